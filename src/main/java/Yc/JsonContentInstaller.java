@@ -10,12 +10,12 @@ import converter.KotlinxJsonConverter;
 
 import kotlin.jvm.functions.Function1;
 
-import http.ContentType;
+import io.ktor.http.ContentType;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import json.Json;
+import kotlinx.serialization.json.Json;
 
 import jsonsupport.ContentSettings;
 

@@ -1,23 +1,23 @@
 package bundle;
 
-import Jc.KSerializer;
-import Jc.UnknownFieldException;
-import Kc.BuiltinSerializersKt;
-import Lc.PrimitiveKind;
-import Lc.SerialDescriptor;
-import Lc.SerialDescriptorsKt;
-import Mc.CompositeDecoder;
-import Mc.CompositeEncoder;
-import Mc.Decoder;
-import Mc.Encoder;
-import Nc.ArrayListSerializer;
-import Nc.BooleanSerializer;
-import Nc.DoubleSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import Nc.GeneratedSerializer;
-import Nc.IntSerializer;
-import Nc.PluginGeneratedSerialDescriptor;
-import Nc.PrimitiveSerialDescriptor;
-import Nc.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -654,7 +654,7 @@ public final class Event {
     /** Serializes an {@link Action} as its JSON key; unknown keys decode to {@link Action#None}. */
     public static final class ActionSerializer implements KSerializer {
         public static final ActionSerializer INSTANCE = new ActionSerializer();
-        public static final PrimitiveSerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("Action", PrimitiveKind.STRING.INSTANCE);
+        public static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("Action", PrimitiveKind.STRING.INSTANCE);
 
         @Override
         public final SerialDescriptor getDescriptor() {

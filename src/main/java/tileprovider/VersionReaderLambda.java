@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import Oc.Json;
+import kotlinx.serialization.json.Json;
 
 /**
  * Deferred loader that reads the source as text and decodes it with the default Json settings.

@@ -1,6 +1,6 @@
 package app.about;
 
-import I2.v_2;
+import androidx.navigation.NavDeepLink;
 
 import kotlin.Unit;
 import kotlin.Pair;
@@ -45,7 +45,7 @@ public final class ActionLambda extends Lambda implements kotlin.jvm.functions.F
                 UiEventSender.send((VersionViewModel) this.target, new UiEvent.OpenSyvevia(SyveviaUseCase.DevSettings.INSTANCE));
                 return Unit.INSTANCE;
             case 1:
-                String uriPattern = ((v_2) this.target).a;
+                String uriPattern = ((NavDeepLink) this.target).getUriPattern();
                 // Returns null when there is no pattern or the parsed URI has no fragment;
                 // otherwise the result pairs the collected argument list with the regex built from
                 // the fragment.
@@ -54,7 +54,7 @@ public final class ActionLambda extends Lambda implements kotlin.jvm.functions.F
                     String fragment = Uri.parse(uriPattern).getFragment();
                     StringBuilder fragRegex = new StringBuilder();
                     Intrinsics.checkNotNull(fragment);
-                    v_2.a(fragment, fragRegex, arrayList);
+                    NavDeepLink.a(fragment, fragRegex, arrayList);
                     String fragRegexString = fragRegex.toString();
                     Intrinsics.checkNotNullExpressionValue(fragRegexString, "fragRegex.toString()");
                     return new Pair(arrayList, fragRegexString);

@@ -3,7 +3,7 @@ package app.bradavio;
 import app.support.IntentLauncher;
 import activity.Result;
 
-import activityresult.ActivityResultLauncherHelper;
+import app.update.ActivityResultLauncherHelper;
 
 import android.content.Intent;
 
@@ -85,14 +85,14 @@ public final class TripsHistoryDetailsScreenKt {
         // Without a passed view model, one is obtained from the current ViewModelStoreOwner.
         if ((defaults & 1) != 0) {
             composerImpl.e(1890788296);
-            ViewModelStoreOwner owner = E2.a_2.a(composerImpl);
+            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            o7.c_2 qualifier = A2.a_2.a(owner, composerImpl);
+            androidx.lifecycle.ViewModelProvider.Factory qualifier = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
             composerImpl.e(1729797275);
             CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel viewModel = E2.b_2.b(TripsHistoryDetailsScreenViewModel.class, owner, qualifier, creationExtras, composerImpl);
+            ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(TripsHistoryDetailsScreenViewModel.class, owner, null, qualifier, creationExtras, composerImpl, 0, 0);
             composerImpl.V(false);
             composerImpl.V(false);
             tripsHistoryDetailsScreenViewModel2 = (TripsHistoryDetailsScreenViewModel) viewModel;
@@ -102,7 +102,7 @@ public final class TripsHistoryDetailsScreenKt {
         // The invoice state is collected as composition state, so each new value recomposes the
         // screen.
         d1_2 invoiceState = E0.d_2.l(tripsHistoryDetailsScreenViewModel2.invoiceStateView, composerImpl);
-        final P8.a_2 launcher = ActivityResultLauncherHelper.rememberLauncher(composerImpl);
+        final P8.a_2 launcher = ActivityResultLauncherHelper.rememberIntentLauncher(composerImpl);
 
         // Hands the entry to the view model whenever the entry id changes.
         @DebugMetadata(c = "de.elnovel.mvgo.presentation.screen.profile.history.sharing.detail.TripsHistoryDetailsScreenKt$TripsHistoryDetailsScreen$1", f = "TripsHistoryDetailsScreen.kt", l = {}, m = "invokeSuspend")

@@ -16,13 +16,13 @@ import java.util.List;
 /**
  * Encodes a Polygon as a list of Coordinate2d, each written as [x, y].
  */
-public final class PolygonSerializer implements KSerializer {
+public final class PolygonSerializer implements KSerializer<Object> {
     public static final PolygonSerializer INSTANCE = new PolygonSerializer();
     /**
      * Builds on Coordinate2dSerializer, which must be initialised first.
      */
-    public static final ArrayListSerializer listSerializer = BuiltinSerializersKt.ListSerializer(Coordinate2d.Companion.serializer());
-    public static final SerialDescriptorImpl descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("net.belteria.common.geo.Polygon", new SerialDescriptor[0], PolygonDescriptorBuilder.INSTANCE);
+    public static final kotlinx.serialization.KSerializer listSerializer = BuiltinSerializersKt.ListSerializer(Coordinate2d.Companion.serializer());
+    public static final kotlinx.serialization.descriptors.SerialDescriptor descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("net.belteria.common.geo.Polygon", new SerialDescriptor[0], PolygonDescriptorBuilder.INSTANCE);
 
     @Override
     public final SerialDescriptor getDescriptor() {

@@ -7,15 +7,15 @@ import app.repository.user.UserSettingsRepository;
  * The state starts from whether the user is logged in when this is created.
  */
 public final class ConsentViewModel extends MainActivityHost implements ConsentController {
-   public final androidx.lifecycle.v_2 enabledState;
-   public final androidx.lifecycle.v_2<Boolean> mutableEnabled;
+   public final androidx.lifecycle.MutableLiveData enabledState;
+   public final androidx.lifecycle.MutableLiveData<Boolean> mutableEnabled;
    public final UserSettingsRepository userRepository;
 
    public ConsentViewModel(UserSettingsRepository userDataRepository) {
       super();
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userDataRepository, "userDataRepository");
       this.userRepository = userDataRepository;
-      this.mutableEnabled = new androidx.lifecycle.v_2<>(Boolean.valueOf(userDataRepository.isLoggedIn()));
+      this.mutableEnabled = new androidx.lifecycle.MutableLiveData<>(Boolean.valueOf(userDataRepository.isLoggedIn()));
       this.enabledState = this.mutableEnabled;
    }
 
@@ -24,7 +24,7 @@ public final class ConsentViewModel extends MainActivityHost implements ConsentC
       // Turning off resets the stored user data before the state changes, so observers never see
       // false while old data is still there.
       this.userRepository.reset();
-      this.mutableEnabled.l(Boolean.FALSE);
+      this.mutableEnabled.setValue(Boolean.FALSE);
       return kotlin.Unit.INSTANCE;
    }
 
@@ -32,20 +32,20 @@ public final class ConsentViewModel extends MainActivityHost implements ConsentC
    public final kotlin.Unit enable() {
       // Turning on clears the cache first so no stale data outlives the change.
       this.userRepository.clearCache();
-      this.mutableEnabled.l(Boolean.TRUE);
+      this.mutableEnabled.setValue(Boolean.TRUE);
       return kotlin.Unit.INSTANCE;
    }
 
    @Override
-   public final androidx.lifecycle.v_2 getEnabledState() {
+   public final androidx.lifecycle.MutableLiveData getEnabledState() {
       return this.enabledState;
    }
 
    @Override
    public final void onActivityReady() {
       // Fills in the state only when it has no value, so a value set by enable or disable is kept.
-      if (this.enabledState.d() == null) {
-         this.mutableEnabled.l(this.userRepository.isLoggedIn());
+      if (this.enabledState.getValue() == null) {
+         this.mutableEnabled.setValue(this.userRepository.isLoggedIn());
       }
 
    }
@@ -57,8 +57,8 @@ public final class ConsentViewModel extends MainActivityHost implements ConsentC
    @Override
    public final void onResume() {
       // Same guard as at activity start.
-      if (this.enabledState.d() == null) {
-         this.mutableEnabled.l(this.userRepository.isLoggedIn());
+      if (this.enabledState.getValue() == null) {
+         this.mutableEnabled.setValue(this.userRepository.isLoggedIn());
       }
 
    }

@@ -77,7 +77,7 @@ public final class LoginNavigatorImpl extends MainActivityHost implements LoginN
    }
 
    @Override
-   public final void handleLoginResult(g.a_2 activityResult, kotlin.jvm.functions.Function1<? super A7.d_2, kotlin.Unit> onSuccess, kotlin.jvm.functions.Function1<? super Result.Error, kotlin.Unit> onError) {
+   public final void handleLoginResult(androidx.activity.result.ActivityResult activityResult, kotlin.jvm.functions.Function1<? super A7.d_2, kotlin.Unit> onSuccess, kotlin.jvm.functions.Function1<? super Result.Error, kotlin.Unit> onError) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activityResult, "activityResult");
       Intent data = activityResult.b;
       Result result;
@@ -177,7 +177,7 @@ public final class LoginNavigatorImpl extends MainActivityHost implements LoginN
 
    @Override
    public final void onPause() {
-      androidx.lifecycle.t_2 liveData = this.environmentService.getEnvironmentLiveData();
+      androidx.lifecycle.LiveData liveData = this.environmentService.getEnvironmentLiveData();
       // Pausing removes the observer. This depends on FunctionObserver equality, which compares
       // the wrapped function references.
       EnvironmentObserverOnPause observer = new EnvironmentObserverOnPause(1, 0, LoginNavigatorImpl.class, this, "onEnvironmentChanged", "onEnvironmentChanged(Lde/elnovel/mvgo/domain/enums/BackendEnvironment;)V");
@@ -186,7 +186,7 @@ public final class LoginNavigatorImpl extends MainActivityHost implements LoginN
 
    @Override
    public final void onResume() {
-      androidx.lifecycle.t_2 liveData = this.environmentService.getEnvironmentLiveData();
+      androidx.lifecycle.LiveData liveData = this.environmentService.getEnvironmentLiveData();
       EnvironmentObserverOnResume observer = new EnvironmentObserverOnResume(1, 0, LoginNavigatorImpl.class, this, "onEnvironmentChanged", "onEnvironmentChanged(Lde/elnovel/mvgo/domain/enums/BackendEnvironment;)V");
       // Resuming registers the observer, so any environment value re-creates the login service.
       liveData.f(new FunctionObserver(observer));

@@ -16,7 +16,7 @@ public final class ActivityResultHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        g.a_2 result = (g.a_2) obj;
+        androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "result");
         qe.a_2.a.b("onActivityResult " + result);
         // Only a result code of -1 triggers the success callback; every other code, including a

@@ -8,18 +8,18 @@ import android.content.Intent;
 
 import de.elnovel.mvgo.presentation.components.location.LocationPermissionHandlerViewModel;
 
-import e.h_2;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
 public final class LocationPermissionHandler extends Lambda implements Function1 {
-    public final h_2<Intent, g.a_2> $launcher;
+    public final ManagedActivityResultLauncher<Intent, androidx.activity.result.ActivityResult> $launcher;
     public final kotlin.jvm.functions.Function0<Unit> $onGranted;
     public final LocationPermissionHandlerViewModel $viewModel;
 
-    public LocationPermissionHandler(LocationPermissionHandlerViewModel viewModel, h_2<Intent, g.a_2> launcher, kotlin.jvm.functions.Function0<Unit> onGranted) {
+    public LocationPermissionHandler(LocationPermissionHandlerViewModel viewModel, ManagedActivityResultLauncher<Intent, androidx.activity.result.ActivityResult> launcher, kotlin.jvm.functions.Function0<Unit> onGranted) {
         this.$viewModel = viewModel;
         this.$launcher = launcher;
         this.$onGranted = onGranted;

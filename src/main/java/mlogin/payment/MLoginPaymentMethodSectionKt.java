@@ -10,9 +10,9 @@ import android.content.Intent;
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.Q_2;
-import androidx.lifecycle.W_2;
-import androidx.lifecycle.i_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import androidx.compose.ui.layout.LayoutKt;
 
@@ -27,7 +27,7 @@ import de.elnovel.mvgo.domain.entity.user.PaymentMethod;
 import de.elnovel.mvgo.domain.enums.MobilityProviderFamilyKt;
 import de.elnovel.mvgo.presentation.components.payment.MLoginPaymentMethodViewModel;
 
-import e.h_2;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import flags.ChangedFlagsUtils;
 
@@ -142,17 +142,17 @@ public final class MLoginPaymentMethodSectionKt {
             current.e(1890788296);
             // Resolving the default view model requires a ViewModelStoreOwner, and composing
             // without one fails here with an exception.
-            W_2 owner = E2.a_2.a(current);
+            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(current, 0);
             if (owner == null) {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
 
-            o7.c_2 factory = A2.a_2.a(owner, current);
+            androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, current, 0);
             current.e(1729797275);
             // Creation extras are taken from the owner only when it provides defaults. Otherwise
             // an empty extras instance is used.
-            D2.a_2 extras = owner instanceof i_2 ? ((i_2) owner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
-            Q_2 created = E2.b_2.b(MLoginPaymentMethodViewModel.class, owner, factory, extras, current);
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(MLoginPaymentMethodViewModel.class, owner, null, factory, extras, current, 0, 0);
             current.V(false);
             current.V(false);
             currentViewModel = (MLoginPaymentMethodViewModel) created;
@@ -162,7 +162,7 @@ public final class MLoginPaymentMethodSectionKt {
          }
 
          current.W();
-         h.d_2 contract = new h.d_2();
+         androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult contract = new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult();
          current.e(1317699130);
          // The result handler is rebuilt only when onSuccess reported changed (slot value 32) or
          // nothing has been remembered yet. Otherwise the cached lambda would keep calling a stale
@@ -177,7 +177,7 @@ public final class MLoginPaymentMethodSectionKt {
 
                @Override
                public final Object invoke(Object value) {
-                  g.a_2 result = (g.a_2) value;
+                  androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) value;
                   kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "result");
                   // The activity's result code is forwarded unchanged to onSuccess.
                   Integer resultCode = result.a;
@@ -193,7 +193,7 @@ public final class MLoginPaymentMethodSectionKt {
          current.V(false);
          // The launcher is registered once per composition position and is shared by both the edit
          // row and the fallback button.
-         h_2 launcher = r5.d_2.k(contract, onResult, current, 8);
+         ManagedActivityResultLauncher launcher = r5.d_2.k(contract, onResult, current, 8);
          SpacerKt.spacerBoth(0.0F, current, 0, 1);
          current.e(-483455358);
          Modifier.Companion modifier = Modifier.Companion;
@@ -249,7 +249,7 @@ public final class MLoginPaymentMethodSectionKt {
                   SpacerKt.spacerColumn(column, 3.0F, content, 48, 0);
                   boolean valid = paymentMethod.getValid();
                   Function1<? super Exception, Unit> errorHandler = onError;
-                  h_2<Intent, g.a_2> resultLauncher = launcher;
+                  ManagedActivityResultLauncher<Intent, androidx.activity.result.ActivityResult> resultLauncher = launcher;
                   MLoginPaymentMethodViewModel model = sectionViewModel;
                   // Validity of the payment method selects the branch. Each branch opens its own
                   // group key, so switching between them replaces the content instead of reusing

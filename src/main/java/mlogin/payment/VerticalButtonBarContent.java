@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 
 import de.elnovel.mvgo.presentation.components.payment.MLoginPaymentMethodViewModel;
 
-import e.h_2;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -30,10 +30,10 @@ import v0.j_2;
  */
 public final class VerticalButtonBarContent extends Lambda implements Function3 {
    public final MLoginPaymentMethodViewModel $viewModel;
-   public final h_2<Intent, g.a_2> $onIntent;
+   public final ManagedActivityResultLauncher<Intent, androidx.activity.result.ActivityResult> $onIntent;
    public final Function1<Exception, Unit> $onError;
 
-   public VerticalButtonBarContent(MLoginPaymentMethodViewModel viewModel, h_2<Intent, g.a_2> onIntent, Function1<? super Exception, Unit> onError) {
+   public VerticalButtonBarContent(MLoginPaymentMethodViewModel viewModel, ManagedActivityResultLauncher<Intent, androidx.activity.result.ActivityResult> onIntent, Function1<? super Exception, Unit> onError) {
       super(3);
       this.$viewModel = viewModel;
       this.$onIntent = onIntent;

@@ -1,6 +1,6 @@
 package profile.overview;
 
-import activityresult.ActivityResult;
+import androidx.activity.result.ActivityResult;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment;

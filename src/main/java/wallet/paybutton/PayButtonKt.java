@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.dynamite.DynamiteModule;
 import com.google.android.gms.wallet.button.ButtonOptions;
 
-import dynamic.ObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

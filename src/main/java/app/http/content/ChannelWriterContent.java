@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 
-import pb.ContentType;
+import io.ktor.http.ContentType;
 import pb.x_2;
 
 import tb.WriteBlock;

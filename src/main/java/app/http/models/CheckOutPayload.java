@@ -1,10 +1,10 @@
 package app.http.models;
 
 import Cc.t_2;
-import Jc.s_2;
-import Nc.G0_2;
-import Nc.I_2;
-import Nc.t0_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+import Nc.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import app.geo.Coordinate;
 import app.geo.CoordinateSerializer;
 import app.pelvarix.RouteRepositoryImpl;
@@ -14,7 +14,7 @@ import beacon.DateTimeSerializer;
 import java.util.Iterator;
 import java.util.List;
 
-@Jc.j_2
+@kotlinx.serialization.Serializable
 public final class CheckOutPayload {
     public final String stop;
     public final String stopId;
@@ -30,9 +30,9 @@ public final class CheckOutPayload {
      * Slots line up with descriptor indexes; only the two list fields need a list wrapper, and the
      * other slots stay null because they use fixed serializers.
      */
-    public static final Jc.c_2<Object>[] childSerializers = new Jc.c_2[]{null, null, new Nc.e_2(CoordinateSerializer.INSTANCE), null, null, null, null, new Nc.e_2(CommonOption.CommonOptionSerializer.INSTANCE)};
+    public static final kotlinx.serialization.KSerializer<Object>[] childSerializers = new kotlinx.serialization.KSerializer[]{null, null, new kotlinx.serialization.internal.ArrayListSerializer(CoordinateSerializer.INSTANCE), null, null, null, null, new kotlinx.serialization.internal.ArrayListSerializer(CommonOption.CommonOptionSerializer.INSTANCE)};
 
-    @Jc.j_2(with = CheckOutTypeSerializer.class)
+    @kotlinx.serialization.Serializable(with = CheckOutType.CheckOutTypeSerializer.class)
     public enum CheckOutType {
         DistinctPosition(0),
         SelectedStopList(1),
@@ -54,31 +54,31 @@ public final class CheckOutPayload {
 
         private static final kotlin.enums.EnumEntries ENTRIES = RouteRepositoryImpl.e(values());
         public static final CheckOutTypeSerializer Companion = new CheckOutTypeSerializer();
-        private static final Lc.e_2 descriptor = Lc.j_2.a("CheckOutType", Lc.d_2.f_2.a);
-        private static final kotlin.Lazy<Jc.c_2<Object>> cachedSerializer = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, () -> CheckOutType.Companion);
+        private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor = kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor("CheckOutType", kotlinx.serialization.descriptors.PrimitiveKind.INT.INSTANCE);
+        private static final kotlin.Lazy<kotlinx.serialization.KSerializer<Object>> cachedSerializer = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, () -> CheckOutType.Companion);
         private final int value;
 
         // Encodes the type as its numeric value rather than its ordinal.
-        public static final class CheckOutTypeSerializer implements Jc.c_2 {
+        public static final class CheckOutTypeSerializer implements kotlinx.serialization.KSerializer<Object> {
             @Override
-            public final Lc.e_2 a() {
+            public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
                 return CheckOutType.descriptor;
             }
 
             @Override
-            public final void b(Mc.e_2 encoder, Object value) {
+            public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
                 CheckOutType checkOutType = (CheckOutType) value;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(checkOutType, "value");
-                encoder.x(checkOutType.getValue());
+                encoder.encodeInt(checkOutType.getValue());
             }
 
             @Override
-            public final CheckOutType c(Mc.d_2 decoder) {
+            public final CheckOutType deserialize(kotlinx.serialization.encoding.Decoder decoder) {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
                 // The wire carries the numeric code, not the ordinal, so codes can have gaps such
                 // as 10, 21 or 31 and new entries can be inserted without shifting existing codes.
-                int code = decoder.p();
+                int code = decoder.decodeInt();
                 Iterator<CheckOutType> it = CheckOutType.getEntries().iterator();
                 CheckOutType next;
                 do {
@@ -94,8 +94,8 @@ public final class CheckOutPayload {
                 return next;
             }
 
-            public final Jc.c_2<CheckOutType> serializer() {
-                return (Jc.c_2) CheckOutType.cachedSerializer.getValue();
+            public final kotlinx.serialization.KSerializer<CheckOutType> serializer() {
+                return (kotlinx.serialization.KSerializer) CheckOutType.cachedSerializer.getValue();
             }
         }
 
@@ -143,69 +143,69 @@ public final class CheckOutPayload {
     }
 
     public static final class Companion {
-        public final Jc.c_2<CheckOutPayload> serializer() {
+        public final kotlinx.serialization.KSerializer<CheckOutPayload> serializer() {
             return PayloadSerializer.INSTANCE;
         }
     }
 
     @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
-    public static final class PayloadSerializer implements I_2 {
+    public static final class PayloadSerializer implements GeneratedSerializer {
         public static final PayloadSerializer INSTANCE = new PayloadSerializer();
-        public static final t0_2 descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
             // Field order here fixes the element indexes 0 to 7 used by the encoder, the decoder
             // and childSerializers; the second argument to m marks the two optional fields.
-            t0_2 desc = new t0_2("net.belteria.cibo.http.models.CheckOut.Payload", INSTANCE, 8);
-            desc.m("Stop", false);
-            desc.m("StopId", false);
-            desc.m("Coord", false);
-            desc.m("TripId", false);
-            desc.m("CheckOutDate", true);
-            desc.m("CheckOutType", false);
-            desc.m("JourneyPlanner", false);
-            desc.m("CommonOptions", true);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("net.belteria.cibo.http.models.CheckOut.Payload", INSTANCE, 8);
+            desc.addElement("Stop", false);
+            desc.addElement("StopId", false);
+            desc.addElement("Coord", false);
+            desc.addElement("TripId", false);
+            desc.addElement("CheckOutDate", true);
+            desc.addElement("CheckOutType", false);
+            desc.addElement("JourneyPlanner", false);
+            desc.addElement("CommonOptions", true);
             descriptor = desc;
         }
 
         @Override
-        public final Lc.e_2 a() {
+        public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final void b(Mc.e_2 encoder, Object value) {
+        public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
             CheckOutPayload payload = (CheckOutPayload) value;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(payload, "value");
-            t0_2 desc = descriptor;
-            Mc.c_2 output = encoder.c(desc);
-            output.h(desc, 0, payload.stop);
-            output.h(desc, 1, payload.stopId);
-            Jc.c_2<Object>[] serializerArr = CheckOutPayload.childSerializers;
-            output.D(desc, 2, serializerArr[2], payload.coord);
-            output.h(desc, 3, payload.tripId);
+            PluginGeneratedSerialDescriptor desc = descriptor;
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
+            output.encodeStringElement(desc, 0, payload.stop);
+            output.encodeStringElement(desc, 1, payload.stopId);
+            kotlinx.serialization.KSerializer<Object>[] serializerArr = CheckOutPayload.childSerializers;
+            output.encodeSerializableElement(desc, 2, serializerArr[2], payload.coord);
+            output.encodeStringElement(desc, 3, payload.tripId);
             // CheckOutDate is optional, so a null date is left out of the output unless the
             // encoder asks for defaults to be written.
-            if (output.i(desc, 4) || payload.checkOutDate != null) {
-                output.F(desc, 4, DateTimeSerializer.instance, payload.checkOutDate);
+            if (output.shouldEncodeElementDefault(desc, 4) || payload.checkOutDate != null) {
+                output.encodeNullableSerializableElement(desc, 4, DateTimeSerializer.instance, payload.checkOutDate);
             }
-            output.D(desc, 5, CheckOutType.Companion, payload.checkOutType);
-            output.D(desc, 6, JourneyPlanner.Companion, payload.journeyPlanner);
+            output.encodeSerializableElement(desc, 5, CheckOutType.Companion, payload.checkOutType);
+            output.encodeSerializableElement(desc, 6, JourneyPlanner.Companion, payload.journeyPlanner);
             // CommonOptions is optional and follows the same rule as CheckOutDate: a null list is
             // omitted unless defaults are requested.
-            if (output.i(desc, 7) || payload.commonOptions != null) {
-                output.F(desc, 7, serializerArr[7], payload.commonOptions);
+            if (output.shouldEncodeElementDefault(desc, 7) || payload.commonOptions != null) {
+                output.encodeNullableSerializableElement(desc, 7, serializerArr[7], payload.commonOptions);
             }
-            output.b(desc);
+            output.endStructure(desc);
         }
 
         @Override
-        public final CheckOutPayload c(Mc.d_2 decoder) {
+        public final CheckOutPayload deserialize(kotlinx.serialization.encoding.Decoder decoder) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
-            t0_2 desc = descriptor;
-            Mc.b_2 input = decoder.c(desc);
-            Jc.c_2<Object>[] serializerArr = CheckOutPayload.childSerializers;
+            PluginGeneratedSerialDescriptor desc = descriptor;
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(desc);
+            kotlinx.serialization.KSerializer<Object>[] serializerArr = CheckOutPayload.childSerializers;
             String stop = null;
             String stopId = null;
             List coord = null;
@@ -221,66 +221,66 @@ public final class CheckOutPayload {
             // Fields may arrive in any order; index -1 ends the object and any index outside 0 to
             // 7 throws.
             while (running) {
-                int index = input.B(desc);
+                int index = input.decodeElementIndex(desc);
                 switch (index) {
                     case -1:
                         running = false;
                         continue;
                     case 0:
-                        stop = input.x(desc, 0);
+                        stop = input.decodeStringElement(desc, 0);
                         mask |= 1;
                         continue;
                     case 1:
-                        stopId = input.x(desc, 1);
+                        stopId = input.decodeStringElement(desc, 1);
                         mask |= 2;
                         continue;
                     case 2:
                         // The previous value is passed in so a repeated key can be merged or
                         // replaced by the list serializer.
-                        coord = (List) input.y(desc, 2, serializerArr[2], coord);
+                        coord = (List) input.decodeSerializableElement(desc, 2, serializerArr[2], coord);
                         mask |= 4;
                         continue;
                     case 3:
-                        tripId = input.x(desc, 3);
+                        tripId = input.decodeStringElement(desc, 3);
                         mask |= 8;
                         continue;
                     case 4:
-                        checkOutDate = (DateTime) input.f(desc, 4, DateTimeSerializer.instance, checkOutDate);
+                        checkOutDate = (DateTime) input.decodeNullableSerializableElement(desc, 4, DateTimeSerializer.instance, checkOutDate);
                         mask |= 16;
                         continue;
                     case 5:
-                        checkOutType = (CheckOutType) input.y(desc, 5, CheckOutType.Companion, checkOutType);
+                        checkOutType = (CheckOutType) input.decodeSerializableElement(desc, 5, CheckOutType.Companion, checkOutType);
                         mask |= 32;
                         continue;
                     case 6:
-                        journeyPlanner = (JourneyPlanner) input.y(desc, 6, JourneyPlanner.Companion, journeyPlanner);
+                        journeyPlanner = (JourneyPlanner) input.decodeSerializableElement(desc, 6, JourneyPlanner.Companion, journeyPlanner);
                         mask |= 64;
                         continue;
                     case 7:
-                        commonOptions = (List) input.f(desc, 7, serializerArr[7], commonOptions);
+                        commonOptions = (List) input.decodeNullableSerializableElement(desc, 7, serializerArr[7], commonOptions);
                         mask |= 128;
                         continue;
                     default:
-                        throw new s_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            input.b(desc);
+            input.endStructure(desc);
             return new CheckOutPayload(mask, stop, stopId, coord, tripId, checkOutDate, checkOutType, journeyPlanner, commonOptions);
         }
 
         @Override
-        public final Jc.c_2<?>[] d() {
-            Jc.c_2<Object> serializer = CheckOutPayload.childSerializers[2];
-            Jc.c_2 nullable = Kc.a_2.b(DateTimeSerializer.instance);
-            Jc.c_2<Object> serializer2 = CheckOutPayload.childSerializers[7];
-            G0_2 stringSerializer = G0_2.a;
+        public final kotlinx.serialization.KSerializer<?>[] childSerializers() {
+            kotlinx.serialization.KSerializer<Object> serializer = CheckOutPayload.childSerializers[2];
+            kotlinx.serialization.KSerializer nullable = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(DateTimeSerializer.instance);
+            kotlinx.serialization.KSerializer<Object> serializer2 = CheckOutPayload.childSerializers[7];
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Nullable wrappers are applied only to the two optional slots, matching the optional
             // flags in the descriptor.
-            return new Jc.c_2[]{stringSerializer, stringSerializer, serializer, stringSerializer, nullable, CheckOutType.Companion, JourneyPlanner.Companion, Kc.a_2.b(serializer2)};
+            return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, serializer, stringSerializer, nullable, CheckOutType.Companion, JourneyPlanner.Companion, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer2)};
         }
     }
 
-    @Jc.j_2(with = JourneyPlannerSerializer.class)
+    @kotlinx.serialization.Serializable(with = JourneyPlanner.JourneyPlannerSerializer.class)
     public enum JourneyPlanner {
         JourneyPlannerResult,
         Implausible,
@@ -288,36 +288,36 @@ public final class CheckOutPayload {
 
         private static final kotlin.enums.EnumEntries ENTRIES = RouteRepositoryImpl.e(values());
         public static final JourneyPlannerSerializer Companion = new JourneyPlannerSerializer();
-        private static final Lc.e_2 descriptor = Lc.j_2.a("JourneyPlanner", Lc.d_2.f_2.a);
-        private static final kotlin.Lazy<Jc.c_2<Object>> cachedSerializer = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, () -> JourneyPlanner.Companion);
+        private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor = kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor("JourneyPlanner", kotlinx.serialization.descriptors.PrimitiveKind.INT.INSTANCE);
+        private static final kotlin.Lazy<kotlinx.serialization.KSerializer<Object>> cachedSerializer = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, () -> JourneyPlanner.Companion);
 
         // Encodes the planner as its ordinal.
-        public static final class JourneyPlannerSerializer implements Jc.c_2 {
+        public static final class JourneyPlannerSerializer implements kotlinx.serialization.KSerializer<Object> {
             @Override
-            public final Lc.e_2 a() {
+            public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
                 return descriptor;
             }
 
             @Override
-            public final void b(Mc.e_2 encoder, Object value) {
+            public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
                 JourneyPlanner journeyPlanner = (JourneyPlanner) value;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(journeyPlanner, "value");
                 // The ordinal is written, so the declaration order of the entries is part of the
                 // wire format.
-                encoder.x(journeyPlanner.ordinal());
+                encoder.encodeInt(journeyPlanner.ordinal());
             }
 
             @Override
-            public final JourneyPlanner c(Mc.d_2 decoder) {
+            public final JourneyPlanner deserialize(kotlinx.serialization.encoding.Decoder decoder) {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
                 // Decoding indexes by ordinal, so reordering or inserting entries changes the
                 // meaning of values already sent; an out-of-range number fails on the list lookup.
-                return JourneyPlanner.getEntries().get(decoder.p());
+                return JourneyPlanner.getEntries().get(decoder.decodeInt());
             }
 
-            public final Jc.c_2<JourneyPlanner> serializer() {
-                return (Jc.c_2) JourneyPlanner.cachedSerializer.getValue();
+            public final kotlinx.serialization.KSerializer<JourneyPlanner> serializer() {
+                return (kotlinx.serialization.KSerializer) JourneyPlanner.cachedSerializer.getValue();
             }
         }
 

@@ -1,14 +1,14 @@
 package app.http.models;
 
-import Jc.s_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import Nc.I_2;
-import Nc.t0_2;
+import Nc.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Internal representation of the payload body.
  */
-@Jc.j_2
+@kotlinx.serialization.Serializable
 public final class ErrorResponse {
 
   /**
@@ -67,22 +67,22 @@ public final class ErrorResponse {
     public Companion() {
     }
 
-    public Jc.c_2<ErrorResponse> serializer() {
+    public kotlinx.serialization.KSerializer<ErrorResponse> serializer() {
       return Serializer.instance;
     }
   }
 
   @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
-  public static final class Serializer implements I_2 {
+  public static final class Serializer implements GeneratedSerializer {
     public static final Serializer instance;
-    public static final t0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     @Override
-    public Object c(Mc.d_2 decoder) {
+    public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
       // Every read goes through this structure decoder, which must be closed with the matching end
       // call after the loop.
-      Mc.b_2 input = decoder.c(descriptor);
+      kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
       boolean reading = true;
       int seenFields = 0;
       ApiError error = null;
@@ -90,7 +90,7 @@ public final class ErrorResponse {
       while(reading) {
         // Index -1 means the input has no more fields; any index above 0 is not part of this
         // descriptor and is rejected.
-        int index = input.B(descriptor);
+        int index = input.decodeElementIndex(descriptor);
         switch (index) {
           case -1: {
             reading = false;
@@ -104,22 +104,22 @@ public final class ErrorResponse {
             break;
           }
           default: {
-            throw new s_2(index);
+            throw new UnknownFieldException(index);
           }
         }
       }
   
-      input.b(descriptor);
+      input.endStructure(descriptor);
       return new ErrorResponse(seenFields, error);
     }
   
     @Override
-    public Jc.c_2<?>[] d() {
-      return new Jc.c_2[]{ApiError.Serializer.instance};
+    public kotlinx.serialization.KSerializer<?>[] childSerializers() {
+      return new kotlinx.serialization.KSerializer[]{ApiError.Serializer.instance};
     }
   
     @Override
-    public Lc.e_2 a() {
+    public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
       return descriptor;
     }
   
@@ -127,22 +127,22 @@ public final class ErrorResponse {
       instance = new Serializer();
       // Declares one element; the serial name "Error" is the wire key, so renaming the Java field
       // does not change the payload.
-      t0_2 builder = new t0_2("net.belteria.cibo.http.models.ErrorResponse", instance, 1);
-      builder.m("Error", false);
+      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("net.belteria.cibo.http.models.ErrorResponse", instance, 1);
+      builder.addElement("Error", false);
       descriptor = builder;
     }
   
     @Override
-    public void b(Mc.e_2 encoder, Object value) {
+    public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
       ErrorResponse response = (ErrorResponse) value;
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "value");
-      t0_2 descriptor = Serializer.descriptor;
-      Mc.c_2 output = encoder.c(descriptor);
+      PluginGeneratedSerialDescriptor descriptor = Serializer.descriptor;
+      kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
       Companion companion = ErrorResponse.Companion;
       // The field is always written since it is required and has no default.
       output.D(descriptor, 0, ApiError.Serializer.instance, response.error);
-      output.b(descriptor);
+      output.endStructure(descriptor);
     }
   }
 }

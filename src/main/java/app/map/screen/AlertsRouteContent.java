@@ -3,7 +3,7 @@ package app.map.screen;
 import app.mobility.alerts.PublicTransportAlertsScreenKt;
 import bottomsheet.BottomSheetState;
 import de.elnovel.mvgo.presentation.screen.map.MapScreenViewModel;
-import I2.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;

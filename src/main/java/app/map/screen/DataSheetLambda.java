@@ -17,7 +17,7 @@ public final class DataSheetLambda extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke(Object entryArg, Object dataArg, Object composerArg, Object changedArg) {
-        I2.h_2 navBackStackEntry = (I2.h_2) entryArg;
+        androidx.navigation.NavBackStackEntry navBackStackEntry = (androidx.navigation.NavBackStackEntry) entryArg;
         EditLocationNavigationData editLocationNavigationData = (EditLocationNavigationData) dataArg;
         v0.j_2 composer = (v0.j_2) composerArg;
         ((Number) changedArg).intValue();

@@ -28,11 +28,11 @@ public final class MapBackStackContent extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object entry, Object item, Object composer, Object changed) {
-        content((I2.h_2) entry, (LocatableMobilityItem) item, (v0.j_2) composer, ((Number) changed).intValue());
+        content((androidx.navigation.NavBackStackEntry) entry, (LocatableMobilityItem) item, (v0.j_2) composer, ((Number) changed).intValue());
         return kotlin.Unit.INSTANCE;
     }
 
-    public final void content(I2.h_2 backStackEntry, LocatableMobilityItem item, v0.j_2 composer, int changed) {
+    public final void content(androidx.navigation.NavBackStackEntry backStackEntry, LocatableMobilityItem item, v0.j_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
 

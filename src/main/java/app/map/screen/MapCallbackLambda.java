@@ -47,7 +47,7 @@ public final class MapCallbackLambda extends kotlin.jvm.internal.Lambda implemen
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((g.a_2) value, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.activity.result.ActivityResult) value, "it");
                 ((kotlin.jvm.functions.Function0) target).invoke();
                 return kotlin.Unit.INSTANCE;
             }

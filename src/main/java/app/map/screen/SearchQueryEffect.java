@@ -12,7 +12,7 @@ import app.service.FullScreenOverlay;
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "de.elnovel.mvgo.presentation.screen.map.MapScreenKt$MapScreen$12$1$3$12$1", f = "MapScreen.kt", l = {}, m = "invokeSuspend")
 public final class SearchQueryEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final I2.h_2 $backStackEntry;
+    public final androidx.navigation.NavBackStackEntry $backStackEntry;
     public final String $query;
     public final MapScreenViewModel $model;
 
@@ -24,7 +24,7 @@ public final class SearchQueryEffect extends kotlin.coroutines.jvm.internal.Susp
         mapScreenViewModel.getClass();
         String query = this.$query;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "query");
-        I2.h_2 backStackEntry = this.$backStackEntry;
+        androidx.navigation.NavBackStackEntry backStackEntry = this.$backStackEntry;
         // Both the query and the entry must be non-null; a null fails here before anything is
         // shown.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "navBackStackEntry");
@@ -47,7 +47,7 @@ public final class SearchQueryEffect extends kotlin.coroutines.jvm.internal.Susp
         return ((SearchQueryEffect) (Object) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
-    public SearchQueryEffect(MapScreenViewModel mapScreenViewModel, String str, I2.h_2 navBackStackEntry, kotlin.coroutines.Continuation<? super SearchQueryEffect> continuation) {
+    public SearchQueryEffect(MapScreenViewModel mapScreenViewModel, String str, androidx.navigation.NavBackStackEntry navBackStackEntry, kotlin.coroutines.Continuation<? super SearchQueryEffect> continuation) {
         super(2, (kotlin.coroutines.Continuation) continuation);
         this.$model = mapScreenViewModel;
         this.$query = str;

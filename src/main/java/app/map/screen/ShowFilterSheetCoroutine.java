@@ -11,9 +11,9 @@ import de.elnovel.mvgo.presentation.screen.map.MapScreenViewModel;
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "de.elnovel.mvgo.presentation.screen.map.MapScreenKt$MapScreen$12$1$3$17$1", f = "MapScreen.kt", l = {}, m = "invokeSuspend")
 public final class ShowFilterSheetCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MapScreenViewModel $viewModel;
-    public final I2.h_2 $backStackEntry;
+    public final androidx.navigation.NavBackStackEntry $backStackEntry;
 
-    public ShowFilterSheetCoroutine(MapScreenViewModel $viewModel, I2.h_2 $backStackEntry, kotlin.coroutines.Continuation<? super ShowFilterSheetCoroutine> completion) {
+    public ShowFilterSheetCoroutine(MapScreenViewModel $viewModel, androidx.navigation.NavBackStackEntry $backStackEntry, kotlin.coroutines.Continuation<? super ShowFilterSheetCoroutine> completion) {
         this.$viewModel = $viewModel;
         this.$backStackEntry = $backStackEntry;
         super( 2,(kotlin.coroutines.Continuation) completion);
@@ -36,7 +36,7 @@ public final class ShowFilterSheetCoroutine extends kotlin.coroutines.jvm.intern
         // Throws if the previous step failed, so nothing is shown after an error.
         kotlin.ResultKt.throwOnFailure($result);
         MapScreenViewModel viewModel = this.$viewModel;
-        I2.h_2 backStackEntry = this.$backStackEntry;
+        androidx.navigation.NavBackStackEntry backStackEntry = this.$backStackEntry;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "navBackStackEntry");
         MobilityItemsFilter it = ((MapScreenState) viewModel.state.value.getValue()).getFilter();
         // With no filter in state, no overlay is shown and the coroutine just completes.

@@ -88,22 +88,22 @@ public final class BookItemCardKt {
         if ((defaults & 0x20) != 0) {
             // no view model passed: obtain it through Hilt
             composerImpl.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composerImpl);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
             // Hilt resolution needs a ViewModelStoreOwner, so calling this card with no owner in
             // composition and no view model argument fails immediately.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
             composerImpl.startReplaceableGroup(1729797275);
             // Owners that supply default creation extras have those extras passed to the factory;
             // all other owners get empty extras.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : CreationExtras.Empty.INSTANCE;
-            ViewModel viewModel = ViewModelKt.viewModel(BookItemInExternalAppCardContentViewModel.class, owner,
-                    factory, extras, composerImpl);
+            ViewModel viewModel = ViewModelKt.viewModel(BookItemInExternalAppCardContentViewModel.class, owner, null,
+                    factory, extras, composerImpl, 0, 0);
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
             resolvedViewModel = (BookItemInExternalAppCardContentViewModel) viewModel;

@@ -25,7 +25,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import launcher.ActivityResultLauncherHelper;
+import app.update.ActivityResultLauncherHelper;
 
 import outlines.MaterializerOutline;
 
@@ -97,18 +97,18 @@ public final class DiscountPackageSectionKt {
                 }
             } else if ((defaults & 2) != 0) {
                 composerImpl.e(1890788296);
-                ViewModelStoreOwner owner = E2.a_2.a(composerImpl);
+                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 // Getting the default view model needs a ViewModelStoreOwner in the composition;
                 // without one the section cannot build and fails at once.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                o7.c_2 factory = A2.a_2.a(owner, composerImpl);
+                androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
                 composerImpl.e(1729797275);
                 // Owners that supply default creation extras pass them on, so factories that read
                 // saved state or arguments still work; other owners get the empty default extras.
-                D2.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
-                viewModel = E2.b_2.b(DiscountPackageSectionViewModel.class, owner, factory, extras, composerImpl);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(DiscountPackageSectionViewModel.class, owner, null, factory, extras, composerImpl, 0, 0);
                 composerImpl.V(false);
                 composerImpl.V(false);
                 dirty &= -897;
@@ -118,7 +118,7 @@ public final class DiscountPackageSectionKt {
             final DiscountPackageSectionViewModel sectionViewModel = discountPackageSectionViewModel;
             // The launcher is remembered at this level, outside the content lambda, so it lives
             // across recompositions of the section body.
-            final ResultLauncher launcher = ActivityResultLauncherHelper.rememberResultLauncher(composerImpl);
+            final ResultLauncher launcher = ActivityResultLauncherHelper.rememberIntentLauncher(composerImpl);
             SectionContainerKt.SectionContainer(scope, SectionUtils.getString4(composerImpl, 2131887122), null, false, null, D0.b_2.b(composerImpl, -991291220, new Function2<Composer, Integer, Unit>() {
                 @Override // kotlin.jvm.functions.Function2
                 public Unit invoke(Composer composer2, Integer num) {

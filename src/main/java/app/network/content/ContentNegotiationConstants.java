@@ -2,7 +2,7 @@ package app.network.content;
 
 import kotlin.collections.SetsKt;
 
-import http.HttpStatusCode;
+import io.ktor.http.HttpStatusCode;
 
 import app.http.content.OutgoingContent;
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import de.elnovel.mvgo.presentation.components.popup.error.PopupErrorPaymentNoAmexViewModel;
 
-import activity.ActivityResultLauncherHelper;
+import app.update.ActivityResultLauncherHelper;
 import app.sticky.section.SectionUtils;
 import flags.ChangedFlagsUtils;
 import popup.MessagePopups;
@@ -43,16 +43,16 @@ public final class PopupErrorPaymentNoAmexKt {
             if ((changed & 1) == 0 || composerImpl.f0()) {
                 if ((defaults & 2) != 0) {
                     composerImpl.e(1890788296);
-                    ViewModelStoreOwner owner = E2.a_2.a(composerImpl);
+                    ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                     // Without an owner no default view model can be made, so failing here is the
                     // only option.
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    o7.c_2 factory = A2.a_2.a(owner, composerImpl);
+                    androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
                     composerImpl.e(1729797275);
-                    D2.a_2 creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
-                    ViewModel createdViewModel = E2.b_2.b(PopupErrorPaymentNoAmexViewModel.class, owner, factory, creationExtras, composerImpl);
+                    androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                    ViewModel createdViewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(PopupErrorPaymentNoAmexViewModel.class, owner, null, factory, creationExtras, composerImpl, 0, 0);
                     composerImpl.V(false);
                     composerImpl.V(false);
                     viewModel = (PopupErrorPaymentNoAmexViewModel) createdViewModel;
@@ -74,13 +74,13 @@ public final class PopupErrorPaymentNoAmexKt {
 
                 @Override
                 public final Object invoke(Object result) {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((g.a_2) result, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.activity.result.ActivityResult) result, "it");
                     // Any activity result, whatever it contains, closes the popup.
                     currentViewModel.dismissPopup();
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            e.h_2 launcher = ActivityResultLauncherHelper.rememberLauncher(new h.d_2(), new ActivityResultHandler(), composerImpl, 8);
+            androidx.activity.compose.ManagedActivityResultLauncher launcher = ActivityResultLauncherHelper.rememberLauncher(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), new ActivityResultHandler(), composerImpl, 8);
             String titleText = SectionUtils.getString4(composerImpl, 2131886525);
             String messageText = SectionUtils.getString4(composerImpl, 2131886524);
             String buttonText = SectionUtils.getString4(composerImpl, 2131886268);
@@ -105,7 +105,7 @@ public final class PopupErrorPaymentNoAmexKt {
                     Intent intent = currentViewModel.intentProvider.createIntent();
                     // A null intent means there is nothing to launch, so the button does nothing.
                     if (intent != null) {
-                        launcher.a(intent);
+                        launcher.launch(intent);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

@@ -2,7 +2,7 @@ package app.profile.navigation;
 
 import androidx.compose.animation.AnimatedContentScope;
 
-import I2.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import v0.Composer;
 

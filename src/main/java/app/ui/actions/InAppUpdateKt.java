@@ -72,7 +72,7 @@ public final class InAppUpdateKt {
                 composer.x();
             } else if (viewModelDefault != 0) {
                 composer.e(1729797275);
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 // A view model cannot be created without a store owner, so this fails at once
                 // instead of handing back an unbound instance.
                 if (owner == null) {
@@ -81,8 +81,8 @@ public final class InAppUpdateKt {
                 // Owners that supply default creation extras pass them on, so saved-state and
                 // application-aware factories keep working. Other owners get empty extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
-                ViewModel created = E2.b_2.c(Reflection.getOrCreateKotlinClass(InAppUpdateViewModel.class), owner, null, null, extras, composer);
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getJavaClass(Reflection.getOrCreateKotlinClass(InAppUpdateViewModel.class)), owner, null, null, extras, composer, 0, 0);
                 composer.V(false);
                 viewModel = (InAppUpdateViewModel) created;
             }
@@ -93,7 +93,7 @@ public final class InAppUpdateKt {
             State<?> deprecationPeriod = Db.d_2.j(viewModel.deprecationPeriod, composer);
             // The launcher is registered during composition so its result callback survives
             // recomposition. The value 56 is the changed mask passed to that call.
-            final e.h_2<g.j_2, g.a_2> launcher = e.c_2.a(new h.e_2(), InAppUpdateResultCallback.INSTANCE, composer, 56);
+            final androidx.activity.compose.ManagedActivityResultLauncher<androidx.activity.result.IntentSenderRequest, androidx.activity.result.ActivityResult> launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartIntentSenderForResult(), InAppUpdateResultCallback.INSTANCE, composer, 56);
             final InAppUpdateViewModel currentViewModel = viewModel;
             Function0<Unit> onButtonClick = new Function0<Unit>() {
                 @Override
@@ -102,12 +102,12 @@ public final class InAppUpdateKt {
                     InAppUpdateViewModel updateViewModel = currentViewModel;
                     Context context = activityContext;
                     Intrinsics.checkNotNullParameter(context, "activityContext");
-                    e.h_2<g.j_2, g.a_2> updateLauncher = launcher;
+                    androidx.activity.compose.ManagedActivityResultLauncher<androidx.activity.result.IntentSenderRequest, androidx.activity.result.ActivityResult> updateLauncher = launcher;
                     Intrinsics.checkNotNullParameter(updateLauncher, "launcher");
                     // The update task is launched in the view model's scope, not the
                     // composition's, so leaving the screen does not cancel a flow that is already
                     // running.
-                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.a(updateViewModel), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new StartUpdateTask(updateViewModel, updateLauncher, context, null));
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(updateViewModel), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new StartUpdateTask(updateViewModel, updateLauncher, context, null));
                     return Unit.INSTANCE;
                 }
             };

@@ -10,9 +10,9 @@ public final class UnitConsumer extends kotlin.jvm.internal.Lambda implements ko
 
     @Override
     public final Object invoke(Object value) {
-        // The cast throws ClassCastException for an argument that is not a g.a_2, before the "it"
+        // The cast throws ClassCastException for an argument that is not a androidx.activity.result.ActivityResult, before the "it"
         // check runs.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((g.a_2) value, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.activity.result.ActivityResult) value, "it");
         return Unit.INSTANCE;
     }
 
