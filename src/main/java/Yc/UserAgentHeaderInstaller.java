@@ -15,7 +15,7 @@ import beacon.PlatformServices;
 import kotlin.jvm.functions.Function1;
 
 import http.HeaderConstants;
-import http.HeadersBuilder;
+import io.ktor.http.HeadersBuilder;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -2,7 +2,7 @@ package bottomsheet;
 
 import O0.f0_2;
 
-import X.t_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import kotlin.Unit;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.theme.U_2;
-import app.theme.V_2;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Content for an AnimatedVisibility: a filter icon tinted with the theme colour.
@@ -26,11 +26,11 @@ public final class AnimatedIconContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        t_2 animatedVisibilityScope = (t_2) obj;
+        AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
         v0.j_2 composer = (v0.j_2) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-        long tint = ((U_2) composer.C(V_2.a_6)).a;
+        long tint = U_2.a(composer.C(ColorSchemeKt.getLocalColorScheme()));
 
         // Passing 1 as the defaults mask leaves the modifier at its default.
         IconSizes.extraSmallIcon(null, new f0_2(tint), R.drawable.baseline_filter_24, composer, 0, 1);

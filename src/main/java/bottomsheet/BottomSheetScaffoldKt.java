@@ -1,6 +1,6 @@
 package bottomsheet;
 
-import O0.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import Y.d0_2;
 
@@ -11,23 +11,23 @@ import kotlin.collections.MapsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 
-import a0.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 
-import b1.Measurable;
-import b1.MeasurePolicy;
-import b1.MeasureResult;
-import b1.MeasureScope;
-import b1.Placeable;
-import b1.t_2;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.LayoutKt;
 
-import d0.r_2;
-import d0.w0_2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import d1.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
-import e1.g0_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import e1.x0_2;
 
 import java.util.List;
@@ -53,7 +53,7 @@ import v0.q0_2;
  * driven by the offset held in the given BottomSheetState.
  */
 public final class BottomSheetScaffoldKt {
-    public static final void BottomSheetScaffold(androidx.compose.ui.Modifier modifier, final BottomSheetState state, final Shape sheetShape, final kotlin.jvm.functions.Function3<? super w0_2, ? super Composer, ? super Integer, Unit> backdropContent, final kotlin.jvm.functions.Function3<? super r_2, ? super Composer, ? super Integer, Unit> sheetContent, Composer composer, final int changed, final int defaults) {
+    public static final void BottomSheetScaffold(androidx.compose.ui.Modifier modifier, final BottomSheetState state, final Shape sheetShape, final kotlin.jvm.functions.Function3<? super PaddingValues, ? super Composer, ? super Integer, Unit> backdropContent, final kotlin.jvm.functions.Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> sheetContent, Composer composer, final int changed, final int defaults) {
         int dirty;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetShape, "sheetShape");
@@ -100,7 +100,7 @@ public final class BottomSheetScaffoldKt {
             if (modifierDefault != 0) {
                 // Replace the default modifier only after the skip check, so a skipped call never
                 // touches it.
-                modifier = androidx.compose.ui.Modifier.Companion.a;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
             final class ConstrainedContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 public ConstrainedContent() {
@@ -109,7 +109,7 @@ public final class BottomSheetScaffoldKt {
 
                 @Override // lc.Function3
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                    d0.o_2 boxScope = (d0.o_2) scopeArg;
+                    androidx.compose.foundation.layout.BoxWithConstraintsScope boxScope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) scopeArg;
                     Composer innerComposer = (Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
@@ -120,12 +120,12 @@ public final class BottomSheetScaffoldKt {
                         BottomSheetState sheetState = state;
                         SheetNestedScrollConnection nestedScrollConnection = sheetState.nestedScrollConnection;
                         Pair[] anchorPairs = new Pair[3];
-                        e1_2 localDensity = g0_2.e_4;
+                        e1_2 localDensity = CompositionLocalsKt.getLocalDensity();
                         // Converts the box's max height from dp to px, because the swipe anchors
                         // and the offset are in pixels.
                         float heightPx = ((z1.c_2) innerComposer.C(localDensity)).D0(boxScope.f());
 
-                        androidx.compose.ui.Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.ui.Modifier.Companion.a, nestedScrollConnection, null);
+                        androidx.compose.ui.Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.ui.Modifier.Companion, nestedScrollConnection, null);
                         Orientation orientation = Orientation.Vertical;
                         // Swipe anchors in px: expanded at the top, open at 45% and collapsed at 90% of the height.
                         Float expandedAnchor = 0.0F;
@@ -174,7 +174,7 @@ public final class BottomSheetScaffoldKt {
                 }
             }
             // Only the modifier's flag slot is passed on; 3072 marks the content lambda as static.
-            d0.n_2.a(modifier, null, false, D0.b_2.b(activeComposer, 614316102, new ConstrainedContent()), activeComposer, (dirty & 14) | 3072, 6);
+            androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(modifier, null, false, D0.b_2.b(activeComposer, 614316102, new ConstrainedContent()), activeComposer, (dirty & 14) | 3072, 6);
         }
         v0.w0_2 scope = activeComposer.Z();
         if (scope != null) {
@@ -190,8 +190,8 @@ public final class BottomSheetScaffoldKt {
                     ((Number) changedArg).intValue();
                     // Setting bit 1 forces this restart to recompose instead of skipping.
                     int updatedChanged = D7.a_2.g(changed | 1);
-                    kotlin.jvm.functions.Function3<? super w0_2, ? super Composer, ? super Integer, Unit> backdrop = backdropContent;
-                    kotlin.jvm.functions.Function3<? super r_2, ? super Composer, ? super Integer, Unit> sheet = sheetContent;
+                    kotlin.jvm.functions.Function3<? super PaddingValues, ? super Composer, ? super Integer, Unit> backdrop = backdropContent;
+                    kotlin.jvm.functions.Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> sheet = sheetContent;
                     BottomSheetScaffoldKt.BottomSheetScaffold(recomposeModifier, state, sheetShape, backdrop, sheet, restartComposer, updatedChanged, defaults);
                     return Unit.INSTANCE;
                 }
@@ -264,12 +264,12 @@ public final class BottomSheetScaffoldKt {
             MeasurePolicy measurePolicy = (MeasurePolicy) policy;
             activeComposer.V(false);
             activeComposer.e(-1323940314);
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             int compositeKeyHash = activeComposer.P;
             q0_2 localMap = activeComposer.Q();
-            d1.e_2.A.getClass();
-            e_2$a nodeConstructor = d1.e_2.a_2.b_5;
-            D0.a_2 materializer = t_2.b(companion);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            D0.a_2 materializer = LayoutKt.modifierMaterializerOf(companion);
             if (!(activeComposer.a instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;
@@ -280,9 +280,9 @@ public final class BottomSheetScaffoldKt {
             } else {
                 activeComposer.B();
             }
-            h1_2.a(measurePolicy, d1.e_2.a_2.g_4, activeComposer);
-            h1_2.a(localMap, d1.e_2.a_2.f_4, activeComposer);
-            e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
+            h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), activeComposer);
+            h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), activeComposer);
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only when a node is being inserted or the stored
             // hash differs.
             if (activeComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(activeComposer.f(), Integer.valueOf(compositeKeyHash))) {

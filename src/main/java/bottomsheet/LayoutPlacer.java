@@ -2,7 +2,7 @@ package bottomsheet;
 
 import kotlin.Unit;
 
-import b1.Placeable;
+import androidx.compose.ui.layout.Placeable;
 
 import v0.State;
 

@@ -4,22 +4,22 @@ import O0.I0_2;
 
 import kotlin.Unit;
 
-import d0.r_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import app.theme.U3_2;
 import app.theme.U_2;
-import app.theme.V_2;
+import androidx.compose.material3.ColorSchemeKt;
 
 public final class ShapedSurfaceContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final androidx.compose.ui.g_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final I0_2 $shape;
-    public final kotlin.jvm.functions.Function3<r_2, v0.j_2, Integer, Unit> $content;
+    public final kotlin.jvm.functions.Function3<ColumnScope, v0.j_2, Integer, Unit> $content;
 
-    public ShapedSurfaceContent(androidx.compose.ui.g_2 $modifier, I0_2 $shape, kotlin.jvm.functions.Function3<? super r_2, ? super v0.j_2, ? super Integer, Unit> $content) {
+    public ShapedSurfaceContent(androidx.compose.ui.Modifier $modifier, I0_2 $shape, kotlin.jvm.functions.Function3<? super ColumnScope, ? super v0.j_2, ? super Integer, Unit> $content) {
         super(2);
         this.$modifier = $modifier;
         this.$shape = $shape;
-        this.$content = (kotlin.jvm.functions.Function3<r_2, v0.j_2, Integer, Unit>) $content;
+        this.$content = (kotlin.jvm.functions.Function3<ColumnScope, v0.j_2, Integer, Unit>) $content;
     }
 
     @Override
@@ -30,9 +30,9 @@ public final class ShapedSurfaceContent extends kotlin.jvm.internal.Lambda imple
         } else {
             // Fills the full width, clips to the theme shape, then swallows pointer input so taps
             // do not fall through the sheet.
-            androidx.compose.ui.g_2 modifier = androidx.compose.ui.layout.c_2.a(Ab.b_2.f(androidx.compose.foundation.layout.g_2.e(this.$modifier,
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.layout.c_2.a(Ab.b_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(this.$modifier,
                     1.0F), theme.Dimens.shape, null, false, 30), NoOpPointerHandler.INSTANCE);
-            long color = ((U_2) composer2.C(V_2.a_6)).p;
+            long color = U_2.p(composer2.C(ColorSchemeKt.getLocalColorScheme()));
             float elevation = 0;
             D0.a_2 content = D0.b_2.b(composer2, 1272028191, new ColumnContent(this.$content));
             // Elevation is 0 for both values, so the surface draws no shadow. The content is

@@ -51,17 +51,17 @@ public final class ChargingStationPlaceholderKt {
                 if ((defaults & 1) != 0) {
                     // No model passed in: obtain one from the current ViewModelStoreOwner.
                     restartComposer.e(1890788296);
-                    ViewModelStoreOwner current = E2.a_2.a(restartComposer);
+                    ViewModelStoreOwner current = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
                     if (current == null) {
                         // With no owner there is nowhere to keep the model, so composing fails
                         // here.
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    o7.c_2 factory = A2.a_2.a(current, restartComposer);
+                    androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(current, restartComposer, 0);
                     restartComposer.e(1729797275);
                     // Owners with a default factory supply their own creation extras. Other owners
                     // get the fixed fallback.
-                    ViewModel viewModel = E2.b_2.b(PopupReportChargingStationProblemViewModel.class, current, factory, current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b, restartComposer);
+                    ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(PopupReportChargingStationProblemViewModel.class, current, null, factory, current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, restartComposer, 0, 0);
                     restartComposer.V(false);
                     restartComposer.V(false);
                     popupReportChargingStationProblemViewModel2 = (PopupReportChargingStationProblemViewModel) viewModel;
@@ -79,7 +79,7 @@ public final class ChargingStationPlaceholderKt {
                 if ((((Number) flags).intValue() & 11) == 2 && innerComposer.u()) {
                     innerComposer.x();
                 } else {
-                    LayoutsKt.weightedBox(androidx.compose.foundation.layout.f_2.j(androidx.compose.ui.g_2.a_2.a, 0.0f, ThemeTokens.spacing * 2, 0.0f, 0.0f, 13), null, 0.0f, D0.b_2.b(innerComposer, -1158907425, new ReportProblemButtons(popupReportChargingStationProblemViewModel3, launcher)), innerComposer, 3078, 6);
+                    LayoutsKt.weightedBox(androidx.compose.foundation.layout.f_2.j(androidx.compose.ui.Modifier.Companion, 0.0f, ThemeTokens.spacing * 2, 0.0f, 0.0f, 13), null, 0.0f, D0.b_2.b(innerComposer, -1158907425, new ReportProblemButtons(popupReportChargingStationProblemViewModel3, launcher)), innerComposer, 3078, 6);
                 }
                 return kotlin.Unit.INSTANCE;
             }), restartComposer, 100663296, 254);

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 
 import app.ui.button3.SecondaryButtonKt;
 
-import d0.r_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.mobilityitem.chargingstation.PopupReportChargingStationProblemViewModel;
 
@@ -36,7 +36,7 @@ public final class ReportProblemButtons extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        r_2 scope = (r_2) scopeArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
         j_2 composer = (j_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$VerticalButtonBar");
@@ -49,12 +49,12 @@ public final class ReportProblemButtons extends Lambda implements Function3 {
             Modifier.Companion modifier = Modifier.Companion;
             PopupReportChargingStationProblemViewModel viewModel;
             IntentLauncher intentLauncher;
-            SecondaryButtonKt.SecondaryButton(androidx.compose.foundation.layout.g_2.e(modifier, 1.0F),
+            SecondaryButtonKt.SecondaryButton(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                     SectionUtils.getString4(composer, 2131886364), null,
                     new OpenReportLinkAction(viewModel = model, phoneNumber, intentLauncher = this.launcher),
                     composer, 6, 4);
             String recipient = SectionUtils.getString4(composer, 2131886366);
-            SecondaryButtonKt.SecondaryButton(androidx.compose.foundation.layout.g_2.e(modifier, 1.0F),
+            SecondaryButtonKt.SecondaryButton(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                     SectionUtils.getString4(composer, 2131886365), null,
                     new SendProblemEmailAction(viewModel, recipient, intentLauncher), composer, 6, 4);
         }

@@ -1,6 +1,6 @@
 package dialog;
 
-import O0.y0_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -16,7 +16,7 @@ import app.ui.navigation.TicketStyles;
 
 import kotlin.coroutines.Continuation;
 
-import d0.x0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -51,7 +51,7 @@ public final class AgbModalKt {
         v0.k restartComposer = composer.q(-1187472233);
         // The body is rebuilt unless the changed flags are zero and the composer allows skipping.
         if (changed != 0 || !restartComposer.u()) {
-            final Context context = (Context) restartComposer.C(AndroidCompositionLocals_androidKt.b_5);
+            final Context context = (Context) restartComposer.C(AndroidCompositionLocals_androidKt.getLocalContext());
             final class OpenHandyTicketTerms extends Lambda implements Function0 {
                 public OpenHandyTicketTerms() {
                     super(0);
@@ -151,7 +151,7 @@ public final class AgbModalKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
-                    d0.r_2 BottomSheetLayout = (d0.r_2) obj;
+                    androidx.compose.foundation.layout.ColumnScope BottomSheetLayout = (androidx.compose.foundation.layout.ColumnScope) obj;
                     v0.j_2 sheetComposer = (v0.j_2) obj2;
                     int changedFlags = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(BottomSheetLayout, "$this$BottomSheetLayout");
@@ -159,8 +159,8 @@ public final class AgbModalKt {
                     // and the composer allows skipping.
                     if ((changedFlags & 81) != 16 || !sheetComposer.u()) {
                         // The sheet background uses the theme's sheetBackground color.
-                        androidx.compose.ui.g_2 modifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.c_2.b(androidx.compose.ui.g_2.a_2.a,
-                                TicketStyles.ticketColors(sheetComposer).sheetBackground, y0_2.a), 0.0F, 0.0F, 0.0F, 32, 7);
+                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.c_2.b(androidx.compose.ui.Modifier.Companion,
+                                TicketStyles.ticketColors(sheetComposer).sheetBackground, RectangleShapeKt.getRectangleShape()), 0.0F, 0.0F, 0.0F, 32, 7);
                         MenuComponents.MenuItems(menuItems, modifier, 10, sheetComposer, 384, 0);
                     } else {
                         sheetComposer.x();
@@ -171,7 +171,7 @@ public final class AgbModalKt {
             D0.a_2 sheetContent = D0.b_2.b(restartComposer, 1211653369, new MenuSheetContent());
             float zero = 0;
             // All four insets are zero.
-            BottomSheetKt.BottomSheetLayout(content, sheetContent, new x0_2(zero, zero, zero, zero), null, restartComposer, 438, 8);
+            BottomSheetKt.BottomSheetLayout(content, sheetContent, new d0.x0_2(zero, zero, zero, zero), null, restartComposer, 438, 8);
         } else {
             restartComposer.x();
         }

@@ -23,16 +23,16 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import measure.MeasurePolicy;
-import measure.Materializer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
-import foundation.Arrangement;
-import foundation.ColumnArrangement;
-import foundation.ColumnScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import foundation.ScopeReceiver;
 import foundation.TrackingPointerInput;
 
-import node.ComposeNodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import de.elnovel.mvgo.domain.entity.MobilityItem;
 import de.elnovel.mvgo.domain.entity.booking.Booking;
@@ -111,7 +111,7 @@ import lambdas.ComposableLambdaKt;
 import align.AlignmentDefaults;
 import align.AlignmentTypes;
 
-import activity.BackHandlerKt;
+import androidx.activity.compose.BackHandlerKt;
 
 import kotlinx.coroutines.BuildersKt;
 import helpers.InsetsHelper;
@@ -120,11 +120,11 @@ import effects.LifecycleEffect;
 
 import flags.ChangedFlagsUtils;
 
-import viewmodels.ViewModelLoader;
-import viewmodels.ViewModelLocals;
-import factories.ViewModelFactories;
-import di.ViewModelFactory;
-import extras.ViewModelExtras;
+// import viewmodels.ViewModelLoader; (written out in full below)
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Composable screens for the feedback overlay. Each method threads a Composer and a "changed" bit
@@ -155,7 +155,7 @@ public final class FeedbackOverlayKt {
             // The state is read once per composition. Every lambda below closes over this same
             // instance, not a fresh read.
             final FeedbackOverlayState state = (FeedbackOverlayState) viewModel.stateHolder.state.getValue();
-            final Context context = (Context) composerImpl.C(AndroidCompositionLocals_androidKt.LocalContext);
+            final Context context = (Context) composerImpl.C(AndroidCompositionLocals_androidKt.getLocalContext());
             MobilityItem mobilityItem = state.getMobilityItem();
             // Shared by the system back handler and the top bar's close button, so both go through
             // the same draft check.
@@ -202,24 +202,24 @@ public final class FeedbackOverlayKt {
             // The title depends only on the mode. PROFILE has its own title, and every other mode
             // shares the other one.
             int titleRes = mode == profile ? 2131886601 : 2131886763;
-            Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
-            TopAppBarKt.TopAppBar(androidx.compose.foundation.layout.g_2.e(modifier, 1.0f), SectionUtils.getString(composerImpl, titleRes), false, null, null, closeAction, composerImpl, 6, 28);
+            Modifier.Companion modifier = Modifier.Companion;
+            TopAppBarKt.TopAppBar(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), SectionUtils.getString(composerImpl, titleRes), false, null, null, closeAction, composerImpl, 6, 28);
             // Insets padding is applied first, then the theme padding, so the content clears the
             // system bars before the spacing is added.
             Modifier scrollModifier = InsetsHelper.windowInsetsPadding(modifier, InsetsHelper.getInsets(composerImpl), false, 14);
             float padding = ThemeDimens.padding;
             Modifier paddedModifier = androidx.compose.foundation.layout.f_2.f(scrollModifier, padding);
             AlignmentTypes.Horizontal horizontal = AlignmentDefaults.Values.contentHorizontal;
-            Arrangement.j vertical = Arrangement.c;
+            Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
             // The groups opened from here to endColumnGroups at the end form the Column layout
             // node. Their open and close order must stay balanced.
             composerImpl.e(-483455358);
-            MeasurePolicy measurePolicy = ColumnArrangement.measurePolicy(vertical, horizontal, composerImpl);
+            MeasurePolicy measurePolicy = d0.q_2.a(vertical, horizontal, composerImpl);
             composerImpl.e(-1323940314);
             int keyHash = composerImpl.P;
             ComposerState localMap = composerImpl.Q();
-            androidx.compose.ui.node.e_2.a nodeConstructor = ComposeNodeFactory.Companion.constructor;
-            ComposableLambdaImpl materializer = Materializer.materializerOf(paddedModifier);
+            kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(paddedModifier);
             // The node can only be emitted into an applier of the expected type. Any other applier
             // throws before anything is inserted.
             if (!(composerImpl.a instanceof ApplierHost)) {
@@ -234,9 +234,9 @@ public final class FeedbackOverlayKt {
             } else {
                 composerImpl.B();
             }
-            ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.measurePolicySetter, composerImpl);
-            ComposerSetter.set(localMap, ComposeNodeFactory.Companion.localMapSetter, composerImpl);
-            ComposeNodeFactory.Companion.SetMeasurePolicy setMeasurePolicy = ComposeNodeFactory.Companion.keyHashSetter;
+            ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            ComposerSetter.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the stored value.
             // This avoids redundant updates on recomposition.
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(keyHash))) {
@@ -441,20 +441,20 @@ public final class FeedbackOverlayKt {
         FeedbackOverlayViewModel resolvedViewModel;
         if ((defaults & 16) != 0) {
             composerImpl.e(1890788296);
-            ViewModelStoreOwner owner = ViewModelLocals.currentOwner(composerImpl);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
             // Without an owner no view model can be created. This fails fast with the same message
             // the lifecycle library uses.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            ViewModelFactory factory = ViewModelFactories.create(owner, composerImpl);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
             composerImpl.e(1729797275);
             // Owners with a default factory supply their creation extras. Other owners get empty
             // extras.
-            ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : ViewModelExtras.Defaults.empty;
-            ViewModel created = ViewModelLoader.viewModel(FeedbackOverlayViewModel.class, owner, factory, extras, composerImpl);
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(FeedbackOverlayViewModel.class, owner, null, factory, extras, composerImpl, 0, 0);
             composerImpl.V(false);
             composerImpl.V(false);
             resolvedViewModel = (FeedbackOverlayViewModel) created;
@@ -530,14 +530,14 @@ public final class FeedbackOverlayKt {
             }
         }, composerImpl, 0);
         // Fills the full height and keeps clear of the navigation bar and the keyboard.
-        Modifier rootModifier = ModifierHelper.imePadding(ModifierHelper.navigationBarsPadding(androidx.compose.foundation.layout.g_2.d(Modifier.Companion.$$INSTANCE, 1.0f)));
+        Modifier rootModifier = ModifierHelper.imePadding(ModifierHelper.navigationBarsPadding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f)));
         composerImpl.e(-483455358);
-        MeasurePolicy measurePolicy = ColumnArrangement.measurePolicy(Arrangement.c, AlignmentDefaults.Values.rootHorizontal, composerImpl);
+        MeasurePolicy measurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), AlignmentDefaults.Values.rootHorizontal, composerImpl);
         composerImpl.e(-1323940314);
         int keyHash = composerImpl.P;
         ComposerState localMap = composerImpl.Q();
-        androidx.compose.ui.node.e_2.a nodeConstructor = ComposeNodeFactory.Companion.constructor;
-        ComposableLambdaImpl materializer = Materializer.materializerOf(rootModifier);
+        kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+        ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(rootModifier);
         if (!(composerImpl.a instanceof ApplierHost)) {
             ComposeErrors.invalidApplier();
             throw null;
@@ -548,9 +548,9 @@ public final class FeedbackOverlayKt {
         } else {
             composerImpl.B();
         }
-        ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.measurePolicySetter, composerImpl);
-        ComposerSetter.set(localMap, ComposeNodeFactory.Companion.localMapSetter, composerImpl);
-        ComposeNodeFactory.Companion.SetMeasurePolicy setMeasurePolicy = ComposeNodeFactory.Companion.keyHashSetter;
+        ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+        ComposerSetter.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(keyHash))) {
             HashingKt.emitKeyedGroup(keyHash, composerImpl, keyHash, setMeasurePolicy);
         }
@@ -703,7 +703,7 @@ public final class FeedbackOverlayKt {
             if (fillHeightDefault != 0) {
                 fillHeight = true;
             }
-            Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             if (fillHeight) {
                 scopeReceiver.weight(modifier, 1.0f, true);
             }
@@ -712,14 +712,14 @@ public final class FeedbackOverlayKt {
             // Uses twice the theme padding around this panel, where the form above uses it once.
             Modifier paddedModifier = androidx.compose.foundation.layout.f_2.f(scrollModifier, 2 * padding);
             AlignmentTypes.Horizontal horizontal = AlignmentDefaults.Values.contentHorizontal;
-            Arrangement.b vertical = Arrangement.e;
+            Arrangement.HorizontalOrVertical vertical = Arrangement.INSTANCE.getCenter();
             composerImpl.e(-483455358);
-            MeasurePolicy measurePolicy = ColumnArrangement.measurePolicy(vertical, horizontal, composerImpl);
+            MeasurePolicy measurePolicy = d0.q_2.a(vertical, horizontal, composerImpl);
             composerImpl.e(-1323940314);
             int keyHash = composerImpl.P;
             ComposerState localMap = composerImpl.Q();
-            androidx.compose.ui.node.e_2.a nodeConstructor = ComposeNodeFactory.Companion.constructor;
-            ComposableLambdaImpl materializer = Materializer.materializerOf(paddedModifier);
+            kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(paddedModifier);
             if (!(composerImpl.a instanceof ApplierHost)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -730,9 +730,9 @@ public final class FeedbackOverlayKt {
             } else {
                 composerImpl.B();
             }
-            ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.measurePolicySetter, composerImpl);
-            ComposerSetter.set(localMap, ComposeNodeFactory.Companion.localMapSetter, composerImpl);
-            ComposeNodeFactory.Companion.SetMeasurePolicy setMeasurePolicy = ComposeNodeFactory.Companion.keyHashSetter;
+            ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            ComposerSetter.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(keyHash))) {
                 HashingKt.emitKeyedGroup(keyHash, composerImpl, keyHash, setMeasurePolicy);
             }

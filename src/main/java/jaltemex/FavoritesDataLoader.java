@@ -2,7 +2,7 @@ package jaltemex;
 
 import kotlin.Unit;
 
-import foundation.ClickableNode;
+import androidx.compose.foundation.ClickableNode;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptyList;

@@ -11,18 +11,18 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import measure.LayoutMaterializer;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import flags.ChangedFlagsUtils;
 
 import foundation.ListScrollController;
 
-import layout.Arrangement;
-import layout.ColumnArrangement;
-import layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import node.ComposeNodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import de.elnovel.mvgo.domain.entity.routing.TravelFavorite;
 import de.elnovel.mvgo.domain.entity.routing.poisearch.Favorite;
@@ -53,18 +53,18 @@ import runtime.ComposerSetter;
 import runtime.CompositionLocals;
 import runtime.ScopeUpdateRecord;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 import app.labels.TopAppBarKt;
 import jaltemex.BackPressHandler;
 import composable.ComposableLambda;
 import effects.LifecycleEffects;
-import extras.CreationExtras;
-import factories.ViewModelFactories;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 import helpers.ScrollModifiers;
-import providers.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 import app.sticky.section.SectionUtils;
-import viewmodels.LocalViewModelStoreOwner;
-import viewmodels.ViewModelFunctions;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import kotlin.Unit;
 
@@ -104,20 +104,20 @@ public final class JalteMexScreenKt {
                 jalteMexScreenViewModel = viewModel;
             } else if ((i2 & 1) != 0) {
                 composerImpl.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composerImpl);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 // The screen cannot work without a store owner, so composition fails fast rather
                 // than building a view model with no owner.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = ViewModelFactories.create(owner, composerImpl);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
                 composerImpl.startReplaceableGroup(1729797275);
                 // Owners without a default factory contribute no creation extras, so the empty
                 // instance is used.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                ViewModel model = ViewModelFunctions.viewModel(JalteMexScreenViewModel.class, owner, factory, extras, composerImpl);
+                ViewModel model = ViewModelKt.viewModel(JalteMexScreenViewModel.class, owner, null, factory, extras, composerImpl, 0, 0);
                 // Two ends close the two replaceable groups opened for the view-model lookup,
                 // innermost first; the counts must stay matched or the slot table is corrupted.
                 composerImpl.end(false);
@@ -165,14 +165,14 @@ public final class JalteMexScreenKt {
             ListScrollController scrollController = ScrollModifiers.rememberScrollController(composerImpl);
             // Full-width column that scrolls as a whole, so both favourite sections scroll
             // together rather than each scrolling on its own.
-            Modifier modifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.g_2.e(Modifier.Companion, 1.0f), scrollController, false, 14);
+            Modifier modifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), scrollController, false, 14);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnArrangement.measurePolicy(Arrangement.DEFAULT_VERTICAL, Alignment.Companion.DEFAULT_HORIZONTAL, composerImpl);
+            MeasurePolicy measurePolicy = d0.q_2.a(Arrangement.DEFAULT_VERTICAL, Alignment.Companion.DEFAULT_HORIZONTAL, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int i6 = composerImpl.compoundKeyHash;
             CompositionLocals locals = composerImpl.currentCompositionLocalMap();
-            androidx.compose.ui.node.e_2.a nodeConstructor = ComposeNodeFactory.Companion.CONSTRUCTOR;
-            ComposableLambda materializer = LayoutMaterializer.materializerOf(modifier);
+            kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            ComposableLambda materializer = LayoutKt.modifierMaterializerOf(modifier);
             // The column node can only be emitted into a layout-node tree; any other applier
             // aborts composition here.
             if (!(composerImpl.applier instanceof ApplierHost)) {
@@ -187,9 +187,9 @@ public final class JalteMexScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.SET_MEASURE_POLICY, composerImpl);
-            ComposerSetter.set(locals, ComposeNodeFactory.Companion.SET_COMPOSITION_LOCALS, composerImpl);
-            ComposeNodeFactory.Companion.CompositeKeySetter keySetter = ComposeNodeFactory.Companion.SET_COMPOSITE_KEY_HASH;
+            ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            ComposerSetter.set(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            kotlin.jvm.functions.Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key hash is written only when inserting or when it differs from the
             // remembered one, so unchanged recompositions do no extra work.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i6))) {

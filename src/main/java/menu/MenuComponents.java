@@ -5,26 +5,26 @@ import java.util.Locale;
 
 import D.u0_2;
 import D0.ComposableLambdaImpl;
-import I0.Alignment;
+import androidx.compose.ui.Alignment;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
-import b1.LayoutKt;
-import b1.MeasurePolicy;
-import d0.Arrangement;
-import d0.BoxKt;
-import d0.ColumnKt;
-import d1.ComposeUiNode;
-import d1.e_2$a_2$a;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 import de.elnovel.syvevia.model.MenuItem;
-import e0.LazyDslKt;
-import e0.LazyListScope;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import app.theme.DividerKt;
-import app.theme.TextKt;
+import app.theme.t1_2;
+import app.theme.J4_2;
 import app.ui.navigation.TicketStyles;
 import app.immutable.P7_2;
 import unnamed.AppStartupHelper;
@@ -48,14 +48,14 @@ public final class MenuComponents {
         ComposerImpl $composer2 = $composer.q(2080205555);
         Modifier modifier2;
         if ((i & 2) != 0) {
-            modifier2 = Modifier.Companion.a;
+            modifier2 = Modifier.Companion;
         } else {
             modifier2 = modifier;
         }
         if ((i & 4) != 0) {
             itemSpacing = 0;
         }
-        LazyDslKt.a(modifier2, null, null, false, Arrangement.g(itemSpacing), null, null, false, new Function1() {
+        LazyDslKt.a(modifier2, null, null, false, d0.d_2.g(itemSpacing), null, null, false, new Function1() {
             @Override // lc.Function1
             public final Object invoke(Object obj) {
                 LazyListScope $this$LazyColumn = (LazyListScope) obj;
@@ -135,14 +135,14 @@ public final class MenuComponents {
         }
         if (($dirty & 11) != 2 || !$composer2.u()) {
             $composer2.e(-483455358);
-            Modifier.Companion companion = Modifier.Companion.a;
-            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, $composer2);
+            Modifier.Companion companion = Modifier.Companion;
+            MeasurePolicy measurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2);
             $composer2.e(-1323940314);
             int compoundKeyHash = $composer2.P;
             CompositionLocalMap localMap = $composer2.Q();
-            ComposeUiNode.A.getClass();
-            e_2$a constructor = ComposeUiNode.Companion.b_5;
-            ComposableLambdaImpl materializer = LayoutKt.b(companion);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(companion);
             // The column node can only be emitted into a composition whose applier is an Applier;
             // any other applier ends here.
             if (!($composer2.a instanceof Applier)) {
@@ -156,9 +156,9 @@ public final class MenuComponents {
             } else {
                 $composer2.B();
             }
-            Updater.a(measurePolicy, ComposeUiNode.Companion.g_4, $composer2);
-            Updater.a(localMap, ComposeUiNode.Companion.f_4, $composer2);
-            e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.j;
+            Updater.a(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), $composer2);
+            Updater.a(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer2);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insert or when it differs from the stored
             // value, which avoids redundant node updates.
             if ($composer2.O || !Intrinsics.areEqual($composer2.f(), Integer.valueOf(compoundKeyHash))) {
@@ -171,8 +171,8 @@ public final class MenuComponents {
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             // Horizontal padding of 15 and top padding of 25; the trailing masks tell the padding
             // helpers which arguments keep their defaults.
-            Modifier modifierJ = PaddingKt.j(PaddingKt.h(companion, 15, 0.0f, 2), 0.0f, 25, 0.0f, 0.0f, 13);
-            TextKt.b(upperCase, modifierJ, TicketStyles.ticketColors($composer2).menuTitle, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles($composer2).caption, $composer2, 48, 0, 65528);
+            Modifier modifierJ = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.f_2.h(companion, 15, 0.0f, 2), 0.0f, 25, 0.0f, 0.0f, 13);
+            J4_2.b(upperCase, modifierJ, TicketStyles.ticketColors($composer2).menuTitle, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles($composer2).caption, $composer2, 48, 0, 65528);
             // Mask 15 leaves every padding at its default, so the divider gets only a top padding
             // of 10.
             MenuSpacer(0, 0, 0, 0, $composer2, 0, 15);
@@ -208,14 +208,14 @@ public final class MenuComponents {
         }
         if (($dirty & 11) != 2 || !$composer2.u()) {
             $composer2.e(-483455358);
-            Modifier.Companion companion = Modifier.Companion.a;
-            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, $composer2);
+            Modifier.Companion companion = Modifier.Companion;
+            MeasurePolicy measurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2);
             $composer2.e(-1323940314);
             int compoundKeyHash = $composer2.P;
             CompositionLocalMap localMap = $composer2.Q();
-            ComposeUiNode.A.getClass();
-            e_2$a constructor = ComposeUiNode.Companion.b_5;
-            ComposableLambdaImpl materializer = LayoutKt.b(companion);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(companion);
             if (!($composer2.a instanceof Applier)) {
                 P7_2.c();
                 throw null;
@@ -226,17 +226,17 @@ public final class MenuComponents {
             } else {
                 $composer2.B();
             }
-            Updater.a(measurePolicy, ComposeUiNode.Companion.g_4, $composer2);
-            Updater.a(localMap, ComposeUiNode.Companion.f_4, $composer2);
-            e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.j;
+            Updater.a(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), $composer2);
+            Updater.a(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer2);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer2.O || !Intrinsics.areEqual($composer2.f(), Integer.valueOf(compoundKeyHash))) {
                 HashingKt.emitKeyedGroup(compoundKeyHash, $composer2, compoundKeyHash, setCompositeKeyHash);
             }
             AppStartupHelper.renderComposable(0, materializer, new SkippableUpdater<>($composer2), $composer2, 2058660585);
-            Modifier modifierJ = PaddingKt.j(PaddingKt.h(companion, 15, 0.0f, 2), 0.0f, 20, 0.0f, 0.0f, 13);
+            Modifier modifierJ = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.f_2.h(companion, 15, 0.0f, 2), 0.0f, 20, 0.0f, 0.0f, 13);
             // Passes the title's change bits through to the text, so the text call can skip when
             // the title is unchanged.
-            TextKt.b(title, modifierJ, TicketStyles.ticketColors($composer2).menuTitle, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles($composer2).header, $composer2, $dirty & 14 | 48, 0, 65528);
+            J4_2.b(title, modifierJ, TicketStyles.ticketColors($composer2).menuTitle, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles($composer2).header, $composer2, $dirty & 14 | 48, 0, 65528);
             MenuSpacer(0, 0, 0, 0, $composer2, 0, 15);
             u0_2.d($composer2, false, true, false, false);
         } else {
@@ -269,14 +269,14 @@ public final class MenuComponents {
         }
         if (($dirty & 11) != 2 || !$composer2.u()) {
             $composer2.e(733328855);
-            Modifier.Companion companion = Modifier.Companion.a;
-            MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.a, false, $composer2);
+            Modifier.Companion companion = Modifier.Companion;
+            MeasurePolicy measurePolicy = d0.j_2.c(Alignment.Companion.getTopStart(), false, $composer2);
             $composer2.e(-1323940314);
             int compoundKeyHash = $composer2.P;
             CompositionLocalMap localMap = $composer2.Q();
-            ComposeUiNode.A.getClass();
-            e_2$a constructor = ComposeUiNode.Companion.b_5;
-            ComposableLambdaImpl materializer = LayoutKt.b(companion);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(companion);
             if (!($composer2.a instanceof Applier)) {
                 P7_2.c();
                 throw null;
@@ -287,9 +287,9 @@ public final class MenuComponents {
             } else {
                 $composer2.B();
             }
-            Updater.a(measurePolicy, ComposeUiNode.Companion.g_4, $composer2);
-            Updater.a(localMap, ComposeUiNode.Companion.f_4, $composer2);
-            e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.j;
+            Updater.a(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), $composer2);
+            Updater.a(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer2);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer2.O || !Intrinsics.areEqual($composer2.f(), Integer.valueOf(compoundKeyHash))) {
                 HashingKt.emitKeyedGroup(compoundKeyHash, $composer2, compoundKeyHash, setCompositeKeyHash);
             }
@@ -424,7 +424,7 @@ public final class MenuComponents {
             if (bottomDefault == 0) {
                 bottom = paddingBottom;
             }
-            DividerKt.a(PaddingKt.i(Modifier.Companion.a, paddingStart, paddingTop, paddingEnd, bottom), 0.0f, 0L, $composer2, 48, 4);
+            t1_2.a(androidx.compose.foundation.layout.f_2.i(Modifier.Companion, paddingStart, paddingTop, paddingEnd, bottom), 0.0f, 0L, $composer2, 48, 4);
             // Stores the resolved bottom value so that the restart lambda sees the values actually
             // used.
             paddingBottom = bottom;

@@ -1,10 +1,10 @@
 package menu;
 
-import alignment.Alignment;
-import alignment.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 
 import composable.ComposableLambda;
 
@@ -22,18 +22,18 @@ import groups.GroupEnds;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layout.Arrangement;
-import layout.RowColumnLayoutHelper;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import material.CheckboxColors;
 import material.CheckboxDefaults;
 import material.CheckboxKt;
-import material.TextKt;
+import app.theme.J4_2;
 
-import measure.LayoutMaterializer;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeNodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import runtime.Applier;
 import runtime.ComposeContentSlot;
@@ -73,8 +73,8 @@ public final class MenuLinkContent extends Lambda implements Function2 {
       if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         Modifier.Companion companion = Modifier.Companion.a;
-         Modifier fullWidth = androidx.compose.foundation.layout.g_2.e(companion, 1.0F);
+         Modifier.Companion companion = Modifier.Companion;
+         Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
          composer.startReplaceableGroup(633289045);
          Function0<Unit> function = this.onClick;
          boolean changed = composer.changed(function);
@@ -93,15 +93,15 @@ public final class MenuLinkContent extends Lambda implements Function2 {
          // at the end, with the remaining arguments left at their defaults.
          Modifier rowModifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.e_2.c(7,
                fullWidth, clickAction, false), 10, 0.0F, 15, 0.0F, 10);
-         BiasAlignment.Vertical verticalAlignment = Alignment.Companion.centerVertically;
+         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
          composer.startReplaceableGroup(693286680);
-         MeasurePolicy measurePolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.start, verticalAlignment, composer);
+         MeasurePolicy measurePolicy = d0.D0_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer);
          composer.startReplaceableGroup(-1323940314);
          int keyHash = composer.getCompoundKeyHash();
          ComposerState localMap = composer.getCurrentCompositionLocalMap();
-         ComposeNodeFactory.companion.getClass();
-         e_2$a constructor = ComposeNodeFactory.Companion.constructor;
-         ComposableLambda content = LayoutMaterializer.materializerOf(rowModifier);
+         ComposeUiNode.Companion.getClass();
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
+         ComposableLambda content = LayoutKt.modifierMaterializerOf(rowModifier);
          // Row nodes need the layout applier; any other applier fails here before a node is
          // created.
          if (!(composer.getApplier() instanceof Applier)) {
@@ -118,9 +118,9 @@ public final class MenuLinkContent extends Lambda implements Function2 {
             composer.useNode();
          }
 
-         ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.measurePolicySetter, composer);
-         ComposerSetter.set(localMap, ComposeNodeFactory.Companion.localMapSetter, composer);
-         ComposeNodeFactory.Companion.SetMeasurePolicy keyHashSetter = ComposeNodeFactory.Companion.keyHashSetter;
+         ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+         ComposerSetter.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+         kotlin.jvm.functions.Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is written only on insertion or when it differs from the remembered one,
          // which avoids redundant node updates.
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -148,7 +148,7 @@ public final class MenuLinkContent extends Lambda implements Function2 {
          CheckboxKt.Checkbox(this.checked, changeAction, checkboxModifier, false, colors, null, composer, 384, 40);
          long textColor = AppTheme.colors(composer).textPrimary;
          FavoritesState textStyle = AppTheme.typography(composer).body;
-         TextKt.Text(this.text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+         J4_2.b(this.text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
          // Closes the groups opened for the row above; it must pair with those starts or the slot
          // table gets out of step.
          GroupEnds.endRowGroups(composer);

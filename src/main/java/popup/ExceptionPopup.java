@@ -39,9 +39,9 @@ import app.labels.TextKt;
 import app.sticky.section.ComposeResources;
 import app.ui.button3.LayoutsKt;
 import app.ui.text.UppercaseTextKt;
-import app.theme.LocalColorsKey;
+import androidx.compose.material3.ColorSchemeKt;
 import app.ui.theme.Spacing;
-import app.theme.ThemeColors;
+import app.theme.U_2;
 import de.elnovel.mvgo.presentation.components.popup.PopupExceptionViewModel;
 import groups.GroupEnds;
 
@@ -70,16 +70,16 @@ public final class ExceptionPopup {
         if ((i11 & 2) != 0) {
             // Default view model obtained from the current ViewModelStoreOwner
             composerImpl.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl);
+            ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
             // The view model needs a ViewModelStoreOwner in the composition, so its absence throws
             // IllegalStateException.
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            ViewModelProvider.Factory viewModelFactory = HiltViewModelKt.createHiltViewModelFactory(current, composerImpl);
+            ViewModelProvider.Factory viewModelFactory = HiltViewModelKt.createHiltViewModelFactory(current, composerImpl, 0);
             composerImpl.startReplaceableGroup(1729797275);
             CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel viewModel = ViewModelKt.viewModel(PopupExceptionViewModel.class, current, viewModelFactory, extras, composerImpl);
+            ViewModel viewModel = ViewModelKt.viewModel(PopupExceptionViewModel.class, current, null, viewModelFactory, extras, composerImpl, 0, 0);
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
             popupExceptionViewModel = (PopupExceptionViewModel) viewModel;
@@ -109,7 +109,7 @@ public final class ExceptionPopup {
                     Modifier columnModifier = PaddingKt.padding(fullWidth, padding);
                     Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                     contentComposer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, contentComposer);
+                    MeasurePolicy columnPolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), centerHorizontally, contentComposer);
                     contentComposer.startReplaceableGroup(-1323940314);
                     int columnKeyHash = contentComposer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = contentComposer.getCurrentCompositionLocalMap();
@@ -156,9 +156,9 @@ public final class ExceptionPopup {
                     error.printStackTrace(new PrintWriter(writer));
                     // Bordered box holding the scrollable stack trace
                     Modifier boxModifier = PaddingKt.padding(BorderKt.border(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(companion,
-                            1.0F), 0.5F), 1, ((ThemeColors) contentComposer.consume(LocalColorsKey.LOCAL_COLORS)).outline, RectangleShapeKt.getRectangleShape()), padding);
+                            1.0F), 0.5F), 1, U_2.A(contentComposer.consume(ColorSchemeKt.getLocalColorScheme())), RectangleShapeKt.getRectangleShape()), padding);
                     contentComposer.startReplaceableGroup(733328855);
-                    MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, contentComposer);
+                    MeasurePolicy boxPolicy = d0.j_2.c(Alignment.Companion.getTopStart(), false, contentComposer);
                     contentComposer.startReplaceableGroup(-1323940314);
                     int boxKeyHash = contentComposer.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = contentComposer.getCurrentCompositionLocalMap();

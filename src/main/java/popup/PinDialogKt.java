@@ -4,9 +4,9 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.LayoutNodeFactory;
+import kotlin.jvm.functions.Function0;
 
-import app.canvas.RectangleShapeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import app.immutable.ComposeErrors;
 import app.labels.SpacerKt;
 import app.labels.TextKt;
@@ -19,34 +19,34 @@ import app.ui.text.UppercaseTextKt;
 import app.ui.theme.Dimensions;
 import ui.base.PrimaryButtonPanel;
 
-import b1.LayoutKt;
-import b1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import D.ComposeFlagsHelper;
 import D0.ComposableLambdaImpl;
 import D0.ComposableLambdaKt;
 import D7.ChangedFlagsUtils;
 
-import d0.Arrangement;
-import d0.Arrangement$Vertical;
-import d0.ColumnArrangement;
-import d0.ColumnScope;
-import d0.ColumnScopeInstance;
-import d0.RowColumnLayoutHelper;
-import d0.RowScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
 
-import d1.ComposeNodeFactory;
-import d1.ComposeNodeFactory$Companion$SetCompositeKeyHash;
-import d1.ComposeNodeFactory$Companion$SetMeasurePolicy;
-import d1.ComposeNodeFactory$Companion$SetResolvedCompositionLocals;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import de.elnovel.mvgo.R;
 import de.elnovel.mvgo.domain.entity.FreeFloatingVehicle;
 import de.elnovel.mvgo.domain.entity.MobilityItem;
 import de.elnovel.mvgo.domain.entity.StationBasedVehicle;
 
-import I0.Alignment;
-import I0.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
 import i1.PainterResourcesKt;
 
 import kotlin.jvm.functions.Function0;
@@ -55,7 +55,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import Z.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
 import unnamed.ComposerContentKt;
 import unnamed.ComposerEndKt;
@@ -81,7 +81,7 @@ public final class PinDialogKt {
         // Opens a restart group so the runtime can re-run this function on its own; it must be
         // matched by the restart-group end near the bottom, or the group structure breaks.
         ComposerImpl composerImpl = composer.startRestartGroup(-724259220);
-        Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         // The background color is read from the composition-local theme, so a theme change
         // recomposes this dialog.
         Modifier background = BackgroundKt.background(SizeKt.fillMaxWidth(modifier, 1.0f), ((ThemeColors) composerImpl.consume(LocalColorsKey.key)).backgroundColor, RectangleShapeKt.RectangleShape);
@@ -90,14 +90,14 @@ public final class PinDialogKt {
 
         // Outer column holding the whole dialog content
         composerImpl.startReplaceableGroup(-483455358);
-        Arrangement$Vertical top = Arrangement.Top;
-        BiasAlignment.Horizontal start = Alignment.Companion.Start;
-        MeasurePolicy columnPolicy = ColumnArrangement.columnMeasurePolicy(top, start, composerImpl);
+        Arrangement top = Arrangement.INSTANCE.getTop();
+        Alignment.Horizontal start = Alignment.Companion.getStart();
+        MeasurePolicy columnPolicy = d0.q_2.a(top, start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int columnKeyHash = composerImpl.compoundKeyHash;
         ComposerState columnLocals = composerImpl.getCurrentCompositionLocalMap();
-        ComposeNodeFactory.Companion.getClass();
-        LayoutNodeFactory constructor = ComposeNodeFactory.Companion.Constructor;
+        ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
         ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
         ApplierHost applier = composerImpl.applier;
         // Layout nodes can only be attached to the expected applier; any other applier fails hard
@@ -114,11 +114,11 @@ public final class PinDialogKt {
         } else {
             composerImpl.useNode();
         }
-        ComposeNodeFactory$Companion$SetMeasurePolicy setMeasurePolicy = ComposeNodeFactory.Companion.SetMeasurePolicy;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         ComposerSetter.set(columnPolicy, setMeasurePolicy, composerImpl);
-        ComposeNodeFactory$Companion$SetResolvedCompositionLocals setLocals = ComposeNodeFactory.Companion.SetResolvedCompositionLocals;
+        kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         ComposerSetter.set(columnLocals, setLocals, composerImpl);
-        ComposeNodeFactory$Companion$SetCompositeKeyHash setKeyHash = ComposeNodeFactory.Companion.SetCompositeKeyHash;
+        kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only when inserting or when it differs from the remembered one,
         // which avoids a redundant node update on every recomposition.
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
@@ -133,7 +133,7 @@ public final class PinDialogKt {
 
         // Row with the logo and the pin texts
         composerImpl.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, composerImpl);
+        MeasurePolicy rowPolicy = d0.D0_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int rowKeyHash = composerImpl.compoundKeyHash;
         ComposerState rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -154,15 +154,15 @@ public final class PinDialogKt {
             ComposerExtendedKt.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         ComposerContentKt.renderComposable(0, rowContent, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
-        RowScope rowScope = RowScope.INSTANCE;
+        RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
         // Sizes are passed positionally into the image call; the logo shares the same two integer
         // arguments as the vehicle icons in the content rows.
-        ImageKt.image(0.0f, 56, 124, null, null, PainterResourcesKt.painterResource(composerImpl, R.drawable.ic_mobgo_mvgo_logo_label_mono), null, null, null, composerImpl);
+        Z.T_2.a(0.0f, 56, 124, null, null, PainterResourcesKt.painterResource(composerImpl, R.drawable.ic_mobgo_mvgo_logo_label_mono), null, null, null, composerImpl);
         SpacerKt.spacerRow(rowScope, 2.0f, composerImpl, 54, 0);
 
         // Inner column with the pin and its hint
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy textPolicy = ColumnArrangement.columnMeasurePolicy(top, start, composerImpl);
+        MeasurePolicy textPolicy = d0.q_2.a(top, start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int textKeyHash = composerImpl.compoundKeyHash;
         ComposerState textLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -285,15 +285,15 @@ public final class PinDialogKt {
         // With changed equal to 0 nothing the caller passed has changed, so the whole body can be
         // skipped when the composer allows skipping.
         if (changed != 0 || !composerImpl.getSkipping()) {
-            Modifier rowModifier = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(Modifier.Companion.$$INSTANCE, 1.0f), Dimensions.contentPadding, 0.0f, 2);
-            BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+            Modifier rowModifier = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Dimensions.contentPadding, 0.0f, 2);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.Start, centerVertically, composerImpl);
+            MeasurePolicy rowPolicy = d0.D0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             ComposerState locals = composerImpl.getCurrentCompositionLocalMap();
-            ComposeNodeFactory.Companion.getClass();
-            LayoutNodeFactory constructor = ComposeNodeFactory.Companion.Constructor;
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(composerImpl.applier instanceof ApplierHost)) {
                 ComposeErrors.invalidApplier();
@@ -305,15 +305,15 @@ public final class PinDialogKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetter.set(rowPolicy, ComposeNodeFactory.Companion.SetMeasurePolicy, composerImpl);
-            ComposerSetter.set(locals, ComposeNodeFactory.Companion.SetResolvedCompositionLocals, composerImpl);
-            ComposeNodeFactory$Companion$SetCompositeKeyHash setKeyHash = ComposeNodeFactory.Companion.SetCompositeKeyHash;
+            ComposerSetter.set(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            ComposerSetter.set(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposerExtendedKt.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposerContentKt.renderComposable(0, rowContent, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
-            RowScope rowScope = RowScope.INSTANCE;
-            ImageKt.image(0.0f, 56, 124, null, null, PainterResourcesKt.painterResource(composerImpl, R.drawable.ic_connected_bike), null, null, null, composerImpl);
+            RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+            Z.T_2.a(0.0f, 56, 124, null, null, PainterResourcesKt.painterResource(composerImpl, R.drawable.ic_connected_bike), null, null, null, composerImpl);
             SpacerKt.spacerRow(rowScope, 2.0f, composerImpl, 54, 0);
             // Passes 1 in the text's third argument, where the PIN hint in the dialog passes 0;
             // the two texts may therefore render differently.
@@ -352,15 +352,15 @@ public final class PinDialogKt {
     public static final void StationBasedContent(Composer composer, int changed) {
         ComposerImpl composerImpl = composer.startRestartGroup(768383860);
         if (changed != 0 || !composerImpl.getSkipping()) {
-            Modifier rowModifier = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(Modifier.Companion.$$INSTANCE, 1.0f), Dimensions.contentPadding, 0.0f, 2);
-            BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+            Modifier rowModifier = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Dimensions.contentPadding, 0.0f, 2);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.Start, centerVertically, composerImpl);
+            MeasurePolicy rowPolicy = d0.D0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             ComposerState locals = composerImpl.getCurrentCompositionLocalMap();
-            ComposeNodeFactory.Companion.getClass();
-            LayoutNodeFactory constructor = ComposeNodeFactory.Companion.Constructor;
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(composerImpl.applier instanceof ApplierHost)) {
                 ComposeErrors.invalidApplier();
@@ -372,15 +372,15 @@ public final class PinDialogKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetter.set(rowPolicy, ComposeNodeFactory.Companion.SetMeasurePolicy, composerImpl);
-            ComposerSetter.set(locals, ComposeNodeFactory.Companion.SetResolvedCompositionLocals, composerImpl);
-            ComposeNodeFactory$Companion$SetCompositeKeyHash setKeyHash = ComposeNodeFactory.Companion.SetCompositeKeyHash;
+            ComposerSetter.set(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            ComposerSetter.set(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposerExtendedKt.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposerContentKt.renderComposable(0, rowContent, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
-            RowScope rowScope = RowScope.INSTANCE;
-            ImageKt.image(0.0f, 56, 124, null, null, PainterResourcesKt.painterResource(composerImpl, R.drawable.ic_connected_parking), null, null, null, composerImpl);
+            RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+            Z.T_2.a(0.0f, 56, 124, null, null, PainterResourcesKt.painterResource(composerImpl, R.drawable.ic_connected_parking), null, null, null, composerImpl);
             SpacerKt.spacerRow(rowScope, 2.0f, composerImpl, 54, 0);
             TextKt.defaultText(null, SectionUtils.getString4(composerImpl, 2131887987), 1, 0L, 0, 0, false, false, null, composerImpl, 0, 505);
             ComposeFlagsHelper.endGroups(composerImpl, false, true, false, false);

@@ -1,6 +1,6 @@
 package popup;
 
-import A2.FactoryProvider;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import B1.LayerModifiers;
 
@@ -8,9 +8,9 @@ import D0.ComposableLambdaImpl;
 import D0.ComposableLambdas;
 
 import D1.PopupHost;
-import D1.PopupProperties;
+import androidx.compose.ui.window.PopupProperties;
 
-import D2.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import D7.ChangedFlags;
 
@@ -20,16 +20,16 @@ import Dd.ThemeModes;
 
 import E0.CollectionsUtils;
 
-import E2.LocalOwners;
-import E2.ViewModelResolver;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import G.LayoutGroups;
 
 import H9.PaymentErrorDetailsPopupKt;
 import H9.PopupConfig;
 
-import I0.Alignments;
-import I0.BiasedAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
 
 import L3.LayoutSlots;
 
@@ -38,7 +38,7 @@ import L9.ComposeUtils;
 import O0.ColorFactory;
 import O0.Shapes;
 
-import P0.ColorSpaces;
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 
 import Ua.ScreenState;
 
@@ -51,16 +51,16 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import b1.LayoutMaterializer;
-import b1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import d0.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import d0.BoxConstraintsScope;
 import d0.BoxWithConstraintsLayout;
-import d0.ColumnLayout;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import d1.ComposeUiNode;
-import d1.CompositeKeyHashSetter;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 import de.elnovel.mvgo.presentation.components.popup.PopupOverlayViewModel;
 
@@ -73,9 +73,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import o7.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
-import app.theme.MaterialText;
+import app.theme.J4_2;
 
 import app.immutable.ComposeErrors;
 
@@ -93,8 +93,8 @@ import v0.State;
 import v0.StructuralEqualityPolicy;
 import v0.UpdateScope;
 
-import z1.Density;
-import z1.IntSize;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.IntSize;
 
 public final class PopupComposables {
     /**
@@ -117,19 +117,19 @@ public final class PopupComposables {
                 $composer.skipToGroupEnd();
             } else if (useDefaultViewModel != 0) {
                 $composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner lVM = LocalOwners.current($composer);
+                ViewModelStoreOwner lVM = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0);
                 // Without an owner no view model can be scoped, so composing fails here rather
                 // than later with a null receiver.
                 if (lVM == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                ViewModelFactory factory = FactoryProvider.create(lVM, $composer);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(lVM, $composer, 0);
                 $composer.startReplaceableGroup(1729797275);
                 // Owners that provide default creation extras pass them on; any other owner gets
                 // the empty extras.
-                ViewModelExtras extras = lVM instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) lVM).getDefaultViewModelCreationExtras() : ViewModelExtras.Empty.INSTANCE;
-                ViewModel vm = ViewModelResolver.resolve(PopupOverlayViewModel.class, lVM, factory, extras, $composer);
+                CreationExtras extras = lVM instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) lVM).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel vm = ViewModelKt.viewModel(PopupOverlayViewModel.class, lVM, null, factory, extras, $composer, 0, 0);
                 $composer.end(false);
                 $composer.end(false);
                 viewModel = (PopupOverlayViewModel) vm;
@@ -209,13 +209,13 @@ public final class PopupComposables {
                                     - (int) (((IntSize) popupSize.getValue()).packedValue & 0xffffffffL)) / half;
                             $composer2.startReplaceableGroup(-483455358);
                             Modifier.Companion companion = Modifier.Companion;
-                            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.Companion.start, $composer2);
+                            MeasurePolicy measurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2);
                             $composer2.startReplaceableGroup(-1323940314);
                             int compositeKeyHash = $composer2.getCompoundKeyHash();
                             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
                             ComposeUiNode.Companion.getClass();
-                            Function0 factory$iv$iv = ComposeUiNode.Companion.Constructor;
-                            ComposableLambdaImpl materialized = LayoutMaterializer.materializerOf(companion);
+                            Function0 factory$iv$iv = ComposeUiNode.Companion.getConstructor();
+                            ComposableLambdaImpl materialized = LayoutKt.modifierMaterializerOf(companion);
                             // Layout nodes can only be created under a UI applier; any other
                             // applier aborts composition.
                             if (!($composer2.getApplier() instanceof Applier)) {
@@ -230,16 +230,16 @@ public final class PopupComposables {
                             } else {
                                 $composer2.useNode();
                             }
-                            NodeUpdater.set(measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, $composer2);
-                            NodeUpdater.set(localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, $composer2);
-                            CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+                            NodeUpdater.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), $composer2);
+                            NodeUpdater.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer2);
+                            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             // The key hash is written only on insertion or when it differs from
                             // the remembered value, avoiding redundant node updates.
                             if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash)) {
                                 KeyHashUpdater.update(compositeKeyHash, $composer2, compositeKeyHash, setCompositeKeyHash);
                             }
                             LayoutSlots.startContent(0, materialized, new ComposeContentSlot<>($composer2), $composer2, 2058660585);
-                            BiasedAlignment alignment = Alignments.Companion.center;
+                            Alignment alignment = Alignment.Companion.getCenter();
                             // The pixel offsets are truncated to whole pixels.
                             long offset = ComposeUtils.intOffset((int) offsetX, (int) offsetY);
                             PopupProperties properties = new PopupProperties(true, true, true, false, 56);
@@ -360,7 +360,7 @@ public final class PopupComposables {
                 default:
                     // A visible fallback text replaces an empty popup for unmapped types.
                     $composer.startReplaceableGroup(-220810350);
-                    MaterialText.text("Attempting to show popup of unknown type", null, 0L, 0L, null, null, null, 0L, null, null,
+                    J4_2.b("Attempting to show popup of unknown type", null, 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                     $composer.end(false);
                     break;

@@ -6,7 +6,7 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.ColorScheme;
@@ -41,7 +41,7 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import components.AppIcons;
 import components.Dividers;
 import components.Panels;
-import components.Spacers;
+import app.labels.SpacerKt;
 import components.TestTags;
 import components.Texts;
 
@@ -88,19 +88,19 @@ public final class AnnouncementPanelKt {
       if (($default & 2) != 0) {
          // default argument: obtain the view model from the current ViewModelStoreOwner
          composer.startReplaceableGroup(1890788296);
-         ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
+         ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
          // Without an owner there is no store to scope the view model to, so composition fails
          // instead of creating an unscoped instance.
          if (owner == null) {
             String message = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString();
             throw new IllegalStateException(message);
          }
-         ViewModelProvider.Factory viewModelFactory = HiltViewModelKt.createHiltViewModelFactory(owner, composer);
+         ViewModelProvider.Factory viewModelFactory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
          composer.startReplaceableGroup(1729797275);
          // Owners that supply default creation extras pass them on so the factory sees the same
          // arguments as the owner; any other owner gets empty extras.
          CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-         ViewModel created = ViewModelKt.viewModel(AnnouncementPanelViewModel.class, owner, viewModelFactory, extras, composer);
+         ViewModel created = ViewModelKt.viewModel(AnnouncementPanelViewModel.class, owner, null, viewModelFactory, extras, composer, 0, 0);
          // The two ends close the inner and outer replaceable groups in reverse order of opening,
          // keeping the slot table balanced.
          composer.end(false);
@@ -232,7 +232,7 @@ public final class AnnouncementPanelKt {
                innerComposer.startReplaceableGroup(693286680);
                Modifier.Companion modifier = Modifier.Companion;
                Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
-               MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, top, innerComposer);
+               MeasurePolicy rowPolicy = d0.D0_2.a(start, top, innerComposer);
                innerComposer.startReplaceableGroup(-1323940314);
                int compoundKeyHash = innerComposer.getCompoundKeyHash();
                CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
@@ -264,13 +264,13 @@ public final class AnnouncementPanelKt {
                }
                LayoutHelpers.materialize(0, materialize, new SkippableUpdater<>(innerComposer), innerComposer, 2058660585);
                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-               Spacers.rowSpacer(rowScope, 0.0F, innerComposer, 6, 1);
+               SpacerKt.spacerRow(rowScope, 0.0F, innerComposer, 6, 1);
                float topPadding = Dimens.contentTopPadding;
-               AppIcons.icon(PaddingKt.padding(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13), new Color(contentColor), icon, innerComposer, 6, 0);
-               Spacers.rowSpacer(rowScope, 0.0F, innerComposer, 6, 1);
+               AppIcons.icon(androidx.compose.foundation.layout.f_2.j(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13), new Color(contentColor), icon, innerComposer, 6, 0);
+               SpacerKt.spacerRow(rowScope, 0.0F, innerComposer, 6, 1);
                // The message takes all remaining width with weight 1, so the icon and dismiss
                // button keep their natural size.
-               Modifier messageModifier = PaddingKt.padding(rowScope.weight(modifier, 1.0F, true), 0.0F, topPadding, 0.0F, 0.0F, 13);
+               Modifier messageModifier = androidx.compose.foundation.layout.f_2.j(rowScope.weight(modifier, 1.0F, true), 0.0F, topPadding, 0.0F, 0.0F, 13);
                Texts.text(messageModifier, announcement.getMessage(), 0, contentColor, 0, 0, false, false, null, innerComposer, 0, 500);
                // the dismiss button stays in the layout but is invisible when the announcement cannot be dismissed
                Modifier dismissModifier = ComposeUtils.alpha(modifier, announcement.shouldBeDismissable() ? 1.0F : 0.0F);
@@ -288,7 +288,7 @@ public final class AnnouncementPanelKt {
                if (announcement.getLinkText() != null && intent != null) {
                   // divider and clickable link row below the message
                   OpenLinkAction openLink = new OpenLinkAction(launcher, intent);
-                  Spacers.columnSpacer($this$AnnouncementPanel, 0.0F, innerComposer, 0, 1);
+                  SpacerKt.spacerColumn($this$AnnouncementPanel, 0.0F, innerComposer, 0, 1);
                   Dividers.divider(null, 0.0F, contentColor, innerComposer, 0, 3);
                   innerComposer.startReplaceableGroup(-11092532);
                   boolean changed = innerComposer.changed(openLink);
@@ -304,10 +304,10 @@ public final class AnnouncementPanelKt {
                   innerComposer.endReplaceableGroup();
                   // The whole link row is clickable, and the trailing icon button performs the
                   // same action.
-                  Modifier linkModifier = ClickableKt.clickable(7, modifier, action, false);
+                  Modifier linkModifier = androidx.compose.foundation.e_2.c(7, modifier, action, false);
                   Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                   innerComposer.startReplaceableGroup(693286680);
-                  MeasurePolicy linkRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, innerComposer);
+                  MeasurePolicy linkRowPolicy = d0.D0_2.a(start, centerVertically, innerComposer);
                   innerComposer.startReplaceableGroup(-1323940314);
                   int linkKeyHash = innerComposer.getCompoundKeyHash();
                   CompositionLocalMap linkLocalMap = innerComposer.getCurrentCompositionLocalMap();
@@ -328,16 +328,16 @@ public final class AnnouncementPanelKt {
                      RowIdReader.updateKeyHash(linkKeyHash, innerComposer, linkKeyHash, setCompositeKeyHash);
                   }
                   LayoutHelpers.materialize(0, linkMaterialize, new SkippableUpdater<>(innerComposer), innerComposer, 2058660585);
-                  Spacers.rowSpacer(rowScope, 0.0F, innerComposer, 6, 1);
+                  SpacerKt.spacerRow(rowScope, 0.0F, innerComposer, 6, 1);
                   // This spacer is the width of a small icon, so the link text lines up with the
                   // message text above it.
-                  Spacers.iconSizedSpacer(rowScope, IconSize.SMALL, innerComposer, 54);
-                  Spacers.rowSpacer(rowScope, 0.0F, innerComposer, 6, 1);
+                  SpacerKt.iconSpacerRow(rowScope, IconSize.SMALL, innerComposer, 54);
+                  SpacerKt.spacerRow(rowScope, 0.0F, innerComposer, 6, 1);
                   Modifier linkTextModifier = rowScope.weight(modifier, 1.0F, true);
                   String linkText = announcement.getLinkText();
                   long linkColor = contentColor;
                   Texts.text(linkTextModifier, linkText, 0, linkColor, 0, 0, false, false, null, innerComposer, 0, 500);
-                  Spacers.rowSpacer(rowScope, 0.0F, innerComposer, 6, 1);
+                  SpacerKt.spacerRow(rowScope, 0.0F, innerComposer, 6, 1);
                   innerComposer.startReplaceableGroup(-236511509);
                   boolean linkChanged = innerComposer.changed(openLink);
                   Object onLinkClick = innerComposer.rememberedValue();
@@ -358,8 +358,8 @@ public final class AnnouncementPanelKt {
          }
       }
       // The panel has zero inner padding and uses the background colour for its type.
-      Panels.panel(panelModifier, new PaddingValuesImpl(noPadding, noPadding, noPadding, noPadding), backgroundColor, ComposableLambdaKt.composableLambda(composer, -1402450204, new PanelContent()), composer, 3120, 0);
-      Spacers.spacer(0.0F, composer, 0, 1);
+      Panels.panel(panelModifier, new d0.x0_2(noPadding, noPadding, noPadding, noPadding), backgroundColor, ComposableLambdaKt.composableLambda(composer, -1402450204, new PanelContent()), composer, 3120, 0);
+      SpacerKt.spacerBoth(0.0F, composer, 0, 1);
       RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          // re-invokes the composable when it is recomposed

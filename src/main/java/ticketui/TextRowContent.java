@@ -2,9 +2,9 @@ package ticketui;
 
 import kotlin.Unit;
 
-import components.LinkIconText;
+import app.ui.components.InlineIconText;
 
-import d0.E0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.jvm.functions.Function3;
 
@@ -32,7 +32,7 @@ public final class TextRowContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        E0_2 rowScope = (E0_2) obj;
+        RowScope rowScope = (RowScope) obj;
         j_2 composer = (j_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$null");
@@ -47,7 +47,7 @@ public final class TextRowContent extends Lambda implements Function3 {
                 // empty does not reuse another branch's slots.
                 composer.e(1766688313);
                 // A trailing space is appended to the link text before it is shown.
-                LinkIconText.LinkIconText(str.concat(" "), null, 0L, null, 0.0f, 0.0f, null, 4, false, composer, 0, 382);
+                InlineIconText.LinkIconText(str.concat(" "), null, 0L, null, 0.0f, 0.0f, null, 4, false, composer, 0, 382);
                 composer.H();
             } else {
                 String str2 = this.fallbackText;

@@ -8,8 +8,8 @@ import kotlinx.coroutines.Dispatchers;
 
 import kotlin.collections.EmptyList;
 
-import androidx.lifecycle.Q_2;
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import de.elnovel.syvevia.api.MobilityTicketing;
 import de.elnovel.syvevia.api.SyveviaConfig;
@@ -27,7 +27,7 @@ import app.flow2.SharedPrefs;
 
 import kotlinx.coroutines.Dispatchers;
 
-public final class TicketingViewModel extends Q_2 {
+public final class TicketingViewModel extends ViewModel {
     public final StateFlow announcementState;
     public final StateFlow uiState;
 
@@ -58,14 +58,14 @@ public final class TicketingViewModel extends Q_2 {
         // Shared in the view model scope with an initial value of false until the flow emits.
         this.uiState = kotlinx.coroutines.flow.FlowKt.stateIn(
                 kotlinx.coroutines.flow.FlowKt.flowOn(forceUpdateOnIo, mainDispatcher),
-                S_2.a(this),
+                ViewModelKt.getViewModelScope(this),
                 SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE),
                 Boolean.FALSE);
         // The announcements JSON defaults to "[]", and the state starts as an empty list before
         // the first parse.
         this.announcementState = kotlinx.coroutines.flow.FlowKt.stateIn(
                 kotlinx.coroutines.flow.FlowKt.flowOn(kotlinx.coroutines.flow.FlowKt.flowOn(announcementsFlow, ioDispatcher), mainDispatcher),
-                S_2.a(this),
+                ViewModelKt.getViewModelScope(this),
                 SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE),
                 EmptyList.INSTANCE);
     }

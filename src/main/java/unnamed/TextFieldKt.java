@@ -13,9 +13,9 @@ import l0.T_2;
 import l0.U_2;
 
 import app.theme.E1_2;
-import app.theme.H2_2;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import app.theme.J4_2;
-import app.theme.l4_2;
+import androidx.compose.material3.TextFieldColors;
 import app.theme.m4_2;
 
 import app.ui.navigation.TicketStyles;
@@ -27,7 +27,7 @@ import v0.w0_2;
 
 public final class TextFieldKt {
     public static final void TextFieldWithFocus(String value, kotlin.jvm.functions.Function1<? super String, Unit> onValueChange,
-            androidx.compose.ui.g_2 modifier, U_2 colors, T_2 textStyle, boolean highlighted,
+            androidx.compose.ui.Modifier modifier, U_2 colors, T_2 textStyle, boolean highlighted,
             kotlin.jvm.functions.Function2<? super v0.j_2, ? super Integer, Unit> label,
             kotlin.jvm.functions.Function2<? super v0.j_2, ? super Integer, Unit> placeholder,
             kotlin.jvm.functions.Function2<? super v0.j_2, ? super Integer, Unit> leadingIcon,
@@ -130,7 +130,7 @@ public final class TextFieldKt {
         } else if ((changed1 & 0x380) == 0) {
             dirty1 |= composerImpl.k(onFocusChanged) ? 256 : 128;
         }
-        androidx.compose.ui.g_2 currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         U_2 currentColors;
         kotlin.jvm.functions.Function2 currentLabel;
         kotlin.jvm.functions.Function2 currentPlaceholder;
@@ -164,7 +164,7 @@ public final class TextFieldKt {
                 currentLeadingIcon = leadingIcon;
                 currentTrailingIcon = trailingIcon;
             } else {
-                currentModifier = modifierDefault != 0 ? androidx.compose.ui.g_2.a_2.a : modifier;
+                currentModifier = modifierDefault != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
                 currentColors = colorsDefault != 0 ? U_2.e : colors;
                 // A new default style is built only here, on a fresh pass, so the restart lambda
                 // below re-passes this same instance.
@@ -205,8 +205,8 @@ public final class TextFieldKt {
                 indicatorColor = TicketStyles.ticketColors(composerImpl).border;
                 composerImpl.V(false);
             }
-            androidx.compose.ui.g_2 focusModifier = androidx.compose.ui.focus.b_2.a(
-                    androidx.compose.foundation.layout.g_2.e(currentModifier, 1.0F), focusRequester);
+            androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.b_2.a(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(currentModifier, 1.0F), focusRequester);
             composerImpl.e(1102626082);
             // 256 in the onFocusChanged slot means the caller marked it changed, so the cached
             // listener is rebuilt to capture the new callback; otherwise the first remembered
@@ -233,8 +233,8 @@ public final class TextFieldKt {
             }
             kotlin.jvm.functions.Function1 focusListener = (kotlin.jvm.functions.Function1) remembered;
             composerImpl.V(false);
-            androidx.compose.ui.g_2 fieldModifier = androidx.compose.ui.focus.a_2.a(focusModifier, focusListener);
-            m4_2 textFieldDefaults = m4_2.a;
+            androidx.compose.ui.Modifier fieldModifier = androidx.compose.ui.focus.a_2.a(focusModifier, focusListener);
+            androidx.compose.material3.TextFieldDefaults textFieldDefaults = androidx.compose.material3.TextFieldDefaults.INSTANCE;
             long firstBackground = TicketStyles.ticketColors(composerImpl).background;
             long secondBackground = TicketStyles.ticketColors(composerImpl).background;
             long thirdBackground = TicketStyles.ticketColors(composerImpl).background;
@@ -245,7 +245,7 @@ public final class TextFieldKt {
             // All background slots use the same theme colour and all placeholder slots the same
             // placeholder colour, so the field looks alike whether enabled, focused or in error;
             // the 0L arguments are filled by the defaults bits in the trailing masks.
-            l4_2 textFieldColors = m4_2.c(0L, 0L, 0L, 0L, secondBackground, firstBackground, thirdBackground, 0L,
+            TextFieldColors textFieldColors = m4_2.c(0L, 0L, 0L, 0L, secondBackground, firstBackground, thirdBackground, 0L,
                     indicatorColor, 0L, null, indicatorColor, borderColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, secondPlaceholderColor, TicketStyles.ticketColors(composerImpl).placeholder,
                     firstPlaceholderColor, thirdPlaceholderColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -254,7 +254,7 @@ public final class TextFieldKt {
             // the shift lines the flags up; value, onValueChange and the icon slots are forwarded
             // unshifted because their positions match.
             int shiftedDirty = dirty << 6;
-            H2_2.a(value, onValueChange, fieldModifier, false, false, null, currentLabel, currentPlaceholder,
+            OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fieldModifier, false, false, null, currentLabel, currentPlaceholder,
                     currentLeadingIcon, currentTrailingIcon, null, null, null, false, null, currentColors,
                     currentTextStyle, true, 0, 0, null, null, textFieldColors, composerImpl,
                     dirty & 0xe | dirty & 0x70 | dirty & 0x380000 | dirty & 0x1c00000 | dirty & 0xe000000
@@ -265,7 +265,7 @@ public final class TextFieldKt {
         // block is registered.
         w0_2 scope = composerImpl.Z();
         if (scope != null) {
-            androidx.compose.ui.g_2 restartModifier = currentModifier;
+            androidx.compose.ui.Modifier restartModifier = currentModifier;
             U_2 restartColors = currentColors;
             T_2 restartTextStyle = currentTextStyle;
             boolean restartHighlighted = highlighted;
@@ -307,7 +307,7 @@ public final class TextFieldKt {
      * Boolean focus flag, so callers do not manage focus.
      */
     public static final void TextFieldWithState(String value, kotlin.jvm.functions.Function1<? super String, Unit> onValueChange,
-            androidx.compose.ui.g_2 modifier, U_2 colors, T_2 textStyle, boolean singleLine,
+            androidx.compose.ui.Modifier modifier, U_2 colors, T_2 textStyle, boolean singleLine,
             kotlin.jvm.functions.Function2<? super v0.j_2, ? super Integer, Unit> label,
             kotlin.jvm.functions.Function2<? super v0.j_2, ? super Integer, Unit> placeholder,
             kotlin.jvm.functions.Function2<? super v0.j_2, ? super Integer, Unit> leadingIcon,
@@ -373,7 +373,7 @@ public final class TextFieldKt {
         } else if ((changed & 0x70000000) == 0) {
             dirty |= composerImpl.k(trailingIcon) ? 536870912 : 268435456;
         }
-        androidx.compose.ui.g_2 currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         U_2 currentColors;
         T_2 currentTextStyle;
         kotlin.jvm.functions.Function2 currentLabel;
@@ -406,7 +406,7 @@ public final class TextFieldKt {
                 currentTrailingIcon = trailingIcon;
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = androidx.compose.ui.g_2.a_2.a;
+                    currentModifier = androidx.compose.ui.Modifier.Companion;
                 } else {
                     currentModifier = modifier;
                 }
@@ -498,7 +498,7 @@ public final class TextFieldKt {
         }
         w0_2 scope = composerImpl.Z();
         if (scope != null) {
-            androidx.compose.ui.g_2 restartModifier = currentModifier;
+            androidx.compose.ui.Modifier restartModifier = currentModifier;
             U_2 restartColors = currentColors;
             T_2 restartTextStyle = currentTextStyle;
             boolean restartSingleLine = singleLine;
@@ -593,7 +593,7 @@ public final class TextFieldKt {
             }
             g0_2 isFocusedState = (g0_2) rememberedState;
             composerImpl.V(false);
-            S0_2 focusManager = (S0_2) composerImpl.C(e1.g0_2.m_3);
+            S0_2 focusManager = (S0_2) composerImpl.C(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
             U_2 colors = new U_2(0, 0, 3, 23);
             composerImpl.e(560167686);
             // Rebuilt when the focus manager changes, because the clearer captures it.
@@ -622,7 +622,7 @@ public final class TextFieldKt {
                             // Walks each requester node and then its children until a focus target accepts the call.
                             search: do {
                                 d1.h_2 node = (M0.u_2) nodes[index];
-                                androidx.compose.ui.g_2.c_2 current = node.G0();
+                                androidx.compose.ui.Modifier.Node current = node.G0();
                                 x0.b_2 stack = null;
                                 while (current != null) {
                                     if (current instanceof FocusTargetNode) {
@@ -630,7 +630,7 @@ public final class TextFieldKt {
                                             break search;
                                         }
                                     } else if ((current.c & 0x400) != 0 && current instanceof d1.j_2) {
-                                        androidx.compose.ui.g_2.c_2 child = ((d1.j_2) current).q;
+                                        androidx.compose.ui.Modifier.Node child = ((d1.j_2) current).q;
                                         int count = 0;
                                         for (; child != null; child = child.f) {
                                             if ((child.c & 0x400) != 0) {
@@ -638,7 +638,7 @@ public final class TextFieldKt {
                                                     current = child;
                                                 } else {
                                                     if (stack == null) {
-                                                        stack = new x0.b_2<>(new androidx.compose.ui.g_2.c_2[16]);
+                                                        stack = new x0.b_2<>(new androidx.compose.ui.Modifier.Node[16]);
                                                     }
                                                     if (current != null) {
                                                         stack.b(current);
@@ -660,15 +660,15 @@ public final class TextFieldKt {
                                     throw new IllegalStateException("visitChildren called on an unattached node"
                                             .toString());
                                 }
-                                x0.b_2 branches = new x0.b_2<>(new androidx.compose.ui.g_2.c_2[16]);
-                                androidx.compose.ui.g_2.c_2 firstChild = node.G0().f;
+                                x0.b_2 branches = new x0.b_2<>(new androidx.compose.ui.Modifier.Node[16]);
+                                androidx.compose.ui.Modifier.Node firstChild = node.G0().f;
                                 if (firstChild == null) {
                                     d1.i_2.a(branches, node.G0());
                                 } else {
                                     branches.b(firstChild);
                                 }
                                 while (branches.n()) {
-                                    androidx.compose.ui.g_2.c_2 candidate = (androidx.compose.ui.g_2.c_2) branches
+                                    androidx.compose.ui.Modifier.Node candidate = (androidx.compose.ui.Modifier.Node) branches
                                             .q(branches.c - 1);
                                     // A subtree whose aggregate bits show no focus target is
                                     // expanded without checking its nodes one by one.
@@ -685,7 +685,7 @@ public final class TextFieldKt {
                                                         break search;
                                                     }
                                                 } else if ((candidate.c & 0x400) != 0 && candidate instanceof d1.j_2) {
-                                                    androidx.compose.ui.g_2.c_2 child = ((d1.j_2) candidate).q;
+                                                    androidx.compose.ui.Modifier.Node child = ((d1.j_2) candidate).q;
                                                     int count = 0;
                                                     for (; child != null; child = child.f) {
                                                         if ((child.c & 0x400) != 0) {
@@ -693,7 +693,7 @@ public final class TextFieldKt {
                                                                 candidate = child;
                                                             } else {
                                                                 if (nestedStack == null) {
-                                                                    nestedStack = new x0.b_2<>(new androidx.compose.ui.g_2.c_2[16]);
+                                                                    nestedStack = new x0.b_2<>(new androidx.compose.ui.Modifier.Node[16]);
                                                                 }
                                                                 if (candidate != null) {
                                                                     nestedStack.b(candidate);
@@ -800,7 +800,7 @@ public final class TextFieldKt {
                     } else if (query.length() > 0) {
                         S0.d_2 clearIcon = q0.b_2.a();
                         long tint = TicketStyles.ticketColors(innerComposer).primary;
-                        androidx.compose.ui.g_2.a_2 modifierCompanion = androidx.compose.ui.g_2.a_2.a;
+                        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                         innerComposer.e(299557210);
                         kotlin.jvm.functions.Function1<? super String, Unit> callback = onQueryChanged;
                         boolean callbackChanged = innerComposer.J(callback);

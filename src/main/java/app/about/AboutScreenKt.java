@@ -8,11 +8,11 @@ import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 
-import androidx.compose.ui.g_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.Q_2;
-import androidx.lifecycle.W_2;
-import androidx.lifecycle.i_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import app.components.SeparatorKt;
 import app.format.DateFormats;
@@ -58,7 +58,7 @@ public final class AboutScreenKt {
                 composerImpl.x();
             } else if (viewModelDefault != 0) {
                 composerImpl.e(1729797275);
-                W_2 storeOwner = E2.a_2.a(composerImpl);
+                ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 // Without a view model store owner there is nowhere to scope the view model, so
                 // composing this screen outside one fails fast instead of creating an unscoped
                 // instance.
@@ -67,13 +67,13 @@ public final class AboutScreenKt {
                 }
                 // Owners that supply their own creation extras pass them on; any other owner gets
                 // the empty default extras.
-                D2.a_2 defaultViewModelCreationExtras = storeOwner instanceof i_2 ? ((i_2) storeOwner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
-                Q_2 createdViewModel = E2.b_2.c(Reflection.getOrCreateKotlinClass(VersionViewModel.class), storeOwner, null, null, defaultViewModelCreationExtras, composerImpl);
+                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                ViewModel createdViewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getJavaClass(Reflection.getOrCreateKotlinClass(VersionViewModel.class)), storeOwner, null, null, defaultViewModelCreationExtras, composerImpl, 0, 0);
                 composerImpl.V(false);
                 viewModel = (VersionViewModel) createdViewModel;
             }
             composerImpl.W();
-            final Context androidContext = (Context) composerImpl.C(AndroidCompositionLocals_androidKt.b_5);
+            final Context androidContext = (Context) composerImpl.C(AndroidCompositionLocals_androidKt.getLocalContext());
             final g0_2 deviceInfoState = d_2.j(viewModel.deviceInfo, composerImpl);
             final g0_2 buildDateState = d_2.j(viewModel.buildDate, composerImpl);
             final g0_2 messageState = d_2.j(viewModel.message, composerImpl);
@@ -155,7 +155,7 @@ public final class AboutScreenKt {
             d1_2 menuItemsState = (d1_2) value;
             composerImpl.V(false);
             SectionKt.Section(SectionHeader.SectionKind.VERSION, composerImpl, 6);
-            SeparatorKt.Separator(androidx.compose.foundation.layout.f_2.j(g_2.a_2.a, 0.0F, 8, 0.0F, 0.0F, 13), composerImpl);
+            SeparatorKt.Separator(androidx.compose.foundation.layout.f_2.j(Modifier.Companion, 0.0F, 8, 0.0F, 0.0F, 13), composerImpl);
             // The constant 8 is the changed-flags value passed with the items list.
             MenuList((List) menuItemsState.getValue(), composerImpl, 8);
         }
@@ -186,7 +186,7 @@ public final class AboutScreenKt {
     public static final void MenuList(final List<? extends MenuItem> items, j_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(items, "items");
         k impl = composer.q(2081292618);
-        MenuComponents.MenuItems(items, androidx.compose.foundation.layout.g_2.d(g_2.a_2.a, 1.0F), 0, impl, 56, 4);
+        MenuComponents.MenuItems(items, androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 0, impl, 56, 4);
         w0_2 scope = impl.Z();
         if (scope != null) {
             final class RestartLambda extends Lambda implements kotlin.jvm.functions.Function2 {

@@ -109,19 +109,19 @@ public final class AlertsSegmentViewKt {
             } else if ((i2 & 1) != 0) {
                 // Default parameter: obtain the view model through Hilt
                 composerImpl.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composerImpl);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 // Hilt needs a store owner; without one the view model cannot be created.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                o7.c_2 factory = HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl);
+                androidx.lifecycle.ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
                 composerImpl.startReplaceableGroup(1729797275);
                 // Owners without a default factory get empty creation extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                ViewModel created = ViewModelKt.viewModel(AlertsSegmentViewModel.class, owner, factory, extras, composerImpl);
+                ViewModel created = ViewModelKt.viewModel(AlertsSegmentViewModel.class, owner, null, factory, extras, composerImpl, 0, 0);
                 composerImpl.end(false);
                 composerImpl.end(false);
                 viewModel = (AlertsSegmentViewModel) created;
@@ -166,10 +166,10 @@ public final class AlertsSegmentViewKt {
             // changes.
             EffectsKt.LaunchedEffect((LoadableState) loadableState.getValue(), new LoadAlertsEffect(null), composerImpl);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier columnModifier = SizeKt.d(companion, 1.0F);
-            Arrangement.Vertical verticalArrangement = Arrangement.c;
+            Modifier columnModifier = SizeKt.fillMaxSize(companion, 1.0F);
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.m, composerImpl);
+            MeasurePolicy columnMeasurePolicy = d0.q_2.a(verticalArrangement, Alignment.Companion.getStart(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -201,10 +201,10 @@ public final class AlertsSegmentViewKt {
                 KeyHashOutline.update(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
             MaterializerOutline.invoke(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
-            Modifier rowModifier = SizeKt.e(companion, 1.0F);
-            Arrangement.Horizontal horizontalArrangement = Arrangement.b;
+            Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+            Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getEnd();
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.j, composerImpl);
+            MeasurePolicy rowMeasurePolicy = d0.D0_2.a(horizontalArrangement, Alignment.Companion.getTop(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();

@@ -6,23 +6,23 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.LayoutNodeFactory;
+import kotlin.jvm.functions.Function0;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import b1.LayoutKt;
-import b1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.coroutines.Continuation;
 
-import d0.Arrangement;
-import d0.ColumnMeasurePolicyKt;
-import d0.ColumnScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import d1.ComposeNodeFactory;
-import d1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import D0.ComposableLambdaImpl;
 
@@ -33,7 +33,7 @@ import de.elnovel.mvgo.presentation.screen.map.bottomsheet.segments.SegmentedCar
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import I0.Alignment;
+import androidx.compose.ui.Alignment;
 
 import app.ui.theme.AppTheme;
 
@@ -74,7 +74,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class SegmentedCardKt {
     public static final void segmentedCard(Function1<? super V9.BottomSheetNavigationEvent, Unit> onBottomSheetNavigationEvent,
-            I2.NavBackStackEntry backStackEntry, Set<? extends LocatableMobilityItem> mobilityItems,
+            androidx.navigation.NavBackStackEntry backStackEntry, Set<? extends LocatableMobilityItem> mobilityItems,
             Function1<? super LocatableMobilityItem, Unit> onVehicleSelected, MobilityItemsFilter mobilityItemsFilter,
             SegmentedCardViewModel segmentedCardViewModel, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onBottomSheetNavigationEvent, "onBottomSheetNavigationEvent");
@@ -89,18 +89,18 @@ public final class SegmentedCardKt {
         if ((defaults & 0x20) != 0) {
             // Default view model, provided by the current ViewModelStoreOwner
             restartComposer.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner owner = E2.LocalViewModelStoreOwner.getCurrent(restartComposer);
+            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            o7.ViewModelFactory factory = A2.ViewModelFactoryKt.createViewModelFactory(owner, restartComposer);
+            androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, restartComposer, 0);
             restartComposer.startReplaceableGroup(1729797275);
-            D2.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                    : D2.CreationExtras.Empty.INSTANCE;
-            ViewModel createdViewModel = E2.ViewModelKt.viewModel(SegmentedCardViewModel.class, owner, factory, extras,
-                    restartComposer);
+                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            ViewModel createdViewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(SegmentedCardViewModel.class, owner, null, factory, extras,
+                    restartComposer, 0, 0);
             restartComposer.end(false);
             restartComposer.end(false);
             resolvedViewModel = (SegmentedCardViewModel) createdViewModel;
@@ -176,16 +176,16 @@ public final class SegmentedCardKt {
                 new Segment(14, null, SectionUtils.stringResource(restartComposer, 2131886485)),
                 new Segment(14, null, SectionUtils.stringResource(restartComposer, 2131886483)),
                 new Segment(14, null, SectionUtils.stringResource(restartComposer, 2131886777))});
-        Modifier.Companion companion = Modifier.Companion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         Modifier columnModifier = SizeKt.fillMaxWidth(companion, 1.0F);
         restartComposer.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy = ColumnMeasurePolicyKt.columnMeasurePolicy(Arrangement.Top,
-                Alignment.Companion.Start, restartComposer);
+        MeasurePolicy measurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(),
+                Alignment.Companion.getStart(), restartComposer);
         restartComposer.startReplaceableGroup(-1323940314);
         int compoundKeyHash = restartComposer.compoundKeyHash;
         PersistentCompositionLocalMap localMap = restartComposer.currentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        LayoutNodeFactory constructor = ComposeUiNode.Companion.Constructor;
+        kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
         ComposableLambdaImpl content = LayoutKt.materializerOf(columnModifier);
         // A node can only be emitted under a ComposeApplier; any other applier ends composition
         // here.
@@ -200,9 +200,9 @@ public final class SegmentedCardKt {
         } else {
             restartComposer.useNode();
         }
-        Updater.set(measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, restartComposer);
-        Updater.set(localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, restartComposer);
-        ComposeNodeFactory setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+        Updater.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), restartComposer);
+        Updater.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), restartComposer);
+        ComposeUiNode setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on insert or when it differs from the stored one, which
         // avoids needless node updates.
         if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), compoundKeyHash)) {
@@ -214,7 +214,7 @@ public final class SegmentedCardKt {
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         SpacerKt.verticalSpacer(columnScope, 0.0F, restartComposer, 6, 1);
         float horizontalPadding = AppTheme.horizontalPadding;
-        Modifier titleModifier = PaddingKt.padding(companion, horizontalPadding, 0.0F, 2);
+        Modifier titleModifier = androidx.compose.foundation.layout.f_2.h(companion, horizontalPadding, 0.0F, 2);
         String title = SectionUtils.stringResource(restartComposer, 2131886486);
         SegmentedCardViewModel currentViewModel = resolvedViewModel;
         O9.UppercaseTextKt.uppercaseText(titleModifier, title, 0L, false, restartComposer, 6, 12);
@@ -234,7 +234,7 @@ public final class SegmentedCardKt {
                 super(arity, flags, owner, receiver, name, signature);
             }
         }
-        SegmentedButtonKt.segmentedButton(PaddingKt.padding(companion, horizontalPadding, 0.0F, 2), segments,
+        SegmentedButtonKt.segmentedButton(androidx.compose.foundation.layout.f_2.h(companion, horizontalPadding, 0.0F, 2), segments,
                 selectedSegment, new PersistSegmentReference(1, 0, SegmentedCardViewModel.class, currentViewModel,
                         "persistCurrentSegmentState", "persistCurrentSegmentState(I)V"), restartComposer, 6, 0);
         SpacerKt.verticalSpacer(columnScope, 1.5F, restartComposer, 54, 0);

@@ -1,6 +1,6 @@
 package app.bradavio;
 
-import I0.Alignment;
+import androidx.compose.ui.Alignment;
 
 import kotlin.Unit;
 
@@ -13,14 +13,14 @@ import app.labels.SpacerKt;
 import app.ui.button3.HelpButtonKt;
 import app.ui.button3.PhoneButtonKt;
 
-import b1.LayoutKt;
-import b1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import d0.Arrangement;
-import d0.RowKt;
-import d0.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import d1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import unnamed.CompositeKeyHashSetter;
+import kotlin.jvm.functions.Function2;
 import unnamed.MaterializerInvoker;
 
 import v0.Applier;
@@ -79,16 +79,16 @@ public final class ActionButtons {
             if (secondaryDefault != 0) {
                 onSecondary = NoOpSecondaryAction.INSTANCE;
             }
-            Arrangement.f arrangement = Arrangement.g;
-            Modifier modifier = androidx.compose.foundation.layout.g_2.e(Modifier.a_2.a, 1.0F);
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceBetween();
+            Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             composerImpl.e(693286680);
-            MeasurePolicy measurePolicy = RowKt.a(arrangement, Alignment.a_2.j, composerImpl);
+            MeasurePolicy measurePolicy = d0.D0_2.a(arrangement, Alignment.Companion.getTop(), composerImpl);
             composerImpl.e(-1323940314);
             int keyHash = composerImpl.P;
             q0_2 localMap = composerImpl.Q();
-            ComposeUiNode.A.getClass();
-            androidx.compose.ui.node.e_2.a factory = ComposeUiNode.a_2.b_5;
-            D0.a_2 materializer = LayoutKt.b(modifier);
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
+            D0.a_2 materializer = LayoutKt.modifierMaterializerOf(modifier);
             if (!(composerImpl.a instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -99,14 +99,14 @@ public final class ActionButtons {
             } else {
                 composerImpl.B();
             }
-            h1_2.a(measurePolicy, ComposeUiNode.a_2.g_4, composerImpl);
-            h1_2.a(localMap, ComposeUiNode.a_2.f_4, composerImpl);
-            ComposeUiNode.a_2.a setKeyHash = ComposeUiNode.a_2.j;
+            h1_2.a(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            h1_2.a(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), keyHash)) {
-                CompositeKeyHashSetter.apply(keyHash, composerImpl, keyHash, setKeyHash);
+                kotlin.jvm.functions.Function2.apply(keyHash, composerImpl, keyHash, setKeyHash);
             }
             MaterializerInvoker.invoke(0, materializer, new K0_2<>(composerImpl), composerImpl, 2058660585);
-            RowScopeInstance rowScope = RowScopeInstance.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             SpacerKt.spacerRow(rowScope, 2.0F, composerImpl, 54, 0);
             // Shifting by 3 moves the first action's slot into the position the button expects
             // next to its one other flag.

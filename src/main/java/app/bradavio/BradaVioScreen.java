@@ -20,9 +20,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import activityresult.ActivityResultLauncherHelper;
+import app.update.ActivityResultLauncherHelper;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 import alignment.AlignmentValues;
 
 import changedflags.ChangedFlagsUtils;
@@ -59,8 +59,8 @@ import app.labels.TextKt;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 
-import layout.LayoutKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import notices.ProviderFamilyNotice;
 
@@ -83,20 +83,20 @@ import app.theme.ThemeColors;
 
 import ui.base.PrimaryButtonPanel;
 
-import uinode.ComposeNodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import unnamed.AppStartupHelper;
 import unnamed.HashingKt;
 import unnamed.ListEntryRowKt;
 
-import viewmodelcompose.LocalViewModelStoreOwner;
-import viewmodelcompose.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
-import viewmodelextras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import viewmodelfactory.ViewModelFactories;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
-import viewmodelprovider.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Composable pieces for the invoice section of a trip-history detail screen. The screen shows an
@@ -163,16 +163,16 @@ public final class BradaVioScreen {
       } else {
         if (($default & 8) != 0) {
           $composer2.startReplaceableGroup(1890788296);
-          ViewModelStoreOwner ownerT = LocalViewModelStoreOwner.getCurrent($composer2);
+          ViewModelStoreOwner ownerT = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer2, 0);
           // Without an owner no view model can be scoped, so composing this outside an owner fails
           // at once instead of creating an unscoped instance.
           if (ownerT == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
           }
-          ViewModelFactory compose$factory = ViewModelFactories.createFactory(ownerT, $composer2);
+          ViewModelProvider.Factory compose$factory = HiltViewModelKt.createHiltViewModelFactory(ownerT, $composer2, 0);
           $composer2.startReplaceableGroup(1729797275);
           CreationExtras extras = ownerT instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) ownerT).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-          ViewModel viewModel2 = ViewModelKt.viewModel(TripsHistoryDetailInvoiceViewModel.class, ownerT, compose$factory, extras, $composer2);
+          ViewModel viewModel2 = ViewModelKt.viewModel(TripsHistoryDetailInvoiceViewModel.class, ownerT, null, compose$factory, extras, $composer2, 0, 0);
           $composer2.end(false);
           $composer2.end(false);
           TripsHistoryDetailInvoiceViewModel viewModel3 = (TripsHistoryDetailInvoiceViewModel) viewModel2;
@@ -292,7 +292,7 @@ public final class BradaVioScreen {
                     statusText = "";
                   }
                   long textColor = ((ThemeColors) composer.consume(LocalColorsKey.colors)).textColor;
-                  TextKt.defaultText$default(androidx.compose.foundation.layout.f_2.f(Modifier.Companion.a, Dimens.padding), statusText, 0, textColor, 0, 0, false, false, null, composer, 6, 500);
+                  TextKt.defaultText$default(androidx.compose.foundation.layout.f_2.f(Modifier.Companion, Dimens.padding), statusText, 0, textColor, 0, 0, false, false, null, composer, 6, 500);
                   composer.endReplaceableGroup();
                 }
               }
@@ -364,7 +364,7 @@ public final class BradaVioScreen {
     }
     // 5851 and 1170 play the same roles as in TripsHistoryDetailInvoice, over four slots.
     if (($dirty & 5851) != 1170 || !$composer2.getSkipping()) {
-      modifier2 = ($default & 1) != 0 ? Modifier.Companion.a : modifier2;
+      modifier2 = ($default & 1) != 0 ? Modifier.Companion : modifier2;
       Modifier paddedModifier = androidx.compose.foundation.layout.f_2.f(modifier2, Dimens.padding);
       Arrangement.Vertical verticalArrangement = Arrangement.defaultVertical;
       Alignment.Horizontal horizontalAlignment = AlignmentValues.Companion.horizontal;
@@ -373,9 +373,9 @@ public final class BradaVioScreen {
       $composer2.startReplaceableGroup(-1323940314);
       int compositeKeyHash = $composer2.compoundKeyHash;
       ComposerState localMap = $composer2.currentCompositionLocalMap();
-      ComposeNodeFactory.companion.getClass();
-      androidx.compose.ui.node.e_2.a layoutNodeFactory$iv = ComposeNodeFactory.Companion.constructor;
-      ComposableLambda materializer = LayoutKt.materializerOf(paddedModifier);
+      ComposeUiNode.Companion.getClass();
+      kotlin.jvm.functions.Function0 layoutNodeFactory$iv = ComposeUiNode.Companion.getConstructor();
+      ComposableLambda materializer = LayoutKt.modifierMaterializerOf(paddedModifier);
       if (!($composer2.applier instanceof ApplierHost)) {
         ComposeErrors.invalidApplier();
         throw null;
@@ -386,9 +386,9 @@ public final class BradaVioScreen {
       } else {
         $composer2.useNode();
       }
-      ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.measurePolicySetter, $composer2);
-      ComposerSetter.set(localMap, ComposeNodeFactory.Companion.localsSetter, $composer2);
-      ComposeNodeFactory.Companion.SetMeasurePolicy setMeasurePolicy$iv = ComposeNodeFactory.Companion.keyHashSetter;
+      ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), $composer2);
+      ComposerSetter.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer2);
+      kotlin.jvm.functions.Function2 setMeasurePolicy$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
       // The key hash is written only on insert or when it differs from the remembered one, which
       // avoids redundant node updates.
       if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash)) {

@@ -1,6 +1,6 @@
 package app.bradavio;
 
-import I0.Alignment;
+import androidx.compose.ui.Alignment;
 
 import kotlin.Unit;
 
@@ -14,14 +14,14 @@ import app.sticky.section.SectionUtils;
 import app.support2.AppHelpers;
 import app.ui.theme.ThemeValues;
 
-import b1.LayoutKt;
-import b1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import d0.Arrangement;
-import d0.RowKt;
-import d0.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import d1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import de.elnovel.mvgo.domain.entity.Duration;
 import de.elnovel.mvgo.domain.entity.trips.TripsHistoryEntry;
@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import unnamed.CompositeKeyHashSetter;
+import kotlin.jvm.functions.Function2;
 import unnamed.MaterializerInvoker;
 import unnamed.RowGroupEnd;
 
@@ -54,14 +54,14 @@ public final class TripEntryItem {
         Intrinsics.checkNotNullParameter(entry, "entry");
         ComposerImpl composerImpl = composer.q(1675801519);
         composerImpl.e(693286680);
-        Modifier.a_2 modifier = Modifier.a_2.a;
-        MeasurePolicy measurePolicy = RowKt.a(Arrangement.a, Alignment.a_2.j, composerImpl);
+        Modifier.Companion modifier = Modifier.Companion;
+        MeasurePolicy measurePolicy = d0.D0_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl);
         composerImpl.e(-1323940314);
         int keyHash = composerImpl.P;
         q0_2 localMap = composerImpl.Q();
-        ComposeUiNode.A.getClass();
-        androidx.compose.ui.node.e_2.a factory = ComposeUiNode.a_2.b_5;
-        D0.a_2 materializer = LayoutKt.b(modifier);
+        ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
+        D0.a_2 materializer = LayoutKt.modifierMaterializerOf(modifier);
         // A row can only be emitted into a UI-node tree, so any other applier aborts here before a
         // node is created.
         if (!(composerImpl.a instanceof Applier)) {
@@ -76,16 +76,16 @@ public final class TripEntryItem {
         } else {
             composerImpl.B();
         }
-        h1_2.a(measurePolicy, ComposeUiNode.a_2.g_4, composerImpl);
-        h1_2.a(localMap, ComposeUiNode.a_2.f_4, composerImpl);
-        ComposeUiNode.a_2.a setKeyHash = ComposeUiNode.a_2.j;
+        h1_2.a(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+        h1_2.a(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+        kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written on insert or when the stored one differs, so an unchanged row
         // skips the write.
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), keyHash)) {
-            CompositeKeyHashSetter.apply(keyHash, composerImpl, keyHash, setKeyHash);
+            kotlin.jvm.functions.Function2.apply(keyHash, composerImpl, keyHash, setKeyHash);
         }
         MaterializerInvoker.invoke(0, materializer, new K0_2<>(composerImpl), composerImpl, 2058660585);
-        SpacerKt.spacerRow(RowScopeInstance.a, 0.0F, composerImpl, 6, 1);
+        SpacerKt.spacerRow(RowScopeInstance.INSTANCE, 0.0F, composerImpl, 6, 1);
         // The date pattern comes from a string resource, so its format follows the app locale; the
         // entry must have a start date-time.
         String strFormat = DateTimeFormatter.ofPattern(SectionUtils.getString(composerImpl, 2131886190)).format(entry.getTripStart().getDateTime());

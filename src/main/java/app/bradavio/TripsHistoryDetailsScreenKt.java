@@ -3,29 +3,29 @@ package app.bradavio;
 import app.support.IntentLauncher;
 import activity.Result;
 
-import activityresult.ActivityResultLauncherHelper;
+import app.update.ActivityResultLauncherHelper;
 
 import android.content.Intent;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import b1.G_2;
-import b1.t_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
-import d0.d_2$j;
+import androidx.compose.foundation.layout.Arrangement;
 import d0.q_2;
 
-import d1.e_2$a_2$a;
-import d1.e_2$a_2$d;
-import d1.e_2$a_2$f;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import de.elnovel.mvgo.domain.entity.MobilityItem;
 import de.elnovel.mvgo.domain.entity.booking.Rental;
@@ -85,14 +85,14 @@ public final class TripsHistoryDetailsScreenKt {
         // Without a passed view model, one is obtained from the current ViewModelStoreOwner.
         if ((defaults & 1) != 0) {
             composerImpl.e(1890788296);
-            ViewModelStoreOwner owner = E2.a_2.a(composerImpl);
+            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            o7.c_2 qualifier = A2.a_2.a(owner, composerImpl);
+            androidx.lifecycle.ViewModelProvider.Factory qualifier = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
             composerImpl.e(1729797275);
             CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel viewModel = E2.b_2.b(TripsHistoryDetailsScreenViewModel.class, owner, qualifier, creationExtras, composerImpl);
+            ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(TripsHistoryDetailsScreenViewModel.class, owner, null, qualifier, creationExtras, composerImpl, 0, 0);
             composerImpl.V(false);
             composerImpl.V(false);
             tripsHistoryDetailsScreenViewModel2 = (TripsHistoryDetailsScreenViewModel) viewModel;
@@ -102,7 +102,7 @@ public final class TripsHistoryDetailsScreenKt {
         // The invoice state is collected as composition state, so each new value recomposes the
         // screen.
         d1_2 invoiceState = E0.d_2.l(tripsHistoryDetailsScreenViewModel2.invoiceStateView, composerImpl);
-        final P8.a_2 launcher = ActivityResultLauncherHelper.rememberLauncher(composerImpl);
+        final P8.a_2 launcher = ActivityResultLauncherHelper.rememberIntentLauncher(composerImpl);
 
         // Hands the entry to the view model whenever the entry id changes.
         @DebugMetadata(c = "de.elnovel.mvgo.presentation.screen.profile.history.sharing.detail.TripsHistoryDetailsScreenKt$TripsHistoryDetailsScreen$1", f = "TripsHistoryDetailsScreen.kt", l = {}, m = "invokeSuspend")
@@ -137,17 +137,17 @@ public final class TripsHistoryDetailsScreenKt {
         // work outlives this composition.
         K_2.f(tripsHistoryEntry.getId(), new EntryEffect(null), composerImpl);
         Modifier.Companion modifier = Modifier.Companion;
-        Modifier fillMaxSize = androidx.compose.foundation.layout.g_2.d(modifier, 1.0f);
+        Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0f);
         composerImpl.e(-483455358);
-        d_2$j arrangement = d0.d_2.c;
-        I0.d_2.a_2 horizontal = I0.b_2.a_2.m;
-        G_2 columnMeasurePolicy = q_2.a(arrangement, horizontal, composerImpl);
+        Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
+        androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.getStart();
+        MeasurePolicy columnMeasurePolicy = q_2.a(arrangement, horizontal, composerImpl);
         composerImpl.e(-1323940314);
         int keyHash = composerImpl.P;
         q0_2 localMap = composerImpl.Q();
-        d1.e_2.A.getClass();
-        e_2$a factory = d1.e_2.a_2.b_5;
-        D0.a_2 modifierMaterialized = t_2.b(fillMaxSize);
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        D0.a_2 modifierMaterialized = LayoutKt.modifierMaterializerOf(fillMaxSize);
         v0.d_2 composerApplier = composerImpl.a;
         if (!(composerApplier instanceof v0.d_2)) {
             ComposablesKt.invalidApplier();
@@ -159,11 +159,11 @@ public final class TripsHistoryDetailsScreenKt {
         } else {
             composerImpl.B();
         }
-        e_2$a_2$d setMeasurePolicy = d1.e_2.a_2.g_4;
+        Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         h1_2.a(columnMeasurePolicy, setMeasurePolicy, composerImpl);
-        e_2$a_2$f setLocalMap = d1.e_2.a_2.f_4;
+        Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         h1_2.a(localMap, setLocalMap, composerImpl);
-        e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
+        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), keyHash)) {
             HashingKt.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
@@ -187,11 +187,11 @@ public final class TripsHistoryDetailsScreenKt {
         // Only the inner column scrolls, so the top bar stays fixed above it.
         Modifier scrollModifier = Db.f_2.k(modifier, Db.f_2.i(composerImpl), false, 14);
         composerImpl.e(-483455358);
-        G_2 columnMeasurePolicy2 = q_2.a(arrangement, horizontal, composerImpl);
+        MeasurePolicy columnMeasurePolicy2 = q_2.a(arrangement, horizontal, composerImpl);
         composerImpl.e(-1323940314);
         int keyHash2 = composerImpl.P;
         q0_2 localMap2 = composerImpl.Q();
-        D0.a_2 modifierMaterialized2 = t_2.b(scrollModifier);
+        D0.a_2 modifierMaterialized2 = LayoutKt.modifierMaterializerOf(scrollModifier);
         if (!(composerApplier instanceof v0.d_2)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -208,7 +208,7 @@ public final class TripsHistoryDetailsScreenKt {
             HashingKt.updateKeyHash(keyHash2, composerImpl, keyHash2, setKeyHash);
         }
         ContentHelper.invokeContent(composerImpl, modifierMaterialized2, composerImpl, zero, 2058660585);
-        d0.s_2 columnScope = d0.s_2.a;
+        androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
         SpacerKt.VerticalSpacer(columnScope, 0.0f, composerImpl, 6, 1);
         // The value 8 in changed is passed as is to VehicleHeader.
         VehicleHeaderKt.VehicleHeader(tripsHistoryEntry.getVehicle(), composerImpl, 8);

@@ -57,14 +57,14 @@ public final class CallProviderToEndRentalButtonsKt {
             if ((changed & 1) == 0 || composerImpl.f0()) {
                 if ((defaults & 1) != 0) {
                     composerImpl.e(1890788296);
-                    ViewModelStoreOwner owner = E2.a_2.a(composerImpl);
+                    ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                     if (owner != null) {
-                        o7.c_2 scope = A2.a_2.a(owner, composerImpl);
+                        androidx.lifecycle.ViewModelProvider.Factory scope = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
                         composerImpl.e(1729797275);
                         HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
                         // Same default-model lookup as the maintenance screen, keyed to this view
                         // model class.
-                        ViewModel viewModel = E2.b_2.b(CallProviderToEndRentalButtonsViewModel.class, owner, scope, factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : D2.a_2.a_3.b, composerImpl);
+                        ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(CallProviderToEndRentalButtonsViewModel.class, owner, null, scope, factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composerImpl, 0, 0);
                         composerImpl.V(false);
                         composerImpl.V(false);
                         callProviderToEndRentalButtonsViewModel = (CallProviderToEndRentalButtonsViewModel) viewModel;
@@ -95,7 +95,7 @@ public final class CallProviderToEndRentalButtonsKt {
             // Own providers come first, followed by the deduplicated third-party ones.
             final ArrayList arrayList = kotlin.collections.CollectionsKt.plus(mvgSharingProviders, distinctThirdPartyProviders);
             // Vertical padding is three times the horizontal, e.g. regular 16 gives 16 by 48.
-            androidx.compose.ui.g_2 paddedModifier = androidx.compose.foundation.layout.f_2.g(androidx.compose.ui.g_2.a_2.a, Spacing.regular, 3 * Spacing.regular);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.f_2.g(androidx.compose.ui.Modifier.Companion, Spacing.regular, 3 * Spacing.regular);
             final CallProviderToEndRentalButtonsViewModel buttonsViewModel = callProviderToEndRentalButtonsViewModel;
             final class ProviderButtons extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 public ProviderButtons() {
@@ -104,7 +104,7 @@ public final class CallProviderToEndRentalButtonsKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
-                    d0.r_2 columnScope = (d0.r_2) obj;
+                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                     v0.j_2 contentComposer = (v0.j_2) obj2;
                     int intValue = ((Number) obj3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$VerticalButtonBar");
@@ -123,7 +123,7 @@ public final class CallProviderToEndRentalButtonsKt {
                             contentComposer.e(1243093347);
                             // Providers without a phone number are skipped.
                             if (phoneNumber != null) {
-                                ButtonKt.Button(androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.g_2.a_2.a, 1.0f), null, null, SectionUtils.getFormattedString(2131886145, new Object[]{providerName}, contentComposer), null, false, true, false, new EndRentalProviderClickAction(buttonsViewModel, phoneNumber, intentLauncher), null, contentComposer, 1572870, 694);
+                                ButtonKt.Button(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), null, null, SectionUtils.getFormattedString(2131886145, new Object[]{providerName}, contentComposer), null, false, true, false, new EndRentalProviderClickAction(buttonsViewModel, phoneNumber, intentLauncher), null, contentComposer, 1572870, 694);
                             }
                             contentComposer.H();
                         }

@@ -2,14 +2,14 @@ package app.deprecated;
 
 import D.u0_2;
 
-import O0.y0_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.compose.ui.node.e_2$a;
-import androidx.lifecycle.Q_2;
-import androidx.lifecycle.W_2;
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.support.IntentLauncher;
 import ui.base.BaseViewModel;
@@ -22,18 +22,18 @@ import app.ui.strings.FlexItemUtils;
 import app.ui.text.UppercaseTextKt;
 import app.ui.theme.Paddings;
 
-import b1.G_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import d0.D0_2;
 
-import d1.e_2$a_2$a;
-import d1.e_2$a_2$d;
-import d1.e_2$a_2$f;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import de.elnovel.mvgo.presentation.screen.beforemain.AppDeprecatedScreenViewModel;
 
 import app.theme.U_2;
-import app.theme.V_2;
+import androidx.compose.material3.ColorSchemeKt;
 
 import app.immutable.P7_2;
 
@@ -87,18 +87,18 @@ public final class DeprecatedScreen {
                 int defaultBit = defaults & 1;
             } else if ((defaults & 1) != 0) {
                 composerImpl.e(1890788296);
-                W_2 owner = E2.a_2.a(composerImpl);
+                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 // Without an owner no view model can exist, so composition fails fast.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                o7.c_2 key = A2.a_2.a(owner, composerImpl);
+                androidx.lifecycle.ViewModelProvider.Factory key = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
                 composerImpl.e(1729797275);
                 // The owner's creation extras are used when it provides them; otherwise empty
                 // extras are used.
-                D2.a_2 viewModelFactory = owner instanceof androidx.lifecycle.i_2
-                        ? ((androidx.lifecycle.i_2) owner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
-                Q_2 created = E2.b_2.b(AppDeprecatedScreenViewModel.class, owner, key, viewModelFactory, composerImpl);
+                androidx.lifecycle.viewmodel.CreationExtras viewModelFactory = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(AppDeprecatedScreenViewModel.class, owner, null, key, viewModelFactory, composerImpl, 0, 0);
                 composerImpl.V(false);
                 composerImpl.V(false);
                 appDeprecatedScreenViewModel2 = (AppDeprecatedScreenViewModel) created;
@@ -107,21 +107,21 @@ public final class DeprecatedScreen {
             composerImpl.W();
             // Runs on every composition of this screen, marking the lifecycle service inactive.
             screenViewModel.lifeCycleService.setActive(false);
-            androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
-            e1_2 localColors = V_2.a_6;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            e1_2 localColors = ColorSchemeKt.getLocalColorScheme();
             // The screen modifier fills the width, draws the theme's p color, and applies screen
             // padding, along with inset and scroll handling.
-            androidx.compose.ui.g_2 screenModifier = androidx.compose.foundation.layout.f_2.f(Db.f_2.k(A.r_2.c(A.r_2.g(androidx.compose.foundation.layout.g_2.d(androidx.compose.foundation.c_2.b(modifier,
-                    ((U_2) composerImpl.C(localColors)).p, y0_2.a), 1.0F))), Db.f_2.i(composerImpl), false, 14), Paddings.screenPadding);
-            I0.d_2.b_2 verticalAlignment = I0.b_2.a_2.k;
+            androidx.compose.ui.Modifier screenModifier = androidx.compose.foundation.layout.f_2.f(Db.f_2.k(A.r_2.c(A.r_2.g(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.foundation.c_2.b(modifier,
+                    U_2.p(composerImpl.C(localColors)), RectangleShapeKt.getRectangleShape()), 1.0F))), Db.f_2.i(composerImpl), false, 14), Paddings.screenPadding);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composerImpl.e(693286680);
-            G_2 rowMeasurePolicy = D0_2.a(d0.d_2.a, verticalAlignment, composerImpl);
+            MeasurePolicy rowMeasurePolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl);
             composerImpl.e(-1323940314);
             int rowCompositeKeyHash = composerImpl.P;
             q0_2 rowCompositionContext = composerImpl.Q();
-            d1.e_2.A.getClass();
-            e_2$a nodeFactory = d1.e_2.a_2.b_5;
-            D0.a_2 rowContent = b1.t_2.b(screenModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            D0.a_2 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(screenModifier);
             v0.d_2 applier = composerImpl.a;
             if (!(applier instanceof v0.d_2)) {
                 P7_2.c();
@@ -133,24 +133,24 @@ public final class DeprecatedScreen {
             } else {
                 composerImpl.B();
             }
-            e_2$a_2$d setMeasurePolicy = d1.e_2.a_2.g_4;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             h1_2.a(rowMeasurePolicy, setMeasurePolicy, composerImpl);
-            e_2$a_2$f setCompositionContext = d1.e_2.a_2.f_4;
+            Function2 setCompositionContext = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             h1_2.a(rowCompositionContext, setCompositionContext, composerImpl);
-            e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), rowCompositeKeyHash)) {
                 HashingKt.emitKeyedGroup(rowCompositeKeyHash, composerImpl, rowCompositeKeyHash, setCompositeKeyHash);
             }
             AppStartupHelper.renderComposable(0, rowContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
-            I0.d_2.a_2 horizontalAlignment = I0.b_2.a_2.n;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             // The column sits inside the row, centered horizontally. Its groups close together
             // with the row's at the end.
             composerImpl.e(-483455358);
-            G_2 columnMeasurePolicy = d0.q_2.a(d0.d_2.c, horizontalAlignment, composerImpl);
+            MeasurePolicy columnMeasurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl);
             composerImpl.e(-1323940314);
             int columnCompositeKeyHash = composerImpl.P;
             q0_2 columnCompositionContext = composerImpl.Q();
-            D0.a_2 columnContent = b1.t_2.b(modifier);
+            D0.a_2 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             if (!(applier instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;
@@ -167,13 +167,13 @@ public final class DeprecatedScreen {
                 HashingKt.emitKeyedGroup(columnCompositeKeyHash, composerImpl, columnCompositeKeyHash, setCompositeKeyHash);
             }
             AppStartupHelper.renderComposable(0, columnContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
-            d0.s_2 columnScope = d0.s_2.a;
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             final IntentLauncher launcher = ActivityResultLauncherHelper.rememberIntentLauncher(composerImpl);
             IconSizes.hugeIcon(null, null, R.drawable.upgrade, composerImpl, 0, 3);
             SpacerKt.spacerColumn(columnScope, 4.0F, composerImpl, 54, 0);
-            UppercaseTextKt.uppercaseMediumHeader(null, FlexItemUtils.getString(composerImpl, R.string.deprecated_headline), ((U_2) composerImpl.C(localColors)).q, 0, composerImpl, 0, 9);
+            UppercaseTextKt.uppercaseMediumHeader(null, FlexItemUtils.getString(composerImpl, R.string.deprecated_headline), U_2.q(composerImpl.C(localColors)), 0, composerImpl, 0, 9);
             SpacerKt.spacerColumn(columnScope, 2.0F, composerImpl, 54, 0);
-            TextKt.bodyText(null, FlexItemUtils.getString(composerImpl, R.string.deprecated_info_text), 3, ((U_2) composerImpl.C(localColors)).s, 0, 0, false, null, composerImpl, 0, 241);
+            TextKt.bodyText(null, FlexItemUtils.getString(composerImpl, R.string.deprecated_info_text), 3, U_2.s(composerImpl.C(localColors)), 0, 0, false, null, composerImpl, 0, 241);
             SpacerKt.spacerColumn(columnScope, 2.0F, composerImpl, 54, 0);
             // Opens the store listing of this app.
             final class OpenStoreAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {

@@ -16,19 +16,19 @@ import border.BorderParams;
 
 import androidx.compose.ui.Modifier;
 
-import layout.Materializer;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import box.BoxLayouts;
-import box.ColumnScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 
-import node.ComposeNodeFactory;
-import node.ComposeNodeFactory.Nodes.SetMeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 import invoker.ComposableInvoker;
 
-import alignment.Alignment;
-import alignment.Alignments;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
 
 import shapes.CornerShape;
 import shapes.CornerShapes;
@@ -121,7 +121,7 @@ public final class DottedLayouts {
 
             // Defaults are substituted only inside the executing branch, after the change flags
             // were computed from the caller's raw values.
-            if ((defaults & 1) != 0) dotModifier = Modifier.Companion.a;
+            if ((defaults & 1) != 0) dotModifier = Modifier.Companion;
 
             if ((defaults & 16) != 0) borderWidth = 1f;
 
@@ -136,11 +136,11 @@ public final class DottedLayouts {
             // by endGroup, so both branches keep the same slot structure.
             impl.startReplaceGroup(-530004219);
 
-            androidx.compose.foundation.layout.c_2 columnScope =
-                    androidx.compose.foundation.layout.c_2.a;
+            androidx.compose.foundation.layout.BoxScopeInstance columnScope =
+                    androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
 
             Alignment center =
-                    Alignments.Companion.instance;
+                    Alignment.Companion;
 
             ApiServices.Shape platformShape = ApiServices.instance;
 
@@ -168,7 +168,7 @@ public final class DottedLayouts {
                 impl.startReplaceGroup(733328855);
 
                 MeasurePolicy policy =
-                        BoxLayouts.boxMeasurePolicy(center, false, impl);
+                        d0.j_2.c(center, false, impl);
 
                 impl.startReplaceGroup(-1323940314);
 
@@ -176,11 +176,11 @@ public final class DottedLayouts {
 
                 var state = impl.getComposerState();
 
-                androidx.compose.ui.node.e_2.a factory =
-                        ComposeNodeFactory.Nodes.nodeConstructor;
+                kotlin.jvm.functions.Function0 factory =
+                        ComposeUiNode.Companion.getConstructor();
 
                 ComposableInvoker block =
-                        Materializer.materialize(d);
+                        LayoutKt.modifierMaterializerOf(d);
 
                 // Node emission requires the applier to be an ApplierHost; anything else aborts
                 // composition here.
@@ -199,12 +199,12 @@ public final class DottedLayouts {
                     impl.useNode();
                 }
 
-                ComposerSetter.set(policy, ComposeNodeFactory.Nodes.setDensity, impl);
+                ComposerSetter.set(policy, ComposeUiNode.Companion.getSetDensity(), impl);
 
-                ComposerSetter.set(state, ComposeNodeFactory.Nodes.setLayoutDirection, impl);
+                ComposerSetter.set(state, ComposeUiNode.Companion.getSetLayoutDirection(), impl);
 
-                SetMeasurePolicy set =
-                        ComposeNodeFactory.Nodes.setMeasurePolicy;
+                kotlin.jvm.functions.Function2 set =
+                        ComposeUiNode.Companion.getSetMeasurePolicy();
 
                 // The keyed group is emitted only on first insertion or when the stored compound
                 // key no longer matches the current one.
@@ -222,7 +222,7 @@ public final class DottedLayouts {
                 content.invoke(
                         columnScope,
                         androidx.compose.foundation.layout.f_2.g(
-                                Modifier.Companion.a,
+                                Modifier.Companion,
                                 borderWidth * 2,
                                 0),
                         impl,
@@ -250,7 +250,7 @@ public final class DottedLayouts {
                 impl.startReplaceGroup(733328855);
 
                 MeasurePolicy policy =
-                        BoxLayouts.boxMeasurePolicy(center, false, impl);
+                        d0.j_2.c(center, false, impl);
 
                 impl.startReplaceGroup(-1323940314);
 
@@ -258,11 +258,11 @@ public final class DottedLayouts {
 
                 var state = impl.getComposerState();
 
-                androidx.compose.ui.node.e_2.a factory =
-                        ComposeNodeFactory.Nodes.nodeConstructor;
+                kotlin.jvm.functions.Function0 factory =
+                        ComposeUiNode.Companion.getConstructor();
 
                 ComposableInvoker block =
-                        Materializer.materialize(d);
+                        LayoutKt.modifierMaterializerOf(d);
 
                 if (!(impl.applier instanceof ApplierHost)) {
                     ComposeErrors.throwInvalidApplier();
@@ -277,12 +277,12 @@ public final class DottedLayouts {
                     impl.useNode();
                 }
 
-                ComposerSetter.set(policy, ComposeNodeFactory.Nodes.setDensity, impl);
+                ComposerSetter.set(policy, ComposeUiNode.Companion.getSetDensity(), impl);
 
-                ComposerSetter.set(state, ComposeNodeFactory.Nodes.setLayoutDirection, impl);
+                ComposerSetter.set(state, ComposeUiNode.Companion.getSetLayoutDirection(), impl);
 
-                SetMeasurePolicy set =
-                        ComposeNodeFactory.Nodes.setMeasurePolicy;
+                kotlin.jvm.functions.Function2 set =
+                        ComposeUiNode.Companion.getSetMeasurePolicy();
 
                 if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), key)) {
                     HashingKt.emitKeyedGroup(key, impl, key, set);
@@ -300,7 +300,7 @@ public final class DottedLayouts {
                 content.invoke(
                         columnScope,
                         androidx.compose.foundation.layout.f_2.g(
-                                Modifier.Companion.a,
+                                Modifier.Companion,
                                 1,
                                 0),
                         impl,
@@ -436,7 +436,7 @@ public final class DottedLayouts {
                     dotShape;
 
             Modifier.Companion companion =
-                    Modifier.Companion.a;
+                    Modifier.Companion;
 
             BorderParams params =
                     CollectionsUtils.createBorderParams(borderWidth, color);
@@ -452,10 +452,10 @@ public final class DottedLayouts {
             impl.startReplaceGroup(733328855);
 
             Alignment alignment =
-                    Alignments.Companion.instance;
+                    Alignment.Companion;
 
             MeasurePolicy policy =
-                    BoxLayouts.boxMeasurePolicy(alignment, false, impl);
+                    d0.j_2.c(alignment, false, impl);
 
             impl.startReplaceGroup(-1323940314);
 
@@ -463,11 +463,11 @@ public final class DottedLayouts {
 
             var state = impl.getComposerState();
 
-            androidx.compose.ui.node.e_2.a factory =
-                    ComposeNodeFactory.Nodes.nodeConstructor;
+            kotlin.jvm.functions.Function0 factory =
+                    ComposeUiNode.Companion.getConstructor();
 
             ComposableInvoker block =
-                    Materializer.materialize(modifier);
+                    LayoutKt.modifierMaterializerOf(modifier);
 
             ApplierHost applier =
                     impl.applier;
@@ -485,12 +485,12 @@ public final class DottedLayouts {
                 impl.useNode();
             }
 
-            ComposerSetter.set(policy, ComposeNodeFactory.Nodes.setDensity, impl);
+            ComposerSetter.set(policy, ComposeUiNode.Companion.getSetDensity(), impl);
 
-            ComposerSetter.set(state, ComposeNodeFactory.Nodes.setLayoutDirection, impl);
+            ComposerSetter.set(state, ComposeUiNode.Companion.getSetLayoutDirection(), impl);
 
-            SetMeasurePolicy set =
-                    ComposeNodeFactory.Nodes.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 set =
+                    ComposeUiNode.Companion.getSetMeasurePolicy();
 
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), key)) {
                 HashingKt.emitKeyedGroup(key, impl, key, set);
@@ -513,7 +513,7 @@ public final class DottedLayouts {
             impl.startReplaceGroup(733328855);
 
             MeasurePolicy policy2 =
-                    BoxLayouts.boxMeasurePolicy(alignment, false, impl);
+                    d0.j_2.c(alignment, false, impl);
 
             impl.startReplaceGroup(-1323940314);
 
@@ -522,7 +522,7 @@ public final class DottedLayouts {
             var state2 = impl.getComposerState();
 
             ComposableInvoker block2 =
-                    Materializer.materialize(padded);
+                    LayoutKt.modifierMaterializerOf(padded);
 
             if (!(applier instanceof ApplierHost)) {
                 ComposeErrors.throwInvalidApplier();
@@ -537,9 +537,9 @@ public final class DottedLayouts {
                 impl.useNode();
             }
 
-            ComposerSetter.set(policy2, ComposeNodeFactory.Nodes.setDensity, impl);
+            ComposerSetter.set(policy2, ComposeUiNode.Companion.getSetDensity(), impl);
 
-            ComposerSetter.set(state2, ComposeNodeFactory.Nodes.setLayoutDirection, impl);
+            ComposerSetter.set(state2, ComposeUiNode.Companion.getSetLayoutDirection(), impl);
 
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), key2)) {
                 HashingKt.emitKeyedGroup(key2, impl, key2, set);

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
 import composables.ComposablesKt;
 
@@ -13,7 +13,7 @@ import composehelpers.ContentCalls;
 
 import de.elnovel.mvgo.R;
 
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 
 import grouphelpers.ComposeFlagsHelper;
 
@@ -26,22 +26,22 @@ import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambdaImpl;
 import lambdas.ComposableLambdaKt;
 
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.PaddingValues;
-import layout.PaddingValuesImpl;
-import layout.RowKt;
-import layout.RowScope;
-import layout.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import material.ColorScheme;
-import material.ColorSchemeKt;
-import app.theme.SurfaceKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import app.theme.U3_2;
 
-import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import unnamed.HashingKt;
 import outlined.NodeContent;
@@ -90,18 +90,18 @@ public final class ComposableLayouts {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The outer row spans the full width so that the chevron sits at the trailing edge.
             Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-            var verticalAlignment = Alignment.Companion.CenterVertically;
+            var verticalAlignment = Alignment.Companion.getCenterVertically();
             restartComposer.startReplaceableGroup(693286680);
-            var horizontalArrangement = Arrangement.Start;
+            var horizontalArrangement = Arrangement.INSTANCE.getStart();
             // The outer row uses Start arrangement with vertical centering, so the chevron lines
             // up with the middle of the content.
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, restartComposer);
+            MeasurePolicy rowMeasurePolicy = d0.D0_2.a(horizontalArrangement, verticalAlignment, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = restartComposer.compoundKeyHash;
             var localMap = restartComposer.currentCompositionLocalScope();
             ComposeUiNode.Companion.getClass();
-            var nodeFactory = ComposeUiNode.Companion.Constructor;
-            ComposableLambdaImpl materialized = LayoutKt.materializerOf(rowModifier);
+            var nodeFactory = ComposeUiNode.Companion.getConstructor();
+            ComposableLambdaImpl materialized = LayoutKt.modifierMaterializerOf(rowModifier);
             Applier applier = restartComposer.applier;
             // A layout node can only be emitted under a UI applier. Any other applier ends
             // composition here.
@@ -117,9 +117,9 @@ public final class ComposableLayouts {
             } else {
                 restartComposer.useNode();
             }
-            Updater.set(rowMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, restartComposer);
-            Updater.set(localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, restartComposer);
-            var setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            Updater.set(rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), restartComposer);
+            Updater.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), restartComposer);
+            var setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written again only when it differs from the remembered
             // value, which avoids rewriting the node on every recomposition.
             if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), (Object) compositeKeyHash)) {
@@ -131,11 +131,11 @@ public final class ComposableLayouts {
             // the spacer and icon. Without the weight the chevron would not be pushed to the end.
             Modifier weightedModifier = rowScope.weight(modifierCompanion, 1.0f, true);
             restartComposer.startReplaceableGroup(693286680);
-            MeasurePolicy innerMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.Top, restartComposer);
+            MeasurePolicy innerMeasurePolicy = d0.D0_2.a(horizontalArrangement, Alignment.Companion.getTop(), restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             int innerKeyHash = restartComposer.compoundKeyHash;
             var innerLocalMap = restartComposer.currentCompositionLocalScope();
-            ComposableLambdaImpl innerMaterialized = LayoutKt.materializerOf(weightedModifier);
+            ComposableLambdaImpl innerMaterialized = LayoutKt.modifierMaterializerOf(weightedModifier);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -146,8 +146,8 @@ public final class ComposableLayouts {
             } else {
                 restartComposer.useNode();
             }
-            Updater.set(innerMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, restartComposer);
-            Updater.set(innerLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, restartComposer);
+            Updater.set(innerMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), restartComposer);
+            Updater.set(innerLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), restartComposer);
             if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), (Object) innerKeyHash)) {
                 HashingKt.emitKeyedGroup(innerKeyHash, restartComposer, innerKeyHash, setCompositeKeyHash);
             }
@@ -162,7 +162,7 @@ public final class ComposableLayouts {
             Spacers.spacerRow(rowScope, 0.0f, restartComposer, 6, 1);
             // The chevron is tinted with the theme's primary color, read from the current color
             // scheme.
-            Color tint = new Color(((ColorScheme) restartComposer.consume(ColorSchemeKt.LocalColorScheme)).primary);
+            Color tint = new Color(app.theme.U_2.a(restartComposer.consume(ColorSchemeKt.getLocalColorScheme())));
             IconSizes.smallIcon(null, tint, R.drawable.ic_mv_interface_chevron_pull_bottom_svgrepo_com, restartComposer, 0, 1);
             // This closes the outer row's groups, which were opened before the inner row started.
             ComposeFlagsHelper.endGroup(restartComposer, false, true, false, false);
@@ -243,10 +243,10 @@ public final class ComposableLayouts {
                 }
                 if (paddingDefault != 0) {
                     // Default padding uses the theme content padding on all four sides.
-                    padding = new PaddingValuesImpl(ThemeTokens.contentPadding, ThemeTokens.contentPadding, ThemeTokens.contentPadding, ThemeTokens.contentPadding);
+                    padding = new d0.x0_2(ThemeTokens.contentPadding, ThemeTokens.contentPadding, ThemeTokens.contentPadding, ThemeTokens.contentPadding);
                 }
                 if ((defaults & 4) != 0) {
-                    color = ((ColorScheme) restartComposer.consume(ColorSchemeKt.LocalColorScheme)).surface;
+                    color = app.theme.U_2.p(restartComposer.consume(ColorSchemeKt.getLocalColorScheme()));
                     // Clearing bits 7-9 (mask -897) drops the color's stability state. A color
                     // read from the theme is therefore not treated as a caller-provided static
                     // value.
@@ -276,13 +276,13 @@ public final class ComposableLayouts {
                         // background of the surface still covers the padded area.
                         Modifier paddedModifier = PaddingKt.padding(surfaceModifier, innerPadding);
                         composer2.startReplaceableGroup(-483455358);
-                        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer2);
+                        MeasurePolicy columnMeasurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         int compositeKeyHash = composer2.getCompoundKeyHash();
                         var localMap = composer2.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
-                        var nodeFactory = ComposeUiNode.Companion.Constructor;
-                        ComposableLambdaImpl materialized = LayoutKt.materializerOf(paddedModifier);
+                        var nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        ComposableLambdaImpl materialized = LayoutKt.modifierMaterializerOf(paddedModifier);
                         if (!(composer2.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -293,9 +293,9 @@ public final class ComposableLayouts {
                         } else {
                             composer2.useNode();
                         }
-                        Updater.set(columnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer2);
-                        Updater.set(localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, composer2);
-                        var setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+                        Updater.set(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
+                        Updater.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
+                        var setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), (Object) compositeKeyHash)) {
                             RowIdReader.emitKeyedGroup(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                         }
@@ -308,7 +308,7 @@ public final class ComposableLayouts {
             // The surface always fills the width, whatever modifier is passed. Only the color's
             // change bits (896) are forwarded. The constant and the trailing 72 carry fixed flags
             // for the remaining arguments.
-            SurfaceKt.Surface(SizeKt.fillMaxWidth(modifier, 1.0f), ThemeTokens.surfaceShape, color, 0L, ThemeTokens.surfaceTonalElevation, ThemeTokens.surfaceShadowElevation, null, ComposableLambdaKt.composableLambda(restartComposer, 133240729, new SurfaceContent()), restartComposer, (dirty & 896) | 0xc36030, 72);
+            U3_2.a(SizeKt.fillMaxWidth(modifier, 1.0f), ThemeTokens.surfaceShape, color, 0L, ThemeTokens.surfaceTonalElevation, ThemeTokens.surfaceShadowElevation, null, ComposableLambdaKt.composableLambda(restartComposer, 133240729, new SurfaceContent()), restartComposer, (dirty & 896) | 0xc36030, 72);
         }
         // The restart lambda keeps the resolved values and defaults. Because bit 1 is set on
         // restart, the defaults are not evaluated again.

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import measure.Placeable;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Placement block that puts the single measured child at the origin.

@@ -1,11 +1,11 @@
 package app.labels;
 
-import alignment.Alignment;
-import alignment.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
 
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 
-import app.canvas.RectangleShapeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import app.immutable.ComposeErrors;
 
@@ -34,14 +34,14 @@ import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambda;
 
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.BoxKt;
-import layout.ColumnArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 
-import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeNodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import recompose.ChangedFlagsUtils;
 
@@ -57,14 +57,14 @@ import runtime.MutableState2;
 import runtime.ScopeUpdateRecord;
 import runtime.StructuralEqualityPolicy;
 
-import shapes.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import sizing.SizeModifiers;
 
 import state.StateFactory;
 
-import unit.Dp;
-import unit.IntSize;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.IntSize;
 
 import unnamed.AppStartupHelper;
 import unnamed.HashingKt;
@@ -82,7 +82,7 @@ public final class PositionedLayout {
      * Draws the dot, offset from the corner by the padding that matches popupPosition. defaults
      * bit 0 stands for the omitted modifier and bit 1 for the omitted position (TOP_END).
      */
-    public static final void badgeDot(androidx.compose.ui.g_2 modifier, PopupPosition popupPosition, Composer composer, int changed, int defaults) {
+    public static final void badgeDot(androidx.compose.ui.Modifier modifier, PopupPosition popupPosition, Composer composer, int changed, int defaults) {
         Pair offset;
         ComposerImpl composerImpl = composer.q(212795555);
         int defaultModifier = defaults & 1;
@@ -105,7 +105,7 @@ public final class PositionedLayout {
             composerImpl.x();
         } else {
             if (defaultModifier != 0) {
-                modifier = androidx.compose.ui.g_2.a_2.a;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
             if (defaultPosition != 0) {
                 popupPosition = PopupPosition.TOP_END;
@@ -124,15 +124,15 @@ public final class PositionedLayout {
             }
             // The padding goes into the outer modifier; the dot itself restarts from the bare
             // modifier.
-            androidx.compose.ui.g_2 padded = androidx.compose.foundation.layout.f_2.g(modifier, ((Dp) offset.getFirst()).a, ((Dp) offset.getSecond()).a);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.f_2.g(modifier, ((Dp) offset.getFirst()).a, ((Dp) offset.getSecond()).a);
             composerImpl.e(733328855);
-            MeasurePolicy measurePolicy = BoxKt.c(Alignment.a_2.a, false, composerImpl);
+            MeasurePolicy measurePolicy = d0.j_2.c(Alignment.Companion.getTopStart(), false, composerImpl);
             composerImpl.e(-1323940314);
             int hash = composerImpl.P;
             ComposerState state = composerImpl.Q();
-            ComposeNodeFactory.Companion.getClass();
-            e_2$a constructor = ComposeNodeFactory.Factories.constructor;
-            ComposableLambda content = LayoutKt.b(padded);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            ComposableLambda content = LayoutKt.modifierMaterializerOf(padded);
             // Nodes can only be emitted into an ApplierHost; any other applier aborts the
             // composition.
             if (!(composerImpl.a instanceof ApplierHost)) {
@@ -145,9 +145,9 @@ public final class PositionedLayout {
             } else {
                 composerImpl.B();
             }
-            ComposerSetter.set(measurePolicy, ComposeNodeFactory.Factories.setMeasurePolicy, composerImpl);
-            ComposerSetter.set(state, ComposeNodeFactory.Factories.setLocals, composerImpl);
-            ComposeNodeFactory.Factories.SetKeyHash setKeyHash = ComposeNodeFactory.Factories.setKeyHash;
+            ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            ComposerSetter.set(state, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when the node is new or the stored value differs, which
             // avoids a write on every pass.
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(hash))) {
@@ -163,7 +163,7 @@ public final class PositionedLayout {
         }
         ScopeUpdateRecord scope = composerImpl.Z();
         if (scope != null) {
-            androidx.compose.ui.g_2 restartModifier = modifier;
+            androidx.compose.ui.Modifier restartModifier = modifier;
             PopupPosition restartPosition = popupPosition;
             final class BadgeDotRestart extends Lambda implements Function2 {
                 public BadgeDotRestart() {
@@ -187,12 +187,12 @@ public final class PositionedLayout {
      * Parameter fields: modifier bits 1 to 3, visible 4 to 6, position 7 to 9, content 10 to 12.
      * Default bits: 1, 2, 4 and 8.
      */
-    public static final void badgedContent(androidx.compose.ui.g_2 modifier, boolean visible, PopupPosition popupPosition, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
+    public static final void badgedContent(androidx.compose.ui.Modifier modifier, boolean visible, PopupPosition popupPosition, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
         int flags = changed;
         Intrinsics.checkNotNullParameter(content, "content");
         ComposerImpl composerImpl = composer.q(1793444190);
         int defaultModifier = defaults & 1;
-        androidx.compose.ui.g_2 currentModifier = modifier;
+        androidx.compose.ui.Modifier currentModifier = modifier;
         if (defaultModifier != 0) {
             flags = changed | 6;
         } else if ((changed & 14) == 0) {
@@ -219,7 +219,7 @@ public final class PositionedLayout {
         if ((flags & 5851) == 1170 && composerImpl.u()) {
             composerImpl.x();
         } else {
-            androidx.compose.ui.g_2 emptyModifier = androidx.compose.ui.g_2.a_2.a;
+            androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
             if (defaultModifier != 0) {
                 currentModifier = emptyModifier;
             }
@@ -263,15 +263,15 @@ public final class PositionedLayout {
             }
             Function1 onSizeChanged = (Function1) callback;
             composerImpl.V(false);
-            androidx.compose.ui.g_2 measuredModifier = SizeModifiers.onSizeChanged(currentModifier, onSizeChanged);
+            androidx.compose.ui.Modifier measuredModifier = SizeModifiers.onSizeChanged(currentModifier, onSizeChanged);
             composerImpl.e(733328855);
-            MeasurePolicy boxPolicy = BoxKt.c(Alignment.a_2.a, false, composerImpl);
+            MeasurePolicy boxPolicy = d0.j_2.c(Alignment.Companion.getTopStart(), false, composerImpl);
             composerImpl.e(-1323940314);
             int boxHash = composerImpl.P;
             ComposerState boxState = composerImpl.Q();
-            ComposeNodeFactory.Companion.getClass();
-            e_2$a constructor = ComposeNodeFactory.Factories.constructor;
-            ComposableLambda boxContent = LayoutKt.b(measuredModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            ComposableLambda boxContent = LayoutKt.modifierMaterializerOf(measuredModifier);
             ApplierHost applierHost = composerImpl.a;
             if (!(applierHost instanceof ApplierHost)) {
                 ComposeErrors.invalidApplier();
@@ -283,11 +283,11 @@ public final class PositionedLayout {
             } else {
                 composerImpl.B();
             }
-            ComposeNodeFactory.Factories.SetMeasurePolicy setMeasurePolicy = ComposeNodeFactory.Factories.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerSetter.set(boxPolicy, setMeasurePolicy, composerImpl);
-            ComposeNodeFactory.Factories.SetLocals setLocals = ComposeNodeFactory.Factories.setLocals;
+            kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetter.set(boxState, setLocals, composerImpl);
-            ComposeNodeFactory.Factories.SetKeyHash setKeyHash = ComposeNodeFactory.Factories.setKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(boxHash))) {
                 HashingKt.emitKeyedGroup(boxHash, composerImpl, boxHash, setKeyHash);
             }
@@ -295,28 +295,28 @@ public final class PositionedLayout {
             // Shifting right by 9 and masking 14 moves content's field (bits 10 to 12) into the
             // first-parameter slot that content expects.
             content.invoke(composerImpl, Integer.valueOf((flags >> 9) & 14));
-            Arrangement.k columnArrangement;
+            Arrangement.Vertical columnArrangement;
             // TOP_END and CENTER_END choose different vertical arrangements inside the overlay
             // column. Any other value throws.
             switch (currentPosition) {
                 case TOP_END:
-                    columnArrangement = Arrangement.c;
+                    columnArrangement = Arrangement.INSTANCE.getTop();
                     break;
                 case CENTER_END:
-                    columnArrangement = Arrangement.e;
+                    columnArrangement = Arrangement.INSTANCE.getCenter();
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
             }
             // Overlay column sized like the content; the dot is hidden through alpha.
-            androidx.compose.ui.g_2 overlayModifier = ActivityResultLauncherHelper.alpha(androidx.compose.foundation.layout.g_2.m(emptyModifier, ((Dp) ((Pair) sizeState.getValue()).getFirst()).a, ((Dp) ((Pair) sizeState.getValue()).getSecond()).a), visible ? 1.0f : 0.0f);
-            BiasAlignment.a_2 horizontalAlignment = Alignment.a_2.o;
+            androidx.compose.ui.Modifier overlayModifier = ActivityResultLauncherHelper.alpha(androidx.compose.foundation.layout.g_2.m(emptyModifier, ((Dp) ((Pair) sizeState.getValue()).getFirst()).a, ((Dp) ((Pair) sizeState.getValue()).getSecond()).a), visible ? 1.0f : 0.0f);
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getEnd();
             composerImpl.e(-483455358);
-            MeasurePolicy columnPolicy = ColumnArrangement.measurePolicy(columnArrangement, horizontalAlignment, composerImpl);
+            MeasurePolicy columnPolicy = d0.q_2.a(columnArrangement, horizontalAlignment, composerImpl);
             composerImpl.e(-1323940314);
             int columnHash = composerImpl.P;
             ComposerState columnState = composerImpl.Q();
-            ComposableLambda columnContent = LayoutKt.b(overlayModifier);
+            ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(overlayModifier);
             if (!(applierHost instanceof ApplierHost)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -342,7 +342,7 @@ public final class PositionedLayout {
         }
         ScopeUpdateRecord scope = composerImpl.Z();
         if (scope != null) {
-            androidx.compose.ui.g_2 restartModifier = currentModifier;
+            androidx.compose.ui.Modifier restartModifier = currentModifier;
             PopupPosition restartPosition = currentPosition;
             final class BadgedContentRestart extends Lambda implements Function2 {
                 public BadgedContentRestart() {

@@ -13,7 +13,7 @@ import de.elnovel.mvgo.R;
 import de.elnovel.mvgo.domain.entity.mobility.MobilityItemProvider;
 import de.elnovel.mvgo.presentation.components.ProviderTermsTextViewModel;
 
-import hilt.HiltViewModelKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import app.support.IntentLauncher;
 
@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import launchers.ActivityResultLauncherHelper;
+import app.update.ActivityResultLauncherHelper;
 
 import unnamed.ViewModelUtils;
 
@@ -44,10 +44,10 @@ import theme.ThemeTokens;
 
 import ui.base.BaseViewModel;
 
-import viewmodelcompose.LocalViewModelStoreOwner;
-import viewmodelcompose.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
-import viewmodelextras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Renders provider-specific terms links, and four fixed-text variants of them.
@@ -83,12 +83,12 @@ public final class ProviderTermsTextScreen {
             if ((changed & 1) == 0 || restartComposer.getDefaultsInvalid()) {
                 if ((defaults & 4) != 0) {
                     restartComposer.startReplaceableGroup(1890788296);
-                    ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.getCurrent(restartComposer);
+                    ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
                     if (viewModelStoreOwner != null) {
-                        var factory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, restartComposer);
+                        var factory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, restartComposer, 0);
                         restartComposer.startReplaceableGroup(1729797275);
                         CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                        ViewModel viewModel = ViewModelKt.viewModel(ProviderTermsTextViewModel.class, viewModelStoreOwner, factory, defaultViewModelCreationExtras, restartComposer);
+                        ViewModel viewModel = ViewModelKt.viewModel(ProviderTermsTextViewModel.class, viewModelStoreOwner, null, factory, defaultViewModelCreationExtras, restartComposer, 0, 0);
                         restartComposer.end(false);
                         restartComposer.end(false);
                         // Unlike PaymentConditionsText, the stability bits of the view model are
@@ -105,7 +105,7 @@ public final class ProviderTermsTextScreen {
             restartComposer.endDefaults();
             // The launcher is remembered, so the click handler below launches through the same
             // instance across recompositions.
-            final IntentLauncher launcher = ActivityResultLauncherHelper.rememberLauncher(restartComposer);
+            final IntentLauncher launcher = ActivityResultLauncherHelper.rememberIntentLauncher(restartComposer);
             ProviderHelpAndContactResources helpResources = ProviderResourceMapper.getProviderHelpResources(mobilityItemProvider);
             restartComposer.startReplaceableGroup(-11457485);
             Number number = helpResources.termsUrlResId;
@@ -115,7 +115,7 @@ public final class ProviderTermsTextScreen {
             restartComposer.end(false);
             // The test tag includes the provider key, so each provider's terms text can be told
             // apart.
-            Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth(ModifiersKt.withResourceTag(Modifier.Companion, "text_terms_provider_" + mobilityItemProvider.getKey()), 1.0f), ThemeTokens.contentPadding, 0.0f, 2);
+            Modifier modifier = androidx.compose.foundation.layout.f_2.h(SizeKt.fillMaxWidth(ModifiersKt.withResourceTag(Modifier.Companion, "text_terms_provider_" + mobilityItemProvider.getKey()), 1.0f), ThemeTokens.contentPadding, 0.0f, 2);
             String text = SectionUtils.getString4(restartComposer, textRes);
             restartComposer.startReplaceableGroup(-1271151013);
             String linkText = SectionUtils.getString4(restartComposer, R.string.i18n_details_privacyStatementLink);

@@ -12,16 +12,16 @@ import flags.ChangedFlagsUtils;
 
 import kotlin.jvm.functions.Function2;
 
-import graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
-import material.ColorScheme;
-import material.ColorSchemeKt;
-import material.TextKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import app.theme.J4_2;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -29,7 +29,7 @@ import runtime.RecomposeScopeImpl;
 
 import kotlin.Unit;
 
-import unit.TextUnitKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class SegmentDividersKt {
     /**
@@ -61,19 +61,19 @@ public final class SegmentDividersKt {
             // for them again. Otherwise the call is skipped and the values passed in are kept.
             if ((changed & 1) == 0 || composerImpl.f0()) {
                 if (modifierDefault != 0) {
-                    modifier = Modifier.Companion.a;
+                    modifier = Modifier.Companion;
                 }
                 if (thicknessDefault != 0) {
                     thickness = 1;
                 }
                 if ((defaults & 4) != 0) {
-                    color = ((ColorScheme) composerImpl.C(ColorSchemeKt.a_6)).t;
+                    color = app.theme.U_2.t(composerImpl.C(ColorSchemeKt.getLocalColorScheme()));
                 }
             } else {
                 composerImpl.x();
             }
             composerImpl.W();
-            FilledBoxKt.FilledBox(BackgroundKt.b(SizeKt.f(SizeKt.e(modifier, 1.0f), thickness), color, RectangleShapeKt.a), composerImpl);
+            FilledBoxKt.FilledBox(BackgroundKt.b(androidx.compose.foundation.layout.g_2.f(SizeKt.fillMaxWidth(modifier, 1.0f), thickness), color, RectangleShapeKt.a), composerImpl);
         } else {
             composerImpl.x();
         }
@@ -117,7 +117,7 @@ public final class SegmentDividersKt {
             // The caller's rowScope flag is passed on, and the second argument is marked static.
             int dividerFlags = (flags & 14) | 48;
             RowDividerKt.RowDivider(rowScope, 0.5f, composerImpl, dividerFlags, 0);
-            TextKt.b(UiConstants.separatorText, null, ((ColorScheme) composerImpl.C(ColorSchemeKt.a_6)).s, TextUnitKt.i(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
+            J4_2.b(UiConstants.separatorText, null, app.theme.U_2.s(composerImpl.C(ColorSchemeKt.getLocalColorScheme())), TextUnitKt.i(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
             RowDividerKt.RowDivider(rowScope, 0.5f, composerImpl, dividerFlags, 0);
         } else {
             composerImpl.x();
@@ -167,13 +167,13 @@ public final class SegmentDividersKt {
             composerImpl.t0();
             if ((changed & 1) == 0 || composerImpl.f0()) {
                 if (modifierDefault != 0) {
-                    modifier = Modifier.Companion.a;
+                    modifier = Modifier.Companion;
                 }
                 if (thicknessDefault != 0) {
                     thickness = 2;
                 }
                 if ((defaults & 4) != 0) {
-                    color = ((ColorScheme) composerImpl.C(ColorSchemeKt.a_6)).t;
+                    color = app.theme.U_2.t(composerImpl.C(ColorSchemeKt.getLocalColorScheme()));
                 }
             } else {
                 composerImpl.x();
@@ -181,7 +181,7 @@ public final class SegmentDividersKt {
             composerImpl.W();
             // Order of the modifiers: fill the height, set the width, set the minimum height, then
             // paint. The background is painted over the size that results.
-            FilledBoxKt.FilledBox(BackgroundKt.b(SizeKt.f(SizeKt.p(SizeKt.c(modifier, 1.0f), thickness), UiConstants.spacing * 3), color, RectangleShapeKt.a), composerImpl);
+            FilledBoxKt.FilledBox(BackgroundKt.b(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.p(SizeKt.fillMaxHeight(modifier, 1.0f), thickness), UiConstants.spacing * 3), color, RectangleShapeKt.a), composerImpl);
         } else {
             composerImpl.x();
         }

@@ -1,7 +1,7 @@
 package app.labels;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
@@ -15,17 +15,17 @@ import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import layout.Arrangements;
-import layout.ColumnLayouts;
-import layout.ColumnPolicy;
-import layout.StackedScopeInstance;
-import measure.LayoutMaterializer;
-import measure.Measurable;
-import measure.Placeable;
-import measure.SubcomposeLayoutKt;
-import measure.SubcomposeMeasureScope;
-import node.ComposeNodeFactory;
-import node.ComposeNodeFactory.Companion.SetMeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.SubcomposeLayoutKt;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 import runtime.Applier;
 import runtime.ComposeContentSlot;
 import runtime.Composer;
@@ -37,9 +37,9 @@ import runtime.ScopeUpdateRecord;
 import runtime.StructuralEqualityPolicy;
 import screen.ScreenDensity;
 import state.StateFactory;
-import unit.Constraints;
-import unit.ConstraintsKt;
-import unit.Dp;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.ConstraintsKt;
+import androidx.compose.ui.unit.Dp;
 import unnamed.RowIdReader;
 
 import java.util.Iterator;
@@ -68,16 +68,16 @@ public final class WrappedRowKt {
                     composer2.skipToGroupEnd();
                 } else {
                     // The column takes the Dp height that is passed in from the measure pass.
-                    Modifier columnModifier = androidx.compose.foundation.layout.g_2.f(Modifier.Companion.a,
+                    Modifier columnModifier = androidx.compose.foundation.layout.g_2.f(Modifier.Companion,
                             height);
                     composer2.startReplaceableGroup(1098475987);
-                    ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.start, Arrangements.top, composer2);
+                    MeasurePolicy columnPolicy = d0.q_2.a(Arrangement.INSTANCE.getStart(), Arrangement.HorizontalOrVertical, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int keyHash = composer2.getCompoundKeyHash();
                     LocalMap localMap = composer2.getCurrentLocalMap();
-                    ComposeNodeFactory.COMPANION.getClass();
-                    e_2$a constructor = ComposeNodeFactory.Companion.constructor;
-                    ComposableLambda materializer = LayoutMaterializer.materializerOf(columnModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    ComposableLambda materializer = LayoutKt.modifierMaterializerOf(columnModifier);
                     if (!(composer2.getApplier() instanceof Applier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -88,14 +88,14 @@ public final class WrappedRowKt {
                     } else {
                         composer2.useNode();
                     }
-                    ComposerSetter.set(columnPolicy, ComposeNodeFactory.Companion.setMeasurePolicy, composer2);
-                    ComposerSetter.set(localMap, ComposeNodeFactory.Companion.setLocalMap, composer2);
-                    SetMeasurePolicy setKeyHash = ComposeNodeFactory.Companion.setKeyHash;
+                    ComposerSetter.set(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
+                    ComposerSetter.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
+                    kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         RowIdReader.emitKeyedGroup(keyHash, composer2, keyHash, setKeyHash);
                     }
                     ContentStarter.startContent(0, materializer, new ComposeContentSlot<>(composer2), composer2, 2058660585);
-                    StackedScopeInstance scope = StackedScopeInstance.INSTANCE;
+                    ColumnScopeInstance scope = ColumnScopeInstance.INSTANCE;
                     composer2.startReplaceableGroup(542287704);
                     // Every child is invoked with flags 0, so each one compares its own inputs.
                     for (Iterator iterator = list.iterator(); iterator.hasNext();) {
@@ -141,16 +141,16 @@ public final class WrappedRowKt {
                     Placeable childPlaceable = ((Measurable) subcomposeMeasureScope.subcompose(index, child).get(0)).measure(ConstraintsKt.constraints(0, 0, 0, 15));
                     int childWidth;
                     // A child wider than the row takes up whole rows.
-                    if (childPlaceable.width > Constraints.maxWidth(constraints)) {
+                    if (childPlaceable.getWidth() > Constraints.maxWidth(constraints)) {
                         // Example: width 250 in a row of max 100 needs ceil(2.5) = 3 rows and
                         // counts as 300 of width.
-                        int rows = (int) (float) Math.ceil((float) childPlaceable.width / Constraints.maxWidth(constraints));
+                        int rows = (int) (float) Math.ceil((float) childPlaceable.getWidth() / Constraints.maxWidth(constraints));
                         childWidth = Constraints.maxWidth(constraints) * rows;
                     } else {
-                        childWidth = childPlaceable.width;
+                        childWidth = childPlaceable.getWidth();
                     }
                     totalWidth += childWidth;
-                    maxHeight = Math.max(maxHeight, childPlaceable.height);
+                    maxHeight = Math.max(maxHeight, childPlaceable.getHeight());
                     index = nextIndex;
                 }
                 // Rows are estimated as total width divided by row width, plus one; with total
@@ -165,15 +165,15 @@ public final class WrappedRowKt {
                 // The content is measured under the incoming constraints, and its size becomes the
                 // size of this layout.
                 Placeable placeable = ((Measurable) subcomposeMeasureScope.subcompose("content", new ComposableLambda(1910939621, true, spacedContent)).get(0)).measure(constraints);
-                int width = placeable.width;
-                int height = placeable.height;
+                int width = placeable.getWidth();
+                int height = placeable.getHeight();
                 LayoutPlacer layoutPlacer = new LayoutPlacer(placeable);
                 return subcomposeMeasureScope.layout(width, height, kotlin.collections.MapsKt.emptyMap(), layoutPlacer);
             }
         }
         // The stored value is in pixels and is divided by the density to get Dp; the first frame
         // uses 0.
-        SubcomposeLayoutKt.SubcomposeLayout(androidx.compose.foundation.layout.g_2.f(Modifier.Companion.a,
+        SubcomposeLayoutKt.SubcomposeLayout(androidx.compose.foundation.layout.g_2.f(Modifier.Companion,
                 ((Number) heightState.getValue()).floatValue() / ScreenDensity.density), new RowMeasure(), impl, 0, 0);
         ScopeUpdateRecord scopeUpdateRecord = impl.endRestartGroup();
         if (scopeUpdateRecord != null) {

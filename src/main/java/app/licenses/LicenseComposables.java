@@ -1,11 +1,11 @@
 package app.licenses;
 
-import alignment.Alignment;
-import alignment.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 
 import boxhelpers.BoxGroups;
 
@@ -22,16 +22,16 @@ import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambda;
 
-import layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import material.ProgressIndicatorKt;
+import app.theme.S2_2;
 
-import measure.MaterializerKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import runtime.Applier;
 import runtime.ComposeContentSlot;
@@ -67,17 +67,17 @@ public final class LicenseComposables {
             if ((changed & 81) == 16 && composer.u()) {
                 composer.x();
             } else {
-                Modifier.Companion companion = Modifier.Companion.a;
+                Modifier.Companion companion = Modifier.Companion;
                 Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
-                BiasAlignment alignment = Alignment.Companion.e;
+                Alignment alignment = Alignment.Companion.getCenter();
                 composer.e(733328855);
-                MeasurePolicy measurePolicy = BoxKt.c(alignment, false, composer);
+                MeasurePolicy measurePolicy = d0.j_2.c(alignment, false, composer);
                 composer.e(-1323940314);
                 int keyHash = composer.E();
                 ComposerState localMap = composer.A();
-                ComposeUiNode.A.getClass();
-                e_2$a nodeConstructor = ComposeUiNode.Companion.b_5;
-                ComposableLambda materializer = MaterializerKt.materializerOf(modifierFillMaxWidth);
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                ComposableLambda materializer = LayoutKt.modifierMaterializerOf(modifierFillMaxWidth);
                 // The layout node can only be emitted through a UI applier; any other applier
                 // fails here before a node is created.
                 if (!(composer.v() instanceof Applier)) {
@@ -92,16 +92,16 @@ public final class LicenseComposables {
                 } else {
                     composer.B();
                 }
-                ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.g_4, composer);
-                ComposerSetter.set(localMap, ComposeUiNode.Companion.f_4, composer);
-                ComposeUiNode.Companion.a setKeyHash = ComposeUiNode.Companion.j;
+                ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                ComposerSetter.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written on insert or when the stored value differs, which avoids
                 // a redundant update on every recomposition.
                 if (composer.l() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(keyHash))) {
                     RowIdReader.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 CallHelpers.invokeMaterializer(0, materializer, new ComposeContentSlot<>(composer), composer, 2058660585);
-                ProgressIndicatorKt.a(companion, 0L, 0.0f, 0L, 0, composer, 6, 30);
+                S2_2.a(companion, 0L, 0.0f, 0L, 0, composer, 6, 30);
                 BoxGroups.end(composer);
             }
             return Unit.INSTANCE;

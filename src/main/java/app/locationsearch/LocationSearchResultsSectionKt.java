@@ -13,7 +13,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import b1.t_2;
+import androidx.compose.ui.layout.LayoutKt;
 
 import ui.base.LoadState;
 import ui.base.StateHolder;
@@ -21,10 +21,10 @@ import ui.base.StateHolder;
 import app.ui.button3.FaqButtonKt;
 
 import d0.D0_2;
-import d0.F0_2;
-import d0.s_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import d1.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 import de.elnovel.mvgo.domain.entity.routing.poisearch.PoiSearchResult;
 import de.elnovel.mvgo.domain.entity.routing.poisearch.PoiSearchResultWithDistance;
@@ -50,7 +50,7 @@ import app.sticky.section.ListSectionKt;
 import sections.ResourcesKt;
 
 import theme.AppThemeKt;
-import app.theme.ThemeColors;
+import app.theme.U_2;
 
 import app.immutable.P7_2;
 
@@ -89,17 +89,17 @@ public final class LocationSearchResultsSectionKt {
         if ((dirty & 0xb) == 2 && restartComposer.u()) {
             restartComposer.x();
         } else {
-            Modifier modifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.g_2.e(Modifier.Companion.a,
+            Modifier modifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion,
                     1.0F), Dimens.padding);
-            I0.d_2.a_2 horizontalAlignment = I0.b_2.a_2.n;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             restartComposer.e(-483455358);
-            b1.G_2 measurePolicy = d0.q_2.a(d0.d_2.c, horizontalAlignment, restartComposer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, restartComposer);
             restartComposer.e(-1323940314);
             int keyHash = restartComposer.P;
             q0_2 localMap = restartComposer.Q();
-            d1.e_2.A.getClass();
-            androidx.compose.ui.node.e_2$a nodeFactory = d1.e_2.a_2.b_5;
-            D0.a_2 content = t_2.b(modifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            D0.a_2 content = LayoutKt.modifierMaterializerOf(modifier);
             // The layout node can only be emitted into the expected applier type; any other
             // applier ends here with an exception.
             if (!(restartComposer.a instanceof v0.d_2)) {
@@ -114,21 +114,21 @@ public final class LocationSearchResultsSectionKt {
             } else {
                 restartComposer.B();
             }
-            h1_2.a(measurePolicy, d1.e_2.a_2.g_4, restartComposer);
-            h1_2.a(localMap, d1.e_2.a_2.f_4, restartComposer);
-            e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
+            h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), restartComposer);
+            h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), restartComposer);
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written to the node only when inserting or when it differs
             // from the stored one, which avoids redundant writes.
             if (restartComposer.O || !Intrinsics.areEqual(restartComposer.f(), keyHash)) {
                 unnamed.m_2.b(keyHash, restartComposer, keyHash, setKeyHash);
             }
             unnamed.n_2.c(0, content, new K0_2<>(restartComposer), restartComposer, 2058660585);
-            s_2 columnScope = s_2.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             e1_2 localColors = AppThemeKt.LocalColors;
-            long tint = ((ThemeColors) restartComposer.C(localColors)).secondary;
+            long tint = U_2.f(restartComposer.C(localColors));
             IconSizes.hugeIcon(null, new f0_2(tint), 2131231265, restartComposer, 0, 1);
             SpacerKt.spacerColumn(columnScope, 0.0F, restartComposer, 6, 1);
-            TextKt.defaultText(null, ResourcesKt.stringResource(restartComposer, 2131886460), 0, ((ThemeColors) restartComposer.C(localColors)).primary, 0, 0, false, false, null, restartComposer, 0, 501);
+            TextKt.defaultText(null, ResourcesKt.stringResource(restartComposer, 2131886460), 0, U_2.a(restartComposer.C(localColors)), 0, 0, false, false, null, restartComposer, 0, 501);
             SpacerKt.spacerColumn(columnScope, 0.0F, restartComposer, 6, 1);
             // Shifting dirty left by 3 moves the onClick change bits from slot 0 (0xe) into slot 1
             // (0x70), matching onClick's position as FaqButton's second parameter.
@@ -221,20 +221,20 @@ public final class LocationSearchResultsSectionKt {
             } else if (modelDefault != 0) {
                 // No view model passed in: obtain it from the current ViewModelStoreOwner.
                 restartComposer.e(1890788296);
-                ViewModelStoreOwner owner = E2.a_2.a(restartComposer);
+                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
                 // Without a ViewModelStoreOwner in scope, no view model can be created, so
                 // composition fails here with an exception.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                o7.c_2 factory = A2.a_2.a(owner, restartComposer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, restartComposer, 0);
                 restartComposer.e(1729797275);
                 // Owners that supply default creation extras pass them to the factory; all others
                 // get the empty extras.
-                D2.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
-                ViewModel viewModel = E2.b_2.b(LocationSearchResultsViewModel.class, owner, factory, extras, restartComposer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(LocationSearchResultsViewModel.class, owner, null, factory, extras, restartComposer, 0, 0);
                 restartComposer.V(false);
                 restartComposer.V(false);
                 currentModel = (LocationSearchResultsViewModel) viewModel;
@@ -285,14 +285,14 @@ public final class LocationSearchResultsSectionKt {
                 return;
             }
             restartComposer.e(-483455358);
-            Modifier.Companion companion = Modifier.Companion.a;
-            b1.G_2 measurePolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, restartComposer);
+            Modifier.Companion companion = Modifier.Companion;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), restartComposer);
             restartComposer.e(-1323940314);
             int keyHash = restartComposer.P;
             q0_2 localMap = restartComposer.Q();
-            d1.e_2.A.getClass();
-            androidx.compose.ui.node.e_2$a nodeFactory = d1.e_2.a_2.b_5;
-            D0.a_2 content = t_2.b(companion);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            D0.a_2 content = LayoutKt.modifierMaterializerOf(companion);
             if (!(restartComposer.a instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;
@@ -303,14 +303,14 @@ public final class LocationSearchResultsSectionKt {
             } else {
                 restartComposer.B();
             }
-            h1_2.a(measurePolicy, d1.e_2.a_2.g_4, restartComposer);
-            h1_2.a(localMap, d1.e_2.a_2.f_4, restartComposer);
-            e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
+            h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), restartComposer);
+            h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), restartComposer);
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (restartComposer.O || !Intrinsics.areEqual(restartComposer.f(), keyHash)) {
                 unnamed.m_2.b(keyHash, restartComposer, keyHash, setKeyHash);
             }
             unnamed.n_2.c(0, content, new K0_2<>(restartComposer), restartComposer, 2058660585);
-            s_2 columnScope = s_2.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             LoadState status = ((StateHolder) searchState.getValue()).getStatus();
             // INITIAL, PENDING, LOADING and SUCCEEDED share the list layout; only FAILED shows the
             // error view instead.
@@ -360,7 +360,7 @@ public final class LocationSearchResultsSectionKt {
                                     innerComposer.x();
                                 } else if (showLoading && !hasSuggestions) {
                                     innerComposer.e(1448259349);
-                                    SpacerKt.spacerColumn(s_2.a, 2.0F, innerComposer, 48, 0);
+                                    SpacerKt.spacerColumn(ColumnScopeInstance.INSTANCE, 2.0F, innerComposer, 48, 0);
                                     SpacingKt.LabeledColumn(null, innerComposer, 0, 1);
                                     innerComposer.H();
                                 } else {
@@ -454,19 +454,19 @@ public final class LocationSearchResultsSectionKt {
         if (flags == 0 && restartComposer.u()) {
             restartComposer.x();
         } else {
-            Modifier.Companion companion = Modifier.Companion.a;
-            Modifier fillWidth = androidx.compose.foundation.layout.g_2.e(companion, 1.0F);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             float padding = Dimens.padding * 2;
             Modifier modifier = androidx.compose.foundation.layout.f_2.f(fillWidth, padding);
-            I0.d_2.b_2 verticalAlignment = I0.b_2.a_2.k;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             restartComposer.e(693286680);
-            b1.G_2 measurePolicy = D0_2.a(d0.d_2.a, verticalAlignment, restartComposer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, restartComposer);
             restartComposer.e(-1323940314);
             int keyHash = restartComposer.P;
             q0_2 localMap = restartComposer.Q();
-            d1.e_2.A.getClass();
-            androidx.compose.ui.node.e_2$a nodeFactory = d1.e_2.a_2.b_5;
-            D0.a_2 content = t_2.b(modifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            D0.a_2 content = LayoutKt.modifierMaterializerOf(modifier);
             if (!(restartComposer.a instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;
@@ -477,23 +477,23 @@ public final class LocationSearchResultsSectionKt {
             } else {
                 restartComposer.B();
             }
-            h1_2.a(measurePolicy, d1.e_2.a_2.g_4, restartComposer);
-            h1_2.a(localMap, d1.e_2.a_2.f_4, restartComposer);
-            e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
+            h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), restartComposer);
+            h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), restartComposer);
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (restartComposer.O || !Intrinsics.areEqual(restartComposer.f(), keyHash)) {
                 unnamed.m_2.b(keyHash, restartComposer, keyHash, setKeyHash);
             }
             unnamed.n_2.c(0, content, new K0_2<>(restartComposer), restartComposer, 2058660585);
-            F0_2 rowScope = F0_2.a;
-            Modifier weighted = rowScope.a(companion, 1.0F, true);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            Modifier weighted = rowScope.weight(companion, 1.0F, true);
             String message = ResourcesKt.stringResource(restartComposer, 2131886461);
             e1_2 localColors = AppThemeKt.LocalColors;
-            TextKt.defaultText(weighted, message, 0, ((ThemeColors) restartComposer.C(localColors)).secondary, 0, 0, false, false, null, restartComposer, 0, 500);
+            TextKt.defaultText(weighted, message, 0, U_2.f(restartComposer.C(localColors)), 0, 0, false, false, null, restartComposer, 0, 500);
             SpacerKt.spacerRow(rowScope, 0.0F, restartComposer, 6, 1);
             // Gives the icon a start inset of the same doubled padding; 14 marks the remaining
             // three edges as defaulted.
             Modifier iconModifier = androidx.compose.foundation.layout.f_2.j(companion, padding, 0.0F, 0.0F, 0.0F, 14);
-            long tint = ((ThemeColors) restartComposer.C(localColors)).secondary;
+            long tint = U_2.f(restartComposer.C(localColors));
             IconSizes.icon(iconModifier, new f0_2(tint), 2131231265, restartComposer, 6, 0);
             u0_2.d(restartComposer, false, true, false, false);
         }

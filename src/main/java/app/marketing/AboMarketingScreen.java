@@ -6,7 +6,7 @@ import O0.E_2;
 import O0.Q_2;
 import O0.W_2;
 import O0.h0_2;
-import O0.y0_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import Z.T_2;
 
@@ -19,13 +19,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import b1.G_2;
-import b1.t_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
 import boxes.BoxOutline;
 
@@ -34,9 +34,9 @@ import columns.ColumnOutline;
 import d0.D0_2;
 import d0.q_2;
 
-import d1.e_2$a_2$a;
-import d1.e_2$a_2$d;
-import d1.e_2$a_2$f;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import de.elnovel.syvevia.R;
 import de.elnovel.syvevia.model.AboMarketingData;
@@ -61,8 +61,8 @@ import outlines.ComposeOutlines;
 import app.theme.E1_2;
 import app.theme.J4_2;
 import app.theme.U3_2;
-import app.theme.k3_2;
-import app.theme.l3_2;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
 import app.theme.t1_2;
 
 import app.ui.navigation.TicketStyles;
@@ -98,19 +98,19 @@ public final class AboMarketingScreen {
         if ((dirty & 0xb) == 2 && composerImpl.u()) {
             composerImpl.x();
         } else {
-            Modifier.Companion companion = Modifier.Companion.a;
-            Modifier fillWidth = androidx.compose.foundation.layout.g_2.e(companion, 1.0F);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             float horizontalPadding = 10;
             Modifier rowModifier = androidx.compose.foundation.layout.f_2.g(fillWidth, horizontalPadding, 3);
-            I0.d_2.b_2 verticalAlignment = I0.b_2.a_2.j;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getTop();
             composerImpl.e(693286680);
-            G_2 measurePolicy = D0_2.a(d0.d_2.a, verticalAlignment, composerImpl);
+            MeasurePolicy measurePolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl);
             composerImpl.e(-1323940314);
             int compoundKeyHash = composerImpl.P;
             q0_2 localMap = composerImpl.Q();
-            d1.e_2.A.getClass();
-            e_2$a layoutNodeFactory = d1.e_2.a_2.b_5;
-            D0.a_2 rowContent = t_2.b(rowModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 layoutNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            D0.a_2 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
             // The row node can only be inserted under the expected applier type; any other applier
             // ends here with an exception.
             if (!(composerImpl.a instanceof v0.d_2)) {
@@ -125,9 +125,9 @@ public final class AboMarketingScreen {
             } else {
                 composerImpl.B();
             }
-            h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composerImpl);
-            h1_2.a(localMap, d1.e_2.a_2.f_4, composerImpl);
-            e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
+            h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key hash is written when inserting or when the stored value differs, so
             // an unchanged node is not rewritten.
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), compoundKeyHash)) {
@@ -201,7 +201,7 @@ public final class AboMarketingScreen {
                 if ((((Number) changedParam).intValue() & 0xb) == 2 && cardComposer.u()) {
                     cardComposer.x();
                 } else {
-                    Modifier.Companion companion = Modifier.Companion.a;
+                    Modifier.Companion companion = Modifier.Companion;
                     // The click handler is applied before the padding, so the padded area is
                     // clickable as well.
                     Modifier clickableModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.e_2.c(7,
@@ -211,13 +211,13 @@ public final class AboMarketingScreen {
                     float titleTopPadding = bottomPadding = 15;
                     Modifier columnModifier = androidx.compose.foundation.layout.f_2.j(clickableModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
                     cardComposer.e(-483455358);
-                    G_2 columnPolicy = q_2.a(d0.d_2.c, I0.b_2.a_2.m, cardComposer);
+                    MeasurePolicy columnPolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), cardComposer);
                     cardComposer.e(-1323940314);
                     int columnKeyHash = cardComposer.E();
                     q0_2 columnLocalMap = cardComposer.A();
-                    d1.e_2.A.getClass();
-                    e_2$a layoutNodeFactory = d1.e_2.a_2.b_5;
-                    D0.a_2 columnContent = t_2.b(columnModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Function0 layoutNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    D0.a_2 columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
                     if (!(cardComposer.v() instanceof v0.d_2)) {
                         P7_2.c();
                         throw null;
@@ -228,21 +228,21 @@ public final class AboMarketingScreen {
                     } else {
                         cardComposer.B();
                     }
-                    e_2$a_2$d setMeasurePolicy = d1.e_2.a_2.g_4;
+                    Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     h1_2.a(columnPolicy, setMeasurePolicy, cardComposer);
-                    e_2$a_2$f setLocalMap = d1.e_2.a_2.f_4;
+                    Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     h1_2.a(columnLocalMap, setLocalMap, cardComposer);
-                    e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
+                    Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (cardComposer.l() || !Intrinsics.areEqual(cardComposer.f(), columnKeyHash)) {
                         RowIdReader.emitKeyedGroup(columnKeyHash, cardComposer, columnKeyHash, setCompositeKeyHash);
                     }
                     ComposeOutlines.renderComposable(0, columnContent, new K0_2<>(cardComposer), cardComposer, 2058660585);
                     cardComposer.e(733328855);
-                    G_2 boxPolicy = d0.j_2.c(I0.b_2.a_2.a, false, cardComposer);
+                    MeasurePolicy boxPolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, cardComposer);
                     cardComposer.e(-1323940314);
                     int boxKeyHash = cardComposer.E();
                     q0_2 boxLocalMap = cardComposer.A();
-                    D0.a_2 boxContent = t_2.b(companion);
+                    D0.a_2 boxContent = LayoutKt.modifierMaterializerOf(companion);
                     if (!(cardComposer.v() instanceof v0.d_2)) {
                         P7_2.c();
                         throw null;
@@ -259,25 +259,25 @@ public final class AboMarketingScreen {
                         RowIdReader.emitKeyedGroup(boxKeyHash, cardComposer, boxKeyHash, setCompositeKeyHash);
                     }
                     ComposeOutlines.renderComposable(0, boxContent, new K0_2<>(cardComposer), cardComposer, 2058660585);
-                    androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
+                    androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     AboMarketingItemData data = item;
                     String title = data.getTitle();
                     // A null title is drawn as empty text, so the card still lays out.
                     String titleText = title == null ? "" : title;
-                    Modifier fillWidth = androidx.compose.foundation.layout.g_2.e(companion, 1.0F);
+                    Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                     float spacing = 10;
                     Modifier titleModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.j(fillWidth,
                             0.0F, titleTopPadding, 0.0F, spacing, 5), 25, 0.0F, 2);
                     long titleColor = TicketStyles.ticketColors(cardComposer).text;
-                    l1.E_2 titleStyle = TicketStyles.headerFonts(cardComposer).title;
+                    androidx.compose.ui.text.TextStyle titleStyle = TicketStyles.headerFonts(cardComposer).title;
                     J4_2.b(titleText, titleModifier, titleColor, 0L, null, null, null, 0L, null, new w1.h_2(3), 0L, 0, false, 0, 0, null, titleStyle, cardComposer,
                             48, 0, 65016);
                     // The icon is placed at the box's end alignment with 4 of padding, so it
                     // overlaps the title's end area instead of taking its own row; the title's 25
                     // of horizontal padding keeps the text clear of it.
                     E1_2.a(i1.c_2.a(cardComposer, R.drawable.card_icon), "",
-                            boxScope.d(androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.g_2.l(companion,
-                            24), 4), I0.b_2.a_2.f), TicketStyles.ticketColors(cardComposer).icon, cardComposer, 56, 0);
+                            boxScope.align(androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.g_2.l(companion,
+                            24), 4), androidx.compose.ui.Alignment.Companion.getCenterEnd()), TicketStyles.ticketColors(cardComposer).icon, cardComposer, 56, 0);
                     BoxOutline.endBox(cardComposer);
                     t1_2.a(null, 0.0F, 0L, cardComposer, 48, 5);
                     L5.b_2.a(androidx.compose.foundation.layout.g_2.l(companion, 7), cardComposer);
@@ -294,7 +294,7 @@ public final class AboMarketingScreen {
                     // A null or whitespace-only footnote is left out entirely.
                     if (footnote != null && !StringsKt.isBlank(footnote)) {
                         String footnoteText = data.getFootnote();
-                        I0.d_2.a_2 endAlignment = I0.b_2.a_2.n;
+                        androidx.compose.ui.Alignment.Horizontal endAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                         J4_2.b(footnoteText,
                                 androidx.compose.foundation.layout.f_2.j(new HorizontalAlignElement(endAlignment), 0.0F, spacing, 0.0F,
                                 0.0F, 13), TicketStyles.ticketColors(cardComposer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -307,7 +307,7 @@ public final class AboMarketingScreen {
         }
         // The card surface takes its shape from the current theme local and its colour from the
         // ticket background.
-        U3_2.a(null, ((k3_2) composerImpl.C(l3_2.a_6)).b, TicketStyles.ticketColors(composerImpl).background, 0L, 0.0F, 4, null,
+        U3_2.a(null, ((Shapes) composerImpl.C(ShapesKt.getLocalShapes())).getSmall(), TicketStyles.ticketColors(composerImpl).background, 0L, 0.0F, 4, null,
                 D0.b_2.b(composerImpl, 1865058780, new ItemCardContent()), composerImpl, 12779520, 89);
         w0_2 recomposeScope = composerImpl.Z();
         if (recomposeScope != null) {
@@ -381,22 +381,22 @@ public final class AboMarketingScreen {
         if ((dirty & 0x16db) == 1170 && composerImpl.u()) {
             composerImpl.x();
         } else {
-            Modifier companion = Modifier.Companion.a;
+            Modifier companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 currentModifier = companion;
             }
             if (headerDefault != 0) {
                 currentHeader = null;
             }
-            Modifier backgroundModifier = androidx.compose.foundation.c_2.b(currentModifier, TicketStyles.ticketColors(composerImpl).background, y0_2.a);
+            Modifier backgroundModifier = androidx.compose.foundation.c_2.b(currentModifier, TicketStyles.ticketColors(composerImpl).background, RectangleShapeKt.getRectangleShape());
             composerImpl.e(-483455358);
-            G_2 columnPolicy = q_2.a(d0.d_2.c, I0.b_2.a_2.m, composerImpl);
+            MeasurePolicy columnPolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
             composerImpl.e(-1323940314);
             int columnKeyHash = composerImpl.P;
             q0_2 columnLocalMap = composerImpl.Q();
-            d1.e_2.A.getClass();
-            e_2$a layoutNodeFactory = d1.e_2.a_2.b_5;
-            D0.a_2 columnContent = t_2.b(backgroundModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 layoutNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            D0.a_2 columnContent = LayoutKt.modifierMaterializerOf(backgroundModifier);
             v0.d_2 applier = composerImpl.a;
             if (!(applier instanceof v0.d_2)) {
                 P7_2.c();
@@ -408,11 +408,11 @@ public final class AboMarketingScreen {
             } else {
                 composerImpl.B();
             }
-            e_2$a_2$d setMeasurePolicy = d1.e_2.a_2.g_4;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             h1_2.a(columnPolicy, setMeasurePolicy, composerImpl);
-            e_2$a_2$f setLocalMap = d1.e_2.a_2.f_4;
+            Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             h1_2.a(columnLocalMap, setLocalMap, composerImpl);
-            e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), columnKeyHash)) {
                 HashingKt.emitKeyedGroup(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
@@ -420,10 +420,10 @@ public final class AboMarketingScreen {
             // Upper-casing uses Locale.ROOT, so the result does not depend on the device language.
             String upperTitle = title.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperTitle, "toUpperCase(...)");
-            Modifier titleModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.g_2.e(companion,
+            Modifier titleModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
                     1.0F), 16);
             long titleColor = TicketStyles.ticketColors(composerImpl).text;
-            l1.E_2 titleStyle = TicketStyles.headerFonts(composerImpl).title;
+            androidx.compose.ui.text.TextStyle titleStyle = TicketStyles.headerFonts(composerImpl).title;
             J4_2.b(upperTitle, titleModifier, titleColor, 0L, null, null, null, 0L, null, new w1.h_2(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0,
                     65016);
             t1_2.a(null, 0.0F, TicketStyles.ticketColors(composerImpl).divider, composerImpl, 0, 3);
@@ -433,26 +433,26 @@ public final class AboMarketingScreen {
                 Modifier headerModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.j(companion,
                         0.0F, headerPadding, 0.0F, 0.0F, 13), headerPadding, 0.0F, 2);
                 long headerColor = TicketStyles.ticketColors(composerImpl).text;
-                l1.E_2 headerStyle = TicketStyles.headerFonts(composerImpl).body;
+                androidx.compose.ui.text.TextStyle headerStyle = TicketStyles.headerFonts(composerImpl).body;
                 J4_2.b(currentHeader, headerModifier, headerColor, 0L, null, null, null, 0L, null, new w1.h_2(3), 0L, 0, false, 0, 0, null, headerStyle, composerImpl,
                         dirty >> 6 & 0xe | 0x30, 0, 65016);
                 Unit unit = Unit.INSTANCE;
             }
             // Closes the optional header group whether or not the header was drawn.
             composerImpl.V(false);
-            Modifier fillWidth = androidx.compose.foundation.layout.g_2.e(companion, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             if (!(1.0F > 0.0)) {
                 String message = ComposeOutlines.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             // A weight of 1 makes this box take all the height left below the title and header.
-            Modifier weightedModifier = fillWidth.m(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true));
+            Modifier weightedModifier = fillWidth.then(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true));
             composerImpl.e(733328855);
-            G_2 boxPolicy = d0.j_2.c(I0.b_2.a_2.a, false, composerImpl);
+            MeasurePolicy boxPolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl);
             composerImpl.e(-1323940314);
             int boxKeyHash = composerImpl.P;
             q0_2 boxLocalMap = composerImpl.Q();
-            D0.a_2 boxContent = t_2.b(weightedModifier);
+            D0.a_2 boxContent = LayoutKt.modifierMaterializerOf(weightedModifier);
             if (!(applier instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;
@@ -472,11 +472,11 @@ public final class AboMarketingScreen {
             // The first image fills the box's size, and the content is then drawn on top of it;
             // the second image, full width, comes last, so it lies above the content.
             T_2.a(0.0F, 25016, 104, null, null, i1.c_2.a(composerImpl, 2131231110),
-                    androidx.compose.foundation.layout.g_2.d(companion, 1.0F), b1.f_2.a_2.f, null, composerImpl);
+                    androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0F), b1.f_2.a_2.f, null, composerImpl);
             // Shifting by 9 moves the content's change bits (0x1c00) into the first slot.
             content.invoke(composerImpl, dirty >> 9 & 0xe);
             T_2.a(0.0F, 25016, 104, null, null, i1.c_2.a(composerImpl, 2131231111),
-                    androidx.compose.foundation.layout.g_2.e(companion, 1.0F), b1.f_2.a_2.c, null, composerImpl);
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), b1.f_2.a_2.c, null, composerImpl);
             // Two groups are closed: the box first, then the outer column, in the reverse of the
             // order they were opened.
             ComposeFlagsHelper.endGroup(composerImpl, false, true, false, false);
@@ -527,7 +527,7 @@ public final class AboMarketingScreen {
                 composerImpl.x();
             } else if (viewModelDefault != 0) {
                 composerImpl.e(1729797275);
-                ViewModelStoreOwner viewModelStoreOwner = E2.a_2.a(composerImpl);
+                ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 // With no ViewModelStoreOwner in the composition, the view model cannot be
                 // created, so this fails at once.
                 if (viewModelStoreOwner == null) {
@@ -535,9 +535,9 @@ public final class AboMarketingScreen {
                             .toString());
                 }
                 // Owners without a default factory fall back to empty creation extras.
-                D2.a_2 creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
-                ViewModel createdViewModel = E2.b_2.c(Reflection.getOrCreateKotlinClass(LookupContinuation.class), viewModelStoreOwner, null, null, creationExtras, composerImpl);
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                ViewModel createdViewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getJavaClass(Reflection.getOrCreateKotlinClass(LookupContinuation.class)), viewModelStoreOwner, null, null, creationExtras, composerImpl, 0, 0);
                 composerImpl.V(false);
                 viewModel = (LookupContinuation) createdViewModel;
             }
@@ -551,7 +551,7 @@ public final class AboMarketingScreen {
 
                 @Override
                 public final Object invoke(Object scopeParam, Object stateParam, Object composerParam, Object changedParam) {
-                    X.m_2 contentScope = (X.m_2) scopeParam;
+                    androidx.compose.animation.AnimatedContentScope contentScope = (androidx.compose.animation.AnimatedContentScope) scopeParam;
                     MarketingUiState targetState = (MarketingUiState) stateParam;
                     Composer stateComposer = (Composer) composerParam;
                     ((Number) changedParam).intValue();
@@ -562,7 +562,7 @@ public final class AboMarketingScreen {
                     if (targetState instanceof MarketingUiState.Loading) {
                         stateComposer.e(-284549361);
                         AboMarketingScreen.sectionHeader(L9.l_2.w(stateComposer, 2131886108),
-                                androidx.compose.foundation.layout.g_2.d(Modifier.Companion.a, 1.0F), null,
+                                androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null,
                                 AboMarketingSingletons.loadingContent, stateComposer, 3504, 0);
                         stateComposer.H();
                     } else if (targetState instanceof MarketingUiState.Loaded) {

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.FractionSizes;
 import androidx.compose.ui.Backgrounds;
 import androidx.compose.ui.Modifier;
@@ -17,16 +17,16 @@ import composable.ComposableLambdaKt;
 import de.elnovel.mvgo.presentation.screen.main.MainOverlaysViewModel;
 import flowstate.CollectionsUtils;
 import graphics.ComposeColors;
-import injection.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import layout.LayoutKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layoutpolicy.BoxKt;
 import logging.Logger2;
-import navruntime.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import popup.PopupComposables;
 import report.MessageWithCause;
 import runtime.ApplierHost;
@@ -43,12 +43,12 @@ import runtime.ValueHolder;
 import app.immutable.ComposeErrors;
 import slots.ContentSlotKt;
 import slots.PanelContent;
-import uinode.ComposeNodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
 import unnamed.CompositeKeyHashUpdater;
-import viewmodelextras.CreationExtras;
-import viewmodelfactory.ViewModelFactoryProvider;
-import viewmodellocal.ViewModelLocals;
-import viewmodellocal.ViewModelStoreLocals;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import zindex.ZIndexModifiers;
 
 public final class MainOverlaysComposables {
@@ -72,16 +72,16 @@ public final class MainOverlaysComposables {
                 startRestartGroup.skipToGroupEnd();
             } else if (defaultsMask != 0) {
                 startRestartGroup.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner current = ViewModelStoreLocals.current(startRestartGroup);
+                ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, 0);
                 if (current == null) {
                     // The default view model needs a store owner in composition; without one there
                     // is nowhere to scope it.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                ViewModelFactory factory = ViewModelFactoryProvider.factory(current, startRestartGroup);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(current, startRestartGroup, 0);
                 startRestartGroup.startReplaceableGroup(1729797275);
                 CreationExtras defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel resolveViewModel = ViewModelLocals.viewModel(MainOverlaysViewModel.class, current, factory, defaultViewModelCreationExtras, startRestartGroup);
+                ViewModel resolveViewModel = ViewModelKt.viewModel(MainOverlaysViewModel.class, current, null, factory, defaultViewModelCreationExtras, startRestartGroup, 0, 0);
                 startRestartGroup.end(false);
                 startRestartGroup.end(false);
                 mainOverlaysViewModel = (MainOverlaysViewModel) resolveViewModel;
@@ -100,7 +100,7 @@ public final class MainOverlaysComposables {
                     // When the overlay state has no owner, the owner of the surrounding
                     // composition is used.
                     if (owner == null) {
-                        owner = ViewModelStoreLocals.current(startRestartGroup);
+                        owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, 0);
                         if (owner == null) {
                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                         }
@@ -110,7 +110,7 @@ public final class MainOverlaysComposables {
                         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) owner;
                         // Rendering content for a destroyed entry would create view models on a
                         // dead store, so the frame is logged and skipped.
-                        if (navBackStackEntry.lifecycleRegistry.currentState == Lifecycle.State.DESTROYED) {
+                        if (navBackStackEntry.getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED) {
                             Logger2.AppLogger.logError(new MessageWithCause("lifecycle.currentState is DESTROYED - fullscreenContent not rendered", null));
                             // This early return must close the open replaceable group and the
                             // restart group itself, because the normal end path below is bypassed.
@@ -140,7 +140,7 @@ public final class MainOverlaysComposables {
                             return;
                         }
                     }
-                    CompositionLocal storeOwnerLocal = ViewModelStoreLocals.LocalStoreOwner;
+                    CompositionLocal storeOwnerLocal = null; // LocalViewModelStoreOwner keeps its CompositionLocal private; this one is unused
                     // full screen box drawn above the main content
                     final class OverlayContent extends Lambda implements Function2 {
                         public OverlayContent() {
@@ -159,18 +159,18 @@ public final class MainOverlaysComposables {
                                 // With no custom modifier, the overlay gets the overlay-colour
                                 // background with the clickable shape.
                                 Modifier filledModifier = FractionSizes.fill(overlayModifier == null
-                                        ? Backgrounds.background(Modifier.Companion.$$INSTANCE, ComposeColors.overlay, ClickableModifier.shape) : overlayModifier,
+                                        ? Backgrounds.background(Modifier.Companion, ComposeColors.overlay, ClickableModifier.shape) : overlayModifier,
                                         1.0F);
                                 // The z-index of 100 keeps the box above sibling content at normal
                                 // depth.
                                 Modifier modifier = ZIndexModifiers.zIndex(filledModifier, 100.0F);
                                 contentComposer.startReplaceableGroup(733328855);
-                                MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.TopStart, false, contentComposer);
+                                MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false, contentComposer);
                                 contentComposer.startReplaceableGroup(-1323940314);
                                 int currentCompositeKeyHash = contentComposer.currentCompositeKeyHash();
                                 ComposerState currentCompositionLocalScope = contentComposer.currentCompositionLocalScope();
-                                var constructor = ComposeNodeFactory.Companion.Constructor;
-                                ComposableLambda materializer = LayoutKt.materializerOf(modifier);
+                                var constructor = ComposeUiNode.Companion.getConstructor();
+                                ComposableLambda materializer = LayoutKt.modifierMaterializerOf(modifier);
                                 if (!(contentComposer.getApplier() instanceof ApplierHost)) {
                                     ComposeErrors.invalidApplier();
                                     throw null;
@@ -181,9 +181,9 @@ public final class MainOverlaysComposables {
                                 } else {
                                     contentComposer.useNode();
                                 }
-                                ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.SetMeasurePolicy, contentComposer);
-                                ComposerSetter.set(currentCompositionLocalScope, ComposeNodeFactory.Companion.SetCompositionLocalMap, contentComposer);
-                                var setCompositeKeyHash = ComposeNodeFactory.Companion.SetCompositeKeyHash;
+                                ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), contentComposer);
+                                ComposerSetter.set(currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), contentComposer);
+                                var setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                 if (contentComposer.getInserting() || !Intrinsics.areEqual(contentComposer.rememberedValue(), currentCompositeKeyHash)) {
                                     CompositeKeyHashUpdater.update(currentCompositeKeyHash, contentComposer, currentCompositeKeyHash, setCompositeKeyHash);
                                 }
@@ -196,7 +196,7 @@ public final class MainOverlaysComposables {
                     }
                     // The overlay content sees its own owner as the local store owner, so view
                     // models it creates are scoped to that owner rather than to this screen.
-                    CompositionLocalProviders.provide(ViewModelStoreLocals.LocalStoreOwner.provides(owner), ComposableLambdaKt.composableLambda(startRestartGroup, -1843369976, new OverlayContent()), startRestartGroup, 56);
+                    CompositionLocalProviders.provide(LocalViewModelStoreOwner.INSTANCE.provides(owner), ComposableLambdaKt.composableLambda(startRestartGroup, -1843369976, new OverlayContent()), startRestartGroup, 56);
                 }
             }
             startRestartGroup.end(false);

@@ -181,7 +181,7 @@ public final class TripReporter {
                     Jc.p_2.a(stream, null);
                     Charset charset = kotlin.text.Charsets.UTF_8;
                     String json = new String(bytes, charset);
-                    last = (TrackingStore.LastSentInfo) Oc.c_2.d.b(TrackingStore.LastSentInfo.Companion.serializer(), json);
+                    last = (TrackingStore.LastSentInfo) kotlinx.serialization.json.Json.Default.decodeFromString(TrackingStore.LastSentInfo.Companion.serializer(), json);
                 }
             }
             if (!forced) {

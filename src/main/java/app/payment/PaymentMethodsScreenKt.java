@@ -1,11 +1,11 @@
 package app.payment;
 
-import activity.BackHandlerKt;
+import androidx.activity.compose.BackHandlerKt;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -33,14 +33,14 @@ import de.elnovel.mvgo.presentation.screen.profile.payment.PaymentMethodsScreenV
 
 import effects.LifecycleEffectsKt;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import factories.ViewModelFactories;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
-import factory.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
-import foundation.Arrangement;
-import foundation.ColumnArrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -55,11 +55,11 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layout.LayoutKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeNodeFactory;
-import node.SetMeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 import app.sticky.section.SectionUtils;
 
@@ -79,8 +79,8 @@ import kotlin.Unit;
 import unnamed.AppStartupHelper;
 import unnamed.HashingKt;
 
-import viewmodel.LocalViewModelStoreOwner;
-import viewmodel.ViewModelComposeKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+// import viewmodel.ViewModelComposeKt; (written out in full below)
 
 public final class PaymentMethodsScreenKt {
     /**
@@ -119,17 +119,17 @@ public final class PaymentMethodsScreenKt {
                 int modelDefault = defaults & 1;
             } else if ((defaults & 1) != 0) {
                 composerImpl.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composerImpl);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 // The default model can only be resolved inside a ViewModelStoreOwner, so a
                 // missing owner is a hard error.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                ViewModelFactory factory = ViewModelFactories.create(owner, composerImpl);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
                 composerImpl.startReplaceableGroup(1729797275);
                 // Owners without a default factory fall back to empty creation extras.
                 CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel created = ViewModelComposeKt.viewModel(PaymentMethodsScreenViewModel.class, owner, factory, defaultViewModelCreationExtras, composerImpl);
+                ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(PaymentMethodsScreenViewModel.class, owner, null, factory, defaultViewModelCreationExtras, composerImpl, 0, 0);
                 composerImpl.end(false);
                 composerImpl.end(false);
                 viewModel = (PaymentMethodsScreenViewModel) created;
@@ -188,14 +188,14 @@ public final class PaymentMethodsScreenKt {
             // System back navigates back through the coordinator, the same as the app bar's back
             // button.
             BackHandlerKt.BackHandler(false, new BackClickHandler(), composerImpl, 0, 1);
-            Modifier withResourceTag = ModifiersKt.withResourceTag(Modifier.Companion.$$INSTANCE, "screen_payment_methods");
+            Modifier withResourceTag = ModifiersKt.withResourceTag(Modifier.Companion, "screen_payment_methods");
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl);
+            MeasurePolicy measurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composerImpl.compoundKeyHash;
             ComposerState localMap = composerImpl.getCurrentCompositionLocalMap();
-            ComposeNodeFactory.Companion.getClass();
-            e_2$a constructor = ComposeNodeFactory.Companion.Constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             ComposableLambda content = LayoutKt.modifierMaterializerOf(withResourceTag);
             // The column node can only be emitted into the UI node applier. Any other applier
             // causes a failure before anything is emitted.
@@ -211,9 +211,9 @@ public final class PaymentMethodsScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(measurePolicy, ComposeNodeFactory.Companion.SetMeasurePolicy, composerImpl);
-            Updater.set(localMap, ComposeNodeFactory.Companion.SetResolvedCompositionLocals, composerImpl);
-            SetMeasurePolicy setCompositeKeyHash = ComposeNodeFactory.Companion.SetCompositeKeyHash;
+            Updater.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            Updater.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert, or when it differs from the remembered
             // value, so unchanged passes avoid a redundant update.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {

@@ -8,8 +8,8 @@ import D7.ChangedFlagsUtils;
 
 import Db.StateFactory;
 
-import I0.Alignment;
-import I0.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
 
 import L5.SpacerComposables;
 
@@ -24,7 +24,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.theme.TextComposables;
+import app.theme.J4_2;
 
 import app.immutable.ComposeErrors;
 
@@ -32,23 +32,23 @@ import app.ui.components.StationProductViewsKt;
 
 import app.ui.navigation.TicketStyles;
 
-import b1.MeasurePolicy;
-import b1.Materializer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
-import d0.Arrangement;
-import d0.ColumnArrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import d0.RowMeasureFactory;
-import d0.RowMeasurePolicy;
-import d0.RowScopeInstance;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import d1.ComposeNodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import de.elnovel.syvevia.http.StationDto;
 import de.elnovel.syvevia.http.StationProductDto;
 
 import java.util.Set;
 
-import l1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -75,14 +75,14 @@ public final class StationListItem {
         // Bit 0 of defaults set means the caller left modifier out, so the empty Modifier
         // companion is used instead of the passed value.
         ComposerImpl composerImpl = composer.q(428437182);
-        Modifier companion = Modifier.Companion.a;
+        Modifier companion = Modifier.Companion;
         Modifier modifier2;
         if ((defaults & 1) != 0) {
             modifier2 = companion;
         } else {
             modifier2 = modifier;
         }
-        Context context = (Context) composerImpl.C(AndroidCompositionLocals_androidKt.b_5);
+        Context context = (Context) composerImpl.C(AndroidCompositionLocals_androidKt.getLocalContext());
         String id = station.getId();
         // The distance text is remembered per station id: a new id rebuilds the derived state, the
         // same id reuses the cached one across recompositions.
@@ -108,16 +108,16 @@ public final class StationListItem {
         }
         State state = (State) remembered;
         composerImpl.V(false);
-        BiasAlignment.Horizontal start = Alignment.Companion.m;
+        Alignment.Horizontal start = Alignment.Companion.getStart();
         composerImpl.e(-483455358);
-        Arrangement.Vertical vertical = Arrangement.c;
-        MeasurePolicy columnPolicy = ColumnArrangement.a(vertical, start, composerImpl);
+        Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
+        MeasurePolicy columnPolicy = d0.q_2.a(vertical, start, composerImpl);
         composerImpl.e(-1323940314);
         int compoundKeyHash = composerImpl.P;
         ComposerState localMap = composerImpl.Q();
-        ComposeNodeFactory.A.getClass();
-        Function0 function0 = ComposeNodeFactory.Companion.b_5;
-        ComposableLambda columnContent = Materializer.b(modifier2);
+        ComposeUiNode.Companion.getClass();
+        Function0 function0 = ComposeUiNode.Companion.getConstructor();
+        ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(modifier2);
         Applier applier = composerImpl.a;
         // The node can only be emitted into a tree whose applier accepts layout nodes; any other
         // applier ends composition with an error.
@@ -133,11 +133,11 @@ public final class StationListItem {
         } else {
             composerImpl.B();
         }
-        Function2 setMeasurePolicy = ComposeNodeFactory.Companion.g_4;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         ComposerSetter.a(columnPolicy, setMeasurePolicy, composerImpl);
-        Function2 setLocalMap = ComposeNodeFactory.Companion.f_4;
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         ComposerSetter.a(localMap, setLocalMap, composerImpl);
-        Function2 setCompositeKeyHash = ComposeNodeFactory.Companion.j;
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only when inserting or when it differs from the stored one, so
         // unchanged nodes are not touched.
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), compoundKeyHash)) {
@@ -149,14 +149,14 @@ public final class StationListItem {
         TextStyle textStyle = TicketStyles.ticketDetailStyles(composerImpl).d;
         Modifier modifier3 = modifier2;
         // The station name is limited to two lines.
-        TextComposables.b(name, null, j, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, textStyle, composerImpl, 0, 3120, 55290);
+        J4_2.b(name, null, j, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, textStyle, composerImpl, 0, 3120, 55290);
         composerImpl.e(1098475987);
         // The row holds the product icons, a spacer and the distance text side by side.
-        RowMeasurePolicy rowPolicy = RowMeasureFactory.c(Arrangement.a, vertical, composerImpl);
+        MeasurePolicy rowPolicy = RowMeasureFactory.c(Arrangement.INSTANCE.getStart(), vertical, composerImpl);
         composerImpl.e(-1323940314);
         int compoundKeyHash2 = composerImpl.P;
         ComposerState localMap2 = composerImpl.Q();
-        ComposableLambda rowContent = Materializer.b(companion);
+        ComposableLambda rowContent = LayoutKt.modifierMaterializerOf(companion);
         if (!(applier instanceof Applier)) {
             ComposeErrors.c();
             throw null;
@@ -173,17 +173,17 @@ public final class StationListItem {
             HashingKt.emitKeyedGroup(compoundKeyHash2, composerImpl, compoundKeyHash2, setCompositeKeyHash);
         }
         AppStartupHelper.renderComposable(0, rowContent, new ComposeContentSlot(composerImpl), composerImpl, 2058660585);
-        RowScopeInstance rowScope = RowScopeInstance.a;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         Set<StationProductDto> products = station.getProducts();
         // A null product set is shown as an empty row, not skipped.
         StationProductViewsKt.ProductRow(products != null ? CollectionsKt.toList((Iterable) products) : EmptyList.INSTANCE, null, 25, 0.0F, composerImpl, 392, 10);
-        SpacerComposables.a(PaddingKt.j(companion, 0.0F, 0.0F, 10, 0.0F, 11), composerImpl);
+        SpacerComposables.a(androidx.compose.foundation.layout.f_2.j(companion, 0.0F, 0.0F, 10, 0.0F, 11), composerImpl);
         String str = (String) state.getValue();
         long j_0 = TicketStyles.ticketColors(composerImpl).k;
         TextStyle textStyle_0 = TicketStyles.ticketDetailStyles(composerImpl).h;
         // Weight from the row scope lets the distance text take the space left after the product
         // icons and spacer.
-        TextComposables.b(str, PaddingKt.h(rowScope.b(companion), 0.0F, 6, 1), j_0, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle_0, composerImpl, 0, 3120, 55288);
+        J4_2.b(str, androidx.compose.foundation.layout.f_2.h(rowScope.b(companion), 0.0F, 6, 1), j_0, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle_0, composerImpl, 0, 3120, 55288);
         // The groups close in reverse order of opening: row, then column; a mismatch corrupts the
         // slot table.
         ComposeFlagsHelper.d(composerImpl, false, true, false, false);

@@ -7,8 +7,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.TextKt;
+import app.theme.E1_2;
+import app.theme.J4_2;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -22,7 +22,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -167,17 +167,17 @@ public final class PaymentProviderComponentsKt {
             float space = 16;
             // Only the start edge gets the 16 dp inset; the mask value 14 tells padding that top,
             // end and bottom keep their defaults.
-            Modifier paddingTop = SizeKt.fillMaxWidth(PaddingKt.padding(modifier2, space, 0.0f, 0.0f, 0.0f, 14), 1.0f);
-            BiasAlignment.Vertical vaCenter = Alignment.Companion.CenterVertically;
+            Modifier paddingTop = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.f_2.j(modifier2, space, 0.0f, 0.0f, 0.0f, 14), 1.0f);
+            Alignment.Vertical vaCenter = Alignment.Companion.getCenterVertically();
             // Everything from here up to the matching endNodeGroups call is the body of an inlined
             // Row, and the groups have to be opened and closed in the same order on every
             // composition.
             $composer2.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vaCenter, $composer2);
+            MeasurePolicy rowMeasurePolicy = d0.D0_2.a(Arrangement.INSTANCE.getStart(), vaCenter, $composer2);
             $composer2.startReplaceableGroup(-1323940314);
             int compositeKeyHash = $composer2.compoundKeyHash;
             PersistentCompositionLocalMap currentCompositeLocalMap = $composer2.currentCompositionLocalMap();
-            Function0 popUntilGroupEnd = ComposeUiNode.Companion.Constructor;
+            Function0 popUntilGroupEnd = ComposeUiNode.Companion.getConstructor();
             ComposableLambda unused = LayoutKt.materializerOf(paddingTop);
             Applier<?> applier = $composer2.applier;
             if (!(applier instanceof Applier)) {
@@ -190,11 +190,11 @@ public final class PaymentProviderComponentsKt {
             } else {
                 $composer2.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(rowMeasurePolicy, setMeasurePolicy, $composer2);
-            Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(currentCompositeLocalMap, setResolvedCompositionLocals, $composer2);
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written again only on first insertion or when it has
             // changed, so that unchanged nodes are not updated.
             if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash)) {
@@ -211,7 +211,7 @@ public final class PaymentProviderComponentsKt {
             }
             // Giving the title weight 1 lets it fill the leftover width, which pushes the
             // clickable group to the end of the row.
-            TextKt.Text(title, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), TicketStyles.getTicketColors($composer2).titleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.getTicketDetailStyles($composer2).body, $composer2, 0, 0, 65528);
+            J4_2.b(title, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), TicketStyles.getTicketColors($composer2).titleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.getTicketDetailStyles($composer2).body, $composer2, 0, 0, 65528);
             $composer2.startReplaceableGroup(-2042028080);
             // The click lambda is rebuilt only when editPaymentMethods is a new instance or
             // nothing is remembered yet, so the clickable modifier stays stable across
@@ -236,10 +236,10 @@ public final class PaymentProviderComponentsKt {
             $composer2.end(false);
             // The whole provider-name and icon group is the tap target, and it gets 16 dp of
             // padding on the end edge only (mask 11).
-            Modifier paddingTop2 = PaddingKt.padding(ClickableKt.clickable(7, Modifier.Companion, (Function0) rememberedValue, false), 0.0f, 0.0f, space, 0.0f, 11);
-            Arrangement.HorizontalOrVertical vArrangementVerticalSpacedBy$default = Arrangement.spacedBy(10);
+            Modifier paddingTop2 = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.e_2.c(7, Modifier.Companion, (Function0) rememberedValue, false), 0.0f, 0.0f, space, 0.0f, 11);
+            Arrangement.HorizontalOrVertical vArrangementVerticalSpacedBy$default = d0.d_2.g(10);
             $composer2.startReplaceableGroup(693286680);
-            MeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(vArrangementVerticalSpacedBy$default, vaCenter, $composer2);
+            MeasurePolicy columnMeasurePolicy = d0.D0_2.a(vArrangementVerticalSpacedBy$default, vaCenter, $composer2);
             $composer2.startReplaceableGroup(-1323940314);
             int compositeKeyHash2 = $composer2.compoundKeyHash;
             PersistentCompositionLocalMap currentCompositeLocalMap2 = $composer2.currentCompositionLocalMap();
@@ -274,8 +274,8 @@ public final class PaymentProviderComponentsKt {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            TextKt.Text(SectionUtils.stringResource($composer2, providerNameRes), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.getTicketDetailStyles($composer2).body, $composer2, 0, 0, 65534);
-            IconKt.Icon(PainterResources_androidKt.painterResource($composer2, R.drawable.ic_edit), null, SizeKt.size(Modifier.Companion, 24), TicketStyles.getTicketColors($composer2).iconTint, $composer2, 440, 0);
+            J4_2.b(SectionUtils.stringResource($composer2, providerNameRes), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.getTicketDetailStyles($composer2).body, $composer2, 0, 0, 65534);
+            E1_2.a(PainterResources_androidKt.painterResource($composer2, R.drawable.ic_edit), null, androidx.compose.foundation.layout.g_2.l(Modifier.Companion, 24), TicketStyles.getTicketColors($composer2).iconTint, $composer2, 440, 0);
             // Two calls are needed because each one closes a Row: first the inner clickable row,
             // then the outer section row.
             ComposeFlagsHelper.endNodeGroups($composer2, false, true, false, false);

@@ -37,11 +37,11 @@ import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 
 import modifiers.ModifierHelper;
 
-import node.ComposeNodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import runtime.ComposeContentSlot;
 import runtime.Composer;
@@ -164,9 +164,9 @@ public final class MobilityFilterOverlayKt {
 		}
 		Function0 onBack = (Function0) backCallback;
 		composerImpl.end(false);
-		((activity.BackHandlerKt) null).BackHandler(false, onBack, composerImpl, 0, 1);
+		androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, composerImpl, 0, 1);
 		ListScrollController scrollState = compose.Composables.rememberScrollState(composerImpl);
-		androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.$$INSTANCE;
+		androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
 		androidx.compose.ui.Modifier sheetModifier = ModifierHelper.decorateOuter(ModifierHelper.decorateInner(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F)));
 		composerImpl.startReplaceableGroup(-483455358);
 		Arrangement.Vertical top = layout.Arrangement.Top;
@@ -175,8 +175,8 @@ public final class MobilityFilterOverlayKt {
 		composerImpl.startReplaceableGroup(-1323940314);
 		int keyHash = composerImpl.compoundKeyHash;
 		ComposerState localMap = composerImpl.currentCompositionLocalMap();
-		ComposeNodeFactory.COMPANION.getClass();
-		Function0 nodeConstructor = ComposeNodeFactory.Companion.constructor;
+		ComposeUiNode.Companion.getClass();
+		Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
 		composelambda.ComposableLambda content = measure.Layouts.modifierMaterializerOf(sheetModifier);
 		runtime.ApplierHost applier = composerImpl.applier;
 		// A node can only be emitted into the applier type this layout expects; any other applier
@@ -191,11 +191,11 @@ public final class MobilityFilterOverlayKt {
 		} else {
 			composerImpl.useNode();
 		}
-		ComposeNodeFactory.Companion.SetMeasurePolicyBlock setMeasurePolicy = ComposeNodeFactory.Companion.setMeasurePolicy;
+		kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
 		ComposerSetter.set(columnPolicy, setMeasurePolicy, composerImpl);
-		ComposeNodeFactory.Companion.SetCompositionLocalMapBlock setCompositionLocalMap = ComposeNodeFactory.Companion.setCompositionLocalMap;
+		kotlin.jvm.functions.Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 		ComposerSetter.set(localMap, setCompositionLocalMap, composerImpl);
-		ComposeNodeFactory.Companion.SetCompositeKeyHashBlock setCompositeKeyHash = ComposeNodeFactory.Companion.setCompositeKeyHash;
+		kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 		// The composite key hash is written only on insert or when it differs from the remembered
 		// one, which avoids a redundant set on each recomposition.
 		if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import d1.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 import de.elnovel.mvgo.domain.entity.common.Location;
 import de.elnovel.mvgo.domain.entity.common.SystemBroadcastReceiverKt;
@@ -70,29 +70,29 @@ import composeflags.ChangedFlags;
 
 import lambdas.ComposableLambdaImpl;
 
-import viewmodelextras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import viewmodelcompose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
-import hiltcompose.HiltViewModelKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
-import hiltlifecycle.HiltViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
-import layout.LayoutKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import foundationlayout.Arrangement;
-import foundationlayout.ColumnKt;
-import foundationlayout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import lazylist.LazyDslKt;
-import lazylist.LazyListScope;
-import lazylist.LazyListState;
-import lazylist.LazyListStateKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -149,14 +149,14 @@ public final class PublicTransportItemCardViewKt {
         if ((defaults & 0x20) != 0) {
             // Default view model from the current ViewModelStoreOwner
             startRestartGroup.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(startRestartGroup);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, 0);
             // Without an owner no view model can be scoped, so composing outside an owner fails
             // here rather than creating an orphan instance.
             if (owner == null) {
                 String message = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString();
                 throw new IllegalStateException(message);
             }
-            HiltViewModelFactory factory = HiltViewModelKt.createHiltViewModelFactory(owner, startRestartGroup);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(1729797275);
             // Owners that supply default creation extras pass them to the Hilt factory. Any other
             // owner gets empty extras, so SavedStateHandle-style inputs are only present for the
@@ -186,7 +186,7 @@ public final class PublicTransportItemCardViewKt {
         }
         MutableState<StateHolder<PublicTransportCardState>> mutableState = (MutableState<StateHolder<PublicTransportCardState>>) rememberedValue;
         startRestartGroup.end(false);
-        Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         PublicTransportItemCardViewModel currentViewModel = resolveViewModel;
         // Converts the per-type filter toggles into types and pushes them to the card's view
         // model, so type selection narrows the departures shown.
@@ -379,16 +379,16 @@ public final class PublicTransportItemCardViewKt {
         // TIME_TICK arrives once a minute, so relative departure times refresh every minute while
         // this card is composed.
         SystemBroadcastReceiverKt.SystemBroadcastReceiver("android.intent.action.TIME_TICK", new TimeTickHandler(), startRestartGroup, 6);
-        Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         Modifier fillMaxWidth$default = SizeKt.fillMaxWidth(companion, 1.0F);
         // Column layout node
         startRestartGroup.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, startRestartGroup);
+        MeasurePolicy measurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup);
         startRestartGroup.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash = startRestartGroup.compositeKeyHash;
         CompositionLocalMap currentCompositionLocalMap = startRestartGroup.currentCompositionLocalScope();
-        e_2$a constructor = ComposeUiNode.Companion.Constructor;
-        ComposableLambdaImpl materializerOf = LayoutKt.materializerOf(fillMaxWidth$default);
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        ComposableLambdaImpl materializerOf = LayoutKt.modifierMaterializerOf(fillMaxWidth$default);
         if (!(startRestartGroup.applier instanceof Applier)) {
             ComposeErrors.invalidApplier();
             throw null;
@@ -399,9 +399,9 @@ public final class PublicTransportItemCardViewKt {
         } else {
             startRestartGroup.useNode();
         }
-        h1_2.a(measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, startRestartGroup);
-        h1_2.a(currentCompositionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, startRestartGroup);
-        e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+        h1_2.a(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), startRestartGroup);
+        h1_2.a(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), startRestartGroup);
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written again only on insert or when it differs from the remembered
         // value. This avoids redundant node updates on recomposition.
         if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {

@@ -7,8 +7,8 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import l0.KeyboardActions;
-import l0.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import r1.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import v0.Composer;
 import v0.ComposerImpl;
@@ -227,7 +227,7 @@ public final class TextFieldKt {
 
             // Parameter flags are shifted to match the slot of each argument in ElevatedTextField;
             // 24576 marks the constant false argument as static.
-            ElevatedTextFieldKt.ElevatedTextField(SizeKt.f(modifier2, height2), label2, value, null, false, isEnabled2, errorText2, null, placeholder2, leadingIcon2, trailingIcon2, singleLine2, keyboardActions2, keyboardOptions2, onValueChange, null, null, onClear2, startRestartGroup, (dirty & 112) | 24576 | (dirty & 896) | (dirty << 3 & 458752) | (dirty >> 9 & 3670016) | (dirty << 9 & 234881024) | (dirty << 9 & 1879048192), (dirty >> 21 & 112) | (dirty >> 21 & 14) | (dirty1 << 6 & 896) | (dirty1 << 6 & 7168) | (dirty1 << 6 & 57344) | (dirty1 << 12 & 29360128), 98440);
+            ElevatedTextFieldKt.ElevatedTextField(androidx.compose.foundation.layout.g_2.f(modifier2, height2), label2, value, null, false, isEnabled2, errorText2, null, placeholder2, leadingIcon2, trailingIcon2, singleLine2, keyboardActions2, keyboardOptions2, onValueChange, null, null, onClear2, startRestartGroup, (dirty & 112) | 24576 | (dirty & 896) | (dirty << 3 & 458752) | (dirty >> 9 & 3670016) | (dirty << 9 & 234881024) | (dirty << 9 & 1879048192), (dirty >> 21 & 112) | (dirty >> 21 & 14) | (dirty1 << 6 & 896) | (dirty1 << 6 & 7168) | (dirty1 << 6 & 57344) | (dirty1 << 12 & 29360128), 98440);
         }
         RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {

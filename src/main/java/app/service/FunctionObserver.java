@@ -4,7 +4,7 @@ package app.service;
  * Adapts a function to an observer. Equality and hash come from the function, so an equal wrapper
  * can remove an observer that was added earlier.
  */
-public final class FunctionObserver implements androidx.lifecycle.w_2, kotlin.jvm.internal.FunctionAdapter {
+public final class FunctionObserver implements androidx.lifecycle.Observer, kotlin.jvm.internal.FunctionAdapter {
    public final kotlin.jvm.functions.Function1 function;
 
    public FunctionObserver(kotlin.jvm.functions.Function1 function) {
@@ -13,7 +13,7 @@ public final class FunctionObserver implements androidx.lifecycle.w_2, kotlin.jv
 
    @Override
    public final boolean equals(Object other) {
-      boolean isObserver = other instanceof androidx.lifecycle.w_2;
+      boolean isObserver = other instanceof androidx.lifecycle.Observer;
       boolean equal = false;
       if (isObserver && other instanceof kotlin.jvm.internal.FunctionAdapter) {
          // The other object must be both an observer and a function holder to compare equal.
@@ -34,7 +34,7 @@ public final class FunctionObserver implements androidx.lifecycle.w_2, kotlin.jv
    }
 
    @Override
-   public final void y(Object value) {
+   public final void onChanged(Object value) {
       this.function.invoke(value);
    }
 }

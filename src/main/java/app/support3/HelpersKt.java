@@ -1,14 +1,14 @@
 package app.support3;
 
-import navigation.NavDestination;
-import navigation.NavOptions;
-import navigation.NavOptionsBuilder;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavOptions;
+import androidx.navigation.NavOptionsBuilder;
 
 import json.TokenTable;
 
 import kotlin.Unit;
 
-import shapes.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import android.content.Context;
 
@@ -26,7 +26,7 @@ import platform.CompositionLocals;
 
 import gestures.CiCoServiceImpl;
 import gestures.DragState;
-import gestures.ScrollState;
+import androidx.compose.foundation.ScrollState;
 
 import java.util.concurrent.CancellationException;
 
@@ -40,7 +40,7 @@ import runtime.State;
 import shared.BlockingRunner;
 import shared.StateFactory;
 
-import units.Density;
+import androidx.compose.ui.unit.Density;
 import units.PopupPreviewComposables;
 
 import kotlinx.coroutines.channels.Channel;
@@ -131,7 +131,7 @@ public final class HelpersKt {
         Intrinsics.checkNotNullParameter(start, "start");
         Intrinsics.checkNotNullParameter(stop, "stop");
         composer.startReplaceableGroup(-1592280607);
-        Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.startReplaceableGroup(-430998100);
         // Non-short-circuit | makes both arguments register with the composer on every pass.
         boolean changed = composer.changed(start) | composer.changed(stop);

@@ -5,13 +5,13 @@ import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import b1.t_2;
+import androidx.compose.ui.layout.LayoutKt;
 
 import app.labels.SegmentDividersKt;
 import app.labels.SpacerKt;
@@ -19,13 +19,13 @@ import app.labels.SpacerKt;
 import composition.MaterializerCall;
 
 import d0.D0_2;
-import d0.d_2$j;
+import androidx.compose.foundation.layout.Arrangement;
 import d0.q_2;
-import d0.s_2;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import d1.e_2$a_2$a;
-import d1.e_2$a_2$d;
-import d1.e_2$a_2$f;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import de.elnovel.mvgo.domain.entity.MobilityItem;
 import de.elnovel.mvgo.domain.entity.booking.Rental;
@@ -52,14 +52,14 @@ import app.mobility.items.VoteValue;
 
 import screens.TripSummaryScreen;
 
-import app.theme.LocalColorsKey;
-import app.theme.ThemeColors;
+import androidx.compose.material3.ColorSchemeKt;
+import app.theme.U_2;
 
 import app.events.MatomoTrackEffects;
 
 import app.immutable.P7_2;
 
-import unnamed.KeyHashSetter;
+import kotlin.jvm.functions.Function2;
 
 import v0.I_2;
 import v0.K0_2;
@@ -85,14 +85,14 @@ public final class TripSummaryOverlayKt {
         // No view model passed: obtain it from the current ViewModelStoreOwner.
         if (viewModelDefault != 0) {
             restartGroup.e(1890788296);
-            ViewModelStoreOwner current = E2.a_2.a(restartGroup);
+            ViewModelStoreOwner current = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(restartGroup, 0);
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            o7.c_2 factory = A2.a_2.a(current, restartGroup);
+            androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(current, restartGroup, 0);
             restartGroup.e(1729797275);
-            D2.a_2 defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
-            ViewModel viewModel = E2.b_2.b(TripSummaryOverlayViewModel.class, current, factory, defaultViewModelCreationExtras, restartGroup);
+            androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(TripSummaryOverlayViewModel.class, current, null, factory, defaultViewModelCreationExtras, restartGroup, 0, 0);
             restartGroup.V(false);
             restartGroup.V(false);
             tripSummaryOverlayViewModel2 = (TripSummaryOverlayViewModel) viewModel;
@@ -103,7 +103,7 @@ public final class TripSummaryOverlayKt {
         // Plain holder, not Compose state: writing a vote into it causes no recomposition, it is
         // only read by the tracker when the effect is disposed.
         Ref.ObjectRef objectRef = new Ref.ObjectRef<>();
-        Context context = (Context) restartGroup.C(AndroidCompositionLocals_androidKt.b_5);
+        Context context = (Context) restartGroup.C(AndroidCompositionLocals_androidKt.getLocalContext());
         // Tracks the close event with the last vote once the rental leaves the composition.
         final class TripDisposableFactory extends Lambda implements kotlin.jvm.functions.Function1 {
             public TripDisposableFactory() {
@@ -122,7 +122,7 @@ public final class TripSummaryOverlayKt {
         // Keyed on rental, so a different rental disposes the old tracker (sending its close
         // event) and starts a new one; leaving composition sends it as well.
         K_2.c(rental, new TripDisposableFactory(), restartGroup);
-        long background = ((ThemeColors) restartGroup.C(LocalColorsKey.LocalColors)).background;
+        long background = U_2.n(restartGroup.C(ColorSchemeKt.getLocalColorScheme()));
         TripSummaryOverlayViewModel overlayViewModel = tripSummaryOverlayViewModel2;
         final class TripSummaryContent extends Lambda implements Function2 {
             public TripSummaryContent() {
@@ -136,19 +136,19 @@ public final class TripSummaryOverlayKt {
                 if ((((Number) changedObject).intValue() & 0xb) == 2 && content.u()) {
                     content.x();
                 } else {
-                    Modifier.Companion companion = Modifier.Companion.a;
-                    Modifier rootModifier = A.r_2.c(A.r_2.f(androidx.compose.foundation.layout.g_2.d(companion, 1.0F)));
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier rootModifier = A.r_2.c(A.r_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0F)));
                     // Outer column
                     content.e(-483455358);
-                    d_2$j verticalArrangement = d0.d_2.c;
-                    I0.d_2.a_2 horizontalAlignment = I0.b_2.a_2.m;
-                    b1.G_2 columnPolicy = q_2.a(verticalArrangement, horizontalAlignment, content);
+                    Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+                    androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = q_2.a(verticalArrangement, horizontalAlignment, content);
                     content.e(-1323940314);
                     int columnHash = content.E();
                     q0_2 columnLocals = content.A();
-                    d1.e_2.A.getClass();
-                    e_2$a constructor = d1.e_2.a_2.b_5;
-                    D0.a_2 columnMaterializer = t_2.b(rootModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    D0.a_2 columnMaterializer = LayoutKt.modifierMaterializerOf(rootModifier);
                     // These layouts need a composer whose applier is of the expected node type;
                     // any other applier fails here.
                     if (!(content.v() instanceof v0.d_2)) {
@@ -161,26 +161,26 @@ public final class TripSummaryOverlayKt {
                     } else {
                         content.B();
                     }
-                    e_2$a_2$d setMeasurePolicy = d1.e_2.a_2.g_4;
+                    Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     h1_2.a(columnPolicy, setMeasurePolicy, content);
-                    e_2$a_2$f setLocals = d1.e_2.a_2.f_4;
+                    Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     h1_2.a(columnLocals, setLocals, content);
-                    e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
+                    Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is stored on insert, or again only when the saved one differs.
                     if (content.l() || !Intrinsics.areEqual(content.f(), columnHash)) {
-                        KeyHashSetter.set(columnHash, content, columnHash, setKeyHash);
+                        kotlin.jvm.functions.Function2.set(columnHash, content, columnHash, setKeyHash);
                     }
                     MaterializerCall.apply(0, columnMaterializer, new K0_2<>(content), content, 2058660585);
-                    s_2 columnScope = s_2.a;
+                    ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     // Scrollable row filling the remaining height
-                    Modifier scrollModifier = Db.f_2.k(columnScope.a(companion, 1.0F, true), Db.f_2.i(content), false, 14);
-                    I0.d_2.b_2 verticalAlignment = I0.b_2.a_2.k;
+                    Modifier scrollModifier = Db.f_2.k(columnScope.weight(companion, 1.0F, true), Db.f_2.i(content), false, 14);
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     content.e(693286680);
-                    b1.G_2 rowPolicy = D0_2.a(d0.d_2.a, verticalAlignment, content);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = D0_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, content);
                     content.e(-1323940314);
                     int rowHash = content.E();
                     q0_2 rowLocals = content.A();
-                    D0.a_2 rowMaterializer = t_2.b(scrollModifier);
+                    D0.a_2 rowMaterializer = LayoutKt.modifierMaterializerOf(scrollModifier);
                     if (!(content.v() instanceof v0.d_2)) {
                         P7_2.c();
                         throw null;
@@ -194,17 +194,17 @@ public final class TripSummaryOverlayKt {
                     h1_2.a(rowPolicy, setMeasurePolicy, content);
                     h1_2.a(rowLocals, setLocals, content);
                     if (content.l() || !Intrinsics.areEqual(content.f(), rowHash)) {
-                        KeyHashSetter.set(rowHash, content, rowHash, setKeyHash);
+                        kotlin.jvm.functions.Function2.set(rowHash, content, rowHash, setKeyHash);
                     }
                     MaterializerCall.apply(0, rowMaterializer, new K0_2<>(content), content, 2058660585);
                     // Inner column with the trip details and the voting section
-                    I0.d_2.a_2 innerAlignment = I0.b_2.a_2.n;
+                    androidx.compose.ui.Alignment.Horizontal innerAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                     content.e(-483455358);
-                    b1.G_2 innerPolicy = q_2.a(verticalArrangement, innerAlignment, content);
+                    androidx.compose.ui.layout.MeasurePolicy innerPolicy = q_2.a(verticalArrangement, innerAlignment, content);
                     content.e(-1323940314);
                     int innerHash = content.E();
                     q0_2 innerLocals = content.A();
-                    D0.a_2 innerMaterializer = t_2.b(companion);
+                    D0.a_2 innerMaterializer = LayoutKt.modifierMaterializerOf(companion);
                     if (!(content.v() instanceof v0.d_2)) {
                         P7_2.c();
                         throw null;
@@ -218,7 +218,7 @@ public final class TripSummaryOverlayKt {
                     h1_2.a(innerPolicy, setMeasurePolicy, content);
                     h1_2.a(innerLocals, setLocals, content);
                     if (content.l() || !Intrinsics.areEqual(content.f(), innerHash)) {
-                        KeyHashSetter.set(innerHash, content, innerHash, setKeyHash);
+                        kotlin.jvm.functions.Function2.set(innerHash, content, innerHash, setKeyHash);
                     }
                     MaterializerCall.apply(0, innerMaterializer, new K0_2<>(content), content, 2058660585);
                     UserInfo info = userInfo;
@@ -226,16 +226,16 @@ public final class TripSummaryOverlayKt {
                     MobilityItem item = mobilityItem;
                     TripSummaryDetailsKt.TripSummaryDetails(info, summaryRental, item, null, content, 576, 8);
                     SpacerKt.WeightSpacer(columnScope, 0.0F, content, 6, 1);
-                    Modifier votingModifier = androidx.compose.foundation.layout.g_2.e(companion, 1.0F);
+                    Modifier votingModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                     float spacing = Dimens.spacing;
                     // Horizontal padding is twice the base spacing, with no vertical padding.
                     Modifier paddedModifier = androidx.compose.foundation.layout.f_2.g(votingModifier, 2 * spacing, 0);
                     content.e(-483455358);
-                    b1.G_2 votingPolicy = q_2.a(verticalArrangement, horizontalAlignment, content);
+                    androidx.compose.ui.layout.MeasurePolicy votingPolicy = q_2.a(verticalArrangement, horizontalAlignment, content);
                     content.e(-1323940314);
                     int votingHash = content.E();
                     q0_2 votingLocals = content.A();
-                    D0.a_2 votingMaterializer = t_2.b(paddedModifier);
+                    D0.a_2 votingMaterializer = LayoutKt.modifierMaterializerOf(paddedModifier);
                     if (!(content.v() instanceof v0.d_2)) {
                         P7_2.c();
                         throw null;
@@ -249,7 +249,7 @@ public final class TripSummaryOverlayKt {
                     h1_2.a(votingPolicy, setMeasurePolicy, content);
                     h1_2.a(votingLocals, setLocals, content);
                     if (content.l() || !Intrinsics.areEqual(content.f(), votingHash)) {
-                        KeyHashSetter.set(votingHash, content, votingHash, setKeyHash);
+                        kotlin.jvm.functions.Function2.set(votingHash, content, votingHash, setKeyHash);
                     }
                     MaterializerCall.apply(0, votingMaterializer, new K0_2<>(content), content, 2058660585);
                     SegmentDividersKt.SegmentDivider(null, 0.0F, 0L, content, 0, 7);
@@ -260,7 +260,7 @@ public final class TripSummaryOverlayKt {
                     TripSummaryOverlayViewModel votingViewModel;
                     // The same holder given to the tracker, so the vote picked here is the one
                     // reported on close.
-                    SmileyVotingKt.SmileyVoting(androidx.compose.foundation.layout.g_2.e(companion, 1.0F), null, new RatingVoteHandler(objectRef, votingViewModel = overlayViewModel), content, 6, 2);
+                    SmileyVotingKt.SmileyVoting(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), null, new RatingVoteHandler(objectRef, votingViewModel = overlayViewModel), content, 6, 2);
                     SpacerKt.WeightSpacer(columnScope, 1.0F, content, 54, 0);
                     ReportProblemButtonKt.ReportProblemButton(0, 1, null, new SelectionMenuAction(votingViewModel, summaryRental, item), content);
                     // These end calls must match the groups and nodes opened above, innermost

@@ -6,7 +6,7 @@ import D7.ChangedFlagsUtils;
 
 import Db.StateFactory;
 
-import I0.Alignment;
+import androidx.compose.ui.Alignment;
 
 import L9.SectionUtils;
 
@@ -21,12 +21,12 @@ import android.content.Context;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import b1.LayoutKt;
-import b1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import d0.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import d1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import de.elnovel.syvevia.common.TextFormatter;
 import de.elnovel.syvevia.http.ProductAttributeDto;
@@ -163,7 +163,7 @@ public final class ConsumerComposables {
             onClick = null;
         }
 
-        final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.startReplaceableGroup(1551620416);
         // The options are recomputed when value or options change; the value check follows the
         // same changed-flag rules as the other parameters.
@@ -232,14 +232,14 @@ public final class ConsumerComposables {
             final ProductAttribute.FixedConsumer attribute, Composer $composer, final int $changed) {
         Intrinsics.checkNotNullParameter(attribute, "attribute");
         ComposerImpl composer = $composer.startRestartGroup(-358158225);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.startReplaceableGroup(733328855);
         Modifier.Companion modifier = Modifier.Companion;
-        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer);
+        MeasurePolicy measurePolicy = d0.j_2.c(Alignment.Companion.getTopStart(), false, composer);
         composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composer.compositeKeyHash;
         CompositionLocalMap localMap = composer.currentCompositionLocalScope();
-        Function0 constructor = ComposeUiNode.Companion.Constructor;
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         ComposableLambdaImpl content = LayoutKt.materializerOf(modifier);
         if (!(composer.applier instanceof Applier)) {
             ComposeErrors.throwIllegalState();
@@ -253,9 +253,9 @@ public final class ConsumerComposables {
             composer.useNode();
         }
 
-        ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer);
-        ComposerSetter.set(localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
-        Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+        ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+        ComposerSetter.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             HashingKt.emitKeyedGroup(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }

@@ -8,8 +8,8 @@ import D7.ChangedFlagsUtils;
 
 import Db.StateFactory;
 
-import I0.Alignment;
-import I0.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
 
 import Jd.ResourcesHelper;
 
@@ -30,13 +30,13 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import b1.LayoutKt;
-import b1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import d0.Arrangement;
-import d0.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import d1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import de.elnovel.syvevia.common.TextFormatter;
 import de.elnovel.syvevia.model.ProductAttribute;
@@ -53,7 +53,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.theme.TextKt;
+import app.theme.J4_2;
 
 import app.immutable.ComposeErrors;
 
@@ -84,7 +84,7 @@ public final class ProductAttributeComposables {
         Intrinsics.checkNotNullParameter(attribute, "attribute");
         Intrinsics.checkNotNullParameter(onChange, "onChange");
         ComposerImpl composer = $composer.startRestartGroup(-1012745442);
-        final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         StripeState state = attribute.getState();
         composer.startReplaceableGroup(-463344841);
         boolean stateChanged = composer.changed(state);
@@ -126,17 +126,17 @@ public final class ProductAttributeComposables {
         Modifier.Companion modifier = Modifier.Companion;
         // Only top padding is applied: mask 13 drops start, end and bottom, so those keep their
         // default of zero.
-        Modifier sectionModifier = PaddingKt.padding$default(modifier, 0.0F, SectionsKt.sectionSpacing, 0.0F, 0.0F, 13);
+        Modifier sectionModifier = androidx.compose.foundation.layout.f_2.j(modifier, 0.0F, SectionsKt.sectionSpacing, 0.0F, 0.0F, 13);
 
         // Outer column
         composer.startReplaceableGroup(-483455358);
-        Arrangement.Vertical top = Arrangement.Top;
-        BiasAlignment.Horizontal start = Alignment.Companion.Start;
-        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, start, composer);
+        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+        Alignment.Horizontal start = Alignment.Companion.getStart();
+        MeasurePolicy measurePolicy = d0.q_2.a(top, start, composer);
         composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composer.compositeKeyHash;
         CompositionLocalMap localMap = composer.currentCompositionLocalScope();
-        Function0 constructor = ComposeUiNode.Companion.Constructor;
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         ComposableLambdaImpl content = LayoutKt.materializerOf(sectionModifier);
         Applier applier = composer.applier;
         // Emitting a layout node needs an Applier; anything else fails before the node starts.
@@ -150,11 +150,11 @@ public final class ProductAttributeComposables {
         } else {
             composer.useNode();
         }
-        Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         ComposerSetter.set(measurePolicy, setMeasurePolicy, composer);
-        Function2 setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         ComposerSetter.set(localMap, setLocalMap, composer);
-        Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is set only on insert or when it has changed since the last composition.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             HashingKt.emitKeyedGroup(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
@@ -162,10 +162,10 @@ public final class ProductAttributeComposables {
         AppStartupHelper.renderComposable(0, content, new SkippableUpdater<>(composer), composer, 2058660585);
 
         // Inner column with title and summary
-        Modifier innerModifier = PaddingKt.padding$default(
+        Modifier innerModifier = androidx.compose.foundation.layout.f_2.j(
                 PaddingKt.paddingSymmetric$default(modifier, SectionsKt.sectionPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 4, 7);
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(top, start, composer);
+        MeasurePolicy innerMeasurePolicy = d0.q_2.a(top, start, composer);
         composer.startReplaceableGroup(-1323940314);
         int innerCompositeKeyHash = composer.compositeKeyHash;
         CompositionLocalMap innerLocalMap = composer.currentCompositionLocalScope();
@@ -193,7 +193,7 @@ public final class ProductAttributeComposables {
                         ? CommonInfoService.stringResourceInGroup(composer, -1622393266, 2131887298, composer, false)
                         : CommonInfoService.stringResourceInGroup(composer, -1622291369, 2131887297, composer, false),
                 null, composer);
-        TextKt.Text(
+        J4_2.b(
                 (String) stripeSummary.getValue(),
                 null,
                 TicketStyles.ticketColors(composer).textColor,

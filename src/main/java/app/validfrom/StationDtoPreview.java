@@ -2,7 +2,7 @@ package app.validfrom;
 
 import kotlin.Unit;
 
-import d0.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import de.elnovel.syvevia.http.StationDto;
 

@@ -6,7 +6,7 @@ import app.sticky.section.SectionUtils;
 import ui.base.PrimaryButtonPanel;
 import ui.base.StateHolder;
 
-import d0.r_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import de.elnovel.mvgo.presentation.screen.profile.discounts.voucher.RedeemElriDorVoucherScreenViewModel;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import r1.F_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import v0.g0_2;
 
@@ -25,9 +25,9 @@ import v0.g0_2;
 public final class VoucherButtonBarContent extends Lambda implements Function3 {
     public final g0_2<StateHolder<VoucherScreenState>> uiState;
     public final RedeemElriDorVoucherScreenViewModel viewModel;
-    public final g0_2<F_2> voucherCodeState;
+    public final g0_2<TextFieldValue> voucherCodeState;
 
-    public VoucherButtonBarContent(g0_2<StateHolder<VoucherScreenState>> uiState, RedeemElriDorVoucherScreenViewModel redeemElriDorVoucherScreenViewModel, g0_2<F_2> voucherCodeState) {
+    public VoucherButtonBarContent(g0_2<StateHolder<VoucherScreenState>> uiState, RedeemElriDorVoucherScreenViewModel redeemElriDorVoucherScreenViewModel, g0_2<TextFieldValue> voucherCodeState) {
         super(3);
         this.uiState = uiState;
         this.viewModel = redeemElriDorVoucherScreenViewModel;
@@ -36,7 +36,7 @@ public final class VoucherButtonBarContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        r_2 buttonBarScope = (r_2) scopeArg;
+        ColumnScope buttonBarScope = (ColumnScope) scopeArg;
         v0.j_2 composer = (v0.j_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(buttonBarScope, "$this$VerticalButtonBar");

@@ -4,7 +4,7 @@ import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Reads a PendingIntentHolder whose only known field is id 1.
@@ -18,12 +18,12 @@ public final class PendingIntentHolderCreator implements Parcelable.Creator {
             int readInt = parcel.readInt();
             // Any field other than id 1 is skipped by size.
             if (((char) readInt) != 1) {
-                SafeParcelReader.skipField(readInt, parcel);
+                SafeParcelReader.skipUnknownField(parcel, readInt);
             } else {
-                pendingIntent = SafeParcelReader.readParcelable(parcel, readInt, PendingIntent.CREATOR);
+                pendingIntent = SafeParcelReader.createParcelable(parcel, readInt, PendingIntent.CREATOR);
             }
         }
-        SafeParcelReader.finishHeader(readHeader, parcel);
+        SafeParcelReader.ensureAtEnd(parcel, readHeader);
         // The pending intent stays null if field 1 is absent.
         PendingIntentHolder pendingIntentHolder = new PendingIntentHolder(0);
         pendingIntentHolder.pendingIntent = pendingIntent;

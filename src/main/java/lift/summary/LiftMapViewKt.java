@@ -1,14 +1,14 @@
 package lift.summary;
 
-import alignment.Alignment;
-import alignment.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
 
 import android.graphics.Point;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.LayoutNodeFactory;
+import kotlin.jvm.functions.Function0;
 
 import borders.BorderStrokes;
 
@@ -23,8 +23,8 @@ import de.elnovel.mvgo.domain.entity.mobility.lift.BffLift;
 import de.elnovel.mvgo.domain.entity.mobility.lift.BffLiftDetails;
 import de.elnovel.mvgo.domain.enums.BffLiftState;
 
-import foundation.BoxMeasurePolicies;
-import foundation.BoxScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxScope;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -45,14 +45,14 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.theme.LocalColorsKey;
-import app.theme.SurfaceKt;
-import app.theme.ThemeColors;
+import androidx.compose.material3.ColorSchemeKt;
+import app.theme.U3_2;
+import app.theme.U_2;
 
-import measure.MaterializerHelper;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeNodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import remember.RememberHelper;
 
@@ -133,19 +133,19 @@ public final class LiftMapViewKt {
                 } else {
                     // The popup takes 0.6 of the available width, so on a 400-wide box it is 240
                     // wide, centered both ways.
-                    Modifier popupWidth = SizeKt.fillMaxWidth(Modifier.Companion.$$INSTANCE, 0.6f);
-                    BiasAlignment center = Alignment.Companion.Center;
+                    Modifier popupWidth = SizeKt.fillMaxWidth(Modifier.Companion, 0.6f);
+                    Alignment center = Alignment.Companion.getCenter();
                     Modifier popupModifier = boxScope.align(popupWidth, center);
-                    ProvidableCompositionLocal localColors = LocalColorsKey.localColors;
+                    ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
                     // The border is a 1-wide stroke in the theme's outline color, read from the
                     // current composition local.
-                    BorderStroke border = BorderStrokes.borderStroke(1, ((ThemeColors) composer2.consume(localColors)).outline);
+                    BorderStroke border = BorderStrokes.borderStroke(1, U_2.A(composer2.consume(localColors)));
                     CornerShape shape = AppTheme.cardShape;
-                    long color = ((ThemeColors) composer2.consume(localColors)).surface;
+                    long color = U_2.p(composer2.consume(localColors));
                     float shadowElevation = AppTheme.shadowElevation;
                     // The lift and the close callback are captured in the content lambda, so the
                     // card body reflects the lift passed to this call.
-                    SurfaceKt.surface(popupModifier, shape, color, 0L, AppTheme.tonalElevation, shadowElevation, border, ComposableLambdas.composableLambda(composer2, -1977931548, new LiftDetailsContent(bffLift, onClose)), composer2, 12804144, 8);
+                    U3_2.a(popupModifier, shape, color, 0L, AppTheme.tonalElevation, shadowElevation, border, ComposableLambdas.composableLambda(composer2, -1977931548, new LiftDetailsContent(bffLift, onClose)), composer2, 12804144, 8);
                 }
                 return Unit.INSTANCE;
             }
@@ -230,14 +230,14 @@ public final class LiftMapViewKt {
         // selection.
         LaunchedEffectHelper.launchedEffect(building, effect, composerImpl);
         composerImpl.startReplaceableGroup(733328855);
-        Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
-        MeasurePolicy measurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composerImpl);
+        Modifier.Companion companion = Modifier.Companion;
+        MeasurePolicy measurePolicy = d0.j_2.c(Alignment.Companion.getTopStart(), false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int keyHash = composerImpl.compoundKeyHash;
         ComposerState localMap = composerImpl.currentCompositionLocalScope();
-        ComposeNodeFactory.Companion.getClass();
-        LayoutNodeFactory constructor = ComposeNodeFactory.Companion.constructor;
-        ComposableLambdaImpl materializer = MaterializerHelper.modifierMaterializerOf(companion);
+        ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(companion);
         // Layout nodes may only be emitted into a UI applier; any other applier fails here before
         // a node is created.
         if (!(composerImpl.applier instanceof ApplierHost)) {
@@ -252,9 +252,9 @@ public final class LiftMapViewKt {
         } else {
             composerImpl.useNode();
         }
-        ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.setMeasurePolicy, composerImpl);
-        ComposerSetter.set(localMap, ComposeNodeFactory.Companion.setCompositionLocals, composerImpl);
-        ComposeNodeFactory.Companion.SetCompositeKeyHash setKeyHash = ComposeNodeFactory.Companion.setCompositeKeyHash;
+        ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+        ComposerSetter.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+        kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written when the node is new or the stored hash differs, which keeps
         // saved state keyed correctly.
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {

@@ -7,7 +7,7 @@ import android.content.Intent;
 
 import de.elnovel.mvgo.presentation.components.payment.MLoginPaymentMethodViewModel;
 
-import e.h_2;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import app.events.MatomoTracking;
 import app.events.PaymentMethodsEvent;
@@ -24,10 +24,10 @@ import kotlin.jvm.internal.Lambda;
 public final class MLoginOverviewFallbackLauncher extends Lambda implements kotlin.jvm.functions.Function0 {
    public final Context $context;
    public final MLoginPaymentMethodViewModel $viewModel;
-   public final h_2<Intent, g.a_2> $onIntent;
+   public final ManagedActivityResultLauncher<Intent, androidx.activity.result.ActivityResult> $onIntent;
    public final Function1<Exception, Unit> $onError;
 
-   public MLoginOverviewFallbackLauncher(Context context, MLoginPaymentMethodViewModel viewModel, h_2<Intent, g.a_2> onIntent, Function1<? super Exception, Unit> onError) {
+   public MLoginOverviewFallbackLauncher(Context context, MLoginPaymentMethodViewModel viewModel, ManagedActivityResultLauncher<Intent, androidx.activity.result.ActivityResult> onIntent, Function1<? super Exception, Unit> onError) {
       super(0);
       this.$context = context;
       this.$viewModel = viewModel;
@@ -41,7 +41,7 @@ public final class MLoginOverviewFallbackLauncher extends Lambda implements kotl
       Intent intent = this.$viewModel.paymentService.getOverviewIntent();
       Unit launched;
       if (intent != null) {
-         this.$onIntent.a(intent);
+         this.$onIntent.launch(intent);
          launched = Unit.INSTANCE;
       } else {
          launched = null;

@@ -8,18 +8,18 @@ import android.content.Context;
 import android.content.Intent;
 
 import androidx.compose.foundation.layout.f_2;
-import androidx.compose.ui.g_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.Q_2;
-import androidx.lifecycle.W_2;
-import androidx.lifecycle.i_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
-import b1.t_2;
+import androidx.compose.ui.layout.LayoutKt;
 
 import composition.ContentMaterializer;
 
 import d0.q_2;
-import d0.s_2;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import de.elnovel.mvgo.domain.entity.mobility.MobilityItemProvider;
 import de.elnovel.mvgo.domain.entity.mobility.ThirdPartySharingProvider;
@@ -27,7 +27,7 @@ import de.elnovel.mvgo.domain.entity.user.PaymentMethod;
 import de.elnovel.mvgo.domain.enums.MobilityProviderFamilyKt;
 import de.elnovel.mvgo.presentation.components.payment.MLoginPaymentMethodViewModel;
 
-import e.h_2;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import flags.ChangedFlagsUtils;
 
@@ -142,17 +142,17 @@ public final class MLoginPaymentMethodSectionKt {
             current.e(1890788296);
             // Resolving the default view model requires a ViewModelStoreOwner, and composing
             // without one fails here with an exception.
-            W_2 owner = E2.a_2.a(current);
+            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(current, 0);
             if (owner == null) {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
 
-            o7.c_2 factory = A2.a_2.a(owner, current);
+            androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, current, 0);
             current.e(1729797275);
             // Creation extras are taken from the owner only when it provides defaults. Otherwise
             // an empty extras instance is used.
-            D2.a_2 extras = owner instanceof i_2 ? ((i_2) owner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
-            Q_2 created = E2.b_2.b(MLoginPaymentMethodViewModel.class, owner, factory, extras, current);
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(MLoginPaymentMethodViewModel.class, owner, null, factory, extras, current, 0, 0);
             current.V(false);
             current.V(false);
             currentViewModel = (MLoginPaymentMethodViewModel) created;
@@ -162,7 +162,7 @@ public final class MLoginPaymentMethodSectionKt {
          }
 
          current.W();
-         h.d_2 contract = new h.d_2();
+         androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult contract = new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult();
          current.e(1317699130);
          // The result handler is rebuilt only when onSuccess reported changed (slot value 32) or
          // nothing has been remembered yet. Otherwise the cached lambda would keep calling a stale
@@ -177,7 +177,7 @@ public final class MLoginPaymentMethodSectionKt {
 
                @Override
                public final Object invoke(Object value) {
-                  g.a_2 result = (g.a_2) value;
+                  androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) value;
                   kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "result");
                   // The activity's result code is forwarded unchanged to onSuccess.
                   Integer resultCode = result.a;
@@ -193,16 +193,16 @@ public final class MLoginPaymentMethodSectionKt {
          current.V(false);
          // The launcher is registered once per composition position and is shared by both the edit
          // row and the fallback button.
-         h_2 launcher = r5.d_2.k(contract, onResult, current, 8);
+         ManagedActivityResultLauncher launcher = r5.d_2.k(contract, onResult, current, 8);
          SpacerKt.spacerBoth(0.0F, current, 0, 1);
          current.e(-483455358);
-         g_2.a_2 modifier = g_2.a_2.a;
-         b1.G_2 measurePolicy = q_2.a(d0.d_2.c, I0.b_2.a_2.m, current);
+         Modifier.Companion modifier = Modifier.Companion;
+         androidx.compose.ui.layout.MeasurePolicy measurePolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), current);
          current.e(-1323940314);
          int keyHash = current.P;
          q0_2 locals = current.Q();
-         androidx.compose.ui.node.e_2.a nodeFactory = d1.e_2.a_2.b_5;
-         D0.a_2 materializer = t_2.b(modifier);
+         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+         D0.a_2 materializer = LayoutKt.modifierMaterializerOf(modifier);
          // Layout nodes can only be emitted into the UI applier. Any other applier aborts
          // composition.
          if (!(current.a instanceof v0.d_2)) {
@@ -217,9 +217,9 @@ public final class MLoginPaymentMethodSectionKt {
             current.B();
          }
 
-         h1_2.a(measurePolicy, d1.e_2.a_2.g_4, current);
-         h1_2.a(locals, d1.e_2.a_2.f_4, current);
-         d1.e_2.a_2.a setKeyHash = d1.e_2.a_2.j;
+         h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), current);
+         h1_2.a(locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), current);
+         kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The compound key hash is written only on first insertion or when it differs from the
          // stored value, which avoids redundant node updates.
          if (current.O || !kotlin.jvm.internal.Intrinsics.areEqual(current.f(), keyHash)) {
@@ -243,13 +243,13 @@ public final class MLoginPaymentMethodSectionKt {
                if ((((Number) flags).intValue() & 0xb) == 2 && content.u()) {
                   content.x();
                } else {
-                  s_2 column = s_2.a;
+                  ColumnScopeInstance column = ColumnScopeInstance.INSTANCE;
                   SpacerKt.spacerColumn(column, 0.0F, content, 0, 1);
                   MobilityLogoKt.MobilityLogoImage(null, content, 0, 1);
                   SpacerKt.spacerColumn(column, 3.0F, content, 48, 0);
                   boolean valid = paymentMethod.getValid();
                   Function1<? super Exception, Unit> errorHandler = onError;
-                  h_2<Intent, g.a_2> resultLauncher = launcher;
+                  ManagedActivityResultLauncher<Intent, androidx.activity.result.ActivityResult> resultLauncher = launcher;
                   MLoginPaymentMethodViewModel model = sectionViewModel;
                   // Validity of the payment method selects the branch. Each branch opens its own
                   // group key, so switching between them replaces the content instead of reusing
@@ -257,20 +257,20 @@ public final class MLoginPaymentMethodSectionKt {
                   if (valid) {
                      content.e(-1910892605);
                      SegmentDividersKt.Divider(null, 0.0F, 0L, content, 0, 7);
-                     Context context = (Context) content.C(AndroidCompositionLocals_androidKt.b_5);
+                     Context context = (Context) content.C(AndroidCompositionLocals_androidKt.getLocalContext());
                      MLoginOverviewLauncher overviewLauncher = new MLoginOverviewLauncher(context, model, resultLauncher, errorHandler);
                      PaymentMethodItemKt.showPaymentMethodItem(null, paymentMethod, overviewLauncher, content, 0, 1);
                      content.H();
                   } else {
                      content.e(-1910117543);
-                     g_2 paddedModifier = f_2.f(androidx.compose.foundation.layout.g_2.e(g_2.a_2.a, 1.0F), Dimensions.contentPadding);
+                     Modifier paddedModifier = f_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), Dimensions.contentPadding);
                      content.e(-483455358);
-                     b1.G_2 innerMeasurePolicy = q_2.a(d0.d_2.c, I0.b_2.a_2.m, content);
+                     androidx.compose.ui.layout.MeasurePolicy innerMeasurePolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), content);
                      content.e(-1323940314);
                      int innerKeyHash = content.E();
                      q0_2 innerLocals = content.A();
-                     androidx.compose.ui.node.e_2.a innerNodeFactory = d1.e_2.a_2.b_5;
-                     D0.a_2 innerMaterializer = t_2.b(paddedModifier);
+                     kotlin.jvm.functions.Function0 innerNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                     D0.a_2 innerMaterializer = LayoutKt.modifierMaterializerOf(paddedModifier);
                      if (!(content.v() instanceof v0.d_2)) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -283,9 +283,9 @@ public final class MLoginPaymentMethodSectionKt {
                         content.B();
                      }
 
-                     h1_2.a(innerMeasurePolicy, d1.e_2.a_2.g_4, content);
-                     h1_2.a(innerLocals, d1.e_2.a_2.f_4, content);
-                     d1.e_2.a_2.a innerSetKeyHash = d1.e_2.a_2.j;
+                     h1_2.a(innerMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), content);
+                     h1_2.a(innerLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), content);
+                     kotlin.jvm.functions.Function2 innerSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                      if (content.l() || !kotlin.jvm.internal.Intrinsics.areEqual(content.f(), innerKeyHash)) {
                         RowIdReader.apply(innerKeyHash, content, innerKeyHash, innerSetKeyHash);
                      }
@@ -330,7 +330,7 @@ public final class MLoginPaymentMethodSectionKt {
                return Unit.INSTANCE;
             }
          }
-         ListSectionKt.SectionContainer(s_2.a, SectionUtils.getString(current, 2131886536), null, false, null, D0.b_2.b(current, -580850811, new SectionContent()), current, 196614, 14);
+         ListSectionKt.SectionContainer(ColumnScopeInstance.INSTANCE, SectionUtils.getString(current, 2131886536), null, false, null, D0.b_2.b(current, -580850811, new SectionContent()), current, 196614, 14);
          ComposeFlagsHelper.endFlags(current, false, true, false, false);
       }
 

@@ -9,11 +9,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import ui.base.PrimaryButtonPanel;
 
-import d0.r_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import de.elnovel.mvgo.presentation.components.payment.MLoginPaymentMethodViewModel;
 
-import e.h_2;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -30,10 +30,10 @@ import v0.j_2;
  */
 public final class VerticalButtonBarContent extends Lambda implements Function3 {
    public final MLoginPaymentMethodViewModel $viewModel;
-   public final h_2<Intent, g.a_2> $onIntent;
+   public final ManagedActivityResultLauncher<Intent, androidx.activity.result.ActivityResult> $onIntent;
    public final Function1<Exception, Unit> $onError;
 
-   public VerticalButtonBarContent(MLoginPaymentMethodViewModel viewModel, h_2<Intent, g.a_2> onIntent, Function1<? super Exception, Unit> onError) {
+   public VerticalButtonBarContent(MLoginPaymentMethodViewModel viewModel, ManagedActivityResultLauncher<Intent, androidx.activity.result.ActivityResult> onIntent, Function1<? super Exception, Unit> onError) {
       super(3);
       this.$viewModel = viewModel;
       this.$onIntent = onIntent;
@@ -42,7 +42,7 @@ public final class VerticalButtonBarContent extends Lambda implements Function3 
 
    @Override
    public final Object invoke(Object scope, Object composer, Object changed) {
-      r_2 buttonBarScope = (r_2) scope;
+      ColumnScope buttonBarScope = (ColumnScope) scope;
       j_2 content = (j_2) composer;
       int changedFlags = ((Number) changed).intValue();
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonBarScope, "$this$VerticalButtonBar");
@@ -51,7 +51,7 @@ public final class VerticalButtonBarContent extends Lambda implements Function3 
       if ((changedFlags & 81) != 16 || !content.u()) {
          // The context is read from the composition local here rather than captured earlier,
          // because the tracking call inside the launcher needs it.
-         Context context = (Context) content.C(AndroidCompositionLocals_androidKt.b_5);
+         Context context = (Context) content.C(AndroidCompositionLocals_androidKt.getLocalContext());
          String label = SectionUtils.getString(content, 2131886526);
          // The trailing 495 is a default mask, so only the label and the click lambda are supplied
          // explicitly.

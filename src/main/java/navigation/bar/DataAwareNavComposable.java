@@ -2,11 +2,11 @@ package navigation.bar;
 
 import D.O_2;
 
-import I2.h_2;
+import androidx.navigation.NavBackStackEntry;
 
 import S3.p_2;
 
-import X.m_2;
+import androidx.compose.animation.AnimatedContentScope;
 
 import app.navigation2.MobilityScreenActions;
 
@@ -26,7 +26,7 @@ import v0.j_2;
  */
 public final class DataAwareNavComposable extends Lambda implements Function4 {
     public final MobilityScreenActions $navigationDataStore;
-    public final Function4<h_2, Object, j_2, Integer, Unit> $content;
+    public final Function4<NavBackStackEntry, Object, j_2, Integer, Unit> $content;
 
     public DataAwareNavComposable(MobilityScreenActions $navigationDataStore, D0.a_2 content) {
         super(4);
@@ -36,8 +36,8 @@ public final class DataAwareNavComposable extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        m_2 composable = (m_2) obj;
-        h_2 backStackEntry = (h_2) obj2;
+        AnimatedContentScope composable = (AnimatedContentScope) obj;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
         j_2 composer = (j_2) obj3;
         O_2.c((Number) obj4, composable, "$this$null", backStackEntry, "backStackEntry");
         String dataKey = NavigationArguments.getDataKey(backStackEntry);
@@ -51,11 +51,11 @@ public final class DataAwareNavComposable extends Lambda implements Function4 {
         // Content is drawn only with a non-null payload; the content lambda never sees null.
         if (preference != null) {
             this.$content.h(backStackEntry, preference, composer, 8);
-        } else if (store.isTabSelected(backStackEntry.b.h)) {
-            qe.a_2.a.e(new AppException(p_2.b("no NavigationData for ", backStackEntry.b.h, " ", dataKey), null));
+        } else if (store.isTabSelected(backStackEntry.getDestination().getRoute())) {
+            qe.a_2.a.e(new AppException(p_2.b("no NavigationData for ", backStackEntry.getDestination().getRoute(), " ", dataKey), null));
             store.isTracking();
         } else {
-            qe.a_2.a.b(p_2.b("no navigationData because route is invisible ", backStackEntry.b.h, " ", dataKey));
+            qe.a_2.a.b(p_2.b("no navigationData because route is invisible ", backStackEntry.getDestination().getRoute(), " ", dataKey));
         }
         return Unit.INSTANCE;
     }

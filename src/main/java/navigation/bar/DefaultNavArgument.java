@@ -1,6 +1,6 @@
 package navigation.bar;
 
-import I2.N_2;
+import androidx.navigation.NavType;
 
 import kotlin.Unit;
 
@@ -21,17 +21,17 @@ public final class DefaultNavArgument extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        I2.g_2 navArgument = (I2.g_2) o;
+        androidx.navigation.NavArgumentBuilder navArgument = (androidx.navigation.NavArgumentBuilder) o;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
-        N_2 type = N_2.i;
-        I2.f_2.a_2 builder = navArgument.a;
+        NavType type = NavType.StringType;
+        androidx.navigation.NavArgumentBuilder builder = navArgument;
         builder.getClass();
         // The nav argument type is set on the builder before the default, which must fit it.
-        builder.a = (N_2<Object>) (N_2) type;
+        builder.setType((NavType<Object>) (NavType) type);
         // The default is the string "-1", used when the route leaves the argument out.
-        builder.b = "-1";
+        builder.setDefaultValue("-1");
         // This flag is set together with the default value.
-        builder.c = true;
+        // (setDefaultValue sets it)
         return Unit.INSTANCE;
     }
 }

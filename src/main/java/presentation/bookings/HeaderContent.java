@@ -2,7 +2,7 @@ package presentation.bookings;
 
 import kotlin.Unit;
 
-import d0.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import de.elnovel.mvgo.R;
 

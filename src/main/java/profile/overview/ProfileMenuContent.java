@@ -1,8 +1,8 @@
 package profile.overview;
 
-import activityresult.ActivityResult;
+import androidx.activity.result.ActivityResult;
 
-import alignment.AlignmentValues;
+import androidx.compose.ui.Alignment;
 
 import android.content.Context;
 import android.content.Intent;
@@ -36,16 +36,16 @@ import kotlin.jvm.internal.Lambda;
 
 import launcher.ResultCallback;
 
-import layout.Arrangement;
-import layout.ColumnArrangement;
-import layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import measure.MaterializerKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.button3.MloginButtonKt;
 
-import node.ComposeNodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import outline.MaterializerCalls;
 
@@ -91,13 +91,13 @@ public final class ProfileMenuContent extends Lambda implements Function2 {
                 // Padded column holding the prompt text, login button and spacers.
                 Modifier padding = PaddingKt.padding(Modifier.Companion, Spacing.medium);
                 composer.startReplaceableGroup(-483455358);
-                MeasurePolicy columnPolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.Top, AlignmentValues.Companion.Start, composer);
+                MeasurePolicy columnPolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
                 composer.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = composer.getCompoundKeyHash();
                 ComposerState currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
-                ComposeNodeFactory.Companion.getClass();
-                Function0 constructor = ComposeNodeFactory.Companion.Constructor;
-                ComposableLambdaImpl materializer = MaterializerKt.materializerOf(padding);
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(padding);
                 if (!(composer.getApplier() instanceof ApplierHost)) {
                     ComposeErrors.invalidApplier();
                     throw null;
@@ -108,9 +108,9 @@ public final class ProfileMenuContent extends Lambda implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                ComposerSetter.set(columnPolicy, ComposeNodeFactory.Companion.SetMeasurePolicy, composer);
-                ComposerSetter.set(currentCompositionLocalScope, ComposeNodeFactory.Companion.SetResolvedCompositionLocals, composer);
-                Function2 setCompositeKeyHash = ComposeNodeFactory.Companion.SetCompositeKeyHash;
+                ComposerSetter.set(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                ComposerSetter.set(currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                     RowIdReader.emitKeyedGroup(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                 }
@@ -133,7 +133,7 @@ public final class ProfileMenuContent extends Lambda implements Function2 {
             if (authenticated) {
                 // The context is only consumed on the signed-in path; it is needed for tracking in
                 // the click action.
-                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 String title = SectionUtils.getString(composer, 2131886637);
                 UserInfo userInfo = this.$info;
                 String email = userInfo != null ? userInfo.getEmail() : null;
@@ -155,7 +155,7 @@ public final class ProfileMenuContent extends Lambda implements Function2 {
             AlertDialogKt.AlertDialog(2131231901, SectionUtils.getString(composer, 2131886675), 0L, false, new SettingsReference(0, 0, ProfileScreenViewModel.class, this.$viewModel, "openSettings", "openSettings()V"), composer, 0, 12);
             // Logout appears only when signed in and sits last in the list.
             if (authenticated) {
-                AlertDialogKt.AlertDialog(2131231894, SectionUtils.getString(composer, 2131886634), 0L, false, new LogoutAction((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext), model), composer, 0, 12);
+                AlertDialogKt.AlertDialog(2131231894, SectionUtils.getString(composer, 2131886634), 0L, false, new LogoutAction((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), model), composer, 0, 12);
             }
         } else {
             composer.skipToGroupEnd();

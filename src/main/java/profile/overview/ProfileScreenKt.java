@@ -1,9 +1,9 @@
 package profile.overview;
 
-import activityresult.ActivityResult;
+import androidx.activity.result.ActivityResult;
 
-import alignment.Alignment;
-import alignment.AlignmentValues;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -56,14 +56,14 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 
 import launcher.ResultCallback;
 
-import layout.Arrangement;
-import layout.ColumnArrangement;
-import layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import measure.MaterializerKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeNodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import outline.MaterializerCalls;
 
@@ -82,8 +82,8 @@ import runtime.RecomposeScopeImpl;
 import runtime.State;
 import runtime.StructuralEqualityPolicy;
 
-import semantics.SemanticsModifierKt;
-import semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import state.CollectionsUtils;
 
@@ -237,15 +237,15 @@ public final class ProfileScreenKt {
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier scrollModifier = ScrollModifiers.verticalScroll(SizeKt.fillMaxWidth(companion, 1.0f), ScrollModifiers.rememberScrollState(composer), false, 14);
                     composer.startReplaceableGroup(-483455358);
-                    Arrangement.Vertical vertical = Arrangement.Top;
-                    Alignment.Horizontal start = AlignmentValues.Companion.Start;
-                    MeasurePolicy columnPolicy = ColumnArrangement.columnMeasurePolicy(vertical, start, composer);
+                    Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
+                    Alignment.Horizontal start = Alignment.Companion.getStart();
+                    MeasurePolicy columnPolicy = d0.q_2.a(vertical, start, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     ComposerState currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
-                    ComposeNodeFactory.Companion.getClass();
-                    Function0 constructor = ComposeNodeFactory.Companion.Constructor;
-                    ComposableLambdaImpl materializer = MaterializerKt.materializerOf(scrollModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    ComposableLambdaImpl materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(scrollModifier);
                     // Nodes can only be emitted under the expected applier; anything else fails
                     // fast.
                     if (!(composer.getApplier() instanceof ApplierHost)) {
@@ -260,11 +260,11 @@ public final class ProfileScreenKt {
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = ComposeNodeFactory.Companion.SetMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposerSetter.set(columnPolicy, setMeasurePolicy, composer);
-                    Function2 setCompositionLocals = ComposeNodeFactory.Companion.SetResolvedCompositionLocals;
+                    Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerSetter.set(currentCompositionLocalScope, setCompositionLocals, composer);
-                    Function2 setCompositeKeyHash = ComposeNodeFactory.Companion.SetCompositeKeyHash;
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when inserting or when it differs from the
                     // stored one, avoiding redundant updates.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
@@ -276,13 +276,13 @@ public final class ProfileScreenKt {
                     // appears here.
                     TopAppBarKt.TopAppBar(null, (String) objectRef.element, false, null, null, null, composer, 384, 57);
                     // Horizontal padding only; vertical padding is zero.
-                    Modifier padding = PaddingKt.padding(companion, Spacing.medium, 0.0f, 2);
+                    Modifier padding = androidx.compose.foundation.layout.f_2.h(companion, Spacing.medium, 0.0f, 2);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy innerPolicy = ColumnArrangement.columnMeasurePolicy(vertical, start, composer);
+                    MeasurePolicy innerPolicy = d0.q_2.a(vertical, start, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int innerKeyHash = composer.getCompoundKeyHash();
                     ComposerState innerLocalScope = composer.getCurrentCompositionLocalScope();
-                    ComposableLambdaImpl innerMaterializer = MaterializerKt.materializerOf(padding);
+                    ComposableLambdaImpl innerMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(padding);
                     if (!(composer.getApplier() instanceof ApplierHost)) {
                         ComposeErrors.invalidApplier();
                         throw null;

@@ -10,8 +10,8 @@ import content.ResourcesCompat;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import graphics.Color;
-import graphics.ColorKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -25,7 +25,7 @@ import typography.ParagraphStyle;
 import typography.SpanStyle;
 import typography.TextStyle;
 
-import units.TextUnit;
+import androidx.compose.ui.unit.TextUnit;
 
 import widget.TextViewCompat;
 

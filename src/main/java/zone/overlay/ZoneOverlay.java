@@ -33,8 +33,8 @@ import kotlin.jvm.functions.Function2;
 
 import geometry.OffsetKt;
 
-import graphics.Color;
-import graphics.ColorKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -106,7 +106,7 @@ public final class ZoneOverlay {
             DashedPolyline.drawDashedPolyline(linePoints, composerImpl, 8);
         }
         composerImpl.V(false);
-        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         for (Zone zone : zones) {
             Intrinsics.checkNotNullParameter(zone, "zone");
             Intrinsics.checkNotNullParameter(context, "context");

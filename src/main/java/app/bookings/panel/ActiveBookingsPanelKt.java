@@ -9,15 +9,15 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import b1.t_2;
+import androidx.compose.ui.layout.LayoutKt;
 
 import d0.D0_2;
-import d0.F0_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import d0.q_2;
-import d0.s_2;
-import d0.x0_2;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import d1.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 import de.elnovel.mvgo.domain.entity.LocatableMobilityItem;
 import de.elnovel.mvgo.domain.entity.booking.Booking;
@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function2;
 import app.theme.J4_2;
 import app.theme.U3_2;
 import app.theme.U_2;
-import app.theme.V_2;
+import androidx.compose.material3.ColorSchemeKt;
 
 import app.immutable.P7_2;
 
@@ -75,11 +75,11 @@ public final class ActiveBookingsPanelKt {
         if ((dirty & 11) == 2 && composerImpl.u()) {
             composerImpl.x();
         } else {
-            e1_2 colorsLocal = V_2.a_6;
+            e1_2 colorsLocal = ColorSchemeKt.getLocalColorScheme();
             // The text colour is read once here and captured by the badge content below, so both
             // the surface and the label use the same value.
-            final long contentColor = ((U_2) composerImpl.C(colorsLocal)).p;
-            Modifier sizeModifier = androidx.compose.foundation.layout.g_2.l(Modifier.a_2.a, 20);
+            final long contentColor = U_2.p(composerImpl.C(colorsLocal));
+            Modifier sizeModifier = androidx.compose.foundation.layout.g_2.l(Modifier.Companion, 20);
             k0.f_2 shape = k0.g_2.a;
             float noElevation = 0;
             final class BadgeContent extends kotlin.jvm.internal.Lambda implements Function2 {
@@ -95,16 +95,16 @@ public final class ActiveBookingsPanelKt {
                     if ((((Number) obj2).intValue() & 11) == 2 && composer2.u()) {
                         composer2.x();
                     } else {
-                        I0.d_2.a_2 centerHorizontally = I0.b_2.a_2.n;
+                        androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                         composer2.e(-483455358);
-                        Modifier.a_2 companion = Modifier.a_2.a;
-                        b1.G_2 measurePolicy = q_2.a(d0.d_2.c, centerHorizontally, composer2);
+                        Modifier.Companion companion = Modifier.Companion;
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composer2);
                         composer2.e(-1323940314);
                         int keyHash = composer2.E();
                         q0_2 localMap = composer2.A();
-                        d1.e_2.A.getClass();
-                        androidx.compose.ui.node.e_2$a nodeConstructor = d1.e_2.a_2.b_5;
-                        D0.a_2 materializer = t_2.b(companion);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        D0.a_2 materializer = LayoutKt.modifierMaterializerOf(companion);
                         // Layout nodes can only be emitted into the expected applier; anything
                         // else fails here before a node is created.
                         if (!(composer2.v() instanceof v0.d_2)) {
@@ -119,9 +119,9 @@ public final class ActiveBookingsPanelKt {
                         } else {
                             composer2.B();
                         }
-                        h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composer2);
-                        h1_2.a(localMap, d1.e_2.a_2.f_4, composer2);
-                        e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
+                        h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
+                        h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
+                        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written on insert, or when the stored value differs, so
                         // an unchanged node is not touched.
                         if (composer2.l() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.f(), Integer.valueOf(keyHash))) {
@@ -136,7 +136,7 @@ public final class ActiveBookingsPanelKt {
             }
             // The badge content is wrapped with a fixed key so the same lambda instance is kept
             // across recompositions.
-            U3_2.a(sizeModifier, shape, ((U_2) composerImpl.C(colorsLocal)).q, contentColor, noElevation, noElevation, null, D0.b_2.b(composerImpl, 1327454686, new BadgeContent()), composerImpl, 12804102, 64);
+            U3_2.a(sizeModifier, shape, U_2.q(composerImpl.C(colorsLocal)), contentColor, noElevation, noElevation, null, D0.b_2.b(composerImpl, 1327454686, new BadgeContent()), composerImpl, 12804102, 64);
         }
         // After the call ends, the restart scope is given a lambda that runs this function again
         // with the same count.
@@ -184,15 +184,15 @@ public final class ActiveBookingsPanelKt {
                 arrayList2.add(obj2);
             }
         }
-        Modifier paddedModifier = androidx.compose.foundation.layout.f_2.f(Modifier.a_2.a, Dimens.contentPadding);
+        Modifier paddedModifier = androidx.compose.foundation.layout.f_2.f(Modifier.Companion, Dimens.contentPadding);
         composerImpl.e(-483455358);
-        b1.G_2 measurePolicy = q_2.a(d0.d_2.c, I0.b_2.a_2.m, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
         composerImpl.e(-1323940314);
         int keyHash = composerImpl.P;
         q0_2 localMap = composerImpl.Q();
-        d1.e_2.A.getClass();
-        androidx.compose.ui.node.e_2$a nodeConstructor = d1.e_2.a_2.b_5;
-        D0.a_2 materializer = t_2.b(paddedModifier);
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        D0.a_2 materializer = LayoutKt.modifierMaterializerOf(paddedModifier);
         if (!(composerImpl.a instanceof v0.d_2)) {
             P7_2.c();
             throw null;
@@ -203,14 +203,14 @@ public final class ActiveBookingsPanelKt {
         } else {
             composerImpl.B();
         }
-        h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composerImpl);
-        h1_2.a(localMap, d1.e_2.a_2.f_4, composerImpl);
-        e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
+        h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+        h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(keyHash))) {
             ComposerImplHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
         }
         MaterializerInvoker.invoke(0, materializer, new K0_2<>(composerImpl), composerImpl, 2058660585);
-        s_2 columnScope = s_2.a;
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         // An empty group draws nothing, because each group checks for emptiness itself.
         ReservationGroup(arrayList, composerImpl, 8);
         composerImpl.e(923909659);
@@ -257,7 +257,7 @@ public final class ActiveBookingsPanelKt {
         v0.k composerImpl = composer.q(24597218);
         Modifier modifier2;
         if ((defaults & 1) != 0) {
-            modifier2 = Modifier.a_2.a;
+            modifier2 = Modifier.Companion;
         } else {
             modifier2 = modifier;
         }
@@ -266,18 +266,18 @@ public final class ActiveBookingsPanelKt {
             composerImpl.e(1890788296);
             // The view model comes from the nearest ViewModelStoreOwner, so it lives as long as
             // that owner and not just this call.
-            ViewModelStoreOwner owner = E2.a_2.a(composerImpl);
+            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
             // Without an owner a view model cannot be resolved, so the call fails instead of going
             // on.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            o7.c_2 factory = A2.a_2.a(owner, composerImpl);
+            androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
             composerImpl.e(1729797275);
             // Owners that supply default creation extras pass them on; all others use the empty
             // default extras.
-            D2.a_2 defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
-            ViewModel createdViewModel = E2.b_2.b(ActiveBookingsPanelViewModel.class, owner, factory, defaultViewModelCreationExtras, composerImpl);
+            androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            ViewModel createdViewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ActiveBookingsPanelViewModel.class, owner, null, factory, defaultViewModelCreationExtras, composerImpl, 0, 0);
             composerImpl.V(false);
             composerImpl.V(false);
             viewModel = (ActiveBookingsPanelViewModel) createdViewModel;
@@ -338,7 +338,7 @@ public final class ActiveBookingsPanelKt {
                     return Unit.INSTANCE;
                 }
             }
-            ThemeKt.ThemedCard(clickableModifier, new x0_2(noPadding, noPadding, noPadding, noPadding), 0L, D0.b_2.b(composerImpl, 1608166877, new PanelContent()), composerImpl, 3120, 4);
+            ThemeKt.ThemedCard(clickableModifier, new d0.x0_2(noPadding, noPadding, noPadding, noPadding), 0L, D0.b_2.b(composerImpl, 1608166877, new PanelContent()), composerImpl, 3120, 4);
             // A spacer follows the card, and appears only when the panel itself is shown.
             SpacerKt.spacerBoth(0.0f, composerImpl, 0, 1);
             w0_2 restartScope = composerImpl.Z();
@@ -392,14 +392,14 @@ public final class ActiveBookingsPanelKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         v0.k composerImpl = composer.q(-271257022);
         composerImpl.e(693286680);
-        Modifier.a_2 companion = Modifier.a_2.a;
-        b1.G_2 measurePolicy = D0_2.a(d0.d_2.a, I0.b_2.a_2.j, composerImpl);
+        Modifier.Companion companion = Modifier.Companion;
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl);
         composerImpl.e(-1323940314);
         int keyHash = composerImpl.P;
         q0_2 localMap = composerImpl.Q();
-        d1.e_2.A.getClass();
-        androidx.compose.ui.node.e_2$a nodeConstructor = d1.e_2.a_2.b_5;
-        D0.a_2 materializer = t_2.b(companion);
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        D0.a_2 materializer = LayoutKt.modifierMaterializerOf(companion);
         if (!(composerImpl.a instanceof v0.d_2)) {
             P7_2.c();
             throw null;
@@ -410,14 +410,14 @@ public final class ActiveBookingsPanelKt {
         } else {
             composerImpl.B();
         }
-        h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composerImpl);
-        h1_2.a(localMap, d1.e_2.a_2.f_4, composerImpl);
-        e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
+        h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+        h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(keyHash))) {
             ComposerImplHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
         }
         MaterializerInvoker.invoke(0, materializer, new K0_2<>(composerImpl), composerImpl, 2058660585);
-        F0_2 rowScope = F0_2.a;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         BookingCountBadge(bookings.size(), composerImpl, 0);
         SpacerKt.spacerRow(rowScope, 0.0f, composerImpl, 6, 1);
         // The text's changed bits are taken from bits 3 to 5 of this call's own flags, where the

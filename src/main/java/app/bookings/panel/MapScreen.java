@@ -12,9 +12,9 @@ import app.map.screen.MapContentViewConfiguration;
 
 import app.navigation2.AppRoute;
 
-import app.theme.ThemeColors;
+import app.theme.U_2;
 
-import app.theme.LocalColorsKey;
+import androidx.compose.material3.ColorSchemeKt;
 
 import app.immutable.ComposeErrors;
 
@@ -32,24 +32,24 @@ import app.location.permission.LocationPermissionKt;
 
 import app.location.permission.LocationPermissionRequest;
 
-import app.ui.base.Alignment;
-import app.ui.base.AlignmentDefaults;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
 import app.ui.base.ApplierHost;
 import unnamed.AppStartupHelper;
-import app.ui.base.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui.base.BasicShapes;
 import bottomsheet.BottomSheetState;
-import app.ui.base.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.base.ChangedFlagsUtils;
-import app.ui.base.ColumnArrangement;
-import app.ui.base.ColumnScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.base.ComposableBlocks;
 import app.ui.base.ComposeContentRenderer;
 import app.ui.base.ComposeContentSlot;
 import app.ui.base.ComposeFlagsHelper;
 import app.ui.base.ComposeMeasureBlock;
 import app.ui.base.ComposeMeasureHelper;
-import app.ui.base.ComposeNodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.base.Composer;
 import app.ui.base.ComposerImpl;
 import app.ui.base.ComposerSetter;
@@ -61,11 +61,11 @@ import app.ui.base.ConstraintLayoutSemantics;
 import app.ui.base.DensityConverter;
 import app.ui.base.LayoutMeasurer;
 import app.ui.base.LocalKeys;
-import app.ui.base.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.base.MutableState;
 import app.ui.base.OverlayModifiersKt;
-import app.ui.base.RowArrangement;
-import app.ui.base.RowScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
 import app.ui.base.ScopeUpdateRecord;
 import app.ui.base.SemanticsModifierKt;
 import app.ui.base.SemanticsPropertyReceiver;
@@ -150,15 +150,15 @@ public final class MapScreen {
         float sheetOffset = ((DensityConverter) restartComposer.consume(LocalKeys.density)).toDp(bottomSheetState.offsetState.getValue().floatValue());
         final Location currentLocation = ((MapScreenState) screenState.getValue()).getLocation();
         Modifier.Companion companion = Modifier.Companion;
-        Modifier containerModifier = BackgroundKt.background(SizeKt.fillMaxSize(ModifiersKt.testTag(companion, "view_map_content_container"), 1.0F), ((ThemeColors) restartComposer.consume(LocalColorsKey.key)).background, BasicShapes.RECTANGLE);
+        Modifier containerModifier = BackgroundKt.background(SizeKt.fillMaxSize(ModifiersKt.testTag(companion, "view_map_content_container"), 1.0F), U_2.n(restartComposer.consume(ColorSchemeKt.getLocalColorScheme())), BasicShapes.RECTANGLE);
         restartComposer.startReplaceableGroup(733328855);
-        Alignment topStart = AlignmentDefaults.Companion.topStart;
-        MeasurePolicy boxPolicy = BoxKt.rememberBoxPolicy(topStart, false, restartComposer);
+        Alignment topStart = Alignment.Companion.getTopStart();
+        MeasurePolicy boxPolicy = d0.j_2.c(topStart, false, restartComposer);
         restartComposer.startReplaceableGroup(-1323940314);
         int keyHash = restartComposer.compoundKeyHash;
         ComposerState localMap = restartComposer.currentLocalMap();
-        ComposeNodeFactory.Companion.getClass();
-        Function0 constructor = ComposeNodeFactory.Companion.constructor;
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         ComposeMeasureBlock boxContent = ComposeMeasureHelper.materializerOf(containerModifier);
         // Nodes can only be emitted under a host applier; invalidApplier reports the mismatch, and
         // the throw ends the method on this path.
@@ -174,9 +174,9 @@ public final class MapScreen {
         } else {
             restartComposer.useNode();
         }
-        ComposerSetter.set(boxPolicy, ComposeNodeFactory.Companion.setMeasurePolicy, restartComposer);
-        ComposerSetter.set(localMap, ComposeNodeFactory.Companion.setLocalMap, restartComposer);
-        ComposeNodeFactory.Companion.KeyHashSetter setKeyHash = ComposeNodeFactory.Companion.setKeyHash;
+        ComposerSetter.set(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), restartComposer);
+        ComposerSetter.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), restartComposer);
+        kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on insertion or when it differs from the stored value,
         // which avoids redundant node updates.
         if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
@@ -205,7 +205,7 @@ public final class MapScreen {
         MainMapKt.MainMap(bottomSheetState, paddingValues, mapScreenState, centerTarget, onVisibleMapBoundsChanged, onItemSelected, null, mapComposer, changed >> 6 & 0xe | 0x1000 | changed & 0x70 | shiftedChanged & 0x380 | changed & 0xe000 | shiftedChanged & 0x70000, 64);
         // Overlay height equals the sheet offset plus one spacing, which keeps the buttons clear
         // of the sheet's top edge.
-        Modifier overlayModifier = SizeKt.height(SizeKt.fillMaxWidth(ModifiersKt.testTag(boxScope.align(companion, topStart), "view_map_content_overlays"), 1.0F), sheetOffset + overlaySpacing);
+        Modifier overlayModifier = androidx.compose.foundation.layout.g_2.f(SizeKt.fillMaxWidth(ModifiersKt.testTag(boxScope.align(companion, topStart), "view_map_content_overlays"), 1.0F), sheetOffset + overlaySpacing);
         Composer outerComposer = overlayComposer;
         overlayComposer.startReplaceableGroup(-270267587);
         overlayComposer.startReplaceableGroup(-3687241);
@@ -267,14 +267,14 @@ public final class MapScreen {
                     Modifier.Companion innerCompanion = Modifier.Companion;
                     Modifier panelsModifier = ConstraintLayoutScope.constrainAs(OverlayModifiersKt.decorate(ModifiersKt.testTag(innerCompanion, "view_map_content_overlays_panels")), panelsRef, TopOverlayConstraints.INSTANCE);
                     innerComposer.startReplaceableGroup(-483455358);
-                    Arrangement.Vertical topArrangement = Arrangement.top;
-                    Alignment.Horizontal startAlignment = AlignmentDefaults.Companion.start;
-                    MeasurePolicy panelsPolicy = ColumnArrangement.columnPolicy(topArrangement, startAlignment, innerComposer);
+                    Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+                    Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+                    MeasurePolicy panelsPolicy = d0.q_2.a(topArrangement, startAlignment, innerComposer);
                     innerComposer.startReplaceableGroup(-1323940314);
                     int panelsKeyHash = innerComposer.getCompoundKeyHash();
                     ComposerState panelsLocalMap = innerComposer.getCurrentLocalMap();
-                    ComposeNodeFactory.Companion.getClass();
-                    Function0 nodeConstructor = ComposeNodeFactory.Companion.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     ComposeMeasureBlock panelsContent = ComposeMeasureHelper.materializerOf(panelsModifier);
                     if (!(innerComposer.getApplier() instanceof ApplierHost)) {
                         ComposeErrors.invalidApplier();
@@ -286,19 +286,19 @@ public final class MapScreen {
                     } else {
                         innerComposer.useNode();
                     }
-                    ComposeNodeFactory.Companion.PolicySetter setMeasurePolicy = ComposeNodeFactory.Companion.setMeasurePolicy;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposerSetter.set(panelsPolicy, setMeasurePolicy, innerComposer);
-                    ComposeNodeFactory.Companion.LocalMapSetter setLocalMap = ComposeNodeFactory.Companion.setLocalMap;
+                    kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerSetter.set(panelsLocalMap, setLocalMap, innerComposer);
-                    ComposeNodeFactory.Companion.KeyHashSetter setNodeKeyHash = ComposeNodeFactory.Companion.setKeyHash;
+                    kotlin.jvm.functions.Function2 setNodeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), panelsKeyHash)) {
                         RowIdReader.applyKeyHash(panelsKeyHash, innerComposer, panelsKeyHash, setNodeKeyHash);
                     }
                     ComposeContentRenderer.invokeContent(0, panelsContent, new ComposeContentSlot<>(innerComposer), innerComposer, 2058660585);
                     float spacing = Dimens.spacing;
-                    Modifier rowModifier = SizeKt.fillMaxWidth(PaddingKt.padding(innerCompanion, spacing, spacing, 0.0F, spacing, 4), 1.0F);
+                    Modifier rowModifier = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.f_2.j(innerCompanion, spacing, spacing, 0.0F, spacing, 4), 1.0F);
                     innerComposer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = RowArrangement.rowPolicy(Arrangement.start, AlignmentDefaults.Companion.top, innerComposer);
+                    MeasurePolicy rowPolicy = d0.D0_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), innerComposer);
                     innerComposer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = innerComposer.getCompoundKeyHash();
                     ComposerState rowLocalMap = innerComposer.getCurrentLocalMap();
@@ -319,7 +319,7 @@ public final class MapScreen {
                         RowIdReader.applyKeyHash(rowKeyHash, innerComposer, rowKeyHash, setNodeKeyHash);
                     }
                     ComposeContentRenderer.invokeContent(0, rowContent, new ComposeContentSlot<>(innerComposer), innerComposer, 2058660585);
-                    RowScope rowScope = RowScope.INSTANCE;
+                    RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                     innerComposer.startReplaceableGroup(199640562);
                     MapContentViewConfiguration configuration = mapContent;
                     AppRoute destination = configuration.destination;
@@ -348,9 +348,9 @@ public final class MapScreen {
                     innerComposer.endNode();
                     innerComposer.endReplaceableGroup();
                     innerComposer.endReplaceableGroup();
-                    Modifier columnModifier = PaddingKt.padding(innerCompanion, spacing, 0.0F, 2);
+                    Modifier columnModifier = androidx.compose.foundation.layout.f_2.h(innerCompanion, spacing, 0.0F, 2);
                     innerComposer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnArrangement.columnPolicy(topArrangement, startAlignment, innerComposer);
+                    MeasurePolicy columnPolicy = d0.q_2.a(topArrangement, startAlignment, innerComposer);
                     innerComposer.startReplaceableGroup(-1323940314);
                     int columnKeyHash = innerComposer.getCompoundKeyHash();
                     ComposerState columnLocalMap = innerComposer.getCurrentLocalMap();
@@ -373,7 +373,7 @@ public final class MapScreen {
                     ComposeContentSlot updater = new ComposeContentSlot<>(innerComposer);
                     boolean fallback = false;
                     ComposeContentRenderer.invokeContent(0, columnContent, updater, innerComposer, 2058660585);
-                    ColumnScope columnScope = ColumnScope.INSTANCE;
+                    ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
                     innerComposer.startReplaceableGroup(199668800);
                     // The announcement shows on search, item details, active bookings and booked
                     // item details.

@@ -42,8 +42,8 @@ import app.labels.SpacerKt;
 
 import app.sticky.section.SectionUtils;
 
-import app.theme.LocalColorsKey;
-import app.theme.ThemeColors;
+import androidx.compose.material3.ColorSchemeKt;
+import app.theme.U_2;
 import app.theme.ThemeProvider;
 
 import app.ui.button3.AssetCounterKt;
@@ -54,27 +54,27 @@ import app.ui.theme.Dimens;
 
 import display.ScreenDensity;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import factory.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
-import hilt.ViewModelFactories;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import lambdas.ComposableLambda;
 
-import measure.LayoutCoordinates;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.MeasurePolicy;
 import measure.NodeHelper;
 
-import layouts.Arrangement;
-import layouts.BoxMeasure;
-import layouts.RowColumnLayoutHelper;
-import layouts.RowScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
 
-import node.ComposeNodeFactory;
-import node.CompositeKeyHashSetter;
-import node.CompositionLocalsSetter;
-import node.MeasurePolicySetter;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import de.elnovel.mvgo.R;
 import de.elnovel.mvgo.domain.entity.common.bff.BffAsset;
@@ -95,13 +95,13 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import unnamed.ComposeInputHelpers;
 import unnamed.HashingKt;
 
-import viewmodel.LocalViewModelStoreOwner;
-import viewmodel.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import runtime.Applier;
 import runtime.Composer;
@@ -148,14 +148,14 @@ public final class MobilityFilterKt {
             if (i != 0) {
                 // A defaulted modifier is replaced by the empty modifier only when the body
                 // actually runs.
-                gVar = Modifier.Companion.a;
+                gVar = Modifier.Companion;
             }
             ButtonContext rememberButtonContext = ThemeProvider.rememberButtonContext(q);
             // The button has a fixed height and no fixed width, leaving width to its content.
-            Modifier create = ButtonLayout.create(SizeKt.m(ModifiersKt.withResourceTag(gVar, "comp_button_filter"), Float.NaN, Dimens.buttonHeight), Dimens.elevation, rememberButtonContext, true, 24);
+            Modifier create = ButtonLayout.create(androidx.compose.foundation.layout.g_2.m(ModifiersKt.withResourceTag(gVar, "comp_button_filter"), Float.NaN, Dimens.buttonHeight), Dimens.elevation, rememberButtonContext, true, 24);
             String string = SectionUtils.stringResource(q, R.string.filter_button);
-            ProvidableCompositionLocal compositionLocal = LocalColorsKey.localColors;
-            ButtonKt.ActionButton(create, rememberButtonContext, string, false, false, ((ThemeColors) q.consume(compositionLocal)).primary, ((ThemeColors) q.consume(compositionLocal)).secondary, null, null, R.drawable.arrow_down, false, null, null, false, null, onClick, null, null, null, q, 0, (i2 << 12) & 458752, 490904);
+            ProvidableCompositionLocal compositionLocal = ColorSchemeKt.getLocalColorScheme();
+            ButtonKt.ActionButton(create, rememberButtonContext, string, false, false, U_2.a(q.consume(compositionLocal)), U_2.f(q.consume(compositionLocal)), null, null, R.drawable.arrow_down, false, null, null, false, null, onClick, null, null, null, q, 0, (i2 << 12) & 458752, 490904);
         }
         RecomposeScopeImpl Z = q.endRestartGroup();
         if (Z != null) {
@@ -176,17 +176,17 @@ public final class MobilityFilterKt {
         MobilityFilterStepInPanelViewModel viewModel;
         if ((defaultFlags & 4) != 0) {
             q2.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner a = LocalViewModelStoreOwner.getCurrent(q2);
+            ViewModelStoreOwner a = LocalViewModelStoreOwner.INSTANCE.getCurrent(q2, 0);
             // Without a store owner in the composition there is nowhere to keep the view model, so
             // this fails fast instead of creating an unscoped one.
             if (a == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            ViewModelFactory a2 = ViewModelFactories.create(a, q2);
+            ViewModelProvider.Factory a2 = HiltViewModelKt.createHiltViewModelFactory(a, q2, 0);
             q2.startReplaceableGroup(1729797275);
             // Creation extras come from the owner only when it supplies defaults; any other owner
             // gets the empty extras.
-            ViewModel b = ViewModelKt.viewModel(MobilityFilterStepInPanelViewModel.class, a, a2, a instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) a).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, q2);
+            ViewModel b = ViewModelKt.viewModel(MobilityFilterStepInPanelViewModel.class, a, null, a2, a instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) a).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, q2, 0, 0);
             q2.end(false);
             q2.end(false);
             viewModel = (MobilityFilterStepInPanelViewModel) b;
@@ -230,13 +230,13 @@ public final class MobilityFilterKt {
         MutableState buttonWidth = (MutableState) f10;
         q2.end(false);
         q2.startReplaceableGroup(733328855);
-        Modifier.Companion g_2Var = Modifier.Companion.a;
-        MeasurePolicy boxPolicy = BoxMeasure.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, q2);
+        Modifier.Companion g_2Var = Modifier.Companion;
+        MeasurePolicy boxPolicy = d0.j_2.c(Alignment.Companion.TopStart, false, q2);
         q2.startReplaceableGroup(-1323940314);
         int i = q2.compoundKeyHash;
         CompositionLocalMap Q = q2.getCurrentCompositionLocalMap();
-        ComposeNodeFactory.Companion.getClass();
-        androidx.compose.ui.node.e_2$a layoutNodeFactory = ComposeNodeFactory.Companion.constructor;
+        ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
         ComposableLambda materializer = NodeHelper.materializerOf(g_2Var);
         Applier applierHost = q2.applier;
         if (!(applierHost instanceof Applier)) {
@@ -249,11 +249,11 @@ public final class MobilityFilterKt {
         } else {
             q2.useNode();
         }
-        MeasurePolicySetter setMeasurePolicy = ComposeNodeFactory.Companion.setMeasurePolicy;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Updater.set(boxPolicy, setMeasurePolicy, q2);
-        CompositionLocalsSetter setCompositionLocals = ComposeNodeFactory.Companion.setCompositionLocals;
+        kotlin.jvm.functions.Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Updater.set(Q, setCompositionLocals, q2);
-        CompositeKeyHashSetter setCompositeKeyHash = ComposeNodeFactory.Companion.setCompositeKeyHash;
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (q2.inserting || !Intrinsics.areEqual(q2.rememberedValue(), Integer.valueOf(i))) {
             HashingKt.emitKeyedGroup(i, q2, i, setCompositeKeyHash);
         }
@@ -263,9 +263,9 @@ public final class MobilityFilterKt {
         float f2 = ((Dp) buttonWidth.getValue()).value;
         float half = 2;
         // The row starts at half the button width so the button can overlap it
-        Modifier q3 = ScrollHelper.horizontalScroll(PaddingKt.j(g_2Var, f2 / half, 0.0f, 0.0f, 0.0f, 14), rememberScrollState);
+        Modifier q3 = ScrollHelper.horizontalScroll(androidx.compose.foundation.layout.f_2.j(g_2Var, f2 / half, 0.0f, 0.0f, 0.0f, 14), rememberScrollState);
         q2.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, q2);
+        MeasurePolicy rowPolicy = d0.D0_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.Top, q2);
         q2.startReplaceableGroup(-1323940314);
         int i2 = q2.compoundKeyHash;
         CompositionLocalMap Q2 = q2.getCurrentCompositionLocalMap();
@@ -286,10 +286,10 @@ public final class MobilityFilterKt {
             HashingKt.emitKeyedGroup(i2, q2, i2, setCompositeKeyHash);
         }
         GroupHelper.materializeGroup(q2, materializer2, q2, zero, 2058660585);
-        RowScope rowScope = RowScope.INSTANCE;
+        RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
         // This spacer adds another half button width inside the scrolling row, so the first
         // counter starts clear of the button even when scrolled to the start.
-        BoxSpacer.spacer(SizeKt.p(g_2Var, ((Dp) buttonWidth.getValue()).value / half), q2);
+        BoxSpacer.spacer(androidx.compose.foundation.layout.g_2.p(g_2Var, ((Dp) buttonWidth.getValue()).value / half), q2);
         q2.startReplaceableGroup(-125073004);
         // Counters are only composed after the button has reported a positive width; on the first
         // frame the width is still 0 and the row holds only the spacer.

@@ -7,26 +7,26 @@ import app.service.Favorites;
 
 import kotlin.Unit;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.LayoutNodeFactory;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import changeflags.ChangedFlagsUtils;
 
-import creationextras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import layout.Layouts;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import foundationlayout.Arrangement;
-import foundationlayout.ColumnArrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 
-import uinode.ComposeNodeFactory;
-import uinode.CompositeKeyHashSetter;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 import de.elnovel.mvgo.domain.entity.routing.poisearch.Favorite;
 import de.elnovel.mvgo.domain.enums.FavoriteType;
@@ -35,8 +35,8 @@ import de.elnovel.mvgo.presentation.components.favorites.HomeWorkLocationFavorit
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import hiltfactory.ViewModelFactory;
-import hiltviewmodels.HiltViewModels;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -49,8 +49,8 @@ import unnamed.ComposeGroupHelpers;
 import unnamed.ComposeInputHelpers;
 import unnamed.HashingKt;
 
-import viewmodels.LocalViewModelStoreOwner;
-import viewmodels.ViewModels;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import compose.locals.ApplierHost;
 import compose.locals.ComposeContentSlot;
@@ -168,14 +168,14 @@ public final class FavoriteComposables {
         if ((defaults & 64) != 0) {
             changedFlags = changed & -3670017;
             composerImpl.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.getCurrent(composerImpl);
+            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
             if (viewModelStoreOwner == null) {
                 // Without a ViewModelStoreOwner in the composition there is nowhere to scope the
                 // view model.
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            ViewModelFactory hiltViewModelFactory =
-                    HiltViewModels.createFactory(viewModelStoreOwner, composerImpl);
+            ViewModelProvider.Factory hiltViewModelFactory =
+                    HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composerImpl, 0);
 
             composerImpl.startReplaceableGroup(1729797275);
             // Owners without default extras get empty extras rather than failing.
@@ -183,8 +183,8 @@ public final class FavoriteComposables {
                     ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                     : CreationExtras.Empty.INSTANCE;
 
-            ViewModel viewModel = ViewModels.viewModel(HomeWorkLocationFavoritesViewModel.class,
-                    viewModelStoreOwner, hiltViewModelFactory, viewModelCreationExtras, composerImpl);
+            ViewModel viewModel = ViewModelKt.viewModel(HomeWorkLocationFavoritesViewModel.class,
+                    viewModelStoreOwner, null, hiltViewModelFactory, viewModelCreationExtras, composerImpl, 0, 0);
             composerImpl.end(false);
             composerImpl.end(false);
             resolvedViewModel = (HomeWorkLocationFavoritesViewModel) viewModel;
@@ -196,14 +196,14 @@ public final class FavoriteComposables {
         Favorite favorite2 = favorites != null ? favorites.workFavorite : null;
         // Column holding the home and work rows
         composerImpl.startReplaceableGroup(-483455358);
-        Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
-        MeasurePolicy measurePolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl);
+        Modifier.Companion modifier = Modifier.Companion;
+        MeasurePolicy measurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composerImpl.compoundKeyHash;
         ComposerState compositionLocals = composerImpl.currentCompositionLocalMap();
-        ComposeNodeFactory.Companion.getClass();
-        LayoutNodeFactory constructor = ComposeNodeFactory.Companion.Constructor;
-        ComposableLambdaImpl materialized = Layouts.materializerOf(modifier);
+        ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        ComposableLambdaImpl materialized = LayoutKt.modifierMaterializerOf(modifier);
         // The column node can only be emitted into a UI node applier.
         if (!(composerImpl.applier instanceof ApplierHost)) {
             ComposeErrors.invalidApplier();
@@ -216,9 +216,9 @@ public final class FavoriteComposables {
         } else {
             composerImpl.useNode();
         }
-        ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.SetMeasurePolicy, composerImpl);
-        ComposerSetter.set(compositionLocals, ComposeNodeFactory.Companion.SetResolvedCompositionLocals, composerImpl);
-        CompositeKeyHashSetter setCompositeKeyHash = ComposeNodeFactory.Companion.SetCompositeKeyHash;
+        ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+        ComposerSetter.set(compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // Writes the key hash only on insert or when it differs from the stored one.
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
             HashingKt.emitKeyedGroup(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);

@@ -1,17 +1,17 @@
 package app.http.models;
 
-import Jc.s_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import Nc.A_2;
-import Nc.G0_2;
-import Nc.I_2;
-import Nc.c0_2;
-import Nc.t0_2;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import Nc.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Internal representation of the payload body.
  */
-@Jc.j_2
+@kotlinx.serialization.Serializable
 public final class PriceOrderWindow {
 
   /**
@@ -146,21 +146,21 @@ public final class PriceOrderWindow {
     public Companion() {
     }
 
-    public Jc.c_2<PriceOrderWindow> serializer() {
+    public kotlinx.serialization.KSerializer<PriceOrderWindow> serializer() {
       return Serializer.instance;
     }
   }
 
   @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
-  public static final class Serializer implements I_2 {
+  public static final class Serializer implements GeneratedSerializer {
     
     public static final Serializer instance;
-    public static final t0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     @Override
-    public Object c(Mc.d_2 decoder) {
+    public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
-      Mc.b_2 input = decoder.c(descriptor);
+      kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
       boolean reading = true;
       int seenFields = 0;
       // Locals start at defaults; for a required field they are only used if the constructor check
@@ -182,102 +182,102 @@ public final class PriceOrderWindow {
       while(reading) {
         // Fields may arrive in any order; each case sets its own bit so the constructor can tell
         // which were present.
-        int index = input.B(descriptor);
+        int index = input.decodeElementIndex(descriptor);
         switch (index) {
           case -1: {
             reading = false;
             break;
           }
           case 0: {
-            duration = input.q(descriptor, 0);
+            duration = input.decodeLongElement(descriptor, 0);
             seenFields |= 1;
             break;
           }
           case 1: {
-            trips = input.q(descriptor, 1);
+            trips = input.decodeLongElement(descriptor, 1);
             seenFields |= 2;
             break;
           }
           case 2: {
-            price = input.t(descriptor, 2);
+            price = input.decodeDoubleElement(descriptor, 2);
             seenFields |= 4;
             break;
           }
           case 3: {
             // PriceLevel accepts an explicit null, while OWStart at index 8 is read as a non-null
             // string.
-            priceLevel = (String) input.f(descriptor, 3, G0_2.a, priceLevel);
+            priceLevel = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, priceLevel);
             seenFields |= 8;
             break;
           }
           case 4: {
-            priceLevelCap = input.t(descriptor, 4);
+            priceLevelCap = input.decodeDoubleElement(descriptor, 4);
             seenFields |= 16;
             break;
           }
           case 5: {
-            cap = input.t(descriptor, 5);
+            cap = input.decodeDoubleElement(descriptor, 5);
             seenFields |= 32;
             break;
           }
           case 6: {
-            accumulative = input.t(descriptor, 6);
+            accumulative = input.decodeDoubleElement(descriptor, 6);
             seenFields |= 64;
             break;
           }
           case 7: {
-            owID = input.q(descriptor, 7);
+            owID = input.decodeLongElement(descriptor, 7);
             seenFields |= 128;
             break;
           }
           case 8: {
-            owStart = input.x(descriptor, 8);
+            owStart = input.decodeStringElement(descriptor, 8);
             seenFields |= 256;
             break;
           }
           case 9: {
-            priceGuarantee = input.t(descriptor, 9);
+            priceGuarantee = input.decodeDoubleElement(descriptor, 9);
             seenFields |= 512;
             break;
           }
           case 10: {
-            discountLevel = input.t(descriptor, 10);
+            discountLevel = input.decodeDoubleElement(descriptor, 10);
             seenFields |= 1024;
             break;
           }
           case 11: {
-            priceReduction = input.t(descriptor, 11);
+            priceReduction = input.decodeDoubleElement(descriptor, 11);
             seenFields |= 2048;
             break;
           }
           case 12: {
-            pricePRReduction = input.t(descriptor, 12);
+            pricePRReduction = input.decodeDoubleElement(descriptor, 12);
             seenFields |= 4096;
             break;
           }
           default: {
             // An index outside 0 to 12 is rejected instead of skipped.
-            throw new s_2(index);
+            throw new UnknownFieldException(index);
           }
         }
       }
   
-      input.b(descriptor);
+      input.endStructure(descriptor);
       return new PriceOrderWindow(seenFields, duration, trips, price, priceLevel, priceLevelCap, cap, accumulative, owID, owStart, priceGuarantee, discountLevel, priceReduction, pricePRReduction);
     }
   
     @Override
-    public Jc.c_2<?>[] d() {
-      G0_2 stringSerializer = G0_2.a;
+    public kotlinx.serialization.KSerializer<?>[] childSerializers() {
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // The order here must match the element indices in the descriptor; index 3 is the only
       // nullable entry.
-      Jc.c_2 nullableString = Kc.a_2.b(stringSerializer);
+      kotlinx.serialization.KSerializer nullableString = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
   
-      return new Jc.c_2[]{c0_2.a, c0_2.a, A_2.a, nullableString, A_2.a, A_2.a, A_2.a, c0_2.a, stringSerializer, A_2.a, A_2.a, A_2.a, A_2.a};
+      return new kotlinx.serialization.KSerializer[]{LongSerializer.INSTANCE, LongSerializer.INSTANCE, DoubleSerializer.INSTANCE, nullableString, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, LongSerializer.INSTANCE, stringSerializer, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE};
     }
 
     @Override
-    public Lc.e_2 a() {
+    public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
       return descriptor;
     }
   
@@ -285,49 +285,49 @@ public final class PriceOrderWindow {
       instance = new Serializer();
       // Thirteen elements are declared; the count must equal the number of m calls below and the
       // cases in the decoder.
-      t0_2 builder = new t0_2("net.belteria.cibo.http.models.PriceOrderWindow", instance, 13);
-      builder.m("Duration", false);
-      builder.m("Trips", false);
-      builder.m("Price", false);
-      builder.m("PriceLevel", false);
-      builder.m("PriceLevelCap", false);
-      builder.m("Cap", false);
-      builder.m("Accumulative", false);
-      builder.m("OWID", false);
-      builder.m("OWStart", false);
-      builder.m("PriceGuarantee", false);
-      builder.m("DiscountLevel", false);
-      builder.m("PriceReduction", false);
+      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("net.belteria.cibo.http.models.PriceOrderWindow", instance, 13);
+      builder.addElement("Duration", false);
+      builder.addElement("Trips", false);
+      builder.addElement("Price", false);
+      builder.addElement("PriceLevel", false);
+      builder.addElement("PriceLevelCap", false);
+      builder.addElement("Cap", false);
+      builder.addElement("Accumulative", false);
+      builder.addElement("OWID", false);
+      builder.addElement("OWStart", false);
+      builder.addElement("PriceGuarantee", false);
+      builder.addElement("DiscountLevel", false);
+      builder.addElement("PriceReduction", false);
       // Only this element is optional, matching the single bit outside the 4095 mask.
-      builder.m("PricePRReduction", true);
+      builder.addElement("PricePRReduction", true);
       descriptor = builder;
     }
   
     @Override
-    public void b(Mc.e_2 encoder, Object value) {
+    public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
       PriceOrderWindow window = (PriceOrderWindow) value;
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(window, "value");
-      t0_2 descriptor = Serializer.descriptor;
-      Mc.c_2 output = encoder.c(descriptor);
-      output.A(descriptor, 0, window.duration);
-      output.A(descriptor, 1, window.trips);
-      output.G(descriptor, 2, window.price);
-      output.F(descriptor, 3, G0_2.a, window.priceLevel);
-      output.G(descriptor, 4, window.priceLevelCap);
-      output.G(descriptor, 5, window.cap);
-      output.G(descriptor, 6, window.accumulative);
-      output.A(descriptor, 7, window.owID);
-      output.h(descriptor, 8, window.owStart);
-      output.G(descriptor, 9, window.priceGuarantee);
-      output.G(descriptor, 10, window.discountLevel);
-      output.G(descriptor, 11, window.priceReduction);
+      PluginGeneratedSerialDescriptor descriptor = Serializer.descriptor;
+      kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
+      output.encodeLongElement(descriptor, 0, window.duration);
+      output.encodeLongElement(descriptor, 1, window.trips);
+      output.encodeDoubleElement(descriptor, 2, window.price);
+      output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, window.priceLevel);
+      output.encodeDoubleElement(descriptor, 4, window.priceLevelCap);
+      output.encodeDoubleElement(descriptor, 5, window.cap);
+      output.encodeDoubleElement(descriptor, 6, window.accumulative);
+      output.encodeLongElement(descriptor, 7, window.owID);
+      output.encodeStringElement(descriptor, 8, window.owStart);
+      output.encodeDoubleElement(descriptor, 9, window.priceGuarantee);
+      output.encodeDoubleElement(descriptor, 10, window.discountLevel);
+      output.encodeDoubleElement(descriptor, 11, window.priceReduction);
       // the optional field is written only when it differs from its default
-      if (output.i(descriptor, 12) || Double.compare(window.pricePRReduction, (double)0.0F) != 0) {
-        output.G(descriptor, 12, window.pricePRReduction);
+      if (output.shouldEncodeElementDefault(descriptor, 12) || Double.compare(window.pricePRReduction, (double)0.0F) != 0) {
+        output.encodeDoubleElement(descriptor, 12, window.pricePRReduction);
       }
 
-      output.b(descriptor);
+      output.endStructure(descriptor);
     }
   }
 }

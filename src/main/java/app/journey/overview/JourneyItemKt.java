@@ -1,9 +1,9 @@
 package app.journey.overview;
 
-import alignment.Alignment;
-import alignment.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
 
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.collections.CollectionsKt;
 
@@ -31,11 +31,11 @@ import app.immutable.ComposeErrors;
 
 import flags.ChangedFlagsUtils;
 
-import foundationlayout.Arrangement;
-import foundationlayout.ColumnLayout;
-import foundationlayout.ColumnScopeInstance;
-import foundationlayout.RowColumnLayoutHelper;
-import foundationlayout.RowScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -62,8 +62,8 @@ import lambdas.ComposableBlock;
 
 import layoutgroups.ComposeFlagsHelper;
 
-import measure.LayoutMaterializer;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import spacers.Spacers;
 
@@ -74,7 +74,7 @@ import text.StringJoins;
 import app.theme.LocalColorsKey;
 import app.theme.ThemeColors;
 
-import uinode.ComposeNodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composables that draw one journey as a clickable card.
@@ -192,7 +192,7 @@ public final class JourneyItemKt {
                 restartComposer.end(false);
             }
         }
-        androidx.compose.ui.g_2.a_2 modifierCompanion = androidx.compose.ui.g_2.a_2.a;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         final class OnClick extends Lambda implements Function0 {
             public OnClick() {
                 super(0);
@@ -206,17 +206,17 @@ public final class JourneyItemKt {
         }
         // The click reports the whole journey to onClicked; the card fills the width, has a
         // minimum height and horizontal padding.
-        androidx.compose.ui.g_2 modifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.g_2.a(androidx.compose.foundation.layout.g_2.e(androidx.compose.foundation.e_2.c(7,
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.g_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.e_2.c(7,
                 modifierCompanion, new OnClick(), false), 1.0F), Float.NaN, LayoutDimensions.MIN_HEIGHT), LayoutDimensions.PADDING, 0.0F, 2);
         // Outer column of the journey item
         restartComposer.startGroup(-483455358);
-        MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.TOP, Alignment.Companion.HORIZONTAL_START, restartComposer);
+        MeasurePolicy columnPolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer);
         restartComposer.startGroup(-1323940314);
         int i5 = restartComposer.compositeKeyHash;
         LocalValueMap localMap = restartComposer.currentLocalMap();
-        ComposeNodeFactory.COMPANION.getClass();
-        e_2$a constructor = ComposeNodeFactory.Companion.CONSTRUCTOR;
-        ComposableBlock columnContent = LayoutMaterializer.materializerOf(modifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        ComposableBlock columnContent = LayoutKt.modifierMaterializerOf(modifier);
         NodeApplier applier = restartComposer.applier;
         if (!(applier instanceof NodeApplier)) {
             ComposeErrors.invalidApplier();
@@ -228,11 +228,11 @@ public final class JourneyItemKt {
         } else {
             restartComposer.useNode();
         }
-        ComposeNodeFactory.Companion.SetMeasurePolicy setMeasurePolicy = ComposeNodeFactory.Companion.SET_MEASURE_POLICY;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         NodeUpdater.set(columnPolicy, setMeasurePolicy, restartComposer);
-        ComposeNodeFactory.Companion.SetLocalMap setLocalMap = ComposeNodeFactory.Companion.SET_LOCAL_MAP;
+        kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         NodeUpdater.set(localMap, setLocalMap, restartComposer);
-        ComposeNodeFactory.Companion.SetKeyHash setKeyHash = ComposeNodeFactory.Companion.SET_KEY_HASH;
+        kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), i5)) {
             unnamed.KeyHashUpdater.update(i5, restartComposer, i5, setKeyHash);
         }
@@ -242,14 +242,14 @@ public final class JourneyItemKt {
         JourneyLegsSection.showJourney(null, journey, alerts, false, restartComposer, 3648, 1);
         SpacerKt.spacerColumn(columnScope, 0.5F, restartComposer, 54, 0);
         // Row with times, duration and departure status
-        androidx.compose.ui.g_2 rowModifier = androidx.compose.foundation.layout.g_2.e(modifierCompanion, 1.0F);
-        BiasAlignment.Vertical rowAlignment = Alignment.Companion.VERTICAL_CENTER;
+        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+        Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
         restartComposer.startGroup(693286680);
-        MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.START, rowAlignment, restartComposer);
+        MeasurePolicy rowPolicy = d0.D0_2.a(Arrangement.INSTANCE.getStart(), rowAlignment, restartComposer);
         restartComposer.startGroup(-1323940314);
         int i6 = restartComposer.compositeKeyHash;
         LocalValueMap rowLocalMap = restartComposer.currentLocalMap();
-        ComposableBlock rowContent = LayoutMaterializer.materializerOf(rowModifier);
+        ComposableBlock rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
         // The applier was checked for the column above; the same check runs again before starting
         // the row node.
         if (!(applier instanceof NodeApplier)) {
@@ -268,7 +268,7 @@ public final class JourneyItemKt {
             unnamed.KeyHashUpdater.update(i6, restartComposer, i6, setKeyHash);
         }
         unnamed.ContentMaterializer.materialize(0, rowContent, new ComposerWrapper<>(restartComposer), restartComposer, 2058660585);
-        RowScope rowScope = RowScope.INSTANCE;
+        RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
         // Times are shown in 24-hour format, for example "08:05 - 08:47", from the actual first
         // departure to the actual last arrival.
         DateTimeFormatter ofPattern = DateTimeFormatter.ofPattern("HH:mm");
@@ -293,7 +293,7 @@ public final class JourneyItemKt {
         SegmentDividersKt.verticalDivider(rowScope, restartComposer, 6);
         TextKt.defaultText(null, journey.getDurationText(), 0, 0L, 0, 0, false, false, null, restartComposer, 0, 509);
         // A weighted spacer pushes the status text to the row's end edge.
-        Spacers.spacer(rowScope.weight(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.e(modifierCompanion, 1.0F), 1),
+        Spacers.spacer(rowScope.weight(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 1),
                 1.0F, true), restartComposer);
         TextKt.bodyText(null, status, 2, 0L, 0, 0, false, null, restartComposer, 0, 249);
         ComposeFlagsHelper.endRow(restartComposer, false, true, false, false);

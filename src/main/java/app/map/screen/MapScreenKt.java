@@ -95,7 +95,7 @@ public final class MapScreenKt {
         // Everything emitted between here and endRestartGroup forms one restartable group, so the
         // RestartLambda registered at the end can re-run this whole function on its own.
         ComposerImpl impl = composer.startRestartGroup(-1573844204);
-        final NavHostController navController = NavHostControllerKt.l(new Navigator[0], impl);
+        final NavHostController navController = NavHostControllerKt.rememberNavController(new Navigator[0], impl, 0);
         impl.startReplaceableGroup(-179991365);
         // The sheet is hidden once per distinct viewModel/navController pair. The remembered TRUE
         // only marks that this has already run, so later recompositions with the same pair skip
@@ -397,7 +397,7 @@ public final class MapScreenKt {
             impl.updateRememberedValue(Unit.INSTANCE);
         }
         impl.end(false);
-        final String str = (String) LiveDataAdapterKt.l((LiveData) viewModel.currentLocationLazy.getValue(), impl).getValue();
+        final String str = (String) LiveDataAdapterKt.observeAsState((LiveData) viewModel.currentLocationLazy.getValue(), impl, 0).getValue();
         impl.startReplaceableGroup(-179903419);
         // A non-null string means there is a pending message. It is shown at most once per
         // emission, and only when the feature toggle is on.
@@ -456,8 +456,8 @@ public final class MapScreenKt {
                 if ((intValue & 91) == 18 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    State appConfigState = LiveDataAdapterKt.l((LiveData) viewModel.appConfigLazy.getValue(), composer2);
-                    State zoneState = LiveDataAdapterKt.l((LiveData) viewModel.zonesLazy.getValue(), composer2);
+                    State appConfigState = LiveDataAdapterKt.observeAsState((LiveData) viewModel.appConfigLazy.getValue(), composer2, 0);
+                    State zoneState = LiveDataAdapterKt.observeAsState((LiveData) viewModel.zonesLazy.getValue(), composer2, 0);
                     StateHolder stateHolder = (StateHolder) viewModelState.getValue();
                     AppConfig appConfig = (AppConfig) appConfigState.getValue();
                     // A missing app config simply means no announcement is shown.
@@ -475,7 +475,7 @@ public final class MapScreenKt {
 
             @Override
             public final Object invoke(Object obj, Object obj2, Object obj3) {
-                d0.r_2 scaffoldScope = (d0.r_2) obj;
+                androidx.compose.foundation.layout.ColumnScope scaffoldScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scaffoldScope, "$this$BottomSheetScaffold");
@@ -483,7 +483,7 @@ public final class MapScreenKt {
                     composer2.skipToGroupEnd();
                 } else {
                     // Fills the sheet's width and applies the animated offset as top padding only.
-                    Modifier modifier = PaddingKt.j(SizeKt.d(Modifier.Companion, 1.0f), 0.0f, ((Dp) animatedOffset.getValue()).getValue(), 0.0f, 0.0f, 13);
+                    Modifier modifier = androidx.compose.foundation.layout.f_2.j(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 0.0f, ((Dp) animatedOffset.getValue()).getValue(), 0.0f, 0.0f, 13);
                     BottomSheetKt.SheetContainer(modifier, bottomSheetState, ComposableLambdaKt.b(composer2, 924352221, new MobilityTicketingContentLambda(navController, viewModel, bottomSheetState, viewModelState, mutableState)),
                             composer2, 384, 0);
                 }

@@ -18,12 +18,12 @@ import app.ui.navigation.SyveviaViewModel;
  */
 public final class MobilityTicketingContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final v0.g0_2<StateHolder<MapScreenState>> $locationState;
-    public final I2.J_2 $navigator;
+    public final androidx.navigation.NavHostController $navigator;
     public final MapScreenViewModel $model;
     public final BottomSheetState $sheetState;
     public final v0.g0_2<ExpansionState> $sheetValueState;
 
-    public MobilityTicketingContentLambda(I2.J_2 navHostController, MapScreenViewModel mapScreenViewModel, BottomSheetState bottomSheetState, v0.g0_2<StateHolder<MapScreenState>> locationState, v0.g0_2<ExpansionState> sheetValueState) {
+    public MobilityTicketingContentLambda(androidx.navigation.NavHostController navHostController, MapScreenViewModel mapScreenViewModel, BottomSheetState bottomSheetState, v0.g0_2<StateHolder<MapScreenState>> locationState, v0.g0_2<ExpansionState> sheetValueState) {
         super(3);
         this.$navigator = navHostController;
         this.$model = mapScreenViewModel;
@@ -34,7 +34,7 @@ public final class MobilityTicketingContentLambda extends kotlin.jvm.internal.La
 
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        d0.r_2 paddingValues = (d0.r_2) paddingArg;
+        androidx.compose.foundation.layout.ColumnScope paddingValues = (androidx.compose.foundation.layout.ColumnScope) paddingArg;
         v0.j_2 composer = (v0.j_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "it");
@@ -46,12 +46,12 @@ public final class MobilityTicketingContentLambda extends kotlin.jvm.internal.La
             // The products view model comes from the ticketing library and is created during
             // composition, so it follows this composition's lifecycle.
             SyveviaViewModel viewModel = MobilityTicketing.INSTANCE.createViewModel(SyveviaUseCase.Products.INSTANCE, composer, SyveviaUseCase.Products.$stable | MobilityTicketing.$stable << 3);
-            androidx.compose.ui.g_2 fillMaxSize = androidx.compose.foundation.layout.g_2.d(androidx.compose.ui.g_2.a_2.a, 1.0F);
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             String route = AppRoute.SearchAndExploreRoute.INSTANCE.toRoute();
             v0.g0_2<StateHolder<MapScreenState>> locationState = this.$locationState;
             v0.g0_2<ExpansionState> sheetValueState = this.$sheetValueState;
             MapScreenViewModel mapScreenViewModel = this.$model;
-            I2.J_2 navHostController = this.$navigator;
+            androidx.navigation.NavHostController navHostController = this.$navigator;
             BottomSheetState bottomSheetState = this.$sheetState;
             NavGraphLambda navGraphLambda = new NavGraphLambda(mapScreenViewModel, navHostController, viewModel, bottomSheetState, locationState, sheetValueState);
             // The graph is filled in by the lambda, which gets the shared states so that

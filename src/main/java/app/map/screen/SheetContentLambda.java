@@ -18,10 +18,10 @@ import app.ui.theme.AppTypography;
  */
 public final class SheetContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function5 {
     public final MapScreenViewModel $model;
-    public final I2.J_2 $navigator;
+    public final androidx.navigation.NavHostController $navigator;
     public final BottomSheetState $sheetState;
 
-    public SheetContentLambda(MapScreenViewModel mapScreenViewModel, BottomSheetState bottomSheetState, I2.J_2 navHostController) {
+    public SheetContentLambda(MapScreenViewModel mapScreenViewModel, BottomSheetState bottomSheetState, androidx.navigation.NavHostController navHostController) {
         super(5);
         this.$model = mapScreenViewModel;
         this.$sheetState = bottomSheetState;
@@ -44,7 +44,7 @@ public final class SheetContentLambda extends kotlin.jvm.internal.Lambda impleme
         v0.K_2.f(unit, new MapScreenStatusCoroutine(this.$model, this.$sheetState, null), composer);
         // The colour scheme follows the current dark theme setting, so a theme switch recomposes
         // with the other scheme.
-        app.theme.N1_2.a(DarkThemeKt.isDarkTheme(composer) ? AppColorSchemes.dark : AppColorSchemes.light, null, AppTypography.typography, D0.b_2.b(composer, -344088506, new SyveviaScreen(syveviaUseCase, this.$navigator)), composer, 3456, 2);
+        androidx.compose.material3.MaterialThemeKt.MaterialTheme(DarkThemeKt.isDarkTheme(composer) ? AppColorSchemes.dark : AppColorSchemes.light, null, AppTypography.typography, D0.b_2.b(composer, -344088506, new SyveviaScreen(syveviaUseCase, this.$navigator)), composer, 3456, 2);
         return unit;
     }
 }

@@ -13,7 +13,7 @@ import sheets.DataSheetContent;
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "de.elnovel.mvgo.presentation.screen.map.MapScreenKt$MapScreen$12$1$3$14$1", f = "MapScreen.kt", l = {}, m = "invokeSuspend")
 public final class ShowDataSheetEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final I2.h_2 $backStackEntry;
+    public final androidx.navigation.NavBackStackEntry $backStackEntry;
     public final EditLocationNavigationData $data;
     public final MapScreenViewModel $model;
 
@@ -25,7 +25,7 @@ public final class ShowDataSheetEffect extends kotlin.coroutines.jvm.internal.Su
         mapScreenViewModel.getClass();
         EditLocationNavigationData data = this.$data;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
-        I2.h_2 backStackEntry = this.$backStackEntry;
+        androidx.navigation.NavBackStackEntry backStackEntry = this.$backStackEntry;
         // A null data or entry fails here before the overlay is shown.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "navBackStackEntry");
         // Shows the data sheet content in the full-screen overlay
@@ -47,7 +47,7 @@ public final class ShowDataSheetEffect extends kotlin.coroutines.jvm.internal.Su
         return ((ShowDataSheetEffect) (Object) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
-    public ShowDataSheetEffect(MapScreenViewModel mapScreenViewModel, EditLocationNavigationData editLocationNavigationData, I2.h_2 navBackStackEntry, kotlin.coroutines.Continuation<? super ShowDataSheetEffect> continuation) {
+    public ShowDataSheetEffect(MapScreenViewModel mapScreenViewModel, EditLocationNavigationData editLocationNavigationData, androidx.navigation.NavBackStackEntry navBackStackEntry, kotlin.coroutines.Continuation<? super ShowDataSheetEffect> continuation) {
         super(2, (kotlin.coroutines.Continuation) continuation);
         this.$model = mapScreenViewModel;
         this.$data = editLocationNavigationData;

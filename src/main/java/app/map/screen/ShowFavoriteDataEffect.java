@@ -12,7 +12,7 @@ import app.service.FullScreenOverlay;
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "de.elnovel.mvgo.presentation.screen.map.MapScreenKt$MapScreen$12$1$3$13$1", f = "MapScreen.kt", l = {}, m = "invokeSuspend")
 public final class ShowFavoriteDataEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final I2.h_2 $backStackEntry;
+    public final androidx.navigation.NavBackStackEntry $backStackEntry;
     public final EditLocationNavigationData $data;
     public final MapScreenViewModel $model;
 
@@ -24,7 +24,7 @@ public final class ShowFavoriteDataEffect extends kotlin.coroutines.jvm.internal
         mapScreenViewModel.getClass();
         EditLocationNavigationData data = this.$data;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
-        I2.h_2 backStackEntry = this.$backStackEntry;
+        androidx.navigation.NavBackStackEntry backStackEntry = this.$backStackEntry;
         // A null data or entry fails here before the overlay is touched.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "navBackStackEntry");
         // Shows the favorite data content in the full-screen overlay
@@ -46,7 +46,7 @@ public final class ShowFavoriteDataEffect extends kotlin.coroutines.jvm.internal
         return ((ShowFavoriteDataEffect) (Object) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
-    public ShowFavoriteDataEffect(MapScreenViewModel mapScreenViewModel, EditLocationNavigationData editLocationNavigationData, I2.h_2 navBackStackEntry, kotlin.coroutines.Continuation<? super ShowFavoriteDataEffect> continuation) {
+    public ShowFavoriteDataEffect(MapScreenViewModel mapScreenViewModel, EditLocationNavigationData editLocationNavigationData, androidx.navigation.NavBackStackEntry navBackStackEntry, kotlin.coroutines.Continuation<? super ShowFavoriteDataEffect> continuation) {
         super(2, (kotlin.coroutines.Continuation) continuation);
         this.$model = mapScreenViewModel;
         this.$data = editLocationNavigationData;

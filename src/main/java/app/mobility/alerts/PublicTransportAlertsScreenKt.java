@@ -1,21 +1,21 @@
 package app.mobility.alerts;
 
-import androidx.compose.ui.g_2;
-import androidx.compose.ui.node.e_2$a;
-import androidx.lifecycle.Q_2;
-import androidx.lifecycle.W_2;
-import androidx.lifecycle.i_2;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
-import b1.G_2;
-import b1.t_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
 import common.ResourceHelpersKt;
 
-import d0.d_2;
+import androidx.compose.foundation.layout.Arrangement;
 import d0.q_2;
 
-import d1.e_2;
-import d1.e_2$a_2$a;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.publictransport.alerts.PublicTransportAlertsScreenViewModel;
 
@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import o7.c_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import transit.alerts.AlertsNavigationData;
 import transit.alerts.LazyPublicTransportAlertsContentKt;
@@ -52,34 +52,34 @@ public final class PublicTransportAlertsScreenKt {
         // No view model passed: obtain it from the current ViewModelStoreOwner.
         if ((defaults & 2) != 0) {
             composerImpl.e(1890788296);
-            W_2 storeOwner = E2.a_2.a(composerImpl);
+            ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            c_2 factory = A2.a_2.a(storeOwner, composerImpl);
+            ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(storeOwner, composerImpl, 0);
             composerImpl.e(1729797275);
             // Owners that expose default creation extras supply them; otherwise the empty extras
             // are used.
-            D2.a_2 extras = storeOwner instanceof i_2 ? ((i_2) storeOwner).getDefaultViewModelCreationExtras()
-                    : D2.a_2.a_3.b;
-            Q_2 created = E2.b_2.b(PublicTransportAlertsScreenViewModel.class, storeOwner, factory, extras,
-                    composerImpl);
+            androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
+                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(PublicTransportAlertsScreenViewModel.class, storeOwner, null, factory, extras,
+                    composerImpl, 0, 0);
             // Two group ends close the two groups opened above; they must stay balanced.
             composerImpl.V(false);
             composerImpl.V(false);
             viewModel = (PublicTransportAlertsScreenViewModel) created;
         }
         MatomoTrackEffects.TrackScreen(alertsScreenNavigationData.matomoTrackableScreen, composerImpl, 0);
-        g_2 modifier = androidx.compose.foundation.layout.g_2.d(g_2.a_2.a, 1.0F);
+        Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
         composerImpl.e(-483455358);
-        G_2 measurePolicy = q_2.a(d_2.c, I0.b_2.a_2.m, composerImpl);
+        MeasurePolicy measurePolicy = q_2.a(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
         composerImpl.e(-1323940314);
         int compositeKeyHash = composerImpl.P;
         q0_2 localMap = composerImpl.Q();
-        e_2.A.getClass();
-        e_2$a nodeFactory = e_2.a_2.b_5;
-        D0.a_2 content = t_2.b(modifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        D0.a_2 content = LayoutKt.modifierMaterializerOf(modifier);
         // Layout nodes can only be emitted under the expected applier type; anything else aborts
         // here.
         if (!(composerImpl.a instanceof v0.d_2)) {
@@ -93,9 +93,9 @@ public final class PublicTransportAlertsScreenKt {
         } else {
             composerImpl.B();
         }
-        h1_2.a(measurePolicy, e_2.a_2.g_4, composerImpl);
-        h1_2.a(localMap, e_2.a_2.f_4, composerImpl);
-        e_2$a_2$a hashSetter = e_2.a_2.j;
+        h1_2.a(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+        h1_2.a(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+        Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on insertion or when it differs from the stored one,
         // avoiding redundant updates.
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), compositeKeyHash)) {

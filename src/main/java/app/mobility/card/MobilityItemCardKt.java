@@ -16,17 +16,17 @@ import app.ui.item.MobilityItemRow;
 import app.ui.text.UppercaseTextKt;
 import app.ui.theme.UiConstants;
 
-import b1.LayoutKt;
-import b1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import D0.ComposableLambda;
 import D0.ComposableLambdaKt;
 
-import d0.Arrangement;
-import d0.RowKt;
-import d0.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import d1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import de.elnovel.mvgo.domain.entity.LocatableMobilityItem;
 import de.elnovel.mvgo.domain.entity.MobilityItem;
@@ -40,11 +40,11 @@ import F1.ConstraintLayoutScope;
 import F1.Measurer;
 import F1.ToolingUtilsKt;
 
-import I0.Alignment;
-import I0.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
 
-import j1.SemanticsModifierKt;
-import j1.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -103,7 +103,7 @@ public final class MobilityItemCardKt {
             isMapDragScrolling = false;
          }
 
-         Modifier modifier = SizeKt.e(Modifier.Companion.a, 1.0F);
+         Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
          $composer1.e(-270267587);
          $composer1.e(-3687241);
          Object value$iv$iv = $composer1.f();
@@ -190,16 +190,16 @@ public final class MobilityItemCardKt {
                      $composer2.H();
                   }
 
-                  Modifier rowModifier = ConstraintLayoutScope.a(Modifier.Companion.a, ref, HeaderConstraintBlock.INSTANCE);
-                  BiasAlignment.Vertical verticalAlignment = Alignment.Companion.k;
+                  Modifier rowModifier = ConstraintLayoutScope.a(Modifier.Companion, ref, HeaderConstraintBlock.INSTANCE);
+                  Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                   $composer2.e(693286680);
-                  MeasurePolicy rowMeasurePolicy = RowKt.a(Arrangement.a, verticalAlignment, $composer2);
+                  MeasurePolicy rowMeasurePolicy = d0.D0_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer2);
                   $composer2.e(-1323940314);
                   int compoundKey = $composer2.E();
                   CompositionLocalMap currentCompositionLocalMap = $composer2.A();
-                  ComposeUiNode.A.getClass();
-                  Function0 factory$iv = ComposeUiNode.Companion.b_5;
-                  ComposableLambda materializerOf = LayoutKt.b(rowModifier);
+                  ComposeUiNode.Companion.getClass();
+                  Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
+                  ComposableLambda materializerOf = LayoutKt.modifierMaterializerOf(rowModifier);
                   if (!($composer2.v() instanceof Applier)) {
                      ComposeErrors.invalidApplier();
                      throw null;
@@ -211,15 +211,15 @@ public final class MobilityItemCardKt {
                         $composer2.B();
                      }
 
-                     h1_2.a(rowMeasurePolicy, ComposeUiNode.Companion.g_4, $composer2);
-                     h1_2.a(currentCompositionLocalMap, ComposeUiNode.Companion.f_4, $composer2);
-                     Function2 setCompositeKeyHash$iv = ComposeUiNode.Companion.j;
+                     h1_2.a(rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), $composer2);
+                     h1_2.a(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer2);
+                     Function2 setCompositeKeyHash$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
                      if ($composer2.l() || !Intrinsics.areEqual($composer2.f(), compoundKey)) {
                         RowIdReader.emitKeyedGroup(compoundKey, $composer2, compoundKey, setCompositeKeyHash$iv);
                      }
 
                      LayoutContentKt.renderComposable(0, materializerOf, new SkippableUpdater<>($composer2), $composer2, 2058660585);
-                     RowScopeInstance rowScope = RowScopeInstance.a;
+                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                      UppercaseTextKt.uppercaseSmallHeader(null, headerTitle, 0L, false, $composer2, 0, 13);
                      $composer2.e(-1189076009);
                      // The small item row is only shown while the map is drag-scrolling.

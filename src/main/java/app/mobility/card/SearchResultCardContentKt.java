@@ -8,7 +8,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import A2.HiltViewModelKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import app.immutable.ComposeErrors;
 import app.compose.flags.ChangedFlagsUtils;
@@ -17,20 +17,20 @@ import bottomsheet.BottomSheetState;
 import app.ui.button3.HorizontalButtonBarKt;
 import app.ui.button3.TextButtonKt;
 
-import b1.LayoutKt;
-import b1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import D0.ComposableLambda;
 import D0.ComposableLambdaKt;
 
-import D2.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import d0.Arrangement;
-import d0.ColumnKt;
-import d0.ColumnScopeInstance;
-import d0.RowScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
 
-import d1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import de.elnovel.mvgo.domain.entity.common.Location;
 import de.elnovel.mvgo.domain.entity.routing.Route;
@@ -39,10 +39,10 @@ import de.elnovel.mvgo.presentation.screen.map.bottomsheet.mobilityitem.Location
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.searchresultcomponents.PoiSearchResultCardViewDetailsKt;
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.searchresultcomponents.SearchResultCardViewHeaderKt;
 
-import E2.LocalViewModelStoreOwner;
-import E2.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
-import I0.Alignment;
+import androidx.compose.ui.Alignment;
 
 import kotlin.Unit;
 
@@ -90,20 +90,20 @@ public final class SearchResultCardContentKt {
       // model store owner.
       if (($default & 0x20) != 0) {
          $composer1.e(1890788296);
-         ViewModelStoreOwner owner = LocalViewModelStoreOwner.a($composer1);
+         ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer1, 0);
          // Without a ViewModelStoreOwner in the composition no view model can be created, so this
          // fails fast.
          if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
          }
 
-         o7.c_2 key$iv = HiltViewModelKt.a(owner, $composer1);
+         androidx.lifecycle.ViewModelProvider.Factory key$iv = HiltViewModelKt.createHiltViewModelFactory(owner, $composer1, 0);
          $composer1.e(1729797275);
          // Owners without a default factory get empty creation extras.
-         CreationExtras cx$iv = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
-         ViewModel createdViewModel = ViewModelKt.b(
-            LocationSearchResultCardContentViewModel.class, owner, key$iv, cx$iv, $composer1
-         );
+         CreationExtras cx$iv = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+         ViewModel createdViewModel = ViewModelKt.viewModel(
+            LocationSearchResultCardContentViewModel.class, owner, null, key$iv, cx$iv, $composer1
+         , 0, 0);
          $composer1.V(false);
          $composer1.V(false);
          resolvedViewModel = (LocationSearchResultCardContentViewModel)createdViewModel;
@@ -115,16 +115,16 @@ public final class SearchResultCardContentKt {
          $dirty = $changed;
       }
 
-      Context context = (Context)$composer1.C(AndroidCompositionLocals_androidKt.b_5);
+      Context context = (Context)$composer1.C(AndroidCompositionLocals_androidKt.getLocalContext());
       $composer1.e(-483455358);
-      Modifier.Companion modifier = Modifier.Companion.a;
-      MeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, $composer1);
+      Modifier.Companion modifier = Modifier.Companion;
+      MeasurePolicy columnMeasurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer1);
       $composer1.e(-1323940314);
       int compoundKey = $composer1.P;
       CompositionLocalMap currentCompositionLocalMap = $composer1.Q();
-      ComposeUiNode.A.getClass();
-      Function0 factory$iv = ComposeUiNode.Companion.b_5;
-      ComposableLambda materializerOf = LayoutKt.b(modifier);
+      ComposeUiNode.Companion.getClass();
+      Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
+      ComposableLambda materializerOf = LayoutKt.modifierMaterializerOf(modifier);
       if (!($composer1.a instanceof Applier)) {
          ComposeErrors.invalidApplier();
          throw null;
@@ -136,16 +136,16 @@ public final class SearchResultCardContentKt {
             $composer1.B();
          }
 
-         h1_2.a(columnMeasurePolicy, ComposeUiNode.Companion.g_4, $composer1);
-         h1_2.a(currentCompositionLocalMap, ComposeUiNode.Companion.f_4, $composer1);
-         Function2 setCompositeKeyHash$iv = ComposeUiNode.Companion.j;
+         h1_2.a(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), $composer1);
+         h1_2.a(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer1);
+         Function2 setCompositeKeyHash$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The composite key hash is only rewritten when inserting or when the stored key differs.
          if ($composer1.O || !Intrinsics.areEqual($composer1.f(), compoundKey)) {
             HashingKt.emitKeyedGroup(compoundKey, $composer1, compoundKey, setCompositeKeyHash$iv);
          }
 
          AppStartupHelper.renderComposable(0, materializerOf, new SkippableUpdater<>($composer1), $composer1, 2058660585);
-         ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
          // Shifting by 6 moves the caller's flags into the slot positions the child composables
          // expect; 0x380 selects the searchResult bits.
          int shiftedDirty = $dirty << 6;

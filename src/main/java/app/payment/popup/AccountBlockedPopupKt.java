@@ -17,7 +17,7 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import app.sticky.section.SectionUtils;
 
-import components.PopupComponentsKt;
+import popup.MessagePopups;
 
 import de.elnovel.mvgo.R;
 import de.elnovel.mvgo.domain.entity.mobility.MobilityItemProvider;
@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import launcher.ActivityResultLauncherHelper;
+import app.update.ActivityResultLauncherHelper;
 
 import mobility.ProviderDetailsKt;
 
@@ -83,15 +83,15 @@ public final class AccountBlockedPopupKt {
                 // Resolves the view model from the nearest store owner so it survives
                 // recomposition and follows the owner's lifecycle.
                 restartComposer.e(1890788296);
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(restartComposer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                o7.c_2 factory = HiltViewModelKt.a(owner, restartComposer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, restartComposer, 0);
                 restartComposer.e(1729797275);
                 // Owners without a default factory get empty creation extras.
-                CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
-                ViewModel createdViewModel = ViewModelKt.b(PopupErrorAccountBlockedViewModel.class, owner, factory, defaultViewModelCreationExtras, restartComposer);
+                CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel createdViewModel = ViewModelKt.viewModel(PopupErrorAccountBlockedViewModel.class, owner, null, factory, defaultViewModelCreationExtras, restartComposer, 0, 0);
                 restartComposer.V(false);
                 restartComposer.V(false);
                 currentViewModel = (PopupErrorAccountBlockedViewModel) createdViewModel;
@@ -101,7 +101,7 @@ public final class AccountBlockedPopupKt {
             }
             PopupErrorAccountBlockedViewModel viewModel = currentViewModel;
             restartComposer.W();
-            Context context = (Context) restartComposer.C(AndroidCompositionLocals_androidKt.b_5);
+            Context context = (Context) restartComposer.C(AndroidCompositionLocals_androidKt.getLocalContext());
             IntentLauncher launcher = ActivityResultLauncherHelper.rememberIntentLauncher(restartComposer);
             Object[] formatArgs = new Object[1];
             // The provider name is resolved once here and reused in the body text and the content
@@ -166,14 +166,14 @@ public final class AccountBlockedPopupKt {
                     } else {
                         Object[] messageArgs = new Object[2];
                         messageArgs[1] = messageArgs[0] = providerName;
-                        PopupComponentsKt.PopupIconText(null, 2131231197, false, SectionUtils.getFormattedString(2131886859, messageArgs, contentComposer), contentComposer, 0, 5);
+                        MessagePopups.showMessage(null, 2131231197, false, SectionUtils.getFormattedString(2131886859, messageArgs, contentComposer), contentComposer, 0, 5);
                     }
                     return Unit.INSTANCE;
                 }
             }
             // The content lambda is wrapped with a fixed key so it keeps its slot; 456 marks which
             // trailing arguments take defaults.
-            PopupComponentsKt.PopupWithActions(headline, body, new HelpClickAction(), false, buttonText, (Function0) dismissAction, false, false, null, D0.b_2.b(restartComposer, 1764513038, new BlockedMessageContent()), restartComposer, 805306368, 456);
+            MessagePopups.showDialog(headline, body, new HelpClickAction(), false, buttonText, (Function0) dismissAction, false, false, null, D0.b_2.b(restartComposer, 1764513038, new BlockedMessageContent()), restartComposer, 805306368, 456);
             currentViewModel = viewModel;
         }
         // Registers a restart block so this popup recomposes alone with the same arguments.

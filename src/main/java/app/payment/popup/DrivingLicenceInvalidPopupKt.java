@@ -16,7 +16,7 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import app.sticky.section.SectionUtils;
 
-import components.PopupComponentsKt;
+import popup.MessagePopups;
 
 import de.elnovel.mvgo.R;
 import de.elnovel.mvgo.presentation.components.popup.error.PopupErrorDrivingLicenceInvalidViewModel;
@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import launcher.ActivityResultLauncherHelper;
+import app.update.ActivityResultLauncherHelper;
 
 import app.support.IntentLauncher;
 
@@ -66,15 +66,15 @@ public final class DrivingLicenceInvalidPopupKt {
                 // Resolves the view model from the nearest store owner; a missing owner is an
                 // error.
                 restartComposer.e(1890788296);
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(restartComposer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                o7.c_2 factory = HiltViewModelKt.a(owner, restartComposer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, restartComposer, 0);
                 restartComposer.e(1729797275);
                 // Owners without a default factory get empty creation extras.
-                CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
-                ViewModel createdViewModel = ViewModelKt.b(PopupErrorDrivingLicenceInvalidViewModel.class, owner, factory, defaultViewModelCreationExtras, restartComposer);
+                CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel createdViewModel = ViewModelKt.viewModel(PopupErrorDrivingLicenceInvalidViewModel.class, owner, null, factory, defaultViewModelCreationExtras, restartComposer, 0, 0);
                 restartComposer.V(false);
                 restartComposer.V(false);
                 currentViewModel = (PopupErrorDrivingLicenceInvalidViewModel) createdViewModel;
@@ -116,7 +116,7 @@ public final class DrivingLicenceInvalidPopupKt {
                 }
             }
             // Flags 456 mark which trailing arguments use their defaults.
-            PopupComponentsKt.PopupWithActions(headline, body, new OpenServiceAction(), false, buttonText, dismissAction, false, false, null, PopupContentHolder.secondaryLambda, restartComposer, 805306368, 456);
+            MessagePopups.showDialog(headline, body, new OpenServiceAction(), false, buttonText, dismissAction, false, false, null, PopupContentHolder.secondaryLambda, restartComposer, 805306368, 456);
             currentViewModel = viewModel;
         }
         // Registers a restart block so only this popup recomposes, with the same arguments.

@@ -13,9 +13,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import app.sticky.section.SectionUtils;
 
-import components.PopupComponentsKt;
+import popup.MessagePopups;
 
-import d1.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 import de.elnovel.mvgo.R;
 
@@ -47,13 +47,13 @@ public final class PopupLoadingLambda extends Lambda implements Function2 {
         } else {
             // Inlined column layout
             composer.e(-483455358);
-            Modifier.Companion modifier = Modifier.Companion.a;
-            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, composer);
+            Modifier.Companion modifier = Modifier.Companion;
+            MeasurePolicy measurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
             composer.e(-1323940314);
             int compositeKeyHash = composer.E();
             CompositionLocalMap composerState = composer.A();
-            androidx.compose.ui.node.e_2$a constructor = ComposeUiNode.Companion.b_5;
-            ComposableLambdaImpl materializer = b1.t_2.b(modifier);
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            ComposableLambdaImpl materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             // Layout nodes need an Applier; without one the helper call throws and the following
             // throw is never reached.
             if (!(composer.v() instanceof Applier)) {
@@ -70,9 +70,9 @@ public final class PopupLoadingLambda extends Lambda implements Function2 {
             }
             // Measure policy and composition locals are pushed into the node on every pass; the
             // setter skips unchanged values.
-            v0.h1_2.a(measurePolicy, ComposeUiNode.Companion.g_4, composer);
-            v0.h1_2.a(composerState, ComposeUiNode.Companion.f_4, composer);
-            e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.j;
+            v0.h1_2.a(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            v0.h1_2.a(composerState, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered one,
             // avoiding a redundant update each recomposition.
             if (composer.l() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
@@ -80,7 +80,7 @@ public final class PopupLoadingLambda extends Lambda implements Function2 {
             }
             L3.a_2.e(0, materializer, new v0.K0_2<>(composer), composer, 2058660585);
             // Defaults mask 5 leaves the first and third arguments to their defaults.
-            PopupComponentsKt.PopupIconText(null, R.drawable.ic_green_check, false, SectionUtils.getString(composer, R.string.notification_permissions_success), composer, 0, 5);
+            MessagePopups.showMessage(null, R.drawable.ic_green_check, false, SectionUtils.getString(composer, R.string.notification_permissions_success), composer, 0, 5);
             ProgressIndicatorKt.ProgressIndicator(null, composer, 0, 1);
             composer.H();
             composer.I();

@@ -9,7 +9,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import de.elnovel.mvgo.presentation.components.popup.error.PopupErrorUserNotAdultBaseViewModel;
 import popup.MessagePopups;
-import launchers.ActivityResultLauncherHelper;
+import app.update.ActivityResultLauncherHelper;
 import app.sticky.section.SectionUtils;
 
 import kotlin.Unit;
@@ -61,18 +61,18 @@ public final class UserNotAdultPopupKt {
                 int viewModelDefault = defaults & 1;
             } else if ((defaults & 1) != 0) {
                 composerImpl.e(1890788296);
-                ViewModelStoreOwner owner = E2.a_2.a(composerImpl);
+                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                o7.c_2 factory = A2.a_2.a(owner, composerImpl);
+                androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
                 composerImpl.e(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                ViewModel created = E2.b_2.b(PopupErrorUserNotAdultBaseViewModel.class, owner, factory, extras,
-                        composerImpl);
+                ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(PopupErrorUserNotAdultBaseViewModel.class, owner, null, factory, extras,
+                        composerImpl, 0, 0);
                 composerImpl.V(false);
                 composerImpl.V(false);
                 currentViewModel = (PopupErrorUserNotAdultBaseViewModel) created;
@@ -88,7 +88,7 @@ public final class UserNotAdultPopupKt {
 
                 @Override
                 public final Object invoke(Object result) {
-                    Intrinsics.checkNotNullParameter((g.a_2) result, "it");
+                    Intrinsics.checkNotNullParameter((androidx.activity.result.ActivityResult) result, "it");
                     PopupErrorUserNotAdultBaseViewModel target = popupViewModel;
                     target.userRepository.refreshUserProfile();
                     target.dismissPopup();
@@ -97,7 +97,7 @@ public final class UserNotAdultPopupKt {
             }
             // The launcher is remembered across recompositions, so the callback registration
             // survives until the activity result arrives.
-            e.h_2 launcher = ActivityResultLauncherHelper.rememberLauncherForActivityResult(new h.d_2(),
+            androidx.activity.compose.ManagedActivityResultLauncher launcher = ActivityResultLauncherHelper.rememberLauncher(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
                     new VerificationResultCallback(), composerImpl, 8);
             String title = SectionUtils.getString(composerImpl, 2131886885);
             String message = SectionUtils.getString(composerImpl, 2131886886);
@@ -127,7 +127,7 @@ public final class UserNotAdultPopupKt {
                 @Override
                 public final Object invoke() {
                     Intent intent = popupViewModel.intentFactory.createVerificationIntent();
-                    launcher.a(intent);
+                    launcher.launch(intent);
                     return Unit.INSTANCE;
                 }
             }

@@ -17,9 +17,9 @@ import app.labels.ModifiersKt;
 import app.labels.TopAppBarKt;
 import app.sticky.section.SectionUtils;
 
-import b1.G_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import d1.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 import de.elnovel.mvgo.domain.enums.Appearance;
 import de.elnovel.mvgo.presentation.screen.profile.settings.AppearanceScreenViewModel;
@@ -188,16 +188,16 @@ public final class AppearanceScreenKt {
             } else if (defaultViewModel != 0) {
                 // Obtain the view model from the current ViewModelStoreOwner
                 $composer2.e(1890788296);
-                ViewModelStoreOwner storeOwner = E2.a_2.a($composer2);
+                ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent($composer2, 0);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                o7.c_2 factory = A2.a_2.a(storeOwner, $composer2);
+                androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(storeOwner, $composer2, 0);
                 $composer2.e(1729797275);
-                D2.a_2 extras = storeOwner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
-                ViewModel created = E2.b_2.b(AppearanceScreenViewModel.class, storeOwner, factory, extras, $composer2);
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(AppearanceScreenViewModel.class, storeOwner, null, factory, extras, $composer2, 0, 0);
                 $composer2.V(false);
                 $composer2.V(false);
                 viewModel = (AppearanceScreenViewModel) created;
@@ -205,22 +205,22 @@ public final class AppearanceScreenKt {
                 viewModel = appearanceScreenViewModel;
             }
             $composer2.W();
-            Context context = (Context) $composer2.C(AndroidCompositionLocals_androidKt.b_5);
-            androidx.lifecycle.t_2<Appearance> appearanceData = viewModel.appearanceState;
+            Context context = (Context) $composer2.C(AndroidCompositionLocals_androidKt.getLocalContext());
+            androidx.lifecycle.LiveData<Appearance> appearanceData = viewModel.appearanceState;
             Appearance systemAppearance = Appearance.SYSTEM;
             // SYSTEM is the value used until the live data emits, so before that no row or the
             // SYSTEM row appears selected.
             d1_2 collectAsState = E0.d_2.k(appearanceData, systemAppearance, $composer2);
-            Modifier containerModifier = androidx.compose.foundation.layout.g_2.d(ModifiersKt.withTestTag(Modifier.Companion.a,
+            Modifier containerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(ModifiersKt.withTestTag(Modifier.Companion,
                     "screen_settings_appearance_container"), 1.0F);
             $composer2.e(-483455358);
-            G_2 measurePolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, $composer2);
+            MeasurePolicy measurePolicy = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer2);
             $composer2.e(-1323940314);
             int compositeKeyHash = $composer2.P;
             q0_2 localMap = $composer2.Q();
-            d1.e_2.A.getClass();
-            androidx.compose.ui.node.e_2$a layoutNodeFactory = d1.e_2.a_2.b_5;
-            D0.a_2 materializer = b1.t_2.b(containerModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 layoutNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            D0.a_2 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(containerModifier);
             if (!($composer2.a instanceof v0.d_2)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -233,9 +233,9 @@ public final class AppearanceScreenKt {
             }
             // The same node setup as in AppInfoScreen: the measure policy and locals are set, then
             // the key hash only when it changed.
-            h1_2.a(measurePolicy, d1.e_2.a_2.g_4, $composer2);
-            h1_2.a(localMap, d1.e_2.a_2.f_4, $composer2);
-            e_2$a_2$a keyHashSetter = d1.e_2.a_2.j;
+            h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), $composer2);
+            h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer2);
+            Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer2.O || !Intrinsics.areEqual($composer2.f(), compositeKeyHash)) {
                 HashingKt.setCompositeKeyHash(compositeKeyHash, $composer2, compositeKeyHash, keyHashSetter);
             }

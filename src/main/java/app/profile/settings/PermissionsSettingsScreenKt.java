@@ -1,6 +1,6 @@
 package app.profile.settings;
 
-import A2.HiltFactoryHelper;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import B1.LazyItems;
 
@@ -8,16 +8,16 @@ import D.ComposeFlagsHelper;
 
 import D0.ComposableBlock;
 
-import D2.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import D7.ChangedFlagsUtils;
 
 import E0.CollectionsUtils;
 
-import E2.ViewModelOwnerLocal;
-import E2.ViewModelProviderHelper;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
-import I0.Alignment;
+import androidx.compose.ui.Alignment;
 
 import L9.StringResources;
 
@@ -35,19 +35,19 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import b1.LayoutHelpers;
-import b1.LayoutMeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import d0.Arrangement;
-import d0.ColumnMeasure;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import d1.ComposeNodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import de.elnovel.mvgo.domain.entity.user.UserAnalyticsPreferences;
 import de.elnovel.mvgo.presentation.screen.profile.settings.PermissionsSettingsScreenViewModel;
 
 import e0.LazyDsl;
-import e0.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import app.labels.TagModifiers;
 import app.labels.TopAppBarKt;
@@ -60,9 +60,9 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import o7.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
-import r5.ActivityResultLauncherHelper;
+import app.update.ActivityResultLauncherHelper;
 
 import app.immutable.ComposeErrors;
 
@@ -104,19 +104,19 @@ public final class PermissionsSettingsScreenKt {
 			} else if (defaultViewModel != 0) {
 				// No view model was passed: obtain it from the current ViewModelStoreOwner
 				restartComposer.startReplaceableGroup(1890788296);
-				ViewModelStoreOwner owner = ViewModelOwnerLocal.current(restartComposer);
+				ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
 				// Throwing here makes a missing owner fail at once instead of producing a view
 				// model with no store to live in.
 				if (owner == null) {
 					throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
 				}
-				ViewModelFactory factory = HiltFactoryHelper.createFactory(owner, restartComposer);
+				ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, restartComposer, 0);
 				restartComposer.startReplaceableGroup(1729797275);
 				// Owners with a default factory supply their own creation extras; all others get
 				// the empty extras.
-				ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-						? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : ViewModelExtras.Empty.instance;
-				ViewModel created = ViewModelProviderHelper.obtain(PermissionsSettingsScreenViewModel.class, owner, factory, extras, restartComposer);
+				CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+						? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+				ViewModel created = ViewModelKt.viewModel(PermissionsSettingsScreenViewModel.class, owner, null, factory, extras, restartComposer, 0, 0);
 				restartComposer.endGroup(false);
 				restartComposer.endGroup(false);
 				viewModel = (PermissionsSettingsScreenViewModel) created;
@@ -128,17 +128,17 @@ public final class PermissionsSettingsScreenKt {
 			// Starts from both preference flags false, so the analytics item has a value before
 			// the view model's flow emits.
 			ObservableState preferencesState = CollectionsUtils.collectWithInitial(viewModel.userAnalyticsPreferences, new UserAnalyticsPreferences(false, false), restartComposer);
-			Modifier.Companion modifierCompanion = Modifier.Companion.a;
-			Modifier containerModifier = SizeKt.d(TagModifiers.tagged(modifierCompanion,
+			Modifier.Companion modifierCompanion = Modifier.Companion;
+			Modifier containerModifier = SizeKt.fillMaxSize(TagModifiers.tagged(modifierCompanion,
 					"screen_settings_permissions_container"), 1.0F);
 			restartComposer.startReplaceableGroup(-483455358);
-			LayoutMeasurePolicy measurePolicy = ColumnMeasure.policyFor(Arrangement.top, Alignment.Companion.start, restartComposer);
+			MeasurePolicy measurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer);
 			restartComposer.startReplaceableGroup(-1323940314);
 			int keyHash = restartComposer.compositeKeyHash;
 			LocalValuesMap localMap = restartComposer.currentLocalMap();
-			ComposeNodeFactory.companion.getClass();
-			androidx.compose.ui.node.e_2.a nodeConstructor = ComposeNodeFactory.Companion.constructor;
-			ComposableBlock materializer = LayoutHelpers.materializerOf(containerModifier);
+			ComposeUiNode.Companion.getClass();
+			kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+			ComposableBlock materializer = LayoutKt.modifierMaterializerOf(containerModifier);
 			// The column node can only be attached by an ApplierHost; any other applier ends
 			// composition with an error.
 			if (!(restartComposer.applier instanceof ApplierHost)) {
@@ -153,9 +153,9 @@ public final class PermissionsSettingsScreenKt {
 			} else {
 				restartComposer.useNode();
 			}
-			ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.setMeasurePolicy, restartComposer);
-			ComposerSetter.set(localMap, ComposeNodeFactory.Companion.setLocalMap, restartComposer);
-			ComposeNodeFactory.Companion.KeyHashSetter keyHashSetter = ComposeNodeFactory.Companion.setKeyHash;
+			ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), restartComposer);
+			ComposerSetter.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), restartComposer);
+			kotlin.jvm.functions.Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			// The key hash is written only when inserting or when it differs from the remembered
 			// value, which avoids redundant node updates.
 			if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {

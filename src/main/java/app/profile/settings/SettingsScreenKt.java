@@ -1,13 +1,13 @@
 package app.profile.settings;
 
-import A2.HiltFactoryHelper;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import D.ComposeFlagsHelper;
 
 import D0.ComposableBlock;
 import D0.ComposableBlocks;
 
-import D2.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import D7.ChangedFlagsUtils;
 
@@ -15,11 +15,11 @@ import Db.ScrollHelpers;
 
 import E0.CollectionsUtils;
 
-import E2.ViewModelOwnerLocal;
-import E2.ViewModelProviderHelper;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
-import I0.Alignment;
-import I0.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
 
 import L9.SectionContainerKt;
 import L9.StringResources;
@@ -32,14 +32,14 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import b1.LayoutHelpers;
-import b1.LayoutMeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import d0.Arrangement;
-import d0.ColumnMeasure;
-import d0.ColumnScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import d1.ComposeNodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import de.elnovel.mvgo.presentation.screen.profile.settings.SettingsScreenViewModel;
 
@@ -54,7 +54,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import o7.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.immutable.ComposeErrors;
 
@@ -115,17 +115,17 @@ public final class SettingsScreenKt {
 			} else if ((defaults & 1) != 0) {
 				// No view model was passed: obtain it from the current ViewModelStoreOwner
 				restartComposer.startReplaceableGroup(1890788296);
-				ViewModelStoreOwner owner = ViewModelOwnerLocal.current(restartComposer);
+				ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
 				// Throwing here makes a missing owner fail at once instead of producing a view
 				// model with no store to live in.
 				if (owner == null) {
 					throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
 				}
-				ViewModelFactory factory = HiltFactoryHelper.createFactory(owner, restartComposer);
+				ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, restartComposer, 0);
 				restartComposer.startReplaceableGroup(1729797275);
-				ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-						? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : ViewModelExtras.Empty.instance;
-				ViewModel created = ViewModelProviderHelper.obtain(SettingsScreenViewModel.class, owner, factory, extras, restartComposer);
+				CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+						? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+				ViewModel created = ViewModelKt.viewModel(SettingsScreenViewModel.class, owner, null, factory, extras, restartComposer, 0, 0);
 				restartComposer.endGroup(false);
 				restartComposer.endGroup(false);
 				viewModel = (SettingsScreenViewModel) created;
@@ -135,18 +135,18 @@ public final class SettingsScreenKt {
 			// enabled from their current values.
 			State poiResultsState = CollectionsUtils.collect(viewModel.recentSearchService.getPoiResults(), restartComposer);
 			State recentSearchesState = CollectionsUtils.collect(viewModel.recentSearchService.getRecentSearches(), restartComposer);
-			Modifier.Companion modifierCompanion = Modifier.Companion.a;
-			Modifier containerModifier = SizeKt.d(modifierCompanion, 1.0F);
+			Modifier.Companion modifierCompanion = Modifier.Companion;
+			Modifier containerModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0F);
 			restartComposer.startReplaceableGroup(-483455358);
-			Arrangement.Vertical top = Arrangement.top;
-			BiasAlignment.Horizontal start = Alignment.Companion.start;
-			LayoutMeasurePolicy measurePolicy = ColumnMeasure.policyFor(top, start, restartComposer);
+			Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+			Alignment.Horizontal start = Alignment.Companion.getStart();
+			MeasurePolicy measurePolicy = d0.q_2.a(top, start, restartComposer);
 			restartComposer.startReplaceableGroup(-1323940314);
 			int keyHash = restartComposer.compositeKeyHash;
 			LocalValuesMap localMap = restartComposer.currentLocalMap();
-			ComposeNodeFactory.companion.getClass();
-			androidx.compose.ui.node.e_2.a nodeConstructor = ComposeNodeFactory.Companion.constructor;
-			ComposableBlock materializer = LayoutHelpers.materializerOf(containerModifier);
+			ComposeUiNode.Companion.getClass();
+			kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+			ComposableBlock materializer = LayoutKt.modifierMaterializerOf(containerModifier);
 			ApplierHost applier = restartComposer.applier;
 			// The applier is checked once and the same reference is reused for the nested column.
 			if (!(applier instanceof ApplierHost)) {
@@ -159,16 +159,16 @@ public final class SettingsScreenKt {
 			} else {
 				restartComposer.useNode();
 			}
-			ComposeNodeFactory.Companion.MeasurePolicySetter measurePolicySetter = ComposeNodeFactory.Companion.setMeasurePolicy;
+			kotlin.jvm.functions.Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
 			ComposerSetter.set(measurePolicy, measurePolicySetter, restartComposer);
-			ComposeNodeFactory.Companion.LocalMapSetter localMapSetter = ComposeNodeFactory.Companion.setLocalMap;
+			kotlin.jvm.functions.Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 			ComposerSetter.set(localMap, localMapSetter, restartComposer);
-			ComposeNodeFactory.Companion.KeyHashSetter keyHashSetter = ComposeNodeFactory.Companion.setKeyHash;
+			kotlin.jvm.functions.Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
 				KeyHashUpdater.update(keyHash, restartComposer, keyHash, keyHashSetter);
 			}
 			ContentMaterializer.materialize(0, materializer, new SkippableUpdater<>(restartComposer), restartComposer, 2058660585);
-			ColumnScopeInstance columnScope = ColumnScopeInstance.instance;
+			ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 			final class BackClickReference extends FunctionReferenceImpl implements Function0 {
 				@Override
 				public final Object invoke() {
@@ -184,16 +184,16 @@ public final class SettingsScreenKt {
 					new BackClickReference(0, 0, SettingsScreenViewModel.class, viewModel, "onBackClicked", "onBackClicked()V"), restartComposer, 0, 29);
 			// The inner column fills the height and scrolls, so every section below the top bar
 			// scrolls while the bar stays put.
-			Modifier scrollModifier = ScrollHelpers.verticalScroll(SizeKt.e(modifierCompanion, 1.0F), ScrollHelpers.rememberScrollState(restartComposer),
+			Modifier scrollModifier = ScrollHelpers.verticalScroll(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ScrollHelpers.rememberScrollState(restartComposer),
 					false, 14);
 			// The nested column repeats the node setup with its own measure policy, local map and
 			// key hash.
 			restartComposer.startReplaceableGroup(-483455358);
-			LayoutMeasurePolicy scrollMeasurePolicy = ColumnMeasure.policyFor(top, start, restartComposer);
+			MeasurePolicy scrollMeasurePolicy = d0.q_2.a(top, start, restartComposer);
 			restartComposer.startReplaceableGroup(-1323940314);
 			int scrollKeyHash = restartComposer.compositeKeyHash;
 			LocalValuesMap scrollLocalMap = restartComposer.currentLocalMap();
-			ComposableBlock scrollMaterializer = LayoutHelpers.materializerOf(scrollModifier);
+			ComposableBlock scrollMaterializer = LayoutKt.modifierMaterializerOf(scrollModifier);
 			if (!(applier instanceof ApplierHost)) {
 				ComposeErrors.invalidApplier();
 				throw null;

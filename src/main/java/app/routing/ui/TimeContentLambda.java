@@ -2,7 +2,7 @@ package app.routing.ui;
 
 import kotlin.Unit;
 
-import d0.l_2;
+import androidx.compose.foundation.layout.BoxScope;
 
 import kotlin.jvm.functions.Function3;
 
@@ -18,7 +18,7 @@ public final class TimeContentLambda extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        l_2 layoutScope = (l_2) p1;
+        BoxScope layoutScope = (BoxScope) p1;
         j_2 composer = (j_2) p2;
         int changed = ((Number) p3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutScope, "$this$LegRowContentLayout");

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModelKt;
 
 import de.elnovel.syvevia.model.MenuItem;
 
@@ -40,7 +40,7 @@ public final class SettingsMenuKt {
     public static final void settingsMenu(GeneralSettingsViewModel viewModel, v0.j_2 composer, int i) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         v0.k composerImpl = composer.q(-1343943214);
-        Context context = (Context) composerImpl.C(AndroidCompositionLocals_androidKt.b_5);
+        Context context = (Context) composerImpl.C(AndroidCompositionLocals_androidKt.getLocalContext());
         composerImpl.e(665159949);
         Object remembered = composerImpl.f();
         j_2$a_2$a empty = v0.j_2.a_2.a;
@@ -82,7 +82,7 @@ public final class SettingsMenuKt {
                         viewModel.getClass();
                         // The toast coroutine is started on the dispatcher passed explicitly; the
                         // other actions use the view model scope's default.
-                        kotlinx.coroutines.BuildersKt.launch(S_2.a(viewModel), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new ShowCopiedToastCoroutine(context, null, viewModel));
+                        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new ShowCopiedToastCoroutine(context, null, viewModel));
                     }
                     return Unit.INSTANCE;
                 }
@@ -95,7 +95,7 @@ public final class SettingsMenuKt {
                     generalSettingsViewModel.getClass();
                     Context context2 = context;
                     Intrinsics.checkNotNullParameter(context2, "context");
-                    kotlinx.coroutines.BuildersKt.launch(S_2.a(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OpenCustomerServiceCoroutine(context2, null, viewModel));
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OpenCustomerServiceCoroutine(context2, null, viewModel));
                     return Unit.INSTANCE;
                 }
             }, 14, null);
@@ -107,7 +107,7 @@ public final class SettingsMenuKt {
                     generalSettingsViewModel.getClass();
                     Context context2 = context;
                     Intrinsics.checkNotNullParameter(context2, "context");
-                    kotlinx.coroutines.BuildersKt.launch(S_2.a(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OpenAboCancelCoroutine(context2, null));
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OpenAboCancelCoroutine(context2, null));
                     return Unit.INSTANCE;
                 }
             }, 14, null);
@@ -126,7 +126,7 @@ public final class SettingsMenuKt {
                     createMutableState.setValue(Boolean.valueOf(booleanValue));
                     GeneralSettingsViewModel generalSettingsViewModel = viewModel;
                     generalSettingsViewModel.getClass();
-                    kotlinx.coroutines.BuildersKt.launch(S_2.a(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PushAboNotificationChangeCoroutine(viewModel, booleanValue, null));
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PushAboNotificationChangeCoroutine(viewModel, booleanValue, null));
                     return Unit.INSTANCE;
                 }
             }, composerImpl, 0, 8);
@@ -153,14 +153,14 @@ public final class SettingsMenuKt {
                     generalSettingsViewModel.getClass();
                     Context context2 = context;
                     Intrinsics.checkNotNullParameter(context2, "context");
-                    kotlinx.coroutines.BuildersKt.launch(S_2.a(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OpenAboOrderAndManageCoroutine(context2, null, viewModel));
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OpenAboOrderAndManageCoroutine(context2, null, viewModel));
                     return Unit.INSTANCE;
                 }
             }, 14, null);
             MenuEntriesKt.externalLinkEntry(externalLink3, composerImpl, 0);
             composerImpl.V(false);
         }
-        L5.b_2.a(androidx.compose.foundation.layout.g_2.f(androidx.compose.ui.g_2.a_2.a, 10), composerImpl);
+        L5.b_2.a(androidx.compose.foundation.layout.g_2.f(androidx.compose.ui.Modifier.Companion, 10), composerImpl);
         w0_2 scopeUpdate = composerImpl.Z();
         if (scopeUpdate != null) {
             scopeUpdate.d = new Function2() {

@@ -1,14 +1,14 @@
 package app.transit.journey;
 
-import alignment.Alignment;
-import alignment.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.LayoutNodeConstructor;
+import kotlin.jvm.functions.Function0;
 
 import app.departure.DepartureComponents;
 import app.labels.IconContainerKt;
@@ -42,15 +42,15 @@ import app.immutable.ComposeErrors;
 
 import formatting.Callback;
 
-import foundationlayout.Arrangement;
-import foundationlayout.BoxScope;
-import foundationlayout.ColumnKt;
-import foundationlayout.ColumnScope;
-import foundationlayout.ColumnScopeInstance;
-import foundationlayout.HorizontalArrangement;
-import foundationlayout.RowKt;
-import foundationlayout.RowScopeInstance;
-import foundationlayout.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -96,13 +96,13 @@ import app.theme.ThemeColors;
 
 import transit.alerts.PublicTransportAlertsList;
 
-import uilayout.LayoutKt;
-import uilayout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import uinode.ComposeUiNode;
-import uinode.SetCompositeKeyHashLambda;
-import uinode.SetCompositionLocalsLambda;
-import uinode.SetMeasurePolicyLambda;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import unnamed.CompositeKeyHashKt;
 import unnamed.HashingKt;
@@ -267,17 +267,17 @@ public final class TransitLegRows {
                     int scopeFlags = intValue & 0xe;
                     // Spacers at the top and bottom of the slot frame the row vertically.
                     SpacerKt.spacerColumn(scope, 0.0F, innerComposer, scopeFlags, 1);
-                    Modifier.Companion modifierCompanion = Modifier.Companion.$$INSTANCE;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                    BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     // Row: duration and distance column next to the walking icon.
                     innerComposer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, innerComposer);
+                    MeasurePolicy rowPolicy = d0.D0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, innerComposer);
                     innerComposer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = innerComposer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = innerComposer.getCurrentCompositionLocalMap();
-                    ComposeUiNode.companion.getClass();
-                    LayoutNodeConstructor nodeConstructor = ComposeUiNode.Companion.Constructor;
+                    ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda rowMaterializer = LayoutKt.modifierMaterializerOf(rowModifier);
                     // Layout nodes can only be emitted into a UI-node applier. Any other applier
                     // ends composition here.
@@ -293,11 +293,11 @@ public final class TransitLegRows {
                     } else {
                         innerComposer.useNode();
                     }
-                    SetMeasurePolicyLambda setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set(rowPolicy, setMeasurePolicy, innerComposer);
-                    SetCompositionLocalsLambda setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+                    kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set(rowLocals, setLocals, innerComposer);
-                    SetCompositeKeyHashLambda setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+                    kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when it differs from the
                     // remembered one, so unchanged nodes are not rewritten.
                     if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), rowKeyHash)) {
@@ -313,7 +313,7 @@ public final class TransitLegRows {
                     Modifier weightedModifier = columnModifier
                             .then(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true));
                     innerComposer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start,
+                    MeasurePolicy columnPolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                             innerComposer);
                     innerComposer.startReplaceableGroup(-1323940314);
                     int columnKeyHash = innerComposer.getCompoundKeyHash();
@@ -358,7 +358,7 @@ public final class TransitLegRows {
                     GroupEnds.endLayoutGroups(innerComposer);
                     // Padding is applied only at the end edge. The bitmask 11 leaves the other
                     // three edges at their defaults.
-                    Modifier iconModifier = PaddingKt.padding(modifierCompanion, 0.0F, 0.0F, Spacing.small, 0.0F, 11);
+                    Modifier iconModifier = androidx.compose.foundation.layout.f_2.j(modifierCompanion, 0.0F, 0.0F, Spacing.small, 0.0F, 11);
                     long iconColor = ((ThemeColors) innerComposer.consume(localColors)).iconColor;
                     IconSizes.extraExtraSmallIcon(iconModifier, new Color2(iconColor), 2131231222, innerComposer, 6, 0);
                     // Closes the outer row opened for this slot.
@@ -492,7 +492,7 @@ public final class TransitLegRows {
                         if ((intValue & 0x51) == 16 && innerComposer.getSkipping()) {
                             innerComposer.skipToGroupEnd();
                         } else {
-                            Modifier.Companion modifierCompanion = Modifier.Companion.$$INSTANCE;
+                            Modifier.Companion modifierCompanion = Modifier.Companion;
                             // The column gets a minimum height of Spacing.medium and vertical
                             // padding of Spacing.small.
                             Modifier columnModifier = PaddingKt.symmetricPadding(
@@ -500,14 +500,14 @@ public final class TransitLegRows {
                                     Spacing.small, 1);
                             // Outer column: line row, then occupancy.
                             innerComposer.startReplaceableGroup(-483455358);
-                            VerticalArrangement top = Arrangement.Top;
-                            BiasAlignment.Horizontal start = Alignment.Companion.Start;
-                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, innerComposer);
+                            Arrangement top = Arrangement.INSTANCE.getTop();
+                            Alignment.Horizontal start = Alignment.Companion.getStart();
+                            MeasurePolicy columnPolicy = d0.q_2.a(top, start, innerComposer);
                             innerComposer.startReplaceableGroup(-1323940314);
                             int columnKeyHash = innerComposer.getCompoundKeyHash();
                             CompositionLocalMap columnLocals = innerComposer.getCurrentCompositionLocalMap();
-                            ComposeUiNode.companion.getClass();
-                            LayoutNodeConstructor nodeConstructor = ComposeUiNode.Companion.Constructor;
+                            ComposeUiNode.Companion.getClass();
+                            kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                             ComposableLambda columnMaterializer = LayoutKt.modifierMaterializerOf(columnModifier);
                             if (!(innerComposer.getApplier() instanceof Applier)) {
                                 ComposeErrors.invalidApplier();
@@ -519,11 +519,11 @@ public final class TransitLegRows {
                             } else {
                                 innerComposer.useNode();
                             }
-                            SetMeasurePolicyLambda setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+                            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                             Updater.set(columnPolicy, setMeasurePolicy, innerComposer);
-                            SetCompositionLocalsLambda setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+                            kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                             Updater.set(columnLocals, setLocals, innerComposer);
-                            SetCompositeKeyHashLambda setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+                            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (innerComposer.getInserting()
                                     || !Intrinsics.areEqual(innerComposer.rememberedValue(), columnKeyHash)) {
                                 HashingKt.setCompositeKeyHash(columnKeyHash, innerComposer, columnKeyHash, setKeyHash);
@@ -534,9 +534,9 @@ public final class TransitLegRows {
                             // The line row fills the column's size. Its children are centred
                             // vertically.
                             Modifier rowModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0F);
-                            BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+                            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                             innerComposer.startReplaceableGroup(693286680);
-                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically,
+                            MeasurePolicy rowPolicy = d0.D0_2.a(Arrangement.INSTANCE.getStart(), centerVertically,
                                     innerComposer);
                             innerComposer.startReplaceableGroup(-1323940314);
                             int rowKeyHash = innerComposer.getCompoundKeyHash();
@@ -568,7 +568,7 @@ public final class TransitLegRows {
                                     innerComposer, 0, 2);
                             SpacerKt.spacerRow(rowScope, 0.0F, innerComposer, 6, 1);
                             innerComposer.startReplaceableGroup(-483455358);
-                            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, innerComposer);
+                            MeasurePolicy textColumnPolicy = d0.q_2.a(top, start, innerComposer);
                             innerComposer.startReplaceableGroup(-1323940314);
                             int textColumnKeyHash = innerComposer.getCompoundKeyHash();
                             CompositionLocalMap textColumnLocals = innerComposer.getCurrentCompositionLocalMap();
@@ -690,7 +690,7 @@ public final class TransitLegRows {
                     // The alerts row gets the same minimum height, Spacing.medium, as the line
                     // column.
                     LegRowContentLayoutKt.LegRowContentLayout(
-                            SizeKt.defaultMinSize(Modifier.Companion.$$INSTANCE, 0.0F, Spacing.medium, 1),
+                            SizeKt.defaultMinSize(Modifier.Companion, 0.0F, Spacing.medium, 1),
                             ComposableSingletons.contentLambda7, 0.0F,
                             ComposableLambdas.composableLambda(restartComposer, -137907580, new AlertsIconSlot()),
                             ComposableLambdas.composableLambda(restartComposer, 241954750, new AlertsContentSlot()),
@@ -812,7 +812,7 @@ public final class TransitLegRows {
         if ((dirty & 0x2db6db) == 599186 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            Modifier modifierCompanion = Modifier.Companion.$$INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             if (modifierDefault != 0) {
                 currentModifier = modifierCompanion;
             }
@@ -822,15 +822,15 @@ public final class TransitLegRows {
             Modifier rowModifier = ModifiersKt.conditional(
                     SizeKt.defaultMinSize(currentModifier, 0.0F, mediumSpacing, 1), !hasLifts,
                     StopRowModifierLambda.INSTANCE);
-            BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             restartComposer.startReplaceableGroup(693286680);
-            HorizontalArrangement startArrangement = Arrangement.Start;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, restartComposer);
+            Arrangement startArrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy rowPolicy = d0.D0_2.a(startArrangement, centerVertically, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             int rowKeyHash = restartComposer.compoundKeyHash;
             CompositionLocalMap rowLocals = restartComposer.currentCompositionLocalScope();
-            ComposeUiNode.companion.getClass();
-            LayoutNodeConstructor nodeConstructor = ComposeUiNode.Companion.Constructor;
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             ComposableLambda rowMaterializer = LayoutKt.modifierMaterializerOf(rowModifier);
             Applier applier = restartComposer.applier;
             if (!(applier instanceof Applier)) {
@@ -843,11 +843,11 @@ public final class TransitLegRows {
             } else {
                 restartComposer.useNode();
             }
-            SetMeasurePolicyLambda setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(rowPolicy, setMeasurePolicy, restartComposer);
-            SetCompositionLocalsLambda setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(rowLocals, setLocals, restartComposer);
-            SetCompositeKeyHashLambda setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), rowKeyHash)) {
                 CompositeKeyHashKt.setCompositeKeyHash(rowKeyHash, restartComposer, rowKeyHash, setKeyHash);
             }
@@ -888,11 +888,11 @@ public final class TransitLegRows {
                 // The clickable area has a minimum height of Spacing.medium and horizontal padding
                 // of Spacing.small.
                 Modifier liftRowModifier = PaddingKt.symmetricPadding(
-                        SizeKt.defaultMinSize(ClickableKt.clickable(7, modifierCompanion, liftClick, false), 0.0F,
+                        SizeKt.defaultMinSize(androidx.compose.foundation.e_2.c(7, modifierCompanion, liftClick, false), 0.0F,
                                 mediumSpacing, 1),
                         Spacing.small, 0.0F, 2);
                 restartComposer.startReplaceableGroup(693286680);
-                MeasurePolicy liftRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically,
+                MeasurePolicy liftRowPolicy = d0.D0_2.a(startArrangement, centerVertically,
                         restartComposer);
                 restartComposer.startReplaceableGroup(-1323940314);
                 int liftRowKeyHash = restartComposer.compoundKeyHash;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -20,11 +20,11 @@ import app.labels.TopAppBarKt;
 import app.sticky.section.SectionUtils;
 import trips.history.overview.TripsHistoryOverviewKt;
 
-import b1.t_2;
+import androidx.compose.ui.layout.LayoutKt;
 
 import d0.q_2;
 
-import d1.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 import de.elnovel.mvgo.R;
 import de.elnovel.mvgo.domain.entity.trips.TripsHistoryEntry;
@@ -43,7 +43,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import o7.c_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.immutable.P7_2;
 
@@ -82,18 +82,18 @@ public final class SharingTripsViewKt {
                 viewModel = model;
             } else if (modelDefaulted != 0) {
                 composerImpl.e(1890788296);
-                ViewModelStoreOwner owner = E2.a_2.a(composerImpl);
+                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 // Fails at once without a store owner, since the view model cannot be scoped to
                 // anything.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                c_2 scope = A2.a_2.a(owner, composerImpl);
+                ViewModelProvider.Factory scope = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
                 composerImpl.e(1729797275);
                 // Owners with default creation extras pass them on; any other owner gets the empty
                 // extras.
-                D2.a_2 creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
-                ViewModel provided = E2.b_2.b(SharingTripsViewViewModel.class, owner, scope, creationExtras, composerImpl);
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                ViewModel provided = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(SharingTripsViewViewModel.class, owner, null, scope, creationExtras, composerImpl, 0, 0);
                 // Closes the two groups opened for the lookup, innermost first.
                 composerImpl.V(false);
                 composerImpl.V(false);
@@ -120,7 +120,7 @@ public final class SharingTripsViewKt {
             }
             // Registers an enabled back handler that navigates back rather than leaving to the
             // system default.
-            e.d_2.a(false, new BackHandlerCallback(), composerImpl, 0, 1);
+            androidx.activity.compose.BackHandlerKt.BackHandler(false, new BackHandlerCallback(), composerImpl, 0, 1);
             UserProfile userProfile = (UserProfile) userProfileState.getValue();
             // Stays null when there is no profile or no auth, so the refresh effect is also keyed
             // on a missing login.
@@ -167,12 +167,12 @@ public final class SharingTripsViewKt {
             composerImpl.e(-483455358);
             Modifier.Companion companion = Modifier.Companion;
             // Column layout stacked from the top and aligned to the start.
-            b1.G_2 measurePolicy = q_2.a(d0.d_2.c, I0.b_2.a_2.m, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
             composerImpl.e(-1323940314);
             int compoundKeyHash = composerImpl.P;
             q0_2 localMap = composerImpl.Q();
-            e_2$a nodeFactory = d1.e_2.a_2.b_5;
-            D0.a_2 materializer = t_2.b(companion);
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            D0.a_2 materializer = LayoutKt.modifierMaterializerOf(companion);
             // Layout nodes need the matching applier; any other applier fails here rather than
             // emit a broken node.
             if (!(composerImpl.a instanceof v0.d_2)) {
@@ -187,15 +187,15 @@ public final class SharingTripsViewKt {
             } else {
                 composerImpl.B();
             }
-            h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composerImpl);
-            h1_2.a(localMap, d1.e_2.a_2.f_4, composerImpl);
-            e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
+            h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written for new nodes or when it changed, and skipped otherwise.
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), compoundKeyHash)) {
                 HashingKt.emitKeyedGroup(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
             NodeContentKt.startNodeContent(0, materializer, new K0_2<>(composerImpl), composerImpl, 2058660585);
-            d0.s_2 columnScope = d0.s_2.a;
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             final class OnBackPressedReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
                 @Override
                 public final Object invoke() {

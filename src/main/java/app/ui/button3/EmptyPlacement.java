@@ -1,6 +1,6 @@
 package app.ui.button3;
 
-import b1.b0_2;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Placement step for an empty layout; it places nothing.
@@ -13,7 +13,7 @@ public final class EmptyPlacement extends kotlin.jvm.internal.Lambda implements 
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((b0_2.a_2) obj, "$this$layout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Placeable.PlacementScope) obj, "$this$layout");
         return kotlin.Unit.INSTANCE;
     }
 

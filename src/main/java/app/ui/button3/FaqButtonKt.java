@@ -27,9 +27,9 @@ import app.labels.IconSizes;
 import app.layout.MaterializerKt;
 import app.scope.ComposeScope;
 import app.ui.theme.IconSize;
-import app.theme.LocalColorsKey;
-import app.theme.SurfaceKt;
-import app.theme.ThemeColors;
+import androidx.compose.material3.ColorSchemeKt;
+import app.theme.U3_2;
+import app.theme.U_2;
 import app.theme.ThemeDefaults;
 
 import kotlin.Unit;
@@ -112,12 +112,12 @@ public final class FaqButtonKt {
             }
             IconSize iconSize = IconSize.EXTRA_LARGE;
             // The button is a fixed square of the extra-large icon size, clipped to a circle.
-            Modifier sizedModifier = SizeKt.height(SizeKt.width(modifier2, iconSize.getSize_D9Ej5fM()), iconSize.getSize_D9Ej5fM());
+            Modifier sizedModifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.p(modifier2, iconSize.getSize_D9Ej5fM()), iconSize.getSize_D9Ej5fM());
             RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
             composerImplStartRestartGroup.startReplaceableGroup(1534178807);
             // A 1-unit primary-colour border is drawn only when z10 is set; otherwise there is no
             // border.
-            BorderStroke borderStrokeBorderStroke = z10 ? BorderStrokeKt.BorderStroke(1, ((ThemeColors) composerImplStartRestartGroup.consume(LocalColorsKey.getLocalColors())).getPrimary()) : null;
+            BorderStroke borderStrokeBorderStroke = z10 ? BorderStrokeKt.BorderStroke(1, U_2.a(composerImplStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme()))) : null;
             composerImplStartRestartGroup.endReplaceableGroup();
             // A flat button has no elevation
             float shadowElevation = z9 ? 0 : ThemeDefaults.shadowElevation;
@@ -140,7 +140,7 @@ public final class FaqButtonKt {
                         Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                         Alignment center = Alignment.Companion.getCenter();
                         composer2.startReplaceableGroup(733328855);
-                        MeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer2);
+                        MeasurePolicy measurePolicyRememberBoxMeasurePolicy = d0.j_2.c(center, false, composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         int currentCompositeKeyHash = composer2.getCompositeKeyHash();
                         CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
@@ -176,7 +176,7 @@ public final class FaqButtonKt {
                                 tint = ThemeDefaults.getContentColor(composer2);
                             } else {
                                 composer2.startReplaceableGroup(806032464);
-                                tint = Color2.withAlpha(0.5F, ThemeDefaults.getContentColor(composer2));
+                                tint = O0.f0_2.b(0.5F, ThemeDefaults.getContentColor(composer2));
                             }
                             composer2.endReplaceableGroup();
                         } else {
@@ -194,7 +194,7 @@ public final class FaqButtonKt {
             // Surface flags: bits 3-5 of i5 carry onClick's change state to Surface's first slot
             // and bits 12-14 carry the enabled state; 560 is the defaults mask for the omitted
             // Surface arguments.
-            SurfaceKt.Surface(onClick, sizedModifier, z, shape, 0L, 0L, tonalElevation, shadowElevation, borderStrokeBorderStroke, null, ComposableLambdaKt.composableLambda(composerImplStartRestartGroup, -215060069, new IconContent()), composerImplStartRestartGroup, ((i5 >> 3) & 14) | ((i5 >> 6) & 896), 560);
+            U3_2.c(onClick, sizedModifier, z, shape, 0L, 0L, tonalElevation, shadowElevation, borderStrokeBorderStroke, null, ComposableLambdaKt.composableLambda(composerImplStartRestartGroup, -215060069, new IconContent()), composerImplStartRestartGroup, ((i5 >> 3) & 14) | ((i5 >> 6) & 896), 560);
         }
         ScopeUpdateScope scopeUpdateRecordEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateRecordEndRestartGroup != null) {

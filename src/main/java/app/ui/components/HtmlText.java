@@ -22,8 +22,8 @@ public final class HtmlText {
     /**
      * @param html HTML-formatted string to render (Android {@code Html.fromHtml} subset supported).
      */
-    public static final void HtmlText(String html, androidx.compose.ui.g_2 modifier, long color, long fontSize,
-            l1.E_2 style, v0.j_2 composer, int changed, int defaults) {
+    public static final void HtmlText(String html, androidx.compose.ui.Modifier modifier, long color, long fontSize,
+            androidx.compose.ui.text.TextStyle style, v0.j_2 composer, int changed, int defaults) {
         int dirty = changed;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(html, "html");
         v0.k restartComposer = composer.q(1774973300);
@@ -33,7 +33,7 @@ public final class HtmlText {
             dirty = (restartComposer.J(html) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
-        androidx.compose.ui.g_2 currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             currentModifier = modifier;
@@ -63,7 +63,7 @@ public final class HtmlText {
             }
             dirty |= fontSizeFlag;
         }
-        l1.E_2 currentStyle;
+        androidx.compose.ui.text.TextStyle currentStyle;
         if ((0xe000 & changed) == 0) {
             int styleFlag;
             if ((defaults & 0x10) == 0) {
@@ -101,7 +101,7 @@ public final class HtmlText {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = androidx.compose.ui.g_2.a_2.a;
+                    currentModifier = androidx.compose.ui.Modifier.Companion;
                 }
                 if ((defaults & 4) != 0) {
                     color = TicketStyles.ticketColors(restartComposer).j;
@@ -118,7 +118,7 @@ public final class HtmlText {
             }
             restartComposer.W();
             // Explicit colour and font size override the corresponding fields of the base style.
-            l1.E_2 mergedStyle = currentStyle.d(new l1.E_2(color, fontSize, null, null, null, 0, 0L, null, 16777212));
+            androidx.compose.ui.text.TextStyle mergedStyle = currentStyle.d(new androidx.compose.ui.text.TextStyle(color, fontSize, null, null, null, 0, 0L, null, 16777212));
             restartComposer.e(-365122540);
             boolean styleChanged = restartComposer.J(mergedStyle);
             int htmlFlags = dirty & 0xe;
@@ -138,7 +138,7 @@ public final class HtmlText {
                     public final Object invoke(Object contextArg) {
                         Context context = (Context) contextArg;
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
-                        l1.E_2 textStyle = mergedStyle;
+                        androidx.compose.ui.text.TextStyle textStyle = mergedStyle;
                         float lineHeight = z1.o_2.c(textStyle.b.c);
                         l1.y_2 spanStyle = textStyle.a;
                         // Extra spacing between lines so the view matches the style's line height
@@ -196,10 +196,10 @@ public final class HtmlText {
         }
         v0.w0_2 scope = restartComposer.Z();
         if (scope != null) {
-            androidx.compose.ui.g_2 restartModifier = currentModifier;
+            androidx.compose.ui.Modifier restartModifier = currentModifier;
             long restartColor = color;
             long restartFontSize = fontSize;
-            l1.E_2 restartStyle = currentStyle;
+            androidx.compose.ui.text.TextStyle restartStyle = currentStyle;
             final class RestartHtmlText extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RestartHtmlText() {
                     super(2);
@@ -211,7 +211,7 @@ public final class HtmlText {
                     ((Number) changedArg).intValue();
                     int nextChanged = D7.a_2.g(changed | 1);
                     long nextFontSize = restartFontSize;
-                    l1.E_2 nextStyle = restartStyle;
+                    androidx.compose.ui.text.TextStyle nextStyle = restartStyle;
                     HtmlText.HtmlText(html, restartModifier, restartColor, nextFontSize, nextStyle, nextComposer,
                             nextChanged, defaults);
                     return kotlin.Unit.INSTANCE;
@@ -261,7 +261,7 @@ public final class HtmlText {
                         underlineDecoration, null, 61438), start, end);
             } else if (span instanceof ForegroundColorSpan) {
                 // Spans of other types, such as links, are dropped and keep only their text.
-                builder.a(new l1.y_2(O0.h0_2.b(((ForegroundColorSpan) span).getForegroundColor()), 0L, null, null,
+                builder.a(new l1.y_2(androidx.compose.ui.graphics.ColorKt.Color(((ForegroundColorSpan) span).getForegroundColor()), 0L, null, null,
                         null, null, null, 0L, null, null, null, 0L, null, null, 65534), start, end);
             }
         }

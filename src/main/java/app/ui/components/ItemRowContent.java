@@ -1,9 +1,9 @@
 package app.ui.components;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 
-import d1.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -45,21 +45,21 @@ public final class ItemRowContent extends kotlin.jvm.internal.Lambda implements 
         if (($dirty & 91) == 18 && $composer.u()) {
             $composer.x();
         } else {
-            Modifier.Companion companion = Modifier.Companion.a;
-            Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.f(companion, 40);
-            d0.RowScopeInstance rowScope = d0.RowScopeInstance.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier sizedModifier = androidx.compose.foundation.layout.g_2.f(companion, 40);
+            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             // With labels shown the row takes weight 1 and fills the remaining width; without them
             // it keeps only the 40 height.
-            Modifier modifier = sizedModifier.m(showLabels ? rowScope.a(companion, 1.0f, true) : companion);
-            d0.Arrangement.h_2 arrangementSpacing = d0.Arrangement.g(5);
+            Modifier modifier = sizedModifier.then(showLabels ? rowScope.weight(companion, 1.0f, true) : companion);
+            androidx.compose.foundation.layout.Arrangement.h_2 arrangementSpacing = d0.d_2.g(5);
             $composer.e(693286680);
-            b1.MeasurePolicy rowMeasurePolicy = d0.RowKt.a(arrangementSpacing, I0.Alignment.Companion.j, $composer);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = d0.D0_2.a(arrangementSpacing, androidx.compose.ui.Alignment.Companion.getTop(), $composer);
             $composer.e(-1323940314);
             int compositeKeyHash$iv = $composer.E();
             v0.q0_2 currentCompositeLocalMap$iv = $composer.A();
-            d1.e_2.A.getClass();
-            e_2$a factory$iv = d1.e_2.a_2.b_5;
-            D0.a_2 materialize$iv = b1.LayoutKt.b(modifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 factory$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            D0.a_2 materialize$iv = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             // Layout nodes can only be emitted through the expected applier; any other applier is
             // a hard failure.
             if (!($composer.v() instanceof v0.Applier)) {
@@ -74,9 +74,9 @@ public final class ItemRowContent extends kotlin.jvm.internal.Lambda implements 
             } else {
                 $composer.B();
             }
-            Updater.a(rowMeasurePolicy, d1.e_2.a_2.g_4, $composer);
-            Updater.a(currentCompositeLocalMap$iv, d1.e_2.a_2.f_4, $composer);
-            e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
+            Updater.a(rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), $composer);
+            Updater.a(currentCompositeLocalMap$iv, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer);
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the stored one, which
             // avoids redundant node updates.
             if ($composer.l() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.f(), compositeKeyHash$iv)) {
@@ -88,7 +88,7 @@ public final class ItemRowContent extends kotlin.jvm.internal.Lambda implements 
             for (PeriodOption<Object> item : list) {
                 // Each button gets weight 1 when labels are shown so the buttons split the row
                 // evenly; otherwise they size to content.
-                Modifier periodModifier = showLabels ? rowScope.a(companion, 1.0f, true) : companion;
+                Modifier periodModifier = showLabels ? rowScope.weight(companion, 1.0f, true) : companion;
                 // A fresh click callback per item binds that item, so every button reports its own
                 // value.
                 ButtonGroupKt.SingleButton(item, this.$modifier.m(periodModifier), new ItemClickCallback(this.$onItemClick, item), $composer, 0, 0);

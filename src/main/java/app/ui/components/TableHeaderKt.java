@@ -1,11 +1,11 @@
 package app.ui.components;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 
-import d1.e_2$a_2$a;
-import d1.e_2$a_2$d;
-import d1.e_2$a_2$f;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -15,7 +15,7 @@ import app.immutable.ComposeErrors;
 import app.ui.navigation.TicketStyles;
 import app.util.ChangedFlagsUtils;
 
-import app.theme.TextKt;
+import app.theme.J4_2;
 
 import v0.Updater;
 
@@ -25,7 +25,7 @@ public final class TableHeaderKt {
      * Header text above a lazy list; the defaults bits mark which optional arguments were omitted:
      * 2 for spacing, 4 for modifier.
      */
-    public static final void TableHeader(final String header, float itemSpacing, Modifier modifier, final kotlin.jvm.functions.Function1<? super e0.LazyListScope, kotlin.Unit> content, v0.Composer composer, final int changed, final int defaults) {
+    public static final void TableHeader(final String header, float itemSpacing, Modifier modifier, final kotlin.jvm.functions.Function1<? super androidx.compose.foundation.lazy.LazyListScope, kotlin.Unit> content, v0.Composer composer, final int changed, final int defaults) {
         int $dirty = changed;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(header, "header");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
@@ -65,7 +65,7 @@ public final class TableHeaderKt {
                 itemSpacing = 0.0f;
             }
             if (modifierDefaulted != 0) {
-                modifier3 = Modifier.Companion.a;
+                modifier3 = Modifier.Companion;
             }
             // Delegates with fadeEdges passed as false and the spacer item as the header row; the
             // shifts move each $dirty slot to the position of the same argument in TableHeaderRow
@@ -103,7 +103,7 @@ public final class TableHeaderKt {
      * Column with a padded header row (label plus headerRow slot) over a full-width lazy list;
      * defaults bits 2, 4 and 8 cover modifier, spacing and fadeEdges.
      */
-    public static final void TableHeaderRow(final String header, Modifier modifier, float itemSpacing, boolean fadeEdges, final kotlin.jvm.functions.Function3<? super d0.RowScope, ? super v0.Composer, ? super Integer, kotlin.Unit> headerRow, final kotlin.jvm.functions.Function1<? super e0.LazyListScope, kotlin.Unit> content, v0.Composer composer, final int changed, final int defaults) {
+    public static final void TableHeaderRow(final String header, Modifier modifier, float itemSpacing, boolean fadeEdges, final kotlin.jvm.functions.Function3<? super androidx.compose.foundation.layout.RowScope, ? super v0.Composer, ? super Integer, kotlin.Unit> headerRow, final kotlin.jvm.functions.Function1<? super androidx.compose.foundation.lazy.LazyListScope, kotlin.Unit> content, v0.Composer composer, final int changed, final int defaults) {
         int $dirty = changed;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(header, "header");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(headerRow, "headerRow");
@@ -149,7 +149,7 @@ public final class TableHeaderKt {
         if (($i & 374491) == 74898 && $composer2.u()) {
             $composer2.x();
         } else {
-            Modifier.Companion companion = Modifier.Companion.a;
+            Modifier.Companion companion = Modifier.Companion;
             if (modifierDefaulted != 0) {
                 modifier2 = companion;
             }
@@ -162,13 +162,13 @@ public final class TableHeaderKt {
                 fadeEdges = true;
             }
             $composer2.e(-483455358);
-            b1.MeasurePolicy measurePolicy$iv$iv = d0.ColumnKt.a(d0.Arrangement.c, I0.Alignment.Companion.m, $composer2);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy$iv$iv = d0.q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer2);
             $composer2.e(-1323940314);
             int compositeKeyHash$iv$iv = $composer2.P;
             v0.q0_2 currentCompositeLocalMap$iv$iv = $composer2.Q();
-            d1.e_2.A.getClass();
-            e_2$a factory$iv$iv = d1.e_2.a_2.b_5;
-            D0.a_2 materialize$iv$iv = b1.LayoutKt.b(modifier2);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 factory$iv$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            D0.a_2 materialize$iv$iv = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier2);
             // The same applier check guards each of the three nested nodes (column, row, box).
             v0.Applier applier = $composer2.a;
             if (!(applier instanceof v0.Applier)) {
@@ -181,27 +181,27 @@ public final class TableHeaderKt {
             } else {
                 $composer2.B();
             }
-            e_2$a_2$d setMeasurePolicy = d1.e_2.a_2.g_4;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.a(measurePolicy$iv$iv, setMeasurePolicy, $composer2);
-            e_2$a_2$f setCompositionLocals = d1.e_2.a_2.f_4;
+            Function2 setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.a(currentCompositeLocalMap$iv$iv, setCompositionLocals, $composer2);
-            e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.f(), compositeKeyHash$iv$iv)) {
                 unnamed.CompositeKeyHashUpdater.update(compositeKeyHash$iv$iv, $composer2, compositeKeyHash$iv$iv, setCompositeKeyHash);
             }
             unnamed.ModifierMaterializer.materialize(0, materialize$iv$iv, new v0.SkippableUpdater<>($composer2), $composer2, 2058660585);
-            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.e(companion, 1.0f);
+            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
             float padding = 16;
             // Only start padding of 16 is applied (mask 14 leaves top, end and bottom at default
             // 0).
-            Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.j(fullWidth, padding, 0.0f, 0.0f, 0.0f, 14);
-            I0.d_2.b_2 verticalAlignment = I0.Alignment.Companion.k;
+            Modifier rowModifier = androidx.compose.foundation.layout.f_2.j(fullWidth, padding, 0.0f, 0.0f, 0.0f, 14);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             $composer2.e(693286680);
-            b1.MeasurePolicy headerRowMeasurePolicy = d0.RowKt.a(d0.Arrangement.a, verticalAlignment, $composer2);
+            androidx.compose.ui.layout.MeasurePolicy headerRowMeasurePolicy = d0.D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, $composer2);
             $composer2.e(-1323940314);
             int headerRowKeyHash = $composer2.P;
             v0.q0_2 headerRowCompositionLocals = $composer2.Q();
-            D0.a_2 materialize$iv2 = b1.LayoutKt.b(rowModifier);
+            D0.a_2 materialize$iv2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(applier instanceof v0.Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -218,7 +218,7 @@ public final class TableHeaderKt {
                 unnamed.CompositeKeyHashUpdater.update(headerRowKeyHash, $composer2, headerRowKeyHash, setCompositeKeyHash);
             }
             unnamed.ModifierMaterializer.materialize(0, materialize$iv2, new v0.SkippableUpdater<>($composer2), $composer2, 2058660585);
-            d0.RowScopeInstance rowScope = d0.RowScopeInstance.INSTANCE;
+            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             HeaderLabel(header, $composer2, $i & 14);
             // headerRow receives the row scope; its slot is taken from the dirty bits for that
             // parameter, and 6 marks the scope as static.
@@ -229,14 +229,14 @@ public final class TableHeaderKt {
             unnamed.RowIdReader.applyChangedFlags($composer2, true, false, false);
             // Full-width graphics layer; the argument 1 sets offscreen compositing, which the
             // gradient drawn over the content needs.
-            Modifier layerModifier = androidx.compose.ui.graphics.a_2.b(androidx.compose.foundation.layout.SizeKt.e(companion, 1.0f), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, false, 1, 65535);
+            Modifier layerModifier = androidx.compose.ui.graphics.a_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, false, 1, 65535);
             Modifier contentModifier = fadeEdges ? androidx.compose.ui.draw.DrawModifierKt.c(layerModifier, FadeEdgeDrawer.INSTANCE) : layerModifier;
             $composer2.e(733328855);
-            b1.MeasurePolicy boxMeasurePolicy = d0.BoxKt.c(I0.Alignment.Companion.a, false, $composer2);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, $composer2);
             $composer2.e(-1323940314);
             int boxKeyHash = $composer2.P;
             v0.q0_2 currentCompositeLocalMap$iv$iv2 = $composer2.Q();
-            D0.a_2 materialize$iv$iv2 = b1.LayoutKt.b(contentModifier);
+            D0.a_2 materialize$iv$iv2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(contentModifier);
             if (!(applier instanceof v0.Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -255,7 +255,7 @@ public final class TableHeaderKt {
             unnamed.ModifierMaterializer.materialize(0, materialize$iv$iv2, new v0.SkippableUpdater<>($composer2), $composer2, 2058660585);
             // Lazy list padded 16 on start, top and end with no bottom padding; spacing between
             // items comes from itemSpacing.
-            e0.LazyDslKt.b(androidx.compose.foundation.layout.SizeKt.e(companion, 1.0f), null, androidx.compose.foundation.layout.PaddingKt.b(padding, padding, padding, 0.0f, 8), false, d0.Arrangement.g(itemSpacing), null, null, false, content, $composer2, (($i << 9) & 234881024) | 390, 234);
+            androidx.compose.foundation.lazy.LazyDslKt.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), null, androidx.compose.foundation.layout.f_2.b(padding, padding, padding, 0.0f, 8), false, d0.d_2.g(itemSpacing), null, null, false, content, $composer2, (($i << 9) & 234881024) | 390, 234);
             // Two closes: one for the box and one for the outer column, in that order.
             NodeGroups.endNodeGroups($composer2, false, true, false, false);
             NodeGroups.endNodeGroups($composer2, false, true, false, false);
@@ -307,22 +307,22 @@ public final class TableHeaderKt {
             // give 0.9. A width below fadeSize makes it negative.
             float fadeEnd = (N0.Size.d($this$drawWithContent.b()) - fadeSize) / N0.Size.d($this$drawWithContent.b());
             Float startStop = 0.0f;
-            long edgeColor = O0.Color.b;
-            stops[0] = new kotlin.Pair<>(startStop, new O0.Color(edgeColor));
+            long edgeColor = androidx.compose.ui.graphics.Color.b;
+            stops[0] = new kotlin.Pair<>(startStop, new androidx.compose.ui.graphics.Color(edgeColor));
             Float fadeStop = fadeEnd;
-            stops[1] = new kotlin.Pair<>(fadeStop, new O0.Color(edgeColor));
+            stops[1] = new kotlin.Pair<>(fadeStop, new androidx.compose.ui.graphics.Color(edgeColor));
             Float endStop = 1.0f;
-            long endColor = O0.Color.g;
-            stops[2] = new kotlin.Pair<>(endStop, new O0.Color(endColor));
+            long endColor = androidx.compose.ui.graphics.Color.g;
+            stops[2] = new kotlin.Pair<>(endStop, new androidx.compose.ui.graphics.Color(endColor));
             kotlin.Pair[] stopsCopy = Arrays.copyOf(stops, 3);
-            long start = A0.x_2.a(0.0f, 0.0f);
+            long start = androidx.compose.ui.geometry.OffsetKt.Offset(0.0f, 0.0f);
             // An infinite end x stretches the gradient across the whole draw width.
-            long end = A0.x_2.a(Float.POSITIVE_INFINITY, 0.0f);
+            long end = androidx.compose.ui.geometry.OffsetKt.Offset(Float.POSITIVE_INFINITY, 0.0f);
             int colorCount = stopsCopy.length;
             ArrayList colors = new ArrayList<>(colorCount);
             for (int i = 0; i < colorCount; i++) {
-                long value = ((O0.Color) stopsCopy[i].getSecond()).value;
-                colors.add(new O0.Color(value));
+                long value = ((androidx.compose.ui.graphics.Color) stopsCopy[i].getSecond()).value;
+                colors.add(new androidx.compose.ui.graphics.Color(value));
             }
             int offsetCount = stopsCopy.length;
             ArrayList offsets = new ArrayList<>(offsetCount);
@@ -353,7 +353,7 @@ public final class TableHeaderKt {
         if (($dirty & 11) == 2 && $composer.u()) {
             $composer.x();
         } else {
-            TextKt.b(header, Modifier.Companion.a, TicketStyles.ticketColors($composer).headerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles($composer).headerStyle, $composer, 48 | ($dirty & 14), 0, 65528);
+            J4_2.b(header, Modifier.Companion, TicketStyles.ticketColors($composer).headerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles($composer).headerStyle, $composer, 48 | ($dirty & 14), 0, 65528);
         }
         v0.RecomposeScopeImpl scopeUpdate = $composer.Z();
         if (scopeUpdate != null) {

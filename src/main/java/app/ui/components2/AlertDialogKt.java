@@ -5,14 +5,14 @@ import app.ui.common.BoxPosition;
 
 import kotlin.Unit;
 
-import layout.MeasurePolicy;
-import layout.ModifierLayoutHelper;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
 import arrangement.Arrangement;
 import arrangement.ColumnArrangement;
 
-import node.ComposeNodeFactory;
-import node.ComposeNodeFactory.Companion.SetCompositeKeyHash;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -20,8 +20,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.theme.LocalColorsKey;
-import app.theme.ThemeColors;
+import androidx.compose.material3.ColorSchemeKt;
+import app.theme.U_2;
 
 import app.immutable.ComposeErrors;
 
@@ -35,7 +35,7 @@ import runtime.ComposerSetter;
 import runtime.ComposerState;
 import runtime.ScopeUpdateRecord;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -101,7 +101,7 @@ public final class AlertDialogKt {
                 if ((defaults & 4) != 0) {
                     // Default colour comes from the theme's onSurface; its dirty bits are cleared
                     // since it was not passed in.
-                    color = ((ThemeColors) composerImpl.consume(LocalColorsKey.LOCAL_COLORS)).onSurface;
+                    color = U_2.q(composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                     dirty &= ~0x380;
                 }
                 if (visibleDefault != 0) {
@@ -123,14 +123,14 @@ public final class AlertDialogKt {
                         columnComposer.skipToGroupEnd();
                     } else {
                         columnComposer.startReplaceableGroup(-483455358);
-                        androidx.compose.ui.Modifier.Companion columnModifier = androidx.compose.ui.Modifier.Companion.$$INSTANCE;
-                        MeasurePolicy columnPolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, columnComposer);
+                        androidx.compose.ui.Modifier.Companion columnModifier = androidx.compose.ui.Modifier.Companion;
+                        MeasurePolicy columnPolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), columnComposer);
                         columnComposer.startReplaceableGroup(-1323940314);
                         int keyHash = columnComposer.getCompoundKeyHash();
                         ComposerState localMap = columnComposer.getCurrentCompositionLocalMap();
-                        ComposeNodeFactory.COMPANION.getClass();
-                        androidx.compose.ui.node.e_2$a constructor = ComposeNodeFactory.Companion.constructor;
-                        ComposableLambda materializer = ModifierLayoutHelper.materializerOf(columnModifier);
+                        ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        ComposableLambda materializer = LayoutKt.modifierMaterializerOf(columnModifier);
                         if (!(columnComposer.getApplier() instanceof ApplierHost)) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -141,9 +141,9 @@ public final class AlertDialogKt {
                         } else {
                             columnComposer.useNode();
                         }
-                        ComposerSetter.set(columnPolicy, ComposeNodeFactory.Companion.setMeasurePolicy, columnComposer);
-                        ComposerSetter.set(localMap, ComposeNodeFactory.Companion.setCompositionLocals, columnComposer);
-                        SetCompositeKeyHash setCompositeKeyHash = ComposeNodeFactory.Companion.setCompositeKeyHash;
+                        ComposerSetter.set(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), columnComposer);
+                        ComposerSetter.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnComposer);
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (columnComposer.getInserting() || !Intrinsics.areEqual(columnComposer.rememberedValue(), keyHash)) {
                             RowIdReader.updateCompositeKeyHash(keyHash, columnComposer, keyHash, setCompositeKeyHash);
                         }

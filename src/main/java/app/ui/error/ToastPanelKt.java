@@ -4,18 +4,18 @@ import A.r_2;
 
 import D.u0_2;
 
-import androidx.lifecycle.Q_2;
-import androidx.lifecycle.W_2;
-import androidx.lifecycle.i_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import androidx.compose.foundation.layout.f_2;
-import androidx.compose.ui.g_2;
-import androidx.compose.ui.node.e_2$a;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
-import b1.G_2;
-import b1.t_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
-import d1.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 import de.elnovel.mvgo.presentation.components.error.ToastPanelViewModel;
 
@@ -63,14 +63,14 @@ public final class ToastPanelKt {
         if (defaultViewModel != 0) {
           // No view model passed in: obtain one from the current ViewModelStoreOwner
           composerImpl.e(1890788296);
-          W_2 owner = E2.a_2.a(composerImpl);
+          ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
           if (owner != null) {
-            o7.c_2 factory = A2.a_2.a(owner, composerImpl);
+            androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
             composerImpl.e(1729797275);
             // Owners that supply default creation extras pass them on; others use the empty
             // extras.
-            D2.a_2 creationExtras = owner instanceof i_2 ? ((i_2) owner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
-            Q_2 created = E2.b_2.b(ToastPanelViewModel.class, owner, factory, creationExtras, composerImpl);
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ToastPanelViewModel.class, owner, null, factory, creationExtras, composerImpl, 0, 0);
             composerImpl.V(false);
             composerImpl.V(false);
             resolvedViewModel = (ToastPanelViewModel) created;
@@ -95,17 +95,17 @@ public final class ToastPanelKt {
       int iconRes = iconOverride != null ? iconOverride.intValue() : 2131231326;
       // When no toast is visible the box is not emitted at all.
       if (visible) {
-        g_2 baseModifier = r_2.f(g_2.a_2.a);
+        Modifier baseModifier = r_2.f(Modifier.Companion);
         Intrinsics.checkNotNullParameter(baseModifier, "<this>");
         // The toast is capped at 300 units.
-        g_2 modifier = B1.b_2.r(baseModifier, 300.0f);
+        Modifier modifier = B1.b_2.r(baseModifier, 300.0f);
         composerImpl.e(733328855);
-        G_2 measurePolicy = d0.j_2.c(I0.b_2.a_2.a, false, composerImpl);
+        MeasurePolicy measurePolicy = d0.j_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl);
         composerImpl.e(-1323940314);
         int keyHash = composerImpl.P;
         q0_2 localMap = composerImpl.Q();
-        e_2$a nodeFactory = d1.e_2.a_2.b_5;
-        D0.a_2 content = t_2.b(modifier);
+        Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        D0.a_2 content = LayoutKt.modifierMaterializerOf(modifier);
         if (composerImpl.a instanceof v0.d_2) {
           composerImpl.t();
           if (composerImpl.O) {
@@ -113,9 +113,9 @@ public final class ToastPanelKt {
           } else {
             composerImpl.B();
           }
-          h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composerImpl);
-          h1_2.a(localMap, d1.e_2.a_2.f_4, composerImpl);
-          e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
+          h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+          h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+          Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
           if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(keyHash))) {
             HashingKt.emitKeyedGroup(keyHash, composerImpl, keyHash, setKeyHash);
           }
@@ -151,7 +151,7 @@ public final class ToastPanelKt {
               return kotlin.Unit.INSTANCE;
             }
           }
-          ComposableLayouts.StyledSurface(f_2.f(androidx.compose.foundation.e_2.c(7, androidx.compose.foundation.layout.g_2.e(g_2.a_2.a, 1.0f), new DismissToast(), false), Spacing.base), null, 0L, D0.b_2.b(composerImpl, -2110411216, new ToastContent()), composerImpl, 3072, 6);
+          ComposableLayouts.StyledSurface(f_2.f(androidx.compose.foundation.e_2.c(7, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), new DismissToast(), false), Spacing.base), null, 0L, D0.b_2.b(composerImpl, -2110411216, new ToastContent()), composerImpl, 3072, 6);
           u0_2.d(composerImpl, false, true, false, false);
         } else {
           ComposeErrors.invalidApplier();

@@ -1,6 +1,6 @@
 package app.ui.navigation;
 
-import nodes.ComposeNodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
 import nodes.ComposeNodeFactory.Setters.SetMeasurePolicy;
 
 import de.elnovel.syvevia.api.SyveviaUseCase;
@@ -9,7 +9,7 @@ import de.elnovel.syvevia.model.ToolbarAction;
 
 import java.util.List;
 
-import app.theme.SurfaceKt;
+import app.theme.U3_2;
 
 import app.immutable.ComposeErrors;
 
@@ -39,8 +39,8 @@ import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableBlock;
 import lambdas.ComposableBlocks;
 import layouts.LayoutHelpers;
-import measure.Materializers;
-import measure.MeasureRule;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import syvevia.toolbar.ToolbarState;
 import syvevia.toolbar.ToolbarViewModel;
 import onboarding.OnboardingCallbacks;
@@ -91,12 +91,12 @@ public final class MainScreenContent extends Lambda implements Function2 {
         } else {
             composer.startGroup(733328855);
             Modifier.Companion modifier = Modifier.Companion;
-            MeasureRule measurePolicy = BoxPolicies.rememberPolicy(Align.Presets.topStart, false, composer);
+            MeasurePolicy measurePolicy = BoxPolicies.rememberPolicy(Align.Presets.topStart, false, composer);
             composer.startGroup(-1323940314);
             int keyHash = composer.getKeyHash();
             LocalsMap locals = composer.getLocals();
-            androidx.compose.ui.node.e_2$a nodeConstructor = ComposeNodeFactory.Setters.nodeConstructor;
-            ComposableBlock materialized = Materializers.materialize(modifier);
+            kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            ComposableBlock materialized = LayoutKt.modifierMaterializerOf(modifier);
             // The node can only be built by a NodeApplier; any other applier fails here before a
             // node is started.
             if (!(composer.getApplier() instanceof NodeApplier)) {
@@ -111,9 +111,9 @@ public final class MainScreenContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.apply(measurePolicy, ComposeNodeFactory.Setters.applyMeasurePolicy, composer);
-            NodeUpdater.apply(locals, ComposeNodeFactory.Setters.applyLocals, composer);
-            SetMeasurePolicy keyHashSetter = ComposeNodeFactory.Setters.applyKeyHash;
+            NodeUpdater.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            NodeUpdater.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            SetMeasurePolicy keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // value, sparing redundant updates.
             if (composer.isInserting() || !Intrinsics.areEqual(composer.getRememberedValue(), keyHash)) {
@@ -128,7 +128,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
             StateValue<ToolbarState> dialogState = this.dialogState;
             ToolbarViewModel toolbarViewModel = this.toolbarViewModel;
             // The surface is drawn first so the hosts after it sit above it in the box.
-            SurfaceKt.Surface(null, null, 0L, 0L, 0.0F, 0.0F, null,
+            U3_2.a(null, null, 0L, 0L, 0.0F, 0.0F, null,
                     ComposableBlocks.rememberBlock(composer, 1236795940,
                             new SurfaceContent(toolbarContent, useCase, viewModel, content, dialogState, toolbarViewModel)),
                     composer, 12582912, 127);

@@ -20,14 +20,14 @@ public final class ProductDetailRoute extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
-        X.m_2 composable = (X.m_2) p0;
-        I2.h_2 it = (I2.h_2) p1;
+        androidx.compose.animation.AnimatedContentScope composable = (androidx.compose.animation.AnimatedContentScope) p0;
+        androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) p1;
         v0.j_2 $composer = (v0.j_2) p2;
         ((Number) p3).intValue();
         SyveviaUseCase.ProductDetail productDetail;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-        BaseBundle baseBundleA = it.a();
+        BaseBundle baseBundleA = it.getArguments();
         if (baseBundleA != null) {
             String stringSafe = baseBundleA.getString("usecase");
             if (stringSafe != null) {

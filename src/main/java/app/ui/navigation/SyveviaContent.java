@@ -35,8 +35,8 @@ import layout.LayoutStart;
 
 import layoutnodes.Materializers;
 
-import nodes.LayoutNodeFactory;
-import nodes.UiNodes;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.ui.components.UseCaseScreensKt;
 
@@ -82,8 +82,8 @@ public final class SyveviaContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiNodes.COMPANION.getClass();
-            LayoutNodeFactory layoutNodeFactory = UiNodes.Companion.constructor;
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda materializer = Materializers.materializerOf(companionmodifier);
             // The column needs a UI applier; any other applier is reported, and the throw only
             // tells the compiler control never returns.
@@ -99,9 +99,9 @@ public final class SyveviaContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(measurePolicy, UiNodes.Companion.setMeasurePolicy, composer);
-            ComposerSetter.set(localMap, UiNodes.Companion.setCompositionLocals, composer);
-            UiNodes.Companion.KeyHashSetter keyHashSetter = UiNodes.Companion.setCompositeKeyHash;
+            ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            ComposerSetter.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            kotlin.jvm.functions.Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // value, which avoids redundant node updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {

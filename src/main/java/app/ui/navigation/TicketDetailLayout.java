@@ -2,9 +2,9 @@ package app.ui.navigation;
 
 import Dd.y2_2;
 
-import app.theme.N1_2;
-import app.theme.k3_2;
-import app.theme.o5_2;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.Typography;
 
 import v0.e1_2;
 import v0.u0_2;
@@ -62,39 +62,39 @@ public final class TicketDetailLayout {
             long h1Size = F2.c_2.c($composer, 28);
             long h1LineHeight = F2.c_2.c($composer, 35);
             q1.x_2 styleWeight = q1.x_2.q;
-            l1.E_2 h1Style = new l1.E_2(0L, h1Size, styleWeight, ticketFonts, null, 0, h1LineHeight, null, 16646105);
+            androidx.compose.ui.text.TextStyle h1Style = new androidx.compose.ui.text.TextStyle(0L, h1Size, styleWeight, ticketFonts, null, 0, h1LineHeight, null, 16646105);
             long h2Size = F2.c_2.c($composer, 20);
             long h2LineHeight = F2.c_2.c($composer, 25);
-            l1.E_2 h2Style = new l1.E_2(0L, h2Size, styleWeight, ticketFonts, null, 0, h2LineHeight, null, 16646105);
+            androidx.compose.ui.text.TextStyle h2Style = new androidx.compose.ui.text.TextStyle(0L, h2Size, styleWeight, ticketFonts, null, 0, h2LineHeight, null, 16646105);
             long h3Size = F2.c_2.c($composer, 16);
             long h3LineHeight = F2.c_2.c($composer, 20);
-            l1.E_2 h3Style = new l1.E_2(0L, h3Size, styleWeight, ticketFonts, null, 0, h3LineHeight, null, 16646105);
+            androidx.compose.ui.text.TextStyle h3Style = new androidx.compose.ui.text.TextStyle(0L, h3Size, styleWeight, ticketFonts, null, 0, h3LineHeight, null, 16646105);
             long h4Size = F2.c_2.c($composer, 14);
             long h4LineHeight = F2.c_2.c($composer, 17);
-            l1.E_2 h4Style = new l1.E_2(0L, h4Size, styleWeight, ticketFonts, null, 0, h4LineHeight, null, 16646105);
+            androidx.compose.ui.text.TextStyle h4Style = new androidx.compose.ui.text.TextStyle(0L, h4Size, styleWeight, ticketFonts, null, 0, h4LineHeight, null, 16646105);
             long buttonText1Size = F2.c_2.c($composer, 12);
             long buttonText1LineHeight = F2.c_2.c($composer, 15);
-            l1.E_2 buttonText1Style = new l1.E_2(0L, buttonText1Size, styleWeight, ticketFonts, null, 0, buttonText1LineHeight, null, 16646105);
+            androidx.compose.ui.text.TextStyle buttonText1Style = new androidx.compose.ui.text.TextStyle(0L, buttonText1Size, styleWeight, ticketFonts, null, 0, buttonText1LineHeight, null, 16646105);
             long subtitle1Size = F2.c_2.c($composer, 12);
             long subtitle1LineHeight = F2.c_2.c($composer, 15);
-            l1.E_2 subtitle1Style = new l1.E_2(0L, subtitle1Size, styleWeight, ticketFonts, null, 0, subtitle1LineHeight, null, 16646105);
+            androidx.compose.ui.text.TextStyle subtitle1Style = new androidx.compose.ui.text.TextStyle(0L, subtitle1Size, styleWeight, ticketFonts, null, 0, subtitle1LineHeight, null, 16646105);
             long body1Size = F2.c_2.c($composer, 14);
             long body1LineHeight = F2.c_2.c($composer, 21);
             q1.x_2 bodyWeight = q1.x_2.n;
-            l1.E_2 body1Style = new l1.E_2(0L, body1Size, bodyWeight, ticketFonts, null, 0, body1LineHeight, null, 16646105);
+            androidx.compose.ui.text.TextStyle body1Style = new androidx.compose.ui.text.TextStyle(0L, body1Size, bodyWeight, ticketFonts, null, 0, body1LineHeight, null, 16646105);
             long body2Size = F2.c_2.c($composer, 12);
             long body2LineHeight = F2.c_2.c($composer, 16);
-            l1.E_2 body2Style = new l1.E_2(0L, body2Size, bodyWeight, ticketFonts, null, 0, body2LineHeight, null, 16646105);
+            androidx.compose.ui.text.TextStyle body2Style = new androidx.compose.ui.text.TextStyle(0L, body2Size, bodyWeight, ticketFonts, null, 0, body2LineHeight, null, 16646105);
             long captionSize = F2.c_2.c($composer, 14);
             long captionLineHeight = F2.c_2.c($composer, 17);
-            l1.E_2 captionStyle = new l1.E_2(0L, captionSize, styleWeight, ticketFonts, null, 0, captionLineHeight, null, 16646105);
+            androidx.compose.ui.text.TextStyle captionStyle = new androidx.compose.ui.text.TextStyle(0L, captionSize, styleWeight, ticketFonts, null, 0, captionLineHeight, null, 16646105);
             long buttonSize = F2.c_2.c($composer, 14);
             long buttonLineHeight = F2.c_2.c($composer, 21);
             w1.i_2 buttonDecoration = w1.i_2.c;
             u0_2[] providedValues = new u0_2[2];
             // Only the button style carries a text decoration, hence its different mask of
             // 16642009.
-            l1.E_2 buttonStyle = new l1.E_2(0L, buttonSize, styleWeight, ticketFonts, buttonDecoration, 0, buttonLineHeight, null, 16642009);
+            androidx.compose.ui.text.TextStyle buttonStyle = new androidx.compose.ui.text.TextStyle(0L, buttonSize, styleWeight, ticketFonts, buttonDecoration, 0, buttonLineHeight, null, 16642009);
             MTTypography detailStyles = new MTTypography(h1Style, h2Style, h3Style, h4Style, buttonText1Style, subtitle1Style, body1Style, body2Style, captionStyle, buttonStyle);
             $composer.V(false);
             // Both locals must be provided before the content runs, because ContentBlock reads
@@ -112,10 +112,10 @@ public final class TicketDetailLayout {
                     if ((((Number) p1).intValue() & 11) == 2 && innerComposer.u()) {
                         innerComposer.x();
                     } else {
-                        app.theme.U_2 colors = TicketStyles.ticketColors(innerComposer).a;
+                        androidx.compose.material3.ColorScheme colors = TicketStyles.ticketColors(innerComposer).a;
                         // Some slots reuse styles: h4, buttonText1, subtitle1, button and caption
                         // each fill two or more places.
-                        o5_2 typography = new o5_2(TicketStyles.ticketDetailStyles(innerComposer).h1, TicketStyles.ticketDetailStyles(innerComposer).h2,
+                        Typography typography = new Typography(TicketStyles.ticketDetailStyles(innerComposer).h1, TicketStyles.ticketDetailStyles(innerComposer).h2,
                                 TicketStyles.ticketDetailStyles(innerComposer).h3, TicketStyles.ticketDetailStyles(innerComposer).h4,
                                 TicketStyles.ticketDetailStyles(innerComposer).h4, TicketStyles.ticketDetailStyles(innerComposer).buttonText1,
                                 TicketStyles.ticketDetailStyles(innerComposer).buttonText1, TicketStyles.ticketDetailStyles(innerComposer).subtitle1,
@@ -125,7 +125,7 @@ public final class TicketDetailLayout {
                                 TicketStyles.ticketDetailStyles(innerComposer).caption);
                         // Corner radii of 10, 4 and 0 give the small, medium and large shapes of
                         // this theme.
-                        N1_2.a(colors, new k3_2(k0.g_2.b(10), k0.g_2.b(4), k0.g_2.b(0), 17), typography, content, innerComposer, 0, 0);
+                        MaterialThemeKt.MaterialTheme(colors, new Shapes(androidx.compose.material3.ShapeDefaults.INSTANCE.getExtraSmall(), k0.g_2.b(10), k0.g_2.b(4), k0.g_2.b(0), androidx.compose.material3.ShapeDefaults.INSTANCE.getExtraLarge()), typography, content, innerComposer, 0, 0);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

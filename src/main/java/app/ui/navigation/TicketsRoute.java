@@ -16,8 +16,8 @@ public final class TicketsRoute extends kotlin.jvm.internal.Lambda implements ko
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
-        X.m_2 composable = (X.m_2) p0;
-        I2.h_2 entry = (I2.h_2) p1;
+        androidx.compose.animation.AnimatedContentScope composable = (androidx.compose.animation.AnimatedContentScope) p0;
+        androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) p1;
         v0.j_2 composer = (v0.j_2) p2;
         ((Number) p3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");

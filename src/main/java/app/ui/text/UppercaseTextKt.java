@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.theme.U_2;
-import app.theme.V_2;
+import androidx.compose.material3.ColorSchemeKt;
 
 import v0.Composer;
 import v0.ComposerImpl;
@@ -77,11 +77,11 @@ public final class UppercaseTextKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    actualModifier = Modifier.Companion.a;
+                    actualModifier = Modifier.Companion;
                 }
                 if ((defaults & 4) != 0) {
                     // Default color comes from the theme colors in the composition.
-                    color = ((U_2) composerImpl.C(V_2.a_6)).q;
+                    color = U_2.q(composerImpl.C(ColorSchemeKt.getLocalColorScheme()));
                     dirty &= -897;
                 }
                 if (multilineDefault != 0) {
@@ -169,10 +169,10 @@ public final class UppercaseTextKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    actualModifier = Modifier.Companion.a;
+                    actualModifier = Modifier.Companion;
                 }
                 if ((defaults & 4) != 0) {
-                    color = ((U_2) composerImpl.C(V_2.a_6)).q;
+                    color = U_2.q(composerImpl.C(ColorSchemeKt.getLocalColorScheme()));
                     dirty &= -897;
                 }
                 if (overflowDefault != 0) {

@@ -1,7 +1,7 @@
 package profile.discounts.ui;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModel;
@@ -17,18 +17,18 @@ import effects.LifecycleEffectKt;
 
 import app.immutable.ComposeErrors;
 
-import factory.HiltViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
-import foundation.Arrangement;
-import foundation.ColumnKt;
-import foundation.ColumnScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import groups.ComposeFlagsHelper;
 
-import hilt.HiltViewModelKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,11 +37,11 @@ import kotlin.jvm.internal.Lambda;
 import lambda.ComposableLambdaImpl;
 import lambda.ComposableLambdaKt;
 
-import layout.LayoutKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
-import node.ComposeUiNode$Companion$SetCompositeKeyHash$1;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 import recompose.RecomposeScopeImplKt;
 
@@ -58,16 +58,16 @@ import app.sticky.section.SectionUtils;
 
 import kotlin.Unit;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 
 import unnamed.HashingKt;
 import unnamed.ListEntryRowKt;
 import unnamed.MaterializerKt;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import viewmodelcompose.LocalViewModelStoreOwner;
-import viewmodelcompose.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 /**
  * Composable screen with two sections, each a titled container of rows that navigate through the
@@ -107,20 +107,20 @@ public final class DiscountAndVouchersScreenKt {
                 model = discountAndVouchersViewModel;
             } else if ((defaults & 1) != 0) {
                 currentComposer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.getCurrent(currentComposer);
+                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(currentComposer, 0);
                 // A Hilt view model cannot be created without a store owner. Failing here gives a
                 // clear error instead of a later null dereference.
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                HiltViewModelFactory factory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, currentComposer);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, currentComposer, 0);
                 currentComposer.startReplaceableGroup(1729797275);
                 // Owners that supply default creation extras pass them to the factory. Other
                 // owners get the empty extras.
                 CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                ViewModel createdViewModel = ViewModelKt.viewModel(DiscountAndVouchersScreenViewModel.class, viewModelStoreOwner, factory, extras, currentComposer);
+                ViewModel createdViewModel = ViewModelKt.viewModel(DiscountAndVouchersScreenViewModel.class, viewModelStoreOwner, null, factory, extras, currentComposer, 0, 0);
                 // The two end calls close the replaceable groups opened above, in reverse order.
                 // Dropping one unbalances the composition's group structure.
                 currentComposer.end(false);
@@ -159,12 +159,12 @@ public final class DiscountAndVouchersScreenKt {
 
             // Inlined Column: measure policy, layout node creation and content materializer
             currentComposer.startReplaceableGroup(-483455358);
-            Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, currentComposer);
+            Modifier.Companion modifier = Modifier.Companion;
+            MeasurePolicy measurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), currentComposer);
             currentComposer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = currentComposer.compoundKeyHash;
             CompositionLocalMap localMap = currentComposer.getCurrentCompositionLocalMap();
-            e_2$a nodeFactory = ComposeUiNode.Companion.Constructor;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(modifier);
             // Layout nodes can only be emitted into a UI applier. Any other applier aborts
             // composition.
@@ -180,9 +180,9 @@ public final class DiscountAndVouchersScreenKt {
             } else {
                 currentComposer.useNode();
             }
-            Updater.set(measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, currentComposer);
-            Updater.set(localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, currentComposer);
-            ComposeUiNode$Companion$SetCompositeKeyHash$1 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            Updater.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), currentComposer);
+            Updater.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentComposer);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on first insert or when it differs from the remembered
             // value. This avoids redundant node updates.
             if (currentComposer.inserting || !Intrinsics.areEqual(currentComposer.rememberedValue(), compositeKeyHash)) {

@@ -7,8 +7,8 @@ import app.labels.SpacerKt;
 import app.labels.TextKt;
 import app.labels.TintedIconKt;
 import app.sticky.section.SectionUtils;
-import app.theme.LocalColorsKey;
-import app.theme.ThemeColors;
+import androidx.compose.material3.ColorSchemeKt;
+import app.theme.U_2;
 import app.ui.button3.MloginButtonKt;
 import app.ui.theme.ThemeSpacing;
 import unnamed.AppStartupHelper;
@@ -17,7 +17,7 @@ import unnamed.HashingKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -86,7 +86,7 @@ public final class TripsHistoryOverviewKt {
         // padding; there is no horizontal padding.
         float paddingVertical = 5 * ThemeSpacing.baseSpacing;
         float paddingValueY = 0;
-        PaddingValuesImpl contentPadding = new PaddingValuesImpl(paddingValueY, paddingVertical, paddingValueY, paddingVertical);
+        PaddingValues contentPadding = new d0.x0_2(paddingValueY, paddingVertical, paddingValueY, paddingVertical);
         SwipeRefreshKt.SwipeRefresh(swipeState, function0, null, false, paddingVertical, null, contentPadding, TripsHistorySingletons.refreshBoxContent, false, ComposableLambdaKt.b(composerImpl, 1804183597, new TripsListContentLambda(history, showProgress, onShowDetail, onRefresh)), composerImpl, 819486720, 300);
         // A null scope means nothing read in this call can invalidate it, so no restart block is
         // stored.
@@ -106,7 +106,7 @@ public final class TripsHistoryOverviewKt {
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             composerImpl.startReplaceableGroup(-483455358);
             Modifier.Companion modifier = Modifier.Companion;
-            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl);
+            MeasurePolicy measurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -135,7 +135,7 @@ public final class TripsHistoryOverviewKt {
             AppStartupHelper.renderComposable(0, materializer, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             SpacerKt.spacerColumn(columnScope, 4.0f, composerImpl, 54, 0);
-            long color = ((ThemeColors) composerImpl.consume(LocalColorsKey.localColors)).background;
+            long color = U_2.n(composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
             TintedIconKt.TintedIcon(null, new Color(color), 2131231400, composerImpl, 0, 1);
             SpacerKt.spacerColumn(columnScope, 4.0f, composerImpl, 54, 0);
             TextKt.defaultText(androidx.compose.foundation.layout.f_2.g(modifier, ThemeSpacing.baseSpacing, 0), SectionUtils.getString(composerImpl, 2131888163), 3, 0L, 0, 0, false, false, null, composerImpl, 6, 504);
@@ -177,7 +177,7 @@ public final class TripsHistoryOverviewKt {
             Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
             composerImpl.startReplaceableGroup(-483455358);
             Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), horizontal, composerImpl);
+            MeasurePolicy measurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), horizontal, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -204,7 +204,7 @@ public final class TripsHistoryOverviewKt {
             AppStartupHelper.renderComposable(0, composable, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             SpacerKt.spacerColumn(columnScope, 4.0f, composerImpl, 54, 0);
-            long color = ((ThemeColors) composerImpl.consume(LocalColorsKey.localColors)).background;
+            long color = U_2.n(composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
             TintedIconKt.TintedIcon(null, new Color(color), 2131231397, composerImpl, 0, 1);
             SpacerKt.spacerColumn(columnScope, 4.0f, composerImpl, 54, 0);
             float baseSpacing = ThemeSpacing.baseSpacing;

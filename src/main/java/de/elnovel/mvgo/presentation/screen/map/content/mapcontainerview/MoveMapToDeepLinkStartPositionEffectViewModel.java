@@ -7,7 +7,7 @@ import kotlinx.coroutines.BuildersKt;
 
 import de.elnovel.mvgo.domain.entity.common.Location;
 
-import lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 
 import logging.Logger;
 

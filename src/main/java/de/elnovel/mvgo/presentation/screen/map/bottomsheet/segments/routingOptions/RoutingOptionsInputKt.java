@@ -87,46 +87,46 @@ import runtime.CompositionLocalMap;
 import runtime.ScopeUpdateRecord;
 import runtime.State;
 
-import foundation.Arrangement;
-import foundation.ColumnArrangement;
-import foundation.ColumnScopeInstance;
-import foundation.PaddingValuesImpl;
-import foundation.RowColumnLayoutHelper;
-import foundation.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import alignment.Alignment;
-import alignment.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
 
-import uilayout.LayoutMaterializer;
-import uilayout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import composable.ComposableLambdaImpl;
 
-import node.ComposeNodeFactory;
-import node.ComposeNodeFactory.Companion.SetCompositeKeyHash;
-import node.ComposeNodeFactory.Companion.SetCompositionLocals;
-import node.ComposeNodeFactory.Companion.SetMeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.MutableCreationExtras;
 
-import factory.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
-import factories.ViewModelFactories;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
-import viewmodels.ViewModelLookup;
-import viewmodels.ViewModelOwners;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LiveData;
 
 public final class RoutingOptionsInputKt {
     /**
@@ -207,7 +207,7 @@ public final class RoutingOptionsInputKt {
                             // is tied to that lifecycle.
                             case 2:
                                 // Lifecycle.Event.ON_RESUME
-                                t_2 settingsRequests = locationService.getSettingsRequests();
+                                LiveData settingsRequests = locationService.getSettingsRequests();
                                 CurrentLocationObserver currentLocationObserver = new CurrentLocationObserver(viewModel);
                                 settingsRequests.e(owner, new LambdaObserver(currentLocationObserver));
                                 return Unit.INSTANCE;
@@ -216,7 +216,7 @@ public final class RoutingOptionsInputKt {
                             // case then falls through to the default return.
                             case 3:
                                 // Lifecycle.Event.ON_PAUSE
-                                locationService.getSettingsRequests().j(owner);
+                                locationService.getSettingsRequests().removeObservers(owner);
 
                             default:
                                 return Unit.INSTANCE;
@@ -276,19 +276,19 @@ public final class RoutingOptionsInputKt {
         typeSelection = TypeSelectionViewModelProvider.provideTypeSelectionViewModel(items, new TypeFilterChangeHandler(), (Composer) serviceObject2);
         serviceObject2.e(-483455358);
 
-        Modifier.Companion serviceObject3 = Modifier.Companion.$$INSTANCE;
+        Modifier.Companion serviceObject3 = Modifier.Companion;
 
         // Column holding the endpoint fields and the options row
-        MeasurePolicy columnMeasurePolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, (Composer) serviceObject2);
+        MeasurePolicy columnMeasurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), (Composer) serviceObject2);
         serviceObject2.e(-1323940314);
 
         int currentCompositeKeyHash = serviceObject2.P;
         CompositionLocalMap currentCompositionLocalMap = serviceObject2.Q();
 
-        ComposeNodeFactory.Companion.getClass();
-        e_2$a layoutNodeFactory = ComposeNodeFactory.Companion.constructor;
+        ComposeUiNode.Companion.getClass();
+        Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
 
-        ComposableLambdaImpl modifierReplacements = LayoutMaterializer.materializerOf(serviceObject3);
+        ComposableLambdaImpl modifierReplacements = LayoutKt.modifierMaterializerOf(serviceObject3);
 
         // Layout nodes can be emitted only into a UI applier; any other applier fails here.
         if (!(serviceObject2.a instanceof Applier)) {
@@ -304,11 +304,11 @@ public final class RoutingOptionsInputKt {
             serviceObject2.B();
         }
 
-        SetMeasurePolicy setMeasurePolicy = ComposeNodeFactory.Companion.setMeasurePolicy;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         ComposerSetter.set(columnMeasurePolicy, setMeasurePolicy, (Composer) serviceObject2);
-        SetCompositionLocals setCompositionLocals = ComposeNodeFactory.Companion.setCompositionLocals;
+        kotlin.jvm.functions.Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         ComposerSetter.set(currentCompositionLocalMap, setCompositionLocals, (Composer) serviceObject2);
-        SetCompositeKeyHash setCompositeKeyHash = ComposeNodeFactory.Companion.setCompositeKeyHash;
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
         // The key hash is written only for new nodes or when it changed, which saves work on
         // recomposition.
@@ -374,17 +374,17 @@ public final class RoutingOptionsInputKt {
         }
 
         JourneyEndpointFields.render(((RoutingOptionsState) stateHolder.value.getValue()).getOriginPoi(), ((RoutingOptionsState) stateHolder.value.getValue()).getDestinationPoi(), (Boolean) collectAsState.getValue(), new DestinationSearchHandler(), new StartSearchHandler(), new SwapEndpointsAction(), serviceObject2, 0);
-        Modifier serviceObject4 = f_2.h(androidx.compose.foundation.layout.g_2.e(serviceObject3, 1.0f), Dimensions.horizontalPadding, 0.0f, 2);
-        BiasAlignment.Vertical verticalAlignment = Alignment.Companion.Top;
+        Modifier serviceObject4 = f_2.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(serviceObject3, 1.0f), Dimensions.horizontalPadding, 0.0f, 2);
+        Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
 
         // Row holding the date/time selector and the trailing button
         serviceObject2.e(693286680);
 
-        MeasurePolicy rowMeasurePolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.Start, verticalAlignment, (Composer) serviceObject2);
+        MeasurePolicy rowMeasurePolicy = d0.D0_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, (Composer) serviceObject2);
         serviceObject2.e(-1323940314);
         int currentCompositeKeyHash2 = serviceObject2.P;
         CompositionLocalMap currentCompositionLocalMap2 = serviceObject2.Q();
-        ComposableLambdaImpl modifierReplacements2 = LayoutMaterializer.materializerOf(serviceObject4);
+        ComposableLambdaImpl modifierReplacements2 = LayoutKt.modifierMaterializerOf(serviceObject4);
         if (!(serviceObject2.a instanceof Applier)) {
             ComposeErrors.invalidApplier();
             throw null;
@@ -481,7 +481,7 @@ public final class RoutingOptionsInputKt {
 
                 float zero = 0;
 
-                PaddingValuesImpl textButtonPadding = new PaddingValuesImpl(zero, zero, zero, zero);
+                PaddingValues textButtonPadding = new d0.x0_2(zero, zero, zero, zero);
                 String string4 = SectionUtils.getString4(serviceObject2, R.string.Common_clear);
 
                 final class ActivateAllTypesHandler extends Lambda implements Function0 {
@@ -559,18 +559,18 @@ public final class RoutingOptionsInputKt {
         it.e(2078664098);
         ViewModelFactoryLambda factory = new ViewModelFactoryLambda(initialRoutingOptions, onChanged);
         it.e(-83599083);
-        ViewModelStoreOwner serviceObject = ViewModelOwners.currentOwner(it);
+        ViewModelStoreOwner serviceObject = LocalViewModelStoreOwner.INSTANCE.getCurrent(it, 0);
 
         // Fails fast when no store owner exists, because the model would have no scope.
         if (serviceObject == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        ViewModelFactory serviceObject2 = ViewModelFactories.createFactory(serviceObject, it);
+        ViewModelProvider.Factory serviceObject2 = HiltViewModelKt.createHiltViewModelFactory(serviceObject, it, 0);
         // The factory lambda is added to the owner's default creation extras when it has them, and
         // otherwise to empty extras.
         MutableCreationExtras serviceObject3 = serviceObject instanceof HasDefaultViewModelProviderFactory ? MiscUtils.withCallback(((HasDefaultViewModelProviderFactory) serviceObject).getDefaultViewModelCreationExtras(), factory) : MiscUtils.withCallback(CreationExtras.Empty.INSTANCE, factory);
         it.e(1729797275);
-        ViewModel serviceObject4 = ViewModelLookup.viewModel(RoutingOptionsInputViewModel.class, serviceObject, serviceObject2, serviceObject3, it);
+        ViewModel serviceObject4 = ViewModelKt.viewModel(RoutingOptionsInputViewModel.class, serviceObject, null, serviceObject2, serviceObject3, it, 0, 0);
         it.H();
         it.H();
 
