@@ -79,14 +79,14 @@ public final class LoginNavigatorImpl extends MainActivityHost implements LoginN
    @Override
    public final void handleLoginResult(androidx.activity.result.ActivityResult activityResult, lc.l_2<? super A7.d_2, Yb.G_2> onSuccess, lc.l_2<? super Result.Error, Yb.G_2> onError) {
       mc.l_2.g(activityResult, "activityResult");
-      Intent data = activityResult.b;
+      Intent data = activityResult.getData();
       Result result;
       // Missing intent data fails without reading the result code.
       if (data == null) {
          Exception nullResult = new Exception("Result from MLogin Activity is null");
          result = new Result.Error(nullResult);
       } else {
-         int resultCode = activityResult.a;
+         int resultCode = activityResult.getResultCode();
          // -1 is RESULT_OK and 0 is RESULT_CANCELED. Other codes are failures, and the error type
          // is read from the intent data.
          if (resultCode != -1) {

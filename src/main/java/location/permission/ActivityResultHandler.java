@@ -21,7 +21,7 @@ public final class ActivityResultHandler extends n_2 implements l_2 {
         qe.a_2.a.b("onActivityResult " + result);
         // Only a result code of -1 triggers the success callback; every other code, including a
         // cancelled activity, is logged and otherwise ignored.
-        if (result.a == -1) {
+        if (result.getResultCode() == -1) {
             this.$onSuccess.invoke();
         }
         return G_2.a;

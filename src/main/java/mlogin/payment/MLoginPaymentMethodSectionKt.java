@@ -180,7 +180,7 @@ public final class MLoginPaymentMethodSectionKt {
                   androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) value;
                   mc.l_2.g(result, "result");
                   // The activity's result code is forwarded unchanged to onSuccess.
-                  Integer resultCode = result.a;
+                  Integer resultCode = result.getResultCode();
                   onSuccess.invoke(resultCode);
                   return G_2.a;
                }
