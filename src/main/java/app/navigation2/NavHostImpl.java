@@ -159,7 +159,7 @@ public final class NavHostImpl implements NavHost, OverviewDestination, TabDesti
         if (navHostController != null) {
             // Walks the back stack from the top so the result lands on the screen below the
             // current one, skipping graph nodes.
-            Iterator reversed = Zb.w_2.m0(navHostController.g).iterator();
+            Iterator reversed = Zb.w_2.m0(navHostController.getCurrentBackStack().getValue()).iterator();
             // skip the current entry
             if (reversed.hasNext()) {
                 reversed.next();
