@@ -5,9 +5,9 @@ import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
-import H4.j_2
-import I4.i_2
-import K4.a_2
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.wallet.PaymentData
+import com.google.android.gms.wallet.contract.ApiTaskResult
 import androidx.activity.compose.ManagedActivityResultLauncher
 
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -111,7 +111,7 @@ class CartViewModel : ViewModel() {
      * the result afterwards.
      */
     private suspend fun processPurchase(
-        launcher: ManagedActivityResultLauncher<j_2<i_2>, a_2<i_2>>,
+        launcher: ManagedActivityResultLauncher<Task<PaymentData>, ApiTaskResult<PaymentData>>,
         cart: Cart
     ): AuthorizedPayment {
         val transactionRequest = purchaseService.prepare(cart)
@@ -142,7 +142,7 @@ class CartViewModel : ViewModel() {
 
     fun confirmBuy(
         context: Context,
-        launcher: ManagedActivityResultLauncher<j_2<i_2>, a_2<i_2>>
+        launcher: ManagedActivityResultLauncher<Task<PaymentData>, ApiTaskResult<PaymentData>>
     ) {
         // Resets launcherResult so a stale confirmation state cannot be shown again while this
         // purchase runs.

@@ -1,6 +1,6 @@
 package ticketdetail
 
-import H4.j_2
+import com.google.android.gms.tasks.Task
 import de.elnovel.syvevia.error.handleError
 import de.elnovel.syvevia.error.handler.CartBuyErrorContext
 import xc.Y_2
@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 internal class CicoBasketLoader(
     private val basketCode: String,
     private val viewModel: TicketDetailViewModel,
-    private val stateHolder: androidx.activity.compose.ManagedActivityResultLauncher<j_2<I4.i_2>, K4.a_2<I4.i_2>>,
+    private val stateHolder: androidx.activity.compose.ManagedActivityResultLauncher<Task<com.google.android.gms.wallet.PaymentData>, com.google.android.gms.wallet.contract.ApiTaskResult<com.google.android.gms.wallet.PaymentData>>,
 ) {
     suspend fun run() {
         try {

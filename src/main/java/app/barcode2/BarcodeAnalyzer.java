@@ -223,7 +223,7 @@ public final class BarcodeAnalyzer implements G_2.a_2 {
         }
         int inputWidth = inputImage.c;
         int inputHeight = inputImage.d;
-        H4.j_2 resultTask = task.r(new A.e_2(detector, inputWidth, inputHeight));
+        com.google.android.gms.tasks.Task resultTask = task.r(new A.e_2(detector, inputWidth, inputHeight));
         SwitchFunction successCallback = new SwitchFunction(imageProxy, 1, this);
         C.a_2 successListener = new C.a_2(successCallback);
         J_2 listenedTask = (J_2) resultTask;

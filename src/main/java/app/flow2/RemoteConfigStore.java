@@ -170,7 +170,7 @@ public final class RemoteConfigStore implements Nc.r0_2, b4.n_2, H4.d_2 {
      * Completion removes the callback from the registry under its lock.
      */
     @Override
-    public void d(H4.j_2 task) {
+    public void d(com.google.android.gms.tasks.Task task) {
         s5.w_2 registry = (s5.w_2) this.sharedPrefs;
         H4.k callback = (H4.k) this.json;
         synchronized (registry.f) {

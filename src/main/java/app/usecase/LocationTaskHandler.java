@@ -26,7 +26,7 @@ public final class LocationTaskHandler implements I.a_2, H4.a_2 {
 
     // Completes the pending location request with the task's location or its failure
     @Override
-    public Object b(H4.j_2 taskResult) {
+    public Object b(com.google.android.gms.tasks.Task taskResult) {
         a4.a_2 locationSource = r4.f_2.i;
         H4.k result = (H4.k) this.delegate;
         // A successful task delivers its location. Otherwise its exception is required to be

@@ -1,9 +1,9 @@
 package app.syvevia.cart
 
 import Cc.F_2
-import H4.j_2
-import I4.i_2
-import K4.a_2
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.wallet.PaymentData
+import com.google.android.gms.wallet.contract.ApiTaskResult
 import app.flow2.CartStorage
 import app.flow2.TourStorage
 import app.usecase.PaymentMethodsUseCase
@@ -61,7 +61,7 @@ internal class BuyCartUseCase {
      *  - zunächst Google Pay Dialog geöffnet und erst danach Prevalidate gesendet.
      * Gibt ein AuthorizedPayment zurück, das im Kaufschritt benutzt wird.
      */
-    suspend fun preauthorize(callback: ManagedActivityResultLauncher<j_2<i_2>, a_2<i_2>>, cart: Cart): AuthorizedPayment {
+    suspend fun preauthorize(callback: ManagedActivityResultLauncher<Task<PaymentData>, ApiTaskResult<PaymentData>>, cart: Cart): AuthorizedPayment {
         // M_LOGIN goes straight to the backend without any dialog; the callback is not used on
         // this path.
         if (paymentProviderSource.getLastUsedPaymentProvider() == PaymentProvider.M_LOGIN) {

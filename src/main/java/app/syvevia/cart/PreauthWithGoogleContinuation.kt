@@ -1,8 +1,8 @@
 package app.syvevia.cart
 
-import H4.j_2
-import I4.i_2
-import K4.a_2
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.wallet.PaymentData
+import com.google.android.gms.wallet.contract.ApiTaskResult
 import app.flow2.GooglePayFlags
 import de.elnovel.syvevia.api.MobilityTicketing
 import de.elnovel.syvevia.model.Cart
@@ -14,7 +14,7 @@ import androidx.activity.compose.ManagedActivityResultLauncher
  * backend with the returned token.
  */
 suspend fun BuyCartUseCase.preauthWithGoogle(
-    resultCallback: ManagedActivityResultLauncher<j_2<i_2>, a_2<i_2>>,
+    resultCallback: ManagedActivityResultLauncher<Task<PaymentData>, ApiTaskResult<PaymentData>>,
     cart: Cart
 ): Any? {
     val config = MobilityTicketing.services.config

@@ -1,10 +1,10 @@
 package de.elnovel.syvevia.api;
 
-import H4.j_2;
+import com.google.android.gms.tasks.Task;
 
-import I4.i_2;
+import com.google.android.gms.wallet.PaymentData;
 
-import K4.a_2;
+import com.google.android.gms.wallet.contract.ApiTaskResult;
 
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -53,7 +53,7 @@ public final class HeadlessSyveviaIntegratorActivityScope implements SyveviaInte
     }
 
     @Override
-    public Object googlePayAuthorize_BWLJW6A(ManagedActivityResultLauncher<j_2<i_2>, a_2<i_2>> authorizeLauncher, int priceCents, String currencyCode, Continuation<? super Result<i_2>> continuation) {
+    public Object googlePayAuthorize_BWLJW6A(ManagedActivityResultLauncher<Task<PaymentData>, ApiTaskResult<PaymentData>> authorizeLauncher, int priceCents, String currencyCode, Continuation<? super Result<PaymentData>> continuation) {
         // The method always completes with a failed Result and never starts the launcher.
         return ResultKt.createFailure(new RuntimeException("headless integration"));
     }
@@ -87,7 +87,7 @@ public final class HeadlessSyveviaIntegratorActivityScope implements SyveviaInte
     }
 
     @Override
-    public void onPayLauncherResult(a_2<i_2> result) {
+    public void onPayLauncherResult(ApiTaskResult<PaymentData> result) {
         Intrinsics.checkNotNullParameter(result, "result");
     }
 
