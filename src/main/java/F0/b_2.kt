@@ -4,7 +4,7 @@ import G0.r_2
 import de.elnovel.mvgo.domain.entity.mobility.MobilityItemProvider
 import popup.ProviderSection
 import compose.locals.U0_2
-import compose.locals.g0_2
+import androidx.compose.runtime.MutableState as g0_2
 
 class b_2(
     @JvmField val lambdaId: Int,

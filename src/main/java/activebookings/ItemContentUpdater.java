@@ -29,7 +29,7 @@ public final class ItemContentUpdater extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The restarted call gets the same modifier and item.
-        ItemContentKt.ItemContent(this.$modifier, this.$item, composer, D7.a_2.g(this.$$changed | 1));
+        ItemContentKt.ItemContent(this.$modifier, this.$item, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ import app.sticky.section.SectionUtils;
 
 import app.ui.text.SizedTextKt;
 
-import app.immutable.P7_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import unnamed.RowIdReader;
 import unnamed.ViewModelUtils;
@@ -40,7 +40,7 @@ import url.UrlBuilder;
 
 import v0.K0_2;
 import v0.h1_2;
-import v0.q0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Row header showing the provider name followed by the item's name.
@@ -68,12 +68,12 @@ public final class MobilityItemHeader extends Lambda implements Function2 {
             G_2 measurePolicy = D0_2.a(d0.d_2.a, verticalAlignment, $composer);
             $composer.e(-1323940314);
             int compositeKeyHash = $composer.E();
-            q0_2 localMap = $composer.A();
+            CompositionLocalMap localMap = $composer.A();
             e_2$a constructor = d1.e_2.a_2.b_5;
-            D0.a_2 content = b1.t_2.b(this.$modifier);
+            androidx.compose.runtime.internal.ComposableLambda content = b1.t_2.b(this.$modifier);
             // Any applier other than the expected type ends here with a throw.
-            if (!($composer.v() instanceof v0.d_2)) {
-                P7_2.c();
+            if (!($composer.v() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.t();
@@ -89,7 +89,7 @@ public final class MobilityItemHeader extends Lambda implements Function2 {
             if ($composer.l() || !Intrinsics.areEqual($composer.f(), compositeKeyHash)) {
                 RowIdReader.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
             }
-            ComposableRoot.materialize(0, content, new K0_2<>($composer), $composer, 2058660585);
+            ComposableRoot.materialize(0, content, v0.K0_2.box($composer), $composer, 2058660585);
             MobilityItem item = this.$item;
             String providerName = SectionUtils.getString($composer, ProviderResourceMapper.getProviderNameRes(item.getProvider()));
             $composer.e(2097427423);

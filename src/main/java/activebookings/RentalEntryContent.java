@@ -33,13 +33,13 @@ import theme.AppTheme;
 
 import app.ticker.TickerComposablesKt;
 
-import app.immutable.P7_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import unnamed.RowIdReader;
 
 import v0.K0_2;
 import v0.h1_2;
-import v0.q0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable body showing a rental's elapsed-time ticker in a row laid out with the given
@@ -71,15 +71,15 @@ public final class RentalEntryContent extends Lambda implements Function2 {
             G_2 measurePolicy = D0_2.a(d0.d_2.a, verticalAlignment, composer);
             composer.e(-1323940314);
             int compositeKeyHash = composer.E();
-            q0_2 localMap = composer.A();
+            CompositionLocalMap localMap = composer.A();
             e_2$a constructor = d1.e_2.a_2.b_5;
-            D0.a_2 content = b1.t_2.b(this.$modifier);
-            boolean hasApplier = composer.v() instanceof v0.d_2;
+            androidx.compose.runtime.internal.ComposableLambda content = b1.t_2.b(this.$modifier);
+            boolean hasApplier = composer.v() instanceof androidx.compose.runtime.Applier;
             String codeText = null;
             // The row node can only be emitted under the expected applier type; any other applier
             // ends here with a throw.
             if (!hasApplier) {
-                P7_2.c();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.t();
@@ -96,7 +96,7 @@ public final class RentalEntryContent extends Lambda implements Function2 {
             if (composer.l() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
                 RowIdReader.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            ComposableRoot.materialize(0, content, new K0_2<>(composer), composer, 2058660585);
+            ComposableRoot.materialize(0, content, v0.K0_2.box(composer), composer, 2058660585);
             Rental rental = this.$rental;
             String string;
             // Only MVG_RAD rentals add the rental code to the label; if the code is null, the

@@ -33,7 +33,7 @@ public final class RentalEntryUpdater extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // OR-ing 1 marks the call as forced recomposition.
-        RentalEntryKt.RentalContent(this.$modifier, this.$rental, this.$item, composer, D7.a_2.g(this.$$changed | 1));
+        RentalEntryKt.RentalContent(this.$modifier, this.$rental, this.$item, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

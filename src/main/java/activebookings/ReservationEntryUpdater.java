@@ -33,7 +33,7 @@ public final class ReservationEntryUpdater extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Argument order follows ReservationEntry: changed flags first, composer last.
-        ItemContentKt.ReservationEntry(D7.a_2.g(this.$$changed | 1), this.$item, this.$reservation, this.$onSelect, composer);
+        ItemContentKt.ReservationEntry(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$item, this.$reservation, this.$onSelect, composer);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package bellenex;
 
 import r1.F_2;
 
-import v0.g1_2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import v0.n0_2;
 
 import Db.StateFactory;
@@ -23,7 +23,7 @@ public final class BelleNexState {
     public final n0_2 editMode;
 
     public BelleNexState() {
-        g1_2 policy = g1_2.a;
+        SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
 
         this.query = StateFactory.mutableStateOf("", policy);
         this.step = StateFactory.mutableStateOf(SearchStage.INITIAL, policy);

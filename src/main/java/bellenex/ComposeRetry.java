@@ -1,6 +1,6 @@
 package bellenex;
 
-import D7.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import Yb.Unit;
 
@@ -12,7 +12,7 @@ import lc.Function2;
 
 import mc.Lambda;
 
-import v0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda: kind 0 recomposes favorite details, while any other kind recomposes generic
@@ -46,13 +46,13 @@ public final class ComposeRetry extends Lambda implements Function2 {
             case 0: {
 
                 // The | 1 forces recomposition when the scope is re-entered.
-                final int iG = ChangedFlagsUtils.updateChangedFlags(this.flags | 1);
+                final int iG = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Favorite favorite = (Favorite) this.content;
                 FavoriteItems.showFavoriteDetails(favorite, composer, iG);
                 return Unit.a;
             }
             default: {
-                final int iG2 = ChangedFlagsUtils.updateChangedFlags(this.flags | 1);
+                final int iG2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Function2 content = (Function2) this.content;
                 o1_2.e(content, composer, iG2);
                 return Unit.a;

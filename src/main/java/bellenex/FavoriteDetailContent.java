@@ -8,7 +8,7 @@ import lc.Function2;
 
 import mc.Lambda;
 
-import v0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Detail slot of a favorite list item; it delegates to showFavoriteDetails.

@@ -21,24 +21,24 @@ import de.elnovel.mvgo.domain.entity.routing.poisearch.PoiSearchResult;
 import app.ui.button3.FaqButtonKt;
 import app.ui.button3.ToggleSwitchKt;
 
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 
 import unnamed.ListEntrySublineRowItemData;
 import unnamed.ListItemComponentsKt;
 import unnamed.RowIdReader;
 
-import v0.Applier;
+import androidx.compose.runtime.Applier;
 import v0.K0_2;
 import v0.h1_2;
-import v0.q0_2;
-import v0.RecomposeScopeImpl;
-import v0.Composer;
-import v0.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.ui.text.SizedTextKt;
 import app.mobility.listing.MobilityItemComposablesKt;
 
-import D7.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import lc.Function0;
 import lc.Function1;
@@ -66,7 +66,7 @@ public final class FavoriteItems {
             Composer composer, final int i10, final int i11) {
 
         Intrinsics.g(favorite, "favorite");
-        ComposerImpl composerImplQ = composer.q(-2095769840);
+        Composer composerImplQ = composer.q(-2095769840);
         // Bit 4 covers onEdit, bit 8 onDelete, bit 16 onToggle and bit 2 onClick.
         final Function1<? super Favorite, Unit> function16 = (i11 & 4) != 0 ? null : onEdit;
         final Function1<? super Favorite, Unit> function17 = (i11 & 8) != 0 ? null : onDelete;
@@ -110,16 +110,16 @@ public final class FavoriteItems {
                         b1.G_2 measurePolicy = D0_2.a(d0.d_2.a, k2, composer3);
                         composer3.e(-1323940314);
                         int compositeKeyHash = composer3.E();
-                        q0_2 composerState = composer3.A();
+                        CompositionLocalMap composerState = composer3.A();
                         d1.e_2.A.getClass();
 
                         e_2$a constructor = d1.e_2.a_2.b_5;
 
-                        D0.a_2 materialized = t_2.b(modifier);
+                        androidx.compose.runtime.internal.ComposableLambda materialized = t_2.b(modifier);
                         // A row must be emitted into a compatible applier; any other applier is a
                         // hard error.
                         if (!(composer3.v() instanceof Applier)) {
-                            ComposeErrors.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer3.t();
@@ -141,7 +141,7 @@ public final class FavoriteItems {
                         if (composer3.l() || !Intrinsics.b(composer3.f(), (Object) compositeKeyHash)) {
                             RowIdReader.updateKeyHash(compositeKeyHash, composer3, compositeKeyHash, setBlock);
                         }
-                        L3.a_2.e(0, materialized, new K0_2<>(composer3), composer3, 2058660585);
+                        unnamed.n_2.c(0, materialized, v0.K0_2.box(composer3), composer3, 2058660585);
                         composer3.e(368621505);
                         Function1<? super Favorite, Unit> function13 = function16;
                         // The edit button appears only when an edit callback was given.
@@ -190,12 +190,12 @@ public final class FavoriteItems {
         final Function1<? super Favorite, Unit> function3 = function17;
         final Function1<? super Favorite, Unit> function4 = function18;
 
-        RecomposeScopeImpl scopeUpdateRecordZ = composerImplQ.Z();
+        ScopeUpdateScope scopeUpdateRecordZ = composerImplQ.Z();
         if (scopeUpdateRecordZ != null) {
             scopeUpdateRecordZ.d = (composer2, iU) -> {
                 ((Number) iU).intValue();
                 // The restart keeps i11, so defaulted callbacks stay null on recomposition.
-                final int iG = ChangedFlagsUtils.updateChangedFlags(i10 | 1);
+                final int iG = RecomposeScopeImplKt.updateChangedFlags(i10 | 1);
                 FavoriteItems.showFavoriteItem(favorite, function1, function2, function3, function4, (Composer) composer2, iG, i11);
                 return Unit.a;
             };
@@ -208,7 +208,7 @@ public final class FavoriteItems {
      */
     public static final void showFavoriteDetails(final Favorite favorite, Composer composer, final int i10) {
 
-        ComposerImpl composerImplQ = composer.q(232035252);
+        Composer composerImplQ = composer.q(232035252);
         PoiSearchResult poiSearchResult = favorite.getPoiSearchResult();
 
         if (poiSearchResult instanceof PublicTransportStop) {
@@ -236,7 +236,7 @@ public final class FavoriteItems {
             composerImplQ.V(false);
         }
 
-        RecomposeScopeImpl scopeUpdateRecordZ = composerImplQ.Z();
+        ScopeUpdateScope scopeUpdateRecordZ = composerImplQ.Z();
         if (scopeUpdateRecordZ != null) {
             // Restart goes through ComposeRetry kind 0, which calls this method again.
             scopeUpdateRecordZ.d = new ComposeRetry(favorite, i10, 0);
@@ -248,7 +248,7 @@ public final class FavoriteItems {
      */
     public static final void showPoiName(final PoiSearchResult poiSearchResult, Composer composer, final int i10) {
         int i11 = i10;
-        ComposerImpl composerImplQ = composer.q(1282355008);
+        Composer composerImplQ = composer.q(1282355008);
         // Same skip check as elsewhere: if the parameter is unchanged and skipping is allowed,
         // nothing is drawn.
         if ((((i11 & 14) == 0 ? (composerImplQ.J(poiSearchResult) ? 4 : 2) | i11 : i11) & 11) == 2 && composerImplQ.u()) {
@@ -258,7 +258,7 @@ public final class FavoriteItems {
             String strTrim = uc.t_2.b0(displayName).toString();
             ListItemComponentsKt.SublineRowItem(null, new ListEntrySublineRowItemData(null, strTrim), composerImplQ, 0, 1);
         }
-        RecomposeScopeImpl scopeUpdateRecordZ = composerImplQ.Z();
+        ScopeUpdateScope scopeUpdateRecordZ = composerImplQ.Z();
         if (scopeUpdateRecordZ != null) {
             scopeUpdateRecordZ.d = new PoiResultCreateContent(poiSearchResult, i10);
         }
@@ -269,14 +269,14 @@ public final class FavoriteItems {
      */
     public static final void showPoiPlaceName(PoiSearchResult poiSearchResult, Composer composer, final int i10) {
 
-        ComposerImpl composerImplQ = composer.q(-2095094176);
+        Composer composerImplQ = composer.q(-2095094176);
         int iG = (i10 & 14) == 0 ? (composerImplQ.J(poiSearchResult) ? 4 : 2) | i10 : i10;
         if ((iG & 11) == 2 && composerImplQ.u()) {
             composerImplQ.x();
         } else {
             ListItemComponentsKt.SublineRowItem(null, new ListEntrySublineRowItemData(null, poiSearchResult.getPlaceName()), composerImplQ, 0, 1);
         }
-        RecomposeScopeImpl scopeUpdateRecordZ = composerImplQ.Z();
+        ScopeUpdateScope scopeUpdateRecordZ = composerImplQ.Z();
         if (scopeUpdateRecordZ != null) {
             scopeUpdateRecordZ.d = new PoiResultNameContent(poiSearchResult, i10);
         }

@@ -12,7 +12,7 @@ import lc.Function2;
 
 import mc.Lambda;
 
-import v0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable content: kind 0 shows the login screen for the edit overlay, while any other kind

@@ -1,6 +1,6 @@
 package bellenex;
 
-import D7.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import L9.SectionUtils;
 
@@ -15,9 +15,9 @@ import de.elnovel.mvgo.domain.enums.FavoriteType;
 import app.theme.U_2;
 import app.theme.V_2;
 
-import v0.Composer;
-import v0.ComposerImpl;
-import v0.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.ui.components2.AlertDialogKt;
 
@@ -42,7 +42,7 @@ public final class FavoriteTypeEntry {
 
         Intrinsics.g(type, "type");
         Intrinsics.g(onEntryClicked, "onEntryClicked");
-        ComposerImpl composerImplQ = composer.q(1296060475);
+        Composer composerImplQ = composer.q(1296060475);
         // Bits 14 hold the change state of type; when the caller left them unset, they become 4 if
         // type changed since the last composition, else 2.
         int iG = (i10 & 14) == 0 ? (composerImplQ.J(type) ? 4 : 2) | i10 : i10;
@@ -92,7 +92,7 @@ public final class FavoriteTypeEntry {
             Object objF = composerImplQ.f();
 
             // A fresh lambda is stored on first composition, or when a captured parameter changed.
-            if (i11 != 0 || objF == Composer.Companion.a) {
+            if (i11 != 0 || objF == Composer.Companion.getEmpty()) {
 
                 objF = (Function0) () -> {
                     onEntryClicked.invoke(type);
@@ -110,13 +110,13 @@ public final class FavoriteTypeEntry {
 
         final int i12 = i10;
 
-        RecomposeScopeImpl scopeUpdateRecordZ = composerImplQ.Z();
+        ScopeUpdateScope scopeUpdateRecordZ = composerImplQ.Z();
 
         if (scopeUpdateRecordZ != null) {
             // Registered for recomposition; the | 1 forces the recompose flag into the next call.
             scopeUpdateRecordZ.d = (Function2) (composer2, iU) -> {
                 ((Number) iU).intValue();
-                int iG2 = ChangedFlagsUtils.updateChangedFlags(i12 | 1);
+                int iG2 = RecomposeScopeImplKt.updateChangedFlags(i12 | 1);
                 FavoriteTypeEntry.showFavoriteTypeEntry(type, onEntryClicked, (Composer) composer2, iG2);
                 return Unit.a;
             };

@@ -8,7 +8,7 @@ import lc.Function2;
 
 import mc.Lambda;
 
-import v0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Name subline for a place search result; it passes no change flags, so the name is always

@@ -1,6 +1,6 @@
 package bellenex;
 
-import D7.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import Yb.Unit;
 
@@ -10,7 +10,7 @@ import lc.Function2;
 
 import mc.Lambda;
 
-import v0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for showPoiPlaceName, with the same result and the original flags.
@@ -31,7 +31,7 @@ public final class PoiResultNameContent extends Lambda implements Function2 {
         Composer composer = (Composer) value;
         ((Number) changedValue).intValue();
         // The | 1 marks a forced recomposition so the body is not skipped.
-        final int iG = ChangedFlagsUtils.updateChangedFlags(flags | 1);
+        final int iG = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         FavoriteItems.showPoiPlaceName(result, composer, iG);
         return Unit.a;
     }

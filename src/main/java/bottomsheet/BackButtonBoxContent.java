@@ -12,11 +12,11 @@ import d1.e_2$a_2$a;
 
 import app.labels.v_2;
 
-import app.immutable.P7_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import v0.K0_2;
 import v0.h1_2;
-import v0.q0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class BackButtonBoxContent extends mc.n_2 implements lc.p_2 {
     public final boolean $enabled;
@@ -28,7 +28,7 @@ public final class BackButtonBoxContent extends mc.n_2 implements lc.p_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        v0.j_2 composer2 = (v0.j_2) composerArg;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
         // Skips re-composition when no tracked argument changed and the composer allows skipping,
         // so the box body is not rebuilt.
         if ((((Number) changedArg).intValue() & 11) == 2 && composer2.u()) {
@@ -40,13 +40,13 @@ public final class BackButtonBoxContent extends mc.n_2 implements lc.p_2 {
             G_2 rememberBoxMeasurePolicy = d0.j_2.c(center, false, composer2);
             composer2.e(-1323940314);
             int compoundKeyHash = composer2.E();
-            q0_2 localMap = composer2.A();
+            CompositionLocalMap localMap = composer2.A();
             e_2$a constructor = d1.e_2.a_2.b_5;
-            D0.a_2 materializer = t_2.b(testTag);
+            androidx.compose.runtime.internal.ComposableLambda materializer = t_2.b(testTag);
             // The node applier must be the expected type before any layout node is emitted;
             // otherwise this throws instead of building a detached node.
-            if (!(composer2.v() instanceof v0.d_2)) {
-                P7_2.c();
+            if (!(composer2.v() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.t();
@@ -65,10 +65,10 @@ public final class BackButtonBoxContent extends mc.n_2 implements lc.p_2 {
             if (composer2.l() || !mc.l_2.b(composer2.f(), compoundKeyHash)) {
                 unnamed.v_2.b(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
             }
-            L3.a_2.e(0, materializer, new K0_2<>(composer2), composer2, 2058660585);
+            unnamed.n_2.c(0, materializer, v0.K0_2.box(composer2), composer2, 2058660585);
             Y_2 enter = X.G_2.b(null, 0.0F, 1);
             a0_2 exit = X.G_2.c(null, 3);
-            D0.a_2 iconContent = AnimatedIconContents.iconContent;
+            androidx.compose.runtime.internal.ComposableLambda iconContent = AnimatedIconContents.iconContent;
             // The icon animates in and out as $enabled toggles, using the enter and exit
             // transitions built just above.
             androidx.compose.animation.a_2.c(this.$enabled, null, enter, exit, null, iconContent, composer2, 200064, 18);

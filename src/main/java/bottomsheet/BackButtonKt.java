@@ -4,17 +4,17 @@ import app.labels.v_2;
 
 import app.theme.U3_2;
 
-import v0.w0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class BackButtonKt {
     /**
      * Bit 1 of defaults marks modifier as omitted, bit 2 enabled and bit 4 onClick. The matching
      * change bits sit in groups of three, masked by 14, 112 and 896.
      */
-    public static final void BackButton(int changed, int defaults, androidx.compose.ui.g_2 modifier, lc.a_2 function0, v0.j_2 composer, boolean z) {
+    public static final void BackButton(int changed, int defaults, androidx.compose.ui.g_2 modifier, lc.a_2 function0, androidx.compose.runtime.Composer composer, boolean z) {
         int dirty;
         mc.l_2.g(function0, "onClick");
-        v0.k restarted = composer.q(848958790);
+        androidx.compose.runtime.Composer restarted = composer.q(848958790);
         // Default-argument bits come from "defaults", change bits from "changed"
         int modifierDefaulted = defaults & 1;
         androidx.compose.ui.g_2 modifier2;
@@ -60,7 +60,7 @@ public final class BackButtonKt {
             // with fixed flags.
             U3_2.c(function0, testTag, false, circleShape, 0L, 0L, elevation, elevation, null, null, D0.b_2.b(restarted, 384303825, new BackButtonBoxContent(z)), restarted, dirty >> 6 & 14 | 14155776, 820);
         }
-        w0_2 scope = restarted.Z();
+        ScopeUpdateScope scope = restarted.Z();
         // A null scope means nothing can trigger a restart, so no restart lambda is stored.
         if (scope != null) {
             scope.d = new BackButtonWrapper(changed, defaults, modifier2, function0, z);

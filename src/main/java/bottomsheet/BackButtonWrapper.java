@@ -24,11 +24,11 @@ public final class BackButtonWrapper extends mc.n_2 implements lc.p_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        v0.j_2 composer2 = (v0.j_2) composerArg;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // OR-ing 1 into the change bits marks this call as a forced recomposition from the restart
         // scope.
-        BackButtonKt.BackButton(D7.a_2.g(this.$$changed | 1), this.$$default, this.$modifier, this.$onClick, composer2, this.$enabled);
+        BackButtonKt.BackButton(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default, this.$modifier, this.$onClick, composer2, this.$enabled);
         return G_2.a;
     }
 }

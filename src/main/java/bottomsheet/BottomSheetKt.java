@@ -30,7 +30,7 @@ import app.theme.U3_2;
 import app.theme.U_2;
 import app.theme.V_2;
 
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 
 import unnamed.ContentMaterializer;
 import unnamed.KeyHashUpdater;
@@ -38,9 +38,9 @@ import unnamed.RowIdReader;
 
 import v0.K0_2;
 import v0.h1_2;
-import v0.j_2$a_2$a;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.ui.theme.Spacing;
 import app.labels.ModifiersKt;
@@ -50,7 +50,7 @@ import lc.Function2;
 import lc.Function3;
 import mc.Intrinsics;
 import mc.Lambda;
-import D7.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import L3.ContentInvoker;
 import Za.FloatConstants;
 
@@ -64,8 +64,8 @@ public final class BottomSheetKt {
             final Modifier modifier,
             final boolean showBackButton,
             final Function0<Unit> onBackClicked,
-            final Function3<? super E0_2, ? super v0.j_2, ? super Integer, Unit> content,
-            v0.j_2 composer,
+            final Function3<? super E0_2, ? super androidx.compose.runtime.Composer, ? super Integer, Unit> content,
+            androidx.compose.runtime.Composer composer,
             final int changed,
             final int defaults)
     {
@@ -75,7 +75,7 @@ public final class BottomSheetKt {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onBackClicked, "onBackClicked");
         Intrinsics.checkNotNullParameter(content, "content");
-        v0.k restartGroup = composer.q(-1374921818);
+        androidx.compose.runtime.Composer restartGroup = composer.q(-1374921818);
         int modifierDefaulted = defaults & 1;
         Modifier currentModifier;
         // A defaulted modifier is marked as static (6), so it never counts as changed; the real
@@ -121,7 +121,7 @@ public final class BottomSheetKt {
             int modifierChangedBits = dirty & 14;
             boolean modifierChanged = modifierChangedBits == 4;
             Object rememberedWithoutBack = restartGroup.f();
-            j_2$a_2$a empty = v0.j_2.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (modifierChanged || rememberedWithoutBack == empty) {
                 final Modifier baseModifier = currentModifier;
                 final class WithoutBackModifier extends Lambda implements Function1 {
@@ -176,14 +176,14 @@ public final class BottomSheetKt {
             b1.G_2 measurePolicy = D0_2.a(d0.d_2.a, centerVertically, restartGroup);
             restartGroup.e(-1323940314);
             int compositeKeyHash = restartGroup.P;
-            q0_2 compositionLocalMap = restartGroup.Q();
+            CompositionLocalMap compositionLocalMap = restartGroup.Q();
             d1.e_2.A.getClass();
             e_2$a constructor = d1.e_2.a_2.b_5;
-            D0.a_2 materialized = t_2.b(modifierConditional2);
+            androidx.compose.runtime.internal.ComposableLambda materialized = t_2.b(modifierConditional2);
             // Emitting a layout node requires the applier type checked here; any other applier
             // aborts composition before nodes are created.
-            if (!(restartGroup.a instanceof v0.d_2)) {
-                ComposeErrors.invalidApplier();
+            if (!(restartGroup.a instanceof androidx.compose.runtime.Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartGroup.t();
@@ -202,7 +202,7 @@ public final class BottomSheetKt {
             if (restartGroup.O || !Intrinsics.areEqual(restartGroup.f(), compositeKeyHash)) {
                 KeyHashUpdater.emitKeyedGroup(compositeKeyHash, restartGroup, compositeKeyHash, setCompositeKeyHash);
             }
-            ContentMaterializer.invokeContent(0, materialized, new K0_2<>(restartGroup), restartGroup, 2058660585);
+            ContentMaterializer.invokeContent(0, materialized, v0.K0_2.box(restartGroup), restartGroup, 2058660585);
             F0_2 rowScope = F0_2.a;
             // The showBackButton and onBackClicked change bits are forwarded unshifted, so the
             // callee must read them at the same 112/896 positions.
@@ -222,7 +222,7 @@ public final class BottomSheetKt {
         }
         final Modifier modifier3 = currentModifier;
         // Z() returns null when nothing read state in this scope, so no restart lambda is needed.
-        w0_2 endRestartGroup = restartGroup.Z();
+        ScopeUpdateScope endRestartGroup = restartGroup.Z();
         if (endRestartGroup == null) {
             return;
         }
@@ -242,8 +242,8 @@ public final class BottomSheetKt {
                         showBackButton,
                         onBackClicked,
                         content,
-                        (v0.j_2) obj,
-                        ChangedFlagsUtils.updateChangedFlags(changed | 1),
+                        (androidx.compose.runtime.Composer) obj,
+                        RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                         defaults);
                 return Unit.INSTANCE;
             }
@@ -260,15 +260,15 @@ public final class BottomSheetKt {
     public static final void BottomSheet(
             final Modifier modifier,
             final BottomSheetState bottomSheetState,
-            final Function3<? super r_2, ? super v0.j_2, ? super Integer, Unit> content,
-            v0.j_2 composer,
+            final Function3<? super r_2, ? super androidx.compose.runtime.Composer, ? super Integer, Unit> content,
+            androidx.compose.runtime.Composer composer,
             final int changed,
             final int defaults)
     {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(bottomSheetState, "bottomSheetState");
         Intrinsics.checkNotNullParameter(content, "content");
-        v0.k restartGroup = composer.q(-1236554528);
+        androidx.compose.runtime.Composer restartGroup = composer.q(-1236554528);
         int modifierDefaulted = defaults & 1;
         Modifier currentModifier;
         if (modifierDefaulted != 0) {
@@ -306,7 +306,7 @@ public final class BottomSheetKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    v0.j_2 contentComposer = (v0.j_2) obj;
+                    androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) obj;
                     // Bit 2 within mask 11 means the content lambda's own inputs are unchanged, so
                     // it can skip.
                     if ((((Number) obj2).intValue() & 11) == 2 && contentComposer.u()) {
@@ -319,12 +319,12 @@ public final class BottomSheetKt {
                         b1.G_2 measurePolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, contentComposer);
                         contentComposer.e(-1323940314);
                         int compositeKeyHash = contentComposer.E();
-                        q0_2 compositionLocalMap = contentComposer.A();
+                        CompositionLocalMap compositionLocalMap = contentComposer.A();
                         d1.e_2.A.getClass();
                         e_2$a constructor = d1.e_2.a_2.b_5;
-                        D0.a_2 materialized = t_2.b(paddedModifier);
-                        if (!(contentComposer.v() instanceof v0.d_2)) {
-                            ComposeErrors.invalidApplier();
+                        androidx.compose.runtime.internal.ComposableLambda materialized = t_2.b(paddedModifier);
+                        if (!(contentComposer.v() instanceof androidx.compose.runtime.Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         contentComposer.t();
@@ -339,7 +339,7 @@ public final class BottomSheetKt {
                         if (contentComposer.l() || !Intrinsics.areEqual(contentComposer.f(), compositeKeyHash)) {
                             RowIdReader.emitKeyedGroup(compositeKeyHash, contentComposer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        ContentInvoker.invokeContent(0, materialized, new K0_2<>(contentComposer), contentComposer, 2058660585);
+                        ContentInvoker.invokeContent(0, materialized, v0.K0_2.box(contentComposer), contentComposer, 2058660585);
                         s_2 columnScope = s_2.a;
                         BottomSheetKt.SheetStateIcon(columnScope.b(Modifier.Companion.a, I0.b_2.a_2.n), bottomSheetState.currentValue(), bottomSheetState.isEnabled(), contentComposer, 0);
                         content.invoke(columnScope, contentComposer, 6);
@@ -368,7 +368,7 @@ public final class BottomSheetKt {
                     122);
         }
         final Modifier modifier3 = currentModifier;
-        w0_2 endRestartGroup = restartGroup.Z();
+        ScopeUpdateScope endRestartGroup = restartGroup.Z();
         if (endRestartGroup == null) {
             return;
         }
@@ -380,9 +380,9 @@ public final class BottomSheetKt {
 
             @Override
             public final Object invoke(Object obj, Object obj2) {
-                v0.j_2 updateComposer = (v0.j_2) obj;
+                androidx.compose.runtime.Composer updateComposer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                BottomSheetKt.BottomSheet(modifier3, bottomSheetState, content, updateComposer, ChangedFlagsUtils.updateChangedFlags(changed | 1), defaults);
+                BottomSheetKt.BottomSheet(modifier3, bottomSheetState, content, updateComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return Unit.INSTANCE;
             }
         }
@@ -394,12 +394,12 @@ public final class BottomSheetKt {
      * Unlike the other composables, the modifier here is required. An unknown enum value throws,
      * because the switch has no fallback icon.
      */
-    public static final void SheetStateIcon(final Modifier modifier, final ExpansionState bottomSheetValue, final boolean enabled, v0.j_2 composer, final int changed) {
+    public static final void SheetStateIcon(final Modifier modifier, final ExpansionState bottomSheetValue, final boolean enabled, androidx.compose.runtime.Composer composer, final int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
 
         Intrinsics.checkNotNullParameter(bottomSheetValue, "bottomSheetValue");
-        v0.k restartGroup = composer.q(2120797911);
+        androidx.compose.runtime.Composer restartGroup = composer.q(2120797911);
         if ((changed & 14) == 0) {
             dirty = (restartGroup.J(modifier) ? 4 : 2) | changed;
         } else {
@@ -448,7 +448,7 @@ public final class BottomSheetKt {
                         restartGroup);
             }
         }
-        w0_2 endRestartGroup = restartGroup.Z();
+        ScopeUpdateScope endRestartGroup = restartGroup.Z();
         if (endRestartGroup == null) {
             return;
         }
@@ -461,7 +461,7 @@ public final class BottomSheetKt {
             @Override
             public final Object invoke(Object obj, Object obj2) {
                 ((Number) obj2).intValue();
-                BottomSheetKt.SheetStateIcon(modifier, bottomSheetValue, enabled, (v0.j_2) obj, ChangedFlagsUtils.updateChangedFlags(changed | 1));
+                BottomSheetKt.SheetStateIcon(modifier, bottomSheetValue, enabled, (androidx.compose.runtime.Composer) obj, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
         }

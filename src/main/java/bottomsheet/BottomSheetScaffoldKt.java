@@ -39,14 +39,14 @@ import o0.J0_2;
 import o0.w1_2;
 import o0.x1_2;
 
-import app.immutable.P7_2;
+import androidx.compose.runtime.ComposablesKt;
 
-import v0.Composer;
+import androidx.compose.runtime.Composer;
 import v0.K0_2;
-import v0.State;
-import v0.e1_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import v0.h1_2;
-import v0.q0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable host for a draggable bottom sheet over a backdrop; the sheet's vertical position is
@@ -59,7 +59,7 @@ public final class BottomSheetScaffoldKt {
         mc.Intrinsics.g(sheetShape, "sheetShape");
         mc.Intrinsics.g(backdropContent, "backdropContent");
         mc.Intrinsics.g(sheetContent, "sheetContent");
-        v0.k activeComposer = composer.q(-934402980);
+        androidx.compose.runtime.Composer activeComposer = composer.q(-934402980);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             // When the modifier is defaulted, its slot is marked static so it is never compared
@@ -120,7 +120,7 @@ public final class BottomSheetScaffoldKt {
                         BottomSheetState sheetState = state;
                         SheetNestedScrollConnection nestedScrollConnection = sheetState.nestedScrollConnection;
                         Pair[] anchorPairs = new Pair[3];
-                        e1_2 localDensity = g0_2.e_4;
+                        ProvidableCompositionLocal localDensity = g0_2.e_4;
                         // Converts the box's max height from dp to px, because the swipe anchors
                         // and the offset are in pixels.
                         float heightPx = ((z1.c_2) innerComposer.C(localDensity)).D0(boxScope.f());
@@ -176,7 +176,7 @@ public final class BottomSheetScaffoldKt {
             // Only the modifier's flag slot is passed on; 3072 marks the content lambda as static.
             d0.n_2.a(modifier, null, false, D0.b_2.b(activeComposer, 614316102, new ConstrainedContent()), activeComposer, (dirty & 14) | 3072, 6);
         }
-        v0.w0_2 scope = activeComposer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = activeComposer.Z();
         if (scope != null) {
             final androidx.compose.ui.Modifier recomposeModifier = modifier;
             final class Recompose extends mc.Lambda implements lc.Function2 {
@@ -189,7 +189,7 @@ public final class BottomSheetScaffoldKt {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Setting bit 1 forces this restart to recompose instead of skipping.
-                    int updatedChanged = D7.a_2.g(changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     lc.Function3<? super w0_2, ? super Composer, ? super Integer, Unit> backdrop = backdropContent;
                     lc.Function3<? super r_2, ? super Composer, ? super Integer, Unit> sheet = sheetContent;
                     BottomSheetScaffoldKt.BottomSheetScaffold(recomposeModifier, state, sheetShape, backdrop, sheet, restartComposer, updatedChanged, defaults);
@@ -211,7 +211,7 @@ public final class BottomSheetScaffoldKt {
         mc.Intrinsics.g(backdropContent, "backdropContent");
         mc.Intrinsics.g(sheetContent, "sheetContent");
         mc.Intrinsics.g(bottomSheetOffset, "bottomSheetOffset");
-        v0.k activeComposer = composer.q(22216452);
+        androidx.compose.runtime.Composer activeComposer = composer.q(22216452);
         if ((changed & 14) == 0) {
             dirty = (activeComposer.k(backdropContent) ? 4 : 2) | changed;
         } else {
@@ -232,7 +232,7 @@ public final class BottomSheetScaffoldKt {
             // or nothing is cached yet.
             boolean offsetChanged = (dirty & 896) == 256;
             Object policy = activeComposer.f();
-            if (offsetChanged || policy == Composer.Companion.a) {
+            if (offsetChanged || policy == Composer.Companion.getEmpty()) {
                 final class Measure implements MeasurePolicy {
                     @Override
                     // b1.MeasurePolicy
@@ -266,12 +266,12 @@ public final class BottomSheetScaffoldKt {
             activeComposer.e(-1323940314);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
             int compositeKeyHash = activeComposer.P;
-            q0_2 localMap = activeComposer.Q();
+            CompositionLocalMap localMap = activeComposer.Q();
             d1.e_2.A.getClass();
             e_2$a nodeConstructor = d1.e_2.a_2.b_5;
-            D0.a_2 materializer = t_2.b(companion);
-            if (!(activeComposer.a instanceof v0.d_2)) {
-                P7_2.c();
+            androidx.compose.runtime.internal.ComposableLambda materializer = t_2.b(companion);
+            if (!(activeComposer.a instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             activeComposer.t();
@@ -288,14 +288,14 @@ public final class BottomSheetScaffoldKt {
             if (activeComposer.O || !mc.Intrinsics.b(activeComposer.f(), Integer.valueOf(compositeKeyHash))) {
                 unnamed.HashingKt.emitKeyedGroup(compositeKeyHash, activeComposer, compositeKeyHash, setCompositeKeyHash);
             }
-            unnamed.AppStartupHelper.renderComposable(0, materializer, new K0_2<>(activeComposer), activeComposer, 2058660585);
+            unnamed.AppStartupHelper.renderComposable(0, materializer, v0.K0_2.box(activeComposer), activeComposer, 2058660585);
             backdropContent.invoke(activeComposer, dirty & 14);
             // Moves the sheet's slot into the first-slot position the child expects.
             int sheetChanged = (dirty >> 3) & 14;
             unnamed.ColorComponentConverter.invokeWithFlags(sheetChanged, sheetContent, activeComposer, false, true);
             activeComposer.V(false);
         }
-        v0.w0_2 scope = activeComposer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = activeComposer.Z();
         if (scope != null) {
             final class RecomposeLayout extends mc.Lambda implements lc.Function2 {
                 public RecomposeLayout() {
@@ -306,7 +306,7 @@ public final class BottomSheetScaffoldKt {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    int updatedChanged = D7.a_2.g(changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     lc.Function2<? super Composer, ? super Integer, Unit> sheet = sheetContent;
                     State<Float> offset = bottomSheetOffset;
                     BottomSheetScaffoldKt.BottomSheetLayout(backdropContent, sheet, offset, restartComposer, updatedChanged);

@@ -11,25 +11,25 @@ import d0.s_2;
 
 import d1.e_2$a_2$a;
 
-import app.immutable.P7_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import unnamed.v_2;
 
 import v0.K0_2;
 import v0.h1_2;
-import v0.q0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class ColumnContent extends mc.n_2 implements lc.p_2 {
-    public final lc.q_2<r_2, v0.j_2, Integer, G_2> $content;
+    public final lc.q_2<r_2, androidx.compose.runtime.Composer, Integer, G_2> $content;
 
-    public ColumnContent(lc.q_2<? super r_2, ? super v0.j_2, ? super Integer, G_2> $content) {
+    public ColumnContent(lc.q_2<? super r_2, ? super androidx.compose.runtime.Composer, ? super Integer, G_2> $content) {
         super(2);
-        this.$content = (lc.q_2<r_2, v0.j_2, Integer, G_2>) $content;
+        this.$content = (lc.q_2<r_2, androidx.compose.runtime.Composer, Integer, G_2>) $content;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        v0.j_2 composer2 = (v0.j_2) composerArg;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer2.u()) {
             composer2.x();
         } else {
@@ -40,12 +40,12 @@ public final class ColumnContent extends mc.n_2 implements lc.p_2 {
             b1.G_2 measurePolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composer2);
             composer2.e(-1323940314);
             int compoundKeyHash = composer2.E();
-            q0_2 localMap = composer2.A();
+            CompositionLocalMap localMap = composer2.A();
             e_2$a constructor = d1.e_2.a_2.b_5;
-            D0.a_2 materializer = t_2.b(modifier);
+            androidx.compose.runtime.internal.ComposableLambda materializer = t_2.b(modifier);
             // Stops before any node is emitted if the applier is not the expected type.
-            if (!(composer2.v() instanceof v0.d_2)) {
-                P7_2.c();
+            if (!(composer2.v() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.t();
@@ -60,7 +60,7 @@ public final class ColumnContent extends mc.n_2 implements lc.p_2 {
             if (composer2.l() || !mc.l_2.b(composer2.f(), compoundKeyHash)) {
                 v_2.b(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
             }
-            L3.a_2.e(0, materializer, new K0_2<>(composer2), composer2, 2058660585);
+            unnamed.n_2.c(0, materializer, v0.K0_2.box(composer2), composer2, 2058660585);
             s_2 columnScopeImpl = s_2.a;
             // Change bits of 6 tell the content that its scope argument is stable and unchanged.
             Integer contentChanged = 6;

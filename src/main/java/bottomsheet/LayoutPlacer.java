@@ -4,7 +4,7 @@ import Yb.Unit;
 
 import b1.Placeable;
 
-import v0.State;
+import androidx.compose.runtime.State;
 
 /**
  * Places the measured children; this runs in the placement phase, so offset reads here reposition

@@ -11,16 +11,16 @@ import d0.x0_2;
 
 import d1.e_2$a_2$a;
 
-import app.immutable.P7_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import unnamed.v_2;
 
 import v0.K0_2;
 import v0.h1_2;
-import v0.q0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class PaddedSpacerContent extends mc.n_2 implements lc.p_2 {
-    public final lc.q_2<w0_2, v0.j_2, Integer, G_2> $content;
+    public final lc.q_2<w0_2, androidx.compose.runtime.Composer, Integer, G_2> $content;
     public final float $padding;
 
     /**
@@ -34,7 +34,7 @@ public final class PaddedSpacerContent extends mc.n_2 implements lc.p_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        v0.j_2 composer2 = (v0.j_2) composerArg;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
         // Recomposition is skipped when the incoming change bits show no argument changed and the
         // composer can skip.
         if ((((Number) changedArg).intValue() & 11) == 2 && composer2.u()) {
@@ -46,12 +46,12 @@ public final class PaddedSpacerContent extends mc.n_2 implements lc.p_2 {
             b1.G_2 measurePolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composer2);
             composer2.e(-1323940314);
             int compoundKeyHash = composer2.E();
-            q0_2 localMap = composer2.A();
+            CompositionLocalMap localMap = composer2.A();
             e_2$a constructor = d1.e_2.a_2.b_5;
-            D0.a_2 materializer = t_2.b(modifier);
+            androidx.compose.runtime.internal.ComposableLambda materializer = t_2.b(modifier);
             // Emitting a layout node requires the composer's applier to be of the expected type.
-            if (!(composer2.v() instanceof v0.d_2)) {
-                P7_2.c();
+            if (!(composer2.v() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.t();
@@ -66,7 +66,7 @@ public final class PaddedSpacerContent extends mc.n_2 implements lc.p_2 {
             if (composer2.l() || !mc.l_2.b(composer2.f(), compoundKeyHash)) {
                 v_2.b(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
             }
-            L3.a_2.e(0, materializer, new K0_2<>(composer2), composer2, 2058660585);
+            unnamed.n_2.c(0, materializer, v0.K0_2.box(composer2), composer2, 2058660585);
             // Mask 7 keeps the defaults for start, top and end, so only the bottom gets $padding.
             x0_2 maybePadded = androidx.compose.foundation.layout.f_2.b(0.0F, 0.0F, 0.0F, this.$padding, 7);
             Integer contentChanged = 0;

@@ -9,7 +9,7 @@ import app.theme.U_2;
 import app.theme.V_2;
 
 public final class PaddedSurfaceContent extends mc.n_2 implements lc.p_2 {
-    public final lc.q_2<w0_2, v0.j_2, Integer, G_2> $content;
+    public final lc.q_2<w0_2, androidx.compose.runtime.Composer, Integer, G_2> $content;
     public final float $padding;
 
     public PaddedSurfaceContent(float f, lc.q_2 function3) {
@@ -20,7 +20,7 @@ public final class PaddedSurfaceContent extends mc.n_2 implements lc.p_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        v0.j_2 composer2 = (v0.j_2) composerArg;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer2.u()) {
             composer2.x();
         } else {

@@ -13,18 +13,18 @@ import app.theme.V_2;
 public final class ShapedSurfaceContent extends mc.n_2 implements lc.p_2 {
     public final androidx.compose.ui.g_2 $modifier;
     public final I0_2 $shape;
-    public final lc.q_2<r_2, v0.j_2, Integer, G_2> $content;
+    public final lc.q_2<r_2, androidx.compose.runtime.Composer, Integer, G_2> $content;
 
-    public ShapedSurfaceContent(androidx.compose.ui.g_2 $modifier, I0_2 $shape, lc.q_2<? super r_2, ? super v0.j_2, ? super Integer, G_2> $content) {
+    public ShapedSurfaceContent(androidx.compose.ui.g_2 $modifier, I0_2 $shape, lc.q_2<? super r_2, ? super androidx.compose.runtime.Composer, ? super Integer, G_2> $content) {
         super(2);
         this.$modifier = $modifier;
         this.$shape = $shape;
-        this.$content = (lc.q_2<r_2, v0.j_2, Integer, G_2>) $content;
+        this.$content = (lc.q_2<r_2, androidx.compose.runtime.Composer, Integer, G_2>) $content;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        v0.j_2 composer2 = (v0.j_2) composerArg;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer2.u()) {
             composer2.x();
         } else {
@@ -34,7 +34,7 @@ public final class ShapedSurfaceContent extends mc.n_2 implements lc.p_2 {
                     1.0F), theme.Dimens.shape, null, false, 30), NoOpPointerHandler.INSTANCE);
             long color = ((U_2) composer2.C(V_2.a_6)).p;
             float elevation = 0;
-            D0.a_2 content = D0.b_2.b(composer2, 1272028191, new ColumnContent(this.$content));
+            androidx.compose.runtime.internal.ComposableLambda content = D0.b_2.b(composer2, 1272028191, new ColumnContent(this.$content));
             // Elevation is 0 for both values, so the surface draws no shadow. The content is
             // wrapped in a column scope.
             U3_2.a(modifier, this.$shape, color, 0L, elevation, elevation, null, content, composer2, 12804096, 72);

@@ -8,7 +8,7 @@ import functions.Function2;
 
 import jvm.Lambda;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class CartContentLambda extends Lambda implements Function2 {
     public static final CartContentLambda INSTANCE = new CartContentLambda(2);

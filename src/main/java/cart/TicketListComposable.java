@@ -15,7 +15,7 @@ import functions.Function4;
 
 import jvm.Lambda;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class TicketListComposable extends Lambda implements Function4 {
     public final Function1 itemContent;

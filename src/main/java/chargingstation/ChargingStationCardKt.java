@@ -65,7 +65,7 @@ import app.ui.theme.IconSize;
 import theme.LightColors;
 import theme.ThemeValues;
 
-import app.immutable.P7_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import unnamed.ContentOutline;
 import unnamed.KeyHashOutline;
@@ -73,19 +73,19 @@ import unnamed.RestartGroupOutline;
 
 import v0.K0_2;
 import v0.h1_2;
-import v0.j_2;
-import v0.k;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ChargingStationCardKt {
     /**
      * Draws one charging point as a row: type icon, then a column with type/power, availability
      * status, and the optional name, connector and price lines.
      */
-    public static final void ChargingPointItem(ChargingPoint chargingPoint, j_2 composer, int changed) {
+    public static final void ChargingPointItem(ChargingPoint chargingPoint, Composer composer, int changed) {
         l_2.g(chargingPoint, "chargingPoint");
-        k composerImpl = composer.q(1910141562);
+        Composer composerImpl = composer.q(1910141562);
         // Skips recomposition only when the point is unchanged and the composer allows skipping;
         // bit value 4 marks a changed argument, 2 an unchanged one.
         if ((((changed & 0xe) == 0 ? (composerImpl.J(chargingPoint) ? 4 : 2) | changed : changed) & 0xb) == 2
@@ -103,13 +103,13 @@ public final class ChargingStationCardKt {
             // The key hash is read before the node is created so it can be compared afterwards and
             // rewritten only when it differs.
             int rowKeyHash = composerImpl.P;
-            q0_2 rowLocalMap = composerImpl.Q();
+            CompositionLocalMap rowLocalMap = composerImpl.Q();
             d1.e_2.A.getClass();
             androidx.compose.ui.node.e_2$a constructor = d1.e_2.a_2.b_5;
-            D0.a_2 rowContent = t_2.b(rowModifier);
-            v0.d_2 applier = composerImpl.a;
-            if (!(applier instanceof v0.d_2)) {
-                P7_2.c();
+            androidx.compose.runtime.internal.ComposableLambda rowContent = t_2.b(rowModifier);
+            androidx.compose.runtime.Applier applier = composerImpl.a;
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             // The row node is created when inserting and reused otherwise; measure policy and
@@ -130,7 +130,7 @@ public final class ChargingStationCardKt {
             }
             // From here on the row content is emitted into this row node until its groups are
             // closed.
-            ContentOutline.invokeContent(0, rowContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
+            ContentOutline.invokeContent(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             F0_2 rowScope = F0_2.a;
             ChargingPointTypeIcon(chargingPoint.getType(), chargingPoint.isAvailable(), composerImpl, 0);
             SpacerKt.spacerRow(rowScope, 2.0F, composerImpl, 54, 0);
@@ -138,10 +138,10 @@ public final class ChargingStationCardKt {
             G_2 columnPolicy = q_2.a(d0.d_2.c, I0.b_2.a_2.m, composerImpl);
             composerImpl.e(-1323940314);
             int columnKeyHash = composerImpl.P;
-            q0_2 columnLocalMap = composerImpl.Q();
-            D0.a_2 columnContent = t_2.b(modifier);
-            if (!(applier instanceof v0.d_2)) {
-                P7_2.c();
+            CompositionLocalMap columnLocalMap = composerImpl.Q();
+            androidx.compose.runtime.internal.ComposableLambda columnContent = t_2.b(modifier);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.t();
@@ -155,7 +155,7 @@ public final class ChargingStationCardKt {
             if (composerImpl.O || !l_2.b(composerImpl.f(), columnKeyHash)) {
                 KeyHashOutline.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            ContentOutline.invokeContent(0, columnContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
+            ContentOutline.invokeContent(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             String typeInfo = chargingPoint.getTypeInfo();
             String chargingPowerInfo = chargingPoint.getChargingPowerInfo();
             if (chargingPowerInfo != null) {
@@ -169,10 +169,10 @@ public final class ChargingStationCardKt {
             G_2 statusPolicy = D0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
             composerImpl.e(-1323940314);
             int statusKeyHash = composerImpl.P;
-            q0_2 statusLocalMap = composerImpl.Q();
-            D0.a_2 statusContent = t_2.b(modifier);
-            if (!(applier instanceof v0.d_2)) {
-                P7_2.c();
+            CompositionLocalMap statusLocalMap = composerImpl.Q();
+            androidx.compose.runtime.internal.ComposableLambda statusContent = t_2.b(modifier);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.t();
@@ -186,7 +186,7 @@ public final class ChargingStationCardKt {
             if (composerImpl.O || !l_2.b(composerImpl.f(), statusKeyHash)) {
                 KeyHashOutline.updateKeyHash(statusKeyHash, composerImpl, statusKeyHash, setKeyHash);
             }
-            ContentOutline.invokeContent(0, statusContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
+            ContentOutline.invokeContent(0, statusContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             // Status label and availability text share one inner row so the value sits right after
             // the label.
             TextKt.BodyText(null, StringConcat.concat(SectionUtils.getString4(composerImpl, 2131886355), ": "), 0, 0L,
@@ -237,7 +237,7 @@ public final class ChargingStationCardKt {
             composerImpl.V(false);
         }
         // Registers a restart so this item can recompose alone with the same point.
-        w0_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             final class Restart extends mc.n_2 implements p_2 {
                 public Restart() {
@@ -246,11 +246,11 @@ public final class ChargingStationCardKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    j_2 restartComposer = (j_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Adding bit 1 forces the restarted call to treat its parameters as already
                     // checked.
-                    int updatedChanged = D7.a_2.g(changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ChargingStationCardKt.ChargingPointItem(chargingPoint, restartComposer, updatedChanged);
                     return Yb.G_2.a;
                 }
@@ -265,11 +265,11 @@ public final class ChargingStationCardKt {
      */
     public static final void ChargingStationCard(ChargingStation item, BottomSheetState bottomSheetState,
             x0_2 scrollState, Route route, Location currentLocation, ChargingStationCardContentViewModel model,
-            j_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         l_2.g(item, "item");
         l_2.g(bottomSheetState, "bottomSheetState");
         l_2.g(scrollState, "scrollState");
-        k composerImpl = composer.q(-641699568);
+        Composer composerImpl = composer.q(-641699568);
         int changedFlags;
         ChargingStationCardContentViewModel viewModel;
         // Without an explicit view model, one is obtained from the current ViewModelStoreOwner.
@@ -307,12 +307,12 @@ public final class ChargingStationCardKt {
         G_2 columnPolicy = q_2.a(d0.d_2.c, I0.b_2.a_2.m, composerImpl);
         composerImpl.e(-1323940314);
         int keyHash = composerImpl.P;
-        q0_2 localMap = composerImpl.Q();
+        CompositionLocalMap localMap = composerImpl.Q();
         d1.e_2.A.getClass();
         androidx.compose.ui.node.e_2$a constructor = d1.e_2.a_2.b_5;
-        D0.a_2 columnContent = t_2.b(columnModifier);
-        if (!(composerImpl.a instanceof v0.d_2)) {
-            P7_2.c();
+        androidx.compose.runtime.internal.ComposableLambda columnContent = t_2.b(columnModifier);
+        if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.t();
@@ -327,7 +327,7 @@ public final class ChargingStationCardKt {
         if (composerImpl.O || !l_2.b(composerImpl.f(), keyHash)) {
             KeyHashOutline.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        ContentOutline.invokeContent(0, columnContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
+        ContentOutline.invokeContent(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         s_2 columnScope = s_2.a;
         MobilityItemComposables.ItemDetails(item, item.getImageUrl(), true, route, currentLocation, null, true,
                 composerImpl, 0xe000 & changedFlags | 0x181188, 32);
@@ -342,7 +342,7 @@ public final class ChargingStationCardKt {
 
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
-                j_2 innerComposer = (j_2) composerArg;
+                Composer innerComposer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.u()) {
                     innerComposer.x();
                 } else {
@@ -363,7 +363,7 @@ public final class ChargingStationCardKt {
 
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
-                j_2 innerComposer = (j_2) composerArg;
+                Composer innerComposer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.u()) {
                     innerComposer.x();
                 } else {
@@ -387,7 +387,7 @@ public final class ChargingStationCardKt {
         SplitRowKt.SplitRow(columnScope, SectionUtils.getString4(composerImpl, 2131886363), null, false, null,
                 ChargingStationComposables.errorContent, composerImpl, 196614, 14);
         // Closes the outer column groups and returns the scope used for restarting.
-        w0_2 scope = RestartGroupOutline.endGroupsAndRestart(composerImpl, false, true, false, false);
+        ScopeUpdateScope scope = RestartGroupOutline.endGroupsAndRestart(composerImpl, false, true, false, false);
         if (scope != null) {
             final class Restart extends mc.n_2 implements p_2 {
                 public Restart() {
@@ -396,9 +396,9 @@ public final class ChargingStationCardKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    j_2 restartComposer = (j_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    int updatedChanged = D7.a_2.g(changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ChargingStationCardKt.ChargingStationCard(item, bottomSheetState, scrollState, route,
                             currentLocation, cardModel, restartComposer, updatedChanged, defaults);
                     return Yb.G_2.a;
@@ -411,10 +411,10 @@ public final class ChargingStationCardKt {
     /**
      * Shows the connector icon for a point type, in its available or unavailable variant.
      */
-    public static final void ChargingPointTypeIcon(ChargingPointType pointType, boolean available, j_2 composer,
+    public static final void ChargingPointTypeIcon(ChargingPointType pointType, boolean available, Composer composer,
             int changed) {
         l_2.g(pointType, "pointType");
-        k composerImpl = composer.q(1624316335);
+        Composer composerImpl = composer.q(1624316335);
         int dirty;
         if ((changed & 0xe) == 0) {
             dirty = (composerImpl.J(pointType) ? 4 : 2) | changed;
@@ -454,7 +454,7 @@ public final class ChargingStationCardKt {
                     i1.c_2.a(composerImpl, ((Number) (available ? icons.a : icons.b)).intValue()), iconModifier,
                     b1.f_2.a_2.b, null, composerImpl);
         }
-        w0_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             final class Restart extends mc.n_2 implements p_2 {
                 public Restart() {
@@ -463,9 +463,9 @@ public final class ChargingStationCardKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    j_2 restartComposer = (j_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    int updatedChanged = D7.a_2.g(changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ChargingStationCardKt.ChargingPointTypeIcon(pointType, available, restartComposer,
                             updatedChanged);
                     return Yb.G_2.a;

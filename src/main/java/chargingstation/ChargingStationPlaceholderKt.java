@@ -19,10 +19,10 @@ public final class ChargingStationPlaceholderKt {
      * Shows the charging-station problem popup. Bit 1 of defaults means no model was passed, and
      * one is then fetched from the owner.
      */
-    public static final void ChargingStationProblemContent(PopupReportChargingStationProblemViewModel popupReportChargingStationProblemViewModel, v0.j_2 composer, int changed, int defaults) {
+    public static final void ChargingStationProblemContent(PopupReportChargingStationProblemViewModel popupReportChargingStationProblemViewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         PopupReportChargingStationProblemViewModel popupReportChargingStationProblemViewModel2;
         int dirty = changed;
-        v0.k restartComposer = composer.q(1303669466);
+        androidx.compose.runtime.Composer restartComposer = composer.q(1303669466);
         // If the caller left the low model bits of changed clear, they are filled in here: 4 or 2
         // from the composer's check, and always 2 when bit 1 of defaults is set.
         if ((changed & 14) == 0) {
@@ -75,7 +75,7 @@ public final class ChargingStationPlaceholderKt {
             // This is a final copy, because a lambda cannot capture the reassigned variable above.
             PopupReportChargingStationProblemViewModel popupReportChargingStationProblemViewModel3 = popupReportChargingStationProblemViewModel2;
             MessagePopups.showPopup(title, null, null, null, null, false, null, null, D0.b_2.b(restartComposer, 1111028620, (lc.p_2) (innerComposerObject, flags) -> {
-                v0.j_2 innerComposer = (v0.j_2) innerComposerObject;
+                androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) innerComposerObject;
                 if ((((Number) flags).intValue() & 11) == 2 && innerComposer.u()) {
                     innerComposer.x();
                 } else {
@@ -84,7 +84,7 @@ public final class ChargingStationPlaceholderKt {
                 return Yb.G_2.a;
             }), restartComposer, 100663296, 254);
         }
-        v0.w0_2 scope = restartComposer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.Z();
         if (scope != null) {
             // This is a final copy for the restart lambda, holding whichever model was resolved
             // above.
@@ -92,7 +92,7 @@ public final class ChargingStationPlaceholderKt {
             // Re-invokes this composable when its scope is recomposed.
             scope.d = (lc.p_2) (innerComposer, flags) -> {
                 // The resolved model and the original defaults are passed back in.
-                ChargingStationProblemContent(scopeModel, (v0.j_2) innerComposer, D7.a_2.g(changed | 1), defaults);
+                ChargingStationProblemContent(scopeModel, (androidx.compose.runtime.Composer) innerComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return Yb.G_2.a;
             };
         }

@@ -19,7 +19,7 @@ import mc.n_2;
 
 import app.sticky.section.SectionUtils;
 
-import v0.j_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Builds the two report options, call and email, inside a vertical button bar.
@@ -37,7 +37,7 @@ public final class ReportProblemButtons extends n_2 implements q_2 {
     @Override
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         r_2 scope = (r_2) scopeArg;
-        j_2 composer = (j_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         l_2.g(scope, "$this$VerticalButtonBar");
         // Skips only when nothing changed and skipping is allowed; 16 marks the unchanged composer

@@ -20,7 +20,7 @@ public final class ShowReportSheetAction extends n_2 implements lc.a_2 {
     @Override
     public final Object invoke() {
         // Always the same shared popup content, so the model holds no per-station state for it.
-        D0.a_2 content = ChargingStationComposables.popupContent;
+        androidx.compose.runtime.internal.ComposableLambda content = ChargingStationComposables.popupContent;
         model.setPopupContent(content);
         return G_2.a;
     }

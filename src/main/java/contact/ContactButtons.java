@@ -24,20 +24,20 @@ import kotlin.jvm.internal.Lambda;
 
 import app.support.IntentLauncher;
 
-import v0.j_2;
-import v0.k;
-import v0.w0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ContactButtons {
     /**
      * List row that opens a phone intent. Arguments flagged in defaults take their default values,
      * and the view model defaults to one scoped to the current ViewModelStoreOwner.
      */
-    public static final void PhoneContactButton(String phoneNumber, String text, int iconRes, boolean emphasized, ContactListEntryViewModel modelValue, j_2 composer, int changed, int defaults) {
+    public static final void PhoneContactButton(String phoneNumber, String text, int iconRes, boolean emphasized, ContactListEntryViewModel modelValue, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
         Intrinsics.checkNotNullParameter(text, "text");
-        k composerImpl = composer.q(1678009017);
+        Composer composerImpl = composer.q(1678009017);
         // Each parameter has a 3-bit slot in dirty, with phoneNumber in bits 0-2 and text in bits
         // 3-5, and so on. 6 marks a defaulted slot as static. Otherwise, when the caller gave no
         // state (slot is 0), 4 or 2 records whether the value changed.
@@ -147,7 +147,7 @@ public final class ContactButtons {
         }
         // The restart lambda re-runs this call with the resolved values and changed|1, so later
         // recompositions skip default resolution.
-        w0_2 endRestartGroup = composerImpl.Z();
+        ScopeUpdateScope endRestartGroup = composerImpl.Z();
         if (endRestartGroup != null) {
             boolean emphasizedValue = emphasized;
             ContactListEntryViewModel modelValue3 = modelValue2;
@@ -158,9 +158,9 @@ public final class ContactButtons {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    j_2 composer2 = (j_2) obj;
+                    Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
-                    int updatedChanged = D7.a_2.g(changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ContactButtons.PhoneContactButton(phoneNumber, text, iconRes, emphasizedValue, modelValue3, composer2, updatedChanged, defaults);
                     return Unit.INSTANCE;
                 }
@@ -173,13 +173,13 @@ public final class ContactButtons {
      * Email variant. It has nine slots, adds a subtitle (default null) and showDivider (default
      * true), and always launches the email intent built from address, subject and body.
      */
-    public static final void EmailContactButton(String text, String subtitle, int iconRes, boolean emphasized, boolean showDivider, String emailAddress, String emailSubject, String emailBody, ContactListEntryViewModel modelValue, j_2 composer, int changed, int defaults) {
+    public static final void EmailContactButton(String text, String subtitle, int iconRes, boolean emphasized, boolean showDivider, String emailAddress, String emailSubject, String emailBody, ContactListEntryViewModel modelValue, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(emailAddress, "emailAddress");
         Intrinsics.checkNotNullParameter(emailSubject, "emailSubject");
         Intrinsics.checkNotNullParameter(emailBody, "emailBody");
-        k composerImpl = composer.q(-1032867153);
+        Composer composerImpl = composer.q(-1032867153);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
@@ -312,7 +312,7 @@ public final class ContactButtons {
             // showDivider move by 6. 3072 passes the constant true argument as static.
             ListEntryRowKt.ListEntryRow(null, text, subtitleValue, true, numValueOf, emphasized, showDivider, numValueOf2, false, onClick, composerImpl, (shifted3 & 896) | ((shifted3 & 112) | 3072) | (57344 & shifted6) | (shifted6 & 458752) | (shifted6 & 3670016), 257);
         }
-        w0_2 endRestartGroup = composerImpl.Z();
+        ScopeUpdateScope endRestartGroup = composerImpl.Z();
         if (endRestartGroup != null) {
             String subtitleValue2 = subtitleValue;
             boolean emphasizedValue = emphasized;
@@ -325,9 +325,9 @@ public final class ContactButtons {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    j_2 composer2 = (j_2) obj;
+                    Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
-                    int updatedChanged = D7.a_2.g(changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ContactButtons.EmailContactButton(text, subtitleValue2, iconRes, emphasizedValue, showDividerValue, emailAddress, emailSubject, emailBody, modelValue3, composer2, updatedChanged, defaults);
                     return Unit.INSTANCE;
                 }
@@ -340,11 +340,11 @@ public final class ContactButtons {
      * URL variant of the phone button. It uses the same slot layout with url in slot 0, and
      * launches only when the view model returns an intent.
      */
-    public static final void UrlContactButton(String url, String text, int iconRes, boolean emphasized, ContactListEntryViewModel modelValue, j_2 composer, int changed, int defaults) {
+    public static final void UrlContactButton(String url, String text, int iconRes, boolean emphasized, ContactListEntryViewModel modelValue, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(url, "url");
         Intrinsics.checkNotNullParameter(text, "text");
-        k composerImpl = composer.q(-1689744771);
+        Composer composerImpl = composer.q(-1689744771);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
@@ -434,7 +434,7 @@ public final class ContactButtons {
             int shifted6 = dirty << 6;
             ListEntryRowKt.ListEntryRow(null, text, null, false, numValueOf, emphasized, false, numValueOf2, false, onClick, composerImpl, (dirty & 112) | (shifted6 & 57344) | (shifted6 & 458752), 333);
         }
-        w0_2 endRestartGroup = composerImpl.Z();
+        ScopeUpdateScope endRestartGroup = composerImpl.Z();
         if (endRestartGroup != null) {
             boolean emphasizedValue = emphasized;
             ContactListEntryViewModel modelValue3 = modelValue2;
@@ -445,10 +445,10 @@ public final class ContactButtons {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    j_2 composer2 = (j_2) obj;
+                    Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
                     // changed|1 marks that defaults are already resolved for the restarted call.
-                    int updatedChanged = D7.a_2.g(changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ContactButtons.UrlContactButton(url, text, iconRes, emphasizedValue, modelValue3, composer2, updatedChanged, defaults);
                     return Unit.INSTANCE;
                 }

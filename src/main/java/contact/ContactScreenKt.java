@@ -49,18 +49,18 @@ import internal.FunctionReference;
 import internal.Intrinsics;
 import internal.Lambda;
 
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 
 import unnamed.ContentInvoker;
 import unnamed.HashingKt;
 
-import runtime.ApplierHost;
-import runtime.ComposeContentSlot;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ComposerSetter;
-import runtime.ComposerState;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.Applier;
+import v0.K0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import v0.h1_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import core.Unit;
 
@@ -70,7 +70,7 @@ import app.labels.TopAppBarKt;
 import app.support.DeviceInfo;
 import support.DeviceInfoProvider;
 
-import flags.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import names.ProviderNames;
 
@@ -99,7 +99,7 @@ public final class ContactScreenKt {
      */
     public static final void ContactScreen(ContactScreenViewModel viewModelParam, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        ComposerImpl composerImpl = composer.startRestartGroup(-764868150);
+        Composer composerImpl = composer.startRestartGroup(-764868150);
         ContactScreenViewModel viewModel;
         // Bits 0..3 of changed describe viewModelParam. If the caller left them at zero, the
         // composer decides: 4 means changed and 2 means unchanged.
@@ -179,17 +179,17 @@ public final class ContactScreenKt {
             composerImpl.startReplaceableGroup(-1323940314);
 
             int keyHash = composerImpl.compoundKeyHash;
-            ComposerState localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 
             ComposeNodeFactory.Companion.getClass();
             Function0 nodeFactory = ComposeNodeFactory.Companion.Constructor;
             ComposableLambda materializeModifier = Materializer.materializerOf(modifier);
 
-            ApplierHost applier = composerImpl.applier;
+            Applier applier = composerImpl.applier;
             // Node creation requires an ApplierHost. Any other applier is reported as an error and
             // the call never returns.
-            if (!(applier instanceof ApplierHost)) {
-                ComposeErrors.invalidApplier();
+            if (!(applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -202,16 +202,16 @@ public final class ContactScreenKt {
             }
 
             ComposeNodeFactory.Companion.MeasurePolicySetter setMeasurePolicy = ComposeNodeFactory.Companion.SetMeasurePolicy;
-            ComposerSetter.set(measurePolicy, setMeasurePolicy, composerImpl);
+            h1_2.a(measurePolicy, setMeasurePolicy, composerImpl);
             ComposeNodeFactory.Companion.LocalMapSetter setLocalMap = ComposeNodeFactory.Companion.SetResolvedCompositionLocals;
-            ComposerSetter.set(localMap, setLocalMap, composerImpl);
+            h1_2.a(localMap, setLocalMap, composerImpl);
             ComposeNodeFactory.Companion.KeyHashSetter setKeyHash = ComposeNodeFactory.Companion.SetCompositeKeyHash;
             // The key hash is written only on insert or when the remembered value differs. This
             // avoids a slot write on every recomposition.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 HashingKt.emitKeyedGroup(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            ContentInvoker.invokeContent(0, materializeModifier, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
+            ContentInvoker.invokeContent(0, materializeModifier, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
 
             class BackPressedRef extends FunctionReference implements Function0 {
                 @Override
@@ -237,12 +237,12 @@ public final class ContactScreenKt {
             MeasurePolicy measurePolicy2 = Column.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash2 = composerImpl.compoundKeyHash;
-            ComposerState localMap2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambda materializeModifier2 = Materializer.materializerOf(scrollModifier);
             // Same applier check and node set-up as the outer column, now for the scrollable inner
             // column.
-            if (!(applier instanceof ApplierHost)) {
-                ComposeErrors.invalidApplier();
+            if (!(applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -252,12 +252,12 @@ public final class ContactScreenKt {
                 composerImpl.useNode();
             }
 
-            ComposerSetter.set(measurePolicy2, setMeasurePolicy, composerImpl);
-            ComposerSetter.set(localMap2, setLocalMap, composerImpl);
+            h1_2.a(measurePolicy2, setMeasurePolicy, composerImpl);
+            h1_2.a(localMap2, setLocalMap, composerImpl);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash2)) {
                 HashingKt.emitKeyedGroup(keyHash2, composerImpl, keyHash2, setKeyHash);
             }
-            ContentInvoker.invokeContent(0, materializeModifier2, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
+            ContentInvoker.invokeContent(0, materializeModifier2, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
 
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String sectionTitle = SectionUtils.getString(composerImpl, 2131886563);
@@ -321,7 +321,7 @@ public final class ContactScreenKt {
         }
         // A null scope means nothing can trigger recomposition of this call, so no restart block
         // is needed.
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             ContactScreenViewModel finalViewModel = viewModel;
 
@@ -332,7 +332,7 @@ public final class ContactScreenKt {
                     ((Number) obj2).intValue();
                     // On restart the changed flags are ORed with 1 so that the defaults block
                     // reuses the stored view model. The original defaults mask is kept.
-                    ContactScreen(finalViewModel, composer4, ChangedFlagsUtils.updateChangedFlags(changed | 1), defaults);
+                    ContactScreen(finalViewModel, composer4, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -351,7 +351,7 @@ public final class ContactScreenKt {
      * Only email is tracked for skipping, in bits 4..6 of changed.
      */
     public static final void ContactOptions(final ColumnScope columnScope, final String email, Composer composer, int changed) {
-        ComposerImpl composerImpl;
+        Composer composerImpl;
         int dirty;
 
         Intrinsics.checkNotNullParameter(columnScope, "<this>");
@@ -398,14 +398,14 @@ public final class ContactScreenKt {
             ContactButtons.EmailContactButton(thirdTitle, thirdSubtitle, 2131231323, false, false, thirdButton, thirdDescription, thirdMessage, null, composerImpl, 24576, 264);
         }
 
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             class ContactOptionsLambda extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer6 = (Composer) obj;
                     ((Number) obj2).intValue();
-                    ContactScreenKt.ContactOptions(columnScope, email, composer6, ChangedFlagsUtils.updateChangedFlags(changed | 1));
+                    ContactScreenKt.ContactOptions(columnScope, email, composer6, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
 
@@ -424,7 +424,7 @@ public final class ContactScreenKt {
      */
     public static final void SharingProviderList(List<MvgSharingProvider> providers, String email, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(providers, "providers");
-        ComposerImpl composerImpl = composer.startRestartGroup(1433163784);
+        Composer composerImpl = composer.startRestartGroup(1433163784);
         // The context is needed to build the contact form URL.
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
 
@@ -476,7 +476,7 @@ public final class ContactScreenKt {
             composerImpl.end(false);
         }
 
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
 
             class SharingProviderListLambda extends Lambda implements Function2 {
@@ -484,7 +484,7 @@ public final class ContactScreenKt {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    ContactScreenKt.SharingProviderList(providers, email, composer, ChangedFlagsUtils.updateChangedFlags(changed | 1));
+                    ContactScreenKt.SharingProviderList(providers, email, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
 
@@ -503,7 +503,7 @@ public final class ContactScreenKt {
      */
     public static final void TaxiProviderList(List<TaxiProvider> providers, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(providers, "providers");
-        ComposerImpl composerImpl = composer.startRestartGroup(2057531916);
+        Composer composerImpl = composer.startRestartGroup(2057531916);
 
         Iterator iterator = providers.iterator();
         while (iterator.hasNext()) {
@@ -519,7 +519,7 @@ public final class ContactScreenKt {
             ContactButtons.PhoneContactButton(phoneNumber, callDescription, mapMarkerRes, true, null, composerImpl, 3072, 16);
         }
 
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
 
             class TaxiProviderListLambda extends Lambda implements Function2 {
@@ -527,7 +527,7 @@ public final class ContactScreenKt {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    ContactScreenKt.TaxiProviderList(providers, composer, ChangedFlagsUtils.updateChangedFlags(changed | 1));
+                    ContactScreenKt.TaxiProviderList(providers, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
 
@@ -546,7 +546,7 @@ public final class ContactScreenKt {
      */
     public static final void ThirdPartyProviderList(List<ThirdPartySharingProvider> providers, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(providers, "providers");
-        ComposerImpl composerImpl = composer.startRestartGroup(1395382475);
+        Composer composerImpl = composer.startRestartGroup(1395382475);
 
         Iterator iterator = providers.iterator();
         while (iterator.hasNext()) {
@@ -579,14 +579,14 @@ public final class ContactScreenKt {
             composerImpl.end(false);
         }
 
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             class ThirdPartyProviderListLambda extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
-                    ContactScreenKt.ThirdPartyProviderList(providers, composer2, ChangedFlagsUtils.updateChangedFlags(changed | 1));
+                    ContactScreenKt.ThirdPartyProviderList(providers, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
 

@@ -29,26 +29,26 @@ import L3.ComposeHelpers;
 
 import L9.ResourcesKt;
 
-import D7.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import l1.TextStyle;
 
 import app.theme.CheckboxKt;
 import app.theme.TextKt;
 
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 
 import unnamed.CompositeKeyHashUpdater;
 
-import v0.Applier;
-import v0.Composer;
-import v0.ComposerImpl;
-import v0.CompositionLocalMap;
-import v0.MutableState;
-import v0.RecomposeScopeImpl;
-import v0.SkippableUpdater;
-import v0.StructuralEqualityPolicy;
-import v0.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import v0.K0_2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import v0.h1_2;
 
 import mc.Intrinsics;
 import mc.Lambda;
@@ -59,8 +59,8 @@ import lc.Function2;
 import lc.Function3;
 import lc.Function4;
 
-import D0.ComposableLambda;
-import D0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import D0.b_2;
 
 import M7.TicketStyles;
 import M7.TicketDetailLayout;
@@ -77,7 +77,7 @@ public final class AlertDialogKt {
         int $dirty = changed;
         Intrinsics.checkNotNullParameter(scope, "$this$AlertDialogContent");
         Intrinsics.checkNotNullParameter(message, "message");
-        ComposerImpl restartComposer = composer.startRestartGroup(60783242);
+        Composer restartComposer = composer.startRestartGroup(60783242);
         int titleDefault = defaults & 1;
         String currentTitle;
         // For the title and the other defaulted parameters, a set bit in defaults marks the slot
@@ -211,13 +211,13 @@ public final class AlertDialogKt {
             // to its fourth slot. The value 226 (2+32+64+128) marks the second, sixth, seventh and
             // eighth arguments as defaulted, which is why nulls are passed there.
             DialogKt.DialogFrame(currentIconId, null, TicketStyles.ticketColors(restartComposer).dialogBackground,
-                    currentAccentId, ComposableLambdaKt.composableLambda(restartComposer, 682695165, new DialogText()),
+                    currentAccentId, b_2.b(restartComposer, 682695165, new DialogText()),
                     null, null, null, restartComposer,
                     (($dirty >> 12) & 14) | 24576 | (($dirty >> 6) & 7168), 226);
         }
         // endRestartGroup returns null when nothing in this group can be invalidated. In that case
         // no restart block is needed.
-        RecomposeScopeImpl recomposeScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             // The restart block captures the resolved values rather than the raw arguments. With
             // bit 1 set in changed, the next pass reuses them as they are.
@@ -236,7 +236,7 @@ public final class AlertDialogKt {
                     ((Number) o2).intValue();
                     // OR-ing in 1 forces the "defaults already resolved" branch when this runs
                     // again.
-                    int updatedFlags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     AlertDialogKt.AlertDialogContent(scope, restartTitle, message, restartTextAlign, restartIconId,
                             restartAccentId, nextComposer, updatedFlags, defaults);
                     return Unit.INSTANCE;
@@ -259,7 +259,7 @@ public final class AlertDialogKt {
         int $dirty = changed;
         Intrinsics.checkNotNullParameter(message, "message");
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
-        ComposerImpl restartComposer = composer.startRestartGroup(-2146204994);
+        Composer restartComposer = composer.startRestartGroup(-2146204994);
         int titleDefault = defaults & 1;
         if (titleDefault != 0) {
             $dirty = changed | 6;
@@ -412,10 +412,10 @@ public final class AlertDialogKt {
                         // The body lambda receives copies of the resolved padding, title, message
                         // and alignment. Later changes to the outer locals therefore do not reach
                         // it.
-                        ComposableLambda bodyContent = ComposableLambdaKt.composableLambda(innerComposer, 1004076679,
+                        ComposableLambda bodyContent = b_2.b(innerComposer, 1004076679,
                                 new AlertDialogBody(paddingValue, titleText, messageText, alignValue));
                         Function3<ColumnScope, Composer, Integer, Unit> buttonsContent = shownButtons;
-                        ComposableLambda buttonsRow = ComposableLambdaKt.composableLambda(innerComposer, 1984827461,
+                        ComposableLambda buttonsRow = b_2.b(innerComposer, 1984827461,
                                 new AlertDialogButtons(paddingValue, buttonsContent));
                         // The body, the optional extra content and the button row are placed
                         // inside one frame with the resolved content padding.
@@ -429,7 +429,7 @@ public final class AlertDialogKt {
             // Shifting by 6 moves the onDismissRequest bits into Dialog's first slot. The value
             // 384 marks the content lambda slot.
             DialogKt.Dialog(onDismissRequest, dialogPadding,
-                    ComposableLambdaKt.composableLambda(restartComposer, -1175832742, contentForLayout),
+                    b_2.b(restartComposer, -1175832742, contentForLayout),
                     restartComposer, (($dirty >> 6) & 14) | 384, 0);
             // The resolved values are written back into the parameters so the restart block below
             // records them, not the raw arguments.
@@ -438,7 +438,7 @@ public final class AlertDialogKt {
             textAlign = shownTextAlign;
             currentButtons = shownButtons;
         }
-        RecomposeScopeImpl recomposeScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             String restartTitle = currentTitle;
             float restartPadding = padding;
@@ -455,7 +455,7 @@ public final class AlertDialogKt {
                 public final Object invoke(Object o1, Object o2) {
                     Composer nextComposer = (Composer) o1;
                     ((Number) o2).intValue();
-                    int updatedFlags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     Function3<ColumnScope, Composer, Integer, Unit> buttonsArg = restartButtons;
                     Function3<ColumnScope, Composer, Integer, Unit> extraArg = restartExtra;
                     AlertDialogKt.BasicAlertDialog(restartTitle, message, onDismissRequest, restartPadding,
@@ -475,7 +475,7 @@ public final class AlertDialogKt {
     public static final void ConfirmAlertDialog(Function0<Unit> onCancel, Function0<Unit> onConfirm, Composer composer,
             int changed, int defaults) {
         int $dirty = changed;
-        ComposerImpl restartComposer = composer.startRestartGroup(-2123546738);
+        Composer restartComposer = composer.startRestartGroup(-2123546738);
         int cancelDefault = defaults & 1;
         Function0 currentCancel;
         if (cancelDefault != 0) {
@@ -541,7 +541,7 @@ public final class AlertDialogKt {
                     return Unit.INSTANCE;
                 }
             }
-            ComposableLambda dialogButtons = ComposableLambdaKt.composableLambda(restartComposer, 2100988641,
+            ComposableLambda dialogButtons = b_2.b(restartComposer, 2100988641,
                     new DialogButtons());
             // The dismiss request is a fixed instance that is separate from onCancel, so
             // dismissing the dialog does not run onCancel. The defaults value 184 (8+16+32+128)
@@ -550,7 +550,7 @@ public final class AlertDialogKt {
             BasicAlertDialog(dialogTitle, dialogMessage, AlertDialogKt$ConfirmDismissRequest.INSTANCE, 0.0F, null, 0,
                     dialogButtons, null, restartComposer, 1573248, 184);
         }
-        RecomposeScopeImpl recomposeScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             Function0 restartCancel = currentCancel;
             Function0 restartConfirm = currentConfirm;
@@ -563,7 +563,7 @@ public final class AlertDialogKt {
                 public final Object invoke(Object o1, Object o2) {
                     Composer nextComposer = (Composer) o1;
                     ((Number) o2).intValue();
-                    int updatedFlags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     AlertDialogKt.ConfirmAlertDialog(restartCancel, restartConfirm, nextComposer, updatedFlags,
                             defaults);
                     return Unit.INSTANCE;
@@ -587,7 +587,7 @@ public final class AlertDialogKt {
         Intrinsics.checkNotNullParameter(checkboxText, "checkboxText");
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         Intrinsics.checkNotNullParameter(buttons, "buttons");
-        ComposerImpl restartComposer = composer.startRestartGroup(-443654349);
+        Composer restartComposer = composer.startRestartGroup(-443654349);
         if ((changed & 14) == 0) {
             $dirty = (restartComposer.changed(title) ? 4 : 2) | changed;
         }
@@ -611,8 +611,8 @@ public final class AlertDialogKt {
             // The checked state is created once per call site, starting unchecked. It then
             // survives recomposition because it is kept in the composer's remembered slot.
             Object rememberedValue = restartComposer.rememberedValue();
-            if (rememberedValue == Composer.Companion.Empty) {
-                rememberedValue = StateFactory.create(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+            if (rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = StateFactory.create(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 restartComposer.updateRememberedValue(rememberedValue);
             }
             MutableState<Boolean> checkboxState = (MutableState<Boolean>) rememberedValue;
@@ -663,7 +663,7 @@ public final class AlertDialogKt {
                         // over the stable state object. This keeps the clickable modifier from
                         // being rebuilt on each pass.
                         Object toggleValue = innerComposer.rememberedValue();
-                        Object empty = Composer.Companion.Empty;
+                        Object empty = Composer.Companion.getEmpty();
                         MutableState<Boolean> state = checkboxState;
                         if (toggleValue == empty) {
                             toggleValue = new ToggleCheckboxAction(state);
@@ -685,7 +685,7 @@ public final class AlertDialogKt {
                         // The row node can only be emitted under a composer whose applier is an
                         // Applier. Otherwise this fails before any node is created.
                         if (!(innerComposer.getApplier() instanceof Applier)) {
-                            ComposeErrors.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         innerComposer.startReusableNode();
@@ -696,8 +696,8 @@ public final class AlertDialogKt {
                         } else {
                             innerComposer.useNode();
                         }
-                        Updater.set(measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, innerComposer);
-                        Updater.set(localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, innerComposer);
+                        h1_2.a(measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, innerComposer);
+                        h1_2.a(localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, innerComposer);
                         ComposeUiNode$Companion$SetCompositeKeyHash setKeyHash =
                                 ComposeUiNode.Companion.SetCompositeKeyHash;
                         // The composite key hash is written when the node is new or the stored
@@ -707,7 +707,7 @@ public final class AlertDialogKt {
                             CompositeKeyHashUpdater.update(compositeKeyHash, innerComposer, compositeKeyHash,
                                     setKeyHash);
                         }
-                        ComposeHelpers.invokeMaterializer(0, materializer, new SkippableUpdater<>(innerComposer),
+                        ComposeHelpers.invokeMaterializer(0, materializer, v0.K0_2.box(innerComposer),
                                 innerComposer, 2058660585);
                         boolean isChecked = state.getValue().booleanValue();
                         innerComposer.startReplaceableGroup(1634120540);
@@ -737,11 +737,11 @@ public final class AlertDialogKt {
             // Shifting by 3 moves the onDismissRequest bits into the callee's third slot, and
             // textAlign is fixed at 5.
             BasicAlertDialog(title, message, onDismissRequest, 0.0F, PaddingKt.PaddingValues(8, 0.0F, 24, 0.0F, 10), 5,
-                    ComposableLambdaKt.composableLambda(restartComposer, 523331392, new ButtonsRow()),
-                    ComposableLambdaKt.composableLambda(restartComposer, 391007647, new CheckboxRow()),
+                    b_2.b(restartComposer, 523331392, new ButtonsRow()),
+                    b_2.b(restartComposer, 391007647, new CheckboxRow()),
                     restartComposer, 0xd86000 | ($dirty & 14) | ($dirty & 112) | (($dirty >> 3) & 896), 8);
         }
-        RecomposeScopeImpl recomposeScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             final class Recompose extends Lambda implements Function2 {
                 public Recompose() {
@@ -752,7 +752,7 @@ public final class AlertDialogKt {
                 public final Object invoke(Object o2, Object o3) {
                     Composer nextComposer = (Composer) o2;
                     ((Number) o3).intValue();
-                    int updatedFlags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     AlertDialogKt.AlertDialogWithCheckbox(title, message, checkboxText, onDismissRequest, buttons,
                             nextComposer, updatedFlags);
                     return Unit.INSTANCE;
@@ -767,7 +767,7 @@ public final class AlertDialogKt {
         int $dirty = changed;
         Intrinsics.checkNotNullParameter(message, "message");
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
-        ComposerImpl restartComposer = composer.startRestartGroup(1442853059);
+        Composer restartComposer = composer.startRestartGroup(1442853059);
         int titleDefault = defaults & 1;
         String currentTitle;
         if (titleDefault != 0) {
@@ -819,7 +819,7 @@ public final class AlertDialogKt {
                         Function0<Unit> dismiss = onDismissRequest;
                         boolean dismissChanged = innerComposer.changed(dismiss);
                         Object rememberedValue = innerComposer.rememberedValue();
-                        if (dismissChanged || rememberedValue == Composer.Companion.Empty) {
+                        if (dismissChanged || rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new DismissAction(dismiss);
                             innerComposer.updateRememberedValue(rememberedValue);
                         }
@@ -830,7 +830,7 @@ public final class AlertDialogKt {
                     return Unit.INSTANCE;
                 }
             }
-            ComposableLambda dialogButtons = ComposableLambdaKt.composableLambda(restartComposer, 691942614,
+            ComposableLambda dialogButtons = b_2.b(restartComposer, 691942614,
                     new DismissButton());
             // The dialog's own dismiss request is a fixed instance, so only the button invokes
             // onDismissRequest. The defaults value 152 (8+16+128) defaults padding, contentPadding
@@ -838,7 +838,7 @@ public final class AlertDialogKt {
             BasicAlertDialog(currentTitle, message, AlertDialogKt$SimpleDismissRequest.INSTANCE, 0.0F, null, 5,
                     dialogButtons, null, restartComposer, 0x180180 | ($dirty & 14) | ($dirty & 112), 152);
         }
-        RecomposeScopeImpl recomposeScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             String restartTitle = currentTitle;
             final class Recompose extends Lambda implements Function2 {
@@ -850,7 +850,7 @@ public final class AlertDialogKt {
                 public final Object invoke(Object o1, Object o2) {
                     Composer nextComposer = (Composer) o1;
                     ((Number) o2).intValue();
-                    int updatedFlags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     AlertDialogKt.SimpleAlertDialog(restartTitle, message, onDismissRequest, nextComposer,
                             updatedFlags, defaults);
                     return Unit.INSTANCE;

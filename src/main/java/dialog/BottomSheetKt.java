@@ -26,16 +26,16 @@ import app.theme.a2_2;
 import app.theme.r3_2;
 import app.theme.t1_2;
 
-import app.immutable.P7_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import unnamed.v_2;
 
-import v0.A_2;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import v0.K0_2;
 import v0.K_2;
 import v0.h1_2;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.ui.drawer.ClickModifierKt;
 
@@ -56,10 +56,10 @@ public final class BottomSheetKt {
      * headline style. The defaults bits mark parameters the caller left out: bit 1 is modifier and
      * bit 2 is textAlign.
      */
-    public static final void SheetTitle(String text, Modifier modifier, int textAlign, v0.j_2 composer, int changed, int defaults) {
+    public static final void SheetTitle(String text, Modifier modifier, int textAlign, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(text, "text");
-        v0.k restartComposer = composer.q(-2059730293);
+        androidx.compose.runtime.Composer restartComposer = composer.q(-2059730293);
         // Each parameter owns a bit group in dirty. The low bit of a group means "unchanged" and
         // the next bit means "changed". A defaulted parameter is marked as static.
         if ((defaults & 1) != 0) {
@@ -126,7 +126,7 @@ public final class BottomSheetKt {
         }
         // The restart lambda reuses the captured arguments with changed|1, which forces the
         // defaults branch to be skipped.
-        w0_2 restartScope = restartComposer.Z();
+        ScopeUpdateScope restartScope = restartComposer.Z();
         if (restartScope != null) {
             Modifier restartModifier = titleModifier;
             int restartAlign = textAlign;
@@ -138,9 +138,9 @@ public final class BottomSheetKt {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    v0.j_2 nextComposer = (v0.j_2) o;
+                    androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) o;
                     ((Number) o1).intValue();
-                    int updatedChanged = D7.a_2.g(changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     Modifier nextModifier = restartModifier;
                     int nextAlign = restartAlign;
                     BottomSheetKt.SheetTitle(text, nextModifier, nextAlign, nextComposer, updatedChanged, defaults);
@@ -156,13 +156,13 @@ public final class BottomSheetKt {
      * padded column. The defaults bits mark which arguments were omitted: 4 is contentPadding and
      * 8 is onDismiss.
      */
-    public static final void BottomSheetLayout(Function3<? super d0.r_2, ? super v0.j_2, ? super Integer, Unit> headerContent,
-            Function3<? super d0.r_2, ? super v0.j_2, ? super Integer, Unit> sheetContent, d0.w0_2 contentPadding, Function0<Unit> onDismiss, v0.j_2 composer,
+    public static final void BottomSheetLayout(Function3<? super d0.r_2, ? super androidx.compose.runtime.Composer, ? super Integer, Unit> headerContent,
+            Function3<? super d0.r_2, ? super androidx.compose.runtime.Composer, ? super Integer, Unit> sheetContent, d0.w0_2 contentPadding, Function0<Unit> onDismiss, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(headerContent, "headerContent");
         Intrinsics.checkNotNullParameter(sheetContent, "sheetContent");
-        v0.k restartComposer = composer.q(2125437914);
+        androidx.compose.runtime.Composer restartComposer = composer.q(2125437914);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
@@ -215,9 +215,9 @@ public final class BottomSheetKt {
             Object remembered = t_2.c(restartComposer, 773894976, -492369756);
             // The scope is created once, on the first composition, and then remembered. This keeps
             // launched work alive across recompositions for as long as the composition lives.
-            Object scopeHolder = remembered == v0.j_2.a_2.a ? X2.o_2.a(K_2.g(restartComposer), restartComposer) : remembered;
+            Object scopeHolder = remembered == androidx.compose.runtime.Composer.Companion.getEmpty() ? X2.o_2.a(K_2.g(restartComposer), restartComposer) : remembered;
             restartComposer.V(false);
-            CoroutineScope coroutineScope = ((A_2) scopeHolder).a;
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).a;
             restartComposer.V(false);
             Function0 dismissAction = dismiss;
             final class DismissSheet extends Lambda implements Function0 {
@@ -239,7 +239,7 @@ public final class BottomSheetKt {
             // The returned sheet state is passed to the sheet and drives its show and hide state.
             r3_2 sheetState = a2_2.d(6, 2, restartComposer, true);
             long containerColor = TicketStyles.ticketColors(restartComposer).sheetBackground;
-            D0.a_2 dragHandle = SkippableContentHolder.SkippableContent;
+            androidx.compose.runtime.internal.ComposableLambda dragHandle = SkippableContentHolder.SkippableContent;
             d0.w0_2 sheetPadding = padding;
             final class SheetBody extends Lambda implements Function3 {
                 public SheetBody() {
@@ -249,7 +249,7 @@ public final class BottomSheetKt {
                 @Override
                 public final Object invoke(Object o2, Object o3, Object o4) {
                     d0.r_2 sheetScope = (d0.r_2) o2;
-                    v0.j_2 bodyComposer = (v0.j_2) o3;
+                    androidx.compose.runtime.Composer bodyComposer = (androidx.compose.runtime.Composer) o3;
                     int bodyChanged = ((Number) o4).intValue();
                     Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                     // The body skips only when nothing changed and skipping is allowed.
@@ -263,14 +263,14 @@ public final class BottomSheetKt {
                         b1.G_2 boxPolicy = d0.j_2.c(I0.b_2.a_2.a, false, bodyComposer);
                         bodyComposer.e(-1323940314);
                         int boxKeyHash = bodyComposer.E();
-                        q0_2 boxLocals = bodyComposer.A();
+                        CompositionLocalMap boxLocals = bodyComposer.A();
                         d1.e_2.A.getClass();
                         e_2$a nodeConstructor = d1.e_2.a_2.b_5;
-                        D0.a_2 boxMaterializer = b1.t_2.b(backgroundModifier);
+                        androidx.compose.runtime.internal.ComposableLambda boxMaterializer = b1.t_2.b(backgroundModifier);
                         // Node emission requires the expected applier type. Any other applier
                         // fails at this point.
-                        if (!(bodyComposer.v() instanceof v0.d_2)) {
-                            P7_2.c();
+                        if (!(bodyComposer.v() instanceof androidx.compose.runtime.Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         bodyComposer.t();
@@ -289,7 +289,7 @@ public final class BottomSheetKt {
                         if (bodyComposer.l() || !Intrinsics.areEqual(bodyComposer.f(), boxKeyHash)) {
                             v_2.b(boxKeyHash, bodyComposer, boxKeyHash, setKeyHash);
                         }
-                        L3.a_2.e(0, boxMaterializer, new K0_2<>(bodyComposer), bodyComposer, 2058660585);
+                        unnamed.n_2.c(0, boxMaterializer, v0.K0_2.box(bodyComposer), bodyComposer, 2058660585);
                         androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
                         Modifier headerModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.g_2.e(companion,
                                 1.0F), 16);
@@ -297,10 +297,10 @@ public final class BottomSheetKt {
                         b1.G_2 headerPolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, bodyComposer);
                         bodyComposer.e(-1323940314);
                         int headerKeyHash = bodyComposer.E();
-                        q0_2 headerLocals = bodyComposer.A();
-                        D0.a_2 headerMaterializer = b1.t_2.b(headerModifier);
-                        if (!(bodyComposer.v() instanceof v0.d_2)) {
-                            P7_2.c();
+                        CompositionLocalMap headerLocals = bodyComposer.A();
+                        androidx.compose.runtime.internal.ComposableLambda headerMaterializer = b1.t_2.b(headerModifier);
+                        if (!(bodyComposer.v() instanceof androidx.compose.runtime.Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         bodyComposer.t();
@@ -314,7 +314,7 @@ public final class BottomSheetKt {
                         if (bodyComposer.l() || !Intrinsics.areEqual(bodyComposer.f(), headerKeyHash)) {
                             v_2.b(headerKeyHash, bodyComposer, headerKeyHash, setKeyHash);
                         }
-                        L3.a_2.e(0, headerMaterializer, new K0_2<>(bodyComposer), bodyComposer, 2058660585);
+                        unnamed.n_2.c(0, headerMaterializer, v0.K0_2.box(bodyComposer), bodyComposer, 2058660585);
                         d0.s_2 columnScope = d0.s_2.a;
                         // The value 6 tells the header content that its scope parameter is static.
                         Integer headerChanged = 6;
@@ -344,10 +344,10 @@ public final class BottomSheetKt {
                         b1.G_2 contentPolicy = d0.q_2.a(spacing, startAlignment, bodyComposer);
                         bodyComposer.e(-1323940314);
                         int contentKeyHash = bodyComposer.E();
-                        q0_2 contentLocals = bodyComposer.A();
-                        D0.a_2 contentMaterializer = b1.t_2.b(contentModifier);
-                        if (!(bodyComposer.v() instanceof v0.d_2)) {
-                            P7_2.c();
+                        CompositionLocalMap contentLocals = bodyComposer.A();
+                        androidx.compose.runtime.internal.ComposableLambda contentMaterializer = b1.t_2.b(contentModifier);
+                        if (!(bodyComposer.v() instanceof androidx.compose.runtime.Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         bodyComposer.t();
@@ -361,7 +361,7 @@ public final class BottomSheetKt {
                         if (bodyComposer.l() || !Intrinsics.areEqual(bodyComposer.f(), contentKeyHash)) {
                             v_2.b(contentKeyHash, bodyComposer, contentKeyHash, setKeyHash);
                         }
-                        L3.a_2.e(0, contentMaterializer, new K0_2<>(bodyComposer), bodyComposer, 2058660585);
+                        unnamed.n_2.c(0, contentMaterializer, v0.K0_2.box(bodyComposer), bodyComposer, 2058660585);
                         Integer contentChanged = 6;
                         sheetContent.invoke(columnScope, bodyComposer, contentChanged);
                         bodyComposer.H();
@@ -377,7 +377,7 @@ public final class BottomSheetKt {
             a2_2.a(dismissSheet, null, sheetState, 0.0F, null, containerColor, 0L, 0.0F, 0L, dragHandle, null, null, D0.b_2.b(restartComposer, -1719738339, new SheetBody()), restartComposer,
                     805306368, 384, 3546);
         }
-        w0_2 restartScope = restartComposer.Z();
+        ScopeUpdateScope restartScope = restartComposer.Z();
         if (restartScope != null) {
             d0.w0_2 restartPadding = padding;
             Function0 restartDismiss = dismiss;
@@ -389,9 +389,9 @@ public final class BottomSheetKt {
 
                 @Override
                 public final Object invoke(Object o2, Object o3) {
-                    v0.j_2 nextComposer = (v0.j_2) o2;
+                    androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) o2;
                     ((Number) o3).intValue();
-                    int updatedChanged = D7.a_2.g(changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     d0.w0_2 nextPadding = restartPadding;
                     Function0<Unit> nextDismiss = restartDismiss;
                     BottomSheetKt.BottomSheetLayout(headerContent, sheetContent, nextPadding, nextDismiss, nextComposer, updatedChanged, defaults);

@@ -3,12 +3,12 @@ package dialog;
 import D.ComposeFlagsHelper;
 
 import D0.ComposableBlock;
-import D0.ComposableLambdaKt;
+import D0.b_2;
 
 import D1.AndroidDialog_androidKt;
 import D1.DialogProperties;
 
-import D7.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import Db.DialogScrim;
 import Db.Insets;
@@ -66,19 +66,19 @@ import app.theme.TextComponent;
 import app.theme.SurfaceKt;
 import app.theme.InfoBackend;
 
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 
 import unnamed.KeyHashUpdater;
 import unnamed.NodeContentStarter;
 import unnamed.RowIdReader;
 
-import v0.ApplierHost;
-import v0.ComposeContentSlot;
-import v0.Composer;
-import v0.ComposerImpl;
-import v0.ComposerSetter;
-import v0.ComposerState;
-import v0.ScopeUpdateRecord;
+import androidx.compose.runtime.Applier;
+import v0.K0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import v0.h1_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class DialogKt {
     /**
@@ -94,7 +94,7 @@ public final class DialogKt {
         // Each parameter gets a 3-bit slot in the changed flags: bits 1-3 for onDismissRequest,
         // 4-6 for properties and 7-9 for content. In a slot, 2 means unchanged, 4 means changed
         // and 6 means static. Bit 0 forces the group to run.
-        ComposerImpl composerImpl = composer.startRestartGroup(420754054);
+        Composer composerImpl = composer.startRestartGroup(420754054);
         // A defaulted parameter is marked static (6), so it never causes recomposition by itself.
         if ((defaultFlags & 1) != 0) {
             dirty = changed | 6;
@@ -166,7 +166,7 @@ public final class DialogKt {
                 // (dirty3 >> 3) & 14 moves the properties slot (bits 4-6) into the first slot,
                 // because DialogSurface takes the padding first. 48 marks the wrapped lambda as
                 // static.
-                DialogSurface(paddingValues, ComposableLambdaKt.b(composerImpl, 1434021959, new Dialog()), composerImpl, ((dirty3 >> 3) & 14) | 48);
+                DialogSurface(paddingValues, b_2.b(composerImpl, 1434021959, new Dialog()), composerImpl, ((dirty3 >> 3) & 14) | 48);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceableGroup(-1891095935);
@@ -195,7 +195,7 @@ public final class DialogKt {
                             composer2.endReplaceableGroup();
                             // The dialog content goes into DialogBox, which decides the width from
                             // the window constraints.
-                            DialogKt.DialogBox(ComposableLambdaKt.b(composer2, -2071659186, new DialogBoxContent(paddingValues, content)), composer2, 6);
+                            DialogKt.DialogBox(b_2.b(composer2, -2071659186, new DialogBoxContent(paddingValues, content)), composer2, 6);
                         }
                         return Unit.INSTANCE;
                     }
@@ -203,13 +203,13 @@ public final class DialogKt {
 
                 // Only the onDismissRequest slot (dirty3 & 14) is passed through. 432 marks the
                 // properties and content arguments as static.
-                AndroidDialog_androidKt.Dialog(onDismissRequest, new DialogProperties(23), ComposableLambdaKt.b(composerImpl, 1523094337, new Dialog2()), composerImpl, (dirty3 & 14) | 432, 0);
+                AndroidDialog_androidKt.Dialog(onDismissRequest, new DialogProperties(23), b_2.b(composerImpl, 1523094337, new Dialog2()), composerImpl, (dirty3 & 14) | 432, 0);
                 composerImpl.end(false);
             }
         }
         // The returned record is null when nothing in this group read state that can change. In
         // that case no restart lambda is registered.
-        ScopeUpdateRecord endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             final ArrangementSpacing currentProperties = properties;
             final class Dialog3 extends Lambda implements Function2 {
@@ -223,7 +223,7 @@ public final class DialogKt {
                     ((Number) obj2).intValue();
                     // Setting bit 0 forces the re-run to recompose instead of skipping.
                     // defaultFlags is passed again unchanged.
-                    int updatedFlags = ChangedFlags.updateChangedFlags(changed | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     DialogKt.Dialog(onDismissRequest, currentProperties, content, composer2, updatedFlags, defaultFlags);
                     return Unit.INSTANCE;
                 }
@@ -239,7 +239,7 @@ public final class DialogKt {
      */
     public static final void DialogSurface(final ArrangementSpacing arrangementSpacing, final Function3<? super DialogShapeScope, ? super Composer, ? super Integer, Unit> function3, Composer composer, final int i) {
         int i2;
-        ComposerImpl composer2 = composer.startRestartGroup(1946558021);
+        Composer composer2 = composer.startRestartGroup(1946558021);
         // Slots: bits 1-3 for arrangementSpacing and bits 4-6 for function3. A slot the caller
         // already filled is kept as given.
         if ((i & 14) == 0) {
@@ -269,13 +269,13 @@ public final class DialogKt {
                         MeasurePolicy maybeCachedBoxMeasurePolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.Top, AlignmentConstants.Companion.CenterHorizontally, composer3);
                         composer3.startReplaceableGroup(-1323940314);
                         int compoundKey = composer3.getCompoundKeyHash();
-                        ComposerState composerState = composer3.getCurrentCompositionLocalMap();
+                        CompositionLocalMap composerState = composer3.getCurrentCompositionLocalMap();
                         e_2$a constructor = d1.ComposeNodeFactory.Setters.constructor;
                         ComposableBlock materializerOf = ModifierMaterializer.materialize(modifier);
                         // A layout node can be emitted only into an applier of this type. Any
                         // other applier stops composition with an error.
-                        if (!(composer3.getApplier() instanceof ApplierHost)) {
-                            ComposeErrors.throwError();
+                        if (!(composer3.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer3.startReusableNode();
@@ -286,15 +286,15 @@ public final class DialogKt {
                         } else {
                             composer3.useNode();
                         }
-                        ComposerSetter.set(maybeCachedBoxMeasurePolicy, d1.ComposeNodeFactory.Setters.setDensity, composer3);
-                        ComposerSetter.set(composerState, d1.ComposeNodeFactory.Setters.setLayoutDirection, composer3);
+                        h1_2.a(maybeCachedBoxMeasurePolicy, d1.ComposeNodeFactory.Setters.setDensity, composer3);
+                        h1_2.a(composerState, d1.ComposeNodeFactory.Setters.setLayoutDirection, composer3);
                         SetMeasurePolicy setMeasurePolicy = d1.ComposeNodeFactory.Setters.setMeasurePolicy;
                         // The compound key hash is written to the node only when it is new or
                         // differs from the remembered one. This avoids a write on every pass.
                         if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), compoundKey)) {
                             RowIdReader.updateKeyHash(compoundKey, composer3, compoundKey, setMeasurePolicy);
                         }
-                        ContentStarter.start(0, materializerOf, new ComposeContentSlot<>(composer3), composer3, 2058660585);
+                        ContentStarter.start(0, materializerOf, v0.K0_2.box(composer3), composer3, 2058660585);
                         // 6 marks the scope argument as static.
                         function3.invoke(ContentScope.INSTANCE, composer3, 6);
                         // These end calls must pair with the start calls above in reverse order.
@@ -317,9 +317,9 @@ public final class DialogKt {
 
             // 12582966 marks the modifier, shape and content arguments as static. 124 tells
             // Surface to use defaults for its color, elevation and border arguments.
-            SurfaceKt.Surface(androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.g_2.a_2.a, 1.0f), TicketDetailLayout.largeShape, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.b(composer2, -1695461046, new DialogSurface()), composer2, 12582966, 124);
+            SurfaceKt.Surface(androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.g_2.a_2.a, 1.0f), TicketDetailLayout.largeShape, 0L, 0L, 0.0f, 0.0f, null, b_2.b(composer2, -1695461046, new DialogSurface()), composer2, 12582966, 124);
         }
-        ScopeUpdateRecord endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final class DialogSurface2 extends Lambda implements Function2 {
                 DialogSurface2() {
@@ -328,7 +328,7 @@ public final class DialogKt {
 
                 public final void invoke(Composer composer3, int changedFlags) {
                     // The re-run reuses the captured arguments. Bit 0 forces it to recompose.
-                    DialogKt.DialogSurface(arrangementSpacing, function3, composer3, ChangedFlags.updateChangedFlags(i | 1));
+                    DialogKt.DialogSurface(arrangementSpacing, function3, composer3, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 }
 
                 @Override // lc.Function2
@@ -356,7 +356,7 @@ public final class DialogKt {
         ArrangementSpacing arrangementSpacing;
         Integer num3;
         int dirty2;
-        ComposerImpl composerImpl = composer.startRestartGroup(503894075);
+        Composer composerImpl = composer.startRestartGroup(503894075);
         if ((defaultFlags & 1) != 0) {
             dirty2 = changed | 6;
         } else if ((changed & 14) == 0) {
@@ -485,12 +485,12 @@ public final class DialogKt {
             MeasurePolicy maybeCachedBoxMeasurePolicy = ColumnArrangement.columnMeasurePolicy(verticalSpacing, centerHorizontally, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composerImpl.compoundKeyHash;
-            ComposerState composerState = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap composerState = composerImpl.currentCompositionLocalScope();
             e_2$a constructor = d1.ComposeNodeFactory.Setters.constructor;
             ComposableBlock materializerOf = ModifierMaterializer.materialize(gVar);
-            ApplierHost applier = composerImpl.applier;
-            if (!(applier instanceof ApplierHost)) {
-                ComposeErrors.throwError();
+            Applier applier = composerImpl.applier;
+            if (!(applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -500,14 +500,14 @@ public final class DialogKt {
                 composerImpl.useNode();
             }
             SetDensity setDensity = d1.ComposeNodeFactory.Setters.setDensity;
-            ComposerSetter.set(maybeCachedBoxMeasurePolicy, setDensity, composerImpl);
+            h1_2.a(maybeCachedBoxMeasurePolicy, setDensity, composerImpl);
             SetLayoutDirection setLayoutDirection = d1.ComposeNodeFactory.Setters.setLayoutDirection;
-            ComposerSetter.set(composerState, setLayoutDirection, composerImpl);
+            h1_2.a(composerState, setLayoutDirection, composerImpl);
             SetMeasurePolicy setMeasurePolicy = d1.ComposeNodeFactory.Setters.setMeasurePolicy;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 KeyHashUpdater.update(compoundKeyHash, composerImpl, compoundKeyHash, setMeasurePolicy);
             }
-            NodeContentStarter.start(0, materializerOf, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
+            NodeContentStarter.start(0, materializerOf, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             // Every optional part sits in its own replaceable group, whether or not it is shown.
             // This keeps the positions of later groups stable when an earlier part appears or
             // disappears.
@@ -536,10 +536,10 @@ public final class DialogKt {
                 MeasurePolicy maybeCachedBoxMeasurePolicy2 = ColumnArrangement.columnMeasurePolicy(verticalSpacing2, centerHorizontally, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compoundKeyHash2 = composerImpl.compoundKeyHash;
-                ComposerState composerState2 = composerImpl.currentCompositionLocalScope();
+                CompositionLocalMap composerState2 = composerImpl.currentCompositionLocalScope();
                 ComposableBlock materializerOf2 = ModifierMaterializer.materialize(gVar2);
-                if (!(applier instanceof ApplierHost)) {
-                    ComposeErrors.throwError();
+                if (!(applier instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -548,12 +548,12 @@ public final class DialogKt {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposerSetter.set(maybeCachedBoxMeasurePolicy2, setDensity, composerImpl);
-                ComposerSetter.set(composerState2, setLayoutDirection, composerImpl);
+                h1_2.a(maybeCachedBoxMeasurePolicy2, setDensity, composerImpl);
+                h1_2.a(composerState2, setLayoutDirection, composerImpl);
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash2)) {
                     KeyHashUpdater.update(compoundKeyHash2, composerImpl, compoundKeyHash2, setMeasurePolicy);
                 }
-                NodeContentStarter.start(0, materializerOf2, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
+                NodeContentStarter.start(0, materializerOf2, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
                 function34.invoke(contentScope, composerImpl, 6);
                 composerImpl.end(false);
                 // Closes the inner column's groups and node, in the same order as the other slots.
@@ -568,10 +568,10 @@ public final class DialogKt {
                 MeasurePolicy maybeCachedBoxMeasurePolicy3 = ColumnArrangement.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compoundKeyHash3 = composerImpl.compoundKeyHash;
-                ComposerState composerState3 = composerImpl.currentCompositionLocalScope();
+                CompositionLocalMap composerState3 = composerImpl.currentCompositionLocalScope();
                 ComposableBlock materializerOf3 = ModifierMaterializer.materialize(gVarE);
-                if (!(applier instanceof ApplierHost)) {
-                    ComposeErrors.throwError();
+                if (!(applier instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -580,12 +580,12 @@ public final class DialogKt {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposerSetter.set(maybeCachedBoxMeasurePolicy3, setDensity, composerImpl);
-                ComposerSetter.set(composerState3, setLayoutDirection, composerImpl);
+                h1_2.a(maybeCachedBoxMeasurePolicy3, setDensity, composerImpl);
+                h1_2.a(composerState3, setLayoutDirection, composerImpl);
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash3)) {
                     KeyHashUpdater.update(compoundKeyHash3, composerImpl, compoundKeyHash3, setMeasurePolicy);
                 }
-                NodeContentStarter.start(0, materializerOf3, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
+                NodeContentStarter.start(0, materializerOf3, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
                 function35.invoke(contentScope, composerImpl, 6);
                 composerImpl.end(false);
                 RowIdReader.applyChangedFlags(composerImpl, true, false, false);
@@ -598,10 +598,10 @@ public final class DialogKt {
                 MeasurePolicy maybeCachedBoxMeasurePolicy4 = ColumnArrangement.columnMeasurePolicy(verticalSpacing3, centerHorizontally, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compoundKeyHash4 = composerImpl.compoundKeyHash;
-                ComposerState composerState4 = composerImpl.currentCompositionLocalScope();
+                CompositionLocalMap composerState4 = composerImpl.currentCompositionLocalScope();
                 ComposableBlock materializerOf4 = ModifierMaterializer.materialize(gVar2);
-                if (!(applier instanceof ApplierHost)) {
-                    ComposeErrors.throwError();
+                if (!(applier instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -610,12 +610,12 @@ public final class DialogKt {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposerSetter.set(maybeCachedBoxMeasurePolicy4, setDensity, composerImpl);
-                ComposerSetter.set(composerState4, setLayoutDirection, composerImpl);
+                h1_2.a(maybeCachedBoxMeasurePolicy4, setDensity, composerImpl);
+                h1_2.a(composerState4, setLayoutDirection, composerImpl);
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash4)) {
                     KeyHashUpdater.update(compoundKeyHash4, composerImpl, compoundKeyHash4, setMeasurePolicy);
                 }
-                NodeContentStarter.start(0, materializerOf4, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
+                NodeContentStarter.start(0, materializerOf4, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
                 function36.invoke(contentScope, composerImpl, 6);
                 composerImpl.end(false);
                 RowIdReader.applyChangedFlags(composerImpl, true, false, false);
@@ -625,7 +625,7 @@ public final class DialogKt {
             ComposeFlagsHelper.endGroups(composerImpl, false, false, true, false);
             composerImpl.end(false);
         }
-        ScopeUpdateRecord endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda captures the resolved values, not the raw arguments. Together
             // with bit 0 this keeps the defaults from being computed again.
@@ -642,7 +642,7 @@ public final class DialogKt {
                 }
 
                 public final void invoke(Composer composer2, int changedFlags) {
-                    DialogKt.DialogFrame(num, gVar3, j4, num4, function311, function312, function313, arrangementSpacing6, composer2, ChangedFlags.updateChangedFlags(changed | 1), defaultFlags);
+                    DialogKt.DialogFrame(num, gVar3, j4, num4, function311, function312, function313, arrangementSpacing6, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
                 }
 
                 @Override // lc.Function2
@@ -663,7 +663,7 @@ public final class DialogKt {
     public static final void DialogBox(final Function3<? super DialogContentScope, ? super Composer, ? super Integer, Unit> content, Composer composer, final int changed) {
         int i;
         Intrinsics.checkNotNullParameter(content, "content");
-        ComposerImpl composerStartRestartGroup = composer.startRestartGroup(-1180779425);
+        Composer composerStartRestartGroup = composer.startRestartGroup(-1180779425);
         if ((changed & 14) == 0) {
             i = (composerStartRestartGroup.changed(content) ? 4 : 2) | changed;
         } else {
@@ -706,11 +706,11 @@ public final class DialogKt {
                             MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(topStart, false, composer2);
                             composer2.startReplaceableGroup(-1323940314);
                             int compoundKey = composer2.getCompoundKeyHash();
-                            ComposerState composerState = composer2.getCurrentCompositionLocalMap();
+                            CompositionLocalMap composerState = composer2.getCurrentCompositionLocalMap();
                             e_2$a constructor = d1.ComposeNodeFactory.Setters.constructor;
                             ComposableBlock materializerOf = ModifierMaterializer.materialize(boxModifier);
-                            if (!(composer2.getApplier() instanceof ApplierHost)) {
-                                ComposeErrors.throwError();
+                            if (!(composer2.getApplier() instanceof Applier)) {
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer2.startReusableNode();
@@ -719,13 +719,13 @@ public final class DialogKt {
                             } else {
                                 composer2.useNode();
                             }
-                            ComposerSetter.set(measurePolicy, d1.ComposeNodeFactory.Setters.setDensity, composer2);
-                            ComposerSetter.set(composerState, d1.ComposeNodeFactory.Setters.setLayoutDirection, composer2);
+                            h1_2.a(measurePolicy, d1.ComposeNodeFactory.Setters.setDensity, composer2);
+                            h1_2.a(composerState, d1.ComposeNodeFactory.Setters.setLayoutDirection, composer2);
                             SetMeasurePolicy setMeasurePolicy = d1.ComposeNodeFactory.Setters.setMeasurePolicy;
                             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKey)) {
                                 RowIdReader.updateKeyHash(compoundKey, composer2, compoundKey, setMeasurePolicy);
                             }
-                            ContentStarter.start(0, materializerOf, new ComposeContentSlot<>(composer2), composer2, 2058660585);
+                            ContentStarter.start(0, materializerOf, v0.K0_2.box(composer2), composer2, 2058660585);
                             // 6 marks the scope argument as static.
                             boxContent.invoke(boxScope, composer2, 6);
                             composer2.endReplaceableGroup();
@@ -743,11 +743,11 @@ public final class DialogKt {
                             MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(topStart, false, composer2);
                             composer2.startReplaceableGroup(-1323940314);
                             int compoundKey = composer2.getCompoundKeyHash();
-                            ComposerState composerState = composer2.getCurrentCompositionLocalMap();
+                            CompositionLocalMap composerState = composer2.getCurrentCompositionLocalMap();
                             e_2$a constructor = d1.ComposeNodeFactory.Setters.constructor;
                             ComposableBlock materializerOf = ModifierMaterializer.materialize(boxModifier);
-                            if (!(composer2.getApplier() instanceof ApplierHost)) {
-                                ComposeErrors.throwError();
+                            if (!(composer2.getApplier() instanceof Applier)) {
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer2.startReusableNode();
@@ -756,13 +756,13 @@ public final class DialogKt {
                             } else {
                                 composer2.useNode();
                             }
-                            ComposerSetter.set(measurePolicy, d1.ComposeNodeFactory.Setters.setDensity, composer2);
-                            ComposerSetter.set(composerState, d1.ComposeNodeFactory.Setters.setLayoutDirection, composer2);
+                            h1_2.a(measurePolicy, d1.ComposeNodeFactory.Setters.setDensity, composer2);
+                            h1_2.a(composerState, d1.ComposeNodeFactory.Setters.setLayoutDirection, composer2);
                             SetMeasurePolicy setMeasurePolicy = d1.ComposeNodeFactory.Setters.setMeasurePolicy;
                             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKey)) {
                                 RowIdReader.updateKeyHash(compoundKey, composer2, compoundKey, setMeasurePolicy);
                             }
-                            ContentStarter.start(0, materializerOf, new ComposeContentSlot<>(composer2), composer2, 2058660585);
+                            ContentStarter.start(0, materializerOf, v0.K0_2.box(composer2), composer2, 2058660585);
                             boxContent.invoke(boxScope, composer2, 6);
                             composer2.endReplaceableGroup();
                             composer2.endNode();
@@ -782,11 +782,11 @@ public final class DialogKt {
 
             // 3078 marks the modifier and content arguments as static. 6 tells the call to use
             // defaults for the alignment and propagation arguments.
-            BoxWithConstraints.boxWithConstraints(androidx.compose.foundation.layout.g_2.d(androidx.compose.ui.g_2.a_2.a, 1.0f), null, false, ComposableLambdaKt.b(composerStartRestartGroup, -1667649719, new DialogBox()), composerStartRestartGroup, 3078, 6);
+            BoxWithConstraints.boxWithConstraints(androidx.compose.foundation.layout.g_2.d(androidx.compose.ui.g_2.a_2.a, 1.0f), null, false, b_2.b(composerStartRestartGroup, -1667649719, new DialogBox()), composerStartRestartGroup, 3078, 6);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class DialogBox3 extends Lambda implements Function2 {
                 DialogBox3() {
@@ -794,7 +794,7 @@ public final class DialogKt {
                 }
 
                 public final void invoke(Composer composer2, int changedFlags) {
-                    DialogKt.DialogBox(content, composer2, ChangedFlags.updateChangedFlags(changed | 1));
+                    DialogKt.DialogBox(content, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override // lc.Function2

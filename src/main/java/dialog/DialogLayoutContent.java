@@ -13,9 +13,9 @@ import app.immutable.P7_2;
 
 import unnamed.v_2;
 
-import compose.locals.K0_2;
-import compose.locals.h1_2;
-import compose.locals.q0_2;
+import v0.K0_2;
+import v0.h1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import lc.Function3;
 
@@ -47,7 +47,7 @@ public final class DialogLayoutContent extends Lambda implements Function3 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         d0.r_2 DialogLayout = (d0.r_2) obj;
-        v0.j_2 composer = (v0.j_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
         Intrinsics.g(DialogLayout, "$this$DialogLayout");
         // Content is emitted unless the flags masked by 81 equal 16 and the composer allows
@@ -62,13 +62,13 @@ public final class DialogLayoutContent extends Lambda implements Function3 {
             G_2 measurePolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composer);
             composer.e(-1323940314);
             int compoundKeyHash = composer.E();
-            q0_2 localMap = composer.A();
+            CompositionLocalMap localMap = composer.A();
             e_2$a nodeConstructor = d1.e_2.a_2.b_5;
-            D0.a_2 materializer = t_2.b(modifier);
+            androidx.compose.runtime.internal.ComposableLambda materializer = t_2.b(modifier);
             // Only a v0.d_2 applier is accepted. Otherwise P7_2.c() runs, and if it returns, throw
             // null ends the call with a NullPointerException.
-            if (!(composer.v() instanceof v0.d_2)) {
-                P7_2.c();
+            if (!(composer.v() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.t();
@@ -84,7 +84,7 @@ public final class DialogLayoutContent extends Lambda implements Function3 {
             if (composer.l() || !Intrinsics.b(composer.f(), compoundKeyHash)) {
                 v_2.b(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            L3.a_2.e(0, materializer, new K0_2<>(composer), composer, 2058660585);
+            unnamed.n_2.c(0, materializer, v0.K0_2.box(composer), composer, 2058660585);
             // Called with changed flag 6 and mask 24. The two trailing nulls are left to the
             // callee.
             DialogContentKt.DialogBody(d0.s_2.a, this.title, this.text, this.style, null, null, composer, 6, 24);

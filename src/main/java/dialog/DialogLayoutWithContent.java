@@ -12,9 +12,9 @@ import app.immutable.P7_2;
 
 import unnamed.v_2;
 
-import compose.locals.K0_2;
-import compose.locals.h1_2;
-import compose.locals.q0_2;
+import v0.K0_2;
+import v0.h1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import lc.Function3;
 
@@ -29,20 +29,20 @@ public final class DialogLayoutWithContent extends Lambda implements Function3 {
 
     public final float horizontalPadding;
 
-    public final Function3<d0.r_2, v0.j_2, Integer, Unit> content;
+    public final Function3<d0.r_2, androidx.compose.runtime.Composer, Integer, Unit> content;
 
-    public DialogLayoutWithContent(float horizontalPadding, Function3<? super d0.r_2, ? super v0.j_2, ? super Integer, Unit> content) {
+    public DialogLayoutWithContent(float horizontalPadding, Function3<? super d0.r_2, ? super androidx.compose.runtime.Composer, ? super Integer, Unit> content) {
         super(3);
         this.horizontalPadding = horizontalPadding;
         // This is an unchecked cast. The lambda must take d0.r_2, v0.j_2 and Integer, or calls
         // fail at run time.
-        this.content = (Function3<d0.r_2, v0.j_2, Integer, Unit>) content;
+        this.content = (Function3<d0.r_2, androidx.compose.runtime.Composer, Integer, Unit>) content;
     }
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         d0.r_2 DialogLayout = (d0.r_2) obj;
-        v0.j_2 composer = (v0.j_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
         Intrinsics.g(DialogLayout, "$this$DialogLayout");
         if ((changedFlags & 81) != 16 || !composer.u()) {
@@ -54,13 +54,13 @@ public final class DialogLayoutWithContent extends Lambda implements Function3 {
             b1.G_2 measurePolicy = d0.q_2.a(vertical, I0.b_2.a_2.m, composer);
             composer.e(-1323940314);
             int compoundKeyHash = composer.E();
-            q0_2 localMap = composer.A();
+            CompositionLocalMap localMap = composer.A();
             e_2$a nodeConstructor = d1.e_2.a_2.b_5;
-            D0.a_2 materializer = t_2.b(modifier);
+            androidx.compose.runtime.internal.ComposableLambda materializer = t_2.b(modifier);
             // Only a v0.d_2 applier is accepted. Otherwise P7_2.c() runs, and throw null stops
             // execution if it returns.
-            if (!(composer.v() instanceof v0.d_2)) {
-                P7_2.c();
+            if (!(composer.v() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.t();
@@ -75,7 +75,7 @@ public final class DialogLayoutWithContent extends Lambda implements Function3 {
             if (composer.l() || !Intrinsics.b(composer.f(), compoundKeyHash)) {
                 v_2.b(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            L3.a_2.e(0, materializer, new K0_2<>(composer), composer, 2058660585);
+            unnamed.n_2.c(0, materializer, v0.K0_2.box(composer), composer, 2058660585);
             d0.s_2 columnScope = d0.s_2.a;
             // This uses the same changed value, 6, that DialogLayoutContent passes to DialogBody.
             Integer changed = 6;

@@ -17,7 +17,7 @@ public final class PreviewContentLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         d0.r_2 sheetScope = (d0.r_2) o;
-        v0.j_2 composer = (v0.j_2) o1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         int changed = ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter(sheetScope, "$this$BottomSheetLayout");
         if ((changed & 0x51) == 16 && composer.u()) {

@@ -14,7 +14,7 @@ public final class FavoriteDialogContainerPreview extends Lambda implements Func
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         d0.r_2 dialogScope = (d0.r_2) scope;
-        v0.j_2 composer = (v0.j_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(dialogScope, "$this$DialogContainer");
         if ((changed & 0x51) == 16 && composer.u()) {

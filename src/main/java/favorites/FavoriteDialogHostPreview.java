@@ -14,11 +14,11 @@ public final class FavoriteDialogHostPreview extends Lambda implements Function2
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        v0.j_2 composer = (v0.j_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.u()) {
             composer.x();
         } else {
-            D0.a_2 content = FavoriteDialogs.previewContent;
+            androidx.compose.runtime.internal.ComposableLambda content = FavoriteDialogs.previewContent;
             // Flag 390 marks the dismiss and content arguments as static; 2 leaves the second
             // argument defaulted.
             DialogKt.Dialog(EmptyDismissAction.instance, null, content, composer, 390, 2);

@@ -14,11 +14,11 @@ public final class FavoriteDialogHostTicketPreview extends Lambda implements Fun
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        v0.j_2 composer = (v0.j_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.u()) {
             composer.x();
         } else {
-            D0.a_2 content = FavoriteDialogs.ticketPreviewContent;
+            androidx.compose.runtime.internal.ComposableLambda content = FavoriteDialogs.ticketPreviewContent;
             // Same flags as the other host preview: static arguments, second one defaulted.
             DialogKt.Dialog(EmptyBackAction.instance, null, content, composer, 390, 2);
         }

@@ -44,15 +44,15 @@ import theme.AppTheme;
 import tracking.Analytics;
 import tracking.ScreenTrackingKt;
 
-import app.immutable.P7_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import unnamed.z_2;
 
 import v0.K0_2;
-import v0.d1_2;
+import androidx.compose.runtime.State;
 import v0.h1_2;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composables for creating a favorite: the screen that binds the view model and the stateless name
@@ -65,9 +65,9 @@ public final class FavoriteDialogKt {
      * by favoriteId, so each id gets its own instance within the store owner.
      */
     public static final void CreateFavoriteScreen(long favoriteId, FavoriteCreateConfig favoriteCreateConfig,
-            v0.j_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(favoriteCreateConfig, "favoriteCreateConfig");
-        v0.k restartComposer = composer.q(-811161250);
+        androidx.compose.runtime.Composer restartComposer = composer.q(-811161250);
         // Key for the view model store; equal ids reuse the same view model across recompositions.
         String viewModelKey = String.valueOf(favoriteId);
         final class ViewModelInitializer extends Lambda implements Function1 {
@@ -106,11 +106,11 @@ public final class FavoriteDialogKt {
         Context context = (Context) restartComposer.C(AndroidCompositionLocals_androidKt.LocalContext);
         S0_2 keyboardController = (S0_2) restartComposer.C(g0_2.m_3);
         // Each flow is collected as state so changes to it recompose the dialog content.
-        v0.g0_2 placeholderState = Db.d_2.j(viewModel.placeholder, restartComposer);
-        v0.g0_2 nameState = Db.d_2.j(viewModel.name, restartComposer);
-        v0.g0_2 nameValidState = Db.d_2.j(viewModel.nameValid, restartComposer);
-        v0.g0_2 messageState = Db.d_2.j(viewModel.messageRes, restartComposer);
-        v0.g0_2 busyState = Db.d_2.j(viewModel.busy, restartComposer);
+        androidx.compose.runtime.MutableState placeholderState = Db.d_2.j(viewModel.placeholder, restartComposer);
+        androidx.compose.runtime.MutableState nameState = Db.d_2.j(viewModel.name, restartComposer);
+        androidx.compose.runtime.MutableState nameValidState = Db.d_2.j(viewModel.nameValid, restartComposer);
+        androidx.compose.runtime.MutableState messageState = Db.d_2.j(viewModel.messageRes, restartComposer);
+        androidx.compose.runtime.MutableState busyState = Db.d_2.j(viewModel.busy, restartComposer);
         ScreenTrackingKt.trackScreen(Analytics.ScreenEvents.FAVORITES_ADD, restartComposer, 6);
         // Dismiss hides the keyboard first, then asks for back navigation through the view model's
         // event channel.
@@ -139,7 +139,7 @@ public final class FavoriteDialogKt {
             @Override
             public final Object invoke(Object scope, Object contentComposerArg, Object changedArg) {
                 d0.r_2 dialogScope = (d0.r_2) scope;
-                v0.j_2 contentComposer = (v0.j_2) contentComposerArg;
+                androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) contentComposerArg;
                 int contentChanged = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(dialogScope, "$this$DialogContainer");
                 if ((contentChanged & 0x51) == 16 && contentComposer.u()) {
@@ -148,12 +148,12 @@ public final class FavoriteDialogKt {
                     CreateFavoriteViewModel currentModel;
                     // Reads state values here so only this content recomposes when they change; a
                     // new updater and save action are built each time.
-                    FavoriteNameDialog((String) ((d1_2) nameState).getValue(),
-                            (String) ((d1_2) placeholderState).getValue(),
+                    FavoriteNameDialog((String) ((State) nameState).getValue(),
+                            (String) ((State) placeholderState).getValue(),
                             new FavoriteNameUpdater(currentModel = viewModel),
-                            (Boolean) ((d1_2) nameValidState).getValue(),
-                            (Integer) ((d1_2) messageState).getValue(),
-                            (Boolean) ((d1_2) busyState).getValue(),
+                            (Boolean) ((State) nameValidState).getValue(),
+                            (Integer) ((State) messageState).getValue(),
+                            (Boolean) ((State) busyState).getValue(),
                             new FavoriteSaveAction(keyboardController, currentModel, context), (Function0) onDismiss,
                             contentComposer, 0);
                 }
@@ -164,7 +164,7 @@ public final class FavoriteDialogKt {
         DialogKt.Dialog(onDismiss, null, D0.b_2.b(restartComposer, -1013527046, new DialogContent()),
                 restartComposer, 384, 2);
         // A null restart scope means the composable read no state and never needs restarting.
-        w0_2 restartScope = restartComposer.Z();
+        ScopeUpdateScope restartScope = restartComposer.Z();
         if (restartScope != null) {
             // Recomposes this screen with the same arguments
             final class Restart extends Lambda implements Function2 {
@@ -174,10 +174,10 @@ public final class FavoriteDialogKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    v0.j_2 nextComposer = (v0.j_2) composerArg;
+                    androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Ors in bit 1 to force re-evaluation of the arguments on restart.
-                    int flags = D7.a_2.g(changed | 1);
+                    int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     CreateFavoriteScreen(favoriteId, favoriteCreateConfig, nextComposer, flags);
                     return Unit.INSTANCE;
                 }
@@ -192,7 +192,7 @@ public final class FavoriteDialogKt {
      */
     public static final void FavoriteNameDialog(String newFavoriteName, String placeholder,
             Function1<? super String, Unit> onValueChange, boolean nameValid, Integer messageRes, boolean saving,
-            Function0<Unit> onSave, Function0<Unit> onCancel, v0.j_2 composer, int changed) {
+            Function0<Unit> onSave, Function0<Unit> onCancel, androidx.compose.runtime.Composer composer, int changed) {
         // Each 3-bit slot per argument records whether it changed: 4 times the slot base for
         // changed, 2 times for unchanged.
         int dirty = changed;
@@ -201,7 +201,7 @@ public final class FavoriteDialogKt {
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         Intrinsics.checkNotNullParameter(onSave, "onSave");
         Intrinsics.checkNotNullParameter(onCancel, "onCancel");
-        v0.k restartComposer = composer.q(-891536032);
+        androidx.compose.runtime.Composer restartComposer = composer.q(-891536032);
         // Collect which arguments changed since the last composition
         if ((changed & 0xe) == 0) {
             dirty = (restartComposer.J(newFavoriteName) ? 4 : 2) | changed;
@@ -238,7 +238,7 @@ public final class FavoriteDialogKt {
                 @Override
                 public final Object invoke(Object scope, Object contentComposerArg, Object changedArg) {
                     d0.r_2 dialogScope = (d0.r_2) scope;
-                    v0.j_2 contentComposer = (v0.j_2) contentComposerArg;
+                    androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) contentComposerArg;
                     int contentChanged = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(dialogScope, "$this$DialogLayout");
                     if ((contentChanged & 0x51) == 16 && contentComposer.u()) {
@@ -250,13 +250,13 @@ public final class FavoriteDialogKt {
                         b1.G_2 measurePolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, contentComposer);
                         contentComposer.e(-1323940314);
                         int keyHash = contentComposer.E();
-                        q0_2 localMap = contentComposer.A();
+                        CompositionLocalMap localMap = contentComposer.A();
                         e_2$a factory = d1.e_2.a_2.b_5;
-                        D0.a_2 skippableContent = b1.t_2.b(modifier);
+                        androidx.compose.runtime.internal.ComposableLambda skippableContent = b1.t_2.b(modifier);
                         // Layout nodes require the applier type checked here; any other applier
                         // fails at once.
-                        if (!(contentComposer.v() instanceof v0.d_2)) {
-                            P7_2.c();
+                        if (!(contentComposer.v() instanceof androidx.compose.runtime.Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         contentComposer.t();
@@ -275,14 +275,14 @@ public final class FavoriteDialogKt {
                         if (contentComposer.l() || !Intrinsics.areEqual(contentComposer.f(), keyHash)) {
                             unnamed.v_2.b(keyHash, contentComposer, keyHash, setKeyHash);
                         }
-                        skippableContent.invoke(new K0_2<>(contentComposer), contentComposer, 0);
+                        skippableContent.invoke(v0.K0_2.box(contentComposer), contentComposer, 0);
                         contentComposer.e(2058660585);
                         U_2 keyboardOptions = new U_2(0, 1, 7, 19);
                         androidx.compose.ui.g_2 fieldModifier = androidx.compose.foundation.layout.f_2.j(modifier,
                                 0.0F, 0.0F, 0.0F, 16, 7);
                         // Text field label shows the placeholder, so an empty field hints at the
                         // default name.
-                        D0.a_2 label = D0.b_2.b(contentComposer, -1502351490, new FavoriteTitleText(placeholder));
+                        androidx.compose.runtime.internal.ComposableLambda label = D0.b_2.b(contentComposer, -1502351490, new FavoriteTitleText(placeholder));
                         z_2.b(newFavoriteName, onValueChange, fieldModifier, keyboardOptions, null, false, null, label,
                                 null, null, contentComposer, 12586368, 880);
                         contentComposer.e(-885713862);
@@ -323,7 +323,7 @@ public final class FavoriteDialogKt {
                 @Override
                 public final Object invoke(Object scope, Object contentComposerArg, Object changedArg) {
                     d0.r_2 dialogScope = (d0.r_2) scope;
-                    v0.j_2 contentComposer = (v0.j_2) contentComposerArg;
+                    androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) contentComposerArg;
                     int contentChanged = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(dialogScope, "$this$DialogLayout");
                     if ((contentChanged & 0x51) == 16 && contentComposer.u()) {
@@ -352,7 +352,7 @@ public final class FavoriteDialogKt {
                     D0.b_2.b(restartComposer, 558095060, new NameContent()),
                     D0.b_2.b(restartComposer, 1357669589, new ButtonsContent()), null, restartComposer, 1794048, 142);
         }
-        w0_2 restartScope = restartComposer.Z();
+        ScopeUpdateScope restartScope = restartComposer.Z();
         if (restartScope != null) {
             // Recomposes this dialog with the same arguments
             final class Restart extends Lambda implements Function2 {
@@ -362,10 +362,10 @@ public final class FavoriteDialogKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    v0.j_2 nextComposer = (v0.j_2) composerArg;
+                    androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Ors in bit 1 so the restarted call re-checks every argument.
-                    int flags = D7.a_2.g(changed | 1);
+                    int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     Function0<Unit> save = onSave;
                     Function0<Unit> cancel = onCancel;
                     FavoriteNameDialog(newFavoriteName, placeholder, onValueChange, nameValid, messageRes, saving, save,

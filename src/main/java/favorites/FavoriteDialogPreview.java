@@ -12,7 +12,7 @@ public final class FavoriteDialogPreview extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        v0.j_2 composer = (v0.j_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // Mask 0xb with result 2 means the composer argument is unchanged, so drawing may be
         // skipped.
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.u()) {

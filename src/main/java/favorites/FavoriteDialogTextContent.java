@@ -21,7 +21,7 @@ public final class FavoriteDialogTextContent extends Lambda implements Function3
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         d0.r_2 dialogScope = (d0.r_2) scope;
-        v0.j_2 composer = (v0.j_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(dialogScope, "$this$DialogLayout");
         // Skip when the inputs are unchanged and the composer allows skipping

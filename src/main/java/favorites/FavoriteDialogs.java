@@ -8,19 +8,19 @@ public final class FavoriteDialogs {
      * Shared icon slot passed to DialogLayout by FavoriteNameDialog; the singleton keeps the same
      * lambda instance across recompositions.
      */
-    public static final D0.a_2 dialogIconContent = new D0.a_2(-241479469, false, FavoriteDialogTextContent.instance);
+    public static final androidx.compose.runtime.internal.ComposableLambda dialogIconContent = new androidx.compose.runtime.internal.ComposableLambda(-241479469, false, FavoriteDialogTextContent.instance);
 
-    public static final D0.a_2 previewContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda previewContent;
 
-    public static final D0.a_2 ticketPreviewContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda ticketPreviewContent;
 
     static {
-        new D0.a_2(-1042697411, false, FavoriteDialogPreview.instance);
+        new androidx.compose.runtime.internal.ComposableLambda(-1042697411, false, FavoriteDialogPreview.instance);
         // Read by FavoriteDialogHostPreview, so it must be assigned before that preview runs.
-        previewContent = new D0.a_2(1237860767, false, FavoriteDialogContainerPreview.instance);
-        new D0.a_2(1339561659, false, FavoriteDialogHostPreview.instance);
+        previewContent = new androidx.compose.runtime.internal.ComposableLambda(1237860767, false, FavoriteDialogContainerPreview.instance);
+        new androidx.compose.runtime.internal.ComposableLambda(1339561659, false, FavoriteDialogHostPreview.instance);
         // Read by FavoriteDialogHostTicketPreview as the dialog body.
-        ticketPreviewContent = new D0.a_2(-125173676, false, SingleTicketDialogPreview.instance);
-        new D0.a_2(1339330672, false, FavoriteDialogHostTicketPreview.instance);
+        ticketPreviewContent = new androidx.compose.runtime.internal.ComposableLambda(-125173676, false, SingleTicketDialogPreview.instance);
+        new androidx.compose.runtime.internal.ComposableLambda(1339330672, false, FavoriteDialogHostTicketPreview.instance);
     }
 }

@@ -31,7 +31,7 @@ public final class FavoriteItemContent extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         e0.b_2 items = (e0.b_2) obj;
         int index = ((Number) obj2).intValue();
-        v0.j_2 composer = (v0.j_2) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int changed = ((Number) obj4).intValue();
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -59,7 +59,7 @@ public final class FavoriteItemContent extends Lambda implements Function4 {
             // Otherwise the remembered instance is reused, so the row can skip.
             boolean callbackChanged = composer.J(onDelete) | composer.J(favorite);
             Object remembered = composer.f();
-            if (callbackChanged || remembered == v0.j_2.a_2.a) {
+            if (callbackChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new DeleteFavoriteAction(onDelete, favorite);
                 composer.D(remembered);
             }

@@ -71,13 +71,13 @@ import strings.StringConcat;
 import app.theme.E1_2;
 import app.theme.J4_2;
 
-import app.immutable.P7_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import v0.K0_2;
-import v0.d1_2;
+import androidx.compose.runtime.State;
 import v0.h1_2;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import xc.K_2;
 
@@ -90,12 +90,12 @@ public final class FavoritesEditScreenKt {
      * Draws one favorite row. The low bits of $changed carry per-parameter change flags: bits 0x0e
      * for name, 0x70 for icon, 0x380 for onDelete.
      */
-    public static final void FavoriteRow(String name, String icon, Function0<Unit> onDelete, v0.j_2 composer, int $changed) {
+    public static final void FavoriteRow(String name, String icon, Function0<Unit> onDelete, androidx.compose.runtime.Composer composer, int $changed) {
         int $dirty = $changed;
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(icon, "icon");
         Intrinsics.checkNotNullParameter(onDelete, "onDelete");
-        v0.k composer2 = composer.q(-1555508568);
+        androidx.compose.runtime.Composer composer2 = composer.q(-1555508568);
         // When the caller has not already settled the name's state, compare it with the remembered
         // value: 4 marks it changed, 2 marks it unchanged.
         if (($changed & 0xe) == 0) {
@@ -124,15 +124,15 @@ public final class FavoritesEditScreenKt {
             b1.G_2 rowMeasurePolicy = D0_2.a(spacedBy, centerVertically, composer2);
             composer2.e(-1323940314);
             int compoundKeyHash = composer2.P;
-            q0_2 localMap = composer2.Q();
+            CompositionLocalMap localMap = composer2.Q();
             d1.e_2.A.getClass();
             e_2$a constructor = d1.e_2.a_2.b_5;
-            D0.a_2 materializedModifier = b1.t_2.b(p);
-            v0.d_2 applier = composer2.a;
+            androidx.compose.runtime.internal.ComposableLambda materializedModifier = b1.t_2.b(p);
+            androidx.compose.runtime.Applier applier = composer2.a;
             // The row node can only be emitted into the expected applier type. Any other applier
             // aborts composition here.
-            if (!(applier instanceof v0.d_2)) {
-                P7_2.c();
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.t();
@@ -153,7 +153,7 @@ public final class FavoritesEditScreenKt {
             if (composer2.O || !Intrinsics.areEqual(composer2.f(), compoundKeyHash)) {
                 HashingKt.emitKeyedGroup(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
             }
-            AppStartupHelper.renderComposable(0, materializedModifier, new K0_2<>(composer2), composer2, 2058660585);
+            AppStartupHelper.renderComposable(0, materializedModifier, v0.K0_2.box(composer2), composer2, 2058660585);
             // The icon reference string is resolved through the current Android Context before it
             // is turned into a painter.
             R0.b_2 iconPainter = i1.c_2.a(composer2, K_2.c((Context) composer2.C(AndroidCompositionLocals_androidKt.b_5), icon));
@@ -181,10 +181,10 @@ public final class FavoritesEditScreenKt {
             b1.G_2 boxMeasurePolicy = d0.j_2.c(I0.b_2.a_2.a, false, composer2);
             composer2.e(-1323940314);
             int boxKeyHash = composer2.P;
-            q0_2 boxLocalMap = composer2.Q();
-            D0.a_2 materializedModifier2 = b1.t_2.b(deleteModifier);
-            if (!(applier instanceof v0.d_2)) {
-                P7_2.c();
+            CompositionLocalMap boxLocalMap = composer2.Q();
+            androidx.compose.runtime.internal.ComposableLambda materializedModifier2 = b1.t_2.b(deleteModifier);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.t();
@@ -198,7 +198,7 @@ public final class FavoritesEditScreenKt {
             if (composer2.O || !Intrinsics.areEqual(composer2.f(), boxKeyHash)) {
                 HashingKt.emitKeyedGroup(boxKeyHash, composer2, boxKeyHash, setCompositeKeyHash);
             }
-            AppStartupHelper.renderComposable(0, materializedModifier2, new K0_2<>(composer2), composer2, 2058660585);
+            AppStartupHelper.renderComposable(0, materializedModifier2, v0.K0_2.box(composer2), composer2, 2058660585);
             androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
             R0.b_2 cancel = i1.c_2.a(composer2, 2131231499);
             long secondaryActionIconColor = TicketStyles.ticketColors(composer2).secondaryIcon;
@@ -211,7 +211,7 @@ public final class FavoritesEditScreenKt {
         }
         // If the row is invalidated, it is re-run with the same arguments. The flag value 1 is
         // ORed in so that the re-run is forced.
-        w0_2 endRestartGroup = composer2.Z();
+        ScopeUpdateScope endRestartGroup = composer2.Z();
         if (endRestartGroup != null) {
             final class FavoriteRowRestart extends Lambda implements Function2 {
                 public FavoriteRowRestart() {
@@ -220,9 +220,9 @@ public final class FavoritesEditScreenKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    v0.j_2 composer3 = (v0.j_2) obj;
+                    androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
-                    int updatedChanged = D7.a_2.g($changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1);
                     String icon2 = icon;
                     Function0<Unit> callback = onDelete;
                     FavoritesEditScreenKt.FavoriteRow(name, icon2, callback, composer3, updatedChanged);
@@ -237,8 +237,8 @@ public final class FavoritesEditScreenKt {
      * Screen entry. Bit 0 of $default means the caller passed no view model, so one is fetched
      * from the current ViewModelStoreOwner.
      */
-    public static final void FavoritesEditScreen(FavoritesEditViewModel currentViewModel, v0.j_2 composer, int $changed, int $default) {
-        v0.k composer2 = composer.q(1379623982);
+    public static final void FavoritesEditScreen(FavoritesEditViewModel currentViewModel, androidx.compose.runtime.Composer composer, int $changed, int $default) {
+        androidx.compose.runtime.Composer composer2 = composer.q(1379623982);
         int useDefaultViewModel = $default & 1;
         if (useDefaultViewModel == 1 && ((useDefaultViewModel != 0 ? $changed | 2 : $changed) & 0xb) == 2 && composer2.u()) {
             composer2.x();
@@ -267,7 +267,7 @@ public final class FavoritesEditScreenKt {
             }
             composer2.W();
             // A null value means the favorites have not arrived yet. Nothing is listed until then.
-            d1_2 favoritesState = Db.d_2.i(currentViewModel.favorites, null, null, composer2, 2);
+            State favoritesState = Db.d_2.i(currentViewModel.favorites, null, null, composer2, 2);
             Context context = (Context) composer2.C(AndroidCompositionLocals_androidKt.b_5);
             boolean showFavoriteScreenTitle = MobilityTicketing.INSTANCE.getServices().config.getShowFavoriteScreenTitle();
             // This effect is keyed on the list value, so it re-runs each time the favorites
@@ -329,7 +329,7 @@ public final class FavoritesEditScreenKt {
                 FavoritesList(showFavoriteScreenTitle, value, new DeleteFavoriteCallback(), composer2, 64);
             }
         }
-        w0_2 endRestartGroup = composer2.Z();
+        ScopeUpdateScope endRestartGroup = composer2.Z();
         if (endRestartGroup != null) {
             FavoritesEditViewModel viewModel = currentViewModel;
             final class EditScreenRestart extends Lambda implements Function2 {
@@ -339,9 +339,9 @@ public final class FavoritesEditScreenKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    v0.j_2 composer3 = (v0.j_2) obj;
+                    androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
-                    int updatedChanged = D7.a_2.g($changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1);
                     int defaults = $default;
                     FavoritesEditScreenKt.FavoritesEditScreen(viewModel, composer3, updatedChanged, defaults);
                     return Unit.INSTANCE;
@@ -355,10 +355,10 @@ public final class FavoritesEditScreenKt {
      * Column with an optional uppercase title, an empty-state text, and a lazy list of favorite
      * rows.
      */
-    public static final void FavoritesList(boolean showTitle, List<Favorite> list, Function1<? super Favorite, Unit> onDelete, v0.j_2 composer, int $changed) {
+    public static final void FavoritesList(boolean showTitle, List<Favorite> list, Function1<? super Favorite, Unit> onDelete, androidx.compose.runtime.Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(list, "favorites");
         Intrinsics.checkNotNullParameter(onDelete, "onDelete");
-        v0.k composer2 = composer.q(-795351174);
+        androidx.compose.runtime.Composer composer2 = composer.q(-795351174);
         androidx.compose.ui.g_2.a_2 companion = androidx.compose.ui.g_2.a_2.a;
         androidx.compose.ui.g_2 columnModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.g_2.d(companion,
                 1.0F), 15);
@@ -366,12 +366,12 @@ public final class FavoritesEditScreenKt {
         b1.G_2 columnMeasurePolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composer2);
         composer2.e(-1323940314);
         int compoundKeyHash = composer2.P;
-        q0_2 localMap = composer2.Q();
+        CompositionLocalMap localMap = composer2.Q();
         d1.e_2.A.getClass();
         e_2$a constructor = d1.e_2.a_2.b_5;
-        D0.a_2 materializedModifier = b1.t_2.b(columnModifier);
-        if (!(composer2.a instanceof v0.d_2)) {
-            P7_2.c();
+        androidx.compose.runtime.internal.ComposableLambda materializedModifier = b1.t_2.b(columnModifier);
+        if (!(composer2.a instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer2.t();
@@ -386,7 +386,7 @@ public final class FavoritesEditScreenKt {
         if (composer2.O || !Intrinsics.areEqual(composer2.f(), compoundKeyHash)) {
             HashingKt.emitKeyedGroup(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
         }
-        AppStartupHelper.renderComposable(0, materializedModifier, new K0_2<>(composer2), composer2, 2058660585);
+        AppStartupHelper.renderComposable(0, materializedModifier, v0.K0_2.box(composer2), composer2, 2058660585);
         composer2.e(-299545856);
         if (showTitle) {
             // Locale.ROOT keeps the uppercasing independent of the device language.
@@ -418,13 +418,13 @@ public final class FavoritesEditScreenKt {
                 FavoriteItemContent itemContent = new FavoriteItemContent(favorites, onDelete);
                 // Items are addressed by index into the list captured here. A new list object
                 // leads to a new lambda on the next composition.
-                lazyColumn.d(size, null, contentType, new D0.a_2(-1091073711, true, itemContent));
+                lazyColumn.d(size, null, contentType, new androidx.compose.runtime.internal.ComposableLambda(-1091073711, true, itemContent));
                 return Unit.INSTANCE;
             }
         }
         e0.a_2.a(androidx.compose.foundation.layout.f_2.j(companion, 0.0F, 8, 0.0F, 0.0F, 13), null, null, false, null, null,
                 null, false, new FavoritesListContent(), composer2, 6, 254);
-        w0_2 endRestartGroup = ScopeEndHelper.endGroups(composer2, false, true, false, false);
+        ScopeUpdateScope endRestartGroup = ScopeEndHelper.endGroups(composer2, false, true, false, false);
         if (endRestartGroup != null) {
             final class FavoritesListRestart extends Lambda implements Function2 {
                 public FavoritesListRestart() {
@@ -433,9 +433,9 @@ public final class FavoritesEditScreenKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    v0.j_2 composer3 = (v0.j_2) obj;
+                    androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
-                    int updatedChanged = D7.a_2.g($changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1);
                     List<Favorite> favorites = list;
                     Function1<? super Favorite, Unit> callback = onDelete;
                     FavoritesEditScreenKt.FavoritesList(showTitle, favorites, callback, composer3, updatedChanged);

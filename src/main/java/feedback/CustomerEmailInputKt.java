@@ -18,9 +18,9 @@ import app.labels.TextKt;
 import app.search.ElevatedTextFieldKt;
 import app.sticky.section.SectionUtils;
 
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 
-import flags.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import groups.ComposeFlagsHelper;
 
@@ -54,8 +54,8 @@ import remember.RememberHelper;
 import runtime.ComposerWrapper;
 import runtime.Effects;
 import runtime.LocalValues;
-import runtime.NodeApplier;
-import runtime.NodeUpdater;
+import androidx.compose.runtime.Applier;
+import v0.h1_2;
 import runtime.RestartScope;
 import runtime.SnapshotStateImpl;
 import runtime.StatePolicy;
@@ -120,7 +120,7 @@ public final class CustomerEmailInputKt {
             }
             composerImpl.e(2030762794);
             Object objF = composerImpl.f();
-            Composer.a_2.a empty = Composer.a_2.a;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             StatePolicy policy = StatePolicy.INSTANCE;
             if (objF == empty) {
                 // Remembered once per composition; tracks the switch's last checked value and
@@ -142,8 +142,8 @@ public final class CustomerEmailInputKt {
             ComposableContent content = Materializers.materializerOf(modifier2);
             // Emitting the row node needs the node applier; any other applier is a hard error
             // here.
-            if (!(composerImpl.a instanceof NodeApplier)) {
-                ComposeErrors.invalidApplier();
+            if (!(composerImpl.a instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.t();
@@ -152,8 +152,8 @@ public final class CustomerEmailInputKt {
             } else {
                 composerImpl.B();
             }
-            NodeUpdater.set(rowPolicy, NodeFactory.Companion.setMeasurePolicy, composerImpl);
-            NodeUpdater.set(locals, NodeFactory.Companion.setLocals, composerImpl);
+            h1_2.a(rowPolicy, NodeFactory.Companion.setMeasurePolicy, composerImpl);
+            h1_2.a(locals, NodeFactory.Companion.setLocals, composerImpl);
             NodeFactory.Companion.KeyHashSetter keyHashSetter = NodeFactory.Companion.setKeyHash;
             // The key hash is written only on first insertion or when it differs from the stored
             // one, to avoid a redundant node update.
@@ -344,7 +344,7 @@ public final class CustomerEmailInputKt {
                     Composer restartComposer = (Composer) obj;
                     // Bit 1 forces recomposition of this scope; defaults are passed as is so
                     // omitted parameters keep their defaults.
-                    int updatedFlags = ChangedFlagsUtils.update(changed | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     CustomerEmailInputKt.CustomerEmailInput(columnScope, restartModifier, state, onValidateEmail,
                             restartComposer, updatedFlags, defaults);
                     return Unit.INSTANCE;

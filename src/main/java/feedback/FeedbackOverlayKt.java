@@ -62,7 +62,7 @@ import app.events.MatomoTrackEffects;
 import app.theme.LocalColorsKey;
 import app.theme.ThemeColors;
 import dimens.ThemeDimens;
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 import app.search.TextFieldKt;
 import app.sticky.section.SectionUtils;
 import joiner.TextJoiner;
@@ -80,15 +80,15 @@ import unnamed.ComposeInputHelpers;
 import unnamed.GroupEndHelpers;
 import unnamed.HashingKt;
 
-import runtime.ApplierHost;
-import runtime.ComposeContentSlot;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ComposerSetter;
-import runtime.ComposerState;
+import androidx.compose.runtime.Applier;
+import v0.K0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import v0.h1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EffectHelper;
-import runtime.MutableState;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import functions.Function0;
 import functions.Function1;
@@ -105,8 +105,8 @@ import collections.CollectionUtils;
 import collections.EmptyList;
 import coroutineintrinsics.CoroutineSingletons;
 
-import lambdas.ComposableLambdaImpl;
-import lambdas.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import D0.b_2;
 
 import align.AlignmentDefaults;
 import align.AlignmentTypes;
@@ -118,7 +118,7 @@ import helpers.InsetsHelper;
 
 import effects.LifecycleEffect;
 
-import flags.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import viewmodels.ViewModelLoader;
 import viewmodels.ViewModelLocals;
@@ -138,7 +138,7 @@ public final class FeedbackOverlayKt {
      */
     public static final void FeedbackOverlayContent(final Function0<Unit> onDiscardDraft, final FeedbackOverlayViewModel viewModel, Composer composer, final int changed) {
         int dirty = changed;
-        ComposerImpl composerImpl = composer.q(-512615127);
+        Composer composerImpl = composer.q(-512615127);
         // A parameter's bits are filled in from the composer only when the caller left them at
         // zero. 4 or 32 marks the value as changed, and 2 or 16 marks it as unchanged.
         if ((changed & 14) == 0) {
@@ -169,7 +169,7 @@ public final class FeedbackOverlayKt {
                     if (text.length() > 0) {
                         SheetOverlay sheetOverlay = baseViewModel.getSheetOverlay();
                         DiscardDraftDialogContent dialogContent = new DiscardDraftDialogContent(onDiscard);
-                        sheetOverlay.show(new ComposableLambdaImpl(605011201, true, dialogContent));
+                        sheetOverlay.show(new ComposableLambda(605011201, true, dialogContent));
                     } else {
                         onDiscard.invoke();
                     }
@@ -181,7 +181,7 @@ public final class FeedbackOverlayKt {
             composerImpl.e(1496156345);
             boolean closeActionChanged = composerImpl.J(closeAction);
             Object rememberedBack = composerImpl.f();
-            Composer.Companion.a empty = Composer.Companion.a;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             if (closeActionChanged || rememberedBack == empty) {
                 rememberedBack = new Function0() {
                     @Override
@@ -217,13 +217,13 @@ public final class FeedbackOverlayKt {
             MeasurePolicy measurePolicy = ColumnArrangement.measurePolicy(vertical, horizontal, composerImpl);
             composerImpl.e(-1323940314);
             int keyHash = composerImpl.P;
-            ComposerState localMap = composerImpl.Q();
+            CompositionLocalMap localMap = composerImpl.Q();
             androidx.compose.ui.node.e_2.a nodeConstructor = ComposeNodeFactory.Companion.constructor;
-            ComposableLambdaImpl materializer = Materializer.materializerOf(paddedModifier);
+            ComposableLambda materializer = Materializer.materializerOf(paddedModifier);
             // The node can only be emitted into an applier of the expected type. Any other applier
             // throws before anything is inserted.
-            if (!(composerImpl.a instanceof ApplierHost)) {
-                ComposeErrors.invalidApplier();
+            if (!(composerImpl.a instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.t();
@@ -234,15 +234,15 @@ public final class FeedbackOverlayKt {
             } else {
                 composerImpl.B();
             }
-            ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.measurePolicySetter, composerImpl);
-            ComposerSetter.set(localMap, ComposeNodeFactory.Companion.localMapSetter, composerImpl);
+            h1_2.a(measurePolicy, ComposeNodeFactory.Companion.measurePolicySetter, composerImpl);
+            h1_2.a(localMap, ComposeNodeFactory.Companion.localMapSetter, composerImpl);
             ComposeNodeFactory.Companion.SetMeasurePolicy setMeasurePolicy = ComposeNodeFactory.Companion.keyHashSetter;
             // The key hash is written only on insert or when it differs from the stored value.
             // This avoids redundant updates on recomposition.
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(keyHash))) {
                 HashingKt.emitKeyedGroup(keyHash, composerImpl, keyHash, setMeasurePolicy);
             }
-            AppStartupHelper.renderComposable(0, materializer, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
+            AppStartupHelper.renderComposable(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             MobilityItemProvider provider;
             BffAsset asset;
@@ -387,7 +387,7 @@ public final class FeedbackOverlayKt {
             // The asset is captured in a final local so the button lambda can use it after this
             // composition.
             final BffAsset submitAsset = asset;
-            PaddedContainerKt.PaddedContainer(androidx.compose.foundation.layout.f_2.g(modifier, padding, padding * 3), null, 0.0f, ComposableLambdaKt.b(composerImpl, 1759257676, new Function3() {
+            PaddedContainerKt.PaddedContainer(androidx.compose.foundation.layout.f_2.g(modifier, padding, padding * 3), null, 0.0f, b_2.b(composerImpl, 1759257676, new Function3() {
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
                     Composer buttonComposer = (Composer) obj2;
@@ -414,7 +414,7 @@ public final class FeedbackOverlayKt {
         }
         // The scope is null when nothing read here can trigger a recomposition. Otherwise it
         // re-invokes this method with the same arguments.
-        RecomposeScopeImpl recomposeScope = composerImpl.Z();
+        ScopeUpdateScope recomposeScope = composerImpl.Z();
         if (recomposeScope != null) {
             recomposeScope.d = new Function2() {
                 @Override
@@ -422,7 +422,7 @@ public final class FeedbackOverlayKt {
                     Composer recomposer = (Composer) obj;
                     // OR-ing in bit 1 forces the re-entry to treat itself as a recomposition of
                     // this scope.
-                    int updatedChanged = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     FeedbackOverlayKt.FeedbackOverlayContent(onDiscardDraft, viewModel, recomposer, updatedChanged);
                     return Unit.INSTANCE;
                 }
@@ -437,7 +437,7 @@ public final class FeedbackOverlayKt {
      */
     public static final void FeedbackOverlay(final MobilityItem mobilityItem, final Booking booking, final Function0<Unit> onFeedbackSent, final Function0<Unit> onDismiss, FeedbackOverlayViewModel viewModel, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
-        ComposerImpl composerImpl = composer.q(-2023045542);
+        Composer composerImpl = composer.q(-2023045542);
         FeedbackOverlayViewModel resolvedViewModel;
         if ((defaults & 16) != 0) {
             composerImpl.e(1890788296);
@@ -477,7 +477,7 @@ public final class FeedbackOverlayKt {
         // report a change, or when they are unknown and the composer sees a new value.
         boolean keysChanged = composerImpl.J(mobilityItem) | ((((changed & 112) ^ 48) > 32 && composerImpl.J(booking)) || (changed & 48) == 32);
         Object remembered = composerImpl.f();
-        Composer.Companion.a empty = Composer.Companion.a;
+        Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
         // The reset runs on first composition and again whenever either key changes. The
         // remembered value itself only marks that the reset has run.
         if (keysChanged || remembered == empty) {
@@ -535,11 +535,11 @@ public final class FeedbackOverlayKt {
         MeasurePolicy measurePolicy = ColumnArrangement.measurePolicy(Arrangement.c, AlignmentDefaults.Values.rootHorizontal, composerImpl);
         composerImpl.e(-1323940314);
         int keyHash = composerImpl.P;
-        ComposerState localMap = composerImpl.Q();
+        CompositionLocalMap localMap = composerImpl.Q();
         androidx.compose.ui.node.e_2.a nodeConstructor = ComposeNodeFactory.Companion.constructor;
-        ComposableLambdaImpl materializer = Materializer.materializerOf(rootModifier);
-        if (!(composerImpl.a instanceof ApplierHost)) {
-            ComposeErrors.invalidApplier();
+        ComposableLambda materializer = Materializer.materializerOf(rootModifier);
+        if (!(composerImpl.a instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.t();
@@ -548,13 +548,13 @@ public final class FeedbackOverlayKt {
         } else {
             composerImpl.B();
         }
-        ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.measurePolicySetter, composerImpl);
-        ComposerSetter.set(localMap, ComposeNodeFactory.Companion.localMapSetter, composerImpl);
+        h1_2.a(measurePolicy, ComposeNodeFactory.Companion.measurePolicySetter, composerImpl);
+        h1_2.a(localMap, ComposeNodeFactory.Companion.localMapSetter, composerImpl);
         ComposeNodeFactory.Companion.SetMeasurePolicy setMeasurePolicy = ComposeNodeFactory.Companion.keyHashSetter;
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(keyHash))) {
             HashingKt.emitKeyedGroup(keyHash, composerImpl, keyHash, setMeasurePolicy);
         }
-        AppStartupHelper.renderComposable(0, materializer, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
+        AppStartupHelper.renderComposable(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
         MutableState isFormTouched = state.isFormTouched;
         // The form stays visible in PROFILE mode even once it is touched. In other modes a touched
@@ -654,13 +654,13 @@ public final class FeedbackOverlayKt {
         }
         // Closes the Column groups and returns the scope used to recompose this method with the
         // same arguments.
-        RecomposeScopeImpl recomposeScope = ComposeInputHelpers.endGroupsAndScope(composerImpl, false, true, false, false);
+        ScopeUpdateScope recomposeScope = ComposeInputHelpers.endGroupsAndScope(composerImpl, false, true, false, false);
         if (recomposeScope != null) {
             recomposeScope.d = new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer recomposer = (Composer) obj;
-                    int updatedChanged = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     FeedbackOverlayKt.FeedbackOverlay(mobilityItem, booking, onFeedbackSent, onDismiss, observedViewModel, recomposer, updatedChanged, defaults);
                     return Unit.INSTANCE;
                 }
@@ -675,7 +675,7 @@ public final class FeedbackOverlayKt {
      */
     public static final void FeedbackDismissPanel(final ScopeReceiver scopeReceiver, final Function0<Unit> onDismiss, boolean fillHeight, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
-        ComposerImpl composerImpl = composer.q(94021161);
+        Composer composerImpl = composer.q(94021161);
         // A defaulted parameter gets its "same" bits set (6, 48 or 384), so it never blocks
         // skipping.
         if ((defaults & Integer.MIN_VALUE) != 0) {
@@ -717,11 +717,11 @@ public final class FeedbackOverlayKt {
             MeasurePolicy measurePolicy = ColumnArrangement.measurePolicy(vertical, horizontal, composerImpl);
             composerImpl.e(-1323940314);
             int keyHash = composerImpl.P;
-            ComposerState localMap = composerImpl.Q();
+            CompositionLocalMap localMap = composerImpl.Q();
             androidx.compose.ui.node.e_2.a nodeConstructor = ComposeNodeFactory.Companion.constructor;
-            ComposableLambdaImpl materializer = Materializer.materializerOf(paddedModifier);
-            if (!(composerImpl.a instanceof ApplierHost)) {
-                ComposeErrors.invalidApplier();
+            ComposableLambda materializer = Materializer.materializerOf(paddedModifier);
+            if (!(composerImpl.a instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.t();
@@ -730,13 +730,13 @@ public final class FeedbackOverlayKt {
             } else {
                 composerImpl.B();
             }
-            ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.measurePolicySetter, composerImpl);
-            ComposerSetter.set(localMap, ComposeNodeFactory.Companion.localMapSetter, composerImpl);
+            h1_2.a(measurePolicy, ComposeNodeFactory.Companion.measurePolicySetter, composerImpl);
+            h1_2.a(localMap, ComposeNodeFactory.Companion.localMapSetter, composerImpl);
             ComposeNodeFactory.Companion.SetMeasurePolicy setMeasurePolicy = ComposeNodeFactory.Companion.keyHashSetter;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(keyHash))) {
                 HashingKt.emitKeyedGroup(keyHash, composerImpl, keyHash, setMeasurePolicy);
             }
-            AppStartupHelper.renderComposable(0, materializer, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
+            AppStartupHelper.renderComposable(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             composerImpl.e(1095698073);
             // The top bar appears only when the panel does not fill the height. The group stays
@@ -755,7 +755,7 @@ public final class FeedbackOverlayKt {
             SpacerKt.spacerColumn(columnScopeInstance, 1.0f, composerImpl, 54, 0);
             TextKt.defaultText(null, SectionUtils.getString(composerImpl, 2131886767), 3, 0L, 0, 0, false, false, null, composerImpl, 0, 505);
             ComposeFlagsHelper.endLayoutGroups(composerImpl, false, true, false, false);
-            PaddedContainerKt.PaddedContainer(androidx.compose.foundation.layout.f_2.g(modifier, padding, padding * 3), null, 0.0f, ComposableLambdaKt.b(composerImpl, -1448674814, new Function3() {
+            PaddedContainerKt.PaddedContainer(androidx.compose.foundation.layout.f_2.g(modifier, padding, padding * 3), null, 0.0f, b_2.b(composerImpl, -1448674814, new Function3() {
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
                     Composer buttonComposer = (Composer) obj2;
@@ -769,7 +769,7 @@ public final class FeedbackOverlayKt {
                         boolean dismissChanged = buttonComposer.J(dismiss);
                         Object rememberedClick = buttonComposer.f();
                         // The click wrapper is remembered per onDismiss instance.
-                        if (dismissChanged || rememberedClick == Composer.Companion.a) {
+                        if (dismissChanged || rememberedClick == Composer.Companion.getEmpty()) {
                             rememberedClick = new FunctionWrapper(dismiss);
                             buttonComposer.D(rememberedClick);
                         }
@@ -781,7 +781,7 @@ public final class FeedbackOverlayKt {
                 }
             }), composerImpl, 3078, 6);
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.Z();
+        ScopeUpdateScope recomposeScope = composerImpl.Z();
         if (recomposeScope != null) {
             // Captures the resolved fillHeight so a recomposition reuses it instead of the raw
             // argument.
@@ -790,7 +790,7 @@ public final class FeedbackOverlayKt {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer recomposer = (Composer) obj;
-                    int updatedChanged = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     FeedbackOverlayKt.FeedbackDismissPanel(scopeReceiver, onDismiss, recomposeFillHeight, recomposer, updatedChanged, defaults);
                     return Unit.INSTANCE;
                 }

@@ -9,7 +9,7 @@ import app.ui.text.HeaderTextKt;
 
 import de.elnovel.mvgo.domain.entity.feedback.BffFeedbackTag;
 
-import flags.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -132,7 +132,7 @@ public final class FeedbackTagListKt {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer restartComposer = (Composer) obj;
-                    int updatedFlags = ChangedFlagsUtils.update(changed | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     FeedbackTagListKt.FeedbackTagList(columnScope, rootTags, selectedTags, enabled, onTagSelected, restartComposer, updatedFlags);
                     return Unit.INSTANCE;
                 }

@@ -1,6 +1,6 @@
 package feedback;
 
-import D0.a_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
@@ -65,7 +65,7 @@ public final class FeedbackTagsKt {
         int compositeKeyHash = restartComposer.getCompoundKeyHash();
         CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-        a_2 materializer = LayoutKt.modifierMaterializerOf(modifier);
+        ComposableLambda materializer = LayoutKt.modifierMaterializerOf(modifier);
         // invalidApplier throws, so the `throw null` after it is never reached.
         if (!(restartComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();

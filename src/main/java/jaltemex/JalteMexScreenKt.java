@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import measure.LayoutMaterializer;
 import measure.MeasurePolicy;
 
-import flags.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import foundation.ListScrollController;
 
@@ -40,18 +40,18 @@ import internal.FunctionReference;
 import internal.Intrinsics;
 import internal.Lambda;
 
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 
 import unnamed.AppStartupHelper;
 import unnamed.HashingKt;
 
-import runtime.ApplierHost;
-import runtime.ComposeContentSlot;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ComposerSetter;
+import androidx.compose.runtime.Applier;
+import v0.K0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import v0.h1_2;
 import runtime.CompositionLocals;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import alignment.Alignment;
 import app.labels.TopAppBarKt;
@@ -78,7 +78,7 @@ public final class JalteMexScreenKt {
     public static final void JalteMexScreen(JalteMexScreenViewModel viewModel, Composer composer, int i, int i2) {
         int i3;
         JalteMexScreenViewModel jalteMexScreenViewModel;
-        ComposerImpl composerImpl = composer.startRestartGroup(1672588435);
+        Composer composerImpl = composer.startRestartGroup(1672588435);
         // Low three bits of i unset mean the caller has no stability info for viewModel, so it is
         // compared here: 4 means changed, 2 means unchanged. A defaulted viewModel always counts
         // as unchanged.
@@ -175,8 +175,8 @@ public final class JalteMexScreenKt {
             ComposableLambda materializer = LayoutMaterializer.materializerOf(modifier);
             // The column node can only be emitted into a layout-node tree; any other applier
             // aborts composition here.
-            if (!(composerImpl.applier instanceof ApplierHost)) {
-                ComposeErrors.invalidApplier();
+            if (!(composerImpl.applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -187,15 +187,15 @@ public final class JalteMexScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.SET_MEASURE_POLICY, composerImpl);
-            ComposerSetter.set(locals, ComposeNodeFactory.Companion.SET_COMPOSITION_LOCALS, composerImpl);
+            h1_2.a(measurePolicy, ComposeNodeFactory.Companion.SET_MEASURE_POLICY, composerImpl);
+            h1_2.a(locals, ComposeNodeFactory.Companion.SET_COMPOSITION_LOCALS, composerImpl);
             ComposeNodeFactory.Companion.CompositeKeySetter keySetter = ComposeNodeFactory.Companion.SET_COMPOSITE_KEY_HASH;
             // The compound key hash is written only when inserting or when it differs from the
             // remembered one, so unchanged recompositions do no extra work.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i6))) {
                 AppStartupHelper.updateCompositeKeyHash(i6, composerImpl, i6, keySetter);
             }
-            HashingKt.emitKeyedGroup(0, materializer, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
+            HashingKt.emitKeyedGroup(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             final class BackPressedReference extends FunctionReference implements Function0 {
                 @Override
@@ -284,7 +284,7 @@ public final class JalteMexScreenKt {
             // sections.
             ComposeFlagsHelper.endGroups(composerImpl, false, true, false, false);
         }
-        ScopeUpdateRecord scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         // A null record means nothing read in this scope can change, so no recompose block is
         // registered.
         if (scopeUpdate != null) {
@@ -300,7 +300,7 @@ public final class JalteMexScreenKt {
                     ((Number) o1).intValue();
                     // Setting bit 0 marks defaults as already resolved, so the re-run reuses
                     // currentModel instead of looking it up again.
-                    int changed = ChangedFlagsUtils.updateChangedFlags(i | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(i | 1);
                     JalteMexScreenKt.JalteMexScreen(currentModel, nextComposer, changed, i2);
                     return Unit.INSTANCE;
                 }

@@ -1,6 +1,6 @@
 package lantavo;
 
-import D7.a_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import Yb.G_2;
 import androidx.compose.ui.g_2;
 import lc.p_2;
@@ -25,11 +25,11 @@ public final class RingComposable extends n_2 implements p_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        v0.j_2 composer = (v0.j_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changed).intValue();
         // The 1 ORed into flags is passed through a_2.g with the call; the value of changed is not
         // used.
-        RingIndicator.Ring(sweepState, offset, modifier, composer, a_2.g(flags | 1));
+        RingIndicator.Ring(sweepState, offset, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         return G_2.a;
     }
 }

@@ -8,7 +8,7 @@ import lc.l_2;
 import mc.n_2;
 import org.jetbrains.annotations.NotNull;
 import util.GeometryHelpers;
-import v0.d1_2;
+import androidx.compose.runtime.State;
 
 /**
  * Draws a progress arc whose start, length and arrow head follow how far sweepState has moved
@@ -16,13 +16,13 @@ import v0.d1_2;
  */
 public final class RingDrawer extends n_2 implements l_2 {
     public final SweepState sweepState;
-    public final d1_2<Float> colorState;
+    public final State<Float> colorState;
 
     public final long color;
     public final w0_2 path;
 
 
-    public RingDrawer(SweepState sweepState, @NotNull d1_2<Float> colorState, long color, @NotNull w0_2 path) {
+    public RingDrawer(SweepState sweepState, @NotNull State<Float> colorState, long color, @NotNull w0_2 path) {
         super(1);
         this.sweepState = sweepState;
         this.colorState = colorState;

@@ -16,7 +16,7 @@ import extras.ViewModelExtras;
 
 import factory.FactoryProvider;
 
-import flags.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import functions.Function0;
 import functions.Function2;
@@ -30,9 +30,9 @@ import layout.LayoutScope;
 
 import mapping.BadgeMapper;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.sticky.section.SectionUtils;
 
@@ -50,7 +50,7 @@ public final class LegalListEntryKt {
    public static final void LegalListEntry(LayoutScope modifier, Integer icon, boolean isLoading, boolean isSmall, String text, boolean enabled, Integer detail, Function0<Unit> url, LegalListEntryViewModel viewModel, Composer parentComposition, int changed, int changed1) {
       Intrinsics.checkNotNullParameter(modifier, "<this>");
       Intrinsics.checkNotNullParameter(text, "text");
-      ComposerImpl i = parentComposition.startRestartGroup(-497687249);
+      Composer i = parentComposition.startRestartGroup(-497687249);
       int $dirty = changed;
       // Each parameter owns a three-bit slot in $dirty, starting at bit 4 for icon; an omitted
       // argument is marked static, otherwise the composer is asked whether it changed.
@@ -205,7 +205,7 @@ public final class LegalListEntryKt {
          ListEntryRowKt.ListEntryRow(null, text, null, enabled, icon, isLoading, isSmall, 2131231268, false, lambda1, i, $dirty >> 9 & 112 | $dirty >> 6 & 7168 | '\uE000' & shifted | 458752 & shifted | shifted & 3670016, 261);
       }
 
-      ScopeUpdateRecord scope = i.endRestartGroup();
+      ScopeUpdateScope scope = i.endRestartGroup();
       // The restart block captures the resolved values, including defaults, so a restarted call
       // reuses the same view model.
       if (scope != null) {
@@ -227,7 +227,7 @@ public final class LegalListEntryKt {
                ((Number)force).intValue();
                // Or-ing 1 into changed tells the restarted call that defaults were already
                // applied.
-               LegalListEntryKt.LegalListEntry(modifier, restartIcon, restartIsLoading, restartIsSmall, text, restartEnabled, restartDetail, restartUrl, restartViewModel, (Composer)composer, ChangedFlagsUtils.updateChangedFlags(changed | 1), changed1);
+               LegalListEntryKt.LegalListEntry(modifier, restartIcon, restartIsLoading, restartIsSmall, text, restartEnabled, restartDetail, restartUrl, restartViewModel, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1);
                return Unit.INSTANCE;
             }
          }

@@ -4,12 +4,12 @@ import A2.HiltViewModelFactories;
 
 import D.ComposeFlagsHelper;
 
-import D0.ComposableLambda;
-import D0.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import D0.b_2;
 
 import D2.CreationExtras;
 
-import D7.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import Db.Callback;
 
@@ -71,18 +71,18 @@ import r5.ActivityResultLauncherHelper;
 import app.sticky.section.ListSectionKt;
 import app.support.ResourcesKt;
 
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 
 import unnamed.ContentGroups;
 import unnamed.HashingKt;
 
-import v0.ApplierHost;
-import v0.ComposeContentSlot;
-import v0.Composer;
-import v0.ComposerImpl;
-import v0.ComposerSetter;
-import v0.ComposerState;
-import v0.ScopeUpdateRecord;
+import androidx.compose.runtime.Applier;
+import v0.K0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import v0.h1_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class LegalScreenKt {
 
@@ -90,7 +90,7 @@ public final class LegalScreenKt {
         int dirty;
         int viewModelFlag;
         LegalScreenViewModel legalScreenViewModel = viewModel;
-        ComposerImpl composerImpl = composer.q(1143201180);
+        Composer composerImpl = composer.q(1143201180);
         // Bits 0..3 of changed describe viewModel; 0 means the caller left it uncertain, so this
         // call compares it against the stored slot. With defaults bit 0 set the argument is
         // ignored, so it is marked as 2 (treated as unchanged) and the injected instance below is
@@ -155,14 +155,14 @@ public final class LegalScreenKt {
             SettingsHolder measurePolicy = ColumnArrangement.a(top, start, composerImpl);
             composerImpl.e(-1323940314);
             int keyHash = composerImpl.P;
-            ComposerState locals = composerImpl.Q();
+            CompositionLocalMap locals = composerImpl.Q();
             e_2.a nodeConstructor = ComposeNodeFactory.Companion.constructor;
             ComposableLambda content = LayoutMaterializer.b(fullWidth);
-            ApplierHost applier = composerImpl.a;
+            Applier applier = composerImpl.a;
             // The layout node can only be emitted into a compatible applier; any other applier is
             // a hard error.
-            if (!(applier instanceof ApplierHost)) {
-                ComposeErrors.c();
+            if (!(applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.t();
@@ -174,16 +174,16 @@ public final class LegalScreenKt {
                 composerImpl.B();
             }
             ComposeNodeFactory.Companion.SetDensity setDensity = ComposeNodeFactory.Companion.setDensity;
-            ComposerSetter.a(measurePolicy, setDensity, composerImpl);
+            h1_2.a(measurePolicy, setDensity, composerImpl);
             ComposeNodeFactory.Companion.SetLayoutDirection setLayoutDirection = ComposeNodeFactory.Companion.setLayoutDirection;
-            ComposerSetter.a(locals, setLayoutDirection, composerImpl);
+            h1_2.a(locals, setLayoutDirection, composerImpl);
             ComposeNodeFactory.Companion.SetMeasurePolicy setMeasurePolicy = ComposeNodeFactory.Companion.setMeasurePolicy;
             // The key hash is written only on insertion or when it differs from the stored one,
             // avoiding redundant node updates on every recomposition.
             if (composerImpl.O || !Intrinsics.b(composerImpl.f(), Integer.valueOf(keyHash))) {
                 HashingKt.updateKeyHash(keyHash, composerImpl, keyHash, setMeasurePolicy);
             }
-            ContentGroups.startContent(0, content, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
+            ContentGroups.startContent(0, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             // Bound reference to the view model's goBack; invoking it navigates back through the
             // view model's navigator.
             final class GoBackReference extends FunctionReferenceImpl implements Function0 {
@@ -206,12 +206,12 @@ public final class LegalScreenKt {
             SettingsHolder columnPolicy = ColumnArrangement.a(top, start, composerImpl);
             composerImpl.e(-1323940314);
             int columnKeyHash = composerImpl.P;
-            ComposerState columnLocals = composerImpl.Q();
+            CompositionLocalMap columnLocals = composerImpl.Q();
             ComposableLambda columnContent = LayoutMaterializer.b(scrollable);
             // Same applier check as the outer column; both columns share the applier and node
             // constructor.
-            if (!(applier instanceof ApplierHost)) {
-                ComposeErrors.c();
+            if (!(applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.t();
@@ -220,12 +220,12 @@ public final class LegalScreenKt {
             } else {
                 composerImpl.B();
             }
-            ComposerSetter.a(columnPolicy, setDensity, composerImpl);
-            ComposerSetter.a(columnLocals, setLayoutDirection, composerImpl);
+            h1_2.a(columnPolicy, setDensity, composerImpl);
+            h1_2.a(columnLocals, setLayoutDirection, composerImpl);
             if (composerImpl.O || !Intrinsics.b(composerImpl.f(), Integer.valueOf(columnKeyHash))) {
                 HashingKt.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setMeasurePolicy);
             }
-            ContentGroups.startContent(0, columnContent, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
+            ContentGroups.startContent(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             // Sections appear in this call order; reordering these calls reorders the screen.
             ColumnScopeInstance scope = ColumnScopeInstance.a;
             TermsSection(scope, composerImpl, 6);
@@ -265,7 +265,7 @@ public final class LegalScreenKt {
         }
         // A non-null record means this scope can be recomposed on its own; the lambda stored in it
         // replays this call.
-        ScopeUpdateRecord scopeUpdate = composerImpl.Z();
+        ScopeUpdateScope scopeUpdate = composerImpl.Z();
         if (scopeUpdate != null) {
             final LegalScreenViewModel restartViewModel = legalScreenViewModel;
             final class RestartLegalScreen extends Lambda implements Function2 {
@@ -278,7 +278,7 @@ public final class LegalScreenKt {
                     // Bit 0 is forced on so the restart is recognised as such and reuses the
                     // resolved view model instead of resolving defaults again; defaults is passed
                     // unchanged.
-                    LegalScreenKt.LegalScreen(restartViewModel, (Composer) nestedComposer, ChangedFlagsUtils.g(changed | 1), defaults);
+                    LegalScreenKt.LegalScreen(restartViewModel, (Composer) nestedComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.a;
                 }
             }
@@ -290,7 +290,7 @@ public final class LegalScreenKt {
      * Imprint section: one entry with a title and a link resource, no icon or click handler.
      */
     public static final void ImprintSection(final ColumnScope columnScope, Composer composer, final int changed) {
-        ComposerImpl composerImpl = composer.q(-840917341);
+        Composer composerImpl = composer.q(-840917341);
         int dirty;
         // Same stability check as the other sections: bits 0..3 describe columnScope, and the
         // section is skipped only when it is known unchanged.
@@ -323,9 +323,9 @@ public final class LegalScreenKt {
                 }
             }
             ListSectionKt.SectionContainer(columnScope, ResourcesKt.stringResource(composerImpl, 2131886614), null, false, null,
-                    ComposableLambdas.b(composerImpl, 1163291865, new ImprintContent()), composerImpl, (dirty & 14) | 196608, 14);
+                    b_2.b(composerImpl, 1163291865, new ImprintContent()), composerImpl, (dirty & 14) | 196608, 14);
         }
-        ScopeUpdateRecord scopeUpdate = composerImpl.Z();
+        ScopeUpdateScope scopeUpdate = composerImpl.Z();
         if (scopeUpdate != null) {
             final class RestartImprintSection extends Lambda implements Function2 {
                 public RestartImprintSection() {
@@ -334,7 +334,7 @@ public final class LegalScreenKt {
 
                 @Override
                 public final Object invoke(Object nestedComposer, Object flags) {
-                    LegalScreenKt.ImprintSection(columnScope, (Composer) nestedComposer, ChangedFlagsUtils.g(changed | 1));
+                    LegalScreenKt.ImprintSection(columnScope, (Composer) nestedComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.a;
                 }
             }
@@ -347,7 +347,7 @@ public final class LegalScreenKt {
      * is supplied by the caller.
      */
     public static final void LicensesSection(final ColumnScope columnScope, final Function0<Unit> onClick, Composer composer, final int changed) {
-        ComposerImpl composerImpl = composer.q(2045787312);
+        Composer composerImpl = composer.q(2045787312);
         int dirty;
         if ((changed & 14) == 0) {
             dirty = (composerImpl.J(columnScope) ? 4 : 2) | changed;
@@ -382,9 +382,9 @@ public final class LegalScreenKt {
                 }
             }
             ListSectionKt.SectionContainer(columnScope, ResourcesKt.stringResource(composerImpl, 2131886617), null, false, null,
-                    ComposableLambdas.b(composerImpl, 1396326246, new LicensesContent()), composerImpl, (dirty & 14) | 196608, 14);
+                    b_2.b(composerImpl, 1396326246, new LicensesContent()), composerImpl, (dirty & 14) | 196608, 14);
         }
-        ScopeUpdateRecord scopeUpdate = composerImpl.Z();
+        ScopeUpdateScope scopeUpdate = composerImpl.Z();
         if (scopeUpdate != null) {
             final class RestartLicensesSection extends Lambda implements Function2 {
                 public RestartLicensesSection() {
@@ -396,7 +396,7 @@ public final class LegalScreenKt {
                     // The restart passes the same onClick captured in this call, so a
                     // recomposition from this scope alone keeps the old handler until the parent
                     // recomposes.
-                    LegalScreenKt.LicensesSection(columnScope, onClick, (Composer) nestedComposer, ChangedFlagsUtils.g(changed | 1));
+                    LegalScreenKt.LicensesSection(columnScope, onClick, (Composer) nestedComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.a;
                 }
             }
@@ -409,7 +409,7 @@ public final class LegalScreenKt {
      * passes.
      */
     public static final void PrivacySection(final ColumnScope columnScope, Composer composer, final int changed) {
-        ComposerImpl composerImpl = composer.q(-541253914);
+        Composer composerImpl = composer.q(-541253914);
         int dirty;
         if ((changed & 14) == 0) {
             dirty = (composerImpl.J(columnScope) ? 4 : 2) | changed;
@@ -439,9 +439,9 @@ public final class LegalScreenKt {
                 }
             }
             ListSectionKt.SectionContainer(columnScope, ResourcesKt.stringResource(composerImpl, 2131886613), null, false, null,
-                    ComposableLambdas.b(composerImpl, 641927152, new PrivacyContent()), composerImpl, (dirty & 14) | 196608, 14);
+                    b_2.b(composerImpl, 641927152, new PrivacyContent()), composerImpl, (dirty & 14) | 196608, 14);
         }
-        ScopeUpdateRecord scopeUpdate = composerImpl.Z();
+        ScopeUpdateScope scopeUpdate = composerImpl.Z();
         if (scopeUpdate != null) {
             final class RestartPrivacySection extends Lambda implements Function2 {
                 public RestartPrivacySection() {
@@ -450,7 +450,7 @@ public final class LegalScreenKt {
 
                 @Override
                 public final Object invoke(Object nestedComposer, Object flags) {
-                    LegalScreenKt.PrivacySection(columnScope, (Composer) nestedComposer, ChangedFlagsUtils.g(changed | 1));
+                    LegalScreenKt.PrivacySection(columnScope, (Composer) nestedComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.a;
                 }
             }
@@ -462,7 +462,7 @@ public final class LegalScreenKt {
      * Bike section: one entry whose icon comes from the provider mapper for the bike provider.
      */
     public static final void BikeSection(final ColumnScope columnScope, Composer composer, final int changed) {
-        ComposerImpl composerImpl = composer.q(-1789463803);
+        Composer composerImpl = composer.q(-1789463803);
         int dirty;
         if ((changed & 14) == 0) {
             dirty = (composerImpl.J(columnScope) ? 4 : 2) | changed;
@@ -492,9 +492,9 @@ public final class LegalScreenKt {
                 }
             }
             ListSectionKt.SectionContainer(columnScope, ResourcesKt.stringResource(composerImpl, 2131886625), null, false, null,
-                    ComposableLambdas.b(composerImpl, -1586264561, new BikeContent()), composerImpl, (dirty & 14) | 196608, 14);
+                    b_2.b(composerImpl, -1586264561, new BikeContent()), composerImpl, (dirty & 14) | 196608, 14);
         }
-        ScopeUpdateRecord scopeUpdate = composerImpl.Z();
+        ScopeUpdateScope scopeUpdate = composerImpl.Z();
         if (scopeUpdate != null) {
             final class RestartBikeSection extends Lambda implements Function2 {
                 public RestartBikeSection() {
@@ -503,7 +503,7 @@ public final class LegalScreenKt {
 
                 @Override
                 public final Object invoke(Object nestedComposer, Object flags) {
-                    LegalScreenKt.BikeSection(columnScope, (Composer) nestedComposer, ChangedFlagsUtils.g(changed | 1));
+                    LegalScreenKt.BikeSection(columnScope, (Composer) nestedComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.a;
                 }
             }
@@ -515,7 +515,7 @@ public final class LegalScreenKt {
      * Terms section: three entries sharing one icon, each with its own title and link resource.
      */
     public static final void TermsSection(final ColumnScope columnScope, Composer composer, final int changed) {
-        ComposerImpl composerImpl = composer.q(1813352319);
+        Composer composerImpl = composer.q(1813352319);
         int dirty;
         if ((changed & 14) == 0) {
             dirty = (composerImpl.J(columnScope) ? 4 : 2) | changed;
@@ -553,9 +553,9 @@ public final class LegalScreenKt {
                 }
             }
             ListSectionKt.SectionContainer(columnScope, ResourcesKt.stringResource(composerImpl, 2131886618), null, false, null,
-                    ComposableLambdas.b(composerImpl, -412132087, new TermsContent()), composerImpl, (dirty & 14) | 196608, 14);
+                    b_2.b(composerImpl, -412132087, new TermsContent()), composerImpl, (dirty & 14) | 196608, 14);
         }
-        ScopeUpdateRecord scopeUpdate = composerImpl.Z();
+        ScopeUpdateScope scopeUpdate = composerImpl.Z();
         if (scopeUpdate != null) {
             final class RestartTermsSection extends Lambda implements Function2 {
                 public RestartTermsSection() {
@@ -564,7 +564,7 @@ public final class LegalScreenKt {
 
                 @Override
                 public final Object invoke(Object nestedComposer, Object flags) {
-                    LegalScreenKt.TermsSection(columnScope, (Composer) nestedComposer, ChangedFlagsUtils.g(changed | 1));
+                    LegalScreenKt.TermsSection(columnScope, (Composer) nestedComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.a;
                 }
             }
@@ -577,7 +577,7 @@ public final class LegalScreenKt {
      * provider's own statute link.
      */
     public static final void TaxiSection(final ColumnScope columnScope, Composer composer, final int changed) {
-        ComposerImpl composerImpl = composer.q(207047727);
+        Composer composerImpl = composer.q(207047727);
         int dirty;
         if ((changed & 14) == 0) {
             dirty = (composerImpl.J(columnScope) ? 4 : 2) | changed;
@@ -638,9 +638,9 @@ public final class LegalScreenKt {
                 }
             }
             ListSectionKt.SectionContainer(columnScope, ResourcesKt.stringResource(composerImpl, 2131886627), null, false, null,
-                    ComposableLambdas.b(composerImpl, -63492123, new TaxiContent()), composerImpl, (dirty & 14) | 196608, 14);
+                    b_2.b(composerImpl, -63492123, new TaxiContent()), composerImpl, (dirty & 14) | 196608, 14);
         }
-        ScopeUpdateRecord scopeUpdate = composerImpl.Z();
+        ScopeUpdateScope scopeUpdate = composerImpl.Z();
         if (scopeUpdate != null) {
             final class RestartTaxiSection extends Lambda implements Function2 {
                 public RestartTaxiSection() {
@@ -649,7 +649,7 @@ public final class LegalScreenKt {
 
                 @Override
                 public final Object invoke(Object nestedComposer, Object flags) {
-                    LegalScreenKt.TaxiSection(columnScope, (Composer) nestedComposer, ChangedFlagsUtils.g(changed | 1));
+                    LegalScreenKt.TaxiSection(columnScope, (Composer) nestedComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.a;
                 }
             }
@@ -662,7 +662,7 @@ public final class LegalScreenKt {
      * filled.
      */
     public static final void ScooterSection(final ColumnScope columnScope, Composer composer, final int changed) {
-        ComposerImpl composerImpl = composer.q(2000305261);
+        Composer composerImpl = composer.q(2000305261);
         int dirty;
         if ((changed & 14) == 0) {
             dirty = (composerImpl.J(columnScope) ? 4 : 2) | changed;
@@ -733,9 +733,9 @@ public final class LegalScreenKt {
                 }
             }
             ListSectionKt.SectionContainer(columnScope, ResourcesKt.stringResource(composerImpl, 2131886632), null, false, null,
-                    ComposableLambdas.b(composerImpl, 761412215, new ScooterContent()), composerImpl, (dirty & 14) | 196608, 14);
+                    b_2.b(composerImpl, 761412215, new ScooterContent()), composerImpl, (dirty & 14) | 196608, 14);
         }
-        ScopeUpdateRecord scopeUpdate = composerImpl.Z();
+        ScopeUpdateScope scopeUpdate = composerImpl.Z();
         if (scopeUpdate != null) {
             final class RestartScooterSection extends Lambda implements Function2 {
                 public RestartScooterSection() {
@@ -744,7 +744,7 @@ public final class LegalScreenKt {
 
                 @Override
                 public final Object invoke(Object nestedComposer, Object flags) {
-                    LegalScreenKt.ScooterSection(columnScope, (Composer) nestedComposer, ChangedFlagsUtils.g(changed | 1));
+                    LegalScreenKt.ScooterSection(columnScope, (Composer) nestedComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.a;
                 }
             }

@@ -59,19 +59,19 @@ import app.theme.ButtonStyling;
 import app.theme.ThemedButton;
 import app.theme.ThemedText;
 
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 
 import unnamed.AppStartupHelper;
 import unnamed.HashingKt;
 import common.ScopedKeyHash;
 
-import composition.Applier;
-import composition.ComposeContentSlot;
-import composition.Composer;
-import composition.ComposerImpl;
-import composition.ComposerSetter;
-import composition.ComposerState;
-import composition.ScopeUpdateRecord;
+import androidx.compose.runtime.Applier;
+import v0.K0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import v0.h1_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import alignment.Alignment;
 import alignment.BiasAlignment;
@@ -97,7 +97,7 @@ import textunit.TextUnits;
 
 import modifiers.ActivityResultLauncherHelper;
 
-import flags.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import content.ContentInvoker;
 
@@ -109,7 +109,7 @@ public final class LoginButtonContent {
    public static final void drawLogo(final LoginButtonData data, Composer composer, final int $changed) {
       try {
          Intrinsics.checkParameter(data, "data");
-         ComposerImpl $composer = composer.startRestartGroup(-1481510556);
+         Composer $composer = composer.startRestartGroup(-1481510556);
          int $dirty;
          // Low bits of $changed say whether data is known changed; if unknown, 4 marks changed and
          // 2 unchanged, so composition may be skipped only when data is unchanged.
@@ -151,12 +151,12 @@ public final class LoginButtonContent {
             MeasurePolicy measurePolicy = LayoutPrimitives.boxMeasurePolicy(contentAlignment, false, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = $composer.compoundKeyHash;
-            ComposerState localState = $composer.currentCompositionLocalScope();
+            CompositionLocalMap localState = $composer.currentCompositionLocalScope();
             e_2$a constructor = ComposeNode.Setters.constructor;
             ComposableLambda boxContent = Layouts.materializerOf(backgroundModifier);
             // Layout nodes need the UI applier; any other applier is a hard error.
             if (!($composer.applier instanceof Applier)) {
-               ComposeErrors.invalidApplier();
+               ComposablesKt.invalidApplier();
                throw null;
             }
 
@@ -167,8 +167,8 @@ public final class LoginButtonContent {
                $composer.useNode();
             }
 
-            ComposerSetter.set(measurePolicy, ComposeNode.Setters.measurePolicySetter, $composer);
-            ComposerSetter.set(localState, ComposeNode.Setters.localMapSetter, $composer);
+            h1_2.a(measurePolicy, ComposeNode.Setters.measurePolicySetter, $composer);
+            h1_2.a(localState, ComposeNode.Setters.localMapSetter, $composer);
             SetMeasurePolicy setCompositeKeyHash = ComposeNode.Setters.keyHashSetter;
             // The key hash is written on insert and whenever the remembered value differs, keeping
             // the node's key hash in step with its position.
@@ -176,7 +176,7 @@ public final class LoginButtonContent {
                HashingKt.applyKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
 
-            AppStartupHelper.invokeContent(0, boxContent, new ComposeContentSlot<>($composer), $composer, 2058660585);
+            AppStartupHelper.invokeContent(0, boxContent, v0.K0_2.box($composer), $composer, 2058660585);
             // The vector is reloaded when the icon id, resources, theme or configuration change,
             // so a theme or configuration switch shows the right drawable.
             Object[] keys = new Object[4];
@@ -197,7 +197,7 @@ public final class LoginButtonContent {
             }
 
             Object cached = $composer.rememberedValue();
-            if (invalid || cached == Composer.Companion.Empty) {
+            if (invalid || cached == Composer.Companion.getEmpty()) {
                TypedValue value = new TypedValue();
                localResources.getValue(icon, value, true);
                XmlResourceParser xml = localResources.getXml(icon);
@@ -230,7 +230,7 @@ public final class LoginButtonContent {
             $composer.end(false);
          }
 
-         ScopeUpdateRecord scope = $composer.endRestartGroup();
+         ScopeUpdateScope scope = $composer.endRestartGroup();
          if (scope != null) {
             final class LogoRestart extends Lambda implements Function2 {
                public LogoRestart() {
@@ -242,7 +242,7 @@ public final class LoginButtonContent {
                   Composer restartComposer = (Composer)composerArg;
                   ((Number)changedArg).intValue();
                   // Bit 1 forces the restarted call to recompose instead of skipping.
-                  int updatedChanged = ChangedFlagsUtils.updateChangedFlags($changed | 1);
+                  int updatedChanged = RecomposeScopeImplKt.updateChangedFlags($changed | 1);
                   LoginButtonContent.drawLogo(data, restartComposer, updatedChanged);
                   return Unit.INSTANCE;
                }
@@ -261,7 +261,7 @@ public final class LoginButtonContent {
    public static final void drawText(final LoginButtonData data, final g_2 modifier, Composer composer, final int $changed) {
       Intrinsics.checkParameter(data, "data");
       Intrinsics.checkParameter(modifier, "modifier");
-      ComposerImpl $composer = composer.startRestartGroup(833467355);
+      Composer $composer = composer.startRestartGroup(833467355);
       int $dirty = $changed;
       if (($changed & 14) == 0) {
          $dirty = ($changed | ($composer.changed(data) ? 4 : 2));
@@ -284,7 +284,7 @@ public final class LoginButtonContent {
          ThemedText.text(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, new TextStyle(textColor, fontSize, fontWeight, null, null, 3, lineHeight, null, 16613368), $composer, $dirty & 112, 3120, 55292);
       }
 
-      ScopeUpdateRecord scope = $composer.endRestartGroup();
+      ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
          final class TextRestart extends Lambda implements Function2 {
             public TextRestart() {
@@ -295,7 +295,7 @@ public final class LoginButtonContent {
             public final Object invoke(Object composerArg, Object changedArg) {
                Composer restartComposer = (Composer)composerArg;
                ((Number)changedArg).intValue();
-               int updatedChanged = ChangedFlagsUtils.updateChangedFlags($changed | 1);
+               int updatedChanged = RecomposeScopeImplKt.updateChangedFlags($changed | 1);
                LoginButtonContent.drawText(data, modifier, restartComposer, updatedChanged);
                return Unit.INSTANCE;
             }
@@ -311,7 +311,7 @@ public final class LoginButtonContent {
     */
    public static final void drawButton(final LoginButtonData data, Function0<Unit> onClick, Composer composer, final int $changed, final int $default) {
       Intrinsics.checkParameter(data, "data");
-      ComposerImpl $composer = composer.startRestartGroup(-1186307512);
+      Composer $composer = composer.startRestartGroup(-1186307512);
       int $dirty = $changed;
       // An omitted argument counts as static (6 or 48), so it never triggers recomposition on its
       // own.
@@ -345,11 +345,11 @@ public final class LoginButtonContent {
          MeasurePolicy measurePolicy = ColumnArrangement.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer);
          $composer.startReplaceableGroup(-1323940314);
          int compositeKeyHash = $composer.compoundKeyHash;
-         ComposerState localState = $composer.currentCompositionLocalScope();
+         CompositionLocalMap localState = $composer.currentCompositionLocalScope();
          e_2$a constructor = ComposeNode.Setters.constructor;
          ComposableLambda columnContent = Layouts.materializerOf(modifierCompanion);
          if (!($composer.applier instanceof Applier)) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
@@ -360,14 +360,14 @@ public final class LoginButtonContent {
             $composer.useNode();
          }
 
-         ComposerSetter.set(measurePolicy, ComposeNode.Setters.measurePolicySetter, $composer);
-         ComposerSetter.set(localState, ComposeNode.Setters.localMapSetter, $composer);
+         h1_2.a(measurePolicy, ComposeNode.Setters.measurePolicySetter, $composer);
+         h1_2.a(localState, ComposeNode.Setters.localMapSetter, $composer);
          SetMeasurePolicy setCompositeKeyHash = ComposeNode.Setters.keyHashSetter;
          if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
             HashingKt.applyKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
          }
 
-         AppStartupHelper.invokeContent(0, columnContent, new ComposeContentSlot<>($composer), $composer, 2058660585);
+         AppStartupHelper.invokeContent(0, columnContent, v0.K0_2.box($composer), $composer, 2058660585);
          // A disabled button is drawn at 60 percent opacity and is also passed as disabled to the
          // button.
          g_2 alphaModifier = ActivityResultLauncherHelper.alpha(modifierCompanion, data.isEnabled ? 1.0F : 0.6F);
@@ -403,11 +403,11 @@ public final class LoginButtonContent {
                   MeasurePolicy rowMeasurePolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.rowArrangement, verticalAlignment, $composer);
                   $composer.startReplaceableGroup(-1323940314);
                   int rowKeyHash = $composer.getCompoundKeyHash();
-                  ComposerState rowLocalState = $composer.getCurrentCompositionLocalMap();
+                  CompositionLocalMap rowLocalState = $composer.getCurrentCompositionLocalMap();
                   e_2$a rowConstructor = ComposeNode.Setters.constructor;
                   ComposableLambda rowContent = Layouts.materializerOf(rowModifier);
                   if (!($composer.getApplier() instanceof Applier)) {
-                     ComposeErrors.invalidApplier();
+                     ComposablesKt.invalidApplier();
                      throw null;
                   }
 
@@ -418,14 +418,14 @@ public final class LoginButtonContent {
                      $composer.useNode();
                   }
 
-                  ComposerSetter.set(rowMeasurePolicy, ComposeNode.Setters.measurePolicySetter, $composer);
-                  ComposerSetter.set(rowLocalState, ComposeNode.Setters.localMapSetter, $composer);
+                  h1_2.a(rowMeasurePolicy, ComposeNode.Setters.measurePolicySetter, $composer);
+                  h1_2.a(rowLocalState, ComposeNode.Setters.localMapSetter, $composer);
                   SetMeasurePolicy setRowKeyHash = ComposeNode.Setters.keyHashSetter;
                   if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
                      ScopedKeyHash.applyKeyHash(rowKeyHash, $composer, rowKeyHash, setRowKeyHash);
                   }
 
-                  ContentInvoker.invokeContent(0, rowContent, new ComposeContentSlot<>($composer), $composer, 2058660585);
+                  ContentInvoker.invokeContent(0, rowContent, v0.K0_2.box($composer), $composer, 2058660585);
                   // Row order is 2 spacer, logo, 16 spacer, label taking the remaining width by
                   // weight 1, 16 spacer.
                   LayoutPrimitives.spacer(androidx.compose.foundation.layout.g_2.p(modifierCompanion, 2), $composer, 6);
@@ -458,7 +458,7 @@ public final class LoginButtonContent {
          ComposeFlagsHelper.endGroups($composer, false, true, false, false);
       }
 
-      ScopeUpdateRecord scope = $composer.endRestartGroup();
+      ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
          // The restart block captures the resolved onClick so a restart keeps the same action.
          final Function0 restartOnClick = onClick;
@@ -471,7 +471,7 @@ public final class LoginButtonContent {
             public final Object invoke(Object composerArg, Object changedArg) {
                Composer restartComposer = (Composer)composerArg;
                ((Number)changedArg).intValue();
-               int updatedChanged = ChangedFlagsUtils.updateChangedFlags($changed | 1);
+               int updatedChanged = RecomposeScopeImplKt.updateChangedFlags($changed | 1);
                LoginButtonContent.drawButton(data, restartOnClick, restartComposer, updatedChanged, $default);
                return Unit.INSTANCE;
             }

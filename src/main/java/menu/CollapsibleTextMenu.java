@@ -1,6 +1,6 @@
 package menu;
 
-import D.u0_2;
+import unnamed.v_2;
 
 import app.ui.components.HtmlText;
 import app.ui.navigation.TicketStyles;
@@ -30,17 +30,17 @@ import kotlin.jvm.internal.Lambda;
 import app.theme.E1_2;
 import app.theme.J4_2;
 
-import app.immutable.P7_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import unnamed.AppStartupHelper;
 import unnamed.HashingKt;
 
 import v0.K0_2;
-import v0.g0_2;
-import v0.g1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import v0.h1_2;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * A collapsible text block: a summary line, a clickable title row with an arrow, and body text
@@ -52,9 +52,9 @@ public final class CollapsibleTextMenu {
      * Holds the expanded flag itself, so the text starts collapsed each time this item enters
      * composition.
      */
-    public static final void CollapsibleTextItem(final MenuItem.CollapsibleText item, v0.j_2 composer, final int changed) {
+    public static final void CollapsibleTextItem(final MenuItem.CollapsibleText item, androidx.compose.runtime.Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(item, "item");
-        v0.k composerImpl = composer.q(1720976829);
+        androidx.compose.runtime.Composer composerImpl = composer.q(1720976829);
         int dirty = changed;
         // Only checks the item when the caller has not already said whether it changed: 4 means
         // changed, 2 means unchanged.
@@ -68,17 +68,17 @@ public final class CollapsibleTextMenu {
             // The flag is created once and reused on later recompositions; the sentinel marks an
             // empty slot.
             Object rememberedExpanded = composerImpl.f();
-            if (rememberedExpanded == v0.j_2.a_2.a) {
-                rememberedExpanded = Db.d_2.q(Boolean.FALSE, g1_2.a);
+            if (rememberedExpanded == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                rememberedExpanded = Db.d_2.q(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.D(rememberedExpanded);
             }
-            g0_2 expandedState = (g0_2) rememberedExpanded;
+            MutableState expandedState = (MutableState) rememberedExpanded;
             composerImpl.V(false);
             boolean expanded = (Boolean) expandedState.getValue();
 
             composerImpl.e(452103135);
             Object rememberedToggle = composerImpl.f();
-            if (rememberedToggle == v0.j_2.a_2.a) {
+            if (rememberedToggle == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // Remembered once, so it keeps pointing at the same expanded state object.
                 final class ToggleAction extends Lambda
                 implements Function0 {
@@ -88,7 +88,7 @@ public final class CollapsibleTextMenu {
 
                     @Override
                     public final Object invoke() {
-                        g0_2<Boolean> state = expandedState;
+                        MutableState<Boolean> state = expandedState;
                         state.setValue(!state.getValue());
                         return Unit.INSTANCE;
                     }
@@ -104,7 +104,7 @@ public final class CollapsibleTextMenu {
             CollapsibleTextContent(item, expanded, toggle, composerImpl, (dirty & 0xE) | 0x180);
         }
         // Recomposing this scope calls the function again with the same item.
-        w0_2 updateScope = composerImpl.Z();
+        ScopeUpdateScope updateScope = composerImpl.Z();
         if (updateScope != null) {
             final class CollapsibleTextItemContent extends Lambda
             implements Function2 {
@@ -114,10 +114,10 @@ public final class CollapsibleTextMenu {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    v0.j_2 nextComposer = (v0.j_2) composerArg;
+                    androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     CollapsibleTextItem(item, nextComposer,
-                            D7.a_2.g(changed | 1));
+                            androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
             }
@@ -129,10 +129,10 @@ public final class CollapsibleTextMenu {
      * Has no state of its own; the expanded flag and the toggle come from the caller.
      */
     public static final void CollapsibleTextContent(final MenuItem.CollapsibleText item, final boolean expanded,
-                                                    final Function0<Unit> onTextToggle, v0.j_2 composer, final int changed) {
+                                                    final Function0<Unit> onTextToggle, androidx.compose.runtime.Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(item, "item");
         Intrinsics.checkNotNullParameter(onTextToggle, "toggle");
-        v0.k composerImpl = composer.q(74296677);
+        androidx.compose.runtime.Composer composerImpl = composer.q(74296677);
         int dirty = changed;
         if ((changed & 0xE) == 0) {
             dirty |= composerImpl.J(item) ? 4 : 2;
@@ -161,15 +161,15 @@ public final class CollapsibleTextMenu {
             b1.G_2 columnMeasurePolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composerImpl);
             composerImpl.e(-1323940314);
             int composeHash = composerImpl.P;
-            q0_2 localComposition = composerImpl.Q();
+            CompositionLocalMap localComposition = composerImpl.Q();
             d1.e_2.A.getClass();
 
             e_2$a generatorFun = d1.e_2.a_2.b_5;
-            D0.a_2 materializer = t_2.b(modifier2);
-            v0.d_2 applierHost = composerImpl.a;
+            androidx.compose.runtime.internal.ComposableLambda materializer = t_2.b(modifier2);
+            androidx.compose.runtime.Applier applierHost = composerImpl.a;
             // The node can only be emitted under the expected applier.
-            if (!(applierHost instanceof v0.d_2)) {
-                P7_2.c();
+            if (!(applierHost instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
 
@@ -191,7 +191,7 @@ public final class CollapsibleTextMenu {
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), composeHash)) {
                 HashingKt.emitKeyedGroup(composeHash, composerImpl, composeHash, composeHashBlock);
             }
-            AppStartupHelper.renderComposable(0, materializer, new K0_2<>(composerImpl),
+            AppStartupHelper.renderComposable(0, materializer, v0.K0_2.box(composerImpl),
                     composerImpl, 2058660585);
 
             s_2 columnScope = s_2.a;
@@ -209,7 +209,7 @@ public final class CollapsibleTextMenu {
             // stale callback.
             boolean toggleChanged = (dirty & 0x380) == 256;
             Object rememberedSummaryBlock = composerImpl.f();
-            if (toggleChanged || rememberedSummaryBlock == v0.j_2.a_2.a) {
+            if (toggleChanged || rememberedSummaryBlock == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 final class SummaryToggleAction extends Lambda
                 implements Function0 {
                     SummaryToggleAction() {
@@ -241,12 +241,12 @@ public final class CollapsibleTextMenu {
             composerImpl.e(-1323940314);
             int summaryCompositeHashBuild = composerImpl.P;
 
-            q0_2 summaryLocal = composerImpl.Q();
+            CompositionLocalMap summaryLocal = composerImpl.Q();
 
-            D0.a_2 summaryMaterializeBlock = t_2.b(summaryModifier);
+            androidx.compose.runtime.internal.ComposableLambda summaryMaterializeBlock = t_2.b(summaryModifier);
             // The same applier check, now for the row node.
-            if (!(applierHost instanceof v0.d_2)) {
-                P7_2.c();
+            if (!(applierHost instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
 
@@ -264,7 +264,7 @@ public final class CollapsibleTextMenu {
                 HashingKt.emitKeyedGroup(summaryCompositeHashBuild, composerImpl, summaryCompositeHashBuild,
                         composeHashBlock);
             }
-            AppStartupHelper.renderComposable(0, summaryMaterializeBlock, new K0_2<>(composerImpl),
+            AppStartupHelper.renderComposable(0, summaryMaterializeBlock, v0.K0_2.box(composerImpl),
                     composerImpl, 2058660585);
 
             R0.b_2 painter2 = i1.c_2.a(composerImpl,
@@ -310,7 +310,7 @@ public final class CollapsibleTextMenu {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     X.t_2 visibilityScope = (X.t_2) scopeArg;
-                    v0.j_2 contentComposer = (v0.j_2) composerArg;
+                    androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
 
@@ -334,9 +334,9 @@ public final class CollapsibleTextMenu {
                     D0.b_2.b(composerImpl, -324712269, new TextVisibilityContent()), composerImpl,
                     0x180006 | dirty & 0x70, 30);
             // Closes the outer column opened at the start.
-            u0_2.d(composerImpl, false, true, false, false);
+            unnamed.v_2.c(composerImpl, false, true, false, false);
         }
-        w0_2 updateScope = composerImpl.Z();
+        ScopeUpdateScope updateScope = composerImpl.Z();
         if (updateScope != null) {
 
             final class CollapsibleTextContentWrapper extends Lambda
@@ -347,11 +347,11 @@ public final class CollapsibleTextMenu {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    v0.j_2 nextComposer = (v0.j_2) composerArg;
+                    androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
 
                     // Bit 1 forces this scope to recompose with the same arguments.
-                    int updated = D7.a_2.g(changed | 1);
+                    int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     CollapsibleTextContent(item, expanded, onTextToggle, nextComposer, updated);
                     return Unit.INSTANCE;
                 }

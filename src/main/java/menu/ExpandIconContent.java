@@ -21,7 +21,7 @@ implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        v0.j_2 composer = (v0.j_2) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         int n = ((Number) p2).intValue();
         // Skips recomposition when nothing changed and skipping is allowed.
         if ((n & 0xB) == 2 && composer.u()) {

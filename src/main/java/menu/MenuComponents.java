@@ -3,8 +3,8 @@ package menu;
 import java.util.List;
 import java.util.Locale;
 
-import D.u0_2;
-import D0.ComposableLambdaImpl;
+import unnamed.v_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 import I0.Alignment;
 import Yb.Unit;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -26,16 +26,16 @@ import mc.Intrinsics;
 import app.theme.DividerKt;
 import app.theme.TextKt;
 import app.ui.navigation.TicketStyles;
-import app.immutable.P7_2;
+import androidx.compose.runtime.ComposablesKt;
 import unnamed.AppStartupHelper;
 import unnamed.HashingKt;
-import v0.Applier;
-import v0.Composer;
-import v0.ComposerImpl;
-import v0.CompositionLocalMap;
-import v0.RecomposeScopeImpl;
-import v0.SkippableUpdater;
-import v0.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import v0.K0_2;
+import v0.h1_2;
 
 public final class MenuComponents {
 
@@ -45,7 +45,7 @@ public final class MenuComponents {
      */
     public static final void MenuItems(final List<? extends MenuItem> items, Modifier modifier, int itemSpacing, Composer $composer, final int $changed, final int i) {
         Intrinsics.g(items, "items");
-        ComposerImpl $composer2 = $composer.q(2080205555);
+        Composer $composer2 = $composer.q(2080205555);
         Modifier modifier2;
         if ((i & 2) != 0) {
             modifier2 = Modifier.Companion.a;
@@ -66,13 +66,13 @@ public final class MenuComponents {
                 MenuItemContent itemContent = new MenuItemContent(list);
                 // One row per list entry with no keys, so rows are identified by position, and a
                 // content type per index comes from ListItemLambda.
-                $this$LazyColumn.d(size, null, contentType, new ComposableLambdaImpl(-632812321, true, itemContent));
+                $this$LazyColumn.d(size, null, contentType, new ComposableLambda(-632812321, true, itemContent));
                 return Unit.INSTANCE;
             }
         }, $composer2, ($changed >> 3) & 14, 238);
         // The restart lambda recomposes with the same arguments and the same default mask i, so
         // defaults are applied again on each restart.
-        RecomposeScopeImpl restartScope = $composer2.Z();
+        ScopeUpdateScope restartScope = $composer2.Z();
         if (restartScope != null) {
             final Modifier modifier3 = modifier2;
             final int itemSpacing2 = itemSpacing;
@@ -83,7 +83,7 @@ public final class MenuComponents {
                     ((Number) changedArg).intValue();
                     // Setting bit 1 on the original $changed marks this call as a forced
                     // recomposition.
-                    int updatedFlags = D7.a_2.g($changed | 1);
+                    int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1);
                     MenuComponents.MenuItems(items, modifier3, itemSpacing2, composer, updatedFlags, i);
                     return Unit.INSTANCE;
                 }
@@ -96,7 +96,7 @@ public final class MenuComponents {
      */
     public static final void MenuCaption(final MenuItem.Caption item, Composer $composer, final int $changed) {
         Intrinsics.g(item, "item");
-        ComposerImpl $composer2 = $composer.q(-709518103);
+        Composer $composer2 = $composer.q(-709518103);
         int $dirty = $changed;
         if (($changed & 14) == 0) {
             $dirty |= $composer2.J(item) ? 4 : 2;
@@ -108,14 +108,14 @@ public final class MenuComponents {
         } else {
             $composer2.x();
         }
-        RecomposeScopeImpl restartScope = $composer2.Z();
+        ScopeUpdateScope restartScope = $composer2.Z();
         if (restartScope != null) {
             restartScope.d = new Function2() {
                 @Override // lc.Function2
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    int updatedFlags = D7.a_2.g($changed | 1);
+                    int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1);
                     MenuComponents.MenuCaption(item, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
@@ -128,7 +128,7 @@ public final class MenuComponents {
      */
     public static final void SectionTitle(final String title, Composer $composer, final int $changed) {
         Intrinsics.g(title, "title");
-        ComposerImpl $composer2 = $composer.q(-1495827296);
+        Composer $composer2 = $composer.q(-1495827296);
         int $dirty = $changed;
         if (($changed & 14) == 0) {
             $dirty |= $composer2.J(title) ? 4 : 2;
@@ -142,11 +142,11 @@ public final class MenuComponents {
             CompositionLocalMap localMap = $composer2.Q();
             ComposeUiNode.A.getClass();
             e_2$a constructor = ComposeUiNode.Companion.b_5;
-            ComposableLambdaImpl materializer = LayoutKt.b(companion);
+            ComposableLambda materializer = LayoutKt.b(companion);
             // The column node can only be emitted into a composition whose applier is an Applier;
             // any other applier ends here.
             if (!($composer2.a instanceof Applier)) {
-                P7_2.c();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer2.t();
@@ -156,15 +156,15 @@ public final class MenuComponents {
             } else {
                 $composer2.B();
             }
-            Updater.a(measurePolicy, ComposeUiNode.Companion.g_4, $composer2);
-            Updater.a(localMap, ComposeUiNode.Companion.f_4, $composer2);
+            h1_2.a(measurePolicy, ComposeUiNode.Companion.g_4, $composer2);
+            h1_2.a(localMap, ComposeUiNode.Companion.f_4, $composer2);
             e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.j;
             // The composite key hash is written only on insert or when it differs from the stored
             // value, which avoids redundant node updates.
             if ($composer2.O || !Intrinsics.areEqual($composer2.f(), Integer.valueOf(compoundKeyHash))) {
                 HashingKt.emitKeyedGroup(compoundKeyHash, $composer2, compoundKeyHash, setCompositeKeyHash);
             }
-            AppStartupHelper.renderComposable(0, materializer, new SkippableUpdater<>($composer2), $composer2, 2058660585);
+            AppStartupHelper.renderComposable(0, materializer, v0.K0_2.box($composer2), $composer2, 2058660585);
             // Locale.ROOT makes the case mapping the same on every device, whatever its default
             // locale.
             String upperCase = title.toUpperCase(Locale.ROOT);
@@ -176,18 +176,18 @@ public final class MenuComponents {
             // Mask 15 leaves every padding at its default, so the divider gets only a top padding
             // of 10.
             MenuSpacer(0, 0, 0, 0, $composer2, 0, 15);
-            u0_2.d($composer2, false, true, false, false);
+            unnamed.v_2.c($composer2, false, true, false, false);
         } else {
             $composer2.x();
         }
-        RecomposeScopeImpl restartScope = $composer2.Z();
+        ScopeUpdateScope restartScope = $composer2.Z();
         if (restartScope != null) {
             restartScope.d = new Function2() {
                 @Override // lc.Function2
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    int updatedFlags = D7.a_2.g($changed | 1);
+                    int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1);
                     MenuComponents.SectionTitle(title, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
@@ -201,7 +201,7 @@ public final class MenuComponents {
      */
     public static final void MenuHeader(final String title, Composer $composer, final int $changed) {
         Intrinsics.g(title, "title");
-        ComposerImpl $composer2 = $composer.q(777863650);
+        Composer $composer2 = $composer.q(777863650);
         int $dirty = $changed;
         if (($changed & 14) == 0) {
             $dirty |= $composer2.J(title) ? 4 : 2;
@@ -215,9 +215,9 @@ public final class MenuComponents {
             CompositionLocalMap localMap = $composer2.Q();
             ComposeUiNode.A.getClass();
             e_2$a constructor = ComposeUiNode.Companion.b_5;
-            ComposableLambdaImpl materializer = LayoutKt.b(companion);
+            ComposableLambda materializer = LayoutKt.b(companion);
             if (!($composer2.a instanceof Applier)) {
-                P7_2.c();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer2.t();
@@ -226,30 +226,30 @@ public final class MenuComponents {
             } else {
                 $composer2.B();
             }
-            Updater.a(measurePolicy, ComposeUiNode.Companion.g_4, $composer2);
-            Updater.a(localMap, ComposeUiNode.Companion.f_4, $composer2);
+            h1_2.a(measurePolicy, ComposeUiNode.Companion.g_4, $composer2);
+            h1_2.a(localMap, ComposeUiNode.Companion.f_4, $composer2);
             e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.j;
             if ($composer2.O || !Intrinsics.areEqual($composer2.f(), Integer.valueOf(compoundKeyHash))) {
                 HashingKt.emitKeyedGroup(compoundKeyHash, $composer2, compoundKeyHash, setCompositeKeyHash);
             }
-            AppStartupHelper.renderComposable(0, materializer, new SkippableUpdater<>($composer2), $composer2, 2058660585);
+            AppStartupHelper.renderComposable(0, materializer, v0.K0_2.box($composer2), $composer2, 2058660585);
             Modifier modifierJ = PaddingKt.j(PaddingKt.h(companion, 15, 0.0f, 2), 0.0f, 20, 0.0f, 0.0f, 13);
             // Passes the title's change bits through to the text, so the text call can skip when
             // the title is unchanged.
             TextKt.b(title, modifierJ, TicketStyles.ticketColors($composer2).menuTitle, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles($composer2).header, $composer2, $dirty & 14 | 48, 0, 65528);
             MenuSpacer(0, 0, 0, 0, $composer2, 0, 15);
-            u0_2.d($composer2, false, true, false, false);
+            unnamed.v_2.c($composer2, false, true, false, false);
         } else {
             $composer2.x();
         }
-        RecomposeScopeImpl restartScope = $composer2.Z();
+        ScopeUpdateScope restartScope = $composer2.Z();
         if (restartScope != null) {
             restartScope.d = new Function2() {
                 @Override // lc.Function2
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    int updatedFlags = D7.a_2.g($changed | 1);
+                    int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1);
                     MenuComponents.MenuHeader(title, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
@@ -262,7 +262,7 @@ public final class MenuComponents {
      */
     public static final void MenuItemView(final MenuItem item, Composer $composer, final int $changed) {
         Intrinsics.g(item, "item");
-        ComposerImpl $composer2 = $composer.q(-736651573);
+        Composer $composer2 = $composer.q(-736651573);
         int $dirty = $changed;
         if (($changed & 14) == 0) {
             $dirty |= $composer2.J(item) ? 4 : 2;
@@ -276,9 +276,9 @@ public final class MenuComponents {
             CompositionLocalMap localMap = $composer2.Q();
             ComposeUiNode.A.getClass();
             e_2$a constructor = ComposeUiNode.Companion.b_5;
-            ComposableLambdaImpl materializer = LayoutKt.b(companion);
+            ComposableLambda materializer = LayoutKt.b(companion);
             if (!($composer2.a instanceof Applier)) {
-                P7_2.c();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer2.t();
@@ -287,13 +287,13 @@ public final class MenuComponents {
             } else {
                 $composer2.B();
             }
-            Updater.a(measurePolicy, ComposeUiNode.Companion.g_4, $composer2);
-            Updater.a(localMap, ComposeUiNode.Companion.f_4, $composer2);
+            h1_2.a(measurePolicy, ComposeUiNode.Companion.g_4, $composer2);
+            h1_2.a(localMap, ComposeUiNode.Companion.f_4, $composer2);
             e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.j;
             if ($composer2.O || !Intrinsics.areEqual($composer2.f(), Integer.valueOf(compoundKeyHash))) {
                 HashingKt.emitKeyedGroup(compoundKeyHash, $composer2, compoundKeyHash, setCompositeKeyHash);
             }
-            AppStartupHelper.renderComposable(0, materializer, new SkippableUpdater<>($composer2), $composer2, 2058660585);
+            AppStartupHelper.renderComposable(0, materializer, v0.K0_2.box($composer2), $composer2, 2058660585);
             // Each branch opens its own group with a distinct key, so switching an item's subtype
             // replaces that subtree rather than reusing it.
             if (item instanceof MenuItem.Caption) {
@@ -353,18 +353,18 @@ public final class MenuComponents {
                 $composer2.e(1985663569);
                 $composer2.V(false);
             }
-            u0_2.d($composer2, false, true, false, false);
+            unnamed.v_2.c($composer2, false, true, false, false);
         } else {
             $composer2.x();
         }
-        RecomposeScopeImpl restartScope = $composer2.Z();
+        ScopeUpdateScope restartScope = $composer2.Z();
         if (restartScope != null) {
             restartScope.d = new Function2() {
                 @Override // lc.Function2
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    int updatedFlags = D7.a_2.g($changed | 1);
+                    int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1);
                     MenuComponents.MenuItemView(item, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
@@ -378,7 +378,7 @@ public final class MenuComponents {
      */
     public static final void MenuSpacer(int paddingStart, int paddingEnd, int paddingTop, int paddingBottom, Composer $composer, final int $changed, final int i) {
         int $dirty = $changed;
-        ComposerImpl $composer2 = $composer.q(-463405736);
+        Composer $composer2 = $composer.q(-463405736);
         // Bits of i mark the paddings that fall back to their defaults.
         int startDefault = i & 1;
         if (startDefault != 0) {
@@ -431,7 +431,7 @@ public final class MenuComponents {
         } else {
             $composer2.x();
         }
-        RecomposeScopeImpl restartScope = $composer2.Z();
+        ScopeUpdateScope restartScope = $composer2.Z();
         if (restartScope != null) {
             // On restart the resolved values are passed together with the same mask i, so
             // defaulted paddings are resolved again.
@@ -444,7 +444,7 @@ public final class MenuComponents {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    int updatedFlags = D7.a_2.g($changed | 1);
+                    int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1);
                     MenuComponents.MenuSpacer(paddingStart2, paddingEnd2, paddingTop2, paddingBottom2, composer, updatedFlags, i);
                     return Unit.INSTANCE;
                 }

@@ -37,9 +37,9 @@ public final class MenuEntriesKt {
      * Drill-down row: title text with an expand icon trailing. Passes defaults 54 (bits 2, 4, 16,
      * 32), so subtitle, info, highlighted and showDivider take menuEntry's defaults.
      */
-    public static final void drillDownEntry(MenuItem.DrillDown item, v0.Composer composer, int changed) {
+    public static final void drillDownEntry(MenuItem.DrillDown item, androidx.compose.runtime.Composer composer, int changed) {
         mc.Intrinsics.g(item, "item");
-        v0.ComposerImpl composerImpl = composer.q(-1555124669);
+        androidx.compose.runtime.Composer composerImpl = composer.q(-1555124669);
         // Two bits per parameter: if the caller has not settled the item slot (changed & 14 == 0),
         // it is compared with the remembered value, giving 4 when changed and 2 when equal. A
         // result of 2 under mask 11 means nothing changed, and the body is skipped only if the
@@ -58,7 +58,7 @@ public final class MenuEntriesKt {
         }
         // Registers a restart lambda only when this call has a recompose scope, so a later
         // recomposition can re-enter with the same item.
-        v0.RecomposeScopeImpl scopeUpdateRecordZ = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateRecordZ = composerImpl.Z();
         if (scopeUpdateRecordZ != null) {
             // Re-runs this entry when its scope is recomposed.
             final class RestartDrillDownEntry extends mc.Lambda implements lc.Function2 {
@@ -68,11 +68,11 @@ public final class MenuEntriesKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    v0.Composer composer2 = (v0.Composer) obj;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
                     // ORs in bit 1 to force the restart to run instead of skip, then lets the
                     // runtime convert the saved flags for reuse.
-                    int iUpdateChangedFlags = D7.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                    int iUpdateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     MenuEntriesKt.drillDownEntry(item, composer2, iUpdateChangedFlags);
                     return Unit.INSTANCE;
                 }
@@ -87,11 +87,11 @@ public final class MenuEntriesKt {
      * ... 64) means argument i was omitted. Omitted arguments resolve to null, except highlighted,
      * which resolves to false, and showDivider, which resolves to true.
      */
-    public static final void menuEntry(String title, String subtitle, Integer infoRes, lc.Function0<Unit> onClick, boolean highlighted, boolean showDivider, lc.Function2<? super v0.Composer, ? super Integer, Unit> trailingContent, v0.Composer composer, int changed, int defaults) {
+    public static final void menuEntry(String title, String subtitle, Integer infoRes, lc.Function0<Unit> onClick, boolean highlighted, boolean showDivider, lc.Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> trailingContent, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
         mc.Intrinsics.g(title, "title");
         mc.Intrinsics.g(trailingContent, "trailingContent");
-        v0.ComposerImpl composerImpl = composer.q(-876278566);
+        androidx.compose.runtime.Composer composerImpl = composer.q(-876278566);
         // Each parameter owns a 3-bit group in dirty: title 1-3, subtitle 4-6, infoRes 7-9, and so
         // on up to trailingContent 19-21. A defaulted argument is marked "same" (6, 48, 384 ...)
         // because it cannot differ between calls.
@@ -176,7 +176,7 @@ public final class MenuEntriesKt {
             // only. Callbacks therefore outlive single recompositions but are cancelled when the
             // entry leaves the composition.
             Object remembered = ComposerGroups.rememberedValue(composerImpl, 773894976, -492369756);
-            Object scopeHolder = remembered == v0.Composer.a_2.a ? SingularUtils.rememberScope(v0.K_2.g(composerImpl), composerImpl) : remembered;
+            Object scopeHolder = remembered == androidx.compose.runtime.Composer.Companion.getEmpty() ? SingularUtils.rememberScope(v0.K_2.g(composerImpl), composerImpl) : remembered;
             composerImpl.V(false);
             xc.CoroutineScope scope = ((v0.CompositionScopedCoroutineScopeCanceller) scopeHolder).a;
             composerImpl.V(false);
@@ -216,15 +216,15 @@ public final class MenuEntriesKt {
             b1.MeasurePolicy columnPolicy = d0.ColumnKt.a(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.e(-1323940314);
             int compoundHashKey = composerImpl.P;
-            v0.q0_2 localMap = composerImpl.Q();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.Q();
             d1.ComposeUiNode.A.getClass();
             androidx.compose.ui.node.e_2.a nodeConstructor = d1.ComposeUiNode.a_2.b_5;
-            D0.a_2 columnContent = b1.LayoutKt.b(columnModifier);
-            v0.Applier applier = composerImpl.a;
+            androidx.compose.runtime.internal.ComposableLambda columnContent = b1.LayoutKt.b(columnModifier);
+            androidx.compose.runtime.Applier applier = composerImpl.a;
             // Each layout node checks the applier before emitting. The node is created on first
             // insertion (composerImpl.O) and reused otherwise.
-            if (!(applier instanceof v0.Applier)) {
-                app.immutable.ComposablesKt.c();
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                app.immutable.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.t();
@@ -234,16 +234,16 @@ public final class MenuEntriesKt {
                 composerImpl.B();
             }
             d1.ComposeUiNode.a_2.d setMeasurePolicy = d1.ComposeUiNode.a_2.g_4;
-            v0.Updater.a(columnPolicy, setMeasurePolicy, composerImpl);
+            v0.h1_2.a(columnPolicy, setMeasurePolicy, composerImpl);
             d1.ComposeUiNode.a_2.f setLocalMap = d1.ComposeUiNode.a_2.f_4;
-            v0.Updater.a(localMap, setLocalMap, composerImpl);
+            v0.h1_2.a(localMap, setLocalMap, composerImpl);
             d1.ComposeUiNode.a_2.a setKeyHash = d1.ComposeUiNode.a_2.j;
             // The compound key hash is rewritten only when inserting or when it differs from the
             // stored one.
             if (composerImpl.O || !mc.Intrinsics.b(composerImpl.f(), compoundHashKey)) {
                 unnamed.HashingKt.emitKeyedGroup(compoundHashKey, composerImpl, compoundHashKey, setKeyHash);
             }
-            unnamed.AppStartupHelper.renderComposable(0, columnContent, new v0.SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+            unnamed.AppStartupHelper.renderComposable(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             float horizontalPadding = 10;
             // Row insets: horizontal 10, top 4, vertical 3, nested in that order.
             Modifier rowModifier = PaddingKt.h(PaddingKt.j(PaddingKt.h(modifierCompanion, horizontalPadding, 0.0F, 2), 0.0F, 4, 0.0F, 0.0F, 13), 0.0F, 3, 1);
@@ -252,10 +252,10 @@ public final class MenuEntriesKt {
             b1.MeasurePolicy rowPolicy = d0.RowKt.a(d0.Arrangement.a, verticalAlignment, composerImpl);
             composerImpl.e(-1323940314);
             int rowHashKey = composerImpl.P;
-            v0.q0_2 rowLocalMap = composerImpl.Q();
-            D0.a_2 rowContent = b1.LayoutKt.b(rowModifier);
-            if (!(applier instanceof v0.Applier)) {
-                app.immutable.ComposablesKt.c();
+            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composerImpl.Q();
+            androidx.compose.runtime.internal.ComposableLambda rowContent = b1.LayoutKt.b(rowModifier);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                app.immutable.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.t();
@@ -264,12 +264,12 @@ public final class MenuEntriesKt {
             } else {
                 composerImpl.B();
             }
-            v0.Updater.a(rowPolicy, setMeasurePolicy, composerImpl);
-            v0.Updater.a(rowLocalMap, setLocalMap, composerImpl);
+            v0.h1_2.a(rowPolicy, setMeasurePolicy, composerImpl);
+            v0.h1_2.a(rowLocalMap, setLocalMap, composerImpl);
             if (composerImpl.O || !mc.Intrinsics.b(composerImpl.f(), rowHashKey)) {
                 unnamed.HashingKt.emitKeyedGroup(rowHashKey, composerImpl, rowHashKey, setKeyHash);
             }
-            unnamed.AppStartupHelper.renderComposable(0, rowContent, new v0.SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+            unnamed.AppStartupHelper.renderComposable(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             // Same check as the weight modifier: weight 1 passes. Any value of zero or less would
             // throw here.
             if (!(1.0F > 0.0)) {
@@ -283,10 +283,10 @@ public final class MenuEntriesKt {
             b1.MeasurePolicy textColumnPolicy = d0.ColumnKt.a(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.e(-1323940314);
             int textColumnHashKey = composerImpl.P;
-            v0.q0_2 textColumnLocalMap = composerImpl.Q();
-            D0.a_2 textColumnContent = b1.LayoutKt.b(weightElement);
-            if (!(applier instanceof v0.Applier)) {
-                app.immutable.ComposablesKt.c();
+            androidx.compose.runtime.CompositionLocalMap textColumnLocalMap = composerImpl.Q();
+            androidx.compose.runtime.internal.ComposableLambda textColumnContent = b1.LayoutKt.b(weightElement);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                app.immutable.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.t();
@@ -295,12 +295,12 @@ public final class MenuEntriesKt {
             } else {
                 composerImpl.B();
             }
-            v0.Updater.a(textColumnPolicy, setMeasurePolicy, composerImpl);
-            v0.Updater.a(textColumnLocalMap, setLocalMap, composerImpl);
+            v0.h1_2.a(textColumnPolicy, setMeasurePolicy, composerImpl);
+            v0.h1_2.a(textColumnLocalMap, setLocalMap, composerImpl);
             if (composerImpl.O || !mc.Intrinsics.b(composerImpl.f(), textColumnHashKey)) {
                 unnamed.HashingKt.emitKeyedGroup(textColumnHashKey, composerImpl, textColumnHashKey, setKeyHash);
             }
-            unnamed.AppStartupHelper.renderComposable(0, textColumnContent, new v0.SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+            unnamed.AppStartupHelper.renderComposable(0, textColumnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             long titleColor;
             // Highlighted titles use the accent color and the decoration from w1.TextDecoration.c.
             // Otherwise they use the plain text color with no decoration.
@@ -349,7 +349,7 @@ public final class MenuEntriesKt {
         }
         // Captures the resolved arguments, not the raw ones, so recomposition replays the same
         // choices.
-        v0.RecomposeScopeImpl scopeUpdateRecordZ = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateRecordZ = composerImpl.Z();
         if (scopeUpdateRecordZ != null) {
             String restartSubtitle = currentSubtitle;
             Integer restartInfoRes = currentInfoRes;
@@ -364,9 +364,9 @@ public final class MenuEntriesKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    v0.Composer composer2 = (v0.Composer) obj;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
-                    int iUpdateChangedFlags = D7.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                    int iUpdateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     MenuEntriesKt.menuEntry(title, restartSubtitle, restartInfoRes, restartOnClick, restartHighlighted, restartShowDivider, trailingContent, composer2, iUpdateChangedFlags, defaults);
                     return Unit.INSTANCE;
                 }
@@ -379,9 +379,9 @@ public final class MenuEntriesKt {
      * External link row: the optional item text and a fixed external-link icon as trailing
      * content. Defaults 18 (bits 2 and 16) keep showDivider controlled by item.getHasSeparator().
      */
-    public static final void externalLinkEntry(MenuItem.ExternalLink item, v0.Composer composer, int changed) {
+    public static final void externalLinkEntry(MenuItem.ExternalLink item, androidx.compose.runtime.Composer composer, int changed) {
         mc.Intrinsics.g(item, "item");
-        v0.ComposerImpl composerImpl = composer.q(1937378489);
+        androidx.compose.runtime.Composer composerImpl = composer.q(1937378489);
         if ((((changed & 14) == 0 ? (composerImpl.J(item) ? 4 : 2) | changed : changed) & 11) != 2 || !composerImpl.u()) {
             final String info = item.getText();
             // Link text followed by the external link icon.
@@ -392,7 +392,7 @@ public final class MenuEntriesKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    v0.Composer contentComposer = (v0.Composer) obj;
+                    androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) obj;
                     // Same skip rule as the entry: 2 under mask 11 means the lambda's inputs are
                     // unchanged.
                     if ((((Number) obj2).intValue() & 11) != 2 || !contentComposer.u()) {
@@ -419,11 +419,11 @@ public final class MenuEntriesKt {
                     return Unit.INSTANCE;
                 }
             }
-            menuEntry(SectionUtils.getString(composerImpl, item.getTitle()), null, item.getInfo(), item.getCallback(), false, item.getHasSeparator(), D0.ComposableLambdaKt.b(composerImpl, -422637157, new ExternalLinkTrailingContent()), composerImpl, 1572864, 18);
+            menuEntry(SectionUtils.getString(composerImpl, item.getTitle()), null, item.getInfo(), item.getCallback(), false, item.getHasSeparator(), D0.b_2.b(composerImpl, -422637157, new ExternalLinkTrailingContent()), composerImpl, 1572864, 18);
         } else {
             composerImpl.x();
         }
-        v0.RecomposeScopeImpl scopeUpdateRecordZ = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateRecordZ = composerImpl.Z();
         if (scopeUpdateRecordZ != null) {
             final class RestartExternalLinkEntry extends mc.Lambda implements lc.Function2 {
                 public RestartExternalLinkEntry() {
@@ -432,9 +432,9 @@ public final class MenuEntriesKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    v0.Composer composer2 = (v0.Composer) obj;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
-                    int iUpdateChangedFlags = D7.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                    int iUpdateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     MenuEntriesKt.externalLinkEntry(item, composer2, iUpdateChangedFlags);
                     return Unit.INSTANCE;
                 }
@@ -447,9 +447,9 @@ public final class MenuEntriesKt {
      * Icon button row: an optional value label followed by item.getIcon(). Defaults 50 (bits 2,
      * 16, 32) leave the info line and onClick as supplied.
      */
-    public static final void iconButtonEntry(MenuItem.IconButton item, v0.Composer composer, int changed) {
+    public static final void iconButtonEntry(MenuItem.IconButton item, androidx.compose.runtime.Composer composer, int changed) {
         mc.Intrinsics.g(item, "item");
-        v0.ComposerImpl composerImpl = composer.q(-29761735);
+        androidx.compose.runtime.Composer composerImpl = composer.q(-29761735);
         if ((((changed & 14) == 0 ? (composerImpl.J(item) ? 4 : 2) | changed : changed) & 11) != 2 || !composerImpl.u()) {
             // Optional value text followed by the item's icon.
             final class IconButtonTrailingContent extends mc.Lambda implements lc.Function2 {
@@ -459,7 +459,7 @@ public final class MenuEntriesKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    v0.Composer contentComposer = (v0.Composer) obj;
+                    androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) obj;
                     if ((((Number) obj2).intValue() & 11) != 2 || !contentComposer.u()) {
                         Modifier.a_2 modifierCompanion = Modifier.a_2.a;
                         Spacers.spacer(modifierCompanion, contentComposer);
@@ -481,11 +481,11 @@ public final class MenuEntriesKt {
                     return Unit.INSTANCE;
                 }
             }
-            menuEntry(SectionUtils.getString(composerImpl, item.getTitle()), null, item.getInfo(), item.getCallback(), false, false, D0.ComposableLambdaKt.b(composerImpl, 604546331, new IconButtonTrailingContent()), composerImpl, 1572864, 50);
+            menuEntry(SectionUtils.getString(composerImpl, item.getTitle()), null, item.getInfo(), item.getCallback(), false, false, D0.b_2.b(composerImpl, 604546331, new IconButtonTrailingContent()), composerImpl, 1572864, 50);
         } else {
             composerImpl.x();
         }
-        v0.RecomposeScopeImpl scopeUpdateRecordZ = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateRecordZ = composerImpl.Z();
         if (scopeUpdateRecordZ != null) {
             final class RestartIconButtonEntry extends mc.Lambda implements lc.Function2 {
                 public RestartIconButtonEntry() {
@@ -494,9 +494,9 @@ public final class MenuEntriesKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    v0.Composer composer2 = (v0.Composer) obj;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
-                    int iUpdateChangedFlags = D7.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                    int iUpdateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     MenuEntriesKt.iconButtonEntry(item, composer2, iUpdateChangedFlags);
                     return Unit.INSTANCE;
                 }
@@ -509,15 +509,15 @@ public final class MenuEntriesKt {
      * Internal link row with the shared trailing icon. Defaults 50 leave the info line and onClick
      * as supplied.
      */
-    public static final void internalLinkEntry(MenuItem.InternalLink item, v0.Composer composer, int changed) {
+    public static final void internalLinkEntry(MenuItem.InternalLink item, androidx.compose.runtime.Composer composer, int changed) {
         mc.Intrinsics.g(item, "item");
-        v0.ComposerImpl composerImpl = composer.q(1134118393);
+        androidx.compose.runtime.Composer composerImpl = composer.q(1134118393);
         if ((((changed & 14) == 0 ? (composerImpl.J(item) ? 4 : 2) | changed : changed) & 11) != 2 || !composerImpl.u()) {
             menuEntry(SectionUtils.getString(composerImpl, item.getTitle()), null, item.getInfo(), item.getCallback(), false, false, MenuComposables.trailingIcon, composerImpl, 1572864, 50);
         } else {
             composerImpl.x();
         }
-        v0.RecomposeScopeImpl scopeUpdateRecordZ = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateRecordZ = composerImpl.Z();
         if (scopeUpdateRecordZ != null) {
             final class RestartInternalLinkEntry extends mc.Lambda implements lc.Function2 {
                 public RestartInternalLinkEntry() {
@@ -526,9 +526,9 @@ public final class MenuEntriesKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    v0.Composer composer2 = (v0.Composer) obj;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
-                    int iUpdateChangedFlags = D7.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                    int iUpdateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     MenuEntriesKt.internalLinkEntry(item, composer2, iUpdateChangedFlags);
                     return Unit.INSTANCE;
                 }
@@ -541,15 +541,15 @@ public final class MenuEntriesKt {
      * Log-out row: the username serves as subtitle and the icon is the shared leading one.
      * Defaults 52 (bits 4, 16, 32) drop the info line.
      */
-    public static final void logOutEntry(MenuItem.LogOut item, v0.Composer composer, int changed) {
+    public static final void logOutEntry(MenuItem.LogOut item, androidx.compose.runtime.Composer composer, int changed) {
         mc.Intrinsics.g(item, "item");
-        v0.ComposerImpl composerImpl = composer.q(-644653095);
+        androidx.compose.runtime.Composer composerImpl = composer.q(-644653095);
         if ((((changed & 14) == 0 ? (composerImpl.J(item) ? 4 : 2) | changed : changed) & 11) != 2 || !composerImpl.u()) {
             menuEntry(SectionUtils.getString(composerImpl, item.getTitle()), item.getUsername(), null, item.getCallback(), false, false, MenuComposables.leadingIcon, composerImpl, 1572864, 52);
         } else {
             composerImpl.x();
         }
-        v0.RecomposeScopeImpl scopeUpdateRecordZ = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateRecordZ = composerImpl.Z();
         if (scopeUpdateRecordZ != null) {
             final class RestartLogOutEntry extends mc.Lambda implements lc.Function2 {
                 public RestartLogOutEntry() {
@@ -558,9 +558,9 @@ public final class MenuEntriesKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    v0.Composer composer2 = (v0.Composer) obj;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
-                    int iUpdateChangedFlags = D7.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                    int iUpdateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     MenuEntriesKt.logOutEntry(item, composer2, iUpdateChangedFlags);
                     return Unit.INSTANCE;
                 }
@@ -573,15 +573,15 @@ public final class MenuEntriesKt {
      * Mail row: the raw title string, not a resource, with the collapse icon. Defaults 54 leave
      * only onClick as supplied.
      */
-    public static final void mailEntry(MenuItem.Mail item, v0.Composer composer, int changed) {
+    public static final void mailEntry(MenuItem.Mail item, androidx.compose.runtime.Composer composer, int changed) {
         mc.Intrinsics.g(item, "item");
-        v0.ComposerImpl composerImpl = composer.q(1102661881);
+        androidx.compose.runtime.Composer composerImpl = composer.q(1102661881);
         if ((((changed & 14) == 0 ? (composerImpl.J(item) ? 4 : 2) | changed : changed) & 11) != 2 || !composerImpl.u()) {
             menuEntry(item.getTitle(), null, null, item.getCallback(), false, false, MenuComposables.collapseIcon, composerImpl, 1572864, 54);
         } else {
             composerImpl.x();
         }
-        v0.RecomposeScopeImpl scopeUpdateRecordZ = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateRecordZ = composerImpl.Z();
         if (scopeUpdateRecordZ != null) {
             final class RestartMailEntry extends mc.Lambda implements lc.Function2 {
                 public RestartMailEntry() {
@@ -590,9 +590,9 @@ public final class MenuEntriesKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    v0.Composer composer2 = (v0.Composer) obj;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
-                    int iUpdateChangedFlags = D7.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                    int iUpdateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     MenuEntriesKt.mailEntry(item, composer2, iUpdateChangedFlags);
                     return Unit.INSTANCE;
                 }
@@ -605,9 +605,9 @@ public final class MenuEntriesKt {
      * Text row whose trailing content shows optional secondary text and a 24-unit spinner while
      * getLoading() is true.
      */
-    public static final void textEntry(MenuItem.Text item, v0.Composer composer, int changed) {
+    public static final void textEntry(MenuItem.Text item, androidx.compose.runtime.Composer composer, int changed) {
         mc.Intrinsics.g(item, "item");
-        v0.ComposerImpl composerImpl = composer.q(798393017);
+        androidx.compose.runtime.Composer composerImpl = composer.q(798393017);
         if ((((changed & 14) == 0 ? (composerImpl.J(item) ? 4 : 2) | changed : changed) & 11) != 2 || !composerImpl.u()) {
             // Optional text followed by a progress indicator while loading.
             final class TextTrailingContent extends mc.Lambda implements lc.Function2 {
@@ -617,7 +617,7 @@ public final class MenuEntriesKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    v0.Composer contentComposer = (v0.Composer) obj;
+                    androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) obj;
                     if ((((Number) obj2).intValue() & 11) != 2 || !contentComposer.u()) {
                         MenuItem.Text text = item;
                         String info = text.getText();
@@ -637,11 +637,11 @@ public final class MenuEntriesKt {
                     return Unit.INSTANCE;
                 }
             }
-            menuEntry(SectionUtils.getString(composerImpl, item.getTitle()), null, item.getInfo(), item.getCallback(), false, false, D0.ComposableLambdaKt.b(composerImpl, -603616357, new TextTrailingContent()), composerImpl, 1572864, 50);
+            menuEntry(SectionUtils.getString(composerImpl, item.getTitle()), null, item.getInfo(), item.getCallback(), false, false, D0.b_2.b(composerImpl, -603616357, new TextTrailingContent()), composerImpl, 1572864, 50);
         } else {
             composerImpl.x();
         }
-        v0.RecomposeScopeImpl scopeUpdateRecordZ = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateRecordZ = composerImpl.Z();
         if (scopeUpdateRecordZ != null) {
             final class RestartTextEntry extends mc.Lambda implements lc.Function2 {
                 public RestartTextEntry() {
@@ -650,9 +650,9 @@ public final class MenuEntriesKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    v0.Composer composer2 = (v0.Composer) obj;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
-                    int iUpdateChangedFlags = D7.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                    int iUpdateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     MenuEntriesKt.textEntry(item, composer2, iUpdateChangedFlags);
                     return Unit.INSTANCE;
                 }

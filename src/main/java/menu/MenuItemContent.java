@@ -7,7 +7,7 @@ import de.elnovel.syvevia.model.MenuItem;
 import e0.LazyItemScope;
 import lc.Function4;
 import mc.Lambda;
-import v0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Row content for a lazy list: composes MenuItemView for the item at the given index of the

@@ -12,7 +12,7 @@ import core.Unit;
 
 import draw.ScaleModifiers;
 
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 
 import functions.Function0;
 import functions.Function2;
@@ -35,11 +35,11 @@ import measure.MeasurePolicy;
 
 import node.ComposeNodeFactory;
 
-import runtime.Applier;
-import runtime.ComposeContentSlot;
-import runtime.Composer;
-import runtime.ComposerSetter;
-import runtime.ComposerState;
+import androidx.compose.runtime.Applier;
+import v0.K0_2;
+import androidx.compose.runtime.Composer;
+import v0.h1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import slots.ContentSlots;
 
@@ -79,7 +79,7 @@ public final class MenuLinkContent extends Lambda implements Function2 {
          Function0<Unit> function = this.onClick;
          boolean changed = composer.changed(function);
          Object remembered = composer.rememberedValue();
-         Composer.Companion.EmptyValue empty = Composer.Companion.Empty;
+         Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
          // The click wrapper is rebuilt only when onClick changes or nothing is remembered yet, so
          // recomposition keeps the same instance and the click modifier is not replaced each pass.
          if (changed || remembered == empty) {
@@ -98,14 +98,14 @@ public final class MenuLinkContent extends Lambda implements Function2 {
          MeasurePolicy measurePolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.start, verticalAlignment, composer);
          composer.startReplaceableGroup(-1323940314);
          int keyHash = composer.getCompoundKeyHash();
-         ComposerState localMap = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          ComposeNodeFactory.companion.getClass();
          e_2$a constructor = ComposeNodeFactory.Companion.constructor;
          ComposableLambda content = LayoutMaterializer.materializerOf(rowModifier);
          // Row nodes need the layout applier; any other applier fails here before a node is
          // created.
          if (!(composer.getApplier() instanceof Applier)) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
@@ -118,8 +118,8 @@ public final class MenuLinkContent extends Lambda implements Function2 {
             composer.useNode();
          }
 
-         ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.measurePolicySetter, composer);
-         ComposerSetter.set(localMap, ComposeNodeFactory.Companion.localMapSetter, composer);
+         h1_2.a(measurePolicy, ComposeNodeFactory.Companion.measurePolicySetter, composer);
+         h1_2.a(localMap, ComposeNodeFactory.Companion.localMapSetter, composer);
          ComposeNodeFactory.Companion.SetMeasurePolicy keyHashSetter = ComposeNodeFactory.Companion.keyHashSetter;
          // The key hash is written only on insertion or when it differs from the remembered one,
          // which avoids redundant node updates.
@@ -127,7 +127,7 @@ public final class MenuLinkContent extends Lambda implements Function2 {
             RowIdReader.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
          }
 
-         ContentSlots.invokeContent(0, content, new ComposeContentSlot<>(composer), composer, 2058660585);
+         ContentSlots.invokeContent(0, content, v0.K0_2.box(composer), composer, 2058660585);
          // Checkbox slightly enlarged, followed by the label text
          Modifier checkboxModifier = ScaleModifiers.scale(companion, 1.2F, 1.2F);
          CheckboxColors colors = CheckboxDefaults.colors(AppTheme.colors(composer).accent, AppTheme.colors(composer).inactive, composer, 12);

@@ -1,17 +1,17 @@
 package menu;
 
 import Cc.t_2;
-import D0.ComposableLambdaKt;
+import D0.b_2;
 import Yb.Unit;
 import de.elnovel.syvevia.model.MenuItem;
 import lc.Function0;
 import lc.Function2;
 import mc.Intrinsics;
 import app.ui.navigation.TicketDetailLayout;
-import v0.Composer;
-import v0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import v0.CompositionScopedCoroutineScopeCanceller;
-import v0.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import xc.CoroutineScope;
 
 public final class MenuRadioKt {
@@ -22,7 +22,7 @@ public final class MenuRadioKt {
     public static final void MenuRadioRow(final int $changed, final String title, final Function0 onClick, Composer $composer, final boolean selected) {
         int $dirty;
         Intrinsics.g(title, "title");
-        ComposerImpl $composer2 = $composer.q(551087846);
+        Composer $composer2 = $composer.q(551087846);
         if (($changed & 14) == 0) {
             $dirty = ($composer2.J(title) ? 4 : 2) | $changed;
         } else {
@@ -36,11 +36,11 @@ public final class MenuRadioKt {
         }
         // The mask 731 covers the three pairs; 146 means all three are unchanged.
         if (($dirty & 731) != 146 || !$composer2.u()) {
-            TicketDetailLayout.detailLayout(false, ComposableLambdaKt.b($composer2, -364485200, new MenuLinkContent(onClick, selected, title)), $composer2, 48, 1);
+            TicketDetailLayout.detailLayout(false, b_2.b($composer2, -364485200, new MenuLinkContent(onClick, selected, title)), $composer2, 48, 1);
         } else {
             $composer2.x();
         }
-        RecomposeScopeImpl restartScope = $composer2.Z();
+        ScopeUpdateScope restartScope = $composer2.Z();
         if (restartScope != null) {
             // The restart lambda keeps the original $changed along with all three inputs.
             restartScope.d = new MenuRadioRowRestart($changed, title, onClick, selected);
@@ -53,7 +53,7 @@ public final class MenuRadioKt {
      */
     public static final void MenuRadio(final MenuItem.Radio item, Composer $composer, final int $changed) {
         Intrinsics.g(item, "item");
-        ComposerImpl $composer2 = $composer.q(-549697356);
+        Composer $composer2 = $composer.q(-549697356);
         int $dirty = $changed;
         if (($changed & 14) == 0) {
             $dirty |= $composer2.J(item) ? 4 : 2;
@@ -62,7 +62,7 @@ public final class MenuRadioKt {
             Object next = t_2.c($composer2, 773894976, -492369756);
             // The scope is created only on the first composition and remembered after that, so
             // later recompositions reuse the same scope.
-            Object remembered = next == Composer.Companion.a ? X2.o_2.a(v0.K_2.g($composer2), $composer2) : next;
+            Object remembered = next == Composer.Companion.getEmpty() ? X2.o_2.a(v0.K_2.g($composer2), $composer2) : next;
             $composer2.V(false);
             // Each remembered group is closed, one V(false) per group that was opened.
             final CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) remembered).a;
@@ -82,14 +82,14 @@ public final class MenuRadioKt {
         } else {
             $composer2.x();
         }
-        RecomposeScopeImpl restartScope = $composer2.Z();
+        ScopeUpdateScope restartScope = $composer2.Z();
         if (restartScope != null) {
             restartScope.d = new Function2() {
                 @Override // lc.Function2
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    int updatedFlags = D7.a_2.g($changed | 1);
+                    int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1);
                     MenuRadioKt.MenuRadio(item, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }

@@ -19,15 +19,15 @@ import helpers.SnapshotStates;
 import internal.Intrinsics;
 import internal.Lambda;
 
-import recompose.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.CoroutineScopeHolder;
 import runtime.Effects;
-import runtime.MutableState2;
-import runtime.ScopeUpdateRecord;
-import runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import scopes.ScopeHolders;
 
@@ -43,11 +43,11 @@ public final class MenuSeasonTicketZonesKt {
     */
    public static final void MenuSeasonTicketZones(MenuItem.SeasonTicketZones item, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(item, "item");
-      ComposerImpl restartComposer = composer.startRestartGroup(-397400047);
+      Composer restartComposer = composer.startRestartGroup(-397400047);
       restartComposer.startReplaceableGroup(773894976);
       restartComposer.startReplaceableGroup(-492369756);
       Object remembered = restartComposer.rememberedValue();
-      Composer.Companion.EmptyValue empty = Composer.Companion.Empty;
+      Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
       // The coroutine scope holder is created once and remembered, so launched callbacks are tied
       // to this composition and stop when it leaves.
       Object holder = remembered == empty ? ScopeHolders.rememberHolder(Effects.compositionScope(restartComposer), restartComposer) : remembered;
@@ -57,11 +57,11 @@ public final class MenuSeasonTicketZonesKt {
       if (rememberedState == empty) {
          ZoneRange initZoneRange = item.getInitZoneRange();
          // When the item has no initial range, the picker starts on zone M alone.
-         rememberedState = SnapshotStates.mutableStateOf(initZoneRange == null ? ZoneRange.Companion.only(Zone.ZONE_M) : initZoneRange, StructuralEqualityPolicy.INSTANCE);
+         rememberedState = SnapshotStates.mutableStateOf(initZoneRange == null ? ZoneRange.Companion.only(Zone.ZONE_M) : initZoneRange, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
          restartComposer.updateRememberedValue(rememberedState);
       }
 
-      MutableState2 zoneRange = (MutableState2) rememberedState;
+      MutableState zoneRange = (MutableState) rememberedState;
       restartComposer.end(false);
       // The picker state is rebuilt on every composition from the stored range, so the remembered
       // MutableState2 is the single source of the selection.
@@ -79,7 +79,7 @@ public final class MenuSeasonTicketZonesKt {
          public final Object invoke(Object value) {
             ZoneRange range = (ZoneRange) value;
             Intrinsics.checkNotNullParameter(range, "it");
-            MutableState2<ZoneRange> state = zoneRange;
+            MutableState<ZoneRange> state = zoneRange;
             // The state is updated before launching, so the UI shows the new range even before the
             // callback coroutine has run.
             state.setValue(range);
@@ -90,7 +90,7 @@ public final class MenuSeasonTicketZonesKt {
       }
 
       ZoneComposablesKt.ZoneRangePicker(pickerState, androidx.compose.foundation.layout.f_2.j(fullWidth, horizontalPadding, 0.0F, horizontalPadding, 12, 2), new OnZonesChanged(), restartComposer, 56, 0);
-      ScopeUpdateRecord scopeRecord = restartComposer.endRestartGroup();
+      ScopeUpdateScope scopeRecord = restartComposer.endRestartGroup();
       // A null record means nothing read state in this scope, so there is nothing to restart.
       if (scopeRecord != null) {
          final class RestartZones extends Lambda implements Function2 {
@@ -104,7 +104,7 @@ public final class MenuSeasonTicketZonesKt {
                ((Number) obj2).intValue();
                // The original changed flags are reused with bit 1 set to force this restart to
                // recompose.
-               int flags = ChangedFlags.update(changed | 1);
+               int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                MenuSeasonTicketZonesKt.MenuSeasonTicketZones(item, nextComposer, flags);
                return Unit.INSTANCE;
             }

@@ -25,17 +25,17 @@ import material.SwitchColors;
 import material.SwitchDefaults;
 import material.SwitchKt;
 
-import recompose.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import resources.TextResources;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.CoroutineScopeHolder;
 import runtime.Effects;
-import runtime.MutableState2;
-import runtime.ScopeUpdateRecord;
-import runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import scopes.ScopeHolders;
 
@@ -50,14 +50,14 @@ public final class MenuSwitchKt {
     */
    public static final void MenuSwitch(MenuItem.Switch item, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(item, "item");
-      ComposerImpl restartComposer = composer.startRestartGroup(902094609);
+      Composer restartComposer = composer.startRestartGroup(902094609);
       // When the caller gives no change info for item (bits 14 clear), equality is checked here: 4
       // means changed, 2 means the same. Skipping happens only when nothing changed.
       if ((((changed & 14) == 0 ? (restartComposer.changed(item) ? 4 : 2) | changed : changed) & 11) == 2 && restartComposer.getSkipping()) {
          restartComposer.skipToGroupEnd();
       } else {
          Object remembered = GroupStarts.rememberedInGroups(restartComposer, 773894976, -492369756);
-         Composer.Companion.EmptyValue empty = Composer.Companion.Empty;
+         Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
          Object holder = remembered == empty ? ScopeHolders.rememberHolder(Effects.compositionScope(restartComposer), restartComposer) : remembered;
          restartComposer.end(false);
          CoroutineScope scope = ((CoroutineScopeHolder) holder).coroutineScope;
@@ -65,11 +65,11 @@ public final class MenuSwitchKt {
          if (rememberedState == empty) {
             // The default is read only on first composition; later changes to item.getDefault() do
             // not reset a switch that is already shown.
-            rememberedState = SnapshotStates.mutableStateOf(item.getDefault(), StructuralEqualityPolicy.INSTANCE);
+            rememberedState = SnapshotStates.mutableStateOf(item.getDefault(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             restartComposer.updateRememberedValue(rememberedState);
          }
 
-         MutableState2 checkedState = (MutableState2) rememberedState;
+         MutableState checkedState = (MutableState) rememberedState;
          restartComposer.end(false);
 
          // Flips the stored state and reports the new value to the item's callback
@@ -81,7 +81,7 @@ public final class MenuSwitchKt {
             @Override
             public final Object invoke(Object value) {
                ((Boolean) value).getClass();
-               MutableState2<Boolean> state = checkedState;
+               MutableState<Boolean> state = checkedState;
                // The stored value is inverted and the argument from the switch is ignored, so
                // state and switch stay consistent only while checked mirrors this state.
                state.setValue(!state.getValue().booleanValue());
@@ -95,7 +95,7 @@ public final class MenuSwitchKt {
          MenuSwitchRow(TextResources.resolve(restartComposer, item.getTitle()), item.getInfo(), (Boolean) checkedState.getValue(), true, new OnToggle(), restartComposer, 3072, 0);
       }
 
-      ScopeUpdateRecord scopeRecord = restartComposer.endRestartGroup();
+      ScopeUpdateScope scopeRecord = restartComposer.endRestartGroup();
       if (scopeRecord != null) {
          final class RestartSwitch extends Lambda implements Function2 {
             public RestartSwitch() {
@@ -106,7 +106,7 @@ public final class MenuSwitchKt {
             public final Object invoke(Object obj, Object obj2) {
                Composer nextComposer = (Composer) obj;
                ((Number) obj2).intValue();
-               int flags = ChangedFlags.update(changed | 1);
+               int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                MenuSwitchKt.MenuSwitch(item, nextComposer, flags);
                return Unit.INSTANCE;
             }
@@ -124,7 +124,7 @@ public final class MenuSwitchKt {
    public static final void MenuSwitchRow(String title, Integer info, boolean checked, boolean enabled, Function1<? super Boolean, Unit> onCheckedChange, Composer composer, int changed, int defaults) {
       int flags = changed;
       Intrinsics.checkNotNullParameter(title, "title");
-      ComposerImpl restartComposer = composer.startRestartGroup(355532268);
+      Composer restartComposer = composer.startRestartGroup(355532268);
       // Each parameter takes three bits of changed flags. An omitted or caller-known value needs
       // no check; otherwise 4 marks it changed and 2 marks it the same (for info 32/16, for
       // checked 256/128, and so on).
@@ -210,7 +210,7 @@ public final class MenuSwitchKt {
                1572864 | flags & 14 | flags << 3 & 896 | flags << 6 & 458752, 26);
       }
 
-      ScopeUpdateRecord scopeRecord = restartComposer.endRestartGroup();
+      ScopeUpdateScope scopeRecord = restartComposer.endRestartGroup();
       if (scopeRecord != null) {
          // The resolved info and enabled values are captured so a restart reuses them; the
          // defaults mask is still passed along too.
@@ -225,7 +225,7 @@ public final class MenuSwitchKt {
             public final Object invoke(Object obj, Object obj2) {
                Composer nextComposer = (Composer) obj;
                ((Number) obj2).intValue();
-               int updatedFlags = ChangedFlags.update(changed | 1);
+               int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                boolean isEnabled = restartEnabled;
                Function1<? super Boolean, Unit> callback = onCheckedChange;
                MenuSwitchKt.MenuSwitchRow(title, restartInfo, checked, isEnabled, callback, nextComposer, updatedFlags, defaults);

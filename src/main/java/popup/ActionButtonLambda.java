@@ -1,6 +1,6 @@
 package popup;
 
-import v0.Composer;
+import androidx.compose.runtime.Composer;
 
 import mc.Lambda;
 import lc.Function2;
@@ -27,7 +27,7 @@ public final class ActionButtonLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        SelectDateTimePopupKt.SelectableOption(D7.a_2.g(this.$$changed | 1), this.$title, this.$onClick, composer, this.$enabled);
+        SelectDateTimePopupKt.SelectableOption(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$title, this.$onClick, composer, this.$enabled);
         return Yb.Unit.a;
     }
 }

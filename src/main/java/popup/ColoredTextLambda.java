@@ -6,9 +6,9 @@ import d1.e_2$a_2$a;
 
 import app.ui.text.HeaderTextKt;
 
-import app.immutable.P7_2;
+import androidx.compose.runtime.ComposablesKt;
 
-import v0.Composer;
+import androidx.compose.runtime.Composer;
 import v0.K0_2;
 import v0.h1_2;
 
@@ -48,11 +48,11 @@ public final class ColoredTextLambda extends Lambda implements Function2 {
         b1.G_2 columnMeasurePolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composer);
         composer.e(-1323940314);
         int compoundKeyHash = composer.E();
-        v0.q0_2 currentCompositionLocalMap = composer.A();
+        androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.A();
         androidx.compose.ui.node.e_2$a constructor = d1.e_2.a_2.b_5;
-        D0.a_2 materialize = b1.t_2.b(modifier);
-        if (!(composer.v() instanceof v0.d_2)) {
-            P7_2.c();
+        androidx.compose.runtime.internal.ComposableLambda materialize = b1.t_2.b(modifier);
+        if (!(composer.v() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer.t();
@@ -67,7 +67,7 @@ public final class ColoredTextLambda extends Lambda implements Function2 {
         if (composer.l() || !Intrinsics.b(composer.f(), Integer.valueOf(compoundKeyHash))) {
             unnamed.v_2.b(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
         }
-        L3.a_2.e(0, materialize, new K0_2<>(composer), composer, 2058660585);
+        unnamed.n_2.c(0, materialize, v0.K0_2.box(composer), composer, 2058660585);
         boolean highlighted = this.$highlighted;
         String text = this.$text;
         long color = this.$color;

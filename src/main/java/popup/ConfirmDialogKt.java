@@ -8,7 +8,7 @@ import d1.e_2$a_2$f;
 
 import de.elnovel.mvgo.presentation.components.popup.PopupDetailsConfirmValroNiaPurchaseViewModel;
 
-import app.immutable.P7_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import v0.K0_2;
 import v0.h1_2;
@@ -18,11 +18,11 @@ import v0.h1_2;
  * button inside a vertical button bar.
  */
 public final class ConfirmDialogKt {
-    public static final void ConfirmContent(int titleResId, String message, lc.a_2<Yb.G_2> onConfirmed, v0.j_2 composer, int changed) {
+    public static final void ConfirmContent(int titleResId, String message, lc.a_2<Yb.G_2> onConfirmed, androidx.compose.runtime.Composer composer, int changed) {
         int dirty = changed;
         mc.l_2.g(message, "message");
         mc.l_2.g(onConfirmed, "onConfirmed");
-        v0.k composerImpl = composer.q(-166618151);
+        androidx.compose.runtime.Composer composerImpl = composer.q(-166618151);
         // Bits 0x0e describe the first parameter; if the caller left them at zero, the composer
         // compares titleResId itself, giving 4 for changed and 2 for unchanged.
         if ((changed & 0xe) == 0) {
@@ -46,15 +46,15 @@ public final class ConfirmDialogKt {
             b1.G_2 columnPolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composerImpl);
             composerImpl.e(-1323940314);
             int compositeKeyHash = composerImpl.P;
-            v0.q0_2 composerState = composerImpl.Q();
+            androidx.compose.runtime.CompositionLocalMap composerState = composerImpl.Q();
             d1.e_2.A.getClass();
             androidx.compose.ui.node.e_2$a layoutNodeConstructor = d1.e_2.a_2.b_5;
-            D0.a_2 materialized = b1.t_2.b(fillModifier);
-            v0.d_2 applier = composerImpl.a;
+            androidx.compose.runtime.internal.ComposableLambda materialized = b1.t_2.b(fillModifier);
+            androidx.compose.runtime.Applier applier = composerImpl.a;
             // The applier must be the expected type before layout nodes are emitted; otherwise the
             // call throws.
-            if (!(applier instanceof v0.d_2)) {
-                P7_2.c();
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.t();
@@ -73,9 +73,9 @@ public final class ConfirmDialogKt {
             // The composite key hash is written again only when inserting or when it differs from
             // the stored one, so it is not rewritten on every pass.
             if (composerImpl.O || !mc.l_2.b(composerImpl.f(), compositeKeyHash)) {
-                unnamed.m_2.b(compositeKeyHash, composerImpl, compositeKeyHash, setMeasurePolicy);
+                unnamed.v_2.b(compositeKeyHash, composerImpl, compositeKeyHash, setMeasurePolicy);
             }
-            unnamed.n_2.c(0, materialized, new K0_2(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, materialized, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             d0.s_2 columnScope = d0.s_2.a;
             O9.a_2.a(null, L9.l_2.w(composerImpl, titleResId), 0L, false, composerImpl, 0, 13);
             app.labels.L_2.a(columnScope, 2.0F, composerImpl, 54, 0);
@@ -85,12 +85,12 @@ public final class ConfirmDialogKt {
             b1.G_2 rowPolicy = d0.D0_2.a(horizontalArrangement, I0.b_2.a_2.j, composerImpl);
             composerImpl.e(-1323940314);
             int rowKeyHash = composerImpl.P;
-            v0.q0_2 rowComposerState = composerImpl.Q();
-            D0.a_2 materializedRow = b1.t_2.b(rowModifier);
+            androidx.compose.runtime.CompositionLocalMap rowComposerState = composerImpl.Q();
+            androidx.compose.runtime.internal.ComposableLambda materializedRow = b1.t_2.b(rowModifier);
             // The row repeats the column's node setup with its own policy and key hash; the two
             // sequences must stay paired with the end call that follows.
-            if (!(applier instanceof v0.d_2)) {
-                P7_2.c();
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.t();
@@ -102,14 +102,14 @@ public final class ConfirmDialogKt {
             h1_2.a(rowPolicy, setDensity, composerImpl);
             h1_2.a(rowComposerState, setLayoutDirection, composerImpl);
             if (composerImpl.O || !mc.l_2.b(composerImpl.f(), rowKeyHash)) {
-                unnamed.m_2.b(rowKeyHash, composerImpl, rowKeyHash, setMeasurePolicy);
+                unnamed.v_2.b(rowKeyHash, composerImpl, rowKeyHash, setMeasurePolicy);
             }
-            unnamed.n_2.c(0, materializedRow, new K0_2(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, materializedRow, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             long textColor = ((app.theme.U_2) composerImpl.C(app.theme.V_2.a_6)).f;
             l9.k.f(null, new O0.f0_2(textColor), 2131231247, composerImpl, 0, 1);
             // Closes the row group opened above; dropping it would unbalance the composer's group
             // stack.
-            D.u0_2.d(composerImpl, false, true, false, false);
+            unnamed.v_2.c(composerImpl, false, true, false, false);
             app.labels.L_2.a(columnScope, 2.0F, composerImpl, 54, 0);
             // dirty & 0x70 passes the message's change bits through unchanged, because message
             // sits in the same slot for both calls.
@@ -125,7 +125,7 @@ public final class ConfirmDialogKt {
                 @Override
                 public final Object d(Object o, Object o1, Object o2) {
                     d0.r_2 scope = (d0.r_2) o;
-                    v0.j_2 composer1 = (v0.j_2) o1;
+                    androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) o1;
                     int intValue = ((Number) o2).intValue();
                     mc.l_2.g(scope, "$this$VerticalButtonBar");
                     if ((intValue & 0x51) == 16 && composer1.u()) {
@@ -138,7 +138,7 @@ public final class ConfirmDialogKt {
                         // onConfirmed changes or the slot is empty.
                         boolean changedAction = composer1.J(confirmAction);
                         Object lambdaCache = composer1.f();
-                        if (changedAction || lambdaCache == v0.j_2.a_2.a) {
+                        if (changedAction || lambdaCache == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             lambdaCache = new ConfirmClickAction(confirmAction);
                             composer1.D(lambdaCache);
                         }
@@ -154,11 +154,11 @@ public final class ConfirmDialogKt {
             app.ui.button3.I_2.b(null, null, 0.0f, D0.b_2.b(composerImpl, -523526180, new VerticalButtonBarContent()), composerImpl, 3072, 7);
             app.labels.L_2.a(columnScope, 2.0F, composerImpl, 54, 0);
             // Closes the outer column group.
-            D.u0_2.d(composerImpl, false, true, false, false);
+            unnamed.v_2.c(composerImpl, false, true, false, false);
         }
         // Whether or not the body was skipped, register a restart that re-invokes this function
         // with the same arguments.
-        v0.w0_2 updateScope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = composerImpl.Z();
         if (updateScope != null) {
             final class ConfirmContentUpdate extends mc.n_2 implements lc.p_2 {
                 public ConfirmContentUpdate() {
@@ -167,11 +167,11 @@ public final class ConfirmDialogKt {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    v0.j_2 composer1 = (v0.j_2) o;
+                    androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) o;
                     ((Number) o1).intValue();
                     // The low bit is forced on so the restarted call treats its arguments as
                     // forced rather than recomputing them.
-                    int newChanged = D7.a_2.g(changed | 1);
+                    int newChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     String str = message;
                     lc.a_2<Yb.G_2> confirmAction = onConfirmed;
                     ConfirmDialogKt.ConfirmContent(titleResId, str, confirmAction, composer1, newChanged);
@@ -186,10 +186,10 @@ public final class ConfirmDialogKt {
      * Confirmation dialog bound to a view model; defaultFlags bits 1, 2 and 4 mark message,
      * onConfirmed and model as defaulted.
      */
-    public static final void ConfirmDialog(String message, lc.a_2<Yb.G_2> onConfirmed, PopupDetailsConfirmValroNiaPurchaseViewModel model, v0.j_2 composer, int changed, int defaultFlags) {
+    public static final void ConfirmDialog(String message, lc.a_2<Yb.G_2> onConfirmed, PopupDetailsConfirmValroNiaPurchaseViewModel model, androidx.compose.runtime.Composer composer, int changed, int defaultFlags) {
         mc.l_2.g(message, "message");
         mc.l_2.g(onConfirmed, "onConfirmed");
-        v0.k composerImpl = composer.q(-1295572804);
+        androidx.compose.runtime.Composer composerImpl = composer.q(-1295572804);
         int dirty;
         if ((defaultFlags & 1) != 0) {
             dirty = changed | 6;
@@ -247,7 +247,7 @@ public final class ConfirmDialogKt {
             boolean invalidKey1 = (dirty & 0x380 ^ 0x180) > 256 && composerImpl.J(model) || (dirty & 0x180) == 256;
             boolean invalidKey2 = (dirty & 0x70) == 32;
             Object cachedLambda = composerImpl.f();
-            if (invalidKey1 | invalidKey2 || cachedLambda == v0.j_2.a_2.a) {
+            if (invalidKey1 | invalidKey2 || cachedLambda == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 PopupDetailsConfirmValroNiaPurchaseViewModel vm = model;
                 final class DismissCallback extends mc.n_2 implements lc.a_2 {
                     public DismissCallback() {
@@ -275,7 +275,7 @@ public final class ConfirmDialogKt {
         // Captures the resolved model so a restart passes it back in and does not resolve the
         // default again.
         PopupDetailsConfirmValroNiaPurchaseViewModel capturedModel = model;
-        v0.w0_2 updateScope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = composerImpl.Z();
         if (updateScope != null) {
             final class ConfirmDialogUpdate extends mc.n_2 implements lc.p_2 {
                 public ConfirmDialogUpdate() {
@@ -284,9 +284,9 @@ public final class ConfirmDialogKt {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    v0.j_2 composer1 = (v0.j_2) o1;
+                    androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) o1;
                     ((Number) o2).intValue();
-                    int newChanged = D7.a_2.g(changed | 1);
+                    int newChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     lc.a_2<Yb.G_2> confirmAction = onConfirmed;
                     PopupDetailsConfirmValroNiaPurchaseViewModel model1 = capturedModel;
                     ConfirmDialogKt.ConfirmDialog(message, confirmAction, model1, composer1, newChanged, defaultFlags);

@@ -25,9 +25,9 @@ import mc.Lambda;
 
 import theme.Dimens;
 
-import v0.Composer;
-import v0.ComposerImpl;
-import v0.d1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 public final class ConfirmationPopupKt {
     /**
@@ -43,7 +43,7 @@ public final class ConfirmationPopupKt {
         Intrinsics.checkNotNullParameter(buttonText, "buttonText");
         Intrinsics.checkNotNullParameter(mobilityItemProvider, "mobilityItemProvider");
         Intrinsics.checkNotNullParameter(onConfirmed, "onConfirmed");
-        ComposerImpl composerImpl = composer.q(1547279949);
+        Composer composerImpl = composer.q(1547279949);
         // Popup body: a padded column with the provider, spacers and the message text
         final class ConfirmationContent extends Lambda implements Function2 {
             public ConfirmationContent() {
@@ -64,14 +64,14 @@ public final class ConfirmationPopupKt {
                     b1.G_2 measurePolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, contentComposer);
                     contentComposer.e(-1323940314);
                     int compositeKeyHash = contentComposer.E();
-                    v0.q0_2 localMap = contentComposer.A();
+                    androidx.compose.runtime.CompositionLocalMap localMap = contentComposer.A();
                     d1.e_2.A.getClass();
                     androidx.compose.ui.node.e_2$a nodeConstructor = d1.e_2.a_2.b_5;
-                    D0.a_2 skippableContent = b1.t_2.b(modifier);
+                    androidx.compose.runtime.internal.ComposableLambda skippableContent = b1.t_2.b(modifier);
                     // A column node can only be emitted under the expected applier type; any other
                     // applier ends in the throw.
-                    if (!(contentComposer.v() instanceof v0.d_2)) {
-                        app.immutable.P7_2.c();
+                    if (!(contentComposer.v() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     contentComposer.t();
@@ -92,7 +92,7 @@ public final class ConfirmationPopupKt {
                                 setCompositeKeyHash);
                     }
                     ModifierMaterializer.materializeAndStartGroup(0, skippableContent,
-                            new v0.K0_2<>(contentComposer), contentComposer, 2058660585);
+                            v0.K0_2.box(contentComposer), contentComposer, 2058660585);
                     d0.s_2 columnScope = d0.s_2.a;
                     OutlinedButtonKt.providerButton(0, mobilityItemProvider, contentComposer);
                     AppSpacerKt.spacer(columnScope, 2.0F, contentComposer, 54, 0);
@@ -111,7 +111,7 @@ public final class ConfirmationPopupKt {
         showPopupWithSuspendedAction(title, buttonText, onConfirmed, null, null, false, null,
                 D0.b_2.b(composerImpl, 357056602, new ConfirmationContent()), composerImpl,
                 changed & 0xe | 0xc00200 | changed >> 3 & 0x70, 120);
-        v0.w0_2 restartScope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.Z();
         if (restartScope != null) {
             // Recomposes this popup with the same arguments
             final class ConfirmationRestart extends Lambda implements Function2 {
@@ -124,7 +124,7 @@ public final class ConfirmationPopupKt {
                     Composer restartComposer = (Composer) o;
                     ((Number) o1).intValue();
                     // Or-ing in 1 forces the restarted call to recompose rather than skip.
-                    int updatedChanged = D7.a_2.g(changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     MobilityItemProvider provider = mobilityItemProvider;
                     Function1 confirmed = onConfirmed;
                     ConfirmationPopupKt.showConfirmationPopup(title, message, buttonText, provider, confirmed,
@@ -145,7 +145,7 @@ public final class ConfirmationPopupKt {
         Intrinsics.checkNotNullParameter(primaryButtonText, "primaryButtonText");
         Intrinsics.checkNotNullParameter(onPrimaryActionClicked, "onPrimaryActionClicked");
         Intrinsics.checkNotNullParameter(content, "content");
-        ComposerImpl composerImpl = composer.q(-1782217105);
+        Composer composerImpl = composer.q(-1782217105);
         String secondaryText;
         // Each defaults bit marks a parameter left to its default value: 8 for the secondary text,
         // 0x10 for its handler, 0x20 for cancelable, 0x40 for the view model.
@@ -194,7 +194,7 @@ public final class ConfirmationPopupKt {
         Boolean currentLoading = (Boolean) loading.d();
         // Falls back to false until the loading LiveData has a value, so the popup starts out not
         // loading.
-        d1_2 loadingState = E0.d_2.k(loading, currentLoading == null ? Boolean.FALSE : currentLoading,
+        State loadingState = E0.d_2.k(loading, currentLoading == null ? Boolean.FALSE : currentLoading,
                 composerImpl);
         boolean isLoading = (Boolean) loadingState.getValue();
         // isIdle is the inverse of isLoading and is passed on as a separate flag.
@@ -229,7 +229,7 @@ public final class ConfirmationPopupKt {
                 changedFlags & 0xe | changedFlags & 0x70 | 0xe000 & shiftedFlags | 0x70000 & shiftedFlags
                         | shiftedFlags & 0x380000 | changedFlags << 6 & 0x70000000,
                 256);
-        v0.w0_2 restartScope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.Z();
         if (restartScope != null) {
             String restartSecondaryText = secondaryText;
             Function0 restartOnSecondary = onSecondary;
@@ -244,7 +244,7 @@ public final class ConfirmationPopupKt {
                 public final Object invoke(Object o, Object o1) {
                     Composer restartComposer = (Composer) o;
                     ((Number) o1).intValue();
-                    int updatedChanged = D7.a_2.g(changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ConfirmationPopupKt.showPopupWithSuspendedAction(title, primaryButtonText,
                             onPrimaryActionClicked, restartSecondaryText, restartOnSecondary, restartCancelable,
                             restartViewModel, content, restartComposer, updatedChanged, defaults);

@@ -7,7 +7,7 @@ import de.elnovel.mvgo.R;
 import lc.Function2;
 import mc.Lambda;
 import Yb.Unit;
-import v0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Close icon action used as shared button content; it takes no parameters, so its only input is

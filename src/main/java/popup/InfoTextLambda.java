@@ -17,10 +17,10 @@ public final class InfoTextLambda extends mc.n_2 implements lc.p_2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        v0.j_2 composer = (v0.j_2) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Number) o1).intValue();
         // Sets the force bit on the original flags for the replayed call.
-        int newChanged = D7.a_2.g(this.changedFlags | 1);
+        int newChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         SelectDateTimePopupKt.HeaderText(this.modifier, this.text, composer, newChanged);
         return Yb.G_2.a;
     }

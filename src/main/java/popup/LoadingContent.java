@@ -1,6 +1,6 @@
 package popup;
 
-import D0.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import L3.LayoutSlots;
 
@@ -34,15 +34,15 @@ import lc.Function2;
 import mc.Intrinsics;
 import mc.Lambda;
 
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 
 import unnamed.KeyHashUpdater;
 
-import v0.Applier;
-import v0.ComposeContentSlot;
-import v0.Composer;
-import v0.CompositionLocalMap;
-import v0.NodeUpdater;
+import androidx.compose.runtime.Applier;
+import v0.K0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import v0.h1_2;
 
 /**
  * Loading content: a padded column with a completion indicator, spacing, and a text resource.
@@ -65,11 +65,11 @@ public final class LoadingContent extends Lambda implements Function2 {
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 factory$iv$iv = ComposeUiNode.Companion.Constructor;
-            ComposableLambdaImpl materialized = LayoutMaterializer.materializerOf(padding);
+            ComposableLambda materialized = LayoutMaterializer.materializerOf(padding);
             // Layout nodes can only be created under a UI applier; any other applier aborts
             // composition.
             if (!($composer.getApplier() instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -80,15 +80,15 @@ public final class LoadingContent extends Lambda implements Function2 {
             } else {
                 $composer.useNode();
             }
-            NodeUpdater.set(measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, $composer);
-            NodeUpdater.set(localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, $composer);
+            h1_2.a(measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, $composer);
+            h1_2.a(localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, $composer);
             CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is set only on insertion or when it changed, avoiding redundant node
             // updates.
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 KeyHashUpdater.update(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
-            LayoutSlots.startContent(0, materialized, new ComposeContentSlot<>($composer), $composer, 2058660585);
+            LayoutSlots.startContent(0, materialized, v0.K0_2.box($composer), $composer, 2058660585);
             ColumnScopeImpl column = ColumnScopeImpl.INSTANCE;
             CompletionListener.render(null, $composer, 0, 1);
             SpacerKt.spacerColumn(column, 3.0f, $composer, 54, 0);

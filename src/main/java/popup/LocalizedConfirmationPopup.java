@@ -17,7 +17,7 @@ import lc.Function2;
 
 import app.sticky.section.SectionUtils;
 
-import v0.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class LocalizedConfirmationPopup extends mc.Lambda implements Function2 {
     public final MobilityItemProvider provider;

@@ -1,6 +1,6 @@
 package popup;
 
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 import app.labels.IconSizes;
 import app.labels.SpacerKt;
 import app.labels.TextKt;
@@ -13,7 +13,7 @@ import app.ui.theme.Dimens;
 import de.elnovel.mvgo.application.MVGoApplication;
 import de.elnovel.mvgo.presentation.components.popup.DefaultPopupScaffoldViewModel;
 import display.ScreenDensity;
-import flags.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import groups.ComposeFlagsHelper;
 import java.util.List;
 import lc.Function0;
@@ -26,8 +26,8 @@ import ui.base.PrimaryButtonPanel;
 import unnamed.ColorComponentConverter;
 import unnamed.ComposeContentSlot;
 import unnamed.HashingKt;
-import v0.Composer;
-import v0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import v0.K0_2;
 import v0.h1_2;
 import Yb.Unit;
@@ -48,7 +48,7 @@ public final class MessagePopups {
    */
   public static final void showMessages(int iconId, List<String> messages, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
     Intrinsics.g(messages, "messages");
-    ComposerImpl composer2 = composer.q(2036005311);
+    Composer composer2 = composer.q(2036005311);
     // Bit 4 of defaults means content was omitted. It is then null and nothing is drawn below the
     // messages.
     Function2 optionalContent = (defaults & 4) != 0 ? null : content;
@@ -60,13 +60,13 @@ public final class MessagePopups {
     b1.G_2 rowPolicy = d0.D0_2.a(rowArrangement, rowAlignment, composer2);
     composer2.e(-1323940314);
     int defaultsInvalid = composer2.P;
-    v0.q0_2 currentCompositeKeyHash = composer2.Q();
+    androidx.compose.runtime.CompositionLocalMap currentCompositeKeyHash = composer2.Q();
     d1.e_2.A.getClass();
     androidx.compose.ui.node.e_2.a nodeFactory = d1.e_2.a_2.b_5;
-    D0.a_2 materialized = b1.t_2.b(fillWidth);
-    v0.d_2 applier = composer2.a;
-    if (!(applier instanceof v0.d_2)) {
-      ComposeErrors.throwInvalidApplier();
+    androidx.compose.runtime.internal.ComposableLambda materialized = b1.t_2.b(fillWidth);
+    androidx.compose.runtime.Applier applier = composer2.a;
+    if (!(applier instanceof androidx.compose.runtime.Applier)) {
+      ComposablesKt.invalidApplier();
       throw null;
     }
     composer2.t();
@@ -85,16 +85,16 @@ public final class MessagePopups {
     if (composer2.O || !Intrinsics.b(composer2.f(), Integer.valueOf(defaultsInvalid))) {
       HashingKt.emitKeyedGroup(defaultsInvalid, composer2, defaultsInvalid, setKeyHash);
     }
-    ComposeContentSlot.materializeAndStart(0, materialized, new K0_2<>(composer2), composer2, 2058660585);
+    ComposeContentSlot.materializeAndStart(0, materialized, v0.K0_2.box(composer2), composer2, 2058660585);
     androidx.compose.ui.g_2 fillHeaderPadding = androidx.compose.foundation.layout.f_2.f(modifier, Dimens.defaultPadding);
     composer2.e(693286680);
     b1.G_2 columnPolicyRow = d0.D0_2.a(rowArrangement, rowAlignment, composer2);
     composer2.e(-1323940314);
     int defaultsInvalid2 = composer2.P;
-    v0.q0_2 currentCompositeKeyHash2 = composer2.Q();
-    D0.a_2 materialized2 = b1.t_2.b(fillHeaderPadding);
-    if (!(applier instanceof v0.d_2)) {
-      ComposeErrors.throwInvalidApplier();
+    androidx.compose.runtime.CompositionLocalMap currentCompositeKeyHash2 = composer2.Q();
+    androidx.compose.runtime.internal.ComposableLambda materialized2 = b1.t_2.b(fillHeaderPadding);
+    if (!(applier instanceof androidx.compose.runtime.Applier)) {
+      ComposablesKt.invalidApplier();
       throw null;
     }
     composer2.t();
@@ -108,7 +108,7 @@ public final class MessagePopups {
     if (composer2.O || !Intrinsics.b(composer2.f(), Integer.valueOf(defaultsInvalid2))) {
       HashingKt.emitKeyedGroup(defaultsInvalid2, composer2, defaultsInvalid2, setKeyHash);
     }
-    ComposeContentSlot.materializeAndStart(0, materialized2, new K0_2<>(composer2), composer2, 2058660585);
+    ComposeContentSlot.materializeAndStart(0, materialized2, v0.K0_2.box(composer2), composer2, 2058660585);
     d0.F0_2 rowScope = d0.F0_2.a;
     // The iconId slot (bits 1-3 of changed) is moved to bits 7-9, where hugeIcon expects its third
     // parameter.
@@ -119,10 +119,10 @@ public final class MessagePopups {
     b1.G_2 columnPolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composer2);
     composer2.e(-1323940314);
     int defaultsInvalid3 = composer2.P;
-    v0.q0_2 currentCompositeKeyHash3 = composer2.Q();
-    D0.a_2 materialized3 = b1.t_2.b(fillWidth2);
-    if (!(applier instanceof v0.d_2)) {
-      ComposeErrors.throwInvalidApplier();
+    androidx.compose.runtime.CompositionLocalMap currentCompositeKeyHash3 = composer2.Q();
+    androidx.compose.runtime.internal.ComposableLambda materialized3 = b1.t_2.b(fillWidth2);
+    if (!(applier instanceof androidx.compose.runtime.Applier)) {
+      ComposablesKt.invalidApplier();
       throw null;
     }
     composer2.t();
@@ -136,7 +136,7 @@ public final class MessagePopups {
     if (composer2.O || !Intrinsics.b(composer2.f(), Integer.valueOf(defaultsInvalid3))) {
       HashingKt.emitKeyedGroup(defaultsInvalid3, composer2, defaultsInvalid3, setKeyHash);
     }
-    ComposeContentSlot.materializeAndStart(0, materialized3, new K0_2<>(composer2), composer2, 2058660585);
+    ComposeContentSlot.materializeAndStart(0, materialized3, v0.K0_2.box(composer2), composer2, 2058660585);
     d0.s_2 columnScope = d0.s_2.a;
     composer2.e(-351638206);
     int index = 0;
@@ -177,7 +177,7 @@ public final class MessagePopups {
     ComposeFlagsHelper.endGroups(composer2, false, false, true, false);
     ComposeFlagsHelper.endGroups(composer2, false, false, true, false);
     composer2.V(false);
-    v0.w0_2 restartScope = composer2.Z();
+    androidx.compose.runtime.ScopeUpdateScope restartScope = composer2.Z();
     if (restartScope != null) {
       final class ShowMessagesRestart extends Lambda implements Function2 {
         public ShowMessagesRestart() {
@@ -188,7 +188,7 @@ public final class MessagePopups {
         public final Object invoke(Object obj2, Object obj3) {
           Composer composer3 = (Composer) obj2;
           ((Number) obj3).intValue();
-          int updatedFlags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+          int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
           List<String> list = messages;
           Function2<Composer, Integer, Unit> restartContent = contentToShow;
           MessagePopups.showMessages(iconId, list, restartContent, composer3, updatedFlags, defaults);
@@ -212,7 +212,7 @@ public final class MessagePopups {
   public static final void showContent(androidx.compose.ui.g_2 modifier, int drawableId, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
     int dirty = changed;
     Intrinsics.g(content, "content");
-    ComposerImpl composer2 = composer.q(2043722552);
+    Composer composer2 = composer.q(2043722552);
     int modifierDefault = defaults & 1;
     androidx.compose.ui.g_2 modifier2;
     if (modifierDefault != 0) {
@@ -250,12 +250,12 @@ public final class MessagePopups {
       b1.G_2 rowPolicy = d0.D0_2.a(d0.d_2.a, I0.b_2.a_2.j, composer2);
       composer2.e(-1323940314);
       int defaultsInvalid = composer2.P;
-      v0.q0_2 currentCompositeKeyHash = composer2.Q();
+      androidx.compose.runtime.CompositionLocalMap currentCompositeKeyHash = composer2.Q();
       d1.e_2.A.getClass();
       androidx.compose.ui.node.e_2.a nodeFactory = d1.e_2.a_2.b_5;
-      D0.a_2 materialized = b1.t_2.b(fillHeaderPadding);
-      if (!(composer2.a instanceof v0.d_2)) {
-        ComposeErrors.throwInvalidApplier();
+      androidx.compose.runtime.internal.ComposableLambda materialized = b1.t_2.b(fillHeaderPadding);
+      if (!(composer2.a instanceof androidx.compose.runtime.Applier)) {
+        ComposablesKt.invalidApplier();
         throw null;
       }
       composer2.t();
@@ -270,7 +270,7 @@ public final class MessagePopups {
       if (composer2.O || !Intrinsics.b(composer2.f(), Integer.valueOf(defaultsInvalid))) {
         HashingKt.emitKeyedGroup(defaultsInvalid, composer2, defaultsInvalid, setKeyHash);
       }
-      ComposeContentSlot.materializeAndStart(0, materialized, new K0_2<>(composer2), composer2, 2058660585);
+      ComposeContentSlot.materializeAndStart(0, materialized, v0.K0_2.box(composer2), composer2, 2058660585);
       d0.F0_2 rowScope = d0.F0_2.a;
       IconSizes.hugeIcon(null, null, drawableId, composer2, dirty << 3 & 0x380, 3);
       SpacerKt.horizontalSpacer(rowScope, 0.0F, composer2, 6, 1);
@@ -280,7 +280,7 @@ public final class MessagePopups {
       composer2.V(false);
       composer2.V(false);
     }
-    v0.w0_2 restartScope = composer2.Z();
+    androidx.compose.runtime.ScopeUpdateScope restartScope = composer2.Z();
     if (restartScope != null) {
       androidx.compose.ui.g_2 restartModifier = modifier2;
       final class ShowContentRestart extends Lambda implements Function2 {
@@ -292,7 +292,7 @@ public final class MessagePopups {
         public final Object invoke(Object obj2, Object obj3) {
           Composer composer3 = (Composer) obj2;
           ((Number) obj3).intValue();
-          int updatedFlags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+          int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
           int iconId = drawableId;
           Function2<? super Composer, ? super Integer, Unit> restartContent = content;
           MessagePopups.showContent(restartModifier, iconId, restartContent, composer3, updatedFlags, defaults);
@@ -320,7 +320,7 @@ public final class MessagePopups {
   public static final void showMessage(androidx.compose.ui.g_2 modifier, int drawableId, boolean messageColor, String message, Composer composer, int changed, int defaults) {
     int dirty = changed;
     Intrinsics.g(message, "message");
-    ComposerImpl composer2 = composer.q(1882078608);
+    Composer composer2 = composer.q(1882078608);
     int modifierDefault = defaults & 1;
     androidx.compose.ui.g_2 modifier2;
     if (modifierDefault != 0) {
@@ -366,12 +366,12 @@ public final class MessagePopups {
       b1.G_2 rowPolicy = d0.D0_2.a(d0.d_2.a, I0.b_2.a_2.j, composer2);
       composer2.e(-1323940314);
       int defaultsInvalid = composer2.P;
-      v0.q0_2 currentCompositeKeyHash = composer2.Q();
+      androidx.compose.runtime.CompositionLocalMap currentCompositeKeyHash = composer2.Q();
       d1.e_2.A.getClass();
       androidx.compose.ui.node.e_2.a nodeFactory = d1.e_2.a_2.b_5;
-      D0.a_2 materialized = b1.t_2.b(fillHeaderPadding);
-      if (!(composer2.a instanceof v0.d_2)) {
-        ComposeErrors.throwInvalidApplier();
+      androidx.compose.runtime.internal.ComposableLambda materialized = b1.t_2.b(fillHeaderPadding);
+      if (!(composer2.a instanceof androidx.compose.runtime.Applier)) {
+        ComposablesKt.invalidApplier();
         throw null;
       }
       composer2.t();
@@ -386,7 +386,7 @@ public final class MessagePopups {
       if (composer2.O || !Intrinsics.b(composer2.f(), Integer.valueOf(defaultsInvalid))) {
         HashingKt.emitKeyedGroup(defaultsInvalid, composer2, defaultsInvalid, setKeyHash);
       }
-      ComposeContentSlot.materializeAndStart(0, materialized, new K0_2<>(composer2), composer2, 2058660585);
+      ComposeContentSlot.materializeAndStart(0, materialized, v0.K0_2.box(composer2), composer2, 2058660585);
       d0.F0_2 rowScope = d0.F0_2.a;
       composer2.e(1892461828);
       O0.f0_2 iconTint;
@@ -407,7 +407,7 @@ public final class MessagePopups {
           0, false, false, null, composer2, dirty >> 6 & 0x70, 508);
       ComposeFlagsHelper.endGroups(composer2, false, true, false, false);
     }
-    v0.w0_2 restartScope = composer2.Z();
+    androidx.compose.runtime.ScopeUpdateScope restartScope = composer2.Z();
     if (restartScope != null) {
       androidx.compose.ui.g_2 restartModifier = modifier2;
       boolean restartColor = messageColor;
@@ -420,7 +420,7 @@ public final class MessagePopups {
         public final Object invoke(Object obj2, Object obj3) {
           Composer composer3 = (Composer) obj2;
           ((Number) obj3).intValue();
-          int updatedFlags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+          int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
           boolean colorFlag = restartColor;
           String text = message;
           MessagePopups.showMessage(restartModifier, drawableId, colorFlag, text, composer3, updatedFlags, defaults);
@@ -442,7 +442,7 @@ public final class MessagePopups {
    */
   public static final void showLabel(int titleDrawableId, int messageStringId, Composer composer, int changed) {
     int dirty = changed;
-    ComposerImpl composer2 = composer.q(-1251968366);
+    Composer composer2 = composer.q(-1251968366);
     if ((changed & 0xe) == 0) {
       dirty = (composer2.h(titleDrawableId) ? 4 : 2) | changed;
     }
@@ -459,12 +459,12 @@ public final class MessagePopups {
       b1.G_2 columnPolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composer2);
       composer2.e(-1323940314);
       int defaultsInvalid = composer2.P;
-      v0.q0_2 currentCompositeKeyHash = composer2.Q();
+      androidx.compose.runtime.CompositionLocalMap currentCompositeKeyHash = composer2.Q();
       d1.e_2.A.getClass();
       androidx.compose.ui.node.e_2.a nodeFactory = d1.e_2.a_2.b_5;
-      D0.a_2 materialized = b1.t_2.b(fillHeaderPadding);
-      if (!(composer2.a instanceof v0.d_2)) {
-        ComposeErrors.throwInvalidApplier();
+      androidx.compose.runtime.internal.ComposableLambda materialized = b1.t_2.b(fillHeaderPadding);
+      if (!(composer2.a instanceof androidx.compose.runtime.Applier)) {
+        ComposablesKt.invalidApplier();
         throw null;
       }
       composer2.t();
@@ -479,7 +479,7 @@ public final class MessagePopups {
       if (composer2.O || !Intrinsics.b(composer2.f(), Integer.valueOf(defaultsInvalid))) {
         HashingKt.emitKeyedGroup(defaultsInvalid, composer2, defaultsInvalid, setKeyHash);
       }
-      ComposeContentSlot.materializeAndStart(0, materialized, new K0_2<>(composer2), composer2, 2058660585);
+      ComposeContentSlot.materializeAndStart(0, materialized, v0.K0_2.box(composer2), composer2, 2058660585);
       d0.s_2 columnScope = d0.s_2.a;
       // The first-slot flags for the drawable id pass straight through, because it is the first
       // parameter of LogoWithText as well.
@@ -488,7 +488,7 @@ public final class MessagePopups {
       TextKt.bodyText(null, SectionUtils.getString4(composer2, messageStringId), 0, 0L, 0, 0, false, false, null, composer2, 0, 509);
       ComposeFlagsHelper.endGroups(composer2, false, true, false, false);
     }
-    v0.w0_2 restartScope = composer2.Z();
+    androidx.compose.runtime.ScopeUpdateScope restartScope = composer2.Z();
     if (restartScope != null) {
       final class ShowLabelRestart extends Lambda implements Function2 {
         public ShowLabelRestart() {
@@ -499,7 +499,7 @@ public final class MessagePopups {
         public final Object invoke(Object obj, Object obj2) {
           Composer composer3 = (Composer) obj;
           ((Number) obj2).intValue();
-          int updatedFlags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+          int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
           MessagePopups.showLabel(titleDrawableId, messageStringId, composer3, updatedFlags);
           return Unit.a;
         }
@@ -517,7 +517,7 @@ public final class MessagePopups {
     int dirty = changed;
     Intrinsics.g(title, "title");
     Intrinsics.g(content, "content");
-    ComposerImpl composer2 = composer.q(1692614478);
+    Composer composer2 = composer.q(1692614478);
     if ((defaults & 1) != 0) {
       dirty = changed | 6;
     } else if ((changed & 0xe) == 0) {
@@ -640,12 +640,12 @@ public final class MessagePopups {
       b1.G_2 columnPolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composer2);
       composer2.e(-1323940314);
       int defaultsInvalid = composer2.P;
-      v0.q0_2 currentCompositeKeyHash = composer2.Q();
+      androidx.compose.runtime.CompositionLocalMap currentCompositeKeyHash = composer2.Q();
       d1.e_2.A.getClass();
       androidx.compose.ui.node.e_2.a nodeFactory = d1.e_2.a_2.b_5;
-      D0.a_2 materialized = b1.t_2.b(companion);
-      if (!(composer2.a instanceof v0.d_2)) {
-        ComposeErrors.throwInvalidApplier();
+      androidx.compose.runtime.internal.ComposableLambda materialized = b1.t_2.b(companion);
+      if (!(composer2.a instanceof androidx.compose.runtime.Applier)) {
+        ComposablesKt.invalidApplier();
         throw null;
       }
       composer2.t();
@@ -660,7 +660,7 @@ public final class MessagePopups {
       if (composer2.O || !Intrinsics.b(composer2.f(), Integer.valueOf(defaultsInvalid))) {
         HashingKt.emitKeyedGroup(defaultsInvalid, composer2, defaultsInvalid, setKeyHash);
       }
-      ComposeContentSlot.materializeAndStart(0, materialized, new K0_2<>(composer2), composer2, 2058660585);
+      ComposeContentSlot.materializeAndStart(0, materialized, v0.K0_2.box(composer2), composer2, 2058660585);
       d0.s_2 columnScope = d0.s_2.a;
       // The title moves from slot 1 to slot 2 (<<3) and content from slot 10 to slot 3 (>>21). The
       // value 6 marks the column scope as static.
@@ -672,7 +672,7 @@ public final class MessagePopups {
           | dirty & 0x1c00000 | dirty & 0xe000000, 256);
       ComposeFlagsHelper.endGroups(composer2, false, true, false, false);
     }
-    v0.w0_2 restartScope = composer2.Z();
+    androidx.compose.runtime.ScopeUpdateScope restartScope = composer2.Z();
     if (restartScope != null) {
       String restartPrimaryText = primaryText2;
       Function0 restartOnPrimary = onPrimaryAction2;
@@ -691,7 +691,7 @@ public final class MessagePopups {
         public final Object invoke(Object obj, Object obj2) {
           Composer composer3 = (Composer) obj;
           ((Number) obj2).intValue();
-          int updatedFlags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+          int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
           Function0<Unit> onCancel = restartOnCancel;
           Function2<? super Composer, ? super Integer, Unit> restartContent = content;
           MessagePopups.showDialog(title, restartPrimaryText, restartOnPrimary, restartPrimaryEnabled, restartSecondaryText, restartOnSecondary, restartAlwaysShow, restartCancelEnabled, onCancel, restartContent, composer3, updatedFlags, defaults);
@@ -709,7 +709,7 @@ public final class MessagePopups {
   public static final void showButtonBar(d0.r_2 scope, String primaryText, Function0<Unit> onPrimaryAction, boolean primaryEnabled, String secondaryText, Function0<Unit> onSecondaryAction,
       boolean alwaysShowCancelButton, boolean cancelEnabled, Function0<Unit> onCancelAction, DefaultPopupScaffoldViewModel viewModel, Composer composer, int changed, int defaults) {
     int dirty = changed;
-    ComposerImpl composer2 = composer.q(-460004267);
+    Composer composer2 = composer.q(-460004267);
     // The high bit 0x80000000 of defaults stands for the scope parameter, because the other flags
     // start at bit 0 for primaryText.
     if ((0x80000000 & defaults) != 0) {
@@ -913,7 +913,7 @@ public final class MessagePopups {
                 DefaultPopupScaffoldViewModel model2 = model;
                 boolean modelChanged = composerLocal.J(model2);
                 Object obj4 = composerLocal.f();
-                if (modelChanged || obj4 == v0.Composer.a_2.a) {
+                if (modelChanged || obj4 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                   obj4 = new ScaffoldDismissAction(model2);
                   composerLocal.D(obj4);
                 }
@@ -935,7 +935,7 @@ public final class MessagePopups {
       primaryText2 = primary;
       onSecondaryAction2 = onSecondary;
     }
-    v0.w0_2 restartScope = composer2.Z();
+    androidx.compose.runtime.ScopeUpdateScope restartScope = composer2.Z();
     if (restartScope != null) {
       String restartPrimaryText = primaryText2;
       Function0 restartOnPrimary = onPrimaryAction2;
@@ -955,7 +955,7 @@ public final class MessagePopups {
         public final Object invoke(Object obj, Object obj2) {
           Composer composer3 = (Composer) obj;
           ((Number) obj2).intValue();
-          int updatedFlags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+          int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
           DefaultPopupScaffoldViewModel model2 = restartViewModel;
           int defaultFlags = defaults;
           MessagePopups.showButtonBar(scope, restartPrimaryText, restartOnPrimary, restartPrimaryEnabled, restartSecondaryText, restartOnSecondary, restartAlwaysShow, restartCancelEnabled, restartOnCancel, model2, composer3, updatedFlags, defaultFlags);
@@ -977,7 +977,7 @@ public final class MessagePopups {
    * `headerText`.
    */
   public static final void showHeaderContent(d0.r_2 scope, String headerText, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
-    ComposerImpl composer2 = composer.q(-501035044);
+    Composer composer2 = composer.q(-501035044);
     int dirty;
     if ((changed & 0xe) == 0) {
       dirty = (composer2.J(scope) ? 4 : 2) | changed;
@@ -1004,7 +1004,7 @@ public final class MessagePopups {
       content.invoke(composer2, dirty >> 6 & 0xe);
       SpacerKt.verticalSpacer(scope, 0.0F, composer2, scopeFlags, 1);
     }
-    v0.w0_2 restartScope = composer2.Z();
+    androidx.compose.runtime.ScopeUpdateScope restartScope = composer2.Z();
     if (restartScope != null) {
       final class ShowHeaderContentRestart extends Lambda implements Function2 {
         public ShowHeaderContentRestart() {
@@ -1015,7 +1015,7 @@ public final class MessagePopups {
         public final Object invoke(Object obj, Object obj2) {
           Composer composer3 = (Composer) obj;
           ((Number) obj2).intValue();
-          int updatedFlags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+          int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
           String text = headerText;
           Function2<? super Composer, ? super Integer, Unit> restartContent = content;
           MessagePopups.showHeaderContent(scope, text, restartContent, composer3, updatedFlags);
@@ -1033,7 +1033,7 @@ public final class MessagePopups {
     Intrinsics.g(title, "title");
     Intrinsics.g(content, "content");
     Intrinsics.g(buttons, "buttons");
-    ComposerImpl composer2 = composer.q(915482471);
+    Composer composer2 = composer.q(915482471);
     int dirty;
     if ((changed & 0xe) == 0) {
       dirty = (composer2.J(title) ? 4 : 2) | changed;
@@ -1054,12 +1054,12 @@ public final class MessagePopups {
       b1.G_2 columnPolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composer2);
       composer2.e(-1323940314);
       int defaultsInvalid = composer2.P;
-      v0.q0_2 currentCompositeKeyHash = composer2.Q();
+      androidx.compose.runtime.CompositionLocalMap currentCompositeKeyHash = composer2.Q();
       d1.e_2.A.getClass();
       androidx.compose.ui.node.e_2.a nodeFactory = d1.e_2.a_2.b_5;
-      D0.a_2 materialized = b1.t_2.b(companion);
-      if (!(composer2.a instanceof v0.d_2)) {
-        ComposeErrors.throwInvalidApplier();
+      androidx.compose.runtime.internal.ComposableLambda materialized = b1.t_2.b(companion);
+      if (!(composer2.a instanceof androidx.compose.runtime.Applier)) {
+        ComposablesKt.invalidApplier();
         throw null;
       }
       composer2.t();
@@ -1074,7 +1074,7 @@ public final class MessagePopups {
       if (composer2.O || !Intrinsics.b(composer2.f(), Integer.valueOf(defaultsInvalid))) {
         HashingKt.emitKeyedGroup(defaultsInvalid, composer2, defaultsInvalid, setKeyHash);
       }
-      ComposeContentSlot.materializeAndStart(0, materialized, new K0_2<>(composer2), composer2, 2058660585);
+      ComposeContentSlot.materializeAndStart(0, materialized, v0.K0_2.box(composer2), composer2, 2058660585);
       d0.s_2 columnScope = d0.s_2.a;
       int shiftedFlags = dirty << 3;
       // The title keeps slot 2 after the shift and the content moves to slot 3. The value 6 marks
@@ -1107,7 +1107,7 @@ public final class MessagePopups {
       SpacerKt.verticalSpacer(columnScope, 2.0F, composer2, 54, 0);
       ComposeFlagsHelper.endGroups(composer2, false, true, false, false);
     }
-    v0.w0_2 restartScope = composer2.Z();
+    androidx.compose.runtime.ScopeUpdateScope restartScope = composer2.Z();
     if (restartScope != null) {
       final class ShowScaffoldRestart extends Lambda implements Function2 {
         public ShowScaffoldRestart() {
@@ -1118,7 +1118,7 @@ public final class MessagePopups {
         public final Object invoke(Object obj, Object obj2) {
           Composer composerLocal = (Composer) obj;
           ((Number) obj2).intValue();
-          int updatedFlags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+          int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
           Function2<? super Composer, ? super Integer, Unit> restartContent = content;
           Function2<? super Composer, ? super Integer, Unit> restartButtons = buttons;
           MessagePopups.showScaffold(title, restartContent, restartButtons, composerLocal, updatedFlags);
@@ -1167,7 +1167,7 @@ public final class MessagePopups {
     int dirty = changed;
     Intrinsics.g(title, "title");
     Intrinsics.g(content, "content");
-    ComposerImpl composer2 = composer.q(1596941261);
+    Composer composer2 = composer.q(1596941261);
     if ((defaults & 1) != 0) {
       dirty = changed | 6;
     } else if ((changed & 0xe) == 0) {
@@ -1324,7 +1324,7 @@ public final class MessagePopups {
       int primaryChanged = (viewModelFlags > 8388608 && composer2.J(viewModel2) || (dirty & 0xc00000) == 8388608 ? 1 : 0)
           | ((dirty & 0x380) == 256 ? 1 : 0);
       Object primaryAction = composer2.f();
-      v0.Composer.a_2.a empty = v0.Composer.a_2.a;
+      androidx.compose.runtime.Composer.Companion.getEmpty() empty = androidx.compose.runtime.Composer.Companion.getEmpty();
       // The empty sentinel means nothing was remembered yet on first composition, so a wrapper
       // must be created even if no flag says changed.
       if (primaryChanged != 0 || primaryAction == empty) {
@@ -1424,7 +1424,7 @@ public final class MessagePopups {
     }
     // The restart lambda captures the resolved values, so a later recomposition of this scope
     // replays the same arguments. Bit 0 of the changed flags is set to force the pass.
-    v0.w0_2 restartScope = composer2.Z();
+    androidx.compose.runtime.ScopeUpdateScope restartScope = composer2.Z();
     if (restartScope != null) {
       String restartPrimaryText = primaryText2;
       Function0 restartOnPrimary = onPrimaryAction2;
@@ -1442,7 +1442,7 @@ public final class MessagePopups {
         public final Object invoke(Object obj, Object obj2) {
           Composer composer3 = (Composer) obj;
           ((Number) obj2).intValue();
-          int updatedFlags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+          int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
           DefaultPopupScaffoldViewModel model2 = restartViewModel;
           Function2<? super Composer, ? super Integer, Unit> restartContent = content;
           MessagePopups.showPopup(title, restartPrimaryText, restartOnPrimary, restartSecondaryText, restartOnSecondary, restartAlwaysShow, restartOnCancel, model2, restartContent, composer3, updatedFlags, defaults);

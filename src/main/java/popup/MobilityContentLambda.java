@@ -28,7 +28,7 @@ public final class MobilityContentLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                v0.j_2 composer = (v0.j_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // Bit mask 11 over the change flags equal to 2 with composer.u() true means
                 // nothing changed, so the body is skipped via composer.x() rather than re-emitted.
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
@@ -38,7 +38,7 @@ public final class MobilityContentLambda extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                v0.j_2 composer2 = (v0.j_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.u()) {
                     composer2.x();
                 } else {

@@ -47,10 +47,10 @@ import theme.Dimens;
 import app.events.MatomoTrackEffects;
 import app.events.MobilityItemSelection;
 
-import app.immutable.P7_2;
+import androidx.compose.runtime.ComposablesKt;
 
-import v0.Composer;
-import v0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import v0.K0_2;
 import v0.h1_2;
 
@@ -63,7 +63,7 @@ public final class MobilityItemPopupKt {
     public static final void MobilityItemPopupContent(final BookingItemState details, PopupContentSelectionMenuViewModel viewModel, Composer $composer, final int $changed, final int $default) {
         PopupContentSelectionMenuViewModel viewModel2;
         Intrinsics.g(details, "details");
-        ComposerImpl $composer3 = $composer.q(-1804338592);
+        Composer $composer3 = $composer.q(-1804338592);
         if (($default & 2) != 0) {
             $composer3.e(1890788296);
             androidx.lifecycle.W_2 current$iv = E2.a_2.a($composer3);
@@ -98,13 +98,13 @@ public final class MobilityItemPopupKt {
         b1.G_2 measurePolicy$iv = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, $composer3);
         $composer3.e(-1323940314);
         int compoundKeyHash$iv = $composer3.P;
-        v0.q0_2 currentCompositionLocalMap$iv = $composer3.Q();
+        androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap$iv = $composer3.Q();
         androidx.compose.ui.node.e_2$a factory$iv2 = d1.e_2.a_2.b_5;
-        D0.a_2 materializedModifier$iv = b1.t_2.b(modifier$iv2);
+        androidx.compose.runtime.internal.ComposableLambda materializedModifier$iv = b1.t_2.b(modifier$iv2);
         // The column node can only be emitted under the UI node applier; any other applier is an
         // error.
-        if (!($composer3.a instanceof v0.d_2)) {
-            P7_2.c();
+        if (!($composer3.a instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         $composer3.t();
@@ -121,9 +121,9 @@ public final class MobilityItemPopupKt {
         // The key hash is only written when inserting or when it changed, so unchanged
         // recompositions skip the write.
         if ($composer3.O || !Intrinsics.b($composer3.f(), Integer.valueOf(compoundKeyHash$iv))) {
-            unnamed.m_2.b(compoundKeyHash$iv, $composer3, compoundKeyHash$iv, setCompositeKeyHash);
+            unnamed.v_2.b(compoundKeyHash$iv, $composer3, compoundKeyHash$iv, setCompositeKeyHash);
         }
-        unnamed.n_2.c(0, materializedModifier$iv, new K0_2<>($composer3), $composer3, 2058660585);
+        unnamed.n_2.c(0, materializedModifier$iv, v0.K0_2.box($composer3), $composer3, 2058660585);
         d0.s_2 columnScope = d0.s_2.a;
         String w = L9.l_2.w($composer3, details.titleRes);
         TitleTextKt.Title(null, w, 0L, false, $composer3, 0, 13);
@@ -136,7 +136,7 @@ public final class MobilityItemPopupKt {
         SpacersKt.ColumnSpacer(columnScope, 0.0f, $composer3, 6, 1);
         // The recompose lambda is registered only when a scope exists, so later recompositions
         // call back into this function with the same arguments.
-        v0.w0_2 recomposeScope$iv = unnamed.x_2.d($composer3, false, true, false, false);
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope$iv = unnamed.x_2.d($composer3, false, true, false, false);
         if (recomposeScope$iv != null) {
             recomposeScope$iv.d = new MobilityItemPopupRecomposeLambda(details, viewModel4, $changed, $default);
         }
@@ -332,7 +332,7 @@ public final class MobilityItemPopupKt {
         public final Object invoke(Object obj, Object obj2) {
             Composer composer = (Composer) obj;
             ((Number) obj2).intValue();
-            MobilityItemPopupKt.MobilityItemPopupContent(this.$details, this.$viewModel, composer, D7.a_2.g(this.$$changed | 1), this.$$default);
+            MobilityItemPopupKt.MobilityItemPopupContent(this.$details, this.$viewModel, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
             return Yb.Unit.a;
         }
     }

@@ -2,8 +2,8 @@ package popup;
 
 import de.elnovel.mvgo.domain.entity.MobilityItemPaymentConditions;
 
-import v0.Composer;
-import v0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import mc.Intrinsics;
 import mc.Lambda;
@@ -16,7 +16,7 @@ public final class PaymentConditionsPopupKt {
      */
     public static final void PaymentConditionsPopup(final MobilityItemPaymentConditions paymentConditions, Composer $composer, final int $changed) {
         Intrinsics.g(paymentConditions, "paymentConditions");
-        ComposerImpl $composer2 = $composer.q(145101165);
+        Composer $composer2 = $composer.q(145101165);
         int $dirty = $changed;
         // Only when the caller gave no info for the parameter is it checked: 4 means changed and 2
         // means unchanged.
@@ -57,11 +57,11 @@ public final class PaymentConditionsPopupKt {
             public final Object invoke(Object obj, Object obj2) {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                PaymentConditionsPopupKt.PaymentConditionsPopup(paymentConditions, composer, D7.a_2.g($changed | 1));
+                PaymentConditionsPopupKt.PaymentConditionsPopup(paymentConditions, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 return Yb.Unit.a;
             }
         }
-        v0.w0_2 recomposeScope$iv = $composer2.Z();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope$iv = $composer2.Z();
         if (recomposeScope$iv != null) {
             recomposeScope$iv.d = new PaymentConditionsRecomposeLambda();
         }

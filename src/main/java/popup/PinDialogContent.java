@@ -9,7 +9,7 @@ import lc.Function0;
 import lc.Function2;
 import mc.Lambda;
 import Yb.Unit;
-import v0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable content that shows the PIN dialog for a rented item. The constructor narrows the

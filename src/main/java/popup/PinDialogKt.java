@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNodeFactory;
 
 import app.canvas.RectangleShapeKt;
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 import app.labels.SpacerKt;
 import app.labels.TextKt;
 import app.sticky.section.SectionUtils;
@@ -23,9 +23,9 @@ import b1.LayoutKt;
 import b1.MeasurePolicy;
 
 import D.ComposeFlagsHelper;
-import D0.ComposableLambdaImpl;
-import D0.ComposableLambdaKt;
-import D7.ChangedFlagsUtils;
+import androidx.compose.runtime.internal.ComposableLambda;
+import D0.b_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import d0.Arrangement;
 import d0.Arrangement$Vertical;
@@ -61,13 +61,13 @@ import unnamed.ComposerContentKt;
 import unnamed.ComposerEndKt;
 import unnamed.ComposerExtendedKt;
 
-import v0.ApplierHost;
-import v0.Composer;
-import v0.ComposeContentSlot;
-import v0.ComposerImpl;
-import v0.ComposerSetter;
-import v0.ComposerState;
-import v0.ScopeUpdateRecord;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import v0.K0_2;
+import androidx.compose.runtime.Composer;
+import v0.h1_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class PinDialogKt {
     /**
@@ -80,7 +80,7 @@ public final class PinDialogKt {
         Intrinsics.checkNotNullParameter(understoodButtonClicked, "understoodButtonClicked");
         // Opens a restart group so the runtime can re-run this function on its own; it must be
         // matched by the restart-group end near the bottom, or the group structure breaks.
-        ComposerImpl composerImpl = composer.startRestartGroup(-724259220);
+        Composer composerImpl = composer.startRestartGroup(-724259220);
         Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
         // The background color is read from the composition-local theme, so a theme change
         // recomposes this dialog.
@@ -95,15 +95,15 @@ public final class PinDialogKt {
         MeasurePolicy columnPolicy = ColumnArrangement.columnMeasurePolicy(top, start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int columnKeyHash = composerImpl.compoundKeyHash;
-        ComposerState columnLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
         ComposeNodeFactory.Companion.getClass();
         LayoutNodeFactory constructor = ComposeNodeFactory.Companion.Constructor;
-        ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
-        ApplierHost applier = composerImpl.applier;
+        ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
+        Applier applier = composerImpl.applier;
         // Layout nodes can only be attached to the expected applier; any other applier fails hard
         // here before a node is created.
-        if (!(applier instanceof ApplierHost)) {
-            ComposeErrors.invalidApplier();
+        if (!(applier instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -115,16 +115,16 @@ public final class PinDialogKt {
             composerImpl.useNode();
         }
         ComposeNodeFactory$Companion$SetMeasurePolicy setMeasurePolicy = ComposeNodeFactory.Companion.SetMeasurePolicy;
-        ComposerSetter.set(columnPolicy, setMeasurePolicy, composerImpl);
+        h1_2.a(columnPolicy, setMeasurePolicy, composerImpl);
         ComposeNodeFactory$Companion$SetResolvedCompositionLocals setLocals = ComposeNodeFactory.Companion.SetResolvedCompositionLocals;
-        ComposerSetter.set(columnLocals, setLocals, composerImpl);
+        h1_2.a(columnLocals, setLocals, composerImpl);
         ComposeNodeFactory$Companion$SetCompositeKeyHash setKeyHash = ComposeNodeFactory.Companion.SetCompositeKeyHash;
         // The key hash is written only when inserting or when it differs from the remembered one,
         // which avoids a redundant node update on every recomposition.
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
             ComposerExtendedKt.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
-        ComposerContentKt.renderComposable(0, columnContent, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
+        ComposerContentKt.renderComposable(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         // Renders a small header above the PIN row.
         UppercaseTextKt.uppercaseSmallHeader(null, SectionUtils.getString4(composerImpl, 2131887988), 0L, false, composerImpl, 0, 13);
@@ -136,10 +136,10 @@ public final class PinDialogKt {
         MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int rowKeyHash = composerImpl.compoundKeyHash;
-        ComposerState rowLocals = composerImpl.getCurrentCompositionLocalMap();
-        ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
-        if (!(applier instanceof ApplierHost)) {
-            ComposeErrors.invalidApplier();
+        CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+        ComposableLambda rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
+        if (!(applier instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -148,12 +148,12 @@ public final class PinDialogKt {
         } else {
             composerImpl.useNode();
         }
-        ComposerSetter.set(rowPolicy, setMeasurePolicy, composerImpl);
-        ComposerSetter.set(rowLocals, setLocals, composerImpl);
+        h1_2.a(rowPolicy, setMeasurePolicy, composerImpl);
+        h1_2.a(rowLocals, setLocals, composerImpl);
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
             ComposerExtendedKt.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
-        ComposerContentKt.renderComposable(0, rowContent, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
+        ComposerContentKt.renderComposable(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         RowScope rowScope = RowScope.INSTANCE;
         // Sizes are passed positionally into the image call; the logo shares the same two integer
         // arguments as the vehicle icons in the content rows.
@@ -165,12 +165,12 @@ public final class PinDialogKt {
         MeasurePolicy textPolicy = ColumnArrangement.columnMeasurePolicy(top, start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int textKeyHash = composerImpl.compoundKeyHash;
-        ComposerState textLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap textLocals = composerImpl.getCurrentCompositionLocalMap();
         // The inner column takes the plain modifier, so it adds no padding of its own inside the
         // padded row.
-        ComposableLambdaImpl textContent = LayoutKt.modifierMaterializerOf(modifier);
-        if (!(applier instanceof ApplierHost)) {
-            ComposeErrors.invalidApplier();
+        ComposableLambda textContent = LayoutKt.modifierMaterializerOf(modifier);
+        if (!(applier instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -179,12 +179,12 @@ public final class PinDialogKt {
         } else {
             composerImpl.useNode();
         }
-        ComposerSetter.set(textPolicy, setMeasurePolicy, composerImpl);
-        ComposerSetter.set(textLocals, setLocals, composerImpl);
+        h1_2.a(textPolicy, setMeasurePolicy, composerImpl);
+        h1_2.a(textLocals, setLocals, composerImpl);
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), textKeyHash)) {
             ComposerExtendedKt.updateCompositeKeyHash(textKeyHash, composerImpl, textKeyHash, setKeyHash);
         }
-        ComposerContentKt.renderComposable(0, textContent, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
+        ComposerContentKt.renderComposable(0, textContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         // The PIN is formatted into a string resource, so the wording around the PIN lives in
         // resources and the value itself is inserted unchanged.
         HeaderTextKt.headerHuge(null, SectionUtils.getFormattedString(2131887984, new Object[]{pin}, composerImpl), 0, 0L, 0, 0, composerImpl, 0, 61);
@@ -233,7 +233,7 @@ public final class PinDialogKt {
                     Function0<Unit> callback = understoodButtonClicked;
                     boolean callbackChanged = buttonComposer.changed(callback);
                     Object remembered = buttonComposer.rememberedValue();
-                    if (callbackChanged || remembered == Composer.Companion.Empty) {
+                    if (callbackChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new InvokeCallback(callback);
                         buttonComposer.updateRememberedValue(remembered);
                     }
@@ -249,11 +249,11 @@ public final class PinDialogKt {
 
         // The button bar sits in a weighted box, which takes the column's remaining height, with
         // content padding around it.
-        LayoutsKt.weightedBox(PaddingKt.padding(modifier, contentPadding), null, 0.0f, ComposableLambdaKt.composableLambda(composerImpl, 967673737, new ButtonBarContent()), composerImpl, 3078, 6);
+        LayoutsKt.weightedBox(PaddingKt.padding(modifier, contentPadding), null, 0.0f, b_2.b(composerImpl, 967673737, new ButtonBarContent()), composerImpl, 3078, 6);
         SpacerKt.spacerColumn(columnScope, 0.0f, composerImpl, 6, 1);
         // Closes the outer column groups and the restart group together. A non-null scope means
         // the runtime may re-invoke this dialog later.
-        ScopeUpdateRecord scope = ComposerEndKt.endGroupsAndRestart(composerImpl, false, true, false, false);
+        ScopeUpdateScope scope = ComposerEndKt.endGroupsAndRestart(composerImpl, false, true, false, false);
         if (scope != null) {
 
             final class PinDialogRetryLambda extends Lambda implements Function2 {
@@ -267,7 +267,7 @@ public final class PinDialogKt {
                     ((Number) changedArg).intValue();
                     // Sets bit 1 in the changed flags so the restarted call recomposes with the
                     // same arguments that are captured here.
-                    int updatedFlags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     PinDialogKt.PinDialog(mobilityItem, pin, understoodButtonClicked, restartComposer, updatedFlags);
                     return Unit.INSTANCE;
                 }
@@ -281,7 +281,7 @@ public final class PinDialogKt {
      * Hint row shown for free-floating vehicles: a connected-bike icon beside one line of text.
      */
     public static final void FreeFloatingContent(Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(410900235);
+        Composer composerImpl = composer.startRestartGroup(410900235);
         // With changed equal to 0 nothing the caller passed has changed, so the whole body can be
         // skipped when the composer allows skipping.
         if (changed != 0 || !composerImpl.getSkipping()) {
@@ -291,12 +291,12 @@ public final class PinDialogKt {
             MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.Start, centerVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
-            ComposerState locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             ComposeNodeFactory.Companion.getClass();
             LayoutNodeFactory constructor = ComposeNodeFactory.Companion.Constructor;
-            ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
-            if (!(composerImpl.applier instanceof ApplierHost)) {
-                ComposeErrors.invalidApplier();
+            ComposableLambda rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
+            if (!(composerImpl.applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -305,13 +305,13 @@ public final class PinDialogKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetter.set(rowPolicy, ComposeNodeFactory.Companion.SetMeasurePolicy, composerImpl);
-            ComposerSetter.set(locals, ComposeNodeFactory.Companion.SetResolvedCompositionLocals, composerImpl);
+            h1_2.a(rowPolicy, ComposeNodeFactory.Companion.SetMeasurePolicy, composerImpl);
+            h1_2.a(locals, ComposeNodeFactory.Companion.SetResolvedCompositionLocals, composerImpl);
             ComposeNodeFactory$Companion$SetCompositeKeyHash setKeyHash = ComposeNodeFactory.Companion.SetCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposerExtendedKt.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            ComposerContentKt.renderComposable(0, rowContent, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
+            ComposerContentKt.renderComposable(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             RowScope rowScope = RowScope.INSTANCE;
             ImageKt.image(0.0f, 56, 124, null, null, PainterResourcesKt.painterResource(composerImpl, R.drawable.ic_connected_bike), null, null, null, composerImpl);
             SpacerKt.spacerRow(rowScope, 2.0f, composerImpl, 54, 0);
@@ -324,7 +324,7 @@ public final class PinDialogKt {
         }
         // When the body was skipped, endRestartGroup still returns a scope, so the restart lambda
         // is registered on both paths.
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
 
             final class FreeFloatingContentLambda extends Lambda implements Function2 {
@@ -336,7 +336,7 @@ public final class PinDialogKt {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    PinDialogKt.FreeFloatingContent(restartComposer, ChangedFlagsUtils.updateChangedFlags(changed | 1));
+                    PinDialogKt.FreeFloatingContent(restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
             }
@@ -350,7 +350,7 @@ public final class PinDialogKt {
      * a different string.
      */
     public static final void StationBasedContent(Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(768383860);
+        Composer composerImpl = composer.startRestartGroup(768383860);
         if (changed != 0 || !composerImpl.getSkipping()) {
             Modifier rowModifier = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(Modifier.Companion.$$INSTANCE, 1.0f), Dimensions.contentPadding, 0.0f, 2);
             BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
@@ -358,12 +358,12 @@ public final class PinDialogKt {
             MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.Start, centerVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
-            ComposerState locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             ComposeNodeFactory.Companion.getClass();
             LayoutNodeFactory constructor = ComposeNodeFactory.Companion.Constructor;
-            ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
-            if (!(composerImpl.applier instanceof ApplierHost)) {
-                ComposeErrors.invalidApplier();
+            ComposableLambda rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
+            if (!(composerImpl.applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -372,13 +372,13 @@ public final class PinDialogKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetter.set(rowPolicy, ComposeNodeFactory.Companion.SetMeasurePolicy, composerImpl);
-            ComposerSetter.set(locals, ComposeNodeFactory.Companion.SetResolvedCompositionLocals, composerImpl);
+            h1_2.a(rowPolicy, ComposeNodeFactory.Companion.SetMeasurePolicy, composerImpl);
+            h1_2.a(locals, ComposeNodeFactory.Companion.SetResolvedCompositionLocals, composerImpl);
             ComposeNodeFactory$Companion$SetCompositeKeyHash setKeyHash = ComposeNodeFactory.Companion.SetCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposerExtendedKt.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            ComposerContentKt.renderComposable(0, rowContent, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
+            ComposerContentKt.renderComposable(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             RowScope rowScope = RowScope.INSTANCE;
             ImageKt.image(0.0f, 56, 124, null, null, PainterResourcesKt.painterResource(composerImpl, R.drawable.ic_connected_parking), null, null, null, composerImpl);
             SpacerKt.spacerRow(rowScope, 2.0f, composerImpl, 54, 0);
@@ -387,7 +387,7 @@ public final class PinDialogKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
 
             final class StationBasedContentLambda extends Lambda implements Function2 {
@@ -399,7 +399,7 @@ public final class PinDialogKt {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    PinDialogKt.StationBasedContent(restartComposer, ChangedFlagsUtils.updateChangedFlags(changed | 1));
+                    PinDialogKt.StationBasedContent(restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
             }

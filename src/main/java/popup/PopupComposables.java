@@ -4,15 +4,15 @@ import A2.FactoryProvider;
 
 import B1.LayerModifiers;
 
-import D0.ComposableLambdaImpl;
-import D0.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import D0.b_2;
 
 import D1.PopupHost;
 import D1.PopupProperties;
 
 import D2.ViewModelExtras;
 
-import D7.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import Db.StateFactory;
 
@@ -77,20 +77,20 @@ import o7.ViewModelFactory;
 
 import app.theme.MaterialText;
 
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 
 import unnamed.KeyHashUpdater;
 
-import v0.Applier;
-import v0.ComposeContentSlot;
-import v0.Composer;
-import v0.ComposerImpl;
-import v0.CompositionLocalMap;
-import v0.MutableState;
-import v0.NodeUpdater;
-import v0.ProvidableCompositionLocal;
-import v0.State;
-import v0.StructuralEqualityPolicy;
+import androidx.compose.runtime.Applier;
+import v0.K0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import v0.h1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import v0.UpdateScope;
 
 import z1.Density;
@@ -103,7 +103,7 @@ public final class PopupComposables {
      * ViewModelStoreOwner. Nothing is drawn while the collected state is not visible.
      */
     public static final void popupOverlay(PopupOverlayViewModel viewModel, Composer composer, final int changed, final int defaults) {
-        ComposerImpl $composer = composer.startRestartGroup(-1030167039);
+        Composer $composer = composer.startRestartGroup(-1030167039);
         int useDefaultViewModel = defaults & 1;
         // Skipping is only allowed when the view model comes from defaults and no other parameter
         // changed; the default slot is counted as unchanged (2) before masking with 11.
@@ -142,8 +142,8 @@ public final class PopupComposables {
             // Remembered across recompositions so the measured popup size survives; it starts at
             // zero width and height.
             Object it$iv = $composer.rememberedValue();
-            if (it$iv == Composer.Companion.Empty) {
-                it$iv = StateFactory.mutableStateOf(new IntSize(0L), StructuralEqualityPolicy.INSTANCE);
+            if (it$iv == Composer.Companion.getEmpty()) {
+                it$iv = StateFactory.mutableStateOf(new IntSize(0L), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(it$iv);
             }
             MutableState popupSize$delegate = (MutableState) it$iv;
@@ -215,11 +215,11 @@ public final class PopupComposables {
                             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
                             ComposeUiNode.Companion.getClass();
                             Function0 factory$iv$iv = ComposeUiNode.Companion.Constructor;
-                            ComposableLambdaImpl materialized = LayoutMaterializer.materializerOf(companion);
+                            ComposableLambda materialized = LayoutMaterializer.materializerOf(companion);
                             // Layout nodes can only be created under a UI applier; any other
                             // applier aborts composition.
                             if (!($composer2.getApplier() instanceof Applier)) {
-                                ComposeErrors.invalidApplier();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             $composer2.startReusableNode();
@@ -230,15 +230,15 @@ public final class PopupComposables {
                             } else {
                                 $composer2.useNode();
                             }
-                            NodeUpdater.set(measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, $composer2);
-                            NodeUpdater.set(localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, $composer2);
+                            h1_2.a(measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, $composer2);
+                            h1_2.a(localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, $composer2);
                             CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                             // The key hash is written only on insertion or when it differs from
                             // the remembered value, avoiding redundant node updates.
                             if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash)) {
                                 KeyHashUpdater.update(compositeKeyHash, $composer2, compositeKeyHash, setCompositeKeyHash);
                             }
-                            LayoutSlots.startContent(0, materialized, new ComposeContentSlot<>($composer2), $composer2, 2058660585);
+                            LayoutSlots.startContent(0, materialized, v0.K0_2.box($composer2), $composer2, 2058660585);
                             BiasedAlignment alignment = Alignments.Companion.center;
                             // The pixel offsets are truncated to whole pixels.
                             long offset = ComposeUtils.intOffset((int) offsetX, (int) offsetY);
@@ -247,7 +247,7 @@ public final class PopupComposables {
                             // dismissPopup.
                             PopupHost.popup(alignment, offset,
                                     new DismissPopupAction(0, 0, PopupOverlayViewModel.class, popupViewModel, "dismissPopup", "dismissPopup()V"),
-                                    properties, ComposableLambdas.composableLambda($composer2, 1173957469, new PopupSurfaceLambda(popupUiState, (State) state$delegate)), $composer2, 27654, 0);
+                                    properties, b_2.b($composer2, 1173957469, new PopupSurfaceLambda(popupUiState, (State) state$delegate)), $composer2, 27654, 0);
                             LayoutGroups.end($composer2);
                         }
                         return Unit.INSTANCE;
@@ -256,7 +256,7 @@ public final class PopupComposables {
                 // zIndex 200 keeps the overlay above sibling content; the scrim fills the whole
                 // screen.
                 BoxWithConstraintsLayout.boxWithConstraints(BackgroundKt.background(SizeKt.fillMaxSize(LayerModifiers.zIndex(Modifier.Companion,
-                        200.0f), 1.0f), scrimColor, Shapes.rectangle), null, false, ComposableLambdas.composableLambda($composer, -1570018320, new PopupBody()), $composer, 3072, 6);
+                        200.0f), 1.0f), scrimColor, Shapes.rectangle), null, false, b_2.b($composer, -1570018320, new PopupBody()), $composer, 3072, 6);
             }
         }
         UpdateScope endRestartGroup = $composer.endRestartGroup();
@@ -273,7 +273,7 @@ public final class PopupComposables {
                     ((Number) p2).intValue();
                     // Bit 0 marks this as a restart so the defaults resolved before are kept; the
                     // same defaults mask is passed again.
-                    int updatedChanged = ChangedFlags.update(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     int defaultsMask = defaults;
                     PopupComposables.popupOverlay(restartViewModel, $composer3, updatedChanged, defaultsMask);
                     return Unit.INSTANCE;
@@ -289,7 +289,7 @@ public final class PopupComposables {
      */
     public static final void popupContent(PopupContentType type, PopupUiState content, Composer composer, final int changed) {
         int $dirty = changed;
-        ComposerImpl $composer = composer.startRestartGroup(600968579);
+        Composer $composer = composer.startRestartGroup(600968579);
         // When the caller gave no change info for type, it is compared with the previous value: 4
         // changed, 2 unchanged.
         if ((changed & 14) == 0) {
@@ -379,7 +379,7 @@ public final class PopupComposables {
                     ((Number) p2).intValue();
                     // Restarts keep the same arguments and set bit 0 to mark a forced
                     // recomposition.
-                    int updatedChanged = ChangedFlags.update(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     PopupComposables.popupContent(type, content, $composer2, updatedChanged);
                     return Unit.INSTANCE;
                 }

@@ -8,8 +8,8 @@ import lc.Function2;
 
 import mc.Lambda;
 
-import v0.Composer;
-import v0.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 public final class PopupContentLambda extends Lambda implements Function2 {
     public final PopupUiState $content;

@@ -1,6 +1,6 @@
 package popup;
 
-import D0.ComposableLambdas;
+import D0.b_2;
 
 import Ua.ScreenState;
 
@@ -21,8 +21,8 @@ import app.theme.LocalColorsKey;
 import app.theme.SurfaceKt;
 import app.theme.ThemeColors;
 
-import v0.Composer;
-import v0.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 public final class PopupSurfaceLambda extends Lambda implements Function2 {
     public final PopupUiState $content;
@@ -51,7 +51,7 @@ public final class PopupSurfaceLambda extends Lambda implements Function2 {
             long color = ((ThemeColors) $composer.consume(LocalColorsKey.key)).surfaceColor;
             float shadowElevation = Dimens.popupShadowElevation;
             SurfaceKt.Surface(surfaceModifier, shape, color, 0L, Dimens.popupTonalElevation, shadowElevation, null,
-                    ComposableLambdas.composableLambda($composer, -159290312, new PopupContentLambda($content, $state$delegate)), $composer, 12804150, 72);
+                    b_2.b($composer, -159290312, new PopupContentLambda($content, $state$delegate)), $composer, 12804150, 72);
         }
         return Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.immutable.P7_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import unnamed.ComposerKeyHashHelper;
 
@@ -34,7 +34,7 @@ public final class ProviderDetailsContent extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object composerObj, Object changedObj) {
-      v0.j_2 composer = (v0.j_2) composerObj;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
       if ((((Number) changedObj).intValue() & 11) != 2 || !composer.u()) {
          // Column layout node holding the provider details
          composer.e(-483455358);
@@ -42,13 +42,13 @@ public final class ProviderDetailsContent extends Lambda implements Function2 {
          b1.G_2 measurePolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composer);
          composer.e(-1323940314);
          int keyHash = composer.E();
-         v0.q0_2 localMap = composer.A();
+         androidx.compose.runtime.CompositionLocalMap localMap = composer.A();
          d1.e_2.A.getClass();
          androidx.compose.ui.node.e_2.a nodeFactory = d1.e_2.a_2.b_5;
-         D0.a_2 content = b1.t_2.b(modifier);
+         androidx.compose.runtime.internal.ComposableLambda content = b1.t_2.b(modifier);
          // The applier must be a layout node applier; any other applier stops composition.
-         if (!(composer.v() instanceof v0.d_2)) {
-            P7_2.c();
+         if (!(composer.v() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
          }
 
@@ -67,7 +67,7 @@ public final class ProviderDetailsContent extends Lambda implements Function2 {
             ComposerKeyHashHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
-         L3.a_2.e(0, content, new K0_2<>(composer), composer, 2058660585);
+         unnamed.n_2.c(0, content, v0.K0_2.box(composer), composer, 2058660585);
          MobilityItemProvider provider = this.provider;
          List lines;
          // The group keys differ per branch so switching family does not reuse the other branch's

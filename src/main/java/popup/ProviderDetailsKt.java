@@ -5,7 +5,7 @@ import d1.e_2$a_2$a;
 import de.elnovel.mvgo.domain.entity.mobility.MobilityItemProvider;
 import de.elnovel.mvgo.domain.enums.MobilityItemProviderKey;
 
-import app.immutable.P7_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import v0.K0_2;
 import v0.h1_2;
@@ -16,10 +16,10 @@ public final class ProviderDetailsKt {
      * Provider details popup: a title, a provider logo with its description, or a default logo
      * with an optional coded message, then an OK-style button.
      */
-    public static final void ProviderDetailsContent(MobilityProviderState details, v0.j_2 composer, int changed) {
+    public static final void ProviderDetailsContent(MobilityProviderState details, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
         mc.l_2.g(details, "details");
-        v0.k composerImpl = composer.q(-740382731);
+        androidx.compose.runtime.Composer composerImpl = composer.q(-740382731);
         if ((changed & 0xe) == 0) {
             dirty = (composerImpl.J(details) ? 4 : 2) | changed;
         } else {
@@ -35,12 +35,12 @@ public final class ProviderDetailsKt {
             b1.G_2 columnPolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composerImpl);
             composerImpl.e(-1323940314);
             int compositeKeyHash = composerImpl.P;
-            v0.q0_2 composerState = composerImpl.Q();
+            androidx.compose.runtime.CompositionLocalMap composerState = composerImpl.Q();
             d1.e_2.A.getClass();
             androidx.compose.ui.node.e_2$a layoutNodeConstructor = d1.e_2.a_2.b_5;
-            D0.a_2 materialized = b1.t_2.b(fillModifier);
-            if (!(composerImpl.a instanceof v0.d_2)) {
-                P7_2.c();
+            androidx.compose.runtime.internal.ComposableLambda materialized = b1.t_2.b(fillModifier);
+            if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.t();
@@ -53,9 +53,9 @@ public final class ProviderDetailsKt {
             h1_2.a(composerState, d1.e_2.a_2.f_4, composerImpl);
             e_2$a_2$a setMeasurePolicy = d1.e_2.a_2.j;
             if (composerImpl.O || !mc.l_2.b(composerImpl.f(), compositeKeyHash)) {
-                unnamed.m_2.b(compositeKeyHash, composerImpl, compositeKeyHash, setMeasurePolicy);
+                unnamed.v_2.b(compositeKeyHash, composerImpl, compositeKeyHash, setMeasurePolicy);
             }
-            unnamed.n_2.c(0, materialized, new K0_2(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, materialized, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             d0.s_2 columnScope = d0.s_2.a;
             O9.a_2.a(null, L9.l_2.w(composerImpl, 2131888068), 0L, false, composerImpl, 0, 13);
             app.labels.L_2.a(columnScope, 2.0f, composerImpl, 54, 0);
@@ -104,7 +104,7 @@ public final class ProviderDetailsKt {
                 @Override
                 public final Object d(Object o, Object o1, Object o2) {
                     d0.r_2 scope = (d0.r_2) o;
-                    v0.j_2 composer1 = (v0.j_2) o1;
+                    androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) o1;
                     int intValue = ((Number) o2).intValue();
                     mc.l_2.g(scope, "$this$VerticalButtonBar");
                     if ((intValue & 0x51) == 16 && composer1.u()) {
@@ -117,7 +117,7 @@ public final class ProviderDetailsKt {
                         // changes.
                         boolean changedState = composer1.J(capturedState);
                         Object lambdaCache = composer1.f();
-                        if (changedState || lambdaCache == v0.j_2.a_2.a) {
+                        if (changedState || lambdaCache == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             lambdaCache = new DetailsConfirmAction(capturedState);
                             composer1.D(lambdaCache);
                         }
@@ -130,9 +130,9 @@ public final class ProviderDetailsKt {
             }
             app.ui.button3.I_2.b(null, null, 0.0f, D0.b_2.b(composerImpl, 1500667640, new ButtonRowContent()), composerImpl, 3072, 7);
             app.labels.L_2.a(columnScope, 2.0f, composerImpl, 54, 0);
-            D.u0_2.d(composerImpl, false, true, false, false);
+            unnamed.v_2.c(composerImpl, false, true, false, false);
         }
-        v0.w0_2 updateScope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = composerImpl.Z();
         if (updateScope != null) {
             final class ProviderDetailsUpdate extends mc.n_2 implements lc.p_2 {
                 public ProviderDetailsUpdate() {
@@ -141,10 +141,10 @@ public final class ProviderDetailsKt {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    v0.j_2 composer1 = (v0.j_2) o;
+                    androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) o;
                     ((Number) o1).intValue();
                     // The restart forces a recomposition with the same details.
-                    int newChanged = D7.a_2.g(changed | 1);
+                    int newChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ProviderDetailsKt.ProviderDetailsContent(details, composer1, newChanged);
                     return Yb.G_2.a;
                 }

@@ -11,9 +11,9 @@ public final class ProviderSectionKt {
     * Info popup for a mobility provider. The changed flags come first, ahead of the provider
     * argument.
     */
-   public static final void ProviderSection(int changed, MobilityItemProvider provider, v0.j_2 composer) {
+   public static final void ProviderSection(int changed, MobilityItemProvider provider, androidx.compose.runtime.Composer composer) {
       Intrinsics.checkNotNullParameter(provider, "provider");
-      v0.k composerImpl = composer.q(-783805778);
+      androidx.compose.runtime.Composer composerImpl = composer.q(-783805778);
       // Rendering is skipped only when provider is known unchanged and skipping is allowed.
       if ((((changed & 14) == 0 ? (composerImpl.J(provider) ? 4 : 2) | changed : changed) & 11) == 2 && composerImpl.u()) {
          composerImpl.x();
@@ -22,7 +22,7 @@ public final class ProviderSectionKt {
                D0.b_2.b(composerImpl, 1498482492, new ProviderDetailsContent(provider)), composerImpl, 100663296, 252);
       }
 
-      v0.w0_2 restartScope = composerImpl.Z();
+      androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.Z();
       if (restartScope != null) {
          // The stored restart keeps the original changed flags; ProviderSectionRetry adds bit 1.
          restartScope.d = new ProviderSectionRetry(provider, changed);

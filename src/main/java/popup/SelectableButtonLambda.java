@@ -2,7 +2,7 @@ package popup;
 
 import androidx.compose.ui.Modifier;
 
-import v0.Composer;
+import androidx.compose.runtime.Composer;
 
 import mc.Lambda;
 import lc.Function2;
@@ -31,7 +31,7 @@ public final class SelectableButtonLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        SelectDateTimePopupKt.ArrowButton(this.$modifier, this.$enabled, this.$onClick, this.$selected, composer, D7.a_2.g(this.$$changed | 1));
+        SelectDateTimePopupKt.ArrowButton(this.$modifier, this.$enabled, this.$onClick, this.$selected, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Yb.Unit.a;
     }
 }

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.immutable.P7_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import unnamed.LayoutContentHelper;
 import unnamed.LayoutKeyHashHelper;
@@ -38,10 +38,10 @@ public final class TaxiPopupKt {
     * Composable list row for one taxi provider: provider icon, name and phone number, and a call
     * button that runs onCallBtnClicked.
     */
-   public static final void TaxiCallButton(TaxiProvider taxiProvider, Function0<Unit> onCallBtnClicked, v0.j_2 composer, int changed) {
+   public static final void TaxiCallButton(TaxiProvider taxiProvider, Function0<Unit> onCallBtnClicked, androidx.compose.runtime.Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(taxiProvider, "taxiProvider");
       Intrinsics.checkNotNullParameter(onCallBtnClicked, "onCallBtnClicked");
-      v0.k composerImpl = composer.q(812264946);
+      androidx.compose.runtime.Composer composerImpl = composer.q(812264946);
       int dirty;
       // Bits 0xe of changed hold the stability state of taxiProvider; when the caller gave none, 4
       // marks it changed and 2 marks it unchanged.
@@ -62,7 +62,7 @@ public final class TaxiPopupKt {
 
             @Override
             public final Object invoke(Object composerObj, Object changedObj) {
-               v0.j_2 innerComposer = (v0.j_2) composerObj;
+               androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerObj;
                // Bits 0xb equal to 2 means the slot content is unchanged, so it is skipped when
                // the composer allows it.
                if ((((Number) changedObj).intValue() & 0xb) == 2 && innerComposer.u()) {
@@ -80,7 +80,7 @@ public final class TaxiPopupKt {
 
             @Override
             public final Object invoke(Object composerObj, Object changedObj) {
-               v0.j_2 innerComposer = (v0.j_2) composerObj;
+               androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerObj;
                if ((((Number) changedObj).intValue() & 0xb) == 2 && innerComposer.u()) {
                   innerComposer.x();
                } else {
@@ -98,7 +98,7 @@ public final class TaxiPopupKt {
 
             @Override
             public final Object invoke(Object composerObj, Object changedObj) {
-               v0.j_2 innerComposer = (v0.j_2) composerObj;
+               androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerObj;
                if ((((Number) changedObj).intValue() & 0xb) == 2 && innerComposer.u()) {
                   innerComposer.x();
                } else {
@@ -115,7 +115,7 @@ public final class TaxiPopupKt {
 
       // The restart scope is null when nothing read here can trigger a recomposition, so no
       // restart lambda is stored.
-      v0.w0_2 restartScope = composerImpl.Z();
+      androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.Z();
       if (restartScope != null) {
          // Recomposes this button with the same arguments
          final class RestartTaxiCallButton extends Lambda implements Function2 {
@@ -125,10 +125,10 @@ public final class TaxiPopupKt {
 
             @Override
             public final Object invoke(Object composerObj, Object changedObj) {
-               v0.j_2 restartComposer = (v0.j_2) composerObj;
+               androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerObj;
                ((Number) changedObj).intValue();
                // Bit 1 is forced on so the restarted call treats its arguments as already settled.
-               int updatedChanged = D7.a_2.g(changed | 1);
+               int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                TaxiPopupKt.TaxiCallButton(taxiProvider, onCallBtnClicked, restartComposer, updatedChanged);
                return Unit.INSTANCE;
             }
@@ -141,9 +141,9 @@ public final class TaxiPopupKt {
     * Popup listing every taxi provider with a call button, followed by a dismiss button. Bit 1 of
     * defaults means viewModel was not passed and must be taken from the ViewModelStoreOwner.
     */
-   public static final void TaxiPopupContent(PopupCallTaxiViewModel viewModel, v0.j_2 composer, int changed, int defaults) {
+   public static final void TaxiPopupContent(PopupCallTaxiViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
       int dirty = changed;
-      v0.k composerImpl = composer.q(1411113025);
+      androidx.compose.runtime.Composer composerImpl = composer.q(1411113025);
       PopupCallTaxiViewModel currentViewModel;
       if ((changed & 0xe) == 0) {
          int viewModelDirty;
@@ -207,13 +207,13 @@ public final class TaxiPopupKt {
          b1.G_2 measurePolicy = d0.q_2.a(verticalArrangement, horizontalAlignment, composerImpl);
          composerImpl.e(-1323940314);
          int keyHash = composerImpl.P;
-         v0.q0_2 localMap = composerImpl.Q();
+         androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.Q();
          d1.e_2.A.getClass();
          androidx.compose.ui.node.e_2.a nodeFactory = d1.e_2.a_2.b_5;
-         D0.a_2 content = b1.t_2.b(outerModifier);
-         v0.d_2 applier = composerImpl.a;
-         if (!(applier instanceof v0.d_2)) {
-            P7_2.c();
+         androidx.compose.runtime.internal.ComposableLambda content = b1.t_2.b(outerModifier);
+         androidx.compose.runtime.Applier applier = composerImpl.a;
+         if (!(applier instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
          }
 
@@ -236,7 +236,7 @@ public final class TaxiPopupKt {
             LayoutKeyHashHelper.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
          }
 
-         LayoutContentHelper.invokeContent(0, content, new K0_2<>(composerImpl), composerImpl, 2058660585);
+         LayoutContentHelper.invokeContent(0, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
          d0.s_2 columnScope = d0.s_2.a;
          float padding = Dimens.screenPadding;
          UppercaseTextKt.uppercaseSmallHeader(androidx.compose.foundation.layout.f_2.f(modifier, padding), SectionUtils.getString(composerImpl, 2131886346), 0L, false, composerImpl, 6, 12);
@@ -247,10 +247,10 @@ public final class TaxiPopupKt {
          b1.G_2 innerMeasurePolicy = d0.q_2.a(verticalArrangement, horizontalAlignment, composerImpl);
          composerImpl.e(-1323940314);
          int innerKeyHash = composerImpl.P;
-         v0.q0_2 innerLocalMap = composerImpl.Q();
-         D0.a_2 innerContent = b1.t_2.b(innerModifier);
-         if (!(applier instanceof v0.d_2)) {
-            P7_2.c();
+         androidx.compose.runtime.CompositionLocalMap innerLocalMap = composerImpl.Q();
+         androidx.compose.runtime.internal.ComposableLambda innerContent = b1.t_2.b(innerModifier);
+         if (!(applier instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
          }
 
@@ -267,7 +267,7 @@ public final class TaxiPopupKt {
             LayoutKeyHashHelper.setCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
          }
 
-         LayoutContentHelper.invokeContent(0, innerContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
+         LayoutContentHelper.invokeContent(0, innerContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
          composerImpl.e(191937934);
 
          // One button is emitted per provider in list order; an empty list leaves the inner column
@@ -302,7 +302,7 @@ public final class TaxiPopupKt {
 
          // Closes the groups and node of the inner column before the spacer and button bar are
          // added to the outer column.
-         D.u0_2.d(composerImpl, false, false, true, false);
+         unnamed.v_2.c(composerImpl, false, false, true, false);
          composerImpl.V(false);
          SpacerKt.spacerColumn(columnScope, 3.0F, composerImpl, 54, 0);
          PopupCallTaxiViewModel dismissViewModel = currentViewModel;
@@ -314,7 +314,7 @@ public final class TaxiPopupKt {
             @Override
             public final Object d(Object scopeObj, Object composerObj, Object changedObj) {
                d0.r_2 buttonBarScope = (d0.r_2) scopeObj;
-               v0.j_2 innerComposer = (v0.j_2) composerObj;
+               androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerObj;
                int innerChanged = ((Number) changedObj).intValue();
                Intrinsics.checkNotNullParameter(buttonBarScope, "$this$VerticalButtonBar");
                if ((innerChanged & 0x51) == 16 && innerComposer.u()) {
@@ -327,7 +327,7 @@ public final class TaxiPopupKt {
                   // composition; otherwise the remembered instance is reused.
                   boolean modelChanged = innerComposer.J(model);
                   Object remembered = innerComposer.f();
-                  if (modelChanged || remembered == v0.j_2.a_2.a) {
+                  if (modelChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                      remembered = new DismissPopupFunction(0, 0, PopupCallTaxiViewModel.class, model, "dismissPopup",
                            "dismissPopup()V");
                      innerComposer.D(remembered);
@@ -342,12 +342,12 @@ public final class TaxiPopupKt {
          LayoutsKt.VerticalButtonBar(null, null, 0.0F, D0.b_2.b(composerImpl, 611964292, new ButtonBarContent()), composerImpl, 3072, 7);
          SpacerKt.spacerColumn(columnScope, 2.0F, composerImpl, 54, 0);
          // Closes the outer column opened at the start of the content.
-         D.u0_2.d(composerImpl, false, true, false, false);
+         unnamed.v_2.c(composerImpl, false, true, false, false);
       } else {
          composerImpl.x();
       }
 
-      v0.w0_2 restartScope = composerImpl.Z();
+      androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.Z();
       if (restartScope != null) {
          // The resolved view model is captured, so a restart reuses it instead of resolving the
          // default again.
@@ -360,9 +360,9 @@ public final class TaxiPopupKt {
 
             @Override
             public final Object invoke(Object composerObj, Object changedObj) {
-               v0.j_2 restartComposer = (v0.j_2) composerObj;
+               androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerObj;
                ((Number) changedObj).intValue();
-               int updatedChanged = D7.a_2.g(changed | 1);
+               int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                TaxiPopupKt.TaxiPopupContent(restartViewModel, restartComposer, updatedChanged, defaults);
                return Unit.INSTANCE;
             }

@@ -23,7 +23,7 @@ public final class TaxiProviderTitle extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object composerObj, Object changedObj) {
-      v0.j_2 composer = (v0.j_2) composerObj;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
       if ((((Number) changedObj).intValue() & 11) != 2 || !composer.u()) {
          // The string resource comes from the provider mapping, so a provider without a mapping
          // cannot be shown here.

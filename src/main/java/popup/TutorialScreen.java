@@ -12,7 +12,7 @@ import app.theme.J4_2;
 import tutorial.TutorialDetails;
 import tutorial.TutorialPager;
 
-import app.immutable.P7_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import v0.K0_2;
 import v0.h1_2;
@@ -23,9 +23,9 @@ public final class TutorialScreen {
      * Shows a fallback text when there are no pages, otherwise the tutorial pager built from the
      * state's fields.
      */
-    public static final void show(PagedSelectionState details, v0.j_2 composer, int $changed) {
+    public static final void show(PagedSelectionState details, androidx.compose.runtime.Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(details, "details");
-        v0.k composerImpl = composer.q(647576337);
+        androidx.compose.runtime.Composer composerImpl = composer.q(647576337);
         // An empty page list must not reach the pager, so a full-width box with a message is
         // composed instead.
         if (details.pages.isEmpty()) {
@@ -35,14 +35,14 @@ public final class TutorialScreen {
             b1.G_2 rememberBoxMeasurePolicy = d0.j_2.c(I0.b_2.a_2.a, false, composerImpl);
             composerImpl.e(-1323940314);
             int currentCompositeKeyHash = composerImpl.P;
-            v0.q0_2 localMap = composerImpl.Q();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.Q();
             d1.e_2.A.getClass();
             androidx.compose.ui.node.e_2$a factory = d1.e_2.a_2.b_5;
-            D0.a_2 materializer = b1.t_2.b(defaultMinSize);
+            androidx.compose.runtime.internal.ComposableLambda materializer = b1.t_2.b(defaultMinSize);
             // Node creation requires the expected applier type; any other applier ends in a thrown
             // error here.
-            if (!(composerImpl.a instanceof v0.d_2)) {
-                P7_2.c();
+            if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.t();
@@ -59,11 +59,11 @@ public final class TutorialScreen {
             // The composite key hash is only written when inserting or when it changed, avoiding
             // redundant writes.
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), currentCompositeKeyHash)) {
-                unnamed.m_2.b(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
+                unnamed.v_2.b(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            unnamed.n_2.c(0, materializer, new K0_2<>(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             J4_2.b("Kein Tutorial vorhanden!", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
-            D.u0_2.d(composerImpl, false, true, false, false);
+            unnamed.v_2.c(composerImpl, false, true, false, false);
             composerImpl.V(false);
         } else {
             composerImpl.e(-31695454);
@@ -74,7 +74,7 @@ public final class TutorialScreen {
         }
         // A null scope means nothing can trigger recomposition, so no restart lambda is
         // registered.
-        v0.w0_2 scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             // Re-invokes this composable when the scope is recomposed
             final class RestartScope extends Lambda implements Function2 {
@@ -84,11 +84,11 @@ public final class TutorialScreen {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    v0.j_2 restartComposer = (v0.j_2) obj;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
                     // Forces the lowest change bit on so the restarted call is treated as needing
                     // recomposition.
-                    int $changed$iv = D7.a_2.g($changed | 1);
+                    int $changed$iv = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1);
                     TutorialScreen.show(details, restartComposer, $changed$iv);
                     return Unit.INSTANCE;
                 }

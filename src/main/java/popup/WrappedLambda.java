@@ -37,7 +37,7 @@ public final class WrappedLambda extends Lambda implements Function2 {
    public final Object invoke(Object composerObj, Object changedObj) {
       switch (this.variant) {
          case 0: {
-            v0.j_2 composer = (v0.j_2) composerObj;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
             if ((((Number) changedObj).intValue() & 11) != 2 || !composer.u()) {
                Function1 onSecond = (Function1) this.second;
                PaymentLoginKt.LoginPaymentScreen((Function1) this.first, onSecond, null, composer, 0, 4);
@@ -47,7 +47,7 @@ public final class WrappedLambda extends Lambda implements Function2 {
             return Unit.INSTANCE;
          }
          default: {
-            v0.j_2 composer = (v0.j_2) composerObj;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
             if ((((Number) changedObj).intValue() & 11) != 2 || !composer.u()) {
                MapScreenViewModel viewModel = (MapScreenViewModel) this.second;
                // Both handlers wrap the same view model, so navigation and dismissal act on one

@@ -49,7 +49,7 @@ import de.elnovel.mvgo.domain.entity.Announcement;
 import de.elnovel.mvgo.domain.entity.AnnouncementType;
 import de.elnovel.mvgo.presentation.screen.map.content.announcement.AnnouncementPanelViewModel;
 
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 
 import groups.GroupHelpers;
 
@@ -241,7 +241,7 @@ public final class AnnouncementPanelKt {
                // Nodes can only be emitted when the applier builds the UI node tree; any other
                // applier aborts here.
                if (!(innerComposer.getApplier() instanceof Applier)) {
-                  ComposeErrors.invalidApplier();
+                  ComposablesKt.invalidApplier();
                   throw null;
                }
                innerComposer.startReusableNode();
@@ -313,7 +313,7 @@ public final class AnnouncementPanelKt {
                   CompositionLocalMap linkLocalMap = innerComposer.getCurrentCompositionLocalMap();
                   ComposableLambdaImpl linkMaterialize = LayoutKt.modifierMaterializerOf(linkModifier);
                   if (!(innerComposer.getApplier() instanceof Applier)) {
-                     ComposeErrors.invalidApplier();
+                     ComposablesKt.invalidApplier();
                      throw null;
                   }
                   innerComposer.startReusableNode();

@@ -76,7 +76,7 @@ import texts.ComposeStrings;
 
 import textsize.TextSizes;
 
-import app.immutable.P7_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import uievents.UiEvent;
 import uievents.UiEventDispatcher;
@@ -86,12 +86,12 @@ import unnamed.HashingKt;
 import unnamed.KeyedGroupEmitter;
 
 import v0.K0_2;
-import v0.d1_2;
-import v0.g0_2;
-import v0.g1_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import v0.h1_2;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class AnnouncementViews {
 
@@ -131,8 +131,8 @@ public final class AnnouncementViews {
                 vm2 = vm;
             }
             $composer3.W();
-            d1_2 composeStateRef = Db.d_2.j(vm2.announcements, $composer3);
-            d1_2 isLoading$delegate = Db.d_2.j(vm2.isLoading, $composer3);
+            State composeStateRef = Db.d_2.j(vm2.announcements, $composer3);
+            State isLoading$delegate = Db.d_2.j(vm2.isLoading, $composer3);
             Context context = (Context) $composer3.C(AndroidCompositionLocals_androidKt.b_5);
 
             // Nothing is drawn while loading, not even the background column. The list of cards
@@ -144,12 +144,12 @@ public final class AnnouncementViews {
                 G_2 measurePolicy = q_2.a(spacing, I0.b_2.a_2.m, $composer3);
                 $composer3.e(-1323940314);
                 int compositeKeyHash = $composer3.P;
-                q0_2 localMap = $composer3.Q();
+                CompositionLocalMap localMap = $composer3.Q();
                 d1.e_2.A.getClass();
                 androidx.compose.ui.node.e_2$a layoutNodeFactory = d1.e_2.a_2.b_5;
-                D0.a_2 content = t_2.b(modifier);
-                if (!($composer3.a instanceof v0.d_2)) {
-                    P7_2.c();
+                androidx.compose.runtime.internal.ComposableLambda content = t_2.b(modifier);
+                if (!($composer3.a instanceof androidx.compose.runtime.Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 $composer3.t();
@@ -164,7 +164,7 @@ public final class AnnouncementViews {
                 if ($composer3.O || !Intrinsics.b($composer3.f(), compositeKeyHash)) {
                     HashingKt.emitKeyedGroup(compositeKeyHash, $composer3, compositeKeyHash, setMeasurePolicy);
                 }
-                AppStartupHelper.renderComposable(0, content, new K0_2<>($composer3), $composer3, 2058660585);
+                AppStartupHelper.renderComposable(0, content, v0.K0_2.box($composer3), $composer3, 2058660585);
                 $composer3.e(-1176236430);
                 // One card is drawn per announcement in list order. Each iteration opens its own
                 // groups and closes them with the V(false) at the end of the loop. The begin and
@@ -290,7 +290,7 @@ public final class AnnouncementViews {
         }
         // The restart lambda re-invokes this function with the same arguments. It sets bit 1 in
         // $changed, so that call is treated as a forced recomposition.
-        w0_2 scope = $composer3.Z();
+        ScopeUpdateScope scope = $composer3.Z();
         if (scope != null) {
             final TicketingViewModel ticketingViewModel = vm2;
             final class ActiveAnnouncementsUpdater extends Lambda implements Function2 {
@@ -302,7 +302,7 @@ public final class AnnouncementViews {
                 public final Object invoke(Object o0, Object o1) {
                     Composer composer = (Composer) o0;
                     ((Number) o1).intValue();
-                    int updatedChanged = D7.a_2.g($changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1);
                     ActiveAnnouncements(ticketingViewModel, composer, updatedChanged, $default);
                     return Unit.a;
                 }
@@ -421,7 +421,7 @@ public final class AnnouncementViews {
             }
             // The chevron rotation animates between 90° collapsed and -90° expanded. Its value is
             // read inside the content lambda, so only that part reacts to the animation.
-            final d1_2 arrowRotation = Y.h_2.b(!isExpanded ? 90.0f : -90.0f, null, null, $composer2, 0, 30);
+            final State arrowRotation = Y.h_2.b(!isExpanded ? 90.0f : -90.0f, null, null, $composer2, 0, 30);
             long contentColorValue;
             // Only INFO and WARN have colours. Any other severity ends the group and throws, so
             // adding a severity value needs new colour branches here and in the container switch
@@ -477,12 +477,12 @@ public final class AnnouncementViews {
                         G_2 columnPolicy = q_2.a(d0.d_2.c, I0.b_2.a_2.m, composer);
                         composer.e(-1323940314);
                         int columnKeyHash = composer.E();
-                        q0_2 columnLocalMap = composer.A();
+                        CompositionLocalMap columnLocalMap = composer.A();
                         d1.e_2.A.getClass();
                         androidx.compose.ui.node.e_2$a layoutNodeFactory = d1.e_2.a_2.b_5;
-                        D0.a_2 columnContent = t_2.b(columnModifier);
-                        if (!(composer.v() instanceof v0.d_2)) {
-                            P7_2.c();
+                        androidx.compose.runtime.internal.ComposableLambda columnContent = t_2.b(columnModifier);
+                        if (!(composer.v() instanceof androidx.compose.runtime.Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.t();
@@ -499,7 +499,7 @@ public final class AnnouncementViews {
                         if (composer.l() || !Intrinsics.b(composer.f(), columnKeyHash)) {
                             KeyedGroupEmitter.emitKeyedGroup(columnKeyHash, composer, columnKeyHash, setMeasurePolicy);
                         }
-                        ComposeHelper.renderContent(0, columnContent, new K0_2<>(composer), composer, 2058660585);
+                        ComposeHelper.renderContent(0, columnContent, v0.K0_2.box(composer), composer, 2058660585);
                         // The whole header row is clickable and calls onExpand. This is the only
                         // place that toggles the card.
                         Modifier headerModifier = androidx.compose.foundation.e_2.c(7, androidx.compose.foundation.layout.g_2.e(companion, 1.0f), onExpand, false);
@@ -508,10 +508,10 @@ public final class AnnouncementViews {
                         G_2 headerPolicy = D0_2.a(rowArrangement, I0.b_2.a_2.j, composer);
                         composer.e(-1323940314);
                         int headerKeyHash = composer.E();
-                        q0_2 headerLocalMap = composer.A();
-                        D0.a_2 headerContent = t_2.b(headerModifier);
-                        if (!(composer.v() instanceof v0.d_2)) {
-                            P7_2.c();
+                        CompositionLocalMap headerLocalMap = composer.A();
+                        androidx.compose.runtime.internal.ComposableLambda headerContent = t_2.b(headerModifier);
+                        if (!(composer.v() instanceof androidx.compose.runtime.Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.t();
@@ -525,7 +525,7 @@ public final class AnnouncementViews {
                         if (composer.l() || !Intrinsics.b(composer.f(), headerKeyHash)) {
                             KeyedGroupEmitter.emitKeyedGroup(headerKeyHash, composer, headerKeyHash, setMeasurePolicy);
                         }
-                        ComposeHelper.renderContent(0, headerContent, new K0_2<>(composer), composer, 2058660585);
+                        ComposeHelper.renderContent(0, headerContent, v0.K0_2.box(composer), composer, 2058660585);
                         // Every icon value maps to one drawable. An icon value without a case
                         // throws instead of drawing nothing.
                         int iconRes = switch (iconDto) {
@@ -611,7 +611,7 @@ public final class AnnouncementViews {
                         Function0<Unit> footerAction = asyncAction;
                         boolean actionChanged = composer.J(footerAction);
                         Object remembered = composer.f();
-                        if (actionChanged || remembered == Composer.Companion.a) {
+                        if (actionChanged || remembered == Composer.Companion.getEmpty()) {
                             remembered = new ActionWrapper(footerAction);
                             composer.D(remembered);
                         }
@@ -623,10 +623,10 @@ public final class AnnouncementViews {
                         G_2 footerPolicy = D0_2.a(rowArrangement, vertical, composer);
                         composer.e(-1323940314);
                         int footerKeyHash = composer.E();
-                        q0_2 footerLocalMap = composer.A();
-                        D0.a_2 footerContent = t_2.b(footerModifier);
-                        if (!(composer.v() instanceof v0.d_2)) {
-                            P7_2.c();
+                        CompositionLocalMap footerLocalMap = composer.A();
+                        androidx.compose.runtime.internal.ComposableLambda footerContent = t_2.b(footerModifier);
+                        if (!(composer.v() instanceof androidx.compose.runtime.Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.t();
@@ -640,7 +640,7 @@ public final class AnnouncementViews {
                         if (composer.l() || !Intrinsics.b(composer.f(), footerKeyHash)) {
                             KeyedGroupEmitter.emitKeyedGroup(footerKeyHash, composer, footerKeyHash, setMeasurePolicy);
                         }
-                        ComposeHelper.renderContent(0, footerContent, new K0_2<>(composer), composer, 2058660585);
+                        ComposeHelper.renderContent(0, footerContent, v0.K0_2.box(composer), composer, 2058660585);
                         String str = linkText;
                         String str2 = secondaryText;
                         // The button is drawn only when expanded and at least one label exists.
@@ -653,10 +653,10 @@ public final class AnnouncementViews {
                             G_2 boxPolicy = d0.j_2.c(I0.b_2.a_2.a, false, composer);
                             composer.e(-1323940314);
                             int boxKeyHash = composer.E();
-                            q0_2 boxLocalMap = composer.A();
-                            D0.a_2 boxContent = t_2.b(companion);
-                            if (!(composer.v() instanceof v0.d_2)) {
-                                P7_2.c();
+                            CompositionLocalMap boxLocalMap = composer.A();
+                            androidx.compose.runtime.internal.ComposableLambda boxContent = t_2.b(companion);
+                            if (!(composer.v() instanceof androidx.compose.runtime.Applier)) {
+                                androidx.compose.runtime.ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer.t();
@@ -670,7 +670,7 @@ public final class AnnouncementViews {
                             if (composer.l() || !Intrinsics.b(composer.f(), boxKeyHash)) {
                                 KeyedGroupEmitter.emitKeyedGroup(boxKeyHash, composer, boxKeyHash, setMeasurePolicy);
                             }
-                            boxContent.d(new K0_2<>(composer), composer, 0);
+                            boxContent.d(v0.K0_2.box(composer), composer, 0);
                             composer.e(2058660585);
                             composer.H();
                             composer.I();
@@ -679,7 +679,7 @@ public final class AnnouncementViews {
                             composer.H();
                         } else {
                             composer.e(-2073112234);
-                            D0.a_2 buttonContent = D0.b_2.b(composer, -1175598760, new TextRowContent(str, str2));
+                            androidx.compose.runtime.internal.ComposableLambda buttonContent = D0.b_2.b(composer, -1175598760, new TextRowContent(str, str2));
                             // The button style is picked by enum ordinal: 0 draws a plain surface
                             // button, 1 draws a tinted one, and any other ordinal draws no button.
                             // Reordering the severity enum changes which style each severity gets.
@@ -740,7 +740,7 @@ public final class AnnouncementViews {
         }
         // The restart lambda captures the defaulted values resolved above, not the raw arguments.
         // A later recomposition therefore reuses the same defaults.
-        w0_2 scope = $composer2.Z();
+        ScopeUpdateScope scope = $composer2.Z();
         if (scope != null) {
             final class AnnouncementCardUpdater extends Lambda implements Function2 {
                 public AnnouncementCardUpdater() {
@@ -751,8 +751,8 @@ public final class AnnouncementViews {
                 public final Object invoke(Object o0, Object o1) {
                     Composer composer = (Composer) o0;
                     ((Number) o1).intValue();
-                    int updatedChanged = D7.a_2.g($changed | 1);
-                    int updatedChanged1 = D7.a_2.g($changed1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1);
+                    int updatedChanged1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed1);
                     AnnouncementCard(announcementSeverityDto, iconDto, title, message, updatedOn, linkText, secondaryAction, secondaryText, asyncAction, isExpanded, onExpand, composer, updatedChanged, updatedChanged1, $default);
                     return Unit.a;
                 }
@@ -798,12 +798,12 @@ public final class AnnouncementViews {
             // Expanded state is remembered across recompositions.
             $composer2.e(1821223932);
             Object remembered = $composer2.f();
-            Object empty = Composer.Companion.a;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = Db.d_2.q(Boolean.FALSE, g1_2.a);
+                remembered = Db.d_2.q(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 $composer2.D(remembered);
             }
-            final g0_2 mutableState$delegate = (g0_2) remembered;
+            final MutableState mutableState$delegate = (MutableState) remembered;
             $composer2.V(false);
             boolean isExpanded = (Boolean) mutableState$delegate.getValue();
             $composer2.e(1821231122);
@@ -818,7 +818,7 @@ public final class AnnouncementViews {
 
                     @Override
                     public final Object invoke() {
-                        g0_2<Boolean> mutableState = mutableState$delegate;
+                        MutableState<Boolean> mutableState = mutableState$delegate;
                         mutableState.setValue(!mutableState.getValue().booleanValue());
                         return Unit.a;
                     }
@@ -833,7 +833,7 @@ public final class AnnouncementViews {
             // out the secondary label and footer action, so they take AnnouncementCard's defaults.
             AnnouncementCard(severity, icon, title, message, updatedOn, linkText, onLinkClicked, null, null, isExpanded, onToggle, $composer2, (14 & $dirty) | (112 & $dirty) | (896 & $dirty) | (7168 & $dirty) | (57344 & $dirty) | (458752 & $dirty) | (3670016 & $dirty), 6, 384);
         }
-        w0_2 scope = $composer2.Z();
+        ScopeUpdateScope scope = $composer2.Z();
         if (scope != null) {
             final class ExpandableAnnouncementUpdater extends Lambda implements Function2 {
                 public ExpandableAnnouncementUpdater() {
@@ -846,7 +846,7 @@ public final class AnnouncementViews {
                     ((Number) o1).intValue();
                     // The restart lambda recomposes with the same captured arguments and marks the
                     // call as forced through bit 1.
-                    int updatedChanged = D7.a_2.g($changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1);
                     ExpandableAnnouncement(severity, icon, title, message, updatedOn, linkText, onLinkClicked, composer, updatedChanged);
                     return Unit.a;
                 }

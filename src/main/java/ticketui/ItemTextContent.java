@@ -13,7 +13,7 @@ import mc.Lambda;
 
 import resources.StringResources;
 
-import v0.j_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * The button label: a link-styled text from a string resource.
@@ -24,7 +24,7 @@ public final class ItemTextContent extends Lambda implements q_2 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         E0_2 rowScope = (E0_2) obj;
-        j_2 composer = (j_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.g(rowScope, "$this$null");
         // The bits masked by 81 carry change flags; a value of 16 means nothing changed, so the

@@ -35,14 +35,14 @@ import app.theme.J4_2;
 
 import app.ui.navigation.TicketStyles;
 
-import app.immutable.P7_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import unnamed.v_2;
 
 import v0.K0_2;
 import v0.h1_2;
-import v0.j_2;
-import v0.q0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * The card screen: a clickable column with an image, a title and body row, a notice text and a
@@ -53,7 +53,7 @@ public final class ScreenContent extends Lambda implements p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        j_2 composer = (j_2) obj;
+        Composer composer = (Composer) obj;
         // The bits masked by 11 carry change flags; 2 means nothing changed, so the whole card may
         // be skipped.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
@@ -69,14 +69,14 @@ public final class ScreenContent extends Lambda implements p_2 {
             G_2 columnPolicy = q_2.a(columnArrangement, startAlignment, composer);
             composer.e(-1323940314);
             int keyHash = composer.E();
-            q0_2 localMap = composer.A();
+            CompositionLocalMap localMap = composer.A();
             d1.e_2.A.getClass();
             androidx.compose.ui.node.e_2$a nodeFactory = d1.e_2.a_2.b_5;
-            D0.a_2 columnContent = t_2.b(cardModifier);
+            androidx.compose.runtime.internal.ComposableLambda columnContent = t_2.b(cardModifier);
             // Layout nodes need the expected applier; any other kind fails here rather than
             // building a broken tree.
-            if (!(composer.v() instanceof v0.d_2)) {
-                P7_2.c();
+            if (!(composer.v() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.t();
@@ -97,7 +97,7 @@ public final class ScreenContent extends Lambda implements p_2 {
             if (composer.l() || !Intrinsics.b(composer.f(), keyHash)) {
                 v_2.b(keyHash, composer, keyHash, setKeyHash);
             }
-            L3.a_2.e(0, columnContent, new K0_2<>(composer), composer, 2058660585);
+            unnamed.n_2.c(0, columnContent, v0.K0_2.box(composer), composer, 2058660585);
             // The image is fixed at 100 in width and aligned to the end of the column.
             androidx.compose.ui.g_2 imageModifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.g_2.f(modifier, 100).m(new HorizontalAlignElement(I0.b_2.a_2.n)), 0.0f, 0.0f, 3), 0.0f, 0.0f, 0.0f, 10, 7);
             T_2.a(0.0f, 56, 120, null, null, i1.c_2.a(composer, 2131231476), imageModifier, null, null, composer);
@@ -108,12 +108,12 @@ public final class ScreenContent extends Lambda implements p_2 {
             G_2 rowPolicy = D0_2.a(rowArrangement, topAlignment, composer);
             composer.e(-1323940314);
             int rowKeyHash = composer.E();
-            q0_2 rowLocalMap = composer.A();
-            D0.a_2 rowContent = t_2.b(rowModifier);
+            CompositionLocalMap rowLocalMap = composer.A();
+            androidx.compose.runtime.internal.ComposableLambda rowContent = t_2.b(rowModifier);
             // Each nested layout repeats the same applier check and node setup as the outer
             // column.
-            if (!(composer.v() instanceof v0.d_2)) {
-                P7_2.c();
+            if (!(composer.v() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.t();
@@ -127,16 +127,16 @@ public final class ScreenContent extends Lambda implements p_2 {
             if (composer.l() || !Intrinsics.b(composer.f(), rowKeyHash)) {
                 v_2.b(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            L3.a_2.e(0, rowContent, new K0_2<>(composer), composer, 2058660585);
+            unnamed.n_2.c(0, rowContent, v0.K0_2.box(composer), composer, 2058660585);
             androidx.compose.ui.g_2 textColumnModifier = androidx.compose.foundation.layout.g_2.e(modifier, 1.0f);
             composer.e(-483455358);
             G_2 textColumnPolicy = q_2.a(columnArrangement, startAlignment, composer);
             composer.e(-1323940314);
             int textColumnKeyHash = composer.E();
-            q0_2 textColumnLocalMap = composer.A();
-            D0.a_2 textColumnContent = t_2.b(textColumnModifier);
-            if (!(composer.v() instanceof v0.d_2)) {
-                P7_2.c();
+            CompositionLocalMap textColumnLocalMap = composer.A();
+            androidx.compose.runtime.internal.ComposableLambda textColumnContent = t_2.b(textColumnModifier);
+            if (!(composer.v() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.t();
@@ -150,7 +150,7 @@ public final class ScreenContent extends Lambda implements p_2 {
             if (composer.l() || !Intrinsics.b(composer.f(), textColumnKeyHash)) {
                 v_2.b(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
             }
-            L3.a_2.e(0, textColumnContent, new K0_2<>(composer), composer, 2058660585);
+            unnamed.n_2.c(0, textColumnContent, v0.K0_2.box(composer), composer, 2058660585);
             J4_2.b(StringResources.stringResource(composer, 2131887785), androidx.compose.foundation.layout.f_2.j(modifier, 0.0f, 0.0f, 15, 10, 3), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composer).c, composer, 0, 0, 65532);
             // The body text is capped at 200 lines, which is why it passes its own flag values.
             J4_2.b(StringResources.stringResource(composer, 2131887784), androidx.compose.foundation.layout.f_2.j(modifier, 0.0f, 0.0f, 15, 10, 3), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 200, 0, null, TicketStyles.ticketDetailStyles(composer).g, composer, 0, 3072, 57340);
@@ -174,10 +174,10 @@ public final class ScreenContent extends Lambda implements p_2 {
             G_2 buttonRowPolicy = D0_2.a(buttonRowArrangement, centerAlignment, composer);
             composer.e(-1323940314);
             int buttonRowKeyHash = composer.E();
-            q0_2 buttonRowLocalMap = composer.A();
-            D0.a_2 buttonRowContent = t_2.b(buttonRowModifier);
-            if (!(composer.v() instanceof v0.d_2)) {
-                P7_2.c();
+            CompositionLocalMap buttonRowLocalMap = composer.A();
+            androidx.compose.runtime.internal.ComposableLambda buttonRowContent = t_2.b(buttonRowModifier);
+            if (!(composer.v() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.t();
@@ -191,8 +191,8 @@ public final class ScreenContent extends Lambda implements p_2 {
             if (composer.l() || !Intrinsics.b(composer.f(), buttonRowKeyHash)) {
                 v_2.b(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
             }
-            L3.a_2.e(0, buttonRowContent, new K0_2<>(composer), composer, 2058660585);
-            D0.a_2 buttonLabel = ComposableSingletons.defaultIconContent;
+            unnamed.n_2.c(0, buttonRowContent, v0.K0_2.box(composer), composer, 2058660585);
+            androidx.compose.runtime.internal.ComposableLambda buttonLabel = ComposableSingletons.defaultIconContent;
             // Unlike the card click, this button also clears the stored flag after launching.
             ButtonsKt.SurfaceButton(new OpenTransitAppAndResetAction(context), null, buttonLabel, composer, 384, 2);
             composer.H();

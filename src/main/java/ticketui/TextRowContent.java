@@ -15,7 +15,7 @@ import app.theme.J4_2;
 
 import app.ui.navigation.TicketStyles;
 
-import v0.j_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Row content that shows the link text when present, else the fallback text, else nothing.
@@ -33,7 +33,7 @@ public final class TextRowContent extends Lambda implements q_2 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         E0_2 rowScope = (E0_2) obj;
-        j_2 composer = (j_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.g(rowScope, "$this$null");
         // When the change flags report nothing changed and the composer allows skipping, the row

@@ -10,16 +10,16 @@ import app.theme.U3_2;
 
 import app.ui.navigation.TicketStyles;
 
-import v0.j_2;
-import v0.k;
-import v0.w0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ThemedContent {
     /**
      * i carries the change flags; 0 means the caller passed nothing new.
      */
-    public static final void ThemedContent(j_2 composer, final int i) {
-        k current = composer.q(-2031683525);
+    public static final void ThemedContent(Composer composer, final int i) {
+        Composer current = composer.q(-2031683525);
         // Content is recomposed unless i is 0 and the composer allows skipping.
         if (i != 0 || !current.u()) {
             U3_2.a(null, null, TicketStyles.ticketColors(current).e, TicketStyles.ticketColors(current).i, 0.0f, 0.0f, null, ComposableSingletons.progressContent, current, 12582912, 115);
@@ -28,7 +28,7 @@ public final class ThemedContent {
         }
         // Z ends the restart group; its scope is null when nothing was read that could trigger a
         // restart.
-        w0_2 scope = current.Z();
+        ScopeUpdateScope scope = current.Z();
         if (scope != null) {
             final class PreviewContentLambda extends Lambda implements p_2 {
                 public PreviewContentLambda() {
@@ -37,11 +37,11 @@ public final class ThemedContent {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    j_2 restartComposer = (j_2) obj;
+                    Composer restartComposer = (Composer) obj;
                     ((Number) obj2).intValue();
                     // The flags are passed back with bit 1 set so the restart composes again with
                     // the same arguments.
-                    ThemedContent.ThemedContent(restartComposer, D7.a_2.g(i | 1));
+                    ThemedContent.ThemedContent(restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
                     return Unit.a;
                 }
             }

@@ -2,7 +2,7 @@ package transportfilter;
 
 import Cc.t_2;
 
-import D.u0_2;
+import unnamed.v_2;
 
 import androidx.compose.ui.node.e_2$a;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -55,18 +55,18 @@ import theme.ComposeColors;
 
 import app.transit.ui3.TransitLineKt;
 
-import app.immutable.P7_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import unnamed.v_2;
 
 import v0.K0_2;
 import v0.K_2;
-import v0.g0_2;
-import v0.g1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import v0.h1_2;
-import v0.j_2$a_2$a;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import ui.base.BaseViewModel;
 import viewmodel.ViewStateHolder;
@@ -76,11 +76,11 @@ public final class PublicTransportLineFilterKt {
             List<BffPublicTransportLine> lines,
             Function1<? super List<BffPublicTransportLine>, Unit> onSelectedLinesChanged, boolean collapsible,
             String query, ExpansionState initialState, PublicTransportLineFilterViewModel viewModel,
-            v0.j_2 $composer, int $changed, int $defaultMask) {
+            androidx.compose.runtime.Composer $composer, int $changed, int $defaultMask) {
         Intrinsics.checkNotNullParameter($this$PublicTransportLineFilter, "<this>");
         Intrinsics.checkNotNullParameter(lines, "lines");
         Intrinsics.checkNotNullParameter(onSelectedLinesChanged, "onSelectedLinesChanged");
-        v0.k composer = $composer.q(-739366696);
+        androidx.compose.runtime.Composer composer = $composer.q(-739366696);
         // Bit 4 of the default mask means the caller left collapsible out, so the section is not
         // collapsible by default.
         if (($defaultMask & 4) != 0) {
@@ -172,7 +172,7 @@ public final class PublicTransportLineFilterKt {
         // remembered, so it survives recomposition.
         if (collapsible) {
             Object remembered = t_2.c(composer, -2141563102, 762201312);
-            if (remembered == v0.j_2.a_2.a) {
+            if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new ExpandableState(ExpansionState.COLLAPSED);
                 composer.D(remembered);
             }
@@ -196,7 +196,7 @@ public final class PublicTransportLineFilterKt {
 
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
-                v0.j_2 innerComposer = (v0.j_2) composerArg;
+                androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                 // With changed bits equal to 2 (no input changed) and skipping allowed, the
                 // previous output is reused.
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.u()) {
@@ -214,7 +214,7 @@ public final class PublicTransportLineFilterKt {
                 return Unit.INSTANCE;
             }
         }
-        D0.a_2 headerAction = D0.b_2.b(composer, -1322670539, new HeaderAction());
+        androidx.compose.runtime.internal.ComposableLambda headerAction = D0.b_2.b(composer, -1322670539, new HeaderAction());
         // Collapsed content: a hint when nothing is selected, otherwise a padded row with one icon
         // and badge per selected line.
         final class SelectedLinesSummary extends Lambda implements Function2 {
@@ -224,7 +224,7 @@ public final class PublicTransportLineFilterKt {
 
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
-                v0.j_2 innerComposer = (v0.j_2) composerArg;
+                androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.u()) {
                     innerComposer.x();
                 } else {
@@ -244,13 +244,13 @@ public final class PublicTransportLineFilterKt {
                         b1.G_2 measurePolicy = D0_2.a(d0.d_2.a, verticalAlignment, innerComposer);
                         innerComposer.e(-1323940314);
                         int compoundKeyHash = innerComposer.E();
-                        q0_2 localMap = innerComposer.A();
+                        CompositionLocalMap localMap = innerComposer.A();
                         e_2$a factory = d1.e_2.a_2.b_5;
-                        D0.a_2 materializer = b1.t_2.b(modifier);
+                        androidx.compose.runtime.internal.ComposableLambda materializer = b1.t_2.b(modifier);
                         // A row node can only be emitted into the expected applier; any other
                         // applier ends in a throw.
-                        if (!(innerComposer.v() instanceof v0.d_2)) {
-                            P7_2.c();
+                        if (!(innerComposer.v() instanceof androidx.compose.runtime.Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         innerComposer.t();
@@ -269,7 +269,7 @@ public final class PublicTransportLineFilterKt {
                         if (innerComposer.l() || !Intrinsics.areEqual(innerComposer.f(), compoundKeyHash)) {
                             v_2.b(compoundKeyHash, innerComposer, compoundKeyHash, setCompoundKeyHash);
                         }
-                        L3.a_2.e(0, materializer, new K0_2<>(innerComposer), innerComposer, 2058660585);
+                        unnamed.n_2.c(0, materializer, v0.K0_2.box(innerComposer), innerComposer, 2058660585);
                         F0_2 rowScope = F0_2.a;
                         innerComposer.e(629004877);
                         for (BffPublicTransportLine line : ((LineFilterState) baseModel.stateHolder.state.getValue())
@@ -292,7 +292,7 @@ public final class PublicTransportLineFilterKt {
                 return Unit.INSTANCE;
             }
         }
-        D0.a_2 collapsedContent = D0.b_2.b(composer, 417235962, new SelectedLinesSummary());
+        androidx.compose.runtime.internal.ComposableLambda collapsedContent = D0.b_2.b(composer, 417235962, new SelectedLinesSummary());
         // Expanded content: one row per transport type, holding a header and that type's lines.
         final class LineGroupsContent extends Lambda implements Function2 {
             public LineGroupsContent() {
@@ -301,7 +301,7 @@ public final class PublicTransportLineFilterKt {
 
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
-                v0.j_2 innerComposer = (v0.j_2) composerArg;
+                androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.u()) {
                     innerComposer.x();
                 } else {
@@ -315,11 +315,11 @@ public final class PublicTransportLineFilterKt {
                     b1.G_2 measurePolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, innerComposer);
                     innerComposer.e(-1323940314);
                     int compoundKeyHash = innerComposer.E();
-                    q0_2 localMap = innerComposer.A();
+                    CompositionLocalMap localMap = innerComposer.A();
                     e_2$a factory = d1.e_2.a_2.b_5;
-                    D0.a_2 materializer = b1.t_2.b(modifier);
-                    if (!(innerComposer.v() instanceof v0.d_2)) {
-                        P7_2.c();
+                    androidx.compose.runtime.internal.ComposableLambda materializer = b1.t_2.b(modifier);
+                    if (!(innerComposer.v() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     innerComposer.t();
@@ -334,20 +334,20 @@ public final class PublicTransportLineFilterKt {
                     if (innerComposer.l() || !Intrinsics.areEqual(innerComposer.f(), compoundKeyHash)) {
                         v_2.b(compoundKeyHash, innerComposer, compoundKeyHash, setCompoundKeyHash);
                     }
-                    L3.a_2.e(0, materializer, new K0_2<>(innerComposer), innerComposer, 2058660585);
+                    unnamed.n_2.c(0, materializer, v0.K0_2.box(innerComposer), innerComposer, 2058660585);
                     d0.s_2 columnScope = d0.s_2.a;
                     innerComposer.e(629026291);
                     // The state holder is wrapped in remembered state once, so the grouping read
                     // below stays the same object across recompositions.
                     Object rememberedHolder = innerComposer.f();
-                    j_2$a_2$a empty = v0.j_2.a_2.a;
-                    g1_2 policy = g1_2.a;
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
                     PublicTransportLineFilterViewModel model = currentViewModel;
                     if (rememberedHolder == empty) {
                         rememberedHolder = Db.d_2.q(model.stateHolder, policy);
                         innerComposer.D(rememberedHolder);
                     }
-                    g0_2 holderState = (g0_2) rememberedHolder;
+                    MutableState holderState = (MutableState) rememberedHolder;
                     innerComposer.H();
                     innerComposer.e(629029064);
                     Object rememberedWidth = innerComposer.f();
@@ -358,7 +358,7 @@ public final class PublicTransportLineFilterKt {
                         innerComposer.D(rememberedWidth);
                     }
                     // Widest header measured so far, so that all headers line up
-                    g0_2 headerWidth = (g0_2) rememberedWidth;
+                    MutableState headerWidth = (MutableState) rememberedWidth;
                     innerComposer.H();
                     innerComposer.e(629032181);
                     // Rows follow the map's iteration order; GroupLinesEffect fills a
@@ -370,11 +370,11 @@ public final class PublicTransportLineFilterKt {
                         b1.G_2 rowPolicy = D0_2.a(d0.d_2.a, verticalAlignment, innerComposer);
                         innerComposer.e(-1323940314);
                         int rowKeyHash = innerComposer.E();
-                        q0_2 rowLocalMap = innerComposer.A();
+                        CompositionLocalMap rowLocalMap = innerComposer.A();
                         e_2$a rowFactory = d1.e_2.a_2.b_5;
-                        D0.a_2 rowMaterializer = b1.t_2.b(modifierCompanion);
-                        if (!(innerComposer.v() instanceof v0.d_2)) {
-                            P7_2.c();
+                        androidx.compose.runtime.internal.ComposableLambda rowMaterializer = b1.t_2.b(modifierCompanion);
+                        if (!(innerComposer.v() instanceof androidx.compose.runtime.Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         innerComposer.t();
@@ -389,7 +389,7 @@ public final class PublicTransportLineFilterKt {
                         if (innerComposer.l() || !Intrinsics.areEqual(innerComposer.f(), rowKeyHash)) {
                             v_2.b(rowKeyHash, innerComposer, rowKeyHash, rowSetKeyHash);
                         }
-                        L3.a_2.e(0, rowMaterializer, new K0_2<>(innerComposer), innerComposer, 2058660585);
+                        unnamed.n_2.c(0, rowMaterializer, v0.K0_2.box(innerComposer), innerComposer, 2058660585);
                         F0_2 rowScope = F0_2.a;
                         innerComposer.e(253297133);
                         // The measurer is remembered at one fixed slot in this loop, so every row
@@ -419,7 +419,7 @@ public final class PublicTransportLineFilterKt {
                 return Unit.INSTANCE;
             }
         }
-        D0.a_2 expandedContent = D0.b_2.b(composer, -93776197, new LineGroupsContent());
+        androidx.compose.runtime.internal.ComposableLambda expandedContent = D0.b_2.b(composer, -93776197, new LineGroupsContent());
         PublicTransportLineFilterViewModel restartViewModel = filterViewModel;
         ExpansionState restartState = expansionState;
         String restartQuery = filterQuery;
@@ -428,7 +428,7 @@ public final class PublicTransportLineFilterKt {
                 242);
         // A restart scope exists only when the function reads state; it then re-invokes itself
         // with the resolved defaults.
-        w0_2 scope = composer.Z();
+        ScopeUpdateScope scope = composer.Z();
         if (scope != null) {
             boolean restartCollapsible = collapsible;
             final class Restart extends Lambda implements Function2 {
@@ -438,10 +438,10 @@ public final class PublicTransportLineFilterKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    v0.j_2 innerComposer = (v0.j_2) composerArg;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Setting bit 1 forces the restarted call to recompose instead of skipping.
-                    int updatedChanged = D7.a_2.g($changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1);
                     ExpansionState state = restartState;
                     PublicTransportLineFilterViewModel model = restartViewModel;
                     // defaultMask is passed unchanged, so defaults are resolved again on restart;
@@ -461,8 +461,8 @@ public final class PublicTransportLineFilterKt {
      * label.
      */
     public static final void LineTypeHeader(androidx.compose.ui.g_2 $this$LineTypeHeader, TransportTypeOption lineType,
-            v0.j_2 $composer, int $changed) {
-        v0.k composer = $composer.q(-887088627);
+            androidx.compose.runtime.Composer $composer, int $changed) {
+        androidx.compose.runtime.Composer composer = $composer.q(-887088627);
         int $dirty;
         // The receiver's change state is unknown (0), so it is compared now: 4 means changed, 2
         // means same.
@@ -480,11 +480,11 @@ public final class PublicTransportLineFilterKt {
             b1.G_2 measurePolicy = D0_2.a(d0.d_2.a, I0.b_2.a_2.j, composer);
             composer.e(-1323940314);
             int compoundKeyHash = composer.P;
-            q0_2 localMap = composer.Q();
+            CompositionLocalMap localMap = composer.Q();
             e_2$a factory = d1.e_2.a_2.b_5;
-            D0.a_2 materializer = b1.t_2.b($this$LineTypeHeader);
-            if (!(composer.a instanceof v0.d_2)) {
-                P7_2.c();
+            androidx.compose.runtime.internal.ComposableLambda materializer = b1.t_2.b($this$LineTypeHeader);
+            if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.t();
@@ -497,9 +497,9 @@ public final class PublicTransportLineFilterKt {
             h1_2.a(localMap, d1.e_2.a_2.f_4, composer);
             e_2$a_2$a setCompoundKeyHash = d1.e_2.a_2.j;
             if (composer.O || !Intrinsics.areEqual(composer.f(), compoundKeyHash)) {
-                unnamed.m_2.b(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
+                unnamed.v_2.b(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
             }
-            unnamed.n_2.c(0, materializer, new K0_2<>(composer), composer, 2058660585);
+            unnamed.n_2.c(0, materializer, v0.K0_2.box(composer), composer, 2058660585);
             F0_2 rowScope = F0_2.a;
             Number iconRes = TransportTypeIcons.iconRes(lineType);
             composer.e(-2117810069);
@@ -511,9 +511,9 @@ public final class PublicTransportLineFilterKt {
             SpacerKt.RowSpacer(rowScope, 0.5F, composer, 54, 0);
             TextKt.BodyText(null, SectionUtils.getString4(composer, AssetTypeLabels.labelRes(lineType.assetType)), 0,
                     0L, 0, 0, false, null, composer, 0, 253);
-            u0_2.d(composer, false, true, false, false);
+            unnamed.v_2.c(composer, false, true, false, false);
         }
-        w0_2 scope = composer.Z();
+        ScopeUpdateScope scope = composer.Z();
         if (scope != null) {
             scope.d = new LineTypeHeaderRestart($this$LineTypeHeader, lineType, $changed);
         }

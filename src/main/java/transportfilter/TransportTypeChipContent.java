@@ -28,7 +28,7 @@ public final class TransportTypeChipContent extends Lambda implements Function2 
         ((Number) obj2).intValue();
         // Setting bit 1 forces the header to recompose rather than skip, as Compose restart
         // lambdas do.
-        PublicTransportLineFilterKt.LineTypeHeader(modifier, filterIdentifier, composer, D7.a_2.g(flags | 1));
+        PublicTransportLineFilterKt.LineTypeHeader(modifier, filterIdentifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ import unnamed.ComposeInputHelpers;
 import unnamed.HashingKt;
 
 import v0.h1_2;
-import v0.q0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import ui.base.StateHolder;
 
@@ -56,7 +56,7 @@ public final class TypeSelectionKt {
         // The view model's state holder is remembered once per composition slot, so later
         // compositions reuse the same MutableState.
         Object rememberedValue = composerImpl.rememberedValue();
-        if (rememberedValue == Composer.Companion.Empty) {
+        if (rememberedValue == Composer.Companion.getEmpty()) {
             StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
             rememberedValue = Db.d_2.q(viewModel.state, policy);
             composerImpl.updateRememberedValue(rememberedValue);
@@ -68,14 +68,14 @@ public final class TypeSelectionKt {
         MeasurePolicy rowMeasurePolicy = d0.D0_2.a(d0.d_2.a, I0.b_2.a_2.j, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composerImpl.compoundKeyHash;
-        q0_2 currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
         d1.e_2.A.getClass();
         e_2$a constructor = d1.e_2.a_2.b_5;
         ComposableLambdaImpl materializerOf = b1.t_2.b(modifier);
         // Nodes can only be emitted through a compatible applier; otherwise the helper fails
         // before the row is built.
         if (!(composerImpl.applier instanceof Applier)) {
-            app.immutable.P7_2.c();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -191,7 +191,7 @@ public final class TypeSelectionKt {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
-                    TypeSelectionKt.TypeSelection(viewModel, composer2, D7.a_2.g(i | 1));
+                    TypeSelectionKt.TypeSelection(viewModel, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
                     return Unit.INSTANCE;
                 }
             }

@@ -22,12 +22,12 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.immutable.P7_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import v0.K0_2;
-import v0.g0_2;
+import androidx.compose.runtime.MutableState;
 import v0.h1_2;
-import v0.q0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Builds one pager page: an outer column holding a page column with the illustration and the text
@@ -36,9 +36,9 @@ import v0.q0_2;
 public final class OnboardingPagerContent extends Lambda implements lc.r_2 {
     public final List<OnboardingPage> pages;
     public final float maxHeight;
-    public final g0_2<z1.l_2> pageSizeState;
+    public final MutableState<z1.l_2> pageSizeState;
 
-    public OnboardingPagerContent(List<OnboardingPage> pages, float maxHeight, g0_2<z1.l_2> pageSizeState) {
+    public OnboardingPagerContent(List<OnboardingPage> pages, float maxHeight, MutableState<z1.l_2> pageSizeState) {
         super(4);
         this.pages = pages;
         this.maxHeight = maxHeight;
@@ -48,7 +48,7 @@ public final class OnboardingPagerContent extends Lambda implements lc.r_2 {
     @Override
     public final Object h(Object o, Object o1, Object o2, Object o3) {
         int page = ((Number) o1).intValue();
-        v0.j_2 composer = (v0.j_2) o2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
         // The page index comes from the pager, so it must lie within the pages list.
         OnboardingPage onboardingPage = pages.get(page);
         androidx.compose.ui.g_2.a_2 modifierCompanion = androidx.compose.ui.g_2.a_2.a;
@@ -67,13 +67,13 @@ public final class OnboardingPagerContent extends Lambda implements lc.r_2 {
         G_2 columnMeasurePolicy = d0.q_2.a(verticalArrangement, horizontalAlignment, composer);
         composer.e(-1323940314);
         int compositeKeyHash = composer.E();
-        q0_2 localMap = composer.A();
+        CompositionLocalMap localMap = composer.A();
         androidx.compose.ui.node.e_2.a nodeConstructor = d1.e_2.a_2.b_5;
-        D0.a_2 columnMaterializer = t_2.b(columnModifier);
+        androidx.compose.runtime.internal.ComposableLambda columnMaterializer = t_2.b(columnModifier);
         // Both columns may only be emitted into the expected applier; otherwise the call throws
         // rather than building a broken tree.
-        if (!(composer.v() instanceof v0.d_2)) {
-            P7_2.c();
+        if (!(composer.v() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer.t();
@@ -92,7 +92,7 @@ public final class OnboardingPagerContent extends Lambda implements lc.r_2 {
         if (composer.l() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
             unnamed.v_2.b(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
-        L3.a_2.e(0, columnMaterializer, new K0_2<>(composer), composer, 2058660585);
+        unnamed.n_2.c(0, columnMaterializer, v0.K0_2.box(composer), composer, 2058660585);
         // Height of the measured page container converted from pixels.
         float pageHeight = (int) (this.pageSizeState.getValue().a & 0xffffffffL) / DensityKt.density;
         androidx.compose.ui.g_2 pageModifier = ModifiersKt.withResourceTag(
@@ -103,10 +103,10 @@ public final class OnboardingPagerContent extends Lambda implements lc.r_2 {
         G_2 pageMeasurePolicy = d0.q_2.a(verticalArrangement, I0.b_2.a_2.m, composer);
         composer.e(-1323940314);
         int pageCompositeKeyHash = composer.E();
-        q0_2 pageLocalMap = composer.A();
-        D0.a_2 pageMaterializer = t_2.b(pageModifier);
-        if (!(composer.v() instanceof v0.d_2)) {
-            P7_2.c();
+        CompositionLocalMap pageLocalMap = composer.A();
+        androidx.compose.runtime.internal.ComposableLambda pageMaterializer = t_2.b(pageModifier);
+        if (!(composer.v() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer.t();
@@ -120,7 +120,7 @@ public final class OnboardingPagerContent extends Lambda implements lc.r_2 {
         if (composer.l() || !Intrinsics.areEqual(composer.f(), pageCompositeKeyHash)) {
             unnamed.v_2.b(pageCompositeKeyHash, composer, pageCompositeKeyHash, setCompositeKeyHash);
         }
-        L3.a_2.e(0, pageMaterializer, new K0_2<>(composer), composer, 2058660585);
+        unnamed.n_2.c(0, pageMaterializer, v0.K0_2.box(composer), composer, 2058660585);
         androidx.compose.ui.g_2 illustrationModifier = androidx.compose.foundation.layout.f_2.j(modifierCompanion,
                 0.0F, 0.0F, 0.0F, 52, 7);
         IllustrationKt.Illustration(0.0F, 454, 120, null, null, i1.c_2.a(composer, onboardingPage.imageResId),

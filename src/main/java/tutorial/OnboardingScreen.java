@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import v0.K_2;
-import v0.w0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Hides the system bars while the onboarding is shown and restores them through SystemBarsEffect
@@ -39,8 +39,8 @@ import v0.w0_2;
  */
 public final class OnboardingScreen {
     public static final void OnboardingContent(List<OnboardingPage> pages, I0.b_2.c_2 verticalPagerAlignment,
-            int finishButtonResId, Function0<Unit> onPrimaryActionClicked, v0.j_2 composer, int changed) {
-        v0.k restartComposer = composer.q(849209740);
+            int finishButtonResId, Function0<Unit> onPrimaryActionClicked, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer restartComposer = composer.q(849209740);
         Context context = (Context) restartComposer.C(AndroidCompositionLocals_androidKt.b_5);
         // Hides the system bars whenever the screen is resumed.
         final class HideSystemBarsOnResume extends Lambda implements Function2 {
@@ -109,7 +109,7 @@ public final class OnboardingScreen {
 
             @Override
             public final Object invoke(Object o, Object o1) {
-                v0.j_2 contentComposer = (v0.j_2) o;
+                androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) o;
                 // When the composer reports nothing changed, the content is skipped instead of
                 // being rebuilt.
                 if ((((Number) o1).intValue() & 0xb) == 2 && contentComposer.u()) {
@@ -134,7 +134,7 @@ public final class OnboardingScreen {
                 54, 0);
         // The update scope is null when nothing can trigger recomposition; otherwise it re-runs
         // this function with the same arguments.
-        w0_2 updateScope = restartComposer.Z();
+        ScopeUpdateScope updateScope = restartComposer.Z();
         if (updateScope != null) {
             final class Recompose extends Lambda implements Function2 {
                 public Recompose() {
@@ -143,9 +143,9 @@ public final class OnboardingScreen {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    int updatedChanged = D7.a_2.g(changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     OnboardingScreen.OnboardingContent(pages, verticalPagerAlignment, finishButtonResId,
-                            onPrimaryActionClicked, (v0.j_2) o, updatedChanged);
+                            onPrimaryActionClicked, (androidx.compose.runtime.Composer) o, updatedChanged);
                     return Unit.INSTANCE;
                 }
             }

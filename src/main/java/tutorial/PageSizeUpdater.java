@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import v0.g0_2;
+import androidx.compose.runtime.MutableState;
 
 // Stores the measured size of the page container.
 public final class PageSizeUpdater extends Lambda implements Function1 {
-    public final g0_2<z1.l_2> sizeState;
+    public final MutableState<z1.l_2> sizeState;
 
-    public PageSizeUpdater(g0_2<z1.l_2> sizeState) {
+    public PageSizeUpdater(MutableState<z1.l_2> sizeState) {
         super(1);
         this.sizeState = sizeState;
     }

@@ -16,7 +16,7 @@ import d1.e_2$a_2$a;
 
 import dimens.Spacing;
 
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 
 import groups.ComposerHelper;
 
@@ -44,8 +44,8 @@ import unnamed.RowIdReader;
 
 import v0.K0_2;
 import v0.h1_2;
-import v0.j_2;
-import v0.q0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable lambda of arity two (composer, changed flags) that renders one tutorial page, spacing
@@ -63,7 +63,7 @@ public final class TutorialContent extends n_2 implements p_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        j_2 composer = (j_2) p1;
+        Composer composer = (Composer) p1;
         // Bit mask 11 checks the changed flags; a value of 2 means nothing relevant changed, so
         // when the composer allows skipping, the whole body is skipped.
         if ((((Number) p2).intValue() & 11) == 2 && composer.u()) {
@@ -85,14 +85,14 @@ public final class TutorialContent extends n_2 implements p_2 {
                 G_2 measurePolicy = d0.q_2.a(topArrangement, centerAlignment, composer);
                 composer.e(-1323940314);
                 int hashCode = composer.E();
-                q0_2 localMap = composer.A();
+                CompositionLocalMap localMap = composer.A();
                 d1.e_2.A.getClass();
                 e_2$a nodeConstructor = d1.e_2.a_2.b_5;
-                D0.a_2 materializer = t_2.b(fillMaxWidth);
+                androidx.compose.runtime.internal.ComposableLambda materializer = t_2.b(fillMaxWidth);
                 // Node emission requires the expected applier type; any other applier fails before
                 // a node is created.
-                if (!(composer.v() instanceof v0.d_2)) {
-                    ComposeErrors.fail();
+                if (!(composer.v() instanceof androidx.compose.runtime.Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.t();
@@ -111,7 +111,7 @@ public final class TutorialContent extends n_2 implements p_2 {
                 if (composer.l() || !l_2.b(composer.f(), hashCode)) {
                     RowIdReader.emitKeyedGroup(hashCode, composer, hashCode, setCompositeKey);
                 }
-                materializer.d(new K0_2<>(composer), composer, 0);
+                materializer.d(v0.K0_2.box(composer), composer, 0);
                 composer.e(2058660585);
                 // With padding 8, this top gap is 24 and the gap below the icon is 16.
                 SpacerKt.spacerColumn(columnScope, padding * 3.0F, composer, 6, 0);
@@ -139,12 +139,12 @@ public final class TutorialContent extends n_2 implements p_2 {
                 G_2 columnMeasurePolicy = d0.q_2.a(spacedBy, I0.b_2.a_2.m, composer);
                 composer.e(-1323940314);
                 int columnHashCode = composer.E();
-                q0_2 columnLocalMap = composer.A();
+                CompositionLocalMap columnLocalMap = composer.A();
                 d1.e_2.A.getClass();
                 e_2$a columnConstructor = d1.e_2.a_2.b_5;
-                D0.a_2 columnMaterializer = t_2.b(fillMaxWidth2);
-                if (!(composer.v() instanceof v0.d_2)) {
-                    ComposeErrors.fail();
+                androidx.compose.runtime.internal.ComposableLambda columnMaterializer = t_2.b(fillMaxWidth2);
+                if (!(composer.v() instanceof androidx.compose.runtime.Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.t();
@@ -159,7 +159,7 @@ public final class TutorialContent extends n_2 implements p_2 {
                 if (composer.l() || !l_2.b(composer.f(), columnHashCode)) {
                     RowIdReader.emitKeyedGroup(columnHashCode, composer, columnHashCode, columnSetCompositeKey);
                 }
-                columnMaterializer.d(new K0_2<>(composer), composer, 0);
+                columnMaterializer.d(v0.K0_2.box(composer), composer, 0);
                 composer.e(2058660585);
                 SpacerKt.spacerColumn(columnScope, padding * 2.0F, composer, 6, 0);
                 composer.e(-1913487898);
@@ -173,12 +173,12 @@ public final class TutorialContent extends n_2 implements p_2 {
                     G_2 rowMeasurePolicy = D0_2.a(rowSpacedBy, topAlignment, composer);
                     composer.e(-1323940314);
                     int rowHashCode = composer.E();
-                    q0_2 rowLocalMap = composer.A();
+                    CompositionLocalMap rowLocalMap = composer.A();
                     d1.e_2.A.getClass();
                     e_2$a rowConstructor = d1.e_2.a_2.b_5;
-                    D0.a_2 rowMaterializer = t_2.b(withResourceTag);
-                    if (!(composer.v() instanceof v0.d_2)) {
-                        ComposeErrors.fail();
+                    androidx.compose.runtime.internal.ComposableLambda rowMaterializer = t_2.b(withResourceTag);
+                    if (!(composer.v() instanceof androidx.compose.runtime.Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.t();
@@ -193,7 +193,7 @@ public final class TutorialContent extends n_2 implements p_2 {
                     if (composer.l() || !l_2.b(composer.f(), rowHashCode)) {
                         RowIdReader.emitKeyedGroup(rowHashCode, composer, rowHashCode, rowSetCompositeKey);
                     }
-                    ContentSlotHelper.invokeContent(0, rowMaterializer, new K0_2<>(composer), composer, 2058660585);
+                    ContentSlotHelper.invokeContent(0, rowMaterializer, v0.K0_2.box(composer), composer, 2058660585);
                     F0_2 rowScope = F0_2.a;
                     // The icon is fixed at width 96 so that text in every row starts at the same
                     // offset.

@@ -9,10 +9,10 @@ import listeners.ListenerRemover;
  * and that listener, for removing it again.
  */
 public final class KeyboardStateDisposableEffect extends mc.n_2 implements lc.l_2 {
-    public final v0.g0_2<KeyboardState> keyboardState;
+    public final androidx.compose.runtime.MutableState<KeyboardState> keyboardState;
     public final View view;
 
-    public KeyboardStateDisposableEffect(View view, v0.g0_2<KeyboardState> keyboardState) {
+    public KeyboardStateDisposableEffect(View view, androidx.compose.runtime.MutableState<KeyboardState> keyboardState) {
         super(1);
         this.view = view;
         this.keyboardState = keyboardState;

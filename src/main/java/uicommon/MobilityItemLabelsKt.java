@@ -15,7 +15,7 @@ import textutil.UrlBuilder;
 import unnamed.ViewModelUtils;
 
 public final class MobilityItemLabelsKt {
-    public static final String providerName(MobilityItemProvider mobilityItemProvider, v0.j_2 composer) {
+    public static final String providerName(MobilityItemProvider mobilityItemProvider, androidx.compose.runtime.Composer composer) {
         String name;
         mc.l_2.g(mobilityItemProvider, "itemProvider");
         composer.e(1291849238);
@@ -34,7 +34,7 @@ public final class MobilityItemLabelsKt {
     /**
      * withPrefix is true only when bit 4 of defaults is set. changed is not read.
      */
-    public static final String providerItemLabel(MobilityItemProvider itemProvider, int count, v0.j_2 composer, int changed, int defaults) {
+    public static final String providerItemLabel(MobilityItemProvider itemProvider, int count, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         mc.l_2.g(itemProvider, "itemProvider");
         composer.e(1132541375);
         boolean withPrefix = (defaults & 4) != 0;
@@ -44,7 +44,7 @@ public final class MobilityItemLabelsKt {
         return label;
     }
 
-    public static final String localizedTypeName(MobilityItemProvider itemProvider, boolean lowercase, v0.j_2 composer, int changed, int defaults) {
+    public static final String localizedTypeName(MobilityItemProvider itemProvider, boolean lowercase, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         String typeName;
         mc.l_2.g(itemProvider, "itemProvider");
         composer.e(-251339734);
@@ -137,7 +137,7 @@ public final class MobilityItemLabelsKt {
      * A non-zero count takes precedence over the provider prefixes. For example, count 3 with
      * "Bikes" gives "3 Bikes".
      */
-    public static final String providerLabel(String displayName, MobilityItemProvider itemProvider, int count, boolean withPrefix, v0.j_2 composer) {
+    public static final String providerLabel(String displayName, MobilityItemProvider itemProvider, int count, boolean withPrefix, androidx.compose.runtime.Composer composer) {
         String label;
         mc.l_2.g(displayName, "displayName");
         mc.l_2.g(itemProvider, "itemProvider");
@@ -162,7 +162,7 @@ public final class MobilityItemLabelsKt {
         return label;
     }
 
-    public static final String providerTypeString(int count, MobilityItemProvider itemProvider, v0.j_2 composer) {
+    public static final String providerTypeString(int count, MobilityItemProvider itemProvider, androidx.compose.runtime.Composer composer) {
         mc.l_2.g(itemProvider, "itemProvider");
         composer.e(272103808);
         MobilityItemProviderKey key = itemProvider.getKey();
@@ -212,7 +212,7 @@ public final class MobilityItemLabelsKt {
      * gives "1.2 " plus the km unit. Values above 99900 are capped at "99.9+". The decimal
      * separator follows the default locale.
      */
-    public static final String formatDistance(long distance, v0.j_2 composer) {
+    public static final String formatDistance(long distance, androidx.compose.runtime.Composer composer) {
         composer.e(121859586);
         String kilometerUnit = SectionUtils.getString4(composer, 2131886807);
         String meterUnit = SectionUtils.getString4(composer, 2131886808);
@@ -226,7 +226,7 @@ public final class MobilityItemLabelsKt {
      * example, 3725 gives "01 <hours> 02 <minutes>", or "02:05" when compact, which omits the
      * hours.
      */
-    public static final String formatDuration(long duration, boolean compact, v0.j_2 composer, int defaults) {
+    public static final String formatDuration(long duration, boolean compact, androidx.compose.runtime.Composer composer, int defaults) {
         composer.e(-1317273);
         if ((defaults & 2) != 0) {
             compact = false;

@@ -21,7 +21,7 @@ public final class ActionIconContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object num) {
-        v0.j_2 $composer = (v0.j_2) composer;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composer;
         if ((((Number) num).intValue() & 11) == 2 && $composer.u()) {
             $composer.x();
         } else {
@@ -34,7 +34,7 @@ public final class ActionIconContent extends Lambda implements Function2 {
             Object it = $composer.f();
             // A new wrapper is made on first composition (empty marker) or when onClick changed,
             // so an old callback is never kept.
-            if (changed || it == v0.j_2.a_2.a) {
+            if (changed || it == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 it = new OnClickDelegate(onClick2);
                 $composer.D(it);
             }

@@ -16,7 +16,7 @@ public final class ColorComponentConverter implements P0.h_2 {
         return builder.toString();
     }
 
-    public static void invokeAndApplyFlags(int changed, Function2 content, v0.k composer, boolean first, boolean second) {
+    public static void invokeAndApplyFlags(int changed, Function2 content, androidx.compose.runtime.Composer composer, boolean first, boolean second) {
         content.invoke(composer, changed);
         composer.V(first);
         composer.V(second);

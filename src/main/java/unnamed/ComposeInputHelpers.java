@@ -4,7 +4,7 @@ import O0.f0_2;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import v0.w0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ComposeInputHelpers implements TextInputLayout.e_2 {
     /**
@@ -26,7 +26,7 @@ public final class ComposeInputHelpers implements TextInputLayout.e_2 {
     /**
      * Writes four flags in order and then closes the restart group, returning its scope or null.
      */
-    public static w0_2 applyFlagsAndEndGroup(v0.k composer, boolean first, boolean second, boolean third, boolean fourth) {
+    public static ScopeUpdateScope applyFlagsAndEndGroup(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         composer.V(first);
         composer.V(second);
         composer.V(third);

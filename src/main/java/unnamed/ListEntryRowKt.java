@@ -1,24 +1,24 @@
 package unnamed;
 
-import D0.a_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 import D0.b_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import v0.w0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ListEntryRowKt {
     /**
      * Draws one list row with optional badge, second line and trailing action. Only headline and
      * onClick are required; bit i of $default marks argument i as omitted.
      */
-    public static final void listEntryRow(androidx.compose.ui.g_2 listModifier, final String headline, String subline, boolean managed, Integer badgeIcon, boolean paddedBadge, boolean enabled, Integer actionIcon, boolean actionDisabled, final Function0<Unit> onClick, v0.j_2 $composer, final int $changed, final int $default) {
+    public static final void listEntryRow(androidx.compose.ui.g_2 listModifier, final String headline, String subline, boolean managed, Integer badgeIcon, boolean paddedBadge, boolean enabled, Integer actionIcon, boolean actionDisabled, final Function0<Unit> onClick, androidx.compose.runtime.Composer $composer, final int $changed, final int $default) {
         int $dirty = $changed;
         Intrinsics.checkNotNullParameter(headline, "headline");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        v0.k $composer2 = $composer.q(-570297559);
+        androidx.compose.runtime.Composer $composer2 = $composer.q(-570297559);
         // Collect which arguments changed so that the body can be skipped
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
@@ -114,7 +114,7 @@ public final class ListEntryRowKt {
 
                 @Override
                 public final Object invoke(Object composer, Object changed) {
-                    v0.j_2 $composer3 = (v0.j_2) composer;
+                    androidx.compose.runtime.Composer $composer3 = (androidx.compose.runtime.Composer) composer;
                     // Bits 0b1011 equal 2 only when nothing changed for this slot, so it can skip.
                     if ((((Number) changed).intValue() & 11) == 2 && $composer3.u()) {
                         $composer3.x();
@@ -147,7 +147,7 @@ public final class ListEntryRowKt {
                     return Unit.INSTANCE;
                 }
             }
-            a_2 leading = b_2.b($composer2, 490117121, new BadgeSlot());
+            ComposableLambda leading = b_2.b($composer2, 490117121, new BadgeSlot());
             final String secondLineText = subline;
             final class TextSlot extends Lambda implements Function2 {
                 TextSlot() {
@@ -156,7 +156,7 @@ public final class ListEntryRowKt {
 
                 @Override
                 public final Object invoke(Object composer, Object changed) {
-                    v0.j_2 $composer3 = (v0.j_2) composer;
+                    androidx.compose.runtime.Composer $composer3 = (androidx.compose.runtime.Composer) composer;
                     if ((((Number) changed).intValue() & 11) == 2 && $composer3.u()) {
                         $composer3.x();
                     } else {
@@ -167,7 +167,7 @@ public final class ListEntryRowKt {
                     return Unit.INSTANCE;
                 }
             }
-            a_2 content = b_2.b($composer2, 753814146, new TextSlot());
+            ComposableLambda content = b_2.b($composer2, 753814146, new TextSlot());
             final Integer actionIconRes = actionIcon;
             final class ActionSlot extends Lambda implements Function2 {
                 ActionSlot() {
@@ -176,7 +176,7 @@ public final class ListEntryRowKt {
 
                 @Override
                 public final Object invoke(Object composer, Object changed) {
-                    v0.j_2 $composer3 = (v0.j_2) composer;
+                    androidx.compose.runtime.Composer $composer3 = (androidx.compose.runtime.Composer) composer;
                     if ((((Number) changed).intValue() & 11) == 2 && $composer3.u()) {
                         $composer3.x();
                     } else {
@@ -195,7 +195,7 @@ public final class ListEntryRowKt {
             // forwarded from $dirty.
             ListItemComponentsKt.listEntry(listModifier, leading, content, b_2.b($composer2, 1017511171, new ActionSlot()), actionDisabled ? null : onClick, false, $composer2, $dirty & 14 | 3504, 32);
         }
-        w0_2 scopeUpdate = $composer2.Z();
+        ScopeUpdateScope scopeUpdate = $composer2.Z();
         // The scope is null when nothing read state here, so no restart lambda is needed.
         if (scopeUpdate != null) {
             final androidx.compose.ui.g_2 modifier = listModifier;
@@ -214,11 +214,11 @@ public final class ListEntryRowKt {
 
                 @Override
                 public final Object invoke(Object composer, Object changed) {
-                    v0.j_2 $composer3 = (v0.j_2) composer;
+                    androidx.compose.runtime.Composer $composer3 = (androidx.compose.runtime.Composer) composer;
                     ((Number) changed).intValue();
                     // Setting bit 0 forces a full re-run on restart instead of trusting the old
                     // change bits.
-                    int $changed2 = D7.a_2.g($changed | 1);
+                    int $changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1);
                     ListEntryRowKt.listEntryRow(modifier, headline, sublineArg, managedArg, badgeIconArg, paddedBadgeArg, enabledArg, actionIconArg, actionDisabledArg, onClick, $composer3, $changed2, $default);
                     return Unit.INSTANCE;
                 }

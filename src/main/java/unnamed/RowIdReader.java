@@ -5,12 +5,12 @@ import android.database.Cursor;
 import d1.e_2$a_2$a;
 
 public final class RowIdReader implements S3.s_2.a_2 {
-    public static void emitKeyedGroup(int anchorKey, v0.j_2 composer, int constructor, e_2$a_2$a block) {
+    public static void emitKeyedGroup(int anchorKey, androidx.compose.runtime.Composer composer, int constructor, e_2$a_2$a block) {
         composer.D(anchorKey);
         composer.s(constructor, block);
     }
 
-    public static void applyFlags(v0.k composer, boolean first, boolean second, boolean third) {
+    public static void applyFlags(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
         composer.V(first);
         composer.V(second);
         composer.V(third);

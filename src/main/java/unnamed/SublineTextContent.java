@@ -19,7 +19,7 @@ public final class SublineTextContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object num) {
-        v0.j_2 $composer = (v0.j_2) composer;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composer;
         if ((((Number) num).intValue() & 11) == 2 && $composer.u()) {
             $composer.x();
         } else {

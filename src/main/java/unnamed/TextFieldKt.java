@@ -21,18 +21,18 @@ import app.theme.m4_2;
 import app.ui.navigation.TicketStyles;
 
 import v0.K_2;
-import v0.g0_2;
-import v0.g1_2;
-import v0.w0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class TextFieldKt {
     public static final void TextFieldWithFocus(String value, lc.l_2<? super String, G_2> onValueChange,
             androidx.compose.ui.g_2 modifier, U_2 colors, T_2 textStyle, boolean highlighted,
-            lc.p_2<? super v0.j_2, ? super Integer, G_2> label,
-            lc.p_2<? super v0.j_2, ? super Integer, G_2> placeholder,
-            lc.p_2<? super v0.j_2, ? super Integer, G_2> leadingIcon,
-            lc.p_2<? super v0.j_2, ? super Integer, G_2> trailingIcon, M0.s_2 focusRequester, boolean isFocused,
-            lc.l_2<? super Boolean, G_2> onFocusChanged, v0.j_2 composer, int changed, int changed1, int defaults) {
+            lc.p_2<? super androidx.compose.runtime.Composer, ? super Integer, G_2> label,
+            lc.p_2<? super androidx.compose.runtime.Composer, ? super Integer, G_2> placeholder,
+            lc.p_2<? super androidx.compose.runtime.Composer, ? super Integer, G_2> leadingIcon,
+            lc.p_2<? super androidx.compose.runtime.Composer, ? super Integer, G_2> trailingIcon, M0.s_2 focusRequester, boolean isFocused,
+            lc.l_2<? super Boolean, G_2> onFocusChanged, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         // Compose-style change tracking: each parameter owns a 3-bit slot in dirty; within a slot,
         // 4 means "changed", 2 means "same" and 1 marks a static value. Bits 0x1 of changed and
         // changed1 are reserved for the force/default flags, so value's slot starts at bit 1.
@@ -42,7 +42,7 @@ public final class TextFieldKt {
         mc.l_2.g(onValueChange, "onValueChange");
         mc.l_2.g(focusRequester, "focusRequester");
         mc.l_2.g(onFocusChanged, "onFocusChanged");
-        v0.k composerImpl = composer.q(211009042);
+        androidx.compose.runtime.Composer composerImpl = composer.q(211009042);
         int sameFlag = 2;
         // A set bit in defaults means the caller omitted that argument; its slot is then marked
         // "same" (6 covers both bits) because the default is chosen below and cannot differ from
@@ -213,7 +213,7 @@ public final class TextFieldKt {
             // listener is reused.
             int listenerChanged = (dirty1 & 0x380) == 256 ? 1 : 0;
             Object remembered = composerImpl.f();
-            if (listenerChanged != 0 || remembered == v0.j_2.a_2.a) {
+            if (listenerChanged != 0 || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 final class FocusListener extends mc.n_2 implements lc.l_2 {
                     public FocusListener() {
                         super(1);
@@ -263,7 +263,7 @@ public final class TextFieldKt {
         }
         // The scope is null when nothing read during this pass can trigger a restart, so no update
         // block is registered.
-        w0_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             androidx.compose.ui.g_2 restartModifier = currentModifier;
             U_2 restartColors = currentColors;
@@ -280,12 +280,12 @@ public final class TextFieldKt {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    v0.j_2 innerComposer = (v0.j_2) o1;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) o1;
                     ((Number) o2).intValue();
                     // The force bit 1 is set so the restart takes the branch that keeps the
                     // resolved arguments rather than recomputing defaults.
-                    int updatedChanged = D7.a_2.g(changed | 1);
-                    int updatedChanged1 = D7.a_2.g(changed1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                    int updatedChanged1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed1);
                     boolean focused = isFocused;
                     lc.l_2<? super Boolean, G_2> focusCallback = onFocusChanged;
                     // The resolved values are captured, not the raw arguments, so a restart sees
@@ -308,14 +308,14 @@ public final class TextFieldKt {
      */
     public static final void TextFieldWithState(String value, lc.l_2<? super String, G_2> onValueChange,
             androidx.compose.ui.g_2 modifier, U_2 colors, T_2 textStyle, boolean singleLine,
-            lc.p_2<? super v0.j_2, ? super Integer, G_2> label,
-            lc.p_2<? super v0.j_2, ? super Integer, G_2> placeholder,
-            lc.p_2<? super v0.j_2, ? super Integer, G_2> leadingIcon,
-            lc.p_2<? super v0.j_2, ? super Integer, G_2> trailingIcon, v0.j_2 composer, int changed, int changed1) {
+            lc.p_2<? super androidx.compose.runtime.Composer, ? super Integer, G_2> label,
+            lc.p_2<? super androidx.compose.runtime.Composer, ? super Integer, G_2> placeholder,
+            lc.p_2<? super androidx.compose.runtime.Composer, ? super Integer, G_2> leadingIcon,
+            lc.p_2<? super androidx.compose.runtime.Composer, ? super Integer, G_2> trailingIcon, androidx.compose.runtime.Composer composer, int changed, int changed1) {
         int dirty = changed;
         mc.l_2.g(value, "value");
         mc.l_2.g(onValueChange, "onValueChange");
-        v0.k composerImpl = composer.q(184009989);
+        androidx.compose.runtime.Composer composerImpl = composer.q(184009989);
         // Here changed1 carries the defaults bits, not a second changed word; its bit layout
         // matches the defaults mask of TextFieldWithFocus.
         if ((changed1 & 1) != 0) {
@@ -448,7 +448,7 @@ public final class TextFieldKt {
             composerImpl.W();
             composerImpl.e(1102572227);
             Object remembered = composerImpl.f();
-            v0.j_2.a_2.a empty = v0.j_2.a_2.a;
+            androidx.compose.runtime.Composer.Companion.getEmpty() empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Created once per position in composition and kept across recompositions; a new
             // requester each pass would detach it from the field's focus node.
             if (remembered == empty) {
@@ -458,10 +458,10 @@ public final class TextFieldKt {
             M0.s_2 focusRequester = (M0.s_2) remembered;
             Object rememberedState = ComposerGroups.nextGroupRememberedValue(composerImpl, false, 1102574152);
             if (rememberedState == empty) {
-                rememberedState = Db.d_2.q(Boolean.FALSE, g1_2.a);
+                rememberedState = Db.d_2.q(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.D(rememberedState);
             }
-            g0_2 isFocusedState = (g0_2) rememberedState;
+            MutableState isFocusedState = (MutableState) rememberedState;
             composerImpl.V(false);
             boolean booleanValue = (Boolean) isFocusedState.getValue();
             composerImpl.e(1102589976);
@@ -496,7 +496,7 @@ public final class TextFieldKt {
                             | dirty & 0x380000 | dirty & 0x1c00000 | dirty & 0xe000000 | dirty & 0x70000000,
                     390, 0);
         }
-        w0_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             androidx.compose.ui.g_2 restartModifier = currentModifier;
             U_2 restartColors = currentColors;
@@ -513,11 +513,11 @@ public final class TextFieldKt {
 
                 @Override
                 public final Object invoke(Object o3, Object o4) {
-                    v0.j_2 innerComposer = (v0.j_2) o3;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) o3;
                     ((Number) o4).intValue();
-                    int updatedChanged = D7.a_2.g(changed | 1);
-                    lc.p_2<v0.j_2, Integer, G_2> leading = restartLeadingIcon;
-                    lc.p_2<v0.j_2, Integer, G_2> trailing = restartTrailingIcon;
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                    lc.p_2<androidx.compose.runtime.Composer, Integer, G_2> leading = restartLeadingIcon;
+                    lc.p_2<androidx.compose.runtime.Composer, Integer, G_2> trailing = restartTrailingIcon;
                     TextFieldKt.TextFieldWithState(value, onValueChange, restartModifier, restartColors,
                             restartTextStyle, restartSingleLine, restartLabel, restartPlaceholder, leading, trailing,
                             innerComposer, updatedChanged, changed1);
@@ -534,11 +534,11 @@ public final class TextFieldKt {
      * is true.
      */
     public static final void SearchTextField(String query, String placeholder, boolean isRegisterScreen,
-            lc.l_2<? super String, G_2> onQueryChanged, v0.j_2 composer, int changed, int changed3) {
+            lc.l_2<? super String, G_2> onQueryChanged, androidx.compose.runtime.Composer composer, int changed, int changed3) {
         int dirty = changed;
         mc.l_2.g(query, "query");
         mc.l_2.g(onQueryChanged, "onQueryChanged");
-        v0.k composerImpl = composer.q(223922771);
+        androidx.compose.runtime.Composer composerImpl = composer.q(223922771);
         if ((changed3 & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
@@ -580,7 +580,7 @@ public final class TextFieldKt {
             }
             composerImpl.e(560155330);
             Object remembered = composerImpl.f();
-            v0.j_2.a_2.a empty = v0.j_2.a_2.a;
+            androidx.compose.runtime.Composer.Companion.getEmpty() empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new M0.s_2();
                 composerImpl.D(remembered);
@@ -588,10 +588,10 @@ public final class TextFieldKt {
             M0.s_2 focusRequester = (M0.s_2) remembered;
             Object rememberedState = ComposerGroups.nextGroupRememberedValue(composerImpl, false, 560157255);
             if (rememberedState == empty) {
-                rememberedState = Db.d_2.q(Boolean.FALSE, g1_2.a);
+                rememberedState = Db.d_2.q(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.D(rememberedState);
             }
-            g0_2 isFocusedState = (g0_2) rememberedState;
+            MutableState isFocusedState = (MutableState) rememberedState;
             composerImpl.V(false);
             S0_2 focusManager = (S0_2) composerImpl.C(e1.g0_2.m_3);
             U_2 colors = new U_2(0, 0, 3, 23);
@@ -740,7 +740,7 @@ public final class TextFieldKt {
 
                 @Override
                 public final Object invoke(Object o5, Object o6) {
-                    v0.j_2 innerComposer = (v0.j_2) o5;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) o5;
                     // 0xb masks the change and force bits of the lambda's own flags; 2 means
                     // unchanged, so the content is skipped when allowed.
                     if ((((Number) o6).intValue() & 0xb) == 2 && innerComposer.u()) {
@@ -756,7 +756,7 @@ public final class TextFieldKt {
                     return G_2.a;
                 }
             }
-            D0.a_2 placeholderLambda = D0.b_2.b(composerImpl, -693428473, new PlaceholderText());
+            androidx.compose.runtime.internal.ComposableLambda placeholderLambda = D0.b_2.b(composerImpl, -693428473, new PlaceholderText());
             final class LeadingIcon extends mc.n_2 implements lc.p_2 {
                 public LeadingIcon() {
                     super(2);
@@ -764,7 +764,7 @@ public final class TextFieldKt {
 
                 @Override
                 public final Object invoke(Object o5, Object o6) {
-                    v0.j_2 innerComposer = (v0.j_2) o5;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) o5;
                     if ((((Number) o6).intValue() & 0xb) == 2 && innerComposer.u()) {
                         innerComposer.x();
                     } else {
@@ -786,7 +786,7 @@ public final class TextFieldKt {
                     return G_2.a;
                 }
             }
-            D0.a_2 leadingIconLambda = D0.b_2.b(composerImpl, 1218534, new LeadingIcon());
+            androidx.compose.runtime.internal.ComposableLambda leadingIconLambda = D0.b_2.b(composerImpl, 1218534, new LeadingIcon());
             final class TrailingIcon extends mc.n_2 implements lc.p_2 {
                 public TrailingIcon() {
                     super(2);
@@ -794,7 +794,7 @@ public final class TextFieldKt {
 
                 @Override
                 public final Object invoke(Object o5, Object o6) {
-                    v0.j_2 innerComposer = (v0.j_2) o5;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) o5;
                     if ((((Number) o6).intValue() & 0xb) == 2 && innerComposer.u()) {
                         innerComposer.x();
                     } else if (query.length() > 0) {
@@ -807,7 +807,7 @@ public final class TextFieldKt {
                         Object rememberedClear = innerComposer.f();
                         // Rebuilt when onQueryChanged changes so the adapter never calls a stale
                         // callback.
-                        if (callbackChanged || rememberedClear == v0.j_2.a_2.a) {
+                        if (callbackChanged || rememberedClear == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             rememberedClear = new StringCallbackAdapter(callback);
                             innerComposer.D(rememberedClear);
                         }
@@ -820,7 +820,7 @@ public final class TextFieldKt {
                     return G_2.a;
                 }
             }
-            D0.a_2 trailingIconLambda = D0.b_2.b(composerImpl, 695865541, new TrailingIcon());
+            androidx.compose.runtime.internal.ComposableLambda trailingIconLambda = D0.b_2.b(composerImpl, 695865541, new TrailingIcon());
             composerImpl.e(560173931);
             Object rememberedListener = composerImpl.f();
             if (rememberedListener == empty) {
@@ -894,7 +894,7 @@ public final class TextFieldKt {
             composerImpl.V(false);
             K_2.f(key, effect, composerImpl);
         }
-        w0_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             String restartPlaceholder = currentPlaceholder;
             boolean restartRegister = isRegisterScreen;
@@ -905,11 +905,11 @@ public final class TextFieldKt {
 
                 @Override
                 public final Object invoke(Object o5, Object o6) {
-                    v0.j_2 innerComposer = (v0.j_2) o5;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) o5;
                     ((Number) o6).intValue();
                     // The force bit lets the restart reuse the resolved placeholder and flag
                     // instead of applying defaults again.
-                    int updatedChanged = D7.a_2.g(changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     boolean register = restartRegister;
                     lc.l_2<? super String, G_2> callback = onQueryChanged;
                     TextFieldKt.SearchTextField(query, restartPlaceholder, register, callback, innerComposer,

@@ -28,15 +28,15 @@ import mc.Reflection;
 
 import app.theme.U3_2;
 
-import app.immutable.P7_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import unnamed.v_2;
 
 import v0.K0_2;
 import v0.h1_2;
-import v0.k;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class HelpAndFeedbackMenuKt {
 
@@ -45,9 +45,9 @@ public final class HelpAndFeedbackMenuKt {
      * link that requests feedback. Bit 0 of defaults set means no view model was passed in, and
      * one is taken from the nearest ViewModelStoreOwner.
      */
-    public static final void HelpAndFeedbackMenu(HelpAndFeedbackViewModel helpAndFeedbackViewModel, v0.j_2 composer, int changed, int defaults) {
+    public static final void HelpAndFeedbackMenu(HelpAndFeedbackViewModel helpAndFeedbackViewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
-        k composerImpl = composer.q(211678039);
+        Composer composerImpl = composer.q(211678039);
         HelpAndFeedbackViewModel currentViewModel;
         // Bits 0xe of changed describe the view model argument; when the caller left them unknown,
         // they are worked out here, so 4 means changed and 2 means unchanged.
@@ -106,7 +106,7 @@ public final class HelpAndFeedbackMenuKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    v0.j_2 contentComposer = (v0.j_2) composerArg;
+                    androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) composerArg;
                     // The content lambda skips itself the same way when its inputs are unchanged.
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.u()) {
                         contentComposer.x();
@@ -117,14 +117,14 @@ public final class HelpAndFeedbackMenuKt {
                         G_2 measurePolicy = q_2.a(d0.d_2.c, I0.b_2.a_2.m, contentComposer);
                         contentComposer.e(-1323940314);
                         int keyHash = contentComposer.E();
-                        q0_2 localMap = contentComposer.A();
+                        CompositionLocalMap localMap = contentComposer.A();
                         d1.e_2.A.getClass();
                         e_2$a constructor = d1.e_2.a_2.b_5;
-                        D0.a_2 materializer = t_2.b(columnModifier);
+                        androidx.compose.runtime.internal.ComposableLambda materializer = t_2.b(columnModifier);
                         // The layout node can only be emitted into a composer whose applier is of
                         // the expected type; otherwise this throws.
-                        if (!(contentComposer.v() instanceof v0.d_2)) {
-                            P7_2.c();
+                        if (!(contentComposer.v() instanceof androidx.compose.runtime.Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         contentComposer.t();
@@ -143,7 +143,7 @@ public final class HelpAndFeedbackMenuKt {
                         if (contentComposer.l() || !Intrinsics.areEqual(contentComposer.f(), keyHash)) {
                             v_2.b(keyHash, contentComposer, keyHash, setKeyHash);
                         }
-                        L3.a_2.e(0, materializer, new K0_2<>(contentComposer), contentComposer, 2058660585);
+                        unnamed.n_2.c(0, materializer, v0.K0_2.box(contentComposer), contentComposer, 2058660585);
                         // 10 dp spacers sit above and below the section title.
                         float spacing = 10;
                         L5.b_2.a(androidx.compose.foundation.layout.g_2.f(modifier, spacing), contentComposer);
@@ -159,7 +159,7 @@ public final class HelpAndFeedbackMenuKt {
                         // recompositions.
                         boolean viewModelChanged = contentComposer.J(menuViewModel);
                         Object remembered = contentComposer.f();
-                        if (viewModelChanged || remembered == v0.j_2.a_2.a) {
+                        if (viewModelChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             remembered = new OpenFeedbackAction(menuViewModel);
                             contentComposer.D(remembered);
                         }
@@ -179,7 +179,7 @@ public final class HelpAndFeedbackMenuKt {
         }
         // Registers a restart lambda so only this function recomposes later, with the same view
         // model and defaults.
-        w0_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             HelpAndFeedbackViewModel restartViewModel = currentViewModel;
             final class Restart extends Lambda implements Function2 {
@@ -189,11 +189,11 @@ public final class HelpAndFeedbackMenuKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    v0.j_2 restartComposer = (v0.j_2) composerArg;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Bit 0 is forced on the restart so the call is treated as a forced
                     // recomposition.
-                    int updatedFlags = D7.a_2.g(changed | 1);
+                    int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     int defaultFlags = defaults;
                     HelpAndFeedbackMenuKt.HelpAndFeedbackMenu(restartViewModel, restartComposer, updatedFlags, defaultFlags);
                     return Unit.INSTANCE;

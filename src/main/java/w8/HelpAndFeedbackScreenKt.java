@@ -39,18 +39,18 @@ import app.theme.E1_2;
 import app.theme.J4_2;
 import app.theme.U3_2;
 
-import app.immutable.P7_2;
+import androidx.compose.runtime.ComposablesKt;
 
-import unnamed.m_2;
+import unnamed.v_2;
 import unnamed.v_2;
 import unnamed.x_2;
 
 import v0.K0_2;
-import v0.d1_2;
+import androidx.compose.runtime.State;
 import v0.h1_2;
-import v0.k;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class HelpAndFeedbackScreenKt {
 
@@ -58,11 +58,11 @@ public final class HelpAndFeedbackScreenKt {
      * One tappable feedback topic row: a title, then a trailing 24 dp icon. A tap opens feedback
      * for that topic with false as the flag.
      */
-    public static final void FeedbackTopicItem(String title, Feedback.Topic reason, FeedbackViewModel viewModel, v0.j_2 composer, int changed) {
+    public static final void FeedbackTopicItem(String title, Feedback.Topic reason, FeedbackViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(reason, "reason");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        k composerImpl = composer.q(-1251126316);
+        Composer composerImpl = composer.q(-1251126316);
         Context context = (Context) composerImpl.C(AndroidCompositionLocals_androidKt.b_5);
         androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
         final class SelectTopic extends Lambda implements Function0 {
@@ -93,12 +93,12 @@ public final class HelpAndFeedbackScreenKt {
         b1.G_2 measurePolicy = D0_2.a(arrangement, alignment, composerImpl);
         composerImpl.e(-1323940314);
         int keyHash = composerImpl.P;
-        q0_2 localMap = composerImpl.Q();
+        CompositionLocalMap localMap = composerImpl.Q();
         d1.e_2.A.getClass();
         e_2$a constructor = d1.e_2.a_2.b_5;
-        D0.a_2 materializer = t_2.b(rowModifier);
-        if (!(composerImpl.a instanceof v0.d_2)) {
-            P7_2.c();
+        androidx.compose.runtime.internal.ComposableLambda materializer = t_2.b(rowModifier);
+        if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.t();
@@ -111,9 +111,9 @@ public final class HelpAndFeedbackScreenKt {
         h1_2.a(localMap, d1.e_2.a_2.f_4, composerImpl);
         e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), keyHash)) {
-            m_2.b(keyHash, composerImpl, keyHash, setKeyHash);
+            v_2.b(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        unnamed.n_2.c(0, materializer, new K0_2<>(composerImpl), composerImpl, 2058660585);
+        unnamed.n_2.c(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         J4_2.b(title, null, M7.AppTheme.colors(composerImpl).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 M7.AppTheme.typography(composerImpl).itemTitle, composerImpl, changed & 0xe, 0, 65530);
         R0.b_2 icon = i1.c_2.a(composerImpl, 2131231511);
@@ -122,7 +122,7 @@ public final class HelpAndFeedbackScreenKt {
         E1_2.a(icon, null, androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.p(modifier, iconSize), iconSize),
                 iconTint, composerImpl, 440, 0);
         // This ends the row groups and returns a restart scope so the item can recompose alone.
-        w0_2 scope = x_2.d(composerImpl, false, true, false, false);
+        ScopeUpdateScope scope = x_2.d(composerImpl, false, true, false, false);
         if (scope != null) {
             final class Restart extends Lambda implements Function2 {
                 public Restart() {
@@ -131,10 +131,10 @@ public final class HelpAndFeedbackScreenKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    v0.j_2 restartComposer = (v0.j_2) composerArg;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Restart calls force bit 0 of changed, as in the menu.
-                    int updatedFlags = D7.a_2.g(changed | 1);
+                    int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     Feedback.Topic restartTopic = reason;
                     FeedbackViewModel restartViewModel = viewModel;
                     HelpAndFeedbackScreenKt.FeedbackTopicItem(title, restartTopic, restartViewModel, restartComposer, updatedFlags);
@@ -164,8 +164,8 @@ public final class HelpAndFeedbackScreenKt {
      * while a topic is selected. Bit 0 of defaults means the view model is taken from the nearest
      * ViewModelStoreOwner.
      */
-    public static final void HelpAndFeedbackScreen(FeedbackViewModel viewModel, v0.j_2 composer, int changed, int defaults) {
-        k composerImpl = composer.q(1932669503);
+    public static final void HelpAndFeedbackScreen(FeedbackViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Composer composerImpl = composer.q(1932669503);
         int defaultViewModel = defaults & 1;
         FeedbackViewModel currentViewModel;
         // Skipping is only possible when the view model is defaulted; a passed-in view model
@@ -199,7 +199,7 @@ public final class HelpAndFeedbackScreenKt {
             Context context = (Context) composerImpl.C(AndroidCompositionLocals_androidKt.b_5);
             // Selected-topic flow collected as state; a change recomposes this function and so
             // shows or hides the dialog.
-            d1_2 topicState = Db.d_2.j(currentViewModel.selectedTopic, composerImpl);
+            State topicState = Db.d_2.j(currentViewModel.selectedTopic, composerImpl);
             FeedbackViewModel screenViewModel = currentViewModel;
             final class ScreenContent extends Lambda implements Function2 {
                 public ScreenContent() {
@@ -208,7 +208,7 @@ public final class HelpAndFeedbackScreenKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    v0.j_2 contentComposer = (v0.j_2) composerArg;
+                    androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.u()) {
                         contentComposer.x();
                     } else {
@@ -220,12 +220,12 @@ public final class HelpAndFeedbackScreenKt {
                         b1.G_2 measurePolicy = q_2.a(arrangement, alignment, contentComposer);
                         contentComposer.e(-1323940314);
                         int keyHash = contentComposer.E();
-                        q0_2 localMap = contentComposer.A();
+                        CompositionLocalMap localMap = contentComposer.A();
                         d1.e_2.A.getClass();
                         e_2$a constructor = d1.e_2.a_2.b_5;
-                        D0.a_2 materializer = t_2.b(columnModifier);
-                        if (!(contentComposer.v() instanceof v0.d_2)) {
-                            P7_2.c();
+                        androidx.compose.runtime.internal.ComposableLambda materializer = t_2.b(columnModifier);
+                        if (!(contentComposer.v() instanceof androidx.compose.runtime.Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         contentComposer.t();
@@ -242,7 +242,7 @@ public final class HelpAndFeedbackScreenKt {
                         if (contentComposer.l() || !Intrinsics.areEqual(contentComposer.f(), keyHash)) {
                             v_2.b(keyHash, contentComposer, keyHash, setKeyHash);
                         }
-                        L3.a_2.e(0, materializer, new K0_2<>(contentComposer), contentComposer, 2058660585);
+                        unnamed.n_2.c(0, materializer, v0.K0_2.box(contentComposer), contentComposer, 2058660585);
                         L5.b_2.a(androidx.compose.foundation.layout.g_2.f(modifier, 10), contentComposer);
                         O7.MenuComponents.SectionTitle(L9.l_2.w(contentComposer, 2131887480), contentComposer, 0);
                         // The topic list fills the width, has 15 dp horizontal padding and scrolls
@@ -255,10 +255,10 @@ public final class HelpAndFeedbackScreenKt {
                         b1.G_2 listMeasurePolicy = q_2.a(arrangement, alignment, contentComposer);
                         contentComposer.e(-1323940314);
                         int listKeyHash = contentComposer.E();
-                        q0_2 listLocalMap = contentComposer.A();
-                        D0.a_2 listMaterializer = t_2.b(scrollModifier);
-                        if (!(contentComposer.v() instanceof v0.d_2)) {
-                            P7_2.c();
+                        CompositionLocalMap listLocalMap = contentComposer.A();
+                        androidx.compose.runtime.internal.ComposableLambda listMaterializer = t_2.b(scrollModifier);
+                        if (!(contentComposer.v() instanceof androidx.compose.runtime.Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         contentComposer.t();
@@ -272,7 +272,7 @@ public final class HelpAndFeedbackScreenKt {
                         if (contentComposer.l() || !Intrinsics.areEqual(contentComposer.f(), listKeyHash)) {
                             v_2.b(listKeyHash, contentComposer, listKeyHash, setKeyHash);
                         }
-                        L3.a_2.e(0, listMaterializer, new K0_2<>(contentComposer), contentComposer, 2058660585);
+                        unnamed.n_2.c(0, listMaterializer, v0.K0_2.box(contentComposer), contentComposer, 2058660585);
                         Context screenContext = context;
                         String intro = screenContext.getString(2131887479);
                         long introColor = M7.AppTheme.colors(contentComposer).textColor;
@@ -327,7 +327,7 @@ public final class HelpAndFeedbackScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            D0.a_2 content = D0.b_2.b(composerImpl, -827802812, new ScreenContent());
+            androidx.compose.runtime.internal.ComposableLambda content = D0.b_2.b(composerImpl, -827802812, new ScreenContent());
             Context dialogContext = context;
             U3_2.a(null, null, 0L, 0L, 0.0F, 0.0F, null, content, composerImpl, 12582912, 127);
             // No dialog is shown while the selected topic is null.
@@ -344,7 +344,7 @@ public final class HelpAndFeedbackScreenKt {
                     @Override
                     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
                         r_2 columnScope = (r_2) scopeArg;
-                        v0.j_2 buttonsComposer = (v0.j_2) composerArg;
+                        androidx.compose.runtime.Composer buttonsComposer = (androidx.compose.runtime.Composer) composerArg;
                         int buttonsChanged = ((Number) changedArg).intValue();
                         Intrinsics.checkNotNullParameter(columnScope, "$this$AlertDialogLayout");
                         // The dialog buttons skip recomposition when their inputs are unchanged.
@@ -366,13 +366,13 @@ public final class HelpAndFeedbackScreenKt {
                         return Unit.INSTANCE;
                     }
                 }
-                D0.a_2 buttons = D0.b_2.b(composerImpl, -873051181, new DialogButtons());
+                androidx.compose.runtime.internal.ComposableLambda buttons = D0.b_2.b(composerImpl, -873051181, new DialogButtons());
                 // Dismissing the dialog does nothing, so it only closes through the view model's
                 // handling of the buttons.
                 P7.DialogsKt.AlertDialog(dialogTitle, dialogText, NoOpAction.INSTANCE, 0.0F, null, 5, buttons, null, composerImpl, 1573248, 152);
             }
         }
-        w0_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             FeedbackViewModel restartViewModel = currentViewModel;
             final class Restart extends Lambda implements Function2 {
@@ -382,9 +382,9 @@ public final class HelpAndFeedbackScreenKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    v0.j_2 restartComposer = (v0.j_2) composerArg;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    int updatedFlags = D7.a_2.g(changed | 1);
+                    int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     int defaultFlags = defaults;
                     HelpAndFeedbackScreenKt.HelpAndFeedbackScreen(restartViewModel, restartComposer, updatedFlags, defaultFlags);
                     return Unit.INSTANCE;

@@ -15,7 +15,7 @@ import d0.d_2;
 import d1.e_2;
 import d1.e_2$a_2$a;
 
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 
 import app.labels.LabelsKt;
 
@@ -30,8 +30,8 @@ import unnamed.RowIdReader;
 
 import v0.K0_2;
 import v0.h1_2;
-import v0.j_2;
-import v0.q0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Holds the fixed content passed to link buttons on the whats-new screen.
@@ -41,14 +41,14 @@ public final class WhatsNewComposables {
      * Built once as a stable composable wrapper with a fixed key, so every link button shares the
      * same instance.
      */
-    public static final D0.a_2 placeholderContent = new D0.a_2(-1481485155, false, PlaceholderContent.instance);
+    public static final androidx.compose.runtime.internal.ComposableLambda placeholderContent = new androidx.compose.runtime.internal.ComposableLambda(-1481485155, false, PlaceholderContent.instance);
 
     public static final class PlaceholderContent extends n_2 implements p_2 {
         public static final PlaceholderContent instance = new PlaceholderContent(2);
 
         @Override
         public final Object invoke(Object p1, Object p2) {
-            j_2 composer = (j_2) p1;
+            Composer composer = (Composer) p1;
             if ((((Number) p2).intValue() & 11) == 2 && composer.u()) {
                 composer.x();
             } else {
@@ -57,12 +57,12 @@ public final class WhatsNewComposables {
                 G_2 rowMeasurePolicy = D0_2.a(d_2.a, I0.b_2.a_2.j, composer);
                 composer.e(-1323940314);
                 int hashCode = composer.E();
-                q0_2 localMap = composer.A();
+                CompositionLocalMap localMap = composer.A();
                 e_2.A.getClass();
                 e_2$a nodeConstructor = e_2.a_2.b_5;
-                D0.a_2 materializer = t_2.b(companion);
-                if (!(composer.v() instanceof v0.d_2)) {
-                    ComposeErrors.fail();
+                androidx.compose.runtime.internal.ComposableLambda materializer = t_2.b(companion);
+                if (!(composer.v() instanceof androidx.compose.runtime.Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.t();
@@ -77,7 +77,7 @@ public final class WhatsNewComposables {
                 if (composer.l() || !l_2.b(composer.f(), hashCode)) {
                     RowIdReader.emitKeyedGroup(hashCode, composer, hashCode, setCompositeKey);
                 }
-                ContentSlotHelper.invokeContent(0, materializer, new K0_2<>(composer), composer, 2058660585);
+                ContentSlotHelper.invokeContent(0, materializer, v0.K0_2.box(composer), composer, 2058660585);
                 LabelsKt.Spacer(F0_2.a, composer, 6);
                 LabelsKt.BulletDot(f0_2.g, false, composer, 54);
                 composer.H();

@@ -32,7 +32,7 @@ import de.elnovel.mvgo.presentation.screen.profile.whatsnew.WhatsNewScreenViewMo
 
 import dimens.Spacing;
 
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 
 import flags.ComposeFlagsHelper;
 
@@ -63,20 +63,20 @@ import unnamed.RowIdReader;
 
 import v0.K0_2;
 import v0.h1_2;
-import v0.j_2;
-import v0.k;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class WhatsNewScreenKt {
     /**
      * Renders the whats-new screen: a top bar with back navigation, then a scrolling centred
      * column with an icon and one section per whats-new section.
      */
-    public static final void WhatsNewScreen(WhatsNewScreenViewModel viewModel, j_2 composer, int changed, int defaults) {
+    public static final void WhatsNewScreen(WhatsNewScreenViewModel viewModel, Composer composer, int changed, int defaults) {
         int dirty;
         WhatsNewScreenViewModel whatsNewScreenViewModel;
-        k composerImpl = composer.q(2055281372);
+        Composer composerImpl = composer.q(2055281372);
         // When the caller gave no stability bits for the view model, they are computed here: 4 if
         // it changed, 2 if not.
         if ((changed & 14) == 0) {
@@ -128,14 +128,14 @@ public final class WhatsNewScreenKt {
             G_2 columnMeasurePolicy = q_2.a(topArrangement, I0.b_2.a_2.m, composerImpl);
             composerImpl.e(-1323940314);
             int hashCode = composerImpl.P;
-            q0_2 localMap = composerImpl.Q();
+            CompositionLocalMap localMap = composerImpl.Q();
             e_2.A.getClass();
             e_2$a nodeConstructor = e_2.a_2.b_5;
-            D0.a_2 materializer = t_2.b(companion);
+            androidx.compose.runtime.internal.ComposableLambda materializer = t_2.b(companion);
             // The applier is read once and reused for both column nodes.
-            v0.d_2 applier = composerImpl.a;
-            if (!(applier instanceof v0.d_2)) {
-                ComposeErrors.fail();
+            androidx.compose.runtime.Applier applier = composerImpl.a;
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.t();
@@ -152,7 +152,7 @@ public final class WhatsNewScreenKt {
             if (composerImpl.O || !l_2.b(composerImpl.f(), hashCode)) {
                 CompositeKeyHelper.emitKeyedGroup(hashCode, composerImpl, hashCode, setCompositeKey);
             }
-            AppStartupHelper.renderComposable(0, materializer, new K0_2<>(composerImpl), composerImpl, 2058660585);
+            AppStartupHelper.renderComposable(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             // Function reference to the view model's back navigation
             final class BackAction extends mc.k implements lc.a_2 {
                 @Override
@@ -174,10 +174,10 @@ public final class WhatsNewScreenKt {
             G_2 columnMeasurePolicy2 = q_2.a(topArrangement, centerAlignment, composerImpl);
             composerImpl.e(-1323940314);
             int hashCode2 = composerImpl.P;
-            q0_2 localMap2 = composerImpl.Q();
-            D0.a_2 materializer2 = t_2.b(scrollModifier);
-            if (!(applier instanceof v0.d_2)) {
-                ComposeErrors.fail();
+            CompositionLocalMap localMap2 = composerImpl.Q();
+            androidx.compose.runtime.internal.ComposableLambda materializer2 = t_2.b(scrollModifier);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.t();
@@ -191,7 +191,7 @@ public final class WhatsNewScreenKt {
             if (composerImpl.O || !l_2.b(composerImpl.f(), hashCode2)) {
                 CompositeKeyHelper.emitKeyedGroup(hashCode2, composerImpl, hashCode2, setCompositeKey);
             }
-            AppStartupHelper.renderComposable(0, materializer2, new K0_2<>(composerImpl), composerImpl, 2058660585);
+            AppStartupHelper.renderComposable(0, materializer2, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             s_2 columnScope = s_2.a;
             SpacerKt.spacerColumn(columnScope, 0.0F, composerImpl, 6, 1);
             long surface = ((ThemeColors) composerImpl.C(LocalColorsKey.LocalColors)).surface;
@@ -210,7 +210,7 @@ public final class WhatsNewScreenKt {
 
                     @Override
                     public final Object invoke(Object p1, Object p2) {
-                        j_2 sectionComposer = (j_2) p1;
+                        Composer sectionComposer = (Composer) p1;
                         if ((((Number) p2).intValue() & 11) == 2 && sectionComposer.u()) {
                             sectionComposer.x();
                         } else {
@@ -220,12 +220,12 @@ public final class WhatsNewScreenKt {
                             G_2 columnMeasurePolicy3 = q_2.a(d0.d_2.c, I0.b_2.a_2.m, sectionComposer);
                             sectionComposer.e(-1323940314);
                             int hashCode3 = sectionComposer.E();
-                            q0_2 localMap3 = sectionComposer.A();
+                            CompositionLocalMap localMap3 = sectionComposer.A();
                             e_2.A.getClass();
                             e_2$a nodeConstructor3 = e_2.a_2.b_5;
-                            D0.a_2 materializer3 = t_2.b(horizontalPadding);
-                            if (!(sectionComposer.v() instanceof v0.d_2)) {
-                                ComposeErrors.fail();
+                            androidx.compose.runtime.internal.ComposableLambda materializer3 = t_2.b(horizontalPadding);
+                            if (!(sectionComposer.v() instanceof androidx.compose.runtime.Applier)) {
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             sectionComposer.t();
@@ -240,7 +240,7 @@ public final class WhatsNewScreenKt {
                             if (sectionComposer.l() || !l_2.b(sectionComposer.f(), hashCode3)) {
                                 RowIdReader.emitKeyedGroup(hashCode3, sectionComposer, hashCode3, setCompositeKey3);
                             }
-                            ContentSlotHelper.invokeContent(0, materializer3, new K0_2<>(sectionComposer), sectionComposer, 2058660585);
+                            ContentSlotHelper.invokeContent(0, materializer3, v0.K0_2.box(sectionComposer), sectionComposer, 2058660585);
                             sectionComposer.e(-1940989062);
                             // Entries come first and links after them, each in its own group so
                             // their counts can change independently.
@@ -269,7 +269,7 @@ public final class WhatsNewScreenKt {
         }
         // A non-null restart scope receives a lambda that recomposes this function with the same
         // arguments and the force bit set.
-        w0_2 endRestartGroup = composerImpl.Z();
+        ScopeUpdateScope endRestartGroup = composerImpl.Z();
         if (endRestartGroup != null) {
             final WhatsNewScreenViewModel restartViewModel = whatsNewScreenViewModel;
             final class RestartAction extends mc.n_2 implements p_2 {
@@ -279,9 +279,9 @@ public final class WhatsNewScreenKt {
 
                 @Override
                 public final Object invoke(Object p1, Object p2) {
-                    j_2 restartComposer = (j_2) p1;
+                    Composer restartComposer = (Composer) p1;
                     ((Number) p2).intValue();
-                    int updatedChanged = D7.a_2.g(changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     int defaultFlags = defaults;
                     WhatsNewScreenKt.WhatsNewScreen(restartViewModel, restartComposer, updatedChanged, defaultFlags);
                     return Yb.G_2.a;

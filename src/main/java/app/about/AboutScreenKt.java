@@ -36,15 +36,15 @@ import mc.n_2;
 
 import uc.t_2;
 
-import v0.d1_2;
-import v0.g0_2;
-import v0.j_2;
-import v0.k;
-import v0.w0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class AboutScreenKt {
-    public static final void AboutScreen(VersionViewModel viewModel, j_2 composer, int changed, int defaults) {
-        k composerImpl = composer.q(1399202744);
+    public static final void AboutScreen(VersionViewModel viewModel, Composer composer, int changed, int defaults) {
+        Composer composerImpl = composer.q(1399202744);
         int viewModelDefault = defaults & 1;
         // Skipping is allowed only when the view model comes from its default and the changed
         // flags mark nothing as different, so a caller-supplied view model always recomposes.
@@ -74,9 +74,9 @@ public final class AboutScreenKt {
             }
             composerImpl.W();
             final Context androidContext = (Context) composerImpl.C(AndroidCompositionLocals_androidKt.b_5);
-            final g0_2 deviceInfoState = d_2.j(viewModel.deviceInfo, composerImpl);
-            final g0_2 buildDateState = d_2.j(viewModel.buildDate, composerImpl);
-            final g0_2 messageState = d_2.j(viewModel.message, composerImpl);
+            final MutableState deviceInfoState = d_2.j(viewModel.deviceInfo, composerImpl);
+            final MutableState buildDateState = d_2.j(viewModel.buildDate, composerImpl);
+            final MutableState messageState = d_2.j(viewModel.message, composerImpl);
             String deviceInfo = (String) deviceInfoState.getValue();
             String buildDate = (String) buildDateState.getValue();
             String message = (String) messageState.getValue();
@@ -85,7 +85,7 @@ public final class AboutScreenKt {
             // composition when nothing is remembered yet.
             boolean valuesChanged = composerImpl.J(deviceInfo) | composerImpl.J(buildDate) | composerImpl.J(message);
             Object value = composerImpl.f();
-            if (valuesChanged || value == j_2.a_2.a) {
+            if (valuesChanged || value == Composer.Companion.getEmpty()) {
                 final VersionViewModel currentViewModel = viewModel;
                 final class MenuItemsLambda extends n_2 implements lc.a_2 {
                     public MenuItemsLambda() {
@@ -96,9 +96,9 @@ public final class AboutScreenKt {
                     public final Object invoke() {
                         // Values are read again inside the derived state so the list follows the
                         // latest state rather than the values captured when it was remembered.
-                        String currentDeviceInfo = (String) ((d1_2) deviceInfoState).getValue();
-                        String currentBuildDate = (String) ((d1_2) buildDateState).getValue();
-                        String currentMessage = (String) ((d1_2) messageState).getValue();
+                        String currentDeviceInfo = (String) ((State) deviceInfoState).getValue();
+                        String currentBuildDate = (String) ((State) buildDateState).getValue();
+                        String currentMessage = (String) ((State) messageState).getValue();
                         Context context = androidContext;
                         WorkerInfoRepository workerInfo = currentViewModel.workerInfo;
                         // Both worker lines choose their format string from the same store's
@@ -152,7 +152,7 @@ public final class AboutScreenKt {
                 value = d_2.n(new MenuItemsLambda());
                 composerImpl.D(value);
             }
-            d1_2 menuItemsState = (d1_2) value;
+            State menuItemsState = (State) value;
             composerImpl.V(false);
             SectionKt.Section(SectionHeader.SectionKind.VERSION, composerImpl, 6);
             SeparatorKt.Separator(androidx.compose.foundation.layout.f_2.j(g_2.a_2.a, 0.0F, 8, 0.0F, 0.0F, 13), composerImpl);
@@ -161,7 +161,7 @@ public final class AboutScreenKt {
         }
         // A restart scope exists only when this call can be recomposed; the lambda re-enters with
         // the same view model and defaults and bit 1 set in changed.
-        w0_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             final VersionViewModel restartViewModel = viewModel;
             final class RestartLambda extends n_2 implements lc.p_2 {
@@ -171,11 +171,11 @@ public final class AboutScreenKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    j_2 composer2 = (j_2) obj;
+                    Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
                     // Setting bit 1 tells the restarted call it is a recomposition, not a fresh
                     // call with new arguments.
-                    AboutScreenKt.AboutScreen(restartViewModel, composer2, D7.a_2.g(changed | 1), defaults);
+                    AboutScreenKt.AboutScreen(restartViewModel, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return G_2.a;
                 }
             }
@@ -183,11 +183,11 @@ public final class AboutScreenKt {
         }
     }
 
-    public static final void MenuList(final List<? extends MenuItem> items, j_2 composer, int changed) {
+    public static final void MenuList(final List<? extends MenuItem> items, Composer composer, int changed) {
         l_2.g(items, "items");
-        k impl = composer.q(2081292618);
+        Composer impl = composer.q(2081292618);
         MenuComponents.MenuItems(items, androidx.compose.foundation.layout.g_2.d(g_2.a_2.a, 1.0F), 0, impl, 56, 4);
-        w0_2 scope = impl.Z();
+        ScopeUpdateScope scope = impl.Z();
         if (scope != null) {
             final class RestartLambda extends n_2 implements lc.p_2 {
                 public RestartLambda() {
@@ -196,10 +196,10 @@ public final class AboutScreenKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    j_2 composer2 = (j_2) obj;
+                    Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
                     // The restart reuses the captured items list unchanged.
-                    AboutScreenKt.MenuList(items, composer2, D7.a_2.g(changed | 1));
+                    AboutScreenKt.MenuList(items, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return G_2.a;
                 }
             }

@@ -34,13 +34,13 @@ import de.elnovel.mvgo.domain.entity.routing.poisearch.PoiSearchResult;
 import de.elnovel.mvgo.domain.enums.FavoriteType;
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.segments.DeparturesAndMoreSegmentViewModel;
 
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 
 import extras.CreationExtras;
 
 import factories.ViewModelFactory;
 
-import flags.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import functions.Function0;
 import functions.Function1;
@@ -56,7 +56,7 @@ import jvminternal.Intrinsics;
 import jvminternal.Lambda;
 
 import lambdas.ComposableLambdaBox;
-import lambdas.ComposableLambdas;
+import D0.b_2;
 
 import layout.ColumnMeasurePolicies;
 import layout.ColumnScopeHolder;
@@ -73,14 +73,14 @@ import app.service.FullScreenOverlay;
 
 import providers.FactoryProviders;
 
-import runtime.ApplierHost;
-import runtime.ComposeContentSlot;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ComposerSetter;
-import runtime.ComposerState;
+import androidx.compose.runtime.Applier;
+import v0.K0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import v0.h1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.CompositionLocalKey;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import scroll.ScrollModifiers;
 
@@ -108,7 +108,7 @@ public final class DeparturesAndMoreSegmentKt {
         DeparturesAndMoreSegmentViewModel departuresAndMoreSegmentViewModel2;
         Intrinsics.checkNotNullParameter(onVehicleSelected, "onVehicleSelected");
         Intrinsics.checkNotNullParameter(mobilityItemsFilter, "mobilityItemsFilter");
-        ComposerImpl composer = parentComposer.startRestartGroup(-1898884913);
+        Composer composer = parentComposer.startRestartGroup(-1898884913);
         if ((defaults & 8) != 0) {
             composer.startReplaceableGroup(1890788296);
             ViewModelStoreOwner owner = StoreOwners.current(composer);
@@ -140,14 +140,14 @@ public final class DeparturesAndMoreSegmentKt {
         // The key hash and the composition locals are read before the node is started, so the node
         // records the position and locals of its caller.
         int keyHash = composer.compoundKeyHash;
-        ComposerState locals = composer.currentLocals();
+        CompositionLocalMap locals = composer.currentLocals();
         UiNode.COMPANION.getClass();
         e_2$a nodeFactory = UiNode.Companion.CONSTRUCTOR;
         ComposableLambdaBox content = LayoutMaterializer.materializerOf(columnModifier);
         // Layout nodes can only be emitted through this applier type; any other applier fails here
         // before a node is created.
-        if (!(composer.applier instanceof ApplierHost)) {
-            ComposeErrors.invalidApplier();
+        if (!(composer.applier instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startNode();
@@ -158,15 +158,15 @@ public final class DeparturesAndMoreSegmentKt {
         } else {
             composer.useNode();
         }
-        ComposerSetter.set(columnPolicy, UiNode.Companion.SET_MEASURE_POLICY, composer);
-        ComposerSetter.set(locals, UiNode.Companion.SET_RESOLVED_LOCALS, composer);
+        h1_2.a(columnPolicy, UiNode.Companion.SET_MEASURE_POLICY, composer);
+        h1_2.a(locals, UiNode.Companion.SET_RESOLVED_LOCALS, composer);
         UiNode.Companion.SetCompositeKeyHash setKeyHash = UiNode.Companion.SET_COMPOSITE_KEY_HASH;
         // The key hash is written again only when inserting or when the stored value differs,
         // which avoids a write on every recomposition.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
             KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
         }
-        ContentInvoker.invokeContent(0, content, new ComposeContentSlot<>(composer), composer, 2058660585);
+        ContentInvoker.invokeContent(0, content, v0.K0_2.box(composer), composer, 2058660585);
         final ColumnScopeHolder columnScope = ColumnScopeHolder.INSTANCE;
         // Each action below is a bound reference to the view model captured at this point. Its
         // name and signature strings only describe it; the invoke body does the actual work.
@@ -296,10 +296,10 @@ public final class DeparturesAndMoreSegmentKt {
                 return Unit.INSTANCE;
             }
         }
-        ListSectionKt.ListSection(columnScope, SectionUtils.getString4(composer, 2131886482), null, false, null, ComposableLambdas.rememberLambda(composer, -1004215557, new DeparturesContentLambda()), composer, 196614, 14);
+        ListSectionKt.ListSection(columnScope, SectionUtils.getString4(composer, 2131886482), null, false, null, b_2.b(composer, -1004215557, new DeparturesContentLambda()), composer, 196614, 14);
         // The restart block is attached only when the runtime returns a scope, which happens when
         // this group read state that can trigger recomposition.
-        ScopeUpdateRecord scope = ScopeClosers.endAndGetScope(composer, false, true, false, false);
+        ScopeUpdateScope scope = ScopeClosers.endAndGetScope(composer, false, true, false, false);
         if (scope != null) {
             DeparturesAndMoreSegmentViewModel restartViewModel = departuresAndMoreSegmentViewModel2;
             final class DeparturesRetryLambda extends Lambda implements Function2 {
@@ -313,7 +313,7 @@ public final class DeparturesAndMoreSegmentKt {
                     ((Number) o1).intValue();
                     // Bit 1 forces the restarted call to recompose instead of skipping. The
                     // original defaults are passed on unchanged.
-                    int updatedChanged = ChangedFlags.update(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     MobilityItemsFilter filter = mobilityItemsFilter;
                     DeparturesAndMoreSegmentViewModel viewModel = restartViewModel;
                     // The resolved view model is passed explicitly. Because defaults still carries
@@ -332,7 +332,7 @@ public final class DeparturesAndMoreSegmentKt {
      */
     public static final void SearchPlaceholder(final Function0<Unit> onClick, Composer parentComposer, final int changed) {
         int dirty;
-        ComposerImpl composer = parentComposer.startRestartGroup(1443667990);
+        Composer composer = parentComposer.startRestartGroup(1443667990);
         // If the caller did not report the state of onClick, it is compared here: 4 means changed
         // and 2 means unchanged, kept in the low bits of dirty.
         if ((changed & 14) == 0) {
@@ -355,7 +355,7 @@ public final class DeparturesAndMoreSegmentKt {
             // callback.
             boolean onClickChanged = (dirty & 14) == 4;
             Object remembered = composer.rememberedValue();
-            if (onClickChanged || remembered == Composer.Companion.EMPTY) {
+            if (onClickChanged || remembered == Composer.Companion.getEmpty()) {
                 final class SearchPlaceholderLambda extends Lambda implements Function0 {
                     public SearchPlaceholderLambda() {
                         super(0);
@@ -377,15 +377,15 @@ public final class DeparturesAndMoreSegmentKt {
             LayoutPolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(LayoutArrangements.start, startCenterVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.compoundKeyHash;
-            ComposerState rowLocals = composer.currentLocals();
+            CompositionLocalMap rowLocals = composer.currentLocals();
             UiNode.COMPANION.getClass();
             e_2$a nodeFactory = UiNode.Companion.CONSTRUCTOR;
             ComposableLambdaBox rowContent = LayoutMaterializer.materializerOf(clickableModifier);
             // The applier check is done once and reused for the nested row, because both nodes
             // share this composer.
-            boolean hasApplier = composer.applier instanceof ApplierHost;
+            boolean hasApplier = composer.applier instanceof Applier;
             if (!hasApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -394,23 +394,23 @@ public final class DeparturesAndMoreSegmentKt {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(rowPolicy, UiNode.Companion.SET_MEASURE_POLICY, composer);
-            ComposerSetter.set(rowLocals, UiNode.Companion.SET_RESOLVED_LOCALS, composer);
+            h1_2.a(rowPolicy, UiNode.Companion.SET_MEASURE_POLICY, composer);
+            h1_2.a(rowLocals, UiNode.Companion.SET_RESOLVED_LOCALS, composer);
             UiNode.Companion.SetCompositeKeyHash setKeyHash = UiNode.Companion.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 KeyHashUpdater.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ContentInvoker.invokeContent(0, rowContent, new ComposeContentSlot<>(composer), composer, 2058660585);
+            ContentInvoker.invokeContent(0, rowContent, v0.K0_2.box(composer), composer, 2058660585);
             // The inner row holds the icon, spacer and label, with the gap as inner padding.
             Modifier innerModifier = androidx.compose.foundation.layout.f_2.f(Modifier.Companion.$$INSTANCE, gap);
             composer.startReplaceableGroup(693286680);
             LayoutPolicy innerPolicy = RowColumnLayoutHelper.rowMeasurePolicy(LayoutArrangements.start, Alignments.Companion.top, composer);
             composer.startReplaceableGroup(-1323940314);
             int innerKeyHash = composer.compoundKeyHash;
-            ComposerState innerLocals = composer.currentLocals();
+            CompositionLocalMap innerLocals = composer.currentLocals();
             ComposableLambdaBox innerContent = LayoutMaterializer.materializerOf(innerModifier);
             if (!hasApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -419,12 +419,12 @@ public final class DeparturesAndMoreSegmentKt {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(innerPolicy, UiNode.Companion.SET_MEASURE_POLICY, composer);
-            ComposerSetter.set(innerLocals, UiNode.Companion.SET_RESOLVED_LOCALS, composer);
+            h1_2.a(innerPolicy, UiNode.Companion.SET_MEASURE_POLICY, composer);
+            h1_2.a(innerLocals, UiNode.Companion.SET_RESOLVED_LOCALS, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(innerKeyHash))) {
                 KeyHashUpdater.apply(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
-            ContentInvoker.invokeContent(0, innerContent, new ComposeContentSlot<>(composer), composer, 2058660585);
+            ContentInvoker.invokeContent(0, innerContent, v0.K0_2.box(composer), composer, 2058660585);
             RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
             IconSizes.extraSmallIcon(null, new Color2(((ThemeColors) composer.consume(colorsKey)).primaryTextColor), 2131231314, composer, 0, 1);
             SpacerKt.spacerRow(rowScope, 0.0f, composer, 6, 1);
@@ -436,7 +436,7 @@ public final class DeparturesAndMoreSegmentKt {
             ComposeFlagsHelper.endGroups(composer, true, false, false, false);
             NodeClosers.endNodes(composer, true, false, false);
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class SearchPlaceholderRetryLambda extends Lambda implements Function2 {
                 public SearchPlaceholderRetryLambda() {
@@ -449,7 +449,7 @@ public final class DeparturesAndMoreSegmentKt {
                     ((Number) o3).intValue();
                     // The restart call keeps the original onClick and sets bit 1 so this group
                     // recomposes.
-                    int updatedChanged = ChangedFlags.update(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     DeparturesAndMoreSegmentKt.SearchPlaceholder(onClick, restartComposer, updatedChanged);
                     return Unit.INSTANCE;
                 }

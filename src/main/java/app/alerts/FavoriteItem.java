@@ -19,7 +19,7 @@ public final class FavoriteItem extends mc.n_2 implements lc.q_2 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         TravelFavorite travelFavorite = (TravelFavorite) obj;
-        v0.j_2 composer = (v0.j_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         mc.l_2.g(travelFavorite, "travelFavorite");
         // When the caller gives no change info for the item, stability is worked out here: 4 for

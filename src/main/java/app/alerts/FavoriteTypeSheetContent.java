@@ -11,7 +11,7 @@ import functions.Function2;
 
 import jvminternal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import stdlib.Unit;
 

@@ -36,10 +36,10 @@ import segments.SegmentStateHolder;
 import segments.SegmentViewModel;
 
 import v0.K_2;
-import v0.d1_2;
-import v0.g0_2;
-import v0.g1_2;
-import v0.w0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable that lays out the journey search segment: a routing options row, then a favorites
@@ -47,9 +47,9 @@ import v0.w0_2;
  */
 public final class JourneySearchSegmentKt {
     public static final void JourneySearchSegment(JourneySearchSegmentViewModel journeySearchViewModel,
-            v0.j_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
-        v0.k restartComposer = composer.q(-2117121234);
+        androidx.compose.runtime.Composer restartComposer = composer.q(-2117121234);
         JourneySearchSegmentViewModel viewModel;
         // Bits 0xe of changed describe the view model parameter; when the caller left them unset,
         // this call works out on its own whether the argument changed (4) or stayed the same (2).
@@ -133,18 +133,18 @@ public final class JourneySearchSegmentKt {
             Zb.y_2 emptyList = Zb.y_2.a;
             // Both lists start empty until the LiveData emits, so the sections render with no
             // items on first composition.
-            final g0_2 recentSearches = E0.d_2.k(recentSearchesLiveData, emptyList, restartComposer);
-            final g0_2 favorites = E0.d_2.k(viewModel.favoritesManager.getFavorites(), emptyList, restartComposer);
+            final MutableState recentSearches = E0.d_2.k(recentSearchesLiveData, emptyList, restartComposer);
+            final MutableState favorites = E0.d_2.k(viewModel.favoritesManager.getFavorites(), emptyList, restartComposer);
             restartComposer.e(395956229);
             Object remembered = restartComposer.f();
             // The state wrapping the state holder is created once and reused on every
             // recomposition, so the effect below always sees the same object.
-            if (remembered == v0.j_2.a_2.a) {
-                g1_2 policy = g1_2.a;
+            if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
                 remembered = Db.d_2.q(viewModel.stateHolder, policy);
                 restartComposer.D(remembered);
             }
-            final g0_2 stateHolderState = (g0_2) remembered;
+            final MutableState stateHolderState = (MutableState) remembered;
             restartComposer.V(false);
             Boolean isInputShown = (Boolean) ((RoutingOptionsState) ((SegmentStateHolder) stateHolderState.getValue())
                     .state.getValue()).isRoutingOptionsInputShown.getValue();
@@ -156,7 +156,7 @@ public final class JourneySearchSegmentKt {
                 @Override
                 public final Object invoke(Object o) {
                     RoutingOptionsInputViewModel inputViewModel = routingOptionsInputViewModel;
-                    g0_2 holderState = stateHolderState;
+                    MutableState holderState = stateHolderState;
                     JourneySearchSegmentViewModel segmentModel = segmentViewModel;
                     return new DisposableEffectHandler(segmentModel, inputViewModel, holderState, 1);
                 }
@@ -217,19 +217,19 @@ public final class JourneySearchSegmentKt {
                     RoutingOptionsItem routingOptionsItem = new RoutingOptionsItem(routingOptionsInputViewModel,
                             segmentModel);
                     // The routing options row is always the first item, ahead of both sections.
-                    D_2.e(scope, null, new D0.a_2(244566466, true, routingOptionsItem), 3);
-                    d1_2<List<TravelFavorite>> favoritesState = (d1_2) favorites;
+                    D_2.e(scope, null, new androidx.compose.runtime.internal.ComposableLambda(244566466, true, routingOptionsItem), 3);
+                    State<List<TravelFavorite>> favoritesState = (State) favorites;
                     List<TravelFavorite> favoritesValue = favoritesState.getValue();
                     FavoritesSection favoritesSection = new FavoritesSection(segmentModel, favoritesState);
-                    D0.a_2 favoritesTrailing = new D0.a_2(583488027, true, favoritesSection);
+                    androidx.compose.runtime.internal.ComposableLambda favoritesTrailing = new androidx.compose.runtime.internal.ComposableLambda(583488027, true, favoritesSection);
                     FavoriteItem favoriteItem = new FavoriteItem(segmentModel);
-                    D0.a_2 favoriteItemContent = new D0.a_2(651564780, true, favoriteItem);
+                    androidx.compose.runtime.internal.ComposableLambda favoriteItemContent = new androidx.compose.runtime.internal.ComposableLambda(651564780, true, favoriteItem);
                     // Favorites are always shown and always counted as having content, even when
                     // the list is empty.
                     ListSectionKt.section(scope, favoritesExpandableState,
                             "JourneySearchSegmentView-Section-Favorites", 2131886746, favoritesTrailing, true, true,
                             null, favoritesValue, favoriteItemContent, favoritesSectionViewModel);
-                    d1_2<List<RecentTravelSearch>> recentSearchesState = (d1_2) recentSearches;
+                    State<List<RecentTravelSearch>> recentSearchesState = (State) recentSearches;
                     // Recent searches are both shown and counted as having content only while the
                     // list is not empty.
                     boolean hasRecentSearches = !((Collection) recentSearchesState.getValue()).isEmpty();
@@ -237,10 +237,10 @@ public final class JourneySearchSegmentKt {
                     List<RecentTravelSearch> recentSearchesValue = recentSearchesState.getValue();
                     RecentSearchesSection recentSearchesSection = new RecentSearchesSection(segmentModel,
                             recentSearchesState);
-                    D0.a_2 recentSearchesTrailing = new D0.a_2(1455365650, true, recentSearchesSection);
+                    androidx.compose.runtime.internal.ComposableLambda recentSearchesTrailing = new androidx.compose.runtime.internal.ComposableLambda(1455365650, true, recentSearchesSection);
                     Integer descriptionRes = 2131886747;
                     RecentSearchItem recentSearchItem = new RecentSearchItem(segmentModel);
-                    D0.a_2 recentSearchItemContent = new D0.a_2(-719993878, true, recentSearchItem);
+                    androidx.compose.runtime.internal.ComposableLambda recentSearchItemContent = new androidx.compose.runtime.internal.ComposableLambda(-719993878, true, recentSearchItem);
                     ListSectionKt.section(scope, recentSearchesExpandableState,
                             "JourneySearchSegmentView-Section-RecentSearches", 2131886748, recentSearchesTrailing,
                             showRecentSearches, hasRecentSearches, descriptionRes, recentSearchesValue,
@@ -252,7 +252,7 @@ public final class JourneySearchSegmentKt {
             e0.a_2.a(androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.g_2.a_2.a, 1.0F), listState, null,
                     false, null, null, null, false, new ListContent(), restartComposer, 6, 252);
         }
-        w0_2 scopeUpdate = restartComposer.Z();
+        ScopeUpdateScope scopeUpdate = restartComposer.Z();
         if (scopeUpdate != null) {
             final JourneySearchSegmentViewModel restartViewModel = viewModel;
             // Re-invokes this composable when its restart scope recomposes
@@ -263,10 +263,10 @@ public final class JourneySearchSegmentKt {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    v0.j_2 nextComposer = (v0.j_2) o;
+                    androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) o;
                     // Bit 1 forces the restart to recompose rather than skip, while the original
                     // default flags are kept.
-                    int updatedChanged = D7.a_2.g(changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     int defaultFlags = defaults;
                     JourneySearchSegmentKt.JourneySearchSegment(restartViewModel, nextComposer, updatedChanged,
                             defaultFlags);

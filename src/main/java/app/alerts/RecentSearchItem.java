@@ -20,7 +20,7 @@ public final class RecentSearchItem extends mc.n_2 implements lc.q_2 {
     @Override
     public final Object d(Object recentTravelSearch, Object composer, Object changed) {
         RecentTravelSearch recentTravelSearch1 = (RecentTravelSearch)recentTravelSearch;
-        v0.j_2 composer1 = (v0.j_2) composer;
+        androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) composer;
         int flags = ((Number) changed).intValue();
         mc.l_2.g(recentTravelSearch1, "recentTravelSearch");
         // Works out the item's changed bit when it is missing: 4 for changed, 2 for the same.

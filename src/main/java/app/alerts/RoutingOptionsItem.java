@@ -10,14 +10,14 @@ import de.elnovel.mvgo.presentation.screen.map.bottomsheet.segments.JourneySearc
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.segments.routingOptions.RoutingOptionsInputKt;
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.segments.routingOptions.RoutingOptionsInputViewModel;
 
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 import app.labels.SpacerKt;
 
 import unnamed.RowIdReader;
 
 import v0.K0_2;
 import v0.h1_2;
-import v0.q0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * List item content for the routing options row: a column holding the inline input screen and a
@@ -37,7 +37,7 @@ public final class RoutingOptionsItem extends mc.n_2 implements lc.q_2 {
     @Override
     public final Object d(Object receiver, Object p01, Object p12) {
         e0.b_2 item = (e0.b_2) receiver;
-        v0.j_2 composer = (v0.j_2) p01;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p01;
         int changed = ((Number) p12).intValue();
         mc.l_2.g(item, "$this$item");
         // Mask 81 takes the changed bits for the item scope and composer; 16 means unchanged, so
@@ -50,14 +50,14 @@ public final class RoutingOptionsItem extends mc.n_2 implements lc.q_2 {
             G_2 measurePolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composer);
             composer.e(-1323940314);
             int compositeKeyHash = composer.E();
-            q0_2 localMap = composer.A();
+            CompositionLocalMap localMap = composer.A();
             d1.e_2.A.getClass();
             e_2$a nodeFactory = d1.e_2.a_2.b_5;
-            D0.a_2 composableLambda = b1.t_2.b(modifier);
+            androidx.compose.runtime.internal.ComposableLambda composableLambda = b1.t_2.b(modifier);
             // The column node can only be emitted into a UI node applier; any other applier is a
             // hard error.
-            if (!(composer.v() instanceof v0.d_2)) {
-                ComposeErrors.invalidApplier();
+            if (!(composer.v() instanceof androidx.compose.runtime.Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.t();
@@ -75,7 +75,7 @@ public final class RoutingOptionsItem extends mc.n_2 implements lc.q_2 {
             if (composer.l() || !mc.l_2.b(composer.f(), compositeKeyHash)) {
                 RowIdReader.emitKeyedGroup(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            L3.a_2.e(0, composableLambda, new K0_2<>(composer), composer, 2058660585);
+            unnamed.n_2.c(0, composableLambda, v0.K0_2.box(composer), composer, 2058660585);
             d0.s_2 columnScope = d0.s_2.a;
             RoutingOptionsInputKt.RoutingOptionsInputScreen(
                 true,

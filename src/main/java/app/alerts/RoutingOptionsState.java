@@ -9,7 +9,7 @@ import com.google.gson.Gson;
 import de.elnovel.mvgo.domain.entity.routing.RoutingDateTimeType;
 import de.elnovel.mvgo.domain.entity.routing.RoutingOptions;
 
-import v0.g1_2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import v0.n0_2;
 
 /**
@@ -26,7 +26,7 @@ public final class RoutingOptionsState {
         mc.l_2.g(gson, "gson");
         // The default is depart after, with every other field null.
         RoutingOptions defaultOptions = new RoutingOptions(null, null, null, RoutingDateTimeType.DEPART_AFTER, null);
-        g1_2 policy = g1_2.a;
+        SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
         this.routingOptions$delegate = Db.d_2.q(defaultOptions, policy);
         this.isRoutingOptionsInputShown = Db.d_2.q(Boolean.FALSE, policy);
         this.routingOptionsKey = "routingOptions";

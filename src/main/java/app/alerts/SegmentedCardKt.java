@@ -24,7 +24,7 @@ import d0.ColumnScopeInstance;
 import d1.ComposeNodeFactory;
 import d1.ComposeUiNode;
 
-import D0.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import de.elnovel.mvgo.domain.entity.LocatableMobilityItem;
 import de.elnovel.mvgo.domain.entity.mobility.MobilityItemsFilter;
@@ -56,15 +56,15 @@ import mc.Lambda;
 
 import app.immutable.ComposablesKt;
 
-import v0.ComposeApplier;
-import v0.Composer;
-import v0.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import v0.EffectsKt;
-import v0.MutableState;
-import v0.PersistentCompositionLocalMap;
-import v0.RecomposeScopeImpl;
-import v0.SkippableUpdater;
-import v0.Updater;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import v0.K0_2;
+import v0.h1_2;
 
 import xc.CoroutineScope;
 
@@ -81,7 +81,7 @@ public final class SegmentedCardKt {
         Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         Intrinsics.checkNotNullParameter(onVehicleSelected, "onVehicleSelected");
         Intrinsics.checkNotNullParameter(mobilityItemsFilter, "mobilityItemsFilter");
-        ComposerImpl restartComposer = composer.startRestartGroup(1623147132);
+        Composer restartComposer = composer.startRestartGroup(1623147132);
         SegmentedCardViewModel resolvedViewModel;
         int dirty;
         // Bit 0x20 of defaults marks the view model argument as omitted, so one is fetched from
@@ -119,7 +119,7 @@ public final class SegmentedCardKt {
         Object effect = restartComposer.rememberedValue();
         // The effect object is remembered, so a new instance is created only on first composition
         // or when the callback changes.
-        if (invalid != 0 || effect == Composer.Companion.Empty) {
+        if (invalid != 0 || effect == Composer.Companion.getEmpty()) {
             // Reports the segmented card to the bottom sheet navigation whenever the back stack entry changes
             @DebugMetadata(c = "de.elnovel.mvgo.presentation.screen.map.bottomsheet.segments.SegmentedCardKt$SegmentedCard$1$1", f = "SegmentedCard.kt", l = {}, m = "invokeSuspend")
             final class NotifySegmentedCardShown extends SuspendLambda implements Function2 {
@@ -186,10 +186,10 @@ public final class SegmentedCardKt {
         PersistentCompositionLocalMap localMap = restartComposer.currentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         LayoutNodeFactory constructor = ComposeUiNode.Companion.Constructor;
-        ComposableLambdaImpl content = LayoutKt.materializerOf(columnModifier);
+        ComposableLambda content = LayoutKt.materializerOf(columnModifier);
         // A node can only be emitted under a ComposeApplier; any other applier ends composition
         // here.
-        if (!(restartComposer.applier instanceof ComposeApplier)) {
+        if (!(restartComposer.applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
@@ -200,8 +200,8 @@ public final class SegmentedCardKt {
         } else {
             restartComposer.useNode();
         }
-        Updater.set(measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, restartComposer);
-        Updater.set(localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, restartComposer);
+        h1_2.a(measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, restartComposer);
+        h1_2.a(localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, restartComposer);
         ComposeNodeFactory setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
         // The key hash is written only on insert or when it differs from the stored one, which
         // avoids needless node updates.
@@ -209,7 +209,7 @@ public final class SegmentedCardKt {
             unnamed.ComposeNodeHelper.applyCompositeKeyHash(compoundKeyHash, restartComposer, compoundKeyHash,
                     setCompositeKeyHash);
         }
-        unnamed.ComposeContentHelper.invokeContent(0, content, new SkippableUpdater<>(restartComposer), restartComposer,
+        unnamed.ComposeContentHelper.invokeContent(0, content, v0.K0_2.box(restartComposer), restartComposer,
                 2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         SpacerKt.verticalSpacer(columnScope, 0.0F, restartComposer, 6, 1);
@@ -254,7 +254,7 @@ public final class SegmentedCardKt {
             AlertsSegmentViewKt.alertsSegmentView(null, restartComposer, 0, 1);
             restartComposer.end(false);
         }
-        RecomposeScopeImpl scope = unnamed.ComposeGroupHelper.endLayoutGroups(restartComposer, false, true, false,
+        ScopeUpdateScope scope = unnamed.ComposeGroupHelper.endLayoutGroups(restartComposer, false, true, false,
                 false);
         if (scope != null) {
             // Restarts this composable with the same arguments on recomposition
@@ -269,7 +269,7 @@ public final class SegmentedCardKt {
                     ((Number) o2).intValue();
                     // Setting bit 0 forces a re-check of the arguments when this scope is
                     // restarted.
-                    int updatedChanged = D7.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     MobilityItemsFilter filter = mobilityItemsFilter;
                     // The restart passes the view model already resolved, so a default one is not
                     // fetched again.

@@ -7,7 +7,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import D0.ComposableLambdaKt;
+import D0.b_2;
 
 import de.elnovel.mvgo.domain.entity.routing.TravelItem;
 import de.elnovel.mvgo.domain.entity.routing.poisearch.Favorite;
@@ -36,10 +36,10 @@ import app.ui.button3.ToggleSwitchKt;
 import app.theme.LocalColorsKey;
 import app.theme.ThemeColors;
 
-import v0.Composer;
-import v0.ComposerImpl;
-import v0.CompositionLocal;
-import v0.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * A list row for a travel item, with its start and destination as the headline and optional action
@@ -52,7 +52,7 @@ public final class TravelItemListEntryKt {
             Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(travelItem, "travelItem");
-        ComposerImpl restartComposer = composer.startRestartGroup(1593723130);
+        Composer restartComposer = composer.startRestartGroup(1593723130);
         // Changed flags of each parameter
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -178,9 +178,9 @@ public final class TravelItemListEntryKt {
                         TravelItemListEntryViewModel model;
                         TravelItem item;
                         unnamed.ListEntryHelper.startDestinationRow(
-                                ComposableLambdaKt.composableLambda(composer1, -1656248103,
+                                b_2.b(composer1, -1656248103,
                                         new TravelItemStartContent(model = headlineViewModel, item = travelItem)),
-                                ComposableLambdaKt.composableLambda(composer1, 1407426650,
+                                b_2.b(composer1, 1407426650,
                                         new TravelItemDestinationContent(model, item)),
                                 composer1, 54, 0);
                     }
@@ -236,11 +236,11 @@ public final class TravelItemListEntryKt {
                 }
             }
             unnamed.ListEntryHelper.listEntry(null, TravelItemListEntryIcons.leadingIcon,
-                    ComposableLambdaKt.composableLambda(restartComposer, 702938771, new EntryHeadline()),
-                    ComposableLambdaKt.composableLambda(restartComposer, -2082006700, new EntryTrailing()),
+                    b_2.b(restartComposer, 702938771, new EntryHeadline()),
+                    b_2.b(restartComposer, -2082006700, new EntryTrailing()),
                     new EntryClick(), false, restartComposer, 3504, 33);
         }
-        RecomposeScopeImpl scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The restart passes the resolved handlers and view model so that a restart does not
             // fetch defaults again.
@@ -259,7 +259,7 @@ public final class TravelItemListEntryKt {
                     Composer composer1 = (Composer) o;
                     ((Number) o1).intValue();
                     // Bit 0 marks the restart, so the defaults resolved before are reused.
-                    int updatedChanged = D7.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     Function2 checkedChangeArgument = restartCheckedChange;
                     TravelItemListEntryViewModel model = restartViewModel;
                     TravelItemListEntryKt.travelItemListEntry(travelItem, checked, restartClick, restartAction,
@@ -276,7 +276,7 @@ public final class TravelItemListEntryKt {
      * location uses fixed strings and a favorite uses its favorite name.
      */
     public static final void poiSearchResultTitle(final PoiSearchResult poiSearchResult, Composer composer, final int changed) {
-        ComposerImpl restartComposer = composer.startRestartGroup(-959976615);
+        Composer restartComposer = composer.startRestartGroup(-959976615);
         // Compares poiSearchResult only when the caller left its state bits unknown, then skips if
         // it is unchanged.
         if ((((changed & 14) == 0 ? (restartComposer.changed(poiSearchResult) ? 4 : 2) | changed : changed) & 11) == 2 && restartComposer.skipping()) {
@@ -332,7 +332,7 @@ public final class TravelItemListEntryKt {
             TextKt.text(annotatedString, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     null, restartComposer, 0, 0, 262142);
         }
-        RecomposeScopeImpl scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The restart re-enters with the same result and changed flags.
             scope.block = new PoiSearchResultTitleRestart(poiSearchResult, changed);

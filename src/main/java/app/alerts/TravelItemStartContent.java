@@ -11,7 +11,7 @@ import lc.Function2;
 import mc.Intrinsics;
 import mc.Lambda;
 
-import v0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Shows the travel item's start point, preferring the matching favorite when the favorites service

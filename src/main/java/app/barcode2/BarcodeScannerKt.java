@@ -40,20 +40,20 @@ import lc.Function2;
 import mc.Intrinsics;
 import mc.Lambda;
 
-import app.immutable.P7_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import unnamed.GroupCloser;
 import unnamed.KeyHashUpdater;
 import unnamed.ModifierMaterializer;
 
 import v0.K0_2;
-import v0.e1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import v0.h1_2;
-import v0.j_2;
-import v0.j_2$a_2$a;
-import v0.k;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class BarcodeScannerKt {
     /**
@@ -62,25 +62,25 @@ public final class BarcodeScannerKt {
     public static final void BarcodeScannerScreen(
             final Function1<? super List<? extends Y6.a_2>, Unit> onBarcodesDetected,
             final t_2<Boolean> enableTorch,
-            j_2 composer,
+            Composer composer,
             final int changed) {
 
         Intrinsics.checkNotNullParameter(onBarcodesDetected, "onBarcodesDetected");
         Intrinsics.checkNotNullParameter(enableTorch, "enableTorch");
 
-        k keyObject = composer.q(-1991852752);
+        Composer keyObject = composer.q(-1991852752);
         keyObject.e(733328855);
         g_2.a_2 modifier = g_2.a_2.a;
         b1.G_2 measurePolicy = d0.j_2.c(I0.b_2.a_2.a, false, keyObject);
         keyObject.e(-1323940314);
         int compositeKeyHash = keyObject.P;
-        q0_2 currentCompositionLocalScope = keyObject.Q();
+        CompositionLocalMap currentCompositionLocalScope = keyObject.Q();
         e_2$a nodeFactory = d1.e_2.a_2.b_5;
-        D0.a_2 materializer = b1.t_2.b(modifier);
+        androidx.compose.runtime.internal.ComposableLambda materializer = b1.t_2.b(modifier);
         // Composition requires the applier type checked here; any other applier ends in the
         // failure call.
-        if (!(keyObject.a instanceof v0.d_2)) {
-            P7_2.c();
+        if (!(keyObject.a instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
 
@@ -103,12 +103,12 @@ public final class BarcodeScannerKt {
             KeyHashUpdater.update(compositeKeyHash, keyObject, compositeKeyHash, keyHashSetter);
         }
 
-        ModifierMaterializer.materialize(0, materializer, new K0_2<>(keyObject), keyObject, 2058660585);
+        ModifierMaterializer.materialize(0, materializer, v0.K0_2.box(keyObject), keyObject, 2058660585);
         // Passes on only the low bits for the first parameter and marks the second as stable (64).
         CameraPreview(onBarcodesDetected, enableTorch, keyObject, (changed & 0xe) | 64);
         TorchIcon(0.0f, 0.0f, keyObject, 0, 3);
 
-        w0_2 scopeUpdate = GroupCloser.endGroups(keyObject, false, true, false, false);
+        ScopeUpdateScope scopeUpdate = GroupCloser.endGroups(keyObject, false, true, false, false);
         // The restart lambda re-runs this screen with the same arguments when its scope is
         // invalidated.
         if(scopeUpdate != null) {
@@ -119,10 +119,10 @@ public final class BarcodeScannerKt {
 
                 @Override 
                 public final Object invoke(Object composerObject, Object integer) {
-                    j_2 composer1 = (j_2)composerObject;
+                    Composer composer1 = (Composer)composerObject;
                     ((Number)integer).intValue();
                     // The low bit is set so the re-run is forced.
-                    BarcodeScannerKt.BarcodeScannerScreen(onBarcodesDetected, enableTorch, composer1, D7.a_2.g(changed | 1));
+                    BarcodeScannerKt.BarcodeScannerScreen(onBarcodesDetected, enableTorch, composer1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
             }
@@ -137,18 +137,18 @@ public final class BarcodeScannerKt {
     public static final void CameraPreview(
             final Function1<? super List<? extends Y6.a_2>, Unit> onBarcodesDetected,
             final t_2<Boolean> enableTorch,
-            j_2 composer,
+            Composer composer,
             final int changed) {
         Intrinsics.checkNotNullParameter(onBarcodesDetected, "onBarcodesDetected");
         Intrinsics.checkNotNullParameter(enableTorch, "enableTorch");
 
-        k keyObject = composer.q(-834393513);
+        Composer keyObject = composer.q(-834393513);
         o_2 lifecycleOwner = (o_2) keyObject.C(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
         Context context = (Context) keyObject.C(AndroidCompositionLocals_androidKt.b_5);
         keyObject.e(132720352);
         Object cameraProviderFuture = keyObject.f();
 
-        j_2$a_2$a emptyMarker = j_2.a_2.a;
+        Object emptyMarker = Composer.Companion.getEmpty();
         // The provider future is built once per composition and remembered; later recompositions
         // reuse it.
         if(cameraProviderFuture == emptyMarker) {
@@ -240,7 +240,7 @@ public final class BarcodeScannerKt {
         }
 
         C1.e_2.b(new PreviewViewFactory(), androidx.compose.foundation.layout.g_2.d(g_2.a_2.a, 1.0f), null, keyObject, 48, 4);
-        w0_2 scopeUpdate = keyObject.Z();
+        ScopeUpdateScope scopeUpdate = keyObject.Z();
         if(scopeUpdate != null) {
             final class CameraPreviewUpdater extends Lambda implements Function2 {
                 public CameraPreviewUpdater() {
@@ -249,9 +249,9 @@ public final class BarcodeScannerKt {
 
                 @Override 
                 public final Object invoke(Object composerObject, Object integer) {
-                    j_2 composer1 = (j_2)composerObject;
+                    Composer composer1 = (Composer)composerObject;
                     ((Number)integer).intValue();
-                    BarcodeScannerKt.CameraPreview(onBarcodesDetected, enableTorch, composer1, D7.a_2.g(changed | 1));
+                    BarcodeScannerKt.CameraPreview(onBarcodesDetected, enableTorch, composer1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
             }
@@ -263,8 +263,8 @@ public final class BarcodeScannerKt {
      * Draws a dimmed full-screen overlay with a rounded frame and the torch icon inside it; bit 0
      * or 1 of changed1 means size or padding was left at its default.
      */
-    public static final void TorchIcon(float iconSize, float iconPadding, j_2 composer, final int changed, final int changed1) {
-        k keyObject = composer.q(-919112597);
+    public static final void TorchIcon(float iconSize, float iconPadding, Composer composer, final int changed, final int changed1) {
+        Composer keyObject = composer.q(-919112597);
         int dirty = changed;
         int sizeDefaulted = changed1 & 1;
         if(sizeDefaulted != 0) {
@@ -298,7 +298,7 @@ public final class BarcodeScannerKt {
                 iconPadding = 20;
             }
 
-            e1_2 densityLocal = g0_2.e_4;
+            ProvidableCompositionLocal densityLocal = g0_2.e_4;
             float iconPaddingPx = ((z1.c_2)keyObject.C(densityLocal)).D0(iconPadding);
             float iconGapPx = ((z1.c_2)keyObject.C(densityLocal)).D0(4);
             Context context = (Context)keyObject.C(AndroidCompositionLocals_androidKt.b_5);
@@ -306,7 +306,7 @@ public final class BarcodeScannerKt {
             // Load the vector drawable once and remember it
             keyObject.e(1309862943);
             Object drawableState = keyObject.f();
-            if(drawableState == j_2.a_2.a) {
+            if(drawableState == Composer.Companion.getEmpty()) {
                 Resources res = context.getResources();
                 Y2.g_2 vectorDrawable = new Y2.g_2();
                 drawableState = vectorDrawable;
@@ -374,7 +374,7 @@ public final class BarcodeScannerKt {
             q_2.a(androidx.compose.ui.graphics.a_2.b(androidx.compose.foundation.layout.g_2.d(g_2.a_2.a, 1.0f), 0.0f, 0.0f, 0.99f, 0.0f, 0.0f, 0.0f, 0.0f, null, false, 0, 131067), new TorchIconDrawer(), keyObject, 6);
         }
 
-        w0_2 scopeUpdate = keyObject.Z();
+        ScopeUpdateScope scopeUpdate = keyObject.Z();
         if(scopeUpdate != null) {
             final float size = iconSize;
             final float padding = iconPadding;
@@ -385,9 +385,9 @@ public final class BarcodeScannerKt {
 
                 @Override 
                 public final Object invoke(Object composerObject, Object integer) {
-                    j_2 composer1 = (j_2)composerObject;
+                    Composer composer1 = (Composer)composerObject;
                     ((Number)integer).intValue();
-                    BarcodeScannerKt.TorchIcon(size, padding, composer1, D7.a_2.g(changed | 1), changed1);
+                    BarcodeScannerKt.TorchIcon(size, padding, composer1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1);
                     return Unit.INSTANCE;
                 }
             }

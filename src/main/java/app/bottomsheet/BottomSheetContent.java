@@ -1,6 +1,6 @@
 package app.bottomsheet;
 
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 import app.ui.navigation.TicketStyles;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -11,7 +11,7 @@ import androidx.compose.ui.node.e_2$a;
 import b1.LayoutKt;
 import b1.MeasurePolicy;
 
-import D0.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import d0.Arrangement;
 import d0.ColumnKt;
@@ -39,10 +39,10 @@ import mc.Lambda;
 
 import unnamed.RowIdReader;
 
-import v0.Applier;
-import v0.Composer;
-import v0.CompositionLocalMap;
-import v0.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import v0.K0_2;
 import v0.h1_2;
 
 import Db.f_2;
@@ -83,11 +83,11 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             int compositeKeyHash = composer.getCompositeKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             e_2$a layoutNodeFactory = ComposeUiNode.Companion.Constructor;
-            ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(m);
+            ComposableLambda materializer = LayoutKt.modifierMaterializerOf(m);
             // Layout nodes can only be emitted into an Applier; any other applier ends composition
             // with an error instead of building a broken tree.
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -110,7 +110,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             }
             // Materializer runs after all node setters so the modifier sees the final measure
             // policy and locals.
-            ComposableLambdas.invokeMaterializer(0, materializer, new SkippableUpdater<>(composer), composer, 2058660585);
+            ComposableLambdas.invokeMaterializer(0, materializer, v0.K0_2.box(composer), composer, 2058660585);
 
             String str = this.title;
             Composer composer2 = composer;

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 
 import app.compose.ChangedFlagsUtils;
 import app.compose.ComposeFlagsHelper;
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 import app.labels.SpacerKt;
 import app.ui.button3.HelpButtonKt;
 import app.ui.button3.PhoneButtonKt;
@@ -31,13 +31,13 @@ import mc.Lambda;
 import unnamed.CompositeKeyHashSetter;
 import unnamed.MaterializerInvoker;
 
-import v0.Applier;
-import v0.Composer;
-import v0.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import v0.K0_2;
-import v0.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import v0.h1_2;
-import v0.q0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Row of a phone button and a help button framed by equal spacers and spread across the full
@@ -45,7 +45,7 @@ import v0.q0_2;
  */
 public final class ActionButtons {
     public static final void showActions(Function0<Unit> onPrimary, Function0<Unit> onSecondary, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = composer.q(1173816381);
+        Composer composerImpl = composer.q(1173816381);
         // Bits 1 and 2 of defaults mark actions that were left out by the caller
         int primaryDefault = defaults & 1;
         int dirty;
@@ -85,12 +85,12 @@ public final class ActionButtons {
             MeasurePolicy measurePolicy = RowKt.a(arrangement, Alignment.a_2.j, composerImpl);
             composerImpl.e(-1323940314);
             int keyHash = composerImpl.P;
-            q0_2 localMap = composerImpl.Q();
+            CompositionLocalMap localMap = composerImpl.Q();
             ComposeUiNode.A.getClass();
             androidx.compose.ui.node.e_2.a factory = ComposeUiNode.a_2.b_5;
-            D0.a_2 materializer = LayoutKt.b(modifier);
+            androidx.compose.runtime.internal.ComposableLambda materializer = LayoutKt.b(modifier);
             if (!(composerImpl.a instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.t();
@@ -105,7 +105,7 @@ public final class ActionButtons {
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), keyHash)) {
                 CompositeKeyHashSetter.apply(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            MaterializerInvoker.invoke(0, materializer, new K0_2<>(composerImpl), composerImpl, 2058660585);
+            MaterializerInvoker.invoke(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.a;
             SpacerKt.spacerRow(rowScope, 2.0F, composerImpl, 54, 0);
             // Shifting by 3 moves the first action's slot into the position the button expects
@@ -115,7 +115,7 @@ public final class ActionButtons {
             SpacerKt.spacerRow(rowScope, 2.0F, composerImpl, 54, 0);
             ComposeFlagsHelper.endGroups(composerImpl, false, true, false, false);
         }
-        RecomposeScopeImpl scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             // Captures the resolved actions so a restart reuses the no-op fallbacks, while
             // defaults is still passed along unchanged.

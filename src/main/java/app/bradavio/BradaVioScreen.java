@@ -25,28 +25,28 @@ import activityresult.ActivityResultLauncherHelper;
 import alignment.Alignment;
 import alignment.AlignmentValues;
 
-import changedflags.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import columnlayout.Arrangement;
 import columnlayout.ColumnArrangement;
 import columnlayout.ColumnScope;
 import columnlayout.ColumnScopeInstance;
 
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 
 import composehelpers.ComposeFlagsHelper;
 
-import composeruntime.ApplierHost;
-import composeruntime.ComposeContentSlot;
-import composeruntime.Composer;
-import composeruntime.ComposerImpl;
-import composeruntime.ComposerSetter;
-import composeruntime.ComposerState;
+import androidx.compose.runtime.Applier;
+import v0.K0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import v0.h1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import composeruntime.EffectsKt;
-import composeruntime.MutableState2;
-import composeruntime.ScopeUpdateRecord;
-import composeruntime.State;
-import composeruntime.StructuralEqualityPolicy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import dimens.Dimens;
 
@@ -56,8 +56,8 @@ import app.labels.SegmentDividersKt;
 import app.labels.SpacerKt;
 import app.labels.TextKt;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import D0.b_2;
 
 import layout.LayoutKt;
 import layout.MeasurePolicy;
@@ -115,7 +115,7 @@ public final class BradaVioScreen {
     Intrinsics.checkNotNullParameter(tripInfoComponent, "<this>");
     Intrinsics.checkNotNullParameter(provider, "provider");
     Intrinsics.checkNotNullParameter(invoiceTitle, "invoiceTitle");
-    ComposerImpl $composer2 = $composer.startRestartGroup(778116582);
+    Composer $composer2 = $composer.startRestartGroup(778116582);
     // Each parameter owns a 3-bit slot in $dirty: bits 1-3 for the receiver, then 4-6, 7-9, 10-12
     // and 13-15. Within a slot, 2 means unchanged and 4 means changed.
     if (($default & 0x80000000) != 0) {
@@ -188,12 +188,12 @@ public final class BradaVioScreen {
       // on it, and the denied branch uses it to tell "never asked" from "asked and refused".
       $composer2.startReplaceableGroup(214418821);
       Object rememberedState = $composer2.rememberedValue();
-      Composer.Companion.EmptyMarker this_$iv = Composer.Companion.Empty;
+      Composer.Companion.getEmpty() this_$iv = Composer.Companion.getEmpty();
       if (rememberedState == this_$iv) {
-        rememberedState = StateFactory.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+        rememberedState = StateFactory.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         $composer2.updateRememberedValue(rememberedState);
       }
-      final MutableState2<Boolean> mutableState2 = (MutableState2<Boolean>) rememberedState;
+      final MutableState<Boolean> mutableState2 = (MutableState<Boolean>) rememberedState;
       // The callback ignores whether access was granted and only records that the dialog returned.
       // Status is read separately from the permission state.
       Object onPermissionResult = GroupHelper.endGroupAndRemember($composer2, false, 214425229);
@@ -212,7 +212,7 @@ public final class BradaVioScreen {
       final IntentLauncher intentLauncher = ActivityResultLauncherHelper.rememberIntentLauncher($composer2);
       // $dirty & 14 forwards only the receiver slot. 196608 marks the content lambda as stable for
       // the callee.
-      TripInfoInvoiceComposableKt.TripInfoInvoiceComposable(tripInfoComponent, SectionUtils.getString($composer2, 2131886795), null, false, null, ComposableLambdaKt.composableLambda($composer2, 1870179612, new Function2() {
+      TripInfoInvoiceComposableKt.TripInfoInvoiceComposable(tripInfoComponent, SectionUtils.getString($composer2, 2131886795), null, false, null, b_2.b($composer2, 1870179612, new Function2() {
         @Override
         public final Object invoke(Object obj, Object obj2) {
           Composer composer = (Composer) obj;
@@ -259,7 +259,7 @@ public final class BradaVioScreen {
                         Object requestAction = composer.rememberedValue();
                         // Rebuilt when the permission state instance changes, so the click never
                         // targets a stale state.
-                        if (permissionChanged || requestAction == Composer.Companion.Empty) {
+                        if (permissionChanged || requestAction == Composer.Companion.getEmpty()) {
                           requestAction = new RequestPermissionAction(permissionState2);
                           composer.updateRememberedValue(requestAction);
                         }
@@ -314,13 +314,13 @@ public final class BradaVioScreen {
       $composer2.skipToGroupEnd();
       resolvedViewModel = viewModel;
     }
-    ScopeUpdateRecord scopeUpdate = $composer2.endRestartGroup();
+    ScopeUpdateScope scopeUpdate = $composer2.endRestartGroup();
     if (scopeUpdate != null) {
       final TripsHistoryDetailInvoiceViewModel tripsHistoryDetailInvoiceViewModel = resolvedViewModel;
       // Recompositions reuse the resolved view model, and `| 1` forces the restart to recompose
       // instead of skipping.
       scopeUpdate.block = (composer, changed) -> {
-        TripsHistoryDetailInvoice(tripInfoComponent, provider, invoiceTitle, invoiceResult, tripsHistoryDetailInvoiceViewModel, (Composer) composer, ChangedFlagsUtils.updateChangedFlags($changed | 1), $default);
+        TripsHistoryDetailInvoice(tripInfoComponent, provider, invoiceTitle, invoiceResult, tripsHistoryDetailInvoiceViewModel, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
       };
     }
@@ -334,7 +334,7 @@ public final class BradaVioScreen {
     int $dirty;
     Modifier modifier2;
     Intrinsics.checkNotNullParameter(onClick, "onClick");
-    ComposerImpl $composer2 = $composer.startRestartGroup(-2060503599);
+    Composer $composer2 = $composer.startRestartGroup(-2060503599);
     if (($default & 1) != 0) {
       $dirty = $changed | 6;
       modifier2 = modifier;
@@ -372,12 +372,12 @@ public final class BradaVioScreen {
       MeasurePolicy measurePolicy = ColumnArrangement.measurePolicy(verticalArrangement, horizontalAlignment, $composer2);
       $composer2.startReplaceableGroup(-1323940314);
       int compositeKeyHash = $composer2.compoundKeyHash;
-      ComposerState localMap = $composer2.currentCompositionLocalMap();
+      CompositionLocalMap localMap = $composer2.currentCompositionLocalMap();
       ComposeNodeFactory.companion.getClass();
       androidx.compose.ui.node.e_2.a layoutNodeFactory$iv = ComposeNodeFactory.Companion.constructor;
       ComposableLambda materializer = LayoutKt.materializerOf(paddedModifier);
-      if (!($composer2.applier instanceof ApplierHost)) {
-        ComposeErrors.invalidApplier();
+      if (!($composer2.applier instanceof Applier)) {
+        ComposablesKt.invalidApplier();
         throw null;
       }
       $composer2.startReusableNode();
@@ -386,15 +386,15 @@ public final class BradaVioScreen {
       } else {
         $composer2.useNode();
       }
-      ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.measurePolicySetter, $composer2);
-      ComposerSetter.set(localMap, ComposeNodeFactory.Companion.localsSetter, $composer2);
+      h1_2.a(measurePolicy, ComposeNodeFactory.Companion.measurePolicySetter, $composer2);
+      h1_2.a(localMap, ComposeNodeFactory.Companion.localsSetter, $composer2);
       ComposeNodeFactory.Companion.SetMeasurePolicy setMeasurePolicy$iv = ComposeNodeFactory.Companion.keyHashSetter;
       // The key hash is written only on insert or when it differs from the remembered one, which
       // avoids redundant node updates.
       if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash)) {
         HashingKt.emitKeyedGroup(compositeKeyHash, $composer2, compositeKeyHash, setMeasurePolicy$iv);
       }
-      AppStartupHelper.renderComposable(0, materializer, new ComposeContentSlot<>($composer2), $composer2, 2058660585);
+      AppStartupHelper.renderComposable(0, materializer, v0.K0_2.box($composer2), $composer2, 2058660585);
       ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
       // Shifting by 24 moves the onClick slot (bits 4-6) into the callee's slot for its tenth
       // parameter.
@@ -405,7 +405,7 @@ public final class BradaVioScreen {
     } else {
       $composer2.skipToGroupEnd();
     }
-    ScopeUpdateRecord scopeUpdateZ = $composer2.endRestartGroup();
+    ScopeUpdateScope scopeUpdateZ = $composer2.endRestartGroup();
     if (scopeUpdateZ != null) {
       final Modifier modifier4 = modifier2;
       scopeUpdateZ.block = (composer, intVal) -> {
@@ -415,7 +415,7 @@ public final class BradaVioScreen {
   }
 
   private static final Unit InvoiceRetryButton$lambda$9(final Function0 onClick, final int titleResId, final int messageResId, final int $changed, final Modifier modifier, final int $default, final Composer composer, final int changedArg) {
-    InvoiceRetryButton(modifier, onClick, titleResId, messageResId, composer, ChangedFlagsUtils.updateChangedFlags($changed | 1), $default);
+    InvoiceRetryButton(modifier, onClick, titleResId, messageResId, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
     return Unit.INSTANCE;
   }
 
@@ -424,7 +424,7 @@ public final class BradaVioScreen {
    */
   public static final void RetryButton(final Function0<Unit> onClick, Composer composer, final int $changed) {
     Intrinsics.checkNotNullParameter(onClick, "onClick");
-    ComposerImpl $composer2 = composer.startRestartGroup(1069798931);
+    Composer $composer2 = composer.startRestartGroup(1069798931);
     int $dirty = $changed;
     if (($changed & 14) == 0) {
       $dirty = ($composer2.changedInstance(onClick) ? 4 : 2) | $changed;
@@ -435,7 +435,7 @@ public final class BradaVioScreen {
     } else {
       $composer2.skipToGroupEnd();
     }
-    ScopeUpdateRecord scopeUpdateZ = $composer2.endRestartGroup();
+    ScopeUpdateScope scopeUpdateZ = $composer2.endRestartGroup();
     if (scopeUpdateZ != null) {
       scopeUpdateZ.block = (composer2, iIntValue) -> {
         return RetryButton$lambda$10(onClick, $changed, (Composer) composer2, ((Number) iIntValue).intValue());
@@ -444,7 +444,7 @@ public final class BradaVioScreen {
   }
 
   private static final Unit RetryButton$lambda$10(Function0 onClick, int $changed, Composer composer, int changedArg) {
-    RetryButton(onClick, composer, ChangedFlagsUtils.updateChangedFlags($changed | 1));
+    RetryButton(onClick, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
     return Unit.INSTANCE;
   }
 }

@@ -7,7 +7,7 @@ import Yb.Unit;
 import androidx.compose.ui.Modifier;
 
 import app.compose.ChangedFlagsUtils;
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 import app.labels.SpacerKt;
 import app.labels.TextKt;
 import app.sticky.section.SectionUtils;
@@ -37,13 +37,13 @@ import unnamed.CompositeKeyHashSetter;
 import unnamed.MaterializerInvoker;
 import unnamed.RowGroupEnd;
 
-import v0.Applier;
-import v0.Composer;
-import v0.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import v0.K0_2;
-import v0.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import v0.h1_2;
-import v0.q0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Lays out one trip as a single row: start date and time, a separator, then the trip duration
@@ -52,20 +52,20 @@ import v0.q0_2;
 public final class TripEntryItem {
     public static final void showEntry(TripsHistoryEntry entry, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(entry, "entry");
-        ComposerImpl composerImpl = composer.q(1675801519);
+        Composer composerImpl = composer.q(1675801519);
         composerImpl.e(693286680);
         Modifier.a_2 modifier = Modifier.a_2.a;
         MeasurePolicy measurePolicy = RowKt.a(Arrangement.a, Alignment.a_2.j, composerImpl);
         composerImpl.e(-1323940314);
         int keyHash = composerImpl.P;
-        q0_2 localMap = composerImpl.Q();
+        CompositionLocalMap localMap = composerImpl.Q();
         ComposeUiNode.A.getClass();
         androidx.compose.ui.node.e_2.a factory = ComposeUiNode.a_2.b_5;
-        D0.a_2 materializer = LayoutKt.b(modifier);
+        androidx.compose.runtime.internal.ComposableLambda materializer = LayoutKt.b(modifier);
         // A row can only be emitted into a UI-node tree, so any other applier aborts here before a
         // node is created.
         if (!(composerImpl.a instanceof Applier)) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.t();
@@ -84,7 +84,7 @@ public final class TripEntryItem {
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), keyHash)) {
             CompositeKeyHashSetter.apply(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        MaterializerInvoker.invoke(0, materializer, new K0_2<>(composerImpl), composerImpl, 2058660585);
+        MaterializerInvoker.invoke(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         SpacerKt.spacerRow(RowScopeInstance.a, 0.0F, composerImpl, 6, 1);
         // The date pattern comes from a string resource, so its format follows the app locale; the
         // entry must have a start date-time.
@@ -98,7 +98,7 @@ public final class TripEntryItem {
                 entry.getVehicle().getProvider(), composerImpl)}, composerImpl), 0, 0L, 0, 0, false, null, composerImpl, 0, 253);
         // The scope is null when nothing read here can trigger recomposition, and then no restart
         // lambda is stored.
-        RecomposeScopeImpl scope = RowGroupEnd.end(composerImpl, false, true, false, false);
+        ScopeUpdateScope scope = RowGroupEnd.end(composerImpl, false, true, false, false);
         if (scope != null) {
             final class Recompose extends Lambda implements Function2 {
                 public Recompose() {

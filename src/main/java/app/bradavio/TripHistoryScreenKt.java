@@ -23,9 +23,9 @@ import lc.Function2;
 import mc.Intrinsics;
 import mc.Lambda;
 
-import v0.Composer;
-import v0.ComposerImpl;
-import v0.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Trip detail section: the entry row, its price, a non-interactive route map and a closing label.
@@ -42,7 +42,7 @@ public final class TripHistoryScreenKt {
     public static final void showTripHistory(ColumnScope scope, TripsHistoryEntry entry, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "<this>");
         Intrinsics.checkNotNullParameter(entry, "entry");
-        ComposerImpl composerImpl = composer.q(-879842421);
+        Composer composerImpl = composer.q(-879842421);
         final class Content extends Lambda implements Function2 {
             public Content() {
                 super(2);
@@ -73,7 +73,7 @@ public final class TripHistoryScreenKt {
                     // map does not restyle on every pass.
                     boolean styleChanged = contentComposer.c(darkMode);
                     Object remembered = contentComposer.f();
-                    if (styleChanged || remembered == Composer.a_2.a) {
+                    if (styleChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new MapStyleInitializer(darkMode);
                         contentComposer.D(remembered);
                     }
@@ -95,7 +95,7 @@ public final class TripHistoryScreenKt {
         // 0x30000 and the low flags carry the scope's state into the container.
         SectionContainerKt.SectionContainer(scope, SectionUtils.getString(composerImpl, 2131886799), null, false, null, D0.b_2.b(composerImpl, 1173812673, new Content()), composerImpl, changed & 0xe | 0x30000,
                 14);
-        RecomposeScopeImpl recomposeScope = composerImpl.Z();
+        ScopeUpdateScope recomposeScope = composerImpl.Z();
         if (recomposeScope != null) {
             final class Recompose extends Lambda implements Function2 {
                 public Recompose() {

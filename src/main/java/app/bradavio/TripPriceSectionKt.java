@@ -56,8 +56,8 @@ import unnamed.HashingKt;
 import util.ContentHelper;
 
 import v0.h1_2;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Renders the price part of a trip detail, one of two layouts. An itemised breakdown is shown only
@@ -69,9 +69,9 @@ public final class TripPriceSectionKt {
      * Bit 2 of defaults marks the view model as not passed. Changed and defaults are handed
      * unchanged to the restart lambda so the same call can be replayed.
      */
-    public static final void PriceSection(final TripsHistoryEntry tripsHistoryEntry, TripsHistoryDetailPriceViewModel tripsHistoryDetailPriceViewModel, v0.j_2 composer, final int changed, final int defaults) {
+    public static final void PriceSection(final TripsHistoryEntry tripsHistoryEntry, TripsHistoryDetailPriceViewModel tripsHistoryDetailPriceViewModel, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(tripsHistoryEntry, "entry");
-        v0.k composerImpl = composer.q(-893471141);
+        androidx.compose.runtime.Composer composerImpl = composer.q(-893471141);
         Integer zero = 0;
         final TripsHistoryDetailPriceViewModel tripsHistoryDetailPriceViewModel2;
         // Without a passed view model, one is obtained from the current ViewModelStoreOwner.
@@ -99,14 +99,14 @@ public final class TripPriceSectionKt {
         G_2 rowMeasurePolicy = D0_2.a(d0.d_2.a, vertical, composerImpl);
         composerImpl.e(-1323940314);
         int keyHash = composerImpl.P;
-        q0_2 localMap = composerImpl.Q();
+        CompositionLocalMap localMap = composerImpl.Q();
         d1.e_2.A.getClass();
         e_2$a factory = d1.e_2.a_2.b_5;
-        D0.a_2 modifierMaterialized = t_2.b(modifier);
-        v0.d_2 composerApplier = composerImpl.a;
+        androidx.compose.runtime.internal.ComposableLambda modifierMaterialized = t_2.b(modifier);
+        androidx.compose.runtime.Applier composerApplier = composerImpl.a;
         // Each layout node below repeats this check. A composer whose applier is not of this type
         // stops with invalidApplier before any node is created.
-        if (!(composerApplier instanceof v0.d_2)) {
+        if (!(composerApplier instanceof androidx.compose.runtime.Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
@@ -143,9 +143,9 @@ public final class TripPriceSectionKt {
             G_2 columnMeasurePolicy = q_2.a(arrangement, horizontal, composerImpl);
             composerImpl.e(-1323940314);
             int keyHash2 = composerImpl.P;
-            q0_2 localMap2 = composerImpl.Q();
-            D0.a_2 modifierMaterialized2 = t_2.b(fillWidth);
-            if (!(composerApplier instanceof v0.d_2)) {
+            CompositionLocalMap localMap2 = composerImpl.Q();
+            androidx.compose.runtime.internal.ComposableLambda modifierMaterialized2 = t_2.b(fillWidth);
+            if (!(composerApplier instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -182,9 +182,9 @@ public final class TripPriceSectionKt {
             G_2 rowMeasurePolicy2 = D0_2.a(arrangement2, vertical, composerImpl);
             composerImpl.e(-1323940314);
             int keyHash3 = composerImpl.P;
-            q0_2 localMap3 = composerImpl.Q();
-            D0.a_2 modifierMaterialized3 = t_2.b(fillWidth2);
-            if (!(composerApplier instanceof v0.d_2)) {
+            CompositionLocalMap localMap3 = composerImpl.Q();
+            androidx.compose.runtime.internal.ComposableLambda modifierMaterialized3 = t_2.b(fillWidth2);
+            if (!(composerApplier instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -211,7 +211,7 @@ public final class TripPriceSectionKt {
                     Intrinsics.checkNotNullParameter(provider, "provider");
                     SheetOverlay sheetOverlay = tripsHistoryDetailPriceViewModel2.getSheetOverlay();
                     ProviderSheetContent sheetContent = new ProviderSheetContent(1, provider);
-                    sheetOverlay.show(new D0.a_2(-2057173719, true, sheetContent));
+                    sheetOverlay.show(new androidx.compose.runtime.internal.ComposableLambda(-2057173719, true, sheetContent));
                     return Unit.INSTANCE;
                 }
             };
@@ -229,9 +229,9 @@ public final class TripPriceSectionKt {
             G_2 columnMeasurePolicy2 = q_2.a(arrangement3, horizontal, composerImpl);
             composerImpl.e(-1323940314);
             int keyHash4 = composerImpl.P;
-            q0_2 localMap4 = composerImpl.Q();
-            D0.a_2 modifierMaterialized4 = t_2.b(fillWidth3);
-            if (!(composerApplier instanceof v0.d_2)) {
+            CompositionLocalMap localMap4 = composerImpl.Q();
+            androidx.compose.runtime.internal.ComposableLambda modifierMaterialized4 = t_2.b(fillWidth3);
+            if (!(composerApplier instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -263,12 +263,12 @@ public final class TripPriceSectionKt {
         // The scope is null when nothing read state here. Otherwise a restart lambda recomposes
         // the section with the same entry and the resolved view model, and bit 1 is forced into
         // changed.
-        w0_2 scope = ComposeInputHelpers.endScope(composerImpl, false, true, false, false);
+        ScopeUpdateScope scope = ComposeInputHelpers.endScope(composerImpl, false, true, false, false);
         if (scope != null) {
             scope.d = new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    TripPriceSectionKt.PriceSection(tripsHistoryEntry, tripsHistoryDetailPriceViewModel2, (v0.j_2) obj, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    TripPriceSectionKt.PriceSection(tripsHistoryEntry, tripsHistoryDetailPriceViewModel2, (androidx.compose.runtime.Composer) obj, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             };

@@ -63,10 +63,10 @@ import unnamed.HashingKt;
 import util.ContentHelper;
 
 import v0.K_2;
-import v0.d1_2;
+import androidx.compose.runtime.State;
 import v0.h1_2;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * The trip history detail screen. It stacks a top bar over a scrolling column holding the vehicle
@@ -77,9 +77,9 @@ public final class TripsHistoryDetailsScreenKt {
      * Bit 1 of defaults marks the view model as not passed. Note that TripPriceSection uses bit 2
      * for the same purpose.
      */
-    public static final void TripsHistoryDetailsScreen(TripsHistoryDetailsScreenViewModel tripsHistoryDetailsScreenViewModel, final TripsHistoryEntry tripsHistoryEntry, v0.j_2 composer, final int changed, final int defaults) {
+    public static final void TripsHistoryDetailsScreen(TripsHistoryDetailsScreenViewModel tripsHistoryDetailsScreenViewModel, final TripsHistoryEntry tripsHistoryEntry, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(tripsHistoryEntry, "entry");
-        v0.k composerImpl = composer.q(-125491943);
+        androidx.compose.runtime.Composer composerImpl = composer.q(-125491943);
         Integer zero = 0;
         final TripsHistoryDetailsScreenViewModel tripsHistoryDetailsScreenViewModel2;
         // Without a passed view model, one is obtained from the current ViewModelStoreOwner.
@@ -101,7 +101,7 @@ public final class TripsHistoryDetailsScreenKt {
         }
         // The invoice state is collected as composition state, so each new value recomposes the
         // screen.
-        d1_2 invoiceState = E0.d_2.l(tripsHistoryDetailsScreenViewModel2.invoiceStateView, composerImpl);
+        State invoiceState = E0.d_2.l(tripsHistoryDetailsScreenViewModel2.invoiceStateView, composerImpl);
         final P8.a_2 launcher = ActivityResultLauncherHelper.rememberLauncher(composerImpl);
 
         // Hands the entry to the view model whenever the entry id changes.
@@ -144,12 +144,12 @@ public final class TripsHistoryDetailsScreenKt {
         G_2 columnMeasurePolicy = q_2.a(arrangement, horizontal, composerImpl);
         composerImpl.e(-1323940314);
         int keyHash = composerImpl.P;
-        q0_2 localMap = composerImpl.Q();
+        CompositionLocalMap localMap = composerImpl.Q();
         d1.e_2.A.getClass();
         e_2$a factory = d1.e_2.a_2.b_5;
-        D0.a_2 modifierMaterialized = t_2.b(fillMaxSize);
-        v0.d_2 composerApplier = composerImpl.a;
-        if (!(composerApplier instanceof v0.d_2)) {
+        androidx.compose.runtime.internal.ComposableLambda modifierMaterialized = t_2.b(fillMaxSize);
+        androidx.compose.runtime.Applier composerApplier = composerImpl.a;
+        if (!(composerApplier instanceof androidx.compose.runtime.Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
@@ -190,9 +190,9 @@ public final class TripsHistoryDetailsScreenKt {
         G_2 columnMeasurePolicy2 = q_2.a(arrangement, horizontal, composerImpl);
         composerImpl.e(-1323940314);
         int keyHash2 = composerImpl.P;
-        q0_2 localMap2 = composerImpl.Q();
-        D0.a_2 modifierMaterialized2 = t_2.b(scrollModifier);
-        if (!(composerApplier instanceof v0.d_2)) {
+        CompositionLocalMap localMap2 = composerImpl.Q();
+        androidx.compose.runtime.internal.ComposableLambda modifierMaterialized2 = t_2.b(scrollModifier);
+        if (!(composerApplier instanceof androidx.compose.runtime.Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
@@ -265,12 +265,12 @@ public final class TripsHistoryDetailsScreenKt {
         ComposeFlagsHelper.endGroups(composerImpl, false, true, false, false);
         // The restart lambda passes the resolved view model. A replay therefore keeps the same
         // instance even when bit 1 of defaults is still set.
-        w0_2 scope = ComposeInputHelpers.endScope(composerImpl, false, true, false, false);
+        ScopeUpdateScope scope = ComposeInputHelpers.endScope(composerImpl, false, true, false, false);
         if (scope != null) {
             scope.d = new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    TripsHistoryDetailsScreenKt.TripsHistoryDetailsScreen(tripsHistoryDetailsScreenViewModel2, tripsHistoryEntry, (v0.j_2) obj, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    TripsHistoryDetailsScreenKt.TripsHistoryDetailsScreen(tripsHistoryDetailsScreenViewModel2, tripsHistoryEntry, (androidx.compose.runtime.Composer) obj, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             };

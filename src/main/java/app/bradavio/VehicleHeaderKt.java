@@ -35,8 +35,8 @@ import util.UrlBuilder;
 
 import v0.K0_2;
 import v0.h1_2;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.mobility.items.ProviderLabels;
 import vehicle.VehicleIconKt;
@@ -46,9 +46,9 @@ import vehicle.VehicleIconKt;
  * name.
  */
 public final class VehicleHeaderKt {
-    public static final void VehicleHeader(final MobilityItem mobilityItem, v0.j_2 composer, final int changed) {
+    public static final void VehicleHeader(final MobilityItem mobilityItem, androidx.compose.runtime.Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(mobilityItem, "vehicle");
-        v0.k composerImpl = composer.q(1632984545);
+        androidx.compose.runtime.Composer composerImpl = composer.q(1632984545);
         // Gives the row the semantics set by VehicleSemantics, and false keeps child semantics
         // unmerged.
         Modifier modifier = j1.o_2.b(Modifier.Companion, false, VehicleSemantics.Instance);
@@ -57,11 +57,11 @@ public final class VehicleHeaderKt {
         G_2 rowMeasurePolicy = D0_2.a(d0.d_2.a, vertical, composerImpl);
         composerImpl.e(-1323940314);
         int keyHash = composerImpl.P;
-        q0_2 localMap = composerImpl.Q();
+        CompositionLocalMap localMap = composerImpl.Q();
         d1.e_2.A.getClass();
         e_2$a factory = d1.e_2.a_2.b_5;
-        D0.a_2 modifierMaterialized = t_2.b(modifier);
-        if (!(composerImpl.a instanceof v0.d_2)) {
+        androidx.compose.runtime.internal.ComposableLambda modifierMaterialized = t_2.b(modifier);
+        if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
@@ -77,7 +77,7 @@ public final class VehicleHeaderKt {
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), keyHash)) {
             HashingKt.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        AppStartupHelper.invokeContent(0, modifierMaterialized, new K0_2<>(composerImpl), composerImpl, 2058660585);
+        AppStartupHelper.invokeContent(0, modifierMaterialized, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         F0_2 rowScope = F0_2.a;
         SpacerKt.HorizontalSpacer(rowScope, 0.0f, composerImpl, 6, 1);
         VehicleIconKt.VehicleIcon(null, null, mobilityItem, composerImpl, 512, 3);
@@ -86,13 +86,13 @@ public final class VehicleHeaderKt {
         // body text.
         TextsKt.Body(null, UrlBuilder.build(SectionUtils.getString(composerImpl, ProviderResourceMapper.nameRes(mobilityItem.getProvider())), ProviderLabels.label(mobilityItem.getProvider(), composerImpl)), 0, 0L, 0, 0, composerImpl, 0, 61);
         TextsKt.Body(null, mobilityItem.getFormattedDisplayName(), 0, 0L, 0, 0, composerImpl, 0, 61);
-        w0_2 scope = ComposeInputHelpers.endScope(composerImpl, false, true, false, false);
+        ScopeUpdateScope scope = ComposeInputHelpers.endScope(composerImpl, false, true, false, false);
         if (scope != null) {
             // The restart lambda replays the call with the same vehicle and sets bit 1 in changed.
             scope.d = new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    VehicleHeaderKt.VehicleHeader(mobilityItem, (v0.j_2) obj, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    VehicleHeaderKt.VehicleHeader(mobilityItem, (androidx.compose.runtime.Composer) obj, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
             };

@@ -8,7 +8,7 @@ import app.theme.u1_2;
 
 import v0.a0_2;
 import v0.c0_2;
-import v0.q0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One action class for several deferred calls; kind picks the branch and fixes the types target
@@ -52,9 +52,9 @@ public final class DeferredAction extends mc.n_2 implements lc.a_2 {
             default:
                 c0_2 reference = (c0_2) this.argument;
                 a0_2<Object> content = reference.a;
-                q0_2 composition = reference.g;
+                CompositionLocalMap composition = reference.g;
                 Object parameter = reference.b;
-                v0.k.L((v0.k) this.target, content, composition, parameter);
+                androidx.compose.runtime.Composer.L((androidx.compose.runtime.Composer) this.target, content, composition, parameter);
                 return G_2.a;
         }
     }

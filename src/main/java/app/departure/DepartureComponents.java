@@ -27,9 +27,9 @@ import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.BffPublicTrans
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.BffPublicTransportPositionDetails;
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.alert.PublicTransportAlert;
 
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 
-import flags.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import format.CoroutineLaunchers;
 
@@ -82,14 +82,14 @@ import unnamed.ListItemComponentsKt;
 import unnamed.RowIdReader;
 
 import v0.K0_2;
-import v0.e1_2;
-import v0.g0_2;
-import v0.g1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import v0.h1_2;
-import v0.j_2;
-import v0.k;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import z1.f_2;
 
@@ -102,9 +102,9 @@ public final class DepartureComponents {
      * Shows one of three labels. Delayed takes priority over live, so a delayed live departure
      * reads as delayed; neither flag picks the third label.
      */
-    public static final void statusLabel(boolean delayed, boolean live, j_2 composer, int changed) {
+    public static final void statusLabel(boolean delayed, boolean live, Composer composer, int changed) {
         int dirty = changed;
-        k impl = composer.q(-315200065);
+        Composer impl = composer.q(-315200065);
         if ((changed & 0xe) == 0) {
             dirty = (impl.c(delayed) ? 4 : 2) | changed;
         }
@@ -116,7 +116,7 @@ public final class DepartureComponents {
             TextKt.secondaryText(null, SectionUtils.getString4(impl, delayed ? 2131886678 : live ? 2131886680 : 2131886676), 0,
                     ((U_2) impl.C(V_2.a_6)).s, 0, 0, false, false, null, impl, 0, 501);
         }
-        w0_2 scope = impl.Z();
+        ScopeUpdateScope scope = impl.Z();
         if (scope != null) {
             // Restart block that re-runs this function with the same arguments; the low flag bit
             // forces recomposition.
@@ -127,9 +127,9 @@ public final class DepartureComponents {
 
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
-                    j_2 restartComposer = (j_2) composerObject;
+                    Composer restartComposer = (Composer) composerObject;
                     ((Number) changedObject).intValue();
-                    int flags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     DepartureComponents.statusLabel(delayed, live, restartComposer, flags);
                     return Unit.INSTANCE;
                 }
@@ -142,10 +142,10 @@ public final class DepartureComponents {
      * Column with the destination in full width, then the optional via text, then either the line
      * title or the line's long name.
      */
-    public static final void departureRow(g_2 modifier, BffPublicTransportDeparture departure, j_2 composer, int changed,
+    public static final void departureRow(g_2 modifier, BffPublicTransportDeparture departure, Composer composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(departure, "departure");
-        k impl = composer.q(345026293);
+        Composer impl = composer.q(345026293);
         g_2 empty = g_2.a_2.a;
         g_2 actualModifier;
         // Bit 0 of defaults means no modifier was passed, so the empty modifier stands in for it.
@@ -160,14 +160,14 @@ public final class DepartureComponents {
         b1.G_2 columnPolicy = q_2.a(d0.d_2.c, I0.b_2.a_2.m, impl);
         impl.e(-1323940314);
         int keyHash = impl.P;
-        q0_2 localMap = impl.Q();
+        CompositionLocalMap localMap = impl.Q();
         d1.e_2.A.getClass();
         e_2$a constructor = d1.e_2.a_2.b_5;
-        D0.a_2 columnContent = t_2.b(actualModifier);
+        androidx.compose.runtime.internal.ComposableLambda columnContent = t_2.b(actualModifier);
         // The layout node can only be built inside a composer whose applier is of the expected
         // type; any other applier stops here.
-        if (!(impl.a instanceof v0.d_2)) {
-            ComposeErrors.invalidApplier();
+        if (!(impl.a instanceof androidx.compose.runtime.Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         impl.t();
@@ -185,7 +185,7 @@ public final class DepartureComponents {
         if (impl.O || !Intrinsics.areEqual(impl.f(), keyHash)) {
             HashingKt.updateKeyHash(keyHash, impl, keyHash, setHash);
         }
-        AppStartupHelper.materialize(0, columnContent, new K0_2<>(impl), impl, 2058660585);
+        AppStartupHelper.materialize(0, columnContent, v0.K0_2.box(impl), impl, 2058660585);
         ColoredTextKt.coloredText(androidx.compose.foundation.layout.g_2.e(empty, 1.0F), destination, 0L, impl, 6, 4);
         impl.e(878181796);
         // With no via text, nothing is shown and the column is one line shorter.
@@ -209,7 +209,7 @@ public final class DepartureComponents {
             impl.e(1454333699);
             impl.V(false);
         }
-        w0_2 scope = ComposeInputHelpers.endRestartScope(impl, false, true, false, false);
+        ScopeUpdateScope scope = ComposeInputHelpers.endRestartScope(impl, false, true, false, false);
         if (scope != null) {
             g_2 restartModifier = actualModifier;
             final class DepartureRowRestart extends Lambda implements Function2 {
@@ -219,9 +219,9 @@ public final class DepartureComponents {
 
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
-                    j_2 restartComposer = (j_2) composerObject;
+                    Composer restartComposer = (Composer) composerObject;
                     ((Number) changedObject).intValue();
-                    int flags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     DepartureComponents.departureRow(restartModifier, departure, restartComposer, flags, defaults);
                     return Unit.INSTANCE;
                 }
@@ -234,9 +234,9 @@ public final class DepartureComponents {
      * Draws two icons stacked in a box: the HIGH icon in the background colour, with the icon for
      * the actual level on top in the foreground colour.
      */
-    public static final void occupancyIcon(BffTransportOccupancyLevel occupancy, j_2 composer, int changed) {
+    public static final void occupancyIcon(BffTransportOccupancyLevel occupancy, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(occupancy, "occupancy");
-        k impl = composer.q(1130487287);
+        Composer impl = composer.q(1130487287);
         // The icon is redrawn only when the occupancy level changed or skipping isn't possible.
         if ((((changed & 0xe) == 0 ? (impl.J(occupancy) ? 4 : 2) | changed : changed) & 0xb) == 2 && impl.u()) {
             impl.x();
@@ -263,12 +263,12 @@ public final class DepartureComponents {
                 b1.G_2 boxPolicy = d0.j_2.c(I0.b_2.a_2.a, false, impl);
                 impl.e(-1323940314);
                 int keyHash = impl.P;
-                q0_2 localMap = impl.Q();
+                CompositionLocalMap localMap = impl.Q();
                 d1.e_2.A.getClass();
                 e_2$a constructor = d1.e_2.a_2.b_5;
-                D0.a_2 boxContent = t_2.b(empty);
-                if (!(impl.a instanceof v0.d_2)) {
-                    ComposeErrors.invalidApplier();
+                androidx.compose.runtime.internal.ComposableLambda boxContent = t_2.b(empty);
+                if (!(impl.a instanceof androidx.compose.runtime.Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 impl.t();
@@ -283,8 +283,8 @@ public final class DepartureComponents {
                 if (impl.O || !Intrinsics.areEqual(impl.f(), keyHash)) {
                     HashingKt.updateKeyHash(keyHash, impl, keyHash, setHash);
                 }
-                AppStartupHelper.materialize(0, boxContent, new K0_2<>(impl), impl, 2058660585);
-                e1_2 localColors = V_2.a_6;
+                AppStartupHelper.materialize(0, boxContent, v0.K0_2.box(impl), impl, 2058660585);
+                ProvidableCompositionLocal localColors = V_2.a_6;
                 // The HIGH icon is drawn first as the background, the current level on top of it.
                 long background = ((U_2) impl.C(localColors)).B;
                 IconSizes.icon(null, new f0_2(background), 2131231338, impl, 0, 1);
@@ -293,7 +293,7 @@ public final class DepartureComponents {
                 ComposeFlagsHelper.endNode(impl, false, true, false, false);
             }
         }
-        w0_2 scope = impl.Z();
+        ScopeUpdateScope scope = impl.Z();
         if (scope != null) {
             final class OccupancyIconRestart extends Lambda implements Function2 {
                 public OccupancyIconRestart() {
@@ -302,9 +302,9 @@ public final class DepartureComponents {
 
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
-                    j_2 restartComposer = (j_2) composerObject;
+                    Composer restartComposer = (Composer) composerObject;
                     ((Number) changedObject).intValue();
-                    int flags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     DepartureComponents.occupancyIcon(occupancy, restartComposer, flags);
                     return Unit.INSTANCE;
                 }
@@ -320,12 +320,12 @@ public final class DepartureComponents {
      */
     public static final void departureDetails(g_2 modifier, BffPublicTransportDeparture departure,
             List<? extends PublicTransportAlert> alerts, LocalDateTime now,
-            Function1<? super List<? extends PublicTransportAlert>, Unit> onDepartureAlertsClicked, j_2 composer, int changed,
+            Function1<? super List<? extends PublicTransportAlert>, Unit> onDepartureAlertsClicked, Composer composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(departure, "departure");
         Intrinsics.checkNotNullParameter(now, "now");
         Intrinsics.checkNotNullParameter(onDepartureAlertsClicked, "onDepartureAlertsClicked");
-        k impl = composer.q(-720513814);
+        Composer impl = composer.q(-720513814);
         g_2 empty = g_2.a_2.a;
         g_2 actualModifier;
         if ((defaults & 1) != 0) {
@@ -337,24 +337,24 @@ public final class DepartureComponents {
         // The width state is created once per composition and starts at the small icon size. The
         // line header later replaces it with the measured width.
         Object remembered = impl.f();
-        if (remembered == j_2.a_2.a) {
+        if (remembered == Composer.Companion.getEmpty()) {
             float smallSize = IconSize.SMALL.getSize_D9Ej5fM();
-            remembered = StateFactory.mutableStateOf(new f_2(smallSize), g1_2.a);
+            remembered = StateFactory.mutableStateOf(new f_2(smallSize), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             impl.D(remembered);
         }
-        g0_2 widthState = (g0_2) remembered;
+        MutableState widthState = (MutableState) remembered;
         impl.V(false);
         impl.e(-483455358);
         b1.G_2 columnPolicy = q_2.a(d0.d_2.c, I0.b_2.a_2.m, impl);
         impl.e(-1323940314);
         int columnKeyHash = impl.P;
-        q0_2 columnLocals = impl.Q();
+        CompositionLocalMap columnLocals = impl.Q();
         d1.e_2.A.getClass();
         e_2$a constructor = d1.e_2.a_2.b_5;
-        D0.a_2 columnContent = t_2.b(empty);
-        v0.d_2 applier = impl.a;
-        if (!(applier instanceof v0.d_2)) {
-            ComposeErrors.invalidApplier();
+        androidx.compose.runtime.internal.ComposableLambda columnContent = t_2.b(empty);
+        androidx.compose.runtime.Applier applier = impl.a;
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         impl.t();
@@ -371,7 +371,7 @@ public final class DepartureComponents {
         if (impl.O || !Intrinsics.areEqual(impl.f(), columnKeyHash)) {
             HashingKt.updateKeyHash(columnKeyHash, impl, columnKeyHash, setHash);
         }
-        columnContent.d(new K0_2<>(impl), impl, 0);
+        columnContent.d(v0.K0_2.box(impl), impl, 0);
         impl.e(2058660585);
         final class LeadingContent extends Lambda implements Function2 {
             public LeadingContent() {
@@ -380,7 +380,7 @@ public final class DepartureComponents {
 
             @Override
             public final Object invoke(Object composerObject, Object changedObject) {
-                j_2 content = (j_2) composerObject;
+                Composer content = (Composer) composerObject;
                 // Skips the slot when its parameters are unchanged and skipping is allowed.
                 if ((((Number) changedObject).intValue() & 0xb) == 2 && content.u()) {
                     content.x();
@@ -398,7 +398,7 @@ public final class DepartureComponents {
 
             @Override
             public final Object invoke(Object composerObject, Object changedObject) {
-                j_2 content = (j_2) composerObject;
+                Composer content = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 0xb) == 2 && content.u()) {
                     content.x();
                 } else {
@@ -408,12 +408,12 @@ public final class DepartureComponents {
                     b1.G_2 innerColumnPolicy = q_2.a(d0.d_2.c, I0.b_2.a_2.m, content);
                     content.e(-1323940314);
                     int innerColumnKeyHash = content.E();
-                    q0_2 innerColumnLocals = content.A();
+                    CompositionLocalMap innerColumnLocals = content.A();
                     d1.e_2.A.getClass();
                     e_2$a nodeConstructor = d1.e_2.a_2.b_5;
-                    D0.a_2 innerColumnContent = t_2.b(innerColumnModifier);
-                    if (!(content.v() instanceof v0.d_2)) {
-                        ComposeErrors.invalidApplier();
+                    androidx.compose.runtime.internal.ComposableLambda innerColumnContent = t_2.b(innerColumnModifier);
+                    if (!(content.v() instanceof androidx.compose.runtime.Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     content.t();
@@ -430,7 +430,7 @@ public final class DepartureComponents {
                     if (content.l() || !Intrinsics.areEqual(content.f(), innerColumnKeyHash)) {
                         RowIdReader.updateKeyHash(innerColumnKeyHash, content, innerColumnKeyHash, innerSetHash);
                     }
-                    ContentMaterializer.materialize(0, innerColumnContent, new K0_2<>(content), content, 2058660585);
+                    ContentMaterializer.materialize(0, innerColumnContent, v0.K0_2.box(content), content, 2058660585);
                     // Passing defaults = 1 makes departureRow use its empty modifier.
                     DepartureComponents.departureRow(null, departure, content, 64, 1);
                     I0.d_2.b_2 rowAlignment = I0.b_2.a_2.k;
@@ -438,10 +438,10 @@ public final class DepartureComponents {
                     b1.G_2 rowPolicy = D0_2.a(d0.d_2.a, rowAlignment, content);
                     content.e(-1323940314);
                     int rowKeyHash = content.E();
-                    q0_2 rowLocals = content.A();
-                    D0.a_2 rowContent = t_2.b(none);
-                    if (!(content.v() instanceof v0.d_2)) {
-                        ComposeErrors.invalidApplier();
+                    CompositionLocalMap rowLocals = content.A();
+                    androidx.compose.runtime.internal.ComposableLambda rowContent = t_2.b(none);
+                    if (!(content.v() instanceof androidx.compose.runtime.Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     content.t();
@@ -455,7 +455,7 @@ public final class DepartureComponents {
                     if (content.l() || !Intrinsics.areEqual(content.f(), rowKeyHash)) {
                         RowIdReader.updateKeyHash(rowKeyHash, content, rowKeyHash, innerSetHash);
                     }
-                    ContentMaterializer.materialize(0, rowContent, new K0_2<>(content), content, 2058660585);
+                    ContentMaterializer.materialize(0, rowContent, v0.K0_2.box(content), content, 2058660585);
                     F0_2 rowScope = F0_2.a;
                     content.e(-2016426098);
                     // A cancelled departure shows no status, position or occupancy. The times
@@ -504,7 +504,7 @@ public final class DepartureComponents {
 
             @Override
             public final Object invoke(Object composerObject, Object changedObject) {
-                j_2 content = (j_2) composerObject;
+                Composer content = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 0xb) == 2 && content.u()) {
                     content.x();
                 } else {
@@ -523,10 +523,10 @@ public final class DepartureComponents {
         b1.G_2 rowPolicy = D0_2.a(d0.d_2.a, I0.b_2.a_2.j, impl);
         impl.e(-1323940314);
         int rowKeyHash = impl.P;
-        q0_2 rowLocals = impl.Q();
-        D0.a_2 rowContent = t_2.b(empty);
-        if (!(applier instanceof v0.d_2)) {
-            ComposeErrors.invalidApplier();
+        CompositionLocalMap rowLocals = impl.Q();
+        androidx.compose.runtime.internal.ComposableLambda rowContent = t_2.b(empty);
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         impl.t();
@@ -540,7 +540,7 @@ public final class DepartureComponents {
         if (impl.O || !Intrinsics.areEqual(impl.f(), rowKeyHash)) {
             HashingKt.updateKeyHash(rowKeyHash, impl, rowKeyHash, setHash);
         }
-        AppStartupHelper.materialize(0, rowContent, new K0_2<>(impl), impl, 2058660585);
+        AppStartupHelper.materialize(0, rowContent, v0.K0_2.box(impl), impl, 2058660585);
         F0_2 rowScope = F0_2.a;
         // The placeholder is as wide as the measured line header, so the alerts start under the
         // headline rather than under the line badge.
@@ -575,7 +575,7 @@ public final class DepartureComponents {
                 androidx.compose.foundation.layout.g_2.e(empty, 1.0F), Spacing.medium, 0.0F, 0.0F, 0.0F, 14), relatedAlerts,
                 new AlertsClick(), true, 1, true, null, impl, 224326, 64);
         ComposeFlagsHelper.endNode(impl, false, true, false, false);
-        w0_2 scope = ComposeInputHelpers.endRestartScope(impl, false, true, false, false);
+        ScopeUpdateScope scope = ComposeInputHelpers.endRestartScope(impl, false, true, false, false);
         if (scope != null) {
             g_2 restartModifier = actualModifier;
             final class DepartureDetailsRestart extends Lambda implements Function2 {
@@ -585,9 +585,9 @@ public final class DepartureComponents {
 
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
-                    j_2 restartComposer = (j_2) composerObject;
+                    Composer restartComposer = (Composer) composerObject;
                     ((Number) changedObject).intValue();
-                    int flags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     DepartureComponents.departureDetails(restartModifier, departure, alerts, now, onDepartureAlertsClicked,
                             restartComposer, flags, defaults);
                     return Unit.INSTANCE;
@@ -601,9 +601,9 @@ public final class DepartureComponents {
      * Two lines of text showing the countdown and departure time, or a cancellation notice, plus a
      * live icon beside them.
      */
-    public static final void departureTimes(BffPublicTransportDeparture departure, LocalDateTime time, j_2 composer,
+    public static final void departureTimes(BffPublicTransportDeparture departure, LocalDateTime time, Composer composer,
             int changed) {
-        k impl = composer.q(-677002945);
+        Composer impl = composer.q(-677002945);
         long color;
         // Delayed or cancelled departures take one colour. Otherwise live and scheduled departures
         // each have their own colour. The same colour tints both texts and the icon.
@@ -636,13 +636,13 @@ public final class DepartureComponents {
         b1.G_2 rowPolicy = D0_2.a(rowArrangement, rowAlignment, impl);
         impl.e(-1323940314);
         int rowKeyHash = impl.P;
-        q0_2 rowLocals = impl.Q();
+        CompositionLocalMap rowLocals = impl.Q();
         d1.e_2.A.getClass();
         e_2$a constructor = d1.e_2.a_2.b_5;
-        D0.a_2 rowContent = t_2.b(rowModifier);
-        v0.d_2 applier = impl.a;
-        if (!(applier instanceof v0.d_2)) {
-            ComposeErrors.invalidApplier();
+        androidx.compose.runtime.internal.ComposableLambda rowContent = t_2.b(rowModifier);
+        androidx.compose.runtime.Applier applier = impl.a;
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         impl.t();
@@ -659,16 +659,16 @@ public final class DepartureComponents {
         if (impl.O || !Intrinsics.areEqual(impl.f(), rowKeyHash)) {
             HashingKt.updateKeyHash(rowKeyHash, impl, rowKeyHash, setHash);
         }
-        AppStartupHelper.materialize(0, rowContent, new K0_2<>(impl), impl, 2058660585);
+        AppStartupHelper.materialize(0, rowContent, v0.K0_2.box(impl), impl, 2058660585);
         I0.d_2.a_2 columnAlignment = I0.b_2.a_2.o;
         impl.e(-483455358);
         b1.G_2 columnPolicy = q_2.a(d0.d_2.c, columnAlignment, impl);
         impl.e(-1323940314);
         int columnKeyHash = impl.P;
-        q0_2 columnLocals = impl.Q();
-        D0.a_2 columnContent = t_2.b(empty);
-        if (!(applier instanceof v0.d_2)) {
-            ComposeErrors.invalidApplier();
+        CompositionLocalMap columnLocals = impl.Q();
+        androidx.compose.runtime.internal.ComposableLambda columnContent = t_2.b(empty);
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         impl.t();
@@ -682,7 +682,7 @@ public final class DepartureComponents {
         if (impl.O || !Intrinsics.areEqual(impl.f(), columnKeyHash)) {
             HashingKt.updateKeyHash(columnKeyHash, impl, columnKeyHash, setHash);
         }
-        AppStartupHelper.materialize(0, columnContent, new K0_2<>(impl), impl, 2058660585);
+        AppStartupHelper.materialize(0, columnContent, v0.K0_2.box(impl), impl, 2058660585);
         DepartureDuration duration = departure.timeUntilDeparture(time);
         // Cancellation is checked before the countdown, so a cancelled departure shows its time
         // and the cancelled label even when the countdown reads now.
@@ -707,7 +707,7 @@ public final class DepartureComponents {
         // The live icon keeps its place in the row but is only visible for live, not cancelled departures.
         IconSizes.statusIcon(ActivityResultLauncherHelper.withAlpha(empty,
                 !departure.isCancelled() && departure.isLive() ? 1.0F : 0.0F), new f0_2(color), 2131231285, impl, 0, 0);
-        w0_2 scope = ComposeInputHelpers.endRestartScope(impl, false, true, false, false);
+        ScopeUpdateScope scope = ComposeInputHelpers.endRestartScope(impl, false, true, false, false);
         if (scope != null) {
             // Re-runs this function with the same departure and reference time when its scope
             // recomposes.

@@ -2,7 +2,7 @@ package app.departure;
 
 import Yb.Unit;
 
-import D7.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.BffPublicTransportDeparture;
 
@@ -12,7 +12,7 @@ import lc.Function2;
 
 import mc.Lambda;
 
-import v0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that re-invokes departureTimes with the same arguments when its scope recomposes.
@@ -35,7 +35,7 @@ public final class DepartureDetailsWrapper extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Setting bit 1 forces the recomposition, and the flags are then normalized before the
         // call.
-        int changedFlags = ChangedFlagsUtils.updateChangedFlags(this.$$changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         DepartureComponents.departureTimes(this.$departure, this.$time, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ import L3.ContentInvoker;
 import androidx.compose.ui.g_2;
 import androidx.compose.ui.node.e_2;
 
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 import app.transit.ui3.TransitLineKt;
 
 import b1.Layouts;
@@ -33,12 +33,12 @@ import mc.Lambda;
 
 import unnamed.CompositeKeyHelper;
 
-import v0.ApplierHost;
-import v0.ComposeContentSlot;
-import v0.Composer;
-import v0.ComposerSetter;
-import v0.ComposerState;
-import v0.MutableState;
+import androidx.compose.runtime.Applier;
+import v0.K0_2;
+import androidx.compose.runtime.Composer;
+import v0.h1_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 import Yb.Unit;
 
@@ -71,7 +71,7 @@ public final class DepartureLineContent extends Lambda implements Function2 {
             // The size listener is remembered so the same instance is reused across recompositions
             // instead of being rebuilt each frame.
             Object rememberedValue = composer2.f();
-            if (rememberedValue == Composer.a_2.a) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new WidthChangeListener(this.$departureState);
                 composer2.D(rememberedValue);
             }
@@ -84,14 +84,14 @@ public final class DepartureLineContent extends Lambda implements Function2 {
             MeasurePolicy measurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(Alignment.a_2.a, false, composer2);
             composer2.e(-1323940314);
             int compositeKeyHash = composer2.E();
-            ComposerState localMap = composer2.A();
+            CompositionLocalMap localMap = composer2.A();
             ComposeNodeFactory.Companion.getClass();
             e_2.a constructor = ComposeNodeFactory.Setters.constructor;
             ComposableContent content = Layouts.materializerOf(modifier);
             // Layout nodes can only be emitted under the expected applier, and any other applier
             // is reported as an error.
-            if (!(composer2.v() instanceof ApplierHost)) {
-                ComposeErrors.invalidApplier();
+            if (!(composer2.v() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.t();
@@ -102,15 +102,15 @@ public final class DepartureLineContent extends Lambda implements Function2 {
             } else {
                 composer2.B();
             }
-            ComposerSetter.set(measurePolicy, ComposeNodeFactory.Setters.setMeasurePolicy, composer2);
-            ComposerSetter.set(localMap, ComposeNodeFactory.Setters.setCompositionLocalMap, composer2);
+            h1_2.a(measurePolicy, ComposeNodeFactory.Setters.setMeasurePolicy, composer2);
+            h1_2.a(localMap, ComposeNodeFactory.Setters.setCompositionLocalMap, composer2);
             ComposeNodeFactory.Setters.SetMeasurePolicy setCompositeKeyHash = ComposeNodeFactory.Setters.setCompositeKeyHash;
             // The key hash is written only on insert or when it changed, which avoids redundant
             // node updates.
             if (composer2.l() || !Intrinsics.areEqual(composer2.f(), Integer.valueOf(compositeKeyHash))) {
                 CompositeKeyHelper.update(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
             }
-            ContentInvoker.start(0, content, new ComposeContentSlot<>(composer2), composer2, 2058660585);
+            ContentInvoker.start(0, content, v0.K0_2.box(composer2), composer2, 2058660585);
             // Renders the compact line with the fixed flag true, passing changed bits 48 and
             // default mask 4.
             TransitLineKt.LineCompact(this.$departure.getLine(), true, null, composer2, 48, 4);

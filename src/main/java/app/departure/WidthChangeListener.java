@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import screen.DensityHolder;
 
-import v0.g0_2;
+import androidx.compose.runtime.MutableState;
 
 import z1.f_2;
 
@@ -15,9 +15,9 @@ import z1.f_2;
  * placeholder under the line header.
  */
 public final class WidthChangeListener extends Lambda implements Function1 {
-    public final g0_2<f_2> widthState;
+    public final MutableState<f_2> widthState;
 
-    public WidthChangeListener(g0_2<f_2> widthState) {
+    public WidthChangeListener(MutableState<f_2> widthState) {
         super(1);
         this.widthState = widthState;
     }

@@ -14,15 +14,15 @@ import e0.D_2;
 import app.labels.K_2;
 import app.labels.L_2;
 
-import app.immutable.P7_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import v0.K0_2;
-import v0.g0_2;
-import v0.g1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import v0.h1_2;
-import v0.j_2$a_2$a;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class AnalyticsPreferencesKt {
     /**
@@ -31,12 +31,12 @@ public final class AnalyticsPreferencesKt {
      */
     public static final void AnalyticsToggleRow(boolean enabled, String label, String textShort, String textLong,
             lc.l_2<? super Boolean, G_2> onCheckedChange, lc.a_2<G_2> onPrivacyNoticeUrlClicked,
-            v0.j_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         int dirty = changed;
         mc.l_2.g(label, "label");
         mc.l_2.g(textShort, "textShort");
         mc.l_2.g(textLong, "textLong");
-        v0.k compose = composer.q(-1202111146);
+        androidx.compose.runtime.Composer compose = composer.q(-1202111146);
         // Each parameter takes a 3-bit slot in changed (0xe, 0x70, 0x380, ...); for an unset slot,
         // the lower set bit of the pair means changed and the higher one means unchanged.
         if ((changed & 0xe) == 0) {
@@ -67,7 +67,7 @@ public final class AnalyticsPreferencesKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    v0.j_2 composer1 = (v0.j_2) obj;
+                    androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) obj;
                     if ((((Number) obj2).intValue() & 0xb) == 2 && composer1.u()) {
                         composer1.x();
                     } else {
@@ -83,7 +83,7 @@ public final class AnalyticsPreferencesKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    v0.j_2 composer1 = (v0.j_2) obj;
+                    androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) obj;
                     if ((((Number) obj2).intValue() & 0xb) == 2 && composer1.u()) {
                         composer1.x();
                     } else {
@@ -98,15 +98,15 @@ public final class AnalyticsPreferencesKt {
                     compose, 200064, 19);
             compose.e(537010622);
             Object cached = compose.f();
-            j_2$a_2$a empty = v0.j_2.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The expanded flag is created once, starting false, and then kept across
             // recompositions by the slot table.
             if (cached == empty) {
-                cached = Db.d_2.q(Boolean.FALSE, g1_2.a);
+                cached = Db.d_2.q(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 compose.D(cached);
             }
             // Whether the long description is shown instead of the short one.
-            g0_2 expanded = (g0_2) cached;
+            MutableState expanded = (MutableState) cached;
             compose.V(false);
             final class DescriptionContent extends mc.n_2 implements lc.p_2 {
                 public DescriptionContent() {
@@ -115,7 +115,7 @@ public final class AnalyticsPreferencesKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    v0.j_2 composer1 = (v0.j_2) obj;
+                    androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) obj;
                     if ((((Number) obj2).intValue() & 0xb) == 2 && composer1.u()) {
                         composer1.x();
                     } else {
@@ -124,12 +124,12 @@ public final class AnalyticsPreferencesKt {
                         b1.G_2 columnPolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composer1);
                         composer1.e(-1323940314);
                         int keyHash = composer1.E();
-                        q0_2 localMap = composer1.A();
+                        CompositionLocalMap localMap = composer1.A();
                         d1.e_2.A.getClass();
                         e_2$a factory = d1.e_2.a_2.b_5;
-                        D0.a_2 materializer = b1.t_2.b(modifier);
-                        if (!(composer1.v() instanceof v0.d_2)) {
-                            P7_2.c();
+                        androidx.compose.runtime.internal.ComposableLambda materializer = b1.t_2.b(modifier);
+                        if (!(composer1.v() instanceof androidx.compose.runtime.Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer1.t();
@@ -144,9 +144,9 @@ public final class AnalyticsPreferencesKt {
                         if (composer1.l() || !mc.l_2.b(composer1.f(), keyHash)) {
                             unnamed.v_2.b(keyHash, composer1, keyHash, measurePolicy);
                         }
-                        L3.a_2.e(0, materializer, new K0_2<>(composer1), composer1, 2058660585);
+                        unnamed.n_2.c(0, materializer, v0.K0_2.box(composer1), composer1, 2058660585);
                         d0.s_2 columnScope = d0.s_2.a;
-                        g0_2<Boolean> expandedState = expanded;
+                        MutableState<Boolean> expandedState = expanded;
                         // Shows textLong while expanded is true, otherwise textShort.
                         l9.c_2.b(null, expandedState.getValue().booleanValue() ? textLong : textShort, 0, 0L, 0, 0, false, false, null, composer1, 0,
                                 509);
@@ -155,7 +155,7 @@ public final class AnalyticsPreferencesKt {
                         Object cachedToggle = composer1.f();
                         // The setter wraps the same state object, so it is cached once and never
                         // rebuilt.
-                        if (cachedToggle == v0.j_2.a_2.a) {
+                        if (cachedToggle == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             cachedToggle = new BooleanStateSetter(expandedState);
                             composer1.D(cachedToggle);
                         }
@@ -203,7 +203,7 @@ public final class AnalyticsPreferencesKt {
                 unnamed.h_2.a(null, linkLabel, null, false, null, false, false, icon, false, onClick, compose, 0, 381);
             }
         }
-        w0_2 recomposeScope = compose.Z();
+        ScopeUpdateScope recomposeScope = compose.Z();
         if (recomposeScope != null) {
             final class Restart extends mc.n_2 implements lc.p_2 {
                 public Restart() {
@@ -212,9 +212,9 @@ public final class AnalyticsPreferencesKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    v0.j_2 composer1 = (v0.j_2) obj;
+                    androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
-                    int updatedChanged = D7.a_2.g(changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     lc.l_2<? super Boolean, G_2> callback = onCheckedChange;
                     lc.a_2<G_2> onClick = onPrivacyNoticeUrlClicked;
                     AnalyticsPreferencesKt.AnalyticsToggleRow(enabled, label, textShort, textLong, callback, onClick, composer1, updatedChanged);
@@ -227,12 +227,12 @@ public final class AnalyticsPreferencesKt {
 
     public static final void AnalyticsPreferencesScreen(Modifier modifier, UserAnalyticsPreferences userAnalyticsPreferences,
             lc.l_2<? super UserAnalyticsPreferences, G_2> onUserAnalyticsPreferencesChanged, lc.a_2<G_2> onPrivacyNoticeUrlClicked,
-            v0.j_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
         mc.l_2.g(userAnalyticsPreferences, "userAnalyticsPreferences");
         mc.l_2.g(onUserAnalyticsPreferencesChanged, "onUserAnalyticsPreferencesChanged");
         mc.l_2.g(onPrivacyNoticeUrlClicked, "onPrivacyNoticeUrlClicked");
-        v0.k compose = composer.q(-816124756);
+        androidx.compose.runtime.Composer compose = composer.q(-816124756);
         int modifierDefault = defaults & 1;
         Modifier actualModifier;
         if (modifierDefault != 0) {
@@ -272,7 +272,7 @@ public final class AnalyticsPreferencesKt {
             // rows never draw stale values.
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) != 2048 ? 0 : 1);
             Object cached = compose.f();
-            if (invalid != 0 || cached == v0.j_2.a_2.a) {
+            if (invalid != 0 || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 final class ItemsContent extends mc.n_2 implements lc.l_2 {
                     public ItemsContent() {
                         super(1);
@@ -296,7 +296,7 @@ public final class AnalyticsPreferencesKt {
             // passed through unchanged.
             e0.a_2.a(actualModifier, null, null, false, null, null, null, false, content, compose, dirty & 0xe, 254);
         }
-        w0_2 recomposeScope = compose.Z();
+        ScopeUpdateScope recomposeScope = compose.Z();
         if (recomposeScope != null) {
             Modifier finalModifier = actualModifier;
             final class Restart extends mc.n_2 implements lc.p_2 {
@@ -306,9 +306,9 @@ public final class AnalyticsPreferencesKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    v0.j_2 composer1 = (v0.j_2) obj;
+                    androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
-                    int updatedChanged = D7.a_2.g(changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     lc.l_2<? super UserAnalyticsPreferences, G_2> onChanged = onUserAnalyticsPreferencesChanged;
                     lc.a_2<G_2> onClick = onPrivacyNoticeUrlClicked;
                     AnalyticsPreferencesKt.AnalyticsPreferencesScreen(finalModifier, userAnalyticsPreferences, onChanged, onClick, composer1, updatedChanged, defaults);
@@ -334,7 +334,7 @@ public final class AnalyticsPreferencesKt {
 
             @Override
             public final Object invoke(Object obj, Object obj2) {
-                v0.j_2 composer = (v0.j_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 0xb) == 2 && composer.u()) {
                     composer.x();
                 } else {
@@ -349,7 +349,7 @@ public final class AnalyticsPreferencesKt {
                     // so it is rebuilt whenever either changes.
                     boolean invalid = composer.J(onChanged) | composer.J(preferences);
                     Object cached = composer.f();
-                    if (invalid || cached == v0.j_2.a_2.a) {
+                    if (invalid || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         cached = new AnalyticsItem(preferences, onChanged);
                         composer.D(cached);
                     }
@@ -364,7 +364,7 @@ public final class AnalyticsPreferencesKt {
         AnalyticsRow analyticsRow = new AnalyticsRow();
         // The integer key keeps the row's identity stable across list updates; the empty key array
         // adds no further keys.
-        B1.b_2.e(lazyListScope, 2131886657, analyticsKeys, new D0.a_2(-673663907, true, analyticsRow));
+        B1.b_2.e(lazyListScope, 2131886657, analyticsKeys, new androidx.compose.runtime.internal.ComposableLambda(-673663907, true, analyticsRow));
         Object[] crashReportingKeys = new Object[0];
         final class CrashReportingRow extends mc.n_2 implements lc.p_2 {
             public CrashReportingRow() {
@@ -373,7 +373,7 @@ public final class AnalyticsPreferencesKt {
 
             @Override
             public final Object invoke(Object obj, Object obj2) {
-                v0.j_2 composer = (v0.j_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 0xb) == 2 && composer.u()) {
                     composer.x();
                 } else {
@@ -386,7 +386,7 @@ public final class AnalyticsPreferencesKt {
                     lc.l_2<? super UserAnalyticsPreferences, G_2> onChanged = onUserAnalyticsPreferencesChanged;
                     boolean invalid = composer.J(onChanged) | composer.J(preferences);
                     Object cached = composer.f();
-                    if (invalid || cached == v0.j_2.a_2.a) {
+                    if (invalid || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         cached = new CrashReportingItem(preferences, onChanged);
                         composer.D(cached);
                     }
@@ -398,6 +398,6 @@ public final class AnalyticsPreferencesKt {
             }
         }
         CrashReportingRow crashReportingRow = new CrashReportingRow();
-        B1.b_2.e(lazyListScope, 2131886667, crashReportingKeys, new D0.a_2(-1230082988, true, crashReportingRow));
+        B1.b_2.e(lazyListScope, 2131886667, crashReportingKeys, new androidx.compose.runtime.internal.ComposableLambda(-1230082988, true, crashReportingRow));
     }
 }

@@ -1,6 +1,6 @@
 package app.deprecated;
 
-import D.u0_2;
+import unnamed.v_2;
 
 import O0.y0_2;
 
@@ -28,21 +28,21 @@ import d1.e_2$a_2$f;
 
 import de.elnovel.mvgo.presentation.screen.beforemain.AppInMaintenanceScreenViewModel;
 
-import app.immutable.P7_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import v0.K0_2;
 import v0.h1_2;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Maintenance screen: a padded row holding a centered column of icon, headline, two body texts,
  * maintenance actions and end-rental call buttons.
  */
 public final class AppInMaintenanceScreenKt {
-    public static final void AppInMaintenanceScreen(AppInMaintenanceScreenViewModel appInMaintenanceScreenViewModel, v0.j_2 composer, final int changed, final int defaults) {
+    public static final void AppInMaintenanceScreen(AppInMaintenanceScreenViewModel appInMaintenanceScreenViewModel, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int dirty;
-        v0.k composerImpl = composer.q(1608777726);
+        androidx.compose.runtime.Composer composerImpl = composer.q(1608777726);
         // Bits 14 hold the parameter's change state; when the caller left it unknown, 4 marks the
         // model as changed and 2 as unchanged.
         if ((changed & 14) == 0) {
@@ -99,14 +99,14 @@ public final class AppInMaintenanceScreenKt {
             G_2 rowMeasurePolicy = D0_2.a(d0.d_2.a, verticalAlignment, composerImpl);
             composerImpl.e(-1323940314);
             int rowKeyHash = composerImpl.P;
-            q0_2 rowLocals = composerImpl.Q();
+            CompositionLocalMap rowLocals = composerImpl.Q();
             d1.e_2.A.getClass();
             e_2$a constructor = d1.e_2.a_2.b_5;
-            D0.a_2 rowContent = b1.t_2.b(rowModifier);
+            androidx.compose.runtime.internal.ComposableLambda rowContent = b1.t_2.b(rowModifier);
             // Layout nodes can only be emitted into the expected applier; any other applier aborts
             // composition.
-            if (!(composerImpl.a instanceof v0.d_2)) {
-                P7_2.c();
+            if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.t();
@@ -124,18 +124,18 @@ public final class AppInMaintenanceScreenKt {
             // The key hash is written only on insert or when it differs from the stored one,
             // avoiding needless node updates.
             if (composerImpl.O || !mc.l_2.b(composerImpl.f(), rowKeyHash)) {
-                unnamed.m_2.b(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
+                unnamed.v_2.b(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
-            unnamed.n_2.c(0, rowContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             I0.d_2.a_2 horizontalAlignment = I0.b_2.a_2.n;
             composerImpl.e(-483455358);
             G_2 columnMeasurePolicy = d0.q_2.a(d0.d_2.c, horizontalAlignment, composerImpl);
             composerImpl.e(-1323940314);
             int columnKeyHash = composerImpl.P;
-            q0_2 columnLocals = composerImpl.Q();
-            D0.a_2 columnContent = b1.t_2.b(modifierCompanion);
-            if (!(composerImpl.a instanceof v0.d_2)) {
-                P7_2.c();
+            CompositionLocalMap columnLocals = composerImpl.Q();
+            androidx.compose.runtime.internal.ComposableLambda columnContent = b1.t_2.b(modifierCompanion);
+            if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.t();
@@ -147,10 +147,10 @@ public final class AppInMaintenanceScreenKt {
             h1_2.a(columnMeasurePolicy, setMeasurePolicy, composerImpl);
             h1_2.a(columnLocals, setCompositionLocals, composerImpl);
             if (composerImpl.O || !mc.l_2.b(composerImpl.f(), columnKeyHash)) {
-                unnamed.m_2.b(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
+                unnamed.v_2.b(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
             // The column has no modifier of its own; padding and background come from the row.
-            unnamed.n_2.c(0, columnContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             d0.s_2 columnScope = d0.s_2.a;
             IconSizes.hugeIcon(null, null, 2131231316, composerImpl, 0, 3);
             SpacerKt.Spacer(columnScope, 4.0f, composerImpl, 54, 0);
@@ -164,12 +164,12 @@ public final class AppInMaintenanceScreenKt {
             SpacerKt.Spacer(columnScope, 8.0f, composerImpl, 54, 0);
             CallProviderToEndRentalButtonsKt.CallProviderToEndRentalButtons(null, composerImpl, 0, 1);
             // Each call closes one of the two layout groups opened above, column first, then row.
-            u0_2.d(composerImpl, false, true, false, false);
-            u0_2.d(composerImpl, false, true, false, false);
+            unnamed.v_2.c(composerImpl, false, true, false, false);
+            unnamed.v_2.c(composerImpl, false, true, false, false);
         }
         // A restart scope exists only when this call read observable state; the lambda re-invokes
         // the screen with the same model.
-        w0_2 scopeUpdate = composerImpl.Z();
+        ScopeUpdateScope scopeUpdate = composerImpl.Z();
         if (scopeUpdate != null) {
             final AppInMaintenanceScreenViewModel restartModel = appInMaintenanceScreenViewModel;
             final class Restart extends mc.n_2 implements lc.p_2 {
@@ -179,11 +179,11 @@ public final class AppInMaintenanceScreenKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    v0.j_2 nextComposer = (v0.j_2) obj;
+                    androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
                     // Forcing bit 1 of changed tells the restarted call its parameters are already
                     // resolved.
-                    AppInMaintenanceScreenKt.AppInMaintenanceScreen(restartModel, nextComposer, D7.a_2.g(changed | 1), defaults);
+                    AppInMaintenanceScreenKt.AppInMaintenanceScreen(restartModel, nextComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Yb.G_2.a;
                 }
             }

@@ -31,15 +31,15 @@ import app.ui.theme.Spacing;
 import app.theme.ThemeColors;
 import app.theme.LocalColorsKey;
 
-import v0.w0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class CallProviderToEndRentalButtonsKt {
     /**
      * Lists one call button per sharing provider that has a phone number, under a headline.
      */
-    public static final void CallProviderToEndRentalButtons(CallProviderToEndRentalButtonsViewModel callProviderToEndRentalButtonsViewModel, v0.j_2 composer, final int changed, final int defaults) {
+    public static final void CallProviderToEndRentalButtons(CallProviderToEndRentalButtonsViewModel callProviderToEndRentalButtonsViewModel, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int dirty;
-        v0.k composerImpl = composer.q(703028875);
+        androidx.compose.runtime.Composer composerImpl = composer.q(703028875);
         if ((changed & 14) == 0) {
             if ((defaults & 1) == 0 && composerImpl.J(callProviderToEndRentalButtonsViewModel)) {
                 dirty = 4;
@@ -105,7 +105,7 @@ public final class CallProviderToEndRentalButtonsKt {
                 @Override
                 public final Object d(Object obj, Object obj2, Object obj3) {
                     d0.r_2 columnScope = (d0.r_2) obj;
-                    v0.j_2 contentComposer = (v0.j_2) obj2;
+                    androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     mc.l_2.g(columnScope, "$this$VerticalButtonBar");
                     // Bits 81 equal to 16 means the slot is unchanged and may be skipped.
@@ -135,7 +135,7 @@ public final class CallProviderToEndRentalButtonsKt {
             }
             LayoutsKt.VerticalButtonBar(paddedModifier, null, 0.0f, D0.b_2.b(composerImpl, -1562424232, new ProviderButtons()), composerImpl, 3078, 6);
         }
-        w0_2 scopeUpdate = composerImpl.Z();
+        ScopeUpdateScope scopeUpdate = composerImpl.Z();
         if (scopeUpdate != null) {
             final CallProviderToEndRentalButtonsViewModel restartModel = callProviderToEndRentalButtonsViewModel;
             final class Restart extends mc.n_2 implements lc.p_2 {
@@ -145,10 +145,10 @@ public final class CallProviderToEndRentalButtonsKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    v0.j_2 nextComposer = (v0.j_2) obj;
+                    androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
                     // Restart keeps the resolved model so defaults are not looked up again.
-                    CallProviderToEndRentalButtonsKt.CallProviderToEndRentalButtons(restartModel, nextComposer, D7.a_2.g(changed | 1), defaults);
+                    CallProviderToEndRentalButtonsKt.CallProviderToEndRentalButtons(restartModel, nextComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return G_2.a;
                 }
             }

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 import de.elnovel.mvgo.domain.entity.user.UserAnalyticsPreferences;
 import de.elnovel.mvgo.presentation.screen.beforemain.ConsentToMvgoPrivacyPolicyScreenViewModel;
 
-import v0.g0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Accept action: marks consent, saves the chosen analytics preferences and ends onboarding.
@@ -15,8 +15,8 @@ import v0.g0_2;
 public final class ConsentInvokeAction extends mc.n_2 implements lc.a_2 {
     public final ConsentToMvgoPrivacyPolicyScreenViewModel viewModel;
     public final lc.a_2<G_2> onFinished;
-    public final g0_2<Boolean> consentChecked;
-    public final g0_2<UserAnalyticsPreferences> preferences;
+    public final MutableState<Boolean> consentChecked;
+    public final MutableState<UserAnalyticsPreferences> preferences;
 
     @Override
     public final Object invoke() {
@@ -36,8 +36,8 @@ public final class ConsentInvokeAction extends mc.n_2 implements lc.a_2 {
     public ConsentInvokeAction(
             ConsentToMvgoPrivacyPolicyScreenViewModel screenViewModel,
             lc.a_2<G_2> finishedAction,
-            g0_2<Boolean> consentState,
-            g0_2<UserAnalyticsPreferences> preferencesState
+            MutableState<Boolean> consentState,
+            MutableState<UserAnalyticsPreferences> preferencesState
     ) {
         super(0);
         viewModel = screenViewModel;

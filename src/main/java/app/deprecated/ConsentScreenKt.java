@@ -1,6 +1,6 @@
 package app.deprecated;
 
-import D.u0_2;
+import unnamed.v_2;
 
 import O0.y0_2;
 
@@ -39,15 +39,15 @@ import app.theme.U3_2;
 import app.theme.U_2;
 import app.theme.V_2;
 
-import app.immutable.P7_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import v0.K0_2;
-import v0.g0_2;
-import v0.g1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import v0.h1_2;
-import v0.j_2$a_2$a;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Screen that asks for consent to the privacy policy and analytics preferences; the view model is
@@ -57,13 +57,13 @@ public final class ConsentScreenKt
 {
     public static final void
     ConsentScreen ( ConsentToMvgoPrivacyPolicyScreenViewModel viewModel, lc.a_2<G_2> onFinished,
-            v0.j_2 composer, int changed, int defaults )
+            androidx.compose.runtime.Composer composer, int changed, int defaults )
     {
         // Bits 1..3 of flags track onFinished; bit 1 set means the caller passed no explicit view
         // model.
         int flags = changed;
         mc.l_2.g( onFinished, "onFinished" );
-        v0.k composerImpl = composer.q( -672797141 );
+        androidx.compose.runtime.Composer composerImpl = composer.q( -672797141 );
         int defaultModelFlag = defaults & 1;
         if( defaultModelFlag != 0 )
         {
@@ -130,8 +130,8 @@ public final class ConsentScreenKt
             final IntentLauncher intentLauncher = ActivityResultLauncherHelper.rememberIntentLauncher( composerImpl );
             composerImpl.e( 120861152 );
             Object rememberedPreferences = composerImpl.f();
-            j_2$a_2$a emptySlot = v0.j_2.a_2.a;
-            g1_2 equalityPolicy = g1_2.a;
+            Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
+            SnapshotMutationPolicy equalityPolicy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
             // Preferences are read from the view model only once; later recompositions keep the
             // user's edits in this state.
             if( rememberedPreferences == emptySlot )
@@ -141,7 +141,7 @@ public final class ConsentScreenKt
                 rememberedPreferences = Db.d_2.q( userAnalyticsPreferences == null ? new UserAnalyticsPreferences( false, false ) : userAnalyticsPreferences, equalityPolicy );
                 composerImpl.D( rememberedPreferences );
             }
-            final g0_2 preferencesState = (g0_2)rememberedPreferences;
+            final MutableState preferencesState = (MutableState)rememberedPreferences;
             // Consent always starts unchecked and is only set to true by the button action.
             Object rememberedConsent = P5.s_2.b( composerImpl, false, 120866143 );
             if( rememberedConsent == emptySlot )
@@ -149,7 +149,7 @@ public final class ConsentScreenKt
                 rememberedConsent = Db.d_2.q( Boolean.FALSE, equalityPolicy );
                 composerImpl.D( rememberedConsent );
             }
-            final g0_2 consentCheckedState = (g0_2)rememberedConsent;
+            final MutableState consentCheckedState = (MutableState)rememberedConsent;
             composerImpl.V( false );
             Modifier.Companion modifierCompanion = Modifier.Companion.a;
             Modifier containerModifier = BackgroundKt.b( A.r_2.c( A.r_2.f( SizeKt.d( ModifiersKt.withResourceTag( modifierCompanion,
@@ -158,15 +158,15 @@ public final class ConsentScreenKt
             b1.G_2 columnMeasurePolicy = d0.q_2.a( d0.d_2.c, I0.b_2.a_2.m, composerImpl );
             composerImpl.e( -1323940314 );
             int compoundKeyHash = composerImpl.P;
-            q0_2 compositionLocals = composerImpl.Q();
+            CompositionLocalMap compositionLocals = composerImpl.Q();
             d1.e_2.A.getClass();
             e_2$a nodeConstructor = d1.e_2.a_2.b_5;
-            D0.a_2 modifierContent = b1.t_2.b( containerModifier );
+            androidx.compose.runtime.internal.ComposableLambda modifierContent = b1.t_2.b( containerModifier );
             // Emitting a node needs an applier of the expected type; anything else aborts
             // composition.
-            if( !( composerImpl.a instanceof v0.d_2 ) )
+            if( !( composerImpl.a instanceof androidx.compose.runtime.Applier ) )
             {
-                P7_2.c();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.t();
@@ -187,9 +187,9 @@ public final class ConsentScreenKt
             // composition.
             if( composerImpl.O || !mc.l_2.b( composerImpl.f(), compoundKeyHash ) )
             {
-                unnamed.m_2.b( compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash );
+                unnamed.v_2.b( compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash );
             }
-            unnamed.n_2.c( 0, modifierContent, new K0_2<>( composerImpl ), composerImpl, 2058660585 );
+            unnamed.n_2.c( 0, modifierContent, v0.K0_2.box( composerImpl ), composerImpl, 2058660585 );
             d0.s_2 columnScope = d0.s_2.a;
             String title = SectionUtils.getString( composerImpl, 2131886299 );
             TopAppBarKt.TopAppBar( null, title, true, null, null, null, composerImpl, 384, 57 );
@@ -256,7 +256,7 @@ public final class ConsentScreenKt
                 @Override
                 public final Object invoke( Object obj, Object obj2 )
                 {
-                    v0.j_2 innerComposer = (v0.j_2)obj;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer)obj;
                     // Skips the bar when its inputs are unchanged and skipping is allowed.
                     if( ( ( (Number)obj2 ).intValue() & 11 ) == 2 && innerComposer.u() )
                     {
@@ -279,11 +279,11 @@ public final class ConsentScreenKt
             U3_2.a( ModifiersKt.withResourceTag( modifierCompanion, "screen_consent_buttons_container" ), null, 0L, 0L, noPadding, 12, null,
                     D0.b_2.b( composerImpl, -267117124, new ButtonBarSection() ), composerImpl, 12804096, 78 );
             // Closes the column node and groups opened above, in reverse order of opening.
-            u0_2.d( composerImpl, false, true, false, false );
+            unnamed.v_2.c( composerImpl, false, true, false, false );
         }
         // A restart scope exists only if something read state in this call; it then re-runs with
         // the same arguments.
-        w0_2 restartScope = composerImpl.Z();
+        ScopeUpdateScope restartScope = composerImpl.Z();
         if( restartScope != null )
         {
             final ConsentToMvgoPrivacyPolicyScreenViewModel restartViewModel = currentViewModel;
@@ -297,10 +297,10 @@ public final class ConsentScreenKt
                 @Override
                 public final Object invoke( Object obj, Object obj2 )
                 {
-                    v0.j_2 restartComposer = (v0.j_2)obj;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer)obj;
                     ( (Number)obj2 ).intValue();
                     // Bit 0 is forced on so the re-run is treated as a restart.
-                    int updatedFlags = D7.a_2.g( changed | 1 );
+                    int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags( changed | 1 );
                     ConsentScreenKt.ConsentScreen( restartViewModel, onFinished, restartComposer, updatedFlags, defaults );
                     return G_2.a;
                 }

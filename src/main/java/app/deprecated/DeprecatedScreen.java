@@ -1,6 +1,6 @@
 package app.deprecated;
 
-import D.u0_2;
+import unnamed.v_2;
 
 import O0.y0_2;
 
@@ -35,13 +35,13 @@ import de.elnovel.mvgo.presentation.screen.beforemain.AppDeprecatedScreenViewMod
 import app.theme.U_2;
 import app.theme.V_2;
 
-import app.immutable.P7_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import v0.K0_2;
-import v0.e1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import v0.h1_2;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import unnamed.AppStartupHelper;
 import unnamed.HashingKt;
@@ -51,9 +51,9 @@ public final class DeprecatedScreen {
      * Bit 1 of defaults means the view model was not passed in. In that case it is obtained from
      * the current ViewModelStoreOwner.
      */
-    public static final void show(AppDeprecatedScreenViewModel appDeprecatedScreenViewModel, v0.j_2 composer, int changed, int defaults) {
+    public static final void show(AppDeprecatedScreenViewModel appDeprecatedScreenViewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
-        v0.k composerImpl = composer.q(307937767);
+        androidx.compose.runtime.Composer composerImpl = composer.q(307937767);
         AppDeprecatedScreenViewModel appDeprecatedScreenViewModel2;
         // Only when the caller gave no stability info for the view model is it compared here. A
         // changed value sets 4, and an unchanged or defaulted value sets 2.
@@ -108,7 +108,7 @@ public final class DeprecatedScreen {
             // Runs on every composition of this screen, marking the lifecycle service inactive.
             screenViewModel.lifeCycleService.setActive(false);
             androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
-            e1_2 localColors = V_2.a_6;
+            ProvidableCompositionLocal localColors = V_2.a_6;
             // The screen modifier fills the width, draws the theme's p color, and applies screen
             // padding, along with inset and scroll handling.
             androidx.compose.ui.g_2 screenModifier = androidx.compose.foundation.layout.f_2.f(Db.f_2.k(A.r_2.c(A.r_2.g(androidx.compose.foundation.layout.g_2.d(androidx.compose.foundation.c_2.b(modifier,
@@ -118,13 +118,13 @@ public final class DeprecatedScreen {
             G_2 rowMeasurePolicy = D0_2.a(d0.d_2.a, verticalAlignment, composerImpl);
             composerImpl.e(-1323940314);
             int rowCompositeKeyHash = composerImpl.P;
-            q0_2 rowCompositionContext = composerImpl.Q();
+            CompositionLocalMap rowCompositionContext = composerImpl.Q();
             d1.e_2.A.getClass();
             e_2$a nodeFactory = d1.e_2.a_2.b_5;
-            D0.a_2 rowContent = b1.t_2.b(screenModifier);
-            v0.d_2 applier = composerImpl.a;
-            if (!(applier instanceof v0.d_2)) {
-                P7_2.c();
+            androidx.compose.runtime.internal.ComposableLambda rowContent = b1.t_2.b(screenModifier);
+            androidx.compose.runtime.Applier applier = composerImpl.a;
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.t();
@@ -141,7 +141,7 @@ public final class DeprecatedScreen {
             if (composerImpl.O || !mc.l_2.b(composerImpl.f(), rowCompositeKeyHash)) {
                 HashingKt.emitKeyedGroup(rowCompositeKeyHash, composerImpl, rowCompositeKeyHash, setCompositeKeyHash);
             }
-            AppStartupHelper.renderComposable(0, rowContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
+            AppStartupHelper.renderComposable(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             I0.d_2.a_2 horizontalAlignment = I0.b_2.a_2.n;
             // The column sits inside the row, centered horizontally. Its groups close together
             // with the row's at the end.
@@ -149,10 +149,10 @@ public final class DeprecatedScreen {
             G_2 columnMeasurePolicy = d0.q_2.a(d0.d_2.c, horizontalAlignment, composerImpl);
             composerImpl.e(-1323940314);
             int columnCompositeKeyHash = composerImpl.P;
-            q0_2 columnCompositionContext = composerImpl.Q();
-            D0.a_2 columnContent = b1.t_2.b(modifier);
-            if (!(applier instanceof v0.d_2)) {
-                P7_2.c();
+            CompositionLocalMap columnCompositionContext = composerImpl.Q();
+            androidx.compose.runtime.internal.ComposableLambda columnContent = b1.t_2.b(modifier);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.t();
@@ -166,7 +166,7 @@ public final class DeprecatedScreen {
             if (composerImpl.O || !mc.l_2.b(composerImpl.f(), columnCompositeKeyHash)) {
                 HashingKt.emitKeyedGroup(columnCompositeKeyHash, composerImpl, columnCompositeKeyHash, setCompositeKeyHash);
             }
-            AppStartupHelper.renderComposable(0, columnContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
+            AppStartupHelper.renderComposable(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             d0.s_2 columnScope = d0.s_2.a;
             final IntentLauncher launcher = ActivityResultLauncherHelper.rememberIntentLauncher(composerImpl);
             IconSizes.hugeIcon(null, null, R.drawable.upgrade, composerImpl, 0, 3);
@@ -204,11 +204,11 @@ public final class DeprecatedScreen {
             CallProviderToEndRentalButtonsKt.CallProviderToEndRentalButtons(null, composerImpl, 0, 1);
             // Each call closes one layout: the first the column, the second the row. They must
             // match the two nodes opened above.
-            u0_2.d(composerImpl, false, true, false, false);
-            u0_2.d(composerImpl, false, true, false, false);
+            unnamed.v_2.c(composerImpl, false, true, false, false);
+            unnamed.v_2.c(composerImpl, false, true, false, false);
             appDeprecatedScreenViewModel2 = screenViewModel;
         }
-        w0_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             // The resolved view model is captured, so a restart reuses it instead of resolving it
             // again. The defaults value is still passed through.
@@ -220,9 +220,9 @@ public final class DeprecatedScreen {
 
                 @Override
                 public final Object invoke(Object composerArg, Object flagsArg) {
-                    v0.j_2 composer2 = (v0.j_2) composerArg;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) flagsArg).intValue();
-                    int updatedFlags = D7.a_2.g(changed | 1);
+                    int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     int defaultFlags = defaults;
                     DeprecatedScreen.show(restartViewModel, composer2, updatedFlags, defaultFlags);
                     return Yb.G_2.a;

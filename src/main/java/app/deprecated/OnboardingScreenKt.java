@@ -21,11 +21,11 @@ import tutorial.OnboardingScreen;
 import ui.base.StateHolder;
 
 import v0.T0_2;
-import v0.d1_2;
-import v0.g0_2;
-import v0.g1_2;
-import v0.j_2$a_2$a;
-import v0.w0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Onboarding flow: tutorial pages first, then the consent screen, reset when the consent dialog
@@ -33,9 +33,9 @@ import v0.w0_2;
  */
 public final class OnboardingScreenKt {
     public static final void OnboardingScreen(OnboardingScreenViewModel onboardingScreenViewModel,
-            v0.j_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int flags = changed;
-        v0.k composerImpl = composer.q(218384816);
+        androidx.compose.runtime.Composer composerImpl = composer.q(218384816);
         OnboardingScreenViewModel currentViewModel;
         // Flags for the view model are computed only if the caller did not supply them; 4 means
         // changed, 2 means unchanged.
@@ -81,14 +81,14 @@ public final class OnboardingScreenKt {
             composerImpl.W();
             composerImpl.e(-1700803172);
             Object rememberedHolder = composerImpl.f();
-            j_2$a_2$a emptySlot = v0.j_2.a_2.a;
+            Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (rememberedHolder == emptySlot) {
                 // Remembers the holder from the first composition; a holder replaced later in the
                 // view model is not picked up.
-                rememberedHolder = Db.d_2.q(screenViewModel.stateHolder, g1_2.a);
+                rememberedHolder = Db.d_2.q(screenViewModel.stateHolder, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.D(rememberedHolder);
             }
-            d1_2 holderState = (g0_2) rememberedHolder;
+            State holderState = (MutableState) rememberedHolder;
             composerImpl.V(false);
             // Branch order matters: the reset wins over every other state, then the tutorial, then
             // consent.
@@ -193,7 +193,7 @@ public final class OnboardingScreenKt {
             }
             currentViewModel = screenViewModel;
         }
-        w0_2 restartScope = composerImpl.Z();
+        ScopeUpdateScope restartScope = composerImpl.Z();
         if (restartScope != null) {
             final OnboardingScreenViewModel restartViewModel = currentViewModel;
             final class RestartAction extends mc.n_2 implements lc.p_2 {
@@ -203,9 +203,9 @@ public final class OnboardingScreenKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    v0.j_2 restartComposer = (v0.j_2) obj;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
-                    int updatedFlags = D7.a_2.g(changed | 1);
+                    int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     int defaultFlags = defaults;
                     OnboardingScreenKt.OnboardingScreen(restartViewModel, restartComposer, updatedFlags, defaultFlags);
                     return G_2.a;

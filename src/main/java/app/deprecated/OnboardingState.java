@@ -1,6 +1,6 @@
 package app.deprecated;
 
-import v0.g1_2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import v0.n0_2;
 
 // referenced by: app.deprecated.OnboardingScreenKt
@@ -16,7 +16,7 @@ public final class OnboardingState {
      * composition.
      */
     public OnboardingState() {
-        g1_2 structuralEqualityPolicy = g1_2.a;
+        SnapshotMutationPolicy structuralEqualityPolicy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
         consentRequested = Db.d_2.q(Boolean.FALSE, structuralEqualityPolicy);
         tutorialFinished = Db.d_2.q(Boolean.FALSE, structuralEqualityPolicy);
         consentDialogShown = Db.d_2.q(Boolean.FALSE, structuralEqualityPolicy);

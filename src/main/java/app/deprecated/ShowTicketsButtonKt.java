@@ -1,6 +1,6 @@
 package app.deprecated;
 
-import D.u0_2;
+import unnamed.v_2;
 
 import O0.f0_2;
 import O0.y0_2;
@@ -27,22 +27,22 @@ import app.labels.L_2;
 import app.theme.U_2;
 import app.theme.V_2;
 
-import app.immutable.P7_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import v0.K0_2;
-import v0.e1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import v0.h1_2;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ShowTicketsButtonKt {
     /**
      * Draws an icon and a labelled underline, all in one clickable column; tapping it navigates
      * via the view model and then calls two app config service methods.
      */
-    public static final void ShowTicketsButton(ShowTicketsButtonViewModel vm, v0.j_2 composer, int changed, int defaults) {
+    public static final void ShowTicketsButton(ShowTicketsButtonViewModel vm, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
-        v0.k compose = composer.q(197009203);
+        androidx.compose.runtime.Composer compose = composer.q(197009203);
         ShowTicketsButtonViewModel vm2;
         // Bits 0xe of changed hold the stability state of vm; when the caller left them unset, 4
         // marks vm as changed since the last composition and 2 as unchanged.
@@ -125,15 +125,15 @@ public final class ShowTicketsButtonKt {
             b1.G_2 columnPolicy = d0.q_2.a(arrangement, VCenter, compose);
             compose.e(-1323940314);
             int keyHash = compose.P;
-            q0_2 currentCompositionLocalMap = compose.Q();
+            CompositionLocalMap currentCompositionLocalMap = compose.Q();
             d1.e_2.A.getClass();
             e_2$a factory = d1.e_2.a_2.b_5;
-            D0.a_2 materializer = b1.t_2.b(columnModifier);
-            v0.d_2 applier = compose.a;
+            androidx.compose.runtime.internal.ComposableLambda materializer = b1.t_2.b(columnModifier);
+            androidx.compose.runtime.Applier applier = compose.a;
             // The node is only emitted with the expected applier type; any other applier is
             // rejected before nodes are created.
-            if (!(applier instanceof v0.d_2)) {
-                P7_2.c();
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             compose.t();
@@ -152,11 +152,11 @@ public final class ShowTicketsButtonKt {
             // The composite key hash is written only on insertion or when the stored value
             // differs, to avoid redundant slot writes.
             if (compose.O || !mc.l_2.b(compose.f(), keyHash)) {
-                unnamed.m_2.b(keyHash, compose, keyHash, measurePolicy);
+                unnamed.v_2.b(keyHash, compose, keyHash, measurePolicy);
             }
-            unnamed.n_2.c(0, materializer, new K0_2<>(compose), compose, 2058660585);
+            unnamed.n_2.c(0, materializer, v0.K0_2.box(compose), compose, 2058660585);
             d0.s_2 columnScope = d0.s_2.a;
-            e1_2 colors = V_2.a_6;
+            ProvidableCompositionLocal colors = V_2.a_6;
             U_2 themeColors = (U_2) compose.C(colors);
             vm2 = resolved;
             long iconColor = themeColors.a;
@@ -169,10 +169,10 @@ public final class ShowTicketsButtonKt {
             b1.G_2 innerColumnPolicy = d0.q_2.a(arrangement, I0.b_2.a_2.m, compose);
             compose.e(-1323940314);
             int innerKeyHash = compose.P;
-            q0_2 innerLocalMap = compose.Q();
-            D0.a_2 innerMaterializer = b1.t_2.b(intrinsicModifier);
-            if (!(applier instanceof v0.d_2)) {
-                P7_2.c();
+            CompositionLocalMap innerLocalMap = compose.Q();
+            androidx.compose.runtime.internal.ComposableLambda innerMaterializer = b1.t_2.b(intrinsicModifier);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             compose.t();
@@ -184,9 +184,9 @@ public final class ShowTicketsButtonKt {
             h1_2.a(innerColumnPolicy, setMeasurePolicy, compose);
             h1_2.a(innerLocalMap, setLocalMap, compose);
             if (compose.O || !mc.l_2.b(compose.f(), innerKeyHash)) {
-                unnamed.m_2.b(innerKeyHash, compose, innerKeyHash, measurePolicy);
+                unnamed.v_2.b(innerKeyHash, compose, innerKeyHash, measurePolicy);
             }
-            unnamed.n_2.c(0, innerMaterializer, new K0_2<>(compose), compose, 2058660585);
+            unnamed.n_2.c(0, innerMaterializer, v0.K0_2.box(compose), compose, 2058660585);
             O9.b_2.c(androidx.compose.foundation.layout.g_2.e(modifier, 1.0F), L9.l_2.w(compose, 2131886378), 0,
                     ((U_2) compose.C(colors)).a, 0, 0, compose, 6, 52);
             // A 1 dp high bar filled with the theme colour, as wide as the inner column, drawn
@@ -196,10 +196,10 @@ public final class ShowTicketsButtonKt {
             compose.V(false);
             // Closes the inner column, its node and groups, then the outer column; the order must
             // mirror the opens above.
-            u0_2.d(compose, true, false, false, false);
+            unnamed.v_2.c(compose, true, false, false, false);
             unnamed.v_2.c(compose, true, false, false);
         }
-        w0_2 recomposeScope = compose.Z();
+        ScopeUpdateScope recomposeScope = compose.Z();
         if (recomposeScope != null) {
             ShowTicketsButtonViewModel resolved = vm2;
             final class Restart extends mc.n_2 implements lc.p_2 {
@@ -209,11 +209,11 @@ public final class ShowTicketsButtonKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    v0.j_2 composer1 = (v0.j_2) obj;
+                    androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
                     // The restart passes changed with bit 1 set, so the next pass is treated as
                     // forced and does not resolve the default again.
-                    int updatedChanged = D7.a_2.g(changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     int defaultsValue = defaults;
                     ShowTicketsButtonKt.ShowTicketsButton(resolved, composer1, updatedChanged, defaultsValue);
                     return G_2.a;

@@ -16,7 +16,7 @@ public final class TextContentLambda extends mc.n_2 implements lc.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        v0.j_2 composer = (v0.j_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Parameter bits 0xb == 2 mean nothing changed, so the text is skipped when skipping is
         // allowed.
         if ((((Number) obj2).intValue() & 0xb) == 2 && composer.u()) {

@@ -4,7 +4,7 @@ import clipping.CoroutineLaunchers;
 
 import nodes.ComposeFlagsHelper;
 
-import flags.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import graphics.ApiServices;
 import app.canvas.Color2;
@@ -41,18 +41,18 @@ import functions.Function4;
 import internal.Intrinsics;
 import internal.Lambda;
 
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 
 import unnamed.AppStartupHelper;
 import unnamed.ColorComponentConverter;
 import unnamed.HashingKt;
 
-import runtime.ApplierHost;
-import runtime.ComposeContentSlot;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ComposerSetter;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.Applier;
+import v0.K0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import v0.h1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class DottedLayouts {
 
@@ -69,7 +69,7 @@ public final class DottedLayouts {
     ) {
 
         Intrinsics.checkNotNullParameter(content, "content");
-        ComposerImpl impl = composer.startRestartGroup(-983965907);
+        Composer impl = composer.startRestartGroup(-983965907);
 
         // Bit flags recording which arguments changed since the last composition
         int dirty = changed;
@@ -184,8 +184,8 @@ public final class DottedLayouts {
 
                 // Node emission requires the applier to be an ApplierHost; anything else aborts
                 // composition here.
-                if (!(impl.applier instanceof ApplierHost)) {
-                    ComposeErrors.throwInvalidApplier();
+                if (!(impl.applier instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
 
@@ -199,9 +199,9 @@ public final class DottedLayouts {
                     impl.useNode();
                 }
 
-                ComposerSetter.set(policy, ComposeNodeFactory.Nodes.setDensity, impl);
+                h1_2.a(policy, ComposeNodeFactory.Nodes.setDensity, impl);
 
-                ComposerSetter.set(state, ComposeNodeFactory.Nodes.setLayoutDirection, impl);
+                h1_2.a(state, ComposeNodeFactory.Nodes.setLayoutDirection, impl);
 
                 SetMeasurePolicy set =
                         ComposeNodeFactory.Nodes.setMeasurePolicy;
@@ -212,7 +212,7 @@ public final class DottedLayouts {
                     HashingKt.emitKeyedGroup(key, impl, key, set);
                 }
 
-                block.invoke(new ComposeContentSlot(impl), impl, 0);
+                block.invoke(v0.K0_2.box(impl), impl, 0);
 
                 impl.startReplaceGroup(2058660585);
 
@@ -264,8 +264,8 @@ public final class DottedLayouts {
                 ComposableInvoker block =
                         Materializer.materialize(d);
 
-                if (!(impl.applier instanceof ApplierHost)) {
-                    ComposeErrors.throwInvalidApplier();
+                if (!(impl.applier instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
 
@@ -277,9 +277,9 @@ public final class DottedLayouts {
                     impl.useNode();
                 }
 
-                ComposerSetter.set(policy, ComposeNodeFactory.Nodes.setDensity, impl);
+                h1_2.a(policy, ComposeNodeFactory.Nodes.setDensity, impl);
 
-                ComposerSetter.set(state, ComposeNodeFactory.Nodes.setLayoutDirection, impl);
+                h1_2.a(state, ComposeNodeFactory.Nodes.setLayoutDirection, impl);
 
                 SetMeasurePolicy set =
                         ComposeNodeFactory.Nodes.setMeasurePolicy;
@@ -291,7 +291,7 @@ public final class DottedLayouts {
                 AppStartupHelper.renderComposable(
                         0,
                         block,
-                        new ComposeContentSlot(impl),
+                        v0.K0_2.box(impl),
                         impl,
                         2058660585);
 
@@ -314,7 +314,7 @@ public final class DottedLayouts {
             impl.skipToGroupEnd();
         }
 
-        ScopeUpdateRecord endRestartGroup = impl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
 
         if (endRestartGroup != null) {
 
@@ -338,7 +338,7 @@ public final class DottedLayouts {
                     // Bit 1 is forced on so the re-run treats the stored arguments as already
                     // validated and skips redundant checks.
                     int flags =
-                            ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1);
 
                     dottedSurface(
                             modifier0,
@@ -369,7 +369,7 @@ public final class DottedLayouts {
     ) {
 
         Intrinsics.checkNotNullParameter(content, "content");
-        ComposerImpl impl = composer.startRestartGroup(524616273);
+        Composer impl = composer.startRestartGroup(524616273);
 
         // Bit flags recording which arguments changed since the last composition
         int dirty = changed;
@@ -469,11 +469,11 @@ public final class DottedLayouts {
             ComposableInvoker block =
                     Materializer.materialize(modifier);
 
-            ApplierHost applier =
+            Applier applier =
                     impl.applier;
 
-            if (!(applier instanceof ApplierHost)) {
-                ComposeErrors.throwInvalidApplier();
+            if (!(applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
@@ -485,9 +485,9 @@ public final class DottedLayouts {
                 impl.useNode();
             }
 
-            ComposerSetter.set(policy, ComposeNodeFactory.Nodes.setDensity, impl);
+            h1_2.a(policy, ComposeNodeFactory.Nodes.setDensity, impl);
 
-            ComposerSetter.set(state, ComposeNodeFactory.Nodes.setLayoutDirection, impl);
+            h1_2.a(state, ComposeNodeFactory.Nodes.setLayoutDirection, impl);
 
             SetMeasurePolicy set =
                     ComposeNodeFactory.Nodes.setMeasurePolicy;
@@ -499,7 +499,7 @@ public final class DottedLayouts {
             AppStartupHelper.renderComposable(
                     0,
                     block,
-                    new ComposeContentSlot(impl),
+                    v0.K0_2.box(impl),
                     impl,
                     2058660585);
 
@@ -524,8 +524,8 @@ public final class DottedLayouts {
             ComposableInvoker block2 =
                     Materializer.materialize(padded);
 
-            if (!(applier instanceof ApplierHost)) {
-                ComposeErrors.throwInvalidApplier();
+            if (!(applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
@@ -537,9 +537,9 @@ public final class DottedLayouts {
                 impl.useNode();
             }
 
-            ComposerSetter.set(policy2, ComposeNodeFactory.Nodes.setDensity, impl);
+            h1_2.a(policy2, ComposeNodeFactory.Nodes.setDensity, impl);
 
-            ComposerSetter.set(state2, ComposeNodeFactory.Nodes.setLayoutDirection, impl);
+            h1_2.a(state2, ComposeNodeFactory.Nodes.setLayoutDirection, impl);
 
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), key2)) {
                 HashingKt.emitKeyedGroup(key2, impl, key2, set);
@@ -548,7 +548,7 @@ public final class DottedLayouts {
             AppStartupHelper.renderComposable(
                     0,
                     block2,
-                    new ComposeContentSlot(impl),
+                    v0.K0_2.box(impl),
                     impl,
                     2058660585);
 
@@ -572,7 +572,7 @@ public final class DottedLayouts {
 
             impl.endGroup(false);
 
-            ScopeUpdateRecord endRestartGroup = impl.endRestartGroup();
+            ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
 
             if (endRestartGroup != null) {
 
@@ -593,7 +593,7 @@ public final class DottedLayouts {
                         ((Number) changed1).intValue();
 
                         int flags =
-                                ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                                RecomposeScopeImplKt.updateChangedFlags(changed | 1);
 
                         dottedIndicator(
                                 w,
@@ -616,7 +616,7 @@ public final class DottedLayouts {
 
         impl.skipToGroupEnd();
 
-        ScopeUpdateRecord endRestartGroup = impl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
 
         if (endRestartGroup != null) {
 
@@ -638,7 +638,7 @@ public final class DottedLayouts {
                     ((Number) changed1).intValue();
 
                     int flags =
-                            ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1);
 
                     dottedIndicator(
                             w,

@@ -11,23 +11,23 @@ import box.BoxLayouts;
 
 import clipping.CoroutineLaunchers;
 
-import composition.ApplierHost;
-import composition.ComposeContentSlot;
-import composition.Composer;
+import androidx.compose.runtime.Applier;
+import v0.K0_2;
+import androidx.compose.runtime.Composer;
 import composition.ComposerEmpty;
-import composition.ComposerImpl;
-import composition.ComposerSetter;
-import composition.ComposerState;
-import composition.ScopeUpdateRecord;
+import androidx.compose.runtime.Composer;
+import v0.h1_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import core.MessageEntry;
 import core.Unit;
 
 import drawing.StrokeSpec;
 
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 
-import flags.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import functions.Function1;
 import functions.Function2;
@@ -71,7 +71,7 @@ public final class ShimmerBox {
         // parameter as defaulted and sets its field to the static value.
         int dirty = changed;
         Intrinsics.checkParameterNotNull(content, "content");
-        ComposerImpl comp = composer.startRestartGroup(1009227896);
+        Composer comp = composer.startRestartGroup(1009227896);
         int modifierDefault = defaultMask & 1;
         if (modifierDefault != 0) {
             // A defaulted modifier is marked static (6), so it is never compared with the previous
@@ -211,7 +211,7 @@ public final class ShimmerBox {
             // reads as changed, because it captures both.
             int gradientInvalid = ((0xe000 & dirty) == 16384 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
             Object gradientCached = comp.rememberedValue();
-            ComposerEmpty empty = Composer.Companion.empty;
+            ComposerEmpty empty = Composer.Companion.getEmpty();
             if (gradientInvalid != 0 || gradientCached == empty) {
                 // The captured second color may be null; the block runs only when hasGradient is
                 // true, and the checkNotNull inside depends on that.
@@ -336,14 +336,14 @@ public final class ShimmerBox {
             LayoutPolicy policy = BoxLayouts.rememberPolicy(Alignments.Companion.topStart, false, comp);
             comp.startReplaceableGroup(-1323940314);
             int keyHash = comp.compoundKeyHash;
-            ComposerState locals = comp.currentLocals();
+            CompositionLocalMap locals = comp.currentLocals();
             ComposeNodeFactory.COMPANION.getClass();
             e_2$a factory = ComposeNodeFactory.Companion.nodeConstructor;
             ComposableBlock materialized = LayoutMaterializer.materializerOf(paddedModifier);
             // The layout node may be created only under the expected applier; invalidApplier does
             // not return, and the throw just ends the flow.
-            if (!(comp.applier instanceof ApplierHost)) {
-                ComposeErrors.invalidApplier();
+            if (!(comp.applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             comp.startNode();
@@ -352,21 +352,21 @@ public final class ShimmerBox {
             } else {
                 comp.useNode();
             }
-            ComposerSetter.set(policy, ComposeNodeFactory.Companion.setPolicy, comp);
-            ComposerSetter.set(locals, ComposeNodeFactory.Companion.setLocals, comp);
+            h1_2.a(policy, ComposeNodeFactory.Companion.setPolicy, comp);
+            h1_2.a(locals, ComposeNodeFactory.Companion.setLocals, comp);
             SetMeasurePolicy setKeyHash = ComposeNodeFactory.Companion.setKeyHash;
             // The key hash is written only on insert or when it differs from the stored one, which
             // avoids needless node updates.
             if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), keyHash)) {
                 HashingKt.emitKeyedGroup(keyHash, comp, keyHash, setKeyHash);
             }
-            AppStartupHelper.renderComposable(0, materialized, new ComposeContentSlot<>(comp), comp, 2058660585);
+            AppStartupHelper.renderComposable(0, materialized, v0.K0_2.box(comp), comp, 2058660585);
             // The content gets the box scope, a fresh empty modifier, and the height field moved
             // into its own second slot (dirty << 3 & 0x380) with static bits 0x36.
             content.invoke(androidx.compose.foundation.layout.c_2.a, emptyModifier, comp, dirty << 3 & 0x380 | 0x36);
             ComposeFlagsHelper.endLayout(comp, false, true, false, false);
         }
-        ScopeUpdateRecord scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
             g_2 restartModifier = currentModifier;
             Color2 restartGradient = currentGradient;
@@ -386,7 +386,7 @@ public final class ShimmerBox {
                     ((Number) flagsArg).intValue();
                     // changed | 1 tells the next run that defaults are resolved, so the values
                     // stored here are reused and not reset.
-                    int updatedFlags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     Color2 outer = restartOuterBorder;
                     Color2 inner = restartInnerBorder;
                     // The resolved values go into the restart rather than the raw arguments, so a

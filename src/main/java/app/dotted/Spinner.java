@@ -9,13 +9,13 @@ import box.BoxLayouts;
 
 import clipping.CoroutineLaunchers;
 
-import composition.ApplierHost;
-import composition.ComposeContentSlot;
-import composition.Composer;
-import composition.ComposerImpl;
-import composition.ComposerSetter;
-import composition.ComposerState;
-import composition.ScopeUpdateRecord;
+import androidx.compose.runtime.Applier;
+import v0.K0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import v0.h1_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import core.Unit;
 
@@ -24,9 +24,9 @@ import drawing.StrokeSpec;
 
 import drawscope.DrawArea;
 
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 
-import flags.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import functions.Function1;
 import functions.Function2;
@@ -68,7 +68,7 @@ public final class Spinner {
         // word.
         int dirty = changed;
         Intrinsics.checkParameterNotNull(content, "content");
-        ComposerImpl comp = composer.startRestartGroup(564885744);
+        Composer comp = composer.startRestartGroup(564885744);
         int modifierDefault = defaultMask & 1;
         g_2 currentModifier;
         if (modifierDefault != 0) {
@@ -134,7 +134,7 @@ public final class Spinner {
             // Only the border color is captured, so only its field invalidates the cached block.
             int borderInvalid = (dirty & 0x70000) == 131072 ? 1 : 0;
             Object borderCached = comp.rememberedValue();
-            if (borderInvalid != 0 || borderCached == Composer.Companion.empty) {
+            if (borderInvalid != 0 || borderCached == Composer.Companion.getEmpty()) {
                 Color2 strokeSource = currentBorder;
                 final class BorderBlock extends Lambda implements Function1 {
                     public BorderBlock() {
@@ -164,12 +164,12 @@ public final class Spinner {
             LayoutPolicy policy = BoxLayouts.rememberPolicy(Alignments.Companion.topStart, false, comp);
             comp.startReplaceableGroup(-1323940314);
             int keyHash = comp.compoundKeyHash;
-            ComposerState locals = comp.currentLocals();
+            CompositionLocalMap locals = comp.currentLocals();
             ComposeNodeFactory.COMPANION.getClass();
             e_2$a factory = ComposeNodeFactory.Companion.nodeConstructor;
             ComposableBlock materialized = LayoutMaterializer.materializerOf(borderedModifier);
-            if (!(comp.applier instanceof ApplierHost)) {
-                ComposeErrors.invalidApplier();
+            if (!(comp.applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             comp.startNode();
@@ -178,13 +178,13 @@ public final class Spinner {
             } else {
                 comp.useNode();
             }
-            ComposerSetter.set(policy, ComposeNodeFactory.Companion.setPolicy, comp);
-            ComposerSetter.set(locals, ComposeNodeFactory.Companion.setLocals, comp);
+            h1_2.a(policy, ComposeNodeFactory.Companion.setPolicy, comp);
+            h1_2.a(locals, ComposeNodeFactory.Companion.setLocals, comp);
             SetMeasurePolicy setKeyHash = ComposeNodeFactory.Companion.setKeyHash;
             if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), keyHash)) {
                 HashingKt.emitKeyedGroup(keyHash, comp, keyHash, setKeyHash);
             }
-            AppStartupHelper.renderComposable(0, materialized, new ComposeContentSlot<>(comp), comp, 2058660585);
+            AppStartupHelper.renderComposable(0, materialized, v0.K0_2.box(comp), comp, 2058660585);
             // The arc field flags are remapped for drawSpinnerArc: arcColor moves from 0xe000 to
             // 0x70 (shift 9), and size stays at 0x380.
             drawSpinnerArc(androidx.compose.foundation.layout.c_2.a.d(emptyModifier, Alignments.Companion.center),
@@ -195,7 +195,7 @@ public final class Spinner {
             comp.endGroup(false);
             comp.endGroup(false);
         }
-        ScopeUpdateRecord scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
             g_2 restartModifier = currentModifier;
             Color2 restartBorder = currentBorder;
@@ -210,7 +210,7 @@ public final class Spinner {
                     Composer nextComposer = (Composer) composerArg;
                     ((Number) flagsArg).intValue();
                     // No defaults are resolved here, and the | 1 only marks the call as a restart.
-                    int updatedFlags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     long arc = arcColor;
                     Color2 border = restartBorder;
                     Spinner.show(restartModifier, content, size, backgroundColor, arc, border, nextComposer,
@@ -224,7 +224,7 @@ public final class Spinner {
 
     public static final void drawSpinnerArc(g_2 modifier, long color, float diameter, Composer composer,
             int changed) {
-        ComposerImpl comp = composer.startRestartGroup(-1872388890);
+        Composer comp = composer.startRestartGroup(-1872388890);
         int dirty;
         if ((changed & 0xe) == 0) {
             dirty = (comp.changed(modifier) ? 4 : 2) | changed;
@@ -249,7 +249,7 @@ public final class Spinner {
             // the modifier is not captured.
             int drawInvalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) != 256 ? 0 : 1);
             Object drawCached = comp.rememberedValue();
-            if (drawInvalid != 0 || drawCached == Composer.Companion.empty) {
+            if (drawInvalid != 0 || drawCached == Composer.Companion.getEmpty()) {
                 // Half circle starting at -45 degrees.
                 final class ArcDrawing extends Lambda implements Function1 {
                     public ArcDrawing() {
@@ -279,7 +279,7 @@ public final class Spinner {
             comp.endGroup(false);
             CanvasView.canvas(filledModifier, drawBlock, comp, 0);
         }
-        ScopeUpdateRecord scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
             final class Restart extends Lambda implements Function2 {
                 public Restart() {
@@ -290,7 +290,7 @@ public final class Spinner {
                 public final Object invoke(Object composerArg, Object flagsArg) {
                     Composer nextComposer = (Composer) composerArg;
                     ((Number) flagsArg).intValue();
-                    int updatedFlags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     long arc = color;
                     float arcDiameter = diameter;
                     Spinner.drawSpinnerArc(modifier, arc, arcDiameter, nextComposer, updatedFlags);

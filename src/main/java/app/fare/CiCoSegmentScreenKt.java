@@ -43,22 +43,22 @@ import app.theme.DividersKt;
 import app.theme.ThemeColors;
 import app.theme.LocalColorsKey;
 
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 
 import unnamed.AppStartupHelper;
 import unnamed.CompositeKeyUpdater;
 import unnamed.ListItemComponentsKt;
 
-import runtime.ApplierHost;
-import runtime.ComposeContentSlot;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.NodeUpdater;
-import runtime.ScopeUpdateRecord;
-import runtime.State;
-import runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.Applier;
+import v0.K0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import v0.h1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import app.ui.text.SizedTextKt;
 
@@ -73,8 +73,8 @@ import core.Unit;
 import alignment.Alignment;
 import alignment.Alignments;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import D0.b_2;
 
 import viewmodels.LocalViewModelStoreOwnerKt;
 import viewmodels.ViewModelHelper;
@@ -91,7 +91,7 @@ import dimens.ThemeSpacing;
 
 import shape.RoundedCornerShapeKt;
 
-import flags.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable screen for the check-in/check-out segment. It shows a start-trip panel or an end-trip
@@ -105,7 +105,7 @@ public final class CiCoSegmentScreenKt {
      */
     public static final void SwipeToStartContent(final CiCoSegmentViewModel viewModel, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        ComposerImpl startRestartGroup = composer.startRestartGroup(-140653852);
+        Composer startRestartGroup = composer.startRestartGroup(-140653852);
         // The low three bits of i describe viewModel. If the caller left them unset, ask the
         // composer whether the instance changed (4) or not (2). Composition is skipped only when
         // the value is known unchanged and the composer allows skipping.
@@ -117,8 +117,8 @@ public final class CiCoSegmentScreenKt {
             // recompositions. A later, different view model passed to this call does not replace
             // it.
             Object rememberedValue = startRestartGroup.rememberedValue();
-            if (rememberedValue == Composer.Companion.Empty) {
-                rememberedValue = StateFactory.mutableStateOf(viewModel.uiState, StructuralEqualityPolicy.INSTANCE);
+            if (rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = StateFactory.mutableStateOf(viewModel.uiState, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             final MutableState screenState = (MutableState) rememberedValue;
@@ -133,11 +133,11 @@ public final class CiCoSegmentScreenKt {
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             e_2$a constructor = ComposeNodeFactory.Companion.constructor;
             ComposableLambda materializer = Materializer.materializerOf(companion);
-            ApplierHost applier = startRestartGroup.applier;
+            Applier applier = startRestartGroup.applier;
             // Node creation needs the composer's applier to be an ApplierHost. Any other applier
             // raises a composition error before a node is started.
-            if (!(applier instanceof ApplierHost)) {
-                ComposeErrors.composeRuntimeError();
+            if (!(applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startNode();
@@ -149,9 +149,9 @@ public final class CiCoSegmentScreenKt {
                 startRestartGroup.useNode();
             }
             ComposeNodeFactory.Companion.SetMeasurePolicy setMeasurePolicy = ComposeNodeFactory.Companion.setMeasurePolicy;
-            NodeUpdater.set(columnMeasurePolicy, setMeasurePolicy, startRestartGroup);
+            h1_2.a(columnMeasurePolicy, setMeasurePolicy, startRestartGroup);
             ComposeNodeFactory.Companion.SetResolvedCompositionLocals setResolvedCompositionLocals = ComposeNodeFactory.Companion.setResolvedCompositionLocals;
-            NodeUpdater.set(currentCompositionLocalMap, setResolvedCompositionLocals, startRestartGroup);
+            h1_2.a(currentCompositionLocalMap, setResolvedCompositionLocals, startRestartGroup);
             ComposeNodeFactory.Companion.SetCompoundKeyHash setCompoundKeyHash = ComposeNodeFactory.Companion.setCompoundKeyHash;
             // The key hash is written on first insertion, or when the stored value differs. This
             // avoids a node update on every pass.
@@ -160,7 +160,7 @@ public final class CiCoSegmentScreenKt {
             }
             // Runs the modifier materializer and opens the column content group. The two
             // endContainer calls at the end close this group and the node for each column.
-            AppStartupHelper.renderComposable(0, materializer, new ComposeContentSlot<>(startRestartGroup), startRestartGroup, 2058660585);
+            AppStartupHelper.renderComposable(0, materializer, v0.K0_2.box(startRestartGroup), startRestartGroup, 2058660585);
             // The header row gets the theme background. Its click action is NoOpLambda, so taps on
             // it do nothing.
             ListItemComponentsKt.ConditionalListItem(BackgroundKt.background(companion, ((ThemeColors) startRestartGroup.consume(LocalColorsKey.localColors)).backgroundColor, RectangleShapeKt.RectangleShape), FareComposables.headerLeading, FareComposables.headerContent, null, NoOpLambda.INSTANCE, false, startRestartGroup, 25008, 40);
@@ -190,13 +190,13 @@ public final class CiCoSegmentScreenKt {
                         return;
                     }
                     composer2.startReplaceableGroup(-329229344);
-                    ListItemComponentsKt.ListItemWithHeadline(ComposableLambdaKt.rememberComposableLambda(composer2, 1785871086, new NearestStopText(screenState)), FareComposables.stopTitle, composer2, 54, 0);
+                    ListItemComponentsKt.ListItemWithHeadline(b_2.b(composer2, 1785871086, new NearestStopText(screenState)), FareComposables.stopTitle, composer2, 54, 0);
                     composer2.endReplaceableGroup();
                 }
             }
             // The stop row's content lambda is remembered under a fixed key, so it is the same
             // instance on each recomposition.
-            ListItemComponentsKt.ConditionalListItem(null, FareComposables.stopLeading, ComposableLambdaKt.rememberComposableLambda(startRestartGroup, -1621715048, new StopContent()), null, null, false, startRestartGroup, 432, 57);
+            ListItemComponentsKt.ConditionalListItem(null, FareComposables.stopLeading, b_2.b(startRestartGroup, -1621715048, new StopContent()), null, null, false, startRestartGroup, 432, 57);
             ListItemComponentsKt.ConditionalListItem(null, FareComposables.ticketLeading, FareComposables.ticketIconFaded, null, null, false, startRestartGroup, 432, 57);
             ListItemComponentsKt.ConditionalListItem(null, FareComposables.ticketIconLarge, FareComposables.fareIconPairB, null, null, false, startRestartGroup, 432, 57);
             ListItemComponentsKt.ConditionalListItem(null, FareComposables.ticketIconSmall, FareComposables.fareIconPairC, null, null, false, startRestartGroup, 197040, 25);
@@ -211,8 +211,8 @@ public final class CiCoSegmentScreenKt {
             ComposableLambda materializer2 = Materializer.materializerOf(padding);
             // Reuses the applier read for the outer column. The check is repeated because each
             // node creation must start from a valid applier.
-            if (!(applier instanceof ApplierHost)) {
-                ComposeErrors.composeRuntimeError();
+            if (!(applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startNode();
@@ -221,12 +221,12 @@ public final class CiCoSegmentScreenKt {
             } else {
                 startRestartGroup.useNode();
             }
-            NodeUpdater.set(columnMeasurePolicy2, setMeasurePolicy, startRestartGroup);
-            NodeUpdater.set(currentCompositionLocalMap2, setResolvedCompositionLocals, startRestartGroup);
+            h1_2.a(columnMeasurePolicy2, setMeasurePolicy, startRestartGroup);
+            h1_2.a(currentCompositionLocalMap2, setResolvedCompositionLocals, startRestartGroup);
             if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                 CompositeKeyUpdater.update(compoundKeyHash2, startRestartGroup, compoundKeyHash2, setCompoundKeyHash);
             }
-            AppStartupHelper.renderComposable(0, materializer2, new ComposeContentSlot<>(startRestartGroup), startRestartGroup, 2058660585);
+            AppStartupHelper.renderComposable(0, materializer2, v0.K0_2.box(startRestartGroup), startRestartGroup, 2058660585);
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             DividersKt.Divider(null, 0.0f, 0L, startRestartGroup, 0, 7);
             SpacerKt.spacerColumn(columnScopeInstance, 0.0f, startRestartGroup, 6, 1);
@@ -256,7 +256,7 @@ public final class CiCoSegmentScreenKt {
         }
         // A null result means nothing read in this scope can invalidate it, so no restart lambda
         // is registered.
-        ScopeUpdateRecord endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class SwipeToStartRecompose extends Lambda implements Function2<Composer, Integer, Unit> {
                 SwipeToStartRecompose() {
@@ -272,7 +272,7 @@ public final class CiCoSegmentScreenKt {
                 public final void invoke(Composer composer2, int i2) {
                     // Restarts with the same view model. Setting bit 1 forces the changed flags to
                     // be re-evaluated rather than trusted.
-                    CiCoSegmentScreenKt.SwipeToStartContent(viewModel, composer2, ChangedFlagsUtils.updateChangedFlags(i | 1));
+                    CiCoSegmentScreenKt.SwipeToStartContent(viewModel, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 }
             }
             endRestartGroup.block = new SwipeToStartRecompose();
@@ -285,7 +285,7 @@ public final class CiCoSegmentScreenKt {
      */
     public static final void EndTripContent(final CiCoSegmentViewModel viewModel, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        ComposerImpl startRestartGroup = composer.startRestartGroup(1378224921);
+        Composer startRestartGroup = composer.startRestartGroup(1378224921);
         if ((((i & 14) == 0 ? (startRestartGroup.changed(viewModel) ? 4 : 2) | i : i) & 11) == 2 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
@@ -293,8 +293,8 @@ public final class CiCoSegmentScreenKt {
             // panels therefore creates a fresh wrapper for each panel.
             startRestartGroup.startReplaceableGroup(-1542603937);
             Object rememberedValue = startRestartGroup.rememberedValue();
-            if (rememberedValue == Composer.Companion.Empty) {
-                rememberedValue = StateFactory.mutableStateOf(viewModel.uiState, StructuralEqualityPolicy.INSTANCE);
+            if (rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = StateFactory.mutableStateOf(viewModel.uiState, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             final MutableState screenState = (MutableState) rememberedValue;
@@ -308,8 +308,8 @@ public final class CiCoSegmentScreenKt {
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             e_2$a constructor = ComposeNodeFactory.Companion.constructor;
             ComposableLambda materializer = Materializer.materializerOf(padding);
-            if (!(startRestartGroup.applier instanceof ApplierHost)) {
-                ComposeErrors.composeRuntimeError();
+            if (!(startRestartGroup.applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startNode();
@@ -318,13 +318,13 @@ public final class CiCoSegmentScreenKt {
             } else {
                 startRestartGroup.useNode();
             }
-            NodeUpdater.set(columnMeasurePolicy, ComposeNodeFactory.Companion.setMeasurePolicy, startRestartGroup);
-            NodeUpdater.set(currentCompositionLocalMap, ComposeNodeFactory.Companion.setResolvedCompositionLocals, startRestartGroup);
+            h1_2.a(columnMeasurePolicy, ComposeNodeFactory.Companion.setMeasurePolicy, startRestartGroup);
+            h1_2.a(currentCompositionLocalMap, ComposeNodeFactory.Companion.setResolvedCompositionLocals, startRestartGroup);
             ComposeNodeFactory.Companion.SetCompoundKeyHash setCompoundKeyHash = ComposeNodeFactory.Companion.setCompoundKeyHash;
             if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 CompositeKeyUpdater.update(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompoundKeyHash);
             }
-            AppStartupHelper.renderComposable(0, materializer, new ComposeContentSlot<>(startRestartGroup), startRestartGroup, 2058660585);
+            AppStartupHelper.renderComposable(0, materializer, v0.K0_2.box(startRestartGroup), startRestartGroup, 2058660585);
             final class TicketText extends Lambda implements Function2<Composer, Integer, Unit> {
                 TicketText() {
                     super(2);
@@ -347,7 +347,7 @@ public final class CiCoSegmentScreenKt {
                     SizedTextKt.SizedText(null, String.valueOf(value == null ? null : value.tripId), 0, 0, 0L, composer2, 0, 29);
                 }
             }
-            ListItemComponentsKt.ListItemWithHeadline(FareComposables.ticketTitle, ComposableLambdaKt.rememberComposableLambda(startRestartGroup, -201535108, new TicketText()), startRestartGroup, 54, 0);
+            ListItemComponentsKt.ListItemWithHeadline(FareComposables.ticketTitle, b_2.b(startRestartGroup, -201535108, new TicketText()), startRestartGroup, 54, 0);
             // Launches the check-out coroutine in the view model's scope, so it is not cancelled
             // when this panel leaves the composition.
             final class EndTripClick extends Lambda implements Function0<Unit> {
@@ -365,7 +365,7 @@ public final class CiCoSegmentScreenKt {
             SecondaryButtonKt.SecondaryButtonStyled(SizeKt.fillMaxWidth(companion, 1.0f), null, null, "Fahrt beenden", null, false, false, (Boolean) ((CiCoSegmentState) ((StateHolder) screenState.getValue()).value.getValue()).endEnabled.getValue(), new EndTripClick(), null, startRestartGroup, 3078, 630);
             ComposeFlagsHelper.endContainer(startRestartGroup, false, true, false, false);
         }
-        ScopeUpdateRecord endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class EndTripRecompose extends Lambda implements Function2<Composer, Integer, Unit> {
                 EndTripRecompose() {
@@ -379,7 +379,7 @@ public final class CiCoSegmentScreenKt {
                 }
 
                 public final void invoke(Composer composer2, int i2) {
-                    CiCoSegmentScreenKt.EndTripContent(viewModel, composer2, ChangedFlagsUtils.updateChangedFlags(i | 1));
+                    CiCoSegmentScreenKt.EndTripContent(viewModel, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 }
             }
             endRestartGroup.block = new EndTripRecompose();
@@ -392,7 +392,7 @@ public final class CiCoSegmentScreenKt {
      */
     public static final void CiCoSegmentScreen(CiCoSegmentViewModel ciCoSegmentViewModel, Composer composer, final int i, final int i2) {
         int i3 = i;
-        ComposerImpl startRestartGroup = composer.startRestartGroup(-1640851611);
+        Composer startRestartGroup = composer.startRestartGroup(-1640851611);
         CiCoSegmentViewModel viewModel;
         // If the argument was omitted, it counts as unchanged (2). Its real value is only known
         // after the defaults block.
@@ -450,8 +450,8 @@ public final class CiCoSegmentScreenKt {
             startRestartGroup.endDefaults();
             startRestartGroup.startReplaceableGroup(-2134876589);
             Object rememberedValue = startRestartGroup.rememberedValue();
-            if (rememberedValue == Composer.Companion.Empty) {
-                rememberedValue = StateFactory.mutableStateOf(viewModel.uiState, StructuralEqualityPolicy.INSTANCE);
+            if (rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = StateFactory.mutableStateOf(viewModel.uiState, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             // Only tripActive is read at this level, so a change to that flag recomposes the panel
@@ -468,9 +468,9 @@ public final class CiCoSegmentScreenKt {
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             e_2$a constructor = ComposeNodeFactory.Companion.constructor;
             ComposableLambda materializer = Materializer.materializerOf(padding);
-            ApplierHost applier = startRestartGroup.applier;
-            if (!(applier instanceof ApplierHost)) {
-                ComposeErrors.composeRuntimeError();
+            Applier applier = startRestartGroup.applier;
+            if (!(applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startNode();
@@ -480,14 +480,14 @@ public final class CiCoSegmentScreenKt {
                 startRestartGroup.useNode();
             }
             ComposeNodeFactory.Companion.SetMeasurePolicy setMeasurePolicy = ComposeNodeFactory.Companion.setMeasurePolicy;
-            NodeUpdater.set(rememberBoxMeasurePolicy, setMeasurePolicy, startRestartGroup);
+            h1_2.a(rememberBoxMeasurePolicy, setMeasurePolicy, startRestartGroup);
             ComposeNodeFactory.Companion.SetResolvedCompositionLocals setResolvedCompositionLocals = ComposeNodeFactory.Companion.setResolvedCompositionLocals;
-            NodeUpdater.set(currentCompositionLocalMap, setResolvedCompositionLocals, startRestartGroup);
+            h1_2.a(currentCompositionLocalMap, setResolvedCompositionLocals, startRestartGroup);
             ComposeNodeFactory.Companion.SetCompoundKeyHash setCompoundKeyHash = ComposeNodeFactory.Companion.setCompoundKeyHash;
             if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 CompositeKeyUpdater.update(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompoundKeyHash);
             }
-            AppStartupHelper.renderComposable(0, materializer, new ComposeContentSlot<>(startRestartGroup), startRestartGroup, 2058660585);
+            AppStartupHelper.renderComposable(0, materializer, v0.K0_2.box(startRestartGroup), startRestartGroup, 2058660585);
             // Inner box with rounded corners and a 1-wide border
             float f = 20;
             Modifier border = MiscUtils.border(ClipKt.clip(companion, RoundedCornerShapeKt.RoundedCornerShape(f)), 1, ((ThemeColors) startRestartGroup.consume(LocalColorsKey.localColors)).borderColor, RoundedCornerShapeKt.RoundedCornerShape(f));
@@ -497,8 +497,8 @@ public final class CiCoSegmentScreenKt {
             int compoundKeyHash2 = startRestartGroup.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             ComposableLambda materializer2 = Materializer.materializerOf(border);
-            if (!(applier instanceof ApplierHost)) {
-                ComposeErrors.composeRuntimeError();
+            if (!(applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startNode();
@@ -507,12 +507,12 @@ public final class CiCoSegmentScreenKt {
             } else {
                 startRestartGroup.useNode();
             }
-            NodeUpdater.set(rememberBoxMeasurePolicy2, setMeasurePolicy, startRestartGroup);
-            NodeUpdater.set(currentCompositionLocalMap2, setResolvedCompositionLocals, startRestartGroup);
+            h1_2.a(rememberBoxMeasurePolicy2, setMeasurePolicy, startRestartGroup);
+            h1_2.a(currentCompositionLocalMap2, setResolvedCompositionLocals, startRestartGroup);
             if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                 CompositeKeyUpdater.update(compoundKeyHash2, startRestartGroup, compoundKeyHash2, setCompoundKeyHash);
             }
-            AppStartupHelper.renderComposable(0, materializer2, new ComposeContentSlot<>(startRestartGroup), startRestartGroup, 2058660585);
+            AppStartupHelper.renderComposable(0, materializer2, v0.K0_2.box(startRestartGroup), startRestartGroup, 2058660585);
             // The two branches use different group keys. Toggling tripActive therefore replaces
             // the panel, and its remembered state, instead of reusing it.
             if ((Boolean) ((CiCoSegmentState) ((StateHolder) screenState.getValue()).value.getValue()).tripActive.getValue()) {
@@ -532,7 +532,7 @@ public final class CiCoSegmentScreenKt {
         // Captures the resolved view model, so a restart reuses it. Because i2 is passed
         // unchanged, restarts still go through the defaults block.
         final CiCoSegmentViewModel ciCoSegmentViewModel2 = viewModel;
-        ScopeUpdateRecord endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class ScreenRecompose extends Lambda implements Function2<Composer, Integer, Unit> {
                 ScreenRecompose() {
@@ -546,7 +546,7 @@ public final class CiCoSegmentScreenKt {
                 }
 
                 public final void invoke(Composer composer2, int i6) {
-                    CiCoSegmentScreenKt.CiCoSegmentScreen(ciCoSegmentViewModel2, composer2, ChangedFlagsUtils.updateChangedFlags(i | 1), i2);
+                    CiCoSegmentScreenKt.CiCoSegmentScreen(ciCoSegmentViewModel2, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
                 }
             }
             endRestartGroup.block = new ScreenRecompose();

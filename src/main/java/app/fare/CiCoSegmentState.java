@@ -3,7 +3,7 @@ package app.fare;
 import helpers.StateFactory;
 
 import runtime.SnapshotState;
-import runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /**
  * Observable UI state for the segment. The flags start false and the stop and ticket start null,
@@ -13,11 +13,11 @@ public final class CiCoSegmentState {
     /**
      * Structural equality means writing an equal value does not trigger a recomposition.
      */
-    public final SnapshotState endEnabled = StateFactory.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
-    public final SnapshotState loading = StateFactory.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
-    public final SnapshotState nearestStop = StateFactory.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
-    public final SnapshotState startEnabled = StateFactory.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
-    public final SnapshotState ticket = StateFactory.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
+    public final SnapshotState endEnabled = StateFactory.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final SnapshotState loading = StateFactory.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final SnapshotState nearestStop = StateFactory.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final SnapshotState startEnabled = StateFactory.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final SnapshotState ticket = StateFactory.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     public final SnapshotState tripActive =
-            StateFactory.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+            StateFactory.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 }

@@ -9,8 +9,8 @@ import functions.Function2;
 
 import jvm.Lambda;
 
-import runtime.MutableState;
-import runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 import app.ui.text.ColoredTextKt;
 

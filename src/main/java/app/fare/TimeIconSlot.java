@@ -13,7 +13,7 @@ import app.theme.V_2;
 
 import unnamed.ListItemComponentsKt;
 
-import v0.j_2;
+import androidx.compose.runtime.Composer;
 
 public final class TimeIconSlot extends n_2 implements p_2 {
     public static final TimeIconSlot INSTANCE = new TimeIconSlot(2);
@@ -24,7 +24,7 @@ public final class TimeIconSlot extends n_2 implements p_2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        j_2 p = (j_2) composer;
+        Composer p = (Composer) composer;
         if ((((Number) flags).intValue() & 0xb) == 2 && p.u()) {
             p.x();
         } else {

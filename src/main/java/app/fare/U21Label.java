@@ -8,7 +8,7 @@ import mc.n_2;
 
 import app.ui.text.ColoredTextKt;
 
-import v0.j_2;
+import androidx.compose.runtime.Composer;
 
 public final class U21Label extends n_2 implements p_2 {
     public static final U21Label INSTANCE = new U21Label(2);
@@ -19,7 +19,7 @@ public final class U21Label extends n_2 implements p_2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        j_2 p = (j_2) composer;
+        Composer p = (Composer) composer;
         if ((((Number) flags).intValue() & 0xb) == 2 && p.u()) {
             p.x();
         } else {

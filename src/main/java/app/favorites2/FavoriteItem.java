@@ -38,7 +38,7 @@ import app.theme.J4_2;
 
 import theme.AppTheme;
 
-import app.immutable.P7_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import units.TextUnits;
 
@@ -46,7 +46,7 @@ import unnamed.CompositeKeyHashUpdater;
 
 import v0.K0_2;
 import v0.h1_2;
-import v0.q0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Grid cell for one favorite: a clickable icon box with the favorite's name below it.
@@ -74,7 +74,7 @@ public final class FavoriteItem extends n_2 implements r_2 {
     public final Object h(Object scope, Object index, Object composer, Object changed) {
         e0.b_2 itemScope = (e0.b_2) scope;
         int index2 = ((Number) index).intValue();
-        v0.j_2 composer2 = (v0.j_2) composer;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         int changedBool = ((Number) changed).intValue();
         // Bits 1-3 of the flags describe the item scope; when they are unset the scope is compared
         // here and 4 (changed) or 2 (same) is recorded.
@@ -95,13 +95,13 @@ public final class FavoriteItem extends n_2 implements r_2 {
             G_2 columnPolicy = q_2.a(d0.d_2.c, I0.b_2.a_2.m, composer2);
             composer2.e(-1323940314);
             int keyHash = composer2.E();
-            q0_2 localMap = composer2.A();
+            CompositionLocalMap localMap = composer2.A();
             e_2$a constructor = d1.e_2.a_2.b_5;
-            D0.a_2 materializer = t_2.b(modifier);
+            androidx.compose.runtime.internal.ComposableLambda materializer = t_2.b(modifier);
             // Node creation needs the expected applier type; any other applier stops composition
             // with an exception.
-            if (!(composer2.v() instanceof v0.d_2)) {
-                P7_2.c();
+            if (!(composer2.v() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.t();
@@ -120,7 +120,7 @@ public final class FavoriteItem extends n_2 implements r_2 {
             if (composer2.l() || !mc.l_2.b(composer2.f(), keyHash)) {
                 CompositeKeyHashUpdater.update(keyHash, composer2, keyHash, setKeyHash);
             }
-            NodeMaterializer.materialize(0, materializer, new K0_2<>(composer2), composer2, 2058660585);
+            NodeMaterializer.materialize(0, materializer, v0.K0_2.box(composer2), composer2, 2058660585);
             Modifier paddingNVH = androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.g_2.p(modifier, this.padding));
             composer2.e(322981280);
             l_2 function1 = this.onFavoriteClick;
@@ -129,7 +129,7 @@ public final class FavoriteItem extends n_2 implements r_2 {
             boolean callbackChanged = composer2.J(function1) | composer2.J(favorite);
             Object remembered = composer2.f();
             // Rebuild the click action only when the callback or the favorite changed
-            if (callbackChanged || remembered == v0.j_2.a_2.a) {
+            if (callbackChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new FavoriteClickAction(function1, favorite);
                 composer2.D(remembered);
             }
@@ -144,10 +144,10 @@ public final class FavoriteItem extends n_2 implements r_2 {
             G_2 column = d0.j_2.c(I0.b_2.a_2.a, false, composer2);
             composer2.e(-1323940314);
             int boxKeyHash = composer2.E();
-            q0_2 boxLocalMap = composer2.A();
-            D0.a_2 boxMaterializer = t_2.b(shapeWrapper);
-            if (!(composer2.v() instanceof v0.d_2)) {
-                P7_2.c();
+            CompositionLocalMap boxLocalMap = composer2.A();
+            androidx.compose.runtime.internal.ComposableLambda boxMaterializer = t_2.b(shapeWrapper);
+            if (!(composer2.v() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.t();
@@ -163,7 +163,7 @@ public final class FavoriteItem extends n_2 implements r_2 {
             }
             // The start, end and end-group calls that follow must stay balanced with the groups
             // opened above, so this box is closed before the label is added.
-            NodeMaterializer.materialize(0, boxMaterializer, new K0_2<>(composer2), composer2, 2058660585);
+            NodeMaterializer.materialize(0, boxMaterializer, v0.K0_2.box(composer2), composer2, 2058660585);
             androidx.compose.foundation.layout.c_2 bottomNav = androidx.compose.foundation.layout.c_2.a;
             E1_2.a(i1.c_2.a(composer2, 2131231515), null, bottomNav.d(androidx.compose.foundation.layout.g_2.l(modifier, 24), I0.b_2.a_2.c), AppTheme.colors(composer2).iconTint, composer2, 56, 0);
             T_2.a(0, 24632, 104, null, null,

@@ -35,7 +35,7 @@ import uinode.ComposeNodeFactory;
 
 import de.elnovel.syvevia.model.Favorite;
 
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 
 import extras.CreationExtras;
 
@@ -55,15 +55,15 @@ import internal.Intrinsics;
 import internal.Lambda;
 import internal.Reflection;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import D0.b_2;
 
 import material.DividerKt;
 import material.IconKt;
 
 import app.ui.drawer.ClickModifierKt;
 
-import recompose.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import resources.PainterResources;
 
@@ -82,14 +82,14 @@ import app.ui.navigation.TicketStyles;
 import unnamed.AppStartupHelper;
 import unnamed.HashingKt;
 
-import runtime.Applier;
-import runtime.ComposeContentSlot;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ComposerSetter;
-import runtime.ComposerState;
-import runtime.ScopeUpdateRecord;
-import runtime.State;
+import androidx.compose.runtime.Applier;
+import v0.K0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import v0.h1_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
 import viewmodels.LocalStoreOwner;
 import viewmodels.ViewModels;
@@ -97,7 +97,7 @@ import viewmodels.ViewModels;
 public final class FavoritesKt {
     public static final void FavoritesScreen(FavoritesViewModel favoritesViewModel, Composer composer, int changed,
             int defaults) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-512797004);
+        Composer composerImpl = composer.startRestartGroup(-512797004);
         int viewModelDefault = defaults & 1;
         // Skips only when the view model is defaulted and no other change bits are set; an
         // explicitly passed view model always runs the body.
@@ -138,13 +138,13 @@ public final class FavoritesKt {
                         Alignment.Companion.start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composerImpl.compoundKeyHash;
-                ComposerState composerState = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap composerState = composerImpl.currentCompositionLocalMap();
                 e_2$a nodeConstructor = ComposeNodeFactory.Companion.Constructor;
                 ComposableLambda content = LayoutMaterializer.materializerOf(companion);
                 // The column node can be built only with the expected applier; any other applier
                 // fails here.
                 if (!(composerImpl.applier instanceof Applier)) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -153,15 +153,15 @@ public final class FavoritesKt {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.SetPolicy, composerImpl);
-                ComposerSetter.set(composerState, ComposeNodeFactory.Companion.SetState, composerImpl);
+                h1_2.a(measurePolicy, ComposeNodeFactory.Companion.SetPolicy, composerImpl);
+                h1_2.a(composerState, ComposeNodeFactory.Companion.SetState, composerImpl);
                 ComposeNodeFactory.Companion.KeyHashSetter setCompositeKey = ComposeNodeFactory.Companion.SetCompositeKey;
                 // The key hash is written only on insertion or when it differs from the stored
                 // one, so unchanged nodes are not rewritten.
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                     HashingKt.applyKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKey);
                 }
-                AppStartupHelper.renderComposable(0, content, new ComposeContentSlot<>(composerImpl), composerImpl,
+                AppStartupHelper.renderComposable(0, content, v0.K0_2.box(composerImpl), composerImpl,
                         2058660585);
                 DividerKt.Divider(null, 0.0F, TicketStyles.ticketColors(composerImpl).dividerColor, composerImpl, 0, 3);
                 final class FavoriteClickedReference extends FunctionReference implements Function1 {
@@ -210,7 +210,7 @@ public final class FavoritesKt {
                 ComposeFlagsHelper.endGroups(composerImpl, false, true, false, false);
             }
         }
-        ScopeUpdateRecord scopeUpdateRecord = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
             FavoritesViewModel restartViewModel = favoritesViewModel;
             final class FavoritesScreenRestart extends Lambda implements Function2 {
@@ -222,7 +222,7 @@ public final class FavoritesKt {
                 public final Object invoke(Object first, Object second) {
                     Composer restartComposer = (Composer) first;
                     ((Number) second).intValue();
-                    int updatedChanged = ChangedFlags.updateChangedFlags(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     int defaultMask = defaults;
                     FavoritesKt.FavoritesScreen(restartViewModel, restartComposer, updatedChanged, defaultMask);
                     return Unit.INSTANCE;
@@ -237,7 +237,7 @@ public final class FavoritesKt {
         Intrinsics.checkNotNullParameter(items, "items");
         Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
         Intrinsics.checkNotNullParameter(onEditClick, "onEditClick");
-        ComposerImpl composerImpl = composer.startRestartGroup(335055208);
+        Composer composerImpl = composer.startRestartGroup(335055208);
         // The tile size defaults to 148 whenever bit 3 of defaults is set, whatever value is
         // passed.
         float size = (defaults & 8) != 0 ? 148 : itemSize;
@@ -273,7 +273,7 @@ public final class FavoritesKt {
                     Object remembered = headerComposer.rememberedValue();
                     // The click wrapper is reused until onEditClick changes, so the clickable
                     // modifier sees a stable lambda.
-                    if (editChanged || remembered == Composer.Companion.Empty) {
+                    if (editChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new EditFavoritesAction(onEdit);
                         headerComposer.updateRememberedValue(remembered);
                     }
@@ -306,9 +306,9 @@ public final class FavoritesKt {
             }
         }
         TableHeaderKt.Shelf(StringResources.stringResource(composerImpl, 2131887656), shelfModifier, 10, false,
-                ComposableLambdas.composableLambda(composerImpl, 1107728123, new ShelfHeaderContent()), new ShelfItems(),
+                b_2.b(composerImpl, 1107728123, new ShelfHeaderContent()), new ShelfItems(),
                 composerImpl, 24960, 8);
-        ScopeUpdateRecord scopeUpdateRecord = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
             final class FavoritesShelfRestart extends Lambda implements Function2 {
                 public FavoritesShelfRestart() {
@@ -321,7 +321,7 @@ public final class FavoritesKt {
                     ((Number) second).intValue();
                     // The restart reuses the resolved tile size but also the original defaults
                     // mask, which resets the size to 148 again when bit 3 is set.
-                    int updatedChanged = ChangedFlags.updateChangedFlags(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     Function0<Unit> onEdit = onEditClick;
                     float restartSize = tileSize;
                     FavoritesKt.FavoritesShelf(items, onItemClick, onEdit, restartSize, restartComposer, updatedChanged,

@@ -70,11 +70,11 @@ public final class AccessTokenSection extends Lambda
             composer.e(-1323940314);
             int compositeKeyHash = composer.E();
             CompositionLocalMap localMap = composer.A();
-            D0.a_2 content = LayoutKt.b(paddedModifier);
+            androidx.compose.runtime.internal.ComposableLambda content = LayoutKt.b(paddedModifier);
             // Emitting a layout node requires an Applier; anything else fails here rather than
             // later.
             if (!(composer.v() instanceof Applier)) {
-                app.immutable.P7_2.c();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
 
@@ -119,9 +119,9 @@ public final class AccessTokenSection extends Lambda
             composer.e(-1323940314);
             int tokenKeyHash = composer.E();
             CompositionLocalMap tokenLocalMap = composer.A();
-            D0.a_2 tokenContent = LayoutKt.b(modifier);
+            androidx.compose.runtime.internal.ComposableLambda tokenContent = LayoutKt.b(modifier);
             if (!(composer.v() instanceof Applier)) {
-                app.immutable.P7_2.c();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
 

@@ -122,7 +122,7 @@ public final class CiCoGodModeSectionKt {
             Object rememberedValue = composer2.rememberedValue();
             // The state holder is created once per composition slot. Later recompositions reuse it
             // even if the view model's state object is replaced.
-            if (rememberedValue == Composer.Companion.Empty) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = SnapshotStateKt.mutableStateOf(viewModel.state, StructuralEqualityPolicy.INSTANCE);
                 composer2.updateRememberedValue(rememberedValue);
             }

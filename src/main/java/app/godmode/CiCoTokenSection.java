@@ -9,7 +9,7 @@ import app.labels.SpacerKt;
 import app.ui.text.ColoredTextKt;
 import app.ui.text.SizedTextKt;
 
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 
 import ui.base.StateHolder;
 
@@ -25,16 +25,16 @@ import unnamed.RowIdReader;
  */
 public final class CiCoTokenSection extends Lambda implements Function2 {
 
-    public final v0.g0_2<StateHolder<CheckInState>> tokenState;
+    public final androidx.compose.runtime.MutableState<StateHolder<CheckInState>> tokenState;
 
-    public CiCoTokenSection(v0.g0_2<StateHolder<CheckInState>> mutableState2) {
+    public CiCoTokenSection(androidx.compose.runtime.MutableState<StateHolder<CheckInState>> mutableState2) {
         super(2);
         this.tokenState = mutableState2;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        v0.j_2 composer = (v0.j_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
             composer.x();
         } else {
@@ -44,14 +44,14 @@ public final class CiCoTokenSection extends Lambda implements Function2 {
             b1.G_2 columnMeasurePolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composer);
             composer.e(-1323940314);
             int currentCompoundKeyHash = composer.E();
-            v0.q0_2 currentCompositionLocalMap = composer.A();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.A();
             d1.e_2.A.getClass();
             e_2$a layoutNodeFactory = d1.e_2.a_2.b_5;
-            D0.a_2 materializerOf = b1.t_2.b(companion);
+            androidx.compose.runtime.internal.ComposableLambda materializerOf = b1.t_2.b(companion);
             // A layout node can only be emitted under the expected applier. Any other applier
             // aborts composition.
-            if (!(composer.v() instanceof v0.d_2)) {
-                ComposeErrors.throwApplierError();
+            if (!(composer.v() instanceof androidx.compose.runtime.Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.t();
@@ -68,7 +68,7 @@ public final class CiCoTokenSection extends Lambda implements Function2 {
             if (composer.l() || !Intrinsics.areEqual(composer.f(), currentCompoundKeyHash)) {
                 RowIdReader.emitKeyedGroup(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompositeKeyHash);
             }
-            L3.a_2.e(0, materializerOf, new v0.K0_2<>(composer), composer, 2058660585);
+            unnamed.n_2.c(0, materializerOf, v0.K0_2.box(composer), composer, 2058660585);
             d0.s_2 columnScope = d0.s_2.a;
             ColoredTextKt.ColoredText(null, "Token", 0L, composer, 48, 5);
             SpacerKt.spacerColumn(columnScope, 0.5f, composer, 54, 0);

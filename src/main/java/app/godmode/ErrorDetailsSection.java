@@ -9,7 +9,7 @@ import de.elnovel.mvgo.domain.entity.error.MVGoBackendErrorCode;
 import app.support.ErrorCodeKt;
 import app.support.Result;
 
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 
 import app.labels.SpacerKt;
 
@@ -42,7 +42,7 @@ public final class ErrorDetailsSection extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        v0.j_2 composer = (v0.j_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
             composer.x();
         } else {
@@ -52,14 +52,14 @@ public final class ErrorDetailsSection extends Lambda implements Function2 {
             b1.G_2 columnMeasurePolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composer);
             composer.e(-1323940314);
             int currentCompoundKeyHash = composer.E();
-            v0.q0_2 currentCompositionLocalMap = composer.A();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.A();
             d1.e_2.A.getClass();
             e_2$a layoutNodeFactory = d1.e_2.a_2.b_5;
-            D0.a_2 materializerOf = b1.t_2.b(companion);
+            androidx.compose.runtime.internal.ComposableLambda materializerOf = b1.t_2.b(companion);
             // The layout node can only be created under the expected applier. Any other applier
             // aborts composition.
-            if (!(composer.v() instanceof v0.d_2)) {
-                ComposeErrors.throwApplierError();
+            if (!(composer.v() instanceof androidx.compose.runtime.Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.t();
@@ -78,7 +78,7 @@ public final class ErrorDetailsSection extends Lambda implements Function2 {
             if (composer.l() || !Intrinsics.areEqual(composer.f(), currentCompoundKeyHash)) {
                 RowIdReader.emitKeyedGroup(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompositeKeyHash);
             }
-            L3.a_2.e(0, materializerOf, new v0.K0_2<>(composer), composer, 2058660585);
+            unnamed.n_2.c(0, materializerOf, v0.K0_2.box(composer), composer, 2058660585);
             d0.s_2 columnScope = d0.s_2.a;
             String str = title;
             // The title must not be null. A null title throws here, partway through the column.

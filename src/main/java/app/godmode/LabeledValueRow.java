@@ -54,9 +54,9 @@ public final class LabeledValueRow extends Lambda implements
             composer.e(-1323940314);
             int compositeKeyHash = composer.E();
             CompositionLocalMap localMap = composer.A();
-            D0.a_2 content = LayoutKt.b(modifier);
+            androidx.compose.runtime.internal.ComposableLambda content = LayoutKt.b(modifier);
             if (!(composer.v() instanceof Applier)) {
-                app.immutable.P7_2.c();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
 

@@ -66,10 +66,10 @@ public final class NearbyStopsSection extends Lambda
             composer.e(-1323940314);
             int compositeKeyHash = composer.E();
             CompositionLocalMap localMap = composer.A();
-            D0.a_2 content = LayoutKt.b(modifier);
+            androidx.compose.runtime.internal.ComposableLambda content = LayoutKt.b(modifier);
             // A non-Applier composer cannot host the layout node, so this throws.
             if (!(composer.v() instanceof Applier)) {
-                app.immutable.P7_2.c();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
 

@@ -6,7 +6,7 @@ import androidx.compose.ui.g_2;
 import b1.f_2;
 import lc.p_2;
 import mc.n_2;
-import compose.locals.j_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for ImageContent.Content. It keeps every argument and both flag sets so a
@@ -38,10 +38,10 @@ public final class ImageContentLambda extends n_2 implements p_2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        j_2 composer = (j_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // changedArg is ignored, and the stored changed and defaults flags are reused.
-        ImageContent.Content(alpha, D7.a_2.g(changed | 1), flags, alignment, colorFilter, painter, modifier, contentScale, contentDescription, composer);
+        ImageContent.Content(alpha, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), flags, alignment, colorFilter, painter, modifier, contentScale, contentDescription, composer);
         return G_2.a;
     }
 }

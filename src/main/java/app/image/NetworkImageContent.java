@@ -16,19 +16,19 @@ import mc.l_2;
 import mc.n_2;
 import p3.e_2;
 import p3.o_2;
-import compose.locals.j_2;
-import compose.locals.k;
-import compose.locals.w0_2;
-import compose.locals.w_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalKt;
 import z3.h_2;
 
 public final class NetworkImageContent {
 
-    public static final void Content(g_2 modifier, final String url, final Integer placeholder, NetworkImageViewModel viewModel, I0.b_2 alignment, f_2 contentScale, j_2 composer, final int changed, final int defaults) {
+    public static final void Content(g_2 modifier, final String url, final Integer placeholder, NetworkImageViewModel viewModel, I0.b_2 alignment, f_2 contentScale, Composer composer, final int changed, final int defaults) {
         int dirty;
         NetworkImageViewModel resolvedViewModel;
         l_2.g(url, "url");
-        k composerImpl = composer.q(-2038610274);
+        Composer composerImpl = composer.q(-2038610274);
         // Each parameter owns a three-bit slot in dirty. A defaulted one gets 6 shifted into its
         // slot (6, 48, 384, 24576, 196608); otherwise J() picks the higher or lower value.
         int modifierDefault = defaults & 1;
@@ -127,7 +127,7 @@ public final class NetworkImageContent {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    j_2 slotComposer = (j_2) composerArg;
+                    Composer slotComposer = (Composer) composerArg;
                     // The slot body is skipped only when (changedArg & 11) == 2 and u() is true.
                     if ((((Number) changedArg).intValue() & 11) != 2 || !slotComposer.u()) {
                         slotComposer.e(309201794);
@@ -157,12 +157,12 @@ public final class NetworkImageContent {
             }
             // The loader is provided through o_2.a around ImageSlot, and the painter inside is
             // built from that same o_2.a.
-            w_2.a(o_2.a.b(imageLoader), D0.b_2.b(composerImpl, -458540194, new ImageSlot()), composerImpl, 56);
+            CompositionLocalKt.CompositionLocalProvider(o_2.a.b(imageLoader), D0.b_2.b(composerImpl, -458540194, new ImageSlot()), composerImpl, 56);
         } else {
             composerImpl.x();
             resolvedViewModel = viewModel;
         }
-        w0_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             // Restart captures the resolved values but passes defaults unchanged, so defaulted
             // parameters are resolved again on the default branch.
@@ -178,9 +178,9 @@ public final class NetworkImageContent {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    j_2 nextComposer = (j_2) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    Content(restartModifier, url, placeholder, restartViewModel, restartAlignment, restartContentScale, nextComposer, D7.a_2.g(changed | 1), defaults);
+                    Content(restartModifier, url, placeholder, restartViewModel, restartAlignment, restartContentScale, nextComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return G_2.a;
                 }
             }

@@ -8,7 +8,7 @@ import lc.p_2;
 
 import mc.n_2;
 
-import v0.j_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Wraps the root content in the app theme.
@@ -18,7 +18,7 @@ public final class ScaffoldLambda extends n_2 implements p_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        j_2 composer = (j_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // Skips when nothing changed and the composer allows skipping.
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.u()) {
             composer.x();

@@ -8,7 +8,7 @@ import lc.p_2;
 
 import mc.n_2;
 
-import v0.j_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Root content lambda that shows the main screen.
@@ -18,7 +18,7 @@ public final class ScreenLambda extends n_2 implements p_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        j_2 composer = (j_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // When the change bits report nothing changed and skipping is allowed, it skips instead of
         // composing again.
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.u()) {

@@ -31,14 +31,14 @@ import kotlin.jvm.internal.Lambda;
 import app.theme.U_2;
 import app.theme.V_2;
 
-import app.immutable.P7_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import v0.K0_2;
 import v0.h1_2;
-import v0.j_2;
-import v0.k;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable bottom-sheet content for journey details: a header with duration, calendar and share
@@ -51,12 +51,12 @@ public final class JourneyDetailsSheetKt {
      * ViewModelStoreOwner.
      */
     public static final void showJourneyDetailsSheet(r_2 columnScope, BottomSheetState bottomSheetState, Function0<Unit> onBackClicked, BffPublicTransportJourney journey,
-            JourneyDetailsCardHeaderViewModel viewModel, j_2 composer, int changed, int defaults) {
+            JourneyDetailsCardHeaderViewModel viewModel, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(columnScope, "<this>");
         Intrinsics.checkNotNullParameter(bottomSheetState, "bottomSheetState");
         Intrinsics.checkNotNullParameter(onBackClicked, "onBackClicked");
         Intrinsics.checkNotNullParameter(journey, "journey");
-        k restartComposer = composer.q(-919548741);
+        Composer restartComposer = composer.q(-919548741);
         JourneyDetailsCardHeaderViewModel resolvedViewModel;
         int resolvedChanged;
         // No view model passed in: obtain it from the current ViewModelStoreOwner
@@ -96,7 +96,7 @@ public final class JourneyDetailsSheetKt {
             @Override
             public final Object d(Object obj, Object obj2, Object obj3) {
                 E0_2 rowScope = (E0_2) obj;
-                j_2 headerComposer = (j_2) obj2;
+                Composer headerComposer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$BottomSheetViewHeader");
                 // Records whether rowScope changed when the caller did not say; 4 means changed, 2
@@ -111,12 +111,12 @@ public final class JourneyDetailsSheetKt {
                     b1.G_2 columnPolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, headerComposer);
                     headerComposer.e(-1323940314);
                     int keyHash = headerComposer.E();
-                    q0_2 locals = headerComposer.A();
+                    CompositionLocalMap locals = headerComposer.A();
                     d1.e_2.A.getClass();
                     androidx.compose.ui.node.e_2.a nodeFactory = d1.e_2.a_2.b_5;
-                    D0.a_2 content = t_2.b(modifier);
-                    if (!(headerComposer.v() instanceof v0.d_2)) {
-                        P7_2.c();
+                    androidx.compose.runtime.internal.ComposableLambda content = t_2.b(modifier);
+                    if (!(headerComposer.v() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     headerComposer.t();
@@ -131,7 +131,7 @@ public final class JourneyDetailsSheetKt {
                     if (headerComposer.l() || !Intrinsics.areEqual(headerComposer.f(), keyHash)) {
                         unnamed.v_2.b(keyHash, headerComposer, keyHash, setKeyHash);
                     }
-                    L3.a_2.e(0, content, new K0_2<>(headerComposer), headerComposer, 2058660585);
+                    unnamed.n_2.c(0, content, v0.K0_2.box(headerComposer), headerComposer, 2058660585);
                     UppercaseTextKt.UppercaseText(null, L9.l_2.w(headerComposer, 2131886687), 0L, false, headerComposer, 0, 13);
                     BffPublicTransportJourney shownJourney = journey;
                     BodyTextKt.BodyText(null, shownJourney.getDurationText(), 0, ((U_2) headerComposer.C(V_2.a_6)).s, 0, 0, false, false, null,
@@ -157,7 +157,7 @@ public final class JourneyDetailsSheetKt {
                 resolvedChanged & 0x380 | 0xc00, 1);
         SpacerKt.spacerColumn(columnScope, 0.0f, restartComposer, resolvedChanged & 0xe, 1);
         // A null scope means nothing can recompose this call, so no restart lambda is stored.
-        w0_2 scope = restartComposer.Z();
+        ScopeUpdateScope scope = restartComposer.Z();
         if (scope != null) {
             // Re-runs this composable with the original arguments on recomposition
             final class Restart extends Lambda implements Function2 {
@@ -167,11 +167,11 @@ public final class JourneyDetailsSheetKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    j_2 restartedComposer = (j_2) obj;
+                    Composer restartedComposer = (Composer) obj;
                     ((Number) obj2).intValue();
                     // Uses the original changed value and defaults, so the default view model is
                     // resolved again on restart.
-                    int updatedChanged = D7.a_2.g(changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     BffPublicTransportJourney shownJourney = journey;
                     JourneyDetailsCardHeaderViewModel model = headerViewModel;
                     JourneyDetailsSheetKt.showJourneyDetailsSheet(columnScope, bottomSheetState, onBackClicked, shownJourney, model, restartedComposer, updatedChanged, defaults);

@@ -1,6 +1,6 @@
 package app.journey;
 
-import D7.a_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.immutable.P7_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import v0.K0_2;
 import v0.h1_2;
@@ -99,7 +99,7 @@ public final class JourneyListKt {
                 startRestartGroup.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 startRestartGroup.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            materialize.invoke(new K0_2<>(startRestartGroup), startRestartGroup, 0);
+            materialize.invoke(v0.K0_2.box(startRestartGroup), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             SegmentDividersKt.Divider(null, 0.0f, 0L, startRestartGroup, 0, 7);
             // One replaceable group wraps the whole loop so the number of leg rows can change
@@ -170,14 +170,14 @@ public final class JourneyListKt {
                     public final Unit invoke(Composer composer2, Integer force) {
                         // Bit 0 is set on $changed so the restarted call runs as a forced
                         // recomposition.
-                        JourneyListKt.JourneyLegsList(journeyListState, journey, allAlerts, searchOrigin, searchDestination, onJourneyLegClicked, onJourneyLegAlertsClicked, onDestinationClicked, onInterchangeClicked, onLiftStatusClicked, composer2, a_2.g($changed | 1));
+                        JourneyListKt.JourneyLegsList(journeyListState, journey, allAlerts, searchOrigin, searchDestination, onJourneyLegClicked, onJourneyLegAlertsClicked, onDestinationClicked, onInterchangeClicked, onLiftStatusClicked, composer2, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                         return Unit.INSTANCE;
                     }
                 });
             }
             return;
         }
-        P7_2.c();
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
         throw null;
     }
 }

@@ -1,6 +1,6 @@
 package app.journey;
 
-import D7.a_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -48,7 +48,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.immutable.P7_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import ui.base.PrimaryButtonPanel;
 
@@ -127,7 +127,7 @@ public final class JourneySummaryKt {
                 startRestartGroup.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 startRestartGroup.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            materialize.invoke(new K0_2<>(startRestartGroup), startRestartGroup, 0);
+            materialize.invoke(v0.K0_2.box(startRestartGroup), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             // Only the inner column is clickable, so taps on the ticket button do not also open
@@ -160,7 +160,7 @@ public final class JourneySummaryKt {
                     startRestartGroup.updateRememberedValue(Integer.valueOf(compositeKeyHash2));
                     startRestartGroup.apply(Integer.valueOf(compositeKeyHash2), setCompositeKeyHash);
                 }
-                materialize2.invoke(new K0_2<>(startRestartGroup), startRestartGroup, 0);
+                materialize2.invoke(v0.K0_2.box(startRestartGroup), startRestartGroup, 0);
                 startRestartGroup.startReplaceableGroup(2058660585);
                 SegmentDividersKt.Divider(null, 0.0f, 0L, startRestartGroup, 0, 7);
                 Modifier fillMaxWidth3 = SizeKt.fillMaxWidth(companion, 1.0f);
@@ -197,7 +197,7 @@ public final class JourneySummaryKt {
                             startRestartGroup.updateRememberedValue(Integer.valueOf(compositeKeyHash3));
                             startRestartGroup.apply(Integer.valueOf(compositeKeyHash3), setCompositeKeyHash);
                         }
-                        materialize3.invoke(new K0_2<>(startRestartGroup), startRestartGroup, 0);
+                        materialize3.invoke(v0.K0_2.box(startRestartGroup), startRestartGroup, 0);
                         startRestartGroup.startReplaceableGroup(2058660585);
                         String buyTicketButtonDescription = SectionUtils.getString4(startRestartGroup, R.string.journey_buy_ticket_button_text);
                         // Zones are appended to the button label only when present, e.g. "label -
@@ -253,7 +253,7 @@ public final class JourneySummaryKt {
                         startRestartGroup.endReplaceableGroup();
                         SpacerKt.spacerColumn(columnScopeInstance, 0.0f, startRestartGroup, 6, 1);
                     } else {
-                        P7_2.c();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                 }
@@ -269,17 +269,17 @@ public final class JourneySummaryKt {
                         public final Unit invoke(Composer composer2, Integer force) {
                             // Bit 0 is set on $changed so the restarted call runs as a forced
                             // recomposition.
-                            JourneySummaryKt.JourneySummary(journey, alerts, ticketAvailable, onBuyTicketClicked, onJourneySummaryClicked, composer2, a_2.g($changed | 1));
+                            JourneySummaryKt.JourneySummary(journey, alerts, ticketAvailable, onBuyTicketClicked, onJourneySummaryClicked, composer2, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                             return Unit.INSTANCE;
                         }
                     });
                 }
                 return;
             }
-            P7_2.c();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        P7_2.c();
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
         throw null;
     }
 }

@@ -61,15 +61,15 @@ import unnamed.AppStartupHelper;
 import unnamed.ComposeInputHelpers;
 import unnamed.HashingKt;
 
-import compose.locals.Applier;
-import compose.locals.Composer;
-import compose.locals.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import compose.locals.EffectsKt;
-import compose.locals.K0_2;
-import compose.locals.State;
-import compose.locals.h1_2;
-import compose.locals.q0_2;
-import compose.locals.w0_2;
+import v0.K0_2;
+import androidx.compose.runtime.State;
+import v0.h1_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import lift.summary.LiftSummaryData;
 
@@ -93,7 +93,7 @@ public final class PublicTransportJourneyDetailsCardKt {
         Intrinsics.g(onInterchangeClicked, "onInterchangeClicked");
         Intrinsics.g(searchOrigin, "searchOrigin");
         Intrinsics.g(searchDestination, "searchDestination");
-        ComposerImpl composerImpl = composer.q(1647283532);
+        Composer composerImpl = composer.q(1647283532);
         if ((defaults & 1) != 0) {
             composerImpl.e(1890788296);
             ViewModelStoreOwner viewModelStoreOwner = E2.LocalViewModelStoreOwner.a(composerImpl);
@@ -165,13 +165,13 @@ public final class PublicTransportJourneyDetailsCardKt {
         MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, I0.Alignment.Companion.m, composerImpl);
         composerImpl.e(-1323940314);
         int compositeKeyHash = composerImpl.P;
-        q0_2 localMap = composerImpl.Q();
+        CompositionLocalMap localMap = composerImpl.Q();
         ComposeUiNode.Companion.getClass();
         androidx.compose.ui.node.e_2$a constructor = ComposeUiNode.Companion.b_5;
-        D0.a_2 materializer = b1.t_2.b(Modifier.Companion.a);
+        androidx.compose.runtime.internal.ComposableLambda materializer = b1.t_2.b(Modifier.Companion.a);
         // Emitting a layout node needs a node applier; any other applier aborts here.
         if (!(composerImpl.a instanceof Applier)) {
-            app.immutable.P7_2.c();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.t();
@@ -190,7 +190,7 @@ public final class PublicTransportJourneyDetailsCardKt {
         if (composerImpl.O || !Intrinsics.b(composerImpl.f(), Integer.valueOf(compositeKeyHash))) {
             HashingKt.emitKeyedGroup(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
-        AppStartupHelper.renderComposable(0, materializer, new K0_2<>(composerImpl), composerImpl, 2058660585);
+        AppStartupHelper.renderComposable(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.a;
         // Each parameter has three change bits, so shifting right by 3 moves every parameter's
         // bits down one slot to match the callee's parameter order.
@@ -262,7 +262,7 @@ public final class PublicTransportJourneyDetailsCardKt {
         // changed1 holds the parameters after the first ten.
         JourneyListKt.JourneyLegsList(listState, journey, alerts, searchOrigin, searchDestination, onJourneyLegClicked, onAlertsClicked, onDestinationClicked, onInterchangeClicked, onStopClicked, composerImpl, ((changedFlags >> 18) & 7168) | 576 | ((changed1 << 12) & 57344) | (shiftedFlags & 458752) | (changedFlags & 29360128) | (changedFlags & 234881024));
         // Null when there is no restart scope, and then no restart lambda is registered.
-        w0_2 scopeUpdate = ComposeInputHelpers.applyFlagsAndEndGroup(composerImpl, false, true, false, false);
+        ScopeUpdateScope scopeUpdate = ComposeInputHelpers.applyFlagsAndEndGroup(composerImpl, false, true, false, false);
         if (scopeUpdate != null) {
             // Re-invokes this composable on recomposition
             final class RecomposeLambda extends Lambda implements Function2 {
@@ -275,8 +275,8 @@ public final class PublicTransportJourneyDetailsCardKt {
                     Composer composer2 = (Composer) value;
                     ((Number) flags).intValue();
                     // Bit 0 is set on the flags passed back in.
-                    int updatedChanged = D7.a_2.g(changed | 1);
-                    int updatedChanged1 = D7.a_2.g(changed1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                    int updatedChanged1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed1);
                     // defaults is passed unchanged, so with bit 0 set the view model argument is
                     // ignored and looked up again from the store owner.
                     PublicTransportJourneyDetailsCardKt.PublicTransportJourneyDetailsCard(publicTransportJourneyDetailsCardViewModel, journey, alerts, onBackClicked, bottomSheetState, onJourneySummaryClicked, onJourneyLegClicked, onDestinationClicked, onInterchangeClicked, searchOrigin, searchDestination, composer2, updatedChanged, updatedChanged1, defaults);

@@ -26,7 +26,7 @@ public final class BorderModifier extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.ui.g_2 modifier = (androidx.compose.ui.g_2) obj;
-        v0.j_2 composer = (v0.j_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         composer.e(-1484682976);
@@ -37,7 +37,7 @@ public final class BorderModifier extends Lambda implements Function3 {
         // The bitwise OR makes every changed check run, so each remembered slot stays in step.
         boolean zChanged = composer.g(fD0) | composer.i(this.$color) | composer.g(fD02);
         Object objRememberedValue = composer.f();
-        if (zChanged || objRememberedValue == v0.j_2.a_2.a) {
+        if (zChanged || objRememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             // The draw lambda is recreated only when a pixel value or the colour changes. A
             // density change therefore also rebuilds it.
             objRememberedValue = new DrawBottomBorderLambda(fD0, fD02, this.$color);

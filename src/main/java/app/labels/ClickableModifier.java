@@ -23,7 +23,7 @@ public final class ClickableModifier extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.ui.g_2 modifier = (androidx.compose.ui.g_2) obj;
-        v0.j_2 composer = (v0.j_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         composer.e(-2048286633);

@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Lambda;
 import app.theme.U_2;
 import app.theme.V_2;
 
-import v0.e1_2;
-import v0.w0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ColoredSwitchKt {
     /**
@@ -21,11 +21,11 @@ public final class ColoredSwitchKt {
      * disabled.
      */
     public static final void ColoredSwitch(androidx.compose.ui.g_2 modifier, boolean checked, boolean enabled, Function1<? super Boolean, Unit> onCheckedChange,
-            v0.j_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         // Each parameter holds three bits in dirty: 0-2 modifier, 3-5 checked, 6-8 enabled, 9-11
         // onCheckedChange.
         int dirty = changed;
-        v0.k restartComposer = composer.q(1681183367);
+        androidx.compose.runtime.Composer restartComposer = composer.q(1681183367);
         boolean enabledValue = true;
         int modifierDefault = defaults & 1;
         androidx.compose.ui.g_2 actualModifier;
@@ -67,7 +67,7 @@ public final class ColoredSwitchKt {
             if (enabledDefault == 0) {
                 enabledValue = enabled;
             }
-            e1_2 localColorScheme = V_2.a_6;
+            ProvidableCompositionLocal localColorScheme = V_2.a_6;
             long fillColor = ((U_2) restartComposer.C(localColorScheme)).f;
             long outlineColor = ((U_2) restartComposer.C(localColorScheme)).h;
             long accentColor = ((U_2) restartComposer.C(localColorScheme)).f;
@@ -82,7 +82,7 @@ public final class ColoredSwitchKt {
                     Jc.p_2.b(outlineColor, accentColor, fillColor, ((U_2) restartComposer.C(localColorScheme)).t, restartComposer, 16), restartComposer,
                     dirty >> 3 & 0xe | dirty >> 6 & 0x70 | dirty << 6 & 0x380 | dirty << 3 & 0x1c00, 16);
         }
-        w0_2 scope = restartComposer.Z();
+        ScopeUpdateScope scope = restartComposer.Z();
         if (scope != null) {
             androidx.compose.ui.g_2 restartModifier = actualModifier;
             boolean restartEnabled = enabledValue;
@@ -93,8 +93,8 @@ public final class ColoredSwitchKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    v0.j_2 nextComposer = (v0.j_2) composerArg;
-                    int updatedChanged = D7.a_2.g(changed | 1);
+                    androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) composerArg;
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     boolean enabledArg = restartEnabled;
                     ColoredSwitchKt.ColoredSwitch(restartModifier, checked, enabledArg, onCheckedChange, nextComposer, updatedChanged, defaults);
                     return Unit.INSTANCE;

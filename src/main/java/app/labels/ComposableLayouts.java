@@ -23,8 +23,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lambdas.ComposableLambdaImpl;
-import lambdas.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import D0.b_2;
 
 import layout.Arrangement;
 import layout.ColumnKt;
@@ -47,14 +47,14 @@ import unnamed.HashingKt;
 import outlined.NodeContent;
 import unnamed.RowIdReader;
 
-import recompose.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScopeImpl;
-import runtime.SkippableUpdater;
-import runtime.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import v0.K0_2;
+import v0.h1_2;
 
 import theme.ThemeTokens;
 
@@ -73,7 +73,7 @@ public final class ComposableLayouts {
         Intrinsics.checkNotNullParameter(content, "content");
         // The restart group key must stay unique for this function, since the runtime uses it to
         // match this call's slot between recompositions.
-        ComposerImpl restartComposer = composer.startRestartGroup(1266055633);
+        Composer restartComposer = composer.startRestartGroup(1266055633);
         // The low three bits of changed describe content. If the caller left them at zero, the
         // runtime compares the lambda instance itself and marks it as changed (4) or unchanged
         // (2).
@@ -101,7 +101,7 @@ public final class ComposableLayouts {
             var localMap = restartComposer.currentCompositionLocalScope();
             ComposeUiNode.Companion.getClass();
             var nodeFactory = ComposeUiNode.Companion.Constructor;
-            ComposableLambdaImpl materialized = LayoutKt.materializerOf(rowModifier);
+            ComposableLambda materialized = LayoutKt.materializerOf(rowModifier);
             Applier applier = restartComposer.applier;
             // A layout node can only be emitted under a UI applier. Any other applier ends
             // composition here.
@@ -117,15 +117,15 @@ public final class ComposableLayouts {
             } else {
                 restartComposer.useNode();
             }
-            Updater.set(rowMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, restartComposer);
-            Updater.set(localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, restartComposer);
+            h1_2.a(rowMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, restartComposer);
+            h1_2.a(localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, restartComposer);
             var setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The composite key hash is written again only when it differs from the remembered
             // value, which avoids rewriting the node on every recomposition.
             if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), (Object) compositeKeyHash)) {
                 HashingKt.emitKeyedGroup(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
             }
-            NodeContent.renderComposable(0, materialized, new SkippableUpdater<>(restartComposer), restartComposer, 2058660585);
+            NodeContent.renderComposable(0, materialized, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The inner row has weight 1 with fill set to true, so it takes all width left after
             // the spacer and icon. Without the weight the chevron would not be pushed to the end.
@@ -135,7 +135,7 @@ public final class ComposableLayouts {
             restartComposer.startReplaceableGroup(-1323940314);
             int innerKeyHash = restartComposer.compoundKeyHash;
             var innerLocalMap = restartComposer.currentCompositionLocalScope();
-            ComposableLambdaImpl innerMaterialized = LayoutKt.materializerOf(weightedModifier);
+            ComposableLambda innerMaterialized = LayoutKt.materializerOf(weightedModifier);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -146,12 +146,12 @@ public final class ComposableLayouts {
             } else {
                 restartComposer.useNode();
             }
-            Updater.set(innerMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, restartComposer);
-            Updater.set(innerLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, restartComposer);
+            h1_2.a(innerMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, restartComposer);
+            h1_2.a(innerLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, restartComposer);
             if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), (Object) innerKeyHash)) {
                 HashingKt.emitKeyedGroup(innerKeyHash, restartComposer, innerKeyHash, setCompositeKeyHash);
             }
-            NodeContent.renderComposable(0, innerMaterialized, new SkippableUpdater<>(restartComposer), restartComposer, 2058660585);
+            NodeContent.renderComposable(0, innerMaterialized, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
             // Content flags: bits 0-2 are 6, which marks the static row scope. The caller's
             // content bits are shifted up by 3 into the second parameter slot, masked with 112.
             content.invoke(rowScope, restartComposer, Integer.valueOf((dirty << 3) & 112 | 6));
@@ -168,7 +168,7 @@ public final class ComposableLayouts {
             ComposeFlagsHelper.endGroup(restartComposer, false, true, false, false);
         }
         // scope is null when the body read no state, in which case no restart lambda is needed.
-        RecomposeScopeImpl scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Re-runs ContentLayout with the same content when its scope is invalidated.
             final class ContentLayoutRestart extends Lambda implements Function2 {
@@ -202,7 +202,7 @@ public final class ComposableLayouts {
         Intrinsics.checkNotNullParameter(content, "content");
         // Bits of defaults select which parameters take default values: 1 is modifier, 2 is
         // padding, 4 is color and 8 is content.
-        ComposerImpl restartComposer = composer.startRestartGroup(-639251906);
+        Composer restartComposer = composer.startRestartGroup(-639251906);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             // A defaulted modifier counts as static (6), so no comparison is needed for it.
@@ -282,7 +282,7 @@ public final class ComposableLayouts {
                         var localMap = composer2.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         var nodeFactory = ComposeUiNode.Companion.Constructor;
-                        ComposableLambdaImpl materialized = LayoutKt.materializerOf(paddedModifier);
+                        ComposableLambda materialized = LayoutKt.materializerOf(paddedModifier);
                         if (!(composer2.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -293,13 +293,13 @@ public final class ComposableLayouts {
                         } else {
                             composer2.useNode();
                         }
-                        Updater.set(columnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer2);
-                        Updater.set(localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, composer2);
+                        h1_2.a(columnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer2);
+                        h1_2.a(localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, composer2);
                         var setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), (Object) compositeKeyHash)) {
                             RowIdReader.emitKeyedGroup(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                         }
-                        ColumnContent.renderComposable(0, materialized, new SkippableUpdater<>(composer2), composer2, 2058660585);
+                        ColumnContent.renderComposable(0, materialized, v0.K0_2.box(composer2), composer2, 2058660585);
                         ContentCalls.invokeContent(content, composer2, 0);
                     }
                     return Unit.INSTANCE;
@@ -308,11 +308,11 @@ public final class ComposableLayouts {
             // The surface always fills the width, whatever modifier is passed. Only the color's
             // change bits (896) are forwarded. The constant and the trailing 72 carry fixed flags
             // for the remaining arguments.
-            SurfaceKt.Surface(SizeKt.fillMaxWidth(modifier, 1.0f), ThemeTokens.surfaceShape, color, 0L, ThemeTokens.surfaceTonalElevation, ThemeTokens.surfaceShadowElevation, null, ComposableLambdaKt.composableLambda(restartComposer, 133240729, new SurfaceContent()), restartComposer, (dirty & 896) | 0xc36030, 72);
+            SurfaceKt.Surface(SizeKt.fillMaxWidth(modifier, 1.0f), ThemeTokens.surfaceShape, color, 0L, ThemeTokens.surfaceTonalElevation, ThemeTokens.surfaceShadowElevation, null, b_2.b(restartComposer, 133240729, new SurfaceContent()), restartComposer, (dirty & 896) | 0xc36030, 72);
         }
         // The restart lambda keeps the resolved values and defaults. Because bit 1 is set on
         // restart, the defaults are not evaluated again.
-        RecomposeScopeImpl scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final long color2 = color;
             final Function2<? super Composer, ? super Integer, Unit> content2 = content;

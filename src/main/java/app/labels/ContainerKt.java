@@ -13,13 +13,13 @@ import functions.Function2;
 import jvm.Intrinsics;
 import jvm.Lambda;
 
-import lambdas.ComposableLambdaKt;
+import D0.b_2;
 
-import recompose.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import translation.TranslationCache;
 
@@ -31,7 +31,7 @@ public final class ContainerKt {
     public static final void container(Function2<? super Composer, ? super Integer, Unit> function2, Composer composer, int changed) {
         int flags;
         Intrinsics.g(function2, "content");
-        ComposerImpl composerImpl = composer.q(-491187017);
+        Composer composerImpl = composer.q(-491187017);
         if ((changed & 14) == 0) {
             flags = (composerImpl.k(function2) ? 4 : 2) | changed;
         } else {
@@ -67,9 +67,9 @@ public final class ContainerKt {
             }
             // TranslationCache.withFraction gets a fraction of 1.0, so the shadowed modifier
             // passes through at full scale.
-            SurfaceKt.a(TranslationCache.withFraction(androidx.compose.ui.draw.a_2.a(modifier, new BlurShadowDrawLambda(f, 0, f, shadowColor)), 1.0f), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.b(composerImpl, 1796816188, new ContainerContent()), composerImpl, 12582912, 126);
+            SurfaceKt.a(TranslationCache.withFraction(androidx.compose.ui.draw.a_2.a(modifier, new BlurShadowDrawLambda(f, 0, f, shadowColor)), 1.0f), null, 0L, 0L, 0.0f, 0.0f, null, b_2.b(composerImpl, 1796816188, new ContainerContent()), composerImpl, 12582912, 126);
         }
-        ScopeUpdateRecord scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             final class ContainerRestart extends Lambda implements Function2 {
                 public ContainerRestart() {
@@ -81,7 +81,7 @@ public final class ContainerKt {
                     Composer restartComposer = (Composer) o;
                     ((Number) o1).intValue();
                     // Bit 0 is set to force the re-run. The same content instance is reused.
-                    container(function2, restartComposer, ChangedFlagsUtils.updateChangedFlags(changed | 1));
+                    container(function2, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.a;
                 }
             }

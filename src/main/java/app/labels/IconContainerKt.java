@@ -3,7 +3,7 @@ package app.labels;
 import O0.f0_2;
 
 import app.compose.ComposeFlagsHelper;
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 import app.theme.LocalColorsKey;
 import app.theme.ThemeColors;
 
@@ -14,8 +14,8 @@ import unnamed.HashingKt;
 
 import v0.K0_2;
 import v0.h1_2;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class IconContainerKt {
     /**
@@ -23,9 +23,9 @@ public final class IconContainerKt {
      * overlay flag. Default mask bit 2 means no tint was passed, and bit 4 means the flag takes
      * its default.
      */
-    public static final void IconContainer(final int iconResId, int i, int i2, f0_2 color2, v0.j_2 composer, boolean z) {
+    public static final void IconContainer(final int iconResId, int i, int i2, f0_2 color2, androidx.compose.runtime.Composer composer, boolean z) {
         int i3;
-        v0.k composerStartRestartGroup = composer.q(-1646864456);
+        androidx.compose.runtime.Composer composerStartRestartGroup = composer.q(-1646864456);
         if ((i2 & 1) != 0) {
             i3 = i | 6;
         } else if ((i & 14) == 0) {
@@ -69,13 +69,13 @@ public final class IconContainerKt {
             b1.G_2 measurePolicyC = d0.j_2.c(biasAlignment, false, composerStartRestartGroup);
             composerStartRestartGroup.e(-1323940314);
             int compositeKeyHash = composerStartRestartGroup.P;
-            q0_2 compositionLocals = composerStartRestartGroup.Q();
+            CompositionLocalMap compositionLocals = composerStartRestartGroup.Q();
             androidx.compose.ui.node.e_2.a factory = d1.e_2.a_2.b_5;
-            D0.a_2 composableLambdaB = b1.t_2.b(companion);
+            androidx.compose.runtime.internal.ComposableLambda composableLambdaB = b1.t_2.b(companion);
             // The Box node can only be emitted under the expected applier type. Any other applier
             // throws.
-            if (!(composerStartRestartGroup.a instanceof v0.d_2)) {
-                ComposeErrors.invalidApplier();
+            if (!(composerStartRestartGroup.a instanceof androidx.compose.runtime.Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.t();
@@ -91,7 +91,7 @@ public final class IconContainerKt {
             if (composerStartRestartGroup.O || !Intrinsics.areEqual(composerStartRestartGroup.f(), Integer.valueOf(compositeKeyHash))) {
                 HashingKt.emitKeyedGroup(compositeKeyHash, composerStartRestartGroup, compositeKeyHash, setLayoutDirection);
             }
-            AppStartupHelper.renderComposable(0, composableLambdaB, new K0_2<>(composerStartRestartGroup), composerStartRestartGroup, 2058660585);
+            AppStartupHelper.renderComposable(0, composableLambdaB, v0.K0_2.box(composerStartRestartGroup), composerStartRestartGroup, 2058660585);
             // The icon's changed bits are moved into the positions the callee expects. The tint
             // stays at bits 112, and the icon bits are shifted left by 6 into 896.
             CheckOutListener.drawIcon(null, color2, iconResId, composerStartRestartGroup, (i3 & 112) | (896 & (i3 << 6)), 1);
@@ -105,7 +105,7 @@ public final class IconContainerKt {
             ComposeFlagsHelper.endGroups(composerStartRestartGroup, false, false, true, false);
             composerStartRestartGroup.V(false);
         }
-        w0_2 scopeUpdateRecordEndRestartGroup = composerStartRestartGroup.Z();
+        ScopeUpdateScope scopeUpdateRecordEndRestartGroup = composerStartRestartGroup.Z();
         if (scopeUpdateRecordEndRestartGroup != null) {
             scopeUpdateRecordEndRestartGroup.d = new IconBarLambda(iconResId, i, i2, color2, z);
         }

@@ -1,6 +1,6 @@
 package app.labels;
 
-import D.u0_2;
+import unnamed.v_2;
 
 import O0.Q_2;
 import O0.W_2;
@@ -24,12 +24,12 @@ import app.theme.ThemeColors;
 
 import app.ui.theme.IconSize;
 
-import app.immutable.P7_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import v0.K0_2;
 import v0.h1_2;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Each size wrapper has one shape: work out which parameters changed, skip if nothing did, fill
@@ -42,9 +42,9 @@ public final class IconSizes {
      * 3-bit state per parameter: bits 1..3 modifier, 4..6 tint, 7..9 iconRes; bit 0 forces
      * recomposition.
      */
-    public static final void extraExtraSmallIcon(Modifier modifier, f0_2 tint, final int iconRes, v0.j_2 composer, final int changed, final int defaults) {
+    public static final void extraExtraSmallIcon(Modifier modifier, f0_2 tint, final int iconRes, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int dirty;
-        v0.k composerImpl = composer.q(-1166073593);
+        androidx.compose.runtime.Composer composerImpl = composer.q(-1166073593);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             // An omitted modifier is marked static-and-same (6), so it never causes recomposition
@@ -109,26 +109,26 @@ public final class IconSizes {
         }
         // Z() is non-null only when this call read state that can change. Its callback re-runs
         // this function with the resolved modifier and tint.
-        w0_2 endRestartGroup = composerImpl.Z();
+        ScopeUpdateScope endRestartGroup = composerImpl.Z();
         if (endRestartGroup != null) {
             final Modifier scopeModifier = modifier;
             final f0_2 scopeTint = tint;
             endRestartGroup.d = new lc.p_2() {
                 @Override
                 public Object invoke(Object scopeComposer, Object forceFlags) {
-                    v0.j_2 recomposer = (v0.j_2) scopeComposer;
+                    androidx.compose.runtime.Composer recomposer = (androidx.compose.runtime.Composer) scopeComposer;
                     // g(changed | 1) sets the force bit so the restarted call does not skip
                     // itself.
-                    IconSizes.extraExtraSmallIcon(scopeModifier, scopeTint, iconRes, recomposer, D7.a_2.g(changed | 1), defaults);
+                    IconSizes.extraExtraSmallIcon(scopeModifier, scopeTint, iconRes, recomposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Yb.G_2.a;
                 }
             };
         }
     }
 
-    public static final void extraHugeIcon(Modifier modifier, f0_2 tint, final int iconRes, v0.j_2 composer, final int changed, final int defaults) {
+    public static final void extraHugeIcon(Modifier modifier, f0_2 tint, final int iconRes, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int dirty;
-        v0.k composerImpl = composer.q(1736223283);
+        androidx.compose.runtime.Composer composerImpl = composer.q(1736223283);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             dirty = changed | 6;
@@ -171,24 +171,24 @@ public final class IconSizes {
             int shifted = dirty << 3;
             sizedIcon(modifier, IconSize.EXTRA_HUGE, tint, iconRes, composerImpl, dirty & 14 | 48 | shifted & 896 | shifted & 7168, 0);
         }
-        w0_2 endRestartGroup = composerImpl.Z();
+        ScopeUpdateScope endRestartGroup = composerImpl.Z();
         if (endRestartGroup != null) {
             final Modifier scopeModifier = modifier;
             final f0_2 scopeTint = tint;
             endRestartGroup.d = new lc.p_2() {
                 @Override
                 public Object invoke(Object scopeComposer, Object forceFlags) {
-                    v0.j_2 recomposer = (v0.j_2) scopeComposer;
-                    IconSizes.extraHugeIcon(scopeModifier, scopeTint, iconRes, recomposer, D7.a_2.g(changed | 1), defaults);
+                    androidx.compose.runtime.Composer recomposer = (androidx.compose.runtime.Composer) scopeComposer;
+                    IconSizes.extraHugeIcon(scopeModifier, scopeTint, iconRes, recomposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Yb.G_2.a;
                 }
             };
         }
     }
 
-    public static final void extraSmallIcon(Modifier modifier, f0_2 tint, final int iconRes, v0.j_2 composer, final int changed, final int defaults) {
+    public static final void extraSmallIcon(Modifier modifier, f0_2 tint, final int iconRes, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int dirty;
-        v0.k composerImpl = composer.q(991585563);
+        androidx.compose.runtime.Composer composerImpl = composer.q(991585563);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             dirty = changed | 6;
@@ -231,24 +231,24 @@ public final class IconSizes {
             int shifted = dirty << 3;
             sizedIcon(modifier, IconSize.EXTRA_SMALL, tint, iconRes, composerImpl, dirty & 14 | 48 | shifted & 896 | shifted & 7168, 0);
         }
-        w0_2 endRestartGroup = composerImpl.Z();
+        ScopeUpdateScope endRestartGroup = composerImpl.Z();
         if (endRestartGroup != null) {
             final Modifier scopeModifier = modifier;
             final f0_2 scopeTint = tint;
             endRestartGroup.d = new lc.p_2() {
                 @Override
                 public Object invoke(Object scopeComposer, Object forceFlags) {
-                    v0.j_2 recomposer = (v0.j_2) scopeComposer;
-                    IconSizes.extraSmallIcon(scopeModifier, scopeTint, iconRes, recomposer, D7.a_2.g(changed | 1), defaults);
+                    androidx.compose.runtime.Composer recomposer = (androidx.compose.runtime.Composer) scopeComposer;
+                    IconSizes.extraSmallIcon(scopeModifier, scopeTint, iconRes, recomposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Yb.G_2.a;
                 }
             };
         }
     }
 
-    public static final void hugeIcon(Modifier modifier, f0_2 tint, final int iconRes, v0.j_2 composer, final int changed, final int defaults) {
+    public static final void hugeIcon(Modifier modifier, f0_2 tint, final int iconRes, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int dirty;
-        v0.k composerImpl = composer.q(1049726279);
+        androidx.compose.runtime.Composer composerImpl = composer.q(1049726279);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             dirty = changed | 6;
@@ -291,15 +291,15 @@ public final class IconSizes {
             int shifted = dirty << 3;
             sizedIcon(modifier, IconSize.HUGE, tint, iconRes, composerImpl, dirty & 14 | 48 | shifted & 896 | shifted & 7168, 0);
         }
-        w0_2 endRestartGroup = composerImpl.Z();
+        ScopeUpdateScope endRestartGroup = composerImpl.Z();
         if (endRestartGroup != null) {
             final Modifier scopeModifier = modifier;
             final f0_2 scopeTint = tint;
             endRestartGroup.d = new lc.p_2() {
                 @Override
                 public Object invoke(Object scopeComposer, Object forceFlags) {
-                    v0.j_2 recomposer = (v0.j_2) scopeComposer;
-                    IconSizes.hugeIcon(scopeModifier, scopeTint, iconRes, recomposer, D7.a_2.g(changed | 1), defaults);
+                    androidx.compose.runtime.Composer recomposer = (androidx.compose.runtime.Composer) scopeComposer;
+                    IconSizes.hugeIcon(scopeModifier, scopeTint, iconRes, recomposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Yb.G_2.a;
                 }
             };
@@ -311,9 +311,9 @@ public final class IconSizes {
      * without a color filter. Bits of defaults: 1 modifier, 2 iconSize, 4 tint, 8 iconRes; changed
      * uses four 3-bit slots.
      */
-    public static final void sizedIcon(Modifier modifier, final IconSize iconSize, final f0_2 tint, final int iconRes, v0.j_2 composer, final int changed, final int defaults) {
+    public static final void sizedIcon(Modifier modifier, final IconSize iconSize, final f0_2 tint, final int iconRes, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int dirty;
-        v0.k composerImpl = composer.q(-1087984536);
+        androidx.compose.runtime.Composer composerImpl = composer.q(-1087984536);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             dirty = changed | 6;
@@ -357,13 +357,13 @@ public final class IconSizes {
             b1.G_2 measurePolicy = d0.j_2.c(I0.b_2.a_2.a, false, composerImpl);
             composerImpl.e(-1323940314);
             int compositeKeyHash = composerImpl.P;
-            q0_2 localMap = composerImpl.Q();
+            CompositionLocalMap localMap = composerImpl.Q();
             e_2$a nodeConstructor = d1.e_2.a_2.b_5;
-            D0.a_2 content = b1.t_2.b(boxModifier);
+            androidx.compose.runtime.internal.ComposableLambda content = b1.t_2.b(boxModifier);
             // The node can only be emitted under an applier of the expected type; any other
             // applier ends here with an exception.
-            if (!(composerImpl.a instanceof v0.d_2)) {
-                P7_2.c();
+            if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.t();
@@ -380,9 +380,9 @@ public final class IconSizes {
             // The composite key hash is written only on insert or when it differs from the one
             // stored, which avoids a redundant node update.
             if (composerImpl.O || !mc.l_2.b(composerImpl.f(), compositeKeyHash)) {
-                unnamed.m_2.b(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+                unnamed.v_2.b(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
-            unnamed.n_2.c(0, content, new K0_2<>(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             // The icon gets its own square of the same size, aligned inside the Box, so it keeps
             // its size even if the outer modifier grows the Box.
             Modifier iconModifier = androidx.compose.foundation.layout.c_2.a.d(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.b(companion,
@@ -410,27 +410,27 @@ public final class IconSizes {
             T_2.a(0.0F, 56, 56, null, colorFilter, painter, iconModifier, null, null, composerImpl);
             // Closes the groups opened for the Box, in reverse order of opening; removing it would
             // unbalance the composer.
-            u0_2.d(composerImpl, false, true, false, false);
+            unnamed.v_2.c(composerImpl, false, true, false, false);
         }
-        w0_2 endRestartGroup = composerImpl.Z();
+        ScopeUpdateScope endRestartGroup = composerImpl.Z();
         if (endRestartGroup != null) {
             final Modifier scopeModifier = modifier;
             endRestartGroup.d = new lc.p_2() {
                 @Override
                 public Object invoke(Object scopeComposer, Object forceFlags) {
-                    v0.j_2 recomposer = (v0.j_2) scopeComposer;
+                    androidx.compose.runtime.Composer recomposer = (androidx.compose.runtime.Composer) scopeComposer;
                     // The restart lambda captures the final modifier, so a restarted pass uses the
                     // defaulted value rather than re-applying the defaults.
-                    IconSizes.sizedIcon(scopeModifier, iconSize, tint, iconRes, recomposer, D7.a_2.g(changed | 1), defaults);
+                    IconSizes.sizedIcon(scopeModifier, iconSize, tint, iconRes, recomposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Yb.G_2.a;
                 }
             };
         }
     }
 
-    public static final void largeIcon(Modifier modifier, f0_2 tint, final int iconRes, v0.j_2 composer, final int changed, final int defaults) {
+    public static final void largeIcon(Modifier modifier, f0_2 tint, final int iconRes, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int dirty;
-        v0.k composerImpl = composer.q(-69989165);
+        androidx.compose.runtime.Composer composerImpl = composer.q(-69989165);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             dirty = changed | 6;
@@ -473,24 +473,24 @@ public final class IconSizes {
             int shifted = dirty << 3;
             sizedIcon(modifier, IconSize.LARGE, tint, iconRes, composerImpl, dirty & 14 | 48 | shifted & 896 | shifted & 7168, 0);
         }
-        w0_2 endRestartGroup = composerImpl.Z();
+        ScopeUpdateScope endRestartGroup = composerImpl.Z();
         if (endRestartGroup != null) {
             final Modifier scopeModifier = modifier;
             final f0_2 scopeTint = tint;
             endRestartGroup.d = new lc.p_2() {
                 @Override
                 public Object invoke(Object scopeComposer, Object forceFlags) {
-                    v0.j_2 recomposer = (v0.j_2) scopeComposer;
-                    IconSizes.largeIcon(scopeModifier, scopeTint, iconRes, recomposer, D7.a_2.g(changed | 1), defaults);
+                    androidx.compose.runtime.Composer recomposer = (androidx.compose.runtime.Composer) scopeComposer;
+                    IconSizes.largeIcon(scopeModifier, scopeTint, iconRes, recomposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Yb.G_2.a;
                 }
             };
         }
     }
 
-    public static final void mediumIcon(Modifier modifier, f0_2 tint, final int iconRes, v0.j_2 composer, final int changed, final int defaults) {
+    public static final void mediumIcon(Modifier modifier, f0_2 tint, final int iconRes, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int dirty;
-        v0.k composerImpl = composer.q(-1152775875);
+        androidx.compose.runtime.Composer composerImpl = composer.q(-1152775875);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             dirty = changed | 6;
@@ -533,24 +533,24 @@ public final class IconSizes {
             int shifted = dirty << 3;
             sizedIcon(modifier, IconSize.MEDIUM, tint, iconRes, composerImpl, dirty & 14 | 48 | shifted & 896 | shifted & 7168, 0);
         }
-        w0_2 endRestartGroup = composerImpl.Z();
+        ScopeUpdateScope endRestartGroup = composerImpl.Z();
         if (endRestartGroup != null) {
             final Modifier scopeModifier = modifier;
             final f0_2 scopeTint = tint;
             endRestartGroup.d = new lc.p_2() {
                 @Override
                 public Object invoke(Object scopeComposer, Object forceFlags) {
-                    v0.j_2 recomposer = (v0.j_2) scopeComposer;
-                    IconSizes.mediumIcon(scopeModifier, scopeTint, iconRes, recomposer, D7.a_2.g(changed | 1), defaults);
+                    androidx.compose.runtime.Composer recomposer = (androidx.compose.runtime.Composer) scopeComposer;
+                    IconSizes.mediumIcon(scopeModifier, scopeTint, iconRes, recomposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Yb.G_2.a;
                 }
             };
         }
     }
 
-    public static final void mediumSmallIcon(Modifier modifier, f0_2 tint, final int iconRes, v0.j_2 composer, final int changed, final int defaults) {
+    public static final void mediumSmallIcon(Modifier modifier, f0_2 tint, final int iconRes, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int dirty;
-        v0.k composerImpl = composer.q(-1450416164);
+        androidx.compose.runtime.Composer composerImpl = composer.q(-1450416164);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             dirty = changed | 6;
@@ -593,24 +593,24 @@ public final class IconSizes {
             int shifted = dirty << 3;
             sizedIcon(modifier, IconSize.MEDIUM_SMALL, tint, iconRes, composerImpl, dirty & 14 | 48 | shifted & 896 | shifted & 7168, 0);
         }
-        w0_2 endRestartGroup = composerImpl.Z();
+        ScopeUpdateScope endRestartGroup = composerImpl.Z();
         if (endRestartGroup != null) {
             final Modifier scopeModifier = modifier;
             final f0_2 scopeTint = tint;
             endRestartGroup.d = new lc.p_2() {
                 @Override
                 public Object invoke(Object scopeComposer, Object forceFlags) {
-                    v0.j_2 recomposer = (v0.j_2) scopeComposer;
-                    IconSizes.mediumSmallIcon(scopeModifier, scopeTint, iconRes, recomposer, D7.a_2.g(changed | 1), defaults);
+                    androidx.compose.runtime.Composer recomposer = (androidx.compose.runtime.Composer) scopeComposer;
+                    IconSizes.mediumSmallIcon(scopeModifier, scopeTint, iconRes, recomposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Yb.G_2.a;
                 }
             };
         }
     }
 
-    public static final void smallIcon(Modifier modifier, f0_2 tint, final int iconRes, v0.j_2 composer, final int changed, final int defaults) {
+    public static final void smallIcon(Modifier modifier, f0_2 tint, final int iconRes, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int dirty;
-        v0.k composerImpl = composer.q(1185014919);
+        androidx.compose.runtime.Composer composerImpl = composer.q(1185014919);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             dirty = changed | 6;
@@ -653,24 +653,24 @@ public final class IconSizes {
             int shifted = dirty << 3;
             sizedIcon(modifier, IconSize.SMALL, tint, iconRes, composerImpl, dirty & 14 | 48 | shifted & 896 | shifted & 7168, 0);
         }
-        w0_2 endRestartGroup = composerImpl.Z();
+        ScopeUpdateScope endRestartGroup = composerImpl.Z();
         if (endRestartGroup != null) {
             final Modifier scopeModifier = modifier;
             final f0_2 scopeTint = tint;
             endRestartGroup.d = new lc.p_2() {
                 @Override
                 public Object invoke(Object scopeComposer, Object forceFlags) {
-                    v0.j_2 recomposer = (v0.j_2) scopeComposer;
-                    IconSizes.smallIcon(scopeModifier, scopeTint, iconRes, recomposer, D7.a_2.g(changed | 1), defaults);
+                    androidx.compose.runtime.Composer recomposer = (androidx.compose.runtime.Composer) scopeComposer;
+                    IconSizes.smallIcon(scopeModifier, scopeTint, iconRes, recomposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Yb.G_2.a;
                 }
             };
         }
     }
 
-    public static final void tinyIcon(Modifier modifier, f0_2 tint, final int iconRes, v0.j_2 composer, final int changed, final int defaults) {
+    public static final void tinyIcon(Modifier modifier, f0_2 tint, final int iconRes, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int dirty;
-        v0.k composerImpl = composer.q(-1209171566);
+        androidx.compose.runtime.Composer composerImpl = composer.q(-1209171566);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             dirty = changed | 6;
@@ -713,24 +713,24 @@ public final class IconSizes {
             int shifted = dirty << 3;
             sizedIcon(modifier, IconSize.TINY, tint, iconRes, composerImpl, dirty & 14 | 48 | shifted & 896 | shifted & 7168, 0);
         }
-        w0_2 endRestartGroup = composerImpl.Z();
+        ScopeUpdateScope endRestartGroup = composerImpl.Z();
         if (endRestartGroup != null) {
             final Modifier scopeModifier = modifier;
             final f0_2 scopeTint = tint;
             endRestartGroup.d = new lc.p_2() {
                 @Override
                 public Object invoke(Object scopeComposer, Object forceFlags) {
-                    v0.j_2 recomposer = (v0.j_2) scopeComposer;
-                    IconSizes.tinyIcon(scopeModifier, scopeTint, iconRes, recomposer, D7.a_2.g(changed | 1), defaults);
+                    androidx.compose.runtime.Composer recomposer = (androidx.compose.runtime.Composer) scopeComposer;
+                    IconSizes.tinyIcon(scopeModifier, scopeTint, iconRes, recomposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Yb.G_2.a;
                 }
             };
         }
     }
 
-    public static final void extraLargeIcon(Modifier modifier, f0_2 tint, final int iconRes, v0.j_2 composer, final int changed, final int defaults) {
+    public static final void extraLargeIcon(Modifier modifier, f0_2 tint, final int iconRes, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int dirty;
-        v0.k composerImpl = composer.q(1882985679);
+        androidx.compose.runtime.Composer composerImpl = composer.q(1882985679);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             dirty = changed | 6;
@@ -773,24 +773,24 @@ public final class IconSizes {
             int shifted = dirty << 3;
             sizedIcon(modifier, IconSize.EXTRA_LARGE, tint, iconRes, composerImpl, dirty & 14 | 48 | shifted & 896 | shifted & 7168, 0);
         }
-        w0_2 endRestartGroup = composerImpl.Z();
+        ScopeUpdateScope endRestartGroup = composerImpl.Z();
         if (endRestartGroup != null) {
             final Modifier scopeModifier = modifier;
             final f0_2 scopeTint = tint;
             endRestartGroup.d = new lc.p_2() {
                 @Override
                 public Object invoke(Object scopeComposer, Object forceFlags) {
-                    v0.j_2 recomposer = (v0.j_2) scopeComposer;
-                    IconSizes.extraLargeIcon(scopeModifier, scopeTint, iconRes, recomposer, D7.a_2.g(changed | 1), defaults);
+                    androidx.compose.runtime.Composer recomposer = (androidx.compose.runtime.Composer) scopeComposer;
+                    IconSizes.extraLargeIcon(scopeModifier, scopeTint, iconRes, recomposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Yb.G_2.a;
                 }
             };
         }
     }
 
-    public static final void extraExtraLargeIcon(Modifier modifier, f0_2 tint, final int iconRes, v0.j_2 composer, final int changed, final int defaults) {
+    public static final void extraExtraLargeIcon(Modifier modifier, f0_2 tint, final int iconRes, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int dirty;
-        v0.k composerImpl = composer.q(-1999303597);
+        androidx.compose.runtime.Composer composerImpl = composer.q(-1999303597);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             dirty = changed | 6;
@@ -833,15 +833,15 @@ public final class IconSizes {
             int shifted = dirty << 3;
             sizedIcon(modifier, IconSize.EXTRA_EXTRA_LARGE, tint, iconRes, composerImpl, dirty & 14 | 48 | shifted & 896 | shifted & 7168, 0);
         }
-        w0_2 endRestartGroup = composerImpl.Z();
+        ScopeUpdateScope endRestartGroup = composerImpl.Z();
         if (endRestartGroup != null) {
             final Modifier scopeModifier = modifier;
             final f0_2 scopeTint = tint;
             endRestartGroup.d = new lc.p_2() {
                 @Override
                 public Object invoke(Object scopeComposer, Object forceFlags) {
-                    v0.j_2 recomposer = (v0.j_2) scopeComposer;
-                    IconSizes.extraExtraLargeIcon(scopeModifier, scopeTint, iconRes, recomposer, D7.a_2.g(changed | 1), defaults);
+                    androidx.compose.runtime.Composer recomposer = (androidx.compose.runtime.Composer) scopeComposer;
+                    IconSizes.extraExtraLargeIcon(scopeModifier, scopeTint, iconRes, recomposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Yb.G_2.a;
                 }
             };
@@ -849,7 +849,7 @@ public final class IconSizes {
     }
 
     // Default tint: the icon color of the current theme colors
-    public static final long currentIconColor(v0.j_2 composer) {
+    public static final long currentIconColor(androidx.compose.runtime.Composer composer) {
         composer.e(496613159);
         long iconColor = ((ThemeColors) composer.C(LocalColorsKey.Local)).iconColor;
         composer.H();

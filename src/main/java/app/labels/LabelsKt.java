@@ -6,11 +6,11 @@ import androidx.compose.ui.node.e_2$a;
 import alignment.Alignment;
 import alignment.BiasAlignment;
 import base.Unit;
-import app.immutable.ComposeErrors;
-import flags.ChangedFlagsUtils;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import functions.Function2;
 import groups.ComposeFlagsHelper;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lang.Intrinsics;
 import lang.Lambda;
 import layout.Arrangements;
@@ -24,13 +24,13 @@ import measure.LayoutMaterializer;
 import measure.MeasurePolicy;
 import node.ComposeNodeFactory;
 import node.ComposeNodeFactory.Companion.SetMeasurePolicy;
-import runtime.Applier;
-import runtime.ComposeContentSlot;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ComposerSetter;
-import runtime.LocalMap;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.Applier;
+import v0.K0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import v0.h1_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import text.TextStyle;
 import theme.ThemeHolder;
 import unnamed.AppStartupHelper;
@@ -47,7 +47,7 @@ public final class LabelsKt {
         // color 0x380; bit 0 forces recomposition.
         int dirty = changed;
         Intrinsics.checkNotNullParameter(text, "text");
-        ComposerImpl impl = composer.startRestartGroup(-370257513);
+        Composer impl = composer.startRestartGroup(-370257513);
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
         if (modifierDefault != 0) {
@@ -107,7 +107,7 @@ public final class LabelsKt {
             // constant primary argument as static.
             LabelPill(currentModifier, text, color, true, impl, dirty & 0xe | 0xc00 | dirty & 0x70 | dirty & 0x380, 0);
         }
-        ScopeUpdateRecord scopeUpdateRecord = impl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecord = impl.endRestartGroup();
         if (scopeUpdateRecord != null) {
             // Restart captures the resolved modifier and color so a recomposition repeats with the
             // same values.
@@ -123,7 +123,7 @@ public final class LabelsKt {
                     Composer restartComposer = (Composer) o;
                     ((Number) o1).intValue();
                     // Bit 0 forces the restarted call to recompose rather than skip.
-                    int updateChangedFlags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     String restartText = text;
                     long restartColor = finalColor;
                     LabelsKt.TextLabel(finalModifier, restartText, restartColor, restartComposer, updateChangedFlags, defaults);
@@ -139,7 +139,7 @@ public final class LabelsKt {
      */
     public static final void BulletDot(long color, boolean primary, Composer composer, int changed) {
         int dirty = changed;
-        ComposerImpl impl = composer.startRestartGroup(-486687104);
+        Composer impl = composer.startRestartGroup(-486687104);
         if ((changed & 0xe) == 0) {
             dirty = (impl.changed(color) ? 4 : 2) | changed;
         }
@@ -166,7 +166,7 @@ public final class LabelsKt {
             AppText.Text("\u2022", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl,
                     dirty << 6 & 0x380 | 6, 0, 65530);
         }
-        ScopeUpdateRecord scopeUpdateRecord = impl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecord = impl.endRestartGroup();
         if (scopeUpdateRecord != null) {
             final class BulletDotRestart extends Lambda implements Function2 {
                 public BulletDotRestart() {
@@ -177,7 +177,7 @@ public final class LabelsKt {
                 public final Object invoke(Object o, Object o1) {
                     Composer restartComposer = (Composer) o;
                     ((Number) o1).intValue();
-                    int updateChangedFlags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     LabelsKt.BulletDot(color, primary, restartComposer, updateChangedFlags);
                     return Unit.INSTANCE;
                 }
@@ -193,7 +193,7 @@ public final class LabelsKt {
     public static final void TextLabelSecondary(Modifier modifier, String text, long color, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(text, "text");
-        ComposerImpl impl = composer.startRestartGroup(717122354);
+        Composer impl = composer.startRestartGroup(717122354);
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
         if (modifierDefault != 0) {
@@ -238,7 +238,7 @@ public final class LabelsKt {
             impl.endDefaults();
             LabelPill(currentModifier, text, color, false, impl, dirty & 0xe | 0xc00 | dirty & 0x70 | dirty & 0x380, 0);
         }
-        ScopeUpdateRecord scopeUpdateRecord = impl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecord = impl.endRestartGroup();
         if (scopeUpdateRecord != null) {
             Modifier finalModifier = currentModifier;
             long finalColor = color;
@@ -251,7 +251,7 @@ public final class LabelsKt {
                 public final Object invoke(Object o, Object o1) {
                     Composer restartComposer = (Composer) o;
                     ((Number) o1).intValue();
-                    int updateChangedFlags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     String restartText = text;
                     long restartColor = finalColor;
                     LabelsKt.TextLabelSecondary(finalModifier, restartText, restartColor, restartComposer, updateChangedFlags, defaults);
@@ -267,7 +267,7 @@ public final class LabelsKt {
      */
     public static final void Spacer(ColumnScope columnScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(columnScope, "<this>");
-        ComposerImpl impl = composer.startRestartGroup(903605149);
+        Composer impl = composer.startRestartGroup(903605149);
         int dirty;
         if ((changed & 0xe) == 0) {
             dirty = (impl.changed(columnScope) ? 4 : 2) | changed;
@@ -281,7 +281,7 @@ public final class LabelsKt {
             // Final argument 1 marks the size as defaulted, so the 0.0F passed here is ignored.
             SpacerKt.spacerRow(columnScope, 0.0F, impl, dirty & 0xe, 1);
         }
-        ScopeUpdateRecord scopeUpdateRecord = impl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecord = impl.endRestartGroup();
         if (scopeUpdateRecord != null) {
             final class SpacerRestart extends Lambda implements Function2 {
                 public SpacerRestart() {
@@ -292,7 +292,7 @@ public final class LabelsKt {
                 public final Object invoke(Object o, Object o1) {
                     Composer restartComposer = (Composer) o;
                     ((Number) o1).intValue();
-                    int updateChangedFlags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     LabelsKt.Spacer(columnScope, restartComposer, updateChangedFlags);
                     return Unit.INSTANCE;
                 }
@@ -307,7 +307,7 @@ public final class LabelsKt {
      */
     public static final void LabelPill(Modifier modifier, String text, long color, boolean primary, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        ComposerImpl impl = composer.startRestartGroup(-1879572885);
+        Composer impl = composer.startRestartGroup(-1879572885);
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
         if (modifierDefault != 0) {
@@ -349,14 +349,14 @@ public final class LabelsKt {
             MeasurePolicy measurePolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangements.start, rowAlignment, impl);
             impl.startReplaceableGroup(-1323940314);
             int keyHash = impl.compoundKeyHash;
-            LocalMap localMap = impl.currentLocalMap();
+            CompositionLocalMap localMap = impl.currentLocalMap();
             ComposeNodeFactory.COMPANION.getClass();
             e_2$a constructor = ComposeNodeFactory.Companion.constructor;
             ComposableLambda materializer = LayoutMaterializer.materializerOf(rowModifier);
             // Layout nodes may only be emitted under the expected applier type; any other applier
             // fails before any node is created.
             if (!(impl.applier instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // A new node is created only while inserting; otherwise the existing node at this slot
@@ -367,15 +367,15 @@ public final class LabelsKt {
             } else {
                 impl.useNode();
             }
-            ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.setMeasurePolicy, impl);
-            ComposerSetter.set(localMap, ComposeNodeFactory.Companion.setLocalMap, impl);
+            h1_2.a(measurePolicy, ComposeNodeFactory.Companion.setMeasurePolicy, impl);
+            h1_2.a(localMap, ComposeNodeFactory.Companion.setLocalMap, impl);
             SetMeasurePolicy setKeyHash = ComposeNodeFactory.Companion.setKeyHash;
             // The key hash is written again only when it differs from the remembered one, which
             // avoids needless node updates.
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 HashingKt.emitKeyedGroup(keyHash, impl, keyHash, setKeyHash);
             }
-            AppStartupHelper.renderComposable(0, materializer, new ComposeContentSlot<>(impl), impl, 2058660585);
+            AppStartupHelper.renderComposable(0, materializer, v0.K0_2.box(impl), impl, 2058660585);
             ColumnScopeInstance scope = ColumnScopeInstance.INSTANCE;
             // 6 marks the shared scope instance as static.
             Spacer(scope, impl, 6);
@@ -399,7 +399,7 @@ public final class LabelsKt {
             // must be kept in step with the start calls.
             ComposeFlagsHelper.endGroups(impl, false, true, false, false);
         }
-        ScopeUpdateRecord scopeUpdateRecord = impl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecord = impl.endRestartGroup();
         if (scopeUpdateRecord != null) {
             Modifier finalModifier = currentModifier;
             final class LabelPillRestart extends Lambda implements Function2 {
@@ -411,7 +411,7 @@ public final class LabelsKt {
                 public final Object invoke(Object o, Object o1) {
                     Composer restartComposer = (Composer) o;
                     ((Number) o1).intValue();
-                    int updateChangedFlags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     boolean restartPrimary = primary;
                     int restartDefaults = defaults;
                     LabelsKt.LabelPill(finalModifier, text, color, restartPrimary, restartComposer, updateChangedFlags, restartDefaults);

@@ -3,10 +3,10 @@ package app.labels;
 import androidx.compose.ui.Modifier;
 
 import base.Unit;
-import flags.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import functions.Function2;
 import lang.Lambda;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for LetterBadge that replays the call with the captured modifier, letter and
@@ -31,7 +31,7 @@ public final class LetterBadgeContent extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 forces the replay to recompose instead of skipping.
-        int updateChangedFlags = ChangedFlagsUtils.updateChangedFlags(this.$$changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         Modifier modifier = this.$modifier;
         String letter = this.$letter;
         // The argument order matches LetterBadge, which takes the flags first and the composer

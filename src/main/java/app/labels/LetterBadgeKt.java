@@ -7,10 +7,10 @@ import androidx.compose.ui.node.e_2$a;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import alignment.Alignment;
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 import groups.ComposeFlagsHelper;
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import D0.b_2;
 import lang.Intrinsics;
 import layout.BoxLayouts;
 import measure.LayoutMaterializer;
@@ -18,13 +18,13 @@ import measure.MeasurePolicy;
 import node.ComposeNodeFactory;
 import node.ComposeNodeFactory.Companion.SetMeasurePolicy;
 import resources.ColorResources;
-import runtime.Applier;
-import runtime.ComposeContentSlot;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ComposerSetter;
-import runtime.LocalMap;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.Applier;
+import v0.K0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import v0.h1_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import shapes.CircleOrPillKt;
 import app.ui.theme.IconSize;
 import unnamed.HashingKt;
@@ -36,7 +36,7 @@ public final class LetterBadgeKt {
      */
     public static final void LetterBadge(int changed, int defaults, Modifier modifier, String letter, Composer composer) {
         Intrinsics.checkNotNullParameter(letter, "letter");
-        ComposerImpl impl = composer.startRestartGroup(-1534836345);
+        Composer impl = composer.startRestartGroup(-1534836345);
         int modifierDefault = defaults & 1;
         int dirty;
         Modifier currentModifier;
@@ -66,14 +66,14 @@ public final class LetterBadgeKt {
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.boxAlignment, false, impl);
             impl.startReplaceableGroup(-1323940314);
             int keyHash = impl.compoundKeyHash;
-            LocalMap localMap = impl.currentLocalMap();
+            CompositionLocalMap localMap = impl.currentLocalMap();
             ComposeNodeFactory.COMPANION.getClass();
             e_2$a constructor = ComposeNodeFactory.Companion.constructor;
             ComposableLambda materializer = LayoutMaterializer.materializerOf(currentModifier);
             // Emitting a box node requires the expected applier type; any other type fails before
             // a node is created.
             if (!(impl.applier instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -82,17 +82,17 @@ public final class LetterBadgeKt {
             } else {
                 impl.useNode();
             }
-            ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.setMeasurePolicy, impl);
-            ComposerSetter.set(localMap, ComposeNodeFactory.Companion.setLocalMap, impl);
+            h1_2.a(measurePolicy, ComposeNodeFactory.Companion.setMeasurePolicy, impl);
+            h1_2.a(localMap, ComposeNodeFactory.Companion.setLocalMap, impl);
             SetMeasurePolicy setKeyHash = ComposeNodeFactory.Companion.setKeyHash;
             // The key hash is re-set only on insert or when it differs from the remembered value.
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 HashingKt.emitKeyedGroup(keyHash, impl, keyHash, setKeyHash);
             }
-            materializer.invoke(new ComposeContentSlot<>(impl), impl, 0);
+            materializer.invoke(v0.K0_2.box(impl), impl, 0);
             impl.startReplaceableGroup(2058660585);
             // The content lambda is keyed so that its group stays stable when the letter changes.
-            ComposableLambda pillContent = ComposableLambdas.composableLambda(impl, -441937273, new TextPillContent(letter));
+            ComposableLambda pillContent = b_2.b(impl, -441937273, new TextPillContent(letter));
             float size_D9Ej5fM = IconSize.EXTRA_SMALL.getSize_D9Ej5fM();
             Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.b_5);
             // The badge uses the extra-small icon size and a resource color; 432 and 49 are the
@@ -101,7 +101,7 @@ public final class LetterBadgeKt {
             // Closes the groups opened for the box node in reverse order.
             ComposeFlagsHelper.endGroups(impl, false, true, false, false);
         }
-        ScopeUpdateRecord scopeUpdateRecord = impl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecord = impl.endRestartGroup();
         if (scopeUpdateRecord != null) {
             scopeUpdateRecord.block = new LetterBadgeContent(changed, defaults, currentModifier, letter);
         }

@@ -19,15 +19,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import v0.w0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class MoveToBackgroundBackHandlerKt {
     /**
      * Composable that closes the app on a second Back press; the first press shows a hint snackbar
      * and arms the counter.
      */
-    public static final void MoveToBackgroundBackHandler(MoveToBackgroundBackHandlerViewModel viewModel, v0.j_2 composer, int changed, int defaults) {
-        v0.k restartComposer = composer.q(327133316);
+    public static final void MoveToBackgroundBackHandler(MoveToBackgroundBackHandlerViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer restartComposer = composer.q(327133316);
         int viewModelDefault = defaults & 1;
         // Skips the body only when the view model comes from its default and no other input
         // changed since the last composition.
@@ -142,7 +142,7 @@ public final class MoveToBackgroundBackHandlerKt {
             // Registers the back callback for as long as this composable stays in the composition.
             e.d_2.a(false, new BackPressLambda(), restartComposer, 0, 1);
         }
-        w0_2 scope = restartComposer.Z();
+        ScopeUpdateScope scope = restartComposer.Z();
         if (scope != null) {
             MoveToBackgroundBackHandlerViewModel restartViewModel = viewModel;
             final class RestartLambda extends Lambda implements Function2 {
@@ -152,10 +152,10 @@ public final class MoveToBackgroundBackHandlerKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    v0.j_2 nextComposer = (v0.j_2) composerArg;
+                    androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) composerArg;
                     // Sets bit 1 so the restarted call is treated as a forced recomposition with
                     // the same arguments.
-                    int updatedChanged = D7.a_2.g(changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     int restartDefaults = defaults;
                     MoveToBackgroundBackHandlerKt.MoveToBackgroundBackHandler(restartViewModel, nextComposer, updatedChanged, restartDefaults);
                     return Unit.INSTANCE;

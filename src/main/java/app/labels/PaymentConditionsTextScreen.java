@@ -19,17 +19,17 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lambdas.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import popup.MobilityContentLambda;
 
-import recompose.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.sticky.section.SectionUtils;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import text.AnnotatedString;
 
@@ -51,7 +51,7 @@ public final class PaymentConditionsTextScreen {
     public static final void PaymentConditionsText(MobilityItemPaymentConditions paymentConditions, PaymentConditionsTextViewModel paymentConditionsTextViewModel, Composer composer, int changed, int defaults) {
         int dirty;
         Intrinsics.checkNotNullParameter(paymentConditions, "paymentConditions");
-        ComposerImpl restartComposer = composer.startRestartGroup(2142319162);
+        Composer restartComposer = composer.startRestartGroup(2142319162);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else {
@@ -120,7 +120,7 @@ public final class PaymentConditionsTextScreen {
             boolean invalid = ((dirty & 14) == 4) | (((dirty & 112) ^ 48) > 32 && restartComposer.changed(paymentConditionsTextViewModel) || (dirty & 48) == 32);
             Object onClick = restartComposer.rememberedValue();
             // The handler is also built on first composition, when the slot still holds Empty.
-            if (invalid || onClick == Composer.Companion.Empty) {
+            if (invalid || onClick == Composer.Companion.getEmpty()) {
                 final PaymentConditionsTextViewModel viewModel = paymentConditionsTextViewModel;
                 final class ConditionsClick extends Lambda implements Function1 {
                     public ConditionsClick() {
@@ -133,7 +133,7 @@ public final class PaymentConditionsTextScreen {
                         // The handler ignores the click offset, so a tap anywhere on the text
                         // opens the conditions content.
                         MobilityContentLambda content = new MobilityContentLambda(0, paymentConditions);
-                        viewModel.showContent(new ComposableLambdaImpl(1920864390, true, content));
+                        viewModel.showContent(new ComposableLambda(1920864390, true, content));
                         return Unit.INSTANCE;
                     }
                 }
@@ -144,7 +144,7 @@ public final class PaymentConditionsTextScreen {
             // The 3 passed here is a fixed argument to clickableText.
             ClickableTexts.clickableText(modifier, text, 3, (Function1) onClick, restartComposer, 0, 0);
         }
-        RecomposeScopeImpl scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The restart keeps the resolved view model, so a restarted call does not fetch it
             // again.

@@ -7,7 +7,7 @@ import androidx.compose.ui.node.e_2$a;
 
 import app.canvas.RectangleShapeKt;
 
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 
 import app.theme.LocalColorsKey;
 import app.theme.ThemeColors;
@@ -32,7 +32,7 @@ import grouping.ComposeFlagsHelper;
 import jvm.Intrinsics;
 import jvm.Lambda;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import layout.Arrangement;
 import layout.BoxKt;
@@ -43,19 +43,19 @@ import measure.MeasurePolicy;
 
 import node.ComposeNodeFactory;
 
-import recompose.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import remember.RememberHelpers;
 
-import runtime.ApplierHost;
-import runtime.ComposeContentSlot;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ComposerSetter;
-import runtime.ComposerState;
-import runtime.MutableState2;
-import runtime.ScopeUpdateRecord;
-import runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.Applier;
+import v0.K0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import v0.h1_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import shapes.RoundedCornerShapeKt;
 
@@ -84,7 +84,7 @@ public final class PositionedLayout {
      */
     public static final void badgeDot(androidx.compose.ui.g_2 modifier, PopupPosition popupPosition, Composer composer, int changed, int defaults) {
         MessageEntry offset;
-        ComposerImpl composerImpl = composer.q(212795555);
+        Composer composerImpl = composer.q(212795555);
         int defaultModifier = defaults & 1;
         int flags;
         if (defaultModifier != 0) {
@@ -129,14 +129,14 @@ public final class PositionedLayout {
             MeasurePolicy measurePolicy = BoxKt.c(Alignment.a_2.a, false, composerImpl);
             composerImpl.e(-1323940314);
             int hash = composerImpl.P;
-            ComposerState state = composerImpl.Q();
+            CompositionLocalMap state = composerImpl.Q();
             ComposeNodeFactory.Companion.getClass();
             e_2$a constructor = ComposeNodeFactory.Factories.constructor;
             ComposableLambda content = LayoutKt.b(padded);
             // Nodes can only be emitted into an ApplierHost; any other applier aborts the
             // composition.
-            if (!(composerImpl.a instanceof ApplierHost)) {
-                ComposeErrors.invalidApplier();
+            if (!(composerImpl.a instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.t();
@@ -145,15 +145,15 @@ public final class PositionedLayout {
             } else {
                 composerImpl.B();
             }
-            ComposerSetter.set(measurePolicy, ComposeNodeFactory.Factories.setMeasurePolicy, composerImpl);
-            ComposerSetter.set(state, ComposeNodeFactory.Factories.setLocals, composerImpl);
+            h1_2.a(measurePolicy, ComposeNodeFactory.Factories.setMeasurePolicy, composerImpl);
+            h1_2.a(state, ComposeNodeFactory.Factories.setLocals, composerImpl);
             ComposeNodeFactory.Factories.SetKeyHash setKeyHash = ComposeNodeFactory.Factories.setKeyHash;
             // The key hash is written only when the node is new or the stored value differs, which
             // avoids a write on every pass.
             if (composerImpl.O || !Intrinsics.b(composerImpl.f(), Integer.valueOf(hash))) {
                 HashingKt.emitKeyedGroup(hash, composerImpl, hash, setKeyHash);
             }
-            AppStartupHelper.renderComposable(0, content, new ComposeContentSlot(composerImpl), composerImpl, 2058660585);
+            AppStartupHelper.renderComposable(0, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             // The dot itself: a clipped, theme-coloured box of fixed size.
             BoxKt.a(androidx.compose.foundation.c_2.b(CoroutineLaunchers.clip(androidx.compose.foundation.layout.g_2.l(modifier, defaultPadding), RoundedCornerShapeKt.a), ((ThemeColors) composerImpl.C(LocalColorsKey.local)).accent, RectangleShapeKt.a), composerImpl, 0);
             composerImpl.V(false);
@@ -161,7 +161,7 @@ public final class PositionedLayout {
             composerImpl.V(false);
             composerImpl.V(false);
         }
-        ScopeUpdateRecord scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             androidx.compose.ui.g_2 restartModifier = modifier;
             PopupPosition restartPosition = popupPosition;
@@ -174,7 +174,7 @@ public final class PositionedLayout {
                 public final Object invoke(Object o, Object o1) {
                     Composer restartComposer = (Composer) o;
                     ((Number) o1).intValue();
-                    badgeDot(restartModifier, restartPosition, restartComposer, ChangedFlagsUtils.updateChangedFlags(changed | 1), defaults);
+                    badgeDot(restartModifier, restartPosition, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.a;
                 }
             }
@@ -190,7 +190,7 @@ public final class PositionedLayout {
     public static final void badgedContent(androidx.compose.ui.g_2 modifier, boolean visible, PopupPosition popupPosition, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
         int flags = changed;
         Intrinsics.g(content, "content");
-        ComposerImpl composerImpl = composer.q(1793444190);
+        Composer composerImpl = composer.q(1793444190);
         int defaultModifier = defaults & 1;
         androidx.compose.ui.g_2 currentModifier = modifier;
         if (defaultModifier != 0) {
@@ -228,14 +228,14 @@ public final class PositionedLayout {
             }
             composerImpl.e(325699190);
             Object remembered = composerImpl.f();
-            Composer.a_2.a empty = Composer.a_2.a;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // Measured size, remembered once and starting at 0×0. Until the first measurement
                 // the overlay has zero size, so the dot cannot show in the first frame.
-                remembered = StateFactory.mutableStateOf(new MessageEntry(new Dp(0), new Dp(0)), StructuralEqualityPolicy.a);
+                remembered = StateFactory.mutableStateOf(new MessageEntry(new Dp(0), new Dp(0)), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.D(remembered);
             }
-            MutableState2 sizeState = (MutableState2) remembered;
+            MutableState sizeState = (MutableState) remembered;
             Object callback = RememberHelpers.nextRemembered(composerImpl, false, 325702362);
             if (callback == empty) {
                 // Stores the measured content size, converted to Dp.
@@ -268,13 +268,13 @@ public final class PositionedLayout {
             MeasurePolicy boxPolicy = BoxKt.c(Alignment.a_2.a, false, composerImpl);
             composerImpl.e(-1323940314);
             int boxHash = composerImpl.P;
-            ComposerState boxState = composerImpl.Q();
+            CompositionLocalMap boxState = composerImpl.Q();
             ComposeNodeFactory.Companion.getClass();
             e_2$a constructor = ComposeNodeFactory.Factories.constructor;
             ComposableLambda boxContent = LayoutKt.b(measuredModifier);
-            ApplierHost applierHost = composerImpl.a;
-            if (!(applierHost instanceof ApplierHost)) {
-                ComposeErrors.invalidApplier();
+            Applier applierHost = composerImpl.a;
+            if (!(applierHost instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.t();
@@ -284,14 +284,14 @@ public final class PositionedLayout {
                 composerImpl.B();
             }
             ComposeNodeFactory.Factories.SetMeasurePolicy setMeasurePolicy = ComposeNodeFactory.Factories.setMeasurePolicy;
-            ComposerSetter.set(boxPolicy, setMeasurePolicy, composerImpl);
+            h1_2.a(boxPolicy, setMeasurePolicy, composerImpl);
             ComposeNodeFactory.Factories.SetLocals setLocals = ComposeNodeFactory.Factories.setLocals;
-            ComposerSetter.set(boxState, setLocals, composerImpl);
+            h1_2.a(boxState, setLocals, composerImpl);
             ComposeNodeFactory.Factories.SetKeyHash setKeyHash = ComposeNodeFactory.Factories.setKeyHash;
             if (composerImpl.O || !Intrinsics.b(composerImpl.f(), Integer.valueOf(boxHash))) {
                 HashingKt.emitKeyedGroup(boxHash, composerImpl, boxHash, setKeyHash);
             }
-            AppStartupHelper.renderComposable(0, boxContent, new ComposeContentSlot(composerImpl), composerImpl, 2058660585);
+            AppStartupHelper.renderComposable(0, boxContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             // Shifting right by 9 and masking 14 moves content's field (bits 10 to 12) into the
             // first-parameter slot that content expects.
             content.invoke(composerImpl, Integer.valueOf((flags >> 9) & 14));
@@ -315,10 +315,10 @@ public final class PositionedLayout {
             MeasurePolicy columnPolicy = ColumnArrangement.measurePolicy(columnArrangement, horizontalAlignment, composerImpl);
             composerImpl.e(-1323940314);
             int columnHash = composerImpl.P;
-            ComposerState columnState = composerImpl.Q();
+            CompositionLocalMap columnState = composerImpl.Q();
             ComposableLambda columnContent = LayoutKt.b(overlayModifier);
-            if (!(applierHost instanceof ApplierHost)) {
-                ComposeErrors.invalidApplier();
+            if (!(applierHost instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.t();
@@ -327,12 +327,12 @@ public final class PositionedLayout {
             } else {
                 composerImpl.B();
             }
-            ComposerSetter.set(columnPolicy, setMeasurePolicy, composerImpl);
-            ComposerSetter.set(columnState, setLocals, composerImpl);
+            h1_2.a(columnPolicy, setMeasurePolicy, composerImpl);
+            h1_2.a(columnState, setLocals, composerImpl);
             if (composerImpl.O || !Intrinsics.b(composerImpl.f(), Integer.valueOf(columnHash))) {
                 HashingKt.emitKeyedGroup(columnHash, composerImpl, columnHash, setKeyHash);
             }
-            AppStartupHelper.renderComposable(0, columnContent, new ComposeContentSlot(composerImpl), composerImpl, 2058660585);
+            AppStartupHelper.renderComposable(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             // Shifting right by 3 and masking 112 moves the position field (bits 7 to 9) into
             // badgeDot's second-parameter slot. defaults = 1 makes badgeDot use its empty
             // modifier.
@@ -340,7 +340,7 @@ public final class PositionedLayout {
             ComposeFlagsHelper.closeGroups(composerImpl, false, true, false, false);
             ComposeFlagsHelper.closeGroups(composerImpl, false, true, false, false);
         }
-        ScopeUpdateRecord scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             androidx.compose.ui.g_2 restartModifier = currentModifier;
             PopupPosition restartPosition = currentPosition;
@@ -355,7 +355,7 @@ public final class PositionedLayout {
                     ((Number) o1).intValue();
                     // visible and content are captured directly, while modifier and position are
                     // captured after defaults are applied.
-                    badgedContent(restartModifier, visible, restartPosition, content, restartComposer, ChangedFlagsUtils.updateChangedFlags(changed | 1), defaults);
+                    badgedContent(restartModifier, visible, restartPosition, content, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.a;
                 }
             }

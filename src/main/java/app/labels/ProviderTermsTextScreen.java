@@ -30,13 +30,13 @@ import unnamed.ViewModelUtils;
 import app.mobility.icons.ProviderHelpAndContactResources;
 import app.mobility.icons.ProviderResourceMapper;
 
-import recompose.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.sticky.section.SectionUtils;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import text.AnnotatedString;
 
@@ -59,7 +59,7 @@ public final class ProviderTermsTextScreen {
     public static final void ProviderTermsText(MobilityItemProvider mobilityItemProvider, int textRes, ProviderTermsTextViewModel providerTermsTextViewModel, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(mobilityItemProvider, "provider");
-        ComposerImpl restartComposer = composer.startRestartGroup(-1446514198);
+        Composer restartComposer = composer.startRestartGroup(-1446514198);
         if ((defaults & 1) != 0) {
             // A defaulted provider is treated as static. The provider parameter is still required
             // to be non-null at runtime.
@@ -160,7 +160,7 @@ public final class ProviderTermsTextScreen {
             }
             ClickableTexts.clickableText(modifier, annotatedText, 3, new TermsClick(), restartComposer, 0, 0);
         }
-        RecomposeScopeImpl scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final ProviderTermsTextViewModel providerTermsTextViewModel3 = providerTermsTextViewModel;
             final class ProviderTermsTextRestart extends Lambda implements Function2 {
@@ -189,7 +189,7 @@ public final class ProviderTermsTextScreen {
     public static final void ProviderTermsVariantOne(int changed, MobilityItemProvider provider, Composer composer) {
         int dirty;
         Intrinsics.checkNotNullParameter(provider, "provider");
-        ComposerImpl restartComposer = composer.startRestartGroup(1479584784);
+        Composer restartComposer = composer.startRestartGroup(1479584784);
         if ((changed & 14) == 0) {
             dirty = (restartComposer.changed(provider) ? 4 : 2) | changed;
         } else {
@@ -203,7 +203,7 @@ public final class ProviderTermsTextScreen {
             // replaced.
             ProviderTermsText(provider, R.string.i18n_components_providerTermsText_connectText, (ProviderTermsTextViewModel) null, restartComposer, dirty & 14, 4);
         }
-        RecomposeScopeImpl scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // On invalidation the scope re-runs this variant with the original changed flags.
             scope.block = new ProviderTermsVariantOneLambda(provider, changed);
@@ -216,7 +216,7 @@ public final class ProviderTermsTextScreen {
     public static final void ProviderTermsVariantTwo(int changed, MobilityItemProvider provider, Composer composer) {
         int dirty;
         Intrinsics.checkNotNullParameter(provider, "provider");
-        ComposerImpl restartComposer = composer.startRestartGroup(-185033768);
+        Composer restartComposer = composer.startRestartGroup(-185033768);
         if ((changed & 14) == 0) {
             dirty = (restartComposer.changed(provider) ? 4 : 2) | changed;
         } else {
@@ -227,7 +227,7 @@ public final class ProviderTermsTextScreen {
         } else {
             ProviderTermsText(provider, R.string.i18n_components_providerTermsText_orderPrintText, (ProviderTermsTextViewModel) null, restartComposer, dirty & 14, 4);
         }
-        RecomposeScopeImpl scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.block = new ProviderTermsVariantTwoLambda(provider, changed);
         }
@@ -239,7 +239,7 @@ public final class ProviderTermsTextScreen {
     public static final void ProviderTermsVariantThree(int changed, MobilityItemProvider provider, Composer composer) {
         int dirty;
         Intrinsics.checkNotNullParameter(provider, "provider");
-        ComposerImpl restartComposer = composer.startRestartGroup(-922556247);
+        Composer restartComposer = composer.startRestartGroup(-922556247);
         if ((changed & 14) == 0) {
             dirty = (restartComposer.changed(provider) ? 4 : 2) | changed;
         } else {
@@ -250,7 +250,7 @@ public final class ProviderTermsTextScreen {
         } else {
             ProviderTermsText(provider, R.string.i18n_components_providerTermsText_orderText, (ProviderTermsTextViewModel) null, restartComposer, dirty & 14, 4);
         }
-        RecomposeScopeImpl scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.block = new ProviderTermsVariantThreeLambda(provider, changed);
         }
@@ -262,7 +262,7 @@ public final class ProviderTermsTextScreen {
     public static final void ProviderTermsVariantFour(int changed, MobilityItemProvider provider, Composer composer) {
         int dirty;
         Intrinsics.checkNotNullParameter(provider, "provider");
-        ComposerImpl restartComposer = composer.startRestartGroup(-1024050496);
+        Composer restartComposer = composer.startRestartGroup(-1024050496);
         if ((changed & 14) == 0) {
             dirty = (restartComposer.changed(provider) ? 4 : 2) | changed;
         } else {
@@ -273,7 +273,7 @@ public final class ProviderTermsTextScreen {
         } else {
             ProviderTermsText(provider, R.string.i18n_components_providerTermsText_activationText, (ProviderTermsTextViewModel) null, restartComposer, dirty & 14, 4);
         }
-        RecomposeScopeImpl scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.block = new ProviderTermsVariantFourLambda(provider, changed);
         }

@@ -8,7 +8,7 @@ import box.FilledBoxKt;
 
 import constants.UiConstants;
 
-import flags.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import functions.Function2;
 
@@ -23,9 +23,9 @@ import material.ColorScheme;
 import material.ColorSchemeKt;
 import material.TextKt;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import stdlib.Unit;
 
@@ -37,7 +37,7 @@ public final class SegmentDividersKt {
      * comes from the colour scheme's t slot.
      */
     public static final void Divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = composer.q(2119875501);
+        Composer composerImpl = composer.q(2119875501);
         int modifierDefault = defaults & 1;
         int flags;
         if (modifierDefault != 0) {
@@ -80,7 +80,7 @@ public final class SegmentDividersKt {
         Modifier restartModifier = modifier;
         float restartThickness = thickness;
         long restartColor = color;
-        RecomposeScopeImpl scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             final class Restart extends Lambda implements Function2 {
                 public Restart() {
@@ -91,7 +91,7 @@ public final class SegmentDividersKt {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer restartComposer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    int updatedFlags = ChangedFlagsUtils.update(changed | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     float thicknessValue = restartThickness;
                     long colorValue = restartColor;
                     SegmentDividersKt.Divider(restartModifier, thicknessValue, colorValue, restartComposer, updatedFlags, defaults);
@@ -109,7 +109,7 @@ public final class SegmentDividersKt {
     public static final void SegmentLabel(RowScope rowScope, Composer composer, int changed) {
         int flags = changed;
         Intrinsics.g(rowScope, "<this>");
-        ComposerImpl composerImpl = composer.q(-1186745031);
+        Composer composerImpl = composer.q(-1186745031);
         if ((changed & 14) == 0) {
             flags = (composerImpl.J(rowScope) ? 4 : 2) | changed;
         }
@@ -122,7 +122,7 @@ public final class SegmentDividersKt {
         } else {
             composerImpl.x();
         }
-        RecomposeScopeImpl scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             final class Restart extends Lambda implements Function2 {
                 public Restart() {
@@ -133,7 +133,7 @@ public final class SegmentDividersKt {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer restartComposer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    int updatedFlags = ChangedFlagsUtils.update(changed | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     SegmentDividersKt.SegmentLabel(rowScope, restartComposer, updatedFlags);
                     return Unit.a;
                 }
@@ -147,7 +147,7 @@ public final class SegmentDividersKt {
      * is 2 by default. Its minimum height is three times the spacing constant.
      */
     public static final void TallDivider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = composer.q(1620293631);
+        Composer composerImpl = composer.q(1620293631);
         int modifierDefault = defaults & 1;
         int flags;
         if (modifierDefault != 0) {
@@ -188,7 +188,7 @@ public final class SegmentDividersKt {
         Modifier restartModifier = modifier;
         float restartThickness = thickness;
         long restartColor = color;
-        RecomposeScopeImpl scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             final class Restart extends Lambda implements Function2 {
                 public Restart() {
@@ -199,7 +199,7 @@ public final class SegmentDividersKt {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer restartComposer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    int updatedFlags = ChangedFlagsUtils.update(changed | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     float thicknessValue = restartThickness;
                     long colorValue = restartColor;
                     SegmentDividersKt.TallDivider(restartModifier, thicknessValue, colorValue, restartComposer, updatedFlags, defaults);

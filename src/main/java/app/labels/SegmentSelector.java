@@ -3,7 +3,7 @@ package app.labels;
 import functions.Function0;
 import functions.Function1;
 import jvm.Lambda;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import stdlib.Unit;
 
 /**

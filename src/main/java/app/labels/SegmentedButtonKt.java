@@ -18,9 +18,9 @@ import composable.ComposableLambdaKt;
 
 import constants.UiConstants;
 
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 
-import flags.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import font.FontWeight;
 
@@ -54,15 +54,15 @@ import measure.MeasurePolicy;
 
 import node.ComposeUiNode;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionLocalKt;
 import runtime.CompositionLocalValues;
-import runtime.MutableState;
-import runtime.NodeUpdater;
-import runtime.RecomposeScopeImpl;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.MutableState;
+import v0.h1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import v0.K0_2;
 
 import shape.CornerSize;
 import shape.CornerSizeValue;
@@ -89,7 +89,7 @@ public final class SegmentedButtonKt {
         Intrinsics.g(text, "text");
         Intrinsics.g(cornerSize, "cornerSize");
         Intrinsics.g(onClick, "onClick");
-        ComposerImpl composerImpl = composer.q(-970521049);
+        Composer composerImpl = composer.q(-970521049);
         // Each argument has its own group of bits in flags: 2 for rowScope, then groups starting
         // at bits 4, 7, 10, 13, 16, 19 and 22. An argument the caller omitted is marked "static".
         // Otherwise, when the caller gave no state for it, the composer compares it with the last
@@ -211,7 +211,7 @@ public final class SegmentedButtonKt {
         }
         // The restart lambda calls this function again with the same arguments. Setting bit 1 in
         // changed marks that call as a recomposition.
-        RecomposeScopeImpl scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             Integer restartLeading = leading;
             Integer restartTrailing = trailing;
@@ -225,7 +225,7 @@ public final class SegmentedButtonKt {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer restartComposer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    int updatedFlags = ChangedFlagsUtils.update(changed | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     boolean tintValue = restartTint;
                     Function0<Unit> click = onClick;
                     SegmentedButtonKt.SegmentButton(rowScope, text, selected, cornerSize, restartLeading, restartTrailing, tintValue, click, restartComposer, updatedFlags, defaults);
@@ -244,7 +244,7 @@ public final class SegmentedButtonKt {
     public static final void SegmentedRow(Modifier modifier, List<Segment> segments, MutableState<Integer> state, Function1<? super Integer, Unit> onSelect, Composer composer, int changed, int defaults) {
         Intrinsics.g(segments, "segments");
         Intrinsics.g(state, "state");
-        ComposerImpl composerImpl = composer.q(1169028366);
+        Composer composerImpl = composer.q(1169028366);
         Modifier companion = Modifier.Companion.a;
         Modifier boxModifier;
         if ((defaults & 1) != 0) {
@@ -270,7 +270,7 @@ public final class SegmentedButtonKt {
         // The applier has to be checked before nodes are emitted. If the check fails, the function
         // throws and nothing is inserted.
         if (!(applier instanceof Applier)) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.t();
@@ -282,16 +282,16 @@ public final class SegmentedButtonKt {
             composerImpl.B();
         }
         ComposeUiNode.Companion.d setMeasurePolicy = ComposeUiNode.Companion.g_4;
-        NodeUpdater.set(boxPolicy, setMeasurePolicy, composerImpl);
+        h1_2.a(boxPolicy, setMeasurePolicy, composerImpl);
         ComposeUiNode.Companion.f setLocals = ComposeUiNode.Companion.f_4;
-        NodeUpdater.set(boxLocals, setLocals, composerImpl);
+        h1_2.a(boxLocals, setLocals, composerImpl);
         ComposeUiNode.Companion.a setKeyHash = ComposeUiNode.Companion.j;
         // The key hash is written when the node is new or when its stored value differs, which
         // avoids a write on every recomposition.
         if (composerImpl.O || !Intrinsics.b(composerImpl.f(), boxKeyHash)) {
             HashingKt.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
-        MaterializerKt.materialize(0, boxContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+        MaterializerKt.materialize(0, boxContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         long background = ((ColorScheme) composerImpl.C(ColorSchemeKt.a_6)).t;
         RoundedCornerShape defaultShape = RoundedCornerShapeKt.a;
         // IntrinsicSize.Min makes the row as tall as its tallest segment, so the segments that
@@ -306,7 +306,7 @@ public final class SegmentedButtonKt {
         CompositionLocalValues rowLocals = composerImpl.Q();
         ComposableLambdaImpl rowContent = LayoutKt.b(rowModifier);
         if (!(applier instanceof Applier)) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.t();
@@ -315,12 +315,12 @@ public final class SegmentedButtonKt {
         } else {
             composerImpl.B();
         }
-        NodeUpdater.set(rowPolicy, setMeasurePolicy, composerImpl);
-        NodeUpdater.set(rowLocals, setLocals, composerImpl);
+        h1_2.a(rowPolicy, setMeasurePolicy, composerImpl);
+        h1_2.a(rowLocals, setLocals, composerImpl);
         if (composerImpl.O || !Intrinsics.b(composerImpl.f(), rowKeyHash)) {
             HashingKt.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
-        MaterializerKt.materialize(0, rowContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+        MaterializerKt.materialize(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         Function1 select = selectCallback;
         final class Content extends Lambda implements Function2 {
             public Content() {
@@ -358,7 +358,7 @@ public final class SegmentedButtonKt {
                         Function1<Integer, Unit> callback = select;
                         boolean shouldCreate = stateChanged | rowComposer.J(callback);
                         Object remembered = rowComposer.f();
-                        if (shouldCreate || remembered == Composer.Companion.a) {
+                        if (shouldCreate || remembered == Composer.Companion.getEmpty()) {
                             remembered = new SegmentSelector(selectedState, index, callback);
                             rowComposer.D(remembered);
                         }
@@ -375,11 +375,11 @@ public final class SegmentedButtonKt {
         }
         // The minimum touch-target size is turned off for the row's content, so the buttons can be
         // smaller than the usual interactive minimum.
-        CompositionLocalKt.a(InteractiveComponentSizeKt.a_6.b(Boolean.FALSE), ComposableLambdaKt.b(composerImpl, 610996408, new Content()), composerImpl, 48);
+        CompositionLocalKt.CompositionLocalProvider(InteractiveComponentSizeKt.a_6.b(Boolean.FALSE), ComposableLambdaKt.b(composerImpl, 610996408, new Content()), composerImpl, 48);
         // This closes the row and box groups and nodes opened above. The closing calls must match
         // the openings in number and order.
         ComposeFlagsHelper.endNodeGroups(composerImpl, false, true, false, false);
-        RecomposeScopeImpl scope = ComposeInputHelpers.applyFlagsAndEndGroup(composerImpl, false, true, false, false);
+        ScopeUpdateScope scope = ComposeInputHelpers.applyFlagsAndEndGroup(composerImpl, false, true, false, false);
         if (scope != null) {
             Modifier restartModifier = boxModifier;
             final class Restart extends Lambda implements Function2 {
@@ -391,7 +391,7 @@ public final class SegmentedButtonKt {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer restartComposer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    int updatedFlags = ChangedFlagsUtils.update(changed | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     MutableState<Integer> restartState = state;
                     Function1<Integer, Unit> callback = select;
                     SegmentedButtonKt.SegmentedRow(restartModifier, segments, restartState, callback, restartComposer, updatedFlags, defaults);

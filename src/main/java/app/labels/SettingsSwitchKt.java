@@ -15,16 +15,16 @@ import app.theme.g4_2;
 import app.theme.h4_2;
 import app.theme.i4_2;
 
-import v0.w0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class SettingsSwitchKt {
     /**
      * Settings switch tagged "switch", with half-alpha variants for every disabled color.
      */
-    public static final void SettingsSwitch(androidx.compose.ui.g_2 modifier, boolean checked, Function1<? super Boolean, Unit> onCheckedChange, v0.j_2 composer,
+    public static final void SettingsSwitch(androidx.compose.ui.g_2 modifier, boolean checked, Function1<? super Boolean, Unit> onCheckedChange, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         int dirty = changed;
-        v0.k restartComposer = composer.q(836119049);
+        androidx.compose.runtime.Composer restartComposer = composer.q(836119049);
         int modifierDefault = defaults & 1;
         androidx.compose.ui.g_2 actualModifier;
         if (modifierDefault != 0) {
@@ -84,7 +84,7 @@ public final class SettingsSwitchKt {
             int shifted = dirty >> 3;
             i4_2.a(checked, onCheckedChange, taggedModifier, null, false, switchColors, null, restartComposer, shifted & 0xe | shifted & 0x70, 88);
         }
-        w0_2 scope = restartComposer.Z();
+        ScopeUpdateScope scope = restartComposer.Z();
         if (scope != null) {
             androidx.compose.ui.g_2 restartModifier = actualModifier;
             final class RestartLambda extends Lambda implements Function2 {
@@ -94,8 +94,8 @@ public final class SettingsSwitchKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    v0.j_2 nextComposer = (v0.j_2) composerArg;
-                    int updatedChanged = D7.a_2.g(changed | 1);
+                    androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) composerArg;
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     boolean checkedArg = checked;
                     SettingsSwitchKt.SettingsSwitch(restartModifier, checkedArg, onCheckedChange, nextComposer, updatedChanged, defaults);
                     return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import functions.Function2;
 import functions.Function3;
 import lang.Lambda;
 import measure.SubcomposeMeasureScope;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import unit.Dp;
 
 /**

@@ -14,11 +14,11 @@ import jvm.Lambda;
 import layout.ColumnScope;
 import layout.RowScope;
 
-import recompose.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import widgets.Spacers;
 
@@ -29,7 +29,7 @@ public final class SpacerKt {
      */
     public static final void spacerColumn(ColumnScope columnScope, float f, Composer composer, int changed, int defaults) {
         Intrinsics.g(columnScope, "<this>");
-        ComposerImpl composerImpl = composer.q(242340680);
+        Composer composerImpl = composer.q(242340680);
         int flags = changed;
         // The second parameter's change state sits in bits 4 to 6 (mask 112). An omitted f is
         // marked as settled (48); otherwise it is worked out here only when the caller passed no
@@ -53,7 +53,7 @@ public final class SpacerKt {
             // Example: f = 2 gives a gap of 2 × Spacing.base.
             Spacers.spacer(androidx.compose.foundation.layout.g_2.f(ModifiersKt.withResourceTag(androidx.compose.ui.g_2.a_2.a, "comp_space_column"), f * Spacing.base), composerImpl);
         }
-        ScopeUpdateRecord scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             float size = f;
             // Restarts this spacer with the same arguments on recomposition.
@@ -68,7 +68,7 @@ public final class SpacerKt {
                     ((Number) o1).intValue();
                     // Bit 0 is set on the incoming flags to force a full re-run. defaults is
                     // passed through unchanged so the call repeats exactly.
-                    spacerColumn(columnScope, size, restartComposer, ChangedFlagsUtils.updateChangedFlags(changed | 1), defaults);
+                    spacerColumn(columnScope, size, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.a;
                 }
             }
@@ -82,7 +82,7 @@ public final class SpacerKt {
      */
     public static final void spacerRow(RowScope rowScope, float f, Composer composer, int changed, int defaults) {
         Intrinsics.g(rowScope, "<this>");
-        ComposerImpl composerImpl = composer.q(-1666174616);
+        Composer composerImpl = composer.q(-1666174616);
         int flags = changed;
         if ((defaults & 1) != 0) {
             flags |= 48;
@@ -97,7 +97,7 @@ public final class SpacerKt {
             }
             Spacers.spacer(androidx.compose.foundation.layout.g_2.p(ModifiersKt.withResourceTag(androidx.compose.ui.g_2.a_2.a, "comp_space_row"), f * Spacing.base), composerImpl);
         }
-        ScopeUpdateRecord scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             float size = f;
             final class SpacerRowRestart extends Lambda implements Function2 {
@@ -109,7 +109,7 @@ public final class SpacerKt {
                 public final Object invoke(Object o, Object o1) {
                     Composer restartComposer = (Composer) o;
                     ((Number) o1).intValue();
-                    spacerRow(rowScope, size, restartComposer, ChangedFlagsUtils.updateChangedFlags(changed | 1), defaults);
+                    spacerRow(rowScope, size, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.a;
                 }
             }
@@ -125,7 +125,7 @@ public final class SpacerKt {
     public static final void iconSpacerRow(RowScope rowScope, IconSize iconSize, Composer composer, int changed) {
         Intrinsics.g(rowScope, "<this>");
         Intrinsics.g(iconSize, "iconSize");
-        ComposerImpl composerImpl = composer.q(972631358);
+        Composer composerImpl = composer.q(972631358);
         int flags = changed;
         if ((changed & 112) == 0) {
             flags |= composerImpl.J(iconSize) ? 32 : 16;
@@ -136,7 +136,7 @@ public final class SpacerKt {
         } else {
             Spacers.spacer(androidx.compose.foundation.layout.g_2.p(ModifiersKt.withResourceTag(androidx.compose.ui.g_2.a_2.a, "comp_space_row"), iconSize.getSize_D9Ej5fM()), composerImpl);
         }
-        ScopeUpdateRecord scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             final class IconSpacerRowRestart extends Lambda implements Function2 {
                 public IconSpacerRowRestart() {
@@ -147,7 +147,7 @@ public final class SpacerKt {
                 public final Object invoke(Object o, Object o1) {
                     Composer restartComposer = (Composer) o;
                     ((Number) o1).intValue();
-                    iconSpacerRow(rowScope, iconSize, restartComposer, ChangedFlagsUtils.updateChangedFlags(changed | 1));
+                    iconSpacerRow(rowScope, iconSize, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.a;
                 }
             }
@@ -161,7 +161,7 @@ public final class SpacerKt {
      * scoped variants.
      */
     public static final void spacerBoth(float f, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = composer.q(781934050);
+        Composer composerImpl = composer.q(781934050);
         int flags = changed;
         if ((defaults & 1) != 0) {
             flags |= 6;
@@ -181,7 +181,7 @@ public final class SpacerKt {
             // Spacing.base units.
             Spacers.spacer(androidx.compose.foundation.layout.g_2.f(widthModifier, f * spacing), composerImpl);
         }
-        ScopeUpdateRecord scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             float size = f;
             final class SpacerBothRestart extends Lambda implements Function2 {
@@ -193,7 +193,7 @@ public final class SpacerKt {
                 public final Object invoke(Object o, Object o1) {
                     Composer restartComposer = (Composer) o;
                     ((Number) o1).intValue();
-                    spacerBoth(size, restartComposer, ChangedFlagsUtils.updateChangedFlags(changed | 1), defaults);
+                    spacerBoth(size, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.a;
                 }
             }

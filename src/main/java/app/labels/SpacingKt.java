@@ -3,7 +3,7 @@ package app.labels;
 import androidx.compose.ui.node.e_2$a;
 
 import app.compose.ComposeFlagsHelper;
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 import app.ui.theme.IconSize;
 
 import d1.e_2$a_2$a;
@@ -21,18 +21,18 @@ import unnamed.AppStartupHelper;
 import unnamed.HashingKt;
 
 import v0.K0_2;
-import v0.e1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import v0.h1_2;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class SpacingKt {
     /**
      * Spacer with the default modifier that draws a small spacer, passing its own modifier slot
      * straight through.
      */
-    public static final void SpacerDefault(androidx.compose.ui.g_2 modifier, v0.j_2 composer, int changed, int defaults) {
-        v0.k restartComposer = composer.q(1034862307);
+    public static final void SpacerDefault(androidx.compose.ui.g_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer restartComposer = composer.q(1034862307);
         int modifierDefault = defaults & 1;
         int dirty;
         if (modifierDefault != 0) {
@@ -54,7 +54,7 @@ public final class SpacingKt {
             // shares.
             SmallSpacer(modifier, restartComposer, dirty & 0xe, 0);
         }
-        w0_2 scope = restartComposer.Z();
+        ScopeUpdateScope scope = restartComposer.Z();
         if (scope != null) {
             androidx.compose.ui.g_2 restartModifier = modifier;
             final class RestartLambda extends Lambda implements Function2 {
@@ -64,8 +64,8 @@ public final class SpacingKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    v0.j_2 nextComposer = (v0.j_2) composerArg;
-                    int updatedChanged = D7.a_2.g(changed | 1);
+                    androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) composerArg;
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     int restartDefaults = defaults;
                     SpacingKt.SpacerDefault(restartModifier, nextComposer, updatedChanged, restartDefaults);
                     return Unit.INSTANCE;
@@ -78,8 +78,8 @@ public final class SpacingKt {
     /**
      * Full-width box, aligned by the chosen alignment, holding a medium spacer.
      */
-    public static final void LabeledColumn(androidx.compose.ui.g_2 modifier, v0.j_2 composer, int changed, int defaults) {
-        v0.k restartComposer = composer.q(1175403112);
+    public static final void LabeledColumn(androidx.compose.ui.g_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer restartComposer = composer.q(1175403112);
         int modifierDefault = defaults & 1;
         int dirty;
         if (modifierDefault != 0) {
@@ -101,13 +101,13 @@ public final class SpacingKt {
             b1.G_2 measurePolicy = d0.j_2.c(alignment, false, restartComposer);
             restartComposer.e(-1323940314);
             int compositeKeyHash = restartComposer.P;
-            q0_2 localMap = restartComposer.Q();
+            CompositionLocalMap localMap = restartComposer.Q();
             e_2$a nodeFactory = d1.e_2.a_2.b_5;
-            D0.a_2 content = b1.t_2.b(filledModifier);
+            androidx.compose.runtime.internal.ComposableLambda content = b1.t_2.b(filledModifier);
             // Layout nodes can only be emitted under the applier type checked here; any other
             // applier throws.
-            if (!(restartComposer.a instanceof v0.d_2)) {
-                ComposeErrors.throwInvalidApplier();
+            if (!(restartComposer.a instanceof androidx.compose.runtime.Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.t();
@@ -128,14 +128,14 @@ public final class SpacingKt {
             if (restartComposer.O || !Intrinsics.areEqual(restartComposer.f(), compositeKeyHash)) {
                 HashingKt.emitKeyedGroup(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
             }
-            AppStartupHelper.renderComposable(0, content, new K0_2<>(restartComposer), restartComposer, 2058660585);
+            AppStartupHelper.renderComposable(0, content, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
             // The same modifier given to the box is also given to the inner spacer.
             MediumSpacer(modifier, restartComposer, dirty & 0xe, 0);
             // Closes the node and groups opened above in reverse order; adding steps between them
             // must keep that order.
             ComposeFlagsHelper.endGroups(restartComposer, false, true, false, false);
         }
-        w0_2 scope = restartComposer.Z();
+        ScopeUpdateScope scope = restartComposer.Z();
         if (scope != null) {
             androidx.compose.ui.g_2 restartModifier = modifier;
             final class RestartLambda extends Lambda implements Function2 {
@@ -145,8 +145,8 @@ public final class SpacingKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    v0.j_2 nextComposer = (v0.j_2) composerArg;
-                    int updatedChanged = D7.a_2.g(changed | 1);
+                    androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) composerArg;
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     int restartDefaults = defaults;
                     SpacingKt.LabeledColumn(restartModifier, nextComposer, updatedChanged, restartDefaults);
                     return Unit.INSTANCE;
@@ -156,8 +156,8 @@ public final class SpacingKt {
         }
     }
 
-    public static final void MediumSpacer(androidx.compose.ui.g_2 modifier, v0.j_2 composer, int changed, int defaults) {
-        v0.k restartComposer = composer.q(1264743290);
+    public static final void MediumSpacer(androidx.compose.ui.g_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer restartComposer = composer.q(1264743290);
         int modifierDefault = defaults & 1;
         // The dirty bits for the modifier are worked out inline and only used for this skip test.
         if (((modifierDefault != 0 ? changed | 6 : (changed & 0xe) == 0 ? (restartComposer.J(modifier) ? 4 : 2) | changed : changed) & 0xb) == 2
@@ -170,10 +170,10 @@ public final class SpacingKt {
             // Square sized to the medium icon size, drawn with the scheme's primary fields and
             // level 4.
             androidx.compose.ui.g_2 sizedModifier = androidx.compose.foundation.layout.g_2.l(modifier, IconSize.MEDIUM.getSize_D9Ej5fM());
-            e1_2 localColorScheme = V_2.a_6;
+            ProvidableCompositionLocal localColorScheme = V_2.a_6;
             S2_2.a(sizedModifier, ((U_2) restartComposer.C(localColorScheme)).a, 4, ((U_2) restartComposer.C(localColorScheme)).t, 0, restartComposer, 384, 16);
         }
-        w0_2 scope = restartComposer.Z();
+        ScopeUpdateScope scope = restartComposer.Z();
         if (scope != null) {
             androidx.compose.ui.g_2 restartModifier = modifier;
             final class RestartLambda extends Lambda implements Function2 {
@@ -183,8 +183,8 @@ public final class SpacingKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    v0.j_2 nextComposer = (v0.j_2) composerArg;
-                    int updatedChanged = D7.a_2.g(changed | 1);
+                    androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) composerArg;
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     SpacingKt.MediumSpacer(restartModifier, nextComposer, updatedChanged, defaults);
                     return Unit.INSTANCE;
                 }
@@ -193,8 +193,8 @@ public final class SpacingKt {
         }
     }
 
-    public static final void SmallSpacer(androidx.compose.ui.g_2 modifier, v0.j_2 composer, int changed, int defaults) {
-        v0.k restartComposer = composer.q(1139529990);
+    public static final void SmallSpacer(androidx.compose.ui.g_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer restartComposer = composer.q(1139529990);
         int modifierDefault = defaults & 1;
         if (((modifierDefault != 0 ? changed | 6 : (changed & 0xe) == 0 ? (restartComposer.J(modifier) ? 4 : 2) | changed : changed) & 0xb) == 2
                 && restartComposer.u()) {
@@ -205,10 +205,10 @@ public final class SpacingKt {
             }
             // Same as the medium spacer but with the small icon size and level 3.
             androidx.compose.ui.g_2 sizedModifier = androidx.compose.foundation.layout.g_2.l(modifier, IconSize.SMALL.getSize_D9Ej5fM());
-            e1_2 localColorScheme = V_2.a_6;
+            ProvidableCompositionLocal localColorScheme = V_2.a_6;
             S2_2.a(sizedModifier, ((U_2) restartComposer.C(localColorScheme)).a, 3, ((U_2) restartComposer.C(localColorScheme)).t, 0, restartComposer, 384, 16);
         }
-        w0_2 scope = restartComposer.Z();
+        ScopeUpdateScope scope = restartComposer.Z();
         if (scope != null) {
             androidx.compose.ui.g_2 restartModifier = modifier;
             final class RestartLambda extends Lambda implements Function2 {
@@ -218,8 +218,8 @@ public final class SpacingKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    v0.j_2 nextComposer = (v0.j_2) composerArg;
-                    int updatedChanged = D7.a_2.g(changed | 1);
+                    androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) composerArg;
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     SpacingKt.SmallSpacer(restartModifier, nextComposer, updatedChanged, defaults);
                     return Unit.INSTANCE;
                 }

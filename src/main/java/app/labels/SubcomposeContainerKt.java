@@ -11,20 +11,20 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import v0.w0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class SubcomposeContainerKt {
     /**
      * This measures viewToMeasure first and then passes its height to content. Only the content is
      * placed, so viewToMeasure never shows on screen.
      */
-    public static final void SubcomposeContainer(androidx.compose.ui.g_2 modifier, final Function2<? super v0.j_2, ? super Integer, Unit> function2, final Function3<? super z1.f_2, ? super v0.j_2, ? super Integer, Unit> function3, v0.j_2 composer, final int i, final int i2) {
+    public static final void SubcomposeContainer(androidx.compose.ui.g_2 modifier, final Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> function2, final Function3<? super z1.f_2, ? super androidx.compose.runtime.Composer, ? super Integer, Unit> function3, androidx.compose.runtime.Composer composer, final int i, final int i2) {
         int i3;
-        v0.k composer2;
+        androidx.compose.runtime.Composer composer2;
         androidx.compose.ui.g_2 modifier2;
         Intrinsics.checkNotNullParameter(function2, "viewToMeasure");
         Intrinsics.checkNotNullParameter(function3, "content");
-        v0.k composerStartRestartGroup = composer.q(-1643543763);
+        androidx.compose.runtime.Composer composerStartRestartGroup = composer.q(-1643543763);
         if ((i2 & 1) != 0) {
             i3 = i | 6;
             modifier2 = modifier;
@@ -57,7 +57,7 @@ public final class SubcomposeContainerKt {
             boolean z = (i3 & 112) == 32;
             boolean z2 = (i3 & 896) == 256;
             Object objRememberedValue = composerStartRestartGroup.f();
-            if (z || z2 || objRememberedValue == v0.j_2.a_2.a) {
+            if (z || z2 || objRememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // Measures the view first, then composes the content with the view's height in dp
                 objRememberedValue = new Function2() {
                     @Override
@@ -71,7 +71,7 @@ public final class SubcomposeContainerKt {
                         float fP = subcomposeMeasureScope.p(((b1.F_2) subcomposeMeasureScope.j0("viewToMeasure", function2).get(0)).F(z1.b_2.b(0, 0, 0, 15)).a);
                         // Content is measured with the incoming constraints. The layout then takes
                         // the size of the content's first placeable.
-                        b0_2 placeableF = ((b1.F_2) subcomposeMeasureScope.j0("content", new D0.a_2(534389487, true, new ContentMeasureLambda(fP, function3))).get(0)).F(constraints);
+                        b0_2 placeableF = ((b1.F_2) subcomposeMeasureScope.j0("content", new androidx.compose.runtime.internal.ComposableLambda(534389487, true, new ContentMeasureLambda(fP, function3))).get(0)).F(constraints);
                         return subcomposeMeasureScope.B0(placeableF.a, placeableF.b, Zb.z_2.a, new PlaceLayoutLambda(placeableF));
                     }
                 };
@@ -88,13 +88,13 @@ public final class SubcomposeContainerKt {
             composer2 = composerStartRestartGroup;
         }
         final androidx.compose.ui.g_2 modifier3 = modifier2;
-        w0_2 scopeUpdateRecordEndRestartGroup = composer2.Z();
+        ScopeUpdateScope scopeUpdateRecordEndRestartGroup = composer2.Z();
         if (scopeUpdateRecordEndRestartGroup != null) {
             scopeUpdateRecordEndRestartGroup.d = new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     ((Number) obj2).intValue();
-                    SubcomposeContainerKt.SubcomposeContainer(modifier3, function2, function3, (v0.j_2) obj, ChangedFlagsUtils.updateChangedFlags(i | 1), i2);
+                    SubcomposeContainerKt.SubcomposeContainer(modifier3, function2, function3, (androidx.compose.runtime.Composer) obj, ChangedFlagsUtils.updateChangedFlags(i | 1), i2);
                     return Unit.INSTANCE;
                 }
             };

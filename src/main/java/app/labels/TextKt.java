@@ -13,8 +13,8 @@ import app.theme.U_2;
 import app.theme.V_2;
 import app.theme.o5_2;
 import app.theme.p5_2;
-import v0.j_2;
-import v0.w0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import w1.h_2;
 import w1.i_2;
 
@@ -30,9 +30,9 @@ public final class TextKt {
      * `dirty`: modifier is bits 0-2, text is bits 3-5, and so on. Bit n of `changed1` means
      * parameter n was left at its default.
      */
-    public static final void boldText(androidx.compose.ui.g_2 modifier, b_2 text, int textAlign, long color, int maxLines, int overflow, boolean tabularNumbers, i_2 textDecoration, j_2 composer, int changed, int changed1) {
+    public static final void boldText(androidx.compose.ui.g_2 modifier, b_2 text, int textAlign, long color, int maxLines, int overflow, boolean tabularNumbers, i_2 textDecoration, Composer composer, int changed, int changed1) {
         int dirty = changed;
-        v0.k composerX = composer.q(-1384354651);
+        androidx.compose.runtime.Composer composerX = composer.q(-1384354651);
         int i = changed1 & 1;
         // Bit 0 of `changed1` means the modifier is defaulted. Its slot is then marked static (6)
         // and is never compared. Otherwise the composer compares it only when the caller left the
@@ -116,7 +116,7 @@ public final class TextKt {
 
         // When a restart scope exists, it receives a lambda that re-invokes this method with the
         // same arguments, so only this text is recomposed later.
-        w0_2 bVarZ = composerX.Z();
+        ScopeUpdateScope bVarZ = composerX.Z();
         if (bVarZ != null) {
             androidx.compose.ui.g_2 modSnap = gVar;
             int alignSnap = textAlign;
@@ -131,7 +131,7 @@ public final class TextKt {
                 public final Object invoke(Object obj, Object obj2) {
                     // Bit 0 is set in `changed` so the re-invocation counts as a restart and does
                     // not reapply defaults. `changed1` is passed unchanged.
-                    boldText(modSnap, text, alignSnap, colSnap, maxSnap, ovSnap, tabSnap, decoSnap, (j_2) obj, D7.a_2.g(changed | 1), changed1);
+                    boldText(modSnap, text, alignSnap, colSnap, maxSnap, ovSnap, tabSnap, decoSnap, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1);
                     return Unit.INSTANCE;
                 }
             }
@@ -143,9 +143,9 @@ public final class TextKt {
      * Plain, non-markdown text in the primary style that supports softWrap. It delegates to
      * renderText, tagged "text_default".
      */
-    public static final void defaultText(androidx.compose.ui.g_2 modifier, String text, int textAlign, long color, int maxLines, int overflow, boolean softWrap, boolean tabularNumbers, i_2 textDecoration, j_2 composer, int changed, int changed1) {
+    public static final void defaultText(androidx.compose.ui.g_2 modifier, String text, int textAlign, long color, int maxLines, int overflow, boolean softWrap, boolean tabularNumbers, i_2 textDecoration, Composer composer, int changed, int changed1) {
         int dirty = changed;
-        v0.k composerX = composer.q(1057771841);
+        androidx.compose.runtime.Composer composerX = composer.q(1057771841);
         int i = changed1 & 1;
         if (i != 0) dirty = changed | 6;
         else if ((changed & 14) == 0) dirty = (composerX.J(modifier) ? 4 : 2) | changed;
@@ -212,7 +212,7 @@ public final class TextKt {
                     (dirty & 112) | 3456 | (57344 & shifted) | (458752 & shifted) | (3670016 & shifted) | (29360128 & shifted) | (234881024 & shifted) | (1879048192 & shifted), (dirty >> 24) & 14, 0);
         }
 
-        w0_2 bVarZ = composerX.Z();
+        ScopeUpdateScope bVarZ = composerX.Z();
         if (bVarZ != null) {
             androidx.compose.ui.g_2 modSnap = gVar;
             int alignSnap = textAlign;
@@ -226,7 +226,7 @@ public final class TextKt {
                 public DefaultTextLambda() { super(2); }
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    defaultText(modSnap, text, alignSnap, colSnap, maxSnap, ovSnap, softSnap, tabSnap, decoSnap, (j_2) obj, D7.a_2.g(changed | 1), changed1);
+                    defaultText(modSnap, text, alignSnap, colSnap, maxSnap, ovSnap, softSnap, tabSnap, decoSnap, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1);
                     return Unit.INSTANCE;
                 }
             }
@@ -239,9 +239,9 @@ public final class TextKt {
      * callback. Otherwise it goes through J4_2.b. It has eleven parameters, so the last one
      * (textDecoration) has its slot in `changed2`, and `changed1` carries defaults up to bit 10.
      */
-    public static final void renderText(androidx.compose.ui.g_2 modifier, String text, boolean markdown, Function1<? super String, Unit> onTextChanged, int textAlign, long color, int maxLines, int overflow, boolean softWrap, boolean tabularNumbers, i_2 textDecoration, j_2 composer, int changed, int changed2, int changed1) {
+    public static final void renderText(androidx.compose.ui.g_2 modifier, String text, boolean markdown, Function1<? super String, Unit> onTextChanged, int textAlign, long color, int maxLines, int overflow, boolean softWrap, boolean tabularNumbers, i_2 textDecoration, Composer composer, int changed, int changed2, int changed1) {
         int dirty = changed;
-        v0.k composerX = composer.q(-1499834233);
+        androidx.compose.runtime.Composer composerX = composer.q(-1499834233);
         int i = changed1 & 1;
         if (i != 0) dirty = changed | 6;
         else if ((changed & 14) == 0) dirty = (composerX.J(modifier) ? 4 : 2) | changed;
@@ -334,7 +334,7 @@ public final class TextKt {
             }
         }
 
-        w0_2 bVarZ = composerX.Z();
+        ScopeUpdateScope bVarZ = composerX.Z();
         if (bVarZ != null) {
             androidx.compose.ui.g_2 modSnap = gVar;
             boolean markdownSnap = markdown;
@@ -350,7 +350,7 @@ public final class TextKt {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     // `changed2` is passed on as it was. Only the first word gets the restart bit.
-                    renderText(modSnap, text, markdownSnap, onTextChanged, alignSnap, colSnap, maxSnap, ovSnap, softSnap, tabSnap, decoSnap, (j_2) obj, D7.a_2.g(changed | 1), D7.a_2.g(changed2), changed1);
+                    renderText(modSnap, text, markdownSnap, onTextChanged, alignSnap, colSnap, maxSnap, ovSnap, softSnap, tabSnap, decoSnap, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed2), changed1);
                     return Unit.INSTANCE;
                 }
             }
@@ -362,9 +362,9 @@ public final class TextKt {
      * Body text. It uses the body style without a resource tag and never soft-wraps (false is
      * passed literally).
      */
-    public static final void bodyText(androidx.compose.ui.g_2 modifier, String text, int textAlign, long color, int maxLines, int overflow, boolean tabularNumbers, i_2 textDecoration, j_2 composer, int changed, int changed1) {
+    public static final void bodyText(androidx.compose.ui.g_2 modifier, String text, int textAlign, long color, int maxLines, int overflow, boolean tabularNumbers, i_2 textDecoration, Composer composer, int changed, int changed1) {
         int dirty = changed;
-        v0.k composerX = composer.q(-1257200894);
+        androidx.compose.runtime.Composer composerX = composer.q(-1257200894);
         int i = changed1 & 1;
         if (i != 0) dirty = changed | 6;
         else if ((changed & 14) == 0) dirty = (composerX.J(modifier) ? 4 : 2) | changed;
@@ -427,7 +427,7 @@ public final class TextKt {
                     (dirty >> 12 & 112) | (shifted & 7168), 54520);
         }
 
-        w0_2 bVarZ = composerX.Z();
+        ScopeUpdateScope bVarZ = composerX.Z();
         if (bVarZ != null) {
             androidx.compose.ui.g_2 modSnap = gVar;
             int alignSnap = textAlign;
@@ -440,7 +440,7 @@ public final class TextKt {
                 public BodyTextLambda() { super(2); }
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    bodyText(modSnap, text, alignSnap, colSnap, maxSnap, ovSnap, tabSnap, decoSnap, (j_2) obj, D7.a_2.g(changed | 1), changed1);
+                    bodyText(modSnap, text, alignSnap, colSnap, maxSnap, ovSnap, tabSnap, decoSnap, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1);
                     return Unit.INSTANCE;
                 }
             }
@@ -452,9 +452,9 @@ public final class TextKt {
      * Clickable annotated text in the primary style, colored from the theme's `s` color. There is
      * no color parameter. `onClick` receives an Int from the text component.
      */
-    public static final void clickableText(androidx.compose.ui.g_2 modifier, b_2 text, int textAlign, Function1<? super Integer, Unit> onClick, j_2 composer, int changed, int changed1) {
+    public static final void clickableText(androidx.compose.ui.g_2 modifier, b_2 text, int textAlign, Function1<? super Integer, Unit> onClick, Composer composer, int changed, int changed1) {
         int dirty = changed;
-        v0.k composerX = composer.q(415921660);
+        androidx.compose.runtime.Composer composerX = composer.q(415921660);
         int i = changed1 & 1;
         if (i != 0) dirty = changed | 6;
         else if ((changed & 14) == 0) dirty = (composerX.J(modifier) ? 4 : 2) | changed;
@@ -491,7 +491,7 @@ public final class TextKt {
             composerX.x();
         }
 
-        w0_2 bVarZ = composerX.Z();
+        ScopeUpdateScope bVarZ = composerX.Z();
         if (bVarZ != null) {
             androidx.compose.ui.g_2 modSnap = gVar;
             int alignSnap = textAlign;
@@ -499,7 +499,7 @@ public final class TextKt {
                 public ClickableTextLambda() { super(2); }
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    clickableText(modSnap, text, alignSnap, onClick, (j_2) obj, D7.a_2.g(changed | 1), changed1);
+                    clickableText(modSnap, text, alignSnap, onClick, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1);
                     return Unit.INSTANCE;
                 }
             }
@@ -511,9 +511,9 @@ public final class TextKt {
      * Large display text. It uses a theme style overridden with weight `x_2.k` and the tag
      * "text_large". Large text takes no tabularNumbers or decoration.
      */
-    public static final void largeText(androidx.compose.ui.g_2 modifier, String text, int textAlign, long color, int maxLines, int overflow, boolean softWrap, j_2 composer, int changed, int changed1) {
+    public static final void largeText(androidx.compose.ui.g_2 modifier, String text, int textAlign, long color, int maxLines, int overflow, boolean softWrap, Composer composer, int changed, int changed1) {
         int dirty = changed;
-        v0.k composerX = composer.q(1284080860);
+        androidx.compose.runtime.Composer composerX = composer.q(1284080860);
         int i = changed1 & 1;
         if (i != 0) dirty = changed | 6;
         else if ((changed & 14) == 0) dirty = (composerX.J(modifier) ? 4 : 2) | changed;
@@ -580,7 +580,7 @@ public final class TextKt {
             composerX.x();
         }
 
-        w0_2 bVarZ = composerX.Z();
+        ScopeUpdateScope bVarZ = composerX.Z();
         if (bVarZ != null) {
             androidx.compose.ui.g_2 modSnap = gVar;
             int alignSnap = textAlign;
@@ -592,7 +592,7 @@ public final class TextKt {
                 public LargeTextLambda() { super(2); }
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    largeText(modSnap, text, alignSnap, colSnap, maxSnap, ovSnap, softSnap, (j_2) obj, D7.a_2.g(changed | 1), changed1);
+                    largeText(modSnap, text, alignSnap, colSnap, maxSnap, ovSnap, softSnap, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1);
                     return Unit.INSTANCE;
                 }
             }
@@ -604,9 +604,9 @@ public final class TextKt {
      * Markdown text. It delegates to renderText with markdown fixed to true and overflow,
      * softWrap, tabularNumbers and decoration left to renderText's defaults.
      */
-    public static final void markdownText(androidx.compose.ui.g_2 modifier, String text, int textAlign, long color, int maxLines, Function1<? super String, Unit> onTextChanged, j_2 composer, int changed, int changed1) {
+    public static final void markdownText(androidx.compose.ui.g_2 modifier, String text, int textAlign, long color, int maxLines, Function1<? super String, Unit> onTextChanged, Composer composer, int changed, int changed1) {
         int dirty = changed;
-        v0.k composerX = composer.q(-860744185);
+        androidx.compose.runtime.Composer composerX = composer.q(-860744185);
         int i = changed1 & 1;
         if (i != 0) dirty = changed | 6;
         else if ((changed & 14) == 0) dirty = (composerX.J(modifier) ? 4 : 2) | changed;
@@ -665,7 +665,7 @@ public final class TextKt {
             composerX.x();
         }
 
-        w0_2 bVarZ = composerX.Z();
+        ScopeUpdateScope bVarZ = composerX.Z();
         if (bVarZ != null) {
             androidx.compose.ui.g_2 modSnap = gVar;
             int alignSnap = textAlign;
@@ -676,7 +676,7 @@ public final class TextKt {
                 public MarkdownTextLambda() { super(2); }
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    markdownText(modSnap, text, alignSnap, colSnap, maxSnap, onChangeSnap, (j_2) obj, D7.a_2.g(changed | 1), changed1);
+                    markdownText(modSnap, text, alignSnap, colSnap, maxSnap, onChangeSnap, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1);
                     return Unit.INSTANCE;
                 }
             }
@@ -688,9 +688,9 @@ public final class TextKt {
      * Semibold text. It uses a theme style with weight `x_2.g`, optional tabular digits and no
      * soft wrap.
      */
-    public static final void semiBoldText(androidx.compose.ui.g_2 modifier, String text, int textAlign, long color, int maxLines, int overflow, boolean tabularNumbers, j_2 composer, int changed, int changed1) {
+    public static final void semiBoldText(androidx.compose.ui.g_2 modifier, String text, int textAlign, long color, int maxLines, int overflow, boolean tabularNumbers, Composer composer, int changed, int changed1) {
         int dirty = changed;
-        v0.k composerX = composer.q(-516222803);
+        androidx.compose.runtime.Composer composerX = composer.q(-516222803);
         int i = changed1 & 1;
         if (i != 0) dirty = changed | 6;
         else if ((changed & 14) == 0) dirty = (composerX.J(modifier) ? 4 : 2) | changed;
@@ -755,7 +755,7 @@ public final class TextKt {
             composerX.x();
         }
 
-        w0_2 bVarZ = composerX.Z();
+        ScopeUpdateScope bVarZ = composerX.Z();
         if (bVarZ != null) {
             androidx.compose.ui.g_2 modSnap = gVar;
             int alignSnap = textAlign;
@@ -767,7 +767,7 @@ public final class TextKt {
                 public SemiBoldTextLambda() { super(2); }
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    semiBoldText(modSnap, text, alignSnap, colSnap, maxSnap, ovSnap, tabSnap, (j_2) obj, D7.a_2.g(changed | 1), changed1);
+                    semiBoldText(modSnap, text, alignSnap, colSnap, maxSnap, ovSnap, tabSnap, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1);
                     return Unit.INSTANCE;
                 }
             }
@@ -779,9 +779,9 @@ public final class TextKt {
      * Secondary text in the theme's secondary style, with softWrap and decoration. It has no
      * resource tag.
      */
-    public static final void secondaryText(androidx.compose.ui.g_2 modifier, String text, int textAlign, long color, int maxLines, int overflow, boolean softWrap, boolean tabularNumbers, i_2 textDecoration, j_2 composer, int changed, int changed1) {
+    public static final void secondaryText(androidx.compose.ui.g_2 modifier, String text, int textAlign, long color, int maxLines, int overflow, boolean softWrap, boolean tabularNumbers, i_2 textDecoration, Composer composer, int changed, int changed1) {
         int dirty = changed;
-        v0.k composerX = composer.q(-1417764980);
+        androidx.compose.runtime.Composer composerX = composer.q(-1417764980);
         int i = changed1 & 1;
         if (i != 0) dirty = changed | 6;
         else if ((changed & 14) == 0) dirty = (composerX.J(modifier) ? 4 : 2) | changed;
@@ -849,7 +849,7 @@ public final class TextKt {
                     (896 & shifted12) | (112 & shifted12) | (7168 & shifted), 50424);
         }
 
-        w0_2 bVarZ = composerX.Z();
+        ScopeUpdateScope bVarZ = composerX.Z();
         if (bVarZ != null) {
             androidx.compose.ui.g_2 modSnap = gVar;
             int alignSnap = textAlign;
@@ -863,7 +863,7 @@ public final class TextKt {
                 public SecondaryTextLambda() { super(2); }
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    secondaryText(modSnap, text, alignSnap, colSnap, maxSnap, ovSnap, softSnap, tabSnap, decoSnap, (j_2) obj, D7.a_2.g(changed | 1), changed1);
+                    secondaryText(modSnap, text, alignSnap, colSnap, maxSnap, ovSnap, softSnap, tabSnap, decoSnap, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1);
                     return Unit.INSTANCE;
                 }
             }
@@ -875,9 +875,9 @@ public final class TextKt {
      * Caption text. Unlike the others, its defaults are textAlign 3, maxLines 1 and overflow 2, so
      * an unspecified caption stays on a single line.
      */
-    public static final void captionText(androidx.compose.ui.g_2 modifier, String text, int textAlign, long color, int maxLines, int overflow, boolean tabularNumbers, j_2 composer, int changed, int changed1) {
+    public static final void captionText(androidx.compose.ui.g_2 modifier, String text, int textAlign, long color, int maxLines, int overflow, boolean tabularNumbers, Composer composer, int changed, int changed1) {
         int dirty = changed;
-        v0.k composerX = composer.q(1139954856);
+        androidx.compose.runtime.Composer composerX = composer.q(1139954856);
         int i = changed1 & 1;
         if (i != 0) dirty = changed | 6;
         else if ((changed & 14) == 0) dirty = (composerX.J(modifier) ? 4 : 2) | changed;
@@ -939,7 +939,7 @@ public final class TextKt {
             composerX.x();
         }
 
-        w0_2 bVarZ = composerX.Z();
+        ScopeUpdateScope bVarZ = composerX.Z();
         if (bVarZ != null) {
             androidx.compose.ui.g_2 modSnap = gVar;
             int alignSnap = textAlign;
@@ -951,7 +951,7 @@ public final class TextKt {
                 public CaptionTextLambda() { super(2); }
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    captionText(modSnap, text, alignSnap, colSnap, maxSnap, ovSnap, tabSnap, (j_2) obj, D7.a_2.g(changed | 1), changed1);
+                    captionText(modSnap, text, alignSnap, colSnap, maxSnap, ovSnap, tabSnap, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1);
                     return Unit.INSTANCE;
                 }
             }
@@ -963,7 +963,7 @@ public final class TextKt {
      * Default text color: field `q` of the theme colors. It is read inside its own group, and `e`
      * and `H` must stay paired.
      */
-    public static final long textColor(j_2 composer) {
+    public static final long textColor(Composer composer) {
         composer.e(1038115192);
         long mainColor = ((U_2) composer.C(V_2.a_6)).q;
         composer.H();

@@ -16,7 +16,7 @@ import material.LocalTypography;
 import app.theme.ThemeColors;
 import material.Typography;
 import resources.ColorResources;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import style.TextAlignment;
 import text.TextStyle;
 import theme.ThemeHolder;

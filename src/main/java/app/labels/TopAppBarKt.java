@@ -5,7 +5,7 @@ import app.compose.ComposeFlagsHelper;
 import app.dimens.Dimens;
 import app.flags.ChangedFlagsUtils;
 import app.ui.button4.ToggleIconButton;
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 import app.ui.text.UppercaseTextKt;
 
 import d0.D0_2;
@@ -22,8 +22,8 @@ import unnamed.HashingKt;
 
 import v0.K0_2;
 import v0.h1_2;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class TopAppBarKt {
     /**
@@ -31,7 +31,7 @@ public final class TopAppBarKt {
      * the icon, 16 for the icon click and 32 for the back action. Each parameter owns three bits
      * in the changed mask, starting at 14.
      */
-    public static final void TopAppBar(androidx.compose.ui.g_2 modifier, final String str, boolean z, Integer num, Function0<Unit> function0, Function0<Unit> function02, v0.j_2 composer, final int i, final int i2) {
+    public static final void TopAppBar(androidx.compose.ui.g_2 modifier, final String str, boolean z, Integer num, Function0<Unit> function0, Function0<Unit> function02, androidx.compose.runtime.Composer composer, final int i, final int i2) {
         int i3;
         androidx.compose.ui.g_2 modifier2;
         boolean z2 = z;
@@ -40,7 +40,7 @@ public final class TopAppBarKt {
         Function0<Unit> function04 = function02;
         // text must never be null. All other parameters may be defaulted.
         Intrinsics.checkNotNullParameter(str, "text");
-        v0.k composerStartRestartGroup = composer.q(315111036);
+        androidx.compose.runtime.Composer composerStartRestartGroup = composer.q(315111036);
         int i6 = i2 & 1;
         if (i6 != 0) {
             i3 = i | 6;
@@ -110,12 +110,12 @@ public final class TopAppBarKt {
             b1.G_2 measurePolicyA = D0_2.a(horizontal, vertical, composerStartRestartGroup);
             composerStartRestartGroup.e(-1323940314);
             int compositeKeyHash = composerStartRestartGroup.P;
-            q0_2 compositionLocals = composerStartRestartGroup.Q();
+            CompositionLocalMap compositionLocals = composerStartRestartGroup.Q();
             androidx.compose.ui.node.e_2.a factory = d1.e_2.a_2.b_5;
-            D0.a_2 composableLambdaB = b1.t_2.b(companion);
-            v0.d_2 applier = composerStartRestartGroup.a;
-            if (!(applier instanceof v0.d_2)) {
-                ComposeErrors.invalidApplier();
+            androidx.compose.runtime.internal.ComposableLambda composableLambdaB = b1.t_2.b(companion);
+            androidx.compose.runtime.Applier applier = composerStartRestartGroup.a;
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.t();
@@ -132,7 +132,7 @@ public final class TopAppBarKt {
             if (composerStartRestartGroup.O || !Intrinsics.areEqual(composerStartRestartGroup.f(), Integer.valueOf(compositeKeyHash))) {
                 HashingKt.emitKeyedGroup(compositeKeyHash, composerStartRestartGroup, compositeKeyHash, setLayoutDirection);
             }
-            AppStartupHelper.renderComposable(0, composableLambdaB, new K0_2<>(composerStartRestartGroup), composerStartRestartGroup, 2058660585);
+            AppStartupHelper.renderComposable(0, composableLambdaB, v0.K0_2.box(composerStartRestartGroup), composerStartRestartGroup, 2058660585);
             F0_2 rowScope = F0_2.a;
             // The outer row is tagged with an id so tests can find the container.
             androidx.compose.ui.g_2 modifierA = ModifiersKt.resourceId(modifier2, "comp_app_bar_container");
@@ -143,7 +143,7 @@ public final class TopAppBarKt {
             // cached padding lambda is rebuilt so it captures the new modifier.
             boolean z5 = iConsume == 4;
             Object objRememberedValue2 = composerStartRestartGroup.f();
-            v0.j_2.a_2.a empty = v0.j_2.a_2.a;
+            androidx.compose.runtime.Composer.Companion.getEmpty() empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (z5 || objRememberedValue2 == empty) {
                 final androidx.compose.ui.g_2 modifier3 = modifier2;
                 objRememberedValue2 = new Function1() {
@@ -188,10 +188,10 @@ public final class TopAppBarKt {
             b1.G_2 measurePolicyA2 = D0_2.a(horizontal, vertical, composerStartRestartGroup);
             composerStartRestartGroup.e(-1323940314);
             int compositeKeyHash2 = composerStartRestartGroup.P;
-            q0_2 compositionLocals2 = composerStartRestartGroup.Q();
-            D0.a_2 composableLambdaB2 = b1.t_2.b(modifierM);
-            if (!(applier instanceof v0.d_2)) {
-                ComposeErrors.invalidApplier();
+            CompositionLocalMap compositionLocals2 = composerStartRestartGroup.Q();
+            androidx.compose.runtime.internal.ComposableLambda composableLambdaB2 = b1.t_2.b(modifierM);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.t();
@@ -205,7 +205,7 @@ public final class TopAppBarKt {
             if (composerStartRestartGroup.O || !Intrinsics.areEqual(composerStartRestartGroup.f(), Integer.valueOf(compositeKeyHash2))) {
                 HashingKt.emitKeyedGroup(compositeKeyHash2, composerStartRestartGroup, compositeKeyHash2, setLayoutDirection);
             }
-            AppStartupHelper.renderComposable(0, composableLambdaB2, new K0_2<>(composerStartRestartGroup), composerStartRestartGroup, 2058660585);
+            AppStartupHelper.renderComposable(0, composableLambdaB2, v0.K0_2.box(composerStartRestartGroup), composerStartRestartGroup, 2058660585);
             composerStartRestartGroup.e(-1933956767);
             // This repeats the null check so function04 can be used as non-null. z3 alone already
             // implies it.
@@ -261,7 +261,7 @@ public final class TopAppBarKt {
             ComposeFlagsHelper.endGroups(composerStartRestartGroup, false, false, true, false);
             composerStartRestartGroup.V(false);
         }
-        w0_2 scopeUpdateRecordEndRestartGroup = composerStartRestartGroup.Z();
+        ScopeUpdateScope scopeUpdateRecordEndRestartGroup = composerStartRestartGroup.Z();
         if (scopeUpdateRecordEndRestartGroup != null) {
             final androidx.compose.ui.g_2 modifier7 = modifier2;
             final boolean z10 = z2;
@@ -274,7 +274,7 @@ public final class TopAppBarKt {
                     ((Number) obj2).intValue();
                     // The text and both masks are captured from the original call. The other five
                     // arguments are the values after defaults were applied.
-                    TopAppBarKt.TopAppBar(modifier7, str, z10, num4, function09, function010, (v0.j_2) obj, ChangedFlagsUtils.updateChangedFlags(i | 1), i2);
+                    TopAppBarKt.TopAppBar(modifier7, str, z10, num4, function09, function010, (androidx.compose.runtime.Composer) obj, ChangedFlagsUtils.updateChangedFlags(i | 1), i2);
                     return Unit.INSTANCE;
                 }
             };

@@ -7,12 +7,12 @@ import base.Unit;
 import collections.EmptyMap;
 import content.ContentStarter;
 import endings.GroupClosers;
-import app.immutable.ComposeErrors;
-import flags.ChangedFlagsUtils;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import functions.Function2;
 import functions.Function3;
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import D0.b_2;
 import lang.Intrinsics;
 import lang.Lambda;
 import layout.Arrangements;
@@ -26,15 +26,15 @@ import measure.SubcomposeLayoutKt;
 import measure.SubcomposeMeasureScope;
 import node.ComposeNodeFactory;
 import node.ComposeNodeFactory.Companion.SetMeasurePolicy;
-import runtime.Applier;
-import runtime.ComposeContentSlot;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ComposerSetter;
-import runtime.LocalMap;
-import runtime.MutableState2;
-import runtime.ScopeUpdateRecord;
-import runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.Applier;
+import v0.K0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import v0.h1_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import screen.ScreenDensity;
 import state.StateFactory;
 import unit.Constraints;
@@ -52,7 +52,7 @@ public final class WrappedRowKt {
      */
     public static final void WrappedRow(List<? extends Function2<? super Composer, ? super Integer, Unit>> list, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(list, "children");
-        ComposerImpl impl = composer.startRestartGroup(690712483);
+        Composer impl = composer.startRestartGroup(690712483);
         final class RowContent extends Lambda implements Function3 {
             public RowContent() {
                 super(3);
@@ -74,12 +74,12 @@ public final class WrappedRowKt {
                     ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.start, Arrangements.top, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int keyHash = composer2.getCompoundKeyHash();
-                    LocalMap localMap = composer2.getCurrentLocalMap();
+                    CompositionLocalMap localMap = composer2.getCurrentLocalMap();
                     ComposeNodeFactory.COMPANION.getClass();
                     e_2$a constructor = ComposeNodeFactory.Companion.constructor;
                     ComposableLambda materializer = LayoutMaterializer.materializerOf(columnModifier);
                     if (!(composer2.getApplier() instanceof Applier)) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.startReusableNode();
@@ -88,13 +88,13 @@ public final class WrappedRowKt {
                     } else {
                         composer2.useNode();
                     }
-                    ComposerSetter.set(columnPolicy, ComposeNodeFactory.Companion.setMeasurePolicy, composer2);
-                    ComposerSetter.set(localMap, ComposeNodeFactory.Companion.setLocalMap, composer2);
+                    h1_2.a(columnPolicy, ComposeNodeFactory.Companion.setMeasurePolicy, composer2);
+                    h1_2.a(localMap, ComposeNodeFactory.Companion.setLocalMap, composer2);
                     SetMeasurePolicy setKeyHash = ComposeNodeFactory.Companion.setKeyHash;
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         RowIdReader.emitKeyedGroup(keyHash, composer2, keyHash, setKeyHash);
                     }
-                    ContentStarter.startContent(0, materializer, new ComposeContentSlot<>(composer2), composer2, 2058660585);
+                    ContentStarter.startContent(0, materializer, v0.K0_2.box(composer2), composer2, 2058660585);
                     StackedScopeInstance scope = StackedScopeInstance.INSTANCE;
                     composer2.startReplaceableGroup(542287704);
                     // Every child is invoked with flags 0, so each one compares its own inputs.
@@ -107,17 +107,17 @@ public final class WrappedRowKt {
                 return Unit.INSTANCE;
             }
         }
-        ComposableLambda content = ComposableLambdas.composableLambda(impl, -826793682, new RowContent());
+        ComposableLambda content = b_2.b(impl, -826793682, new RowContent());
         impl.startReplaceableGroup(-40871942);
         Object remembered = impl.rememberedValue();
-        if (remembered == Composer.Companion.EMPTY) {
+        if (remembered == Composer.Companion.getEmpty()) {
             // Starts at 0, so the first frame has zero height until a measure pass writes the
             // estimate.
-            remembered = StateFactory.mutableStateOf(0.0F, StructuralEqualityPolicy.INSTANCE);
+            remembered = StateFactory.mutableStateOf(0.0F, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             impl.updateRememberedValue(remembered);
         }
         // Measured content height in pixels, fed back into the layout height.
-        MutableState2 heightState = (MutableState2) remembered;
+        MutableState heightState = (MutableState) remembered;
         impl.end(false);
         final class RowMeasure extends Lambda implements Function2 {
             public RowMeasure() {
@@ -175,7 +175,7 @@ public final class WrappedRowKt {
         // uses 0.
         SubcomposeLayoutKt.SubcomposeLayout(androidx.compose.foundation.layout.g_2.f(Modifier.Companion.a,
                 ((Number) heightState.getValue()).floatValue() / ScreenDensity.density), new RowMeasure(), impl, 0, 0);
-        ScopeUpdateRecord scopeUpdateRecord = impl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecord = impl.endRestartGroup();
         if (scopeUpdateRecord != null) {
             final class WrappedRowRestart extends Lambda implements Function2 {
                 public WrappedRowRestart() {
@@ -187,7 +187,7 @@ public final class WrappedRowKt {
                     Composer composer2 = (Composer) obj2;
                     ((Number) obj3).intValue();
                     // Bit 0 forces the restarted WrappedRow to recompose.
-                    int updateChangedFlags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     WrappedRowKt.WrappedRow(list, composer2, updateChangedFlags);
                     return Unit.INSTANCE;
                 }

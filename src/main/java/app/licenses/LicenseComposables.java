@@ -11,7 +11,7 @@ import boxhelpers.BoxGroups;
 
 import callhelpers.CallHelpers;
 
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 
 import functions.Function3;
 
@@ -20,7 +20,7 @@ import kotlincore.Unit;
 import kotlinjvm.Intrinsics;
 import kotlinjvm.Lambda;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import layout.BoxKt;
 
@@ -33,11 +33,11 @@ import measure.MeasurePolicy;
 
 import node.ComposeUiNode;
 
-import runtime.Applier;
-import runtime.ComposeContentSlot;
-import runtime.Composer;
-import runtime.ComposerSetter;
-import runtime.ComposerState;
+import androidx.compose.runtime.Applier;
+import v0.K0_2;
+import androidx.compose.runtime.Composer;
+import v0.h1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import unnamed.RowIdReader;
 
@@ -74,14 +74,14 @@ public final class LicenseComposables {
                 MeasurePolicy measurePolicy = BoxKt.c(alignment, false, composer);
                 composer.e(-1323940314);
                 int keyHash = composer.E();
-                ComposerState localMap = composer.A();
+                CompositionLocalMap localMap = composer.A();
                 ComposeUiNode.A.getClass();
                 e_2$a nodeConstructor = ComposeUiNode.Companion.b_5;
                 ComposableLambda materializer = MaterializerKt.materializerOf(modifierFillMaxWidth);
                 // The layout node can only be emitted through a UI applier; any other applier
                 // fails here before a node is created.
                 if (!(composer.v() instanceof Applier)) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.t();
@@ -92,15 +92,15 @@ public final class LicenseComposables {
                 } else {
                     composer.B();
                 }
-                ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.g_4, composer);
-                ComposerSetter.set(localMap, ComposeUiNode.Companion.f_4, composer);
+                h1_2.a(measurePolicy, ComposeUiNode.Companion.g_4, composer);
+                h1_2.a(localMap, ComposeUiNode.Companion.f_4, composer);
                 ComposeUiNode.Companion.a setKeyHash = ComposeUiNode.Companion.j;
                 // The key hash is written on insert or when the stored value differs, which avoids
                 // a redundant update on every recomposition.
                 if (composer.l() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(keyHash))) {
                     RowIdReader.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                CallHelpers.invokeMaterializer(0, materializer, new ComposeContentSlot<>(composer), composer, 2058660585);
+                CallHelpers.invokeMaterializer(0, materializer, v0.K0_2.box(composer), composer, 2058660585);
                 ProgressIndicatorKt.a(companion, 0L, 0.0f, 0L, 0, composer, 6, 30);
                 BoxGroups.end(composer);
             }

@@ -25,9 +25,9 @@ import dimensions.FontSizes;
 
 import effects.ScopeHolders;
 
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 
-import flags.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import font.FontWeight;
 
@@ -41,7 +41,7 @@ import kotlincore.Unit;
 import kotlinjvm.Intrinsics;
 import kotlinjvm.Lambda;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import layout.Arrangement;
 import layout.ColumnKt;
@@ -55,15 +55,15 @@ import node.ComposeUiNode;
 
 import remembering.RememberSupport;
 
-import runtime.Applier;
-import runtime.ComposeContentSlot;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ComposerSetter;
-import runtime.ComposerState;
+import androidx.compose.runtime.Applier;
+import v0.K0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import v0.h1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.CoroutineHolder;
 import runtime.EffectsKt;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import scroll.ScrollState;
 
@@ -89,7 +89,7 @@ public final class SoftwareLicenseComposables {
      */
     public static final void LicenseRow(String title, AnnotatedString licenseText, String description, Function1<? super String, Unit> onUrlClick, Composer composer, int changed) {
         int dirty;
-        ComposerImpl impl = composer.q(-2080162748);
+        Composer impl = composer.q(-2080162748);
         // Each parameter owns three bits: title 0-2, licenseText 3-5, description 6-8 and
         // onUrlClick 9-11. Values 4 and 2 record changed or unchanged only when the caller left
         // those bits at zero.
@@ -118,12 +118,12 @@ public final class SoftwareLicenseComposables {
             MeasurePolicy measurePolicy = ColumnKt.a(spacing, Alignment.Companion.m, impl);
             impl.e(-1323940314);
             int keyHash = impl.P;
-            ComposerState localMap = impl.Q();
+            CompositionLocalMap localMap = impl.Q();
             ComposeUiNode.A.getClass();
             e_2$a nodeConstructor = ComposeUiNode.Companion.b_5;
             ComposableLambda materializer = MaterializerKt.materializerOf(paddedModifier);
             if (!(impl.a instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.t();
@@ -132,13 +132,13 @@ public final class SoftwareLicenseComposables {
             } else {
                 impl.B();
             }
-            ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.g_4, impl);
-            ComposerSetter.set(localMap, ComposeUiNode.Companion.f_4, impl);
+            h1_2.a(measurePolicy, ComposeUiNode.Companion.g_4, impl);
+            h1_2.a(localMap, ComposeUiNode.Companion.f_4, impl);
             ComposeUiNode.Companion.a setKeyHash = ComposeUiNode.Companion.j;
             if (impl.O || !Intrinsics.areEqual(impl.f(), Integer.valueOf(keyHash))) {
                 HashingKt.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
-            AppStartupHelper.invokeMaterializer(0, materializer, new ComposeContentSlot<>(impl), impl, 2058660585);
+            AppStartupHelper.invokeMaterializer(0, materializer, v0.K0_2.box(impl), impl, 2058660585);
             long fontSize = FontSizes.of(impl, 19);
             FontWeight fontWeight = FontWeight.p;
             TextKt.b(title, null, AppTheme.colors(impl).textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, (dirty & 14) | 196608, 0, 131026);
@@ -169,7 +169,7 @@ public final class SoftwareLicenseComposables {
             }
             // A remembered handler is reused unless a captured value changed or no handler has
             // been stored yet.
-            if ((textChanged | handlerChanged) || clickHandler == Composer.Companion.a) {
+            if ((textChanged | handlerChanged) || clickHandler == Composer.Companion.getEmpty()) {
                 clickHandler = new AnnotationClickHandler();
                 impl.D(clickHandler);
             }
@@ -184,7 +184,7 @@ public final class SoftwareLicenseComposables {
         }
         // The restart block re-runs this function with the captured arguments; bit 1 of the flags
         // forces recomposition.
-        ScopeUpdateRecord restartScope = impl.Z();
+        ScopeUpdateScope restartScope = impl.Z();
         if (restartScope != null) {
             final class LicenseRowRestart extends Lambda implements Function2 {
                 public LicenseRowRestart() {
@@ -195,7 +195,7 @@ public final class SoftwareLicenseComposables {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer restartComposer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    int updatedFlags = ChangedFlags.update(changed | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     SoftwareLicenseComposables.LicenseRow(title, licenseText, description, onUrlClick, restartComposer, updatedFlags);
                     return Unit.INSTANCE;
                 }
@@ -210,7 +210,7 @@ public final class SoftwareLicenseComposables {
      */
     public static final void PackageCard(SoftwareLicensePackage softwareLicensePackage, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(softwareLicensePackage, "softwareLicensePackage");
-        ComposerImpl impl = composer.q(-1326175174);
+        Composer impl = composer.q(-1326175174);
         String title = CollectionUtils.joinToString(CiCoServiceImpl.toList(new String[]{softwareLicensePackage.getProject(), softwareLicensePackage.getVersion(), softwareLicensePackage.getYear()}), " - ", null, null, null, 62);
         impl.e(-2071553573);
         AnnotatedString.Builder builder = new AnnotatedString.Builder();
@@ -246,7 +246,7 @@ public final class SoftwareLicenseComposables {
         Object remembered = RememberSupport.rememberedValue(impl, 773894976, -492369756);
         // The coroutine scope holder is remembered, so link clicks launch in a scope tied to this
         // composition and not in a new one each time.
-        Object holder = remembered == Composer.Companion.a ? ScopeHolders.create(EffectsKt.g(impl), impl) : remembered;
+        Object holder = remembered == Composer.Companion.getEmpty() ? ScopeHolders.create(EffectsKt.g(impl), impl) : remembered;
         impl.V(false);
         CoroutineScope coroutineScope = ((CoroutineHolder) holder).scope;
         impl.V(false);
@@ -268,7 +268,7 @@ public final class SoftwareLicenseComposables {
         // A new handler is passed every time with flags 0, so LicenseRow sees onUrlClick as
         // uncertain and compares it again.
         LicenseRow(title, licenseText, description, new UrlClickHandler(), impl, 0);
-        ScopeUpdateRecord restartScope = impl.Z();
+        ScopeUpdateScope restartScope = impl.Z();
         if (restartScope != null) {
             final class PackageCardRestart extends Lambda implements Function2 {
                 public PackageCardRestart() {
@@ -279,7 +279,7 @@ public final class SoftwareLicenseComposables {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer restartComposer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    int updatedFlags = ChangedFlags.update(changed | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     SoftwareLicenseComposables.PackageCard(softwareLicensePackage, restartComposer, updatedFlags);
                     return Unit.INSTANCE;
                 }
@@ -296,7 +296,7 @@ public final class SoftwareLicenseComposables {
         int dirty;
         Intrinsics.checkNotNullParameter(builder, "<this>");
         Intrinsics.checkNotNullParameter(url, "url");
-        ComposerImpl impl = composer.q(-1318114588);
+        Composer impl = composer.q(-1318114588);
         if ((changed & 14) == 0) {
             dirty = (impl.J(builder) ? 4 : 2) | changed;
         } else {
@@ -323,7 +323,7 @@ public final class SoftwareLicenseComposables {
         } else {
             impl.x();
         }
-        ScopeUpdateRecord restartScope = impl.Z();
+        ScopeUpdateScope restartScope = impl.Z();
         if (restartScope != null) {
             final class AppendLinkRestart extends Lambda implements Function2 {
                 public AppendLinkRestart() {
@@ -334,7 +334,7 @@ public final class SoftwareLicenseComposables {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer restartComposer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    int updatedFlags = ChangedFlags.update(changed | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     SoftwareLicenseComposables.appendLink(builder, url, restartComposer, updatedFlags);
                     return Unit.INSTANCE;
                 }
@@ -350,7 +350,7 @@ public final class SoftwareLicenseComposables {
         int dirty;
         Intrinsics.checkNotNullParameter(builder, "<this>");
         Intrinsics.checkNotNullParameter(text, "text");
-        ComposerImpl impl = composer.q(646740055);
+        Composer impl = composer.q(646740055);
         if ((changed & 14) == 0) {
             dirty = (impl.J(builder) ? 4 : 2) | changed;
         } else {
@@ -369,7 +369,7 @@ public final class SoftwareLicenseComposables {
         } else {
             impl.x();
         }
-        ScopeUpdateRecord restartScope = impl.Z();
+        ScopeUpdateScope restartScope = impl.Z();
         if (restartScope != null) {
             final class AppendTextRestart extends Lambda implements Function2 {
                 public AppendTextRestart() {
@@ -380,7 +380,7 @@ public final class SoftwareLicenseComposables {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer restartComposer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    int updatedFlags = ChangedFlags.update(changed | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     SoftwareLicenseComposables.appendText(builder, text, restartComposer, updatedFlags);
                     return Unit.INSTANCE;
                 }

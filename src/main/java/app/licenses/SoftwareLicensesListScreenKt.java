@@ -34,9 +34,9 @@ import coroutines.CoroutineScope;
 import de.elnovel.syvevia.model.MenuItem;
 import de.elnovel.syvevia.model.SoftwareLicensePackage;
 
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 
-import flags.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import functions.Function0;
 import functions.Function1;
@@ -51,7 +51,7 @@ import kotlinjvm.Intrinsics;
 import kotlinjvm.Lambda;
 import kotlinjvm.Reflection;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import launching.Launcher;
 
@@ -73,16 +73,16 @@ import ranges.RangesKt;
 
 import resources.StringResources;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.CollectedState;
-import runtime.ComposeContentSlot;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ComposerSetter;
-import runtime.ComposerState;
+import v0.K0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import v0.h1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EffectsKt;
 import runtime.ObservableState;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import shared.BuildersHelper;
 import shared.ScopeLaunch;
@@ -106,7 +106,7 @@ public final class SoftwareLicensesListScreenKt {
      */
     public static final void LicensesListScreen(SoftwareLicensesViewModel softwareLicensesViewModel, Composer composer, int changed, int defaults) {
         SoftwareLicensesViewModel viewModel;
-        ComposerImpl impl = composer.q(513725819);
+        Composer impl = composer.q(513725819);
         // Skipping is allowed only when the view model is a default and nothing changed; a
         // passed-in view model is always composed.
         if ((defaults & 1) == 1 && (((defaults & 1) != 0 ? changed | 2 : changed) & 11) == 2 && impl.u()) {
@@ -180,12 +180,12 @@ public final class SoftwareLicensesListScreenKt {
             MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, impl);
             impl.e(-1323940314);
             int keyHash = impl.P;
-            ComposerState localMap = impl.Q();
+            CompositionLocalMap localMap = impl.Q();
             ComposeUiNode.A.getClass();
             e_2$a nodeConstructor = ComposeUiNode.Companion.b_5;
             ComposableLambda materializer = MaterializerKt.materializerOf(modifierFillMaxWidth);
             if (!(impl.a instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.t();
@@ -194,13 +194,13 @@ public final class SoftwareLicensesListScreenKt {
             } else {
                 impl.B();
             }
-            ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.g_4, impl);
-            ComposerSetter.set(localMap, ComposeUiNode.Companion.f_4, impl);
+            h1_2.a(measurePolicy, ComposeUiNode.Companion.g_4, impl);
+            h1_2.a(localMap, ComposeUiNode.Companion.f_4, impl);
             ComposeUiNode.Companion.a setKeyHash = ComposeUiNode.Companion.j;
             if (impl.O || !Intrinsics.areEqual(impl.f(), Integer.valueOf(keyHash))) {
                 HashingKt.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
-            AppStartupHelper.invokeMaterializer(0, materializer, new ComposeContentSlot<>(impl), impl, 2058660585);
+            AppStartupHelper.invokeMaterializer(0, materializer, v0.K0_2.box(impl), impl, 2058660585);
             Spacers.spacer(SizeKt.f(companion, 10), impl);
             Headers.header(StringResources.get(impl, 2131887518), impl, 0);
             PaddingValues paddingValues = PaddingKt.a(0.0f, 15, 1);
@@ -241,7 +241,7 @@ public final class SoftwareLicensesListScreenKt {
             LazyDslKt.a(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), null, paddingValues, false, null, null, null, false, new ListContent(), impl, 384, 250);
             ComposeFlagsHelper.endGroups(impl, false, true, false, false);
         }
-        ScopeUpdateRecord restartScope = impl.Z();
+        ScopeUpdateScope restartScope = impl.Z();
         if (restartScope != null) {
             SoftwareLicensesViewModel restartViewModel = viewModel;
             final class ScreenRestart extends Lambda implements Function2 {
@@ -253,7 +253,7 @@ public final class SoftwareLicensesListScreenKt {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer restartComposer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    int updatedFlags = ChangedFlags.update(changed | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     SoftwareLicensesListScreenKt.LicensesListScreen(restartViewModel, restartComposer, updatedFlags, defaults);
                     return Unit.INSTANCE;
                 }
@@ -269,7 +269,7 @@ public final class SoftwareLicensesListScreenKt {
     public static final void PackageMenuItem(SoftwareLicensesViewModel viewModel, SoftwareLicensePackage pack, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(pack, "pack");
-        ComposerImpl impl = composer.q(-2069986912);
+        Composer impl = composer.q(-2069986912);
 
         final class PackageClick extends Lambda implements Function0 {
             public PackageClick() {
@@ -287,7 +287,7 @@ public final class SoftwareLicensesListScreenKt {
             }
         }
         MenuItemViews.show(new MenuItem.DrillDown(pack.getProject(), null, new PackageClick(), 2, null), impl, 0);
-        ScopeUpdateRecord restartScope = impl.Z();
+        ScopeUpdateScope restartScope = impl.Z();
         if (restartScope != null) {
             final class MenuItemRestart extends Lambda implements Function2 {
                 public MenuItemRestart() {
@@ -298,7 +298,7 @@ public final class SoftwareLicensesListScreenKt {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer restartComposer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    int updatedFlags = ChangedFlags.update(changed | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     SoftwareLicensesListScreenKt.PackageMenuItem(viewModel, pack, restartComposer, updatedFlags);
                     return Unit.INSTANCE;
                 }

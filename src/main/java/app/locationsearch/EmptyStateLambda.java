@@ -6,7 +6,7 @@ import lc.Function2;
 
 import mc.Lambda;
 
-import v0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for NoResultsContent, holding the change flags from the original call.
@@ -24,7 +24,7 @@ public final class EmptyStateLambda extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 1 forces the re-run to be treated as a recomposition.
-        LocationSearchResultsSectionKt.NoResultsContent(composer, D7.a_2.g(this.$$changed | 1));
+        LocationSearchResultsSectionKt.NoResultsContent(composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.a;
     }
 }

@@ -2,9 +2,9 @@ package app.locationsearch;
 
 import D.ComposeFlagsHelper;
 
-import D0.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import D7.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import Db.ThemeUtilsKt;
 
@@ -26,7 +26,7 @@ import androidx.compose.ui.node.LayoutNodeFactory;
 
 import app.favorites.ui.FavoritesScreens;
 
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 
 import app.labels.LabelsKt;
 
@@ -74,13 +74,13 @@ import unnamed.CompositeKeyHashOutline;
 
 import unnamed.MaterializeOutline;
 
-import v0.Applier;
-import v0.Composer;
-import v0.ComposerImpl;
-import v0.CompositionLocalMap;
-import v0.RecomposeScopeImpl;
-import v0.SkippableUpdater;
-import v0.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import v0.K0_2;
+import v0.h1_2;
 
 public final class LocationSearchOverlay {
     /**
@@ -99,7 +99,7 @@ public final class LocationSearchOverlay {
         Intrinsics.checkNotNullParameter(str2, "query");
         Intrinsics.checkNotNullParameter(searchStage, "queryState");
         Intrinsics.checkNotNullParameter(function1, "onResultClicked");
-        ComposerImpl startRestartGroup = composer.startRestartGroup(1049090548);
+        Composer startRestartGroup = composer.startRestartGroup(1049090548);
         // Each parameter takes a 3-bit slot in the changed flags (title 14, query 112, queryState
         // 896, ...). It is compared only when the caller left its slot at 0 (uncertain); then the
         // slot becomes "changed" (e.g. 4) or "same" (e.g. 2).
@@ -141,7 +141,7 @@ public final class LocationSearchOverlay {
                 z2 = true;
             }
             Object rememberedValue = startRestartGroup.rememberedValue();
-            if (z2 || rememberedValue == Composer.Companion.Empty) {
+            if (z2 || rememberedValue == Composer.Companion.getEmpty()) {
                 // Hides the software keyboard on any touch without consuming the event.
                 final class HideKeyboardOnTouch extends Lambda implements Function1 {
                     public HideKeyboardOnTouch() {
@@ -175,11 +175,11 @@ public final class LocationSearchOverlay {
             CompositionLocalMap composerState = startRestartGroup.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             LayoutNodeFactory factory = ComposeUiNode.Companion.Constructor;
-            ComposableLambdaImpl composeContentSlot = LayoutKt.modifierMaterializerOf(clip);
+            ComposableLambda composeContentSlot = LayoutKt.modifierMaterializerOf(clip);
             // The node can only be emitted into a UI-node applier; any other applier is an error,
             // and the throw marks the branch as terminal.
             if (!(startRestartGroup.applier instanceof Applier)) {
-                ComposeErrors.throwApplierError();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();
@@ -190,15 +190,15 @@ public final class LocationSearchOverlay {
             } else {
                 startRestartGroup.useNode();
             }
-            Updater.set(columnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, startRestartGroup);
-            Updater.set(composerState, ComposeUiNode.Companion.SetResolvedCompositionLocals, startRestartGroup);
+            h1_2.a(columnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, startRestartGroup);
+            h1_2.a(composerState, ComposeUiNode.Companion.SetResolvedCompositionLocals, startRestartGroup);
             ComposeUiNode.Companion.CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written to the node only when it is new or differs from the stored
             // one, so unchanged recompositions avoid the setter.
             if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), hashCode)) {
                 CompositeKeyHashOutline.apply(hashCode, startRestartGroup, hashCode, setCompositeKeyHash);
             }
-            MaterializeOutline.materialize(0, composeContentSlot, new SkippableUpdater<>(startRestartGroup), startRestartGroup, 2058660585);
+            MaterializeOutline.materialize(0, composeContentSlot, v0.K0_2.box(startRestartGroup), startRestartGroup, 2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Each stage gets its own replaceable group key, so switching stages replaces the
             // content instead of diffing it against another stage's slots. INITIAL, RESULTS and
@@ -258,7 +258,7 @@ public final class LocationSearchOverlay {
         }
         // The scope is null when nothing read here can trigger recomposition; then no restart
         // block is needed.
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Runs this composable again with the same arguments when the scope is recomposed.
             final class Restarter extends Lambda implements Function2 {
@@ -270,7 +270,7 @@ public final class LocationSearchOverlay {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
-                    int changed = ChangedFlagsUtils.updateChangedFlags(i | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(i | 1);
                     SoftwareKeyboardController controller = keyboardController;
                     Function1<? super PoiSearchResult, Unit> resultCallback = onResultClicked;
                     LocationSearchOverlay.showSearchOverlay(title, query, queryState, showCurrentLocation, controller, resultCallback, composer2, changed);
@@ -286,7 +286,7 @@ public final class LocationSearchOverlay {
      * with horizontal page padding.
      */
     public static final void showPlaceholders(Composer composer, int i) {
-        ComposerImpl startRestartGroup = composer.startRestartGroup(-1360925337);
+        Composer startRestartGroup = composer.startRestartGroup(-1360925337);
         // With no parameters, any nonzero flag forces composition; otherwise the group is skipped
         // when the composer permits it.
         if ((i != 0) || !startRestartGroup.getSkipping()) {
@@ -301,9 +301,9 @@ public final class LocationSearchOverlay {
             CompositionLocalMap composerState = startRestartGroup.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             LayoutNodeFactory factory = ComposeUiNode.Companion.Constructor;
-            ComposableLambdaImpl composeContentSlot = LayoutKt.modifierMaterializerOf(then);
+            ComposableLambda composeContentSlot = LayoutKt.modifierMaterializerOf(then);
             if (!(startRestartGroup.applier instanceof Applier)) {
-                ComposeErrors.throwApplierError();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();
@@ -312,13 +312,13 @@ public final class LocationSearchOverlay {
             } else {
                 startRestartGroup.useNode();
             }
-            Updater.set(columnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, startRestartGroup);
-            Updater.set(composerState, ComposeUiNode.Companion.SetResolvedCompositionLocals, startRestartGroup);
+            h1_2.a(columnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, startRestartGroup);
+            h1_2.a(composerState, ComposeUiNode.Companion.SetResolvedCompositionLocals, startRestartGroup);
             ComposeUiNode.Companion.CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), hashCode)) {
                 CompositeKeyHashOutline.apply(hashCode, startRestartGroup, hashCode, setCompositeKeyHash);
             }
-            MaterializeOutline.materialize(0, composeContentSlot, new SkippableUpdater<>(startRestartGroup), startRestartGroup, 2058660585);
+            MaterializeOutline.materialize(0, composeContentSlot, v0.K0_2.box(startRestartGroup), startRestartGroup, 2058660585);
             TextKt.defaultText(null, SectionUtils.getString(startRestartGroup, 2131886452), 0, 0L, 0, 0, false, false, null, startRestartGroup, 0, 509);
             LabelsKt.TextLabelSecondary(null, SectionUtils.getString(startRestartGroup, 2131886453), 0L, startRestartGroup, 0, 5);
             LabelsKt.TextLabelSecondary(null, SectionUtils.getString(startRestartGroup, 2131886454), 0L, startRestartGroup, 0, 5);
@@ -327,7 +327,7 @@ public final class LocationSearchOverlay {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block keeps the incoming flags, and the block sets the force bit when it
             // re-invokes this method.

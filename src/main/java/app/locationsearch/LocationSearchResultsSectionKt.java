@@ -1,6 +1,6 @@
 package app.locationsearch;
 
-import D.u0_2;
+import unnamed.v_2;
 
 import O0.f0_2;
 
@@ -52,19 +52,19 @@ import sections.ResourcesKt;
 import theme.AppThemeKt;
 import app.theme.ThemeColors;
 
-import app.immutable.P7_2;
+import androidx.compose.runtime.ComposablesKt;
 
-import v0.Composer;
-import v0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import v0.K0_2;
 import v0.K_2;
-import v0.StructuralEqualityPolicy;
-import v0.d1_2;
-import v0.e1_2;
-import v0.g0_2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
 import v0.h1_2;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable UI for the location search results section plus its error and empty states; every
@@ -77,7 +77,7 @@ public final class LocationSearchResultsSectionKt {
      */
     public static final void ErrorContent(Function0<Unit> onClick, Composer composer, int flags) {
         int dirty = flags;
-        ComposerImpl restartComposer = composer.q(1013271757);
+        Composer restartComposer = composer.q(1013271757);
         // Bits 0xe of flags carry the change state of onClick; when the caller left them unset,
         // the value is compared against the last composition here and marked changed (4) or
         // unchanged (2).
@@ -96,14 +96,14 @@ public final class LocationSearchResultsSectionKt {
             b1.G_2 measurePolicy = d0.q_2.a(d0.d_2.c, horizontalAlignment, restartComposer);
             restartComposer.e(-1323940314);
             int keyHash = restartComposer.P;
-            q0_2 localMap = restartComposer.Q();
+            CompositionLocalMap localMap = restartComposer.Q();
             d1.e_2.A.getClass();
             androidx.compose.ui.node.e_2$a nodeFactory = d1.e_2.a_2.b_5;
-            D0.a_2 content = t_2.b(modifier);
+            androidx.compose.runtime.internal.ComposableLambda content = t_2.b(modifier);
             // The layout node can only be emitted into the expected applier type; any other
             // applier ends here with an exception.
-            if (!(restartComposer.a instanceof v0.d_2)) {
-                P7_2.c();
+            if (!(restartComposer.a instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.t();
@@ -120,11 +120,11 @@ public final class LocationSearchResultsSectionKt {
             // The composite key hash is written to the node only when inserting or when it differs
             // from the stored one, which avoids redundant writes.
             if (restartComposer.O || !Intrinsics.b(restartComposer.f(), keyHash)) {
-                unnamed.m_2.b(keyHash, restartComposer, keyHash, setKeyHash);
+                unnamed.v_2.b(keyHash, restartComposer, keyHash, setKeyHash);
             }
-            unnamed.n_2.c(0, content, new K0_2<>(restartComposer), restartComposer, 2058660585);
+            unnamed.n_2.c(0, content, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
             s_2 columnScope = s_2.a;
-            e1_2 localColors = AppThemeKt.LocalColors;
+            ProvidableCompositionLocal localColors = AppThemeKt.LocalColors;
             long tint = ((ThemeColors) restartComposer.C(localColors)).secondary;
             IconSizes.hugeIcon(null, new f0_2(tint), 2131231265, restartComposer, 0, 1);
             SpacerKt.spacerColumn(columnScope, 0.0F, restartComposer, 6, 1);
@@ -134,11 +134,11 @@ public final class LocationSearchResultsSectionKt {
             // (0x70), matching onClick's position as FaqButton's second parameter.
             FaqButtonKt.FaqButton(null, onClick, 2131231367, null, false, false, false, restartComposer, dirty << 3 & 0x70, 121);
             SpacerKt.spacerColumn(columnScope, 0.0F, restartComposer, 6, 1);
-            u0_2.d(restartComposer, false, true, false, false);
+            unnamed.v_2.c(restartComposer, false, true, false, false);
         }
         // A restart scope exists only when this call read observable state; registering the lambda
         // lets the runtime recompose just this function.
-        w0_2 scope = restartComposer.Z();
+        ScopeUpdateScope scope = restartComposer.Z();
         if (scope != null) {
             // Re-invokes this composable on recomposition.
             final class ErrorContentRestart extends Lambda implements Function2 {
@@ -152,7 +152,7 @@ public final class LocationSearchResultsSectionKt {
                     ((Number) o1).intValue();
                     // Forces bit 1 on so the re-invocation is treated as a forced recomposition of
                     // the same arguments.
-                    int nextFlags = D7.a_2.g(flags | 1);
+                    int nextFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     LocationSearchResultsSectionKt.ErrorContent(onClick, nextComposer, nextFlags);
                     return Unit.a;
                 }
@@ -173,7 +173,7 @@ public final class LocationSearchResultsSectionKt {
         Intrinsics.g(query, "query");
         Intrinsics.g(queryState, "queryState");
         Intrinsics.g(onResultClicked, "onResultClicked");
-        ComposerImpl restartComposer = composer.q(236723857);
+        Composer restartComposer = composer.q(236723857);
         // For each parameter, a set bit in flags2 marks it as defaulted, which counts as unchanged
         // (all bits set in its 3-bit slot); otherwise its change state is computed unless the
         // caller already supplied one.
@@ -249,11 +249,11 @@ public final class LocationSearchResultsSectionKt {
             // The state wrapper over currentModel.state is created once and remembered; later
             // compositions reuse it even if currentModel changes.
             Object remembered = restartComposer.f();
-            if (remembered == Composer.Companion.a) {
-                remembered = Db.d_2.q(currentModel.state, StructuralEqualityPolicy.a);
+            if (remembered == Composer.Companion.getEmpty()) {
+                remembered = Db.d_2.q(currentModel.state, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 restartComposer.D(remembered);
             }
-            g0_2 searchState = (g0_2) remembered;
+            MutableState searchState = (MutableState) remembered;
             restartComposer.V(false);
             // Restarts the search job whenever query or queryState changes; the effect is
             // registered before the early return, so it also runs in non-RESULTS stages.
@@ -261,7 +261,7 @@ public final class LocationSearchResultsSectionKt {
             // Outside RESULTS nothing is drawn, but a restart lambda is still registered so the
             // section can appear when the stage changes.
             if (queryState != SearchStage.RESULTS) {
-                w0_2 scope = restartComposer.Z();
+                ScopeUpdateScope scope = restartComposer.Z();
                 if (scope != null) {
                     LocationSearchResultsViewModel capturedModel = currentModel;
                     final class EarlyRestart extends Lambda implements Function2 {
@@ -273,7 +273,7 @@ public final class LocationSearchResultsSectionKt {
                         public final Object invoke(Object o1, Object o2) {
                             Composer nextComposer = (Composer) o1;
                             ((Number) o2).intValue();
-                            int nextFlags = D7.a_2.g(flags | 1);
+                            int nextFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                             Function1<? super PoiSearchResult, Unit> clickHandler = onResultClicked;
                             LocationSearchResultsViewModel restartModel = capturedModel;
                             LocationSearchResultsSectionKt.LocationSearchResultsSection(title, query, queryState, clickHandler, restartModel, nextComposer, nextFlags, flags2);
@@ -289,12 +289,12 @@ public final class LocationSearchResultsSectionKt {
             b1.G_2 measurePolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, restartComposer);
             restartComposer.e(-1323940314);
             int keyHash = restartComposer.P;
-            q0_2 localMap = restartComposer.Q();
+            CompositionLocalMap localMap = restartComposer.Q();
             d1.e_2.A.getClass();
             androidx.compose.ui.node.e_2$a nodeFactory = d1.e_2.a_2.b_5;
-            D0.a_2 content = t_2.b(companion);
-            if (!(restartComposer.a instanceof v0.d_2)) {
-                P7_2.c();
+            androidx.compose.runtime.internal.ComposableLambda content = t_2.b(companion);
+            if (!(restartComposer.a instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.t();
@@ -307,9 +307,9 @@ public final class LocationSearchResultsSectionKt {
             h1_2.a(localMap, d1.e_2.a_2.f_4, restartComposer);
             e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
             if (restartComposer.O || !Intrinsics.b(restartComposer.f(), keyHash)) {
-                unnamed.m_2.b(keyHash, restartComposer, keyHash, setKeyHash);
+                unnamed.v_2.b(keyHash, restartComposer, keyHash, setKeyHash);
             }
-            unnamed.n_2.c(0, content, new K0_2<>(restartComposer), restartComposer, 2058660585);
+            unnamed.n_2.c(0, content, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
             s_2 columnScope = s_2.a;
             LoadState status = ((StateHolder) searchState.getValue()).getStatus();
             // INITIAL, PENDING, LOADING and SUCCEEDED share the list layout; only FAILED shows the
@@ -346,7 +346,7 @@ public final class LocationSearchResultsSectionKt {
                                 return Unit.a;
                             }
                         }
-                        D0.a_2 header = D0.b_2.b(restartComposer, 1641746282, new HeaderContent());
+                        androidx.compose.runtime.internal.ComposableLambda header = D0.b_2.b(restartComposer, 1641746282, new HeaderContent());
                         LocationSearchResultsViewModel resultsModel = currentModel;
                         final class ResultsContent extends Lambda implements Function2 {
                             public ResultsContent() {
@@ -364,7 +364,7 @@ public final class LocationSearchResultsSectionKt {
                                     SpacingKt.LabeledColumn(null, innerComposer, 0, 1);
                                     innerComposer.H();
                                 } else {
-                                    d1_2 currentState = searchState;
+                                    State currentState = searchState;
                                     // An empty suggestion list after loading shows the no-results
                                     // row.
                                     if (((List) ((SearchInputState) ((StateHolder) currentState.getValue()).data.getValue()).suggestions.getValue()).isEmpty()) {
@@ -418,9 +418,9 @@ public final class LocationSearchResultsSectionKt {
                     restartComposer.V(false);
                     break;
             }
-            u0_2.d(restartComposer, false, true, false, false);
+            unnamed.v_2.c(restartComposer, false, true, false, false);
         }
-        w0_2 scope = restartComposer.Z();
+        ScopeUpdateScope scope = restartComposer.Z();
         if (scope != null) {
             LocationSearchResultsViewModel capturedModel = currentModel;
             final class SectionRestart extends Lambda implements Function2 {
@@ -432,7 +432,7 @@ public final class LocationSearchResultsSectionKt {
                 public final Object invoke(Object o1, Object o2) {
                     Composer nextComposer = (Composer) o1;
                     ((Number) o2).intValue();
-                    int nextFlags = D7.a_2.g(flags | 1);
+                    int nextFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     Function1<? super PoiSearchResult, Unit> clickHandler = onResultClicked;
                     LocationSearchResultsViewModel restartModel = capturedModel;
                     LocationSearchResultsSectionKt.LocationSearchResultsSection(title, query, queryState, clickHandler, restartModel, nextComposer, nextFlags, flags2);
@@ -448,7 +448,7 @@ public final class LocationSearchResultsSectionKt {
      * horizontal padding is twice the standard padding.
      */
     public static final void NoResultsContent(Composer composer, int flags) {
-        ComposerImpl restartComposer = composer.q(-1717450363);
+        Composer restartComposer = composer.q(-1717450363);
         // With no change flags at all, the row may be skipped entirely if the composer allows
         // skipping.
         if (flags == 0 && restartComposer.u()) {
@@ -463,12 +463,12 @@ public final class LocationSearchResultsSectionKt {
             b1.G_2 measurePolicy = D0_2.a(d0.d_2.a, verticalAlignment, restartComposer);
             restartComposer.e(-1323940314);
             int keyHash = restartComposer.P;
-            q0_2 localMap = restartComposer.Q();
+            CompositionLocalMap localMap = restartComposer.Q();
             d1.e_2.A.getClass();
             androidx.compose.ui.node.e_2$a nodeFactory = d1.e_2.a_2.b_5;
-            D0.a_2 content = t_2.b(modifier);
-            if (!(restartComposer.a instanceof v0.d_2)) {
-                P7_2.c();
+            androidx.compose.runtime.internal.ComposableLambda content = t_2.b(modifier);
+            if (!(restartComposer.a instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.t();
@@ -481,13 +481,13 @@ public final class LocationSearchResultsSectionKt {
             h1_2.a(localMap, d1.e_2.a_2.f_4, restartComposer);
             e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
             if (restartComposer.O || !Intrinsics.b(restartComposer.f(), keyHash)) {
-                unnamed.m_2.b(keyHash, restartComposer, keyHash, setKeyHash);
+                unnamed.v_2.b(keyHash, restartComposer, keyHash, setKeyHash);
             }
-            unnamed.n_2.c(0, content, new K0_2<>(restartComposer), restartComposer, 2058660585);
+            unnamed.n_2.c(0, content, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
             F0_2 rowScope = F0_2.a;
             Modifier weighted = rowScope.a(companion, 1.0F, true);
             String message = ResourcesKt.stringResource(restartComposer, 2131886461);
-            e1_2 localColors = AppThemeKt.LocalColors;
+            ProvidableCompositionLocal localColors = AppThemeKt.LocalColors;
             TextKt.defaultText(weighted, message, 0, ((ThemeColors) restartComposer.C(localColors)).secondary, 0, 0, false, false, null, restartComposer, 0, 500);
             SpacerKt.spacerRow(rowScope, 0.0F, restartComposer, 6, 1);
             // Gives the icon a start inset of the same doubled padding; 14 marks the remaining
@@ -495,9 +495,9 @@ public final class LocationSearchResultsSectionKt {
             Modifier iconModifier = androidx.compose.foundation.layout.f_2.j(companion, padding, 0.0F, 0.0F, 0.0F, 14);
             long tint = ((ThemeColors) restartComposer.C(localColors)).secondary;
             IconSizes.icon(iconModifier, new f0_2(tint), 2131231265, restartComposer, 6, 0);
-            u0_2.d(restartComposer, false, true, false, false);
+            unnamed.v_2.c(restartComposer, false, true, false, false);
         }
-        w0_2 scope = restartComposer.Z();
+        ScopeUpdateScope scope = restartComposer.Z();
         if (scope != null) {
             scope.d = new EmptyStateLambda(flags);
         }

@@ -1,6 +1,6 @@
 package app.locationsearch;
 
-import D7.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import Yb.Unit;
 
@@ -8,7 +8,7 @@ import lc.Function2;
 
 import mc.Lambda;
 
-import v0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for the placeholders; it keeps the caller's changed flags so a recomposition
@@ -28,7 +28,7 @@ public final class PlaceholderContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Setting bit 1 forces the restarted call to recompose, since the scope was invalidated;
         // the result is then normalised through updateChangedFlags.
-        LocationSearchOverlay.showPlaceholders(composer, ChangedFlagsUtils.updateChangedFlags(changedFlags | 1));
+        LocationSearchOverlay.showPlaceholders(composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

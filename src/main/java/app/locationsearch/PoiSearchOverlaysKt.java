@@ -38,7 +38,7 @@ import helpers.ComposeFlagsHelper;
 
 import hilt.ViewModelFactories;
 
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 
 import insets.InsetsPadding;
 
@@ -46,7 +46,7 @@ import internal.Intrinsics;
 
 import app.labels.SpacerKt;
 
-import lambdas.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import layout.Arrangement;
 import layout.ColumnArrangement;
@@ -64,19 +64,19 @@ import node.ComposeNodeFactory.Companion.SetMeasurePolicy;
 import platform.CompositionLocalsKt;
 import platform.SoftwareKeyboardController;
 
-import recompose.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import runtime.ApplierHost;
-import runtime.ComposeContentSlot;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ComposerSetter;
-import runtime.ComposerState;
+import androidx.compose.runtime.Applier;
+import v0.K0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import v0.h1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EffectsKt;
-import runtime.MutableState2;
-import runtime.ScopeUpdateRecord;
-import runtime.State;
-import runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import scope.CoroutineScope;
 
@@ -106,7 +106,7 @@ public final class PoiSearchOverlaysKt {
         Intrinsics.g(query, "query");
         Intrinsics.g(onDetailClicked, "onDetailClicked");
         Intrinsics.g(onDismissRequest, "onDismissRequest");
-        ComposerImpl composerImpl = composer.q(820217927);
+        Composer composerImpl = composer.q(820217927);
         if ((changed & 14) == 0) {
             dirty = (composerImpl.J(query) ? 4 : 2) | changed;
         } else {
@@ -135,14 +135,14 @@ public final class PoiSearchOverlaysKt {
             // mask 64 makes the overlay obtain its own view model.
             locationsSearchOverlay(title, hint, allwaysExpanded, query, onDetailClicked, onDismissRequest, null, composerImpl, ((dirty << 3) & 896) | ((dirty << 9) & 7168) | (57344 & shifted) | (458752 & shifted), 64);
         }
-        ScopeUpdateRecord scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             scope.block = (Function2) (restartComposer, ignoredChanged) -> {
                 Composer composer2 = (Composer) restartComposer;
                 ((Number) ignoredChanged).intValue();
                 // Bit 0 forces the restarted call to run as a recomposition; the incoming changed
                 // value is ignored.
-                int modifiedFlags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                int modifiedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 poiSearchResultsSheet(query, allwaysExpanded, onDetailClicked, onDismissRequest, composer2, modifiedFlags);
                 return Unit.INSTANCE;
             };
@@ -154,7 +154,7 @@ public final class PoiSearchOverlaysKt {
         Intrinsics.g(query, "query");
         Intrinsics.g(onDetailClicked, "onDetailClicked");
         Intrinsics.g(onDismissRequest, "onDismissRequest");
-        ComposerImpl composerImpl = composer.q(1884369728);
+        Composer composerImpl = composer.q(1884369728);
         if ((changed & 14) == 0) {
             dirty = (composerImpl.J(query) ? 4 : 2) | changed;
         } else {
@@ -180,12 +180,12 @@ public final class PoiSearchOverlaysKt {
             // hint strings differ.
             locationsSearchOverlay(title, hint, allwaysExpanded, query, onDetailClicked, onDismissRequest, null, composerImpl, ((dirty << 3) & 896) | ((dirty << 9) & 7168) | (57344 & shifted) | (458752 & shifted), 64);
         }
-        ScopeUpdateRecord scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             scope.block = (Function2) (restartComposer, ignoredChanged) -> {
                 Composer composer2 = (Composer) restartComposer;
                 ((Number) ignoredChanged).intValue();
-                int modifiedFlags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                int modifiedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 poiSearchResultsDialog(query, allwaysExpanded, onDetailClicked, onDismissRequest, composer2, modifiedFlags);
                 return Unit.INSTANCE;
             };
@@ -198,7 +198,7 @@ public final class PoiSearchOverlaysKt {
         Intrinsics.g(query, "query");
         Intrinsics.g(onDetailClicked, "onDetailClicked");
         Intrinsics.g(onDismissRequest, "onDismissRequest");
-        ComposerImpl composerImpl = composer.q(-1833328815);
+        Composer composerImpl = composer.q(-1833328815);
         if ((changed & 14) == 0) {
             dirty = (composerImpl.J(query) ? 4 : 2) | changed;
         } else {
@@ -222,12 +222,12 @@ public final class PoiSearchOverlaysKt {
             // to slot 3 and the callbacks to slots 4 and 5.
             locationsSearchOverlay(title, hint, false, query, onDetailClicked, onDismissRequest, null, composerImpl, (shifted & 7168) | 384 | (57344 & shifted) | (458752 & shifted), 64);
         }
-        ScopeUpdateRecord scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             scope.block = (Function2) (restartComposer, ignoredChanged) -> {
                 Composer composer2 = (Composer) restartComposer;
                 ((Number) ignoredChanged).intValue();
-                int modifiedFlags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                int modifiedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 poiSearchScreen(query, onDetailClicked, onDismissRequest, composer2, modifiedFlags);
                 return Unit.INSTANCE;
             };
@@ -241,7 +241,7 @@ public final class PoiSearchOverlaysKt {
     public static final void locationsSearchOverlay(String title, String hintQuery, boolean allwaysExpanded, String query, Function1<? super PoiSearchResult, Unit> onDetailClicked, Function0<Unit> onDismissRequest, LocationsSearchOverlayViewModel viewModel, Composer composer, int changed, int defaultMask) {
         LocationsSearchOverlayViewModel locationsSearchOverlayViewModel;
         int dirty = changed;
-        ComposerImpl composerImpl = composer.q(-377630710);
+        Composer composerImpl = composer.q(-377630710);
         if ((defaultMask & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
@@ -319,14 +319,14 @@ public final class PoiSearchOverlaysKt {
             composerImpl.W();
             composerImpl.e(-399965756);
             Object rememberedState = composerImpl.f();
-            Composer.a_2.a empty = Composer.a_2.a;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             // The state wrapper is created once per composition slot; later recompositions reuse
             // the remembered instance instead of re-wrapping the view model state.
             if (rememberedState == empty) {
-                rememberedState = StateFactory.mutableStateOf(viewModel3.state, StructuralEqualityPolicy.a);
+                rememberedState = StateFactory.mutableStateOf(viewModel3.state, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.D(rememberedState);
             }
-            State state2 = (MutableState2) rememberedState;
+            State state2 = (MutableState) rememberedState;
             composerImpl.V(false);
             final SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composerImpl.C(CompositionLocalsKt.m_3);
 
@@ -391,15 +391,15 @@ public final class PoiSearchOverlaysKt {
             MeasurePolicy columnPolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.c, Alignment.a_2.m, composerImpl);
             composerImpl.e(-1323940314);
             int columnKeyHash = composerImpl.P;
-            ComposerState columnLocals = composerImpl.Q();
+            CompositionLocalMap columnLocals = composerImpl.Q();
             ComposeNodeFactory.Companion.getClass();
             androidx.compose.ui.node.e_2.a nodeConstructor = ComposeNodeFactory.Companion.nodeConstructor;
-            ComposableLambdaImpl columnContent = LayoutKt.b(columnModifier);
-            ApplierHost applierHost = composerImpl.a;
+            ComposableLambda columnContent = LayoutKt.b(columnModifier);
+            Applier applierHost = composerImpl.a;
             // Both layout nodes need the composer's applier to be the UI applier; any other
             // applier aborts composition.
-            if (!(applierHost instanceof ApplierHost)) {
-                ComposeErrors.invalidApplier();
+            if (!(applierHost instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.t();
@@ -411,16 +411,16 @@ public final class PoiSearchOverlaysKt {
                 composerImpl.B();
             }
             SetDensity setDensity = ComposeNodeFactory.Companion.setDensity;
-            ComposerSetter.set(columnPolicy, setDensity, composerImpl);
+            h1_2.a(columnPolicy, setDensity, composerImpl);
             SetLayoutDirection setLayoutDirection = ComposeNodeFactory.Companion.setLayoutDirection;
-            ComposerSetter.set(columnLocals, setLayoutDirection, composerImpl);
+            h1_2.a(columnLocals, setLayoutDirection, composerImpl);
             SetMeasurePolicy setMeasurePolicy = ComposeNodeFactory.Companion.setMeasurePolicy;
             // The composite key hash is written again only on insertion or when it differs from
             // the stored one, which avoids a slot write on every recomposition.
             if (composerImpl.O || !Intrinsics.b(composerImpl.f(), Integer.valueOf(columnKeyHash))) {
                 HashingKt.emitKeyedGroup(columnKeyHash, composerImpl, columnKeyHash, setMeasurePolicy);
             }
-            AppStartupHelper.renderComposable(0, columnContent, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
+            AppStartupHelper.renderComposable(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.a;
             SpacerKt.spacerColumn(columnScope, 0.0f, composerImpl, 6, 1);
             // Full width, with height fixed to the top bar height; NaN leaves the minimum height
@@ -431,10 +431,10 @@ public final class PoiSearchOverlaysKt {
             MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.a, verticalAlignment, composerImpl);
             composerImpl.e(-1323940314);
             int rowKeyHash = composerImpl.P;
-            ComposerState rowLocals = composerImpl.Q();
-            ComposableLambdaImpl rowContent = LayoutKt.b(rowModifier);
-            if (!(applierHost instanceof ApplierHost)) {
-                ComposeErrors.invalidApplier();
+            CompositionLocalMap rowLocals = composerImpl.Q();
+            ComposableLambda rowContent = LayoutKt.b(rowModifier);
+            if (!(applierHost instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.t();
@@ -443,12 +443,12 @@ public final class PoiSearchOverlaysKt {
             } else {
                 composerImpl.B();
             }
-            ComposerSetter.set(rowPolicy, setDensity, composerImpl);
-            ComposerSetter.set(rowLocals, setLayoutDirection, composerImpl);
+            h1_2.a(rowPolicy, setDensity, composerImpl);
+            h1_2.a(rowLocals, setLayoutDirection, composerImpl);
             if (composerImpl.O || !Intrinsics.b(composerImpl.f(), Integer.valueOf(rowKeyHash))) {
                 HashingKt.emitKeyedGroup(rowKeyHash, composerImpl, rowKeyHash, setMeasurePolicy);
             }
-            AppStartupHelper.renderComposable(0, rowContent, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
+            AppStartupHelper.renderComposable(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             composerImpl.e(1951200838);
             boolean z2 = dismissFlags == 131072;
             Object objF3 = composerImpl.f();
@@ -539,7 +539,7 @@ public final class PoiSearchOverlaysKt {
             ComposeFlagsHelper.endGroups(composerImpl, false, true, false, false);
             locationsSearchOverlayViewModel = viewModel3;
         }
-        ScopeUpdateRecord scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             final LocationsSearchOverlayViewModel locationsSearchOverlayViewModel2 = locationsSearchOverlayViewModel;
             scope.block = (Function2) (restartComposer, ignoredChanged) -> {
@@ -548,7 +548,7 @@ public final class PoiSearchOverlaysKt {
                 // Restarting passes changed with bit 0 set, forcing the call to be treated as a
                 // recomposition. The view model already resolved is passed back, together with the
                 // original defaultMask.
-                int modifiedFlags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                int modifiedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 LocationsSearchOverlayViewModel locationsSearchOverlayViewModel3 = locationsSearchOverlayViewModel2;
                 locationsSearchOverlay(title, hintQuery, allwaysExpanded, query, onDetailClicked, onDismissRequest, locationsSearchOverlayViewModel3, composer2, modifiedFlags, defaultMask);
                 return Unit.INSTANCE;

@@ -16,16 +16,16 @@ import java.util.ArrayList;
 
 import unnamed.ListEntrySublineRowItemData;
 import unnamed.ListItemComponentsKt;
-import v0.w0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Compose views for one place search result: icon, display name, distance details and an optional
  * favorite switch.
  */
 public final class PoiSearchResultViewsKt {
-    public static final void PoiSearchResultContent(final PoiSearchResult poiSearchResult, v0.j_2 composer, final int changed) {
+    public static final void PoiSearchResultContent(final PoiSearchResult poiSearchResult, androidx.compose.runtime.Composer composer, final int changed) {
         mc.l_2.g(poiSearchResult, "poiSearchResult");
-        v0.k composerImpl = composer.q(-571802005);
+        androidx.compose.runtime.Composer composerImpl = composer.q(-571802005);
         // Bits 14 hold this argument's change state; when the caller left it unknown, it is
         // compared against the slot table (4 means changed, 2 means same).
         int dirty = (changed & 14) == 0 ? (composerImpl.J(poiSearchResult) ? 4 : 2) | changed : changed;
@@ -36,17 +36,17 @@ public final class PoiSearchResultViewsKt {
         } else {
             ListItemComponentsKt.MobilityProviderItem(null, PoiIconResolver.resolveIcon(poiSearchResult), null, true, null, composerImpl, 3072, 21);
         }
-        w0_2 endRestartGroup = composerImpl.Z();
+        ScopeUpdateScope endRestartGroup = composerImpl.Z();
         if (endRestartGroup != null) {
             // Re-runs this composable when its scope is recomposed.
             endRestartGroup.d = new lc.p_2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    v0.j_2 composer2 = (v0.j_2) obj;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
                     // OR-ing in 1 marks the flags as forced, so the restarted call re-evaluates
                     // instead of trusting stale state.
-                    int updateChangedFlags = D7.a_2.g(changed | 1);
+                    int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     PoiSearchResultViewsKt.PoiSearchResultContent(poiSearchResult, composer2, updateChangedFlags);
                     return G_2.a;
                 }
@@ -58,12 +58,12 @@ public final class PoiSearchResultViewsKt {
      * Renders one result row. Bit 1 of defaults means the first argument was omitted, bit 2 the
      * favorite callback, bit 4 the click callback.
      */
-    public static final void PoiSearchResultItem(final PoiSearchResultWithDistance poiSearchResultWithDistance, final lc.l_2<? super PoiSearchResult, G_2> onToggleFavorite, final lc.l_2<? super PoiSearchResult, G_2> onEntryClicked, v0.j_2 composer, final int changed, final int defaults) {
+    public static final void PoiSearchResultItem(final PoiSearchResultWithDistance poiSearchResultWithDistance, final lc.l_2<? super PoiSearchResult, G_2> onToggleFavorite, final lc.l_2<? super PoiSearchResult, G_2> onEntryClicked, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int dirty;
         final lc.l_2<? super PoiSearchResult, G_2> favoriteToggle;
         mc.l_2.g(poiSearchResultWithDistance, "publicLocation");
         mc.l_2.g(onEntryClicked, "onEntryClicked");
-        v0.k composerImpl = composer.q(478064566);
+        androidx.compose.runtime.Composer composerImpl = composer.q(478064566);
         int defaultPublicLocation = defaults & 1;
         if (defaultPublicLocation != 0) {
             dirty = changed | 6;
@@ -99,7 +99,7 @@ public final class PoiSearchResultViewsKt {
             ListItemComponentsKt.ConditionalListItem(null, D0.b_2.b(composerImpl, -1549658146, new lc.p_2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    v0.j_2 composer2 = (v0.j_2) obj;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                     if ((((Number) obj2).intValue() & 11) == 2 && composer2.u()) {
                         composer2.x();
                     } else {
@@ -110,7 +110,7 @@ public final class PoiSearchResultViewsKt {
             }), D0.b_2.b(composerImpl, -399825859, new lc.p_2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    v0.j_2 composer2 = (v0.j_2) obj;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                     if ((((Number) obj2).intValue() & 11) == 2 && composer2.u()) {
                         composer2.x();
                     } else {
@@ -121,7 +121,7 @@ public final class PoiSearchResultViewsKt {
             }), D0.b_2.b(composerImpl, 750006428, new lc.p_2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    v0.j_2 composer2 = (v0.j_2) obj;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                     if ((((Number) obj2).intValue() & 11) == 2 && composer2.u()) {
                         composer2.x();
                     } else if (toggle != null) {
@@ -148,15 +148,15 @@ public final class PoiSearchResultViewsKt {
             composerImpl.x();
             favoriteToggle = onToggleFavorite;
         }
-        w0_2 endRestartGroup = composerImpl.Z();
+        ScopeUpdateScope endRestartGroup = composerImpl.Z();
         if (endRestartGroup != null) {
             // Re-runs this composable when its scope is recomposed.
             endRestartGroup.d = new lc.p_2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    v0.j_2 composer2 = (v0.j_2) obj;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
-                    int updateChangedFlags = D7.a_2.g(changed | 1);
+                    int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     PoiSearchResultViewsKt.PoiSearchResultItem(poiSearchResultWithDistance, favoriteToggle, onEntryClicked, composer2, updateChangedFlags, defaults);
                     return G_2.a;
                 }
@@ -168,9 +168,9 @@ public final class PoiSearchResultViewsKt {
      * Shows distance details: stops use the mobility item layout, other places a property list of
      * place name plus distance.
      */
-    public static final void PoiDistanceDetails(final PoiSearchResultWithDistance poiSearchResultWithDistance, v0.j_2 composer, final int changed) {
+    public static final void PoiDistanceDetails(final PoiSearchResultWithDistance poiSearchResultWithDistance, androidx.compose.runtime.Composer composer, final int changed) {
         PoiSearchResult poiSearchResult;
-        v0.k composerImpl = composer.q(-1908046729);
+        androidx.compose.runtime.Composer composerImpl = composer.q(-1908046729);
         int dirty = (changed & 14) == 0 ? (composerImpl.J(poiSearchResultWithDistance) ? 4 : 2) | changed : changed;
         if ((dirty & 11) == 2 && composerImpl.u()) {
             composerImpl.x();
@@ -215,7 +215,7 @@ public final class PoiSearchResultViewsKt {
                 composerImpl.V(false);
             }
         }
-        w0_2 endRestartGroup = composerImpl.Z();
+        ScopeUpdateScope endRestartGroup = composerImpl.Z();
         if (endRestartGroup != null) {
             endRestartGroup.d = new PoiDistanceRecomposer(poiSearchResultWithDistance, changed);
         }

@@ -6,7 +6,7 @@ import lc.Function2;
 
 import mc.Lambda;
 
-import v0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body with two parameters (composer, changed flags) that draws the placeholder

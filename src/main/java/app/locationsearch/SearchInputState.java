@@ -2,13 +2,13 @@ package app.locationsearch;
 
 import Zb.EmptyList;
 
-import v0.StructuralEqualityPolicy;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import v0.n0_2;
 
 /**
  * Observable query and suggestions, starting as an empty string and an empty list.
  */
 public final class SearchInputState {
-    public final n0_2 query = Db.d_2.q("", StructuralEqualityPolicy.a);
-    public final n0_2 suggestions = Db.d_2.q(EmptyList.a, StructuralEqualityPolicy.a);
+    public final n0_2 query = Db.d_2.q("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final n0_2 suggestions = Db.d_2.q(EmptyList.a, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 }

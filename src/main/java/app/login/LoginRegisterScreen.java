@@ -8,17 +8,17 @@ import app.ui.components.AuthComponentsKt;
 import lc.p_2;
 import mc.l_2;
 import mc.n_2;
-import compose.locals.j_2;
-import compose.locals.k;
-import compose.locals.w0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class LoginRegisterScreen {
 
-    public static final void Content(final lc.a_2<G_2> onLogin, final lc.a_2<G_2> onRegister, j_2 composer, final int changed) {
+    public static final void Content(final lc.a_2<G_2> onLogin, final lc.a_2<G_2> onRegister, Composer composer, final int changed) {
         int dirty;
         l_2.g(onLogin, "onLogin");
         l_2.g(onRegister, "onRegister");
-        k composerImpl = composer.q(1338928085);
+        Composer composerImpl = composer.q(1338928085);
         // Bits 1-3 carry onLogin's flags: 4 if k reports a change, 2 otherwise. Bits 4-6 do the
         // same for onRegister with 32 and 16.
         if ((changed & 14) == 0) {
@@ -37,7 +37,7 @@ public final class LoginRegisterScreen {
         } else {
             composerImpl.x();
         }
-        w0_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             // Re-invokes this composable when its scope recomposes.
             final class ContentRestart extends n_2 implements p_2 {
@@ -47,9 +47,9 @@ public final class LoginRegisterScreen {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    j_2 nextComposer = (j_2) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    Content(onLogin, onRegister, nextComposer, D7.a_2.g(changed | 1));
+                    Content(onLogin, onRegister, nextComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return G_2.a;
                 }
             }

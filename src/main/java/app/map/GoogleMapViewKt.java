@@ -119,7 +119,7 @@ public final class GoogleMapViewKt {
                 // otherwise the remembered block is reused.
                 boolean invalid = composerImpl.J(googleMapState) | (dirtyChanges & 0x380) == 256 | (dirtyChanges & 0x1c00) == 2048;
                 Object updateBlock = composerImpl.f();
-                if (invalid || updateBlock == Composer.a_2.a) {
+                if (invalid || updateBlock == Composer.Companion.getEmpty()) {
                     final Function1<? super GoogleMap, Unit> mapCreatedCallback = onMapCreated;
                     final Function1<? super GoogleMap, Unit> mapLoadedCallback = onMapLoaded;
                     final class MapViewUpdate extends Lambda implements Function1 {
@@ -169,7 +169,7 @@ public final class GoogleMapViewKt {
                 public final Object invoke(Object composer_2, Object changed_2) {
                     // Sets the force bit so the restarted call does not skip on stale change
                     // flags.
-                    int i = D7.a_2.g(changed | 1);
+                    int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     GoogleMapView(restartModifier, restartModel, restartOnMapCreated, restartOnMapLoaded, (Composer) composer_2, i, defaultIndicators);
                     return Unit.INSTANCE;
                 }

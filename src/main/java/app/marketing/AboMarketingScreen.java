@@ -67,7 +67,7 @@ import app.theme.t1_2;
 
 import app.ui.navigation.TicketStyles;
 
-import app.immutable.P7_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import unnamed.AppStartupHelper;
 import unnamed.HashingKt;
@@ -75,8 +75,8 @@ import unnamed.RowIdReader;
 
 import v0.K0_2;
 import v0.h1_2;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class AboMarketingScreen {
 
@@ -107,14 +107,14 @@ public final class AboMarketingScreen {
             G_2 measurePolicy = D0_2.a(d0.d_2.a, verticalAlignment, composerImpl);
             composerImpl.e(-1323940314);
             int compoundKeyHash = composerImpl.P;
-            q0_2 localMap = composerImpl.Q();
+            CompositionLocalMap localMap = composerImpl.Q();
             d1.e_2.A.getClass();
             e_2$a layoutNodeFactory = d1.e_2.a_2.b_5;
-            D0.a_2 rowContent = t_2.b(rowModifier);
+            androidx.compose.runtime.internal.ComposableLambda rowContent = t_2.b(rowModifier);
             // The row node can only be inserted under the expected applier type; any other applier
             // ends here with an exception.
-            if (!(composerImpl.a instanceof v0.d_2)) {
-                P7_2.c();
+            if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.t();
@@ -133,7 +133,7 @@ public final class AboMarketingScreen {
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), compoundKeyHash)) {
                 HashingKt.emitKeyedGroup(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
-            AppStartupHelper.renderComposable(0, rowContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
+            AppStartupHelper.renderComposable(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             R0.b_2 bulletIcon = i1.c_2.a(composerImpl, R.drawable.landing_marketing_bullet_icon);
             Modifier iconSize = androidx.compose.foundation.layout.g_2.p(companion, 16);
             float topOffset = 2;
@@ -159,7 +159,7 @@ public final class AboMarketingScreen {
                     0, 0, null, TicketStyles.headerFonts(composerImpl).small, composerImpl, dirty & 0xe, 0, 65528);
             ComposeFlagsHelper.endGroup(composerImpl, false, true, false, false);
         }
-        w0_2 recomposeScope = composerImpl.Z();
+        ScopeUpdateScope recomposeScope = composerImpl.Z();
         if (recomposeScope != null) {
             // Re-runs this row when its scope is recomposed.
             final class BulletRowBody extends Lambda implements Function2 {
@@ -214,12 +214,12 @@ public final class AboMarketingScreen {
                     G_2 columnPolicy = q_2.a(d0.d_2.c, I0.b_2.a_2.m, cardComposer);
                     cardComposer.e(-1323940314);
                     int columnKeyHash = cardComposer.E();
-                    q0_2 columnLocalMap = cardComposer.A();
+                    CompositionLocalMap columnLocalMap = cardComposer.A();
                     d1.e_2.A.getClass();
                     e_2$a layoutNodeFactory = d1.e_2.a_2.b_5;
-                    D0.a_2 columnContent = t_2.b(columnModifier);
-                    if (!(cardComposer.v() instanceof v0.d_2)) {
-                        P7_2.c();
+                    androidx.compose.runtime.internal.ComposableLambda columnContent = t_2.b(columnModifier);
+                    if (!(cardComposer.v() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     cardComposer.t();
@@ -236,15 +236,15 @@ public final class AboMarketingScreen {
                     if (cardComposer.l() || !Intrinsics.areEqual(cardComposer.f(), columnKeyHash)) {
                         RowIdReader.emitKeyedGroup(columnKeyHash, cardComposer, columnKeyHash, setCompositeKeyHash);
                     }
-                    ComposeOutlines.renderComposable(0, columnContent, new K0_2<>(cardComposer), cardComposer, 2058660585);
+                    ComposeOutlines.renderComposable(0, columnContent, v0.K0_2.box(cardComposer), cardComposer, 2058660585);
                     cardComposer.e(733328855);
                     G_2 boxPolicy = d0.j_2.c(I0.b_2.a_2.a, false, cardComposer);
                     cardComposer.e(-1323940314);
                     int boxKeyHash = cardComposer.E();
-                    q0_2 boxLocalMap = cardComposer.A();
-                    D0.a_2 boxContent = t_2.b(companion);
-                    if (!(cardComposer.v() instanceof v0.d_2)) {
-                        P7_2.c();
+                    CompositionLocalMap boxLocalMap = cardComposer.A();
+                    androidx.compose.runtime.internal.ComposableLambda boxContent = t_2.b(companion);
+                    if (!(cardComposer.v() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     cardComposer.t();
@@ -258,7 +258,7 @@ public final class AboMarketingScreen {
                     if (cardComposer.l() || !Intrinsics.areEqual(cardComposer.f(), boxKeyHash)) {
                         RowIdReader.emitKeyedGroup(boxKeyHash, cardComposer, boxKeyHash, setCompositeKeyHash);
                     }
-                    ComposeOutlines.renderComposable(0, boxContent, new K0_2<>(cardComposer), cardComposer, 2058660585);
+                    ComposeOutlines.renderComposable(0, boxContent, v0.K0_2.box(cardComposer), cardComposer, 2058660585);
                     androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
                     AboMarketingItemData data = item;
                     String title = data.getTitle();
@@ -309,7 +309,7 @@ public final class AboMarketingScreen {
         // ticket background.
         U3_2.a(null, ((k3_2) composerImpl.C(l3_2.a_6)).b, TicketStyles.ticketColors(composerImpl).background, 0L, 0.0F, 4, null,
                 D0.b_2.b(composerImpl, 1865058780, new ItemCardContent()), composerImpl, 12779520, 89);
-        w0_2 recomposeScope = composerImpl.Z();
+        ScopeUpdateScope recomposeScope = composerImpl.Z();
         if (recomposeScope != null) {
             // Re-runs this card when its scope is recomposed.
             final class ItemCardWrapper extends Lambda implements Function2 {
@@ -393,13 +393,13 @@ public final class AboMarketingScreen {
             G_2 columnPolicy = q_2.a(d0.d_2.c, I0.b_2.a_2.m, composerImpl);
             composerImpl.e(-1323940314);
             int columnKeyHash = composerImpl.P;
-            q0_2 columnLocalMap = composerImpl.Q();
+            CompositionLocalMap columnLocalMap = composerImpl.Q();
             d1.e_2.A.getClass();
             e_2$a layoutNodeFactory = d1.e_2.a_2.b_5;
-            D0.a_2 columnContent = t_2.b(backgroundModifier);
-            v0.d_2 applier = composerImpl.a;
-            if (!(applier instanceof v0.d_2)) {
-                P7_2.c();
+            androidx.compose.runtime.internal.ComposableLambda columnContent = t_2.b(backgroundModifier);
+            androidx.compose.runtime.Applier applier = composerImpl.a;
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.t();
@@ -416,7 +416,7 @@ public final class AboMarketingScreen {
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), columnKeyHash)) {
                 HashingKt.emitKeyedGroup(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
-            AppStartupHelper.renderComposable(0, columnContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
+            AppStartupHelper.renderComposable(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             // Upper-casing uses Locale.ROOT, so the result does not depend on the device language.
             String upperTitle = title.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperTitle, "toUpperCase(...)");
@@ -451,10 +451,10 @@ public final class AboMarketingScreen {
             G_2 boxPolicy = d0.j_2.c(I0.b_2.a_2.a, false, composerImpl);
             composerImpl.e(-1323940314);
             int boxKeyHash = composerImpl.P;
-            q0_2 boxLocalMap = composerImpl.Q();
-            D0.a_2 boxContent = t_2.b(weightedModifier);
-            if (!(applier instanceof v0.d_2)) {
-                P7_2.c();
+            CompositionLocalMap boxLocalMap = composerImpl.Q();
+            androidx.compose.runtime.internal.ComposableLambda boxContent = t_2.b(weightedModifier);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.t();
@@ -468,7 +468,7 @@ public final class AboMarketingScreen {
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), boxKeyHash)) {
                 HashingKt.emitKeyedGroup(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
             }
-            AppStartupHelper.renderComposable(0, boxContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
+            AppStartupHelper.renderComposable(0, boxContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             // The first image fills the box's size, and the content is then drawn on top of it;
             // the second image, full width, comes last, so it lies above the content.
             T_2.a(0.0F, 25016, 104, null, null, i1.c_2.a(composerImpl, 2131231110),
@@ -482,7 +482,7 @@ public final class AboMarketingScreen {
             ComposeFlagsHelper.endGroup(composerImpl, false, true, false, false);
             ComposeFlagsHelper.endGroup(composerImpl, false, true, false, false);
         }
-        w0_2 recomposeScope = composerImpl.Z();
+        ScopeUpdateScope recomposeScope = composerImpl.Z();
         if (recomposeScope != null) {
             // The resolved modifier and header are captured, so a restart reuses them while the
             // defaults bits are passed on unchanged.
@@ -578,12 +578,12 @@ public final class AboMarketingScreen {
                     return Unit.INSTANCE;
                 }
             }
-            D0.a_2 transitionContent = D0.b_2.b(composerImpl, 1146479674, new ContentTransitionBody());
+            androidx.compose.runtime.internal.ComposableLambda transitionContent = D0.b_2.b(composerImpl, 1146479674, new ContentTransitionBody());
             // The label names this transition in tooling; the slide spec decides how one state
             // replaces the next.
             X.c_2.b(marketingUiState, null, SlideTransitionSpec.instance, null, "abo marketing state", null, transitionContent, composerImpl, 1597824, 42);
         }
-        w0_2 recomposeScope = composerImpl.Z();
+        ScopeUpdateScope recomposeScope = composerImpl.Z();
         if (recomposeScope != null) {
             LookupContinuation restartViewModel = viewModel;
             // Re-runs this screen when its scope is recomposed.
@@ -617,7 +617,7 @@ public final class AboMarketingScreen {
         // Defaults bit 2 marks only the modifier as defaulted; 3072 marks the content lambda's
         // change state as fixed.
         sectionHeader(title == null ? "" : title, null, data.getHeader(), D0.b_2.b(composerImpl, -1935921142, new MarketingListSurface(data, onItemClick)), composerImpl, 3072, 2);
-        w0_2 recomposeScope = composerImpl.Z();
+        ScopeUpdateScope recomposeScope = composerImpl.Z();
         if (recomposeScope != null) {
             recomposeScope.d = new MarketingScreenContent(data, onItemClick, changed);
         }

@@ -5,13 +5,13 @@ import Yb.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 import app.layout.ContentLayoutKt;
 
 import b1.LayoutKt;
 import b1.MeasurePolicy;
 
-import D0.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import d0.Arrangement;
 import d0.ColumnKt;
@@ -28,10 +28,10 @@ import mc.Lambda;
 
 import unnamed.RowIdReader;
 
-import v0.Applier;
-import v0.Composer;
-import v0.CompositionLocalMap;
-import v0.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import v0.K0_2;
 import v0.h1_2;
 
 /**
@@ -56,10 +56,10 @@ public final class BulletItemsPreview extends Lambda implements Function2 {
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             e_2$a constructor = ComposeUiNode.Companion.Constructor;
-            ComposableLambdaImpl materializer = LayoutKt.b(companion);
+            ComposableLambda materializer = LayoutKt.b(companion);
             // Nodes require a UI applier; any other applier aborts composition.
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposeErrors.throwApplierError();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -77,7 +77,7 @@ public final class BulletItemsPreview extends Lambda implements Function2 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 RowIdReader.emitKeyedGroup(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            ContentLayoutKt.ContentLayout(0, materializer, new SkippableUpdater<>(composer), composer, 2058660585);
+            ContentLayoutKt.ContentLayout(0, materializer, v0.K0_2.box(composer), composer, 2058660585);
             AboMarketingScreen.bulletRow("Das ist ein Bullet item", composer, 6);
             AboMarketingScreen.bulletRow("Das ist auch ein Bullet item \nmit zwei Zeilen", composer, 6);
             AboMarketingScreen.bulletRow("Das ist auch ein Bullet item \nmit zwei Zeilen\noder doch drei", composer, 6);

@@ -6,13 +6,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
 import app.composer.ComposerUtils;
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 import app.layout.ContentLayoutKt;
 
 import b1.LayoutKt;
 import b1.MeasurePolicy;
 
-import D0.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import d0.BoxKt;
 
@@ -30,10 +30,10 @@ import app.theme.ProgressIndicatorKt;
 
 import unnamed.RowIdReader;
 
-import v0.Applier;
-import v0.Composer;
-import v0.CompositionLocalMap;
-import v0.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import v0.K0_2;
 import v0.h1_2;
 
 /**
@@ -58,11 +58,11 @@ public final class MarketingBoxContent extends Lambda implements Function2 {
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             e_2$a constructor = ComposeUiNode.Companion.Constructor;
-            ComposableLambdaImpl materializer = LayoutKt.b(modifier);
+            ComposableLambda materializer = LayoutKt.b(modifier);
             // Layout nodes can only be emitted through a UI applier; any other applier aborts
             // composition.
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposeErrors.throwApplierError();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -81,7 +81,7 @@ public final class MarketingBoxContent extends Lambda implements Function2 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 RowIdReader.emitKeyedGroup(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            ContentLayoutKt.ContentLayout(0, materializer, new SkippableUpdater<>(composer), composer, 2058660585);
+            ContentLayoutKt.ContentLayout(0, materializer, v0.K0_2.box(composer), composer, 2058660585);
             ProgressIndicatorKt.CircularProgressIndicator((Modifier) null, 0, 0.0f, 0, 0, composer, 0, 31);
             // Closes the groups and node opened above; those calls must stay balanced with the
             // start calls.

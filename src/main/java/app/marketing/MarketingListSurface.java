@@ -17,7 +17,7 @@ import lc.Function2;
 
 import mc.Lambda;
 
-import v0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body that lays out the marketing items as a full-width vertical list.

@@ -12,7 +12,7 @@ import lc.Function2;
 
 import mc.Lambda;
 
-import v0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that re-invokes the page with the same data and callback when this scope

@@ -15,7 +15,7 @@ import lc.Function2;
 
 import mc.Lambda;
 
-import v0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Preview that shows the marketing page with fixed sample data and a click listener that does

@@ -43,7 +43,7 @@ import java.util.Date;
 import java.util.List;
 
 import lambdas.ComposableContent;
-import lambdas.ComposableLambdas;
+import D0.b_2;
 
 import lang.Unit;
 
@@ -59,15 +59,15 @@ import ranges.IntIterator;
 import ranges.IntRange;
 import ranges.IntStepRange;
 
-import recompose.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import runtime.ApplierHost;
-import runtime.ComposeContentSlot;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ComposerSetter;
-import runtime.ComposerState;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.Applier;
+import v0.K0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import v0.h1_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import stringres.StringLookup;
 
@@ -86,11 +86,11 @@ public final class AnnouncementKt {
         Intrinsics.checkNotNullParameter(description, "description");
         Intrinsics.checkNotNullParameter(linkItems, "linkItems");
         Intrinsics.checkNotNullParameter(onClose, "onClose");
-        ComposerImpl composerImpl = composer.startRestartGroup(-1370190606);
+        Composer composerImpl = composer.startRestartGroup(-1370190606);
         // Shifts onClose's change slot from the changed flags into the first slot Dialogs.show
         // expects.
-        Dialogs.show(onClose, null, ComposableLambdas.rememberContent(composerImpl, 323676937, new TicketDetailsSurface(onClose, title, header, description, linkItems)), composerImpl, ((changed >> 12) & 14) | 384, 2);
-        ScopeUpdateRecord updateScope = composerImpl.endRestartGroup();
+        Dialogs.show(onClose, null, b_2.b(composerImpl, 323676937, new TicketDetailsSurface(onClose, title, header, description, linkItems)), composerImpl, ((changed >> 12) & 14) | 384, 2);
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             // Restarts with the same arguments when this scope is invalidated.
             updateScope.block = new TicketDetailsWrapper(changed, title, header, description, linkItems, onClose);
@@ -104,7 +104,7 @@ public final class AnnouncementKt {
     public static final void AnnouncementContent(TicketAnnouncementDto announcement, Function0<Unit> onClose, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(announcement, "announcement");
         Intrinsics.checkNotNullParameter(onClose, "onClose");
-        ComposerImpl composerImpl = composer.startRestartGroup(-267392315);
+        Composer composerImpl = composer.startRestartGroup(-267392315);
         String productType = String.valueOf(announcement.getProductType());
         Date validityBegin = announcement.getValidityBegin();
         String suffix;
@@ -145,7 +145,7 @@ public final class AnnouncementKt {
         // Moves onClose's flags from slot 2 into the slot that AnnouncementDialog gives its sixth
         // parameter; 4096 marks the list as unchanged.
         AnnouncementDialog(changed << 9 & 57344 | 4096, title, header, description, filtered, onClose, composerImpl);
-        ScopeUpdateRecord updateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             final class AnnouncementRecompose extends Lambda implements Function2 {
                 public AnnouncementRecompose() {
@@ -158,7 +158,7 @@ public final class AnnouncementKt {
                     ((Number) o4).intValue();
                     // Bit 1 forces the restart to recompose; the other flags are adjusted for
                     // restart.
-                    int recomposeChanged = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    int recomposeChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     AnnouncementContent(announcement, onClose, composer1, recomposeChanged);
                     return Unit.INSTANCE;
                 }
@@ -175,7 +175,7 @@ public final class AnnouncementKt {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(linkText, "linkText");
         Intrinsics.checkNotNullParameter(url, "url");
-        ComposerImpl composerImpl = composer.startRestartGroup(564067017);
+        Composer composerImpl = composer.startRestartGroup(564067017);
         if ((changed & 14) == 0) {
             dirty = (composerImpl.changed(title) ? 4 : 2) | changed;
         }
@@ -198,11 +198,11 @@ public final class AnnouncementKt {
             LayoutPolicy measurePolicy = ColumnArrangement.columnPolicy(Arrangement.top, alignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.compoundKeyHash;
-            ComposerState composerState = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap composerState = composerImpl.currentCompositionLocalMap();
             ComposeNodeFactory.companion.getClass();
             e_2$a nodeConstructor = ComposeNodeFactory.Companion.constructor;
             ComposableContent content = Layouts.materializerOf(modifier);
-            if (!(composerImpl.applier instanceof ApplierHost)) {
+            if (!(composerImpl.applier instanceof Applier)) {
                 DebugStrings.invalidApplier();
                 throw null;
             }
@@ -212,15 +212,15 @@ public final class AnnouncementKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.setMeasurePolicy, composerImpl);
-            ComposerSetter.set(composerState, ComposeNodeFactory.Companion.setCompositionLocalMap, composerImpl);
+            h1_2.a(measurePolicy, ComposeNodeFactory.Companion.setMeasurePolicy, composerImpl);
+            h1_2.a(composerState, ComposeNodeFactory.Companion.setCompositionLocalMap, composerImpl);
             SetMeasurePolicy setter = ComposeNodeFactory.Companion.setCompositeKeyHash;
             // Writes the key hash only on insert or when the remembered hash differs, avoiding
             // redundant updates.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 HashingKt.emitKeyedGroup(compositeKeyHash, composerImpl, compositeKeyHash, setter);
             }
-            content.render(new ComposeContentSlot<>(composerImpl), composerImpl, 0);
+            content.render(v0.K0_2.box(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             // Passes only the title's change slot to the text call.
             TextComposables.text(title, null, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composerImpl, flags & 14, 0, 130558);
@@ -254,7 +254,7 @@ public final class AnnouncementKt {
                     384);
             ComposeFlagsHelper.endGroups(composerImpl, false, true, false, false);
         }
-        ScopeUpdateRecord updateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             final class ExternalLinkRecompose extends Lambda implements Function2 {
                 public ExternalLinkRecompose() {
@@ -266,7 +266,7 @@ public final class AnnouncementKt {
                     Composer composer1 = (Composer) o1;
                     ((Number) o2).intValue();
                     // Forces the restarted call to recompose with the same texts and url.
-                    int recomposeChanged = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    int recomposeChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ExternalLink(title, linkText, url, composer1, recomposeChanged);
                     return Unit.INSTANCE;
                 }

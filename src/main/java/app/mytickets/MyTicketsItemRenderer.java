@@ -10,7 +10,7 @@ import lc.Function1;
 
 import mc.Lambda;
 
-import v0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders the list item at a given index; the list captured at construction must stay in sync with

@@ -58,10 +58,10 @@ import lc.Function1;
 import mc.Intrinsics;
 import mc.Lambda;
 
-import v0.Composer;
-import v0.ComposerImpl;
-import v0.d1_2;
-import v0.w0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Compose screen listing the user's tickets, balance items and announcements, plus the
@@ -70,17 +70,17 @@ import v0.w0_2;
 public final class MyTicketsKt {
     public static final void MyTickets(MyTicketsViewModel viewModel, Composer composer, int changed) {
         Intrinsics.g(viewModel, "viewModel");
-        ComposerImpl composerImpl = (ComposerImpl) composer.q(-2104030516);
+        Composer composerImpl = (Composer) composer.q(-2104030516);
         // Each flow is collected as Compose state, so a new value recomposes this function and
         // re-evaluates every dialog condition below.
-        d1_2 itemsState = Db.d_2.j(viewModel.itemsFlow, composerImpl);
-        d1_2 errorState = Db.d_2.j(viewModel.isErrorState, composerImpl);
-        d1_2 historyState = Db.d_2.j(viewModel.eolItemsFlow, composerImpl);
-        d1_2 transferDialogState = Db.d_2.j(viewModel.aboLoadingState, composerImpl);
-        d1_2 announcementState = Db.d_2.j(viewModel.selectedTicketState, composerImpl);
-        d1_2 transferTicketState = Db.d_2.j(viewModel.activeTicketsState, composerImpl);
-        d1_2 busyState = Db.d_2.j(viewModel.isBusyState, composerImpl);
-        d1_2 refreshingState = Db.d_2.j(viewModel.isRefreshingState, composerImpl);
+        State itemsState = Db.d_2.j(viewModel.itemsFlow, composerImpl);
+        State errorState = Db.d_2.j(viewModel.isErrorState, composerImpl);
+        State historyState = Db.d_2.j(viewModel.eolItemsFlow, composerImpl);
+        State transferDialogState = Db.d_2.j(viewModel.aboLoadingState, composerImpl);
+        State announcementState = Db.d_2.j(viewModel.selectedTicketState, composerImpl);
+        State transferTicketState = Db.d_2.j(viewModel.activeTicketsState, composerImpl);
+        State busyState = Db.d_2.j(viewModel.isBusyState, composerImpl);
+        State refreshingState = Db.d_2.j(viewModel.isRefreshingState, composerImpl);
         // Every conditional block is wrapped in a start/end group pair so the slot table stays
         // aligned whether or not the block runs; removing one pair without the other corrupts
         // recomposition.
@@ -264,7 +264,7 @@ public final class MyTicketsKt {
         MyTicketsShelf(items, (Boolean) errorState.getValue(), showHistory, !(Boolean) busyState.getValue(), new TicketHistoryAction(), new ItemClickAction(), composerImpl, 8);
         t1_2.a(null, 0f, TicketStyles.ticketColors(composerImpl).dividerColor, composerImpl, 0, 3);
         // Lets the runtime restart this composable with the same arguments
-        w0_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             final class MyTicketsUpdateBlock extends Lambda implements lc.p_2 {
                 MyTicketsUpdateBlock() {
@@ -277,7 +277,7 @@ public final class MyTicketsKt {
                     ((Number) forceArg).intValue();
                     // Bit 0 is forced on so the restarted call treats its arguments as changed and
                     // recomposes rather than skipping.
-                    int flags = D7.a_2.g(changed | 1);
+                    int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     MyTicketsKt.MyTickets(viewModel, restartComposer, flags);
                     return Unit.a;
                 }
@@ -289,7 +289,7 @@ public final class MyTicketsKt {
     public final static void MyTicketsItemView(MyTicketsItem item, Function1<? super MyTicketsItem, Unit> onItemClicked, Composer composer, int changed) {
         Intrinsics.g(item, "item");
         Intrinsics.g(onItemClicked, "onItemClicked");
-        ComposerImpl composerImpl = (ComposerImpl) composer.q(1122460480);
+        Composer composerImpl = (Composer) composer.q(1122460480);
         int dirty;
         // Two bits per parameter: 4 means changed, 2 means unchanged, checked only when the caller
         // left that parameter's bits unknown.
@@ -311,7 +311,7 @@ public final class MyTicketsKt {
             // the remembered instance is reused so children can skip.
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : 1);
             Object cached = composerImpl.f();
-            if (invalid != 0 || cached == Composer.a_2.a) {
+            if (invalid != 0 || cached == Composer.Companion.getEmpty()) {
                 final class ItemClick extends Lambda implements Function0 {
                     ItemClick() {
                         super(0);
@@ -369,7 +369,7 @@ public final class MyTicketsKt {
                 }
             }
         }
-        w0_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             final class ItemViewUpdateBlock extends Lambda implements lc.p_2 {
                 ItemViewUpdateBlock() {
@@ -380,7 +380,7 @@ public final class MyTicketsKt {
                 public final Object invoke(Object composerArg, Object forceArg) {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) forceArg).intValue();
-                    int flags = D7.a_2.g(changed | 1);
+                    int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     MyTicketsKt.MyTicketsItemView(item, onItemClicked, restartComposer, flags);
                     return Unit.a;
                 }
@@ -390,7 +390,7 @@ public final class MyTicketsKt {
     }
 
     public static final void MyTicketsShelf(List<? extends MyTicketsItem> items, boolean isError, boolean showHistory, boolean enabled, Function0<Unit> onHistoryClick, Function1<? super MyTicketsItem, Unit> onItemClick, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer.q(617746270);
+        Composer impl = (Composer) composer.q(617746270);
         // An empty list shows the alternate title only when there is no error; an error with an
         // empty list keeps the normal title.
         int titleRes = items.isEmpty() && !isError ? 2131887547 : 2131887546;
@@ -421,7 +421,7 @@ public final class MyTicketsKt {
                         Object cached = titleComposer.f();
                         // The history click wrapper is remembered and recreated only when the
                         // click callback changes.
-                        if (clickChanged || cached == Composer.a_2.a) {
+                        if (clickChanged || cached == Composer.Companion.getEmpty()) {
                             cached = new ClickAction(onClick);
                             titleComposer.D(cached);
                         }
@@ -448,7 +448,7 @@ public final class MyTicketsKt {
                 MyTicketsItemRenderer renderer = new MyTicketsItemRenderer(itemList, onItemClick);
                 // Keys are null, so items are identified by position; reordering the list will
                 // reuse state by index.
-                listScope.d(size, null, contentTypes, new D0.a_2(-632812321, true, renderer));
+                listScope.d(size, null, contentTypes, new androidx.compose.runtime.internal.ComposableLambda(-632812321, true, renderer));
                 return Unit.a;
             }
         }
@@ -456,7 +456,7 @@ public final class MyTicketsKt {
                 PaddingKt.j(BackgroundKt.b(Modifier.Companion.a,
                 TicketStyles.ticketColors(impl).backgroundColor, O0.y0_2.a), 0.0F, 16, 0.0F, 0.0F, 13), 10, enabled, D0.b_2.b(impl, 1403215025, new TitleContent()), new ItemsContent(),
                 impl, changed & 0x1c00 | 0x6186, 0);
-        w0_2 scope = impl.Z();
+        ScopeUpdateScope scope = impl.Z();
         if (scope != null) {
             final class ShelfUpdateBlock extends Lambda implements lc.p_2 {
                 ShelfUpdateBlock() {
@@ -467,7 +467,7 @@ public final class MyTicketsKt {
                 public final Object invoke(Object composerArg, Object forceArg) {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) forceArg).intValue();
-                    int flags = D7.a_2.g(changed | 1);
+                    int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     MyTicketsKt.MyTicketsShelf(items, isError, showHistory, enabled, onHistoryClick, onItemClick, restartComposer, flags);
                     return Unit.a;
                 }

@@ -4,7 +4,7 @@ import Yb.Unit;
 
 import mc.Lambda;
 
-import v0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for a ticket text line; it stores every original argument so the restarted call
@@ -24,7 +24,7 @@ public final class ParamsContent extends Lambda implements lc.p_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        TicketsKt.ticketText(this.style, this.label, this.value, this.mask, (Composer) obj, D7.a_2.g(this.changedBits | 1), this.index);
+        TicketsKt.ticketText(this.style, this.label, this.value, this.mask, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), this.index);
         return Unit.a;
     }
 

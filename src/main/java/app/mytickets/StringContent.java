@@ -4,7 +4,7 @@ import Yb.Unit;
 
 import mc.Lambda;
 
-import v0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for a section title that re-invokes it with the captured text and bit 0 forced to
@@ -21,7 +21,7 @@ public final class StringContent extends Lambda implements lc.p_2 {
     public final Object invoke(Object composerArg, Object forceArg) {
         Composer composer = (Composer) composerArg;
         ((Number) forceArg).intValue();
-        int flags = D7.a_2.g(this.changed | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         TicketsKt.sectionTitle(this.text, composer, flags);
         return Unit.a;
     }

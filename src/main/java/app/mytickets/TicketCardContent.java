@@ -20,11 +20,11 @@ import l1.E_2;
 
 import app.theme.J4_2;
 
-import app.immutable.P7_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import v0.K0_2;
 import v0.h1_2;
-import v0.q0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable body of a ticket card: a top column with section title, ticket title and a 54x54 icon
@@ -44,7 +44,7 @@ public final class TicketCardContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        v0.j_2 composer = (v0.j_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Bit 2 set with bit 1 clear and bits 8 off means no argument changed; when the composer
         // also allows skipping, the whole card is skipped.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
@@ -63,14 +63,14 @@ public final class TicketCardContent extends Lambda implements Function2 {
             G_2 columnPolicy = d0.q_2.a(topArrangement, startAlignment, composer);
             composer.e(-1323940314);
             int columnKeyHash = composer.E();
-            q0_2 columnLocals = composer.A();
+            CompositionLocalMap columnLocals = composer.A();
             d1.e_2.A.getClass();
             androidx.compose.ui.node.e_2.a nodeFactory = d1.e_2.a_2.b_5;
-            D0.a_2 columnContent = b1.t_2.b(columnModifier);
+            androidx.compose.runtime.internal.ComposableLambda columnContent = b1.t_2.b(columnModifier);
             // Layout nodes can only be emitted into a composer whose applier is of type v0.d_2;
             // any other applier ends here with an exception.
-            if (!(composer.v() instanceof v0.d_2)) {
-                P7_2.c();
+            if (!(composer.v() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.t();
@@ -91,7 +91,7 @@ public final class TicketCardContent extends Lambda implements Function2 {
             if (composer.l() || !Intrinsics.areEqual(composer.f(), columnKeyHash)) {
                 unnamed.v_2.b(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            L3.a_2.e(0, columnContent, new K0_2<>(composer), composer, 2058660585);
+            unnamed.n_2.c(0, columnContent, v0.K0_2.box(composer), composer, 2058660585);
             String sectionTitle = L9.l_2.w(composer, 2131887544);
             float mediumSpacing = 8;
             // Horizontal padding of 8 and top padding of 4; mask 8 leaves the bottom value at its
@@ -136,10 +136,10 @@ public final class TicketCardContent extends Lambda implements Function2 {
             G_2 footerPolicy = d0.q_2.a(bottomArrangement, I0.b_2.a_2.m, composer);
             composer.e(-1323940314);
             int footerKeyHash = composer.E();
-            q0_2 footerLocals = composer.A();
-            D0.a_2 footerContent = b1.t_2.b(footerModifier);
-            if (!(composer.v() instanceof v0.d_2)) {
-                P7_2.c();
+            CompositionLocalMap footerLocals = composer.A();
+            androidx.compose.runtime.internal.ComposableLambda footerContent = b1.t_2.b(footerModifier);
+            if (!(composer.v() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.t();
@@ -153,7 +153,7 @@ public final class TicketCardContent extends Lambda implements Function2 {
             if (composer.l() || !Intrinsics.areEqual(composer.f(), footerKeyHash)) {
                 unnamed.v_2.b(footerKeyHash, composer, footerKeyHash, setKeyHash);
             }
-            L3.a_2.e(0, footerContent, new K0_2<>(composer), composer, 2058660585);
+            unnamed.n_2.c(0, footerContent, v0.K0_2.box(composer), composer, 2058660585);
             // Full-width box, 22 in height, filled with the footer background color.
             androidx.compose.ui.g_2 boxModifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.g_2.e(modifier,
                     1.0f), AppTheme.colors(composer).footerBackground, y0_2.a), 22);
@@ -162,10 +162,10 @@ public final class TicketCardContent extends Lambda implements Function2 {
             G_2 boxPolicy = d0.j_2.c(centerAlignment, false, composer);
             composer.e(-1323940314);
             int boxKeyHash = composer.E();
-            q0_2 boxLocals = composer.A();
-            D0.a_2 boxContent = b1.t_2.b(boxModifier);
-            if (!(composer.v() instanceof v0.d_2)) {
-                P7_2.c();
+            CompositionLocalMap boxLocals = composer.A();
+            androidx.compose.runtime.internal.ComposableLambda boxContent = b1.t_2.b(boxModifier);
+            if (!(composer.v() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.t();
@@ -179,7 +179,7 @@ public final class TicketCardContent extends Lambda implements Function2 {
             if (composer.l() || !Intrinsics.areEqual(composer.f(), boxKeyHash)) {
                 unnamed.v_2.b(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            L3.a_2.e(0, boxContent, new K0_2<>(composer), composer, 2058660585);
+            unnamed.n_2.c(0, boxContent, v0.K0_2.box(composer), composer, 2058660585);
             long subtitleColor = AppTheme.colors(composer).footerText;
             E_2 subtitleStyle = AppTheme.typography(composer).bodyStyle;
             J4_2.b(this.subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0,

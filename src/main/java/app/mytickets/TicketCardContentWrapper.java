@@ -24,11 +24,11 @@ public final class TicketCardContentWrapper extends Lambda implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        v0.j_2 composer = (v0.j_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Sets bit 1 on the saved changed flags so the rerun is treated as forced before the flags
         // are normalized.
-        int updateChangedFlags = D7.a_2.g(this.changedBits | 1);
+        int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         TicketsKt.SectionTitle(updateChangedFlags, this.flags, this.modifier, this.title, composer);
         return Unit.INSTANCE;
     }

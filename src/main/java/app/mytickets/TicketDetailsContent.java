@@ -21,11 +21,11 @@ import java.util.Locale;
 import app.theme.E1_2;
 import app.theme.J4_2;
 
-import app.immutable.P7_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import v0.K0_2;
 import v0.h1_2;
-import v0.q0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable body for the ticket details sheet: an illustration, title, subtitle, description,
@@ -51,7 +51,7 @@ public final class TicketDetailsContent extends mc.n_2 implements lc.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        v0.j_2 composer = (v0.j_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Skip when the changed flags report nothing changed (bits 11 masked equal 2) and the
         // composer allows skipping; otherwise recompose everything.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
@@ -70,14 +70,14 @@ public final class TicketDetailsContent extends mc.n_2 implements lc.p_2 {
             b1.G_2 outerPolicy = d0.q_2.a(top, start, composer);
             composer.e(-1323940314);
             int outerKeyHash = composer.E();
-            q0_2 outerLocals = composer.A();
+            CompositionLocalMap outerLocals = composer.A();
             d1.e_2.A.getClass();
             e_2$a constructor = d1.e_2.a_2.b_5;
-            D0.a_2 outerContent = b1.t_2.b(outerModifier);
+            androidx.compose.runtime.internal.ComposableLambda outerContent = b1.t_2.b(outerModifier);
             // Layout nodes may only be emitted under the expected applier type; any other applier
             // aborts composition here.
-            if (!(composer.v() instanceof v0.d_2)) {
-                P7_2.c();
+            if (!(composer.v() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.t();
@@ -100,7 +100,7 @@ public final class TicketDetailsContent extends mc.n_2 implements lc.p_2 {
             }
             // The outer column's content starts here; every group opened from this point must be
             // closed in reverse order after the links loop.
-            L3.a_2.e(0, outerContent, new K0_2<>(composer), composer, 2058660585);
+            unnamed.n_2.c(0, outerContent, v0.K0_2.box(composer), composer, 2058660585);
             // Scrollable column with the ticket details
             androidx.compose.ui.g_2 scrollModifier = Db.f_2.k(
                     androidx.compose.foundation.layout.f_2.j(modifierCompanion, 0.0F, 0.0F, 0.0F, spacing, 7),
@@ -109,10 +109,10 @@ public final class TicketDetailsContent extends mc.n_2 implements lc.p_2 {
             b1.G_2 scrollPolicy = d0.q_2.a(top, start, composer);
             composer.e(-1323940314);
             int scrollKeyHash = composer.E();
-            q0_2 scrollLocals = composer.A();
-            D0.a_2 scrollContent = b1.t_2.b(scrollModifier);
-            if (!(composer.v() instanceof v0.d_2)) {
-                P7_2.c();
+            CompositionLocalMap scrollLocals = composer.A();
+            androidx.compose.runtime.internal.ComposableLambda scrollContent = b1.t_2.b(scrollModifier);
+            if (!(composer.v() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.t();
@@ -126,7 +126,7 @@ public final class TicketDetailsContent extends mc.n_2 implements lc.p_2 {
             if (composer.l() || !mc.l_2.b(composer.f(), scrollKeyHash)) {
                 unnamed.v_2.b(scrollKeyHash, composer, scrollKeyHash, setKeyHash);
             }
-            L3.a_2.e(0, scrollContent, new K0_2<>(composer), composer, 2058660585);
+            unnamed.n_2.c(0, scrollContent, v0.K0_2.box(composer), composer, 2058660585);
             // Illustration is a vector with an empty content description, centred horizontally at
             // a 100 size with 30 start padding.
             R0.b_2 illustration = i1.c_2.a(composer, 2131231109);
@@ -163,10 +163,10 @@ public final class TicketDetailsContent extends mc.n_2 implements lc.p_2 {
             b1.G_2 linksPolicy = d0.q_2.a(linkSpacing, start, composer);
             composer.e(-1323940314);
             int linksKeyHash = composer.E();
-            q0_2 linksLocals = composer.A();
-            D0.a_2 linksContent = b1.t_2.b(modifierCompanion);
-            if (!(composer.v() instanceof v0.d_2)) {
-                P7_2.c();
+            CompositionLocalMap linksLocals = composer.A();
+            androidx.compose.runtime.internal.ComposableLambda linksContent = b1.t_2.b(modifierCompanion);
+            if (!(composer.v() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.t();
@@ -180,7 +180,7 @@ public final class TicketDetailsContent extends mc.n_2 implements lc.p_2 {
             if (composer.l() || !mc.l_2.b(composer.f(), linksKeyHash)) {
                 unnamed.v_2.b(linksKeyHash, composer, linksKeyHash, setKeyHash);
             }
-            L3.a_2.e(0, linksContent, new K0_2<>(composer), composer, 2058660585);
+            unnamed.n_2.c(0, linksContent, v0.K0_2.box(composer), composer, 2058660585);
             // Group around the loop so that a change in the number of links stays within its own
             // group.
             composer.e(-1338941577);
@@ -215,7 +215,7 @@ public final class TicketDetailsContent extends mc.n_2 implements lc.p_2 {
             // nothing has been remembered yet.
             boolean clickChanged = composer.J(onClick);
             Object clickHandler = composer.f();
-            if (clickChanged || clickHandler == v0.j_2.a_2.a) {
+            if (clickChanged || clickHandler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 clickHandler = new ClickCallback(onClick);
                 composer.D(clickHandler);
             }

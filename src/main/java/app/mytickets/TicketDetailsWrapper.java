@@ -29,11 +29,11 @@ public final class TicketDetailsWrapper extends mc.n_2 implements lc.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        v0.j_2 composer = (v0.j_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Sets bit 1 of the captured changed flags before forwarding, so the call is treated as a
         // forced recomposition.
-        int updatedFlags = D7.a_2.g(this.changed | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         List<LinkInfoItem> links = this.links;
         lc.a_2<G_2> onButtonClick = this.onButtonClick;
         TicketsKt.TicketDetails(updatedFlags, this.title, this.subtitle, this.description, links, onButtonClick, composer);

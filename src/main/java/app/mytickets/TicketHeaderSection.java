@@ -10,11 +10,11 @@ import d1.e_2$a_2$a;
 import d1.e_2$a_2$d;
 import d1.e_2$a_2$f;
 
-import app.immutable.P7_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import v0.K0_2;
 import v0.h1_2;
-import v0.q0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Header section for TicketLayout: a title, a text and a full-width inner column that holds a
@@ -26,7 +26,7 @@ public final class TicketHeaderSection extends mc.n_2 implements lc.q_2 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         d0.r_2 scope = (d0.r_2) obj;
-        v0.j_2 composer = (v0.j_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int flags = ((Number) obj3).intValue();
         // The scope receiver must be non-null; the check throws on null before anything is
         // emitted.
@@ -43,12 +43,12 @@ public final class TicketHeaderSection extends mc.n_2 implements lc.q_2 {
             G_2 outerPolicy = d0.q_2.a(top, start, composer);
             composer.e(-1323940314);
             int outerKeyHash = composer.E();
-            q0_2 outerLocals = composer.A();
+            CompositionLocalMap outerLocals = composer.A();
             d1.e_2.A.getClass();
             e_2$a constructor = d1.e_2.a_2.b_5;
-            D0.a_2 outerContent = b1.t_2.b(outerModifier);
-            if (!(composer.v() instanceof v0.d_2)) {
-                P7_2.c();
+            androidx.compose.runtime.internal.ComposableLambda outerContent = b1.t_2.b(outerModifier);
+            if (!(composer.v() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.t();
@@ -65,7 +65,7 @@ public final class TicketHeaderSection extends mc.n_2 implements lc.q_2 {
             if (composer.l() || !mc.l_2.b(composer.f(), outerKeyHash)) {
                 unnamed.v_2.b(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
-            L3.a_2.e(0, outerContent, new K0_2<>(composer), composer, 2058660585);
+            unnamed.n_2.c(0, outerContent, v0.K0_2.box(composer), composer, 2058660585);
             // Column scope passed to SectionText so the text sits inside the outer column.
             d0.s_2 columnScope = d0.s_2.a;
             TicketSectionsKt.SectionTitle(0, 2, null, L9.l_2.w(composer, 2131887536), composer);
@@ -79,12 +79,12 @@ public final class TicketHeaderSection extends mc.n_2 implements lc.q_2 {
             G_2 innerPolicy = d0.q_2.a(innerArrangement, start, composer);
             composer.e(-1323940314);
             int innerKeyHash = composer.E();
-            q0_2 innerLocals = composer.A();
-            D0.a_2 innerContent = b1.t_2.b(innerModifier);
+            CompositionLocalMap innerLocals = composer.A();
+            androidx.compose.runtime.internal.ComposableLambda innerContent = b1.t_2.b(innerModifier);
             // Same applier check as for the outer column; the inner node needs the layout node
             // applier too.
-            if (!(composer.v() instanceof v0.d_2)) {
-                P7_2.c();
+            if (!(composer.v() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.t();
@@ -98,7 +98,7 @@ public final class TicketHeaderSection extends mc.n_2 implements lc.q_2 {
             if (composer.l() || !mc.l_2.b(composer.f(), innerKeyHash)) {
                 unnamed.v_2.b(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
-            L3.a_2.e(0, innerContent, new K0_2<>(composer), composer, 2058660585);
+            unnamed.n_2.c(0, innerContent, v0.K0_2.box(composer), composer, 2058660585);
             // The note is the only child of the inner column.
             TicketSectionsKt.SectionNote(L9.l_2.w(composer, 2131887532), composer, 0);
             // Closes the inner column and then the outer one; each column pairs two opened groups

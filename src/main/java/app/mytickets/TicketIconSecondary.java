@@ -15,7 +15,7 @@ public final class TicketIconSecondary extends mc.n_2 implements lc.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        v0.j_2 composer = (v0.j_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
             composer.x();
         } else {

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.service.FullScreenOverlayState;
 import app.ui.error.ToastPanelKt;
-import changedflags.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.labels.ClickableModifier;
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
@@ -29,18 +29,18 @@ import logging.Logger2;
 import navruntime.NavBackStackEntry;
 import popup.PopupComposables;
 import report.MessageWithCause;
-import runtime.ApplierHost;
-import runtime.ComposeContentSlot;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ComposerSetter;
-import runtime.ComposerState;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.Applier;
+import v0.K0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import v0.h1_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.CompositionLocalProviders;
-import runtime.ScopeUpdateRecord;
-import runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import runtime.ValueHolder;
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 import slots.ContentSlotKt;
 import slots.PanelContent;
 import uinode.ComposeNodeFactory;
@@ -58,7 +58,7 @@ public final class MainOverlaysComposables {
      * is resolved from the current ViewModelStoreOwner.
      */
     public static final void showMainOverlays(MainOverlaysViewModel mainOverlaysViewModel, Composer composer, int changed, int defaults) {
-        ComposerImpl startRestartGroup = composer.startRestartGroup(-1263033414);
+        Composer startRestartGroup = composer.startRestartGroup(-1263033414);
         int defaultsMask = defaults & 1;
         // Recomposition is skipped only when the view model is defaulted and the changed flags
         // show the inputs are unchanged.
@@ -115,7 +115,7 @@ public final class MainOverlaysComposables {
                             // This early return must close the open replaceable group and the
                             // restart group itself, because the normal end path below is bypassed.
                             startRestartGroup.end(false);
-                            ScopeUpdateRecord endRestartGroup = startRestartGroup.endRestartGroup();
+                            ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
                             if (endRestartGroup != null) {
                                 MainOverlaysViewModel viewModel = mainOverlaysViewModel;
                                 final class RecomposeAfterDestroyed extends Lambda implements Function2 {
@@ -129,7 +129,7 @@ public final class MainOverlaysComposables {
                                         ((Number) p2).intValue();
                                         // This re-runs with bit 0 set in changed, so the defaults
                                         // are not resolved again on restart.
-                                        int updatedChanged = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                                        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                                         int defaultFlags = defaults;
                                         MainOverlaysComposables.showMainOverlays(viewModel, restartComposer, updatedChanged, defaultFlags);
                                         return Unit.INSTANCE;
@@ -168,11 +168,11 @@ public final class MainOverlaysComposables {
                                 MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.TopStart, false, contentComposer);
                                 contentComposer.startReplaceableGroup(-1323940314);
                                 int currentCompositeKeyHash = contentComposer.currentCompositeKeyHash();
-                                ComposerState currentCompositionLocalScope = contentComposer.currentCompositionLocalScope();
+                                CompositionLocalMap currentCompositionLocalScope = contentComposer.currentCompositionLocalScope();
                                 var constructor = ComposeNodeFactory.Companion.Constructor;
                                 ComposableLambda materializer = LayoutKt.materializerOf(modifier);
-                                if (!(contentComposer.getApplier() instanceof ApplierHost)) {
-                                    ComposeErrors.invalidApplier();
+                                if (!(contentComposer.getApplier() instanceof Applier)) {
+                                    ComposablesKt.invalidApplier();
                                     throw null;
                                 }
                                 contentComposer.startReusableNode();
@@ -181,13 +181,13 @@ public final class MainOverlaysComposables {
                                 } else {
                                     contentComposer.useNode();
                                 }
-                                ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.SetMeasurePolicy, contentComposer);
-                                ComposerSetter.set(currentCompositionLocalScope, ComposeNodeFactory.Companion.SetCompositionLocalMap, contentComposer);
+                                h1_2.a(measurePolicy, ComposeNodeFactory.Companion.SetMeasurePolicy, contentComposer);
+                                h1_2.a(currentCompositionLocalScope, ComposeNodeFactory.Companion.SetCompositionLocalMap, contentComposer);
                                 var setCompositeKeyHash = ComposeNodeFactory.Companion.SetCompositeKeyHash;
                                 if (contentComposer.getInserting() || !Intrinsics.areEqual(contentComposer.rememberedValue(), currentCompositeKeyHash)) {
                                     CompositeKeyHashUpdater.update(currentCompositeKeyHash, contentComposer, currentCompositeKeyHash, setCompositeKeyHash);
                                 }
-                                ContentSlotKt.invokeContent(0, materializer, new ComposeContentSlot<>(contentComposer), contentComposer, 2058660585);
+                                ContentSlotKt.invokeContent(0, materializer, v0.K0_2.box(contentComposer), contentComposer, 2058660585);
                                 Integer integer = 0;
                                 PanelContent.render(function2, contentComposer, integer);
                             }
@@ -206,7 +206,7 @@ public final class MainOverlaysComposables {
         }
         // The restart block lets the runtime call this function again with the same view model and
         // flags when its state changes.
-        ScopeUpdateRecord endRestartGroup2 = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup2 = startRestartGroup.endRestartGroup();
         if (endRestartGroup2 != null) {
             MainOverlaysViewModel viewModel = mainOverlaysViewModel;
             final class Recompose extends Lambda implements Function2 {
@@ -218,7 +218,7 @@ public final class MainOverlaysComposables {
                 public final Object invoke(Object p1, Object p2) {
                     Composer restartComposer = (Composer) p1;
                     ((Number) p2).intValue();
-                    int updatedChanged = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     int defaultFlags = defaults;
                     MainOverlaysComposables.showMainOverlays(viewModel, restartComposer, updatedChanged, defaultFlags);
                     return Unit.INSTANCE;

@@ -15,12 +15,12 @@ import layout.MeasurePolicy;
 import layoutpolicy.Arrangement;
 import layoutpolicy.ColumnArrangement;
 import navruntime.NavBackStackEntry;
-import runtime.ApplierHost;
-import runtime.ComposeContentSlot;
-import runtime.Composer;
-import runtime.ComposerSetter;
-import runtime.ComposerState;
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.Applier;
+import v0.K0_2;
+import androidx.compose.runtime.Composer;
+import v0.h1_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposablesKt;
 import sizing.SizeModifiers;
 import slots.ContentSlotKt;
 import uinode.ComposeNodeFactory;
@@ -56,13 +56,13 @@ public final class ProfileTabComposable extends Lambda implements Function4 {
         MeasurePolicy measurePolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer2);
         composer2.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash = composer2.currentCompositeKeyHash();
-        ComposerState currentCompositionLocalScope = composer2.currentCompositionLocalScope();
+        CompositionLocalMap currentCompositionLocalScope = composer2.currentCompositionLocalScope();
         var constructor = ComposeNodeFactory.Companion.Constructor;
 
         ComposableLambda b2 = LayoutKt.materializerOf(modifier);
         // The node can only be emitted into a layout applier; anything else is an error here.
-        if (!(composer2.getApplier() instanceof ApplierHost)) {
-            ComposeErrors.invalidApplier();
+        if (!(composer2.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer2.startReusableNode();
@@ -73,8 +73,8 @@ public final class ProfileTabComposable extends Lambda implements Function4 {
         } else {
             composer2.useNode();
         }
-        ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.SetMeasurePolicy, composer2);
-        ComposerSetter.set(currentCompositionLocalScope, ComposeNodeFactory.Companion.SetCompositionLocalMap, composer2);
+        h1_2.a(measurePolicy, ComposeNodeFactory.Companion.SetMeasurePolicy, composer2);
+        h1_2.a(currentCompositionLocalScope, ComposeNodeFactory.Companion.SetCompositionLocalMap, composer2);
         var setCompositeKeyHash = ComposeNodeFactory.Companion.SetCompositeKeyHash;
         // The key hash is written only when the node is new or the stored hash differs, which
         // avoids redundant updates.
@@ -83,7 +83,7 @@ public final class ProfileTabComposable extends Lambda implements Function4 {
             !Intrinsics.areEqual(composer2.rememberedValue(), currentCompositeKeyHash)) {
             CompositeKeyHashUpdater.update(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setCompositeKeyHash);
         }
-        ContentSlotKt.invokeContent(0, b2, new ComposeContentSlot<>(composer2), composer2, 2058660585);
+        ContentSlotKt.invokeContent(0, b2, v0.K0_2.box(composer2), composer2, 2058660585);
         // The view model is keyed to this back stack entry, so it lives exactly as long as the
         // destination does.
         var viewModel = ViewModelUtils.createViewModel(

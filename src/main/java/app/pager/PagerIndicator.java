@@ -2,7 +2,7 @@ package app.pager;
 
 import Cc.w_2;
 
-import D.u0_2;
+import unnamed.v_2;
 
 import I0.b_2;
 
@@ -29,17 +29,17 @@ import lc.p_2;
 
 import mc.l_2;
 
-import app.immutable.P7_2;
+import androidx.compose.runtime.ComposablesKt;
 
-import unnamed.m_2;
+import unnamed.v_2;
 import unnamed.n_2;
 
 import v0.K0_2;
 import v0.h1_2;
-import v0.j_2;
-import v0.k;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class PagerIndicator {
 
@@ -50,11 +50,11 @@ public final class PagerIndicator {
      * @param selectedColor Farbe für den aktuell ausgewählten Indikator.
      * @param unselectedColor Farbe für alle anderen Indikatoren ohne Auswahl.
      */
-    public static final void drawPageIndicators(final D_2 pagerState, final long selectedColor, final long unselectedColor, j_2 composer, final int changed) {
+    public static final void drawPageIndicators(final D_2 pagerState, final long selectedColor, final long unselectedColor, Composer composer, final int changed) {
         // Jetpack Compose composable that draws one dot per pager page in a row; the dot at the
         // current page index gets the selected color.
         l_2.g(pagerState, "pagerState");
-        k composerImpl = composer.q(1902255921);
+        Composer composerImpl = composer.q(1902255921);
         int dirty;
         // Bits 0x0e hold pagerState's change status; 4 means changed, 2 means unchanged, and the
         // caller's bits are kept when it already knows.
@@ -83,14 +83,14 @@ public final class PagerIndicator {
             G_2 rowMeasurePolicy = D0_2.a(arrangement, b_2.a_2.j, composerImpl);
             composerImpl.e(-1323940314);
             int compositeKeyHash = composerImpl.P;
-            q0_2 compositionLocals = composerImpl.Q();
+            CompositionLocalMap compositionLocals = composerImpl.Q();
             e_2.A.getClass();
             e_2$a layoutNodeFactory = e_2.a_2.b_5;
-            D0.a_2 composableBlock = t_2.b(rowModifier);
+            androidx.compose.runtime.internal.ComposableLambda composableBlock = t_2.b(rowModifier);
             // Emitting a layout node needs the composer's applier to be of the expected type;
             // anything else aborts before a node is created.
-            if (!(composerImpl.a instanceof v0.d_2)) {
-                P7_2.c();
+            if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.t();
@@ -107,9 +107,9 @@ public final class PagerIndicator {
             // The key hash is written when inserting or when it differs from the remembered value,
             // so an unchanged node is not rewritten.
             if (composerImpl.O || !l_2.b(composerImpl.f(), compositeKeyHash)) {
-                m_2.b(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                v_2.b(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            n_2.c(0, composableBlock, new K0_2<>(composerImpl), composerImpl, 2058660585);
+            n_2.c(0, composableBlock, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             composerImpl.e(174275479);
             int nbPages = pagerState.m();
             // With zero pages the loop does not run and the row stays empty.
@@ -123,10 +123,10 @@ public final class PagerIndicator {
             }
             // Closes the groups opened for the row; it must match the e() calls above or the
             // composition stack gets out of step.
-            u0_2.d(composerImpl, false, false, true, false);
+            unnamed.v_2.c(composerImpl, false, false, true, false);
             composerImpl.V(false);
         }
-        w0_2 updateRecord = composerImpl.Z();
+        ScopeUpdateScope updateRecord = composerImpl.Z();
         if (updateRecord != null) {
             final class RestartBlock extends mc.n_2 implements p_2 {
                 public RestartBlock() {
@@ -135,11 +135,11 @@ public final class PagerIndicator {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    final j_2 composer1 = (j_2) composerArg;
+                    final Composer composer1 = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Bit 1 is forced on so the restarted call reuses the parameter status the
                     // caller has already settled.
-                    final int updated = D7.a_2.g(changed | 1);
+                    final int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     final long selected = selectedColor;
                     final long unselected = unselectedColor;
                     PagerIndicator.drawPageIndicators(pagerState, selected, unselected, composer1, updated);

@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 import app.labels.ModifiersKt;
 import app.labels.SpacingKt;
 import app.labels.TopAppBarKt;
@@ -24,7 +24,7 @@ import ui.base.StateHolder;
 import app.ui.error.RefreshErrorPanelKt;
 import app.ui.payment.PaymentMethodSectionKt;
 
-import changedflags.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import composable.ComposableLambda;
 
@@ -63,16 +63,16 @@ import node.SetMeasurePolicy;
 
 import app.sticky.section.SectionUtils;
 
-import runtime.ApplierHost;
-import runtime.ComposeContentSlot;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ComposerState;
-import runtime.MutableState;
-import runtime.ScopeUpdateRecord;
-import runtime.State;
-import runtime.StructuralEqualityPolicy;
-import runtime.Updater;
+import androidx.compose.runtime.Applier;
+import v0.K0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import v0.h1_2;
 
 import stdlib.Unit;
 
@@ -89,7 +89,7 @@ public final class PaymentMethodsScreenKt {
      */
     public static final void PaymentMethodsScreen(PaymentMethodsScreenViewModel model, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        ComposerImpl composerImpl = composer.startRestartGroup(-541976030);
+        Composer composerImpl = composer.startRestartGroup(-541976030);
         PaymentMethodsScreenViewModel viewModel;
         if ((changed & 14) == 0) {
             int modelFlags;
@@ -139,8 +139,8 @@ public final class PaymentMethodsScreenKt {
             // The state wrapper is created once per composition slot, from the model's state at
             // first composition. Later recompositions read the same remembered object.
             Object remembered = composerImpl.rememberedValue();
-            if (remembered == Composer.Companion.Empty) {
-                remembered = StateFactory.mutableStateOf(viewModel.state, StructuralEqualityPolicy.INSTANCE);
+            if (remembered == Composer.Companion.getEmpty()) {
+                remembered = StateFactory.mutableStateOf(viewModel.state, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(remembered);
             }
             State screenState = (MutableState) remembered;
@@ -193,14 +193,14 @@ public final class PaymentMethodsScreenKt {
             MeasurePolicy measurePolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composerImpl.compoundKeyHash;
-            ComposerState localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeNodeFactory.Companion.getClass();
             e_2$a constructor = ComposeNodeFactory.Companion.Constructor;
             ComposableLambda content = LayoutKt.modifierMaterializerOf(withResourceTag);
             // The column node can only be emitted into the UI node applier. Any other applier
             // causes a failure before anything is emitted.
-            if (!(composerImpl.applier instanceof ApplierHost)) {
-                ComposeErrors.invalidApplier();
+            if (!(composerImpl.applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -211,15 +211,15 @@ public final class PaymentMethodsScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(measurePolicy, ComposeNodeFactory.Companion.SetMeasurePolicy, composerImpl);
-            Updater.set(localMap, ComposeNodeFactory.Companion.SetResolvedCompositionLocals, composerImpl);
+            h1_2.a(measurePolicy, ComposeNodeFactory.Companion.SetMeasurePolicy, composerImpl);
+            h1_2.a(localMap, ComposeNodeFactory.Companion.SetResolvedCompositionLocals, composerImpl);
             SetMeasurePolicy setCompositeKeyHash = ComposeNodeFactory.Companion.SetCompositeKeyHash;
             // The key hash is written only on insert, or when it differs from the remembered
             // value, so unchanged passes avoid a redundant update.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 HashingKt.emitKeyedGroup(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
-            AppStartupHelper.invokeContent(0, content, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
+            AppStartupHelper.invokeContent(0, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             // Bound reference to the view model's onBackClicked().
             final class BackClickReference extends FunctionReferenceImpl implements Function0 {
                 @Override // functions.Function0
@@ -307,7 +307,7 @@ public final class PaymentMethodsScreenKt {
             // This closes the node and layout groups that were opened for the column.
             ComposeFlagsHelper.endGroups(composerImpl, false, true, false, false);
         }
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The resolved model is captured, so a restart reuses the same view model instead of
             // looking it up again.
@@ -322,7 +322,7 @@ public final class PaymentMethodsScreenKt {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
-                    int updateChangedFlags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     int defaultFlags = defaults;
                     PaymentMethodsScreenKt.PaymentMethodsScreen(restartModel, composer2, updateChangedFlags, defaultFlags);
                     return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.payment2;
 
-import D.u0_2;
+import unnamed.v_2;
 
 import N7.G0_2;
 
@@ -17,15 +17,15 @@ import lc.p_2;
 
 import mc.l_2;
 
-import app.immutable.P7_2;
+import androidx.compose.runtime.ComposablesKt;
 
-import unnamed.m_2;
+import unnamed.v_2;
 import unnamed.n_2;
 
 import v0.K0_2;
 import v0.h1_2;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Verilen ikon kaynağını 52dp'lik bir kutu içinde gösterir.
@@ -36,9 +36,9 @@ public final class ActionIconKt {
      * Shows the icon resource in a 52dp box with no padding. Bit 1 of defaults marks iconResId as
      * defaulted, and bit 2 marks modifier as defaulted.
      */
-    public static final void ActionIcon(int iconResId, androidx.compose.ui.g_2 modifier, v0.j_2 composer, int changed, int defaults) {
+    public static final void ActionIcon(int iconResId, androidx.compose.ui.g_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
-        v0.k restartComposer = composer.q(582345932);
+        androidx.compose.runtime.Composer restartComposer = composer.q(582345932);
         // A defaulted parameter is reported as static (6 or 0x30), so it never blocks skipping.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -78,11 +78,11 @@ public final class ActionIconKt {
             G_2 boxPolicy = d0.j_2.c(I0.b_2.a_2.a, false, restartComposer);
             restartComposer.e(-1323940314);
             int compositeKey = restartComposer.P;
-            q0_2 localMap = restartComposer.Q();
+            CompositionLocalMap localMap = restartComposer.Q();
             androidx.compose.ui.node.e_2$a constructor = d1.e_2.a_2.b_5;
-            D0.a_2 boxContent = t_2.b(boxModifier);
-            if (!(restartComposer.a instanceof v0.d_2)) {
-                P7_2.c();
+            androidx.compose.runtime.internal.ComposableLambda boxContent = t_2.b(boxModifier);
+            if (!(restartComposer.a instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.t();
@@ -95,14 +95,14 @@ public final class ActionIconKt {
             h1_2.a(localMap, d1.e_2.a_2.f_4, restartComposer);
             e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
             if (restartComposer.O || !l_2.b(restartComposer.f(), compositeKey)) {
-                m_2.b(compositeKey, restartComposer, compositeKey, setCompositeKeyHash);
+                v_2.b(compositeKey, restartComposer, compositeKey, setCompositeKeyHash);
             }
-            n_2.c(0, boxContent, new K0_2<>(restartComposer), restartComposer, 2058660585);
+            n_2.c(0, boxContent, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
             T_2.a(0.0F, 25016, 104, null, null, i1.c_2.a(restartComposer, iconResId), androidx.compose.foundation.layout.g_2.p(companion, iconSize),
                     b1.f_2.a_2.a, null, restartComposer);
-            u0_2.d(restartComposer, false, true, false, false);
+            unnamed.v_2.c(restartComposer, false, true, false, false);
         }
-        w0_2 scopeUpdate = restartComposer.Z();
+        ScopeUpdateScope scopeUpdate = restartComposer.Z();
         if (scopeUpdate != null) {
             // The modifier is captured in a final local because the restart lambda can only see
             // effectively final values.
@@ -114,8 +114,8 @@ public final class ActionIconKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object force) {
-                    v0.j_2 nextComposer = (v0.j_2) composerArg;
-                    int updatedChanged = D7.a_2.g(changed | 1);
+                    androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) composerArg;
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ActionIconKt.ActionIcon(iconResId, finalModifier, nextComposer, updatedChanged, defaults);
                     return Yb.G_2.a;
                 }

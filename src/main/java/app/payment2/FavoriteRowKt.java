@@ -1,6 +1,6 @@
 package app.payment2;
 
-import D.u0_2;
+import unnamed.v_2;
 
 import Yb.G_2;
 
@@ -28,18 +28,18 @@ import mc.n_2;
 import app.theme.E1_2;
 import app.theme.J4_2;
 
-import app.immutable.P7_2;
+import androidx.compose.runtime.ComposablesKt;
 
-import unnamed.m_2;
+import unnamed.v_2;
 
 import v0.K0_2;
-import v0.d1_2;
-import v0.g0_2;
-import v0.g1_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import v0.h1_2;
-import v0.j_2$a_2$a;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Favori satırını ve açılıp kapanan açıklamasını üretir.
@@ -51,8 +51,8 @@ public final class FavoriteRowKt {
      * local to this row. The caller only supplies whether the favourite icon is shown and what
      * clicking it does.
      */
-    public static final void FavoriteRow(r_2 this_FavoriteRow, FavoriteItem data, boolean isFavoriteVisible, lc.a_2<G_2> favoriteButtonClicked, v0.j_2 composer, int changed) {
-        v0.k restartComposer = composer.q(1759220150);
+    public static final void FavoriteRow(r_2 this_FavoriteRow, FavoriteItem data, boolean isFavoriteVisible, lc.a_2<G_2> favoriteButtonClicked, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer restartComposer = composer.q(1759220150);
         int dirty;
         // Each parameter has a 3-bit slot in changed. Where the caller left a slot at 0, the value
         // is compared here: 4 means it changed, 2 means it is the same.
@@ -79,12 +79,12 @@ public final class FavoriteRowKt {
             // The expanded flag starts false and is created only on the first composition. Later
             // passes reuse it, so the open or closed state survives recomposition.
             Object remembered = restartComposer.f();
-            j_2$a_2$a empty = v0.j_2.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = Db.d_2.q(Boolean.FALSE, g1_2.a);
+                remembered = Db.d_2.q(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 restartComposer.D(remembered);
             }
-            g0_2 isExpanded$delegate = (g0_2) remembered;
+            MutableState isExpanded$delegate = (MutableState) remembered;
             restartComposer.V(false);
             boolean booleanValue = (Boolean) isExpanded$delegate.getValue();
             restartComposer.e(669910150);
@@ -100,7 +100,7 @@ public final class FavoriteRowKt {
 
                     @Override
                     public final Object invoke() {
-                        g0_2<Boolean> expandedState = isExpanded$delegate;
+                        MutableState<Boolean> expandedState = isExpanded$delegate;
                         expandedState.setValue(!expandedState.getValue().booleanValue());
                         return G_2.a;
                     }
@@ -119,7 +119,7 @@ public final class FavoriteRowKt {
         }
         // Registers how to rerun this function with the same arguments when only this scope is
         // invalidated. Here "changed | 1" forces recomposition.
-        w0_2 scopeUpdate = restartComposer.Z();
+        ScopeUpdateScope scopeUpdate = restartComposer.Z();
         if (scopeUpdate != null) {
             final class RestartFavoriteRow extends n_2 implements p_2 {
                 public RestartFavoriteRow() {
@@ -128,8 +128,8 @@ public final class FavoriteRowKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object force) {
-                    v0.j_2 nextComposer = (v0.j_2) composerArg;
-                    int updatedChanged = D7.a_2.g(changed | 1);
+                    androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) composerArg;
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     boolean visible = isFavoriteVisible;
                     lc.a_2<G_2> onFavoriteClick = favoriteButtonClicked;
                     FavoriteRowKt.FavoriteRow(this_FavoriteRow, data, visible, onFavoriteClick, nextComposer, updatedChanged);
@@ -145,9 +145,9 @@ public final class FavoriteRowKt {
      * then the description, which animates in while isExpanded is true. Both the summary row and
      * the expand icon call the same toggle.
      */
-    public static final void FavoriteRowDetails(r_2 this_FavoriteRowDetails, FavoriteItem data, boolean isExpanded, lc.a_2<G_2> toggleDescriptionDetail, boolean isFavoriteVisible, lc.a_2<G_2> favoriteButtonClicked, v0.j_2 composer, int changed) {
+    public static final void FavoriteRowDetails(r_2 this_FavoriteRowDetails, FavoriteItem data, boolean isExpanded, lc.a_2<G_2> toggleDescriptionDetail, boolean isFavoriteVisible, lc.a_2<G_2> favoriteButtonClicked, androidx.compose.runtime.Composer composer, int changed) {
         int dirty = changed;
-        v0.k restartComposer = composer.q(1602700238);
+        androidx.compose.runtime.Composer restartComposer = composer.q(1602700238);
         if ((changed & 0xe) == 0) {
             dirty = (restartComposer.J(this_FavoriteRowDetails) ? 4 : 2) | changed;
         }
@@ -177,7 +177,7 @@ public final class FavoriteRowKt {
             // getIconResId(context) is not rerun on every recomposition, but it also keeps the
             // first data and context that were captured.
             Object remembered = restartComposer.f();
-            j_2$a_2$a empty = v0.j_2.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (remembered == empty) {
                 final class IconResource extends n_2 implements lc.a_2 {
                     public IconResource() {
@@ -192,7 +192,7 @@ public final class FavoriteRowKt {
                 remembered = Db.d_2.n(new IconResource());
                 restartComposer.D(remembered);
             }
-            d1_2 iconResId$delegate = (d1_2) remembered;
+            State iconResId$delegate = (State) remembered;
             restartComposer.V(false);
             androidx.compose.ui.g_2.a_2 companion = androidx.compose.ui.g_2.a_2.a;
             androidx.compose.ui.g_2 fullWidth = androidx.compose.foundation.layout.g_2.e(companion, 1.0F);
@@ -206,15 +206,15 @@ public final class FavoriteRowKt {
             b1.G_2 rowPolicy = D0_2.a(horizontalStart, I0.b_2.a_2.j, restartComposer);
             restartComposer.e(-1323940314);
             int rowKey = restartComposer.P;
-            q0_2 rowLocalMap = restartComposer.Q();
+            CompositionLocalMap rowLocalMap = restartComposer.Q();
             androidx.compose.ui.node.e_2$a constructor = d1.e_2.a_2.b_5;
-            D0.a_2 rowContent = t_2.b(rowModifier);
-            v0.d_2 applier = restartComposer.a;
+            androidx.compose.runtime.internal.ComposableLambda rowContent = t_2.b(rowModifier);
+            androidx.compose.runtime.Applier applier = restartComposer.a;
             // Every layout node below repeats the same sequence: check the applier, create or
             // reuse the node, set the measure policy and the locals, then update the key hash.
             // Reordering these steps breaks how Compose matches nodes across passes.
-            if (!(applier instanceof v0.d_2)) {
-                P7_2.c();
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.t();
@@ -231,9 +231,9 @@ public final class FavoriteRowKt {
             // The composite key hash is written on insertion, or when the stored value differs
             // from the current group key.
             if (restartComposer.O || !l_2.b(restartComposer.f(), rowKey)) {
-                m_2.b(rowKey, restartComposer, rowKey, setCompositeKeyHash);
+                v_2.b(rowKey, restartComposer, rowKey, setCompositeKeyHash);
             }
-            unnamed.n_2.c(0, rowContent, new K0_2<>(restartComposer), restartComposer, 2058660585);
+            unnamed.n_2.c(0, rowContent, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
             F0_2 rowScope = F0_2.a;
             ActionIconKt.ActionIcon(((Number) iconResId$delegate.getValue()).intValue(), null, restartComposer, 0, 2);
             androidx.compose.ui.g_2 weighted = rowScope.a(companion, 1.0F, true);
@@ -245,10 +245,10 @@ public final class FavoriteRowKt {
             b1.G_2 columnPolicy = q_2.a(spacedBy, I0.b_2.a_2.m, restartComposer);
             restartComposer.e(-1323940314);
             int columnKey = restartComposer.P;
-            q0_2 columnLocalMap = restartComposer.Q();
-            D0.a_2 columnContent = t_2.b(columnModifier);
-            if (!(applier instanceof v0.d_2)) {
-                P7_2.c();
+            CompositionLocalMap columnLocalMap = restartComposer.Q();
+            androidx.compose.runtime.internal.ComposableLambda columnContent = t_2.b(columnModifier);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.t();
@@ -260,9 +260,9 @@ public final class FavoriteRowKt {
             h1_2.a(columnPolicy, setMeasurePolicy, restartComposer);
             h1_2.a(columnLocalMap, setLocalMap, restartComposer);
             if (restartComposer.O || !l_2.b(restartComposer.f(), columnKey)) {
-                m_2.b(columnKey, restartComposer, columnKey, setCompositeKeyHash);
+                v_2.b(columnKey, restartComposer, columnKey, setCompositeKeyHash);
             }
-            unnamed.n_2.c(0, columnContent, new K0_2<>(restartComposer), restartComposer, 2058660585);
+            unnamed.n_2.c(0, columnContent, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
             // When the favourite button is hidden, 16 end padding stands in for the space the
             // button would take. When it is shown, the button's own 16 end padding takes over.
             androidx.compose.ui.g_2 titleRowModifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.g_2.e(companion,
@@ -272,10 +272,10 @@ public final class FavoriteRowKt {
             b1.G_2 titleRowPolicy = D0_2.a(horizontalStart, centerVertically, restartComposer);
             restartComposer.e(-1323940314);
             int titleRowKey = restartComposer.P;
-            q0_2 titleRowLocalMap = restartComposer.Q();
-            D0.a_2 titleRowContent = t_2.b(titleRowModifier);
-            if (!(applier instanceof v0.d_2)) {
-                P7_2.c();
+            CompositionLocalMap titleRowLocalMap = restartComposer.Q();
+            androidx.compose.runtime.internal.ComposableLambda titleRowContent = t_2.b(titleRowModifier);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.t();
@@ -287,9 +287,9 @@ public final class FavoriteRowKt {
             h1_2.a(titleRowPolicy, setMeasurePolicy, restartComposer);
             h1_2.a(titleRowLocalMap, setLocalMap, restartComposer);
             if (restartComposer.O || !l_2.b(restartComposer.f(), titleRowKey)) {
-                m_2.b(titleRowKey, restartComposer, titleRowKey, setCompositeKeyHash);
+                v_2.b(titleRowKey, restartComposer, titleRowKey, setCompositeKeyHash);
             }
-            unnamed.n_2.c(0, titleRowContent, new K0_2<>(restartComposer), restartComposer, 2058660585);
+            unnamed.n_2.c(0, titleRowContent, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
             // The title gets 3 top padding only when no favourite icon sits beside it. This keeps
             // it aligned in both layouts. It is limited to one line.
             J4_2.b(data.getTitle(),
@@ -306,7 +306,7 @@ public final class FavoriteRowKt {
                         androidx.compose.foundation.layout.g_2.l(androidx.compose.foundation.layout.f_2.j(rowScope.b(Q7.b_2.a(companion,
                         favoriteButtonClicked)), iconStart, 0.0F, 16, 0.0F, 10), 24), favoriteTint, restartComposer, 56, 0);
             }
-            u0_2.d(restartComposer, false, false, true, false);
+            unnamed.v_2.c(restartComposer, false, false, true, false);
             restartComposer.V(false);
             androidx.compose.ui.g_2 summaryRowWidth = androidx.compose.foundation.layout.g_2.e(companion, 1.0F);
             restartComposer.e(102503657);
@@ -338,10 +338,10 @@ public final class FavoriteRowKt {
             b1.G_2 summaryRowPolicy = D0_2.a(horizontalStart, centerVertically, restartComposer);
             restartComposer.e(-1323940314);
             int summaryRowKey = restartComposer.P;
-            q0_2 summaryRowLocalMap = restartComposer.Q();
-            D0.a_2 summaryRowContent = t_2.b(summaryRowModifier);
-            if (!(applier instanceof v0.d_2)) {
-                P7_2.c();
+            CompositionLocalMap summaryRowLocalMap = restartComposer.Q();
+            androidx.compose.runtime.internal.ComposableLambda summaryRowContent = t_2.b(summaryRowModifier);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.t();
@@ -353,9 +353,9 @@ public final class FavoriteRowKt {
             h1_2.a(summaryRowPolicy, setMeasurePolicy, restartComposer);
             h1_2.a(summaryRowLocalMap, setLocalMap, restartComposer);
             if (restartComposer.O || !l_2.b(restartComposer.f(), summaryRowKey)) {
-                m_2.b(summaryRowKey, restartComposer, summaryRowKey, setCompositeKeyHash);
+                v_2.b(summaryRowKey, restartComposer, summaryRowKey, setCompositeKeyHash);
             }
-            unnamed.n_2.c(0, summaryRowContent, new K0_2<>(restartComposer), restartComposer, 2058660585);
+            unnamed.n_2.c(0, summaryRowContent, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
             // The summary takes the remaining width with a weight of 1 and is capped at two lines,
             // leaving room for the 24dp expand icon.
             J4_2.b(data.getSummary(), rowScope.a(companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
@@ -385,8 +385,8 @@ public final class FavoriteRowKt {
             E1_2.a(expandIcon, null, androidx.compose.foundation.layout.g_2.l(rowScope.b(Q7.b_2.a(companion, iconClick)), 24), expandTint, restartComposer, 56, 0);
             // These calls close the summary row, the text column and the outer row in reverse
             // order of opening. They must stay matched with the earlier open calls.
-            u0_2.d(restartComposer, false, true, false, false);
-            u0_2.d(restartComposer, false, true, false, false);
+            unnamed.v_2.c(restartComposer, false, true, false, false);
+            unnamed.v_2.c(restartComposer, false, true, false, false);
             restartComposer.V(false);
             restartComposer.V(true);
             restartComposer.V(false);
@@ -399,7 +399,7 @@ public final class FavoriteRowKt {
 
                 @Override
                 public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
-                    v0.j_2 contentComposer = (v0.j_2) composerArg;
+                    androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) composerArg;
                     // The description is indented 24 horizontally with 8 vertical padding, and it
                     // has no line limit.
                     J4_2.b(data.getDescription(),
@@ -415,7 +415,7 @@ public final class FavoriteRowKt {
             androidx.compose.animation.a_2.b(this_FavoriteRowDetails, isExpanded, null, null, null, null, D0.b_2.b(restartComposer, -182746122, new DescriptionContent()), restartComposer,
                     0x180000 | dirty & 0xe | dirty >> 3 & 0x70, 30);
         }
-        w0_2 scopeUpdate = restartComposer.Z();
+        ScopeUpdateScope scopeUpdate = restartComposer.Z();
         if (scopeUpdate != null) {
             final class RestartFavoriteRowDetails extends n_2 implements p_2 {
                 public RestartFavoriteRowDetails() {
@@ -424,8 +424,8 @@ public final class FavoriteRowKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object force) {
-                    v0.j_2 nextComposer = (v0.j_2) composerArg;
-                    int updatedChanged = D7.a_2.g(changed | 1);
+                    androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) composerArg;
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     boolean visible = isFavoriteVisible;
                     lc.a_2<G_2> onFavoriteClick = favoriteButtonClicked;
                     FavoriteRowKt.FavoriteRowDetails(this_FavoriteRowDetails, data, isExpanded, toggleDescriptionDetail, visible, onFavoriteClick, nextComposer, updatedChanged);

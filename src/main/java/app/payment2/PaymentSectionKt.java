@@ -2,7 +2,7 @@ package app.payment2;
 
 import D.ComposeFlagsHelper;
 
-import D7.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import L3.StringConcat;
 
@@ -64,23 +64,23 @@ import app.theme.S2_2;
 
 import app.theme.t1_2;
 
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 
 import unnamed.AppStartupHelper;
 
 import unnamed.HashingKt;
 
-import v0.Composer;
+import androidx.compose.runtime.Composer;
 
-import v0.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import v0.K0_2;
 
 import v0.h1_2;
 
-import v0.q0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import v0.w0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class PaymentSectionKt {
     public static final void paymentSection(final ProductDetailState state, final Function0<Unit> addToCart, final Function0<Unit> directBuy, final Function0<Unit> showAgb, final Function0<Unit> editPaymentProvider, final boolean isLoading, final boolean isBlocked, final PaymentProvider paymentProvider, Composer composer, final int changed) {
@@ -90,7 +90,7 @@ public final class PaymentSectionKt {
         Intrinsics.g(directBuy, "directBuy");
         Intrinsics.g(showAgb, "showAgb");
         Intrinsics.g(editPaymentProvider, "editPaymentProvider");
-        ComposerImpl composerImpl = composer.q(-1487110933);
+        Composer composerImpl = composer.q(-1487110933);
         // Each parameter owns a 3-bit slot in the changed mask, starting at bit 1: state uses mask
         // 14, addToCart 112, and so on up to paymentProvider at 29360128. A slot is only probed
         // when the caller left it at zero, meaning "unknown".
@@ -206,7 +206,7 @@ public final class PaymentSectionKt {
         }
         // The restart lambda recomposes with the same arguments. Setting bit 0 (changed | 1)
         // forces the call to run again instead of skipping.
-        w0_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             final class Restart extends Lambda implements Function2 {
                 public Restart() {
@@ -217,7 +217,7 @@ public final class PaymentSectionKt {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
-                    int updatedChanged = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     boolean blocked = isBlocked;
                     PaymentProvider paymentProvider2 = paymentProvider;
                     PaymentSectionKt.paymentSection(state, addToCart, directBuy, showAgb, editPaymentProvider, isLoading, blocked, paymentProvider2, composer2, updatedChanged);
@@ -239,7 +239,7 @@ public final class PaymentSectionKt {
         Intrinsics.g(directBuy, "directBuy");
         Intrinsics.g(showAgb, "showAgb");
         Intrinsics.g(editPaymentProvider, "editPaymentProvider");
-        ComposerImpl composerImpl = composer.q(216249912);
+        Composer composerImpl = composer.q(216249912);
         // A defaulted parameter gets slot value 6, i.e. static, so it is never compared.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -338,16 +338,16 @@ public final class PaymentSectionKt {
             b1.G_2 columnPolicy = q_2.a(Arrangement.c, I0.b_2.a_2.m, composerImpl);
             composerImpl.e(-1323940314);
             int keyHash = composerImpl.P;
-            q0_2 locals = composerImpl.Q();
+            CompositionLocalMap locals = composerImpl.Q();
             d1.e_2.A.getClass();
             androidx.compose.ui.node.e_2$a nodeConstructor = d1.e_2.a_2.b_5;
-            D0.a_2 columnContent = t_2.b(columnModifier);
-            v0.d_2 applier = composerImpl.a;
+            androidx.compose.runtime.internal.ComposableLambda columnContent = t_2.b(columnModifier);
+            androidx.compose.runtime.Applier applier = composerImpl.a;
             // The applier check, the node creation or reuse, and the setter order (measure policy,
             // locals, key hash) are required by Compose. They must run before the content is
             // emitted.
-            if (!(applier instanceof v0.d_2)) {
-                ComposeErrors.reportInvalidApplier();
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.t();
@@ -368,7 +368,7 @@ public final class PaymentSectionKt {
             if (composerImpl.O || !Intrinsics.b(composerImpl.f(), keyHash)) {
                 HashingKt.emitKeyedGroup(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            AppStartupHelper.renderComposable(0, columnContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
+            AppStartupHelper.renderComposable(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             // dirty >> 24 & 112 and dirty >> 18 & 896 move the provider and edit slots into the
             // second and third slots of PaymentProviderRow.
             PaymentProviderComponentsKt.PaymentProviderRow(androidx.compose.foundation.layout.f_2.j(modifier, 0.0F, smallPadding, 0.0F, 0.0F, 13), paymentProvider, editPaymentProvider, composerImpl,
@@ -388,10 +388,10 @@ public final class PaymentSectionKt {
             b1.G_2 rowPolicy = D0_2.a(spacing, I0.b_2.a_2.j, composerImpl);
             composerImpl.e(-1323940314);
             int rowKeyHash = composerImpl.P;
-            q0_2 rowLocals = composerImpl.Q();
-            D0.a_2 rowContent = t_2.b(rowModifier);
-            if (!(applier instanceof v0.d_2)) {
-                ComposeErrors.reportInvalidApplier();
+            CompositionLocalMap rowLocals = composerImpl.Q();
+            androidx.compose.runtime.internal.ComposableLambda rowContent = t_2.b(rowModifier);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.t();
@@ -405,7 +405,7 @@ public final class PaymentSectionKt {
             if (composerImpl.O || !Intrinsics.b(composerImpl.f(), rowKeyHash)) {
                 HashingKt.emitKeyedGroup(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            AppStartupHelper.renderComposable(0, rowContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
+            AppStartupHelper.renderComposable(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             composerImpl.e(1698846166);
             if (showAddToCart) {
                 // A disabled button gets a no-op click handler. Its enabled value is also passed
@@ -432,7 +432,7 @@ public final class PaymentSectionKt {
             ComposeFlagsHelper.endGroups(composerImpl, false, true, false, false);
             ComposeFlagsHelper.endGroups(composerImpl, false, true, false, false);
         }
-        w0_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             // The resolved condition is captured so that a restart reuses the default chosen on
             // this pass.
@@ -446,8 +446,8 @@ public final class PaymentSectionKt {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
-                    int updatedChanged = ChangedFlagsUtils.updateChangedFlags(changed | 1);
-                    int updatedChanged1 = ChangedFlagsUtils.updateChangedFlags(changed1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                    int updatedChanged1 = RecomposeScopeImplKt.updateChangedFlags(changed1);
                     PaymentProvider paymentProvider2 = paymentProvider;
                     Function0<Boolean> condition2 = resolvedCondition;
                     PaymentSectionKt.paymentSectionContent(isLoading, addToCartEnabled, showAddToCart, directBuyEnabled, directBuyButtonText, addToCart, directBuy, showAgb, editPaymentProvider, paymentProvider2, condition2, composer2, updatedChanged, updatedChanged1, defaults);

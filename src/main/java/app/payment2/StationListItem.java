@@ -2,9 +2,9 @@ package app.payment2;
 
 import D.ComposeFlagsHelper;
 
-import D0.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import D7.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import Db.StateFactory;
 
@@ -26,7 +26,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.theme.TextComposables;
 
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 
 import app.ui.components.StationProductViewsKt;
 
@@ -60,21 +60,21 @@ import unnamed.AppStartupHelper;
 import unnamed.HashingKt;
 import unnamed.ScopeEndHelper;
 
-import v0.Applier;
-import v0.ComposeContentSlot;
-import v0.Composer;
-import v0.ComposerImpl;
-import v0.ComposerSetter;
-import v0.ComposerState;
-import v0.ScopeUpdateRecord;
-import v0.State;
+import androidx.compose.runtime.Applier;
+import v0.K0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import v0.h1_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
 public final class StationListItem {
     public static final void showStation(Modifier modifier, StationDto station, Composer composer, int changed, int defaults) {
         Intrinsics.g(station, "station");
         // Bit 0 of defaults set means the caller left modifier out, so the empty Modifier
         // companion is used instead of the passed value.
-        ComposerImpl composerImpl = composer.q(428437182);
+        Composer composerImpl = composer.q(428437182);
         Modifier companion = Modifier.Companion.a;
         Modifier modifier2;
         if ((defaults & 1) != 0) {
@@ -89,7 +89,7 @@ public final class StationListItem {
         composerImpl.e(1336070257);
         boolean idChanged = composerImpl.J(id);
         Object remembered = composerImpl.f();
-        if (idChanged || remembered == Composer.Companion.a) {
+        if (idChanged || remembered == Composer.Companion.getEmpty()) {
             // Region, zone and distance text, derived again when the station id changes
             final class DistanceText extends Lambda implements Function0 {
                 DistanceText() {
@@ -114,7 +114,7 @@ public final class StationListItem {
         MeasurePolicy columnPolicy = ColumnArrangement.a(vertical, start, composerImpl);
         composerImpl.e(-1323940314);
         int compoundKeyHash = composerImpl.P;
-        ComposerState localMap = composerImpl.Q();
+        CompositionLocalMap localMap = composerImpl.Q();
         ComposeNodeFactory.A.getClass();
         Function0 function0 = ComposeNodeFactory.Companion.b_5;
         ComposableLambda columnContent = Materializer.b(modifier2);
@@ -122,7 +122,7 @@ public final class StationListItem {
         // The node can only be emitted into a tree whose applier accepts layout nodes; any other
         // applier ends composition with an error.
         if (!(applier instanceof Applier)) {
-            ComposeErrors.c();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.t();
@@ -134,16 +134,16 @@ public final class StationListItem {
             composerImpl.B();
         }
         Function2 setMeasurePolicy = ComposeNodeFactory.Companion.g_4;
-        ComposerSetter.a(columnPolicy, setMeasurePolicy, composerImpl);
+        h1_2.a(columnPolicy, setMeasurePolicy, composerImpl);
         Function2 setLocalMap = ComposeNodeFactory.Companion.f_4;
-        ComposerSetter.a(localMap, setLocalMap, composerImpl);
+        h1_2.a(localMap, setLocalMap, composerImpl);
         Function2 setCompositeKeyHash = ComposeNodeFactory.Companion.j;
         // The key hash is written only when inserting or when it differs from the stored one, so
         // unchanged nodes are not touched.
         if (composerImpl.O || !Intrinsics.b(composerImpl.f(), compoundKeyHash)) {
             HashingKt.emitKeyedGroup(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
         }
-        AppStartupHelper.renderComposable(0, columnContent, new ComposeContentSlot(composerImpl), composerImpl, 2058660585);
+        AppStartupHelper.renderComposable(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         final String name = station.getName();
         long j = TicketStyles.ticketColors(composerImpl).j;
         TextStyle textStyle = TicketStyles.ticketDetailStyles(composerImpl).d;
@@ -155,10 +155,10 @@ public final class StationListItem {
         RowMeasurePolicy rowPolicy = RowMeasureFactory.c(Arrangement.a, vertical, composerImpl);
         composerImpl.e(-1323940314);
         int compoundKeyHash2 = composerImpl.P;
-        ComposerState localMap2 = composerImpl.Q();
+        CompositionLocalMap localMap2 = composerImpl.Q();
         ComposableLambda rowContent = Materializer.b(companion);
         if (!(applier instanceof Applier)) {
-            ComposeErrors.c();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.t();
@@ -167,12 +167,12 @@ public final class StationListItem {
         } else {
             composerImpl.B();
         }
-        ComposerSetter.a(rowPolicy, setMeasurePolicy, composerImpl);
-        ComposerSetter.a(localMap2, setLocalMap, composerImpl);
+        h1_2.a(rowPolicy, setMeasurePolicy, composerImpl);
+        h1_2.a(localMap2, setLocalMap, composerImpl);
         if (composerImpl.O || !Intrinsics.b(composerImpl.f(), compoundKeyHash2)) {
             HashingKt.emitKeyedGroup(compoundKeyHash2, composerImpl, compoundKeyHash2, setCompositeKeyHash);
         }
-        AppStartupHelper.renderComposable(0, rowContent, new ComposeContentSlot(composerImpl), composerImpl, 2058660585);
+        AppStartupHelper.renderComposable(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         RowScopeInstance rowScope = RowScopeInstance.a;
         Set<StationProductDto> products = station.getProducts();
         // A null product set is shown as an empty row, not skipped.
@@ -187,7 +187,7 @@ public final class StationListItem {
         // The groups close in reverse order of opening: row, then column; a mismatch corrupts the
         // slot table.
         ComposeFlagsHelper.d(composerImpl, false, true, false, false);
-        ScopeUpdateRecord scope = ScopeEndHelper.d(composerImpl, false, true, false, false);
+        ScopeUpdateScope scope = ScopeEndHelper.d(composerImpl, false, true, false, false);
         // A null scope means nothing read here can trigger recomposition, so no restart lambda is
         // registered.
         if (scope != null) {
@@ -202,7 +202,7 @@ public final class StationListItem {
                     ((Number) obj2).intValue();
                     // The low bit is forced on so the restarted call recomposes with the same
                     // modifier, station and defaults.
-                    int updatedChanged = ChangedFlagsUtils.g(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     StationListItem.showStation(modifier3, station, arg0, updatedChanged, defaults);
                     return Unit.a;
                 }

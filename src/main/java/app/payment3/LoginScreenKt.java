@@ -18,9 +18,9 @@ import functions.Function2;
 import kotlinjvm.Intrinsics;
 import kotlinjvm.Lambda;
 
-import compose.locals.Composer;
-import compose.locals.ComposerImpl;
-import compose.locals.ScopeUpdateRecord;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -39,7 +39,7 @@ public final class LoginScreenKt {
         Intrinsics.checkNotNullParameter(scope, "<this>");
         Intrinsics.checkNotNullParameter(onLogin, "onLogin");
         Intrinsics.checkNotNullParameter(onRegister, "onRegister");
-        ComposerImpl $composer2 = $composer.startRestartGroup(-37358294);
+        Composer $composer2 = $composer.startRestartGroup(-37358294);
         if (($changed & 14) == 0) {
             $dirty |= $composer2.changed(scope) ? 4 : 2;
         }
@@ -67,7 +67,7 @@ public final class LoginScreenKt {
             // arguments.
             AuthComponentsKt.LoginForm(null, str, 3, str2, onLogin, onRegister, $composer2, 57344 & shiftedDirty | shiftedDirty & 458752, 1);
         }
-        ScopeUpdateRecord endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // Restarts this composable with the same arguments on recomposition
             final class LoginScreenContentRestart extends Lambda implements Function2 {

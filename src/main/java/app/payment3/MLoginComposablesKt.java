@@ -41,7 +41,7 @@ import app.theme.LocalColorsKey;
 import app.theme.TextComposables;
 import app.theme.ThemeColors;
 
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 
 import unnamed.CompositeKeyUpdater;
 import unnamed.ContentSlotHelper;
@@ -49,13 +49,13 @@ import unnamed.RowIdReader;
 
 import transport.TransportRenderer;
 
-import compose.locals.ApplierHost;
-import compose.locals.ComposeContentSlot;
-import compose.locals.Composer;
-import compose.locals.ComposerImpl;
-import compose.locals.ComposerSetter;
-import compose.locals.ComposerState;
-import compose.locals.ScopeUpdateRecord;
+import androidx.compose.runtime.Applier;
+import v0.K0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import v0.h1_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import compose.lambdas.ComposableLambda;
 import compose.lambdas.ComposableLambdaKt;
@@ -88,7 +88,7 @@ public final class MLoginComposablesKt {
         Intrinsics.checkNotNullParameter(scope, "<this>");
         Intrinsics.checkNotNullParameter(selectMLogin, "selectMLogin");
         Intrinsics.checkNotNullParameter(editMLoginPaymentProvider, "editMLoginPaymentProvider");
-        ComposerImpl $composer2 = $composer.startRestartGroup(1589791822);
+        Composer $composer2 = $composer.startRestartGroup(1589791822);
         // Each parameter owns a three-bit slot starting at bit 1: scope 14, mLoginActivated 112,
         // selectMLogin 896, editMLoginPaymentProvider 7168. A slot the caller left at zero is
         // filled here, with the lower value (2, 16, 128, 1024) for unchanged and the doubled value
@@ -147,7 +147,7 @@ public final class MLoginComposablesKt {
             // EMPTY means nothing has been remembered yet, as on first composition.
             Object remembered = $composer2.rememberedValue();
             // Re-create the menu callback only when the payment provider callback changed
-            if (providerChanged != 0 || remembered == Composer.Companion.EMPTY) {
+            if (providerChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                 final class EditProviderAction extends Lambda implements Function0 {
                     public EditProviderAction() {
                         super(0);
@@ -168,7 +168,7 @@ public final class MLoginComposablesKt {
             // provider callback is unchanged.
             MenuEntriesKt.externalLinkEntry(new MenuItem.ExternalLink(2131887586, null, null, false, function0, 8, null), $composer2, 0);
         }
-        ScopeUpdateRecord endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // Restarts this composable with the same arguments on recomposition
             final class ExternalLoginSectionRestart extends Lambda implements Function2 {
@@ -197,7 +197,7 @@ public final class MLoginComposablesKt {
     public static final void MLoginSelectionCard(final Function0<Unit> selectMLogin, Composer $composer, final int $defaultChanged) {
         int $dirty = $defaultChanged;
         Intrinsics.checkNotNullParameter(selectMLogin, "selectMLogin");
-        ComposerImpl $composer2 = $composer.startRestartGroup(-1044497757);
+        Composer $composer2 = $composer.startRestartGroup(-1044497757);
         if (($defaultChanged & 14) == 0) {
             $dirty |= $composer2.changedInstance(selectMLogin) ? 4 : 2;
         }
@@ -246,13 +246,13 @@ public final class MLoginComposablesKt {
                         MeasurePolicy it = BoxPolicies.rememberMeasurePolicy(Alignment.Companion.TOP_START, false, $composer3);
                         $composer3.startReplaceableGroup(-1323940314);
                         int currentCompositeKeyHash = $composer3.getCompoundKeyHash();
-                        ComposerState currentCompositionLocalScope = $composer3.getCurrentCompositionLocalMap();
+                        CompositionLocalMap currentCompositionLocalScope = $composer3.getCurrentCompositionLocalMap();
                         androidx.compose.ui.node.e_2.a factory = ComposeNodeFactory.Companion.constructor;
                         ComposableLambda materializer = LayoutHelpers.materializerOf(modifier2);
                         // Layout nodes can be emitted only into an ApplierHost tree. Any other
                         // applier ends composition here.
-                        if (!($composer3.getApplier() instanceof ApplierHost)) {
-                            ComposeErrors.invalidApplier();
+                        if (!($composer3.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         $composer3.startReusableNode();
@@ -264,16 +264,16 @@ public final class MLoginComposablesKt {
                             $composer3.useNode();
                         }
                         ComposeNodeFactory.Companion.MeasurePolicySetter setMeasurePolicy = ComposeNodeFactory.Companion.setMeasurePolicy;
-                        ComposerSetter.set(it, setMeasurePolicy, $composer3);
+                        h1_2.a(it, setMeasurePolicy, $composer3);
                         ComposeNodeFactory.Companion.LocalMapSetter setLocalMap = ComposeNodeFactory.Companion.setLocalMap;
-                        ComposerSetter.set(currentCompositionLocalScope, setLocalMap, $composer3);
+                        h1_2.a(currentCompositionLocalScope, setLocalMap, $composer3);
                         ComposeNodeFactory.Companion.KeyHashSetter setCompositeKeyHash = ComposeNodeFactory.Companion.setCompositeKeyHash;
                         // The compound key hash is written only for a new node or when it differs
                         // from the remembered value.
                         if ($composer3.getInserting() || !Intrinsics.areEqual($composer3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                             RowIdReader.emitKeyedGroup(currentCompositeKeyHash, $composer3, currentCompositeKeyHash, setCompositeKeyHash);
                         }
-                        TransportRenderer.invokeMaterializer(0, materializer, new ComposeContentSlot<>($composer3), $composer3, 2058660585);
+                        TransportRenderer.invokeMaterializer(0, materializer, v0.K0_2.box($composer3), $composer3, 2058660585);
                         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         Painter lock_closed_icon = PainterResources.painterResource($composer3, R.drawable.lock_closed_icon);
                         float innerPadding = 16;
@@ -286,10 +286,10 @@ public final class MLoginComposablesKt {
                         MeasurePolicy it2 = ColumnArrangement.columnMeasurePolicy(Arrangement.TOP, Alignment.Companion.START, $composer3);
                         $composer3.startReplaceableGroup(-1323940314);
                         int currentCompositeKeyHash2 = $composer3.getCompoundKeyHash();
-                        ComposerState currentCompositionLocalScope2 = $composer3.getCurrentCompositionLocalMap();
+                        CompositionLocalMap currentCompositionLocalScope2 = $composer3.getCurrentCompositionLocalMap();
                         ComposableLambda materializer2 = LayoutHelpers.materializerOf(modifier3);
-                        if (!($composer3.getApplier() instanceof ApplierHost)) {
-                            ComposeErrors.invalidApplier();
+                        if (!($composer3.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         $composer3.startReusableNode();
@@ -298,12 +298,12 @@ public final class MLoginComposablesKt {
                         } else {
                             $composer3.useNode();
                         }
-                        ComposerSetter.set(it2, setMeasurePolicy, $composer3);
-                        ComposerSetter.set(currentCompositionLocalScope2, setLocalMap, $composer3);
+                        h1_2.a(it2, setMeasurePolicy, $composer3);
+                        h1_2.a(currentCompositionLocalScope2, setLocalMap, $composer3);
                         if ($composer3.getInserting() || !Intrinsics.areEqual($composer3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                             RowIdReader.emitKeyedGroup(currentCompositeKeyHash2, $composer3, currentCompositeKeyHash2, setCompositeKeyHash);
                         }
-                        TransportRenderer.invokeMaterializer(0, materializer2, new ComposeContentSlot<>($composer3), $composer3, 2058660585);
+                        TransportRenderer.invokeMaterializer(0, materializer2, v0.K0_2.box($composer3), $composer3, 2058660585);
                         TextComposables.text(SectionUtils.getString($composer3, 2131887587), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 0, 0, 131070);
                         TextComposables.text("username", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 6, 0, 131070);
                         DividerComposables.divider(null, 0.0f, TicketStyles.ticketColors($composer3).borderColor, $composer3, 0, 3);
@@ -315,10 +315,10 @@ public final class MLoginComposablesKt {
                         MeasurePolicy it3 = RowColumnLayoutHelper.rowMeasurePolicy(spacing, centerVertically, $composer3);
                         $composer3.startReplaceableGroup(-1323940314);
                         int currentCompositeKeyHash3 = $composer3.getCompoundKeyHash();
-                        ComposerState currentCompositionLocalScope3 = $composer3.getCurrentCompositionLocalMap();
+                        CompositionLocalMap currentCompositionLocalScope3 = $composer3.getCurrentCompositionLocalMap();
                         ComposableLambda materializer3 = LayoutHelpers.materializerOf(modifier4);
-                        if (!($composer3.getApplier() instanceof ApplierHost)) {
-                            ComposeErrors.invalidApplier();
+                        if (!($composer3.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         $composer3.startReusableNode();
@@ -327,12 +327,12 @@ public final class MLoginComposablesKt {
                         } else {
                             $composer3.useNode();
                         }
-                        ComposerSetter.set(it3, setMeasurePolicy, $composer3);
-                        ComposerSetter.set(currentCompositionLocalScope3, setLocalMap, $composer3);
+                        h1_2.a(it3, setMeasurePolicy, $composer3);
+                        h1_2.a(currentCompositionLocalScope3, setLocalMap, $composer3);
                         if ($composer3.getInserting() || !Intrinsics.areEqual($composer3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
                             RowIdReader.emitKeyedGroup(currentCompositeKeyHash3, $composer3, currentCompositeKeyHash3, setCompositeKeyHash);
                         }
-                        TransportRenderer.invokeMaterializer(0, materializer3, new ComposeContentSlot<>($composer3), $composer3, 2058660585);
+                        TransportRenderer.invokeMaterializer(0, materializer3, v0.K0_2.box($composer3), $composer3, 2058660585);
                         IconComposables.icon(PainterResources.painterResource($composer3, R.drawable.context_1), null, SizeKt.l(companion, innerPadding), 0L,
                                 $composer3, 440, 8);
                         TextComposables.text(SectionUtils.getString($composer3, 2131887585), null, 0L, HelpersKt.localColor($composer3, 12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 0, 0, 131062);
@@ -361,7 +361,7 @@ public final class MLoginComposablesKt {
                     0.0f, 2), 0.0f, padding, 0.0f, 0.0f, 13), 4, null, false, 30), null, colors, null, null,
                     ComposableLambdaKt.composableLambda($composer2, 204362993, new SelectionCardContent()), $composer2, 196614, 26);
         }
-        ScopeUpdateRecord endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // Restarts this composable with the same arguments on recomposition
             final class MLoginSelectionCardRestart extends Lambda implements Function2 {
@@ -389,7 +389,7 @@ public final class MLoginComposablesKt {
     public static final void SocialLoginIcons(final ColumnScope scope, Modifier modifier, Composer $composer, final int $changed, final int $default) {
         int $dirty = $changed;
         Intrinsics.checkNotNullParameter(scope, "<this>");
-        ComposerImpl $composer2 = $composer.startRestartGroup(621624694);
+        Composer $composer2 = $composer.startRestartGroup(621624694);
         // When the sign bit of $default is set, scope's slot is marked 6 without asking the
         // composer.
         if ((Integer.MIN_VALUE & $default) != 0) {
@@ -426,11 +426,11 @@ public final class MLoginComposablesKt {
             MeasurePolicy it = RowColumnLayoutHelper.rowMeasurePolicy(horizontal, Alignment.Companion.TOP, $composer2);
             $composer2.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = $composer2.compoundKeyHash;
-            ComposerState currentCompositionLocalScope = $composer2.currentCompositionLocalScope();
+            CompositionLocalMap currentCompositionLocalScope = $composer2.currentCompositionLocalScope();
             androidx.compose.ui.node.e_2.a constructor = ComposeNodeFactory.Companion.constructor;
             ComposableLambda materializer = LayoutHelpers.materializerOf(rowModifier);
-            if (!($composer2.applier instanceof ApplierHost)) {
-                ComposeErrors.invalidApplier();
+            if (!($composer2.applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer2.startReusableNode();
@@ -439,13 +439,13 @@ public final class MLoginComposablesKt {
             } else {
                 $composer2.useNode();
             }
-            ComposerSetter.set(it, ComposeNodeFactory.Companion.setMeasurePolicy, $composer2);
-            ComposerSetter.set(currentCompositionLocalScope, ComposeNodeFactory.Companion.setLocalMap, $composer2);
+            h1_2.a(it, ComposeNodeFactory.Companion.setMeasurePolicy, $composer2);
+            h1_2.a(currentCompositionLocalScope, ComposeNodeFactory.Companion.setLocalMap, $composer2);
             ComposeNodeFactory.Companion.KeyHashSetter setCompositeKeyHash = ComposeNodeFactory.Companion.setCompositeKeyHash;
             if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 CompositeKeyUpdater.emitKeyedGroup(currentCompositeKeyHash, $composer2, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            ContentSlotHelper.invokeMaterializer(0, materializer, new ComposeContentSlot<>($composer2), $composer2, 2058660585);
+            ContentSlotHelper.invokeMaterializer(0, materializer, v0.K0_2.box($composer2), $composer2, 2058660585);
             ImageKt.image(0.0f, 440, 120, null, null, PainterResources.painterResource($composer2, R.drawable.logo_apple),
                     SizeKt.c(companion, 1.0f), null, null, $composer2);
             ImageKt.image(0.0f, 440, 120, null, null, PainterResources.painterResource($composer2, R.drawable.logo_google),
@@ -456,7 +456,7 @@ public final class MLoginComposablesKt {
                     SizeKt.c(companion, 1.0f), null, null, $composer2);
             LayoutGroupEnds.endGroups($composer2, false, true, false, false);
         }
-        ScopeUpdateRecord endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // Captures the modifier as resolved. Because $default is passed along too, a restart
             // resolves defaults the same way.

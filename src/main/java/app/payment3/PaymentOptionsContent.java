@@ -5,7 +5,7 @@ import app.buttons.PaymentButtonType;
 import app.style.AppTheme;
 import app.ui.components.DividedColumn;
 
-import D0.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import G.ComposerEnd;
 
@@ -52,15 +52,15 @@ import mc.Lambda;
 import app.theme.IconKt;
 import app.theme.TextKt;
 
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 
 import unnamed.RowIdReader;
 
-import v0.Applier;
-import v0.Composer;
-import v0.CompositionLocalMap;
-import v0.SkippableUpdater;
-import v0.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import v0.K0_2;
+import v0.h1_2;
 
 import w1.TextAlign;
 
@@ -113,7 +113,7 @@ public final class PaymentOptionsContent extends Lambda implements Function2 {
             // Layout nodes can only be emitted into a UI applier; any other applier fails here
             // before a node is created.
             if (!(p.v() instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             p.t();
@@ -125,16 +125,16 @@ public final class PaymentOptionsContent extends Lambda implements Function2 {
                 p.B();
             }
             ComposeUiNode.Companion.d setMeasurePolicy = ComposeUiNode.Companion.g_4;
-            Updater.a(measurePolicy, setMeasurePolicy, p);
+            h1_2.a(measurePolicy, setMeasurePolicy, p);
             ComposeUiNode.Companion.f setLocalMap = ComposeUiNode.Companion.f_4;
-            Updater.a(composerState, setLocalMap, p);
+            h1_2.a(composerState, setLocalMap, p);
             ComposeUiNode.Companion.a setKeyHash = ComposeUiNode.Companion.j;
             // The key hash is written on insert or when it differs from the stored slot value, so
             // an unchanged hash costs no update.
             if (p.l() || !Intrinsics.b(p.f(), keyHash)) {
                 RowIdReader.updateKeyHash(keyHash, p, keyHash, setKeyHash);
             }
-            Wrapper.materialize(0, columnContent, new SkippableUpdater<>(p), p, 2058660585);
+            Wrapper.materialize(0, columnContent, v0.K0_2.box(p), p, 2058660585);
 
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.a;
 
@@ -146,7 +146,7 @@ public final class PaymentOptionsContent extends Lambda implements Function2 {
             CompositionLocalMap composerState2 = p.A();
             ComposableLambda boxContent = LayoutKt.b(modifier);
             if (!(p.v() instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             p.t();
@@ -155,12 +155,12 @@ public final class PaymentOptionsContent extends Lambda implements Function2 {
             } else {
                 p.B();
             }
-            Updater.a(measurePolicy2, setMeasurePolicy, p);
-            Updater.a(composerState2, setLocalMap, p);
+            h1_2.a(measurePolicy2, setMeasurePolicy, p);
+            h1_2.a(composerState2, setLocalMap, p);
             if (p.l() || !Intrinsics.b(p.f(), boxKeyHash)) {
                 RowIdReader.updateKeyHash(boxKeyHash, p, boxKeyHash, setKeyHash);
             }
-            Wrapper.materialize(0, boxContent, new SkippableUpdater<>(p), p, 2058660585);
+            Wrapper.materialize(0, boxContent, v0.K0_2.box(p), p, 2058660585);
 
             BoxScopeInstance boxScope = BoxScopeInstance.a;
 
@@ -192,7 +192,7 @@ public final class PaymentOptionsContent extends Lambda implements Function2 {
                 // across recompositions.
                 boolean changedErrorLambda = p.J(selectProvider);
                 Object loginLambda = p.f();
-                Composer.Companion.a empty = Composer.Companion.a;
+                Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
                 if (changedErrorLambda || loginLambda == empty) {
                     loginLambda = new SelectLoginProvider(selectProvider);
                     p.D(loginLambda);

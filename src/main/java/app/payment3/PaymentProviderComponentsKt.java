@@ -218,7 +218,7 @@ public final class PaymentProviderComponentsKt {
             // recompositions.
             boolean changedInstance = ($dirty & 112) == 32;
             Object rememberedValue = $composer2.rememberedValue();
-            if (changedInstance || rememberedValue == Composer.Companion.Empty) {
+            if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                 final class EditClick extends Lambda implements Function0 {
                     public EditClick() {
                         super(0);

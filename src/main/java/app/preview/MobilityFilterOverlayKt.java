@@ -15,7 +15,7 @@ import de.elnovel.mvgo.domain.entity.mobility.MobilityItemProvider;
 import de.elnovel.mvgo.domain.entity.mobility.MobilityItemsFilter;
 import de.elnovel.mvgo.presentation.screen.map.mobilityfilter.MobilityFilterPreferencesOverlayViewModel;
 
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 
 import functions.Function0;
 import functions.Function1;
@@ -43,14 +43,14 @@ import modifiers.ModifierHelper;
 
 import node.ComposeNodeFactory;
 
-import runtime.ComposeContentSlot;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ComposerSetter;
-import runtime.ComposerState;
-import runtime.MutableState;
-import runtime.ScopeUpdateRecord;
-import runtime.StructuralEqualityPolicy;
+import v0.K0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import v0.h1_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import scroll.ListScrollController;
 
@@ -69,7 +69,7 @@ public final class MobilityFilterOverlayKt {
 			Function1<? super Map<BffAsset, Boolean>, Unit> onClose, Composer composer, int changed, int defaults) {
 		Intrinsics.checkNotNullParameter(mobilityItemsFilter, "mobilityItemsFilter");
 		Intrinsics.checkNotNullParameter(onClose, "onClose");
-		ComposerImpl composerImpl = composer.startRestartGroup(1700891185);
+		Composer composerImpl = composer.startRestartGroup(1700891185);
 		Integer zero = 0;
 		MobilityFilterPreferencesOverlayViewModel viewModel;
 		if ((defaults & 1) != 0) {
@@ -98,9 +98,9 @@ public final class MobilityFilterOverlayKt {
 		// The holder state is remembered so the same MutableState survives recompositions; it is
 		// built only when the slot is still empty.
 		Object stateValue = composerImpl.rememberedValue();
-		Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
+		Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
 		if (stateValue == empty) {
-			stateValue = compose.StateFactory.mutableStateOf(viewModel.state, StructuralEqualityPolicy.INSTANCE);
+			stateValue = compose.StateFactory.mutableStateOf(viewModel.state, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 			composerImpl.updateRememberedValue(stateValue);
 		}
 		MutableState holderState = (MutableState) stateValue;
@@ -174,15 +174,15 @@ public final class MobilityFilterOverlayKt {
 		measure.MeasurePolicy columnPolicy = layout.ColumnMeasurePolicies.columnMeasurePolicy(top, start, composerImpl);
 		composerImpl.startReplaceableGroup(-1323940314);
 		int keyHash = composerImpl.compoundKeyHash;
-		ComposerState localMap = composerImpl.currentCompositionLocalMap();
+		CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
 		ComposeNodeFactory.COMPANION.getClass();
 		Function0 nodeConstructor = ComposeNodeFactory.Companion.constructor;
 		composelambda.ComposableLambda content = measure.Layouts.modifierMaterializerOf(sheetModifier);
-		runtime.ApplierHost applier = composerImpl.applier;
+		androidx.compose.runtime.Applier applier = composerImpl.applier;
 		// A node can only be emitted into the applier type this layout expects; any other applier
 		// aborts composition.
-		if (!(applier instanceof runtime.ApplierHost)) {
-			ComposeErrors.invalidApplier();
+		if (!(applier instanceof androidx.compose.runtime.Applier)) {
+			ComposablesKt.invalidApplier();
 			throw null;
 		}
 		composerImpl.startReusableNode();
@@ -192,9 +192,9 @@ public final class MobilityFilterOverlayKt {
 			composerImpl.useNode();
 		}
 		ComposeNodeFactory.Companion.SetMeasurePolicyBlock setMeasurePolicy = ComposeNodeFactory.Companion.setMeasurePolicy;
-		ComposerSetter.set(columnPolicy, setMeasurePolicy, composerImpl);
+		h1_2.a(columnPolicy, setMeasurePolicy, composerImpl);
 		ComposeNodeFactory.Companion.SetCompositionLocalMapBlock setCompositionLocalMap = ComposeNodeFactory.Companion.setCompositionLocalMap;
-		ComposerSetter.set(localMap, setCompositionLocalMap, composerImpl);
+		h1_2.a(localMap, setCompositionLocalMap, composerImpl);
 		ComposeNodeFactory.Companion.SetCompositeKeyHashBlock setCompositeKeyHash = ComposeNodeFactory.Companion.setCompositeKeyHash;
 		// The composite key hash is written only on insert or when it differs from the remembered
 		// one, which avoids a redundant set on each recomposition.
@@ -251,7 +251,7 @@ public final class MobilityFilterOverlayKt {
 					boolean viewModelChanged = innerComposer.changed(toggleViewModel);
 					Object remembered = innerComposer.rememberedValue();
 					// The toggle-all lambda is rebuilt only when the view model instance changes.
-					if (viewModelChanged || remembered == Composer.Companion.Empty) {
+					if (viewModelChanged || remembered == Composer.Companion.getEmpty()) {
 						remembered = new SetAllAssetsLambda(toggleViewModel);
 						innerComposer.updateRememberedValue(remembered);
 					}
@@ -268,10 +268,10 @@ public final class MobilityFilterOverlayKt {
 		measure.MeasurePolicy listPolicy = layout.ColumnMeasurePolicies.columnMeasurePolicy(top, start, composerImpl);
 		composerImpl.startReplaceableGroup(-1323940314);
 		int listKeyHash = composerImpl.compoundKeyHash;
-		ComposerState listLocalMap = composerImpl.currentCompositionLocalMap();
+		CompositionLocalMap listLocalMap = composerImpl.currentCompositionLocalMap();
 		composelambda.ComposableLambda listContent = measure.Layouts.modifierMaterializerOf(listModifier);
-		if (!(applier instanceof runtime.ApplierHost)) {
-			ComposeErrors.invalidApplier();
+		if (!(applier instanceof androidx.compose.runtime.Applier)) {
+			ComposablesKt.invalidApplier();
 			throw null;
 		}
 		composerImpl.startReusableNode();
@@ -280,12 +280,12 @@ public final class MobilityFilterOverlayKt {
 		} else {
 			composerImpl.useNode();
 		}
-		ComposerSetter.set(listPolicy, setMeasurePolicy, composerImpl);
-		ComposerSetter.set(listLocalMap, setCompositionLocalMap, composerImpl);
+		h1_2.a(listPolicy, setMeasurePolicy, composerImpl);
+		h1_2.a(listLocalMap, setCompositionLocalMap, composerImpl);
 		if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), listKeyHash)) {
 			HashingKt.applyCompositeKeyHash(listKeyHash, composerImpl, listKeyHash, setCompositeKeyHash);
 		}
-		listContent.invoke(new ComposeContentSlot<>(composerImpl), composerImpl, zero);
+		listContent.invoke(v0.K0_2.box(composerImpl), composerImpl, zero);
 		composerImpl.startReplaceableGroup(2058660585);
 		LinkedHashMap enabledStates = new LinkedHashMap<>();
 		// Keeps only entries whose value is exactly TRUE; false and null entries are dropped.
@@ -370,7 +370,7 @@ public final class MobilityFilterOverlayKt {
 							MobilityFilterPreferencesOverlayViewModel toggleViewModel = capturedViewModel;
 							boolean viewModelChanged = innerComposer.changed(toggleViewModel);
 							Object remembered = innerComposer.rememberedValue();
-							if (viewModelChanged || remembered == Composer.Companion.Empty) {
+							if (viewModelChanged || remembered == Composer.Companion.getEmpty()) {
 								// The bound reference is remembered per view model so
 								// AssetToggleList sees a stable callback between recompositions.
 								ToggleAssetReference reference = new ToggleAssetReference(2, 0, MobilityFilterPreferencesOverlayViewModel.class, toggleViewModel,
@@ -396,7 +396,7 @@ public final class MobilityFilterOverlayKt {
 			Unit unit = Unit.INSTANCE;
 			ComposeFlagsHelper.endGroups(composerImpl, false, false, true, false);
 			composerImpl.end(false);
-			ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+			ScopeUpdateScope scope = composerImpl.endRestartGroup();
 			// A null scope means nothing read here can trigger a restart, so no restart block is
 			// needed.
 			if (scope != null) {
@@ -411,7 +411,7 @@ public final class MobilityFilterOverlayKt {
 						((Number) changedArg).intValue();
 						// Bit 0 is forced on so the restarted call treats itself as a forced
 						// recomposition.
-						int updatedChanged = recompose.ChangedFlags.update(changed | 1);
+						int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
 						MobilityItemsFilter filter = mobilityItemsFilter;
 						Function1<? super Map<BffAsset, Boolean>, Unit> closeCallback = onClose;
 						// The resolved view model is passed back with the original defaults, so a
@@ -434,7 +434,7 @@ public final class MobilityFilterOverlayKt {
 			Composer composer, int changed) {
 		Intrinsics.checkNotNullParameter(preferences, "preferences");
 		Intrinsics.checkNotNullParameter(onToggleAsset, "onToggleAsset");
-		ComposerImpl composerImpl = composer.startRestartGroup(1953813196);
+		Composer composerImpl = composer.startRestartGroup(1953813196);
 		Iterator<Map.Entry<BffAsset, Boolean>> iterator = preferences.entrySet().iterator();
 		while (true) {
 			if (iterator.hasNext()) {
@@ -493,7 +493,7 @@ public final class MobilityFilterOverlayKt {
 						composelambda.ComposableLambdas.composableLambda(composerImpl, -2113087283, new AssetSwitchSlot()), null, false, composerImpl, 3504, 49);
 				continue;
 			}
-			ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+			ScopeUpdateScope scope = composerImpl.endRestartGroup();
 			if (scope != null) {
 				final class RestartToggleList extends Lambda implements Function2 {
 					public RestartToggleList() {
@@ -506,7 +506,7 @@ public final class MobilityFilterOverlayKt {
 						((Number) changedArg).intValue();
 						// Forces bit 0 so the restarted row list recomposes with the same
 						// arguments.
-						int updatedChanged = recompose.ChangedFlags.update(changed | 1);
+						int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
 						MobilityFilterOverlayKt.AssetToggleList(preferences, onToggleAsset, restartedComposer, updatedChanged);
 						return Unit.INSTANCE;
 					}

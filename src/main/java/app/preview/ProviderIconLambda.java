@@ -21,7 +21,7 @@ public final class ProviderIconLambda extends Lambda implements Function2 {
 
 	@Override
 	public final Object invoke(Object composerArg, Object changedArg) {
-		runtime.Composer composer = (runtime.Composer) composerArg;
+		androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
 		// Skips redrawing when no input changed and the composer permits skipping.
 		if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
 			composer.skipToGroupEnd();

@@ -11,8 +11,8 @@ import java.util.List;
 import jvminternal.Lambda;
 import functions.Function0;
 
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import ui.base.StateHolder;
 

@@ -11,9 +11,9 @@ public final class ComposeLambdas {
      * The integer is the key identifying this composable lambda, so each instance must keep a
      * distinct key; false marks it as not tracked.
      */
-    public static final D0.a_2 placeholderItem = new D0.a_2(608641366, false, PlaceholderItemContent.INSTANCE);
+    public static final androidx.compose.runtime.internal.ComposableLambda placeholderItem = new androidx.compose.runtime.internal.ComposableLambda(608641366, false, PlaceholderItemContent.INSTANCE);
 
-    public static final D0.a_2 titleItem = new D0.a_2(1842705653, false, TitleItemContent.INSTANCE);
+    public static final androidx.compose.runtime.internal.ComposableLambda titleItem = new androidx.compose.runtime.internal.ComposableLambda(1842705653, false, TitleItemContent.INSTANCE);
 
     public static final class PlaceholderItemContent
             extends mc.n_2
@@ -30,7 +30,7 @@ public final class ComposeLambdas {
 
         @Override
         public final Object d(Object scope, Object composerArg, Object changedArg) {
-            v0.j_2 composer = (v0.j_2) composerArg;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
 
             // nothing changed and the composer may skip: reuse the previous content
@@ -63,7 +63,7 @@ public final class ComposeLambdas {
 
         @Override
         public final Object d(Object scope, Object composerArg, Object changedArg) {
-            v0.j_2 composer = (v0.j_2) composerArg;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
 
             // nothing changed and the composer may skip: reuse the previous content

@@ -5,7 +5,7 @@ import Zb.y_2;
 
 import java.time.LocalDateTime;
 
-import v0.g1_2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import v0.n0_2;
 
 /**
@@ -22,7 +22,7 @@ public final class PublicTransportCardState {
     public final n0_2 transportTypes;
 
     public PublicTransportCardState() {
-        g1_2 structuralEqualityPolicy = g1_2.a;
+        SnapshotMutationPolicy structuralEqualityPolicy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
         this.stopPoint = Db.d_2.q(null, structuralEqualityPolicy);
         this.route = Db.d_2.q(null, structuralEqualityPolicy);
         this.alerts = Db.d_2.q(null, structuralEqualityPolicy);

@@ -21,24 +21,24 @@ import java.util.List;
 
 import app.spacing.Spacers;
 
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 
 import composeinline.ContentMaterializer;
 import composeinline.NodeKeyHashUpdater;
 
 import v0.h1_2;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import v0.K0_2;
 
 import foundationlayout.Arrangement;
 import foundationlayout.ColumnKt;
 import foundationlayout.ColumnScopeInstance;
 
-import lambdas.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import alignment.Alignment;
 
@@ -102,9 +102,9 @@ public final class PublicTransportItemCardContent extends Lambda implements Func
             int v = composer.getCompositeKeyHash();
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             e_2$a constructor = ComposeUiNode.Companion.Constructor;
-            ComposableLambdaImpl materializerOf = LayoutKt.materializerOf(companion);
+            ComposableLambda materializerOf = LayoutKt.materializerOf(companion);
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -119,7 +119,7 @@ public final class PublicTransportItemCardContent extends Lambda implements Func
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), v)) {
                 NodeKeyHashUpdater.setCompositeKeyHash(v, composer, v, setCompositeKeyHash);
             }
-            ContentMaterializer.materialize(0, materializerOf, new SkippableUpdater<>(composer), composer, 2058660585);
+            ContentMaterializer.materialize(0, materializerOf, v0.K0_2.box(composer), composer, 2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             PublicTransportItemCardViewModel cardViewModel = this.viewModel;
             List alerts = (List) ((PublicTransportCardState) cardViewModel.viewState.content.getValue()).alerts.getValue();

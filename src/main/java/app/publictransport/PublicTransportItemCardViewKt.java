@@ -40,15 +40,15 @@ import java.util.Set;
 import v0.T0_2;
 import v0.h1_2;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EffectsKt;
-import runtime.MutableState;
-import runtime.RecomposeScopeImpl;
-import runtime.SkippableUpdater;
-import runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import v0.K0_2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import stdlib.ResultKt;
 import stdlib.Unit;
@@ -64,11 +64,11 @@ import composeinline.ModifierMaterializers;
 import composeinline.NodeKeyHashes;
 import composeinline.RestartGroups;
 
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 
-import composeflags.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import lambdas.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import viewmodelextras.CreationExtras;
 
@@ -141,7 +141,7 @@ public final class PublicTransportItemCardViewKt {
         Intrinsics.checkNotNullParameter(publicTransportItem, "publicTransportItem");
         Intrinsics.checkNotNullParameter(bottomSheetState, "bottomSheetState");
         Intrinsics.checkNotNullParameter(onBackClicked, "onBackClicked");
-        ComposerImpl startRestartGroup = composer.startRestartGroup(-1191239224);
+        Composer startRestartGroup = composer.startRestartGroup(-1191239224);
         int changedFlags;
         PublicTransportItemCardViewModel resolveViewModel;
         // 0x20 is the default bit of the sixth parameter, model. Bits for the earlier parameters
@@ -180,8 +180,8 @@ public final class PublicTransportItemCardViewKt {
         Object rememberedValue = startRestartGroup.rememberedValue();
         // The state is created only on first composition. After that it keeps wrapping the view
         // model's viewState from that moment, even if a different view model is passed later.
-        if (rememberedValue == Composer.Companion.Empty) {
-            rememberedValue = SnapshotStateKt.mutableStateOf(resolveViewModel.viewState, StructuralEqualityPolicy.INSTANCE);
+        if (rememberedValue == Composer.Companion.getEmpty()) {
+            rememberedValue = SnapshotStateKt.mutableStateOf(resolveViewModel.viewState, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             startRestartGroup.updateRememberedValue(rememberedValue);
         }
         MutableState<StateHolder<PublicTransportCardState>> mutableState = (MutableState<StateHolder<PublicTransportCardState>>) rememberedValue;
@@ -388,9 +388,9 @@ public final class PublicTransportItemCardViewKt {
         int currentCompositeKeyHash = startRestartGroup.compositeKeyHash;
         CompositionLocalMap currentCompositionLocalMap = startRestartGroup.currentCompositionLocalScope();
         e_2$a constructor = ComposeUiNode.Companion.Constructor;
-        ComposableLambdaImpl materializerOf = LayoutKt.materializerOf(fillMaxWidth$default);
+        ComposableLambda materializerOf = LayoutKt.materializerOf(fillMaxWidth$default);
         if (!(startRestartGroup.applier instanceof Applier)) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         startRestartGroup.startReusableNode();
@@ -407,7 +407,7 @@ public final class PublicTransportItemCardViewKt {
         if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
             NodeKeyHashes.setCompositeKeyHash(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
         }
-        ModifierMaterializers.materialize(0, materializerOf, new SkippableUpdater<>(startRestartGroup), startRestartGroup, 2058660585);
+        ModifierMaterializers.materialize(0, materializerOf, v0.K0_2.box(startRestartGroup), startRestartGroup, 2058660585);
         SearchResultCardHeaderKt.SearchResultCardHeader(ColumnScopeInstance.INSTANCE, bottomSheetState,
                 publicTransportItem, onBackClicked, null, startRestartGroup, 0x206 | sheetStateFlags | changedFlags >> 3 & 0x1c00, 8);
         LazyListState lazyListState = LazyListStateKt.rememberLazyListState(0, startRestartGroup, 3);
@@ -428,19 +428,19 @@ public final class PublicTransportItemCardViewKt {
                 Route itemRoute = route;
                 Location itemLocation = location;
                 PublicTransportItemCard itemCard = new PublicTransportItemCard(cardViewModel, item, itemRoute, itemLocation, cardState, cardContext);
-                LazyListScope.item(lazyListScope, null, new ComposableLambdaImpl(318899026, true, itemCard), 3);
+                LazyListScope.item(lazyListScope, null, new ComposableLambda(318899026, true, itemCard), 3);
                 ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                 PublicTransportItem selectionItem = publicTransportItem;
                 LazyListState listState = lazyListState;
                 PublicTransportTypeSelectionViewModel selectionViewModel = typeSelectionViewModel;
                 TypeSelectionItem typeSelectionItem = new TypeSelectionItem(columnScope, selectionViewModel, selectionItem, listState);
-                LazyListScope.item(lazyListScope, null, new ComposableLambdaImpl(-1365942327, true, typeSelectionItem), 3);
+                LazyListScope.item(lazyListScope, null, new ComposableLambda(-1365942327, true, typeSelectionItem), 3);
                 MutableState<StateHolder<PublicTransportCardState>> state = mutableState;
                 // An error takes priority over every other state. Loading shows a spinner only
                 // while no items exist yet, so earlier departures stay visible during a refresh.
                 if (state.getValue().getError().visible) {
                     DepartureErrorItem errorItem = new DepartureErrorItem(state);
-                    LazyListScope.item(lazyListScope, null, new ComposableLambdaImpl(67945709, true, errorItem), 3);
+                    LazyListScope.item(lazyListScope, null, new ComposableLambda(67945709, true, errorItem), 3);
                 } else if (state.getValue().isLoading() && ((PublicTransportCardState) state.getValue().content.getValue()).currentState().items.isEmpty()) {
                     LazyListScope.item(lazyListScope, null, ComposableSingletons$PublicTransportItemCardViewKt.loadingContent, 3);
                 } else if (!state.getValue().isLoading() && ((PublicTransportCardState) state.getValue().content.getValue()).currentState().items.isEmpty()) {
@@ -453,7 +453,7 @@ public final class PublicTransportItemCardViewKt {
                         List departures = (List) entry.getValue();
                         PublicTransportItemCardViewModel departuresViewModel = currentViewModel;
                         DepartureDateHeader dateHeader = new DepartureDateHeader(localDate, state, departuresViewModel, selectionViewModel);
-                        LazyListScope.stickyHeader(lazyListScope, null, new ComposableLambdaImpl(-1309299820, true, dateHeader), 3);
+                        LazyListScope.stickyHeader(lazyListScope, null, new ComposableLambda(-1309299820, true, dateHeader), 3);
                         int i = 0;
                         for (Object element : departures) {
                             int next = i + 1;
@@ -466,7 +466,7 @@ public final class PublicTransportItemCardViewKt {
                             }
                             BffPublicTransportDeparture departure = (BffPublicTransportDeparture) element;
                             DepartureItem departureItem = new DepartureItem(i, departure, state, departuresViewModel);
-                            LazyListScope.item(lazyListScope, null, new ComposableLambdaImpl(-2095163424, true, departureItem), 3);
+                            LazyListScope.item(lazyListScope, null, new ComposableLambda(-2095163424, true, departureItem), 3);
                             i = next;
                         }
                     }
@@ -476,10 +476,10 @@ public final class PublicTransportItemCardViewKt {
         }
         DepartureListContent function1 = new DepartureListContent();
         PublicTransportItemCardViewModel restartViewModel = resolveViewModel;
-        ComposerImpl listComposer;
-        ComposerImpl scopeComposer = listComposer = startRestartGroup;
+        Composer listComposer;
+        Composer scopeComposer = listComposer = startRestartGroup;
         LazyDslKt.LazyColumn(fillMaxWidth$default2, lazyListState, null, false, null, null, null, false, function1, listComposer, 6, 252);
-        RecomposeScopeImpl endRestartGroup = RestartGroups.endRestartGroup(scopeComposer, false, true, false, false);
+        ScopeUpdateScope endRestartGroup = RestartGroups.endRestartGroup(scopeComposer, false, true, false, false);
         if (endRestartGroup != null) {
             final class Recompose extends Lambda implements Function2 {
                 public Recompose() {
@@ -492,7 +492,7 @@ public final class PublicTransportItemCardViewKt {
                     ((Number) changedValue).intValue();
                     // Bit 1 forces the restarted call to recompose with the same arguments and the
                     // original default mask.
-                    int updatedFlags = ChangedFlags.updateChangedFlags(changed | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     Function0<Unit> backClicked = onBackClicked;
                     PublicTransportItemCardViewModel cardViewModel = restartViewModel;
                     PublicTransportItemCardViewKt.PublicTransportItemCardView(publicTransportItem, bottomSheetState, route, location, backClicked, cardViewModel, restartComposer, updatedFlags, defaults);

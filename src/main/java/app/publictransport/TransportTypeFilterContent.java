@@ -31,7 +31,7 @@ public final class TransportTypeFilterContent extends mc.n_2 implements lc.q_2 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         e0.b_2 lazyItemScope = (e0.b_2) obj;
-        v0.j_2 composer = (v0.j_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         mc.l_2.g(lazyItemScope, "$this$item");
         // If nothing changed under mask 81, the item is skipped when allowed.

@@ -11,7 +11,7 @@ import java.time.LocalDateTime;
 
 import app.transit.ui3.DepartureItem;
 
-import v0.g0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Slot content for the date header. It shows when the departures were last updated, a loading
@@ -20,9 +20,9 @@ import v0.g0_2;
 public final class TransportTypesListContent extends mc.n_2 implements lc.p_2 {
     public final PublicTransportTypeSelectionViewModel filterViewModel;
     public final PublicTransportItemCardViewModel viewModel;
-    public final g0_2<StateHolder<PublicTransportCardState>> stateHolder;
+    public final MutableState<StateHolder<PublicTransportCardState>> stateHolder;
 
-    public TransportTypesListContent(g0_2<StateHolder<PublicTransportCardState>> mutableState, PublicTransportItemCardViewModel publicTransportItemCardViewModel, PublicTransportTypeSelectionViewModel publicTransportTypeSelectionViewModel) {
+    public TransportTypesListContent(MutableState<StateHolder<PublicTransportCardState>> mutableState, PublicTransportItemCardViewModel publicTransportItemCardViewModel, PublicTransportTypeSelectionViewModel publicTransportTypeSelectionViewModel) {
         super(2);
         this.stateHolder = mutableState;
         this.viewModel = publicTransportItemCardViewModel;
@@ -31,7 +31,7 @@ public final class TransportTypesListContent extends mc.n_2 implements lc.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        v0.j_2 composer = (v0.j_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
             androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
             // The timestamp comes from the current departure snapshot. In the initial state this

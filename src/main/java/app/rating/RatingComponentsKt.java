@@ -38,16 +38,16 @@ import mc.n_2;
 import app.theme.E1_2;
 import app.theme.J4_2;
 
-import app.immutable.P7_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import v0.K0_2;
-import v0.e0_2;
+import androidx.compose.runtime.MutableIntState;
 import v0.h1_2;
-import v0.j_2;
-import v0.j_2$a_2$a;
-import v0.k;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import w1.h_2;
 
@@ -56,8 +56,8 @@ public final class RatingComponentsKt {
      * Shows the rating dialog while the view model reports that a rating should be asked for; with
      * bit 0 of defaults set, the view model comes from the current ViewModelStoreOwner.
      */
-    public static final void RatingScreen(RatingViewModel viewModel, j_2 composer, int changed, int defaults) {
-        k composerImplStartRestartGroup = composer.q(1824180884);
+    public static final void RatingScreen(RatingViewModel viewModel, Composer composer, int changed, int defaults) {
+        Composer composerImplStartRestartGroup = composer.q(1824180884);
         int defaultViewModel = defaults & 1;
         // Skips all work only when the view model is defaulted, no other parameter changed, and
         // the composer allows skipping.
@@ -87,11 +87,11 @@ public final class RatingComponentsKt {
             // The rating state is remembered once per composition and starts at five stars, so a
             // fresh dialog opens at the top rating.
             Object objRememberedValue = composerImplStartRestartGroup.f();
-            if (objRememberedValue == j_2.a_2.a) {
+            if (objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = Db.b_2.l(5);
                 composerImplStartRestartGroup.D(objRememberedValue);
             }
-            e0_2 mutableIntState = (e0_2) objRememberedValue;
+            MutableIntState mutableIntState = (MutableIntState) objRememberedValue;
             composerImplStartRestartGroup.V(false);
             Context context = (Context) composerImplStartRestartGroup.C(AndroidCompositionLocals_androidKt.b_5);
             RatingViewModel ratingViewModel3 = viewModel;
@@ -105,19 +105,19 @@ public final class RatingComponentsKt {
                 @Override
                 public final Object d(Object obj, Object obj2, Object obj3) {
                     t_2 animatedVisibilityScope = (t_2) obj;
-                    j_2 contentComposer = (j_2) obj2;
+                    Composer contentComposer = (Composer) obj2;
                     ((Number) obj3).intValue();
                     l_2.g(animatedVisibilityScope, "$this$AnimatedVisibility");
                     RatingViewModel ratingViewModel = ratingViewModel3;
                     ratingViewModel.getClass();
                     String appName = MobilityTicketing.INSTANCE.getServices().appConfig.getAppName();
-                    e0_2 ratingState = mutableIntState;
+                    MutableIntState ratingState = mutableIntState;
                     int ratingValue = ratingState.m();
                     contentComposer.e(1696811561);
                     // The value listener is remembered so the same instance is passed on every
                     // recomposition and does not mark the dialog as changed.
                     Object listener = contentComposer.f();
-                    if (listener == j_2.a_2.a) {
+                    if (listener == Composer.Companion.getEmpty()) {
                         listener = new RatingValueListener(ratingState);
                         contentComposer.D(listener);
                     }
@@ -133,7 +133,7 @@ public final class RatingComponentsKt {
             // as state.
             androidx.compose.animation.a_2.c((Boolean) Db.d_2.j(viewModel.shouldAskForRating, composerImplStartRestartGroup).getValue(), null, G_2.a(), G_2.e(), null, D0.b_2.b(composerImplStartRestartGroup, -103287108, new DialogContent()), composerImplStartRestartGroup, 200064, 18);
         }
-        w0_2 scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.Z();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.Z();
         if (scopeUpdateScopeEndRestartGroup != null) {
             RatingViewModel ratingViewModel4 = viewModel;
             // Re-runs this screen with the same view model and flags when its scope is
@@ -145,11 +145,11 @@ public final class RatingComponentsKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    j_2 restartComposer = (j_2) obj;
+                    Composer restartComposer = (Composer) obj;
                     ((Number) obj2).intValue();
                     // Bit 0 is forced on so the restarted call treats defaults as already
                     // resolved.
-                    int updatedChanged = D7.a_2.g(changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     RatingComponentsKt.RatingScreen(ratingViewModel4, restartComposer, updatedChanged, defaults);
                     return Yb.G_2.a;
                 }
@@ -162,13 +162,13 @@ public final class RatingComponentsKt {
      * Dialog with a title naming the app, a row of five clickable stars, and rate and cancel
      * buttons; the rating value is only shown and reported, never changed here.
      */
-    public static final void RatingDialog(String appName, int ratingValue, lc.l_2<? super Integer, Yb.G_2> onChangeRatingValue, lc.l_2<? super Integer, Yb.G_2> onRate, lc.a_2<Yb.G_2> onCancel, j_2 composer, int changed) {
+    public static final void RatingDialog(String appName, int ratingValue, lc.l_2<? super Integer, Yb.G_2> onChangeRatingValue, lc.l_2<? super Integer, Yb.G_2> onRate, lc.a_2<Yb.G_2> onCancel, Composer composer, int changed) {
         int dirty;
         l_2.g(appName, "appName");
         l_2.g(onChangeRatingValue, "onChangeRatingValue");
         l_2.g(onRate, "onRate");
         l_2.g(onCancel, "onCancel");
-        k composerImplStartRestartGroup = composer.q(-846479903);
+        Composer composerImplStartRestartGroup = composer.q(-846479903);
         // Marks which arguments changed since the last composition.
         if ((changed & 14) == 0) {
             dirty = (composerImplStartRestartGroup.J(appName) ? 4 : 2) | changed;
@@ -201,15 +201,15 @@ public final class RatingComponentsKt {
             b1.G_2 measurePolicyColumnMeasurePolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composerImplStartRestartGroup);
             composerImplStartRestartGroup.e(-1323940314);
             int columnKeyHash = composerImplStartRestartGroup.P;
-            q0_2 currentCompositionLocalMap = composerImplStartRestartGroup.Q();
+            CompositionLocalMap currentCompositionLocalMap = composerImplStartRestartGroup.Q();
             d1.e_2.A.getClass();
             e_2$a constructor = d1.e_2.a_2.b_5;
-            D0.a_2 materializerOf = b1.t_2.b(modifierPadding);
-            v0.d_2 applier = composerImplStartRestartGroup.a;
+            androidx.compose.runtime.internal.ComposableLambda materializerOf = b1.t_2.b(modifierPadding);
+            androidx.compose.runtime.Applier applier = composerImplStartRestartGroup.a;
             // Layout nodes can only be emitted through this applier type; any other type aborts
             // here.
-            if (!(applier instanceof v0.d_2)) {
-                P7_2.c();
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImplStartRestartGroup.t();
@@ -228,7 +228,7 @@ public final class RatingComponentsKt {
             if (composerImplStartRestartGroup.O || !l_2.b(composerImplStartRestartGroup.f(), columnKeyHash)) {
                 HashingKt.emitKeyedGroup(columnKeyHash, composerImplStartRestartGroup, columnKeyHash, setCompositeKeyHash);
             }
-            AppStartupHelper.renderComposable(0, materializerOf, new K0_2<>(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
+            AppStartupHelper.renderComposable(0, materializerOf, v0.K0_2.box(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
             J4_2.b(L9.l_2.v(2131887682, new Object[]{appName}, composerImplStartRestartGroup), androidx.compose.foundation.layout.g_2.e(companion, 1.0F), 0L, 0L, null, null, null, 0L, null, new h_2(3), 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImplStartRestartGroup).title, composerImplStartRestartGroup, 48, 0, 65020);
             androidx.compose.ui.g_2 starRowModifier = androidx.compose.foundation.layout.g_2.e(companion, 1.0F);
             d0.d_2$b start = d0.d_2.e;
@@ -237,10 +237,10 @@ public final class RatingComponentsKt {
             b1.G_2 measurePolicyRowMeasurePolicy = D0_2.a(start, centerVertically, composerImplStartRestartGroup);
             composerImplStartRestartGroup.e(-1323940314);
             int rowKeyHash = composerImplStartRestartGroup.P;
-            q0_2 currentCompositionLocalMap2 = composerImplStartRestartGroup.Q();
-            D0.a_2 materializerOf2 = b1.t_2.b(starRowModifier);
-            if (!(applier instanceof v0.d_2)) {
-                P7_2.c();
+            CompositionLocalMap currentCompositionLocalMap2 = composerImplStartRestartGroup.Q();
+            androidx.compose.runtime.internal.ComposableLambda materializerOf2 = b1.t_2.b(starRowModifier);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImplStartRestartGroup.t();
@@ -254,9 +254,9 @@ public final class RatingComponentsKt {
             if (composerImplStartRestartGroup.O || !l_2.b(composerImplStartRestartGroup.f(), rowKeyHash)) {
                 HashingKt.emitKeyedGroup(rowKeyHash, composerImplStartRestartGroup, rowKeyHash, setCompositeKeyHash);
             }
-            AppStartupHelper.renderComposable(0, materializerOf2, new K0_2<>(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
+            AppStartupHelper.renderComposable(0, materializerOf2, v0.K0_2.box(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
             composerImplStartRestartGroup.e(-1030921905);
-            j_2$a_2$a empty = j_2.a_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // Five stars; those up to the current rating use the accent colour.
             int starIndex = 0;
             while (starIndex < 5) {
@@ -307,12 +307,12 @@ public final class RatingComponentsKt {
             b1.G_2 measurePolicyRowMeasurePolicy2 = D0_2.a(start2, centerVertically, composerImplStartRestartGroup);
             composerImplStartRestartGroup.e(-1323940314);
             int buttonRowKeyHash = composerImplStartRestartGroup.P;
-            q0_2 currentCompositionLocalMap3 = composerImplStartRestartGroup.Q();
+            CompositionLocalMap currentCompositionLocalMap3 = composerImplStartRestartGroup.Q();
             d1.e_2.A.getClass();
             e_2$a constructor2 = d1.e_2.a_2.b_5;
-            D0.a_2 materializerOf3 = b1.t_2.b(modifierFillMaxWidth);
-            if (!(applier instanceof v0.d_2)) {
-                P7_2.c();
+            androidx.compose.runtime.internal.ComposableLambda materializerOf3 = b1.t_2.b(modifierFillMaxWidth);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImplStartRestartGroup.t();
@@ -327,7 +327,7 @@ public final class RatingComponentsKt {
             if (composerImplStartRestartGroup.O || !l_2.b(composerImplStartRestartGroup.f(), buttonRowKeyHash)) {
                 HashingKt.emitKeyedGroup(buttonRowKeyHash, composerImplStartRestartGroup, buttonRowKeyHash, setCompositeKeyHash2);
             }
-            AppStartupHelper.renderComposable(0, materializerOf3, new K0_2<>(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
+            AppStartupHelper.renderComposable(0, materializerOf3, v0.K0_2.box(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
             String rateLabel = L9.l_2.w(composerImplStartRestartGroup, 2131887683);
             composerImplStartRestartGroup.e(-1030896341);
             boolean ratingChanged = (dirty & 112) == 32;
@@ -384,7 +384,7 @@ public final class RatingComponentsKt {
         } else {
             composerImplStartRestartGroup.x();
         }
-        w0_2 scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.Z();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.Z();
         if (scopeUpdateScopeEndRestartGroup != null) {
             final class RatingDialogRestart extends n_2 implements p_2 {
                 public RatingDialogRestart() {
@@ -393,10 +393,10 @@ public final class RatingComponentsKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    j_2 restartComposer = (j_2) obj;
+                    Composer restartComposer = (Composer) obj;
                     ((Number) obj2).intValue();
                     // Restart keeps the caller's flags but forces bit 0 on.
-                    int updatedChanged = D7.a_2.g(changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     RatingComponentsKt.RatingDialog(appName, ratingValue, onChangeRatingValue, onRate, onCancel, restartComposer, updatedChanged);
                     return Yb.G_2.a;
                 }

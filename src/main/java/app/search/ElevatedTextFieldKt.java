@@ -58,27 +58,27 @@ import app.theme.TextFieldColors;
 import app.theme.TextFieldDefaults;
 import app.theme.ThemeColors;
 
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 
 import unnamed.HashingKt;
 import unnamed.AppStartupHelper;
 
-import runtime.ComposeContentSlot;
-import runtime.ApplierHost;
+import v0.K0_2;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeEffects;
 import runtime.CompositionLocalKey;
-import runtime.MutableState2;
-import runtime.StructuralEqualityPolicy;
-import runtime.ComposerSetter;
-import runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import v0.h1_2;
+import androidx.compose.runtime.Composer;
 import runtime.Composer.Companion.ComposerCompanion;
-import runtime.ComposerImpl;
-import runtime.ComposerState;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import snapshots.StateFactory;
 
-import flags.UpdateFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.appearance.AppTheme;
 
@@ -115,7 +115,7 @@ public final class ElevatedTextFieldKt {
         int dirty1 = changed1;
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
-        ComposerImpl composerImpl = composer.startRestartGroup(-1482170642);
+        Composer composerImpl = composer.startRestartGroup(-1482170642);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             dirty = changed | 6;
@@ -323,12 +323,12 @@ public final class ElevatedTextFieldKt {
             }
             composerImpl.startReplaceableGroup(868429266);
             Object focusedValue = composerImpl.rememberedValue();
-            ComposerCompanion empty = Composer.Companion.Empty;
+            ComposerCompanion empty = Composer.Companion.getEmpty();
             if (focusedValue == empty) {
-                focusedValue = StateFactory.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+                focusedValue = StateFactory.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(focusedValue);
             }
-            final MutableState2 focused = (MutableState2) focusedValue;
+            final MutableState focused = (MutableState) focusedValue;
             composerImpl.endGroup(false);
             Boolean errorKey = hasError;
             composerImpl.startReplaceableGroup(868431321);
@@ -432,7 +432,7 @@ public final class ElevatedTextFieldKt {
                                 Function0<Unit> clear = clearAction;
                                 boolean anyChanged = valueChangeChanged | iconComposer.changed(clear);
                                 Object clickValue = iconComposer.rememberedValue();
-                                if (anyChanged || clickValue == Composer.Companion.Empty) {
+                                if (anyChanged || clickValue == Composer.Companion.getEmpty()) {
                                     clickValue = new ClearAction(clear, valueChange);
                                     iconComposer.updateRememberedValue(clickValue);
                                 }
@@ -459,13 +459,13 @@ public final class ElevatedTextFieldKt {
             // insert or when it differs from the remembered one. That avoids a write on every
             // recomposition.
             int keyHash = composerImpl.compoundKeyHash;
-            ComposerState localScope = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap localScope = composerImpl.currentCompositionLocalScope();
             androidx.compose.ui.node.e_2.a constructor = ComposeNodeFactory.Companion.Constructor;
             ComposableLambda columnContent = Materializer.materializerOf(modifier1);
             // Layout nodes can only be emitted into an applier of this type. Any other applier
             // fails here before a node is started.
-            if (!(composerImpl.applier instanceof ApplierHost)) {
-                ComposeErrors.invalidApplier();
+            if (!(composerImpl.applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -476,15 +476,15 @@ public final class ElevatedTextFieldKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetter.set(columnPolicy, ComposeNodeFactory.Companion.SetDensity, composerImpl);
-            ComposerSetter.set(localScope, ComposeNodeFactory.Companion.SetLayoutDirection, composerImpl);
+            h1_2.a(columnPolicy, ComposeNodeFactory.Companion.SetDensity, composerImpl);
+            h1_2.a(localScope, ComposeNodeFactory.Companion.SetLayoutDirection, composerImpl);
             SetMeasurePolicy setKeyHash = ComposeNodeFactory.Companion.SetMeasurePolicy;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 HashingKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             // The column body runs through the materializer so that modifier1 is applied to the
             // column node before the children are emitted.
-            AppStartupHelper.invokeMaterializer(0, columnContent, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
+            AppStartupHelper.invokeMaterializer(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             int labelFlags = dirty >> 3;
             // Shifting dirty by 3 moves the label slot into slot 0 for Label. Only that slot is
             // passed, so Label compares the colour itself.
@@ -679,7 +679,7 @@ public final class ElevatedTextFieldKt {
             ComposeFlagsHelper.endGroups(composerImpl, false, false, true, false);
             composerImpl.endGroup(false);
         }
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final Modifier modifierArg = modifier1;
             final String labelArg = label1;
@@ -709,8 +709,8 @@ public final class ElevatedTextFieldKt {
                     // The force bit (| 1) makes the restarted call run its body instead of
                     // trusting flags cached from the earlier pass. The original defaults mask is
                     // passed on, so omitted parameters resolve to the same defaults again.
-                    int flags = UpdateFlags.update(changed | 1);
-                    int flags1 = UpdateFlags.update(changed1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                    int flags1 = RecomposeScopeImplKt.updateChangedFlags(changed1);
                     Function0<Unit> clear = clearArg;
                     Function0<Unit> escape = escapeArg;
                     ElevatedTextFieldKt.ElevatedTextField(modifierArg, labelArg, value, prefixArg, singleLineArg, requestFocusArg, errorArg, helperArg, placeholderArg, leadingArg, trailingArg, enabledArg, styleArg, paddingArg, onValueChange, focusArg, clear, escape, recomposer, flags, flags1, defaults);
@@ -727,7 +727,7 @@ public final class ElevatedTextFieldKt {
      */
     public static final void Label(String text, long color, Composer composer, int changed) {
         int dirty = changed;
-        ComposerImpl composerImpl = composer.startRestartGroup(-573679843);
+        Composer composerImpl = composer.startRestartGroup(-573679843);
         if ((changed & 0xe) == 0) {
             dirty = (composerImpl.changed(text) ? 4 : 2) | changed;
         }
@@ -743,7 +743,7 @@ public final class ElevatedTextFieldKt {
                 // A null label draws nothing. The restart group is closed here and the recompose
                 // lambda is registered before returning early. Falling through would reach the
                 // closing endRestartGroup at the bottom and end the group twice.
-                ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+                ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     final class LabelEmptyRecompose extends Lambda implements Function2 {
                         public LabelEmptyRecompose() {
@@ -754,7 +754,7 @@ public final class ElevatedTextFieldKt {
                         public final Object invoke(Object o1, Object o2) {
                             Composer recomposer = (Composer) o1;
                             ((Number) o2).intValue();
-                            int flags = UpdateFlags.update(changed | 1);
+                            int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                             ElevatedTextFieldKt.Label(text, color, recomposer, flags);
                             return Unit.INSTANCE;
                         }
@@ -768,12 +768,12 @@ public final class ElevatedTextFieldKt {
             MeasurePolicy columnPolicy = ColumnArrangement.columnPolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
-            ComposerState localScope = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap localScope = composerImpl.currentCompositionLocalScope();
             androidx.compose.ui.node.e_2.a constructor = ComposeNodeFactory.Companion.Constructor;
             ComposableLambda columnContent = Materializer.materializerOf(companion);
-            ApplierHost applier = composerImpl.applier;
-            if (!(applier instanceof ApplierHost)) {
-                ComposeErrors.invalidApplier();
+            Applier applier = composerImpl.applier;
+            if (!(applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -783,23 +783,23 @@ public final class ElevatedTextFieldKt {
                 composerImpl.useNode();
             }
             SetDensity setPolicy = ComposeNodeFactory.Companion.SetDensity;
-            ComposerSetter.set(columnPolicy, setPolicy, composerImpl);
+            h1_2.a(columnPolicy, setPolicy, composerImpl);
             SetLayoutDirection setLocals = ComposeNodeFactory.Companion.SetLayoutDirection;
-            ComposerSetter.set(localScope, setLocals, composerImpl);
+            h1_2.a(localScope, setLocals, composerImpl);
             SetMeasurePolicy setKeyHash = ComposeNodeFactory.Companion.SetMeasurePolicy;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 HashingKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            AppStartupHelper.invokeMaterializer(0, columnContent, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
+            AppStartupHelper.invokeMaterializer(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             ColumnScope columnScope = ColumnScope.Instance;
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowPolicy(Arrangement.Start, Alignment.Companion.Top, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.compoundKeyHash;
-            ComposerState rowLocalScope = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap rowLocalScope = composerImpl.currentCompositionLocalScope();
             ComposableLambda rowContent = Materializer.materializerOf(companion);
-            if (!(applier instanceof ApplierHost)) {
-                ComposeErrors.invalidApplier();
+            if (!(applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -808,12 +808,12 @@ public final class ElevatedTextFieldKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetter.set(rowPolicy, setPolicy, composerImpl);
-            ComposerSetter.set(rowLocalScope, setLocals, composerImpl);
+            h1_2.a(rowPolicy, setPolicy, composerImpl);
+            h1_2.a(rowLocalScope, setLocals, composerImpl);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 HashingKt.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            AppStartupHelper.invokeMaterializer(0, rowContent, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
+            AppStartupHelper.invokeMaterializer(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             // The horizontal inset keeps the label in line with the field's text rather than with
             // its border.
             SpacerKt.horizontalSpacer(RowScope.Instance, 1.5F, composerImpl, 54, 0);
@@ -822,7 +822,7 @@ public final class ElevatedTextFieldKt {
             SpacerKt.verticalSpacer(columnScope, 0.5F, composerImpl, 54, 0);
             ComposeFlagsHelper.endGroups(composerImpl, false, true, false, false);
         }
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class LabelRecompose extends Lambda implements Function2 {
                 public LabelRecompose() {
@@ -833,7 +833,7 @@ public final class ElevatedTextFieldKt {
                 public final Object invoke(Object o1, Object o2) {
                     Composer recomposer = (Composer) o1;
                     ((Number) o2).intValue();
-                    int flags = UpdateFlags.update(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ElevatedTextFieldKt.Label(text, color, recomposer, flags);
                     return Unit.INSTANCE;
                 }
@@ -846,7 +846,7 @@ public final class ElevatedTextFieldKt {
      * Shows the placeholder in the secondary text colour. A null text emits nothing.
      */
     public static final void Placeholder(String text, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-362914413);
+        Composer composerImpl = composer.startRestartGroup(-362914413);
         int dirty;
         if ((changed & 0xe) == 0) {
             dirty = (composerImpl.changed(text) ? 4 : 2) | changed;
@@ -859,7 +859,7 @@ public final class ElevatedTextFieldKt {
             if (text == null) {
                 // Same early exit as in Label: with no text, close the restart group and register
                 // a restart now, then return so the group is not ended a second time below.
-                ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+                ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     final class PlaceholderEmptyRecompose extends Lambda implements Function2 {
                         public PlaceholderEmptyRecompose() {
@@ -870,7 +870,7 @@ public final class ElevatedTextFieldKt {
                         public final Object invoke(Object o1, Object o2) {
                             Composer recomposer = (Composer) o1;
                             ((Number) o2).intValue();
-                            int flags = UpdateFlags.update(changed | 1);
+                            int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                             ElevatedTextFieldKt.Placeholder(text, recomposer, flags);
                             return Unit.INSTANCE;
                         }
@@ -881,7 +881,7 @@ public final class ElevatedTextFieldKt {
             }
             TextKt.text(null, text, 0, ((ThemeColors) composerImpl.consume(LocalColorsKey.LocalColors)).secondaryText, 0, 0, false, null, composerImpl, dirty << 3 & 0x70, 245);
         }
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class PlaceholderRecompose extends Lambda implements Function2 {
                 public PlaceholderRecompose() {
@@ -892,7 +892,7 @@ public final class ElevatedTextFieldKt {
                 public final Object invoke(Object o1, Object o2) {
                     Composer recomposer = (Composer) o1;
                     ((Number) o2).intValue();
-                    int flags = UpdateFlags.update(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ElevatedTextFieldKt.Placeholder(text, recomposer, flags);
                     return Unit.INSTANCE;
                 }
@@ -907,7 +907,7 @@ public final class ElevatedTextFieldKt {
      */
     public static final void ErrorText(String text, Composer composer, int changed) {
         int dirty = changed;
-        ComposerImpl composerImpl = composer.startRestartGroup(-638759379);
+        Composer composerImpl = composer.startRestartGroup(-638759379);
         if ((changed & 0xe) == 0) {
             dirty = (composerImpl.changed(text) ? 4 : 2) | changed;
         }
@@ -917,7 +917,7 @@ public final class ElevatedTextFieldKt {
             if (text == null) {
                 // With no error text, close the group and return early so nothing is laid out. No
                 // empty row or spacer then takes up room under the field.
-                ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+                ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     final class ErrorTextEmptyRecompose extends Lambda implements Function2 {
                         public ErrorTextEmptyRecompose() {
@@ -928,7 +928,7 @@ public final class ElevatedTextFieldKt {
                         public final Object invoke(Object o1, Object o2) {
                             Composer recomposer = (Composer) o1;
                             ((Number) o2).intValue();
-                            int flags = UpdateFlags.update(changed | 1);
+                            int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                             ElevatedTextFieldKt.ErrorText(text, recomposer, flags);
                             return Unit.INSTANCE;
                         }
@@ -942,12 +942,12 @@ public final class ElevatedTextFieldKt {
             MeasurePolicy columnPolicy = ColumnArrangement.columnPolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
-            ComposerState localScope = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap localScope = composerImpl.currentCompositionLocalScope();
             androidx.compose.ui.node.e_2.a constructor = ComposeNodeFactory.Companion.Constructor;
             ComposableLambda columnContent = Materializer.materializerOf(companion);
-            ApplierHost applier = composerImpl.applier;
-            if (!(applier instanceof ApplierHost)) {
-                ComposeErrors.invalidApplier();
+            Applier applier = composerImpl.applier;
+            if (!(applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -957,23 +957,23 @@ public final class ElevatedTextFieldKt {
                 composerImpl.useNode();
             }
             SetDensity setPolicy = ComposeNodeFactory.Companion.SetDensity;
-            ComposerSetter.set(columnPolicy, setPolicy, composerImpl);
+            h1_2.a(columnPolicy, setPolicy, composerImpl);
             SetLayoutDirection setLocals = ComposeNodeFactory.Companion.SetLayoutDirection;
-            ComposerSetter.set(localScope, setLocals, composerImpl);
+            h1_2.a(localScope, setLocals, composerImpl);
             SetMeasurePolicy setKeyHash = ComposeNodeFactory.Companion.SetMeasurePolicy;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 HashingKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            AppStartupHelper.invokeMaterializer(0, columnContent, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
+            AppStartupHelper.invokeMaterializer(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             SpacerKt.verticalSpacer(ColumnScope.Instance, 0.5F, composerImpl, 54, 0);
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowPolicy(Arrangement.Start, Alignment.Companion.Top, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.compoundKeyHash;
-            ComposerState rowLocalScope = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap rowLocalScope = composerImpl.currentCompositionLocalScope();
             ComposableLambda rowContent = Materializer.materializerOf(companion);
-            if (!(applier instanceof ApplierHost)) {
-                ComposeErrors.invalidApplier();
+            if (!(applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -982,18 +982,18 @@ public final class ElevatedTextFieldKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetter.set(rowPolicy, setPolicy, composerImpl);
-            ComposerSetter.set(rowLocalScope, setLocals, composerImpl);
+            h1_2.a(rowPolicy, setPolicy, composerImpl);
+            h1_2.a(rowLocalScope, setLocals, composerImpl);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 HashingKt.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            AppStartupHelper.invokeMaterializer(0, rowContent, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
+            AppStartupHelper.invokeMaterializer(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             SpacerKt.horizontalSpacer(RowScope.Instance, 1.5F, composerImpl, 54, 0);
             TextKt.text(null, text, 0, ((ThemeColors) composerImpl.consume(LocalColorsKey.LocalColors)).error, 0, 0, false, null, composerImpl, dirty << 3 & 0x70, 245);
             ComposeFlagsHelper.endGroups(composerImpl, false, true, false, false);
             ComposeFlagsHelper.endGroups(composerImpl, false, true, false, false);
         }
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class ErrorTextRecompose extends Lambda implements Function2 {
                 public ErrorTextRecompose() {
@@ -1004,7 +1004,7 @@ public final class ElevatedTextFieldKt {
                 public final Object invoke(Object o1, Object o2) {
                     Composer recomposer = (Composer) o1;
                     ((Number) o2).intValue();
-                    int flags = UpdateFlags.update(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ElevatedTextFieldKt.ErrorText(text, recomposer, flags);
                     return Unit.INSTANCE;
                 }
@@ -1019,7 +1019,7 @@ public final class ElevatedTextFieldKt {
      */
     public static final void HelperText(String text, Composer composer, int changed) {
         int dirty = changed;
-        ComposerImpl composerImpl = composer.startRestartGroup(-141558479);
+        Composer composerImpl = composer.startRestartGroup(-141558479);
         if ((changed & 0xe) == 0) {
             dirty = (composerImpl.changed(text) ? 4 : 2) | changed;
         }
@@ -1029,7 +1029,7 @@ public final class ElevatedTextFieldKt {
             if (text == null) {
                 // With no helper text, close the group and return early so the field does not
                 // reserve a blank helper line.
-                ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+                ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     final class HelperTextEmptyRecompose extends Lambda implements Function2 {
                         public HelperTextEmptyRecompose() {
@@ -1040,7 +1040,7 @@ public final class ElevatedTextFieldKt {
                         public final Object invoke(Object o1, Object o2) {
                             Composer recomposer = (Composer) o1;
                             ((Number) o2).intValue();
-                            int flags = UpdateFlags.update(changed | 1);
+                            int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                             ElevatedTextFieldKt.HelperText(text, recomposer, flags);
                             return Unit.INSTANCE;
                         }
@@ -1054,12 +1054,12 @@ public final class ElevatedTextFieldKt {
             MeasurePolicy columnPolicy = ColumnArrangement.columnPolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
-            ComposerState localScope = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap localScope = composerImpl.currentCompositionLocalScope();
             androidx.compose.ui.node.e_2.a constructor = ComposeNodeFactory.Companion.Constructor;
             ComposableLambda columnContent = Materializer.materializerOf(companion);
-            ApplierHost applier = composerImpl.applier;
-            if (!(applier instanceof ApplierHost)) {
-                ComposeErrors.invalidApplier();
+            Applier applier = composerImpl.applier;
+            if (!(applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -1069,23 +1069,23 @@ public final class ElevatedTextFieldKt {
                 composerImpl.useNode();
             }
             SetDensity setPolicy = ComposeNodeFactory.Companion.SetDensity;
-            ComposerSetter.set(columnPolicy, setPolicy, composerImpl);
+            h1_2.a(columnPolicy, setPolicy, composerImpl);
             SetLayoutDirection setLocals = ComposeNodeFactory.Companion.SetLayoutDirection;
-            ComposerSetter.set(localScope, setLocals, composerImpl);
+            h1_2.a(localScope, setLocals, composerImpl);
             SetMeasurePolicy setKeyHash = ComposeNodeFactory.Companion.SetMeasurePolicy;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 HashingKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            AppStartupHelper.invokeMaterializer(0, columnContent, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
+            AppStartupHelper.invokeMaterializer(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             SpacerKt.verticalSpacer(ColumnScope.Instance, 0.5F, composerImpl, 54, 0);
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowPolicy(Arrangement.Start, Alignment.Companion.Top, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.compoundKeyHash;
-            ComposerState rowLocalScope = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap rowLocalScope = composerImpl.currentCompositionLocalScope();
             ComposableLambda rowContent = Materializer.materializerOf(companion);
-            if (!(applier instanceof ApplierHost)) {
-                ComposeErrors.invalidApplier();
+            if (!(applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -1094,18 +1094,18 @@ public final class ElevatedTextFieldKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetter.set(rowPolicy, setPolicy, composerImpl);
-            ComposerSetter.set(rowLocalScope, setLocals, composerImpl);
+            h1_2.a(rowPolicy, setPolicy, composerImpl);
+            h1_2.a(rowLocalScope, setLocals, composerImpl);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 HashingKt.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            AppStartupHelper.invokeMaterializer(0, rowContent, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
+            AppStartupHelper.invokeMaterializer(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             SpacerKt.horizontalSpacer(RowScope.Instance, 1.5F, composerImpl, 54, 0);
             TextKt.supportingText(null, text, 0, ((ThemeColors) composerImpl.consume(LocalColorsKey.LocalColors)).primaryText, 0, 0, false, false, null, composerImpl, dirty << 3 & 0x70, 501);
             ComposeFlagsHelper.endGroups(composerImpl, false, true, false, false);
             ComposeFlagsHelper.endGroups(composerImpl, false, true, false, false);
         }
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class HelperTextRecompose extends Lambda implements Function2 {
                 public HelperTextRecompose() {
@@ -1116,7 +1116,7 @@ public final class ElevatedTextFieldKt {
                 public final Object invoke(Object o1, Object o2) {
                     Composer recomposer = (Composer) o1;
                     ((Number) o2).intValue();
-                    int flags = UpdateFlags.update(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ElevatedTextFieldKt.HelperText(text, recomposer, flags);
                     return Unit.INSTANCE;
                 }

@@ -1,6 +1,6 @@
 package app.search;
 
-import D7.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import Db.SnapshotStateKt;
 
@@ -26,12 +26,12 @@ import mc.Intrinsics;
 
 import r1.TextFieldValue;
 
-import v0.Composer;
-import v0.ComposerImpl;
-import v0.MutableState;
-import v0.RecomposeScopeImpl;
-import v0.StructuralEqualityPolicy;
-import v0.j_2$a_2$a;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.Composer;
 
 import z1.LayoutDirection;
 
@@ -56,7 +56,7 @@ public final class SearchBarKt {
         Intrinsics.checkNotNullParameter(str, "text");
         Intrinsics.checkNotNullParameter(function1, "onTextChanged");
         Intrinsics.checkNotNullParameter(function12, "onSearch");
-        ComposerImpl startRestartGroup = composer.startRestartGroup(-2104357214);
+        Composer startRestartGroup = composer.startRestartGroup(-2104357214);
         int i3 = i2 & 1;
         // An omitted parameter counts as static (flag 6 in its slot), so it never forces
         // recomposition.
@@ -144,8 +144,8 @@ public final class SearchBarKt {
 
             startRestartGroup.startReplaceableGroup(648363792);
             Object rememberedValue = startRestartGroup.rememberedValue();
-            j_2$a_2$a empty = Composer.Companion.Empty;
-            StructuralEqualityPolicy structuralEqualityPolicy = StructuralEqualityPolicy.INSTANCE;
+            Object empty = Composer.Companion.getEmpty();
+            SnapshotMutationPolicy structuralEqualityPolicy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
             if (rememberedValue == empty) {
                 // Remembers the last selection independently of the text value so the caret
                 // position survives when the text is reset from outside.
@@ -277,7 +277,7 @@ public final class SearchBarKt {
         }
         // Null when nothing read state that can invalidate this scope; otherwise recomposition
         // re-enters with the same arguments and flags forced to changed-from-parent.
-        RecomposeScopeImpl updateRecord = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope updateRecord = startRestartGroup.endRestartGroup();
         if (updateRecord != null) {
             updateRecord.block = (o, og) -> {
                 ((Number) og).intValue();

@@ -7,7 +7,7 @@ import popup.PopupUiState;
 
 public interface SheetOverlay {
 
-    void showContent(D0.a_2 composableContent);
+    void showContent(androidx.compose.runtime.internal.ComposableLambda composableContent);
 
     @Yb.d_2
     void showSheet(PopupContentType type, PopupUiState details);

@@ -31,7 +31,7 @@ import alignment.BiasAlignment;
 
 import animationscope.AnimatedVisibilityScope;
 
-import composeflags.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import composelambdas.ComposableLambda;
 import composelambdas.ComposableLambdas;
@@ -59,7 +59,7 @@ import ktinternal.Lambda;
 
 import material.TextKt;
 
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 
 import unnamed.HashingKt;
 import unnamed.MaterializerKt;
@@ -76,15 +76,15 @@ import viewmodelcompose.ViewModelOwners;
 
 import viewmodelextras.CreationExtras;
 
-import composeruntime.Applier;
-import composeruntime.ComposeContentSlot;
-import composeruntime.MutableState2;
-import composeruntime.StructuralEqualityPolicy;
-import composeruntime.ComposerSetter;
-import composeruntime.Composer;
-import composeruntime.ComposerImpl;
-import composeruntime.ComposerState;
-import composeruntime.ScopeUpdateRecord;
+import androidx.compose.runtime.Applier;
+import v0.K0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import v0.h1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable screen and rows for the privacy settings. Every function follows one pattern: open a
@@ -97,7 +97,7 @@ public final class PrivacySettingsKt {
      * crashReporting and writes toggles straight back to it.
      */
     public static final void CrashlyticsSetting(Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(589397847);
+        Composer composerImpl = composer.startRestartGroup(589397847);
         // This function has no parameters, so it may only skip when the caller passed no
         // forced-change bits.
         if (changed == 0 && composerImpl.getSkipping()) {
@@ -143,7 +143,7 @@ public final class PrivacySettingsKt {
             PrivacySwitchItem(string, string2, string3, false, viewModel.crashReporting.isCrashlyticsEnabled(),
                     new CrashlyticsToggle(), composerImpl, 0, 8);
         }
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class Recompose extends Lambda implements Function2 {
                 public Recompose() {
@@ -153,7 +153,7 @@ public final class PrivacySettingsKt {
                 @Override
                 public final Object invoke(Object composerValue, Object changedValue) {
                     Composer innerComposer = (Composer) composerValue;
-                    PrivacySettingsKt.CrashlyticsSetting(innerComposer, ChangedFlags.update(changed | 1));
+                    PrivacySettingsKt.CrashlyticsSetting(innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
             }
@@ -166,7 +166,7 @@ public final class PrivacySettingsKt {
      * "MOBILITYTICKETING_TRACKING". It is off when the preference has never been written.
      */
     public static final void TrackingSetting(Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(1289145398);
+        Composer composerImpl = composer.startRestartGroup(1289145398);
         if (changed == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
@@ -207,7 +207,7 @@ public final class PrivacySettingsKt {
                     viewModel.settings.storage.preferences.getBoolean("MOBILITYTICKETING_TRACKING", false),
                     new TrackingToggle(), composerImpl, 0, 8);
         }
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class Recompose extends Lambda implements Function2 {
                 public Recompose() {
@@ -217,7 +217,7 @@ public final class PrivacySettingsKt {
                 @Override
                 public final Object invoke(Object composerValue, Object changedValue) {
                     Composer innerComposer = (Composer) composerValue;
-                    PrivacySettingsKt.TrackingSetting(innerComposer, ChangedFlags.update(changed | 1));
+                    PrivacySettingsKt.TrackingSetting(innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
             }
@@ -229,7 +229,7 @@ public final class PrivacySettingsKt {
     public static final void PrivacySwitchItem(String title, String text, String rememberedCollapsibleText, boolean expanded,
             boolean checked, Function1<? super Boolean, Unit> onCheckedChange, Composer composer, int changed, int defaults) {
         int flags = changed;
-        ComposerImpl composerImpl = composer.startRestartGroup(1068610755);
+        Composer composerImpl = composer.startRestartGroup(1068610755);
         // Each bit of defaults marks an argument left at its default. Its 3-bit slot in flags is
         // then forced to "static" (6, 48, 384 and so on, one slot shifted left by 3 per argument).
         if ((defaults & 1) != 0) {
@@ -277,15 +277,15 @@ public final class PrivacySettingsKt {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             composerImpl.startReplaceableGroup(2114269127);
             Object expandedValue = composerImpl.rememberedValue();
-            Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
-            StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
             // The initial expanded value is read only the first time. Later changes to the
             // expanded argument do not reset the remembered state.
             if (expandedValue == empty) {
                 expandedValue = StateFactory.mutableStateOf(expanded, policy);
                 composerImpl.updateRememberedValue(expandedValue);
             }
-            MutableState2<Boolean> expandedState = (MutableState2<Boolean>) expandedValue;
+            MutableState<Boolean> expandedState = (MutableState<Boolean>) expandedValue;
             // checked is also copied into local state once. A later change to the checked argument
             // is not shown unless this slot is recreated, so the switch follows checkedState, not
             // the parameter.
@@ -294,7 +294,7 @@ public final class PrivacySettingsKt {
                 checkedValue = StateFactory.mutableStateOf(checked, policy);
                 composerImpl.updateRememberedValue(checkedValue);
             }
-            MutableState2<Boolean> checkedState = (MutableState2<Boolean>) checkedValue;
+            MutableState<Boolean> checkedState = (MutableState<Boolean>) checkedValue;
             composerImpl.end(false);
             composerImpl.startReplaceableGroup(-483455358);
             Modifier.Companion modifier = Modifier.Companion.a;
@@ -302,12 +302,12 @@ public final class PrivacySettingsKt {
                     composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.compoundKeyHash;
-            ComposerState columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.e_2.a constructor = ComposeNodeFactory.Companion.constructor;
             ComposableLambda columnMaterializer = LayoutKt.materializerOf(modifier);
             Applier applier = composerImpl.applier;
             if (!(applier instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -317,14 +317,14 @@ public final class PrivacySettingsKt {
                 composerImpl.useNode();
             }
             ComposeNodeFactory.Companion.MeasurePolicySetter setMeasurePolicy = ComposeNodeFactory.Companion.setMeasurePolicy;
-            ComposerSetter.set(columnPolicy, setMeasurePolicy, composerImpl);
+            h1_2.a(columnPolicy, setMeasurePolicy, composerImpl);
             ComposeNodeFactory.Companion.LocalsSetter setCompositionLocals = ComposeNodeFactory.Companion.setCompositionLocals;
-            ComposerSetter.set(columnLocals, setCompositionLocals, composerImpl);
+            h1_2.a(columnLocals, setCompositionLocals, composerImpl);
             ComposeNodeFactory.Companion.KeyHashSetter setCompositeKeyHash = ComposeNodeFactory.Companion.setCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 HashingKt.applyKeyHash(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
-            MaterializerKt.invokeMaterializer(0, columnMaterializer, new ComposeContentSlot<>(composerImpl), composerImpl,
+            MaterializerKt.invokeMaterializer(0, columnMaterializer, v0.K0_2.box(composerImpl), composerImpl,
                     2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             boolean isChecked = checkedState.getValue();
@@ -390,10 +390,10 @@ public final class PrivacySettingsKt {
             MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.Start, centerVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.compoundKeyHash;
-            ComposerState rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambda rowMaterializer = LayoutKt.materializerOf(clickableModifier);
             if (!(applier instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -402,12 +402,12 @@ public final class PrivacySettingsKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetter.set(rowPolicy, setMeasurePolicy, composerImpl);
-            ComposerSetter.set(rowLocals, setCompositionLocals, composerImpl);
+            h1_2.a(rowPolicy, setMeasurePolicy, composerImpl);
+            h1_2.a(rowLocals, setCompositionLocals, composerImpl);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 HashingKt.applyKeyHash(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
-            MaterializerKt.invokeMaterializer(0, rowMaterializer, new ComposeContentSlot<>(composerImpl), composerImpl,
+            MaterializerKt.invokeMaterializer(0, rowMaterializer, v0.K0_2.box(composerImpl), composerImpl,
                     2058660585);
             StatusIconKt.StatusIcon(expandedState.getValue(), AppTheme.colors(composerImpl).accent, null, composerImpl, 0, 4);
             String string = context.getString(2131887814);
@@ -447,7 +447,7 @@ public final class PrivacySettingsKt {
                     ComposableLambdas.composableLambda(composerImpl, -330498927, new ExpandedText()), composerImpl, 1572870, 30);
             ComposeFlagsHelper.endGroups(composerImpl, false, true, false, false);
         }
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Captures the value after the default was applied, so a restart reuses it. The
             // restart still passes the original defaults mask, so the default is applied again.
@@ -461,7 +461,7 @@ public final class PrivacySettingsKt {
                 public final Object invoke(Object composerValue, Object changedValue) {
                     Composer innerComposer = (Composer) composerValue;
                     // Bit 1 forces the restarted call to recompose instead of skipping.
-                    int updated = ChangedFlags.update(changed | 1);
+                    int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     PrivacySettingsKt.PrivacySwitchItem(title, text, rememberedCollapsibleText, expandedArg, checked,
                             onCheckedChange, innerComposer, updated, defaults);
                     return Unit.INSTANCE;
@@ -477,7 +477,7 @@ public final class PrivacySettingsKt {
      */
     public static final void SectionHeader(int changed, int defaults, Modifier modifier, String text, Composer composer) {
         int flags;
-        ComposerImpl composerImpl = composer.startRestartGroup(1844910252);
+        Composer composerImpl = composer.startRestartGroup(1844910252);
         if ((defaults & 1) != 0) {
             flags = changed | 6;
         } else if ((changed & 14) == 0) {
@@ -501,7 +501,7 @@ public final class PrivacySettingsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Restarts with the caller's original flags and the original modifier argument, so the
             // default is applied again on each run.
@@ -514,7 +514,7 @@ public final class PrivacySettingsKt {
      * divider and the crash-reporting row.
      */
     public static final void PrivacySettingsScreen(Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-18357525);
+        Composer composerImpl = composer.startRestartGroup(-18357525);
         if (changed == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
@@ -530,12 +530,12 @@ public final class PrivacySettingsKt {
             MeasurePolicy screenPolicy = ColumnArrangement.columnMeasurePolicy(top, start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int screenKeyHash = composerImpl.compoundKeyHash;
-            ComposerState screenLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap screenLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.e_2.a constructor = ComposeNodeFactory.Companion.constructor;
             ComposableLambda screenMaterializer = LayoutKt.materializerOf(screenModifier);
             Applier applier = composerImpl.applier;
             if (!(applier instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -545,14 +545,14 @@ public final class PrivacySettingsKt {
                 composerImpl.useNode();
             }
             ComposeNodeFactory.Companion.MeasurePolicySetter setMeasurePolicy = ComposeNodeFactory.Companion.setMeasurePolicy;
-            ComposerSetter.set(screenPolicy, setMeasurePolicy, composerImpl);
+            h1_2.a(screenPolicy, setMeasurePolicy, composerImpl);
             ComposeNodeFactory.Companion.LocalsSetter setCompositionLocals = ComposeNodeFactory.Companion.setCompositionLocals;
-            ComposerSetter.set(screenLocals, setCompositionLocals, composerImpl);
+            h1_2.a(screenLocals, setCompositionLocals, composerImpl);
             ComposeNodeFactory.Companion.KeyHashSetter setCompositeKeyHash = ComposeNodeFactory.Companion.setCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), screenKeyHash)) {
                 HashingKt.applyKeyHash(screenKeyHash, composerImpl, screenKeyHash, setCompositeKeyHash);
             }
-            MaterializerKt.invokeMaterializer(0, screenMaterializer, new ComposeContentSlot<>(composerImpl), composerImpl,
+            MaterializerKt.invokeMaterializer(0, screenMaterializer, v0.K0_2.box(composerImpl), composerImpl,
                     2058660585);
             String string = context.getString(2131887276);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -567,10 +567,10 @@ public final class PrivacySettingsKt {
             MeasurePolicy listPolicy = ColumnArrangement.columnMeasurePolicy(top, start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int listKeyHash = composerImpl.compoundKeyHash;
-            ComposerState listLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap listLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambda listMaterializer = LayoutKt.materializerOf(scrollModifier);
             if (!(applier instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -579,12 +579,12 @@ public final class PrivacySettingsKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetter.set(listPolicy, setMeasurePolicy, composerImpl);
-            ComposerSetter.set(listLocals, setCompositionLocals, composerImpl);
+            h1_2.a(listPolicy, setMeasurePolicy, composerImpl);
+            h1_2.a(listLocals, setCompositionLocals, composerImpl);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), listKeyHash)) {
                 HashingKt.applyKeyHash(listKeyHash, composerImpl, listKeyHash, setCompositeKeyHash);
             }
-            MaterializerKt.invokeMaterializer(0, listMaterializer, new ComposeContentSlot<>(composerImpl), composerImpl,
+            MaterializerKt.invokeMaterializer(0, listMaterializer, v0.K0_2.box(composerImpl), composerImpl,
                     2058660585);
             TrackingSetting(composerImpl, 0);
             MenuComponents.Divider(0, 0, 0, 0, composerImpl, 0, 15);
@@ -598,7 +598,7 @@ public final class PrivacySettingsKt {
             composerImpl.end(false);
             composerImpl.end(false);
         }
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class Recompose extends Lambda implements Function2 {
                 public Recompose() {
@@ -608,7 +608,7 @@ public final class PrivacySettingsKt {
                 @Override
                 public final Object invoke(Object composerValue, Object changedValue) {
                     Composer innerComposer = (Composer) composerValue;
-                    PrivacySettingsKt.PrivacySettingsScreen(innerComposer, ChangedFlags.update(changed | 1));
+                    PrivacySettingsKt.PrivacySettingsScreen(innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
             }

@@ -31,13 +31,13 @@ import mc.n_2;
 import app.theme.J4_2;
 import app.theme.U3_2;
 
-import app.immutable.P7_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import unnamed.v_2;
 
 import v0.K0_2;
 import v0.h1_2;
-import v0.q0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable item body for one product group in a lazy list: a fixed-width clickable card above
@@ -62,7 +62,7 @@ public final class ProductGroupItemContent extends n_2 implements r_2 {
     public final Object h(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         e0.b_2 itemScope = (e0.b_2) scopeArg;
         int index = ((Number) indexArg).intValue();
-        v0.j_2 composer = (v0.j_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         int dirty;
         // A zero in the low scope bits means the caller gave no stability info, so the scope is
@@ -83,14 +83,14 @@ public final class ProductGroupItemContent extends n_2 implements r_2 {
             G_2 measurePolicy = q_2.a(d0.d_2.c, I0.b_2.a_2.m, composer);
             composer.e(-1323940314);
             int compositeKeyHash = composer.E();
-            q0_2 localMap = composer.A();
+            CompositionLocalMap localMap = composer.A();
             d1.e_2.A.getClass();
             e_2$a constructor = d1.e_2.a_2.b_5;
-            D0.a_2 skippableUpdate = t_2.b(modifier);
+            androidx.compose.runtime.internal.ComposableLambda skippableUpdate = t_2.b(modifier);
             // The layout node must be built by a composer whose applier handles UI nodes; any
             // other applier ends here in an error.
-            if (!(composer.v() instanceof v0.d_2)) {
-                P7_2.c();
+            if (!(composer.v() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.t();
@@ -108,7 +108,7 @@ public final class ProductGroupItemContent extends n_2 implements r_2 {
             if (composer.l() || !mc.l_2.b(composer.f(), compositeKeyHash)) {
                 v_2.b(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            L3.a_2.e(0, skippableUpdate, new K0_2<>(composer), composer, 2058660585);
+            unnamed.n_2.c(0, skippableUpdate, v0.K0_2.box(composer), composer, 2058660585);
             long background = f0_2.g;
             float itemWidth = this.itemWidth;
             androidx.compose.ui.g_2 sizedModifier = androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.g_2.p(modifier,
@@ -120,7 +120,7 @@ public final class ProductGroupItemContent extends n_2 implements r_2 {
             Object remembered = composer.f();
             // The handler is made again when the callback or group changed or nothing is stored
             // yet, so a click never fires with stale data.
-            if (invalid || remembered == v0.j_2.a_2.a) {
+            if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new ProductGroupClickHandler(onItemClick, productGroup);
                 composer.D(remembered);
             }

@@ -47,16 +47,16 @@ import app.theme.J4_2;
 import app.theme.S2_2;
 import app.theme.t1_2;
 
-import app.immutable.P7_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import unnamed.CompositeKeyHelper;
 import unnamed.ContentHelper;
 
 import v0.K0_2;
-import v0.d1_2;
+import androidx.compose.runtime.State;
 import v0.h1_2;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ShelfScreenKt {
 
@@ -64,8 +64,8 @@ public final class ShelfScreenKt {
      * Shows the shelf screen: loading indicator, retry content on error, or the grouped shelves
      * once content is loaded.
      */
-    public static final void ShelfScreen(ShelfViewModel viewModel, v0.j_2 composer, final int changed, final int defaults) {
-        v0.k composerImpl = composer.q(1813209207);
+    public static final void ShelfScreen(ShelfViewModel viewModel, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
+        androidx.compose.runtime.Composer composerImpl = composer.q(1813209207);
         int defaultViewModel = defaults & 1;
         // Bit 1 of defaults means the view model was not supplied; skipping is only allowed then
         // and only if nothing changed and the composer permits it.
@@ -94,21 +94,21 @@ public final class ShelfScreenKt {
             composerImpl.W();
             // Both flows are collected as state so the screen recomposes when the UI state or the
             // product groups change.
-            d1_2 uiState = Db.d_2.j(viewModel.uiState, composerImpl);
-            d1_2 items = Db.d_2.j(viewModel.productGroups, composerImpl);
+            State uiState = Db.d_2.j(viewModel.uiState, composerImpl);
+            State items = Db.d_2.j(viewModel.productGroups, composerImpl);
             composerImpl.e(-483455358);
             androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
             G_2 measurePolicy = q_2.a(d0.d_2.c, I0.b_2.a_2.m, composerImpl);
             composerImpl.e(-1323940314);
             int groupKey = composerImpl.P;
-            q0_2 compositionLocals = composerImpl.Q();
+            CompositionLocalMap compositionLocals = composerImpl.Q();
             d1.e_2.A.getClass();
             e_2$a constructor = d1.e_2.a_2.b_5;
-            D0.a_2 content = t_2.b(modifier);
+            androidx.compose.runtime.internal.ComposableLambda content = t_2.b(modifier);
             // The node layout below can only be applied with the expected applier type; any other
             // type aborts composition.
-            if (!(composerImpl.a instanceof v0.d_2)) {
-                P7_2.c();
+            if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.t();
@@ -127,7 +127,7 @@ public final class ShelfScreenKt {
             if (composerImpl.O || !l_2.b(composerImpl.f(), groupKey)) {
                 CompositeKeyHelper.setKeyHash(groupKey, composerImpl, groupKey, setCompositeKeyHash);
             }
-            ContentHelper.invokeContent(0, content, new K0_2<>(composerImpl), composerImpl, 2058660585);
+            ContentHelper.invokeContent(0, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             ShelfViewModel.ShelfUiState value = (ShelfViewModel.ShelfUiState) uiState.getValue();
             // Each branch opens its own group with a distinct key so switching state replaces the
             // content instead of reusing the wrong slots.
@@ -186,7 +186,7 @@ public final class ShelfScreenKt {
         }
         // The restart scope re-invokes this function with the same arguments; setting bit 1 of
         // changed forces it to recompose rather than skip.
-        w0_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             final ShelfViewModel restartViewModel = viewModel;
             final class ShelfScreenRestart extends mc.n_2 implements p_2 {
@@ -196,9 +196,9 @@ public final class ShelfScreenKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    v0.j_2 composer2 = (v0.j_2) obj;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
-                    int flags = D7.a_2.g(changed | 1);
+                    int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ShelfScreenKt.ShelfScreen(restartViewModel, composer2, flags, defaults);
                     return Yb.G_2.a;
                 }
@@ -211,10 +211,10 @@ public final class ShelfScreenKt {
      * Error state: an image, an explanatory message and a full-width button that calls
      * onRetryClick.
      */
-    public static final void RetryContent(final lc.a_2<Yb.G_2> onRetryClick, v0.j_2 composer, final int changed) {
+    public static final void RetryContent(final lc.a_2<Yb.G_2> onRetryClick, androidx.compose.runtime.Composer composer, final int changed) {
         int dirty;
         l_2.g(onRetryClick, "onRetryClick");
-        v0.k composerImpl = composer.q(-2057725304);
+        androidx.compose.runtime.Composer composerImpl = composer.q(-2057725304);
         // When the caller has not reported whether onRetryClick changed, it is compared here: 4
         // means changed, 2 means unchanged.
         if ((changed & 14) == 0) {
@@ -230,12 +230,12 @@ public final class ShelfScreenKt {
             G_2 measurePolicy = q_2.a(d0.d_2.c, horizontalAlignment, composerImpl);
             composerImpl.e(-1323940314);
             int groupKey = composerImpl.P;
-            q0_2 compositionLocals = composerImpl.Q();
+            CompositionLocalMap compositionLocals = composerImpl.Q();
             d1.e_2.A.getClass();
             e_2$a constructor = d1.e_2.a_2.b_5;
-            D0.a_2 content = t_2.b(modifier);
-            if (!(composerImpl.a instanceof v0.d_2)) {
-                P7_2.c();
+            androidx.compose.runtime.internal.ComposableLambda content = t_2.b(modifier);
+            if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.t();
@@ -250,7 +250,7 @@ public final class ShelfScreenKt {
             if (composerImpl.O || !l_2.b(composerImpl.f(), groupKey)) {
                 CompositeKeyHelper.setKeyHash(groupKey, composerImpl, groupKey, setCompositeKeyHash);
             }
-            ContentHelper.invokeContent(0, content, new K0_2<>(composerImpl), composerImpl, 2058660585);
+            ContentHelper.invokeContent(0, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             E1_2.a(i1.c_2.a(composerImpl, 2131231521), null, androidx.compose.foundation.layout.f_2.h(companion, 0.0F, 24, 1), 0L, composerImpl, 440, 8);
             J4_2.b(SectionUtils.stringResource(composerImpl, 2131887657), null, TicketStyles.ticketColors(composerImpl).messageColor, 0L, null, null, null, 0L, null, new w1.h_2(3), 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).messageStyle, composerImpl, 0, 0, 65018);
             String str = SectionUtils.stringResource(composerImpl, 2131887684);
@@ -260,7 +260,7 @@ public final class ShelfScreenKt {
             // yet; otherwise the cached instance is reused so the button is not recomposed.
             boolean changedInstance = (dirty & 14) == 4;
             Object cached = composerImpl.f();
-            if (changedInstance || cached == v0.j_2.a_2.a) {
+            if (changedInstance || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 final class RetryClick extends mc.n_2 implements lc.a_2 {
                     public RetryClick() {
                         super(0);
@@ -282,7 +282,7 @@ public final class ShelfScreenKt {
         } else {
             composerImpl.x();
         }
-        w0_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             final class RetryContentRestart extends mc.n_2 implements p_2 {
                 public RetryContentRestart() {
@@ -291,9 +291,9 @@ public final class ShelfScreenKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    v0.j_2 composer2 = (v0.j_2) obj;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
-                    int flags = D7.a_2.g(changed | 1);
+                    int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ShelfScreenKt.RetryContent(onRetryClick, composer2, flags);
                     return Yb.G_2.a;
                 }
@@ -306,10 +306,10 @@ public final class ShelfScreenKt {
      * Shows visible product groups grouped into shelves by title, with the special offers shelf
      * moved to the front.
      */
-    public static final void ShelvesList(final List<ProductGroupDto> list, final lc.l_2<? super ProductGroupDto, Yb.G_2> onItemClick, float itemSize, v0.j_2 composer, final int changed, final int defaults) {
+    public static final void ShelvesList(final List<ProductGroupDto> list, final lc.l_2<? super ProductGroupDto, Yb.G_2> onItemClick, float itemSize, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         l_2.g(list, "items");
         l_2.g(onItemClick, "onItemClick");
-        v0.k composerImpl = composer.q(-988717613);
+        androidx.compose.runtime.Composer composerImpl = composer.q(-988717613);
         // Bit 4 of defaults selects the default item size of 120 instead of itemSize.
         final float effectiveSize = (defaults & 4) != 0 ? 120 : itemSize;
         final Context context = (Context) composerImpl.C(AndroidCompositionLocals_androidKt.b_5);
@@ -362,13 +362,13 @@ public final class ShelfScreenKt {
                     ShelfItemContent itemContent = new ShelfItemContent(groupList, effectiveSize, onItemClick, context);
                     // Each shelf is a lazy list of its groups, with no item keys, so items are
                     // identified by position.
-                    lazyListScope.d(count, null, contentTypeLambda, new D0.a_2(-632812321, true, itemContent));
+                    lazyListScope.d(count, null, contentTypeLambda, new androidx.compose.runtime.internal.ComposableLambda(-632812321, true, itemContent));
                     return Yb.G_2.a;
                 }
             }
             TableHeaderKt.TableHeader(title, 10, androidx.compose.foundation.layout.f_2.j(background, 0.0F, f3, 0.0F, f3, 5), new ShelfContent(), composerImpl, 48, 0);
         }
-        w0_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             final class ShelvesListRestart extends mc.n_2 implements p_2 {
                 public ShelvesListRestart() {
@@ -377,9 +377,9 @@ public final class ShelfScreenKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    v0.j_2 composer2 = (v0.j_2) obj;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
-                    int flags = D7.a_2.g(changed | 1);
+                    int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     // The restart passes effectiveSize back as itemSize, so a defaulted size of
                     // 120 is kept even if bit 4 is still set.
                     ShelfScreenKt.ShelvesList(list, onItemClick, effectiveSize, composer2, flags, defaults);
@@ -390,8 +390,8 @@ public final class ShelfScreenKt {
         }
     }
 
-    public static final void LoadingIndicator(v0.j_2 composer, final int changed) {
-        v0.k composerImpl = composer.q(849180714);
+    public static final void LoadingIndicator(androidx.compose.runtime.Composer composer, final int changed) {
+        androidx.compose.runtime.Composer composerImpl = composer.q(849180714);
         // Having no parameters, this can skip only when changed is 0 and the composer allows
         // skipping.
         if (changed != 0 || !composerImpl.u()) {
@@ -402,12 +402,12 @@ public final class ShelfScreenKt {
             G_2 measurePolicy = q_2.a(d0.d_2.c, horizontalAlignment, composerImpl);
             composerImpl.e(-1323940314);
             int groupKey = composerImpl.P;
-            q0_2 compositionLocals = composerImpl.Q();
+            CompositionLocalMap compositionLocals = composerImpl.Q();
             d1.e_2.A.getClass();
             e_2$a constructor = d1.e_2.a_2.b_5;
-            D0.a_2 content = t_2.b(modifier);
-            if (!(composerImpl.a instanceof v0.d_2)) {
-                P7_2.c();
+            androidx.compose.runtime.internal.ComposableLambda content = t_2.b(modifier);
+            if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.t();
@@ -422,13 +422,13 @@ public final class ShelfScreenKt {
             if (composerImpl.O || !l_2.b(composerImpl.f(), groupKey)) {
                 CompositeKeyHelper.setKeyHash(groupKey, composerImpl, groupKey, setCompositeKeyHash);
             }
-            ContentHelper.invokeContent(0, content, new K0_2<>(composerImpl), composerImpl, 2058660585);
+            ContentHelper.invokeContent(0, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             S2_2.a(null, TicketStyles.ticketColors(composerImpl).progressColor, 0.0F, 0L, 0, composerImpl, 0, 29);
             ComposeFlagsHelper.endGroups(composerImpl, false, true, false, false);
         } else {
             composerImpl.x();
         }
-        w0_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             final class LoadingIndicatorRestart extends mc.n_2 implements p_2 {
                 public LoadingIndicatorRestart() {
@@ -437,9 +437,9 @@ public final class ShelfScreenKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    v0.j_2 composer2 = (v0.j_2) obj;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
-                    ShelfScreenKt.LoadingIndicator(composer2, D7.a_2.g(changed | 1));
+                    ShelfScreenKt.LoadingIndicator(composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Yb.G_2.a;
                 }
             }

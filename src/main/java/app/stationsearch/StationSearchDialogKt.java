@@ -1,6 +1,6 @@
 package app.stationsearch;
 
-import D.u0_2;
+import unnamed.v_2;
 
 import O0.y0_2;
 
@@ -39,7 +39,7 @@ import app.theme.E1_2;
 import app.theme.J4_2;
 import app.theme.t1_2;
 
-import app.immutable.P7_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import unnamed.ComposeInputHelpers;
 import unnamed.CompositeKeyWriter;
@@ -47,23 +47,23 @@ import unnamed.ContentInvoker;
 import unnamed.RowIdReader;
 import unnamed.TextFieldKt;
 
-import v0.A_2;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import v0.K0_2;
 import v0.K_2;
-import v0.d1_2;
-import v0.g0_2;
-import v0.g1_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import v0.h1_2;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class StationSearchDialogKt {
 
     public static final void StationSearchResultRow(androidx.compose.ui.g_2 modifier, int labelRes, Integer subtitleRes,
             lc.a_2<G_2> onSubtitleClick, boolean showStatusIcon, boolean statusOpen, lc.a_2<G_2> onClick,
-            v0.j_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
-        v0.k composerImpl = composer.q(363959294);
+        androidx.compose.runtime.Composer composerImpl = composer.q(363959294);
         int modifierDefault = defaults & 1;
         // Each parameter owns a 3-bit slot in changed/dirty, starting at bit 1. 6 marks a
         // defaulted (static) argument, 4 marks a changed one and 2 an unchanged one. The composer
@@ -161,13 +161,13 @@ public final class StationSearchDialogKt {
             b1.G_2 columnPolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composerImpl);
             composerImpl.e(-1323940314);
             int columnKey = composerImpl.P;
-            q0_2 columnLocals = composerImpl.Q();
+            CompositionLocalMap columnLocals = composerImpl.Q();
             d1.e_2.A.getClass();
             androidx.compose.ui.node.e_2.a nodeFactory = d1.e_2.a_2.b_5;
-            D0.a_2 columnContent = t_2.b(fillWidth);
-            v0.d_2 applier = composerImpl.a;
-            if (!(applier instanceof v0.d_2)) {
-                P7_2.c();
+            androidx.compose.runtime.internal.ComposableLambda columnContent = t_2.b(fillWidth);
+            androidx.compose.runtime.Applier applier = composerImpl.a;
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.t();
@@ -184,7 +184,7 @@ public final class StationSearchDialogKt {
             if (composerImpl.O || !mc.l_2.b(composerImpl.f(), columnKey)) {
                 RowIdReader.emitKeyedGroup(columnKey, composerImpl, columnKey, setKey);
             }
-            ContentInvoker.invokeContent(0, columnContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
+            ContentInvoker.invokeContent(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             float smallPadding = 8;
             androidx.compose.ui.g_2 rowModifier = androidx.compose.foundation.layout.f_2.j(baseModifier, smallPadding,
                     0.0F, 0.0F, 0.0F, 14);
@@ -194,10 +194,10 @@ public final class StationSearchDialogKt {
             b1.G_2 rowPolicy = D0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
             composerImpl.e(-1323940314);
             int rowKey = composerImpl.P;
-            q0_2 rowLocals = composerImpl.Q();
-            D0.a_2 rowContent = t_2.b(rowModifier);
-            if (!(applier instanceof v0.d_2)) {
-                P7_2.c();
+            CompositionLocalMap rowLocals = composerImpl.Q();
+            androidx.compose.runtime.internal.ComposableLambda rowContent = t_2.b(rowModifier);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.t();
@@ -211,7 +211,7 @@ public final class StationSearchDialogKt {
             if (composerImpl.O || !mc.l_2.b(composerImpl.f(), rowKey)) {
                 RowIdReader.emitKeyedGroup(rowKey, composerImpl, rowKey, setKey);
             }
-            ContentInvoker.invokeContent(0, rowContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
+            ContentInvoker.invokeContent(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             // The weight is the constant 1.0, so this check never throws. A weight of zero or less
             // would be rejected here.
             if (!(1.0F > 0.0)) {
@@ -225,7 +225,7 @@ public final class StationSearchDialogKt {
             // calling the old stored action.
             int clickChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
             Object rememberedClick = composerImpl.f();
-            v0.j_2.a_2.a emptyMarker = v0.j_2.a_2.a;
+            androidx.compose.runtime.Composer.Companion.getEmpty() emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (clickChanged != 0 || rememberedClick == emptyMarker) {
                 lc.a_2 clickAction = click;
                 final class RowClickLambda extends mc.n_2 implements lc.a_2 {
@@ -251,10 +251,10 @@ public final class StationSearchDialogKt {
             b1.G_2 innerRowPolicy = D0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
             composerImpl.e(-1323940314);
             int innerRowKey = composerImpl.P;
-            q0_2 innerRowLocals = composerImpl.Q();
-            D0.a_2 innerRowContent = t_2.b(clickableModifier);
-            if (!(applier instanceof v0.d_2)) {
-                P7_2.c();
+            CompositionLocalMap innerRowLocals = composerImpl.Q();
+            androidx.compose.runtime.internal.ComposableLambda innerRowContent = t_2.b(clickableModifier);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.t();
@@ -268,7 +268,7 @@ public final class StationSearchDialogKt {
             if (composerImpl.O || !mc.l_2.b(composerImpl.f(), innerRowKey)) {
                 RowIdReader.emitKeyedGroup(innerRowKey, composerImpl, innerRowKey, setKey);
             }
-            ContentInvoker.invokeContent(0, innerRowContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
+            ContentInvoker.invokeContent(0, innerRowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             String label = SectionUtils.getString4(composerImpl, labelRes);
             long labelSize = Db.b_2.i(18);
             x_2 bold = x_2.p;
@@ -282,7 +282,7 @@ public final class StationSearchDialogKt {
                         androidx.compose.foundation.layout.f_2.j(baseModifier, smallPadding, 0.0F, 0.0F, 0.0F, 14),
                         composerImpl, dirty >> 15 & 0xe | 0x180, 0);
             }
-            u0_2.d(composerImpl, false, false, true, false);
+            unnamed.v_2.c(composerImpl, false, false, true, false);
             composerImpl.V(false);
             composerImpl.e(-127514870);
             // A null subtitle leaves out both the text and its click target. subtitleClick is then
@@ -321,17 +321,17 @@ public final class StationSearchDialogKt {
                         subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
                         composerImpl, 0, 0, 65528);
             }
-            u0_2.d(composerImpl, false, false, true, false);
+            unnamed.v_2.c(composerImpl, false, false, true, false);
             composerImpl.V(false);
             long dividerColor = M7.f_2.a(composerImpl).l;
             float largePadding = 16;
             t1_2.a(androidx.compose.foundation.layout.f_2.j(baseModifier, largePadding, 0.0F, largePadding, 0.0F, 10),
                     0.0F, dividerColor, composerImpl, 6, 2);
-            u0_2.d(composerImpl, false, true, false, false);
+            unnamed.v_2.c(composerImpl, false, true, false, false);
         }
         // The scope is null when nothing read inside can trigger a restart. When it exists, it
         // re-invokes this function with the resolved arguments.
-        w0_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             androidx.compose.ui.g_2 restartModifier = actualModifier;
             Integer restartSubtitle = subtitle;
@@ -346,12 +346,12 @@ public final class StationSearchDialogKt {
 
                 @Override
                 public final Object invoke(Object o3, Object o4) {
-                    v0.j_2 restartComposer = (v0.j_2) o3;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) o3;
                     ((Number) o4).intValue();
                     // The caller's original changed flags are passed again with bit 0 set,
                     // together with the same defaults mask. Defaulted parameters therefore resolve
                     // the same way on restart.
-                    int flags = D7.a_2.g(changed | 1);
+                    int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     boolean statusOpenValue = restartStatusOpen;
                     lc.a_2<G_2> onClickValue = restartClick;
                     StationSearchDialogKt.StationSearchResultRow(restartModifier, labelRes, restartSubtitle,
@@ -369,22 +369,22 @@ public final class StationSearchDialogKt {
      * this exact station to onSelect.
      */
     public static final void StationItem(StationDto station, lc.l_2<? super StationDto, G_2> onSelect,
-            v0.j_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         mc.l_2.g(station, "station");
         mc.l_2.g(onSelect, "onSelect");
-        v0.k composerImpl = composer.q(-2038331143);
+        androidx.compose.runtime.Composer composerImpl = composer.q(-2038331143);
         composerImpl.e(-483455358);
         androidx.compose.ui.g_2.a_2 baseModifier = androidx.compose.ui.g_2.a_2.a;
         b1.G_2 columnPolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composerImpl);
         composerImpl.e(-1323940314);
         int columnKey = composerImpl.P;
-        q0_2 columnLocals = composerImpl.Q();
+        CompositionLocalMap columnLocals = composerImpl.Q();
         d1.e_2.A.getClass();
         androidx.compose.ui.node.e_2.a nodeFactory = d1.e_2.a_2.b_5;
-        D0.a_2 columnContent = t_2.b(baseModifier);
-        v0.d_2 applier = composerImpl.a;
-        if (!(applier instanceof v0.d_2)) {
-            P7_2.c();
+        androidx.compose.runtime.internal.ComposableLambda columnContent = t_2.b(baseModifier);
+        androidx.compose.runtime.Applier applier = composerImpl.a;
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.t();
@@ -401,7 +401,7 @@ public final class StationSearchDialogKt {
         if (composerImpl.O || !mc.l_2.b(composerImpl.f(), columnKey)) {
             RowIdReader.emitKeyedGroup(columnKey, composerImpl, columnKey, setKey);
         }
-        ContentInvoker.invokeContent(0, columnContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
+        ContentInvoker.invokeContent(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         androidx.compose.ui.g_2 fillWidth = androidx.compose.foundation.layout.g_2.e(baseModifier, 1.0F);
         float padding = 16;
         final class SelectStationLambda extends mc.n_2 implements lc.a_2 {
@@ -425,10 +425,10 @@ public final class StationSearchDialogKt {
         b1.G_2 rowPolicy = D0_2.a(d0.d_2.a, centerVertically, composerImpl);
         composerImpl.e(-1323940314);
         int rowKey = composerImpl.P;
-        q0_2 rowLocals = composerImpl.Q();
-        D0.a_2 rowContent = t_2.b(clickableModifier);
-        if (!(applier instanceof v0.d_2)) {
-            P7_2.c();
+        CompositionLocalMap rowLocals = composerImpl.Q();
+        androidx.compose.runtime.internal.ComposableLambda rowContent = t_2.b(clickableModifier);
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.t();
@@ -442,12 +442,12 @@ public final class StationSearchDialogKt {
         if (composerImpl.O || !mc.l_2.b(composerImpl.f(), rowKey)) {
             RowIdReader.emitKeyedGroup(rowKey, composerImpl, rowKey, setKey);
         }
-        ContentInvoker.invokeContent(0, rowContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
+        ContentInvoker.invokeContent(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         StationListItem.showStation(null, station, composerImpl, 64, 1);
-        u0_2.d(composerImpl, false, true, false, false);
+        unnamed.v_2.c(composerImpl, false, true, false, false);
         L5.b_2.a(androidx.compose.foundation.layout.g_2.f(baseModifier, 8), composerImpl);
         t1_2.a(androidx.compose.foundation.layout.f_2.h(baseModifier, padding, 0.0F, 2), 0.0F, 0L, composerImpl, 6, 6);
-        w0_2 scope = ComposeInputHelpers.applyFlagsAndEndGroup(composerImpl, false, true, false, false);
+        ScopeUpdateScope scope = ComposeInputHelpers.applyFlagsAndEndGroup(composerImpl, false, true, false, false);
         if (scope != null) {
             final class StationItemRestart extends mc.n_2 implements lc.p_2 {
                 public StationItemRestart() {
@@ -456,9 +456,9 @@ public final class StationSearchDialogKt {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    v0.j_2 restartComposer = (v0.j_2) o1;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) o1;
                     ((Number) o2).intValue();
-                    int flags = D7.a_2.g(changed | 1);
+                    int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     StationSearchDialogKt.StationItem(station, onSelect, restartComposer, flags);
                     return G_2.a;
                 }
@@ -472,7 +472,7 @@ public final class StationSearchDialogKt {
      */
     public static final void StationSearchContent(String q, List<StationDto> stations, List<StationDto> lastUsed,
             List<StationDto> nearby, lc.l_2<? super String, G_2> onSearch, lc.l_2<? super StationDto, G_2> onSelect,
-            lc.a_2<G_2> onDeleteHistory, lc.a_2<G_2> onDismiss, v0.j_2 composer, int changed) {
+            lc.a_2<G_2> onDeleteHistory, lc.a_2<G_2> onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         mc.l_2.g(q, "q");
         mc.l_2.g(stations, "stations");
         mc.l_2.g(lastUsed, "lastUsed");
@@ -481,7 +481,7 @@ public final class StationSearchDialogKt {
         mc.l_2.g(onSelect, "onSelect");
         mc.l_2.g(onDeleteHistory, "onDeleteHistory");
         mc.l_2.g(onDismiss, "onDismiss");
-        v0.k composerImpl = composer.q(-1506251185);
+        androidx.compose.runtime.Composer composerImpl = composer.q(-1506251185);
         final class ContentLambda extends mc.n_2 implements lc.p_2 {
             public ContentLambda() {
                 super(2);
@@ -489,7 +489,7 @@ public final class StationSearchDialogKt {
 
             @Override
             public final Object invoke(Object o1, Object o2) {
-                v0.j_2 innerComposer = (v0.j_2) o1;
+                androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) o1;
                 // Mask 0xb: the value 2 means the parent reported nothing changed. Only then, and
                 // only if the composer allows it, is the dialog body skipped.
                 if ((((Number) o2).intValue() & 0xb) == 2 && innerComposer.u()) {
@@ -509,12 +509,12 @@ public final class StationSearchDialogKt {
                     b1.G_2 boxPolicy = d0.j_2.c(topStart, false, innerComposer);
                     innerComposer.e(-1323940314);
                     int boxKey = innerComposer.E();
-                    q0_2 boxLocals = innerComposer.A();
+                    CompositionLocalMap boxLocals = innerComposer.A();
                     d1.e_2.A.getClass();
                     androidx.compose.ui.node.e_2.a nodeFactory = d1.e_2.a_2.b_5;
-                    D0.a_2 boxContent = t_2.b(boxModifier);
-                    if (!(innerComposer.v() instanceof v0.d_2)) {
-                        P7_2.c();
+                    androidx.compose.runtime.internal.ComposableLambda boxContent = t_2.b(boxModifier);
+                    if (!(innerComposer.v() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     innerComposer.t();
@@ -531,7 +531,7 @@ public final class StationSearchDialogKt {
                     if (innerComposer.l() || !mc.l_2.b(innerComposer.f(), boxKey)) {
                         CompositeKeyWriter.writeKey(boxKey, innerComposer, boxKey, setKey);
                     }
-                    L3.a_2.e(0, boxContent, new K0_2<>(innerComposer), innerComposer, 2058660585);
+                    unnamed.n_2.c(0, boxContent, v0.K0_2.box(innerComposer), innerComposer, 2058660585);
                     androidx.compose.ui.g_2 columnModifier = androidx.compose.foundation.c_2.b(
                             androidx.compose.foundation.layout.g_2.e(baseModifier, 1.0F),
                             M7.f_2.a(innerComposer).q, shape);
@@ -539,10 +539,10 @@ public final class StationSearchDialogKt {
                     b1.G_2 columnPolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, innerComposer);
                     innerComposer.e(-1323940314);
                     int columnKey = innerComposer.E();
-                    q0_2 columnLocals = innerComposer.A();
-                    D0.a_2 columnContent = t_2.b(columnModifier);
-                    if (!(innerComposer.v() instanceof v0.d_2)) {
-                        P7_2.c();
+                    CompositionLocalMap columnLocals = innerComposer.A();
+                    androidx.compose.runtime.internal.ComposableLambda columnContent = t_2.b(columnModifier);
+                    if (!(innerComposer.v() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     innerComposer.t();
@@ -556,22 +556,22 @@ public final class StationSearchDialogKt {
                     if (innerComposer.l() || !mc.l_2.b(innerComposer.f(), columnKey)) {
                         CompositeKeyWriter.writeKey(columnKey, innerComposer, columnKey, setKey);
                     }
-                    L3.a_2.e(0, columnContent, new K0_2<>(innerComposer), innerComposer, 2058660585);
+                    unnamed.n_2.c(0, columnContent, v0.K0_2.box(innerComposer), innerComposer, 2058660585);
                     F_2 listState = J_2.a(0, innerComposer, 3);
                     innerComposer.e(773894976);
                     innerComposer.e(-492369756);
                     // The coroutine scope is created once per composition slot and reused
                     // afterwards. QueryChangedHandler always receives the same scope.
                     Object rememberedScope = innerComposer.f();
-                    v0.j_2.a_2.a emptyMarker = v0.j_2.a_2.a;
+                    androidx.compose.runtime.Composer.Companion.getEmpty() emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (rememberedScope == emptyMarker) {
                         Cc.f_2 context = K_2.g(innerComposer);
-                        A_2 scopeHolder = new A_2(context);
+                        CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(context);
                         innerComposer.D(scopeHolder);
                         rememberedScope = scopeHolder;
                     }
                     innerComposer.H();
-                    xc.G_2 coroutineScope = ((A_2) rememberedScope).a;
+                    xc.G_2 coroutineScope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).a;
                     innerComposer.H();
                     float smallPadding = 8;
                     // Header row: clicking it dismisses the dialog
@@ -595,10 +595,10 @@ public final class StationSearchDialogKt {
                     b1.G_2 headerPolicy = D0_2.a(d0.d_2.a, I0.b_2.a_2.j, innerComposer);
                     innerComposer.e(-1323940314);
                     int headerKey = innerComposer.E();
-                    q0_2 headerLocals = innerComposer.A();
-                    D0.a_2 headerContent = t_2.b(headerClickable);
-                    if (!(innerComposer.v() instanceof v0.d_2)) {
-                        P7_2.c();
+                    CompositionLocalMap headerLocals = innerComposer.A();
+                    androidx.compose.runtime.internal.ComposableLambda headerContent = t_2.b(headerClickable);
+                    if (!(innerComposer.v() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     innerComposer.t();
@@ -612,7 +612,7 @@ public final class StationSearchDialogKt {
                     if (innerComposer.l() || !mc.l_2.b(innerComposer.f(), headerKey)) {
                         CompositeKeyWriter.writeKey(headerKey, innerComposer, headerKey, setKey);
                     }
-                    L3.a_2.e(0, headerContent, new K0_2<>(innerComposer), innerComposer, 2058660585);
+                    unnamed.n_2.c(0, headerContent, v0.K0_2.box(innerComposer), innerComposer, 2058660585);
                     R0.b_2 icon = i1.c_2.a(innerComposer, 2131231494);
                     long iconTint = M7.f_2.a(innerComposer).e;
                     float iconSize = 24;
@@ -638,10 +638,10 @@ public final class StationSearchDialogKt {
                     b1.G_2 searchPolicy = d0.j_2.c(topStart, false, innerComposer);
                     innerComposer.e(-1323940314);
                     int searchKey = innerComposer.E();
-                    q0_2 searchLocals = innerComposer.A();
-                    D0.a_2 searchContent = t_2.b(searchModifier);
-                    if (!(innerComposer.v() instanceof v0.d_2)) {
-                        P7_2.c();
+                    CompositionLocalMap searchLocals = innerComposer.A();
+                    androidx.compose.runtime.internal.ComposableLambda searchContent = t_2.b(searchModifier);
+                    if (!(innerComposer.v() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     innerComposer.t();
@@ -655,7 +655,7 @@ public final class StationSearchDialogKt {
                     if (innerComposer.l() || !mc.l_2.b(innerComposer.f(), searchKey)) {
                         CompositeKeyWriter.writeKey(searchKey, innerComposer, searchKey, setKey);
                     }
-                    searchContent.d(new K0_2<>(innerComposer), innerComposer, 0);
+                    searchContent.d(v0.K0_2.box(innerComposer), innerComposer, 0);
                     innerComposer.e(2058660585);
                     lc.l_2<? super String, G_2> search = onSearch;
                     // The search field does not call onSearch directly; it goes through
@@ -671,10 +671,10 @@ public final class StationSearchDialogKt {
                     if (rememberedToggle == emptyMarker) {
                         // The toggle starts as TRUE on first composition and keeps its value
                         // across recompositions of this dialog.
-                        rememberedToggle = Db.d_2.q(Boolean.TRUE, g1_2.a);
+                        rememberedToggle = Db.d_2.q(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                         innerComposer.D(rememberedToggle);
                     }
-                    g0_2 toggleState = (g0_2) rememberedToggle;
+                    MutableState toggleState = (MutableState) rememberedToggle;
                     innerComposer.H();
                     if (!(1.0F > 0.0)) {
                         String message = L3.a_2.c("invalid weight ", 1.0F, "; must be greater than zero").toString();
@@ -711,7 +711,7 @@ public final class StationSearchDialogKt {
         // first slot of the dialog call. onDismiss is therefore also the dialog's dismiss request.
         D1.c_2.a(onDismiss, new D1.r_2(23), D0.b_2.b(composerImpl, 1125918296, new ContentLambda()), composerImpl,
                 changed >> 21 & 0xe | 0x1b0, 0);
-        w0_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             final class ContentRestart extends mc.n_2 implements lc.p_2 {
                 public ContentRestart() {
@@ -720,9 +720,9 @@ public final class StationSearchDialogKt {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    v0.j_2 restartComposer = (v0.j_2) o1;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) o1;
                     ((Number) o2).intValue();
-                    int flags = D7.a_2.g(changed | 1);
+                    int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     lc.a_2<G_2> deleteHistory = onDeleteHistory;
                     lc.a_2<G_2> dismiss = onDismiss;
                     StationSearchDialogKt.StationSearchContent(q, stations, lastUsed, nearby, onSearch, onSelect,
@@ -739,9 +739,9 @@ public final class StationSearchDialogKt {
      * ViewModelStoreOwner.
      */
     public static final void StationSearchDialog(lc.l_2<? super StationDto, G_2> onSelect,
-            List<StationDto> initialStations, StationSearchViewModel vm, v0.j_2 composer, int changed, int defaults) {
+            List<StationDto> initialStations, StationSearchViewModel vm, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         mc.l_2.g(onSelect, "onSelect");
-        v0.k composerImpl = composer.q(-673551849);
+        androidx.compose.runtime.Composer composerImpl = composer.q(-673551849);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -809,10 +809,10 @@ public final class StationSearchDialogKt {
             composerImpl.W();
             // The four flows are collected as state. A new value in any of them recomposes this
             // dialog.
-            d1_2 queryState = Db.d_2.j(viewModel.query, composerImpl);
-            d1_2 stationsState = Db.d_2.j(viewModel.stations, composerImpl);
-            d1_2 nearbyState = Db.d_2.j(viewModel.nearby, composerImpl);
-            d1_2 lastUsedState = Db.d_2.j(viewModel.lastUsed, composerImpl);
+            State queryState = Db.d_2.j(viewModel.query, composerImpl);
+            State stationsState = Db.d_2.j(viewModel.stations, composerImpl);
+            State nearbyState = Db.d_2.j(viewModel.nearby, composerImpl);
+            State lastUsedState = Db.d_2.j(viewModel.lastUsed, composerImpl);
             S0_2 keyboard = (S0_2) composerImpl.C(e1.g0_2.m_3);
             StationSearchViewModel model = viewModel;
             @ec.e_2(c = "de.elnovel.syvevia.ui.screens.product.components.stationsearch.StationSearchDialogKt$StationSearchDialog$1", f = "StationSearchDialog.kt", l = {}, m = "invokeSuspend")
@@ -871,7 +871,7 @@ public final class StationSearchDialogKt {
             composerImpl.e(1604199453);
             boolean dismissChanged = composerImpl.J(dismiss);
             Object rememberedBack = composerImpl.f();
-            v0.j_2.a_2.a emptyMarker = v0.j_2.a_2.a;
+            androidx.compose.runtime.Composer.Companion.getEmpty() emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (dismissChanged || rememberedBack == emptyMarker) {
                 final class BackLambda extends mc.n_2 implements lc.a_2 {
                     public BackLambda() {
@@ -959,7 +959,7 @@ public final class StationSearchDialogKt {
             StationSearchContent(query, stationResults, lastUsedStations, nearbyStations, search, select,
                     new DeleteHistoryLambda(), dismiss, composerImpl, 4672);
         }
-        w0_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             List restartStations = stations;
             StationSearchViewModel restartViewModel = viewModel;
@@ -970,9 +970,9 @@ public final class StationSearchDialogKt {
 
                 @Override
                 public final Object invoke(Object o3, Object o4) {
-                    v0.j_2 restartComposer = (v0.j_2) o3;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) o3;
                     ((Number) o4).intValue();
-                    int flags = D7.a_2.g(changed | 1);
+                    int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     List<StationDto> stationList = restartStations;
                     StationSearchViewModel target = restartViewModel;
                     StationSearchDialogKt.StationSearchDialog(onSelect, stationList, target, restartComposer, flags,
@@ -989,10 +989,10 @@ public final class StationSearchDialogKt {
      * remembered wrapper.
      */
     public static final void StationSearchBar(String query, lc.l_2<? super String, G_2> onQueryChanged,
-            v0.j_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         mc.l_2.g(query, "query");
         mc.l_2.g(onQueryChanged, "onQueryChanged");
-        v0.k composerImpl = composer.q(2046948438);
+        androidx.compose.runtime.Composer composerImpl = composer.q(2046948438);
         int dirty;
         if ((changed & 0xe) == 0) {
             dirty = (composerImpl.J(query) ? 4 : 2) | changed;
@@ -1009,7 +1009,7 @@ public final class StationSearchDialogKt {
             TextFieldKt.SearchTextField(query, SectionUtils.getString4(composerImpl, 2131887720), false,
                     onQueryChanged, composerImpl, dirty & 0xe | 0x180 | dirty << 6 & 0x1c00, 0);
         }
-        w0_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             final class SearchBarRestart extends mc.n_2 implements lc.p_2 {
                 public SearchBarRestart() {
@@ -1018,9 +1018,9 @@ public final class StationSearchDialogKt {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    v0.j_2 restartComposer = (v0.j_2) o1;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) o1;
                     ((Number) o2).intValue();
-                    int flags = D7.a_2.g(changed | 1);
+                    int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     StationSearchDialogKt.StationSearchBar(query, onQueryChanged, restartComposer, flags);
                     return G_2.a;
                 }

@@ -1,6 +1,6 @@
 package app.suggestions;
 
-import D.u0_2;
+import unnamed.v_2;
 
 import Yb.G_2;
 
@@ -28,23 +28,23 @@ import java.util.List;
 import app.theme.E1_2;
 import app.theme.J4_2;
 
-import app.immutable.P7_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import v0.K0_2;
 import v0.h1_2;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ConsumerDialog {
     /**
      * Shows a dialog listing the given consumer types, with a footer holding a link and a dismiss
      * button. onDismiss runs both for the dialog's own dismissal and for the footer button.
      */
-    public static final void showConsumerDialog(List<? extends ProductConsumerDto> consumers, lc.a_2<G_2> onDismiss, v0.j_2 composer,
+    public static final void showConsumerDialog(List<? extends ProductConsumerDto> consumers, lc.a_2<G_2> onDismiss, androidx.compose.runtime.Composer composer,
             int changed) {
         mc.l_2.g(consumers, "consumers");
         mc.l_2.g(onDismiss, "onDismiss");
-        v0.k composerImpl = composer.q(-1539755134);
+        androidx.compose.runtime.Composer composerImpl = composer.q(-1539755134);
         // Reads the Android Context from the composition locals. The footer needs it to open the
         // link.
         Context context = (Context) composerImpl.C(AndroidCompositionLocals_androidKt.b_5);
@@ -59,7 +59,7 @@ public final class ConsumerDialog {
             @Override
             public final Object d(Object o, Object o1, Object o2) {
                 d0.r_2 containerScope = (d0.r_2) o;
-                v0.j_2 innerComposer = (v0.j_2) o1;
+                androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) o1;
                 int intValue = ((Number) o2).intValue();
                 mc.l_2.g(containerScope, "$this$DialogContainer");
                 // Same skip rule as the footer: unchanged flags and a skipping composer leave the
@@ -79,7 +79,7 @@ public final class ConsumerDialog {
                 changed >> 3 & 0xe | 0x180, 2);
         // The scope is null when nothing in this function can be invalidated; then no restart
         // lambda is needed.
-        w0_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             final class RecomposeDialog extends mc.n_2 implements lc.p_2 {
                 public RecomposeDialog() {
@@ -88,11 +88,11 @@ public final class ConsumerDialog {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    v0.j_2 composer2 = (v0.j_2) o;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) o;
                     ((Number) o1).intValue();
                     // Recomposes only this function with the same arguments. The flags are derived
                     // from the original changed value, not from the incoming int.
-                    int flags = D7.a_2.g(changed | 1);
+                    int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ConsumerDialog.showConsumerDialog(consumers, onDismiss, composer2, flags);
                     return G_2.a;
                 }
@@ -105,9 +105,9 @@ public final class ConsumerDialog {
      * One list entry: a 24-unit icon, then a column with a title and a description, all chosen
      * from the consumer type.
      */
-    public static final void consumerRow(ProductConsumerDto consumer, v0.j_2 composer, int changed) {
+    public static final void consumerRow(ProductConsumerDto consumer, androidx.compose.runtime.Composer composer, int changed) {
         mc.l_2.g(consumer, "consumer");
-        v0.k composerImpl = composer.q(389960220);
+        androidx.compose.runtime.Composer composerImpl = composer.q(389960220);
         // Compares the consumer with the previous call only when the caller did not already supply
         // its change bits. The body is skipped when it is unchanged.
         if ((((changed & 0xe) == 0 ? (composerImpl.J(consumer) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.u()) {
@@ -120,15 +120,15 @@ public final class ConsumerDialog {
             b1.G_2 rowMeasurePolicy = D0_2.a(spacing, I0.b_2.a_2.j, composerImpl);
             composerImpl.e(-1323940314);
             int rowHash = composerImpl.P;
-            q0_2 rowLocals = composerImpl.Q();
+            CompositionLocalMap rowLocals = composerImpl.Q();
             d1.e_2.A.getClass();
             e_2$a nodeConstructor = d1.e_2.a_2.b_5;
-            D0.a_2 rowContent = t_2.b(fillMaxWidth);
-            v0.d_2 applier = composerImpl.a;
+            androidx.compose.runtime.internal.ComposableLambda rowContent = t_2.b(fillMaxWidth);
+            androidx.compose.runtime.Applier applier = composerImpl.a;
             // Layout nodes may only be emitted into this applier type. Any other applier aborts
             // before anything is emitted.
-            if (!(applier instanceof v0.d_2)) {
-                P7_2.c();
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.t();
@@ -147,9 +147,9 @@ public final class ConsumerDialog {
             // The composite key hash is written only when inserting or when it differs from the
             // stored value, which avoids needless updates.
             if (composerImpl.O || !mc.l_2.b(composerImpl.f(), rowHash)) {
-                unnamed.m_2.b(rowHash, composerImpl, rowHash, setCompositeKeyHash);
+                unnamed.v_2.b(rowHash, composerImpl, rowHash, setCompositeKeyHash);
             }
-            unnamed.n_2.c(0, rowContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             int[] switchMap = ConsumerSwitchMap.$SwitchMap$de$swm$syvevia$http$ProductConsumerDto;
             // Lookup goes through ConsumerSwitchMap, not the ordinal itself. A constant missing
             // from the map yields 0 and falls to default, which throws.
@@ -188,10 +188,10 @@ public final class ConsumerDialog {
             b1.G_2 columnMeasurePolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composerImpl);
             composerImpl.e(-1323940314);
             int columnHash = composerImpl.P;
-            q0_2 columnLocals = composerImpl.Q();
-            D0.a_2 columnContent = t_2.b(modifier);
-            if (!(applier instanceof v0.d_2)) {
-                P7_2.c();
+            CompositionLocalMap columnLocals = composerImpl.Q();
+            androidx.compose.runtime.internal.ComposableLambda columnContent = t_2.b(modifier);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.t();
@@ -203,9 +203,9 @@ public final class ConsumerDialog {
             h1_2.a(columnMeasurePolicy, setMeasurePolicy, composerImpl);
             h1_2.a(columnLocals, setLocals, composerImpl);
             if (composerImpl.O || !mc.l_2.b(composerImpl.f(), columnHash)) {
-                unnamed.m_2.b(columnHash, composerImpl, columnHash, setCompositeKeyHash);
+                unnamed.v_2.b(columnHash, composerImpl, columnHash, setCompositeKeyHash);
             }
-            unnamed.n_2.c(0, columnContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             // Same map lookup as for the icon. Keep this switch in step with the other two when
             // adding a consumer type.
             int titleIndex = switchMap[consumer.ordinal()];
@@ -266,10 +266,10 @@ public final class ConsumerDialog {
                     0, null, null, composerImpl, 0, 0, 131070);
             // Two closing calls, one for the column and one for the row opened above. They must
             // stay paired with those openings.
-            u0_2.d(composerImpl, false, true, false, false);
-            u0_2.d(composerImpl, false, true, false, false);
+            unnamed.v_2.c(composerImpl, false, true, false, false);
+            unnamed.v_2.c(composerImpl, false, true, false, false);
         }
-        w0_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             final class RecomposeRow extends mc.n_2 implements lc.p_2 {
                 public RecomposeRow() {
@@ -278,10 +278,10 @@ public final class ConsumerDialog {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    v0.j_2 composer2 = (v0.j_2) o;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) o;
                     ((Number) o1).intValue();
                     // Restarts just this row with the same consumer when its scope is invalidated.
-                    int flags = D7.a_2.g(changed | 1);
+                    int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ConsumerDialog.consumerRow(consumer, composer2, flags);
                     return G_2.a;
                 }

@@ -33,7 +33,7 @@ public final class ConsumerDialogFooter extends mc.n_2 implements lc.q_2 {
     @Override
     public final Object d(Object o, Object o1, Object o2) {
         d0.r_2 layoutScope = (d0.r_2) o;
-        v0.j_2 composer2 = (v0.j_2) o1;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) o1;
         int intValue = ((Number) o2).intValue();
         mc.l_2.g(layoutScope, "$this$DialogLayout");
         // Skips the body when the flags show no changed inputs and the composer allows skipping;
@@ -65,7 +65,7 @@ public final class ConsumerDialogFooter extends mc.n_2 implements lc.q_2 {
             boolean changed = composer2.J(dismiss);
             Object remembered = composer2.f();
             // remember the click handler as long as onDismiss stays the same
-            if (changed || remembered == v0.j_2.a_2.a) {
+            if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new DismissAction(dismiss);
                 composer2.D(remembered);
             }

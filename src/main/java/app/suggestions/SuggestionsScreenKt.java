@@ -4,12 +4,12 @@ import Ac.MutableStateFlow;
 
 import D.ComposeFlagsHelper;
 
-import D0.ComposableLambdas;
+import D0.b_2;
 import D0.MaterializedModifier;
 
 import D2.CreationExtras;
 
-import D7.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import Db.BuildersHelper;
 import Db.ModifierDefaults;
@@ -152,18 +152,18 @@ import unnamed.HashingKt;
 import unnamed.KeyHashKt;
 import unnamed.MaterializerKt;
 
-import v0.Applier;
+import androidx.compose.runtime.Applier;
 import v0.ComposeState;
-import v0.Composer;
-import v0.ComposerImpl;
-import v0.CompositionLocal;
-import v0.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import v0.EffectsKt;
-import v0.MutableState;
-import v0.ScopeUpdateRecord;
-import v0.SkippableUpdater;
-import v0.StructuralEqualityPolicy;
-import v0.Updater;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import v0.K0_2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import v0.h1_2;
 
 import w1.TextAlign;
 
@@ -176,7 +176,7 @@ public final class SuggestionsScreenKt {
         // Composes the suggestions screen for one ticket. When bit 2 of defaults is set the view
         // model argument is ignored and one is taken from the nearest ViewModelStoreOwner, so
         // callers may pass null for it only together with that bit.
-        ComposerImpl composerImpl = composer.startRestartGroup(1897941422);
+        Composer composerImpl = composer.startRestartGroup(1897941422);
         if ((defaults & 2) != 0) {
             composerImpl.startReplaceableGroup(1729797275);
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composerImpl);
@@ -347,7 +347,7 @@ public final class SuggestionsScreenKt {
         // The restart block re-enters this function with the same arguments when only this scope
         // is invalidated. The low bit is set through updateChangedFlags so the rerun is treated as
         // forced.
-        ScopeUpdateRecord endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             final class RestartSuggestionsScreen extends Lambda implements Function2 {
                 public RestartSuggestionsScreen() {
@@ -358,7 +358,7 @@ public final class SuggestionsScreenKt {
                 public final Object invoke(Object first, Object second) {
                     Composer inner = (Composer) first;
                     ((Number) second).intValue();
-                    int updated = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     SuggestionsScreenKt.SuggestionsScreen(ticketData, model, inner, updated, defaults);
                     return Unit.INSTANCE;
                 }
@@ -374,7 +374,7 @@ public final class SuggestionsScreenKt {
      */
     public static final void TicketSection(ColumnScope columnScope, TicketSectionData ticketSectionData,
             Function1<? super List<? extends ProductConsumerDto>, Unit> function1, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-2109502638);
+        Composer composerImpl = composer.startRestartGroup(-2109502638);
         int size = ticketSectionData.buttons.size();
         // A section without a title resource shows an empty header text rather than being skipped.
         String empty = "";
@@ -436,7 +436,7 @@ public final class SuggestionsScreenKt {
                 composerImpl.end(false);
             }
         }
-        ScopeUpdateRecord endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             final class RestartTicketSection extends Lambda implements Function2 {
                 public RestartTicketSection() {
@@ -447,7 +447,7 @@ public final class SuggestionsScreenKt {
                 public final Object invoke(Object first, Object second) {
                     Composer inner = (Composer) first;
                     ((Number) second).intValue();
-                    int updated = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     TicketSectionData section = ticketSectionData;
                     Function1 onTermsClick = function1;
                     SuggestionsScreenKt.TicketSection(columnScope, section, onTermsClick, inner, updated);
@@ -466,7 +466,7 @@ public final class SuggestionsScreenKt {
     public static final void SectionHeader(ColumnScope columnScope, String str, Function0<Unit> function0,
             Composer composer, int changed) {
         int dirty = changed;
-        ComposerImpl composerImpl = composer.startRestartGroup(1822904197);
+        Composer composerImpl = composer.startRestartGroup(1822904197);
         // The changed word holds three bits per parameter, with the first slot at bits 1 to 3 for
         // the scope. When the caller leaves a slot undecided it is worked out here: 32 or 256 mark
         // the title or callback as changed, 16 or 128 as unchanged.
@@ -507,13 +507,13 @@ public final class SuggestionsScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(measurePolicy, ComposeNodeFactory.Companion.SetMeasurePolicy, composerImpl);
-            Updater.set(localMap, ComposeNodeFactory.Companion.SetCompositionLocalMap, composerImpl);
+            h1_2.a(measurePolicy, ComposeNodeFactory.Companion.SetMeasurePolicy, composerImpl);
+            h1_2.a(localMap, ComposeNodeFactory.Companion.SetCompositionLocalMap, composerImpl);
             KeyHashSetter setCompositeKeyHash = ComposeNodeFactory.Companion.SetCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 HashingKt.updateKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
-            MaterializerKt.applyMaterializer(0, materialize, new SkippableUpdater<>(composerImpl), composerImpl,
+            MaterializerKt.applyMaterializer(0, materialize, v0.K0_2.box(composerImpl), composerImpl,
                     2058660585);
             // The weight is a constant 1, so this check never throws; it keeps the rule that a
             // layout weight must be greater than zero.
@@ -536,7 +536,7 @@ public final class SuggestionsScreenKt {
                     tint, composerImpl, 56, 0);
             ComposeFlagsHelper.endNodes(composerImpl, false, true, false, false);
         }
-        ScopeUpdateRecord endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             final class RestartSectionHeader extends Lambda implements Function2 {
                 public RestartSectionHeader() {
@@ -547,7 +547,7 @@ public final class SuggestionsScreenKt {
                 public final Object invoke(Object first, Object second) {
                     Composer inner = (Composer) first;
                     ((Number) second).intValue();
-                    int updated = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     String title = str;
                     Function0<Unit> onClick = function0;
                     SuggestionsScreenKt.SectionHeader(columnScope, title, onClick, inner, updated);
@@ -565,7 +565,7 @@ public final class SuggestionsScreenKt {
      */
     public static final void ProductRow(ProductTicket productTicket, Function0<Unit> function0,
             Function1<? super ProductByDefasConfigDto, Unit> function1, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(805287240);
+        Composer composerImpl = composer.startRestartGroup(805287240);
         Modifier.Companion companion = Modifier.Companion.INSTANCE;
         Modifier columnModifier = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0F), 15, 0.0F, 2);
         Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(10);
@@ -586,13 +586,13 @@ public final class SuggestionsScreenKt {
         } else {
             composerImpl.useNode();
         }
-        Updater.set(measurePolicy, ComposeNodeFactory.Companion.SetMeasurePolicy, composerImpl);
-        Updater.set(localMap, ComposeNodeFactory.Companion.SetCompositionLocalMap, composerImpl);
+        h1_2.a(measurePolicy, ComposeNodeFactory.Companion.SetMeasurePolicy, composerImpl);
+        h1_2.a(localMap, ComposeNodeFactory.Companion.SetCompositionLocalMap, composerImpl);
         KeyHashSetter setCompositeKeyHash = ComposeNodeFactory.Companion.SetCompositeKeyHash;
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
             HashingKt.updateKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
         }
-        MaterializerKt.applyMaterializer(0, materialize, new SkippableUpdater<>(composerImpl), composerImpl,
+        MaterializerKt.applyMaterializer(0, materialize, v0.K0_2.box(composerImpl), composerImpl,
                 2058660585);
         ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
         Number titleRes = productTicket.titleRes;
@@ -638,7 +638,7 @@ public final class SuggestionsScreenKt {
         }
         ComposeFlagsHelper.endNodes(composerImpl, false, false, true, false);
         composerImpl.end(false);
-        ScopeUpdateRecord endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             final class RestartProductRow extends Lambda implements Function2 {
                 public RestartProductRow() {
@@ -649,7 +649,7 @@ public final class SuggestionsScreenKt {
                 public final Object invoke(Object first, Object second) {
                     Composer inner = (Composer) first;
                     ((Number) second).intValue();
-                    int updated = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     Function0<Unit> onShowTerms = function0;
                     Function1<? super ProductByDefasConfigDto, Unit> onProductClick = function1;
                     SuggestionsScreenKt.ProductRow(productTicket, onShowTerms, onProductClick, inner, updated);
@@ -668,7 +668,7 @@ public final class SuggestionsScreenKt {
     public static final void ProductCard(ProductByDefasConfigDto productByDefasConfigDto,
             Function1<? super ProductByDefasConfigDto, Unit> function1, Composer composer, int changed) {
         int dirty = changed;
-        ComposerImpl composerImpl = composer.startRestartGroup(532899480);
+        Composer composerImpl = composer.startRestartGroup(532899480);
         // Bits 1 to 3 hold the product slot and bits 4 to 6 the callback slot; 4 and 32 mean
         // changed, 2 and 16 unchanged.
         if ((changed & 0xe) == 0) {
@@ -692,7 +692,7 @@ public final class SuggestionsScreenKt {
             // the same product and callback, is reused.
             int invalid = (clickBits == 32 ? 1 : 0) | (productBits == 4 ? 1 : 0);
             Object rememberedValue = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (invalid != 0 || rememberedValue == empty) {
                 final class CardClick extends Lambda implements Function0 {
                     public CardClick() {
@@ -731,14 +731,14 @@ public final class SuggestionsScreenKt {
                 composerImpl.useNode();
             }
             MeasurePolicySetter setMeasurePolicy = ComposeNodeFactory.Companion.SetMeasurePolicy;
-            Updater.set(rowPolicy, setMeasurePolicy, composerImpl);
+            h1_2.a(rowPolicy, setMeasurePolicy, composerImpl);
             LocalMapSetter setLocalMap = ComposeNodeFactory.Companion.SetCompositionLocalMap;
-            Updater.set(rowLocals, setLocalMap, composerImpl);
+            h1_2.a(rowLocals, setLocalMap, composerImpl);
             KeyHashSetter setCompositeKeyHash = ComposeNodeFactory.Companion.SetCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 HashingKt.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
-            MaterializerKt.applyMaterializer(0, rowMaterialized, new SkippableUpdater<>(composerImpl), composerImpl,
+            MaterializerKt.applyMaterializer(0, rowMaterialized, v0.K0_2.box(composerImpl), composerImpl,
                     2058660585);
             Modifier iconBoxModifier = ContentSizeKt.wrapContentSize(SizeKt.requiredSize(companion, 52));
             composerImpl.startReplaceableGroup(-2139791328);
@@ -785,12 +785,12 @@ public final class SuggestionsScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(boxPolicy, setMeasurePolicy, composerImpl);
-            Updater.set(boxLocals, setLocalMap, composerImpl);
+            h1_2.a(boxPolicy, setMeasurePolicy, composerImpl);
+            h1_2.a(boxLocals, setLocalMap, composerImpl);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 HashingKt.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
             }
-            MaterializerKt.applyMaterializer(0, boxMaterialized, new SkippableUpdater<>(composerImpl), composerImpl,
+            MaterializerKt.applyMaterializer(0, boxMaterialized, v0.K0_2.box(composerImpl), composerImpl,
                     2058660585);
             CompositionLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;
             // The icon is found at runtime from the group's icon reference through the current
@@ -830,12 +830,12 @@ public final class SuggestionsScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(textColumnPolicy, setMeasurePolicy, composerImpl);
-            Updater.set(textLocals, setLocalMap, composerImpl);
+            h1_2.a(textColumnPolicy, setMeasurePolicy, composerImpl);
+            h1_2.a(textLocals, setLocalMap, composerImpl);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), textKeyHash)) {
                 HashingKt.updateKeyHash(textKeyHash, composerImpl, textKeyHash, setCompositeKeyHash);
             }
-            MaterializerKt.applyMaterializer(0, textMaterialized, new SkippableUpdater<>(composerImpl), composerImpl,
+            MaterializerKt.applyMaterializer(0, textMaterialized, v0.K0_2.box(composerImpl), composerImpl,
                     2058660585);
             String ticketName;
             // ISAR_CARD products get their ticket name plus one of two bracketed suffixes, chosen
@@ -902,12 +902,12 @@ public final class SuggestionsScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(priceColumnPolicy, setMeasurePolicy, composerImpl);
-            Updater.set(priceLocals, setLocalMap, composerImpl);
+            h1_2.a(priceColumnPolicy, setMeasurePolicy, composerImpl);
+            h1_2.a(priceLocals, setLocalMap, composerImpl);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), priceKeyHash)) {
                 HashingKt.updateKeyHash(priceKeyHash, composerImpl, priceKeyHash, setCompositeKeyHash);
             }
-            MaterializerKt.applyMaterializer(0, priceMaterialized, new SkippableUpdater<>(composerImpl), composerImpl,
+            MaterializerKt.applyMaterializer(0, priceMaterialized, v0.K0_2.box(composerImpl), composerImpl,
                     2058660585);
             // Stripe cards show their overview price, or their ticket name when that is missing.
             // Everything else shows the formatted price followed by a space and the euro sign.
@@ -942,7 +942,7 @@ public final class SuggestionsScreenKt {
             ComposeFlagsHelper.endNodes(composerImpl, false, true, false, false);
             ComposeFlagsHelper.endNodes(composerImpl, false, true, false, false);
         }
-        ScopeUpdateRecord endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             final class RestartProductCard extends Lambda implements Function2 {
                 public RestartProductCard() {
@@ -953,7 +953,7 @@ public final class SuggestionsScreenKt {
                 public final Object invoke(Object first, Object second) {
                     Composer inner = (Composer) first;
                     ((Number) second).intValue();
-                    int updated = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     SuggestionsScreenKt.ProductCard(productByDefasConfigDto, function1, inner, updated);
                     return Unit.INSTANCE;
                 }
@@ -969,7 +969,7 @@ public final class SuggestionsScreenKt {
      */
     public static final void SuggestionsContent(int changed, List sections, Function1 termsOfServiceClick,
             Function1 onProductClick, Composer composer, boolean isExpired, boolean isLoading) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-1267546905);
+        Composer composerImpl = composer.startRestartGroup(-1267546905);
         Modifier.Companion companion = Modifier.Companion.INSTANCE;
         Modifier scrollModifier = ModifierDefaults.verticalScroll(SizeKt.fillMaxSize(companion, 1.0F),
                 ModifierDefaults.rememberScrollState(composerImpl), false, 14);
@@ -994,14 +994,14 @@ public final class SuggestionsScreenKt {
             composerImpl.useNode();
         }
         MeasurePolicySetter setMeasurePolicy = ComposeNodeFactory.Companion.SetMeasurePolicy;
-        Updater.set(columnPolicy, setMeasurePolicy, composerImpl);
+        h1_2.a(columnPolicy, setMeasurePolicy, composerImpl);
         LocalMapSetter setLocalMap = ComposeNodeFactory.Companion.SetCompositionLocalMap;
-        Updater.set(localMap, setLocalMap, composerImpl);
+        h1_2.a(localMap, setLocalMap, composerImpl);
         KeyHashSetter setCompositeKeyHash = ComposeNodeFactory.Companion.SetCompositeKeyHash;
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
             HashingKt.updateKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
         }
-        MaterializerKt.applyMaterializer(0, materialize, new SkippableUpdater<>(composerImpl), composerImpl,
+        MaterializerKt.applyMaterializer(0, materialize, v0.K0_2.box(composerImpl), composerImpl,
                 2058660585);
         composerImpl.startReplaceableGroup(-1421973332);
         // The indicator box sits inside the scrolling column; it is 24 dp below the top and
@@ -1026,12 +1026,12 @@ public final class SuggestionsScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(boxPolicy, setMeasurePolicy, composerImpl);
-            Updater.set(boxLocals, setLocalMap, composerImpl);
+            h1_2.a(boxPolicy, setMeasurePolicy, composerImpl);
+            h1_2.a(boxLocals, setLocalMap, composerImpl);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 HashingKt.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
             }
-            MaterializerKt.applyMaterializer(0, boxMaterialized, new SkippableUpdater<>(composerImpl), composerImpl,
+            MaterializerKt.applyMaterializer(0, boxMaterialized, v0.K0_2.box(composerImpl), composerImpl,
                     2058660585);
             ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composerImpl, 0, 31);
             ComposeFlagsHelper.endNodes(composerImpl, false, true, false, false);
@@ -1044,11 +1044,11 @@ public final class SuggestionsScreenKt {
         if (sections != null && !isExpired) {
             composerImpl.startReplaceableGroup(-1421962665);
             Object rememberedValue = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // The selected segment index is remembered without a key, so it starts at 0 and stays
             // across recompositions even when the list of sections changes.
             if (rememberedValue == empty) {
-                rememberedValue = StateFactory.mutableStateOf(0, StructuralEqualityPolicy.INSTANCE);
+                rememberedValue = StateFactory.mutableStateOf(0, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             MutableState selectedIndex = (MutableState) rememberedValue;
@@ -1076,12 +1076,12 @@ public final class SuggestionsScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(sectionPolicy, setMeasurePolicy, composerImpl);
-            Updater.set(sectionLocals, setLocalMap, composerImpl);
+            h1_2.a(sectionPolicy, setMeasurePolicy, composerImpl);
+            h1_2.a(sectionLocals, setLocalMap, composerImpl);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), sectionKeyHash)) {
                 HashingKt.updateKeyHash(sectionKeyHash, composerImpl, sectionKeyHash, setCompositeKeyHash);
             }
-            MaterializerKt.applyMaterializer(0, sectionMaterialized, new SkippableUpdater<>(composerImpl), composerImpl,
+            MaterializerKt.applyMaterializer(0, sectionMaterialized, v0.K0_2.box(composerImpl), composerImpl,
                     2058660585);
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             int index = ((Number) selectedIndex.getValue()).intValue();
@@ -1121,7 +1121,7 @@ public final class SuggestionsScreenKt {
         }
         ComposeFlagsHelper.endNodes(composerImpl, false, false, true, false);
         composerImpl.end(false);
-        ScopeUpdateRecord endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new SuggestionsContentRestart(changed, sections, termsOfServiceClick, onProductClick,
                     isExpired, isLoading);
@@ -1133,7 +1133,7 @@ public final class SuggestionsScreenKt {
      * default modifier becomes the plain Modifier only when the body actually runs.
      */
     public static final void SectionTitle(int changed, int defaults, Modifier modifier, String text, Composer composer) {
-        ComposerImpl composerImpl = composer.startRestartGroup(1240857371);
+        Composer composerImpl = composer.startRestartGroup(1240857371);
         int dirty;
         // A default text is marked as static (6) so it never counts as changed.
         if ((defaults & 1) != 0) {
@@ -1166,7 +1166,7 @@ public final class SuggestionsScreenKt {
             TextKt.Text(text, resolvedModifier, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, style, composerImpl, 0x30000 | dirty & 0xe | dirty & 0x70, 0, 65500);
         }
-        ScopeUpdateRecord endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart passes the resolved modifier but the original defaults, so a default
             // modifier is resolved again on the rerun.
@@ -1180,7 +1180,7 @@ public final class SuggestionsScreenKt {
      */
     public static final void ProductList(ColumnScope columnScope, ProductGroup productGroup,
             Function1<? super ProductByDefasConfigDto, Unit> function1, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-2102417891);
+        Composer composerImpl = composer.startRestartGroup(-2102417891);
         Iterator<ProductByDefasConfigDto> iterator = productGroup.products.iterator();
         int index = 0;
         while (iterator.hasNext()) {
@@ -1198,7 +1198,7 @@ public final class SuggestionsScreenKt {
             composerImpl.end(false);
             index = next;
         }
-        ScopeUpdateRecord endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             final class RestartProductList extends Lambda implements Function2 {
                 public RestartProductList() {
@@ -1209,7 +1209,7 @@ public final class SuggestionsScreenKt {
                 public final Object invoke(Object first, Object second) {
                     Composer inner = (Composer) first;
                     ((Number) second).intValue();
-                    int updated = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ProductGroup group = productGroup;
                     Function1<? super ProductByDefasConfigDto, Unit> onProductClick = function1;
                     SuggestionsScreenKt.ProductList(columnScope, group, onProductClick, inner, updated);
@@ -1227,7 +1227,7 @@ public final class SuggestionsScreenKt {
     public static final void TicketSections(TicketSectionData ticketSectionData,
             Function1<? super List<? extends ProductConsumerDto>, Unit> function1,
             Function1<? super ProductByDefasConfigDto, Unit> onProductClick, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-224097380);
+        Composer composerImpl = composer.startRestartGroup(-224097380);
         if (!((Collection) ticketSectionData.buttons).isEmpty()) {
             Modifier columnModifier = PaddingKt.paddingEdges(Modifier.Companion.INSTANCE, 0.0F, 16, 0.0F, 0.0F, 13);
             Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(30);
@@ -1249,13 +1249,13 @@ public final class SuggestionsScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(measurePolicy, ComposeNodeFactory.Companion.SetMeasurePolicy, composerImpl);
-            Updater.set(localMap, ComposeNodeFactory.Companion.SetCompositionLocalMap, composerImpl);
+            h1_2.a(measurePolicy, ComposeNodeFactory.Companion.SetMeasurePolicy, composerImpl);
+            h1_2.a(localMap, ComposeNodeFactory.Companion.SetCompositionLocalMap, composerImpl);
             KeyHashSetter setCompositeKeyHash = ComposeNodeFactory.Companion.SetCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 HashingKt.updateKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
-            MaterializerKt.applyMaterializer(0, materialize, new SkippableUpdater<>(composerImpl), composerImpl,
+            MaterializerKt.applyMaterializer(0, materialize, v0.K0_2.box(composerImpl), composerImpl,
                     2058660585);
             composerImpl.startReplaceableGroup(-1029643623);
             Iterator<ProductTicket> iterator = ticketSectionData.buttons.iterator();
@@ -1284,7 +1284,7 @@ public final class SuggestionsScreenKt {
                 break;
             }
         }
-        ScopeUpdateRecord endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             final class RestartTicketSections extends Lambda implements Function2 {
                 public RestartTicketSections() {
@@ -1295,7 +1295,7 @@ public final class SuggestionsScreenKt {
                 public final Object invoke(Object first, Object second) {
                     Composer inner = (Composer) first;
                     ((Number) second).intValue();
-                    int updated = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     Function1 onTermsClick = function1;
                     Function1<? super ProductByDefasConfigDto, Unit> onClick = onProductClick;
                     SuggestionsScreenKt.TicketSections(ticketSectionData, onTermsClick, onClick, inner, updated);
@@ -1313,7 +1313,7 @@ public final class SuggestionsScreenKt {
      */
     public static final void SegmentRow(List<TicketSectionData> list, int selectedIndex,
             Function1<? super Integer, Unit> function1, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(1308727558);
+        Composer composerImpl = composer.startRestartGroup(1308727558);
         Shape roundedCorner = ShapeDefaults.roundedCorner(24);
         Modifier rowModifier = PaddingKt.paddingAll(SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0F), 16);
         Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(8);
@@ -1335,13 +1335,13 @@ public final class SuggestionsScreenKt {
         } else {
             composerImpl.useNode();
         }
-        Updater.set(measurePolicy, ComposeNodeFactory.Companion.SetMeasurePolicy, composerImpl);
-        Updater.set(localMap, ComposeNodeFactory.Companion.SetCompositionLocalMap, composerImpl);
+        h1_2.a(measurePolicy, ComposeNodeFactory.Companion.SetMeasurePolicy, composerImpl);
+        h1_2.a(localMap, ComposeNodeFactory.Companion.SetCompositionLocalMap, composerImpl);
         KeyHashSetter setCompositeKeyHash = ComposeNodeFactory.Companion.SetCompositeKeyHash;
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
             HashingKt.updateKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
         }
-        MaterializerKt.applyMaterializer(0, materialize, new SkippableUpdater<>(composerImpl), composerImpl,
+        MaterializerKt.applyMaterializer(0, materialize, v0.K0_2.box(composerImpl), composerImpl,
                 2058660585);
         composerImpl.startReplaceableGroup(-2139087349);
         Iterator<TicketSectionData> iterator = list.iterator();
@@ -1388,7 +1388,7 @@ public final class SuggestionsScreenKt {
                             // position changes, so a reused slot never reports an old position.
                             boolean invalid = changedCallback | inner.changedInt(position);
                             Object rememberedValue = inner.rememberedValue();
-                            if (invalid || rememberedValue == Composer.Companion.Empty) {
+                            if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                                 rememberedValue = new SegmentClick(position, onSelect);
                                 inner.updateRememberedValue(rememberedValue);
                             }
@@ -1413,13 +1413,13 @@ public final class SuggestionsScreenKt {
                             } else {
                                 inner.useNode();
                             }
-                            Updater.set(boxPolicy, ComposeNodeFactory.Companion.SetMeasurePolicy, inner);
-                            Updater.set(boxLocals, ComposeNodeFactory.Companion.SetCompositionLocalMap, inner);
+                            h1_2.a(boxPolicy, ComposeNodeFactory.Companion.SetMeasurePolicy, inner);
+                            h1_2.a(boxLocals, ComposeNodeFactory.Companion.SetCompositionLocalMap, inner);
                             KeyHashSetter setBoxKeyHash = ComposeNodeFactory.Companion.SetCompositeKeyHash;
                             if (inner.getInserting() || !Intrinsics.areEqual(inner.rememberedValue(), boxKeyHash)) {
                                 KeyHashKt.updateKeyHash(boxKeyHash, inner, boxKeyHash, setBoxKeyHash);
                             }
-                            Helper.applyMaterializer(0, boxMaterialized, new SkippableUpdater<>(inner), inner,
+                            Helper.applyMaterializer(0, boxMaterialized, v0.K0_2.box(inner), inner,
                                     2058660585);
                             IconKt.Icon(PainterResources.painterResource(inner, section.icon), null,
                                     SizeKt.height(PaddingKt.paddingSymmetric(companion, 0.0F, 8, 1), 32),
@@ -1433,14 +1433,14 @@ public final class SuggestionsScreenKt {
                 // coloured, the others transparent.
                 SurfaceKt.Surface(height, roundedCorner, background, 0L, 0.0F, 0.0F,
                         CollectionsUtils.borderStroke(1, TicketStyles.ticketColors(composerImpl).outline),
-                        ComposableLambdas.rememberComposableLambda(composerImpl, 1534892070, new SegmentContent()),
+                        b_2.b(composerImpl, 1534892070, new SegmentContent()),
                         composerImpl, 12582912, 56);
                 index = next;
                 continue;
             }
             ComposeFlagsHelper.endNodes(composerImpl, false, false, true, false);
             composerImpl.end(false);
-            ScopeUpdateRecord endRestartGroup = composerImpl.endRestartGroup();
+            ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
             if (endRestartGroup != null) {
                 final class RestartSegmentRow extends Lambda implements Function2 {
                     public RestartSegmentRow() {
@@ -1451,7 +1451,7 @@ public final class SuggestionsScreenKt {
                     public final Object invoke(Object first, Object second) {
                         Composer inner = (Composer) first;
                         ((Number) second).intValue();
-                        int updated = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                        int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                         int selectedPosition = selectedIndex;
                         Function1<? super Integer, Unit> onSelect = function1;
                         SuggestionsScreenKt.SegmentRow(list, selectedPosition, onSelect, inner, updated);

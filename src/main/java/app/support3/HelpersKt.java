@@ -34,8 +34,8 @@ import functions.Function1;
 
 import intrinsics.Intrinsics;
 
-import compose.locals.Composer;
-import runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 import shared.BlockingRunner;
 import shared.StateFactory;
@@ -138,7 +138,7 @@ public final class HelpersKt {
         Object nextSlot = composer.rememberedValue();
         // The derived title is rebuilt only when start or stop changes or no value has been
         // remembered yet; a changed context alone does not rebuild it.
-        if (changed || nextSlot == Composer.Companion.Empty) {
+        if (changed || nextSlot == Composer.Companion.getEmpty()) {
             nextSlot = StateFactory.derivedStateOf(new ConnectionTitle(start, stop, localContext, 0));
             composer.updateRememberedValue(nextSlot);
         }
@@ -173,7 +173,7 @@ public final class HelpersKt {
                 pointerModified |= composer.changed(values[i]);
             }
             Object nextSlot = composer.rememberedValue();
-            if (pointerModified || nextSlot == Composer.Companion.Empty) {
+            if (pointerModified || nextSlot == Composer.Companion.getEmpty()) {
                 nextSlot = new CiCoServiceImpl(dragState, scrollState, flag, popupPreview, shape);
                 composer.updateRememberedValue(nextSlot);
             }

@@ -38,13 +38,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import logging.Logger2;
 
-import recompose.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SnapshotState;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import textalign.TextAlign;
 import textstyle.FavoritesState;
@@ -70,7 +70,7 @@ public final class TickerComposablesKt {
         TextEditSession resolvedSession;
         TimeTickerViewModel resolvedViewModel;
         Intrinsics.checkNotNullParameter(referenceDate, "referenceDate");
-        ComposerImpl composerImpl = composer.startRestartGroup(-1128588713);
+        Composer composerImpl = composer.startRestartGroup(-1128588713);
         if ((defaults & 1) != 0) {
             resolvedModifier = Modifier.Companion;
         } else {
@@ -143,7 +143,7 @@ public final class TickerComposablesKt {
         // A new ticker job is started when the format or the reference date changes.
         boolean invalid = (((changed & 3670016) ^ 1572864) > 1048576 && composerImpl.changed(resolvedFormat) || (changed & 1572864) == 1048576) | composerImpl.changed(referenceDate);
         Object remembered = composerImpl.rememberedValue();
-        if (invalid || remembered == Composer.Companion.Empty) {
+        if (invalid || remembered == Composer.Companion.getEmpty()) {
             resolvedViewModel.getClass();
             Intrinsics.checkNotNullParameter(resolvedDirection, "direction");
             Logger2.AppLogger.debug("startTicketJob ref: " + referenceDate + ", now: " + LocalDateTime.now() + ", " + resolvedDirection.name());
@@ -207,7 +207,7 @@ public final class TickerComposablesKt {
         // formatter move down one slot (>>3), because direction and referenceDate are not passed
         // on.
         TickerText(tickState, resolvedModifier, resolvedStyle, resolvedTextAlign, resolvedColor, resolvedFormat, resolvedFormatter, composerImpl, ((flags << 3) & 112) | (flags & 896) | (flags & 7168) | (flags & 57344) | (shiftedFlags & 458752) | (shiftedFlags & 3670016), 0);
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final Modifier restartModifier = resolvedModifier;
             final FavoritesState restartStyle = resolvedStyle;
@@ -224,7 +224,7 @@ public final class TickerComposablesKt {
             scope.block = new Function2<Composer, Integer, Unit>() {
                 @Override
                 public final Unit invoke(Composer restartComposer, Integer ignored) {
-                    TickerComposablesKt.TimeTicker(restartModifier, referenceDate, restartStyle, restartTextAlign, restartColor, restartDirection, restartFormat, restartFormatter, restartSession, restartViewModel, restartComposer, ChangedFlagsUtils.updateChangedFlags(changed | 1), restartDefaults);
+                    TickerComposablesKt.TimeTicker(restartModifier, referenceDate, restartStyle, restartTextAlign, restartColor, restartDirection, restartFormat, restartFormatter, restartSession, restartViewModel, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), restartDefaults);
                     return Unit.INSTANCE;
                 }
             };
@@ -244,7 +244,7 @@ public final class TickerComposablesKt {
         String resolvedFormat;
         Function1 resolvedFormatter;
         Intrinsics.checkNotNullParameter(state, "state");
-        ComposerImpl composerImpl = composer.startRestartGroup(-2046637610);
+        Composer composerImpl = composer.startRestartGroup(-2046637610);
         int stateDefault = defaults & 1;
         if (stateDefault != 0) {
             flags = changed | 6;
@@ -370,7 +370,7 @@ public final class TickerComposablesKt {
                 TextKt.Text(String.format(locale, resolvedFormat, Arrays.copyOf(formatArgs, 1)), resolvedModifier, resolvedColor, 0L, null, null, null, 0L, null, new TextAlign(textAlign), 0L, 3, false, 1, 0, null, resolvedStyle, composerImpl, (flags & 112) | ((flags >> 6) & 896) | ((flags << 18) & 1879048192), ((flags << 12) & 3670016) | 3504, 50680);
             }
         }
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final Modifier restartModifier = resolvedModifier;
             final FavoritesState restartStyle = resolvedStyle;
@@ -381,7 +381,7 @@ public final class TickerComposablesKt {
             scope.block = new Function2<Composer, Integer, Unit>() {
                 @Override
                 public final Unit invoke(Composer restartComposer, Integer ignored) {
-                    TickerComposablesKt.TickerText(state, restartModifier, restartStyle, textAlign, restartColor, restartFormat, restartFormatter, restartComposer, ChangedFlagsUtils.updateChangedFlags(changed | 1), restartDefaults);
+                    TickerComposablesKt.TickerText(state, restartModifier, restartStyle, textAlign, restartColor, restartFormat, restartFormatter, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), restartDefaults);
                     return Unit.INSTANCE;
                 }
             };
@@ -404,7 +404,7 @@ public final class TickerComposablesKt {
         // keep the composer's slots in step.
         boolean invalid = composer.changed(daysFormat) | composer.changed(hoursFormat) | composer.changed(minutesFormat) | composer.changed(secondsFormat);
         Object remembered = composer.rememberedValue();
-        if (invalid || remembered == Composer.Companion.Empty) {
+        if (invalid || remembered == Composer.Companion.getEmpty()) {
             remembered = new DurationFormatter(daysFormat, hoursFormat, minutesFormat, secondsFormat);
             composer.updateRememberedValue(remembered);
         }

@@ -14,10 +14,10 @@ import app.syvevia.cart.CartException;
 import app.syvevia.cart.OptionalMessageException;
 import app.syvevia.cart.WrappedErrorException;
 
-import compose.locals.Composer;
-import compose.locals.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import compose.locals.EffectsKt;
-import compose.locals.ScopeUpdateRecord;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import composeutil.ChangedFlagsUtils;
 
@@ -44,7 +44,7 @@ import coroutines.CoroutineScope;
 
 public final class AnalyticsExtensionsKt {
     public static final void TrackScreen(final Tracker.ScreenName screen, Composer composer, final int changed) {
-        ComposerImpl group = composer.startRestartGroup(-929483897);
+        Composer group = composer.startRestartGroup(-929483897);
         int dirty;
         if ((changed & 14) == 0) {
             dirty = (group.changed(screen) ? 4 : 2) | changed;
@@ -58,7 +58,7 @@ public final class AnalyticsExtensionsKt {
             group.startReplaceableGroup(-72762040);
             boolean invalid = (dirty & 14) == 4;
             Object effect = group.rememberedValue();
-            if (invalid || effect == Composer.Companion.EMPTY) {
+            if (invalid || effect == Composer.Companion.getEmpty()) {
                 // Reports the screen to the tracker when the effect runs.
                 final class ReportScreen extends SuspendLambda implements Function2 {
                     public ReportScreen(Continuation completion) {
@@ -92,7 +92,7 @@ public final class AnalyticsExtensionsKt {
             EffectsKt.launchEffect(key, block, group);
         }
 
-        ScopeUpdateRecord updateScope = group.endRestartGroup();
+        ScopeUpdateScope updateScope = group.endRestartGroup();
         if (updateScope != null) {
             // Recomposes this screen tracker with the same arguments.
             final class Recompose extends Lambda implements Function2 {

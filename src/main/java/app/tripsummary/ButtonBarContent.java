@@ -27,7 +27,7 @@ public final class ButtonBarContent extends n_2 implements q_2 {
     @Override
     public final Object d(Object scopeObject, Object composerObject, Object changedObject) {
         r_2 buttonBarScope = (r_2) scopeObject;
-        v0.j_2 composer = (v0.j_2) composerObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         int intValue = ((Number) changedObject).intValue();
         l_2.g(buttonBarScope, "$this$VerticalButtonBar");
         // Skips drawing when inputs are unchanged and the composer allows skipping.

@@ -5,9 +5,9 @@ import ui.base.BaseViewModel;
 import de.elnovel.mvgo.presentation.components.overlay.TripSummaryDetailsViewModel;
 import de.elnovel.mvgo.presentation.components.routing.favorites.LocationBelleNexOverlayViewModel;
 
-import v0.H_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
-public final class DisposableCallback implements H_2 {
+public final class DisposableCallback implements DisposableEffectResult {
     public final int kind;
     public final BaseViewModel owner;
 

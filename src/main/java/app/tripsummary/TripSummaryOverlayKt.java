@@ -57,16 +57,16 @@ import app.theme.ThemeColors;
 
 import app.events.MatomoTrackEffects;
 
-import app.immutable.P7_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import unnamed.KeyHashSetter;
 
-import v0.I_2;
+import androidx.compose.runtime.DisposableEffectScope;
 import v0.K0_2;
 import v0.K_2;
 import v0.h1_2;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class TripSummaryOverlayKt {
     /**
@@ -74,13 +74,13 @@ public final class TripSummaryOverlayKt {
      * plus screen and close tracking. Bit 16 of defaults marks the view model as not passed by the
      * caller.
      */
-    public static final void TripSummaryOverlay(UserInfo userInfo, Rental rental, MobilityItem mobilityItem, lc.a_2<G_2> onDismissRequest, TripSummaryOverlayViewModel tripSummaryOverlayViewModel, v0.j_2 composer, int changed, int defaults) {
+    public static final void TripSummaryOverlay(UserInfo userInfo, Rental rental, MobilityItem mobilityItem, lc.a_2<G_2> onDismissRequest, TripSummaryOverlayViewModel tripSummaryOverlayViewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         TripSummaryOverlayViewModel tripSummaryOverlayViewModel2;
         l_2.g(userInfo, "userInfo");
         l_2.g(rental, "rental");
         l_2.g(mobilityItem, "mobilityItem");
         l_2.g(onDismissRequest, "onDismissRequest");
-        v0.k restartGroup = composer.q(358331483);
+        androidx.compose.runtime.Composer restartGroup = composer.q(358331483);
         int viewModelDefault = defaults & 16;
         // No view model passed: obtain it from the current ViewModelStoreOwner.
         if (viewModelDefault != 0) {
@@ -112,7 +112,7 @@ public final class TripSummaryOverlayKt {
 
             @Override
             public final Object invoke(Object scope) {
-                l_2.g((I_2) scope, "$this$DisposableEffect");
+                l_2.g((DisposableEffectScope) scope, "$this$DisposableEffect");
                 A_2<VoteValue> ratingState = objectRef;
                 Context trackerContext = context;
                 MobilityItem item = mobilityItem;
@@ -131,7 +131,7 @@ public final class TripSummaryOverlayKt {
 
             @Override
             public final Object invoke(Object composerObject, Object changedObject) {
-                v0.j_2 content = (v0.j_2) composerObject;
+                androidx.compose.runtime.Composer content = (androidx.compose.runtime.Composer) composerObject;
                 // Skips the body when no inputs changed and the composer allows skipping.
                 if ((((Number) changedObject).intValue() & 0xb) == 2 && content.u()) {
                     content.x();
@@ -145,14 +145,14 @@ public final class TripSummaryOverlayKt {
                     b1.G_2 columnPolicy = q_2.a(verticalArrangement, horizontalAlignment, content);
                     content.e(-1323940314);
                     int columnHash = content.E();
-                    q0_2 columnLocals = content.A();
+                    CompositionLocalMap columnLocals = content.A();
                     d1.e_2.A.getClass();
                     e_2$a constructor = d1.e_2.a_2.b_5;
-                    D0.a_2 columnMaterializer = t_2.b(rootModifier);
+                    androidx.compose.runtime.internal.ComposableLambda columnMaterializer = t_2.b(rootModifier);
                     // These layouts need a composer whose applier is of the expected node type;
                     // any other applier fails here.
-                    if (!(content.v() instanceof v0.d_2)) {
-                        P7_2.c();
+                    if (!(content.v() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     content.t();
@@ -170,7 +170,7 @@ public final class TripSummaryOverlayKt {
                     if (content.l() || !l_2.b(content.f(), columnHash)) {
                         KeyHashSetter.set(columnHash, content, columnHash, setKeyHash);
                     }
-                    MaterializerCall.apply(0, columnMaterializer, new K0_2<>(content), content, 2058660585);
+                    MaterializerCall.apply(0, columnMaterializer, v0.K0_2.box(content), content, 2058660585);
                     s_2 columnScope = s_2.a;
                     // Scrollable row filling the remaining height
                     Modifier scrollModifier = Db.f_2.k(columnScope.a(companion, 1.0F, true), Db.f_2.i(content), false, 14);
@@ -179,10 +179,10 @@ public final class TripSummaryOverlayKt {
                     b1.G_2 rowPolicy = D0_2.a(d0.d_2.a, verticalAlignment, content);
                     content.e(-1323940314);
                     int rowHash = content.E();
-                    q0_2 rowLocals = content.A();
-                    D0.a_2 rowMaterializer = t_2.b(scrollModifier);
-                    if (!(content.v() instanceof v0.d_2)) {
-                        P7_2.c();
+                    CompositionLocalMap rowLocals = content.A();
+                    androidx.compose.runtime.internal.ComposableLambda rowMaterializer = t_2.b(scrollModifier);
+                    if (!(content.v() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     content.t();
@@ -196,17 +196,17 @@ public final class TripSummaryOverlayKt {
                     if (content.l() || !l_2.b(content.f(), rowHash)) {
                         KeyHashSetter.set(rowHash, content, rowHash, setKeyHash);
                     }
-                    MaterializerCall.apply(0, rowMaterializer, new K0_2<>(content), content, 2058660585);
+                    MaterializerCall.apply(0, rowMaterializer, v0.K0_2.box(content), content, 2058660585);
                     // Inner column with the trip details and the voting section
                     I0.d_2.a_2 innerAlignment = I0.b_2.a_2.n;
                     content.e(-483455358);
                     b1.G_2 innerPolicy = q_2.a(verticalArrangement, innerAlignment, content);
                     content.e(-1323940314);
                     int innerHash = content.E();
-                    q0_2 innerLocals = content.A();
-                    D0.a_2 innerMaterializer = t_2.b(companion);
-                    if (!(content.v() instanceof v0.d_2)) {
-                        P7_2.c();
+                    CompositionLocalMap innerLocals = content.A();
+                    androidx.compose.runtime.internal.ComposableLambda innerMaterializer = t_2.b(companion);
+                    if (!(content.v() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     content.t();
@@ -220,7 +220,7 @@ public final class TripSummaryOverlayKt {
                     if (content.l() || !l_2.b(content.f(), innerHash)) {
                         KeyHashSetter.set(innerHash, content, innerHash, setKeyHash);
                     }
-                    MaterializerCall.apply(0, innerMaterializer, new K0_2<>(content), content, 2058660585);
+                    MaterializerCall.apply(0, innerMaterializer, v0.K0_2.box(content), content, 2058660585);
                     UserInfo info = userInfo;
                     Rental summaryRental = rental;
                     MobilityItem item = mobilityItem;
@@ -234,10 +234,10 @@ public final class TripSummaryOverlayKt {
                     b1.G_2 votingPolicy = q_2.a(verticalArrangement, horizontalAlignment, content);
                     content.e(-1323940314);
                     int votingHash = content.E();
-                    q0_2 votingLocals = content.A();
-                    D0.a_2 votingMaterializer = t_2.b(paddedModifier);
-                    if (!(content.v() instanceof v0.d_2)) {
-                        P7_2.c();
+                    CompositionLocalMap votingLocals = content.A();
+                    androidx.compose.runtime.internal.ComposableLambda votingMaterializer = t_2.b(paddedModifier);
+                    if (!(content.v() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     content.t();
@@ -251,7 +251,7 @@ public final class TripSummaryOverlayKt {
                     if (content.l() || !l_2.b(content.f(), votingHash)) {
                         KeyHashSetter.set(votingHash, content, votingHash, setKeyHash);
                     }
-                    MaterializerCall.apply(0, votingMaterializer, new K0_2<>(content), content, 2058660585);
+                    MaterializerCall.apply(0, votingMaterializer, v0.K0_2.box(content), content, 2058660585);
                     SegmentDividersKt.SegmentDivider(null, 0.0F, 0L, content, 0, 7);
                     GroupEnd.endGroups(content);
                     // Weights 2 above and 1 below place the voting row nearer the bottom of the
@@ -281,10 +281,10 @@ public final class TripSummaryOverlayKt {
                 return G_2.a;
             }
         }
-        D0.a_2 contentLambda = D0.b_2.b(restartGroup, 1314663575, new TripSummaryContent());
+        androidx.compose.runtime.internal.ComposableLambda contentLambda = D0.b_2.b(restartGroup, 1314663575, new TripSummaryContent());
         v1_2.a(null, null, background, 0L, null, 0.0F, contentLambda, restartGroup, 1572864, 59);
         // Null when nothing in this scope was read, so there is no restart block to register.
-        w0_2 endRestartGroup = restartGroup.Z();
+        ScopeUpdateScope endRestartGroup = restartGroup.Z();
         if (endRestartGroup != null) {
             final class TripSummaryUpdateBlock extends n_2 implements p_2 {
                 public TripSummaryUpdateBlock() {
@@ -293,11 +293,11 @@ public final class TripSummaryOverlayKt {
 
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
-                    v0.j_2 updateComposer = (v0.j_2) composerObject;
+                    androidx.compose.runtime.Composer updateComposer = (androidx.compose.runtime.Composer) composerObject;
                     ((Number) changedObject).intValue();
                     // Sets the lowest bit of changed before calling the overlay again on
                     // recomposition.
-                    int updatedFlags = D7.a_2.g(changed | 1);
+                    int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     lc.a_2<G_2> dismiss = onDismissRequest;
                     TripSummaryOverlayViewModel model = overlayViewModel;
                     TripSummaryOverlayKt.TripSummaryOverlay(userInfo, rental, mobilityItem, dismiss, model, updateComposer, updatedFlags, defaults);

@@ -22,7 +22,7 @@ import base.ScreenState;
 
 import buttons.TextButtonKt;
 
-import changedflags.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.labels.IconSizes;
 import app.labels.SpacerKt;
@@ -54,7 +54,7 @@ import groups.GroupEnds;
 
 import app.ui.text.HeaderTextKt;
 
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 
 import layoututil.Placeholders;
 
@@ -83,15 +83,15 @@ import unnamed.ComposeInputHelpers;
 import unnamed.HashingKt;
 import unnamed.RowIdReader;
 
-import v0.I_2;
+import androidx.compose.runtime.DisposableEffectScope;
 import v0.K0_2;
 import v0.K_2;
-import v0.d1_2;
-import v0.g0_2;
-import v0.g1_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import v0.h1_2;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import Yb.NoWhenBranchMatchedException;
 import Yb.Unit;
@@ -100,8 +100,8 @@ public final class TripSummaryScreens {
     /**
      * Shows the billing summary of a trip inside a bordered surface.
      */
-    public static final void showBillingInfo(TripBillingInfo billingInfo, v0.j_2 parent, int changed) {
-        v0.k composer = parent.q(-698718927);
+    public static final void showBillingInfo(TripBillingInfo billingInfo, androidx.compose.runtime.Composer parent, int changed) {
+        androidx.compose.runtime.Composer composer = parent.q(-698718927);
         // Skips the body only when no parameter changed and the composer allows skipping; bit
         // pattern 2 in the low bits means billingInfo is known unchanged.
         if ((((changed & 0xe) == 0 ? (composer.J(billingInfo) ? 4 : 2) | changed : changed) & 0xb) == 2
@@ -121,7 +121,7 @@ public final class TripSummaryScreens {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    v0.j_2 rowComposer = (v0.j_2) composerArg;
+                    androidx.compose.runtime.Composer rowComposer = (androidx.compose.runtime.Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && rowComposer.u()) {
                         rowComposer.x();
                     } else {
@@ -133,14 +133,14 @@ public final class TripSummaryScreens {
                         G_2 outerRowPolicy = D0_2.a(startArrangement, I0.b_2.a_2.j, rowComposer);
                         rowComposer.e(-1323940314);
                         int outerKeyHash = rowComposer.E();
-                        q0_2 outerLocalMap = rowComposer.A();
+                        CompositionLocalMap outerLocalMap = rowComposer.A();
                         d1.e_2.A.getClass();
                         androidx.compose.ui.node.e_2.a nodeFactory = d1.e_2.a_2.b_5;
-                        D0.a_2 outerMaterializer = t_2.b(outerRowModifier);
+                        androidx.compose.runtime.internal.ComposableLambda outerMaterializer = t_2.b(outerRowModifier);
                         // Layout nodes can only be emitted into a UI applier; any other applier
                         // fails before a node is created.
-                        if (!(rowComposer.v() instanceof v0.d_2)) {
-                            ComposeErrors.invalidApplier();
+                        if (!(rowComposer.v() instanceof androidx.compose.runtime.Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         rowComposer.t();
@@ -161,7 +161,7 @@ public final class TripSummaryScreens {
                         if (rowComposer.l() || !Intrinsics.areEqual(rowComposer.f(), outerKeyHash)) {
                             RowIdReader.updateCompositeKeyHash(outerKeyHash, rowComposer, outerKeyHash, setKeyHash);
                         }
-                        Placeholders.startContent(0, outerMaterializer, new K0_2<>(rowComposer), rowComposer,
+                        Placeholders.startContent(0, outerMaterializer, v0.K0_2.box(rowComposer), rowComposer,
                                 2058660585);
                         androidx.compose.ui.g_2 innerRowModifier = androidx.compose.foundation.layout.g_2.c(
                                 modifierCompanion, 1.0F);
@@ -170,10 +170,10 @@ public final class TripSummaryScreens {
                         G_2 innerRowPolicy = D0_2.a(startArrangement, verticalAlignment, rowComposer);
                         rowComposer.e(-1323940314);
                         int innerKeyHash = rowComposer.E();
-                        q0_2 innerLocalMap = rowComposer.A();
-                        D0.a_2 innerMaterializer = t_2.b(innerRowModifier);
-                        if (!(rowComposer.v() instanceof v0.d_2)) {
-                            ComposeErrors.invalidApplier();
+                        CompositionLocalMap innerLocalMap = rowComposer.A();
+                        androidx.compose.runtime.internal.ComposableLambda innerMaterializer = t_2.b(innerRowModifier);
+                        if (!(rowComposer.v() instanceof androidx.compose.runtime.Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         rowComposer.t();
@@ -187,7 +187,7 @@ public final class TripSummaryScreens {
                         if (rowComposer.l() || !Intrinsics.areEqual(rowComposer.f(), innerKeyHash)) {
                             RowIdReader.updateCompositeKeyHash(innerKeyHash, rowComposer, innerKeyHash, setKeyHash);
                         }
-                        Placeholders.startContent(0, innerMaterializer, new K0_2<>(rowComposer), rowComposer,
+                        Placeholders.startContent(0, innerMaterializer, v0.K0_2.box(rowComposer), rowComposer,
                                 2058660585);
                         F0_2 rowScope = F0_2.a;
                         long iconTint = ThemeValues.accentColor(
@@ -211,7 +211,7 @@ public final class TripSummaryScreens {
                     E0.d_2.a(1, ThemeValues.accentColor(context)),
                     D0.b_2.b(composer, 194598390, new BillingContent()), composer, 12582966, 56);
         }
-        w0_2 restartScope = composer.Z();
+        ScopeUpdateScope restartScope = composer.Z();
         if (restartScope != null) {
             final class BillingRestart extends Lambda implements Function2 {
                 public BillingRestart() {
@@ -220,11 +220,11 @@ public final class TripSummaryScreens {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    v0.j_2 restartComposer = (v0.j_2) composerArg;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Forces the low bit so the restarted call recomposes with the same
                     // billingInfo instead of being skipped.
-                    int restartChanged = ChangedFlagsUtils.getChangedFlags(changed | 1);
+                    int restartChanged = RecomposeScopeImplKt.getChangedFlags(changed | 1);
                     TripSummaryScreens.showBillingInfo(billingInfo, restartComposer, restartChanged);
                     return Unit.INSTANCE;
                 }
@@ -239,11 +239,11 @@ public final class TripSummaryScreens {
      * Shows the summary of a finished rental; the trip details are loaded while the screen is shown.
      */
     public static final void showTripSummary(UserInfo userInfo, Rental rental, MobilityItem mobilityItem,
-            TripSummaryDetailsViewModel viewModel, v0.j_2 parent, int changed, int defaults) {
+            TripSummaryDetailsViewModel viewModel, androidx.compose.runtime.Composer parent, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(userInfo, "userInfo");
         Intrinsics.checkNotNullParameter(rental, "rental");
         Intrinsics.checkNotNullParameter(mobilityItem, "mobilityItem");
-        v0.k composer = parent.q(-1320517447);
+        androidx.compose.runtime.Composer composer = parent.q(-1320517447);
         Integer zero = 0;
         TripSummaryDetailsViewModel resolvedViewModel;
         // Bit 8 of defaults means the caller passed no view model, so one is obtained from the
@@ -273,11 +273,11 @@ public final class TripSummaryScreens {
         Object remembered = composer.f();
         // The screen-state holder is created once and remembered, so recompositions read the same
         // state object.
-        if (remembered == v0.j_2.a_2.a) {
-            remembered = Db.d_2.q(resolvedViewModel.screenState, g1_2.a);
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            remembered = Db.d_2.q(resolvedViewModel.screenState, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.D(remembered);
         }
-        d1_2 viewState = (g0_2) remembered;
+        State viewState = (MutableState) remembered;
         composer.V(false);
         TripSummaryDetailsViewModel effectViewModel = resolvedViewModel;
         final class TripSummaryEffect extends Lambda implements Function1 {
@@ -287,7 +287,7 @@ public final class TripSummaryScreens {
 
             @Override
             public final Object invoke(Object effectScope) {
-                Intrinsics.checkNotNullParameter((I_2) effectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) effectScope, "$this$DisposableEffect");
                 TripSummaryDetailsViewModel target = effectViewModel;
                 target.getClass();
                 Rental currentRental = rental;
@@ -310,15 +310,15 @@ public final class TripSummaryScreens {
         G_2 columnPolicy = q_2.a(d0.d_2.c, horizontalAlignment, composer);
         composer.e(-1323940314);
         int columnKeyHash = composer.P;
-        q0_2 columnLocalMap = composer.Q();
+        CompositionLocalMap columnLocalMap = composer.Q();
         d1.e_2.A.getClass();
         androidx.compose.ui.node.e_2.a nodeFactory = d1.e_2.a_2.b_5;
-        D0.a_2 columnMaterializer = t_2.b(columnModifier);
-        v0.d_2 applier = composer.a;
-        boolean hasApplier = applier instanceof v0.d_2;
+        androidx.compose.runtime.internal.ComposableLambda columnMaterializer = t_2.b(columnModifier);
+        androidx.compose.runtime.Applier applier = composer.a;
+        boolean hasApplier = applier instanceof androidx.compose.runtime.Applier;
         TripBillingInfo noBilling = null;
         if (!hasApplier) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.t();
@@ -361,10 +361,10 @@ public final class TripSummaryScreens {
         G_2 rowPolicy = D0_2.a(rowArrangement, verticalAlignment, composer);
         composer.e(-1323940314);
         int rowKeyHash = composer.P;
-        q0_2 rowLocalMap = composer.Q();
-        D0.a_2 rowMaterializer = t_2.b(rowModifier);
-        if (!(applier instanceof v0.d_2)) {
-            ComposeErrors.invalidApplier();
+        CompositionLocalMap rowLocalMap = composer.Q();
+        androidx.compose.runtime.internal.ComposableLambda rowMaterializer = t_2.b(rowModifier);
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.t();
@@ -528,13 +528,13 @@ public final class TripSummaryScreens {
                 // Opens the provider action content in the shared sheet overlay of the view model.
                 SheetOverlay sheetOverlay = overlayViewModel.getSheetOverlay();
                 ProviderActionContent actionContent = new ProviderActionContent(1, itemProvider);
-                sheetOverlay.show(new D0.a_2(-2057173719, true, actionContent));
+                sheetOverlay.show(new androidx.compose.runtime.internal.ComposableLambda(-2057173719, true, actionContent));
                 return Unit.INSTANCE;
             }
         }
         TextButtonKt.drawTextButton(0, 1, null, Strings.string(composer, 2131886374), new ProviderActionClick(),
                 composer);
-        w0_2 restartScope = ComposeInputHelpers.endColumn(composer, false, true, false, false);
+        ScopeUpdateScope restartScope = ComposeInputHelpers.endColumn(composer, false, true, false, false);
         if (restartScope != null) {
             final class TripSummaryRestart extends Lambda implements Function2 {
                 public TripSummaryRestart() {
@@ -543,11 +543,11 @@ public final class TripSummaryScreens {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    v0.j_2 restartComposer = (v0.j_2) composerArg;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Restart reuses the captured arguments and the resolved view model, so no new
                     // view model is looked up.
-                    int restartChanged = ChangedFlagsUtils.getChangedFlags(changed | 1);
+                    int restartChanged = RecomposeScopeImplKt.getChangedFlags(changed | 1);
                     MobilityItem item = mobilityItem;
                     TripSummaryDetailsViewModel restartViewModel = actionViewModel;
                     TripSummaryScreens.showTripSummary(userInfo, rental, item, restartViewModel, restartComposer,

@@ -20,13 +20,13 @@ import strings.PathJoiner;
 import app.events.AnalyticsEvent;
 import app.events.MatomoTracking;
 
-import v0.H_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Disposable handed back by the rental-keyed effect; its only work is the analytics call made when
  * it is disposed.
  */
-public final class VehicleTripTracker implements H_2 {
+public final class VehicleTripTracker implements DisposableEffectResult {
     public final MobilityItem mobilityItem;
     /**
      * Shared holder with the overlay's vote handler, read only at dispose time so the event

@@ -85,7 +85,7 @@ public final class AttributeSections {
         Object forwarder = composerImpl.rememberedValue();
         // If nothing has been stored yet, rememberedValue returns Empty. That first-composition
         // case must create and store the forwarder, or the cast that follows would fail.
-        if (invalid || forwarder == Composer.Companion.Empty) {
+        if (invalid || forwarder == Composer.Companion.getEmpty()) {
             final class DefaultChangeForwarder extends Lambda implements Function1 {
                 public DefaultChangeForwarder() {
                     super(1);
@@ -123,7 +123,7 @@ public final class AttributeSections {
                     ((Number) obj2).intValue();
                     // The restart passes the original mask with bit 1 set. Bit 1 marks the call as
                     // a forced recomposition.
-                    int flags = D7.a_2.g(changed | 1);
+                    int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     AttributeSections.DefaultStartLocation(attribute, onChange, composer2, flags);
                     return Unit.INSTANCE;
                 }
@@ -162,7 +162,7 @@ public final class AttributeSections {
                     composer2.startReplaceableGroup(773894976);
                     composer2.startReplaceableGroup(-492369756);
                     Object remembered = composer2.rememberedValue();
-                    Object empty = Composer.Companion.Empty;
+                    Object empty = Composer.Companion.getEmpty();
                     // The coroutine scope is created once per composition and wrapped in a
                     // canceller. The canceller cancels the scope when it leaves the composition,
                     // so launched pickers do not outlive the section.
@@ -192,7 +192,7 @@ public final class AttributeSections {
                     // Nodes can only be emitted under an Applier. If there is none, P7_2.c is
                     // called and the branch never returns normally.
                     if (!(composer2.getApplier() instanceof Applier)) {
-                        P7_2.c();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.startReusableNode();
@@ -274,7 +274,7 @@ public final class AttributeSections {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
-                    int flags = D7.a_2.g(changed | 1);
+                    int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     AttributeSections.NoStartLocationSection(noStartLocation, onChange, composer2, flags);
                     return Unit.INSTANCE;
                 }
@@ -321,7 +321,7 @@ public final class AttributeSections {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
-                    int flags = D7.a_2.g(changed | 1);
+                    int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     AttributeSections.ReadonlyStationSection(station, composer2, flags);
                     return Unit.INSTANCE;
                 }
@@ -349,7 +349,7 @@ public final class AttributeSections {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
-                    int flags = D7.a_2.g(changed | 1);
+                    int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     AttributeSections.FixedStartLocation(attribute, composer2, flags);
                     return Unit.INSTANCE;
                 }
@@ -367,7 +367,7 @@ public final class AttributeSections {
         composerImpl.startReplaceableGroup(2080251173);
         composerImpl.startReplaceableGroup(999497385);
         Object remembered = composerImpl.rememberedValue();
-        Object empty = Composer.Companion.Empty;
+        Object empty = Composer.Companion.getEmpty();
         // Holds a Boolean state, false at first, which is created once and updated by
         // ViewStateObserver. The effect is keyed on the view, so it restarts whenever the
         // LocalView changes.
@@ -441,7 +441,7 @@ public final class AttributeSections {
                     Function0<Job> launch = (Function0) launcher;
                     boolean launchChanged = composer2.changed(launch);
                     Object click = composer2.rememberedValue();
-                    if (launchChanged || click == Composer.Companion.Empty) {
+                    if (launchChanged || click == Composer.Companion.getEmpty()) {
                         click = new ActionInvoker(launch);
                         composer2.updateRememberedValue(click);
                     }
@@ -458,7 +458,7 @@ public final class AttributeSections {
                     Function0 constructor = ComposeUiNode.Companion.Constructor;
                     ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
                     if (!(composer2.getApplier() instanceof Applier)) {
-                        P7_2.c();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.startReusableNode();
@@ -489,7 +489,7 @@ public final class AttributeSections {
                     PersistentCompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
                     ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
                     if (!(composer2.getApplier() instanceof Applier)) {
-                        P7_2.c();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.startReusableNode();
@@ -541,7 +541,7 @@ public final class AttributeSections {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
-                    int flags = D7.a_2.g(changed | 1);
+                    int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     AttributeSections.StationPicker(station, suggestions, onStationSelected, composer2, flags);
                     return Unit.INSTANCE;
                 }
@@ -564,7 +564,7 @@ public final class AttributeSections {
         // onChange bits report a change.
         boolean invalid = (changed & 0x70 ^ 0x30) > 32 && composerImpl.changed(onChange) || (changed & 0x30) == 32;
         Object forwarder = composerImpl.rememberedValue();
-        if (invalid || forwarder == Composer.Companion.Empty) {
+        if (invalid || forwarder == Composer.Companion.getEmpty()) {
             final class SelectedChangeForwarder extends Lambda implements Function1 {
                 public SelectedChangeForwarder() {
                     super(1);
@@ -595,7 +595,7 @@ public final class AttributeSections {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
-                    int flags = D7.a_2.g(changed | 1);
+                    int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     AttributeSections.SelectedStartLocation(attribute, onChange, composer2, flags);
                     return Unit.INSTANCE;
                 }
@@ -629,7 +629,7 @@ public final class AttributeSections {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
-                    AttributeSections.EmptySection(composer2, D7.a_2.g(changed | 1));
+                    AttributeSections.EmptySection(composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
             }

@@ -1,8 +1,8 @@
 package app.validfrom;
 
-import D0.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import D7.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import Db.StateFactory;
 
@@ -47,20 +47,20 @@ import lc.Function2;
 import mc.Intrinsics;
 import mc.Lambda;
 
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 
 import unnamed.AppStartupHelper;
 import unnamed.ComposeInputHelpers;
 import unnamed.HashingKt;
 
-import v0.Applier;
-import v0.Composer;
-import v0.ComposerImpl;
-import v0.ComposerSetter;
-import v0.CompositionLocalMap;
-import v0.RecomposeScopeImpl;
-import v0.SkippableUpdater;
-import v0.State;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import v0.h1_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import v0.K0_2;
+import androidx.compose.runtime.State;
 
 public final class ConsumerComposables {
 
@@ -77,13 +77,13 @@ public final class ConsumerComposables {
         Intrinsics.checkNotNullParameter(attribute, "attribute");
         Intrinsics.checkNotNullParameter(onChange, "onChange");
         Intrinsics.checkNotNullParameter(onCustomerInfoClick, "onCustomerInfoClick");
-        ComposerImpl composer = $composer.startRestartGroup(1918071235);
+        Composer composer = $composer.startRestartGroup(1918071235);
         composer.startReplaceableGroup(1551605784);
         // The selection wrapper is rebuilt only when onChange is flagged changed, or is uncertain
         // and compares as changed, so child composables see a stable lambda.
         boolean onChangeChanged = ($changed & 0x70 ^ 0x30) > 32 && composer.changed(onChange) || ($changed & 0x30) == 32;
         Object selectedValue = composer.rememberedValue();
-        if (onChangeChanged || selectedValue == Composer.Companion.Empty) {
+        if (onChangeChanged || selectedValue == Composer.Companion.getEmpty()) {
             final class OnConsumerSelected extends Lambda implements Function1 {
                 public OnConsumerSelected() {
                     super(1);
@@ -122,7 +122,7 @@ public final class ConsumerComposables {
         }
         // Flag 64 marks the options argument to be compared by the callee rather than trusted.
         ConsumerSelector(attribute.getConsumer(), attribute.getOptions(), validFromSelected, new OnInfoClick(), composer, 64, 0);
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-runs this section with the same arguments on recomposition
             final class Restart extends Lambda implements Function2 {
@@ -134,7 +134,7 @@ public final class ConsumerComposables {
                 public final Object invoke(Object nextComposer, Object force) {
                     Composer restartComposer = (Composer) nextComposer;
                     ((Number) force).intValue();
-                    int flags = ChangedFlagsUtils.updateChangedFlags($changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags($changed | 1);
                     ConsumerComposables.ConsumerSection(attribute, onChange, onCustomerInfoClick, restartComposer, flags);
                     return Unit.INSTANCE;
                 }
@@ -158,7 +158,7 @@ public final class ConsumerComposables {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(options, "options");
         Intrinsics.checkNotNullParameter(onValueChanged, "onValueChanged");
-        ComposerImpl composer = $composer.startRestartGroup(298736210);
+        Composer composer = $composer.startRestartGroup(298736210);
         if (($default & 8) != 0) {
             onClick = null;
         }
@@ -170,7 +170,7 @@ public final class ConsumerComposables {
         boolean invalid = (($changed & 0xe ^ 6) > 4 && composer.changed(value) || ($changed & 6) == 4)
                 | composer.changed(options);
         Object optionsValue = composer.rememberedValue();
-        if (invalid || optionsValue == Composer.Companion.Empty) {
+        if (invalid || optionsValue == Composer.Companion.getEmpty()) {
             final class ConsumerOptions extends Lambda implements Function0 {
                 public ConsumerOptions() {
                     super(0);
@@ -200,7 +200,7 @@ public final class ConsumerComposables {
         composer.end(false);
         SectionsKt.SelectionButtons(SectionUtils.getString(composer, 2131887677), (List) optionsState.getValue(), onValueChanged,
                 onClick, null, composer, $changed & 0x380 | 0x40 | $changed & 0x1c00, 16);
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures onClick after the default was applied, so the restart passes the same value
             // again and keeps $default.
@@ -215,7 +215,7 @@ public final class ConsumerComposables {
                 public final Object invoke(Object nextComposer, Object force) {
                     Composer restartComposer = (Composer) nextComposer;
                     ((Number) force).intValue();
-                    int flags = ChangedFlagsUtils.updateChangedFlags($changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags($changed | 1);
                     ConsumerComposables.ConsumerSelector(value, options, onValueChanged, finalOnClick, restartComposer, flags, $default);
                     return Unit.INSTANCE;
                 }
@@ -231,7 +231,7 @@ public final class ConsumerComposables {
     public static final void FixedConsumerSection(
             final ProductAttribute.FixedConsumer attribute, Composer $composer, final int $changed) {
         Intrinsics.checkNotNullParameter(attribute, "attribute");
-        ComposerImpl composer = $composer.startRestartGroup(-358158225);
+        Composer composer = $composer.startRestartGroup(-358158225);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         composer.startReplaceableGroup(733328855);
         Modifier.Companion modifier = Modifier.Companion;
@@ -240,9 +240,9 @@ public final class ConsumerComposables {
         int compositeKeyHash = composer.compositeKeyHash;
         CompositionLocalMap localMap = composer.currentCompositionLocalScope();
         Function0 constructor = ComposeUiNode.Companion.Constructor;
-        ComposableLambdaImpl content = LayoutKt.materializerOf(modifier);
+        ComposableLambda content = LayoutKt.materializerOf(modifier);
         if (!(composer.applier instanceof Applier)) {
-            ComposeErrors.throwIllegalState();
+            ComposablesKt.invalidApplier();
             throw null;
         }
 
@@ -253,14 +253,14 @@ public final class ConsumerComposables {
             composer.useNode();
         }
 
-        ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer);
-        ComposerSetter.set(localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
+        h1_2.a(measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer);
+        h1_2.a(localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             HashingKt.emitKeyedGroup(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
 
-        AppStartupHelper.renderComposable(0, content, new SkippableUpdater<>(composer), composer, 2058660585);
+        AppStartupHelper.renderComposable(0, content, v0.K0_2.box(composer), composer, 2058660585);
         ProductConsumerDto consumer = attribute.getConsumer();
         Intrinsics.checkNotNullParameter(consumer, "consumer");
         int icon;
@@ -288,7 +288,7 @@ public final class ConsumerComposables {
                 new TextFormatter(context).formatConsumer(attribute.getConsumer()), composer, 0);
         // Closes the box's groups and node along with the restart group; no restart block is set
         // when the scope is null.
-        RecomposeScopeImpl scope = ComposeInputHelpers.applyFlagsAndEndGroup(composer, false, true, false, false);
+        ScopeUpdateScope scope = ComposeInputHelpers.applyFlagsAndEndGroup(composer, false, true, false, false);
         if (scope != null) {
             // Re-runs this section with the same arguments on recomposition
             final class Restart extends Lambda implements Function2 {
@@ -300,7 +300,7 @@ public final class ConsumerComposables {
                 public final Object invoke(Object nextComposer, Object force) {
                     Composer restartComposer = (Composer) nextComposer;
                     ((Number) force).intValue();
-                    int flags = ChangedFlagsUtils.updateChangedFlags($changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags($changed | 1);
                     ConsumerComposables.FixedConsumerSection(attribute, restartComposer, flags);
                     return Unit.INSTANCE;
                 }

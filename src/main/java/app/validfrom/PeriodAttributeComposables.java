@@ -25,21 +25,21 @@ import de.elnovel.syvevia.model.ProductAttribute;
 import java.util.ArrayList;
 import java.util.List;
 
-import v0.d1_2;
-import v0.j_2;
-import v0.k;
-import v0.w0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class PeriodAttributeComposables {
     /**
      * With exactly one option the period is shown read-only; with any other count, including zero,
      * a selection list is built from the options.
      */
-    public static final void ValidPeriodPicker(final ValidPeriod selected, final List<? extends ValidPeriod> options, final lc.l_2<? super ValidPeriod, G_2> onValueChanged, j_2 $composer, final int $changed) {
+    public static final void ValidPeriodPicker(final ValidPeriod selected, final List<? extends ValidPeriod> options, final lc.l_2<? super ValidPeriod, G_2> onValueChanged, Composer $composer, final int $changed) {
         mc.l_2.g(selected, "value");
         mc.l_2.g(options, "options");
         mc.l_2.g(onValueChanged, "onValueChanged");
-        k composerImpl = $composer.q(1389921017);
+        Composer composerImpl = $composer.q(1389921017);
         switch (options.size()) {
             case 1:
                 // A single option cannot be chosen, so it is only shown
@@ -56,7 +56,7 @@ public final class PeriodAttributeComposables {
                 boolean invalid = ((6 ^ ($changed & 14)) > 4 && composerImpl.J(selected)) || ($changed & 6) == 4;
                 invalid |= composerImpl.J(options);
                 Object rememberedState = composerImpl.f();
-                if (invalid || rememberedState == j_2.a_2.a) {
+                if (invalid || rememberedState == Composer.Companion.getEmpty()) {
                     rememberedState = Db.d_2.n(new lc.a_2<List<PeriodOption>>() {
                         @Override
                         public final List<PeriodOption> invoke() {
@@ -85,7 +85,7 @@ public final class PeriodAttributeComposables {
                     });
                     composerImpl.D(rememberedState);
                 }
-                d1_2 periodOptions = (d1_2) rememberedState;
+                State periodOptions = (State) rememberedState;
                 composerImpl.V(false);
                 // Only the onValueChanged bits of $changed (mask 896) are passed on, combined with
                 // 64.
@@ -95,12 +95,12 @@ public final class PeriodAttributeComposables {
         }
         // The restart block re-invokes the composable with the same arguments so it can recompose
         // on its own.
-        w0_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
-            scope.d = new lc.p_2<j_2, Integer, G_2>() {
+            scope.d = new lc.p_2<Composer, Integer, G_2>() {
                 @Override
-                public final G_2 invoke(j_2 $composer, Integer $force) {
-                    PeriodAttributeComposables.ValidPeriodPicker(selected, options, onValueChanged, $composer, D7.a_2.g($changed | 1));
+                public final G_2 invoke(Composer $composer, Integer $force) {
+                    PeriodAttributeComposables.ValidPeriodPicker(selected, options, onValueChanged, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                     return G_2.a;
                 }
             };
@@ -111,10 +111,10 @@ public final class PeriodAttributeComposables {
      * Shows the period attribute through ValidPeriodPicker and reports a chosen period to onChange
      * as an AttributeSelected under the VALID_PERIOD key, carrying the enum constant name.
      */
-    public static final void PeriodAttributeEditor(final ProductAttribute.Period attribute, final lc.l_2<? super AttributeChange, G_2> onChange, j_2 $composer, final int $changed) {
+    public static final void PeriodAttributeEditor(final ProductAttribute.Period attribute, final lc.l_2<? super AttributeChange, G_2> onChange, Composer $composer, final int $changed) {
         mc.l_2.g(attribute, "attribute");
         mc.l_2.g(onChange, "onChange");
-        k composerImpl = $composer.q(-2107297371);
+        Composer composerImpl = $composer.q(-2107297371);
         ValidPeriod value = attribute.getValidPeriod();
         List options = attribute.getOptions();
         composerImpl.e(846914528);
@@ -122,7 +122,7 @@ public final class PeriodAttributeComposables {
         // changed, so the picker does not see a new callback on every pass.
         boolean invalid = ((($changed & 112) ^ 48) > 32 && composerImpl.J(onChange)) || ($changed & 48) == 32;
         Object onValueChanged = composerImpl.f();
-        if (invalid || onValueChanged == j_2.a_2.a) {
+        if (invalid || onValueChanged == Composer.Companion.getEmpty()) {
             onValueChanged = new lc.l_2<ValidPeriod, G_2>() {
                 @Override
                 public final G_2 invoke(ValidPeriod it) {
@@ -137,21 +137,21 @@ public final class PeriodAttributeComposables {
         // The flag 64 passed here is fixed, not derived from this call's own change flags, so the
         // picker works out for itself whether selected and options changed.
         ValidPeriodPicker(value, options, (lc.l_2) onValueChanged, composerImpl, 64);
-        w0_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
-            scope.d = new lc.p_2<j_2, Integer, G_2>() {
+            scope.d = new lc.p_2<Composer, Integer, G_2>() {
                 @Override
-                public final G_2 invoke(j_2 $composer, Integer $force) {
-                    PeriodAttributeComposables.PeriodAttributeEditor(attribute, onChange, $composer, D7.a_2.g($changed | 1));
+                public final G_2 invoke(Composer $composer, Integer $force) {
+                    PeriodAttributeComposables.PeriodAttributeEditor(attribute, onChange, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                     return G_2.a;
                 }
             };
         }
     }
 
-    public static final void FixedPeriodAttribute(final ProductAttribute.FixedPeriod attribute, j_2 $composer, final int $changed) {
+    public static final void FixedPeriodAttribute(final ProductAttribute.FixedPeriod attribute, Composer $composer, final int $changed) {
         mc.l_2.g(attribute, "attribute");
-        k composerImpl = $composer.q(-677028530);
+        Composer composerImpl = $composer.q(-677028530);
         // Rendering is skipped only when attribute is known unchanged and the composer allows
         // skipping; otherwise the fixed period is shown read-only with an icon.
         int dirty = ($changed & 14) == 0 ? ((composerImpl.J(attribute) ? 4 : 2) | $changed) : $changed;
@@ -160,12 +160,12 @@ public final class PeriodAttributeComposables {
         } else {
             composerImpl.x();
         }
-        w0_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
-            scope.d = new lc.p_2<j_2, Integer, G_2>() {
+            scope.d = new lc.p_2<Composer, Integer, G_2>() {
                 @Override
-                public final G_2 invoke(j_2 $composer, Integer $force) {
-                    PeriodAttributeComposables.FixedPeriodAttribute(attribute, $composer, D7.a_2.g($changed | 1));
+                public final G_2 invoke(Composer $composer, Integer $force) {
+                    PeriodAttributeComposables.FixedPeriodAttribute(attribute, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                     return G_2.a;
                 }
             };

@@ -2,9 +2,9 @@ package app.validfrom;
 
 import D.ComposeFlagsHelper;
 
-import D0.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import D7.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import Db.StateFactory;
 
@@ -55,20 +55,20 @@ import mc.Lambda;
 
 import app.theme.TextKt;
 
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 
 import unnamed.AppStartupHelper;
 import unnamed.ComposeInputHelpers;
 import unnamed.HashingKt;
 
-import v0.Applier;
-import v0.Composer;
-import v0.ComposerImpl;
-import v0.ComposerSetter;
-import v0.CompositionLocalMap;
-import v0.RecomposeScopeImpl;
-import v0.SkippableUpdater;
-import v0.State;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import v0.h1_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import v0.K0_2;
+import androidx.compose.runtime.State;
 
 public final class ProductAttributeComposables {
 
@@ -83,13 +83,13 @@ public final class ProductAttributeComposables {
             final int $changed) {
         Intrinsics.checkNotNullParameter(attribute, "attribute");
         Intrinsics.checkNotNullParameter(onChange, "onChange");
-        ComposerImpl composer = $composer.startRestartGroup(-1012745442);
+        Composer composer = $composer.startRestartGroup(-1012745442);
         final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         StripeState state = attribute.getState();
         composer.startReplaceableGroup(-463344841);
         boolean stateChanged = composer.changed(state);
         Object stripeSummaryValue = composer.rememberedValue();
-        Object empty = Composer.Companion.Empty;
+        Object empty = Composer.Companion.getEmpty();
         // The summary is rebuilt when the state instance changes or on first composition;
         // otherwise the remembered derived state is reused.
         if (stateChanged || stripeSummaryValue == empty) {
@@ -137,11 +137,11 @@ public final class ProductAttributeComposables {
         int compositeKeyHash = composer.compositeKeyHash;
         CompositionLocalMap localMap = composer.currentCompositionLocalScope();
         Function0 constructor = ComposeUiNode.Companion.Constructor;
-        ComposableLambdaImpl content = LayoutKt.materializerOf(sectionModifier);
+        ComposableLambda content = LayoutKt.materializerOf(sectionModifier);
         Applier applier = composer.applier;
         // Emitting a layout node needs an Applier; anything else fails before the node starts.
         if (!(applier instanceof Applier)) {
-            ComposeErrors.throwIllegalState();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -151,15 +151,15 @@ public final class ProductAttributeComposables {
             composer.useNode();
         }
         Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-        ComposerSetter.set(measurePolicy, setMeasurePolicy, composer);
+        h1_2.a(measurePolicy, setMeasurePolicy, composer);
         Function2 setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-        ComposerSetter.set(localMap, setLocalMap, composer);
+        h1_2.a(localMap, setLocalMap, composer);
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
         // The key hash is set only on insert or when it has changed since the last composition.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             HashingKt.emitKeyedGroup(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
-        AppStartupHelper.renderComposable(0, content, new SkippableUpdater<>(composer), composer, 2058660585);
+        AppStartupHelper.renderComposable(0, content, v0.K0_2.box(composer), composer, 2058660585);
 
         // Inner column with title and summary
         Modifier innerModifier = PaddingKt.padding$default(
@@ -169,9 +169,9 @@ public final class ProductAttributeComposables {
         composer.startReplaceableGroup(-1323940314);
         int innerCompositeKeyHash = composer.compositeKeyHash;
         CompositionLocalMap innerLocalMap = composer.currentCompositionLocalScope();
-        ComposableLambdaImpl innerContent = LayoutKt.materializerOf(innerModifier);
+        ComposableLambda innerContent = LayoutKt.materializerOf(innerModifier);
         if (!(applier instanceof Applier)) {
-            ComposeErrors.throwIllegalState();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -180,12 +180,12 @@ public final class ProductAttributeComposables {
         } else {
             composer.useNode();
         }
-        ComposerSetter.set(innerMeasurePolicy, setMeasurePolicy, composer);
-        ComposerSetter.set(innerLocalMap, setLocalMap, composer);
+        h1_2.a(innerMeasurePolicy, setMeasurePolicy, composer);
+        h1_2.a(innerLocalMap, setLocalMap, composer);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerCompositeKeyHash)) {
             HashingKt.emitKeyedGroup(innerCompositeKeyHash, composer, innerCompositeKeyHash, setCompositeKeyHash);
         }
-        AppStartupHelper.renderComposable(0, innerContent, new SkippableUpdater<>(composer), composer, 2058660585);
+        AppStartupHelper.renderComposable(0, innerContent, v0.K0_2.box(composer), composer, 2058660585);
         // The title string depends on the same type check as the summary: type 0 has one title,
         // every other type a second one.
         SectionsKt.TitleWithAction(0, 6, null,
@@ -244,7 +244,7 @@ public final class ProductAttributeComposables {
         StripeCountPickerKt.StripeCountContent(stripeState, onCountChange, composer, 8);
         // Closes the outer column and the restart group; a null scope means no recomposition is
         // possible, so no restart block is set.
-        RecomposeScopeImpl scope = ComposeInputHelpers.applyFlagsAndEndGroup(composer, false, true, false, false);
+        ScopeUpdateScope scope = ComposeInputHelpers.applyFlagsAndEndGroup(composer, false, true, false, false);
         if (scope != null) {
             // Re-runs this section with the same arguments on recomposition
             final class Restart extends Lambda implements Function2 {
@@ -258,7 +258,7 @@ public final class ProductAttributeComposables {
                     ((Number) force).intValue();
                     // The low bit is forced on so the rerun counts as a forced recomposition with
                     // the same arguments.
-                    int flags = ChangedFlagsUtils.updateChangedFlags($changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags($changed | 1);
                     ProductAttributeComposables.ConsumeStripesSection(attribute, onChange, restartComposer, flags);
                     return Unit.INSTANCE;
                 }
@@ -273,7 +273,7 @@ public final class ProductAttributeComposables {
     public static final void StripeCreditsSection(
             final ProductAttribute.StripeCredits attribute, Composer $composer, final int $changed) {
         Intrinsics.checkNotNullParameter(attribute, "attribute");
-        ComposerImpl composer = $composer.startRestartGroup(1421032527);
+        Composer composer = $composer.startRestartGroup(1421032527);
         // If the caller gave no change info for attribute, it is compared here; the body is
         // skipped only when it is unchanged and the composer is skipping.
         if (((($changed & 0xe) == 0 ? (composer.changed(attribute) ? 4 : 2) | $changed : $changed) & 0xb) == 2
@@ -290,7 +290,7 @@ public final class ProductAttributeComposables {
                     ResourcesHelper.getResources(composer).getQuantityString(2131755013, credit, Arrays.copyOf(formatArgs, 1)),
                     composer, 0);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-runs this section with the same arguments on recomposition
             final class Restart extends Lambda implements Function2 {
@@ -302,7 +302,7 @@ public final class ProductAttributeComposables {
                 public final Object invoke(Object nextComposer, Object force) {
                     Composer restartComposer = (Composer) nextComposer;
                     ((Number) force).intValue();
-                    int flags = ChangedFlagsUtils.updateChangedFlags($changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags($changed | 1);
                     ProductAttributeComposables.StripeCreditsSection(attribute, restartComposer, flags);
                     return Unit.INSTANCE;
                 }

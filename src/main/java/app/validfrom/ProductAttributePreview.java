@@ -1,6 +1,6 @@
 package app.validfrom;
 
-import D0.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import I0.Alignment;
 
@@ -31,15 +31,15 @@ import lc.Function2;
 import mc.Intrinsics;
 import mc.Lambda;
 
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 
 import unnamed.RowIdReader;
 
-import v0.Applier;
-import v0.Composer;
-import v0.ComposerSetter;
-import v0.CompositionLocalMap;
-import v0.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import v0.h1_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import v0.K0_2;
 
 /**
  * Preview that stacks every attribute section in one column: empty, no start location, a selected
@@ -63,11 +63,11 @@ public final class ProductAttributePreview extends Lambda implements Function2 {
             int compositeKeyHash = composer.getCompositeKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Function0 constructor = ComposeUiNode.Companion.Constructor;
-            ComposableLambdaImpl content = LayoutKt.materializerOf(modifier);
+            ComposableLambda content = LayoutKt.materializerOf(modifier);
             // A node may only be emitted through an Applier; any other applier fails here before
             // the node is started.
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposeErrors.throwIllegalState();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -78,15 +78,15 @@ public final class ProductAttributePreview extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer);
-            ComposerSetter.set(localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
+            h1_2.a(measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer);
+            h1_2.a(localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids redundant node updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 RowIdReader.emitKeyedGroup(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            MaterializeHelper.renderComposable(0, content, new SkippableUpdater<>(composer), composer, 2058660585);
+            MaterializeHelper.renderComposable(0, content, v0.K0_2.box(composer), composer, 2058660585);
             AttributeSections.EmptySection(composer, 0);
             // No products, so the no-start-location section gets empty data.
             EmptyList productData = EmptyList.INSTANCE;

@@ -1,17 +1,17 @@
 package app.validfrom;
 
-import D0.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class ProductPreviews {
 
     /**
      * Preview content for the attribute section; a station row built from a mostly empty station.
      */
-    public static final ComposableLambdaImpl attributeSectionPreview =
-            new ComposableLambdaImpl(1455282481, false, StationDtoPreview.INSTANCE);
+    public static final ComposableLambda attributeSectionPreview =
+            new ComposableLambda(1455282481, false, StationDtoPreview.INSTANCE);
 
     static {
         // Built only for its side effect; the instance is not kept in any field.
-        new ComposableLambdaImpl(-208865808, false, ProductAttributePreview.INSTANCE);
+        new ComposableLambda(-208865808, false, ProductAttributePreview.INSTANCE);
     }
 }

@@ -15,7 +15,7 @@ import app.payment2.StationListItemKt;
 import mc.Intrinsics;
 import mc.Lambda;
 
-import v0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Preview body for the attribute section: renders one station row from a placeholder station whose

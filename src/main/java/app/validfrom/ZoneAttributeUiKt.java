@@ -46,7 +46,7 @@ public final class ZoneAttributeUiKt {
             // The label is cached in a slot with no key, so it is built once per composition and
             // later changes to this attribute instance are not reflected.
             Object value = composerImpl.nextSlot();
-            if (value == Composer.Companion.Empty) {
+            if (value == Composer.Companion.getEmpty()) {
                 // derivedStateOf recomputes only when snapshot state read inside the lambda
                 // changes, not when plain getters return new values.
                 value = SnapshotStateKt.derivedStateOf(() -> {
@@ -94,7 +94,7 @@ public final class ZoneAttributeUiKt {
         // though the formatter lambda is the same.
         boolean zoneChanged = composerImpl.changed(zoneRange);
         Object value = composerImpl.nextSlot();
-        if (zoneChanged || value == Composer.Companion.Empty) {
+        if (zoneChanged || value == Composer.Companion.getEmpty()) {
             value = SnapshotStateKt.derivedStateOf(() -> new ZoneFormatter(context).format(attribute.getZoneRange().toList()));
             composerImpl.updateValue(value);
         }
@@ -141,7 +141,7 @@ public final class ZoneAttributeUiKt {
             // bits say changed, or they are uncertain and the composer reports a change.
             int shouldRecreate = ((changed & 0x70 ^ 0x30) <= 32 || !composerImpl.changed(onChange)) && (changed & 0x30) != 32 ? 0 : one;
             Object value = composerImpl.nextSlot();
-            if (shouldRecreate != 0 || value == Composer.Companion.Empty) {
+            if (shouldRecreate != 0 || value == Composer.Companion.getEmpty()) {
                 value = (Function1) (rangeArg) -> {
                     ZoneRange range = (ZoneRange) rangeArg;
                     Intrinsics.checkNotNullParameter(range, "it");
@@ -180,7 +180,7 @@ public final class ZoneAttributeUiKt {
         // slot in the composer.
         boolean changedAny = composerImpl.changed(selectedRange) | composerImpl.changed(options);
         Object value = composerImpl.nextSlot();
-        if (changedAny || value == Composer.Companion.Empty) {
+        if (changedAny || value == Composer.Companion.getEmpty()) {
             value = SnapshotStateKt.derivedStateOf(() -> {
                 ZoneFormatter formatter = new ZoneFormatter(context);
                 Iterable iterable = (Iterable) options;
@@ -271,7 +271,7 @@ public final class ZoneAttributeUiKt {
             // bits say changed or are unknown and it really differs.
             int shouldRecreate = (changed & 0x70 ^ 0x30) > 32 && composerImpl.changed(onChange) || (changed & 0x30) == 32 ? 1 : 0;
             Object value = composerImpl.nextSlot();
-            if (shouldRecreate != 0 || value == Composer.Companion.Empty) {
+            if (shouldRecreate != 0 || value == Composer.Companion.getEmpty()) {
                 value = (Function1) (rangeArg) -> {
                     ZoneRange range = (ZoneRange) rangeArg;
                     Intrinsics.checkNotNullParameter(range, "it");

@@ -9,9 +9,9 @@ import internal.Lambda;
 
 import lang.Unit;
 
-import recompose.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that re-invokes PriceRow with the captured arguments when its composition scope
@@ -50,7 +50,7 @@ public final class ModifiedContentLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Bit 0 is forced on so the re-invoked call treats its parameters as already known; the
         // flags are then passed through updateChangedFlags before use.
-        int iUpdateChangedFlags = ChangedFlagsUtils.updateChangedFlags(this.changed | 1);
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         RadShopScreenKt.PriceRow(iUpdateChangedFlags, this.changedBits, this.modifier, this.text, this.onClick, composer, this.enabled);
         return Unit.INSTANCE;
     }

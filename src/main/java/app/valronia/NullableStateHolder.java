@@ -1,7 +1,7 @@
 package app.valronia;
 
-import runtime.MutableState;
-import runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import widgets.StateFactory;
 
@@ -11,5 +11,5 @@ import widgets.StateFactory;
  */
 public final class NullableStateHolder {
 
-    public final MutableState state = StateFactory.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
+    public final MutableState state = StateFactory.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 }

@@ -10,7 +10,7 @@ import lc.Function2;
 
 import mc.Lambda;
 
-import v0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Subtitle slot of a package row, which shows the description. Rendering is skipped when nothing

@@ -8,9 +8,9 @@ import internal.Lambda;
 
 import lang.Unit;
 
-import recompose.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that recomposes PurchaseDetails for one captured package.
@@ -32,7 +32,7 @@ public final class PackageItemLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Setting bit 0 marks this as a forced recomposition of the same call before the flags are
         // updated.
-        int iUpdateChangedFlags = ChangedFlagsUtils.updateChangedFlags(this.changed | 1);
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         RadShopScreenKt.PurchaseDetails(this.shopPackage, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import lc.Function2;
 
 import mc.Lambda;
 
-import v0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Trailing slot of a package row, which shows the price as a label. Rendering is skipped when the

@@ -13,7 +13,7 @@ import lc.q_2;
 import mc.Intrinsics;
 import mc.Lambda;
 
-import v0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Button bar content with one primary purchase button; its enabled state is the inverse of the

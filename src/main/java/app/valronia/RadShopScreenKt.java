@@ -1,6 +1,6 @@
 package app.valronia;
 
-import D.u0_2;
+import unnamed.v_2;
 
 import Yb.Unit;
 
@@ -52,22 +52,22 @@ import mc.Lambda;
 import app.theme.U_2;
 import app.theme.V_2;
 
-import app.immutable.P7_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import unnamed.AppStartupHelper;
 import unnamed.HashingKt;
 
-import v0.Applier;
-import v0.Composer;
-import v0.ComposerImpl;
-import v0.CompositionLocalMap;
-import v0.SkippableUpdater;
-import v0.d1_2;
-import v0.e1_2;
-import v0.g0_2;
-import v0.g1_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import v0.K0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import v0.h1_2;
-import v0.w0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Compose screens for one bike-shop package: a detail card with app bar, package info, purchase
@@ -81,7 +81,7 @@ public final class RadShopScreenKt {
     public static final void DetailCard(ValroNiaPackage valroNiaPackage, ValroNiaDetailCardViewModel valroNiaDetailCardViewModel, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.g(valroNiaPackage, "valroNiaPackage");
-        ComposerImpl composerImpl = composer.q(-253026223);
+        Composer composerImpl = composer.q(-253026223);
         // Each parameter owns three bits of the change mask: bits 1 to 3 for the package, bits 4
         // to 6 for the view model.
         if ((defaults & 1) != 0) {
@@ -152,11 +152,11 @@ public final class RadShopScreenKt {
             Object remembered = composerImpl.f();
             // The state wrapper is created once and kept in the slot table; later compositions
             // reuse the remembered value.
-            if (remembered == Composer.Companion.a) {
-                remembered = Db.d_2.q(resolvedViewModel.state, g1_2.a);
+            if (remembered == Composer.Companion.getEmpty()) {
+                remembered = Db.d_2.q(resolvedViewModel.state, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.D(remembered);
             }
-            d1_2 buttonState = (g0_2) remembered;
+            State buttonState = (MutableState) remembered;
             composerImpl.V(false);
             ValroNiaDetailCardViewModel screenViewModel = resolvedViewModel;
             // The system back handler and the app bar both run this rule: back is ignored while a
@@ -190,10 +190,10 @@ public final class RadShopScreenKt {
             CompositionLocalMap localMap = composerImpl.Q();
             d1.e_2.A.getClass();
             androidx.compose.ui.node.e_2.a constructor = d1.e_2.a_2.b_5;
-            D0.a_2 columnContent = t_2.b(fillModifier);
+            androidx.compose.runtime.internal.ComposableLambda columnContent = t_2.b(fillModifier);
             Applier applier = composerImpl.a;
             if (!(applier instanceof Applier)) {
-                P7_2.c();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.t();
@@ -214,7 +214,7 @@ public final class RadShopScreenKt {
             if (composerImpl.O || !Intrinsics.b(composerImpl.f(), keyHash)) {
                 HashingKt.emitKeyedGroup(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            columnContent.d(new SkippableUpdater<>(composerImpl), composerImpl, 0);
+            columnContent.d(v0.K0_2.box(composerImpl), composerImpl, 0);
             composerImpl.e(2058660585);
             final class BackClickReference extends mc.k implements Function0 {
                 @Override
@@ -242,9 +242,9 @@ public final class RadShopScreenKt {
             composerImpl.e(-1323940314);
             int scrollKeyHash = composerImpl.P;
             CompositionLocalMap scrollLocalMap = composerImpl.Q();
-            D0.a_2 scrollContent = t_2.b(scrollModifier);
+            androidx.compose.runtime.internal.ComposableLambda scrollContent = t_2.b(scrollModifier);
             if (!(applier instanceof Applier)) {
-                P7_2.c();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.t();
@@ -258,7 +258,7 @@ public final class RadShopScreenKt {
             if (composerImpl.O || !Intrinsics.b(composerImpl.f(), scrollKeyHash)) {
                 HashingKt.emitKeyedGroup(scrollKeyHash, composerImpl, scrollKeyHash, setKeyHash);
             }
-            AppStartupHelper.renderComposable(0, scrollContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+            AppStartupHelper.renderComposable(0, scrollContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             s_2 columnScope = s_2.a;
             // Shifts the package bits from positions 1 to 3 into positions 4 to 6, the slot
             // PackageDetails uses for its second parameter; 6 marks the modifier as static.
@@ -290,11 +290,11 @@ public final class RadShopScreenKt {
             SpacerKt.VerticalSpacer(columnScope, 0.0F, composerImpl, 6, 1);
             // Closes the scroll column and then the outer column, in the reverse order they were
             // opened.
-            u0_2.d(composerImpl, false, true, false, false);
-            u0_2.d(composerImpl, false, true, false, false);
+            unnamed.v_2.c(composerImpl, false, true, false, false);
+            unnamed.v_2.c(composerImpl, false, true, false, false);
         }
         // Lets the runtime restart this composable with the same arguments.
-        w0_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             // The view model resolved in this run is captured, so a restart does not resolve it
             // again.
@@ -308,7 +308,7 @@ public final class RadShopScreenKt {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    int updatedChanged = D7.a_2.g(changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     RadShopScreenKt.DetailCard(valroNiaPackage, restartViewModel, restartComposer, updatedChanged, defaults);
                     return Unit.a;
                 }
@@ -323,7 +323,7 @@ public final class RadShopScreenKt {
      */
     public static final void PackageInfo(ValroNiaPackage valroNiaPackage, Composer composer, int changed) {
         int dirty;
-        ComposerImpl composerImpl = composer.q(-35463060);
+        Composer composerImpl = composer.q(-35463060);
         if ((changed & 0xe) == 0) {
             dirty = (composerImpl.J(valroNiaPackage) ? 4 : 2) | changed;
         } else {
@@ -345,10 +345,10 @@ public final class RadShopScreenKt {
             CompositionLocalMap localMap = composerImpl.Q();
             d1.e_2.A.getClass();
             androidx.compose.ui.node.e_2.a constructor = d1.e_2.a_2.b_5;
-            D0.a_2 columnContent = t_2.b(paddedModifier);
+            androidx.compose.runtime.internal.ComposableLambda columnContent = t_2.b(paddedModifier);
             Applier applier = composerImpl.a;
             if (!(applier instanceof Applier)) {
-                P7_2.c();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.t();
@@ -365,7 +365,7 @@ public final class RadShopScreenKt {
             if (composerImpl.O || !Intrinsics.b(composerImpl.f(), keyHash)) {
                 HashingKt.emitKeyedGroup(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            AppStartupHelper.renderComposable(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+            AppStartupHelper.renderComposable(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             s_2 columnScope = s_2.a;
             // Both dividers use this thickness so the block above and below the header looks
             // alike.
@@ -379,9 +379,9 @@ public final class RadShopScreenKt {
             composerImpl.e(-1323940314);
             int rowKeyHash = composerImpl.P;
             CompositionLocalMap rowLocalMap = composerImpl.Q();
-            D0.a_2 rowContent = t_2.b(rowModifier);
+            androidx.compose.runtime.internal.ComposableLambda rowContent = t_2.b(rowModifier);
             if (!(applier instanceof Applier)) {
-                P7_2.c();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.t();
@@ -395,7 +395,7 @@ public final class RadShopScreenKt {
             if (composerImpl.O || !Intrinsics.b(composerImpl.f(), rowKeyHash)) {
                 HashingKt.emitKeyedGroup(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            AppStartupHelper.renderComposable(0, rowContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+            AppStartupHelper.renderComposable(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             F0_2 rowScope = F0_2.a;
             TicketBadges.TicketBadge(null, valroNiaPackage.getId(), 0L, composerImpl, 0, 5);
             SpacerKt.HorizontalSpacer(rowScope, 0.0F, composerImpl, 6, 1);
@@ -404,9 +404,9 @@ public final class RadShopScreenKt {
             composerImpl.e(-1323940314);
             int textKeyHash = composerImpl.P;
             CompositionLocalMap textLocalMap = composerImpl.Q();
-            D0.a_2 textContent = t_2.b(modifierCompanion);
+            androidx.compose.runtime.internal.ComposableLambda textContent = t_2.b(modifierCompanion);
             if (!(applier instanceof Applier)) {
-                P7_2.c();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.t();
@@ -420,19 +420,19 @@ public final class RadShopScreenKt {
             if (composerImpl.O || !Intrinsics.b(composerImpl.f(), textKeyHash)) {
                 HashingKt.emitKeyedGroup(textKeyHash, composerImpl, textKeyHash, setKeyHash);
             }
-            AppStartupHelper.renderComposable(0, textContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+            AppStartupHelper.renderComposable(0, textContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             HeaderTextKt.headerTitle(null, valroNiaPackage.getName(), 0, 0L, 0, 0, composerImpl, 0, 61);
             ColoredTextKt.ColoredText(null, valroNiaPackage.getFeature(), 0L, composerImpl, 0, 5);
             // Closes the text column and then the row, before returning to the outer column.
-            u0_2.d(composerImpl, false, true, false, false);
-            u0_2.d(composerImpl, false, true, false, false);
+            unnamed.v_2.c(composerImpl, false, true, false, false);
+            unnamed.v_2.c(composerImpl, false, true, false, false);
             SpacerKt.VerticalSpacer(columnScope, 0.0F, composerImpl, 6, 1);
             SegmentDividersKt.Divider(null, dividerThickness, 0L, composerImpl, 48, 5);
             SpacerKt.VerticalSpacer(columnScope, 2.0F, composerImpl, 54, 0);
             SizedTextKt.SizedText(SizeKt.e(modifierCompanion, 1.0F), valroNiaPackage.getFunctionality(), 0, 0, 0L, composerImpl, 6, 28);
-            u0_2.d(composerImpl, false, true, false, false);
+            unnamed.v_2.c(composerImpl, false, true, false, false);
         }
-        w0_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             final class PackageInfoRestart extends Lambda implements Function2 {
                 public PackageInfoRestart() {
@@ -443,7 +443,7 @@ public final class RadShopScreenKt {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    int updatedChanged = D7.a_2.g(changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     RadShopScreenKt.PackageInfo(valroNiaPackage, restartComposer, updatedChanged);
                     return Unit.a;
                 }
@@ -458,7 +458,7 @@ public final class RadShopScreenKt {
      */
     public static final void PackageDetails(Modifier modifier, ValroNiaPackage valroNiaPackage, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        ComposerImpl composerImpl = composer.q(1397899419);
+        Composer composerImpl = composer.q(1397899419);
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
         if (modifierDefault != 0) {
@@ -490,9 +490,9 @@ public final class RadShopScreenKt {
             CompositionLocalMap localMap = composerImpl.Q();
             d1.e_2.A.getClass();
             androidx.compose.ui.node.e_2.a constructor = d1.e_2.a_2.b_5;
-            D0.a_2 columnContent = t_2.b(currentModifier);
+            androidx.compose.runtime.internal.ComposableLambda columnContent = t_2.b(currentModifier);
             if (!(composerImpl.a instanceof Applier)) {
-                P7_2.c();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.t();
@@ -507,7 +507,7 @@ public final class RadShopScreenKt {
             if (composerImpl.O || !Intrinsics.b(composerImpl.f(), keyHash)) {
                 HashingKt.emitKeyedGroup(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            AppStartupHelper.renderComposable(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+            AppStartupHelper.renderComposable(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             s_2 columnScope = s_2.a;
             SpacerKt.VerticalSpacer(columnScope, 0.0F, composerImpl, 6, 1);
             // Moves the package bits from positions 4 to 6 back down to 1 to 3 for PackageInfo's
@@ -533,9 +533,9 @@ public final class RadShopScreenKt {
             }
             // 196614 flags the scope and the content lambda as stable for ListSection.
             ListSectionKt.ListSection(columnScope, StringResources4.stringResource(composerImpl, 2131887982), null, false, null, D0.b_2.b(composerImpl, 189740527, new PurchaseDetailsContent()), composerImpl, 196614, 14);
-            u0_2.d(composerImpl, false, true, false, false);
+            unnamed.v_2.c(composerImpl, false, true, false, false);
         }
-        w0_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             // The modifier resolved by this run is captured; restarts pass it and also the
             // original defaults.
@@ -549,7 +549,7 @@ public final class RadShopScreenKt {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    int updatedChanged = D7.a_2.g(changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ValroNiaPackage restartPackage = valroNiaPackage;
                     int restartDefaults = defaults;
                     RadShopScreenKt.PackageDetails(restartModifier, restartPackage, restartComposer, updatedChanged, restartDefaults);
@@ -565,7 +565,7 @@ public final class RadShopScreenKt {
      * 12.
      */
     public static final void PriceRow(int changed, int defaults, Modifier modifier, String price, Function0 onPurchaseClick, Composer composer, boolean loading) {
-        ComposerImpl composerImpl = composer.q(-1269348073);
+        Composer composerImpl = composer.q(-1269348073);
         int modifierDefault = defaults & 1;
         int dirty;
         Modifier currentModifier;
@@ -611,9 +611,9 @@ public final class RadShopScreenKt {
             CompositionLocalMap localMap = composerImpl.Q();
             d1.e_2.A.getClass();
             androidx.compose.ui.node.e_2.a constructor = d1.e_2.a_2.b_5;
-            D0.a_2 columnContent = t_2.b(fillModifier);
+            androidx.compose.runtime.internal.ComposableLambda columnContent = t_2.b(fillModifier);
             if (!(composerImpl.a instanceof Applier)) {
-                P7_2.c();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.t();
@@ -628,7 +628,7 @@ public final class RadShopScreenKt {
             if (composerImpl.O || !Intrinsics.b(composerImpl.f(), keyHash)) {
                 HashingKt.emitKeyedGroup(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            AppStartupHelper.renderComposable(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+            AppStartupHelper.renderComposable(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             s_2 columnScope = s_2.a;
             SpacerKt.VerticalSpacer(columnScope, 3.0F, composerImpl, 54, 0);
             // Passes the price's change bits on unchanged, since price is the second argument here
@@ -640,9 +640,9 @@ public final class RadShopScreenKt {
             // Loading is passed into the button bar, so the button becomes disabled and shows
             // progress while a purchase runs.
             PaddedContainerKt.HorizontalButtonBar(null, null, 0.0F, D0.b_2.b(composerImpl, -1341842028, new PurchaseButtonBar(onPurchaseClick, loading)), composerImpl, 3072, 7);
-            u0_2.d(composerImpl, false, true, false, false);
+            unnamed.v_2.c(composerImpl, false, true, false, false);
         }
-        w0_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             scope.d = new PriceRowUpdate(changed, defaults, currentModifier, price, onPurchaseClick, loading);
         }
@@ -653,7 +653,7 @@ public final class RadShopScreenKt {
      */
     public static final void PurchaseDetails(ValroNiaPackage valroNiaPackage, Composer composer, int changed) {
         int dirty;
-        ComposerImpl composerImpl = composer.q(1429162882);
+        Composer composerImpl = composer.q(1429162882);
         if ((changed & 0xe) == 0) {
             dirty = (composerImpl.J(valroNiaPackage) ? 4 : 2) | changed;
         } else {
@@ -670,9 +670,9 @@ public final class RadShopScreenKt {
             CompositionLocalMap localMap = composerImpl.Q();
             d1.e_2.A.getClass();
             androidx.compose.ui.node.e_2.a constructor = d1.e_2.a_2.b_5;
-            D0.a_2 columnContent = t_2.b(paddedModifier);
+            androidx.compose.runtime.internal.ComposableLambda columnContent = t_2.b(paddedModifier);
             if (!(composerImpl.a instanceof Applier)) {
-                P7_2.c();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.t();
@@ -687,10 +687,10 @@ public final class RadShopScreenKt {
             if (composerImpl.O || !Intrinsics.b(composerImpl.f(), keyHash)) {
                 HashingKt.emitKeyedGroup(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            AppStartupHelper.renderComposable(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+            AppStartupHelper.renderComposable(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             s_2 columnScope = s_2.a;
             String beforeTitle = StringResources4.stringResource(composerImpl, 2131887981);
-            e1_2 localColors = V_2.a_6;
+            ProvidableCompositionLocal localColors = V_2.a_6;
             // The first title and before text use the theme colour from field s; the second pair
             // uses the default colour.
             ColoredTextKt.ColoredText(null, beforeTitle, ((U_2) composerImpl.C(localColors)).s, composerImpl, 0, 1);
@@ -700,9 +700,9 @@ public final class RadShopScreenKt {
             ColoredTextKt.ColoredText(null, StringResources4.stringResource(composerImpl, 2131887980), 0L, composerImpl, 0, 5);
             SpacerKt.VerticalSpacer(columnScope, 0.0F, composerImpl, 6, 1);
             LabelsKt.TextLabelSecondary(null, valroNiaPackage.getPurchaseDetails().getAfter(), 0L, composerImpl, 0, 5);
-            u0_2.d(composerImpl, false, true, false, false);
+            unnamed.v_2.c(composerImpl, false, true, false, false);
         }
-        w0_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             scope.d = new PurchaseDetailsUpdate(valroNiaPackage, changed);
         }

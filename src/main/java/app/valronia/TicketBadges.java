@@ -16,7 +16,7 @@ import unnamed.HashingKt;
 
 import dimens.Spacing;
 
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 
 import foundation.Arrangement;
 import foundation.ColumnKt;
@@ -53,17 +53,17 @@ import node.CompositeKeyHashSetter;
 
 import painter.Painter;
 
-import recompose.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import resources.PainterResources;
 
-import runtime.ApplierHost;
-import runtime.ComposeContentSlot;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ComposerSetter;
-import runtime.CompositionLocalMap;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.Applier;
+import v0.K0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import v0.h1_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import style.TextAlign;
 
@@ -83,7 +83,7 @@ public final class TicketBadges {
     public static final void TicketBadge(Modifier modifier, final String ticketType, long color, Composer composer, final int changed, final int changedBits) {
         int i;
         Intrinsics.checkNotNullParameter(ticketType, "id");
-        ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(29123637);
+        Composer composerImplStartRestartGroup = composer.startRestartGroup(29123637);
         // Each parameter owns a three-bit slot in changed: modifier bits 1-3 (mask 14), ticketType
         // bits 4-6 (112), color bits 7-9 (896).
         int i3 = changedBits & 1;
@@ -142,8 +142,8 @@ public final class TicketBadges {
             Materializer materializerModifierMaterializerOf = MaterializerKt.materializerOf(modifierBadge);
             // The Column node can only be emitted into a layout-node applier; any other applier
             // aborts composition.
-            if (!(composerImplStartRestartGroup.applier instanceof ApplierHost)) {
-                ComposeErrors.invalidApplier();
+            if (!(composerImplStartRestartGroup.applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImplStartRestartGroup.startReusableNode();
@@ -154,15 +154,15 @@ public final class TicketBadges {
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.SetMeasurePolicy, composerImplStartRestartGroup);
-            ComposerSetter.set(currentCompositionLocalMap, ComposeNodeFactory.Companion.SetCompositionLocalMap, composerImplStartRestartGroup);
+            h1_2.a(measurePolicy, ComposeNodeFactory.Companion.SetMeasurePolicy, composerImplStartRestartGroup);
+            h1_2.a(currentCompositionLocalMap, ComposeNodeFactory.Companion.SetCompositionLocalMap, composerImplStartRestartGroup);
             CompositeKeyHashSetter setCompositeKeyHash = ComposeNodeFactory.Companion.SetCompositeKeyHash;
             // The compound key hash is written again only when inserting or when it differs from
             // the remembered one.
             if (composerImplStartRestartGroup.inserting || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 HashingKt.emitKeyedGroup(currentCompositeKeyHash, composerImplStartRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            AppStartupHelper.renderComposable(0, materializerModifierMaterializerOf, new ComposeContentSlot<>(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
+            AppStartupHelper.renderComposable(0, materializerModifierMaterializerOf, v0.K0_2.box(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
             // Number of months shown on the badge
             String str = "";
             int i4 = 2131231325;
@@ -204,7 +204,7 @@ public final class TicketBadges {
             TextKt.Text(str2, SizeKt.e(companion, 1.0f), j, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 1, 0, null, currentTextStyle, composerImplStartRestartGroup, i & 896 | 48, 3072, 56824);
             ComposeFlagsHelper.finish(composerImplStartRestartGroup, false, true, false, false);
         }
-        ScopeUpdateRecord scopeUpdateRecordEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecordEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         // A null scope means nothing in the body read observable state, so no restart block is
         // needed.
         if (scopeUpdateRecordEndRestartGroup != null) {
@@ -221,7 +221,7 @@ public final class TicketBadges {
                 public final Object invoke(Object o, Object o1) {
                     Composer composer2 = (Composer) o;
                     ((Number) o1).intValue();
-                    TicketBadges.TicketBadge(modifier2, ticketType, j2, composer2, ChangedFlagsUtils.updateChangedFlags(changed | 1), changedBits);
+                    TicketBadges.TicketBadge(modifier2, ticketType, j2, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changedBits);
                     return Unit.INSTANCE;
                 }
             }

@@ -61,19 +61,19 @@ import mc.Lambda;
 import app.theme.U_2;
 import app.theme.V_2;
 
-import app.immutable.P7_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import unnamed.CompositeKeyHashUpdater;
 import unnamed.ContentMaterializer;
 import unnamed.ListItemComponentsKt;
 
-import v0.Composer;
-import v0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import v0.K0_2;
-import v0.d1_2;
+import androidx.compose.runtime.State;
 import v0.h1_2;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ValroNiaUiKt {
     /**
@@ -85,7 +85,7 @@ public final class ValroNiaUiKt {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(discountPackage, "discountPackage");
         Intrinsics.checkNotNullParameter(onBuy, "onBuy");
-        ComposerImpl composerImpl = composer.q(-248427070);
+        Composer composerImpl = composer.q(-248427070);
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
         if (modifierDefault != 0) {
@@ -140,7 +140,7 @@ public final class ValroNiaUiKt {
                     return Unit.INSTANCE;
                 }
             }
-            D0.a_2 leadingContent = D0.b_2.b(composerImpl, -1990736230, new LeadingContent());
+            androidx.compose.runtime.internal.ComposableLambda leadingContent = D0.b_2.b(composerImpl, -1990736230, new LeadingContent());
             final class MainContent extends Lambda implements Function2 {
                 public MainContent() {
                     super(2);
@@ -158,7 +158,7 @@ public final class ValroNiaUiKt {
                     return Unit.INSTANCE;
                 }
             }
-            D0.a_2 mainContent = D0.b_2.b(composerImpl, -1191161701, new MainContent());
+            androidx.compose.runtime.internal.ComposableLambda mainContent = D0.b_2.b(composerImpl, -1191161701, new MainContent());
             final class TrailingContent extends Lambda implements Function2 {
                 public TrailingContent() {
                     super(2);
@@ -175,7 +175,7 @@ public final class ValroNiaUiKt {
                     return Unit.INSTANCE;
                 }
             }
-            D0.a_2 trailingContent = D0.b_2.b(composerImpl, -391587172, new TrailingContent());
+            androidx.compose.runtime.internal.ComposableLambda trailingContent = D0.b_2.b(composerImpl, -391587172, new TrailingContent());
             // This group wraps the optional click handler. It must be closed on both branches,
             // which the V(false) below does.
             composerImpl.e(-419936650);
@@ -186,7 +186,7 @@ public final class ValroNiaUiKt {
                 // (slot value 32) is known to have changed.
                 boolean keysChanged = ((dirty & 896) == 256) | ((dirty & 112) == 32);
                 Object remembered = composerImpl.f();
-                if (keysChanged || remembered == Composer.a_2.a) {
+                if (keysChanged || remembered == Composer.Companion.getEmpty()) {
                     final class BuyAction extends Lambda implements Function0 {
                         public BuyAction() {
                             super(0);
@@ -211,7 +211,7 @@ public final class ValroNiaUiKt {
         }
         // The restart scope re-invokes this function with the same arguments on recomposition.
         // Setting the low bit of changed marks it as a forced recompose.
-        w0_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             final Modifier restartModifier = currentModifier;
             final class RestartPackageCard extends Lambda implements Function2 {
@@ -222,7 +222,7 @@ public final class ValroNiaUiKt {
                 @Override
                 public final Object invoke(Object first, Object second) {
                     Composer restartComposer = (Composer) first;
-                    int updatedChanged = D7.a_2.g(changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ValroNiaUiKt.PackageCard(restartModifier, discountPackage, onBuy, restartComposer, updatedChanged, defaults);
                     return Unit.INSTANCE;
                 }
@@ -239,7 +239,7 @@ public final class ValroNiaUiKt {
         Intrinsics.checkNotNullParameter(columnScope, "<this>");
         Intrinsics.checkNotNullParameter(packages, "packages");
         Intrinsics.checkNotNullParameter(onBuy, "onBuy");
-        ComposerImpl composerImpl = composer.q(-1360572872);
+        Composer composerImpl = composer.q(-1360572872);
         composerImpl.e(1974502490);
         // The empty-state text is resolved only when there are no packages. It stays null
         // otherwise, so ListSection shows the content instead.
@@ -281,7 +281,7 @@ public final class ValroNiaUiKt {
         // The value 196608 marks the content lambda slot as static. Only the column scope bits are
         // forwarded from the caller.
         ListSectionKt.ListSection(columnScope, SectionUtils.getString4(composerImpl, 2131887119), null, false, emptyMessage, D0.b_2.b(composerImpl, 772229570, new SectionContent()), composerImpl, (changed & 14) | 196608, 6);
-        w0_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             final class RestartSection extends Lambda implements Function2 {
                 public RestartSection() {
@@ -291,7 +291,7 @@ public final class ValroNiaUiKt {
                 @Override
                 public final Object invoke(Object first, Object second) {
                     Composer restartComposer = (Composer) first;
-                    int updatedChanged = D7.a_2.g(changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ValroNiaUiKt.MonthlyPackagesSection(columnScope, packages, onBuy, notAvailableMessage, restartComposer, updatedChanged);
                     return Unit.INSTANCE;
                 }
@@ -305,7 +305,7 @@ public final class ValroNiaUiKt {
      * one from the current ViewModelStoreOwner.
      */
     public static final void ValroNiaCardContent(final ValroNiaCardViewModel viewModel, Composer composer, final int changed, final int defaults) {
-        ComposerImpl composerImpl = composer.q(-199966929);
+        Composer composerImpl = composer.q(-199966929);
         int viewModelDefault = defaults & 1;
         ValroNiaCardViewModel currentViewModel;
         if (viewModelDefault == 1 && ((viewModelDefault != 0 ? changed | 2 : changed) & 11) == 2 && composerImpl.u()) {
@@ -339,8 +339,8 @@ public final class ValroNiaUiKt {
             }
             composerImpl.W();
             // Both view-model flows are collected as state, so changes trigger recomposition.
-            d1_2 pricingState = E0.d_2.k(currentViewModel.pricing, null, composerImpl);
-            d1_2 packagesState = E0.d_2.l(currentViewModel.packages, composerImpl);
+            State pricingState = E0.d_2.k(currentViewModel.pricing, null, composerImpl);
+            State packagesState = E0.d_2.l(currentViewModel.packages, composerImpl);
             final ValroNiaCardViewModel observedViewModel = currentViewModel;
             final class ResumeObserver extends Lambda implements Function2 {
                 public ResumeObserver() {
@@ -379,14 +379,14 @@ public final class ValroNiaUiKt {
             b1.G_2 columnPolicy = d0.q_2.a(topArrangement, startAlignment, composerImpl);
             composerImpl.e(-1323940314);
             int keyHash = composerImpl.P;
-            q0_2 localMap = composerImpl.Q();
+            CompositionLocalMap localMap = composerImpl.Q();
             e_2$a nodeFactory = d1.e_2.a_2.b_5;
-            D0.a_2 materializer = t_2.b(companion);
-            v0.d_2 applier = composerImpl.a;
+            androidx.compose.runtime.internal.ComposableLambda materializer = t_2.b(companion);
+            androidx.compose.runtime.Applier applier = composerImpl.a;
             // The node applier must be the expected type before layout nodes are emitted.
             // Otherwise the helper throws.
-            if (!(applier instanceof v0.d_2)) {
-                P7_2.c();
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.t();
@@ -407,7 +407,7 @@ public final class ValroNiaUiKt {
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), keyHash)) {
                 CompositeKeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            materializer.d(new K0_2<>(composerImpl), composerImpl, 0);
+            materializer.d(v0.K0_2.box(composerImpl), composerImpl, 0);
             composerImpl.e(2058660585);
             final class GoBackReference extends mc.k implements Function0 {
                 @Override
@@ -435,10 +435,10 @@ public final class ValroNiaUiKt {
             b1.G_2 scrollColumnPolicy = d0.q_2.a(topArrangement, startAlignment, composerImpl);
             composerImpl.e(-1323940314);
             int scrollKeyHash = composerImpl.P;
-            q0_2 scrollLocalMap = composerImpl.Q();
-            D0.a_2 scrollMaterializer = t_2.b(scrollModifier);
-            if (!(applier instanceof v0.d_2)) {
-                P7_2.c();
+            CompositionLocalMap scrollLocalMap = composerImpl.Q();
+            androidx.compose.runtime.internal.ComposableLambda scrollMaterializer = t_2.b(scrollModifier);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.t();
@@ -452,7 +452,7 @@ public final class ValroNiaUiKt {
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), scrollKeyHash)) {
                 CompositeKeyHashUpdater.update(scrollKeyHash, composerImpl, scrollKeyHash, setKeyHash);
             }
-            ContentMaterializer.materialize(0, scrollMaterializer, new K0_2<>(composerImpl), composerImpl, 2058660585);
+            ContentMaterializer.materialize(0, scrollMaterializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             s_2 columnScope = s_2.a;
             composerImpl.e(-362862611);
             MobilityItemPricing pricing = (MobilityItemPricing) pricingState.getValue();
@@ -502,7 +502,7 @@ public final class ValroNiaUiKt {
             ComposeFlagsHelper.endGroups(composerImpl, false, false, true, false);
             composerImpl.V(false);
         }
-        w0_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             final ValroNiaCardViewModel restartViewModel = currentViewModel;
             final class RestartCardContent extends Lambda implements Function2 {
@@ -513,7 +513,7 @@ public final class ValroNiaUiKt {
                 @Override
                 public final Object invoke(Object first, Object second) {
                     Composer restartComposer = (Composer) first;
-                    int updatedChanged = D7.a_2.g(changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ValroNiaUiKt.ValroNiaCardContent(restartViewModel, restartComposer, updatedChanged, defaults);
                     return Unit.INSTANCE;
                 }

@@ -11,8 +11,8 @@ import mc.n_2;
 
 import popup.MessagePopups;
 
-import v0.k;
-import v0.w0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ConfirmDialog {
 
@@ -21,10 +21,10 @@ public final class ConfirmDialog {
      *
      * @param onConfirm Eine Lambda-Funktion, die ausgeführt wird, wenn der Benutzer bestätigt.
      */
-    public static final void showConfirmDialog(final lc.a_2<G_2> onConfirm, v0.j_2 composer, final int changed) {
+    public static final void showConfirmDialog(final lc.a_2<G_2> onConfirm, androidx.compose.runtime.Composer composer, final int changed) {
         int i;
         l_2.g(onConfirm, "onConfirm");
-        k composerImpl = composer.q(879825502);
+        Composer composerImpl = composer.q(879825502);
         // Bits 14 hold onConfirm's status: 4 when it differs from the last composition, 2 when it
         // is equal.
         if ((changed & 14) == 0) {
@@ -48,7 +48,7 @@ public final class ConfirmDialog {
             MessagePopups.showDialog(title, text, onConfirm, false, null, null, false, false, null,
                     DialogContentHolder.contentSlot, composerImpl, i << 6 & 0x380 | 0x30180000, 440);
         }
-        w0_2 updateRecord = composerImpl.Z();
+        ScopeUpdateScope updateRecord = composerImpl.Z();
         if (updateRecord != null) {
             final class RestartBlock extends n_2 implements p_2 {
                 public RestartBlock() {
@@ -57,10 +57,10 @@ public final class ConfirmDialog {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    final v0.j_2 composer2 = (v0.j_2) composerArg;
+                    final androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Sets bit 1 so the restart keeps the status the caller has already computed.
-                    final int updated = D7.a_2.g(changed | 1);
+                    final int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ConfirmDialog.showConfirmDialog(onConfirm, composer2, updated);
                     return G_2.a;
                 }

@@ -13,7 +13,7 @@ public final class DialogIconContent extends n_2 implements p_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        v0.j_2 composer2 = (v0.j_2) composerArg;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
         // Bits 11 masked to 2 means the parameters are unchanged, so the body is skipped when the
         // composer allows it.
         if ((((Number) changedArg).intValue() & 11) == 2 && composer2.u()) {

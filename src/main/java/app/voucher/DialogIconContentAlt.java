@@ -13,7 +13,7 @@ public final class DialogIconContentAlt extends n_2 implements p_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        v0.j_2 composer2 = (v0.j_2) composerArg;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
         // Skips when the parameters are unchanged (masked value 2) and skipping is allowed.
         if ((((Number) changedArg).intValue() & 11) == 2 && composer2.u()) {
             composer2.x();

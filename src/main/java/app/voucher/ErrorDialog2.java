@@ -11,8 +11,8 @@ import lc.p_2;
 import mc.l_2;
 import mc.n_2;
 
-import v0.k;
-import v0.w0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ErrorDialog2 {
 
@@ -21,10 +21,10 @@ public final class ErrorDialog2 {
      *
      * @param onConfirmed Eine Lambda-Funktion, die ausgeführt wird, wenn der Benutzer bestätigt.
      */
-    public static final void showErrorDialog(final lc.a_2<G_2> onConfirmed, v0.j_2 composer, final int changed) {
+    public static final void showErrorDialog(final lc.a_2<G_2> onConfirmed, androidx.compose.runtime.Composer composer, final int changed) {
         int i;
         l_2.g(onConfirmed, "onConfirmed");
-        k composerImpl = composer.q(-150003678);
+        Composer composerImpl = composer.q(-150003678);
         // Bits 14 record whether onConfirmed changed: 4 changed, 2 the same.
         if ((changed & 14) == 0) {
             if (composerImpl.k(onConfirmed)) {
@@ -43,7 +43,7 @@ public final class ErrorDialog2 {
             // slot of ConfirmContent.
             ConfirmDialogKt.ConfirmContent(2131886586, SectionUtils.getString4(composerImpl, 2131886585), onConfirmed, composerImpl, (i << 6) & 896);
         }
-        w0_2 updateRecord = composerImpl.Z();
+        ScopeUpdateScope updateRecord = composerImpl.Z();
         if (updateRecord != null) {
             final class RestartBlock extends n_2 implements p_2 {
                 public RestartBlock() {
@@ -52,10 +52,10 @@ public final class ErrorDialog2 {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    final v0.j_2 composer2 = (v0.j_2) composerArg;
+                    final androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Restart keeps the same callback and sets bit 1 in the changed flags.
-                    final int updated = D7.a_2.g(changed | 1);
+                    final int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ErrorDialog2.showErrorDialog(onConfirmed, composer2, updated);
                     return G_2.a;
                 }

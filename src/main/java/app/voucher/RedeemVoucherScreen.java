@@ -1,6 +1,6 @@
 package app.voucher;
 
-import D.u0_2;
+import unnamed.v_2;
 
 import androidx.compose.ui.g_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -38,19 +38,19 @@ import mc.l_2;
 
 import r1.F_2;
 
-import app.immutable.P7_2;
+import androidx.compose.runtime.ComposablesKt;
 
-import unnamed.m_2;
+import unnamed.v_2;
 import unnamed.n_2;
 import unnamed.v_2;
 
 import v0.K0_2;
-import v0.g0_2;
-import v0.g1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import v0.h1_2;
-import v0.k;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class RedeemVoucherScreen {
 
@@ -58,9 +58,9 @@ public final class RedeemVoucherScreen {
      * Bildschirm zum Einlösen eines Gutscheincodes. Ist das Bit 0 in {@code defaults} gesetzt,
      * wird das ViewModel über den aktuellen ViewModelStoreOwner bezogen.
      */
-    public static final void showRedeemVoucherScreen(RedeemElriDorVoucherScreenViewModel redeemElriDorVoucherScreenViewModel, v0.j_2 composer, final int changed, final int defaults) {
+    public static final void showRedeemVoucherScreen(RedeemElriDorVoucherScreenViewModel redeemElriDorVoucherScreenViewModel, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int dirty = changed;
-        k composerImpl = composer.q(1722542359);
+        Composer composerImpl = composer.q(1722542359);
         RedeemElriDorVoucherScreenViewModel viewModel;
         if ((changed & 14) == 0) {
             int i3;
@@ -116,11 +116,11 @@ public final class RedeemVoucherScreen {
             Object remembered = composerImpl.f();
             // The state holder is created only on first composition and remembered afterwards, so
             // later recompositions reuse the same holder.
-            if (remembered == v0.j_2.a_2.a) {
-                remembered = Db.d_2.q(vm.state, g1_2.a);
+            if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                remembered = Db.d_2.q(vm.state, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.D(remembered);
             }
-            final g0_2<StateHolder<VoucherScreenState>> uiState = (g0_2<StateHolder<VoucherScreenState>>) remembered;
+            final MutableState<StateHolder<VoucherScreenState>> uiState = (MutableState<StateHolder<VoucherScreenState>>) remembered;
             composerImpl.V(false);
 
             composerImpl.e(-483455358);
@@ -136,19 +136,19 @@ public final class RedeemVoucherScreen {
             composerImpl.e(-1323940314);
 
             int compositeKeyHash = composerImpl.P;
-            q0_2 compositionLocalMap = composerImpl.Q();
+            CompositionLocalMap compositionLocalMap = composerImpl.Q();
 
             d1.e_2.A.getClass();
             androidx.compose.ui.node.e_2$a layoutNodeFactory = d1.e_2.a_2.b_5;
 
-            D0.a_2 content = t_2.b(modifierCompanion);
+            androidx.compose.runtime.internal.ComposableLambda content = t_2.b(modifierCompanion);
 
-            v0.d_2 applier = composerImpl.a;
+            androidx.compose.runtime.Applier applier = composerImpl.a;
 
             // The applier check has to pass before nodes are created, for the outer column and
             // likewise for the inner one.
-            if (!(applier instanceof v0.d_2)) {
-                P7_2.c();
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
 
@@ -171,10 +171,10 @@ public final class RedeemVoucherScreen {
             // The key hash is written only on insert or when it changed, so a reused node is not
             // rewritten.
             if (composerImpl.O || !l_2.b(composerImpl.f(), compositeKeyHash)) {
-                m_2.b(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                v_2.b(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
 
-            n_2.c(0, content, new K0_2<>(composerImpl), composerImpl, 2058660585);
+            n_2.c(0, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
 
             String title = SectionUtils.getString4(composerImpl, 2131886596);
 
@@ -203,12 +203,12 @@ public final class RedeemVoucherScreen {
             composerImpl.e(-1323940314);
 
             int compositeKeyHash2 = composerImpl.P;
-            q0_2 compositionLocalMap2 = composerImpl.Q();
+            CompositionLocalMap compositionLocalMap2 = composerImpl.Q();
 
-            D0.a_2 content2 = t_2.b(scrollModifier);
+            androidx.compose.runtime.internal.ComposableLambda content2 = t_2.b(scrollModifier);
 
-            if (!(applier instanceof v0.d_2)) {
-                P7_2.c();
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
 
@@ -225,10 +225,10 @@ public final class RedeemVoucherScreen {
             h1_2.a(compositionLocalMap2, setCompositionLocalMap, composerImpl);
 
             if (composerImpl.O || !l_2.b(composerImpl.f(), compositeKeyHash2)) {
-                m_2.b(compositeKeyHash2, composerImpl, compositeKeyHash2, setCompositeKeyHash);
+                v_2.b(compositeKeyHash2, composerImpl, compositeKeyHash2, setCompositeKeyHash);
             }
 
-            n_2.c(0, content2, new K0_2<>(composerImpl), composerImpl, 2058660585);
+            n_2.c(0, content2, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
 
             final class ContentLambda extends mc.n_2 implements p_2 {
                 public ContentLambda() {
@@ -237,7 +237,7 @@ public final class RedeemVoucherScreen {
 
                 @Override
                 public final Object invoke(Object composer1, Object changed) {
-                    v0.j_2 composer2 = (v0.j_2) composer1;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer1;
                     if ((((Number) changed).intValue() & 11) == 2 && composer2.u()) {
                         composer2.x();
                     } else {
@@ -255,15 +255,15 @@ public final class RedeemVoucherScreen {
                         composer2.e(-1323940314);
 
                         int compositeKeyHash3 = composer2.E();
-                        q0_2 compositionLocalMap3 = composer2.A();
+                        CompositionLocalMap compositionLocalMap3 = composer2.A();
 
                         d1.e_2.A.getClass();
                         androidx.compose.ui.node.e_2$a layoutNodeFactory2 = d1.e_2.a_2.b_5;
 
-                        D0.a_2 content3 = t_2.b(paddedModifier);
+                        androidx.compose.runtime.internal.ComposableLambda content3 = t_2.b(paddedModifier);
 
-                        if (!(composer2.v() instanceof v0.d_2)) {
-                            P7_2.c();
+                        if (!(composer2.v() instanceof androidx.compose.runtime.Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
 
@@ -285,7 +285,7 @@ public final class RedeemVoucherScreen {
                             v_2.b(compositeKeyHash3, composer2, compositeKeyHash3, setCompositeKeyHash2);
                         }
 
-                        L3.a_2.e(0, content3, new K0_2<>(composer2), composer2, 2058660585);
+                        unnamed.n_2.c(0, content3, v0.K0_2.box(composer2), composer2, 2058660585);
 
                         s_2 columnScope = s_2.a;
 
@@ -301,12 +301,12 @@ public final class RedeemVoucherScreen {
 
                         // The text field value starts empty and is remembered for the composable's
                         // lifetime, so typing survives recompositions.
-                        if (voucherCodeState2 == v0.j_2.a_2.a) {
-                            voucherCodeState2 = Db.d_2.q(new F_2("", 6, 0L), g1_2.a);
+                        if (voucherCodeState2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                            voucherCodeState2 = Db.d_2.q(new F_2("", 6, 0L), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                             composer2.D(voucherCodeState2);
                         }
 
-                        g0_2<F_2> voucherCodeState = (g0_2<F_2>) voucherCodeState2;
+                        MutableState<F_2> voucherCodeState = (MutableState<F_2>) voucherCodeState2;
 
                         composer2.H();
 
@@ -353,12 +353,12 @@ public final class RedeemVoucherScreen {
 
             // Two end calls close the inner scrolling column and the outer column, in the reverse
             // order of opening.
-            u0_2.d(composerImpl, false, true, false, false);
+            unnamed.v_2.c(composerImpl, false, true, false, false);
 
-            u0_2.d(composerImpl, false, true, false, false);
+            unnamed.v_2.c(composerImpl, false, true, false, false);
         }
 
-        w0_2 updateRecord = composerImpl.Z();
+        ScopeUpdateScope updateRecord = composerImpl.Z();
 
         if (updateRecord != null) {
             final RedeemElriDorVoucherScreenViewModel restartViewModel = viewModel;
@@ -370,11 +370,11 @@ public final class RedeemVoucherScreen {
 
                 @Override
                 public final Object invoke(Object composer1, Object changedArg) {
-                    v0.j_2 composer2 = (v0.j_2) composer1;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer1;
                     ((Number) changedArg).intValue();
                     // Restart with the same view model and defaults; bit 1 is forced on in the
                     // changed flags.
-                    int updated = D7.a_2.g(changed | 1);
+                    int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     int defaultsFlags = defaults;
                     RedeemVoucherScreen.showRedeemVoucherScreen(restartViewModel, composer2, updated, defaultsFlags);
                     return Yb.G_2.a;

@@ -11,8 +11,8 @@ import mc.n_2;
 
 import popup.MessagePopups;
 
-import v0.k;
-import v0.w0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class RetryCancelDialog {
 
@@ -22,11 +22,11 @@ public final class RetryCancelDialog {
      * @param onRetry Eine Lambda-Funktion, die ausgeführt wird, wenn der Benutzer bestätigt.
      * @param onCancel Eine Lambda-Funktion, die ausgeführt wird, wenn der Benutzer abbricht.
      */
-    public static final void showRetryCancelDialog(final lc.a_2<G_2> onRetry, final lc.a_2<G_2> onCancel, v0.j_2 composer, final int changed) {
+    public static final void showRetryCancelDialog(final lc.a_2<G_2> onRetry, final lc.a_2<G_2> onCancel, androidx.compose.runtime.Composer composer, final int changed) {
         int i;
         l_2.g(onRetry, "onRetry");
         l_2.g(onCancel, "onCancel");
-        k composerImpl = composer.q(-1914326034);
+        Composer composerImpl = composer.q(-1914326034);
         // onRetry's status goes into bits 0x0e as 4 or 2, matching the other dialogs.
         if ((changed & 14) == 0) {
             if (composerImpl.k(onRetry)) {
@@ -56,7 +56,7 @@ public final class RetryCancelDialog {
                     SecondaryDialogContentHolder.secondaryContentSlot, composerImpl,
                     i << 6 & 0x380 | 0x30180000 | i << 21 & 0xe000000, 184);
         }
-        w0_2 updateRecord = composerImpl.Z();
+        ScopeUpdateScope updateRecord = composerImpl.Z();
         if (updateRecord != null) {
             final class RestartBlock extends n_2 implements p_2 {
                 public RestartBlock() {
@@ -65,10 +65,10 @@ public final class RetryCancelDialog {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    final v0.j_2 composer2 = (v0.j_2) composerArg;
+                    final androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Restart with the same two callbacks and bit 1 set in the changed flags.
-                    final int updated = D7.a_2.g(changed | 1);
+                    final int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     RetryCancelDialog.showRetryCancelDialog(onRetry, onCancel, composer2, updated);
                     return G_2.a;
                 }

@@ -17,17 +17,17 @@ import mc.n_2;
 
 import r1.F_2;
 
-import v0.g0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Inhalt der vertikalen Schaltflächenleiste mit der Schaltfläche zum Einlösen des Gutscheins.
  */
 public final class VoucherButtonBarContent extends n_2 implements q_2 {
-    public final g0_2<StateHolder<VoucherScreenState>> uiState;
+    public final MutableState<StateHolder<VoucherScreenState>> uiState;
     public final RedeemElriDorVoucherScreenViewModel viewModel;
-    public final g0_2<F_2> voucherCodeState;
+    public final MutableState<F_2> voucherCodeState;
 
-    public VoucherButtonBarContent(g0_2<StateHolder<VoucherScreenState>> uiState, RedeemElriDorVoucherScreenViewModel redeemElriDorVoucherScreenViewModel, g0_2<F_2> voucherCodeState) {
+    public VoucherButtonBarContent(MutableState<StateHolder<VoucherScreenState>> uiState, RedeemElriDorVoucherScreenViewModel redeemElriDorVoucherScreenViewModel, MutableState<F_2> voucherCodeState) {
         super(3);
         this.uiState = uiState;
         this.viewModel = redeemElriDorVoucherScreenViewModel;
@@ -37,7 +37,7 @@ public final class VoucherButtonBarContent extends n_2 implements q_2 {
     @Override
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         r_2 buttonBarScope = (r_2) scopeArg;
-        v0.j_2 composer = (v0.j_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         l_2.g(buttonBarScope, "$this$VerticalButtonBar");
         // Mask 81 with value 16 means unchanged; any other value, or a composer that cannot skip,

@@ -10,16 +10,16 @@ import mc.n_2;
 
 import r1.F_2;
 
-import v0.g0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Übernimmt den eingegebenen Gutscheincode in den Eingabezustand und setzt den Zustand im ViewModel zurück.
  */
 public final class VoucherCodeChangeHandler extends n_2 implements l_2 {
     public final RedeemElriDorVoucherScreenViewModel viewModel;
-    public final g0_2<F_2> codeState;
+    public final MutableState<F_2> codeState;
 
-    public VoucherCodeChangeHandler(RedeemElriDorVoucherScreenViewModel redeemElriDorVoucherScreenViewModel, g0_2<F_2> codeState) {
+    public VoucherCodeChangeHandler(RedeemElriDorVoucherScreenViewModel redeemElriDorVoucherScreenViewModel, MutableState<F_2> codeState) {
         super(1);
         this.viewModel = redeemElriDorVoucherScreenViewModel;
         this.codeState = codeState;
@@ -31,7 +31,7 @@ public final class VoucherCodeChangeHandler extends n_2 implements l_2 {
         mc.l_2.g(code, "code");
         // The value is stored first and then read back, so the string passed on is the one now in
         // state.
-        g0_2<F_2> state = this.codeState;
+        MutableState<F_2> state = this.codeState;
         state.setValue(code);
         String voucherCode = state.getValue().a_6.a;
         RedeemElriDorVoucherScreenViewModel model = this.viewModel;

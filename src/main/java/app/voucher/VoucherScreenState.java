@@ -1,6 +1,6 @@
 package app.voucher;
 
-import v0.g1_2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import v0.n0_2;
 
 public final class VoucherScreenState {
@@ -14,7 +14,7 @@ public final class VoucherScreenState {
      */
     public VoucherScreenState() {
         Boolean bool = Boolean.FALSE;
-        g1_2 policy = g1_2.a;
+        SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
         this.showDialog = Db.d_2.q(bool, policy);
         this.errorResId = Db.d_2.q(null, policy);
         this.redeemed = Db.d_2.q(bool, policy);

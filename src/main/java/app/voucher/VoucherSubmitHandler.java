@@ -8,16 +8,16 @@ import mc.n_2;
 
 import r1.F_2;
 
-import v0.g0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Löst das Einlösen des aktuell eingegebenen Gutscheincodes im ViewModel aus.
  */
 public final class VoucherSubmitHandler extends n_2 implements lc.a_2 {
     public final RedeemElriDorVoucherScreenViewModel viewModel;
-    public final g0_2<F_2> codeState;
+    public final MutableState<F_2> codeState;
 
-    public VoucherSubmitHandler(RedeemElriDorVoucherScreenViewModel redeemElriDorVoucherScreenViewModel, g0_2<F_2> codeState) {
+    public VoucherSubmitHandler(RedeemElriDorVoucherScreenViewModel redeemElriDorVoucherScreenViewModel, MutableState<F_2> codeState) {
         super(0);
         this.viewModel = redeemElriDorVoucherScreenViewModel;
         this.codeState = codeState;

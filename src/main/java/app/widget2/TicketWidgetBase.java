@@ -33,7 +33,7 @@ import s0.t_2;
 
 import uc.q_2;
 
-import v0.g0_2;
+import androidx.compose.runtime.MutableState;
 
 import xc.G_2;
 
@@ -67,7 +67,7 @@ public abstract class TicketWidgetBase implements Callback, V_2 {
         this.context = function;
     }
 
-    public TicketWidgetBase(boolean bounded, g0_2 rippleAlpha) {
+    public TicketWidgetBase(boolean bounded, MutableState rippleAlpha) {
         context = new t_2(bounded, rippleAlpha);
     }
 

@@ -1,12 +1,12 @@
 package balance.ui;
 
 import D.ComposeFlagsHelper;
-import D0.a_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 import Yb.NoWhenBranchMatchedException;
 import Yb.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 import app.labels.TextKt;
 import b1.G_2;
 import b1.t_2;
@@ -20,10 +20,10 @@ import mc.Intrinsics;
 import mc.Lambda;
 import render.ComposableRenderer;
 import unnamed.RowIdReader;
-import v0.Composer;
+import androidx.compose.runtime.Composer;
 import v0.K0_2;
 import v0.h1_2;
-import v0.q0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class BalanceDetailLambda extends Lambda implements Function2 {
     public final Balance balance;
@@ -45,12 +45,12 @@ public final class BalanceDetailLambda extends Lambda implements Function2 {
             G_2 measurePolicy = q_2.a(d0.d_2.c, alignment, composer);
             composer.e(-1323940314);
             int keyHash = composer.E();
-            q0_2 localMap = composer.A();
+            CompositionLocalMap localMap = composer.A();
             e_2$a layoutNodeFactory = d1.e_2.a_2.b_5;
-            a_2 materializer = t_2.b(modifier);
+            ComposableLambda materializer = t_2.b(modifier);
             // Fails fast when the applier is not the layout-node applier.
-            if (!(composer.v() instanceof v0.d_2)) {
-                ComposeErrors.throwApplierError();
+            if (!(composer.v() instanceof androidx.compose.runtime.Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.t();
@@ -66,7 +66,7 @@ public final class BalanceDetailLambda extends Lambda implements Function2 {
             if (composer.l() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(keyHash))) {
                 RowIdReader.emitKeyedGroup(keyHash, composer, keyHash, setMeasurePolicy);
             }
-            ComposableRenderer.renderComposable(0, materializer, new K0_2<>(composer), composer, 2058660585);
+            ComposableRenderer.renderComposable(0, materializer, v0.K0_2.box(composer), composer, 2058660585);
             // The amount is shown as given by the balance; no formatting is applied here.
             TextKt.valueText(null, balance.getAmount(), 0, 0L, 0, 0, false, null, composer, 0, 253);
             // Group opened around the status lookup; closed after the switch.

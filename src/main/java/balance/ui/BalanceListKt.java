@@ -1,13 +1,13 @@
 package balance.ui;
 
 import D.ComposeFlagsHelper;
-import D0.ComposableLambdaKt;
-import D0.a_2;
-import D7.ChangedFlagsUtils;
+import D0.b_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import Yb.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 import app.labels.TextKt;
 import b1.G_2;
 import b1.t_2;
@@ -21,17 +21,17 @@ import theme.Dimensions;
 import unnamed.AppStartupHelper;
 import unnamed.HashingKt;
 import unnamed.ListItemComponentsKt;
-import v0.Composer;
-import v0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import v0.K0_2;
 import v0.h1_2;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class BalanceListKt {
     public static final void BalanceRow(final Balance balance, Composer composer, final int changed) {
         Intrinsics.g(balance, "balance");
-        ComposerImpl impl = composer.q(-768438931);
+        Composer impl = composer.q(-768438931);
         // Skip when the balance is unchanged and the composer allows skipping
         if ((((changed & 14) == 0 ? changed | (impl.J(balance) ? 4 : 2) : changed) & 11) != 2 || !impl.u()) {
             final class IconContent extends Lambda implements Function2 {
@@ -45,7 +45,7 @@ public final class BalanceListKt {
                     if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
                         // Each slot wraps its content in a keyed composable lambda; the keys must
                         // stay stable across builds so remembered state matches up.
-                        ListItemComponentsKt.PaddedContent(ComposableLambdaKt.b(composer, -2137178591, new ProviderIconLambda(balance)), composer, 6);
+                        ListItemComponentsKt.PaddedContent(b_2.b(composer, -2137178591, new ProviderIconLambda(balance)), composer, 6);
                     } else {
                         composer.x();
                     }
@@ -61,7 +61,7 @@ public final class BalanceListKt {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
-                        ListItemComponentsKt.ListItemWithHeadline(ComposableLambdaKt.b(composer, 1161870766, new ProviderNameLambda(balance)), null, composer, 6, 2);
+                        ListItemComponentsKt.ListItemWithHeadline(b_2.b(composer, 1161870766, new ProviderNameLambda(balance)), null, composer, 6, 2);
                     } else {
                         composer.x();
                     }
@@ -77,7 +77,7 @@ public final class BalanceListKt {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
-                        ListItemComponentsKt.CardContent(ComposableLambdaKt.b(composer, -1402421931, new BalanceDetailLambda(balance)), composer, 6);
+                        ListItemComponentsKt.CardContent(b_2.b(composer, -1402421931, new BalanceDetailLambda(balance)), composer, 6);
                     } else {
                         composer.x();
                     }
@@ -86,15 +86,15 @@ public final class BalanceListKt {
             }
             // Flags 3504 and 49 mark which slots are supplied and which use defaults; changing the
             // argument list means updating both.
-            ListItemComponentsKt.ConditionalListItem(null, ComposableLambdaKt.b(impl, -309954667, new IconContent()),
-                    ComposableLambdaKt.b(impl, 769587380, new HeadlineContent()),
-                    ComposableLambdaKt.b(impl, 1849129427, new BodyContent()), null, false, impl, 3504, 49);
+            ListItemComponentsKt.ConditionalListItem(null, b_2.b(impl, -309954667, new IconContent()),
+                    b_2.b(impl, 769587380, new HeadlineContent()),
+                    b_2.b(impl, 1849129427, new BodyContent()), null, false, impl, 3504, 49);
         } else {
             impl.x();
         }
         // The scope exists only when this row read observable state; without it no restart lambda
         // is needed.
-        w0_2 scope = impl.Z();
+        ScopeUpdateScope scope = impl.Z();
         if (scope != null) {
             // Recomposes this row with the same arguments
             final class RowUpdate extends Lambda implements Function2 {
@@ -105,7 +105,7 @@ public final class BalanceListKt {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     // OR-ing 1 forces recomposition of the restarted row instead of skipping it.
-                    BalanceListKt.BalanceRow(balance, (Composer) obj, ChangedFlagsUtils.updateChangedFlags(changed | 1));
+                    BalanceListKt.BalanceRow(balance, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
             }
@@ -116,7 +116,7 @@ public final class BalanceListKt {
     public static final void BalanceSection(final List<Balance> balances, final String description, Composer composer, final int changed) {
         Intrinsics.g(balances, "balances");
         Intrinsics.g(description, "description");
-        ComposerImpl impl = composer.q(-89639541);
+        Composer impl = composer.q(-89639541);
         // Horizontal padding only; the vertical value 0 with mask 2 leaves vertical at its
         // default.
         Modifier modifier = androidx.compose.foundation.layout.f_2.h(Modifier.Companion.a, Dimensions.horizontalPadding, 0.0f, 2);
@@ -124,11 +124,11 @@ public final class BalanceListKt {
         G_2 measurePolicy = d0.j_2.c(I0.b_2.a_2.a, false, impl);
         impl.e(-1323940314);
         int keyHash = impl.P;
-        q0_2 localMap = impl.Q();
+        CompositionLocalMap localMap = impl.Q();
         e_2$a layoutNodeFactory = d1.e_2.a_2.b_5;
-        a_2 materializer = t_2.b(modifier);
+        ComposableLambda materializer = t_2.b(modifier);
         // Layout nodes can be emitted only into the expected applier; anything else throws.
-        if (impl.a instanceof v0.d_2) {
+        if (impl.a instanceof androidx.compose.runtime.Applier) {
             impl.t();
             // While inserting, a new layout node is created; otherwise the existing one is reused.
             if (impl.O) {
@@ -144,7 +144,7 @@ public final class BalanceListKt {
             if (impl.O || !Intrinsics.areEqual(impl.f(), Integer.valueOf(keyHash))) {
                 HashingKt.emitKeyedGroup(keyHash, impl, keyHash, setMeasurePolicy);
             }
-            AppStartupHelper.renderComposable(0, materializer, new K0_2<>(impl), impl, 2058660585);
+            AppStartupHelper.renderComposable(0, materializer, v0.K0_2.box(impl), impl, 2058660585);
             // Passes only the description bits of the changed mask, 112, to the text.
             TextKt.defaultText(null, description, 0, 0L, 0, 0, false, false, null, impl, changed & 112, 509);
             ComposeFlagsHelper.applyFlags(impl, false, true, false, false);
@@ -154,7 +154,7 @@ public final class BalanceListKt {
                 BalanceRow(balance, impl, 0);
             }
 
-            w0_2 scope = impl.Z();
+            ScopeUpdateScope scope = impl.Z();
             if (scope != null) {
                 // Recomposes this section with the same arguments
                 final class SectionUpdate extends Lambda implements Function2 {
@@ -167,7 +167,7 @@ public final class BalanceListKt {
                         Composer composer = (Composer) obj;
                         ((Number) obj2).intValue();
                         // Restarts with the same list and description captured from this call.
-                        BalanceListKt.BalanceSection(balances, description, composer, ChangedFlagsUtils.updateChangedFlags(changed | 1));
+                        BalanceListKt.BalanceSection(balances, description, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                         return Unit.INSTANCE;
                     }
                 }
@@ -175,7 +175,7 @@ public final class BalanceListKt {
             }
             return;
         }
-        ComposeErrors.throwApplierError();
+        ComposablesKt.invalidApplier();
         throw null;
     }
 }

@@ -2,7 +2,7 @@ package balance.ui;
 
 import Db.d_2;
 import Zb.y_2;
-import v0.g1_2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import v0.n0_2;
 
 /**
@@ -16,7 +16,7 @@ public final class BalanceStateHolder {
 
     public BalanceStateHolder() {
         y_2 emptyList = y_2.a;
-        g1_2 structuralEqualityPolicy = g1_2.a;
+        SnapshotMutationPolicy structuralEqualityPolicy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
         this.balancesState = d_2.q(emptyList, structuralEqualityPolicy);
         this.selectionState = d_2.q(emptyList, structuralEqualityPolicy);
         // Starts hidden; both lists start empty.

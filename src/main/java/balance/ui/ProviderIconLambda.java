@@ -10,7 +10,7 @@ import de.elnovel.mvgo.domain.enums.MobilityProviderFamily;
 import lc.Function2;
 import mc.Intrinsics;
 import mc.Lambda;
-import v0.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class ProviderIconLambda extends Lambda implements Function2 {
     public final Balance balance;

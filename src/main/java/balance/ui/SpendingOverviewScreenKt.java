@@ -1,6 +1,6 @@
 package balance.ui;
 
-import D.u0_2;
+import unnamed.v_2;
 
 import alignment.Alignment;
 
@@ -60,14 +60,14 @@ import measure.MeasurePolicy;
 
 import node.ComposeUiNode;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.MutableState;
-import runtime.RecomposeScopeImpl;
-import runtime.SkippableUpdater;
-import runtime.StructuralEqualityPolicy;
-import runtime.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import v0.K0_2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import v0.h1_2;
 
 import ui.base.StateHolder;
 
@@ -76,7 +76,7 @@ import app.theme.V_2;
 
 import theme.Dimens;
 
-import app.immutable.P7_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import unnamed.CompositeKeyHashOutline;
 import unnamed.MaterializeOutline;
@@ -93,7 +93,7 @@ public final class SpendingOverviewScreenKt {
      */
     public static final void SpendingOverviewScreen(SpendingOverviewViewViewModel spendingOverviewViewViewModel, Composer composer, int i, int i2) {
         int dirty = i;
-        ComposerImpl composerImpl = composer.q(1989408604);
+        Composer composerImpl = composer.q(1989408604);
         SpendingOverviewViewViewModel viewModel;
         // Only when the caller left the parameter's changed bits unset is the view model compared
         // here: 4 marks it changed, 2 marks it the same. A defaulted argument always counts as the
@@ -157,8 +157,8 @@ public final class SpendingOverviewScreenKt {
             // The state holder is remembered: it is built on first composition only and reused
             // afterwards, so reading it later triggers recomposition when the view state changes.
             Object next = composerImpl.f();
-            if (next == Composer.Companion.a) {
-                next = Db.d_2.q(resolvedViewModel.viewState, StructuralEqualityPolicy.a);
+            if (next == Composer.Companion.getEmpty()) {
+                next = Db.d_2.q(resolvedViewModel.viewState, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.D(next);
             }
             MutableState viewState = (MutableState) next;
@@ -201,15 +201,15 @@ public final class SpendingOverviewScreenKt {
             MeasurePolicy columnPolicy = ColumnKt.a(top, start, composerImpl);
             composerImpl.e(-1323940314);
             int keyHash = composerImpl.P;
-            v0.q0_2 localMap = composerImpl.Q();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.Q();
             ComposeUiNode.A.getClass();
             androidx.compose.ui.node.e_2.a constructor = ComposeUiNode.Companion.b_5;
-            D0.a_2 materializer = LayoutKt.b(modifier);
+            androidx.compose.runtime.internal.ComposableLambda materializer = LayoutKt.b(modifier);
             Applier applier = composerImpl.a;
             // Applier check guards the node emission that follows; on failure the helper is
             // expected not to return, and the throw only ends the path.
             if (!(applier instanceof Applier)) {
-                P7_2.c();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.t();
@@ -221,16 +221,16 @@ public final class SpendingOverviewScreenKt {
                 composerImpl.B();
             }
             ComposeUiNode.Companion.d setMeasurePolicy = ComposeUiNode.Companion.g_4;
-            Updater.a(columnPolicy, setMeasurePolicy, composerImpl);
+            h1_2.a(columnPolicy, setMeasurePolicy, composerImpl);
             ComposeUiNode.Companion.f setLocals = ComposeUiNode.Companion.f_4;
-            Updater.a(localMap, setLocals, composerImpl);
+            h1_2.a(localMap, setLocals, composerImpl);
             ComposeUiNode.Companion.a setKeyHash = ComposeUiNode.Companion.j;
             // Key hash is written only on insertion or when it differs from the remembered one, so
             // unchanged nodes are not updated.
             if (composerImpl.O || !Intrinsics.b(composerImpl.f(), keyHash)) {
                 CompositeKeyHashOutline.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            MaterializeOutline.materialize(0, materializer, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+            MaterializeOutline.materialize(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             String title = StringUtils.string(composerImpl, 2131886547);
             final class BackClickReference extends FunctionReference implements Function0 {
                 @Override
@@ -262,10 +262,10 @@ public final class SpendingOverviewScreenKt {
             MeasurePolicy scrollColumnPolicy = ColumnKt.a(top, start, composerImpl);
             composerImpl.e(-1323940314);
             int scrollKeyHash = composerImpl.P;
-            v0.q0_2 scrollLocalMap = composerImpl.Q();
-            D0.a_2 scrollMaterializer = LayoutKt.b(scrollModifier);
+            androidx.compose.runtime.CompositionLocalMap scrollLocalMap = composerImpl.Q();
+            androidx.compose.runtime.internal.ComposableLambda scrollMaterializer = LayoutKt.b(scrollModifier);
             if (!(applier instanceof Applier)) {
-                P7_2.c();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.t();
@@ -274,12 +274,12 @@ public final class SpendingOverviewScreenKt {
             } else {
                 composerImpl.B();
             }
-            Updater.a(scrollColumnPolicy, setMeasurePolicy, composerImpl);
-            Updater.a(scrollLocalMap, setLocals, composerImpl);
+            h1_2.a(scrollColumnPolicy, setMeasurePolicy, composerImpl);
+            h1_2.a(scrollLocalMap, setLocals, composerImpl);
             if (composerImpl.O || !Intrinsics.b(composerImpl.f(), scrollKeyHash)) {
                 CompositeKeyHashOutline.setCompositeKeyHash(scrollKeyHash, composerImpl, scrollKeyHash, setKeyHash);
             }
-            MaterializeOutline.materialize(0, scrollMaterializer, new SkippableUpdater<>(composerImpl), composerImpl,
+            MaterializeOutline.materialize(0, scrollMaterializer, v0.K0_2.box(composerImpl), composerImpl,
                     2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.a;
             // Branches are checked in order: loading shows nothing in the scroll area, then the
@@ -320,10 +320,10 @@ public final class SpendingOverviewScreenKt {
                 MeasurePolicy emptyPolicy = ColumnKt.a(top, start, composerImpl);
                 composerImpl.e(-1323940314);
                 int emptyKeyHash = composerImpl.P;
-                v0.q0_2 emptyLocalMap = composerImpl.Q();
-                D0.a_2 emptyMaterializer = LayoutKt.b(emptyModifier);
+                androidx.compose.runtime.CompositionLocalMap emptyLocalMap = composerImpl.Q();
+                androidx.compose.runtime.internal.ComposableLambda emptyMaterializer = LayoutKt.b(emptyModifier);
                 if (!(applier instanceof Applier)) {
-                    P7_2.c();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.t();
@@ -332,12 +332,12 @@ public final class SpendingOverviewScreenKt {
                 } else {
                     composerImpl.B();
                 }
-                Updater.a(emptyPolicy, setMeasurePolicy, composerImpl);
-                Updater.a(emptyLocalMap, setLocals, composerImpl);
+                h1_2.a(emptyPolicy, setMeasurePolicy, composerImpl);
+                h1_2.a(emptyLocalMap, setLocals, composerImpl);
                 if (composerImpl.O || !Intrinsics.b(composerImpl.f(), emptyKeyHash)) {
                     CompositeKeyHashOutline.setCompositeKeyHash(emptyKeyHash, composerImpl, emptyKeyHash, setKeyHash);
                 }
-                MaterializeOutline.materialize(0, emptyMaterializer, new SkippableUpdater<>(composerImpl), composerImpl,
+                MaterializeOutline.materialize(0, emptyMaterializer, v0.K0_2.box(composerImpl), composerImpl,
                         2058660585);
                 SpacerKt.spacerColumn(columnScope, 0.0F, composerImpl, 6, 1);
                 IconSizes.extraHugeIcon(null, null, 2131231225, composerImpl, 0, 3);
@@ -348,7 +348,7 @@ public final class SpendingOverviewScreenKt {
                 TextKt.defaultText(null, StringUtils.string(composerImpl, 2131886201), 3, 0L, 0, 0, false, false, null,
                         composerImpl, 0, 505);
                 // Closes the empty-state column's node and groups opened above.
-                u0_2.d(composerImpl, false, true, false, false);
+                unnamed.v_2.c(composerImpl, false, true, false, false);
                 composerImpl.V(false);
             } else {
                 composerImpl.e(-1586011883);
@@ -438,10 +438,10 @@ public final class SpendingOverviewScreenKt {
                 MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.a, false, composerImpl);
                 composerImpl.e(-1323940314);
                 int boxKeyHash = composerImpl.P;
-                v0.q0_2 boxLocalMap = composerImpl.Q();
-                D0.a_2 boxMaterializer = LayoutKt.b(disclaimerModifier);
+                androidx.compose.runtime.CompositionLocalMap boxLocalMap = composerImpl.Q();
+                androidx.compose.runtime.internal.ComposableLambda boxMaterializer = LayoutKt.b(disclaimerModifier);
                 if (!(applier instanceof Applier)) {
-                    P7_2.c();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.t();
@@ -450,26 +450,26 @@ public final class SpendingOverviewScreenKt {
                 } else {
                     composerImpl.B();
                 }
-                Updater.a(boxPolicy, setMeasurePolicy, composerImpl);
-                Updater.a(boxLocalMap, setLocals, composerImpl);
+                h1_2.a(boxPolicy, setMeasurePolicy, composerImpl);
+                h1_2.a(boxLocalMap, setLocals, composerImpl);
                 if (composerImpl.O || !Intrinsics.b(composerImpl.f(), boxKeyHash)) {
                     CompositeKeyHashOutline.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
-                MaterializeOutline.materialize(0, boxMaterializer, new SkippableUpdater<>(composerImpl), composerImpl,
+                MaterializeOutline.materialize(0, boxMaterializer, v0.K0_2.box(composerImpl), composerImpl,
                         2058660585);
                 // Text colour is read from the theme provided through the composer.
                 TextKt.defaultText(SizeKt.e(modifier, 1.0F), StringUtils.string(composerImpl, 2131886202), 3,
                         ((U_2) composerImpl.C(V_2.a_6)).s, 0, 0, false, false, null, composerImpl, 6, 496);
-                u0_2.d(composerImpl, false, true, false, false);
+                unnamed.v_2.c(composerImpl, false, true, false, false);
                 composerImpl.V(false);
             }
             // These two closes end the scroll column and the outer column, in that order.
-            u0_2.d(composerImpl, false, true, false, false);
-            u0_2.d(composerImpl, false, true, false, false);
+            unnamed.v_2.c(composerImpl, false, true, false, false);
+            unnamed.v_2.c(composerImpl, false, true, false, false);
         }
         // A restart scope exists only when the body read state; it re-runs the screen with the
         // same view model and default mask.
-        RecomposeScopeImpl scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             SpendingOverviewViewViewModel restartViewModel = viewModel;
             final class RestartBlock extends Lambda implements Function2 {
@@ -483,7 +483,7 @@ public final class SpendingOverviewScreenKt {
                     ((Number) o2).intValue();
                     // Low bit of the changed flags is forced on so the restarted call is treated
                     // as already having its defaults resolved.
-                    int changedFlags = D7.a_2.g(i | 1);
+                    int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1);
                     int defaults = i2;
                     SpendingOverviewScreenKt.SpendingOverviewScreen(restartViewModel, restartComposer, changedFlags, defaults);
                     return Unit.a;

@@ -12,7 +12,7 @@ import androidx.compose.ui.node.LayoutNodeFactory;
 
 import composable.ComposableLambdaImpl;
 
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 
 import de.elnovel.mvgo.domain.entity.mobility.lift.BffLift;
 import de.elnovel.mvgo.domain.enums.BffLiftState;
@@ -54,11 +54,11 @@ import resources.StringResources;
 
 import richtext.AnnotatedString;
 
-import runtime.ApplierHost;
-import runtime.ComposeContentSlot;
-import runtime.Composer;
-import runtime.ComposerSetter;
-import runtime.ComposerState;
+import androidx.compose.runtime.Applier;
+import v0.K0_2;
+import androidx.compose.runtime.Composer;
+import v0.h1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import strings.StringPrefixKt;
 
@@ -93,12 +93,12 @@ public final class LiftDetailsContent extends Lambda implements Function2 {
             MeasurePolicy columnPolicy = ColumnArrangement.columnMeasurePolicy(Arrangements.top, Alignment.Companion.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.getCompoundKeyHash();
-            ComposerState columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ComposeNodeFactory.Companion.getClass();
             LayoutNodeFactory constructor = ComposeNodeFactory.Companion.constructor;
             ComposableLambdaImpl columnMaterializer = MaterializerHelper.modifierMaterializerOf(paddedModifier);
-            if (!(composer.getApplier() instanceof ApplierHost)) {
-                ComposeErrors.invalidApplier();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -108,14 +108,14 @@ public final class LiftDetailsContent extends Lambda implements Function2 {
                 composer.useNode();
             }
             ComposeNodeFactory.Companion.SetMeasurePolicy setMeasurePolicy = ComposeNodeFactory.Companion.setMeasurePolicy;
-            ComposerSetter.set(columnPolicy, setMeasurePolicy, composer);
+            h1_2.a(columnPolicy, setMeasurePolicy, composer);
             ComposeNodeFactory.Companion.SetCompositionLocals setLocals = ComposeNodeFactory.Companion.setCompositionLocals;
-            ComposerSetter.set(columnLocals, setLocals, composer);
+            h1_2.a(columnLocals, setLocals, composer);
             ComposeNodeFactory.Companion.SetCompositeKeyHash setKeyHash = ComposeNodeFactory.Companion.setCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 KeyHashWriter.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            Materializers.materialize(0, columnMaterializer, new ComposeContentSlot<>(composer), composer, 2058660585);
+            Materializers.materialize(0, columnMaterializer, v0.K0_2.box(composer), composer, 2058660585);
             // The title row fills the full width so the close icon can sit at the row's right
             // edge.
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
@@ -124,10 +124,10 @@ public final class LiftDetailsContent extends Lambda implements Function2 {
             MeasurePolicy boxPolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxKeyHash = composer.getCompoundKeyHash();
-            ComposerState boxLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             ComposableLambdaImpl boxMaterializer = MaterializerHelper.modifierMaterializerOf(rowModifier);
-            if (!(composer.getApplier() instanceof ApplierHost)) {
-                ComposeErrors.invalidApplier();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -136,12 +136,12 @@ public final class LiftDetailsContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(boxPolicy, setMeasurePolicy, composer);
-            ComposerSetter.set(boxLocals, setLocals, composer);
+            h1_2.a(boxPolicy, setMeasurePolicy, composer);
+            h1_2.a(boxLocals, setLocals, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                 KeyHashWriter.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            Materializers.materialize(0, boxMaterializer, new ComposeContentSlot<>(composer), composer, 2058660585);
+            Materializers.materialize(0, boxMaterializer, v0.K0_2.box(composer), composer, 2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier titleModifier = boxScope.align(companion, topStart);
             BffLift bffLift = this.lift;
@@ -182,7 +182,7 @@ public final class LiftDetailsContent extends Lambda implements Function2 {
             // clickable modifier stable across recompositions.
             boolean closeChanged = composer.changed(onClose);
             Object remembered = composer.rememberedValue();
-            if (closeChanged || remembered == Composer.Companion.Empty) {
+            if (closeChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new CallbackRunner(onClose);
                 composer.updateRememberedValue(remembered);
             }

@@ -21,9 +21,9 @@ import painters.PainterResources;
 
 import painting.Painter;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class LiftIconKt {
     /**
@@ -36,7 +36,7 @@ public final class LiftIconKt {
         Intrinsics.checkNotNullParameter(description, "description");
         Intrinsics.checkNotNullParameter(bffLiftType, "type");
         Intrinsics.checkNotNullParameter(bffLiftState, "state");
-        ComposerImpl composerImpl = composer.startRestartGroup(1088110819);
+        Composer composerImpl = composer.startRestartGroup(1088110819);
         // Each parameter has a 3-bit slot in the flags. If the caller left a slot as zero, this
         // call checks that parameter itself and marks it changed (high bit) or unchanged (low
         // bit).
@@ -175,7 +175,7 @@ public final class LiftIconKt {
             // can still let the image skip.
             ImageKt.image(0.0f, dirty & 14 | 24640 | ((dirty << 3) & 896), 104, null, null, painter, modifier, ScaleModes.Companion.iconScale, description, composerImpl);
         }
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class LiftIconRestart extends Lambda implements Function2 {
                 LiftIconRestart() {

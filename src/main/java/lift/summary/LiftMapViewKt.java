@@ -17,7 +17,7 @@ import changes.ChangedFlagsUtils;
 import composable.ComposableLambdaImpl;
 import composable.ComposableLambdas;
 
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 
 import de.elnovel.mvgo.domain.entity.mobility.lift.BffLift;
 import de.elnovel.mvgo.domain.entity.mobility.lift.BffLiftDetails;
@@ -56,17 +56,17 @@ import node.ComposeNodeFactory;
 
 import remember.RememberHelper;
 
-import runtime.ApplierHost;
-import runtime.ComposeContentSlot;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ComposerSetter;
-import runtime.ComposerState;
+import androidx.compose.runtime.Applier;
+import v0.K0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import v0.h1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.LaunchedEffectHelper;
-import runtime.MutableState2;
-import runtime.ProvidableCompositionLocal;
-import runtime.ScopeUpdateRecord;
-import runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import shapes.CornerShape;
 
@@ -93,11 +93,11 @@ public final class LiftMapViewKt {
     public static final void LiftMapPopup(final BoxScope boxScope, final BffLift bffLift, final Function0<Unit> onClose, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(boxScope, "<this>");
         Intrinsics.checkNotNullParameter(onClose, "onClose");
-        ComposerImpl composerImpl = composer.startRestartGroup(1078181557);
+        Composer composerImpl = composer.startRestartGroup(1078181557);
         // The restart group must be closed on this early return as well; otherwise the composer's
         // group stack is left unbalanced.
         if (bffLift == null) {
-            ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+            ScopeUpdateScope scope = composerImpl.endRestartGroup();
             if (scope != null) {
                 final class EmptyPopupRestart extends Lambda implements Function2 {
                     EmptyPopupRestart() {
@@ -153,7 +153,7 @@ public final class LiftMapViewKt {
         // The content is wrapped in the app theme so the colors and shapes consumed below resolve
         // inside it.
         AppTheme.theme(false, ComposableLambdas.composableLambda(composerImpl, 1496421001, new PopupContent()), composerImpl, 54, 0);
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class PopupRestart extends Lambda implements Function2 {
                 PopupRestart() {
@@ -179,22 +179,22 @@ public final class LiftMapViewKt {
      */
     public static final void LiftMapView(final BffLiftDetails building, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(building, "building");
-        ComposerImpl composerImpl = composer.startRestartGroup(-851300491);
+        Composer composerImpl = composer.startRestartGroup(-851300491);
         // The remembered values below must be read in the same order on every composition, because
         // the slot table matches them by position.
         composerImpl.startReplaceableGroup(-873671281);
         Object remembered = composerImpl.rememberedValue();
-        if (remembered == Composer.Companion.Empty) {
+        if (remembered == Composer.Companion.getEmpty()) {
             // Starts with no selection. Structural equality means setting an equal lift does not
             // trigger recomposition.
-            remembered = StateFactory.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
+            remembered = StateFactory.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.updateRememberedValue(remembered);
         }
-        final MutableState2 selectedLift = (MutableState2) remembered;
+        final MutableState selectedLift = (MutableState) remembered;
         // The effect lambda is remembered once, so the launched effect is keyed only by the
         // building.
         Object rememberedEffect = RememberHelper.nextRememberedValue(composerImpl, false, -873668859);
-        if (rememberedEffect == Composer.Companion.Empty) {
+        if (rememberedEffect == Composer.Companion.getEmpty()) {
             @DebugMetadata(c = "de.elnovel.mvgo.presentation.components.lift.LiftMapViewKt$LiftMapView$1$1", f = "LiftMapView.kt", l = {}, m = "invokeSuspend")
             final class ClearSelectionEffect extends SuspendLambda implements Function2 {
                 ClearSelectionEffect(Continuation<? super ClearSelectionEffect> completion) {
@@ -234,14 +234,14 @@ public final class LiftMapViewKt {
         MeasurePolicy measurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int keyHash = composerImpl.compoundKeyHash;
-        ComposerState localMap = composerImpl.currentCompositionLocalScope();
+        CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
         ComposeNodeFactory.Companion.getClass();
         LayoutNodeFactory constructor = ComposeNodeFactory.Companion.constructor;
         ComposableLambdaImpl materializer = MaterializerHelper.modifierMaterializerOf(companion);
         // Layout nodes may only be emitted into a UI applier; any other applier fails here before
         // a node is created.
-        if (!(composerImpl.applier instanceof ApplierHost)) {
-            ComposeErrors.invalidApplier();
+        if (!(composerImpl.applier instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -252,15 +252,15 @@ public final class LiftMapViewKt {
         } else {
             composerImpl.useNode();
         }
-        ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.setMeasurePolicy, composerImpl);
-        ComposerSetter.set(localMap, ComposeNodeFactory.Companion.setCompositionLocals, composerImpl);
+        h1_2.a(measurePolicy, ComposeNodeFactory.Companion.setMeasurePolicy, composerImpl);
+        h1_2.a(localMap, ComposeNodeFactory.Companion.setCompositionLocals, composerImpl);
         ComposeNodeFactory.Companion.SetCompositeKeyHash setKeyHash = ComposeNodeFactory.Companion.setCompositeKeyHash;
         // The key hash is written when the node is new or the stored hash differs, which keeps
         // saved state keyed correctly.
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
             HashingKt.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        ContentMaterializer.materialize(0, materializer, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
+        ContentMaterializer.materialize(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         Iterable<BffLift> lifts = building.getLifts();
         ArrayList<ZoomViewOverlay> overlays = new ArrayList<>();
@@ -340,7 +340,7 @@ public final class LiftMapViewKt {
         String mapUrl = building.getMapUrl();
         composerImpl.startReplaceableGroup(919516758);
         Object rememberedSelect = composerImpl.rememberedValue();
-        if (rememberedSelect == Composer.Companion.Empty) {
+        if (rememberedSelect == Composer.Companion.getEmpty()) {
             final class SelectOverlayItem extends Lambda implements Function1 {
                 SelectOverlayItem() {
                     super(1);
@@ -362,7 +362,7 @@ public final class LiftMapViewKt {
         }
         Function1 onItemClick = (Function1) rememberedSelect;
         Object rememberedDismiss = RememberHelper.nextRememberedValue(composerImpl, false, 919521588);
-        if (rememberedDismiss == Composer.Companion.Empty) {
+        if (rememberedDismiss == Composer.Companion.getEmpty()) {
             final class ClearOnMapClick extends Lambda implements Function0 {
                 ClearOnMapClick() {
                     super(0);
@@ -387,7 +387,7 @@ public final class LiftMapViewKt {
         BffLift value = (BffLift) selectedLift.getValue();
         composerImpl.startReplaceableGroup(919526036);
         Object rememberedClose = composerImpl.rememberedValue();
-        if (rememberedClose == Composer.Companion.Empty) {
+        if (rememberedClose == Composer.Companion.getEmpty()) {
             final class ClearOnClose extends Lambda implements Function0 {
                 ClearOnClose() {
                     super(0);
@@ -407,7 +407,7 @@ public final class LiftMapViewKt {
         // Passing a null selection makes the popup draw nothing.
         LiftMapPopup(boxScope, value, onClose, composerImpl, 454);
         // Closes the nested box and node groups in the order they were opened above.
-        ScopeUpdateRecord scope = GroupEnds.endBoxGroups(composerImpl, false, true, false, false);
+        ScopeUpdateScope scope = GroupEnds.endBoxGroups(composerImpl, false, true, false, false);
         if (scope != null) {
             final class LiftMapViewRestart extends Lambda implements Function2 {
                 LiftMapViewRestart() {

@@ -2,7 +2,7 @@ package mivanor.screen;
 
 import androidx.compose.runtime.Composer;
 
-import flags.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -31,7 +31,7 @@ public final class AboCardContent extends Lambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         ((Number) p2).intValue();
         // Bit 1 forces the replay to recompose instead of being skipped as unchanged.
-        int updateChangedFlags = ChangedFlagsUtils.updateChangedFlags(this.changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         Function0<Unit> onClick = this.onClick;
         boolean enabled = this.enabled;
         ManageMivaNorScreenKt.DeleteNumberItem(updateChangedFlags, this.text, onClick, (Composer) p1, enabled);

@@ -6,7 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 
 import app.sticky.section.SectionUtils;
 
-import flags.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -57,7 +57,7 @@ public final class DeleteAboDialogKt {
                 public final Object invoke(Object p1, Object p2) {
                     ((Number) p2).intValue();
                     // Replays with the original mask plus bit 1 to force this call to recompose.
-                    int updateChangedFlags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     DeleteAboDialogKt.DeleteAboDialog(onDeleteClicked, (Composer) p1, updateChangedFlags);
                     return Unit.INSTANCE;
                 }

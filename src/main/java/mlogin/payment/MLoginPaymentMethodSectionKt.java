@@ -29,11 +29,11 @@ import de.elnovel.mvgo.presentation.components.payment.MLoginPaymentMethodViewMo
 
 import e.h_2;
 
-import flags.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import groups.ComposeFlagsHelper;
 
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -64,10 +64,10 @@ import unnamed.RowIdReader;
 
 import v0.K0_2;
 import v0.h1_2;
-import v0.j_2;
-import v0.k;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable section that shows the user's payment method. A valid method is shown as an editable
@@ -75,12 +75,12 @@ import v0.w0_2;
  * payment overview.
  */
 public final class MLoginPaymentMethodSectionKt {
-   public static final void showPaymentMethodSection(PaymentMethod paymentMethod, l_2<? super Integer, G_2> onSuccess, MLoginPaymentMethodViewModel viewModel, l_2<? super Exception, G_2> onError, j_2 composer, int changed, int defaults) {
+   public static final void showPaymentMethodSection(PaymentMethod paymentMethod, l_2<? super Integer, G_2> onSuccess, MLoginPaymentMethodViewModel viewModel, l_2<? super Exception, G_2> onError, Composer composer, int changed, int defaults) {
       int dirty = changed;
       mc.l_2.g(paymentMethod, "paymentMethod");
       mc.l_2.g(onSuccess, "onSuccess");
       mc.l_2.g(onError, "onError");
-      k current = composer.q(1873392473);
+      Composer current = composer.q(1873392473);
       // Each parameter takes a 3-bit slot in the dirty flags. A defaulted argument is marked as
       // static. Otherwise it is compared with the remembered value, where 4 or 32 mean changed and
       // 2 or 16 mean unchanged.
@@ -169,7 +169,7 @@ public final class MLoginPaymentMethodSectionKt {
          // onSuccess.
          int invalid = (dirty & 0x70) == 32 ? 1 : 0;
          Object remembered = current.f();
-         if (invalid != 0 || remembered == j_2.a_2.a) {
+         if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
             final class ResultHandler extends n_2 implements l_2 {
                public ResultHandler() {
                   super(1);
@@ -200,13 +200,13 @@ public final class MLoginPaymentMethodSectionKt {
          b1.G_2 measurePolicy = q_2.a(d0.d_2.c, I0.b_2.a_2.m, current);
          current.e(-1323940314);
          int keyHash = current.P;
-         q0_2 locals = current.Q();
+         CompositionLocalMap locals = current.Q();
          androidx.compose.ui.node.e_2.a nodeFactory = d1.e_2.a_2.b_5;
-         D0.a_2 materializer = t_2.b(modifier);
+         androidx.compose.runtime.internal.ComposableLambda materializer = t_2.b(modifier);
          // Layout nodes can only be emitted into the UI applier. Any other applier aborts
          // composition.
-         if (!(current.a instanceof v0.d_2)) {
-            ComposeErrors.invalidApplier();
+         if (!(current.a instanceof androidx.compose.runtime.Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
@@ -226,7 +226,7 @@ public final class MLoginPaymentMethodSectionKt {
             CompoundKeyHashHelper.apply(keyHash, current, keyHash, setKeyHash);
          }
 
-         HashingKt.renderComposable(0, materializer, new K0_2<>(current), current, 2058660585);
+         HashingKt.renderComposable(0, materializer, v0.K0_2.box(current), current, 2058660585);
          // The view model is copied into a local so the section lambda captures the value that was
          // resolved in this call.
          MLoginPaymentMethodViewModel sectionViewModel = currentViewModel;
@@ -237,7 +237,7 @@ public final class MLoginPaymentMethodSectionKt {
 
             @Override
             public final Object invoke(Object value, Object flags) {
-               j_2 content = (j_2) value;
+               Composer content = (Composer) value;
                // The section content is skipped when the bits under mask 0xb equal 2 and skipping
                // is allowed.
                if ((((Number) flags).intValue() & 0xb) == 2 && content.u()) {
@@ -268,11 +268,11 @@ public final class MLoginPaymentMethodSectionKt {
                      b1.G_2 innerMeasurePolicy = q_2.a(d0.d_2.c, I0.b_2.a_2.m, content);
                      content.e(-1323940314);
                      int innerKeyHash = content.E();
-                     q0_2 innerLocals = content.A();
+                     CompositionLocalMap innerLocals = content.A();
                      androidx.compose.ui.node.e_2.a innerNodeFactory = d1.e_2.a_2.b_5;
-                     D0.a_2 innerMaterializer = t_2.b(paddedModifier);
-                     if (!(content.v() instanceof v0.d_2)) {
-                        ComposeErrors.invalidApplier();
+                     androidx.compose.runtime.internal.ComposableLambda innerMaterializer = t_2.b(paddedModifier);
+                     if (!(content.v() instanceof androidx.compose.runtime.Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                      }
 
@@ -290,7 +290,7 @@ public final class MLoginPaymentMethodSectionKt {
                         RowIdReader.apply(innerKeyHash, content, innerKeyHash, innerSetKeyHash);
                      }
 
-                     ContentMaterializer.renderComposable(0, innerMaterializer, new K0_2<>(content), content, 2058660585);
+                     ContentMaterializer.renderComposable(0, innerMaterializer, v0.K0_2.box(content), content, 2058660585);
                      content.e(-1577546964);
                      // One provider name per provider family
                      Iterable<ThirdPartySharingProvider> thirdPartySharingProviders = (Iterable) MobilityItemProvider.Companion.getThirdPartySharingProviders();
@@ -336,7 +336,7 @@ public final class MLoginPaymentMethodSectionKt {
 
       // The restart scope exists only when the body read state. It re-invokes this function with
       // the forced-restart bit set and the same defaults.
-      w0_2 scope = current.Z();
+      ScopeUpdateScope scope = current.Z();
       if (scope != null) {
          // The resolved view model is passed on restart so that a default instance is not looked
          // up again.
@@ -348,9 +348,9 @@ public final class MLoginPaymentMethodSectionKt {
 
             @Override
             public final Object invoke(Object value, Object flags) {
-               j_2 restartComposer = (j_2) value;
+               Composer restartComposer = (Composer) value;
                ((Number) flags).intValue();
-               int updatedFlags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+               int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                MLoginPaymentMethodSectionKt.showPaymentMethodSection(paymentMethod, onSuccess, restartViewModel, onError, restartComposer, updatedFlags, defaults);
                return G_2.a;
             }

@@ -7,7 +7,7 @@ import androidx.compose.ui.g_2;
 import de.elnovel.mvgo.domain.entity.user.PaymentMethod;
 import de.elnovel.mvgo.domain.enums.PaymentType;
 
-import flags.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import lc.p_2;
 
@@ -18,20 +18,20 @@ import resources.StringResourceGroups;
 
 import unnamed.ListEntryRowKt;
 
-import v0.j_2;
-import v0.k;
-import v0.w0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable row showing one payment method with a type-specific title and icon. A click on the
  * row calls onEditClicked.
  */
 public final class PaymentMethodItemKt {
-   public static final void showPaymentMethodItem(g_2 modifier, PaymentMethod paymentMethod, lc.a_2<G_2> onEditClicked, j_2 composer, int changed, int defaults) {
+   public static final void showPaymentMethodItem(g_2 modifier, PaymentMethod paymentMethod, lc.a_2<G_2> onEditClicked, Composer composer, int changed, int defaults) {
       int dirty = changed;
       l_2.g(paymentMethod, "paymentMethod");
       l_2.g(onEditClicked, "onEditClicked");
-      k current = composer.q(1570264483);
+      Composer current = composer.q(1570264483);
       int modifierDefault = defaults & 1;
       g_2 currentModifier;
       // With a defaulted modifier the slot is marked static, and the real default is substituted
@@ -98,7 +98,7 @@ public final class PaymentMethodItemKt {
          // nothing has been cached yet.
          int invalid = (dirty & 0x380) == 256 ? 1 : 0;
          Object remembered = current.f();
-         if (invalid != 0 || remembered == j_2.a_2.a) {
+         if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
             final class EditClick extends n_2 implements lc.a_2 {
                public EditClick() {
                   super(0);
@@ -121,7 +121,7 @@ public final class PaymentMethodItemKt {
          ListEntryRowKt.ListEntryRow(currentModifier, title, description, false, icon, false, false, trailingIcon, false, onClick, current, dirty & 0xe, 360);
       }
 
-      w0_2 scope = current.Z();
+      ScopeUpdateScope scope = current.Z();
       if (scope != null) {
          // On restart the resolved modifier is passed, so a defaulted modifier stays the plain
          // default.
@@ -133,9 +133,9 @@ public final class PaymentMethodItemKt {
 
             @Override
             public final Object invoke(Object value, Object flags) {
-               j_2 restartComposer = (j_2) value;
+               Composer restartComposer = (Composer) value;
                ((Number) flags).intValue();
-               int updatedFlags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+               int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                PaymentMethodItemKt.showPaymentMethodItem(restartModifier, paymentMethod, onEditClicked, restartComposer, updatedFlags, defaults);
                return G_2.a;
             }

@@ -22,7 +22,7 @@ import mc.n_2;
 
 import app.sticky.section.SectionUtils;
 
-import v0.j_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Three-argument composable lambda that renders the single primary button inside the vertical
@@ -43,7 +43,7 @@ public final class VerticalButtonBarContent extends n_2 implements q_2 {
    @Override
    public final Object d(Object scope, Object composer, Object changed) {
       r_2 buttonBarScope = (r_2) scope;
-      j_2 content = (j_2) composer;
+      Composer content = (Composer) composer;
       int changedFlags = ((Number) changed).intValue();
       mc.l_2.g(buttonBarScope, "$this$VerticalButtonBar");
       // This skips recomposition only when the bits masked by 81 equal 16 and the composer allows

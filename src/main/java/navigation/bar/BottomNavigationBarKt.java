@@ -1,6 +1,6 @@
 package navigation.bar;
 
-import D.u0_2;
+import unnamed.v_2;
 
 import I2.D_2;
 import I2.h_2;
@@ -46,27 +46,27 @@ import o0.o_2;
 import app.theme.U_2;
 import app.theme.V_2;
 
-import app.immutable.P7_2;
+import androidx.compose.runtime.ComposablesKt;
 
-import unnamed.m_2;
+import unnamed.v_2;
 import unnamed.x_2;
 
-import v0.d1_2;
-import v0.e1_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import v0.h1_2;
-import v0.j_2;
-import v0.k;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class BottomNavigationBarKt {
     /**
      * defaults bit 2 means no model was passed; it is then resolved from the ViewModelStoreOwner.
      * backStackEntry may be null, in which case no tab is selected.
      */
-    public static final void BottomNavigationBar(h_2 backStackEntry, BottomNavigationViewModel model, j_2 composer, int changed,
+    public static final void BottomNavigationBar(h_2 backStackEntry, BottomNavigationViewModel model, Composer composer, int changed,
             int defaults) {
-        k composerImpl = composer.q(7951668);
+        Composer composerImpl = composer.q(7951668);
         Integer zero = 0;
         BottomNavigationViewModel resolvedModel;
         // no model passed: obtain it from the current ViewModelStoreOwner
@@ -92,22 +92,22 @@ public final class BottomNavigationBarKt {
         }
         // Starts as online, so the offline hint does not flash before the first real value
         // arrives.
-        d1_2 isOnline = E0.d_2.k(resolvedModel.isOnline, Boolean.TRUE, composerImpl);
+        State isOnline = E0.d_2.k(resolvedModel.isOnline, Boolean.TRUE, composerImpl);
         androidx.compose.ui.g_2.a_2 companion = androidx.compose.ui.g_2.a_2.a;
         androidx.compose.ui.g_2 barModifier = SelectableDataKt.withResourceTag(companion, "view_navigation_bottom");
         composerImpl.e(-483455358);
         G_2 columnMeasurePolicy = q_2.a(d0.d_2.c, I0.b_2.a_2.m, composerImpl);
         composerImpl.e(-1323940314);
         int columnHash = composerImpl.P;
-        q0_2 columnLocals = composerImpl.Q();
+        CompositionLocalMap columnLocals = composerImpl.Q();
         d1.e_2.A.getClass();
         e_2$a nodeConstructor = d1.e_2.a_2.b_5;
-        D0.a_2 columnContent = t_2.b(barModifier);
-        v0.d_2 applier = composerImpl.a;
+        androidx.compose.runtime.internal.ComposableLambda columnContent = t_2.b(barModifier);
+        androidx.compose.runtime.Applier applier = composerImpl.a;
         // Same applier guard as the other layouts: nodes can only be emitted into this applier
         // type.
-        if (!(applier instanceof v0.d_2)) {
-            P7_2.c();
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.t();
@@ -122,7 +122,7 @@ public final class BottomNavigationBarKt {
         h1_2.a(columnLocals, setLocals, composerImpl);
         e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
         if (composerImpl.O || !l_2.b(composerImpl.f(), columnHash)) {
-            m_2.b(columnHash, composerImpl, columnHash, setCompositeKeyHash);
+            v_2.b(columnHash, composerImpl, columnHash, setCompositeKeyHash);
         }
         X5.b_2.e(composerImpl, columnContent, composerImpl, zero, 2058660585);
         composerImpl.e(-794138385);
@@ -130,7 +130,7 @@ public final class BottomNavigationBarKt {
         if (!(Boolean) isOnline.getValue()) {
             androidx.compose.ui.g_2 hintModifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.e(
                     SelectableDataKt.withResourceTag(companion, "view_navigation_bottom_hint"), 1.0F), 34);
-            e1_2 localColors = V_2.a_6;
+            ProvidableCompositionLocal localColors = V_2.a_6;
             androidx.compose.ui.g_2 hintBackground = androidx.compose.foundation.c_2.b(hintModifier,
                     ((U_2) composerImpl.C(localColors)).a, y0_2.a);
             I0.d_2.b_2 verticalAlignment = I0.b_2.a_2.k;
@@ -138,10 +138,10 @@ public final class BottomNavigationBarKt {
             G_2 rowMeasurePolicy = D0_2.a(d0.d_2.a, verticalAlignment, composerImpl);
             composerImpl.e(-1323940314);
             int rowHash = composerImpl.P;
-            q0_2 rowLocals = composerImpl.Q();
-            D0.a_2 rowContent = t_2.b(hintBackground);
-            if (!(applier instanceof v0.d_2)) {
-                P7_2.c();
+            CompositionLocalMap rowLocals = composerImpl.Q();
+            androidx.compose.runtime.internal.ComposableLambda rowContent = t_2.b(hintBackground);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.t();
@@ -153,13 +153,13 @@ public final class BottomNavigationBarKt {
             h1_2.a(rowMeasurePolicy, setMeasurePolicy, composerImpl);
             h1_2.a(rowLocals, setLocals, composerImpl);
             if (composerImpl.O || !l_2.b(composerImpl.f(), rowHash)) {
-                m_2.b(rowHash, composerImpl, rowHash, setCompositeKeyHash);
+                v_2.b(rowHash, composerImpl, rowHash, setCompositeKeyHash);
             }
             X5.b_2.e(composerImpl, rowContent, composerImpl, zero, 2058660585);
             // The hint text takes at most 3 lines.
             LabelTexts.defaultText(androidx.compose.foundation.layout.g_2.e(companion, 1.0F), SectionUtils.getString(composerImpl, 2131888128),
                     3, ((U_2) composerImpl.C(localColors)).b, 0, 0, false, null, composerImpl, 6, 240);
-            u0_2.d(composerImpl, false, true, false, false);
+            unnamed.v_2.c(composerImpl, false, true, false, false);
         }
         // Closes the group opened just before the offline check, whether or not the hint was
         // shown.
@@ -174,7 +174,7 @@ public final class BottomNavigationBarKt {
             @Override
             public final Object d(Object o, Object o1, Object o2) {
                 E0_2 rowScope = (E0_2) o;
-                j_2 itemComposer = (j_2) o1;
+                Composer itemComposer = (Composer) o1;
                 int intValue = ((Number) o2).intValue();
                 l_2.g(rowScope, "$this$BottomNavigation");
                 // Records the row scope's change bits when the caller left them unset, then skips
@@ -234,7 +234,7 @@ public final class BottomNavigationBarKt {
         }
         o_2.a(Ab.b_2.f(companion, AppShapes.bottomBar, null, false, 30), ((U_2) composerImpl.C(V_2.a_6)).p, 0L, 0,
                 D0.b_2.b(composerImpl, -550228606, new NavigationItems()), composerImpl, 27654, 4);
-        w0_2 scope = x_2.d(composerImpl, false, true, false, false);
+        ScopeUpdateScope scope = x_2.d(composerImpl, false, true, false, false);
         if (scope != null) {
             final class Recompose extends n_2 implements lc.p_2 {
                 public Recompose() {
@@ -243,9 +243,9 @@ public final class BottomNavigationBarKt {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    j_2 composer2 = (j_2) o;
+                    Composer composer2 = (Composer) o;
                     ((Number) o1).intValue();
-                    int flags = D7.a_2.g(changed | 1);
+                    int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     // Restarts with the resolved model, so a later rerun does not look up the view
                     // model again.
                     BottomNavigationBarKt.BottomNavigationBar(backStackEntry, navigationModel, composer2, flags, defaults);

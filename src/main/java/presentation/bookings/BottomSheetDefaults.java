@@ -2,7 +2,7 @@ package presentation.bookings;
 
 import androidx.annotation.NonNull;
 
-import D0.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class BottomSheetDefaults {
 
@@ -11,5 +11,5 @@ public final class BottomSheetDefaults {
      * HeaderContent.INSTANCE.
      */
     @NonNull
-    public static final ComposableLambdaImpl headerContent = new ComposableLambdaImpl(16382108, false, HeaderContent.INSTANCE);
+    public static final ComposableLambda headerContent = new ComposableLambda(16382108, false, HeaderContent.INSTANCE);
 }

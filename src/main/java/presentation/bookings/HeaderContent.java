@@ -13,7 +13,7 @@ import lc.Function3;
 
 import mc.Lambda;
 
-import v0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Header content showing the "my bookings" section title as a small uppercase header.

@@ -12,7 +12,7 @@ import lc.Function2;
 
 import mc.Lambda;
 
-import v0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable content that draws the icon of a mobility item. A null item is passed through

@@ -23,7 +23,7 @@ import mc.Lambda;
 import app.theme.LocalColorsKey;
 import app.theme.ThemeColors;
 
-import v0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable countdown toward the reservation's end date, labelled with the reservation end-date

@@ -11,7 +11,7 @@ import lc.Function2;
 
 import mc.Lambda;
 
-import v0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable content showing only the second string of the pair, using SizedText.

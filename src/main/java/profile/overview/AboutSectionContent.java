@@ -14,7 +14,7 @@ import functions.Function2;
 
 import intrinsics.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import stdlib.Unit;
 

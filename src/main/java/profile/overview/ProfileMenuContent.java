@@ -26,7 +26,7 @@ import de.elnovel.mvgo.presentation.screen.profile.overview.ProfileScreenViewMod
 
 import app.ui.components2.AlertDialogKt;
 
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 
 import functions.Function0;
 import functions.Function2;
@@ -49,11 +49,11 @@ import node.ComposeNodeFactory;
 
 import outline.MaterializerCalls;
 
-import runtime.ApplierHost;
-import runtime.Composer;
-import runtime.ComposeContentSlot;
-import runtime.ComposerSetter;
-import runtime.ComposerState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import v0.K0_2;
+import v0.h1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import stdlib.Unit;
 
@@ -94,12 +94,12 @@ public final class ProfileMenuContent extends Lambda implements Function2 {
                 MeasurePolicy columnPolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.Top, AlignmentValues.Companion.Start, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = composer.getCompoundKeyHash();
-                ComposerState currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
+                CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
                 ComposeNodeFactory.Companion.getClass();
                 Function0 constructor = ComposeNodeFactory.Companion.Constructor;
                 ComposableLambdaImpl materializer = MaterializerKt.materializerOf(padding);
-                if (!(composer.getApplier() instanceof ApplierHost)) {
-                    ComposeErrors.invalidApplier();
+                if (!(composer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
@@ -108,13 +108,13 @@ public final class ProfileMenuContent extends Lambda implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                ComposerSetter.set(columnPolicy, ComposeNodeFactory.Companion.SetMeasurePolicy, composer);
-                ComposerSetter.set(currentCompositionLocalScope, ComposeNodeFactory.Companion.SetResolvedCompositionLocals, composer);
+                h1_2.a(columnPolicy, ComposeNodeFactory.Companion.SetMeasurePolicy, composer);
+                h1_2.a(currentCompositionLocalScope, ComposeNodeFactory.Companion.SetResolvedCompositionLocals, composer);
                 Function2 setCompositeKeyHash = ComposeNodeFactory.Companion.SetCompositeKeyHash;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                     RowIdReader.emitKeyedGroup(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                 }
-                MaterializerCalls.startContent(0, materializer, new ComposeContentSlot(composer), composer, 2058660585);
+                MaterializerCalls.startContent(0, materializer, v0.K0_2.box(composer), composer, 2058660585);
                 ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
                 TextKt.defaultText(null, SectionUtils.getString(composer, 2131886638), 0, 0L, 0, 0, false, false, null, composer, 0, 509);
                 SpacerKt.spacerColumn(columnScopeInstance, 1.0f, composer, 54, 0);

@@ -38,9 +38,9 @@ import de.elnovel.mvgo.presentation.screen.profile.overview.ProfileScreenViewMod
 
 import effects.LifecycleEffectKt;
 
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 
-import flags.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import functions.Function0;
 import functions.Function1;
@@ -71,16 +71,16 @@ import popup.MobilityLogoKt;
 
 import result.ActivityResultLauncherHelper;
 
-import runtime.ApplierHost;
-import runtime.Composer;
-import runtime.ComposeContentSlot;
-import runtime.ComposerImpl;
-import runtime.ComposerSetter;
-import runtime.ComposerState;
-import runtime.MutableState;
-import runtime.RecomposeScopeImpl;
-import runtime.State;
-import runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import v0.K0_2;
+import androidx.compose.runtime.Composer;
+import v0.h1_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import semantics.SemanticsModifierKt;
 import semantics.SemanticsPropertyReceiver;
@@ -103,7 +103,7 @@ public final class ProfileScreenKt {
      */
     public static final void ProfileScreen(ProfileScreenViewModel profileScreenViewModel, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(profileScreenViewModel, "viewModel");
-        ComposerImpl composerImpl = composer.startRestartGroup(1743539342);
+        Composer composerImpl = composer.startRestartGroup(1743539342);
         final State collectAsState = CollectionsUtils.collectAsState(profileScreenViewModel.userProfile, composerImpl);
         UserProfile userProfile = (UserProfile) collectAsState.getValue();
         // A null profile or any non-authenticated auth state counts as signed out, so the menu
@@ -176,7 +176,7 @@ public final class ProfileScreenKt {
         composerImpl.startReplaceableGroup(-270267587);
         composerImpl.startReplaceableGroup(-3687241);
         Object rememberedValue = composerImpl.rememberedValue();
-        Object empty = Composer.Companion.Empty;
+        Object empty = Composer.Companion.getEmpty();
         if (rememberedValue == empty) {
             rememberedValue = new LayoutMeasurer();
             composerImpl.updateRememberedValue(rememberedValue);
@@ -196,7 +196,7 @@ public final class ProfileScreenKt {
         // Starts false; passed along with the measurer and holder to obtain the measure policy and
         // a reset callback.
         if (rememberedState == empty) {
-            rememberedState = StateFactory.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+            rememberedState = StateFactory.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.updateRememberedValue(rememberedState);
         }
         composerImpl.end(false);
@@ -242,14 +242,14 @@ public final class ProfileScreenKt {
                     MeasurePolicy columnPolicy = ColumnArrangement.columnMeasurePolicy(vertical, start, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compoundKeyHash = composer.getCompoundKeyHash();
-                    ComposerState currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
+                    CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
                     ComposeNodeFactory.Companion.getClass();
                     Function0 constructor = ComposeNodeFactory.Companion.Constructor;
                     ComposableLambdaImpl materializer = MaterializerKt.materializerOf(scrollModifier);
                     // Nodes can only be emitted under the expected applier; anything else fails
                     // fast.
-                    if (!(composer.getApplier() instanceof ApplierHost)) {
-                        ComposeErrors.invalidApplier();
+                    if (!(composer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
@@ -261,16 +261,16 @@ public final class ProfileScreenKt {
                         composer.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeNodeFactory.Companion.SetMeasurePolicy;
-                    ComposerSetter.set(columnPolicy, setMeasurePolicy, composer);
+                    h1_2.a(columnPolicy, setMeasurePolicy, composer);
                     Function2 setCompositionLocals = ComposeNodeFactory.Companion.SetResolvedCompositionLocals;
-                    ComposerSetter.set(currentCompositionLocalScope, setCompositionLocals, composer);
+                    h1_2.a(currentCompositionLocalScope, setCompositionLocals, composer);
                     Function2 setCompositeKeyHash = ComposeNodeFactory.Companion.SetCompositeKeyHash;
                     // The key hash is written only when inserting or when it differs from the
                     // stored one, avoiding redundant updates.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         RowIdReader.emitKeyedGroup(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
-                    MaterializerCalls.startContent(0, materializer, new ComposeContentSlot(composer), composer, 2058660585);
+                    MaterializerCalls.startContent(0, materializer, v0.K0_2.box(composer), composer, 2058660585);
                     ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
                     // Reads the title from the holder, so a signed-in user's formatted name
                     // appears here.
@@ -281,10 +281,10 @@ public final class ProfileScreenKt {
                     MeasurePolicy innerPolicy = ColumnArrangement.columnMeasurePolicy(vertical, start, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int innerKeyHash = composer.getCompoundKeyHash();
-                    ComposerState innerLocalScope = composer.getCurrentCompositionLocalScope();
+                    CompositionLocalMap innerLocalScope = composer.getCurrentCompositionLocalScope();
                     ComposableLambdaImpl innerMaterializer = MaterializerKt.materializerOf(padding);
-                    if (!(composer.getApplier() instanceof ApplierHost)) {
-                        ComposeErrors.invalidApplier();
+                    if (!(composer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
@@ -293,12 +293,12 @@ public final class ProfileScreenKt {
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.set(innerPolicy, setMeasurePolicy, composer);
-                    ComposerSetter.set(innerLocalScope, setCompositionLocals, composer);
+                    h1_2.a(innerPolicy, setMeasurePolicy, composer);
+                    h1_2.a(innerLocalScope, setCompositionLocals, composer);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                         RowIdReader.emitKeyedGroup(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
                     }
-                    MaterializerCalls.startContent(0, innerMaterializer, new ComposeContentSlot(composer), composer, 2058660585);
+                    MaterializerCalls.startContent(0, innerMaterializer, v0.K0_2.box(composer), composer, 2058660585);
                     SpacerKt.spacerColumn(columnScopeInstance, 0.0f, composer, 6, 1);
                     MobilityLogoKt.LogoWithText(2131231295, null, composer, 0, 2);
                     // These ends must mirror the start calls of the inner padded column exactly,
@@ -326,7 +326,7 @@ public final class ProfileScreenKt {
         }
         MaterializerKt.Layout(SemanticsModifierKt.semantics(fillMaxWidth, false, new SemanticsBlock()), ComposableLambdaKt.composableLambda(composerImpl, -819894182, new ProfileContent()), measurePolicy, composerImpl, 48, 0);
         composerImpl.end(false);
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         // Null when the body read no state, in which case nothing needs to re-run it.
         if (endRestartGroup != null) {
             final class RestartBlock extends Lambda implements Function2 {
@@ -338,7 +338,7 @@ public final class ProfileScreenKt {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    int updateChangedFlags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ProfileScreenKt.ProfileScreen(profileScreenViewModel, composer, updateChangedFlags);
                     return Unit.INSTANCE;
                 }

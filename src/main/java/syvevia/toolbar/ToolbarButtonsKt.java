@@ -25,7 +25,7 @@ import composable.MaterializedModifier;
 import node.ComposeNodeFactory;
 import node.SetMeasurePolicy;
 
-import flags.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import resources.PainterResources;
 
@@ -40,19 +40,19 @@ import internal.Lambda;
 
 import icon.IconKt;
 
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 
 import unnamed.AppStartupHelper;
 import unnamed.HashingKt;
 import unnamed.RowIdReader;
 
-import compose.locals.ApplierHost;
-import compose.locals.Composer;
-import compose.locals.ComposerImpl;
-import compose.locals.ComposerSetter;
-import compose.locals.ComposerState;
-import compose.locals.ComposeContentSlot;
-import compose.locals.ScopeUpdateRecord;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import v0.h1_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import v0.K0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Each function takes changedFlags, which holds three bits per parameter above a low force bit,
@@ -73,7 +73,7 @@ public final class ToolbarButtonsKt {
 
         Intrinsics.checkNotNullParameter(iconContent, "iconContent");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl startRestartGroup = composer.startRestartGroup(-811309421);
+        Composer startRestartGroup = composer.startRestartGroup(-811309421);
         int defaultContent = defaultFlags & 1;
         // In a parameter's slot, 6 marks the value as never changing, 4 as changed, and 2 as
         // unchanged. The composer is asked only when the caller left that slot empty.
@@ -136,13 +136,13 @@ public final class ToolbarButtonsKt {
             MeasurePolicy rememberBoxMeasurePolicy = BoxHelper.rememberBoxMeasurePolicy(alignment, false, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int keyHash = startRestartGroup.compositeKeyHash;
-            ComposerState composerState = startRestartGroup.getComposerState();
+            CompositionLocalMap composerState = startRestartGroup.getComposerState();
             ComposeNodeFactory.Companion.getClass();
             e_2$a layoutNodeFactory = ComposeNodeFactory.Constructors.layoutNodeFactory;
             MaterializedModifier materialize = Materializer.materialize(clipToBounds);
             // Emitting the box node requires an ApplierHost applier.
-            if (!(startRestartGroup.applier instanceof ApplierHost)) {
-                ComposeErrors.invalidComposer();
+            if (!(startRestartGroup.applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.validateNode();
@@ -152,14 +152,14 @@ public final class ToolbarButtonsKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposerSetter.set(rememberBoxMeasurePolicy, ComposeNodeFactory.Constructors.setMeasurePolicy, startRestartGroup);
-            ComposerSetter.set(composerState, ComposeNodeFactory.Constructors.setCompositionLocalMap, startRestartGroup);
+            h1_2.a(rememberBoxMeasurePolicy, ComposeNodeFactory.Constructors.setMeasurePolicy, startRestartGroup);
+            h1_2.a(composerState, ComposeNodeFactory.Constructors.setCompositionLocalMap, startRestartGroup);
             SetMeasurePolicy setCompositeKeyHash = ComposeNodeFactory.Constructors.setCompositeKeyHash;
             // The key hash is written only when inserting or when the remembered hash differs.
             if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), keyHash)) {
                 HashingKt.emitKeyedGroup(keyHash, startRestartGroup, keyHash, setCompositeKeyHash);
             }
-            AppStartupHelper.renderComposable(0, materialize, new ComposeContentSlot<>(startRestartGroup), startRestartGroup, 2058660585);
+            AppStartupHelper.renderComposable(0, materialize, v0.K0_2.box(startRestartGroup), startRestartGroup, 2058660585);
             // Shifting left by 3 moves iconContent's slot 0 into slot 1, where the content lambda
             // expects it. The 6 marks the scope argument as never changing.
             iconContent.invoke(c_2.a, startRestartGroup, ((flags << 3) & 112) | 6);
@@ -173,7 +173,7 @@ public final class ToolbarButtonsKt {
 
         // A null record means nothing here can trigger recomposition. Otherwise the lambda reruns
         // this call with the force bit (1) set in changedFlags.
-        ScopeUpdateRecord endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             Modifier finalModifier = modifier;
             final class IconButtonContent extends Lambda implements Function2 {
@@ -185,7 +185,7 @@ public final class ToolbarButtonsKt {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    int updatedFlags = ChangedFlagsUtils.updateChangedFlags(changedFlags | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     ArrangementSpacing padding = arrangementSpacing2;
                     Function0<Unit> click = onClick;
                     ToolbarButtonsKt.IconButton(iconContent, finalModifier, alignment2, padding, click, restartComposer, updatedFlags, defaultFlags);
@@ -204,7 +204,7 @@ public final class ToolbarButtonsKt {
         int dirty = changedFlags;
         Modifier iconButtonModifier;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl startRestartGroup = composer.startRestartGroup(1857178674);
+        Composer startRestartGroup = composer.startRestartGroup(1857178674);
         int defaultIcon = defaultFlags & 1;
         if (defaultIcon != 0) {
             dirty = changedFlags | 6;
@@ -281,7 +281,7 @@ public final class ToolbarButtonsKt {
 
         Modifier iconButtonModifierFinal = iconButtonModifier;
 
-        ScopeUpdateRecord endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             float finalSize = iconSize;
             long finalTint = tint;
@@ -294,7 +294,7 @@ public final class ToolbarButtonsKt {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    int updatedFlags = ChangedFlagsUtils.updateChangedFlags(changedFlags | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     long restartTint = finalTint;
                     Function0<Unit> click = onClick;
                     ToolbarButtonsKt.ActionItem(iconRes, iconButtonModifierFinal, finalSize, restartTint, click, restartComposer, updatedFlags, defaultFlags);
@@ -312,7 +312,7 @@ public final class ToolbarButtonsKt {
         int dirty;
         Modifier modifier2;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl startRestartGroup = composer.startRestartGroup(1140447480);
+        Composer startRestartGroup = composer.startRestartGroup(1140447480);
         int defaultModifier = defaultFlags & 1;
         if (defaultModifier != 0) {
             dirty = changedFlags | 6;
@@ -352,7 +352,7 @@ public final class ToolbarButtonsKt {
 
         Modifier backButtonModifier = modifier2;
 
-        ScopeUpdateRecord endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             long finalTint = tint;
             final class BackButtonUpdate extends Lambda implements Function2 {
@@ -364,7 +364,7 @@ public final class ToolbarButtonsKt {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    int updatedFlags = ChangedFlagsUtils.updateChangedFlags(changedFlags | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     long restartTint = finalTint;
                     Function0<Unit> click = onClick;
                     ToolbarButtonsKt.BackButton(backButtonModifier, restartTint, click, restartComposer, updatedFlags, defaultFlags);

@@ -35,19 +35,19 @@ import internal.Intrinsics;
 import theme.IconKt;
 import theme.TextKt;
 
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 
 import unnamed.HashingKt;
 import unnamed.SkippableContent;
 
-import runtime.ApplierHost;
-import runtime.ComposeContentSlot;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ComposerSetter;
-import runtime.ComposerState;
+import androidx.compose.runtime.Applier;
+import v0.K0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import v0.h1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ObservableState;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import style.PaymentTypeSwitchMap;
 
@@ -60,12 +60,12 @@ import de.elnovel.syvevia.R;
 
 import extras.CreationExtras;
 
-import flags.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import flowstate.StateFlowKt;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import D0.b_2;
 
 import painter.Painter;
 
@@ -101,7 +101,7 @@ public final class ToolbarComposables {
         // The changed and dirty ints pack 3 bits per param after bit 0. In each slot, 4 means
         // changed and 2 means same. Bit 0 forces a recomposition and is set when recomposing from
         // the update scope.
-        ComposerImpl restartComposer = composer.startRestartGroup(1869574870);
+        Composer restartComposer = composer.startRestartGroup(1869574870);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             dirty = changed | 6;
@@ -228,7 +228,7 @@ public final class ToolbarComposables {
             final long iconColor4 = iconColor2;
             // The badge content receives the BoxScope from the action item so CartIcon can align
             // the icon and badge inside it.
-            ToolbarActionItems.MTToolbarActionItem(ComposableLambdas.composableLambda(restartComposer, 314000347, new Function3() {
+            ToolbarActionItems.MTToolbarActionItem(b_2.b(restartComposer, 314000347, new Function3() {
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
                     BoxScope scope = (BoxScope) obj;
                     Composer composer = (Composer) obj2;
@@ -246,7 +246,7 @@ public final class ToolbarComposables {
                 }
             }), actionModifier2, null, new PaddingValues(padding, padding, padding, padding), onClick, restartComposer, (dirty << 3 & 112) | 6 | (dirty >> 3 & 57344), 4);
         }
-        ScopeUpdateRecord updateScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         // A null scope means nothing read here can invalidate it, so no restart block is needed.
         if (updateScope != null) {
             final Modifier actionModifier3 = actionModifier;
@@ -259,7 +259,7 @@ public final class ToolbarComposables {
                     ((Number) obj2).intValue();
                     // The force bit is added so the replay recomposes even if the captured args
                     // look unchanged.
-                    int flags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ToolbarComposables.CartToolbarAction(actionModifier3, count, iconColor5, badgeColor4, badgeTextColor4, onClick, composer, flags, defaults);
                     return Unit.INSTANCE;
                 }
@@ -280,7 +280,7 @@ public final class ToolbarComposables {
         Modifier actionModifier;
         int iconColorFlag;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl restartComposer = composer.startRestartGroup(202528819);
+        Composer restartComposer = composer.startRestartGroup(202528819);
         int dirty = changed;
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
@@ -365,7 +365,7 @@ public final class ToolbarComposables {
             final long iconColor3 = iconColor2;
             // The count comes from the cart state, so it reaches the lambda as a parameter rather
             // than being captured.
-            CartCountLayout(ComposableLambdas.composableLambda(restartComposer, -1805531328, new Function3() {
+            CartCountLayout(b_2.b(restartComposer, -1805531328, new Function3() {
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
                     int intValue = ((Number) obj).intValue();
                     Composer composer = (Composer) obj2;
@@ -384,7 +384,7 @@ public final class ToolbarComposables {
                 }
             }), null, restartComposer, 6, 2);
         }
-        ScopeUpdateRecord updateScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             final Modifier actionModifier3 = actionModifier;
             final long iconColor4 = iconColor2;
@@ -394,7 +394,7 @@ public final class ToolbarComposables {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    int flags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ToolbarComposables.ToolbarActionWithBadge(actionModifier3, iconColor4, badgeColor4, badgeTextColor4, onClick, composer, flags, defaults);
                     return Unit.INSTANCE;
                 }
@@ -410,7 +410,7 @@ public final class ToolbarComposables {
     public static final void CartCountLayout(final Function3<? super Integer, ? super Composer, ? super Integer, Unit> layout, CartViewModel cartViewModel, Composer composer, final int changed, final int defaults) {
         int dirty;
         Intrinsics.checkNotNullParameter(layout, "layout");
-        ComposerImpl restartComposer = composer.startRestartGroup(786098345);
+        Composer restartComposer = composer.startRestartGroup(786098345);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
@@ -460,13 +460,13 @@ public final class ToolbarComposables {
             }
         }
         final CartViewModel cartViewModel2 = cartViewModel;
-        ScopeUpdateRecord updateScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             updateScope.block = new Function2() {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    int flags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ToolbarComposables.CartCountLayout(layout, cartViewModel2, composer, flags, defaults);
                     return Unit.INSTANCE;
                 }
@@ -485,7 +485,7 @@ public final class ToolbarComposables {
         int iconColorFlag;
         int countFlag;
         Intrinsics.checkNotNullParameter(scope, "$this$SyveviaCartIcon");
-        ComposerImpl restartComposer = composer.startRestartGroup(1050520884);
+        Composer restartComposer = composer.startRestartGroup(1050520884);
         // Bit 31 marks the receiver scope as defaulted. The scope param itself has no default
         // value.
         if ((defaults & 0x80000000) != 0) {
@@ -571,26 +571,26 @@ public final class ToolbarComposables {
             MeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignments.Positions.topStart, false, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = restartComposer.compoundKeyHash;
-            ComposerState localMap = restartComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             ComposeNodeFactory.companion.getClass();
             e_2$a factory = ComposeNodeFactory.Setters.nodeConstructor;
             ComposableLambda modifierMaterializerOf = LayoutMaterializer.materializerOf(badgeModifier);
-            if (restartComposer.applier instanceof ApplierHost) {
+            if (restartComposer.applier instanceof Applier) {
                 restartComposer.startNode();
                 if (restartComposer.inserting) {
                     restartComposer.createNode(factory);
                 } else {
                     restartComposer.useNode();
                 }
-                ComposerSetter.set(measurePolicy, ComposeNodeFactory.Setters.setMeasurePolicy, restartComposer);
-                ComposerSetter.set(localMap, ComposeNodeFactory.Setters.setLocalMap, restartComposer);
+                h1_2.a(measurePolicy, ComposeNodeFactory.Setters.setMeasurePolicy, restartComposer);
+                h1_2.a(localMap, ComposeNodeFactory.Setters.setLocalMap, restartComposer);
                 SetMeasurePolicy setCompositeKeyHash = ComposeNodeFactory.Setters.setCompositeKeyHash;
                 // The key hash is written only on insert or when it differs from the remembered
                 // one. This avoids redundant node updates.
                 if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     HashingKt.applyCompositeKeyHash(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
                 }
-                SkippableContent.invokeMaterializer(0, modifierMaterializerOf, new ComposeContentSlot<>(restartComposer), restartComposer, 2058660585);
+                SkippableContent.invokeMaterializer(0, modifierMaterializerOf, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
                 androidx.compose.foundation.layout.c_2 boxScopeInstance = androidx.compose.foundation.layout.c_2.a;
                 // The count text is padded 4 dp horizontally and sized 13 sp, scaled with the font
                 // setting. Two digits such as 12 fit because CartToolbarAction shrinks its padding
@@ -600,13 +600,13 @@ public final class ToolbarComposables {
             } else {
                 // Layout nodes can only be emitted through an applier of this host type, so any
                 // other applier is rejected.
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
         } else {
             restartComposer.skipToGroupEnd();
         }
-        ScopeUpdateRecord updateScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             final long iconColor2 = iconColor;
             final long badgeColor2 = badgeColor;
@@ -615,7 +615,7 @@ public final class ToolbarComposables {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    int flags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ToolbarComposables.CartIcon(scope, count, iconColor2, badgeColor2, badgeTextColor2, composer, flags, defaults);
                     return Unit.INSTANCE;
                 }

@@ -34,14 +34,14 @@ import app.theme.V_2;
 
 import toolbar.ToolbarMoreVertKt;
 
-import app.immutable.P7_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import unnamed.v_2;
 
 import v0.K0_2;
 import v0.h1_2;
-import v0.j_2;
-import v0.q0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import de.elnovel.syvevia.api.SyveviaUseCase;
 import de.elnovel.syvevia.model.ToolbarAction;
@@ -66,7 +66,7 @@ public final class ProductsToolbarContent extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        j_2 composer = (j_2) obj;
+        Composer composer = (Composer) obj;
         // Draws unless the caller reports no change and the composer allows skipping.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
             Modifier.Companion companion = Modifier.Companion;
@@ -76,12 +76,12 @@ public final class ProductsToolbarContent extends Lambda implements Function2 {
             b1.G_2 measurePolicyRememberBoxMeasurePolicy = d0.j_2.c(I0.b_2.a_2.a, false, composer);
             composer.e(-1323940314);
             int compositeKeyHash = composer.E();
-            q0_2 currentCompositionLocalMap = composer.A();
+            CompositionLocalMap currentCompositionLocalMap = composer.A();
             e_2$a constructor = d1.e_2.a_2.b_5;
-            D0.a_2 materializerMaterialize = t_2.b(modifierFillMaxWidth);
+            androidx.compose.runtime.internal.ComposableLambda materializerMaterialize = t_2.b(modifierFillMaxWidth);
             // Layout nodes need the expected applier; any other applier ends here with a throw.
-            if (!(composer.v() instanceof v0.d_2)) {
-                P7_2.c();
+            if (!(composer.v() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.t();
@@ -101,7 +101,7 @@ public final class ProductsToolbarContent extends Lambda implements Function2 {
             if (composer.l() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(compositeKeyHash))) {
                 v_2.b(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            L3.a_2.e(0, materializerMaterialize, new K0_2<>(composer), composer, 2058660585);
+            unnamed.n_2.c(0, materializerMaterialize, v0.K0_2.box(composer), composer, 2058660585);
             androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
             Modifier modifierPadding = androidx.compose.foundation.layout.f_2.j(companion, 0.0f, 16, 0.0f, 0.0f, 13);
             SyveviaUseCase useCase = this.$useCase;
@@ -121,10 +121,10 @@ public final class ProductsToolbarContent extends Lambda implements Function2 {
             b1.G_2 measurePolicyRowMeasurePolicy = D0_2.a(d0.d_2.a, I0.b_2.a_2.j, composer);
             composer.e(-1323940314);
             int compositeKeyHash2 = composer.E();
-            q0_2 currentCompositionLocalMap2 = composer.A();
-            D0.a_2 materializerMaterialize2 = t_2.b(modifierPadding2);
-            if (!(composer.v() instanceof v0.d_2)) {
-                P7_2.c();
+            CompositionLocalMap currentCompositionLocalMap2 = composer.A();
+            androidx.compose.runtime.internal.ComposableLambda materializerMaterialize2 = t_2.b(modifierPadding2);
+            if (!(composer.v() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.t();
@@ -139,7 +139,7 @@ public final class ProductsToolbarContent extends Lambda implements Function2 {
             if (composer.l() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(compositeKeyHash2))) {
                 v_2.b(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
-            L3.a_2.e(0, materializerMaterialize2, new K0_2<>(composer), composer, 2058660585);
+            unnamed.n_2.c(0, materializerMaterialize2, v0.K0_2.box(composer), composer, 2058660585);
             float buttonSize = 48;
             // The cart button is 48 by 48 and always shown, before any extra actions.
             ToolbarButton.DrawToolbarButton(6, 0, androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.p(companion, buttonSize), buttonSize), new OpenCartAction(navHostController), composer);

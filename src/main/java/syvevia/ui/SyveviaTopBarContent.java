@@ -28,7 +28,7 @@ import app.theme.o5_2;
 import theme.AppColors;
 import app.ui.theme.AppTypography;
 
-import v0.j_2;
+import androidx.compose.runtime.Composer;
 
 import de.elnovel.syvevia.api.SyveviaUseCase;
 
@@ -48,7 +48,7 @@ public final class SyveviaTopBarContent extends Lambda implements Function5 {
         SyveviaUseCase useCase = (SyveviaUseCase) obj;
         List toolbarActions = (List) obj2;
         Function1 onToolbarAction = (Function1) obj3;
-        j_2 composer = (j_2) obj4;
+        Composer composer = (Composer) obj4;
         ((Number) obj5).intValue();
         Intrinsics.checkNotNullParameter(useCase, "useCase");
         Intrinsics.checkNotNullParameter(toolbarActions, "actions");

@@ -11,20 +11,20 @@ import app.theme.V_2;
 
 import toolbar.ToolbarActionWithBadgeKt;
 
-import v0.e1_2;
-import v0.j_2;
-import v0.k;
-import v0.w0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ToolbarButton {
     /**
      * Toolbar button using the theme colors; bit 1 of i means modifier is defaulted, bit 2 means
      * onClick is defaulted.
      */
-    public static final void DrawToolbarButton(int $changed, int i, Modifier modifier, Function0 onClick, j_2 composer) {
+    public static final void DrawToolbarButton(int $changed, int i, Modifier modifier, Function0 onClick, Composer composer) {
         Modifier modifier2;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        k composerImpl = composer.q(-702761557);
+        Composer composerImpl = composer.q(-702761557);
         int changed = $changed;
         if ((i & 1) != 0) {
             modifier2 = modifier;
@@ -51,10 +51,10 @@ public final class ToolbarButton {
             if ((i & 1) != 0) {
                 modifier2 = Modifier.Companion;
             }
-            e1_2 localColors = V_2.a_6;
+            ProvidableCompositionLocal localColors = V_2.a_6;
             ToolbarActionWithBadgeKt.ToolbarActionWithBadge(modifier2, ((U_2) composerImpl.C(localColors)).a, ((U_2) composerImpl.C(localColors)).w, 0L, onClick, composerImpl, (changed & 14) | (changed << 9 & 57344), 8);
         }
-        w0_2 scopeUpdateRecordEndRestartGroup = composerImpl.Z();
+        ScopeUpdateScope scopeUpdateRecordEndRestartGroup = composerImpl.Z();
         if (scopeUpdateRecordEndRestartGroup != null) {
             // Registers the restart lambda only when the group was recorded; the original flags
             // are kept so defaults resolve again.

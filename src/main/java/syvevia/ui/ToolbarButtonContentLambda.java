@@ -1,6 +1,6 @@
 package syvevia.ui;
 
-import D7.a_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import v0.j_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that re-invokes DrawToolbarButton with the captured arguments when its scope
@@ -33,11 +33,11 @@ public final class ToolbarButtonContentLambda extends Lambda implements Function
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        j_2 composer = (j_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Forces the low bit of the changed flags so the restart call re-checks its inputs instead
         // of reusing stale state.
-        int changedFlags = a_2.g(this.$$changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         int i = this.$$default;
         Modifier modifier = this.$modifier;
         Function0<Unit> onClick = this.$onClick;

@@ -12,7 +12,7 @@ import internal.Lambda;
 
 import lang.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import style.TextAlign;
 

@@ -32,7 +32,7 @@ public final class SheetTextContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         r_2 BottomSheetLayout = (r_2) object;
-        v0.j_2 $composer = (v0.j_2) object2;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) object2;
         int $changed = ((Number) object3).intValue();
         Intrinsics.checkNotNullParameter(BottomSheetLayout, "$this$BottomSheetLayout");
         // When no argument changed and the composer allows skipping, the previous output is reused

@@ -31,13 +31,13 @@ import app.theme.S2_2;
 
 import theme.MobitickTheme;
 
-import app.immutable.P7_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import unnamed.v_2;
 
 import v0.K0_2;
 import v0.h1_2;
-import v0.q0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Content of the ticket "more" bottom sheet: a state-dependent area followed by one or two
@@ -64,7 +64,7 @@ public final class TicketMoreSheetContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         r_2 BottomSheetLayout = (r_2) object;
-        v0.j_2 $composer = (v0.j_2) object2;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) object2;
         int $changed = ((Number) object3).intValue();
         Intrinsics.checkNotNullParameter(BottomSheetLayout, "$this$BottomSheetLayout");
         // Skips recomposition when nothing changed and the composer allows it.
@@ -81,13 +81,13 @@ public final class TicketMoreSheetContent extends Lambda implements Function3 {
             b1.G_2 columnPolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, $composer);
             $composer.e(-1323940314);
             int compoundKeyHash = $composer.E();
-            q0_2 localMap = $composer.A();
+            CompositionLocalMap localMap = $composer.A();
             e_2$a nodeConstructor = d1.e_2.a_2.b_5;
-            D0.a_2 materializer = t_2.b(columnModifier);
+            androidx.compose.runtime.internal.ComposableLambda materializer = t_2.b(columnModifier);
             // The node can only be created under the expected applier; any other applier ends here
             // with an exception.
-            if (!($composer.v() instanceof v0.d_2)) {
-                P7_2.c();
+            if (!($composer.v() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.t();
@@ -108,7 +108,7 @@ public final class TicketMoreSheetContent extends Lambda implements Function3 {
             if ($composer.l() || !Intrinsics.areEqual($composer.f(), compoundKeyHash)) {
                 v_2.b(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
             }
-            L3.a_2.e(0, materializer, new K0_2<>($composer), $composer, 2058660585);
+            unnamed.n_2.c(0, materializer, v0.K0_2.box($composer), $composer, 2058660585);
             WalletState state = this.$state;
             // Loading and TransferProcessing are treated alike and both show the progress
             // indicator.
@@ -124,10 +124,10 @@ public final class TicketMoreSheetContent extends Lambda implements Function3 {
                 b1.G_2 boxPolicy = d0.j_2.c(center, false, $composer);
                 $composer.e(-1323940314);
                 int boxKeyHash = $composer.E();
-                q0_2 boxLocalMap = $composer.A();
-                D0.a_2 boxMaterializer = t_2.b(boxModifier);
-                if (!($composer.v() instanceof v0.d_2)) {
-                    P7_2.c();
+                CompositionLocalMap boxLocalMap = $composer.A();
+                androidx.compose.runtime.internal.ComposableLambda boxMaterializer = t_2.b(boxModifier);
+                if (!($composer.v() instanceof androidx.compose.runtime.Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 $composer.t();
@@ -141,7 +141,7 @@ public final class TicketMoreSheetContent extends Lambda implements Function3 {
                 if ($composer.l() || !Intrinsics.areEqual($composer.f(), boxKeyHash)) {
                     v_2.b(boxKeyHash, $composer, boxKeyHash, setKeyHash);
                 }
-                L3.a_2.e(0, boxMaterializer, new K0_2<>($composer), $composer, 2058660585);
+                unnamed.n_2.c(0, boxMaterializer, v0.K0_2.box($composer), $composer, 2058660585);
                 S2_2.a(null, 0L, 0.0F, 0L, 0, $composer, 0, 31);
                 // These end calls close the groups opened for the box and must match the start
                 // calls in number and order.
@@ -160,7 +160,7 @@ public final class TicketMoreSheetContent extends Lambda implements Function3 {
                 // button keeps a stable click handler.
                 boolean invalid = $composer.J(onRefresh);
                 Object value = $composer.f();
-                if (invalid || value == v0.j_2.a_2.a) {
+                if (invalid || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     value = new VoidActionCallback(onRefresh);
                     $composer.D(value);
                 }

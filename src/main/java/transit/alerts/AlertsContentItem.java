@@ -18,7 +18,7 @@ import app.sticky.section.SectionUtils;
 
 import app.ui.theme.ThemeSpacing;
 
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 
 import app.labels.SpacerKt;
 import app.labels.TextKt;
@@ -38,7 +38,7 @@ import de.elnovel.mvgo.presentation.components.alerts.LazyPublicTransportAlertsC
 import e0.LazyItemScope;
 import e0.LazyListState;
 
-import D0.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import java.util.List;
 
@@ -55,13 +55,13 @@ import mc.Lambda;
 
 import unnamed.RowIdReader;
 
-import v0.Applier;
-import v0.ComposeContentSlot;
-import v0.Composer;
-import v0.ComposerSetter;
-import v0.ComposerState;
-import v0.MutableState;
-import v0.State;
+import androidx.compose.runtime.Applier;
+import v0.K0_2;
+import androidx.compose.runtime.Composer;
+import v0.h1_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import v0.EffectKt;
 
 /**
@@ -108,12 +108,12 @@ public final class AlertsContentItem extends Lambda implements Function3 {
                 MeasurePolicy measurePolicy = ColumnArrangement.a(Arrangement.c, Alignment.Companion.m, $composer);
                 $composer.e(-1323940314);
                 int compoundKeyHash$iv = $composer.E();
-                ComposerState composerState$iv$iv = $composer.A();
+                CompositionLocalMap composerState$iv$iv = $composer.A();
                 ComposeNodeFactory.A.getClass();
                 Function0 factory$iv$iv = ComposeNodeFactory.Companion.b_5;
                 ComposableLambda materialized$iv$iv = Materializer.b(companion);
                 if (!($composer.v() instanceof Applier)) {
-                    ComposeErrors.c();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 $composer.t();
@@ -122,13 +122,13 @@ public final class AlertsContentItem extends Lambda implements Function3 {
                 } else {
                     $composer.B();
                 }
-                ComposerSetter.a(measurePolicy, ComposeNodeFactory.Companion.g_4, $composer);
-                ComposerSetter.a(composerState$iv$iv, ComposeNodeFactory.Companion.f_4, $composer);
+                h1_2.a(measurePolicy, ComposeNodeFactory.Companion.g_4, $composer);
+                h1_2.a(composerState$iv$iv, ComposeNodeFactory.Companion.f_4, $composer);
                 Function2 setCompositeKeyHash$iv$iv = ComposeNodeFactory.Companion.j;
                 if ($composer.l() || !Intrinsics.b($composer.f(), compoundKeyHash$iv)) {
                     RowIdReader.b(compoundKeyHash$iv, $composer, compoundKeyHash$iv, setCompositeKeyHash$iv$iv);
                 }
-                ComposableRenderer.e(0, materialized$iv$iv, new ComposeContentSlot($composer), $composer, 2058660585);
+                ComposableRenderer.e(0, materialized$iv$iv, v0.K0_2.box($composer), $composer, 2058660585);
                 ColumnScopeInstance $this$showContent_u240_u24lambda_u241_u240_u240_u240 = ColumnScopeInstance.a;
                 String subtitle;
                 // A display name takes precedence over the routes hint; with neither, no subtitle
@@ -161,7 +161,7 @@ public final class AlertsContentItem extends Lambda implements Function3 {
             boolean zChanged$iv = $composer.J(lazyListState);
             Object it$iv = $composer.f();
             // The effect lambda is created again only when the list state instance changes.
-            if (zChanged$iv || it$iv == Composer.Companion.a) {
+            if (zChanged$iv || it$iv == Composer.Companion.getEmpty()) {
                 it$iv = new LazyAlertsDelayEffect(lazyListState, null);
                 $composer.D(it$iv);
             }

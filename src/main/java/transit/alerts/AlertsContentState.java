@@ -5,7 +5,7 @@ import Db.StateFactory;
 import Zb.EmptyList;
 
 import v0.ParcelableSnapshotMutableState;
-import v0.StructuralEqualityPolicy;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /**
  * Observable alert screen state; each field starts empty, and showFilter starts false.
@@ -20,7 +20,7 @@ public final class AlertsContentState {
     public AlertsContentState() {
         EmptyList list = EmptyList.a;
         // Structural equality means writing an equal list does not notify readers.
-        StructuralEqualityPolicy structuralEqualityPolicy = StructuralEqualityPolicy.a;
+        SnapshotMutationPolicy structuralEqualityPolicy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
         this.alerts = StateFactory.q(list, structuralEqualityPolicy);
         this.selectedLines = StateFactory.q(list, structuralEqualityPolicy);
         this.affectedLines = StateFactory.q(list, structuralEqualityPolicy);

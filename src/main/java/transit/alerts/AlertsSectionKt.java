@@ -14,7 +14,7 @@ import app.sticky.section.SectionUtils;
 
 import app.ui.section.StickyHeaderStringContent;
 
-import D0.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.alert.BffPublicTransportAlertLink;
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.alert.PublicTransportAlert;
@@ -26,7 +26,7 @@ import Jd.ResourcesProvider;
 
 import unnamed.HashUtils;
 
-import v0.Composer;
+import androidx.compose.runtime.Composer;
 
 import java.util.Arrays;
 import java.util.Iterator;

@@ -2,7 +2,7 @@ package transit.alerts;
 
 import B4.v_2;
 
-import D.u0_2;
+import androidx.compose.runtime.Composer;
 
 import O0.f0_2;
 
@@ -81,21 +81,21 @@ import app.theme.V_2;
 
 import tc.u_2;
 
-import app.immutable.P7_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import v0.K0_2;
 import v0.h1_2;
-import v0.j_2$a_2$a;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class PublicTransportAlertsList {
     public static final void AlertsList(androidx.compose.ui.g_2 modifier, List<? extends PublicTransportAlert> alerts,
             Function0<Unit> onAlertsClicked, boolean collapseActions, int textStyle, boolean groupAlerts,
-            ListEntryAlertsViewModel viewModel, v0.j_2 $composer, int $changed, int $default) {
+            ListEntryAlertsViewModel viewModel, androidx.compose.runtime.Composer $composer, int $changed, int $default) {
         int $dirty = $changed;
         Intrinsics.g(onAlertsClicked, "onAlertsClicked");
-        v0.k composer = $composer.q(897633767);
+        androidx.compose.runtime.Composer composer = $composer.q(897633767);
         int modifierDefault = $default & 1;
         androidx.compose.ui.g_2 modifier1;
         if (modifierDefault != 0) {
@@ -206,12 +206,12 @@ public final class PublicTransportAlertsList {
             b1.G_2 columnPolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composer);
             composer.e(-1323940314);
             int compositeKeyHash = composer.P;
-            q0_2 localMap = composer.Q();
+            CompositionLocalMap localMap = composer.Q();
             d1.e_2.A.getClass();
             androidx.compose.ui.node.e_2$a nodeConstructor = d1.e_2.a_2.b_5;
-            D0.a_2 materializer = t_2.b(modifier1);
-            if (!(composer.a instanceof v0.d_2)) {
-                P7_2.c();
+            androidx.compose.runtime.internal.ComposableLambda materializer = t_2.b(modifier1);
+            if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.t();
@@ -224,9 +224,9 @@ public final class PublicTransportAlertsList {
             h1_2.a(localMap, d1.e_2.a_2.f_4, composer);
             e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
             if (composer.O || !Intrinsics.b(composer.f(), compositeKeyHash)) {
-                unnamed.m_2.b(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                unnamed.v_2.b(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            unnamed.n_2.c(0, materializer, new K0_2<>(composer), composer, 2058660585);
+            unnamed.n_2.c(0, materializer, v0.K0_2.box(composer), composer, 2058660585);
             s_2 columnScope = s_2.a;
             // Group the alerts by type, then order the groups incident, change, info.
             Iterable alertIterable = (Iterable) alerts1;
@@ -305,7 +305,7 @@ public final class PublicTransportAlertsList {
                         throw null;
                     }
                     AlertGroup group = (AlertGroup) groupObject;
-                    j_2$a_2$a empty = v0.j_2.a_2.a;
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     groupBlock: {
                         if (groupAlerts) {
                             group.getClass();
@@ -433,7 +433,7 @@ public final class PublicTransportAlertsList {
                     groupIndex = nextGroupIndex;
                     continue;
                 }
-                u0_2.d(composer, false, false, true, false);
+                unnamed.v_2.c(composer, false, false, true, false);
                 composer.V(false);
                 break;
             }
@@ -441,7 +441,7 @@ public final class PublicTransportAlertsList {
             composer.x();
             alerts1 = alerts;
         }
-        w0_2 scope = composer.Z();
+        ScopeUpdateScope scope = composer.Z();
         if (scope != null) {
             androidx.compose.ui.g_2 restartModifier = modifier1;
             List restartAlerts = alerts1;
@@ -454,9 +454,9 @@ public final class PublicTransportAlertsList {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    v0.j_2 restartComposer = (v0.j_2) composerArg;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    int flags = D7.a_2.g($changed | 1);
+                    int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1);
                     boolean grouped = groupAlerts;
                     ListEntryAlertsViewModel model = restartViewModel;
                     PublicTransportAlertsList.AlertsList(restartModifier, restartAlerts, onAlertsClicked, restartCollapse,
@@ -472,8 +472,8 @@ public final class PublicTransportAlertsList {
     }
 
     public static final void AlertRow(BffPublicTransportAlertType type, String title, int textStyle,
-            Function0<Unit> onClick, v0.j_2 $composer, int $changed) {
-        v0.k composer = $composer.q(-653499940);
+            Function0<Unit> onClick, androidx.compose.runtime.Composer $composer, int $changed) {
+        androidx.compose.runtime.Composer composer = $composer.q(-653499940);
         int $dirty;
         if (($changed & 0xe) == 0) {
             $dirty = (composer.J(type) ? 4 : 2) | $changed;
@@ -510,7 +510,7 @@ public final class PublicTransportAlertsList {
             }
             // Info alerts have no row of their own.
             if (iconRes == null) {
-                w0_2 scope = composer.Z();
+                ScopeUpdateScope scope = composer.Z();
                 if (scope != null) {
                     final class RestartWithoutIcon extends Lambda implements Function2 {
                         public RestartWithoutIcon() {
@@ -519,9 +519,9 @@ public final class PublicTransportAlertsList {
 
                         @Override
                         public final Object invoke(Object composerArg, Object changedArg) {
-                            v0.j_2 restartComposer = (v0.j_2) composerArg;
+                            androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerArg;
                             ((Number) changedArg).intValue();
-                            int flags = D7.a_2.g($changed | 1);
+                            int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1);
                             int style = textStyle;
                             Function0<Unit> click = onClick;
                             PublicTransportAlertsList.AlertRow(type, title, style, click, restartComposer, flags);
@@ -539,7 +539,7 @@ public final class PublicTransportAlertsList {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    v0.j_2 contentComposer = (v0.j_2) composerArg;
+                    androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.u()) {
                         contentComposer.x();
                     } else {
@@ -554,7 +554,7 @@ public final class PublicTransportAlertsList {
             AlertCard(iconRes, true, true, onClick, D0.b_2.b(composer, 1627759332, new RowContent()), composer,
                     $dirty & 0x1c00 | 0x61b0);
         }
-        w0_2 scope = composer.Z();
+        ScopeUpdateScope scope = composer.Z();
         if (scope != null) {
             final class Restart extends Lambda implements Function2 {
                 public Restart() {
@@ -563,9 +563,9 @@ public final class PublicTransportAlertsList {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    v0.j_2 restartComposer = (v0.j_2) composerArg;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    int flags = D7.a_2.g($changed | 1);
+                    int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1);
                     int style = textStyle;
                     Function0<Unit> click = onClick;
                     PublicTransportAlertsList.AlertRow(type, title, style, click, restartComposer, flags);
@@ -577,9 +577,9 @@ public final class PublicTransportAlertsList {
     }
 
     public static final void AlertCard(int iconRes, boolean showStatusIcon, boolean clickable, Function0<Unit> onClick,
-            Function2<? super v0.j_2, ? super Integer, Unit> content, v0.j_2 $composer, int $changed) {
+            Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> content, androidx.compose.runtime.Composer $composer, int $changed) {
         int $dirty = $changed;
-        v0.k composer = $composer.q(-1263163753);
+        androidx.compose.runtime.Composer composer = $composer.q(-1263163753);
         if (($changed & 0xe) == 0) {
             $dirty = (composer.h(iconRes) ? 4 : 2) | $changed;
         }
@@ -604,7 +604,7 @@ public final class PublicTransportAlertsList {
             // so it always wraps the current callback.
             int invalid = ($dirty1 & 0x1c00) == 2048 ? 1 : 0;
             Object remembered = composer.f();
-            if (invalid != 0 || remembered == v0.j_2.a_2.a) {
+            if (invalid != 0 || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 final class MakeClickable extends Lambda implements Function1 {
                     public MakeClickable() {
                         super(1);
@@ -633,13 +633,13 @@ public final class PublicTransportAlertsList {
             b1.G_2 rowPolicy = D0_2.a(arrangement, rowAlignment, composer);
             composer.e(-1323940314);
             int rowKeyHash = composer.P;
-            q0_2 rowLocalMap = composer.Q();
+            CompositionLocalMap rowLocalMap = composer.Q();
             d1.e_2.A.getClass();
             androidx.compose.ui.node.e_2$a nodeConstructor = d1.e_2.a_2.b_5;
-            D0.a_2 rowMaterializer = t_2.b(paddedModifier);
-            v0.d_2 applier = composer.a;
-            if (!(applier instanceof v0.d_2)) {
-                P7_2.c();
+            androidx.compose.runtime.internal.ComposableLambda rowMaterializer = t_2.b(paddedModifier);
+            androidx.compose.runtime.Applier applier = composer.a;
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.t();
@@ -654,9 +654,9 @@ public final class PublicTransportAlertsList {
             h1_2.a(rowLocalMap, setLocalMap, composer);
             e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
             if (composer.O || !Intrinsics.b(composer.f(), rowKeyHash)) {
-                unnamed.m_2.b(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+                unnamed.v_2.b(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
-            unnamed.n_2.c(0, rowMaterializer, new K0_2<>(composer), composer, 2058660585);
+            unnamed.n_2.c(0, rowMaterializer, v0.K0_2.box(composer), composer, 2058660585);
             F0_2 rowScope = F0_2.a;
             // The weighted inner row takes the remaining width, which keeps the trailing status
             // icon at the end edge.
@@ -666,10 +666,10 @@ public final class PublicTransportAlertsList {
             b1.G_2 innerPolicy = D0_2.a(arrangement, innerAlignment, composer);
             composer.e(-1323940314);
             int innerKeyHash = composer.P;
-            q0_2 innerLocalMap = composer.Q();
-            D0.a_2 innerMaterializer = t_2.b(weightedModifier);
-            if (!(applier instanceof v0.d_2)) {
-                P7_2.c();
+            CompositionLocalMap innerLocalMap = composer.Q();
+            androidx.compose.runtime.internal.ComposableLambda innerMaterializer = t_2.b(weightedModifier);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.t();
@@ -681,19 +681,19 @@ public final class PublicTransportAlertsList {
             h1_2.a(innerPolicy, setMeasurePolicy, composer);
             h1_2.a(innerLocalMap, setLocalMap, composer);
             if (composer.O || !Intrinsics.b(composer.f(), innerKeyHash)) {
-                unnamed.m_2.b(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
+                unnamed.v_2.b(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
             }
-            unnamed.n_2.c(0, innerMaterializer, new K0_2<>(composer), composer, 2058660585);
+            unnamed.n_2.c(0, innerMaterializer, v0.K0_2.box(composer), composer, 2058660585);
             androidx.compose.ui.g_2 iconModifier = androidx.compose.foundation.layout.g_2.p(companion, IconSize.SMALL.getSize_D9Ej5fM());
             I0.d_2 boxAlignment = I0.b_2.a_2.e;
             composer.e(733328855);
             b1.G_2 boxPolicy = d0.j_2.c(boxAlignment, false, composer);
             composer.e(-1323940314);
             int boxKeyHash = composer.P;
-            q0_2 boxLocalMap = composer.Q();
-            D0.a_2 boxMaterializer = t_2.b(iconModifier);
-            if (!(applier instanceof v0.d_2)) {
-                P7_2.c();
+            CompositionLocalMap boxLocalMap = composer.Q();
+            androidx.compose.runtime.internal.ComposableLambda boxMaterializer = t_2.b(iconModifier);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.t();
@@ -705,12 +705,12 @@ public final class PublicTransportAlertsList {
             h1_2.a(boxPolicy, setMeasurePolicy, composer);
             h1_2.a(boxLocalMap, setLocalMap, composer);
             if (composer.O || !Intrinsics.b(composer.f(), boxKeyHash)) {
-                unnamed.m_2.b(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
+                unnamed.v_2.b(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
-            unnamed.n_2.c(0, boxMaterializer, new K0_2<>(composer), composer, 2058660585);
+            unnamed.n_2.c(0, boxMaterializer, v0.K0_2.box(composer), composer, 2058660585);
             // This shifts iconRes's bits from slot 0 into the Icon call's third slot.
             IconSizes.Icon(null, null, iconRes, composer, $dirty1 << 6 & 0x380 | 0x30, 1);
-            u0_2.d(composer, false, true, false, false);
+            unnamed.v_2.c(composer, false, true, false, false);
             SpacerKt.FillSpacer(rowScope, 0.0F, composer, 6, 1);
             // This passes content's bits (slot 4) down as the slot lambda's first-slot bits.
             unnamed.o_2.c($dirty1 >> 12 & 0xe, content, composer, false, true);
@@ -724,11 +724,11 @@ public final class PublicTransportAlertsList {
                 long tint = ((U_2) composer.C(V_2.a_6)).a;
                 IconSizes.TintedIcon(endPadding, new f0_2(tint), 2131231222, composer, 6, 0);
             }
-            u0_2.d(composer, false, false, true, false);
+            unnamed.v_2.c(composer, false, false, true, false);
             composer.V(false);
             DividersKt.Divider(null, 0.0F, 0L, composer, 0, 7);
         }
-        w0_2 scope = composer.Z();
+        ScopeUpdateScope scope = composer.Z();
         if (scope != null) {
             final class Restart extends Lambda implements Function2 {
                 public Restart() {
@@ -737,11 +737,11 @@ public final class PublicTransportAlertsList {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    v0.j_2 restartComposer = (v0.j_2) composerArg;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    int flags = D7.a_2.g($changed | 1);
+                    int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1);
                     Function0<Unit> click = onClick;
-                    Function2<? super v0.j_2, ? super Integer, Unit> slot = content;
+                    Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> slot = content;
                     PublicTransportAlertsList.AlertCard(iconRes, showStatusIcon, clickable, click, slot, restartComposer, flags);
                     return Unit.a;
                 }
@@ -753,8 +753,8 @@ public final class PublicTransportAlertsList {
     /**
      * A summary card for one group. The icon and count text depend on the group type.
      */
-    public static final void AlertGroupCard(AlertGroup group, Function0<Unit> onClick, v0.j_2 $composer, int $changed) {
-        v0.k composer = $composer.q(-479309799);
+    public static final void AlertGroupCard(AlertGroup group, Function0<Unit> onClick, androidx.compose.runtime.Composer $composer, int $changed) {
+        androidx.compose.runtime.Composer composer = $composer.q(-479309799);
         BffPublicTransportAlertType type = group.type;
         Intrinsics.g(type, "<this>");
         int iconRes;
@@ -778,7 +778,7 @@ public final class PublicTransportAlertsList {
 
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
-                v0.j_2 contentComposer = (v0.j_2) composerArg;
+                androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.u()) {
                     contentComposer.x();
                 } else {
@@ -816,7 +816,7 @@ public final class PublicTransportAlertsList {
         }
         AlertCard(iconRes, true, true, onClick, D0.b_2.b(composer, -733644271, new GroupContent()), composer,
                 $changed << 6 & 0x1c00 | 0x61b0);
-        w0_2 scope = composer.Z();
+        ScopeUpdateScope scope = composer.Z();
         if (scope != null) {
             final class Restart extends Lambda implements Function2 {
                 public Restart() {
@@ -825,9 +825,9 @@ public final class PublicTransportAlertsList {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    v0.j_2 restartComposer = (v0.j_2) composerArg;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    int flags = D7.a_2.g($changed | 1);
+                    int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1);
                     PublicTransportAlertsList.AlertGroupCard(group, onClick, restartComposer, flags);
                     return Unit.a;
                 }
@@ -837,9 +837,9 @@ public final class PublicTransportAlertsList {
     }
 
     public static final void MessageWithActions(r_2 columnScope, String message, boolean collapseActions,
-            Function1<? super Phrase, Unit> onPhraseClicked, v0.j_2 $composer, int $changed, int $default) {
+            Function1<? super Phrase, Unit> onPhraseClicked, androidx.compose.runtime.Composer $composer, int $changed, int $default) {
         int $dirty = $changed;
-        v0.k composer = $composer.q(1234438877);
+        androidx.compose.runtime.Composer composer = $composer.q(1234438877);
         if (($default & 0x80000000) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 0xe) == 0) {
@@ -872,7 +872,7 @@ public final class PublicTransportAlertsList {
             int invalid = ($dirty & 0x70) == 32 ? 1 : 0;
             Object remembered = composer.f();
             l1.b_2 annotated = null;
-            if (invalid != 0 || remembered == v0.j_2.a_2.a) {
+            if (invalid != 0 || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // Split the message into plain text and bracketed inline actions.
                 Intrinsics.g(message, "message");
                 uc.j_2 regex = InlineActions.REGEX;
@@ -1038,7 +1038,7 @@ public final class PublicTransportAlertsList {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    v0.j_2 contentComposer = (v0.j_2) composerArg;
+                    androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.u()) {
                         contentComposer.x();
                     } else {
@@ -1083,7 +1083,7 @@ public final class PublicTransportAlertsList {
         } else {
             composer.x();
         }
-        w0_2 scope = composer.Z();
+        ScopeUpdateScope scope = composer.Z();
         if (scope != null) {
             boolean restartCollapse = collapseActions;
             final class Restart extends Lambda implements Function2 {
@@ -1093,9 +1093,9 @@ public final class PublicTransportAlertsList {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    v0.j_2 restartComposer = (v0.j_2) composerArg;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    int flags = D7.a_2.g($changed | 1);
+                    int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1);
                     Function1<? super Phrase, Unit> handler = onPhraseClicked;
                     int defaults = $default;
                     PublicTransportAlertsList.MessageWithActions(columnScope, message, restartCollapse, handler,
@@ -1111,8 +1111,8 @@ public final class PublicTransportAlertsList {
      * This appends text as a link-styled span annotated with the phrase index under the "action"
      * tag.
      */
-    public static final void appendActionLink(l1.b_2.a_2 builder, String text, int index, v0.j_2 $composer, int $changed) {
-        v0.k composer = $composer.q(-752263300);
+    public static final void appendActionLink(l1.b_2.a_2 builder, String text, int index, androidx.compose.runtime.Composer $composer, int $changed) {
+        androidx.compose.runtime.Composer composer = $composer.q(-752263300);
         int $dirty;
         if (($changed & 0xe) == 0) {
             $dirty = (composer.J(builder) ? 4 : 2) | $changed;
@@ -1137,7 +1137,7 @@ public final class PublicTransportAlertsList {
             }
             builder.d();
         }
-        w0_2 scope = composer.Z();
+        ScopeUpdateScope scope = composer.Z();
         if (scope != null) {
             final class Restart extends Lambda implements Function2 {
                 public Restart() {
@@ -1146,9 +1146,9 @@ public final class PublicTransportAlertsList {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    v0.j_2 restartComposer = (v0.j_2) composerArg;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    int flags = D7.a_2.g($changed | 1);
+                    int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1);
                     String linkText = text;
                     int linkIndex = index;
                     PublicTransportAlertsList.appendActionLink(builder, linkText, linkIndex, restartComposer, flags);

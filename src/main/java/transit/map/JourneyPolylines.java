@@ -32,9 +32,9 @@ import mc.l_2;
 import app.theme.U_2;
 import app.theme.V_2;
 
-import v0.j_2;
-import v0.k;
-import v0.w0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import zone.overlay.DashedPolyline;
 
@@ -43,9 +43,9 @@ import zone.overlay.DashedPolyline;
  * destination markers.
  */
 public final class JourneyPolylines {
-    public static final void drawJourney(BffPublicTransportJourney journey, final float zoom, j_2 composer, final int changed) {
+    public static final void drawJourney(BffPublicTransportJourney journey, final float zoom, Composer composer, final int changed) {
         int index = 0;
-        k composerImpl = composer.q(2113258009);
+        Composer composerImpl = composer.q(2113258009);
         List<BffPublicTransportJourneyLeg> legs = journey != null ? journey.getLegs() : null;
         // A null journey or a null leg list draws nothing but still registers the restart scope
         // below.
@@ -112,14 +112,14 @@ public final class JourneyPolylines {
         }
         // The restart lambda redraws the journey with the same arguments; changed | 1 forces the
         // redraw.
-        w0_2 scopeUpdateRecord = composerImpl.Z();
+        ScopeUpdateScope scopeUpdateRecord = composerImpl.Z();
         if (scopeUpdateRecord != null) {
             scopeUpdateRecord.d = new lc.p_2() {
                 @Override
                 public final Object invoke(Object obj2, Object obj3) {
-                    j_2 composer2 = (j_2) obj2;
+                    Composer composer2 = (Composer) obj2;
                     ((Number) obj3).intValue();
-                    int updateChanged = D7.a_2.g(changed | 1);
+                    int updateChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     JourneyPolylines.drawJourney(journey, zoom, composer2, updateChanged);
                     return G_2.a;
                 }
@@ -131,9 +131,9 @@ public final class JourneyPolylines {
      * Walking legs are drawn dashed. Other legs are drawn as a solid line in the provider colour,
      * with an optional wider outline underneath.
      */
-    public static final void drawLegPolyline(final MobilityItemProvider mobilityItemProvider, final BffPublicTransportJourneyLeg bffPublicTransportJourneyLeg, j_2 composer, final int i) {
+    public static final void drawLegPolyline(final MobilityItemProvider mobilityItemProvider, final BffPublicTransportJourneyLeg bffPublicTransportJourneyLeg, Composer composer, final int i) {
         long lineColor;
-        k composerImpl = composer.q(-1036129634);
+        Composer composerImpl = composer.q(-1036129634);
         if (l_2.b(mobilityItemProvider, MobilityItemProvider.Companion.getPEDESTRIAN())) {
             composerImpl.e(-1108481038);
             DashedPolyline.drawDashedPolyline(bffPublicTransportJourneyLeg.getPath(), composerImpl, 8);
@@ -164,14 +164,14 @@ public final class JourneyPolylines {
             a2_2.a(bffPublicTransportJourneyLeg.getPath(), false, lineColor, null, false, 0, width.getPattern(), null, null, false, width.getWidth(), 0.0f, null, composerImpl, 2097160, 0, 7098);
             composerImpl.V(false);
         }
-        w0_2 scopeUpdateRecord = composerImpl.Z();
+        ScopeUpdateScope scopeUpdateRecord = composerImpl.Z();
         if (scopeUpdateRecord != null) {
             scopeUpdateRecord.d = new lc.p_2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    j_2 composer2 = (j_2) obj;
+                    Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
-                    int updateChanged = D7.a_2.g(i | 1);
+                    int updateChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1);
                     JourneyPolylines.drawLegPolyline(mobilityItemProvider, bffPublicTransportJourneyLeg, composer2, updateChanged);
                     return G_2.a;
                 }

@@ -30,19 +30,19 @@ import mc.l_2;
 import app.theme.U_2;
 import app.theme.V_2;
 
-import v0.j_2;
-import v0.k;
-import v0.w0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Draws the journey start as a circle in the primary theme colour when the first leg is a walking
  * leg.
  */
 public final class StartMarker {
-    public static final void drawStartMarker(final BffPublicTransportJourneyLeg leg, j_2 composer, final int changed) {
+    public static final void drawStartMarker(final BffPublicTransportJourneyLeg leg, Composer composer, final int changed) {
         LatLng position;
         l_2.g(leg, "leg");
-        k composerImpl = composer.q(-1417938983);
+        Composer composerImpl = composer.q(-1417938983);
         LinkedHashMap iconCache = MarkerIcons.cache;
         U_2 colors = AppTheme.colorScheme;
         composerImpl.e(1756116799);
@@ -65,14 +65,14 @@ public final class StartMarker {
         // The marker is centred and uses z-index 980, the same as the destination pin. The leg
         // itself is passed as the marker tag.
         Db.b_2.c(new z1_2(position), null, 0.0f, x_2.a(0.5f, 0.5f), false, false, coloredBitmapDescriptor, 0L, 0.0f, null, leg, null, false, 980.0f, null, null, null, null, composerImpl, 2100224, 3080, 252854);
-        w0_2 scopeUpdateRecord = composerImpl.Z();
+        ScopeUpdateScope scopeUpdateRecord = composerImpl.Z();
         if (scopeUpdateRecord != null) {
             scopeUpdateRecord.d = new p_2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    j_2 composer2 = (j_2) obj;
+                    Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
-                    int updateChanged = D7.a_2.g(changed | 1);
+                    int updateChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     StartMarker.drawStartMarker(leg, composer2, updateChanged);
                     return G_2.a;
                 }

@@ -2,7 +2,7 @@ package ui.base;
 
 import Yb.G_2;
 import app.payment.popup.PrimaryDismissedPopupKt;
-import v0.j_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Popup content that shows the primary dismissed popup with the given action.
@@ -17,7 +17,7 @@ public final class PopupActionLambda extends mc.n_2 implements lc.p_2 {
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      j_2 $this$PopupActionItem_u24lambda_u242 = (j_2)p1;
+      Composer $this$PopupActionItem_u24lambda_u242 = (Composer)p1;
       int $changed = ((Number)p2).intValue();
       // Skips only when nothing changed and the composer permits skipping.
       if (($changed & 0xB) != 2 || !$this$PopupActionItem_u24lambda_u242.u()) {
@@ -28,7 +28,7 @@ public final class PopupActionLambda extends mc.n_2 implements lc.p_2 {
          Object value;
          // The wrapper is cached and rebuilt only when the action instance changes, so the popup
          // keeps a stable callback.
-         if (!invalid$iv && it$iv != j_2.a_2.a) {
+         if (!invalid$iv && it$iv != Composer.Companion.getEmpty()) {
             value = it$iv;
          } else {
             value = new ActionInvoker(it);

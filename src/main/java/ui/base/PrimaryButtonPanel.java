@@ -10,19 +10,19 @@ import mc.l_2;
 import mc.n_2;
 import t0.U_2;
 import app.theme.V_2;
-import v0.j_2;
-import v0.k;
-import v0.w0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class PrimaryButtonPanel {
    /**
     * Composable primary button; every parameter but onClick can be defaulted through bits of
     * $default.
     */
-   public static final void PrimaryButton(androidx.compose.ui.g_2 modifier, I0_2 icon, f0_2 backgroundColor, f0_2 foregroundColor, String label, boolean isLoading, boolean enabled, Integer contentDescription, Integer style, lc.a_2<G_2> onClick, j_2 $composer, int $changed, int $default) {
+   public static final void PrimaryButton(androidx.compose.ui.g_2 modifier, I0_2 icon, f0_2 backgroundColor, f0_2 foregroundColor, String label, boolean isLoading, boolean enabled, Integer contentDescription, Integer style, lc.a_2<G_2> onClick, Composer $composer, int $changed, int $default) {
       int $dirty = $changed;
       l_2.g(onClick, "onClick");
-      k composer = $composer.q(581763985);
+      Composer composer = $composer.q(581763985);
       // Each parameter has a 3-bit slot in $dirty; a set $default bit marks it as static and skips
       // the comparison.
       if (($default & 1) != 0) {
@@ -157,7 +157,7 @@ public final class PrimaryButtonPanel {
       }
 
       // When a restart scope exists, the recompose lambda is stored so it can re-run this call.
-      w0_2 it = composer.Z();
+      ScopeUpdateScope it = composer.Z();
       if (it != null) {
          final androidx.compose.ui.g_2 finalModifier = modifier;
          final I0_2 finalIcon = icon;
@@ -176,10 +176,10 @@ public final class PrimaryButtonPanel {
 
             @Override
             public final Object invoke(Object p1, Object p2) {
-               j_2 restartComposer = (j_2)p1;
+               Composer restartComposer = (Composer)p1;
                ((Number)p2).intValue();
                // Bit 1 is forced on for the restarted call.
-               int changed = D7.a_2.g($changed | 1);
+               int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1);
                PrimaryButton(finalModifier, finalIcon, finalBackgroundColor, finalForegroundColor, finalLabel, finalIsLoading, finalEnabled, finalContentDescription, finalStyle, onClick, restartComposer, changed, $default);
                return G_2.a;
             }

@@ -1,7 +1,7 @@
 package ui.base;
 
 import mc.l_2;
-import v0.g1_2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import v0.n0_2;
 
 /**
@@ -15,7 +15,7 @@ public final class StateHolder<T> {
 
    public StateHolder(T initValue, boolean initLoading) {
       Boolean loadingValue = initLoading;
-      g1_2 policy = g1_2.a;
+      SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
       this.loading = Db.d_2.q(loadingValue, policy);
       this.status = Db.d_2.q(LoadState.INITIAL, policy);
       this.errorState = Db.d_2.q(new ErrorState(false, null, NoOpAction.instance), policy);

@@ -1,7 +1,7 @@
 package ui.plan;
 
 import Yb.G_2;
-import v0.j_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that re-invokes Label with the captured arguments.
@@ -22,10 +22,10 @@ public final class LabelContent extends mc.n_2 implements lc.p_2 {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object p1, java.lang.Object p2) {
-        j_2 composer = (j_2) p1;
+        Composer composer = (Composer) p1;
         ((java.lang.Number) p2).intValue();
         // Bit 1 is forced on before passing the flags back into Label.
-        int changed = D7.a_2.g($$changed | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
         PlanComponents.Label(changed, $$default, $modifier, $label, composer);
         return G_2.a;
     }

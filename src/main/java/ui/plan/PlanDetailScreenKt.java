@@ -32,15 +32,15 @@ import planimage.PlanImageKt;
 import app.theme.J4_2;
 import app.theme.S2_2;
 
-import app.immutable.P7_2;
+import androidx.compose.runtime.ComposablesKt;
 
-import v0.I_2;
+import androidx.compose.runtime.DisposableEffectScope;
 import v0.K0_2;
 import v0.K_2;
-import v0.d1_2;
+import androidx.compose.runtime.State;
 import v0.h1_2;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import xc.Y_2;
 
@@ -50,11 +50,11 @@ public final class PlanDetailScreenKt
      * Bit 2 of defaults means no view model was passed, bit 4 means no lifecycle owner was passed;
      * each is then taken from the composition.
      */
-    public static final void PlanDetailScreen(final Plan plan, PlanViewModel viewModel, androidx.lifecycle.LifecycleOwner lifecycleOwner, v0.j_2 composer, final int changed, final int defaults) {
+    public static final void PlanDetailScreen(final Plan plan, PlanViewModel viewModel, androidx.lifecycle.LifecycleOwner lifecycleOwner, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         PlanViewModel planViewModel;
         androidx.lifecycle.LifecycleOwner lifecycleOwner2;
         Intrinsics.checkNotNullParameter(plan, "plan");
-        v0.k compositionLocalProvider = composer.q(1869130495);
+        androidx.compose.runtime.Composer compositionLocalProvider = composer.q(1869130495);
         if ((defaults & 2) != 0) {
             compositionLocalProvider.e(1729797275);
             ViewModelStoreOwner viewModelStoreOwnerLocal = E2.a_2.a(compositionLocalProvider);
@@ -78,8 +78,8 @@ public final class PlanDetailScreenKt
         }
         // Both flows are collected as state so the screen recomposes when the view model updates
         // them.
-        final d1_2 previewBitmap = Db.d_2.j(planViewModel.previewBitmap, compositionLocalProvider);
-        final d1_2 isLoading = Db.d_2.j(planViewModel.isLoading, compositionLocalProvider);
+        final State previewBitmap = Db.d_2.j(planViewModel.previewBitmap, compositionLocalProvider);
+        final State isLoading = Db.d_2.j(planViewModel.isLoading, compositionLocalProvider);
         final PlanViewModel viewModelCaptured = planViewModel;
         @DebugMetadata(c = "de.elnovel.syvevia.ui.screens.plan.PlanDetailScreenKt$MTPlanDetailScreen$1", f = "PlanDetailScreen.kt", l = {}, m = "invokeSuspend")
         class LoadPlanCoroutine extends SuspendLambda implements Function2 {
@@ -130,11 +130,11 @@ public final class PlanDetailScreenKt
             b1.G_2 column = d0.q_2.a(d0.d_2.c, horizontalAlignment, compositionLocalProvider);
             compositionLocalProvider.e(-1323940314);
             int keyHash = compositionLocalProvider.P;
-            q0_2 localMap = compositionLocalProvider.Q();
+            CompositionLocalMap localMap = compositionLocalProvider.Q();
             e_2$a nodeFactory = d1.e_2.a_2.b_5;
-            D0.a_2 composableContent = b1.t_2.b(modifier);
-            if (!(compositionLocalProvider.a instanceof v0.d_2)) {
-                P7_2.c();
+            androidx.compose.runtime.internal.ComposableLambda composableContent = b1.t_2.b(modifier);
+            if (!(compositionLocalProvider.a instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             compositionLocalProvider.t();
@@ -147,11 +147,11 @@ public final class PlanDetailScreenKt
             h1_2.a(localMap, d1.e_2.a_2.f_4, compositionLocalProvider);
             e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
             if (compositionLocalProvider.O || !Intrinsics.areEqual(compositionLocalProvider.f(), keyHash)) {
-                unnamed.m_2.b(keyHash, compositionLocalProvider, keyHash, setKeyHash);
+                unnamed.v_2.b(keyHash, compositionLocalProvider, keyHash, setKeyHash);
             }
-            unnamed.n_2.c(0, composableContent, new K0_2<>(compositionLocalProvider), compositionLocalProvider, 2058660585);
+            unnamed.n_2.c(0, composableContent, v0.K0_2.box(compositionLocalProvider), compositionLocalProvider, 2058660585);
             S2_2.a(null, TicketStyles.ticketColors(compositionLocalProvider).detailIndicatorColor, 0.0F, 0L, 0, compositionLocalProvider, 0, 29);
-            D.u0_2.d(compositionLocalProvider, false, true, false, false);
+            unnamed.v_2.c(compositionLocalProvider, false, true, false, false);
         }
         compositionLocalProvider.V(false);
         compositionLocalProvider.e(579738215);
@@ -165,21 +165,21 @@ public final class PlanDetailScreenKt
         K_2.c(lifecycleOwner2, new Function1() {
             @Override
             public final Object invoke(Object obj) {
-                Intrinsics.checkNotNullParameter((I_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 return new PlanViewModelDisposable(viewModelCaptured);
             }
         }, compositionLocalProvider);
-        w0_2 scopeUpdateRecord = compositionLocalProvider.Z();
+        ScopeUpdateScope scopeUpdateRecord = compositionLocalProvider.Z();
         if (scopeUpdateRecord != null) {
             // Registers how to recompose this screen alone, reusing the same arguments and marking
             // the call as changed.
             scopeUpdateRecord.d = new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    v0.j_2 composer2 = (v0.j_2) obj;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
                     int i2 = defaults;
-                    PlanDetailScreen(plan, viewModelCaptured, lifecycleOwner2, composer2, D7.a_2.g(changed | 1), i2);
+                    PlanDetailScreen(plan, viewModelCaptured, lifecycleOwner2, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), i2);
                     return Unit.INSTANCE;
                 }
             };

@@ -12,9 +12,9 @@ import app.theme.e4_2;
 import app.theme.f4_2;
 import v0.K_2;
 import v0.d0_2;
-import v0.d1_2;
-import v0.j_2;
-import v0.j_2$a_2$a;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Item body for one swipeable plan row in a lazy list, invoked with the item scope, index,
@@ -38,7 +38,7 @@ public final class PlanItemContent extends mc.n_2 implements lc.r_2 {
     public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
         e0.b_2 items = (e0.b_2) obj;
         int index = ((Number) obj2).intValue();
-        j_2 $composer = (j_2) obj3;
+        Composer $composer = (Composer) obj3;
         int $changed = ((Number) obj4).intValue();
         int $dirty = $changed;
         // Two bits per parameter: 4 means changed, 2 means unchanged; only probed when the caller
@@ -59,7 +59,7 @@ public final class PlanItemContent extends mc.n_2 implements lc.r_2 {
             $composer.e(-505694944);
             $composer.e(-847597131);
             Object rememberedValue = $composer.f();
-            j_2$a_2$a $this$cache$iv = j_2.a_2.a;
+            Object $this$cache$iv = Composer.Companion.getEmpty();
             // Cached values are created once per slot and kept across recompositions; the sentinel
             // marks an empty slot.
             if (rememberedValue == $this$cache$iv) {
@@ -109,7 +109,7 @@ public final class PlanItemContent extends mc.n_2 implements lc.r_2 {
             }
             $composer.H();
             // Progress animates to 0 when settled and 1 otherwise.
-            final d1_2 progress = Y.h_2.b((f4_2) dismissState2.b.f() == initialValue ? 0.0F : 1.0F, null, "", $composer, 0xC00, 22);
+            final State progress = Y.h_2.b((f4_2) dismissState2.b.f() == initialValue ? 0.0F : 1.0F, null, "", $composer, 0xC00, 22);
             androidx.compose.material3.a_2.a(dismissState2, D0.b_2.b($composer, 334422430, new PopupContentDefaultsHolder(dismissState2, offsetX, progress)), null, false, false, D0.b_2.b($composer, -533944294, new CheckOutListener(plan, this.$environmentService, this.$onAction)), $composer, 196656, 28);
             $composer.H();
         }

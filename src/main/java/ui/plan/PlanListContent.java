@@ -5,7 +5,7 @@ import de.elnovel.syvevia.model.Plan;
 import java.util.List;
 import menu.MenuComponents;
 import planitem.PlanItemKt;
-import v0.j_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Item body for one plan in the plan list, with a spacer between entries.
@@ -26,7 +26,7 @@ public final class PlanListContent extends mc.n_2 implements lc.r_2 {
     public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
         e0.b_2 items = (e0.b_2) obj;
         int index = ((Number) obj2).intValue();
-        j_2 $composer = (j_2) obj3;
+        Composer $composer = (Composer) obj3;
         int $changed = ((Number) obj4).intValue();
         int $dirty = $changed;
         if (($changed & 0xE) == 0) {

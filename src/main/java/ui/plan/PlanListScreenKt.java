@@ -43,21 +43,21 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.theme.J4_2;
 
-import app.immutable.P7_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import v0.K0_2;
 import v0.h1_2;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable entry for the plan list. Bit 0 of defaults means no view model was passed, so one is
  * looked up from the current ViewModelStoreOwner.
  */
 public final class PlanListScreenKt {
-    public static final void PlanListScreen(PlanListViewModel planListViewModel, v0.j_2 composer, int changed,
+    public static final void PlanListScreen(PlanListViewModel planListViewModel, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
-        v0.k composerImpl = composer.q(-1565269426);
+        androidx.compose.runtime.Composer composerImpl = composer.q(-1565269426);
         int defaultViewModel = defaults & 1;
         // Skips the whole body only when the caller supplied defaults, nothing changed and the
         // composer allows skipping; otherwise the body runs again.
@@ -171,7 +171,7 @@ public final class PlanListScreenKt {
         }
         // Registers a restart lambda that re-invokes this function with the same arguments and bit
         // 0 of changed forced on.
-        w0_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             final PlanListViewModel restartViewModel = planListViewModel;
             final class PlanListScreenRestart extends Lambda implements Function2 {
@@ -181,9 +181,9 @@ public final class PlanListScreenKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    v0.j_2 restartComposer = (v0.j_2) obj;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
-                    int updatedChanged = D7.a_2.g(changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     int restartDefaults = defaults;
                     PlanListScreenKt.PlanListScreen(restartViewModel, restartComposer, updatedChanged,
                             restartDefaults);
@@ -200,26 +200,26 @@ public final class PlanListScreenKt {
      */
     public static final void PlanListContent(PlanState planState, boolean showNoInternet,
             Function1<? super Plan, Unit> onOpen, Function1<? super Plan, Unit> onDownload,
-            Function1<? super Plan, Unit> onDelete, v0.j_2 composer, int changed) {
+            Function1<? super Plan, Unit> onDelete, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(planState, "state");
         Intrinsics.checkNotNullParameter(onOpen, "onOpen");
         Intrinsics.checkNotNullParameter(onDownload, "onDownload");
         Intrinsics.checkNotNullParameter(onDelete, "onDelete");
-        v0.k composerImpl = composer.q(474228124);
+        androidx.compose.runtime.Composer composerImpl = composer.q(474228124);
         Context context = (Context) composerImpl.C(AndroidCompositionLocals_androidKt.b_5);
         composerImpl.e(-483455358);
         androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
         b1.G_2 measurePolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composerImpl);
         composerImpl.e(-1323940314);
         int compositeKeyHash = composerImpl.P;
-        q0_2 localMap = composerImpl.Q();
+        CompositionLocalMap localMap = composerImpl.Q();
         d1.e_2.A.getClass();
         e_2$a nodeFactory = d1.e_2.a_2.b_5;
-        D0.a_2 content = b1.t_2.b(modifier);
+        androidx.compose.runtime.internal.ComposableLambda content = b1.t_2.b(modifier);
         // Layout nodes can only be emitted into the expected applier type; any other applier
         // aborts composition.
-        if (!(composerImpl.a instanceof v0.d_2)) {
-            P7_2.c();
+        if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.t();
@@ -238,7 +238,7 @@ public final class PlanListScreenKt {
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), compositeKeyHash)) {
             unnamed.HashingKt.updateKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
         }
-        unnamed.ComposeInputHelpers.startContent(0, content, new K0_2<>(composerImpl), composerImpl, 2058660585);
+        unnamed.ComposeInputHelpers.startContent(0, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         composerImpl.e(364027496);
         if (showNoInternet) {
             NoInternetKt.NoInternet(true, composerImpl, 6);
@@ -275,7 +275,7 @@ public final class PlanListScreenKt {
                     IndexedItemMapper keyMapper = new IndexedItemMapper(downloadedItemKey, downloaded, 0);
                     O_2 contentTypeMapper = new O_2(NullKeyProvider.INSTANCE, downloaded);
                     PlanItemContent itemContent = new PlanItemContent(downloaded, onDelete, state, onOpen);
-                    lazyListScope.d(size, keyMapper, contentTypeMapper, new D0.a_2(-632812321, true, itemContent));
+                    lazyListScope.d(size, keyMapper, contentTypeMapper, new androidx.compose.runtime.internal.ComposableLambda(-632812321, true, itemContent));
                 }
                 // The available header is always shown; below it comes an error text, a
                 // placeholder while the list is null, or the plans themselves.
@@ -297,7 +297,7 @@ public final class PlanListScreenKt {
                         AvailablePlanItemContent itemContent =
                                 new AvailablePlanItemContent(available, state, onDownload);
                         lazyListScope.d(size, keyMapper, contentTypeMapper,
-                                new D0.a_2(-632812321, true, itemContent));
+                                new androidx.compose.runtime.internal.ComposableLambda(-632812321, true, itemContent));
                     }
                 }
                 return Unit.INSTANCE;
@@ -306,7 +306,7 @@ public final class PlanListScreenKt {
         // The lazy list takes the full width of the column.
         e0.a_2.a(androidx.compose.foundation.layout.g_2.d(modifier, 1.0F), null, null, false, null, null, null, false,
                 new LazyContent(), composerImpl, 6, 254);
-        w0_2 scope = unnamed.ColumnScopeHelper.endColumn(composerImpl, false, true, false, false);
+        ScopeUpdateScope scope = unnamed.ColumnScopeHelper.endColumn(composerImpl, false, true, false, false);
         if (scope != null) {
             final class PlanListContentRestart extends Lambda implements Function2 {
                 public PlanListContentRestart() {
@@ -315,9 +315,9 @@ public final class PlanListScreenKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    v0.j_2 restartComposer = (v0.j_2) obj;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
-                    int updatedChanged = D7.a_2.g(changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     Function1<? super Plan, Unit> downloadAction = onDownload;
                     Function1<? super Plan, Unit> deleteAction = onDelete;
                     PlanListScreenKt.PlanListContent(planState, showNoInternet, onOpen, downloadAction, deleteAction,
@@ -334,8 +334,8 @@ public final class PlanListScreenKt {
      * defaulted, which is then replaced by the empty modifier.
      */
     public static final void SectionTitle(int changed, int defaults, androidx.compose.ui.g_2 modifier, String title,
-            v0.j_2 composer) {
-        v0.k composerImpl = composer.q(-925798465);
+            androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.Composer composerImpl = composer.q(-925798465);
         int flags;
         if ((defaults & 1) != 0) {
             flags = changed | 6;
@@ -370,12 +370,12 @@ public final class PlanListScreenKt {
             b1.G_2 measurePolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composerImpl);
             composerImpl.e(-1323940314);
             int compositeKeyHash = composerImpl.P;
-            q0_2 localMap = composerImpl.Q();
+            CompositionLocalMap localMap = composerImpl.Q();
             d1.e_2.A.getClass();
             e_2$a nodeFactory = d1.e_2.a_2.b_5;
-            D0.a_2 content = b1.t_2.b(resolvedModifier);
-            if (!(composerImpl.a instanceof v0.d_2)) {
-                P7_2.c();
+            androidx.compose.runtime.internal.ComposableLambda content = b1.t_2.b(resolvedModifier);
+            if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.t();
@@ -390,7 +390,7 @@ public final class PlanListScreenKt {
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), compositeKeyHash)) {
                 unnamed.HashingKt.updateKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
-            unnamed.ComposeInputHelpers.startContent(0, content, new K0_2<>(composerImpl), composerImpl,
+            unnamed.ComposeInputHelpers.startContent(0, content, v0.K0_2.box(composerImpl), composerImpl,
                     2058660585);
             J4_2.b(title,
                     androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.j(companion, 0.0F,
@@ -400,7 +400,7 @@ public final class PlanListScreenKt {
             MenuComponents.MenuSpacer(0, 0, 5, 0, composerImpl, 384, 11);
             ComposeFlagsHelper.endColumn(composerImpl, false, true, false, false);
         }
-        w0_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             // The restart reuses the resolved modifier, so a defaulted modifier stays as the empty
             // one.

@@ -15,25 +15,25 @@ import kotlin.jvm.internal.Lambda;
 import app.theme.J4_2;
 import app.theme.S2_2;
 
-import app.immutable.P7_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import v0.K0_2;
 import v0.h1_2;
-import v0.q0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class PlanScreenComposables
 {
     /**
      * Each composable is built once with a fixed key and shared by every screen that shows it.
      */
-    public static final D0.a_2 downloadedHeaderComposable = new D0.a_2(-932211177, false, DownloadedHeader.instance);
-    public static final D0.a_2 availableHeaderComposable = new D0.a_2(-1278700718, false, AvailableHeader.instance);
-    public static final D0.a_2 bodyTextComposable = new D0.a_2(-1112661926, false, BodyText.instance);
-    public static final D0.a_2 previewComposable = new D0.a_2(854374993, false, PlanPreviewItem.instance);
+    public static final androidx.compose.runtime.internal.ComposableLambda downloadedHeaderComposable = new androidx.compose.runtime.internal.ComposableLambda(-932211177, false, DownloadedHeader.instance);
+    public static final androidx.compose.runtime.internal.ComposableLambda availableHeaderComposable = new androidx.compose.runtime.internal.ComposableLambda(-1278700718, false, AvailableHeader.instance);
+    public static final androidx.compose.runtime.internal.ComposableLambda bodyTextComposable = new androidx.compose.runtime.internal.ComposableLambda(-1112661926, false, BodyText.instance);
+    public static final androidx.compose.runtime.internal.ComposableLambda previewComposable = new androidx.compose.runtime.internal.ComposableLambda(854374993, false, PlanPreviewItem.instance);
 
     static {
         // Built for its side effects only; the result is not stored.
-        new D0.a_2(-396664643, false, DownloadsTitle.instance);
+        new androidx.compose.runtime.internal.ComposableLambda(-396664643, false, DownloadsTitle.instance);
     }
 
     /**
@@ -48,7 +48,7 @@ public final class PlanScreenComposables
         @Override
         public final Object invoke(Object p1, Object p2, Object p3) {
             e0.b_2 item = (e0.b_2) p1;
-            v0.j_2 parent = (v0.j_2) p2;
+            androidx.compose.runtime.Composer parent = (androidx.compose.runtime.Composer) p2;
             int flags = ((Number) p3).intValue();
             Intrinsics.checkNotNullParameter(item, "$this$item");
             // When the changed flags say nothing relevant changed and the composer can skip, the
@@ -86,7 +86,7 @@ public final class PlanScreenComposables
         @Override
         public final Object invoke(Object p1, Object p2, Object p3) {
             e0.b_2 item = (e0.b_2) p1;
-            v0.j_2 parent = (v0.j_2) p2;
+            androidx.compose.runtime.Composer parent = (androidx.compose.runtime.Composer) p2;
             int flags = ((Number) p3).intValue();
             Intrinsics.checkNotNullParameter(item, "$this$item");
             if ((flags & 0x51) == 16 && parent.u()) {
@@ -117,7 +117,7 @@ public final class PlanScreenComposables
         @Override
         public final Object invoke(Object p1, Object p2, Object p3) {
             e0.b_2 item = (e0.b_2) p1;
-            v0.j_2 parent = (v0.j_2) p2;
+            androidx.compose.runtime.Composer parent = (androidx.compose.runtime.Composer) p2;
             int flags = ((Number) p3).intValue();
             Intrinsics.checkNotNullParameter(item, "$this$item");
             if ((flags & 0x51) == 16 && parent.u()) {
@@ -147,7 +147,7 @@ public final class PlanScreenComposables
         @Override
         public final Object invoke(Object p1, Object p2, Object p3) {
             e0.b_2 item = (e0.b_2) p1;
-            v0.j_2 composer = (v0.j_2) p2;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
             int flags = ((Number) p3).intValue();
             Intrinsics.checkNotNullParameter(item, "$this$item");
             if ((flags & 0x51) == 16 && composer.u()) {
@@ -162,13 +162,13 @@ public final class PlanScreenComposables
                 b1.G_2 measurePolicy = d0.q_2.a(d0.d_2.c, horizontalAlignment, composer);
                 composer.e(-1323940314);
                 int keyHash = composer.E();
-                q0_2 localMap = composer.A();
+                CompositionLocalMap localMap = composer.A();
                 e_2$a nodeFactory = d1.e_2.a_2.b_5;
-                D0.a_2 composableContent = b1.t_2.b(modifier);
+                androidx.compose.runtime.internal.ComposableLambda composableContent = b1.t_2.b(modifier);
                 // Layout nodes can only be emitted into the expected applier type; anything else
                 // aborts.
-                if (!(composer.v() instanceof v0.d_2)) {
-                    P7_2.c();
+                if (!(composer.v() instanceof androidx.compose.runtime.Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.t();
@@ -187,7 +187,7 @@ public final class PlanScreenComposables
                 if (composer.l() || !Intrinsics.areEqual(composer.f(), keyHash)) {
                     unnamed.v_2.b(keyHash, composer, keyHash, setKeyHash);
                 }
-                L3.a_2.e(0, composableContent, new K0_2<>(composer), composer, 2058660585);
+                unnamed.n_2.c(0, composableContent, v0.K0_2.box(composer), composer, 2058660585);
                 S2_2.a(null, TicketStyles.ticketColors(composer).indicatorColor, 0.0F, 0L, 0, composer, 0, 29);
                 G.c_2.f(composer);
             }
@@ -205,7 +205,7 @@ public final class PlanScreenComposables
         }
         @Override
         public final Object invoke(Object p1, Object p2) {
-            v0.j_2 composer = (v0.j_2) p1;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
             // Uses mask 11 and value 2 because this lambda takes one parameter fewer than the item
             // lambdas above.
             if ((((Number) p2).intValue() & 11) == 2 && composer.u()) {

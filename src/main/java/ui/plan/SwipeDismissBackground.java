@@ -29,13 +29,13 @@ import app.theme.E1_2;
 import app.theme.e4_2;
 import app.theme.f4_2;
 
-import app.immutable.P7_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import v0.K0_2;
 import v0.d0_2;
-import v0.d1_2;
+import androidx.compose.runtime.State;
 import v0.h1_2;
-import v0.q0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Background drawn behind a swipeable row: a colour fill depending on the dismiss state and a
@@ -44,9 +44,9 @@ import v0.q0_2;
 public final class SwipeDismissBackground extends Lambda implements Function3 {
     public final e4_2 $state;
     public final d0_2 $offset;
-    public final d1_2<Float> $iconSize;
+    public final State<Float> $iconSize;
 
-    public SwipeDismissBackground(e4_2 e4_2Var, d0_2 d0_2Var, d1_2<Float> d1_2Var) {
+    public SwipeDismissBackground(e4_2 e4_2Var, d0_2 d0_2Var, State<Float> d1_2Var) {
         this.$state = e4_2Var;
         this.$offset = d0_2Var;
         this.$iconSize = d1_2Var;
@@ -56,7 +56,7 @@ public final class SwipeDismissBackground extends Lambda implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         E0_2 e0_2 = (E0_2) obj;
-        v0.j_2 composer = (v0.j_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(e0_2, "$this$SwipeToDismissBox");
         if ((iIntValue & 0x51) == 16 && composer.u()) {
@@ -83,12 +83,12 @@ public final class SwipeDismissBackground extends Lambda implements Function3 {
             G_2 g_2C = d0.j_2.c(alignment, false, composer);
             composer.e(-1323940314);
             int iE = composer.E();
-            q0_2 localMap = composer.A();
+            CompositionLocalMap localMap = composer.A();
             d1.e_2.A.getClass();
             e_2$a layoutNodeFactory = d1.e_2.a_2.b_5;
-            D0.a_2 a_2VarT = b1.t_2.b(gVarB);
-            if (!(composer.v() instanceof v0.d_2)) {
-                P7_2.c();
+            androidx.compose.runtime.internal.ComposableLambda a_2VarT = b1.t_2.b(gVarB);
+            if (!(composer.v() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.t();
@@ -103,7 +103,7 @@ public final class SwipeDismissBackground extends Lambda implements Function3 {
             if (composer.l() || !Intrinsics.areEqual(composer.f(), iE)) {
                 unnamed.RowIdReader.updateKeyHash(iE, composer, iE, setMeasurePolicy);
             }
-            BoxContentHelper.startContent(0, a_2VarT, new K0_2<>(composer), composer, 2058660585);
+            BoxContentHelper.startContent(0, a_2VarT, v0.K0_2.box(composer), composer, 2058660585);
             float fFloatValue = ((Number) e4_2Var.b.k.getValue()).floatValue();
             // The current swipe offset is published on every composition so other code can read
             // it.

@@ -35,11 +35,11 @@ import internal.Lambda;
 
 import locals.CompositionLocals;
 
-import recompose.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import units.Density;
 
@@ -56,7 +56,7 @@ public final class PayButtonKt {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(allowedPaymentMethods, "allowedPaymentMethods");
-        ComposerImpl composerImpl = composer.startRestartGroup(-101155437);
+        Composer composerImpl = composer.startRestartGroup(-101155437);
         // Collect the changed flags of every parameter; defaulted parameters count as static
         if ((defaults & 1) != 0) {
             // A defaulted parameter is marked static (bits 0b110 in its slot), so it never forces
@@ -156,7 +156,7 @@ public final class PayButtonKt {
                 invalid |= composerImpl.changed(keys[index]);
             }
             Object factory = composerImpl.rememberedValue();
-            Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             if (invalid || factory == empty) {
                 ButtonTheme factoryTheme = theme;
                 ButtonType factoryType = type;
@@ -345,7 +345,7 @@ public final class PayButtonKt {
         ButtonType restartType = type;
         float restartRadius = radius;
         boolean restartEnabled = enabled;
-        ScopeUpdateRecord scopeUpdateRecord = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
             Modifier restartModifier = actualModifier;
             final class PayButtonRestart extends Lambda implements Function2 {
@@ -358,7 +358,7 @@ public final class PayButtonKt {
                     Composer restartComposer = (Composer) first;
                     ((Number) second).intValue();
                     // The or-ed 1 forces the restarted call to recompose instead of skipping.
-                    int updatedChanged = ChangedFlags.updateChangedFlags(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     float restartedRadius = restartRadius;
                     boolean restartedEnabled = restartEnabled;
                     // Passes the resolved values, not the raw defaults, and keeps the original

@@ -51,11 +51,11 @@ import app.mobility.icons.ProviderResourceMapper;
 
 import overlay.LocatableOverlay;
 
-import recompose.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import style.Alphas;
 import style.MarkerIcon;
@@ -71,11 +71,11 @@ public final class ZoneOverlay {
         Intrinsics.g(onMarkerClick, "onMarkerClick");
         // Every group opened with e(...) below is closed by a matching V(false) on each path,
         // including the null-style branches; dropping one unbalances the composer's group stack.
-        ComposerImpl composerImpl = composer.q(1421529495);
+        Composer composerImpl = composer.q(1421529495);
         // With no locatable nothing is drawn, but a restart lambda is still registered so the call
         // reruns with the same arguments once recomposition is requested.
         if (locatable == null) {
-            RecomposeScopeImpl scope = composerImpl.Z();
+            ScopeUpdateScope scope = composerImpl.Z();
             if (scope != null) {
                 final class MissingLocatableRestart extends Lambda implements Function2 {
                     public MissingLocatableRestart() {
@@ -262,7 +262,7 @@ public final class ZoneOverlay {
         }
         // The restart lambda captures all arguments so the composer can rerun this call alone when
         // its state changes.
-        RecomposeScopeImpl scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             final class ZoneOverlayRestart extends Lambda implements Function2 {
                 public ZoneOverlayRestart() {

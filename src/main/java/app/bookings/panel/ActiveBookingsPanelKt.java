@@ -42,7 +42,7 @@ import app.theme.U3_2;
 import app.theme.U_2;
 import app.theme.V_2;
 
-import app.immutable.P7_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import unnamed.ComposeInputHelpers;
 import unnamed.ComposerHashUpdater;
@@ -50,19 +50,19 @@ import unnamed.ComposerImplHashUpdater;
 import unnamed.MaterializerInvoker;
 
 import v0.K0_2;
-import v0.e1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import v0.h1_2;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ActiveBookingsPanelKt {
     /**
      * Shows the number of bookings in a small round surface, 20 dp square, coloured from the
      * theme.
      */
-    public static final void BookingCountBadge(final int count, v0.j_2 composer, final int changed) {
+    public static final void BookingCountBadge(final int count, androidx.compose.runtime.Composer composer, final int changed) {
         int dirty;
-        v0.k composerImpl = composer.q(909431833);
+        androidx.compose.runtime.Composer composerImpl = composer.q(909431833);
         // The low three bits of changed (mask 14) say whether count is known to be same or
         // different; when neither, the composer is asked and 4 (changed) or 2 (same) is recorded.
         if ((changed & 14) == 0) {
@@ -75,7 +75,7 @@ public final class ActiveBookingsPanelKt {
         if ((dirty & 11) == 2 && composerImpl.u()) {
             composerImpl.x();
         } else {
-            e1_2 colorsLocal = V_2.a_6;
+            ProvidableCompositionLocal colorsLocal = V_2.a_6;
             // The text colour is read once here and captured by the badge content below, so both
             // the surface and the label use the same value.
             final long contentColor = ((U_2) composerImpl.C(colorsLocal)).p;
@@ -89,7 +89,7 @@ public final class ActiveBookingsPanelKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    v0.j_2 composer2 = (v0.j_2) obj;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                     // Same skip rule as the outer call, applied to the badge content's own changed
                     // flags.
                     if ((((Number) obj2).intValue() & 11) == 2 && composer2.u()) {
@@ -101,14 +101,14 @@ public final class ActiveBookingsPanelKt {
                         b1.G_2 measurePolicy = q_2.a(d0.d_2.c, centerHorizontally, composer2);
                         composer2.e(-1323940314);
                         int keyHash = composer2.E();
-                        q0_2 localMap = composer2.A();
+                        CompositionLocalMap localMap = composer2.A();
                         d1.e_2.A.getClass();
                         androidx.compose.ui.node.e_2$a nodeConstructor = d1.e_2.a_2.b_5;
-                        D0.a_2 materializer = t_2.b(companion);
+                        androidx.compose.runtime.internal.ComposableLambda materializer = t_2.b(companion);
                         // Layout nodes can only be emitted into the expected applier; anything
                         // else fails here before a node is created.
-                        if (!(composer2.v() instanceof v0.d_2)) {
-                            P7_2.c();
+                        if (!(composer2.v() instanceof androidx.compose.runtime.Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer2.t();
@@ -127,7 +127,7 @@ public final class ActiveBookingsPanelKt {
                         if (composer2.l() || !mc.l_2.b(composer2.f(), Integer.valueOf(keyHash))) {
                             ComposerHashUpdater.update(keyHash, composer2, keyHash, setKeyHash);
                         }
-                        L3.a_2.e(0, materializer, new K0_2<>(composer2), composer2, 2058660585);
+                        unnamed.n_2.c(0, materializer, v0.K0_2.box(composer2), composer2, 2058660585);
                         LabelTextKt.LabelText(null, String.valueOf(count), 0, contentColor, 0, 0, false, false, null, composer2, 0, 501);
                         G.c_2.f(composer2);
                     }
@@ -140,7 +140,7 @@ public final class ActiveBookingsPanelKt {
         }
         // After the call ends, the restart scope is given a lambda that runs this function again
         // with the same count.
-        w0_2 restartScope = composerImpl.Z();
+        ScopeUpdateScope restartScope = composerImpl.Z();
         if (restartScope != null) {
             final class BadgeRestart extends mc.n_2 implements p_2 {
                 public BadgeRestart() {
@@ -149,11 +149,11 @@ public final class ActiveBookingsPanelKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    v0.j_2 composer2 = (v0.j_2) obj;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
                     // Bit 1 is forced on so the repeated call is treated as a recomposition of an
                     // existing call.
-                    int updatedChanged = D7.a_2.g(changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ActiveBookingsPanelKt.BookingCountBadge(count, composer2, updatedChanged);
                     return G_2.a;
                 }
@@ -166,9 +166,9 @@ public final class ActiveBookingsPanelKt {
      * Splits bookings into reservations and rentals and lists each group under its header,
      * reservations first.
      */
-    public static final void BookingList(final List<? extends Booking> bookings, v0.j_2 composer, final int changed) {
+    public static final void BookingList(final List<? extends Booking> bookings, androidx.compose.runtime.Composer composer, final int changed) {
         mc.l_2.g(bookings, "bookings");
-        v0.k composerImpl = composer.q(263915468);
+        androidx.compose.runtime.Composer composerImpl = composer.q(263915468);
         Iterable<? extends Booking> iterable = bookings;
         ArrayList arrayList = new ArrayList();
         // Each group keeps the order it has in the input; bookings that are neither Reservation
@@ -189,12 +189,12 @@ public final class ActiveBookingsPanelKt {
         b1.G_2 measurePolicy = q_2.a(d0.d_2.c, I0.b_2.a_2.m, composerImpl);
         composerImpl.e(-1323940314);
         int keyHash = composerImpl.P;
-        q0_2 localMap = composerImpl.Q();
+        CompositionLocalMap localMap = composerImpl.Q();
         d1.e_2.A.getClass();
         androidx.compose.ui.node.e_2$a nodeConstructor = d1.e_2.a_2.b_5;
-        D0.a_2 materializer = t_2.b(paddedModifier);
-        if (!(composerImpl.a instanceof v0.d_2)) {
-            P7_2.c();
+        androidx.compose.runtime.internal.ComposableLambda materializer = t_2.b(paddedModifier);
+        if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.t();
@@ -209,7 +209,7 @@ public final class ActiveBookingsPanelKt {
         if (composerImpl.O || !mc.l_2.b(composerImpl.f(), Integer.valueOf(keyHash))) {
             ComposerImplHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        MaterializerInvoker.invoke(0, materializer, new K0_2<>(composerImpl), composerImpl, 2058660585);
+        MaterializerInvoker.invoke(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         s_2 columnScope = s_2.a;
         // An empty group draws nothing, because each group checks for emptiness itself.
         ReservationGroup(arrayList, composerImpl, 8);
@@ -228,7 +228,7 @@ public final class ActiveBookingsPanelKt {
         composerImpl.V(true);
         composerImpl.V(false);
         composerImpl.V(false);
-        w0_2 restartScope = composerImpl.Z();
+        ScopeUpdateScope restartScope = composerImpl.Z();
         if (restartScope != null) {
             final class BookingListRestart extends mc.n_2 implements p_2 {
                 public BookingListRestart() {
@@ -237,9 +237,9 @@ public final class ActiveBookingsPanelKt {
 
                 @Override
                 public final Object invoke(Object obj3, Object obj4) {
-                    v0.j_2 composer2 = (v0.j_2) obj3;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj3;
                     ((Number) obj4).intValue();
-                    int updatedChanged = D7.a_2.g(changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ActiveBookingsPanelKt.BookingList(bookings, composer2, updatedChanged);
                     return G_2.a;
                 }
@@ -252,9 +252,9 @@ public final class ActiveBookingsPanelKt {
      * Bit 1 of defaults means modifier was not given and bit 8 means the view model was not given;
      * in that case each is filled in here.
      */
-    public static final void ActiveBookingsPanel(final Modifier modifier, final List<? extends Booking> list, final lc.l_2<? super List<? extends Booking>, G_2> onPanelClicked, final ActiveBookingsPanelViewModel activeBookingsPanelViewModel, v0.j_2 composer, final int changed, final int defaults) {
+    public static final void ActiveBookingsPanel(final Modifier modifier, final List<? extends Booking> list, final lc.l_2<? super List<? extends Booking>, G_2> onPanelClicked, final ActiveBookingsPanelViewModel activeBookingsPanelViewModel, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         mc.l_2.g(onPanelClicked, "onPanelClicked");
-        v0.k composerImpl = composer.q(24597218);
+        androidx.compose.runtime.Composer composerImpl = composer.q(24597218);
         Modifier modifier2;
         if ((defaults & 1) != 0) {
             modifier2 = Modifier.a_2.a;
@@ -308,7 +308,7 @@ public final class ActiveBookingsPanelKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    v0.j_2 composer2 = (v0.j_2) obj;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                     if ((((Number) obj2).intValue() & 11) != 2 || !composer2.u()) {
                         List<? extends Booking> list2 = list;
                         // A single booking is shown as its card, several as grouped counts
@@ -341,7 +341,7 @@ public final class ActiveBookingsPanelKt {
             ThemeKt.ThemedCard(clickableModifier, new x0_2(noPadding, noPadding, noPadding, noPadding), 0L, D0.b_2.b(composerImpl, 1608166877, new PanelContent()), composerImpl, 3120, 4);
             // A spacer follows the card, and appears only when the panel itself is shown.
             SpacerKt.spacerBoth(0.0f, composerImpl, 0, 1);
-            w0_2 restartScope = composerImpl.Z();
+            ScopeUpdateScope restartScope = composerImpl.Z();
             if (restartScope != null) {
                 final class PanelRestart extends mc.n_2 implements p_2 {
                     public PanelRestart() {
@@ -350,9 +350,9 @@ public final class ActiveBookingsPanelKt {
 
                     @Override
                     public final Object invoke(Object obj, Object obj2) {
-                        v0.j_2 composer2 = (v0.j_2) obj;
+                        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                         ((Number) obj2).intValue();
-                        int updatedChanged = D7.a_2.g(changed | 1);
+                        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                         ActiveBookingsPanelKt.ActiveBookingsPanel(modifier2, list, onPanelClicked, viewModel, composer2, updatedChanged, defaults);
                         return G_2.a;
                     }
@@ -364,7 +364,7 @@ public final class ActiveBookingsPanelKt {
         }
         // With a null or empty list nothing is drawn, but the restart scope is still set so the
         // panel can appear when bookings arrive.
-        w0_2 restartScope = composerImpl.Z();
+        ScopeUpdateScope restartScope = composerImpl.Z();
         if (restartScope != null) {
             final class EmptyPanelRestart extends mc.n_2 implements p_2 {
                 public EmptyPanelRestart() {
@@ -373,9 +373,9 @@ public final class ActiveBookingsPanelKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    v0.j_2 composer2 = (v0.j_2) obj;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
-                    int updatedChanged = D7.a_2.g(changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ActiveBookingsPanelKt.ActiveBookingsPanel(modifier2, list, onPanelClicked, viewModel, composer2, updatedChanged, defaults);
                     return G_2.a;
                 }
@@ -387,21 +387,21 @@ public final class ActiveBookingsPanelKt {
     /**
      * One header row: a count badge, a spacer, then the given text.
      */
-    public static final void BookingSectionHeader(final List<? extends Booking> bookings, final String text, v0.j_2 composer, final int changed) {
+    public static final void BookingSectionHeader(final List<? extends Booking> bookings, final String text, androidx.compose.runtime.Composer composer, final int changed) {
         mc.l_2.g(bookings, "bookings");
         mc.l_2.g(text, "text");
-        v0.k composerImpl = composer.q(-271257022);
+        androidx.compose.runtime.Composer composerImpl = composer.q(-271257022);
         composerImpl.e(693286680);
         Modifier.a_2 companion = Modifier.a_2.a;
         b1.G_2 measurePolicy = D0_2.a(d0.d_2.a, I0.b_2.a_2.j, composerImpl);
         composerImpl.e(-1323940314);
         int keyHash = composerImpl.P;
-        q0_2 localMap = composerImpl.Q();
+        CompositionLocalMap localMap = composerImpl.Q();
         d1.e_2.A.getClass();
         androidx.compose.ui.node.e_2$a nodeConstructor = d1.e_2.a_2.b_5;
-        D0.a_2 materializer = t_2.b(companion);
-        if (!(composerImpl.a instanceof v0.d_2)) {
-            P7_2.c();
+        androidx.compose.runtime.internal.ComposableLambda materializer = t_2.b(companion);
+        if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.t();
@@ -416,14 +416,14 @@ public final class ActiveBookingsPanelKt {
         if (composerImpl.O || !mc.l_2.b(composerImpl.f(), Integer.valueOf(keyHash))) {
             ComposerImplHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        MaterializerInvoker.invoke(0, materializer, new K0_2<>(composerImpl), composerImpl, 2058660585);
+        MaterializerInvoker.invoke(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         F0_2 rowScope = F0_2.a;
         BookingCountBadge(bookings.size(), composerImpl, 0);
         SpacerKt.spacerRow(rowScope, 0.0f, composerImpl, 6, 1);
         // The text's changed bits are taken from bits 3 to 5 of this call's own flags, where the
         // second parameter's state is kept.
         J4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, (changed >> 3) & 14, 0, 131070);
-        w0_2 restartScope = ComposeInputHelpers.applyFlagsAndEndGroup(composerImpl, false, true, false, false);
+        ScopeUpdateScope restartScope = ComposeInputHelpers.applyFlagsAndEndGroup(composerImpl, false, true, false, false);
         if (restartScope != null) {
             final class SectionHeaderRestart extends mc.n_2 implements p_2 {
                 public SectionHeaderRestart() {
@@ -432,9 +432,9 @@ public final class ActiveBookingsPanelKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    v0.j_2 composer2 = (v0.j_2) obj;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
-                    int updatedChanged = D7.a_2.g(changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ActiveBookingsPanelKt.BookingSectionHeader(bookings, text, composer2, updatedChanged);
                     return G_2.a;
                 }
@@ -443,15 +443,15 @@ public final class ActiveBookingsPanelKt {
         }
     }
 
-    public static final void RentalGroup(final List<? extends Booking> bookings, v0.j_2 composer, final int changed) {
+    public static final void RentalGroup(final List<? extends Booking> bookings, androidx.compose.runtime.Composer composer, final int changed) {
         mc.l_2.g(bookings, "bookings");
-        v0.k composerImpl = composer.q(1418640840);
+        androidx.compose.runtime.Composer composerImpl = composer.q(1418640840);
         if (!bookings.isEmpty()) {
             // The header text differs between one rental and several; with no rentals no header is
             // shown.
             BookingSectionHeader(bookings, bookings.size() == 1 ? O5.w_2.c(composerImpl, 1978830461, 2131886117, composerImpl, false) : O5.w_2.c(composerImpl, 1978832955, 2131886116, composerImpl, false), composerImpl, 8);
         }
-        w0_2 restartScope = composerImpl.Z();
+        ScopeUpdateScope restartScope = composerImpl.Z();
         if (restartScope != null) {
             final class RentalGroupRestart extends mc.n_2 implements p_2 {
                 public RentalGroupRestart() {
@@ -460,9 +460,9 @@ public final class ActiveBookingsPanelKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    v0.j_2 composer2 = (v0.j_2) obj;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
-                    int updatedChanged = D7.a_2.g(changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ActiveBookingsPanelKt.RentalGroup(bookings, composer2, updatedChanged);
                     return G_2.a;
                 }
@@ -471,15 +471,15 @@ public final class ActiveBookingsPanelKt {
         }
     }
 
-    public static final void ReservationGroup(final List<? extends Booking> bookings, v0.j_2 composer, final int changed) {
+    public static final void ReservationGroup(final List<? extends Booking> bookings, androidx.compose.runtime.Composer composer, final int changed) {
         mc.l_2.g(bookings, "bookings");
-        v0.k composerImpl = composer.q(1183326932);
+        androidx.compose.runtime.Composer composerImpl = composer.q(1183326932);
         if (!bookings.isEmpty()) {
             // The condition is reversed here compared with RentalGroup: the first string is for
             // several reservations and the second for one.
             BookingSectionHeader(bookings, bookings.size() != 1 ? O5.w_2.c(composerImpl, -1305854680, 2131886118, composerImpl, false) : O5.w_2.c(composerImpl, -1305857334, 2131886119, composerImpl, false), composerImpl, 8);
         }
-        w0_2 restartScope = composerImpl.Z();
+        ScopeUpdateScope restartScope = composerImpl.Z();
         if (restartScope != null) {
             final class ReservationGroupRestart extends mc.n_2 implements p_2 {
                 public ReservationGroupRestart() {
@@ -488,9 +488,9 @@ public final class ActiveBookingsPanelKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    v0.j_2 composer2 = (v0.j_2) obj;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
-                    int updatedChanged = D7.a_2.g(changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ActiveBookingsPanelKt.ReservationGroup(bookings, composer2, updatedChanged);
                     return G_2.a;
                 }

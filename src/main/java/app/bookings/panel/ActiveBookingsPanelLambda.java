@@ -25,11 +25,11 @@ public final class ActiveBookingsPanelLambda extends mc.n_2 implements p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        v0.j_2 composer = (v0.j_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Bit 1 is forced on so the repeated call counts as a recomposition; flags are passed
         // through unchanged so default arguments are resolved the same way again.
-        int updatedChanged = D7.a_2.g(this.changed | 1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         Modifier modifier = this.modifier;
         lc.a_2<G_2> onAction = this.onAction;
         BackButtonKt.BackButton(updatedChanged, this.flags, modifier, onAction, composer);

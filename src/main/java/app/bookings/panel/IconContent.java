@@ -20,13 +20,13 @@ import lc.p_2;
 import app.theme.U_2;
 import app.theme.V_2;
 
-import app.immutable.P7_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import unnamed.ComposerHashUpdater;
 
 import v0.K0_2;
 import v0.h1_2;
-import v0.q0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Draws one painter resource centred in a box and tinted with a theme colour.
@@ -36,7 +36,7 @@ public final class IconContent extends mc.n_2 implements p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        v0.j_2 composer = (v0.j_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
             I0.d_2 center = I0.b_2.a_2.e;
             composer.e(733328855);
@@ -44,12 +44,12 @@ public final class IconContent extends mc.n_2 implements p_2 {
             G_2 measurePolicy = d0.j_2.c(center, false, composer);
             composer.e(-1323940314);
             int keyHash = composer.E();
-            q0_2 localMap = composer.A();
+            CompositionLocalMap localMap = composer.A();
             d1.e_2.A.getClass();
             androidx.compose.ui.node.e_2$a nodeConstructor = d1.e_2.a_2.b_5;
-            D0.a_2 materializer = t_2.b(companion);
-            if (!(composer.v() instanceof v0.d_2)) {
-                P7_2.c();
+            androidx.compose.runtime.internal.ComposableLambda materializer = t_2.b(companion);
+            if (!(composer.v() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.t();
@@ -64,7 +64,7 @@ public final class IconContent extends mc.n_2 implements p_2 {
             if (composer.l() || !mc.l_2.b(composer.f(), Integer.valueOf(keyHash))) {
                 ComposerHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
-            L3.a_2.e(0, materializer, new K0_2<>(composer), composer, 2058660585);
+            unnamed.n_2.c(0, materializer, v0.K0_2.box(composer), composer, 2058660585);
             R0.b_2 painter = i1.c_2.a(composer, 2131231364);
             long tint = ((U_2) composer.C(V_2.a_6)).b;
             // Tinted colour filter; the platform blend-mode filter needs API 29

@@ -16,7 +16,7 @@ import app.theme.ThemeColors;
 
 import app.theme.LocalColorsKey;
 
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 
 import app.map.mainmap.MainMapKt;
 
@@ -34,26 +34,26 @@ import app.location.permission.LocationPermissionRequest;
 
 import app.ui.base.Alignment;
 import app.ui.base.AlignmentDefaults;
-import app.ui.base.ApplierHost;
+import androidx.compose.runtime.Applier;
 import unnamed.AppStartupHelper;
 import app.ui.base.Arrangement;
 import app.ui.base.BasicShapes;
 import bottomsheet.BottomSheetState;
 import app.ui.base.BoxKt;
-import app.ui.base.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.base.ColumnArrangement;
 import app.ui.base.ColumnScope;
 import app.ui.base.ComposableBlocks;
 import app.ui.base.ComposeContentRenderer;
-import app.ui.base.ComposeContentSlot;
+import v0.K0_2;
 import app.ui.base.ComposeFlagsHelper;
 import app.ui.base.ComposeMeasureBlock;
 import app.ui.base.ComposeMeasureHelper;
 import app.ui.base.ComposeNodeFactory;
-import app.ui.base.Composer;
-import app.ui.base.ComposerImpl;
-import app.ui.base.ComposerSetter;
-import app.ui.base.ComposerState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import v0.h1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.base.ConstrainedLayoutReference;
 import app.ui.base.ConstraintLayoutKt;
 import app.ui.base.ConstraintLayoutScope;
@@ -62,17 +62,17 @@ import app.ui.base.DensityConverter;
 import app.ui.base.LayoutMeasurer;
 import app.ui.base.LocalKeys;
 import app.ui.base.MeasurePolicy;
-import app.ui.base.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui.base.OverlayModifiersKt;
 import app.ui.base.RowArrangement;
 import app.ui.base.RowScope;
-import app.ui.base.ScopeUpdateRecord;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.base.SemanticsModifierKt;
 import app.ui.base.SemanticsPropertyReceiver;
 import app.ui.base.SnapshotState;
 import app.ui.base.StateFactory;
 import ui.base.StateHolder;
-import app.ui.base.StructuralEqualityPolicy;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import app.ui.base.WindowInsetsPadding;
 
 import de.elnovel.mvgo.domain.entity.Announcement;
@@ -142,7 +142,7 @@ public final class MapScreen {
         Intrinsics.checkNotNullParameter(openScanVehicleScreen, "openScanVehicleScreen");
         Intrinsics.checkNotNullParameter(onToggleFilterCategory, "onToggleFilterCategory");
         Intrinsics.checkNotNullParameter(onBackClicked, "onBackClicked");
-        ComposerImpl restartComposer = composer.startRestartGroup(1589271619);
+        Composer restartComposer = composer.startRestartGroup(1589271619);
         MutableState screenState = mapScreenState.value;
         final MapContentViewConfiguration mapContent = ((MapScreenState) screenState.getValue()).getMapContent();
         // The sheet offset arrives in pixels and is converted to dp with the current density, so
@@ -156,14 +156,14 @@ public final class MapScreen {
         MeasurePolicy boxPolicy = BoxKt.rememberBoxPolicy(topStart, false, restartComposer);
         restartComposer.startReplaceableGroup(-1323940314);
         int keyHash = restartComposer.compoundKeyHash;
-        ComposerState localMap = restartComposer.currentLocalMap();
+        CompositionLocalMap localMap = restartComposer.currentLocalMap();
         ComposeNodeFactory.Companion.getClass();
         Function0 constructor = ComposeNodeFactory.Companion.constructor;
         ComposeMeasureBlock boxContent = ComposeMeasureHelper.materializerOf(containerModifier);
         // Nodes can only be emitted under a host applier; invalidApplier reports the mismatch, and
         // the throw ends the method on this path.
-        if (!(restartComposer.applier instanceof ApplierHost)) {
-            ComposeErrors.invalidApplier();
+        if (!(restartComposer.applier instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         restartComposer.startReusableNode();
@@ -174,20 +174,20 @@ public final class MapScreen {
         } else {
             restartComposer.useNode();
         }
-        ComposerSetter.set(boxPolicy, ComposeNodeFactory.Companion.setMeasurePolicy, restartComposer);
-        ComposerSetter.set(localMap, ComposeNodeFactory.Companion.setLocalMap, restartComposer);
+        h1_2.a(boxPolicy, ComposeNodeFactory.Companion.setMeasurePolicy, restartComposer);
+        h1_2.a(localMap, ComposeNodeFactory.Companion.setLocalMap, restartComposer);
         ComposeNodeFactory.Companion.KeyHashSetter setKeyHash = ComposeNodeFactory.Companion.setKeyHash;
         // The key hash is written only on insertion or when it differs from the stored value,
         // which avoids redundant node updates.
         if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
             HashingKt.applyKeyHash(keyHash, restartComposer, keyHash, setKeyHash);
         }
-        AppStartupHelper.invokeContent(0, boxContent, new ComposeContentSlot<>(restartComposer), restartComposer, 2058660585);
+        AppStartupHelper.invokeContent(0, boxContent, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         restartComposer.startReplaceableGroup(-1492794370);
         Object rememberedCenter = restartComposer.rememberedValue();
-        Composer.Companion.Empty empty = Composer.Companion.EMPTY;
-        StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
+        Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+        SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
         // A remembered center target that starts as null, so the map is not centered until a
         // location action sets it.
         if (rememberedCenter == empty) {
@@ -198,8 +198,8 @@ public final class MapScreen {
         restartComposer.end(false);
         LocationState centerTarget = (LocationState) centerState.getValue();
         int shiftedChanged = changed << 6;
-        ComposerImpl mapComposer;
-        ComposerImpl overlayComposer = mapComposer = restartComposer;
+        Composer mapComposer;
+        Composer overlayComposer = mapComposer = restartComposer;
         // The caller's change flags are shifted and masked so each parameter's bits land where
         // MainMap expects them, because MainMap takes the same values in a different order.
         MainMapKt.MainMap(bottomSheetState, paddingValues, mapScreenState, centerTarget, onVisibleMapBoundsChanged, onItemSelected, null, mapComposer, changed >> 6 & 0xe | 0x1000 | changed & 0x70 | shiftedChanged & 0x380 | changed & 0xe000 | shiftedChanged & 0x70000, 64);
@@ -272,12 +272,12 @@ public final class MapScreen {
                     MeasurePolicy panelsPolicy = ColumnArrangement.columnPolicy(topArrangement, startAlignment, innerComposer);
                     innerComposer.startReplaceableGroup(-1323940314);
                     int panelsKeyHash = innerComposer.getCompoundKeyHash();
-                    ComposerState panelsLocalMap = innerComposer.getCurrentLocalMap();
+                    CompositionLocalMap panelsLocalMap = innerComposer.getCurrentLocalMap();
                     ComposeNodeFactory.Companion.getClass();
                     Function0 nodeConstructor = ComposeNodeFactory.Companion.constructor;
                     ComposeMeasureBlock panelsContent = ComposeMeasureHelper.materializerOf(panelsModifier);
-                    if (!(innerComposer.getApplier() instanceof ApplierHost)) {
-                        ComposeErrors.invalidApplier();
+                    if (!(innerComposer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     innerComposer.startReusableNode();
@@ -287,24 +287,24 @@ public final class MapScreen {
                         innerComposer.useNode();
                     }
                     ComposeNodeFactory.Companion.PolicySetter setMeasurePolicy = ComposeNodeFactory.Companion.setMeasurePolicy;
-                    ComposerSetter.set(panelsPolicy, setMeasurePolicy, innerComposer);
+                    h1_2.a(panelsPolicy, setMeasurePolicy, innerComposer);
                     ComposeNodeFactory.Companion.LocalMapSetter setLocalMap = ComposeNodeFactory.Companion.setLocalMap;
-                    ComposerSetter.set(panelsLocalMap, setLocalMap, innerComposer);
+                    h1_2.a(panelsLocalMap, setLocalMap, innerComposer);
                     ComposeNodeFactory.Companion.KeyHashSetter setNodeKeyHash = ComposeNodeFactory.Companion.setKeyHash;
                     if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), panelsKeyHash)) {
                         RowIdReader.applyKeyHash(panelsKeyHash, innerComposer, panelsKeyHash, setNodeKeyHash);
                     }
-                    ComposeContentRenderer.invokeContent(0, panelsContent, new ComposeContentSlot<>(innerComposer), innerComposer, 2058660585);
+                    ComposeContentRenderer.invokeContent(0, panelsContent, v0.K0_2.box(innerComposer), innerComposer, 2058660585);
                     float spacing = Dimens.spacing;
                     Modifier rowModifier = SizeKt.fillMaxWidth(PaddingKt.padding(innerCompanion, spacing, spacing, 0.0F, spacing, 4), 1.0F);
                     innerComposer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowArrangement.rowPolicy(Arrangement.start, AlignmentDefaults.Companion.top, innerComposer);
                     innerComposer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = innerComposer.getCompoundKeyHash();
-                    ComposerState rowLocalMap = innerComposer.getCurrentLocalMap();
+                    CompositionLocalMap rowLocalMap = innerComposer.getCurrentLocalMap();
                     ComposeMeasureBlock rowContent = ComposeMeasureHelper.materializerOf(rowModifier);
-                    if (!(innerComposer.getApplier() instanceof ApplierHost)) {
-                        ComposeErrors.invalidApplier();
+                    if (!(innerComposer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     innerComposer.startReusableNode();
@@ -313,12 +313,12 @@ public final class MapScreen {
                     } else {
                         innerComposer.useNode();
                     }
-                    ComposerSetter.set(rowPolicy, setMeasurePolicy, innerComposer);
-                    ComposerSetter.set(rowLocalMap, setLocalMap, innerComposer);
+                    h1_2.a(rowPolicy, setMeasurePolicy, innerComposer);
+                    h1_2.a(rowLocalMap, setLocalMap, innerComposer);
                     if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), rowKeyHash)) {
                         RowIdReader.applyKeyHash(rowKeyHash, innerComposer, rowKeyHash, setNodeKeyHash);
                     }
-                    ComposeContentRenderer.invokeContent(0, rowContent, new ComposeContentSlot<>(innerComposer), innerComposer, 2058660585);
+                    ComposeContentRenderer.invokeContent(0, rowContent, v0.K0_2.box(innerComposer), innerComposer, 2058660585);
                     RowScope rowScope = RowScope.INSTANCE;
                     innerComposer.startReplaceableGroup(199640562);
                     MapContentViewConfiguration configuration = mapContent;
@@ -353,10 +353,10 @@ public final class MapScreen {
                     MeasurePolicy columnPolicy = ColumnArrangement.columnPolicy(topArrangement, startAlignment, innerComposer);
                     innerComposer.startReplaceableGroup(-1323940314);
                     int columnKeyHash = innerComposer.getCompoundKeyHash();
-                    ComposerState columnLocalMap = innerComposer.getCurrentLocalMap();
+                    CompositionLocalMap columnLocalMap = innerComposer.getCurrentLocalMap();
                     ComposeMeasureBlock columnContent = ComposeMeasureHelper.materializerOf(columnModifier);
-                    if (!(innerComposer.getApplier() instanceof ApplierHost)) {
-                        ComposeErrors.invalidApplier();
+                    if (!(innerComposer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     innerComposer.startReusableNode();
@@ -365,12 +365,12 @@ public final class MapScreen {
                     } else {
                         innerComposer.useNode();
                     }
-                    ComposerSetter.set(columnPolicy, setMeasurePolicy, innerComposer);
-                    ComposerSetter.set(columnLocalMap, setLocalMap, innerComposer);
+                    h1_2.a(columnPolicy, setMeasurePolicy, innerComposer);
+                    h1_2.a(columnLocalMap, setLocalMap, innerComposer);
                     if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), columnKeyHash)) {
                         RowIdReader.applyKeyHash(columnKeyHash, innerComposer, columnKeyHash, setNodeKeyHash);
                     }
-                    ComposeContentSlot updater = new ComposeContentSlot<>(innerComposer);
+                    Object updater = v0.K0_2.box(innerComposer);
                     boolean fallback = false;
                     ComposeContentRenderer.invokeContent(0, columnContent, updater, innerComposer, 2058660585);
                     ColumnScope columnScope = ColumnScope.INSTANCE;
@@ -423,7 +423,7 @@ public final class MapScreen {
                     SnapshotState centerStateRef = centerState;
                     // The permission callback is rebuilt when the state holder or the location
                     // changes, so it never captures a stale location.
-                    if (inputsChanged || rememberedAction == Composer.Companion.EMPTY) {
+                    if (inputsChanged || rememberedAction == Composer.Companion.getEmpty()) {
                         rememberedAction = new LocationUpdateAction(stateHolder, location, centerStateRef);
                         innerComposer.updateRememberedValue(rememberedAction);
                     }
@@ -460,7 +460,7 @@ public final class MapScreen {
         ComposeMeasureHelper.layout(SemanticsModifierKt.semantics(overlayModifier, false, new SemanticsBlock()), ComposableBlocks.create(overlayComposer, -819894182, overlayContent = new OverlayContent()), overlayPolicy, overlayComposer, 48, 0);
         ComposeFlagsHelper.endGroups(overlayComposer, false, false, true, false);
         overlayComposer.end(false);
-        ScopeUpdateRecord scope = overlayComposer.endRestartGroup();
+        ScopeUpdateScope scope = overlayComposer.endRestartGroup();
         if (scope != null) {
             final class MapScreenRestartBlock extends Lambda implements Function2 {
                 public MapScreenRestartBlock() {
@@ -473,8 +473,8 @@ public final class MapScreen {
                     ((Number) p2).intValue();
                     // Setting bit 1 forces re-evaluation on restart; both flag words are refreshed
                     // before re-entering with the same arguments.
-                    int updatedChanged = ChangedFlagsUtils.updateChangedFlags(changed | 1);
-                    int updatedChanged1 = ChangedFlagsUtils.updateChangedFlags(changed1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                    int updatedChanged1 = RecomposeScopeImplKt.updateChangedFlags(changed1);
                     Function2<? super FilterCategory, ? super Boolean, Unit> toggleFilter = onToggleFilterCategory;
                     Function0<Unit> back = onBackClicked;
                     MapScreen.MapContent(mapScreenState, paddingValues, bottomSheetState, onItemSelected, onVisibleMapBoundsChanged, activeBookings, onActiveBookingsPanelClicked, announcement, zone, openScanVehicleScreen, toggleFilter, back, restartedComposer, updatedChanged, updatedChanged1);

@@ -2,7 +2,7 @@ package app.bookings.panel;
 
 import groupend.ComposeFlagsHelper;
 
-import flags.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import state.ScrollHelper;
 import state.StateFactory;
@@ -35,7 +35,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.canvas.ButtonContext;
 
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 
 import app.labels.ModifiersKt;
 import app.labels.SpacerKt;
@@ -60,7 +60,7 @@ import factory.ViewModelFactory;
 
 import hilt.ViewModelFactories;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import measure.LayoutCoordinates;
 import measure.MeasurePolicy;
@@ -103,15 +103,15 @@ import unnamed.HashingKt;
 import viewmodel.LocalViewModelStoreOwner;
 import viewmodel.ViewModelKt;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.ProvidableCompositionLocal;
-import runtime.RecomposeScopeImpl;
-import runtime.StructuralEqualityPolicy;
-import runtime.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import v0.h1_2;
 
 /** Mobility filter step in the map panel: one asset counter per category and a filter button. */
 public final class MobilityFilterKt {
@@ -121,7 +121,7 @@ public final class MobilityFilterKt {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         // Bit 1 of defaultFlags marks the modifier as defaulted and bit 2 the click handler; the
         // changed bits tell whether each argument differs from the last composition.
-        ComposerImpl q = composer.startRestartGroup(-134657776);
+        Composer q = composer.startRestartGroup(-134657776);
         int i = defaultFlags & 1;
         int i2;
         Modifier gVar;
@@ -157,7 +157,7 @@ public final class MobilityFilterKt {
             ProvidableCompositionLocal compositionLocal = LocalColorsKey.localColors;
             ButtonKt.ActionButton(create, rememberButtonContext, string, false, false, ((ThemeColors) q.consume(compositionLocal)).primary, ((ThemeColors) q.consume(compositionLocal)).secondary, null, null, R.drawable.arrow_down, false, null, null, false, null, onClick, null, null, null, q, 0, (i2 << 12) & 458752, 490904);
         }
-        RecomposeScopeImpl Z = q.endRestartGroup();
+        ScopeUpdateScope Z = q.endRestartGroup();
         if (Z != null) {
             // The restart block recomposes with the same arguments; it is stored even when the
             // body was skipped.
@@ -171,7 +171,7 @@ public final class MobilityFilterKt {
         // The view model is only resolved from the nearest ViewModelStoreOwner when bit 4 of
         // defaultFlags marks the argument as defaulted; otherwise the caller's instance is used as
         // given.
-        ComposerImpl q2 = composer.startRestartGroup(-1400611671);
+        Composer q2 = composer.startRestartGroup(-1400611671);
         Integer zero = 0;
         MobilityFilterStepInPanelViewModel viewModel;
         if ((defaultFlags & 4) != 0) {
@@ -196,7 +196,7 @@ public final class MobilityFilterKt {
         // A null filter still ends the restart group and registers a restart block, so the panel
         // recomposes and appears once a filter arrives, but nothing is drawn now.
         if (filter == null) {
-            RecomposeScopeImpl Z = q2.endRestartGroup();
+            ScopeUpdateScope Z = q2.endRestartGroup();
             if (Z != null) {
                 final class EarlyRecompose extends Lambda implements Function2 {
                     public EarlyRecompose() {
@@ -207,7 +207,7 @@ public final class MobilityFilterKt {
                     public final Object invoke(Object composer, Object defaultParams) {
                         Composer composer1 = (Composer) composer;
                         ((Number) defaultParams).intValue();
-                        int updatedChanged = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                         MobilityFilterKt.MobilityFilterStepInPanel(filter, function2, viewModel, composer1, updatedChanged, defaultFlags);
                         return Unit.INSTANCE;
                     }
@@ -221,9 +221,9 @@ public final class MobilityFilterKt {
         // The remembered button width starts at 0 dp and survives recomposition; it is created
         // only on the first composition, when the slot still holds the empty marker.
         Object f10 = q2.rememberedValue();
-        Object empty = Composer.Companion.Empty;
+        Object empty = Composer.Companion.getEmpty();
         if (f10 == empty) {
-            f10 = StateFactory.mutableStateOf(new Dp(0), StructuralEqualityPolicy.INSTANCE);
+            f10 = StateFactory.mutableStateOf(new Dp(0), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             q2.updateRememberedValue(f10);
         }
         // Width of the filter button, updated once it has been laid out
@@ -240,7 +240,7 @@ public final class MobilityFilterKt {
         ComposableLambda materializer = NodeHelper.materializerOf(g_2Var);
         Applier applierHost = q2.applier;
         if (!(applierHost instanceof Applier)) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         q2.startReusableNode();
@@ -250,9 +250,9 @@ public final class MobilityFilterKt {
             q2.useNode();
         }
         MeasurePolicySetter setMeasurePolicy = ComposeNodeFactory.Companion.setMeasurePolicy;
-        Updater.set(boxPolicy, setMeasurePolicy, q2);
+        h1_2.a(boxPolicy, setMeasurePolicy, q2);
         CompositionLocalsSetter setCompositionLocals = ComposeNodeFactory.Companion.setCompositionLocals;
-        Updater.set(Q, setCompositionLocals, q2);
+        h1_2.a(Q, setCompositionLocals, q2);
         CompositeKeyHashSetter setCompositeKeyHash = ComposeNodeFactory.Companion.setCompositeKeyHash;
         if (q2.inserting || !Intrinsics.areEqual(q2.rememberedValue(), Integer.valueOf(i))) {
             HashingKt.emitKeyedGroup(i, q2, i, setCompositeKeyHash);
@@ -271,7 +271,7 @@ public final class MobilityFilterKt {
         CompositionLocalMap Q2 = q2.getCurrentCompositionLocalMap();
         ComposableLambda materializer2 = NodeHelper.materializerOf(q3);
         if (!(applierHost instanceof Applier)) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         q2.startReusableNode();
@@ -280,8 +280,8 @@ public final class MobilityFilterKt {
         } else {
             q2.useNode();
         }
-        Updater.set(rowPolicy, setMeasurePolicy, q2);
-        Updater.set(Q2, setCompositionLocals, q2);
+        h1_2.a(rowPolicy, setMeasurePolicy, q2);
+        h1_2.a(Q2, setCompositionLocals, q2);
         if (q2.inserting || !Intrinsics.areEqual(q2.rememberedValue(), Integer.valueOf(i2))) {
             HashingKt.emitKeyedGroup(i2, q2, i2, setCompositeKeyHash);
         }
@@ -402,7 +402,7 @@ public final class MobilityFilterKt {
         // The button is composed after the row in the same top-start box, so it is drawn on top of
         // the row's start.
         FilterButton(6, 0, OnGloballyPositionedModifierKt.onGloballyPositioned(g_2Var, onPositioned), new OpenFilterPreferences(0, 0, MobilityFilterStepInPanelViewModel.class, viewModel, "onMobilityFilterPreferencesClicked", "onMobilityFilterPreferencesClicked()V"), q2);
-        RecomposeScopeImpl Z2 = ComposeInputHelpers.applyFlagsAndEndGroup(q2, false, true, false, false);
+        ScopeUpdateScope Z2 = ComposeInputHelpers.applyFlagsAndEndGroup(q2, false, true, false, false);
         if (Z2 != null) {
             final class Recompose extends Lambda implements Function2 {
                 public Recompose() {
@@ -413,7 +413,7 @@ public final class MobilityFilterKt {
                 public final Object invoke(Object composer, Object defaultParams) {
                     Composer composer1 = (Composer) composer;
                     ((Number) defaultParams).intValue();
-                    int updatedChanged = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     MobilityFilterKt.MobilityFilterStepInPanel(filter, function2, viewModel, composer1, updatedChanged, defaultFlags);
                     return Unit.INSTANCE;
                 }

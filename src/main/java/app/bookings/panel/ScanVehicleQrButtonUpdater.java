@@ -2,7 +2,7 @@ package app.bookings.panel;
 
 import androidx.compose.ui.Modifier;
 
-import flags.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 
@@ -11,7 +11,7 @@ import functions.Function2;
 
 import internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for the scan vehicle QR button: it stores the original arguments and reruns the
@@ -37,7 +37,7 @@ public final class ScanVehicleQrButtonUpdater extends Lambda implements Function
         ((Number) defaultParams).intValue();
         // Forcing the lowest changed bit marks this call as a recomposition of the same scope
         // rather than a fresh call.
-        int updatedChanged = ChangedFlagsUtils.updateChangedFlags(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         Modifier modifier = this.modifier;
         Function0<Unit> onClick = this.onClick;
         ScanVehicleQrKt.ScanVehicleQrButton(updatedChanged, defaultBits, modifier, onClick, composer1);

@@ -27,7 +27,7 @@ import extras.CreationExtras;
 
 import factory.ViewModelFactory;
 
-import flags.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import hilt.ViewModelFactories;
 
@@ -40,15 +40,15 @@ import internal.Lambda;
 import viewmodel.LocalViewModelStoreOwner;
 import viewmodel.ViewModelKt;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ZoneInfoPanelKt {
     @SuppressLint({"RememberReturnType"})
     public static final void ZoneInfoPanel(Modifier modifier, Zone zone, ZoneInfoPanelViewModel zoneInfoPanelViewModel, Composer composer, int changed, int defaultFlags) {
         ZoneInfoPanelViewModel zoneInfoPanelViewModel2;
-        ComposerImpl q = composer.startRestartGroup(1256642057);
+        Composer q = composer.startRestartGroup(1256642057);
         // Only the modifier and view model have defaults; bit 2 of defaultFlags is not checked, so
         // the zone argument is always used as given.
         if ((defaultFlags & 1) != 0) {
@@ -72,7 +72,7 @@ public final class ZoneInfoPanelKt {
         // A null zone composes nothing but keeps a restart block so the panel appears when a zone
         // is selected.
         if (zone == null) {
-            RecomposeScopeImpl Z = q.endRestartGroup();
+            ScopeUpdateScope Z = q.endRestartGroup();
             if (Z != null) {
                 final Modifier restartModifier = modifier;
                 final class EarlyRecompose extends Lambda implements Function2 {
@@ -84,7 +84,7 @@ public final class ZoneInfoPanelKt {
                     public final Object invoke(Object composer, Object defaultParams) {
                         Composer composer1 = (Composer) composer;
                         ((Number) defaultParams).intValue();
-                        int updatedChanged = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                         ZoneInfoPanelKt.ZoneInfoPanel(restartModifier, zone, zoneInfoPanelViewModel2, composer1, updatedChanged, defaultFlags);
                         return Unit.INSTANCE;
                     }
@@ -169,7 +169,7 @@ public final class ZoneInfoPanelKt {
             // The trailing spacer is only added when the panel itself is shown.
             SpacerKt.spacerBoth(0.0f, q, 0, 1);
         }
-        RecomposeScopeImpl Z2 = q.endRestartGroup();
+        ScopeUpdateScope Z2 = q.endRestartGroup();
         if (Z2 != null) {
             final Modifier restartModifier = modifier;
             final class Recompose extends Lambda implements Function2 {
@@ -181,7 +181,7 @@ public final class ZoneInfoPanelKt {
                 public final Object invoke(Object composer, Object defaultParams) {
                     Composer composer1 = (Composer) composer;
                     ((Number) defaultParams).intValue();
-                    int updatedChanged = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ZoneInfoPanelKt.ZoneInfoPanel(restartModifier, zone, zoneInfoPanelViewModel2, composer1, updatedChanged, defaultFlags);
                     return Unit.INSTANCE;
                 }

@@ -24,7 +24,7 @@ import extras.CreationExtras;
 
 import factories.ViewModelFactories;
 
-import flags.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import functions.Function1;
 import functions.Function2;
@@ -39,10 +39,10 @@ import java.util.List;
 
 import lang.Unit;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ScopeUpdateRecord;
-import runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import runtime.ValueState;
 
 import snapshots.CollectionsUtils;
@@ -60,7 +60,7 @@ public final class RecentSearchesKt {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(key, "key");
         Intrinsics.checkNotNullParameter(onEntryClicked, "onEntryClicked");
-        ComposerImpl composerImpl = composer.startRestartGroup(1649901752);
+        Composer composerImpl = composer.startRestartGroup(1649901752);
         // Collect which arguments changed since the last composition.
         if ((defaults & 0x80000000) != 0) {
             dirty = changed | 6;
@@ -221,7 +221,7 @@ public final class RecentSearchesKt {
                     0x30006000 | dirty & 0xe | dirty << 3 & 0x380, 128);
         }
         // A non-null scope means this call may be recomposed later.
-        ScopeUpdateRecord updateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             Function1 restartAction = entryAction;
             RecentLocationSearchesViewModel restartModel = resolvedModel;
@@ -237,7 +237,7 @@ public final class RecentSearchesKt {
                     ((Number) changedArg).intValue();
                     // Sets bit 0 so the rerun knows it is a restart and keeps its resolved
                     // defaults.
-                    int updatedChanged = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     Function1<PoiSearchResult, Unit> action = restartAction;
                     RecentLocationSearchesViewModel model = restartModel;
                     // Reuses the resolved action and view model, so the view model is not looked

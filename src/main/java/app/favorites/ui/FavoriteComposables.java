@@ -41,9 +41,9 @@ import hiltviewmodels.HiltViewModels;
 import internals.Intrinsics;
 import internals.Lambda;
 
-import lambdas.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 
 import unnamed.ComposeGroupHelpers;
 import unnamed.ComposeInputHelpers;
@@ -52,13 +52,13 @@ import unnamed.HashingKt;
 import viewmodels.LocalViewModelStoreOwner;
 import viewmodels.ViewModels;
 
-import compose.locals.ApplierHost;
-import compose.locals.ComposeContentSlot;
-import compose.locals.Composer;
-import compose.locals.ComposerImpl;
-import compose.locals.ComposerSetter;
-import compose.locals.ComposerState;
-import compose.locals.ScopeUpdateRecord;
+import androidx.compose.runtime.Applier;
+import v0.K0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import v0.h1_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class FavoriteComposables {
 
@@ -72,7 +72,7 @@ public final class FavoriteComposables {
             Function1<? super Favorite, Unit> onDeleteFavoriteClicked, Composer composer, int changed) {
         // Each branch opens its own replaceable group with a distinct key, so switching branches
         // replaces that content instead of reusing it.
-        ComposerImpl composerImpl = composer.startRestartGroup(2037784110);
+        Composer composerImpl = composer.startRestartGroup(2037784110);
         // Shows the saved favorite, or an entry for adding one of this type
         if (favorite != null) {
             composerImpl.startReplaceableGroup(198800883);
@@ -91,7 +91,7 @@ public final class FavoriteComposables {
                     (((changed & 112 ^ 48) > 32 && composerImpl.changed(favoriteType)) || (changed & 48) == 32);
             Object cached = composerImpl.rememberedValue();
             // Remembered click handler, rebuilt when the callback or type changes
-            if (invalid || cached == Composer.Companion.Empty) {
+            if (invalid || cached == Composer.Companion.getEmpty()) {
                 final class _a extends Lambda implements Function1 {
 
                     public _a() {
@@ -123,7 +123,7 @@ public final class FavoriteComposables {
 
         // Null when nothing was read that could trigger a recomposition; then no restart lambda is
         // needed.
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class _b extends Lambda implements Function2 {
 
@@ -162,7 +162,7 @@ public final class FavoriteComposables {
             int defaults) {
         int changedFlags;
         HomeWorkLocationFavoritesViewModel resolvedViewModel;
-        ComposerImpl composerImpl = composer.startRestartGroup(-270624414);
+        Composer composerImpl = composer.startRestartGroup(-270624414);
         // Bit 64 of defaults means the caller left out the view model, so it is resolved from the
         // current owner and its change bits are cleared.
         if ((defaults & 64) != 0) {
@@ -200,13 +200,13 @@ public final class FavoriteComposables {
         MeasurePolicy measurePolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composerImpl.compoundKeyHash;
-        ComposerState compositionLocals = composerImpl.currentCompositionLocalMap();
+        CompositionLocalMap compositionLocals = composerImpl.currentCompositionLocalMap();
         ComposeNodeFactory.Companion.getClass();
         LayoutNodeFactory constructor = ComposeNodeFactory.Companion.Constructor;
-        ComposableLambdaImpl materialized = Layouts.materializerOf(modifier);
+        ComposableLambda materialized = Layouts.materializerOf(modifier);
         // The column node can only be emitted into a UI node applier.
-        if (!(composerImpl.applier instanceof ApplierHost)) {
-            ComposeErrors.invalidApplier();
+        if (!(composerImpl.applier instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -216,14 +216,14 @@ public final class FavoriteComposables {
         } else {
             composerImpl.useNode();
         }
-        ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.SetMeasurePolicy, composerImpl);
-        ComposerSetter.set(compositionLocals, ComposeNodeFactory.Companion.SetResolvedCompositionLocals, composerImpl);
+        h1_2.a(measurePolicy, ComposeNodeFactory.Companion.SetMeasurePolicy, composerImpl);
+        h1_2.a(compositionLocals, ComposeNodeFactory.Companion.SetResolvedCompositionLocals, composerImpl);
         CompositeKeyHashSetter setCompositeKeyHash = ComposeNodeFactory.Companion.SetCompositeKeyHash;
         // Writes the key hash only on insert or when it differs from the stored one.
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
             HashingKt.emitKeyedGroup(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
-        ComposeInputHelpers.clearFlagsAndStartReplaceGroup(0, materialized, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
+        ComposeInputHelpers.clearFlagsAndStartReplaceGroup(0, materialized, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         FavoriteType favoriteType = FavoriteType.HOME;
         int shiftedFlags = changedFlags << 3;
         // Shifts the caller's callback bits by three to match favoriteRow's parameter order; the
@@ -233,7 +233,7 @@ public final class FavoriteComposables {
                 onDeleteFavoriteClicked, composerImpl, rowFlags);
         favoriteRow(favorite2, FavoriteType.WORK, onFavoriteClicked, onAddFavoriteClicked, onEditFavoriteClicked, onRenameFavoriteClicked,
                 onDeleteFavoriteClicked, composerImpl, rowFlags);
-        ScopeUpdateRecord scope =
+        ScopeUpdateScope scope =
                 ComposeGroupHelpers.applyFlagsAndEndGroup(composerImpl, false, true, false, false);
         if (scope != null) {
             // Captures the resolved view model so a restart reuses it instead of resolving it

@@ -32,20 +32,20 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 
 import unnamed.AppStartupHelper;
 import unnamed.HashingKt;
 
-import runtime.ApplierHost;
-import runtime.ComposeContentSlot;
-import runtime.ComposerSetter;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ComposerState;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.Applier;
+import v0.K0_2;
+import v0.h1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import flags.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import internal.Intrinsics;
 import internal.Lambda;
@@ -65,7 +65,7 @@ public final class FavoritesListContent {
     * @param onFavoriteAction passed on to each favorite item
     */
    public static final void FavoritesList(final Favorites favorites, final Function1<? super Favorite, Unit> onFavoriteClicked, final Function1<? super FavoriteType, Unit> onCreateFavoriteClicked, final Function1<? super Favorite, Unit> onEditFavoriteClicked, final Function1<? super Favorite, Unit> onDeleteFavoriteClicked, final Function1<? super Favorite, Unit> onFavoriteAction, Composer parentComposer, final int changed) {
-      ComposerImpl composer = parentComposer.startRestartGroup(532694542);
+      Composer composer = parentComposer.startRestartGroup(532694542);
       Object entries;
       // Null favorites and null entries both give an empty list. The column is still emitted,
       // holding at most the create entry.
@@ -78,14 +78,14 @@ public final class FavoritesListContent {
       MeasurePolicy measurePolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer);
       composer.startReplaceableGroup(-1323940314);
       int keyHash = composer.compoundKeyHash;
-      ComposerState localMap = composer.getCurrentCompositionLocalMap();
+      CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
       ComposeNodeFactory.Companion.getClass();
       Function0 nodeConstructor = ComposeNodeFactory.Companion.constructor;
       ComposableLambda content = LayoutKt.materializerOf(modifier);
       // The column node can only be built under an applier of the expected kind. Any other applier
       // fails here before a node is created.
-      if(!(composer.applier instanceof ApplierHost)) {
-         ComposeErrors.invalidApplier();
+      if(!(composer.applier instanceof Applier)) {
+         ComposablesKt.invalidApplier();
          throw null;
       }
 
@@ -97,8 +97,8 @@ public final class FavoritesListContent {
          composer.useNode();
       }
 
-      ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.setMeasurePolicy, composer);
-      ComposerSetter.set(localMap, ComposeNodeFactory.Companion.setCompositionLocals, composer);
+      h1_2.a(measurePolicy, ComposeNodeFactory.Companion.setMeasurePolicy, composer);
+      h1_2.a(localMap, ComposeNodeFactory.Companion.setCompositionLocals, composer);
       ComposeNodeFactory.Companion.KeyHashSetter setKeyHash = ComposeNodeFactory.Companion.setCompositeKeyHash;
       // The key hash is written only when inserting or when it differs from the remembered value,
       // which avoids needless node updates.
@@ -106,7 +106,7 @@ public final class FavoritesListContent {
          HashingKt.emitKeyedGroup(keyHash, composer, keyHash, setKeyHash);
       }
 
-      AppStartupHelper.renderComposable(0, content, new ComposeContentSlot<>(composer), composer, 2058660585);
+      AppStartupHelper.renderComposable(0, content, v0.K0_2.box(composer), composer, 2058660585);
       composer.startReplaceableGroup(-1374616760);
 
       // Items are emitted in list order with no per-item key. Reordering the list therefore
@@ -130,7 +130,7 @@ public final class FavoritesListContent {
       // same order.
       ComposeFlagsHelper.endGroups(composer, false, false, true, false);
       composer.end(false);
-      ScopeUpdateRecord scopeUpdate = composer.endRestartGroup();
+      ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
       // re-runs this composable when its scope is recomposed
       if(scopeUpdate != null) {
          final class RestartList extends Lambda implements Function2 {
@@ -144,7 +144,7 @@ public final class FavoritesListContent {
                ((Number)changedArg).intValue();
                // The restart block passes the same favorites instance it captured. New data
                // reaches this list only when the caller recomposes.
-               int updatedFlags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+               int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                Function1<? super Favorite, Unit> deleteCallback = onDeleteFavoriteClicked;
                Function1<? super Favorite, Unit> actionCallback = onFavoriteAction;
                FavoritesListContent.FavoritesList(favorites, onFavoriteClicked, onCreateFavoriteClicked, onEditFavoriteClicked, deleteCallback, actionCallback, restartComposer, updatedFlags);

@@ -33,7 +33,7 @@ import snapshots.CollectionsUtils;
 import viewmodel.ViewModelLookup;
 import viewmodel.ViewModelOwners;
 
-import flags.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import functions.Function0;
 import functions.Function1;
@@ -42,11 +42,11 @@ import functions.Function2;
 import internal.Intrinsics;
 import internal.Lambda;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.MutableState;
-import runtime.ScopeUpdateRecord;
-import runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
 /**
  * Composable entry points for the favorites sheet and the favorites management menu, both reading
@@ -64,7 +64,7 @@ public final class FavoritesScreens {
       Intrinsics.checkNotNullParameter(scope, "<this>");
       Intrinsics.checkNotNullParameter(key, "key");
       Intrinsics.checkNotNullParameter(onFavoriteClicked, "onFavoriteClicked");
-      ComposerImpl composer = parentComposer.startRestartGroup(1131159459);
+      Composer composer = parentComposer.startRestartGroup(1131159459);
       // The sign bit of defaults marks the receiver scope as fixed. Setting 6 makes the scope's
       // bits count as "same", so the composer is not asked about it.
       if((defaults & Integer.MIN_VALUE) != 0) {
@@ -212,7 +212,7 @@ public final class FavoritesScreens {
             // Even on the early return, the restart group must be closed and given a restart
             // block. Otherwise this scope could never recompose to show the section once favorites
             // appear.
-            ScopeUpdateRecord scopeUpdate = composer.endRestartGroup();
+            ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
             if(scopeUpdate != null) {
                final LocationFavoritesViewModel restartViewModel = currentViewModel;
                final class RestartEmptySheet extends Lambda implements Function2 {
@@ -226,7 +226,7 @@ public final class FavoritesScreens {
                      ((Number)changedArg).intValue();
                      // Setting bit 1 forces defaults on restart, so the view model and the nulled
                      // callbacks are reused rather than recomputed.
-                     int updatedFlags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                     int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                      Function0<Unit> headerAction = onHeaderClicked;
                      LocationFavoritesViewModel restartModel = restartViewModel;
                      FavoritesScreens.FavoritesSheet(scope, key, onFavoriteClicked, onCreate, onAction, headerAction, restartModel, restartComposer, updatedFlags, defaults);
@@ -302,7 +302,7 @@ public final class FavoritesScreens {
          headerHandler = onHeaderClicked;
       }
 
-      ScopeUpdateRecord scopeUpdate = composer.endRestartGroup();
+      ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
       // re-runs this composable when its scope is recomposed
       if(scopeUpdate != null) {
          final Function1 onCreate = createHandler;
@@ -318,7 +318,7 @@ public final class FavoritesScreens {
             public final Object invoke(Object composerArg, Object changedArg) {
                Composer restartComposer = (Composer)composerArg;
                ((Number)changedArg).intValue();
-               int updatedFlags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+               int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                Function0<Unit> headerAction = onHeaderClicked;
                LocationFavoritesViewModel restartModel = restartViewModel;
                FavoritesScreens.FavoritesSheet(scope, key, onFavoriteClicked, onCreate, onAction, headerAction, restartModel, restartComposer, updatedFlags, defaults);
@@ -344,7 +344,7 @@ public final class FavoritesScreens {
       Intrinsics.checkNotNullParameter(onCreateFavoriteClicked, "onCreateFavoriteClicked");
       Intrinsics.checkNotNullParameter(onEditFavoriteClicked, "onEditFavoriteClicked");
       Intrinsics.checkNotNullParameter(onDeleteFavoriteClicked, "onDeleteFavoriteClicked");
-      ComposerImpl composer = parentComposer.startRestartGroup(-326217857);
+      Composer composer = parentComposer.startRestartGroup(-326217857);
       if((defaults & Integer.MIN_VALUE) != 0) {
          dirty = changed | 6;
       } else if((changed & 14) == 0) {
@@ -452,7 +452,7 @@ public final class FavoritesScreens {
          ListSectionKt.SectionContainer(scope, SectionUtils.getString(composer, 2131886598), null, false, null, ComposableLambdaKt.composableLambda(composer, 1921688585, new MenuContent()), composer, dirty & 14 | 196608, 14);
       }
 
-      ScopeUpdateRecord scopeUpdate = composer.endRestartGroup();
+      ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
       // re-runs this composable when its scope is recomposed
       if(scopeUpdate != null) {
          final LocationFavoritesViewModel restartViewModel = currentViewModel;
@@ -465,7 +465,7 @@ public final class FavoritesScreens {
             public final Object invoke(Object composerArg, Object changedArg) {
                Composer restartComposer = (Composer)composerArg;
                ((Number)changedArg).intValue();
-               int updatedFlags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+               int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                Function1<? super Favorite, Unit> deleteCallback = onDeleteFavoriteClicked;
                LocationFavoritesViewModel restartModel = restartViewModel;
                FavoritesScreens.FavoritesManagementMenu(scope, onCreateFavoriteClicked, onEditFavoriteClicked, deleteCallback, restartModel, restartComposer, updatedFlags, defaults);

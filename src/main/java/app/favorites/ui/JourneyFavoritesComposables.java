@@ -29,7 +29,7 @@ import functions.Function3;
 import internals.Intrinsics;
 import internals.Lambda;
 
-import lambdas.ComposableLambdas;
+import D0.b_2;
 
 import app.sticky.section.ListSectionKt;
 import app.sticky.section.SectionUtils;
@@ -41,10 +41,10 @@ import app.alerts.TravelItemListEntryKt;
 import viewmodels.LocalViewModelStoreOwner;
 import viewmodels.ViewModels;
 
-import composeruntime.State;
-import compose.locals.Composer;
-import compose.locals.ComposerImpl;
-import compose.locals.ScopeUpdateRecord;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class JourneyFavoritesComposables {
 
@@ -54,7 +54,7 @@ public final class JourneyFavoritesComposables {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(columnScope, "<this>");
         Intrinsics.checkNotNullParameter(onDeleteFavoriteClicked, "onDeleteFavoriteClicked");
-        ComposerImpl composerImpl = composer.startRestartGroup(0x795727B6);
+        Composer composerImpl = composer.startRestartGroup(0x795727B6);
         // The sign bit of defaults stands for the receiver slot; when set, the scope is treated as
         // static.
         if((defaults & 0x80000000) != 0) {
@@ -145,10 +145,10 @@ public final class JourneyFavoritesComposables {
 
 
             // A null list before the first emission is shown as an empty section.
-            ListSectionKt.ListSection(columnScope, title, null, null, favorites == null ? EmptyList.INSTANCE : favorites, ComposableLambdas.composableLambda(composerImpl, 0xC17794A2, new _a()), composerImpl, dirty & 14 | 0x38000, 6);
+            ListSectionKt.ListSection(columnScope, title, null, null, favorites == null ? EmptyList.INSTANCE : favorites, b_2.b(composerImpl, 0xC17794A2, new _a()), composerImpl, dirty & 14 | 0x38000, 6);
         }
 
-        ScopeUpdateRecord updateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if(updateScope != null) {
             JourneyFavoritesViewModel capturedViewModel = resolvedViewModel;
             final class _b extends Lambda implements Function2 {

@@ -9,7 +9,7 @@ import androidx.compose.ui.node.e_2$a;
 
 import app.content.ContentCalls;
 import app.groups.GroupCalls;
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 
 import b1.G_2;
 
@@ -21,9 +21,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import v0.K0_2;
-import v0.d1_2;
+import androidx.compose.runtime.State;
 import v0.h1_2;
-import v0.q0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Pager page content for the subscription onboarding: page 0 shows the layout state, page 1 the
@@ -33,10 +33,10 @@ public final class AboOnboardingPagesContent extends Lambda implements Function4
     public final SizeClass $pagerState;
     public final Bitmap $screenshot;
     public final AboOnboardingViewModel $viewModel;
-    public final d1_2<Boolean> $zeroTicketUrl$delegate;
-    public final d1_2<Boolean> $zeroTicketingId$delegate;
+    public final State<Boolean> $zeroTicketUrl$delegate;
+    public final State<Boolean> $zeroTicketingId$delegate;
 
-    public AboOnboardingPagesContent(SizeClass pagerState, Bitmap bitmap, AboOnboardingViewModel viewModel, d1_2<Boolean> zeroTicketUrl$delegate, d1_2<Boolean> zeroTicketingId$delegate) {
+    public AboOnboardingPagesContent(SizeClass pagerState, Bitmap bitmap, AboOnboardingViewModel viewModel, State<Boolean> zeroTicketUrl$delegate, State<Boolean> zeroTicketingId$delegate) {
         super(4);
         this.$pagerState = pagerState;
         this.$screenshot = bitmap;
@@ -59,14 +59,14 @@ public final class AboOnboardingPagesContent extends Lambda implements Function4
         G_2 measurePolicy = d0.j_2.c(I0.b_2.a_2.a, false, composer);
         composer.e(-1323940314);
         int compositeKeyHash = composer.E();
-        q0_2 localMap = composer.A();
+        CompositionLocalMap localMap = composer.A();
         d1.e_2.A.getClass();
         e_2$a factory = d1.e_2.a_2.b_5;
-        D0.a_2 materializer = b1.t_2.b(modifier);
+        androidx.compose.runtime.internal.ComposableLambda materializer = b1.t_2.b(modifier);
         // The node is inserted through the applier, so any other applier type fails here instead
         // of building a broken tree.
-        if (!(composer.v() instanceof v0.d_2)) {
-            ComposeErrors.invalidApplier();
+        if (!(composer.v() instanceof androidx.compose.runtime.Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.t();
@@ -85,7 +85,7 @@ public final class AboOnboardingPagesContent extends Lambda implements Function4
         if (composer.l() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
             unnamed.RowIdReader.emitKeyedGroup(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
-        ContentCalls.invokeContent(0, materializer, new K0_2<>(composer), composer, 2058660585);
+        ContentCalls.invokeContent(0, materializer, v0.K0_2.box(composer), composer, 2058660585);
         SizeClass sizeClass = this.$pagerState;
         if (intValue != 0) {
             if (intValue != 1) {

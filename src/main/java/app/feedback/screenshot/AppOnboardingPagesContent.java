@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import v0.d1_2;
+import androidx.compose.runtime.State;
 
 /**
  * Pager page content for the app onboarding: index 0 error, 1 GPS permission, 2 login, 3 no
@@ -17,14 +17,14 @@ import v0.d1_2;
 public final class AppOnboardingPagesContent extends Lambda implements Function4 {
     public final SizeClass $pagerState;
     public final AppOnboardingViewModel $viewModel;
-    public final d1_2<Boolean> $zeroTicketUrl$delegate;
-    public final d1_2<Boolean> $zeroTicketingId$delegate;
+    public final State<Boolean> $zeroTicketUrl$delegate;
+    public final State<Boolean> $zeroTicketingId$delegate;
 
     /**
      * Parameter order differs from the field order; callers must pass the ticketing-id delegate
      * second and the URL delegate last.
      */
-    public AppOnboardingPagesContent(SizeClass sizeClass, d1_2<Boolean> zeroTicketingId$delegate, AppOnboardingViewModel appOnboardingViewModel, d1_2<Boolean> zeroTicketUrl$delegate) {
+    public AppOnboardingPagesContent(SizeClass sizeClass, State<Boolean> zeroTicketingId$delegate, AppOnboardingViewModel appOnboardingViewModel, State<Boolean> zeroTicketUrl$delegate) {
         super(4);
         this.$pagerState = sizeClass;
         this.$zeroTicketingId$delegate = zeroTicketingId$delegate;

@@ -29,7 +29,7 @@ import app.helpers.BuildersHelper;
 import app.helpers.ModifierHelper;
 import app.helpers.StateFactory;
 
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 
 import app.pelvarix.SizeClassUtils;
 
@@ -69,15 +69,15 @@ import mc.Reflection;
 
 import app.theme.TextKt;
 
-import v0.Applier;
-import v0.Composer;
-import v0.ComposerImpl;
-import v0.CompositionLocalMap;
-import v0.SkippableUpdater;
-import v0.Updater;
-import v0.d1_2;
-import v0.g0_2;
-import v0.w0_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import v0.K0_2;
+import v0.h1_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import xc.Dispatchers;
 
@@ -90,7 +90,7 @@ public final class LayoutStatesKt {
     public static final void PositionPermissionDialog(Function0<Unit> onDismiss, AppOnboardingViewModel viewModel, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-        ComposerImpl composerImpl = composer.q(830984970);
+        Composer composerImpl = composer.q(830984970);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
@@ -131,13 +131,13 @@ public final class LayoutStatesKt {
             composerImpl.W();
             // Permission and login flags are observed as state, so the GPS and login pages
             // recompose when the view model updates them.
-            g0_2 permissionState = StateFactory.rememberState(viewModel2.hasPositionPermission, composerImpl);
-            g0_2 loginState = StateFactory.rememberState(viewModel2.isLoggedIn, composerImpl);
+            MutableState permissionState = StateFactory.rememberState(viewModel2.hasPositionPermission, composerImpl);
+            MutableState loginState = StateFactory.rememberState(viewModel2.isLoggedIn, composerImpl);
             composerImpl.e(-649957623);
             // The page-count lambda is stored in the composition once and reused, so the pager
             // state always sees the same provider instance.
             Object pageCountProvider = composerImpl.f();
-            if (pageCountProvider == Composer.Companion.a) {
+            if (pageCountProvider == Composer.Companion.getEmpty()) {
                 // The onboarding pager always has five pages
                 pageCountProvider = (Function0) () -> 5;
                 composerImpl.D(pageCountProvider);
@@ -173,9 +173,9 @@ public final class LayoutStatesKt {
             int compoundKeyHash = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.Q();
             androidx.compose.ui.node.e_2$a nodeConstructor = ComposeUiNode.Companion.b_5;
-            D0.ComposableLambda boxContent = LayoutKt.b(boxModifier);
+            androidx.compose.runtime.internal.ComposableLambda boxContent = LayoutKt.b(boxModifier);
             if (!(composerImpl.a instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.t();
@@ -184,15 +184,15 @@ public final class LayoutStatesKt {
             } else {
                 composerImpl.B();
             }
-            Updater.a(boxMeasurePolicy, ComposeUiNode.Companion.g_4, composerImpl);
-            Updater.a(localMap, ComposeUiNode.Companion.f_4, composerImpl);
+            h1_2.a(boxMeasurePolicy, ComposeUiNode.Companion.g_4, composerImpl);
+            h1_2.a(localMap, ComposeUiNode.Companion.f_4, composerImpl);
             d1.e_2$a_2$a keyHashSetter = ComposeUiNode.Companion.j;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(compoundKeyHash))) {
                 unnamed.HashingKt.emitKeyedGroup(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
             }
-            unnamed.AppStartupHelper.renderComposable(0, boxContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+            unnamed.AppStartupHelper.renderComposable(0, boxContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            D0.ComposableLambda constraintsContent = D0.ComposableLambdaKt.b(composerImpl, -1755017242, (Function3) (scopeArg, composerArg, changedArg) -> {
+            androidx.compose.runtime.internal.ComposableLambda constraintsContent = D0.b_2.b(composerImpl, -1755017242, (Function3) (scopeArg, composerArg, changedArg) -> {
                 BoxWithConstraintsScope constraintsScope = (BoxWithConstraintsScope) scopeArg;
                 Composer innerComposer = (Composer) composerArg;
                 int innerChanged = ((Number) changedArg).intValue();
@@ -204,7 +204,7 @@ public final class LayoutStatesKt {
                     // adapts to the space actually available, not to the screen size.
                     LayoutState layoutState = SizeClassUtils.calculateSizeClass(constraintsScope, innerComposer);
                     Modifier pagerModifier = SizeKt.d(Modifier.Companion.a, 1.0f);
-                    D0.ComposableLambda pageContent = D0.ComposableLambdaKt.b(innerComposer, 175377833, new AppOnboardingPagesContent(layoutState, (d1_2) permissionState, viewModel2, (d1_2) loginState));
+                    androidx.compose.runtime.internal.ComposableLambda pageContent = D0.b_2.b(innerComposer, 175377833, new AppOnboardingPagesContent(layoutState, (State) permissionState, viewModel2, (State) loginState));
                     PagerKt.a((h0.D_2) pagerState, pagerModifier, null, null, 0, 0.0f, null, null, false, false, null, null, pageContent, innerComposer, 48, 384, 4092);
                 }
                 return Unit.INSTANCE;
@@ -216,7 +216,7 @@ public final class LayoutStatesKt {
             EnterTransition enterTransition = EnterExitTransitionKt.b(null, 0.0f, 3);
             ExitTransition exitTransition = EnterExitTransitionKt.c(null, 3);
             I0.BiasAlignment buttonAlignment = I0.Alignment.Companion.h;
-            AnimatedVisibilityKt.c(showPagerButtons, boxScope.d(modifierCompanion, buttonAlignment), enterTransition, exitTransition, null, D0.ComposableLambdaKt.b(composerImpl, 1945623144, (Function3) (scopeArg, composerArg, changedArg) -> {
+            AnimatedVisibilityKt.c(showPagerButtons, boxScope.d(modifierCompanion, buttonAlignment), enterTransition, exitTransition, null, D0.b_2.b(composerImpl, 1945623144, (Function3) (scopeArg, composerArg, changedArg) -> {
                 AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scopeArg;
                 Composer innerComposer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
@@ -231,7 +231,7 @@ public final class LayoutStatesKt {
                 Function0<Unit> dismissAction = onDismiss;
                 boolean anyChanged = finishChanged | innerComposer.J(dismissAction);
                 Object remembered = innerComposer.f();
-                if (anyChanged || remembered == Composer.Companion.a) {
+                if (anyChanged || remembered == Composer.Companion.getEmpty()) {
                     remembered = new FinishClickAction(finishAction, dismissAction);
                     innerComposer.D(remembered);
                 }
@@ -242,7 +242,7 @@ public final class LayoutStatesKt {
             }), composerImpl, 200064, 16);
             // Only on the last page (index 4) does the single finish button replace the navigation
             // row; the two conditions are exclusive, so exactly one of them is visible at a time.
-            AnimatedVisibilityKt.c(pagerState.j() == 4, boxScope.d(modifierCompanion, buttonAlignment), EnterExitTransitionKt.b(null, 0.0f, 3), EnterExitTransitionKt.c(null, 3), null, D0.ComposableLambdaKt.b(composerImpl, 1404961439, (Function3) (scopeArg, composerArg, changedArg) -> {
+            AnimatedVisibilityKt.c(pagerState.j() == 4, boxScope.d(modifierCompanion, buttonAlignment), EnterExitTransitionKt.b(null, 0.0f, 3), EnterExitTransitionKt.c(null, 3), null, D0.b_2.b(composerImpl, 1404961439, (Function3) (scopeArg, composerArg, changedArg) -> {
                 AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scopeArg;
                 Composer innerComposer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
@@ -255,7 +255,7 @@ public final class LayoutStatesKt {
             }), composerImpl, 200064, 16);
             ComposeFlagsHelper.endGroup(composerImpl, false, true, false, false);
         }
-        w0_2 restartScope = composerImpl.Z();
+        ScopeUpdateScope restartScope = composerImpl.Z();
         if (restartScope != null) {
             AppOnboardingViewModel appOnboardingViewModel3 = viewModel2;
             // Recompose with the same arguments
@@ -274,7 +274,7 @@ public final class LayoutStatesKt {
      */
     public static final void IntroPage(LayoutState layoutState, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(layoutState, "layoutState");
-        ComposerImpl composerImpl = composer.q(-2087938242);
+        Composer composerImpl = composer.q(-2087938242);
         int dirty;
         if ((changed & 14) == 0) {
             dirty = (composerImpl.J(layoutState) ? 4 : 2) | changed;
@@ -287,7 +287,7 @@ public final class LayoutStatesKt {
             // Defaults bit 16 makes OnboardingPage fall back to its default content slot.
             OnboardingPage(layoutState, 2131231634, ResourceStrings.stringResource(composerImpl, 2131887790), ResourceStrings.stringResource(composerImpl, 2131887791), null, composerImpl, dirty & 14, 16);
         }
-        w0_2 restartScope = composerImpl.Z();
+        ScopeUpdateScope restartScope = composerImpl.Z();
         if (restartScope != null) {
             restartScope.d = (Function2) (composerArg, changedArg) -> {
                 Composer innerComposer = (Composer) composerArg;
@@ -306,7 +306,7 @@ public final class LayoutStatesKt {
     public static final void GpsPermissionPage(LayoutState layoutState, boolean permissionGranted, Function0<Unit> onRequestGpsPermission, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(layoutState, "layoutState");
         Intrinsics.checkNotNullParameter(onRequestGpsPermission, "onRequestGpsPermission");
-        ComposerImpl composerImpl = composer.q(-916564555);
+        Composer composerImpl = composer.q(-916564555);
         int dirty;
         if ((changed & 14) == 0) {
             dirty = (composerImpl.J(layoutState) ? 4 : 2) | changed;
@@ -342,7 +342,7 @@ public final class LayoutStatesKt {
                     Object remembered = innerComposer.f();
                     // The click wrapper is remembered and rebuilt only when onRequestGpsPermission
                     // changes.
-                    if (requestChanged || remembered == Composer.Companion.a) {
+                    if (requestChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new RequestGpsPermissionAction(requestPermission);
                         innerComposer.D(remembered);
                     }
@@ -354,9 +354,9 @@ public final class LayoutStatesKt {
                 return Unit.INSTANCE;
             };
             OnboardingPage(layoutState, 2131231631, ResourceStrings.stringResource(composerImpl, 2131887793), ResourceStrings.stringResource(composerImpl, 2131887794),
-                    D0.ComposableLambdaKt.b(composerImpl, -1680757413, pageContent), composerImpl, dirty & 14 | 24576, 0);
+                    D0.b_2.b(composerImpl, -1680757413, pageContent), composerImpl, dirty & 14 | 24576, 0);
         }
-        w0_2 restartScope = composerImpl.Z();
+        ScopeUpdateScope restartScope = composerImpl.Z();
         if (restartScope != null) {
             restartScope.d = (Function2) (composerArg, changedArg) -> {
                 Composer innerComposer = (Composer) composerArg;
@@ -375,7 +375,7 @@ public final class LayoutStatesKt {
     public static final void LoginPage(LayoutState layoutState, boolean isLoggedIn, Function0<Unit> onLogin, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(layoutState, "layoutState");
         Intrinsics.checkNotNullParameter(onLogin, "onLogin");
-        ComposerImpl composerImpl = composer.q(-221917548);
+        Composer composerImpl = composer.q(-221917548);
         int dirty;
         if ((changed & 14) == 0) {
             dirty = (composerImpl.J(layoutState) ? 4 : 2) | changed;
@@ -408,7 +408,7 @@ public final class LayoutStatesKt {
                     boolean loginChanged = innerComposer.J(login);
                     Object remembered = innerComposer.f();
                     // The click wrapper is remembered and rebuilt only when onLogin changes.
-                    if (loginChanged || remembered == Composer.Companion.a) {
+                    if (loginChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new LoginClickAction(login);
                         innerComposer.D(remembered);
                     }
@@ -422,9 +422,9 @@ public final class LayoutStatesKt {
                 return Unit.INSTANCE;
             };
             OnboardingPage(layoutState, 2131231632, ResourceStrings.stringResource(composerImpl, 2131887795), ResourceStrings.stringResource(composerImpl, 2131887797),
-                    D0.ComposableLambdaKt.b(composerImpl, -986110406, pageContent), composerImpl, dirty & 14 | 24576, 0);
+                    D0.b_2.b(composerImpl, -986110406, pageContent), composerImpl, dirty & 14 | 24576, 0);
         }
-        w0_2 restartScope = composerImpl.Z();
+        ScopeUpdateScope restartScope = composerImpl.Z();
         if (restartScope != null) {
             restartScope.d = (Function2) (composerArg, changedArg) -> {
                 Composer innerComposer = (Composer) composerArg;
@@ -442,7 +442,7 @@ public final class LayoutStatesKt {
      */
     public static final void HintPage(LayoutState layoutState, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(layoutState, "layoutState");
-        ComposerImpl composerImpl = composer.q(1416650523);
+        Composer composerImpl = composer.q(1416650523);
         int dirty;
         if ((changed & 14) == 0) {
             dirty = (composerImpl.J(layoutState) ? 4 : 2) | changed;
@@ -454,7 +454,7 @@ public final class LayoutStatesKt {
         } else {
             OnboardingPage(layoutState, 2131231633, ResourceStrings.stringResource(composerImpl, 2131887800), null, LayoutStatesSingletons.hintPageContent, composerImpl, dirty & 14 | 24576, 8);
         }
-        w0_2 restartScope = composerImpl.Z();
+        ScopeUpdateScope restartScope = composerImpl.Z();
         if (restartScope != null) {
             restartScope.d = (Function2) (composerArg, changedArg) -> {
                 Composer innerComposer = (Composer) composerArg;
@@ -471,7 +471,7 @@ public final class LayoutStatesKt {
      */
     public static final void ClosingPage(LayoutState layoutState, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(layoutState, "layoutState");
-        ComposerImpl composerImpl = composer.q(-1710120518);
+        Composer composerImpl = composer.q(-1710120518);
         int dirty;
         if ((changed & 14) == 0) {
             dirty = (composerImpl.J(layoutState) ? 4 : 2) | changed;
@@ -483,7 +483,7 @@ public final class LayoutStatesKt {
         } else {
             OnboardingPage(layoutState, 2131231630, ResourceStrings.stringResource(composerImpl, 2131887804), null, LayoutStatesSingletons.closingPageContent, composerImpl, dirty & 14 | 24576, 8);
         }
-        w0_2 restartScope = composerImpl.Z();
+        ScopeUpdateScope restartScope = composerImpl.Z();
         if (restartScope != null) {
             restartScope.d = (Function2) (composerArg, changedArg) -> {
                 Composer innerComposer = (Composer) composerArg;
@@ -505,7 +505,7 @@ public final class LayoutStatesKt {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(layoutState, "layoutState");
         Intrinsics.checkNotNullParameter(headline, "headline");
-        ComposerImpl composerImpl = composer.q(2126193532);
+        Composer composerImpl = composer.q(2126193532);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
@@ -568,10 +568,10 @@ public final class LayoutStatesKt {
             int columnKeyHash = composerImpl.P;
             CompositionLocalMap columnLocalMap = composerImpl.Q();
             androidx.compose.ui.node.e_2$a nodeConstructor = ComposeUiNode.Companion.b_5;
-            D0.ComposableLambda columnContent = LayoutKt.b(columnModifier);
+            androidx.compose.runtime.internal.ComposableLambda columnContent = LayoutKt.b(columnModifier);
             Applier applier = composerImpl.a;
             if (!(applier instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.t();
@@ -581,14 +581,14 @@ public final class LayoutStatesKt {
                 composerImpl.B();
             }
             d1.e_2$a_2$d measurePolicySetter = ComposeUiNode.Companion.g_4;
-            Updater.a(columnPolicy, measurePolicySetter, composerImpl);
+            h1_2.a(columnPolicy, measurePolicySetter, composerImpl);
             d1.e_2$a_2$f localMapSetter = ComposeUiNode.Companion.f_4;
-            Updater.a(columnLocalMap, localMapSetter, composerImpl);
+            h1_2.a(columnLocalMap, localMapSetter, composerImpl);
             d1.e_2$a_2$a keyHashSetter = ComposeUiNode.Companion.j;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(columnKeyHash))) {
                 unnamed.HashingKt.emitKeyedGroup(columnKeyHash, composerImpl, columnKeyHash, keyHashSetter);
             }
-            unnamed.AppStartupHelper.renderComposable(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+            unnamed.AppStartupHelper.renderComposable(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             R0.Painter image = i1.PainterResources_androidKt.a(composerImpl, imageRes);
             // Image height is capped at 320 on large layouts and 250 otherwise, leaving room for
             // the text.
@@ -611,9 +611,9 @@ public final class LayoutStatesKt {
             composerImpl.e(-1323940314);
             int textKeyHash = composerImpl.P;
             CompositionLocalMap textLocalMap = composerImpl.Q();
-            D0.ComposableLambda textColumnContent = LayoutKt.b(textColumnModifier);
+            androidx.compose.runtime.internal.ComposableLambda textColumnContent = LayoutKt.b(textColumnModifier);
             if (!(applier instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.t();
@@ -622,12 +622,12 @@ public final class LayoutStatesKt {
             } else {
                 composerImpl.B();
             }
-            Updater.a(textColumnPolicy, measurePolicySetter, composerImpl);
-            Updater.a(textLocalMap, localMapSetter, composerImpl);
+            h1_2.a(textColumnPolicy, measurePolicySetter, composerImpl);
+            h1_2.a(textLocalMap, localMapSetter, composerImpl);
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(textKeyHash))) {
                 unnamed.HashingKt.emitKeyedGroup(textKeyHash, composerImpl, textKeyHash, keyHashSetter);
             }
-            unnamed.AppStartupHelper.renderComposable(0, textColumnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+            unnamed.AppStartupHelper.renderComposable(0, textColumnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             Modifier fullWidth = SizeKt.e(modifierCompanion, 1.0f);
             float textPadding = 15;
             Modifier headlineModifier = PaddingKt.h(fullWidth, textPadding, 0.0f, 2);
@@ -655,9 +655,9 @@ public final class LayoutStatesKt {
             composerImpl.e(-1323940314);
             int contentKeyHash = composerImpl.P;
             CompositionLocalMap contentLocalMap = composerImpl.Q();
-            D0.ComposableLambda contentColumn = LayoutKt.b(contentModifier);
+            androidx.compose.runtime.internal.ComposableLambda contentColumn = LayoutKt.b(contentModifier);
             if (!(applier instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.t();
@@ -666,12 +666,12 @@ public final class LayoutStatesKt {
             } else {
                 composerImpl.B();
             }
-            Updater.a(contentPolicy, measurePolicySetter, composerImpl);
-            Updater.a(contentLocalMap, localMapSetter, composerImpl);
+            h1_2.a(contentPolicy, measurePolicySetter, composerImpl);
+            h1_2.a(contentLocalMap, localMapSetter, composerImpl);
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(contentKeyHash))) {
                 unnamed.HashingKt.emitKeyedGroup(contentKeyHash, composerImpl, contentKeyHash, keyHashSetter);
             }
-            unnamed.AppStartupHelper.renderComposable(0, contentColumn, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+            unnamed.AppStartupHelper.renderComposable(0, contentColumn, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             // The content slot's flags come from bits 12 to 14 of dirty, shifted into the first
             // slot.
             unnamed.ColumnContentHelper.renderContent(dirty >> 12 & 14, pageContent, composerImpl, false, true);
@@ -682,7 +682,7 @@ public final class LayoutStatesKt {
             composerImpl.V(false);
             composerImpl.V(false);
         }
-        w0_2 restartScope = composerImpl.Z();
+        ScopeUpdateScope restartScope = composerImpl.Z();
         if (restartScope != null) {
             // The resolved text and content are captured, while the original defaults are passed
             // on as well, so a restart resolves them the same way.
@@ -703,14 +703,14 @@ public final class LayoutStatesKt {
      * skips whenever changed is 0.
      */
     public static final void CompletedIcon(Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.q(1308365092);
+        Composer composerImpl = composer.q(1308365092);
         if (changed == 0 && composerImpl.u()) {
             composerImpl.x();
         } else {
             ImageKt.a(0.0f, 440, 120, null, null, i1.PainterResources_androidKt.a(composerImpl, 2131231629),
                     SizeKt.l(Modifier.Companion.a, 30), null, null, composerImpl);
         }
-        w0_2 restartScope = composerImpl.Z();
+        ScopeUpdateScope restartScope = composerImpl.Z();
         if (restartScope != null) {
             restartScope.d = (Function2) (composerArg, changedArg) -> {
                 Composer innerComposer = (Composer) composerArg;

@@ -2,13 +2,13 @@ package app.feedback.screenshot;
 
 import Yb.G_2;
 
-import v0.d1_2;
+import androidx.compose.runtime.State;
 
 // Shows the screen belonging to each pager page.
 public final class PagerPageContent extends mc.n_2 implements lc.r_2 {
-    public final d1_2<SizeClass> $layoutStateHolder$delegate;
+    public final State<SizeClass> $layoutStateHolder$delegate;
 
-    public PagerPageContent(d1_2<SizeClass> layoutStateHolder) {
+    public PagerPageContent(State<SizeClass> layoutStateHolder) {
         super(4);
         this.$layoutStateHolder$delegate = layoutStateHolder;
     }
@@ -21,10 +21,10 @@ public final class PagerPageContent extends mc.n_2 implements lc.r_2 {
     public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
         h0.z_2 pagerScope = (h0.z_2) obj;
         int intValue = ((Number) obj2).intValue();
-        v0.j_2 composer = (v0.j_2) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         ((Number) obj4).intValue();
         mc.l_2.g(pagerScope, "$this$HorizontalPager");
-        d1_2<SizeClass> layoutStateHolder$delegate = this.$layoutStateHolder$delegate;
+        State<SizeClass> layoutStateHolder$delegate = this.$layoutStateHolder$delegate;
         // Each branch opens its own keyed group, so switching pages does not reuse another page's
         // slots.
         if (intValue != 0) {

@@ -1,6 +1,6 @@
 package app.feedback.screenshot;
 
-import D.u0_2;
+import unnamed.v_2;
 
 import Dd.y2_2;
 
@@ -50,16 +50,16 @@ import mc.Lambda;
 
 import app.theme.J4_2;
 
-import app.immutable.P7_2;
+import androidx.compose.runtime.ComposablesKt;
 
-import v0.Composer;
-import v0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import v0.K0_2;
-import v0.d1_2;
-import v0.g0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import v0.h1_2;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import xc.Dispatchers;
 
@@ -72,7 +72,7 @@ public final class ScreenshotDialog {
     public static final void showScreenshotDialog(Function0<Unit> onDismiss, Bitmap screenshot, AboOnboardingViewModel viewModel, Composer composer, int $changed, int $default) {
         Intrinsics.g(onDismiss, "onDismiss");
         Intrinsics.g(screenshot, "screenshot");
-        ComposerImpl composerImpl = composer.q(-2117291268);
+        Composer composerImpl = composer.q(-2117291268);
         Integer zero = 0;
         AboOnboardingViewModel activeViewModel;
         if (($default & 4) != 0) {
@@ -95,13 +95,13 @@ public final class ScreenshotDialog {
         }
         // Both toggle flows are collected as Compose state, so a new value from the view model
         // recomposes only the readers inside the pager pages.
-        g0_2 firstToggleState = Db.d_2.j(activeViewModel.firstToggleFlow, composerImpl);
-        g0_2 secondToggleState = Db.d_2.j(activeViewModel.secondToggleFlow, composerImpl);
+        MutableState firstToggleState = Db.d_2.j(activeViewModel.firstToggleFlow, composerImpl);
+        MutableState secondToggleState = Db.d_2.j(activeViewModel.secondToggleFlow, composerImpl);
         // The page-count provider is remembered so the pager state always receives the same lambda
         // instance across recompositions. The pager always has 3 pages.
         composerImpl.e(-1868679242);
         Object remembered = composerImpl.f();
-        if (remembered == Composer.a_2.a) {
+        if (remembered == Composer.Companion.getEmpty()) {
             final class PageCount extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
@@ -146,15 +146,15 @@ public final class ScreenshotDialog {
         b1.G_2 measurePolicy = d0.j_2.c(alignment, false, composerImpl);
         composerImpl.e(-1323940314);
         int keyHash = composerImpl.P;
-        q0_2 localMap = composerImpl.Q();
+        CompositionLocalMap localMap = composerImpl.Q();
         d1.e_2.A.getClass();
         e_2$a layoutNodeFactory = d1.e_2.a_2.b_5;
-        D0.a_2 content = b1.t_2.b(modifier);
-        v0.d_2 applier = composerImpl.a;
+        androidx.compose.runtime.internal.ComposableLambda content = b1.t_2.b(modifier);
+        androidx.compose.runtime.Applier applier = composerImpl.a;
         // Layout nodes can only be emitted through the expected applier; any other applier ends
         // composition with an error.
-        if (!(applier instanceof v0.d_2)) {
-            P7_2.c();
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.t();
@@ -173,7 +173,7 @@ public final class ScreenshotDialog {
         // The key hash is written only for a new node or when it differs from the stored value,
         // which avoids redundant updates.
         if (composerImpl.O || !Intrinsics.b(composerImpl.f(), Integer.valueOf(keyHash))) {
-            unnamed.m_2.b(keyHash, composerImpl, keyHash, setKeyHash);
+            unnamed.v_2.b(keyHash, composerImpl, keyHash, setKeyHash);
         }
         X5.b_2.e(composerImpl, content, composerImpl, zero, 2058660585);
         androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
@@ -197,17 +197,17 @@ public final class ScreenshotDialog {
                 } else {
                     LayoutState layoutState = ConstraintsKt.layoutStateOf(scope, innerComposer);
                     androidx.compose.ui.g_2 pagerModifier = androidx.compose.foundation.layout.g_2.d(androidx.compose.ui.g_2.a_2.a, 1.0F);
-                    d1_2<Boolean> firstToggle = (d1_2) firstToggleState;
-                    d1_2<Boolean> secondToggle = (d1_2) secondToggleState;
+                    State<Boolean> firstToggle = (State) firstToggleState;
+                    State<Boolean> secondToggle = (State) secondToggleState;
                     // The pages receive the raw toggle states rather than their values, so reads
                     // happen inside the pages and recompose only them.
-                    D0.a_2 pages = D0.b_2.b(innerComposer, -1872357507, new AboOnboardingPagesContent(layoutState, screenshot, activeViewModel, firstToggle, secondToggle));
+                    androidx.compose.runtime.internal.ComposableLambda pages = D0.b_2.b(innerComposer, -1872357507, new AboOnboardingPagesContent(layoutState, screenshot, activeViewModel, firstToggle, secondToggle));
                     h0.l_2.a((h0.D_2) pagerState, pagerModifier, null, null, 0, 0.0F, null, null, false, false, null, null, pages, innerComposer, 48, 384, 4092);
                 }
                 return Unit.a;
             }
         }
-        D0.a_2 pagerLambda = D0.b_2.b(composerImpl, -1360591200, new PagerContent());
+        androidx.compose.runtime.internal.ComposableLambda pagerLambda = D0.b_2.b(composerImpl, -1360591200, new PagerContent());
         d0.n_2.a(fillModifier, null, false, pagerLambda, composerImpl, 3078, 6);
         // The second Box is aligned inside the outer Box with I0.b_2.a_2.h, so it overlays the
         // pager rather than following it.
@@ -216,10 +216,10 @@ public final class ScreenshotDialog {
         b1.G_2 bottomMeasurePolicy = d0.j_2.c(alignment, false, composerImpl);
         composerImpl.e(-1323940314);
         int bottomKeyHash = composerImpl.P;
-        q0_2 bottomLocalMap = composerImpl.Q();
-        D0.a_2 bottomContent = b1.t_2.b(bottomModifier);
-        if (!(applier instanceof v0.d_2)) {
-            P7_2.c();
+        CompositionLocalMap bottomLocalMap = composerImpl.Q();
+        androidx.compose.runtime.internal.ComposableLambda bottomContent = b1.t_2.b(bottomModifier);
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.t();
@@ -231,7 +231,7 @@ public final class ScreenshotDialog {
         h1_2.a(bottomMeasurePolicy, setMeasurePolicy, composerImpl);
         h1_2.a(bottomLocalMap, setLocals, composerImpl);
         if (composerImpl.O || !Intrinsics.b(composerImpl.f(), Integer.valueOf(bottomKeyHash))) {
-            unnamed.m_2.b(bottomKeyHash, composerImpl, bottomKeyHash, setKeyHash);
+            unnamed.v_2.b(bottomKeyHash, composerImpl, bottomKeyHash, setKeyHash);
         }
         X5.b_2.e(composerImpl, bottomContent, composerImpl, zero, 2058660585);
         composerImpl.e(-1838146968);
@@ -262,7 +262,7 @@ public final class ScreenshotDialog {
                     Object rememberedClick = innerComposer.f();
                     // The click handler is rebuilt only when either captured callback changes
                     // identity, so NextButton keeps a stable lambda otherwise.
-                    if (changed || rememberedClick == Composer.a_2.a) {
+                    if (changed || rememberedClick == Composer.Companion.getEmpty()) {
                         rememberedClick = new FinishAndDismiss(finish, dismiss);
                         innerComposer.D(rememberedClick);
                     }
@@ -275,10 +275,10 @@ public final class ScreenshotDialog {
         }
         // The action row fades in and out as showActionRow flips, instead of appearing abruptly.
         AboOnboardingAnimations.AnimatedContentFadeTransition(showActionRow, D0.b_2.b(composerImpl, 1376749114, new ActionRow()), composerImpl, 48, 0);
-        u0_2.d(composerImpl, false, true, false, false);
+        unnamed.v_2.c(composerImpl, false, true, false, false);
         // Closes the groups opened for both Boxes before the restart scope is read; this order
         // must match the opening order.
-        w0_2 restartScope = unnamed.x_2.d(composerImpl, false, true, false, false);
+        ScopeUpdateScope restartScope = unnamed.x_2.d(composerImpl, false, true, false, false);
         if (restartScope != null) {
             // Recompose with the same arguments.
             final class RestartDialog extends Lambda implements Function2 {
@@ -292,7 +292,7 @@ public final class ScreenshotDialog {
                     ((Number) o2).intValue();
                     // Sets the low bit of $changed to force the recomposed call to run instead of
                     // skipping, and keeps the original $default so omitted arguments stay omitted.
-                    int $changed2 = D7.a_2.g($changed | 1);
+                    int $changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1);
                     ScreenshotDialog.showScreenshotDialog(onDismiss, screenshot, activeViewModel, innerComposer, $changed2, $default);
                     return Unit.a;
                 }
@@ -306,7 +306,7 @@ public final class ScreenshotDialog {
      */
     public static final void showIntroPage(LayoutState layoutState, Composer composer, int $changed) {
         Intrinsics.g(layoutState, "layoutState");
-        ComposerImpl composerImpl = composer.q(1769845214);
+        Composer composerImpl = composer.q(1769845214);
         int $dirty;
         // When the caller did not supply change information for layoutState, it is computed here.
         // The value 4 means changed and 2 means unchanged.
@@ -321,7 +321,7 @@ public final class ScreenshotDialog {
         } else {
             LayoutStatesKt.StatusCard(layoutState, 2131231627, L9.l_2.w(composerImpl, 2131887806), L9.l_2.w(composerImpl, 2131887807), null, composerImpl, $dirty & 0xe, 16);
         }
-        w0_2 restartScope = composerImpl.Z();
+        ScopeUpdateScope restartScope = composerImpl.Z();
         if (restartScope != null) {
             final class RestartIntroPage extends Lambda implements Function2 {
                 public RestartIntroPage() {
@@ -332,7 +332,7 @@ public final class ScreenshotDialog {
                 public final Object invoke(Object o1, Object o2) {
                     Composer innerComposer = (Composer) o1;
                     ((Number) o2).intValue();
-                    int $changed2 = D7.a_2.g($changed | 1);
+                    int $changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1);
                     ScreenshotDialog.showIntroPage(layoutState, innerComposer, $changed2);
                     return Unit.a;
                 }
@@ -346,7 +346,7 @@ public final class ScreenshotDialog {
      */
     public static final void showScreenshotPreview(Bitmap bitmap, Composer composer, int $changed) {
         Intrinsics.g(bitmap, "screenshot");
-        ComposerImpl composerImpl = composer.q(-1497144924);
+        Composer composerImpl = composer.q(-1497144924);
         // Window height is 220. $default 28 equals 4 plus 8 plus 16, so topHeight, blurRadius and
         // overlayColor fall back to their defaults of 55, 2 and the fixed color.
         showScreenshotBackdrop(bitmap, 220, 0.0F, 0.0F, 0L, composerImpl, 56, 28);
@@ -358,12 +358,12 @@ public final class ScreenshotDialog {
         b1.G_2 measurePolicy = D0_2.a(d0.d_2.a, I0.b_2.a_2.j, composerImpl);
         composerImpl.e(-1323940314);
         int keyHash = composerImpl.P;
-        q0_2 localMap = composerImpl.Q();
+        CompositionLocalMap localMap = composerImpl.Q();
         d1.e_2.A.getClass();
         e_2$a layoutNodeFactory = d1.e_2.a_2.b_5;
-        D0.a_2 content = b1.t_2.b(rowModifier);
-        if (!(composerImpl.a instanceof v0.d_2)) {
-            P7_2.c();
+        androidx.compose.runtime.internal.ComposableLambda content = b1.t_2.b(rowModifier);
+        if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.t();
@@ -376,9 +376,9 @@ public final class ScreenshotDialog {
         h1_2.a(localMap, d1.e_2.a_2.f_4, composerImpl);
         e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
         if (composerImpl.O || !Intrinsics.b(composerImpl.f(), Integer.valueOf(keyHash))) {
-            unnamed.m_2.b(keyHash, composerImpl, keyHash, setKeyHash);
+            unnamed.v_2.b(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        unnamed.n_2.c(0, content, new K0_2<>(composerImpl), composerImpl, 2058660585);
+        unnamed.n_2.c(0, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         T_2.a(0.0F, 25016, 104, null, null, i1.c_2.a(composerImpl, 2131231488), androidx.compose.foundation.layout.g_2.p(modifier, 50),
                 b1.f_2.a_2.a, null, composerImpl);
         String title = L9.l_2.w(composerImpl, 2131887808);
@@ -388,7 +388,7 @@ public final class ScreenshotDialog {
         long fontSize = Db.b_2.i(24);
         J4_2.b(title, androidx.compose.foundation.layout.f_2.j(modifier, 0.0F, 0.0F, 16, 0.0F, 11), textColor, fontSize, null, null, fontFamily, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3504, 0, 130992);
-        w0_2 restartScope = unnamed.x_2.d(composerImpl, false, true, false, false);
+        ScopeUpdateScope restartScope = unnamed.x_2.d(composerImpl, false, true, false, false);
         if (restartScope != null) {
             final class RestartPreview extends Lambda implements Function2 {
                 public RestartPreview() {
@@ -399,7 +399,7 @@ public final class ScreenshotDialog {
                 public final Object invoke(Object o1, Object o2) {
                     Composer innerComposer = (Composer) o1;
                     ((Number) o2).intValue();
-                    int $changed2 = D7.a_2.g($changed | 1);
+                    int $changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1);
                     ScreenshotDialog.showScreenshotPreview(bitmap, innerComposer, $changed2);
                     return Unit.a;
                 }
@@ -418,7 +418,7 @@ public final class ScreenshotDialog {
         Intrinsics.g(layoutState, "layoutState");
         Intrinsics.g(onEmailChange, "onEmailChange");
         Intrinsics.g(onPushChange, "onPushChange");
-        ComposerImpl composerImpl = composer.q(-1276165010);
+        Composer composerImpl = composer.q(-1276165010);
         if (($changed & 0xe) == 0) {
             $dirty = (composerImpl.J(layoutState) ? 4 : 2) | $changed;
         }
@@ -464,12 +464,12 @@ public final class ScreenshotDialog {
                         b1.G_2 columnPolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, innerComposer);
                         innerComposer.e(-1323940314);
                         int columnKeyHash = innerComposer.E();
-                        q0_2 columnLocalMap = innerComposer.A();
+                        CompositionLocalMap columnLocalMap = innerComposer.A();
                         d1.e_2.A.getClass();
                         e_2$a layoutNodeFactory = d1.e_2.a_2.b_5;
-                        D0.a_2 columnContent = b1.t_2.b(columnModifier);
-                        if (!(innerComposer.v() instanceof v0.d_2)) {
-                            P7_2.c();
+                        androidx.compose.runtime.internal.ComposableLambda columnContent = b1.t_2.b(columnModifier);
+                        if (!(innerComposer.v() instanceof androidx.compose.runtime.Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         innerComposer.t();
@@ -486,7 +486,7 @@ public final class ScreenshotDialog {
                         if (innerComposer.l() || !Intrinsics.b(innerComposer.f(), Integer.valueOf(columnKeyHash))) {
                             unnamed.v_2.b(columnKeyHash, innerComposer, columnKeyHash, setKeyHash);
                         }
-                        L3.a_2.e(0, columnContent, new K0_2<>(innerComposer), innerComposer, 2058660585);
+                        unnamed.n_2.c(0, columnContent, v0.K0_2.box(innerComposer), innerComposer, 2058660585);
                         I0.d_2.b_2 verticalAlignment = I0.b_2.a_2.k;
                         androidx.compose.ui.g_2 emailRowModifier = androidx.compose.foundation.layout.g_2.e(modifier, 1.0F);
                         innerComposer.e(693286680);
@@ -494,10 +494,10 @@ public final class ScreenshotDialog {
                         b1.G_2 emailRowPolicy = D0_2.a(arrangement, verticalAlignment, innerComposer);
                         innerComposer.e(-1323940314);
                         int emailRowKeyHash = innerComposer.E();
-                        q0_2 emailRowLocalMap = innerComposer.A();
-                        D0.a_2 emailRowContent = b1.t_2.b(emailRowModifier);
-                        if (!(innerComposer.v() instanceof v0.d_2)) {
-                            P7_2.c();
+                        CompositionLocalMap emailRowLocalMap = innerComposer.A();
+                        androidx.compose.runtime.internal.ComposableLambda emailRowContent = b1.t_2.b(emailRowModifier);
+                        if (!(innerComposer.v() instanceof androidx.compose.runtime.Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         innerComposer.t();
@@ -511,7 +511,7 @@ public final class ScreenshotDialog {
                         if (innerComposer.l() || !Intrinsics.b(innerComposer.f(), Integer.valueOf(emailRowKeyHash))) {
                             unnamed.v_2.b(emailRowKeyHash, innerComposer, emailRowKeyHash, setKeyHash);
                         }
-                        L3.a_2.e(0, emailRowContent, new K0_2<>(innerComposer), innerComposer, 2058660585);
+                        unnamed.n_2.c(0, emailRowContent, v0.K0_2.box(innerComposer), innerComposer, 2058660585);
                         F0_2 rowScope = F0_2.a;
                         // Label weight 1 with fill takes the remaining row width, which pushes the
                         // toggle to the end of the row.
@@ -529,10 +529,10 @@ public final class ScreenshotDialog {
                         b1.G_2 pushRowPolicy = D0_2.a(arrangement, verticalAlignment, innerComposer);
                         innerComposer.e(-1323940314);
                         int pushRowKeyHash = innerComposer.E();
-                        q0_2 pushRowLocalMap = innerComposer.A();
-                        D0.a_2 pushRowContent = b1.t_2.b(pushRowModifier);
-                        if (!(innerComposer.v() instanceof v0.d_2)) {
-                            P7_2.c();
+                        CompositionLocalMap pushRowLocalMap = innerComposer.A();
+                        androidx.compose.runtime.internal.ComposableLambda pushRowContent = b1.t_2.b(pushRowModifier);
+                        if (!(innerComposer.v() instanceof androidx.compose.runtime.Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         innerComposer.t();
@@ -546,7 +546,7 @@ public final class ScreenshotDialog {
                         if (innerComposer.l() || !Intrinsics.b(innerComposer.f(), Integer.valueOf(pushRowKeyHash))) {
                             unnamed.v_2.b(pushRowKeyHash, innerComposer, pushRowKeyHash, setKeyHash);
                         }
-                        L3.a_2.e(0, pushRowContent, new K0_2<>(innerComposer), innerComposer, 2058660585);
+                        unnamed.n_2.c(0, pushRowContent, v0.K0_2.box(innerComposer), innerComposer, 2058660585);
                         // altPushLabel only switches the push label text; the toggle behaves the
                         // same either way.
                         J4_2.b(L9.l_2.w(innerComposer, altPushLabel ? 2131887813 : 2131887812), rowScope.a(modifier, 1.0F, true), TicketStyles.colors(innerComposer).textColor, 0L,
@@ -572,7 +572,7 @@ public final class ScreenshotDialog {
             LayoutStatesKt.StatusCard(layoutState, 2131231628, L9.l_2.w(composerImpl, 2131887810), null, D0.b_2.b(composerImpl, 1139062932, new ToggleRows()), composerImpl,
                     $dirtyAll & 0xe | 0x6000, 8);
         }
-        w0_2 restartScope = composerImpl.Z();
+        ScopeUpdateScope restartScope = composerImpl.Z();
         if (restartScope != null) {
             final class RestartToggles extends Lambda implements Function2 {
                 public RestartToggles() {
@@ -583,7 +583,7 @@ public final class ScreenshotDialog {
                 public final Object invoke(Object o1, Object o2) {
                     Composer innerComposer = (Composer) o1;
                     ((Number) o2).intValue();
-                    int $changed2 = D7.a_2.g($changed | 1);
+                    int $changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1);
                     ScreenshotDialog.showNotificationToggles(layoutState, emailEnabled, pushEnabled, altPushLabel, onEmailChange, onPushChange, innerComposer, $changed2);
                     return Unit.a;
                 }
@@ -598,7 +598,7 @@ public final class ScreenshotDialog {
      */
     public static final void showScreenshotBackdrop(Bitmap bitmap, float windowHeight, float topHeight, float blurRadius, long overlayColor, Composer composer, int $changed, int $default) {
         Intrinsics.g(bitmap, "screenshot");
-        ComposerImpl composerImpl = composer.q(-1407892808);
+        Composer composerImpl = composer.q(-1407892808);
         if (($default & 4) != 0) {
             topHeight = 55;
         }
@@ -610,7 +610,7 @@ public final class ScreenshotDialog {
         }
         composerImpl.e(59298967);
         Object remembered = composerImpl.f();
-        if (remembered == Composer.a_2.a) {
+        if (remembered == Composer.Companion.getEmpty()) {
             final class ImageBitmapOf extends Lambda implements Function0 {
                 public ImageBitmapOf() {
                     super(0);
@@ -626,7 +626,7 @@ public final class ScreenshotDialog {
             remembered = Db.d_2.n(new ImageBitmapOf());
             composerImpl.D(remembered);
         }
-        d1_2 imageState = (d1_2) remembered;
+        State imageState = (State) remembered;
         composerImpl.V(false);
         r0_2 image = (r0_2) imageState.getValue();
         f_2$a_2$c contentScale = b1.f_2.a_2.c;
@@ -649,12 +649,12 @@ public final class ScreenshotDialog {
         b1.G_2 measurePolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composerImpl);
         composerImpl.e(-1323940314);
         int keyHash = composerImpl.P;
-        q0_2 localMap = composerImpl.Q();
+        CompositionLocalMap localMap = composerImpl.Q();
         d1.e_2.A.getClass();
         e_2$a layoutNodeFactory = d1.e_2.a_2.b_5;
-        D0.a_2 content = b1.t_2.b(columnModifier);
-        if (!(composerImpl.a instanceof v0.d_2)) {
-            P7_2.c();
+        androidx.compose.runtime.internal.ComposableLambda content = b1.t_2.b(columnModifier);
+        if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.t();
@@ -667,9 +667,9 @@ public final class ScreenshotDialog {
         h1_2.a(localMap, d1.e_2.a_2.f_4, composerImpl);
         e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
         if (composerImpl.O || !Intrinsics.b(composerImpl.f(), Integer.valueOf(keyHash))) {
-            unnamed.m_2.b(keyHash, composerImpl, keyHash, setKeyHash);
+            unnamed.v_2.b(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        unnamed.n_2.c(0, content, new K0_2<>(composerImpl), composerImpl, 2058660585);
+        unnamed.n_2.c(0, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         androidx.compose.ui.g_2 topModifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.e(modifier,
                 1.0F), topHeight);
         // The overlay is drawn at 80% alpha so the image shows through the dimmed bands.
@@ -686,7 +686,7 @@ public final class ScreenshotDialog {
         composerImpl.V(true);
         composerImpl.V(false);
         composerImpl.V(false);
-        w0_2 restartScope = composerImpl.Z();
+        ScopeUpdateScope restartScope = composerImpl.Z();
         if (restartScope != null) {
             // topHeight, blurRadius and overlayColor may have been reassigned above. Java lambdas
             // need effectively final copies, and these copies carry the resolved values together
@@ -703,7 +703,7 @@ public final class ScreenshotDialog {
                 public final Object invoke(Object o1, Object o2) {
                     Composer innerComposer = (Composer) o1;
                     ((Number) o2).intValue();
-                    int $changed2 = D7.a_2.g($changed | 1);
+                    int $changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1);
                     ScreenshotDialog.showScreenshotBackdrop(bitmap, windowHeight, restartTopHeight, restartBlurRadius, restartOverlayColor, innerComposer, $changed2, $default);
                     return Unit.a;
                 }

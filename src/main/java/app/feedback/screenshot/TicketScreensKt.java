@@ -1,6 +1,6 @@
 package app.feedback.screenshot;
 
-import D.u0_2;
+import unnamed.v_2;
 
 import app.ui.components.DialogSurface;
 import app.ui.components.HtmlText;
@@ -26,13 +26,13 @@ import h0.H_2;
 
 import app.theme.J4_2;
 
-import app.immutable.P7_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import v0.K0_2;
-import v0.d1_2;
+import androidx.compose.runtime.State;
 import v0.h1_2;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Compose-style screens for the feedback pager: a shared titled content block plus the empty,
@@ -45,13 +45,13 @@ public final class TicketScreensKt {
      * parameters as defaulted, in order.
      */
     public static final void ContentBlock(final SizeClass sizeClass, final String title, d0.d_2.k vertical,
-            lc.p_2<? super v0.j_2, ? super Integer, G_2> bottomContent,
-            final lc.p_2<? super v0.j_2, ? super Integer, G_2> content, v0.j_2 composer, final int changed,
+            lc.p_2<? super androidx.compose.runtime.Composer, ? super Integer, G_2> bottomContent,
+            final lc.p_2<? super androidx.compose.runtime.Composer, ? super Integer, G_2> content, androidx.compose.runtime.Composer composer, final int changed,
             final int defaultFlags) {
         int dirty;
         d0.d_2.k vertical2;
         lc.p_2 footer = bottomContent;
-        v0.k composerImpl = composer.q(-887936182);
+        androidx.compose.runtime.Composer composerImpl = composer.q(-887936182);
         // Each parameter owns a 3-bit slot in the changed/dirty mask: title uses bits 3-5 (14 << 3
         // = 112), vertical bits 6-8 (896), bottomContent bits 9-11 (7168), content bits 12-14
         // (57344). Only an unset slot is compared against the previous value.
@@ -111,14 +111,14 @@ public final class TicketScreensKt {
             b1.G_2 outerPolicy = d0.q_2.a(vertical2, I0.b_2.a_2.m, composerImpl);
             composerImpl.e(-1323940314);
             int outerKeyHash = composerImpl.P;
-            q0_2 outerLocals = composerImpl.Q();
+            CompositionLocalMap outerLocals = composerImpl.Q();
             e_2$a nodeFactory = d1.e_2.a_2.b_5;
-            D0.a_2 outerContent = b1.t_2.b(outerModifier);
-            v0.d_2 applier = composerImpl.a;
+            androidx.compose.runtime.internal.ComposableLambda outerContent = b1.t_2.b(outerModifier);
+            androidx.compose.runtime.Applier applier = composerImpl.a;
             // Nodes can only be emitted when the applier is the expected type; otherwise the
             // helper is called and the method never returns normally.
-            if (!(applier instanceof v0.d_2)) {
-                P7_2.c();
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.t();
@@ -137,9 +137,9 @@ public final class TicketScreensKt {
             // The composite key hash is rewritten only on insert or when it differs from the
             // stored one. This avoids a redundant update each recomposition.
             if (composerImpl.O || !mc.l_2.b(composerImpl.f(), Integer.valueOf(outerKeyHash))) {
-                unnamed.m_2.b(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
+                unnamed.v_2.b(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
             }
-            unnamed.n_2.c(0, outerContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, outerContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             long titleSize = TextSizes.scaledSp(composerImpl, 22);
             q1.x_2 titleWeight = q1.x_2.p;
             J4_2.b(title, androidx.compose.foundation.layout.g_2.e(modifierCompanion, 1.0F), 0L, titleSize, null,
@@ -163,10 +163,10 @@ public final class TicketScreensKt {
             b1.G_2 innerPolicy = d0.q_2.a(vertical2, innerAlignment, composerImpl);
             composerImpl.e(-1323940314);
             int innerKeyHash = composerImpl.P;
-            q0_2 innerLocals = composerImpl.Q();
-            D0.a_2 innerContent = b1.t_2.b(scrollModifier);
-            if (!(applier instanceof v0.d_2)) {
-                P7_2.c();
+            CompositionLocalMap innerLocals = composerImpl.Q();
+            androidx.compose.runtime.internal.ComposableLambda innerContent = b1.t_2.b(scrollModifier);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.t();
@@ -178,9 +178,9 @@ public final class TicketScreensKt {
             h1_2.a(innerPolicy, setMeasurePolicy, composerImpl);
             h1_2.a(innerLocals, setLocals, composerImpl);
             if (composerImpl.O || !mc.l_2.b(composerImpl.f(), Integer.valueOf(innerKeyHash))) {
-                unnamed.m_2.b(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
+                unnamed.v_2.b(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
             }
-            unnamed.n_2.c(0, innerContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, innerContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             // dirty >> 12 & 14 passes content's own change bits down to it.
             unnamed.o_2.c(dirty >> 12 & 14, content, composerImpl, false, true);
             // The two end calls close the inner column's node and group before the footer is
@@ -193,7 +193,7 @@ public final class TicketScreensKt {
             if (footer != null) {
                 footer.invoke(composerImpl, dirty >> 9 & 14);
             }
-            u0_2.d(composerImpl, false, false, true, false);
+            unnamed.v_2.c(composerImpl, false, false, true, false);
             composerImpl.V(false);
         } else {
             composerImpl.x();
@@ -202,7 +202,7 @@ public final class TicketScreensKt {
         // Defaults therefore do not need to be recomputed on restart.
         final d0.d_2.k restartVertical = vertical2;
         final lc.p_2 restartFooter = footer;
-        w0_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             // Re-runs this composable when its scope is invalidated.
             final class ContentBlockRestart extends mc.n_2 implements lc.p_2 {
@@ -212,11 +212,11 @@ public final class TicketScreensKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    v0.j_2 composer2 = (v0.j_2) obj;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
                     // Setting bit 0 on the restart marks the call as forced, so a recomposition
                     // triggered by invalidation is not skipped.
-                    int updatedFlags = D7.a_2.g(changed | 1);
+                    int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     TicketScreensKt.ContentBlock(sizeClass, title, restartVertical, restartFooter, content, composer2,
                             updatedFlags, defaultFlags);
                     return G_2.a;
@@ -230,9 +230,9 @@ public final class TicketScreensKt {
      * Shows a three-page pager filling the remaining height, with pager buttons below it that call
      * onDismiss.
      */
-    public static final void DismissDialog(final lc.a_2<G_2> onDismiss, v0.j_2 composer, final int changed) {
+    public static final void DismissDialog(final lc.a_2<G_2> onDismiss, androidx.compose.runtime.Composer composer, final int changed) {
         mc.l_2.g(onDismiss, "onDismiss");
-        v0.k composerImpl = composer.q(575448976);
+        androidx.compose.runtime.Composer composerImpl = composer.q(575448976);
         int dirty;
         if ((changed & 14) == 0) {
             dirty = (composerImpl.k(onDismiss) ? 4 : 2) | changed;
@@ -252,11 +252,11 @@ public final class TicketScreensKt {
             b1.G_2 columnPolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composerImpl);
             composerImpl.e(-1323940314);
             int keyHash = composerImpl.P;
-            q0_2 locals = composerImpl.Q();
+            CompositionLocalMap locals = composerImpl.Q();
             e_2$a nodeFactory = d1.e_2.a_2.b_5;
-            D0.a_2 columnContent = b1.t_2.b(columnModifier);
-            if (!(composerImpl.a instanceof v0.d_2)) {
-                P7_2.c();
+            androidx.compose.runtime.internal.ComposableLambda columnContent = b1.t_2.b(columnModifier);
+            if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.t();
@@ -269,9 +269,9 @@ public final class TicketScreensKt {
             h1_2.a(locals, d1.e_2.a_2.f_4, composerImpl);
             e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
             if (composerImpl.O || !mc.l_2.b(composerImpl.f(), Integer.valueOf(keyHash))) {
-                unnamed.m_2.b(keyHash, composerImpl, keyHash, setKeyHash);
+                unnamed.v_2.b(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            unnamed.n_2.c(0, columnContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             androidx.compose.ui.g_2 fullWidth = androidx.compose.foundation.layout.g_2.e(modifierCompanion, 1.0F);
             if (!(1.0F > 0.0)) {
                 String message = L3.a_2.c("invalid weight ", 1.0F, "; must be greater than zero");
@@ -286,7 +286,7 @@ public final class TicketScreensKt {
                 @Override
                 public final Object d(Object obj, Object obj2, Object obj3) {
                     d0.o_2 boxScope = (d0.o_2) obj;
-                    v0.j_2 composer2 = (v0.j_2) obj2;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     mc.l_2.g(boxScope, "$this$BoxWithConstraints");
                     // 91 masks the scope slot plus the forced bit; a value of 18 means the scope
@@ -302,15 +302,15 @@ public final class TicketScreensKt {
                         Object remembered = composer2.f();
                         // The derived state is recreated on a size change, and also on the first
                         // composition when the slot is empty.
-                        if (sizeChanged || remembered == v0.j_2.a_2.a) {
+                        if (sizeChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             remembered = Db.d_2.n(new LayoutStateFactory(boxScope));
                             composer2.D(remembered);
                         }
-                        d1_2 layoutStateHolder = (d1_2) remembered;
+                        State layoutStateHolder = (State) remembered;
                         composer2.H();
                         androidx.compose.ui.g_2 pagerModifier = androidx.compose.foundation.layout.g_2.d(
                                 androidx.compose.ui.g_2.a_2.a, 1.0F);
-                        D0.a_2 pageContent = D0.b_2.b(composer2, 1673082785, new PagerPageContent(layoutStateHolder));
+                        androidx.compose.runtime.internal.ComposableLambda pageContent = D0.b_2.b(composer2, 1673082785, new PagerPageContent(layoutStateHolder));
                         h0.l_2.a((h0.D_2) pagerState, pagerModifier, null, null, 0, 0.0F, null, null, false, false,
                                 null, null, pageContent, composer2, 48, 384, 4092);
                     }
@@ -327,7 +327,7 @@ public final class TicketScreensKt {
             // recomposed.
             boolean onDismissChanged = (dirty & 14) == 4;
             Object remembered = composerImpl.f();
-            if (onDismissChanged || remembered == v0.j_2.a_2.a) {
+            if (onDismissChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 final class DismissClick extends mc.n_2 implements lc.a_2 {
                     public DismissClick() {
                         super(0);
@@ -345,11 +345,11 @@ public final class TicketScreensKt {
             lc.a_2 onClick = (lc.a_2) remembered;
             composerImpl.V(false);
             PagerButtons.show(pagerState, buttonsModifier, false, null, onClick, composerImpl, 48, 12);
-            u0_2.d(composerImpl, false, true, false, false);
+            unnamed.v_2.c(composerImpl, false, true, false, false);
         } else {
             composerImpl.x();
         }
-        w0_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             // Re-runs this composable when its scope is invalidated.
             final class DismissDialogRestart extends mc.n_2 implements lc.p_2 {
@@ -359,9 +359,9 @@ public final class TicketScreensKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    v0.j_2 composer2 = (v0.j_2) obj;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
-                    int updatedFlags = D7.a_2.g(changed | 1);
+                    int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     TicketScreensKt.DismissDialog(onDismiss, composer2, updatedFlags);
                     return G_2.a;
                 }
@@ -374,9 +374,9 @@ public final class TicketScreensKt {
      * First pager page. The large layout uses 28 spacing and 18sp text, plus a taller hint line
      * height: 30 instead of 20.
      */
-    public static final void EmptyStateMessage(final SizeClass sizeClass, v0.j_2 composer, final int changed) {
+    public static final void EmptyStateMessage(final SizeClass sizeClass, androidx.compose.runtime.Composer composer, final int changed) {
         mc.l_2.g(sizeClass, "layoutState");
-        v0.k composerImpl = composer.q(-515942946);
+        androidx.compose.runtime.Composer composerImpl = composer.q(-515942946);
         int dirty;
         if ((changed & 14) == 0) {
             dirty = (composerImpl.J(sizeClass) ? 4 : 2) | changed;
@@ -393,7 +393,7 @@ public final class TicketScreensKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    v0.j_2 composer2 = (v0.j_2) obj;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                     if ((((Number) obj2).intValue() & 11) == 2 && composer2.u()) {
                         composer2.x();
                     } else {
@@ -440,7 +440,7 @@ public final class TicketScreensKt {
         } else {
             composerImpl.x();
         }
-        w0_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             // Re-runs this composable when its scope is invalidated.
             final class EmptyStateRestart extends mc.n_2 implements lc.p_2 {
@@ -450,9 +450,9 @@ public final class TicketScreensKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    v0.j_2 composer2 = (v0.j_2) obj;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
-                    int updatedFlags = D7.a_2.g(changed | 1);
+                    int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     TicketScreensKt.EmptyStateMessage(sizeClass, composer2, updatedFlags);
                     return G_2.a;
                 }
@@ -464,9 +464,9 @@ public final class TicketScreensKt {
     /**
      * Second pager page. Content has no footer: defaultFlags 8 defaults bottomContent to null.
      */
-    public static final void ErrorStateMessage(final SizeClass sizeClass, v0.j_2 composer, final int changed) {
+    public static final void ErrorStateMessage(final SizeClass sizeClass, androidx.compose.runtime.Composer composer, final int changed) {
         mc.l_2.g(sizeClass, "layoutState");
-        v0.k composerImpl = composer.q(1134193853);
+        androidx.compose.runtime.Composer composerImpl = composer.q(1134193853);
         int dirty;
         if ((changed & 14) == 0) {
             dirty = (composerImpl.J(sizeClass) ? 4 : 2) | changed;
@@ -481,7 +481,7 @@ public final class TicketScreensKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    v0.j_2 composer2 = (v0.j_2) obj;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                     if ((((Number) obj2).intValue() & 11) == 2 && composer2.u()) {
                         composer2.x();
                     } else {
@@ -515,7 +515,7 @@ public final class TicketScreensKt {
         } else {
             composerImpl.x();
         }
-        w0_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             // Re-runs this composable when its scope is invalidated.
             final class ErrorStateRestart extends mc.n_2 implements lc.p_2 {
@@ -525,9 +525,9 @@ public final class TicketScreensKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    v0.j_2 composer2 = (v0.j_2) obj;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
-                    int updatedFlags = D7.a_2.g(changed | 1);
+                    int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     TicketScreensKt.ErrorStateMessage(sizeClass, composer2, updatedFlags);
                     return G_2.a;
                 }
@@ -540,9 +540,9 @@ public final class TicketScreensKt {
      * Third pager page. It matches the error page, except that its illustration is shifted up by
      * 25 instead of 23.
      */
-    public static final void OfflineStateMessage(final SizeClass sizeClass, v0.j_2 composer, final int changed) {
+    public static final void OfflineStateMessage(final SizeClass sizeClass, androidx.compose.runtime.Composer composer, final int changed) {
         mc.l_2.g(sizeClass, "layoutState");
-        v0.k composerImpl = composer.q(-1510636644);
+        androidx.compose.runtime.Composer composerImpl = composer.q(-1510636644);
         int dirty;
         if ((changed & 14) == 0) {
             dirty = (composerImpl.J(sizeClass) ? 4 : 2) | changed;
@@ -557,7 +557,7 @@ public final class TicketScreensKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    v0.j_2 composer2 = (v0.j_2) obj;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                     if ((((Number) obj2).intValue() & 11) == 2 && composer2.u()) {
                         composer2.x();
                     } else {
@@ -588,7 +588,7 @@ public final class TicketScreensKt {
         } else {
             composerImpl.x();
         }
-        w0_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             // Re-runs this composable when its scope is invalidated.
             final class OfflineStateRestart extends mc.n_2 implements lc.p_2 {
@@ -598,9 +598,9 @@ public final class TicketScreensKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    v0.j_2 composer2 = (v0.j_2) obj;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
-                    int updatedFlags = D7.a_2.g(changed | 1);
+                    int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     TicketScreensKt.OfflineStateMessage(sizeClass, composer2, updatedFlags);
                     return G_2.a;
                 }

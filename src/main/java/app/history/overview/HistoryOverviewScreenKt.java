@@ -38,19 +38,19 @@ import jvminternal.BoundFunctionReference;
 import jvminternal.Intrinsics;
 import jvminternal.Lambda;
 
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 
 import unnamed.ListEntryRowKt;
 import unnamed.HashingKt;
 import unnamed.AppStartupHelper;
 
-import composeruntime.ApplierHost;
-import composeruntime.ComposeContentSlot;
-import composeruntime.Composer;
-import composeruntime.ComposerImpl;
-import composeruntime.ComposerSetter;
-import composeruntime.ComposerState;
-import composeruntime.ScopeUpdateRecord;
+import androidx.compose.runtime.Applier;
+import v0.K0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import v0.h1_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import runtimeflags.ChangedFlagsUtils;
 
@@ -80,7 +80,7 @@ public final class HistoryOverviewScreenKt {
     public static final void showHistoryOverviewScreen(HistoryOverviewScreenViewModel viewModel, Composer $composer, int i2, int i3) {
         HistoryOverviewScreenViewModel resolvedViewModel = viewModel;
         int mask0 = i2;
-        ComposerImpl $composer2 = $composer.startRestartGroup(1409634731);
+        Composer $composer2 = $composer.startRestartGroup(1409634731);
         // Bits 1 to 3 hold the view model state; a defaulted view model (bit 0 of i3) always
         // counts as unchanged (2) because it is resolved below.
         if ((i2 & 14) == 0) {
@@ -145,14 +145,14 @@ public final class HistoryOverviewScreenKt {
             MeasurePolicy measurePolicy$iv = ColumnArrangement.columnMeasurePolicy(Arrangement.c, Alignment.Companion.m, $composer2);
             $composer2.startReplaceableGroup(-1323940314);
             int compoundKeyHash$iv = $composer2.compoundKeyHash;
-            ComposerState currentCompositionLocalMap$iv = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap$iv = $composer2.getCurrentCompositionLocalMap();
             ComposeNodeFactory.Companion.getClass();
             e_2$a factory$iv = ComposeNodeFactory.Setters.constructor;
             ComposableContent materialized$iv = LayoutMaterializer.materializerOf(modifier$iv);
             // The node can only be emitted into a layout-node applier; any other applier is a
             // setup error and aborts composition.
-            if (!($composer2.applier instanceof ApplierHost)) {
-                ComposeErrors.invalidApplier();
+            if (!($composer2.applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer2.startReusableNode();
@@ -163,15 +163,15 @@ public final class HistoryOverviewScreenKt {
             } else {
                 $composer2.useNode();
             }
-            ComposerSetter.set(measurePolicy$iv, ComposeNodeFactory.Setters.setMeasurePolicy, $composer2);
-            ComposerSetter.set(currentCompositionLocalMap$iv, ComposeNodeFactory.Setters.setLocalMap, $composer2);
+            h1_2.a(measurePolicy$iv, ComposeNodeFactory.Setters.setMeasurePolicy, $composer2);
+            h1_2.a(currentCompositionLocalMap$iv, ComposeNodeFactory.Setters.setLocalMap, $composer2);
             SetMeasurePolicy setCompositeKeyHash$iv = ComposeNodeFactory.Setters.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered one,
             // avoiding a redundant node update.
             if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), (Object) compoundKeyHash$iv)) {
                 HashingKt.emitKeyedGroup(compoundKeyHash$iv, $composer2, compoundKeyHash$iv, setCompositeKeyHash$iv);
             }
-            ComposeContentSlot composeContentSlot$iv = new ComposeContentSlot<>($composer2);
+            Object composeContentSlot$iv = v0.K0_2.box($composer2);
             AppStartupHelper.renderComposable(0, materialized$iv, composeContentSlot$iv, $composer2, 2058660585);
             ColumnScopeHolder columnScope = ColumnScopeHolder.instance;
             final class BackPressedReference extends BoundFunctionReference implements Function0 {
@@ -233,7 +233,7 @@ public final class HistoryOverviewScreenKt {
         } else {
             $composer2.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final HistoryOverviewScreenViewModel restartViewModel = resolvedViewModel;
             // Re-runs this composable with the same arguments on recomposition

@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Lambda;
 
 import ui.base.StateHolder;
 
-import v0.g0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Section content: a loading placeholder, then the alerts block when relevant alerts exist.
@@ -37,10 +37,10 @@ import v0.g0_2;
 public final class AlertsAndJourneysContent extends Lambda implements Function2 {
     public final boolean loading;
     public final d0.r_2 scrollState;
-    public final g0_2<StateHolder<JourneysOverviewState>> stateHolder;
+    public final MutableState<StateHolder<JourneysOverviewState>> stateHolder;
     public final PublicTransportJourneysOverviewCardViewModel viewModel;
 
-    public AlertsAndJourneysContent(boolean loading, d0.r_2 scrollState, g0_2<StateHolder<JourneysOverviewState>> stateHolder, PublicTransportJourneysOverviewCardViewModel viewModel) {
+    public AlertsAndJourneysContent(boolean loading, d0.r_2 scrollState, MutableState<StateHolder<JourneysOverviewState>> stateHolder, PublicTransportJourneysOverviewCardViewModel viewModel) {
         super(2);
         this.loading = loading;
         this.scrollState = scrollState;
@@ -60,7 +60,7 @@ public final class AlertsAndJourneysContent extends Lambda implements Function2 
             }
 
             composer.H();
-            g0_2<StateHolder<JourneysOverviewState>> stateRef = this.stateHolder;
+            MutableState<StateHolder<JourneysOverviewState>> stateRef = this.stateHolder;
             Iterable alerts = (Iterable) (List) ((JourneysOverviewState) stateRef.getValue().value.getValue()).alerts.getValue();
             // Only alerts that are not purely informational make the alerts section appear.
             ArrayList nonInfoAlerts = new ArrayList();

@@ -11,15 +11,15 @@ import kotlin.jvm.internal.Lambda;
 
 import ui.base.StateHolder;
 
-import v0.g0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * List item showing the refresh error panel for the current state's error.
  */
 public final class AlertsItemContent extends Lambda implements Function3 {
-    public final g0_2<StateHolder<JourneysOverviewState>> stateHolder;
+    public final MutableState<StateHolder<JourneysOverviewState>> stateHolder;
 
-    public AlertsItemContent(g0_2<StateHolder<JourneysOverviewState>> stateHolder) {
+    public AlertsItemContent(MutableState<StateHolder<JourneysOverviewState>> stateHolder) {
         super(3);
         this.stateHolder = stateHolder;
     }

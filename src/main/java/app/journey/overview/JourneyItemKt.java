@@ -7,13 +7,13 @@ import androidx.compose.ui.node.e_2$a;
 
 import collections.CollectionUtils;
 
-import composeruntime.Composer;
-import composeruntime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import composeruntime.ComposerWrapper;
-import composeruntime.LocalValueMap;
-import composeruntime.NodeApplier;
-import composeruntime.NodeUpdater;
-import composeruntime.ScopeUpdateRecord;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import v0.h1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import de.elnovel.mvgo.domain.entity.DepartureDuration;
 import de.elnovel.mvgo.domain.entity.common.bff.BffAsset;
@@ -27,9 +27,9 @@ import dimens.LayoutDimensions;
 
 import app.support2.AppHelpers;
 
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 
-import flags.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import foundationlayout.Arrangement;
 import foundationlayout.ColumnLayout;
@@ -91,7 +91,7 @@ public final class JourneyItemKt {
         Intrinsics.checkParameterNotNull(alerts, "alerts");
         Intrinsics.checkParameterNotNull(now, "now");
         Intrinsics.checkParameterNotNull(onClicked, "onClicked");
-        ComposerImpl restartComposer = composer.startRestartGroup(-529890873);
+        Composer restartComposer = composer.startRestartGroup(-529890873);
         restartComposer.startGroup(-287175360);
         boolean journeyChanged = restartComposer.changed(journey);
         Object firstRemembered = restartComposer.rememberedValue();
@@ -213,13 +213,13 @@ public final class JourneyItemKt {
         MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.TOP, Alignment.Companion.HORIZONTAL_START, restartComposer);
         restartComposer.startGroup(-1323940314);
         int i5 = restartComposer.compositeKeyHash;
-        LocalValueMap localMap = restartComposer.currentLocalMap();
+        CompositionLocalMap localMap = restartComposer.currentLocalMap();
         ComposeNodeFactory.COMPANION.getClass();
         e_2$a constructor = ComposeNodeFactory.Companion.CONSTRUCTOR;
         ComposableBlock columnContent = LayoutMaterializer.materializerOf(modifier);
-        NodeApplier applier = restartComposer.applier;
-        if (!(applier instanceof NodeApplier)) {
-            ComposeErrors.invalidApplier();
+        Applier applier = restartComposer.applier;
+        if (!(applier instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         restartComposer.startNode();
@@ -229,9 +229,9 @@ public final class JourneyItemKt {
             restartComposer.useNode();
         }
         ComposeNodeFactory.Companion.SetMeasurePolicy setMeasurePolicy = ComposeNodeFactory.Companion.SET_MEASURE_POLICY;
-        NodeUpdater.set(columnPolicy, setMeasurePolicy, restartComposer);
+        h1_2.a(columnPolicy, setMeasurePolicy, restartComposer);
         ComposeNodeFactory.Companion.SetLocalMap setLocalMap = ComposeNodeFactory.Companion.SET_LOCAL_MAP;
-        NodeUpdater.set(localMap, setLocalMap, restartComposer);
+        h1_2.a(localMap, setLocalMap, restartComposer);
         ComposeNodeFactory.Companion.SetKeyHash setKeyHash = ComposeNodeFactory.Companion.SET_KEY_HASH;
         if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), i5)) {
             unnamed.KeyHashUpdater.update(i5, restartComposer, i5, setKeyHash);
@@ -248,12 +248,12 @@ public final class JourneyItemKt {
         MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.START, rowAlignment, restartComposer);
         restartComposer.startGroup(-1323940314);
         int i6 = restartComposer.compositeKeyHash;
-        LocalValueMap rowLocalMap = restartComposer.currentLocalMap();
+        CompositionLocalMap rowLocalMap = restartComposer.currentLocalMap();
         ComposableBlock rowContent = LayoutMaterializer.materializerOf(rowModifier);
         // The applier was checked for the column above; the same check runs again before starting
         // the row node.
-        if (!(applier instanceof NodeApplier)) {
-            ComposeErrors.invalidApplier();
+        if (!(applier instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         restartComposer.startNode();
@@ -262,8 +262,8 @@ public final class JourneyItemKt {
         } else {
             restartComposer.useNode();
         }
-        NodeUpdater.set(rowPolicy, setMeasurePolicy, restartComposer);
-        NodeUpdater.set(rowLocalMap, setLocalMap, restartComposer);
+        h1_2.a(rowPolicy, setMeasurePolicy, restartComposer);
+        h1_2.a(rowLocalMap, setLocalMap, restartComposer);
         if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), i6)) {
             unnamed.KeyHashUpdater.update(i6, restartComposer, i6, setKeyHash);
         }
@@ -309,7 +309,7 @@ public final class JourneyItemKt {
         TextKt.defaultText(null, description, 0, ((ThemeColors) restartComposer.consume(LocalColorsKey.LOCAL_COLORS)).secondary, 2, 0, false, false, null, restartComposer, 1597440, 421);
         SpacerKt.spacerColumn(columnScope, 0.0F, restartComposer, 6, 1);
         // A null record means no restart scope exists, so no restart block is stored.
-        ScopeUpdateRecord scopeRecord = unnamed.ComposeInputHelpers.endColumn(restartComposer, false, true, false, false);
+        ScopeUpdateScope scopeRecord = unnamed.ComposeInputHelpers.endColumn(restartComposer, false, true, false, false);
         if (scopeRecord != null) {
             // Re-invokes this composable when its scope restarts
             final class RestartBlock extends Lambda implements Function2 {
@@ -323,7 +323,7 @@ public final class JourneyItemKt {
                     ((Number) obj3).intValue();
                     // Setting bit 1 forces the restarted call to recompose instead of skipping
                     // with the old flags.
-                    int flags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     LocalDateTime time = now;
                     Function1<? super BffPublicTransportJourney, Unit> callback = onClicked;
                     JourneyItemKt.JourneyItem(journey, alerts, time, callback, nextComposer, flags);

@@ -12,13 +12,13 @@ import app.ui.button3.IconTextButtonKt;
 
 import composehelpers.LayoutHelpers;
 
-import composeruntime.Composer;
+import androidx.compose.runtime.Composer;
 import composeruntime.ComposerWrapper;
-import composeruntime.LocalValueMap;
-import composeruntime.NodeApplier;
-import composeruntime.NodeUpdater;
-import composeruntime.ReadableState;
-import composeruntime.WritableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import v0.h1_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import coroutinescope.CoroutineScope;
 
@@ -26,7 +26,7 @@ import de.elnovel.mvgo.presentation.screen.map.bottomsheet.publictransport.journ
 
 import dimens.LayoutDimensions;
 
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 
 import foundationlayout.Arrangement;
 import foundationlayout.ColumnLayout;
@@ -63,10 +63,10 @@ public final class JourneyOverviewContent extends kotlinsupport.Lambda implement
     public final LazyListState scope;
     public final Context context;
     public final PublicTransportJourneysOverviewCardViewModel viewModel;
-    public final WritableState<StateHolder<JourneysOverviewState>> uiState;
+    public final MutableState<StateHolder<JourneysOverviewState>> uiState;
     public final CoroutineScope callbacks;
 
-    public JourneyOverviewContent(WritableState<StateHolder<JourneysOverviewState>> uiState, Context context, PublicTransportJourneysOverviewCardViewModel viewModel, CoroutineScope coroutineScope, LazyListState lazyListState) {
+    public JourneyOverviewContent(MutableState<StateHolder<JourneysOverviewState>> uiState, Context context, PublicTransportJourneysOverviewCardViewModel viewModel, CoroutineScope coroutineScope, LazyListState lazyListState) {
         super(3);
         this.uiState = uiState;
         this.context = context;
@@ -92,14 +92,14 @@ public final class JourneyOverviewContent extends kotlinsupport.Lambda implement
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.TOP, Alignment.Companion.HORIZONTAL_START, composer);
             composer.startGroup(-1323940314);
             int i = composer.getCompositeKeyHash();
-            LocalValueMap localMap = composer.getLocalMap();
+            CompositionLocalMap localMap = composer.getLocalMap();
             ComposeNodeFactory.COMPANION.getClass();
             e_2$a constructor = ComposeNodeFactory.Companion.CONSTRUCTOR;
             ComposableBlock columnContent = LayoutMaterializer.materializerOf(modifier);
             // Layout nodes can only be built under a NodeApplier; any other applier fails here
             // before a node is started.
-            if (!(composer.getApplier() instanceof NodeApplier)) {
-                ComposeErrors.invalidApplier();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -111,9 +111,9 @@ public final class JourneyOverviewContent extends kotlinsupport.Lambda implement
                 composer.useNode();
             }
             ComposeNodeFactory.Companion.SetMeasurePolicy setMeasurePolicy = ComposeNodeFactory.Companion.SET_MEASURE_POLICY;
-            NodeUpdater.set(columnPolicy, setMeasurePolicy, composer);
+            h1_2.a(columnPolicy, setMeasurePolicy, composer);
             ComposeNodeFactory.Companion.SetLocalMap setLocalMap = ComposeNodeFactory.Companion.SET_LOCAL_MAP;
-            NodeUpdater.set(localMap, setLocalMap, composer);
+            h1_2.a(localMap, setLocalMap, composer);
             ComposeNodeFactory.Companion.SetKeyHash setKeyHash = ComposeNodeFactory.Companion.SET_KEY_HASH;
             // The key hash is written again only when inserting or when it differs from the
             // remembered one, which avoids redundant node updates.
@@ -122,7 +122,7 @@ public final class JourneyOverviewContent extends kotlinsupport.Lambda implement
             }
             LayoutHelpers.materialize(0, columnContent, new ComposerWrapper<>(composer), composer, 2058660585);
             composer.startGroup(2079842699);
-            ReadableState holderState = this.uiState;
+            State holderState = this.uiState;
             // The divider is shown only when the editLocationData state is not flagged empty; the
             // button below uses the same check, so both appear together.
             if (!((JourneysOverviewState) ((StateHolder) holderState.getValue()).state.getValue()).getEditLocationData().empty) {
@@ -137,10 +137,10 @@ public final class JourneyOverviewContent extends kotlinsupport.Lambda implement
             MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(rowArrangement, rowAlignment, composer);
             composer.startGroup(-1323940314);
             int i1 = composer.getCompositeKeyHash();
-            LocalValueMap rowLocalMap = composer.getLocalMap();
+            CompositionLocalMap rowLocalMap = composer.getLocalMap();
             ComposableBlock rowContent = LayoutMaterializer.materializerOf(rowModifier);
-            if (!(composer.getApplier() instanceof NodeApplier)) {
-                ComposeErrors.invalidApplier();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -149,8 +149,8 @@ public final class JourneyOverviewContent extends kotlinsupport.Lambda implement
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(rowPolicy, setMeasurePolicy, composer);
-            NodeUpdater.set(rowLocalMap, setLocalMap, composer);
+            h1_2.a(rowPolicy, setMeasurePolicy, composer);
+            h1_2.a(rowLocalMap, setLocalMap, composer);
             if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i1)) {
                 unnamed.KeyHashHelper.update(i1, composer, i1, setKeyHash);
             }

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 import ui.base.LoadState;
 import ui.base.StateHolder;
 
-import v0.g0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Shows the departure time row with a refresh action in the section header.
@@ -23,9 +23,9 @@ import v0.g0_2;
 public final class LoadingIndicatorContent extends Lambda implements Function2 {
     public final boolean loading;
     public final PublicTransportJourneysOverviewCardViewModel viewModel;
-    public final g0_2<StateHolder<JourneysOverviewState>> stateHolder;
+    public final MutableState<StateHolder<JourneysOverviewState>> stateHolder;
 
-    public LoadingIndicatorContent(PublicTransportJourneysOverviewCardViewModel viewModel, g0_2 stateHolder, boolean loading) {
+    public LoadingIndicatorContent(PublicTransportJourneysOverviewCardViewModel viewModel, MutableState stateHolder, boolean loading) {
         super(2);
         this.loading = loading;
         this.viewModel = viewModel;

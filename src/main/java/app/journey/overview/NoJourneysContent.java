@@ -1,6 +1,6 @@
 package app.journey.overview;
 
-import composeruntime.Composer;
+import androidx.compose.runtime.Composer;
 
 import dimens.LayoutDimensions;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import v0.w0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class OverviewSectionsKt {
 
@@ -83,7 +83,7 @@ public final class OverviewSectionsKt {
         DateRangeSection.showDateRange(modifier2, label, today, date,
                 D0.b_2.b(composerImpl, 910263937, new EditButtonContent()),
                 composerImpl, changed & 0xe | 0x7200, 0);
-        w0_2 endRestartGroup = composerImpl.Z();
+        ScopeUpdateScope endRestartGroup = composerImpl.Z();
         if (endRestartGroup != null) {
             final Modifier finalModifier = modifier2;
             final boolean finalShowLabel = showLabel;
@@ -99,7 +99,7 @@ public final class OverviewSectionsKt {
                     ((Number) o1).intValue();
                     // Bit 1 is set on the changed flags for the restarted call, and defaults is
                     // reused so the same parameters stay at their defaults.
-                    int updatedChanged = D7.a_2.g(changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     DateSection(finalModifier, today, date, finalOnEditButtonClick, finalEnabled, finalShowLabel, finalShowEditButton, restartComposer, updatedChanged, defaults);
                     return Unit.INSTANCE;
                 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 import app.labels.SpacerKt;
 
 import b1.G_2;
@@ -26,7 +26,7 @@ import unnamed.RowIdReader;
 
 import v0.K0_2;
 import v0.h1_2;
-import v0.q0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Column holding the routing options input, followed by a spacer.
@@ -53,14 +53,14 @@ public final class RoutingOptionsContent extends Lambda implements Function2 {
             G_2 rowMeasure = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composer);
             composer.e(-1323940314);
             int restartKey = composer.E();
-            q0_2 restartState = composer.A();
+            CompositionLocalMap restartState = composer.A();
             d1.e_2.A.getClass();
             e_2$a rowAppear = d1.e_2.a_2.b_5;
-            D0.a_2 rowContent = b1.t_2.b(col1ModifierTop);
+            androidx.compose.runtime.internal.ComposableLambda rowContent = b1.t_2.b(col1ModifierTop);
             // The layout node can only be emitted under the expected applier; any other applier
             // raises an error here.
-            if (!(composer.v() instanceof v0.d_2)) {
-                ComposeErrors.invalidApplier();
+            if (!(composer.v() instanceof androidx.compose.runtime.Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.t();
@@ -80,7 +80,7 @@ public final class RoutingOptionsContent extends Lambda implements Function2 {
                 RowIdReader.emitKeyedGroup(restartKey, composer, restartKey, setCompositeKeyHash);
             }
 
-            ComposeOutlines.invokeContent(0, rowContent, new K0_2<>(composer), composer, 2058660585);
+            ComposeOutlines.invokeContent(0, rowContent, v0.K0_2.box(composer), composer, 2058660585);
             d0.s_2 targetTime = d0.s_2.a;
 
             // Function reference to the view model's onRoutingOptionsChanged

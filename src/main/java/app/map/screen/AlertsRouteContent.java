@@ -9,7 +9,7 @@ import lc.Function4;
 import mc.Intrinsics;
 import mc.Lambda;
 import transit.alerts.AlertsNavigationData;
-import v0.Composer;
+import androidx.compose.runtime.Composer;
 import v0.EffectsKt;
 import Yb.Unit;
 
@@ -44,7 +44,7 @@ public final class AlertsRouteContent extends Lambda implements Function4 {
         // remembered instance is reused.
         boolean invalid$iv = composer.changed(stopsHolder);
         Object value$iv = composer.rememberedValue();
-        if (invalid$iv || value$iv == Composer.Companion.Empty) {
+        if (invalid$iv || value$iv == Composer.Companion.getEmpty()) {
             value$iv = new MapSheetExpandAltJob(stopsHolder, null);
             composer.updateRememberedValue(value$iv);
         }

@@ -4,7 +4,7 @@ import app.mobility.card.MobilityItemCardKt;
 import de.elnovel.mvgo.domain.entity.LocatableMobilityItem;
 import lc.Function2;
 import mc.Lambda;
-import v0.Composer;
+import androidx.compose.runtime.Composer;
 import Yb.Unit;
 
 /**

@@ -4,17 +4,17 @@ import app.mobility.card.MobilityItemCardSheetKt;
 import bottomsheet.BottomSheetState;
 import de.elnovel.mvgo.domain.entity.LocatableMobilityItem;
 import de.elnovel.mvgo.presentation.screen.map.MapScreenViewModel;
-import D0.ComposableLambdaKt;
+import D0.b_2;
 import I2.NavBackStackEntry;
 import lc.Function2;
 import lc.Function4;
 import mc.Intrinsics;
 import mc.Lambda;
 import ui.base.StateHolder;
-import v0.Composer;
+import androidx.compose.runtime.Composer;
 import v0.EffectsKt;
-import v0.MutableState;
-import v0.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import Yb.Unit;
 
 /**
@@ -49,7 +49,7 @@ public final class ItemRouteContent extends Lambda implements Function4 {
         boolean expanded = Float.compare(listScrollController.a_6.m() / Za.e_2.a, 20) > 0;
         State routeState = this.$routeState;
         // Route and location are read from the current state holder value on every recomposition.
-        MobilityItemCardSheetKt.MobilityItemCardSheet(ComposableLambdaKt.composableLambda(composer, -1343212760, new ItemCardContent(locatableMobilityItem, expanded)), locatableMobilityItem, this.$stopsHolder, listScrollController, new DismissMapAction(0, 0, MapScreenViewModel.class, this.$viewModel, "onBackClicked", "onBackClicked()V"), null, ((MapScreenState) ((StateHolder) routeState.getValue()).stateFlow.getValue()).getRoute(), ((MapScreenState) ((StateHolder) routeState.getValue()).stateFlow.getValue()).getLocation(), composer, $changed & 112 | 2097158, 32);
+        MobilityItemCardSheetKt.MobilityItemCardSheet(b_2.b(composer, -1343212760, new ItemCardContent(locatableMobilityItem, expanded)), locatableMobilityItem, this.$stopsHolder, listScrollController, new DismissMapAction(0, 0, MapScreenViewModel.class, this.$viewModel, "onBackClicked", "onBackClicked()V"), null, ((MapScreenState) ((StateHolder) routeState.getValue()).stateFlow.getValue()).getRoute(), ((MapScreenState) ((StateHolder) routeState.getValue()).stateFlow.getValue()).getLocation(), composer, $changed & 112 | 2097158, 32);
         composer.startReplaceableGroup(566789167);
         // The collapse job depends on both the scroll controller and the sheet state, and a change
         // to either rebuilds it.
@@ -57,7 +57,7 @@ public final class ItemRouteContent extends Lambda implements Function4 {
         BottomSheetState stopsHolder = this.$stopsHolder;
         boolean invalid$iv2 = invalid$iv | composer.changed(stopsHolder);
         Object value$iv = composer.rememberedValue();
-        if (invalid$iv2 || value$iv == Composer.Companion.Empty) {
+        if (invalid$iv2 || value$iv == Composer.Companion.getEmpty()) {
             value$iv = new ListScrollCollapseJob(listScrollController, stopsHolder, null);
             composer.updateRememberedValue(value$iv);
         }

@@ -25,7 +25,7 @@ public final class JalteMexRoute extends mc.n_2 implements lc.r_2 {
 	public final Object h(Object p1, Object p2, Object p3, Object p4) {
 		X.m_2 $this$composable = (X.m_2) p1;
 		I2.h_2 backStackEntry = (I2.h_2) p2;
-		v0.j_2 $composer = (v0.j_2) p3;
+		androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p3;
 		((Number) p4).intValue();
 		mc.l_2.g($this$composable, "$this$composable");
 		mc.l_2.g(backStackEntry, "backStackEntry");
@@ -42,7 +42,7 @@ public final class JalteMexRoute extends mc.n_2 implements lc.r_2 {
 		// The show job is remembered and rebuilt only when the navigator changes or nothing is
 		// cached yet.
 		Object showEffect = $composer.f();
-		if (navigatorChanged || showEffect == v0.j_2.a_2.a) {
+		if (navigatorChanged || showEffect == androidx.compose.runtime.Composer.Companion.getEmpty()) {
 			showEffect = new MapSheetShowJob(navigator, null);
 			$composer.D(showEffect);
 		}

@@ -11,7 +11,7 @@ import de.elnovel.mvgo.presentation.screen.map.MapScreenViewModel;
 import java.util.List;
 import lc.Function1;
 import mc.Lambda;
-import v0.MutableState;
+import androidx.compose.runtime.MutableState;
 import Yb.Unit;
 
 /**

@@ -24,7 +24,7 @@ public final class LiftSummaryRoute extends mc.n_2 implements lc.r_2 {
     public final Object h(Object p1, Object p2, Object p3, Object p4) {
         I2.h_2 backStackEntry = (I2.h_2) p1;
         LiftSummaryData data = (LiftSummaryData) p2;
-        v0.j_2 $composer = (v0.j_2) p3;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p3;
         int $changed = ((Number) p4).intValue();
         mc.l_2.g(backStackEntry, "backStackEntry");
         mc.l_2.g(data, "data");
@@ -33,7 +33,7 @@ public final class LiftSummaryRoute extends mc.n_2 implements lc.r_2 {
         // The factory is recreated only when the data argument may have changed
         boolean dataChanged = ((($changed & 112 ^ 48) > 32 && $composer.J(data)) || ($changed & 48) == 32);
         Object cachedFactory = $composer.f();
-        v0.j_2.a_2.a empty = v0.j_2.a_2.a;
+        androidx.compose.runtime.Composer.Companion.getEmpty() empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (dataChanged || cachedFactory == empty) {
             cachedFactory = new LiftSummaryFactoryLambda(data);
             $composer.D(cachedFactory);

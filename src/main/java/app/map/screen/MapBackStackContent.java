@@ -17,9 +17,9 @@ public final class MapBackStackContent extends mc.n_2 implements lc.r_2 {
      */
     public final MapScreenViewModel viewModel;
     public final BottomSheetState navigator;
-    public final v0.g0_2<StateHolder<MapScreenState>> mapState;
+    public final androidx.compose.runtime.MutableState<StateHolder<MapScreenState>> mapState;
 
-    public MapBackStackContent(MapScreenViewModel viewModel, BottomSheetState navigator, v0.g0_2<StateHolder<MapScreenState>> mapState) {
+    public MapBackStackContent(MapScreenViewModel viewModel, BottomSheetState navigator, androidx.compose.runtime.MutableState<StateHolder<MapScreenState>> mapState) {
         super(4);
         this.viewModel = viewModel;
         this.navigator = navigator;
@@ -28,11 +28,11 @@ public final class MapBackStackContent extends mc.n_2 implements lc.r_2 {
 
     @Override
     public final Object h(Object entry, Object item, Object composer, Object changed) {
-        content((I2.h_2) entry, (LocatableMobilityItem) item, (v0.j_2) composer, ((Number) changed).intValue());
+        content((I2.h_2) entry, (LocatableMobilityItem) item, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
         return Yb.G_2.a;
     }
 
-    public final void content(I2.h_2 backStackEntry, LocatableMobilityItem item, v0.j_2 composer, int changed) {
+    public final void content(I2.h_2 backStackEntry, LocatableMobilityItem item, androidx.compose.runtime.Composer composer, int changed) {
         mc.l_2.g(backStackEntry, "backStackEntry");
         mc.l_2.g(item, "item");
 
@@ -63,7 +63,7 @@ public final class MapBackStackContent extends mc.n_2 implements lc.r_2 {
         boolean inputsChanged = controllerChanged | composer.J(navigator);
         // The cached job is reused unless an input changed or the slot is still empty.
         Object job = composer.f();
-        if (inputsChanged || job == v0.j_2.a_2.a) {
+        if (inputsChanged || job == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             job = new ListScrollSheetJob(listScrollController, navigator, null);
             composer.D(job);
         }

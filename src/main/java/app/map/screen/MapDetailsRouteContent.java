@@ -1,6 +1,6 @@
 package app.map.screen;
 
-import D0.ComposableLambdaKt;
+import D0.b_2;
 import I2.NavBackStackEntry;
 import Yb.Unit;
 import bottomsheet.BottomSheetState;
@@ -14,10 +14,10 @@ import lc.Function4;
 import mc.Intrinsics;
 import mc.Lambda;
 import ui.base.StateHolder;
-import v0.Composer;
+import androidx.compose.runtime.Composer;
 import v0.EffectsKt;
-import v0.MutableState;
-import v0.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Navigation destination content for a single map item: sets the map content configuration, shows
@@ -62,7 +62,7 @@ public final class MapDetailsRouteContent extends Lambda implements Function4 {
             composer.startReplaceableGroup(385699072);
             // Only bit 112 of the incoming change mask is passed on, combined with fixed flags for
             // the lambda and the other arguments.
-            MobilityItemCardSheetKt.MobilityItemCardSheet(ComposableLambdaKt.composableLambda(composer, -348184506, new ItemInfoComposable(locatableMobilityItem, expanded)), locatableMobilityItem, this.$stopsHolder, listScrollController, new ViewModelNoArgFunction(0, 0, MapScreenViewModel.class, this.$viewModel, "onBackClicked", "onBackClicked()V"), null, ((MapScreenState) ((StateHolder) routeState.getValue()).stateFlow.getValue()).getRoute(), ((MapScreenState) ((StateHolder) routeState.getValue()).stateFlow.getValue()).getLocation(), composer, $changed & 112 | 2097158, 32);
+            MobilityItemCardSheetKt.MobilityItemCardSheet(b_2.b(composer, -348184506, new ItemInfoComposable(locatableMobilityItem, expanded)), locatableMobilityItem, this.$stopsHolder, listScrollController, new ViewModelNoArgFunction(0, 0, MapScreenViewModel.class, this.$viewModel, "onBackClicked", "onBackClicked()V"), null, ((MapScreenState) ((StateHolder) routeState.getValue()).stateFlow.getValue()).getRoute(), ((MapScreenState) ((StateHolder) routeState.getValue()).stateFlow.getValue()).getLocation(), composer, $changed & 112 | 2097158, 32);
             composer.endReplaceableGroup();
         }
         composer.startReplaceableGroup(566660399);
@@ -72,7 +72,7 @@ public final class MapDetailsRouteContent extends Lambda implements Function4 {
         BottomSheetState stopsHolder = this.$stopsHolder;
         boolean invalid$iv2 = invalid$iv | composer.changed(stopsHolder);
         Object value$iv = composer.rememberedValue();
-        if (invalid$iv2 || value$iv == Composer.Companion.Empty) {
+        if (invalid$iv2 || value$iv == Composer.Companion.getEmpty()) {
             value$iv = new ListScrollSheetAltJob(listScrollController, stopsHolder, null);
             composer.updateRememberedValue(value$iv);
         }

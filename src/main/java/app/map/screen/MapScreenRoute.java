@@ -15,15 +15,15 @@ import java.util.Set;
  * the navigator.
  */
 public final class MapScreenRoute extends mc.n_2 implements lc.r_2 {
-	public final v0.g0_2<StateHolder<MapScreenState>> $state;
+	public final androidx.compose.runtime.MutableState<StateHolder<MapScreenState>> $state;
 
 	public final BottomSheetState navigator;
 
-	public final v0.g0_2<SheetValue> $sheetState;
+	public final androidx.compose.runtime.MutableState<SheetValue> $sheetState;
 
 	public final MapScreenViewModel viewModel;
 
-	public MapScreenRoute(MapScreenViewModel viewModel, BottomSheetState navigator, v0.g0_2<StateHolder<MapScreenState>> state, v0.g0_2<SheetValue> sheetState) {
+	public MapScreenRoute(MapScreenViewModel viewModel, BottomSheetState navigator, androidx.compose.runtime.MutableState<StateHolder<MapScreenState>> state, androidx.compose.runtime.MutableState<SheetValue> sheetState) {
 		this.viewModel = viewModel;
 		this.navigator = navigator;
 		this.$state = state;
@@ -35,7 +35,7 @@ public final class MapScreenRoute extends mc.n_2 implements lc.r_2 {
 	public final Object h(Object p1, Object p2, Object p3, Object p4) {
 		X.m_2 $this$composable = (X.m_2) p1;
 		I2.h_2 backStackEntry = (I2.h_2) p2;
-		v0.j_2 $composer = (v0.j_2) p3;
+		androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p3;
 		((Number) p4).intValue();
 		mc.l_2.g($this$composable, "$this$composable");
 		mc.l_2.g(backStackEntry, "backStackEntry");
@@ -63,7 +63,7 @@ public final class MapScreenRoute extends mc.n_2 implements lc.r_2 {
 		Object syncEffect = $composer.f();
 		// The sync job is rebuilt only when the navigator changes; sheetState is captured and not
 		// part of the key.
-		if (navigatorChanged || syncEffect == v0.j_2.a_2.a) {
+		if (navigatorChanged || syncEffect == androidx.compose.runtime.Composer.Companion.getEmpty()) {
 			syncEffect = new SheetStateSyncJob(sheetNavigator, this.$sheetState, null);
 			$composer.D(syncEffect);
 		}

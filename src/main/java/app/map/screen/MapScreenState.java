@@ -23,7 +23,7 @@ public final class MapScreenState {
    public final v0.n0_2 errorMessage;
 
    public MapScreenState() {
-      v0.g1_2 policy = v0.g1_2.a;
+      androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
       this.destinationState = Db.d_2.q(null, policy);
       this.location = Db.d_2.q(null, policy);
       this.locationEnabled = Db.d_2.q(null, policy);

@@ -17,13 +17,13 @@ import app.ui.navigation.SyveviaViewModel;
  * Scaffold body that hosts the map navigation graph, starting at the search and explore route.
  */
 public final class MobilityTicketingContentLambda extends mc.n_2 implements lc.q_2 {
-    public final v0.g0_2<StateHolder<MapScreenState>> $locationState;
+    public final androidx.compose.runtime.MutableState<StateHolder<MapScreenState>> $locationState;
     public final I2.J_2 $navigator;
     public final MapScreenViewModel $model;
     public final BottomSheetState $sheetState;
-    public final v0.g0_2<ExpansionState> $sheetValueState;
+    public final androidx.compose.runtime.MutableState<ExpansionState> $sheetValueState;
 
-    public MobilityTicketingContentLambda(I2.J_2 navHostController, MapScreenViewModel mapScreenViewModel, BottomSheetState bottomSheetState, v0.g0_2<StateHolder<MapScreenState>> locationState, v0.g0_2<ExpansionState> sheetValueState) {
+    public MobilityTicketingContentLambda(I2.J_2 navHostController, MapScreenViewModel mapScreenViewModel, BottomSheetState bottomSheetState, androidx.compose.runtime.MutableState<StateHolder<MapScreenState>> locationState, androidx.compose.runtime.MutableState<ExpansionState> sheetValueState) {
         super(3);
         this.$navigator = navHostController;
         this.$model = mapScreenViewModel;
@@ -35,7 +35,7 @@ public final class MobilityTicketingContentLambda extends mc.n_2 implements lc.q
     @Override
     public final Object d(Object paddingArg, Object composerArg, Object changedArg) {
         d0.r_2 paddingValues = (d0.r_2) paddingArg;
-        v0.j_2 composer = (v0.j_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         mc.l_2.g(paddingValues, "it");
         // Skips when the parameters have not changed and the composer allows skipping, so the nav
@@ -48,8 +48,8 @@ public final class MobilityTicketingContentLambda extends mc.n_2 implements lc.q
             SyveviaViewModel viewModel = MobilityTicketing.INSTANCE.createViewModel(SyveviaUseCase.Products.INSTANCE, composer, SyveviaUseCase.Products.$stable | MobilityTicketing.$stable << 3);
             androidx.compose.ui.g_2 fillMaxSize = androidx.compose.foundation.layout.g_2.d(androidx.compose.ui.g_2.a_2.a, 1.0F);
             String route = AppRoute.SearchAndExploreRoute.INSTANCE.toRoute();
-            v0.g0_2<StateHolder<MapScreenState>> locationState = this.$locationState;
-            v0.g0_2<ExpansionState> sheetValueState = this.$sheetValueState;
+            androidx.compose.runtime.MutableState<StateHolder<MapScreenState>> locationState = this.$locationState;
+            androidx.compose.runtime.MutableState<ExpansionState> sheetValueState = this.$sheetValueState;
             MapScreenViewModel mapScreenViewModel = this.$model;
             I2.J_2 navHostController = this.$navigator;
             BottomSheetState bottomSheetState = this.$sheetState;

@@ -18,9 +18,9 @@ import ui.base.StateHolder;
 public final class PoiDetailRouteContent extends mc.n_2 implements lc.r_2 {
     public final BottomSheetState $navigator;
     public final MapScreenViewModel $viewModel;
-    public final v0.g0_2<StateHolder<MapScreenState>> $state;
+    public final androidx.compose.runtime.MutableState<StateHolder<MapScreenState>> $state;
 
-    public PoiDetailRouteContent(MapScreenViewModel viewModel, BottomSheetState navigator, v0.g0_2 state) {
+    public PoiDetailRouteContent(MapScreenViewModel viewModel, BottomSheetState navigator, androidx.compose.runtime.MutableState state) {
         this.$navigator = navigator;
         this.$viewModel = viewModel;
         this.$state = state;
@@ -31,7 +31,7 @@ public final class PoiDetailRouteContent extends mc.n_2 implements lc.r_2 {
     public final Object h(Object p0, Object p1, Object p2, Object p3) {
         I2.h_2 backStackEntry = (I2.h_2) p0;
         PoiSearchResult poiSearchResult = (PoiSearchResult) p1;
-        v0.j_2 $composer = (v0.j_2) p2;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p2;
         ((Number) p3).intValue();
         PoiSearchResult result;
         mc.l_2.g(backStackEntry, "backStackEntry");
@@ -75,7 +75,7 @@ public final class PoiDetailRouteContent extends mc.n_2 implements lc.r_2 {
         BottomSheetState navigator = this.$navigator;
         boolean navigatorChanged = $composer.J(navigator);
         Object syncEffect = $composer.f();
-        if (navigatorChanged || syncEffect == v0.j_2.a_2.a) {
+        if (navigatorChanged || syncEffect == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             syncEffect = new MapScreenSyncCoroutine(navigator, null);
             $composer.D(syncEffect);
         }

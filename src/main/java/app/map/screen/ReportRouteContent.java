@@ -8,7 +8,7 @@ import lc.Function4;
 import mc.Intrinsics;
 import mc.Lambda;
 import presentation.bookings.ActiveBookingsCard;
-import v0.Composer;
+import androidx.compose.runtime.Composer;
 import v0.EffectsKt;
 import Yb.Unit;
 
@@ -43,7 +43,7 @@ public final class ReportRouteContent extends Lambda implements Function4 {
         // instance changes.
         boolean invalid$iv = composer.changed(stopsHolder);
         Object value$iv = composer.rememberedValue();
-        if (invalid$iv || value$iv == Composer.Companion.Empty) {
+        if (invalid$iv || value$iv == Composer.Companion.getEmpty()) {
             value$iv = new MapSheetHideJob(stopsHolder, null);
             composer.updateRememberedValue(value$iv);
         }

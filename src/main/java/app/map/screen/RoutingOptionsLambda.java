@@ -30,7 +30,7 @@ public final class RoutingOptionsLambda extends mc.n_2 implements lc.r_2 {
     public final Object h(Object entryArg, Object optionsArg, Object composerArg, Object changedArg) {
         I2.h_2 navBackStackEntry = (I2.h_2) entryArg;
         RoutingOptions routingOptions = (RoutingOptions) optionsArg;
-        v0.j_2 composer = (v0.j_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         mc.l_2.g(navBackStackEntry, "backStackEntry");
         mc.l_2.g(routingOptions, "routingOptions");
@@ -43,14 +43,14 @@ public final class RoutingOptionsLambda extends mc.n_2 implements lc.r_2 {
         Object rememberedValue = composer.f();
         // The coroutine scope is created once and remembered across recompositions, so actions
         // launched in it outlive a single frame.
-        if (rememberedValue == v0.j_2.a_2.a) {
+        if (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             Cc.f_2 rememberCoroutineScope = v0.K_2.g(composer);
-            v0.A_2 coroutineScopeHolder = new v0.A_2(rememberCoroutineScope);
+            androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller coroutineScopeHolder = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(rememberCoroutineScope);
             composer.D(coroutineScopeHolder);
             rememberedValue = coroutineScopeHolder;
         }
         composer.H();
-        xc.G_2 coroutineScope = ((v0.A_2) rememberedValue).a;
+        xc.G_2 coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) rememberedValue).a;
         composer.H();
         BottomSheetState bottomSheetState = this.$sheetState;
         // Expand the sheet unless it is already expanded

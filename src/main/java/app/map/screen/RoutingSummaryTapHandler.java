@@ -13,7 +13,7 @@ import java.util.List;
 import lc.Function1;
 import mc.Intrinsics;
 import mc.Lambda;
-import v0.MutableState;
+import androidx.compose.runtime.MutableState;
 import Yb.Unit;
 
 /**

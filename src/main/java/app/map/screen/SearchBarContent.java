@@ -23,7 +23,7 @@ public final class SearchBarContent extends mc.n_2 implements lc.p_2 {
 
 	@Override
 	public final Object invoke(Object p1, Object p2) {
-		v0.j_2 $composer = (v0.j_2) p1;
+		androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p1;
 		int $changed = ((Number) p2).intValue();
 		// When no input changed and the composer may skip, composition is skipped entirely.
 		if (($changed & 11) != 2 || !$composer.u()) {

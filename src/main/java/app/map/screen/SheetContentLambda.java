@@ -33,7 +33,7 @@ public final class SheetContentLambda extends mc.n_2 implements lc.s_2 {
         SyveviaUseCase syveviaUseCase = (SyveviaUseCase) useCaseArg;
         List list = (List) listArg;
         lc.l_2 callback = (lc.l_2) callbackArg;
-        v0.j_2 composer = (v0.j_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         mc.l_2.g(syveviaUseCase, "useCase");
         mc.l_2.g(list, "$anonymous$parameter$1$");

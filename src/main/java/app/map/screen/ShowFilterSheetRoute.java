@@ -18,7 +18,7 @@ public final class ShowFilterSheetRoute extends mc.n_2 implements lc.r_2 {
     public final Object h(Object p1, Object p2, Object p3, Object p4) {
         X.m_2 $this$composable = (X.m_2) p1;
         I2.h_2 backStackEntry = (I2.h_2) p2;
-        v0.j_2 $composer = (v0.j_2) p3;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p3;
         ((Number) p4).intValue();
         mc.l_2.g($this$composable, "$this$composable");
         mc.l_2.g(backStackEntry, "backStackEntry");

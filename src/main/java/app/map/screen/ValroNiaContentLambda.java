@@ -29,7 +29,7 @@ public final class ValroNiaContentLambda extends mc.n_2 implements lc.r_2 {
     public final Object h(Object entryArg, Object packageArg, Object composerArg, Object changedArg) {
         I2.h_2 navBackStackEntry = (I2.h_2) entryArg;
         ValroNiaPackage valroNiaPackage = (ValroNiaPackage) packageArg;
-        v0.j_2 composer = (v0.j_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         mc.l_2.g(navBackStackEntry, "backStackEntry");
         mc.l_2.g(valroNiaPackage, "valroNiaPackage");
@@ -46,7 +46,7 @@ public final class ValroNiaContentLambda extends mc.n_2 implements lc.r_2 {
         Object rememberedValue = composer.f();
         // A new load effect is built on first composition or when the sheet state object changes;
         // otherwise the remembered one is reused.
-        if (sheetChanged || rememberedValue == v0.j_2.a_2.a) {
+        if (sheetChanged || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             rememberedValue = new MapScreenLoadCoroutine(bottomSheetState, null);
             composer.D(rememberedValue);
         }

@@ -32,23 +32,23 @@ import o7.c_2;
 import transit.alerts.AlertsNavigationData;
 import transit.alerts.LazyPublicTransportAlertsContentKt;
 
-import app.immutable.P7_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import unnamed.ComposeInputHelpers;
 import unnamed.HashingKt;
 
 import v0.K0_2;
 import v0.h1_2;
-import v0.j_2;
-import v0.k;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class PublicTransportAlertsScreenKt {
     public static final void PublicTransportAlertsScreen(AlertsNavigationData alertsScreenNavigationData,
-            PublicTransportAlertsScreenViewModel viewModel, j_2 composer, int changed, int defaults) {
+            PublicTransportAlertsScreenViewModel viewModel, Composer composer, int changed, int defaults) {
         l_2.g(alertsScreenNavigationData, "alertsScreenNavigationData");
-        k composerImpl = composer.q(-789285362);
+        Composer composerImpl = composer.q(-789285362);
         // No view model passed: obtain it from the current ViewModelStoreOwner.
         if ((defaults & 2) != 0) {
             composerImpl.e(1890788296);
@@ -76,14 +76,14 @@ public final class PublicTransportAlertsScreenKt {
         G_2 measurePolicy = q_2.a(d_2.c, I0.b_2.a_2.m, composerImpl);
         composerImpl.e(-1323940314);
         int compositeKeyHash = composerImpl.P;
-        q0_2 localMap = composerImpl.Q();
+        CompositionLocalMap localMap = composerImpl.Q();
         e_2.A.getClass();
         e_2$a nodeFactory = e_2.a_2.b_5;
-        D0.a_2 content = t_2.b(modifier);
+        androidx.compose.runtime.internal.ComposableLambda content = t_2.b(modifier);
         // Layout nodes can only be emitted under the expected applier type; anything else aborts
         // here.
-        if (!(composerImpl.a instanceof v0.d_2)) {
-            P7_2.c();
+        if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.t();
@@ -101,7 +101,7 @@ public final class PublicTransportAlertsScreenKt {
         if (composerImpl.O || !l_2.b(composerImpl.f(), compositeKeyHash)) {
             HashingKt.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, hashSetter);
         }
-        content.d(new K0_2<>(composerImpl), composerImpl, 0);
+        content.d(v0.K0_2.box(composerImpl), composerImpl, 0);
         composerImpl.e(2058660585);
         final class BackPressedReference extends mc.k implements lc.a_2 {
             @Override
@@ -123,7 +123,7 @@ public final class PublicTransportAlertsScreenKt {
                 onBackPressed, composerImpl, 0, 29);
         LazyPublicTransportAlertsContentKt.LazyPublicTransportAlertsContent("PublicTransportAlertsScreen",
                 alertsScreenNavigationData, null, null, false, null, composerImpl, 70, 60);
-        w0_2 scope = ComposeInputHelpers.applyFlagsAndEndGroup(composerImpl, false, true, false, false);
+        ScopeUpdateScope scope = ComposeInputHelpers.applyFlagsAndEndGroup(composerImpl, false, true, false, false);
         if (scope != null) {
             // Captured so the restart re-runs with the same view model instead of looking it up
             // again.
@@ -136,10 +136,10 @@ public final class PublicTransportAlertsScreenKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    j_2 restartComposer = (j_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Bit 1 is forced on in the changed flags for the recomposition call.
-                    int updatedChanged = D7.a_2.g(changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     PublicTransportAlertsScreenKt.PublicTransportAlertsScreen(alertsScreenNavigationData,
                             capturedViewModel, restartComposer, updatedChanged, defaults);
                     return Yb.G_2.a;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 import app.compose.strings.GroupedStringKt;
 import app.format.FormatUtils;
 import app.labels.TextKt;
@@ -17,7 +17,7 @@ import app.ui.theme.UiConstants;
 import b1.LayoutKt;
 import b1.MeasurePolicy;
 
-import D0.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import d0.Arrangement;
 import d0.ColumnKt;
@@ -50,12 +50,12 @@ import unnamed.AppStartupHelper;
 import unnamed.ComposeInputHelpers;
 import unnamed.HashingKt;
 
-import v0.Applier;
-import v0.Composer;
-import v0.ComposerImpl;
-import v0.CompositionLocalMap;
-import v0.RecomposeScopeImpl;
-import v0.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import v0.K0_2;
 import v0.h1_2;
 
 public final class ActiveReservationCardKt {
@@ -67,7 +67,7 @@ public final class ActiveReservationCardKt {
       Intrinsics.g(item, "item");
       Intrinsics.g(activeReservation, "activeReservation");
       Intrinsics.g(onReservationTimedOut, "onReservationTimedOut");
-      ComposerImpl $composer1 = $composer.q(540138497);
+      Composer $composer1 = $composer.q(540138497);
       Modifier.Companion modifierCompanion = Modifier.Companion.a;
       float padding = UiConstants.defaultPadding;
       // Padding on start, top and end only, with zero bottom padding, and full width.
@@ -84,7 +84,7 @@ public final class ActiveReservationCardKt {
       // Emitting a layout node requires an Applier-backed composer; anything else fails
       // immediately.
       if (!($composer1.a instanceof Applier)) {
-         ComposeErrors.invalidApplier();
+         ComposablesKt.invalidApplier();
          throw null;
       } else {
          $composer1.t();
@@ -104,7 +104,7 @@ public final class ActiveReservationCardKt {
             HashingKt.emitKeyedGroup(compoundKey, $composer1, compoundKey, setCompositeKeyHash$iv);
          }
 
-         AppStartupHelper.renderComposable(0, materializerOf, new SkippableUpdater<>($composer1), $composer1, 2058660585);
+         AppStartupHelper.renderComposable(0, materializerOf, v0.K0_2.box($composer1), $composer1, 2058660585);
          String text;
          // Station reservations show how many items are reserved for the provider; other
          // reservations use a fixed string.
@@ -158,7 +158,7 @@ public final class ActiveReservationCardKt {
             720
          );
          // Registers a restart block so this card recomposes with the same arguments.
-         RecomposeScopeImpl scope = ComposeInputHelpers.applyFlagsAndEndGroup($composer1, false, true, false, false);
+         ScopeUpdateScope scope = ComposeInputHelpers.applyFlagsAndEndGroup($composer1, false, true, false, false);
          if (scope != null) {
             scope.d = new ReservedDetailsContent($changed, item, activeReservation, onReservationTimedOut);
          }

@@ -37,14 +37,14 @@ import app.sticky.section.SectionUtils;
 import app.theme.LocalColorsKey;
 import app.theme.ThemeColors;
 
-import app.immutable.P7_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import unnamed.RowIdReader;
 
 import v0.K0_2;
 import v0.h1_2;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.labels.ModifiersKt;
 import app.labels.SpacerKt;
@@ -139,14 +139,14 @@ public final class DiscountPackageSectionKt {
                     b1.G_2 measurePolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composer2);
                     composer2.e(-1323940314);
                     int hashCode = composer2.E();
-                    q0_2 localMap = composer2.A();
+                    CompositionLocalMap localMap = composer2.A();
                     d1.e_2.A.getClass();
                     e_2$a constructor = d1.e_2.a_2.b_5;
-                    D0.a_2 materializer = b1.t_2.b(horizontalPadding);
+                    androidx.compose.runtime.internal.ComposableLambda materializer = b1.t_2.b(horizontalPadding);
                     // Layout nodes may only be emitted into an applier of the expected type; any
                     // other applier ends composition with an exception.
-                    if (!(composer2.v() instanceof v0.d_2)) {
-                        P7_2.c();
+                    if (!(composer2.v() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.t();
@@ -165,7 +165,7 @@ public final class DiscountPackageSectionKt {
                     if (composer2.l() || !Intrinsics.areEqual(composer2.f(), Integer.valueOf(hashCode))) {
                         RowIdReader.emitKeyedGroup(hashCode, composer2, hashCode, setMeasurePolicy);
                     }
-                    MaterializerOutline.invokeMaterializer(0, materializer, new K0_2<>(composer2), composer2, 2058660585);
+                    MaterializerOutline.invokeMaterializer(0, materializer, v0.K0_2.box(composer2), composer2, 2058660585);
                     d0.s_2 columnScope = d0.s_2.a;
                     float zero = 0;
                     TextKt.defaultText(PaddingKt.g(companion, zero, Dimens.textVerticalPadding), SectionUtils.getString4(composer2, 2131887120), 0, ((ThemeColors) composer2.C(LocalColorsKey.localColors)).secondaryText, 0, 0, false, false, null, composer2, 6, 500);
@@ -178,7 +178,7 @@ public final class DiscountPackageSectionKt {
         }
         // The restart lambda re-invokes with the resolved view model and changed | 1, so a
         // recomposition reuses it instead of resolving it again.
-        w0_2 restartScope = composerImpl.Z();
+        ScopeUpdateScope restartScope = composerImpl.Z();
         if (restartScope != null) {
             final DiscountPackageSectionViewModel restartViewModel = discountPackageSectionViewModel;
             restartScope.d = new Function2<Composer, Integer, Unit>() {
@@ -189,7 +189,7 @@ public final class DiscountPackageSectionKt {
                 }
 
                 public final void invoke(Composer composer2, int flags) {
-                    DiscountPackageSectionKt.DiscountPackageSection(scope, locatableMobilityItem, restartViewModel, composer2, D7.a_2.g(changed | 1), defaults);
+                    DiscountPackageSectionKt.DiscountPackageSection(scope, locatableMobilityItem, restartViewModel, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
             };
         }

@@ -29,14 +29,14 @@ import app.sticky.section.SectionUtils;
 import app.theme.LocalColorsKey;
 import app.theme.ThemeColors;
 
-import app.immutable.P7_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import unnamed.RowIdReader;
 
 import v0.K0_2;
 import v0.h1_2;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.labels.LabelsKt;
 import app.labels.ModifiersKt;
@@ -54,7 +54,7 @@ public final class FreeMinutesSectionKt {
         // Null pricing or pricing with no free-minutes details renders nothing. A restart scope is
         // still registered so the section comes back when the argument changes on recomposition.
         if (mobilityItemPricing == null) {
-            w0_2 restartScope = composerImpl.Z();
+            ScopeUpdateScope restartScope = composerImpl.Z();
             if (restartScope != null) {
                 restartScope.d = new Function2<Composer, Integer, Unit>() {
                     @Override // kotlin.jvm.functions.Function2
@@ -64,7 +64,7 @@ public final class FreeMinutesSectionKt {
                     }
 
                     public final void invoke(Composer composer2, int flags) {
-                        FreeMinutesSectionKt.FreeMinutesSection(scope, mobilityItemPricing, composer2, D7.a_2.g(changed | 1));
+                        FreeMinutesSectionKt.FreeMinutesSection(scope, mobilityItemPricing, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     }
                 };
                 return;
@@ -72,7 +72,7 @@ public final class FreeMinutesSectionKt {
             return;
         }
         if (!mobilityItemPricing.getHasFreeMinutesDetails()) {
-            w0_2 restartScope2 = composerImpl.Z();
+            ScopeUpdateScope restartScope2 = composerImpl.Z();
             if (restartScope2 != null) {
                 restartScope2.d = new Function2<Composer, Integer, Unit>() {
                     @Override // kotlin.jvm.functions.Function2
@@ -82,7 +82,7 @@ public final class FreeMinutesSectionKt {
                     }
 
                     public final void invoke(Composer composer2, int flags) {
-                        FreeMinutesSectionKt.FreeMinutesSection(scope, mobilityItemPricing, composer2, D7.a_2.g(changed | 1));
+                        FreeMinutesSectionKt.FreeMinutesSection(scope, mobilityItemPricing, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     }
                 };
                 return;
@@ -107,12 +107,12 @@ public final class FreeMinutesSectionKt {
                 b1.G_2 measurePolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composer2);
                 composer2.e(-1323940314);
                 int hashCode = composer2.E();
-                q0_2 localMap = composer2.A();
+                CompositionLocalMap localMap = composer2.A();
                 d1.e_2.A.getClass();
                 e_2$a constructor = d1.e_2.a_2.b_5;
-                D0.a_2 materializer = b1.t_2.b(horizontalPadding);
-                if (!(composer2.v() instanceof v0.d_2)) {
-                    P7_2.c();
+                androidx.compose.runtime.internal.ComposableLambda materializer = b1.t_2.b(horizontalPadding);
+                if (!(composer2.v() instanceof androidx.compose.runtime.Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer2.t();
@@ -127,7 +127,7 @@ public final class FreeMinutesSectionKt {
                 if (composer2.l() || !Intrinsics.areEqual(composer2.f(), Integer.valueOf(hashCode))) {
                     RowIdReader.emitKeyedGroup(hashCode, composer2, hashCode, setMeasurePolicy);
                 }
-                MaterializerOutline.invokeMaterializer(0, materializer, new K0_2<>(composer2), composer2, 2058660585);
+                MaterializerOutline.invokeMaterializer(0, materializer, v0.K0_2.box(composer2), composer2, 2058660585);
                 d0.s_2 columnScope = d0.s_2.a;
                 MobilityItemPricing mobilityItemPricing2 = mobilityItemPricing;
                 ProviderSpecificPricingDetails providerSpecificPricingDetails = mobilityItemPricing2.getProviderSpecificPricingDetails();
@@ -163,7 +163,7 @@ public final class FreeMinutesSectionKt {
                 ColumnEnd.endColumn(composer2);
             }
         }), composerImpl, (changed & 14) | 196608, 14);
-        w0_2 restartScope3 = composerImpl.Z();
+        ScopeUpdateScope restartScope3 = composerImpl.Z();
         if (restartScope3 != null) {
             restartScope3.d = new Function2<Composer, Integer, Unit>() {
                 @Override // kotlin.jvm.functions.Function2
@@ -173,7 +173,7 @@ public final class FreeMinutesSectionKt {
                 }
 
                 public final void invoke(Composer composer2, int flags) {
-                    FreeMinutesSectionKt.FreeMinutesSection(scope, mobilityItemPricing, composer2, D7.a_2.g(changed | 1));
+                    FreeMinutesSectionKt.FreeMinutesSection(scope, mobilityItemPricing, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             };
         }

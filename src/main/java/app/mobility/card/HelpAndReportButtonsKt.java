@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import v0.w0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Full-width column that puts the report button above the help button, with the screen's content
@@ -61,7 +61,7 @@ public final class HelpAndReportButtonsKt {
                 }
             }), composerImpl, 390, 2);
         }
-        w0_2 restartScope = composerImpl.Z();
+        ScopeUpdateScope restartScope = composerImpl.Z();
         if (restartScope != null) {
             restartScope.d = new Function2<Composer, Integer, Unit>() {
                 @Override // kotlin.jvm.functions.Function2
@@ -71,7 +71,7 @@ public final class HelpAndReportButtonsKt {
                 }
 
                 public final void invoke(Composer composer2, int flags) {
-                    HelpAndReportButtonsKt.HelpAndReportButtons(onHelpClicked, onReportClicked, composer2, D7.a_2.g(changed | 1));
+                    HelpAndReportButtonsKt.HelpAndReportButtons(onHelpClicked, onReportClicked, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             };
         }

@@ -3,7 +3,7 @@ package app.mobility.card;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 import app.compose.flags.ChangedFlagsUtils;
 import app.compose.layout.LayoutContentKt;
 import app.format.FormatUtils;
@@ -19,8 +19,8 @@ import app.ui.theme.UiConstants;
 import b1.LayoutKt;
 import b1.MeasurePolicy;
 
-import D0.ComposableLambda;
-import D0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import D0.b_2;
 
 import d0.Arrangement;
 import d0.RowKt;
@@ -58,14 +58,14 @@ import mc.Lambda;
 
 import unnamed.RowIdReader;
 
-import v0.Applier;
-import v0.Composer;
-import v0.ComposerImpl;
-import v0.CompositionLocalMap;
-import v0.MutableState;
-import v0.RecomposeScopeImpl;
-import v0.SkippableUpdater;
-import v0.StructuralEqualityPolicy;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import v0.K0_2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import v0.h1_2;
 
 public final class MobilityItemCardKt {
@@ -75,7 +75,7 @@ public final class MobilityItemCardKt {
     */
    public static final void MobilityItemCard(LocatableMobilityItem item, boolean isMapDragScrolling, Composer $composer, int $changed, int $default) {
       Intrinsics.g(item, "item");
-      ComposerImpl $composer1 = $composer.q(1878332546);
+      Composer $composer1 = $composer.q(1878332546);
       int $dirty;
       // Bit 1 of $default means the item uses its default, so its flags are marked static (6).
       if (($default & 1) != 0) {
@@ -107,7 +107,7 @@ public final class MobilityItemCardKt {
          $composer1.e(-270267587);
          $composer1.e(-3687241);
          Object value$iv$iv = $composer1.f();
-         Object emptyValue = Composer.Companion.a;
+         Object emptyValue = Composer.Companion.getEmpty();
          // Measurer, layout scope and remeasure state are remembered once per composition slot and
          // reused afterwards.
          if (value$iv$iv == emptyValue) {
@@ -129,7 +129,7 @@ public final class MobilityItemCardKt {
          $composer1.e(-3687241);
          Object remeasureState = $composer1.f();
          if (remeasureState == emptyValue) {
-            remeasureState = Db.d_2.q(Boolean.FALSE, StructuralEqualityPolicy.a);
+            remeasureState = Db.d_2.q(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             $composer1.D(remeasureState);
          }
 
@@ -201,7 +201,7 @@ public final class MobilityItemCardKt {
                   Function0 factory$iv = ComposeUiNode.Companion.b_5;
                   ComposableLambda materializerOf = LayoutKt.b(rowModifier);
                   if (!($composer2.v() instanceof Applier)) {
-                     ComposeErrors.invalidApplier();
+                     ComposablesKt.invalidApplier();
                      throw null;
                   } else {
                      $composer2.t();
@@ -218,7 +218,7 @@ public final class MobilityItemCardKt {
                         RowIdReader.emitKeyedGroup(compoundKey, $composer2, compoundKey, setCompositeKeyHash$iv);
                      }
 
-                     LayoutContentKt.renderComposable(0, materializerOf, new SkippableUpdater<>($composer2), $composer2, 2058660585);
+                     LayoutContentKt.renderComposable(0, materializerOf, v0.K0_2.box($composer2), $composer2, 2058660585);
                      RowScopeInstance rowScope = RowScopeInstance.a;
                      UppercaseTextKt.uppercaseSmallHeader(null, headerTitle, 0L, false, $composer2, 0, 13);
                      $composer2.e(-1189076009);
@@ -247,7 +247,7 @@ public final class MobilityItemCardKt {
 
          LayoutKt.a(
             SemanticsModifierKt.b(modifier, false, new DesignInfoSemantics()),
-            ComposableLambdaKt.b($composer1, -819894182, new ConstraintContent()),
+            b_2.b($composer1, -819894182, new ConstraintContent()),
             constraintsMeasurePolicy,
             $composer1,
             48,
@@ -259,7 +259,7 @@ public final class MobilityItemCardKt {
       }
 
       // The restart block reuses the resolved drag flag so a recomposition keeps the same value.
-      RecomposeScopeImpl scope = $composer1.Z();
+      ScopeUpdateScope scope = $composer1.Z();
       if (scope != null) {
          boolean restartDragScrolling = isMapDragScrolling;
 

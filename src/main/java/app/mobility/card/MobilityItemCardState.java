@@ -3,7 +3,7 @@ package app.mobility.card;
 import de.elnovel.mvgo.domain.entity.LocatableMobilityItem;
 import de.elnovel.mvgo.domain.entity.booking.Booking;
 
-import v0.g1_2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import v0.n0_2;
 
 /**
@@ -23,7 +23,7 @@ public final class MobilityItemCardState {
     public MobilityItemCardState() {
         Boolean b = Boolean.FALSE;
         // All eight holders share the same policy instance.
-        g1_2 policy = g1_2.a;
+        SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
         this.isExpanded = Db.d_2.q(b, policy);
         this.booking = Db.d_2.q(null, policy);
         this.mobilityItem = Db.d_2.q(null, policy);

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
 import app.canvas.Color2;
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 import app.mobility.items.ItemMarkerKt;
 import app.state.StateFactory;
 
@@ -37,7 +37,7 @@ import de.elnovel.mvgo.domain.enums.VehicleType;
 import app.ui.theme.IconSize;
 import dimens.Spacing;
 
-import flags.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.mobility.listing.FuelIndicatorKt;
 
@@ -75,15 +75,15 @@ import outlines.MaterializerCalls;
 
 import app.sticky.section.SectionUtils;
 
-import runtime.Applier;
-import runtime.ComposeContentSlot;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ComposerSetter;
-import runtime.ComposerState;
-import runtime.MutableState2;
-import runtime.ScopeUpdateRecord;
-import runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.Applier;
+import v0.K0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import v0.h1_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import semantics.SemanticsModifiers;
 import semantics.SemanticsPropertyReceiver;
@@ -122,7 +122,7 @@ public final class MobilityItemComposables
         int dirty = changed;
         Intrinsics.checkNotNullParameter(left, "left");
         Intrinsics.checkNotNullParameter(right, "right");
-        ComposerImpl composerImpl = composer.startRestartGroup(46743739);
+        Composer composerImpl = composer.startRestartGroup(46743739);
         // Bit 0 of defaults marks modifier as omitted, so it is replaced by a full-width modifier
         // only when actually composed.
         int modifierDefault = defaults & 1;
@@ -182,7 +182,7 @@ public final class MobilityItemComposables
             MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.START, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.compoundKeyHash;
-            ComposerState rowLocals = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalScope();
             ComposeUiNode.COMPANION.getClass();
             e_2$a constructor = ComposeUiNode.Companion.CONSTRUCTOR;
             ComposableLambda rowMaterializer = Layouts.materializerOf(modifier1);
@@ -191,7 +191,7 @@ public final class MobilityItemComposables
             // composition.
             if (!(applier instanceof Applier))
             {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -202,9 +202,9 @@ public final class MobilityItemComposables
             else
                 composerImpl.useNode();
             SetMeasurePolicy setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
-            ComposerSetter.set(rowPolicy, setMeasurePolicy, composerImpl);
+            h1_2.a(rowPolicy, setMeasurePolicy, composerImpl);
             SetCompositionLocalMap setLocals = ComposeUiNode.Companion.SET_COMPOSITION_LOCAL_MAP;
-            ComposerSetter.set(rowLocals, setLocals, composerImpl);
+            h1_2.a(rowLocals, setLocals, composerImpl);
             SetCompositeKeyHash setKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only when it is new or has changed, which avoids a node
             // update on every recomposition.
@@ -212,7 +212,7 @@ public final class MobilityItemComposables
             {
                 CompositeKeyHashes.apply(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            Materializers.invokeAndStartGroup(0, rowMaterializer, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
+            Materializers.invokeAndStartGroup(0, rowMaterializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The left box gets exactly leftWidth, so icons line up across rows whatever their own
             // size.
@@ -222,13 +222,13 @@ public final class MobilityItemComposables
             MeasurePolicy boxPolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int boxKeyHash = composerImpl.compoundKeyHash;
-            ComposerState boxLocals = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalScope();
             ComposableLambda boxMaterializer = Layouts.materializerOf(boxModifier);
             // This repeats the applier check for the nested box node, because the box is a second
             // node emitted inside the row.
             if (!(applier instanceof Applier))
             {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -236,13 +236,13 @@ public final class MobilityItemComposables
                 composerImpl.createNode(constructor);
             else
                 composerImpl.useNode();
-            ComposerSetter.set(boxPolicy, setMeasurePolicy, composerImpl);
-            ComposerSetter.set(boxLocals, setLocals, composerImpl);
+            h1_2.a(boxPolicy, setMeasurePolicy, composerImpl);
+            h1_2.a(boxLocals, setLocals, composerImpl);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash))
             {
                 CompositeKeyHashes.apply(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
-            Materializers.invokeAndStartGroup(0, boxMaterializer, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
+            Materializers.invokeAndStartGroup(0, boxMaterializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             // Only left's changed field (bits 4-6) is passed through; 6 marks the receiver scope
             // as static.
             left.invoke(androidx.compose.foundation.layout.c_2.a, composerImpl, (dirty & 112) | 6);
@@ -259,7 +259,7 @@ public final class MobilityItemComposables
         }
         // A non-null record means this group can be recomposed alone; the block re-calls the
         // function with the same arguments.
-        ScopeUpdateRecord scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null)
         {
             final Modifier modifier2 = modifier1;
@@ -277,7 +277,7 @@ public final class MobilityItemComposables
                     ((Number) obj2).intValue();
                     // Or-ing 1 forces the recomposition pass instead of letting it skip on stale
                     // flags.
-                    int updatedFlags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     Function3<RowScope, Composer, Integer, Unit> rightContent = (Function3<RowScope, Composer, Integer, Unit>) right;
                     float width = leftWidth;
                     MobilityItemComposables.DetailEntry(modifier2, left, rightContent, width, composer2, updatedFlags, defaults);
@@ -295,7 +295,7 @@ public final class MobilityItemComposables
     public static final void ItemDetails(LocatableMobilityItem item, String subtitle, boolean hasImage, Route route, Location location, MobilityItemPricing mobilityItemPricing, boolean showDetails, Composer composer, int changed, int defaults)
     {
         Intrinsics.checkNotNullParameter(item, "item");
-        ComposerImpl composerImpl = composer.startRestartGroup(1395701271);
+        Composer composerImpl = composer.startRestartGroup(1395701271);
         // hasImage (defaults bit 2) defaults to true; pricing (defaults bit 5) defaults to null.
         boolean hasImage2 = (defaults & 4) != 0 ? true : hasImage;
         MobilityItemPricing mobilityItemPricing2 = (defaults & 32) != 0 ? null : mobilityItemPricing;
@@ -305,7 +305,7 @@ public final class MobilityItemComposables
         // The Measurer, the scope and the remeasure flag are each remembered in their own group. A
         // fresh instance on every composition would throw away the constraint state.
         Object measurerValue = composerImpl.rememberedValue();
-        Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+        Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
         if (measurerValue == empty)
         {
             measurerValue = new Measurer();
@@ -326,13 +326,13 @@ public final class MobilityItemComposables
         Object remeasureValue = composerImpl.rememberedValue();
         if (remeasureValue == empty)
         {
-            remeasureValue = StateFactory.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+            remeasureValue = StateFactory.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.updateRememberedValue(remeasureValue);
         }
         composerImpl.end(false);
         // The policy reads the scope and the remeasure flag, so all three must stay the same
         // instances across compositions.
-        Pair policyPair = ConstraintLayouts.rememberConstraintLayoutMeasurePolicy(layoutScope, (MutableState2) remeasureValue, measurer, composerImpl);
+        Pair policyPair = ConstraintLayouts.rememberConstraintLayoutMeasurePolicy(layoutScope, (MutableState) remeasureValue, measurer, composerImpl);
         MeasurePolicy measurePolicy = (MeasurePolicy) policyPair.getFirst();
         // The helpersChanged callback from the pair is not used in this method.
         Function0 helpersChanged = (Function0) policyPair.getSecond();
@@ -407,7 +407,7 @@ public final class MobilityItemComposables
                     MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(arrangement, Alignment.Companion.START, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int keyHash = composer2.getCompoundKeyHash();
-                    ComposerState locals = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                     ComposeUiNode.COMPANION.getClass();
                     e_2$a constructor = ComposeUiNode.Companion.CONSTRUCTOR;
                     ComposableLambda materializer = Layouts.materializerOf(contentModifier);
@@ -418,7 +418,7 @@ public final class MobilityItemComposables
                     SubDetail transmissionDetail = null;
                     if (!validApplier)
                     {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.startReusableNode();
@@ -426,14 +426,14 @@ public final class MobilityItemComposables
                         composer2.createNode(constructor);
                     else
                         composer2.useNode();
-                    ComposerSetter.set(columnPolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY, composer2);
-                    ComposerSetter.set(locals, ComposeUiNode.Companion.SET_COMPOSITION_LOCAL_MAP, composer2);
+                    h1_2.a(columnPolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY, composer2);
+                    h1_2.a(locals, ComposeUiNode.Companion.SET_COMPOSITION_LOCAL_MAP, composer2);
                     SetCompositeKeyHash setKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash))
                     {
                         ComposerGroups.applyCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
                     }
-                    MaterializerCalls.invokeAndStartGroup(0, materializer, new ComposeContentSlot<>(composer2), composer2, 2058660585);
+                    MaterializerCalls.invokeAndStartGroup(0, materializer, v0.K0_2.box(composer2), composer2, 2058660585);
                     IconSize iconSize = IconSize.MEDIUM;
                     float iconWidth = iconSize.getSize_D9Ej5fM();
                     ComposableLambda itemContent = ComposableLambdas.composableLambda(composer2, 1330649984, new MobilityItemDetailLambda(item));
@@ -777,7 +777,7 @@ public final class MobilityItemComposables
         Layouts.multiMeasureLayout(semanticsModifier, ComposableLambdas.composableLambda(composerImpl, -819894182, new DetailContent()), measurePolicy, composerImpl, 48, 0);
         composerImpl.end(false);
 
-        ScopeUpdateRecord scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null)
         {
             final class ItemDetailsUpdate extends Lambda implements Function2
@@ -795,7 +795,7 @@ public final class MobilityItemComposables
                     // The recomposition block passes the resolved defaults for hasImage and
                     // pricing, together with the original defaults mask, so each restart composes
                     // the same way.
-                    int updatedFlags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     MobilityItemPricing pricing = mobilityItemPricing2;
                     boolean show = showDetails;
                     MobilityItemComposables.ItemDetails(item, subtitle, hasImage2, route, location, pricing, show, composer2, updatedFlags, defaults);
@@ -814,7 +814,7 @@ public final class MobilityItemComposables
     {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(detail, "detail");
-        ComposerImpl composerImpl = composer.startRestartGroup(328377162);
+        Composer composerImpl = composer.startRestartGroup(328377162);
         int modifierDefault = defaults & 1;
         Modifier modifier1;
         if (modifierDefault != 0)
@@ -918,13 +918,13 @@ public final class MobilityItemComposables
                         MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.TOP, Alignment.Companion.START, composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         int keyHash = composer2.getCompoundKeyHash();
-                        ComposerState locals = composer2.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                         ComposeUiNode.COMPANION.getClass();
                         e_2$a constructor = ComposeUiNode.Companion.CONSTRUCTOR;
                         ComposableLambda materializer = Layouts.materializerOf(companion);
                         if (!(composer2.getApplier() instanceof Applier))
                         {
-                            ComposeErrors.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer2.startReusableNode();
@@ -932,14 +932,14 @@ public final class MobilityItemComposables
                             composer2.createNode(constructor);
                         else
                             composer2.useNode();
-                        ComposerSetter.set(columnPolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY, composer2);
-                        ComposerSetter.set(locals, ComposeUiNode.Companion.SET_COMPOSITION_LOCAL_MAP, composer2);
+                        h1_2.a(columnPolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY, composer2);
+                        h1_2.a(locals, ComposeUiNode.Companion.SET_COMPOSITION_LOCAL_MAP, composer2);
                         SetCompositeKeyHash setKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash))
                         {
                             ComposerGroups.applyCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
                         }
-                        MaterializerCalls.invokeAndStartGroup(0, materializer, new ComposeContentSlot<>(composer2), composer2, 2058660585);
+                        MaterializerCalls.invokeAndStartGroup(0, materializer, v0.K0_2.box(composer2), composer2, 2058660585);
                         SubDetail subDetail2 = detail;
                         // The body text is limited to two lines.
                         Texts.bodyText(null, subDetail2.text, 0, 0L, 1, 2, false, null, composer2, 221184, 205);
@@ -959,7 +959,7 @@ public final class MobilityItemComposables
             MobilityItemComposables.DetailEntry(modifier1, ComposableLambdas.composableLambda(composerImpl, 2008387176, new DetailIconContent()), ComposableLambdas.composableLambda(composerImpl, 1573940822, new DetailTextContent()), iconWidth, composerImpl, (dirty & 14) | 432 | ((dirty << 3) & 7168), 0);
         }
 
-        ScopeUpdateRecord scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null)
         {
             final Modifier modifier2 = modifier1;
@@ -975,7 +975,7 @@ public final class MobilityItemComposables
                 {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
-                    int updatedFlags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     SubDetail subDetail2 = detail;
                     float width = iconWidth;
                     MobilityItemComposables.DetailItem(modifier2, subDetail2, width, composer2, updatedFlags, defaults);

@@ -22,21 +22,21 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.immutable.P7_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import v0.K0_2;
 import v0.h1_2;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class MobilityItemPricingContent {
     /**
      * Renders the pricing section only when pricing is non-null and reports details; otherwise
      * only a restart callback is registered.
      */
-    public static final void renderPricing(d0.r_2 scope, MobilityItemPricing mobilityItemPricing, v0.j_2 composer, final int changed) {
+    public static final void renderPricing(d0.r_2 scope, MobilityItemPricing mobilityItemPricing, androidx.compose.runtime.Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(scope, "<this>");
-        v0.k restartComposer = composer.q(161385665);
+        androidx.compose.runtime.Composer restartComposer = composer.q(161385665);
         if (mobilityItemPricing != null && mobilityItemPricing.getHasDetails()) {
             final class DetailsContent extends Lambda implements Function2 {
                 public DetailsContent() {
@@ -45,7 +45,7 @@ public final class MobilityItemPricingContent {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    v0.j_2 composer2 = (v0.j_2) o;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) o;
                     int intValue = ((Number) o1).intValue();
                     if ((intValue & 0xb) == 2 && composer2.u()) {
                         composer2.x();
@@ -55,13 +55,13 @@ public final class MobilityItemPricingContent {
                         b1.G_2 measurePolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composer2);
                         composer2.e(-1323940314);
                         int compoundKey = composer2.E();
-                        q0_2 localMap = composer2.A();
+                        CompositionLocalMap localMap = composer2.A();
                         d1.e_2.A.getClass();
                         e_2$a nodeFactory = d1.e_2.a_2.b_5;
-                        D0.a_2 skippableContent = b1.t_2.b(contentModifier);
+                        androidx.compose.runtime.internal.ComposableLambda skippableContent = b1.t_2.b(contentModifier);
                         // Aborts unless the applier is the expected node type.
-                        if (!(composer2.v() instanceof v0.d_2)) {
-                            P7_2.c();
+                        if (!(composer2.v() instanceof androidx.compose.runtime.Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer2.t();
@@ -77,7 +77,7 @@ public final class MobilityItemPricingContent {
                         if (composer2.l() || !Intrinsics.areEqual(composer2.f(), Integer.valueOf(compoundKey))) {
                             unnamed.v_2.b(compoundKey, composer2, compoundKey, setCompoundKey);
                         }
-                        L3.a_2.e(0, skippableContent, new K0_2<>(composer2), composer2, (int) 2058660585);
+                        unnamed.n_2.c(0, skippableContent, v0.K0_2.box(composer2), composer2, (int) 2058660585);
                         d0.s_2 column = d0.s_2.a;
                         // Group around the conditional free-minutes text so the slot table stays
                         // aligned whether or not it appears.
@@ -119,7 +119,7 @@ public final class MobilityItemPricingContent {
 
             // Passes the low four bits of changed, the scope's change flags, on to the section.
             Section.render(scope, StringResources.string(restartComposer, 2131888221), null, false, null, D0.b_2.b(restartComposer, -1150786697, new DetailsContent()), restartComposer, (changed & 14) | ((int) 196608), 14);
-            w0_2 scopeRecord = restartComposer.Z();
+            ScopeUpdateScope scopeRecord = restartComposer.Z();
             if (scopeRecord != null) {
                 final class RenderUpdate extends Lambda implements Function2 {
                     public RenderUpdate() {
@@ -128,10 +128,10 @@ public final class MobilityItemPricingContent {
 
                     @Override
                     public final Object invoke(Object o, Object o1) {
-                        v0.j_2 composer2 = (v0.j_2) o;
+                        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) o;
                         ((Number) o1).intValue();
                         // Restart re-runs with the same scope and pricing and bit 0 set.
-                        int updatedFlags = D7.a_2.g(changed | 1);
+                        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                         d0.r_2 scope2 = scope;
                         MobilityItemPricing pricing = mobilityItemPricing;
                         MobilityItemPricingContent.renderPricing(scope2, pricing, composer2, updatedFlags);
@@ -146,7 +146,7 @@ public final class MobilityItemPricingContent {
         }
         // Path for null pricing or no details: emits nothing but still registers a restart so a
         // later value can show the section.
-        w0_2 scopeRecord2 = restartComposer.Z();
+        ScopeUpdateScope scopeRecord2 = restartComposer.Z();
         if (scopeRecord2 != null) {
             final class FallbackUpdate extends Lambda implements Function2 {
                 public FallbackUpdate() {
@@ -155,11 +155,11 @@ public final class MobilityItemPricingContent {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    v0.j_2 composer2 = (v0.j_2) o;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) o;
                     ((Number) o1).intValue();
                     d0.r_2 scope2 = scope;
                     MobilityItemPricing pricing = mobilityItemPricing;
-                    MobilityItemPricingContent.renderPricing(scope2, pricing, composer2, D7.a_2.g(changed | 1));
+                    MobilityItemPricingContent.renderPricing(scope2, pricing, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
             }

@@ -28,25 +28,25 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.immutable.P7_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import v0.K0_2;
 import v0.h1_2;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable that lays out the point card as a scrollable full-width column: header, spacer,
  * select button bar, then a titled section.
  */
 public final class MobilityPointCardContent {
-    public static final void render(MobilityPoint item, BottomSheetState bottomSheetState, x0_2 scrollState, Route route, Location location, MobilityPointCardContentViewModel model, v0.j_2 composer, final int changed, final int defaults) {
+    public static final void render(MobilityPoint item, BottomSheetState bottomSheetState, x0_2 scrollState, Route route, Location location, MobilityPointCardContentViewModel model, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int changedFlags;
         MobilityPoint item2 = item;
         Intrinsics.checkNotNullParameter(item2, "item");
         Intrinsics.checkNotNullParameter(bottomSheetState, "bottomSheetState");
         Intrinsics.checkNotNullParameter(scrollState, "scrollState");
-        v0.k restartComposer = composer.q(-1830027547);
+        androidx.compose.runtime.Composer restartComposer = composer.q(-1830027547);
         // Bit 0x20 of defaults marks the model argument as omitted, so one is fetched from the
         // surrounding ViewModelStoreOwner.
         if ((defaults & 0x20) != 0) {
@@ -78,13 +78,13 @@ public final class MobilityPointCardContent {
         b1.G_2 measurePolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, restartComposer);
         restartComposer.e(-1323940314);
         int compoundKey = restartComposer.P;
-        q0_2 localMap = restartComposer.Q();
+        CompositionLocalMap localMap = restartComposer.Q();
         d1.e_2.A.getClass();
         e_2$a nodeFactory = d1.e_2.a_2.b_5;
-        D0.a_2 skippableContent = b1.t_2.b(columnModifier);
+        androidx.compose.runtime.internal.ComposableLambda skippableContent = b1.t_2.b(columnModifier);
         // Layout nodes can only be emitted into the expected applier type; anything else aborts.
-        if (!(restartComposer.a instanceof v0.d_2)) {
-            P7_2.c();
+        if (!(restartComposer.a instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         restartComposer.t();
@@ -99,9 +99,9 @@ public final class MobilityPointCardContent {
         e_2$a_2$a setCompoundKey = d1.e_2.a_2.j;
         // The compound key is only written when inserting or when it differs from the stored one.
         if (restartComposer.O || !Intrinsics.areEqual(restartComposer.f(), Integer.valueOf(compoundKey))) {
-            unnamed.m_2.b(compoundKey, restartComposer, compoundKey, setCompoundKey);
+            unnamed.v_2.b(compoundKey, restartComposer, compoundKey, setCompoundKey);
         }
-        unnamed.n_2.c(0, skippableContent, new K0_2<>(restartComposer), restartComposer, (int) 2058660585);
+        unnamed.n_2.c(0, skippableContent, v0.K0_2.box(restartComposer), restartComposer, (int) 2058660585);
         d0.s_2 columnScope = d0.s_2.a;
         MobilityItemHeader.render(item2, item.getImageUrl(), true, route, location, null, true, restartComposer, ((int) 57344) & changedFlags | ((int) 1577352), (int) 32);
         Spacers.spacer(columnScope, 2.0f, restartComposer, 54, 0);
@@ -112,7 +112,7 @@ public final class MobilityPointCardContent {
 
             @Override
             public final Object invoke(Object o, Object o1) {
-                v0.j_2 composer2 = (v0.j_2) o;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) o;
                 int intValue = ((Number) o1).intValue();
                 // When the change bits say nothing changed and the composer allows skipping, the
                 // button content is skipped.
@@ -134,7 +134,7 @@ public final class MobilityPointCardContent {
 
             @Override
             public final Object invoke(Object o, Object o1) {
-                v0.j_2 composer2 = (v0.j_2) o;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) o;
                 int intValue = ((Number) o1).intValue();
                 if ((intValue & 0xb) == 2 && composer2.u()) {
                     composer2.x();
@@ -149,7 +149,7 @@ public final class MobilityPointCardContent {
         Section.render(columnScope, StringResources.string(restartComposer, 2131886499), null, false, null, D0.b_2.b(restartComposer, 1192018705, new TitleContent(2)), restartComposer, 196614, 14);
         // A scope record is only returned when this composition can be restarted; then the update
         // lambda re-runs render with the same arguments.
-        w0_2 scopeRecord = unnamed.x_2.d(restartComposer, false, true, false, false);
+        ScopeUpdateScope scopeRecord = unnamed.x_2.d(restartComposer, false, true, false, false);
         if (scopeRecord != null) {
             final class ContentUpdate extends Lambda implements Function2 {
                 public ContentUpdate() {
@@ -158,10 +158,10 @@ public final class MobilityPointCardContent {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    v0.j_2 composer2 = (v0.j_2) o;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) o;
                     ((Number) o1).intValue();
                     // Sets bit 0 of changed for the restarted call.
-                    int updatedFlags = D7.a_2.g(changed | 1);
+                    int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     int defaultFlags = defaults;
                     Location location1 = location;
                     MobilityPointCardContentViewModel model2 = viewModel;

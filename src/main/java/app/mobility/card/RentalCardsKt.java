@@ -1,10 +1,10 @@
 package app.mobility.card;
 
-import D7.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.node.e_2$a;
 
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 import app.labels.SpacerKt;
 import app.labels.TextKt;
 import app.sticky.section.SectionUtils;
@@ -32,10 +32,10 @@ import unnamed.HashingKt;
 
 import v0.K0_2;
 import v0.h1_2;
-import v0.j_2;
-import v0.k;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composables for the rental cards; each rebuilds its layout node by hand and registers itself for
@@ -46,9 +46,9 @@ public final class RentalCardsKt {
      * Shows a titled column with a ticker counting from the rental's start date. Throws if rental
      * is null.
      */
-    public static final void ActiveRentalCard(Rental rental, j_2 composer, int changed) {
+    public static final void ActiveRentalCard(Rental rental, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(rental, "activeRental");
-        k composerImpl = composer.q(1365676624);
+        Composer composerImpl = composer.q(1365676624);
         androidx.compose.ui.g_2.a_2 modifierCompanion = androidx.compose.ui.g_2.a_2.a;
         float padding = ThemeTokens.spacing;
         // Padding on left, top and right only; the bottom is 0 so stacked cards share one gap.
@@ -59,14 +59,14 @@ public final class RentalCardsKt {
         b1.G_2 measurePolicy = d0.q_2.a(d0.d_2.c, horizontalAlignment, composerImpl);
         composerImpl.e(-1323940314);
         int compositeKeyHash = composerImpl.P;
-        q0_2 localMap = composerImpl.Q();
+        CompositionLocalMap localMap = composerImpl.Q();
         d1.e_2.A.getClass();
         e_2$a nodeFactory = d1.e_2.a_2.b_5;
-        D0.a_2 content = b1.t_2.b(modifier);
+        androidx.compose.runtime.internal.ComposableLambda content = b1.t_2.b(modifier);
         // The layout node can only be emitted into a tree whose applier is v0.d_2; any other
         // applier throws before the node is created.
-        if (!(composerImpl.a instanceof v0.d_2)) {
-            ComposeErrors.invalidApplier();
+        if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.t();
@@ -85,7 +85,7 @@ public final class RentalCardsKt {
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), compositeKeyHash)) {
             HashingKt.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
-        AppStartupHelper.materializeNode(0, content, new K0_2<>(composerImpl), composerImpl, 2058660585);
+        AppStartupHelper.materializeNode(0, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         d0.s_2 columnScope = d0.s_2.a;
         String title = SectionUtils.stringResource(composerImpl, 2131887123);
         long textColor = ((t0.U_2) composerImpl.C(app.theme.V_2.a_6)).s;
@@ -99,7 +99,7 @@ public final class RentalCardsKt {
         // the rental began.
         TickerComposablesKt.Ticker(null, startDate, textStyle, 0, 0L, null, null, TickerComposablesKt.tickerDefaults(composerImpl), null, null, composerImpl, 64, 889);
         // A null scope means nothing reads state here, so no restart lambda is needed.
-        w0_2 scope = ComposeInputHelpers.endGroups(composerImpl, false, true, false, false);
+        ScopeUpdateScope scope = ComposeInputHelpers.endGroups(composerImpl, false, true, false, false);
         if (scope != null) {
             final class ActiveRentalCardContent extends Lambda implements Function2 {
                 public ActiveRentalCardContent() {
@@ -108,10 +108,10 @@ public final class RentalCardsKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    j_2 composer = (j_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Bit 1 is forced on so the restarted call is not skipped as unchanged.
-                    int updated = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     RentalCardsKt.ActiveRentalCard(rental, composer, updated);
                     return Unit.INSTANCE;
                 }
@@ -125,9 +125,9 @@ public final class RentalCardsKt {
      * Like ActiveRentalCard, but the ticker has its own label and the rental code is shown below
      * it.
      */
-    public static final void RentalCodeCard(final Rental rental, j_2 composer, final int changed) {
+    public static final void RentalCodeCard(final Rental rental, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(rental, "activeRental");
-        k composerImpl = composer.q(1159205378);
+        Composer composerImpl = composer.q(1159205378);
         androidx.compose.ui.g_2.a_2 modifierCompanion = androidx.compose.ui.g_2.a_2.a;
         float padding = ThemeTokens.spacing;
         androidx.compose.ui.g_2 modifier = androidx.compose.foundation.layout.g_2.e(
@@ -137,12 +137,12 @@ public final class RentalCardsKt {
         b1.G_2 measurePolicy = d0.q_2.a(d0.d_2.c, horizontalAlignment, composerImpl);
         composerImpl.e(-1323940314);
         int compositeKeyHash = composerImpl.P;
-        q0_2 localMap = composerImpl.Q();
+        CompositionLocalMap localMap = composerImpl.Q();
         d1.e_2.A.getClass();
         e_2$a nodeFactory = d1.e_2.a_2.b_5;
-        D0.a_2 content = b1.t_2.b(modifier);
-        if (!(composerImpl.a instanceof v0.d_2)) {
-            ComposeErrors.invalidApplier();
+        androidx.compose.runtime.internal.ComposableLambda content = b1.t_2.b(modifier);
+        if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.t();
@@ -157,14 +157,14 @@ public final class RentalCardsKt {
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), compositeKeyHash)) {
             HashingKt.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
-        AppStartupHelper.materializeNode(0, content, new K0_2<>(composerImpl), composerImpl, 2058660585);
+        AppStartupHelper.materializeNode(0, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         d0.s_2 columnScope = d0.s_2.a;
         TickerComposablesKt.Ticker(null, rental.getStartDate(), ThemeTokens.textStyle(composerImpl), 0, 0L, null, SectionUtils.stringResource(composerImpl, 2131887968), TickerComposablesKt.tickerDefaults(composerImpl), null, null, composerImpl, 64, 825);
         SpacerKt.Spacer(columnScope, 0.5f, composerImpl, 54, 0);
         String code = rental.getCode();
         // A null code is formatted as an empty string rather than the text "null".
         HeaderTextKt.HeaderText(null, SectionUtils.formattedStringResource(2131887129, new Object[]{code == null ? "" : code}, composerImpl), 0, 0L, 0, 0, composerImpl, 0, 61);
-        w0_2 scope = ComposeInputHelpers.endGroups(composerImpl, false, true, false, false);
+        ScopeUpdateScope scope = ComposeInputHelpers.endGroups(composerImpl, false, true, false, false);
         if (scope != null) {
             final class RentalCodeCardContent extends Lambda implements Function2 {
                 public RentalCodeCardContent() {
@@ -173,9 +173,9 @@ public final class RentalCardsKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    j_2 composer = (j_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    int updated = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     RentalCardsKt.RentalCodeCard(rental, composer, updated);
                     return Unit.INSTANCE;
                 }

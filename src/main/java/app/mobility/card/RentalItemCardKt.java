@@ -16,7 +16,7 @@ import de.elnovel.mvgo.domain.entity.common.Location;
 import de.elnovel.mvgo.domain.entity.mobility.MobilityItemProvider;
 import de.elnovel.mvgo.domain.entity.routing.Route;
 
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 import app.spacer.ColumnSpacerKt;
 
 import kotlin.Unit;
@@ -28,9 +28,9 @@ import kotlin.jvm.internal.Lambda;
 
 import v0.K0_2;
 import v0.h1_2;
-import v0.j_2$a_2$a;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Card shown while a rental is active: item details, a rental panel, actions, help and report
@@ -43,7 +43,7 @@ public final class RentalItemCardKt {
                                             Function1<? super LocatableMobilityItem, Unit> onSigninToUseButtonClicked,
                                             Function1<? super LocatableMobilityItem, Unit> onHelpButtonClicked,
                                             Function1<? super LocatableMobilityItem, Unit> onReportProblemButtonClicked,
-                                            v0.j_2 composer, int $changed, int $default) {
+                                            androidx.compose.runtime.Composer composer, int $changed, int $default) {
 
         // Callers must pass non-null values for these; a null throws before anything is composed.
         Intrinsics.checkNotNullParameter(item, "item");
@@ -53,7 +53,7 @@ public final class RentalItemCardKt {
         Intrinsics.checkNotNullParameter(onHelpButtonClicked, "onHelpButtonClicked");
         Intrinsics.checkNotNullParameter(onReportProblemButtonClicked, "onReportProblemButtonClicked");
 
-        v0.k $composer = composer.q(-614190279);
+        androidx.compose.runtime.Composer $composer = composer.q(-614190279);
 
         // Bit 8 of $default marks pricing as omitted, so it resolves to null rather than the
         // passed value.
@@ -74,17 +74,17 @@ public final class RentalItemCardKt {
 
         $composer.e(-1323940314);
         int columnGroupIndex = $composer.P;
-        q0_2 columnComposer = $composer.Q();
+        CompositionLocalMap columnComposer = $composer.Q();
 
         d1.e_2.A.getClass();
         e_2$a columnFactory = d1.e_2.a_2.b_5;
 
-        D0.a_2 columnContent = b1.t_2.b(rentalModifier);
+        androidx.compose.runtime.internal.ComposableLambda columnContent = b1.t_2.b(rentalModifier);
 
         // The column can only be emitted into the expected applier type; any other applier fails
         // here instead of producing a broken tree.
-        if (!($composer.a instanceof v0.d_2)) {
-            ComposeErrors.fail();
+        if (!($composer.a instanceof androidx.compose.runtime.Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
 
@@ -100,10 +100,10 @@ public final class RentalItemCardKt {
         // The group index is written again only when inserting or when the stored value differs
         // from it.
         if ($composer.O || !Intrinsics.areEqual($composer.f(), Integer.valueOf(columnGroupIndex))) {
-            unnamed.m_2.b(columnGroupIndex, $composer, columnGroupIndex, updateFn);
+            unnamed.v_2.b(columnGroupIndex, $composer, columnGroupIndex, updateFn);
         }
 
-        unnamed.n_2.c(0, columnContent, new K0_2<>($composer), $composer, 2058660585);
+        unnamed.n_2.c(0, columnContent, v0.K0_2.box($composer), $composer, 2058660585);
 
         d0.s_2 columnScope = d0.s_2.a;
 
@@ -163,7 +163,7 @@ public final class RentalItemCardKt {
         ColumnSpacerKt.ColumnSpacer(columnScope, 0.0f, $composer, 6, 1);
 
         $composer.e(-830444672);
-        w0_2 reportButtonComposable;
+        ScopeUpdateScope reportButtonComposable;
         // The help lambda is rebuilt when the help callback or item changes, according to their
         // flag bits in $changed, or when the slot is still empty; otherwise the cached one is
         // reused.
@@ -171,7 +171,7 @@ public final class RentalItemCardKt {
         boolean invalidateItem = (rentalChanged ^ 6) > 4 && $composer.J(item) || (rentalChanged & 6) == 4;
         shouldCreateHelpLambda = invalidateItem | shouldCreateHelpLambda;
         Object helpLambdaCache = $composer.f();
-        j_2$a_2$a nullMarker = v0.j_2.a_2.a;
+        Object nullMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
         // nullMarker is what the slot holds before anything is stored, so the first composition
         // always creates the lambda.
         if (shouldCreateHelpLambda || helpLambdaCache == nullMarker) {
@@ -244,10 +244,10 @@ public final class RentalItemCardKt {
 
                 @Override
                 public final Object invoke(Object o2, Object o3) {
-                    v0.j_2 restartComposer = (v0.j_2) o2;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) o2;
                     ((Number) o3).intValue();
                     // Sets bit 0 of $changed before recomposing with the same arguments.
-                    int updatedChanged = D7.a_2.g($changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1);
                     RentalItemCard(item, activeRental, isBookable, resolvedPricing, scrollState, route, currentLocation,
                             onSigninToUseButtonClicked, onHelpButtonClicked, onReportProblemButtonClicked,
                             restartComposer, updatedChanged, $default);

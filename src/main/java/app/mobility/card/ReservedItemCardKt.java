@@ -15,7 +15,7 @@ import de.elnovel.mvgo.domain.entity.booking.Reservation;
 import de.elnovel.mvgo.domain.entity.common.Location;
 import de.elnovel.mvgo.domain.entity.routing.Route;
 
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 import app.spacer.ColumnSpacerKt;
 
 import kotlin.Unit;
@@ -27,9 +27,9 @@ import kotlin.jvm.internal.Lambda;
 
 import v0.K0_2;
 import v0.h1_2;
-import v0.j_2$a_2$a;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Card shown while a reservation is active; like the rental card, but with a reservation panel, a
@@ -49,7 +49,7 @@ public final class ReservedItemCardKt {
                                               Function1<? super LocatableMobilityItem, Unit> onRentButtonClicked,
                                               Function1<? super Reservation, Unit> onReservationTimedOut,
                                               boolean showUnavailablePrices,
-                                              v0.j_2 composer,
+                                              androidx.compose.runtime.Composer composer,
                                               int $changed,
                                               int $changed1,
                                               int $default) {
@@ -65,7 +65,7 @@ public final class ReservedItemCardKt {
         Intrinsics.checkNotNullParameter(onRentButtonClicked, "onRentButtonClicked");
         Intrinsics.checkNotNullParameter(onReservationTimedOut, "onReservationTimedOut");
 
-        v0.k $composer = composer.q(1972590511);
+        androidx.compose.runtime.Composer $composer = composer.q(1972590511);
 
         // Bit 8 of $default drops pricing to null, and bit 4096 makes showUnavailablePrices
         // default to false.
@@ -87,16 +87,16 @@ public final class ReservedItemCardKt {
 
         $composer.e(-1323940314);
         int columnGroupIndex = $composer.P;
-        q0_2 columnComposer = $composer.Q();
+        CompositionLocalMap columnComposer = $composer.Q();
 
         d1.e_2.A.getClass();
         e_2$a columnFactory = d1.e_2.a_2.b_5;
 
-        D0.a_2 columnContent = b1.t_2.b(reservedModifier);
+        androidx.compose.runtime.internal.ComposableLambda columnContent = b1.t_2.b(reservedModifier);
 
         // Fails fast if the applier is not the expected type, before any node is created.
-        if (!($composer.a instanceof v0.d_2)) {
-            ComposeErrors.fail();
+        if (!($composer.a instanceof androidx.compose.runtime.Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
 
@@ -110,10 +110,10 @@ public final class ReservedItemCardKt {
         e_2$a_2$a updateFn = d1.e_2.a_2.j;
         // Refreshes the stored group index only when inserting or when it no longer matches.
         if ($composer.O || !Intrinsics.areEqual($composer.f(), Integer.valueOf(columnGroupIndex))) {
-            unnamed.m_2.b(columnGroupIndex, $composer, columnGroupIndex, updateFn);
+            unnamed.v_2.b(columnGroupIndex, $composer, columnGroupIndex, updateFn);
         }
 
-        unnamed.n_2.c(0, columnContent, new K0_2<>($composer), $composer, 2058660585);
+        unnamed.n_2.c(0, columnContent, v0.K0_2.box($composer), $composer, 2058660585);
 
         d0.s_2 columnScope = d0.s_2.a;
 
@@ -172,7 +172,7 @@ public final class ReservedItemCardKt {
         boolean invalidateItem = (reservedChanged ^ 6) > 4 && $composer.J(item) || (reservedChanged & 6) == 4;
         reportChanged = invalidateItem | reportChanged;
         Object helpLambdaCache = $composer.f();
-        j_2$a_2$a nullMarker = v0.j_2.a_2.a;
+        Object nullMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (reportChanged || helpLambdaCache == nullMarker) {
             final class HelpButtonClick extends Lambda implements Function0 {
                 public HelpButtonClick() {
@@ -227,7 +227,7 @@ public final class ReservedItemCardKt {
                 70
         );
 
-        w0_2 composable = unnamed.x_2.d($composer, false, true, false, false);
+        ScopeUpdateScope composable = unnamed.x_2.d($composer, false, true, false, false);
         if (composable != null) {
             // Restarts this composable with the same arguments on recomposition
             final class CardContent extends Lambda implements Function2 {
@@ -237,12 +237,12 @@ public final class ReservedItemCardKt {
 
                 @Override
                 public final Object invoke(Object o3, Object o4) {
-                    v0.j_2 restartComposer = (v0.j_2) o3;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) o3;
                     ((Number) o4).intValue();
                     // Restart keeps bit 0 set in the first flags word; the second word passes
                     // through g unchanged in meaning.
-                    int updatedChanged = D7.a_2.g($changed | 1);
-                    int updatedChanged1 = D7.a_2.g($changed1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1);
+                    int updatedChanged1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed1);
                     ReservedItemCard(item, activeReservation, isBookable, resolvedPricing, scrollState, route, currentLocation,
                             onSigninToUseButtonClicked, onHelpButtonClicked, onReportProblemButtonClicked, onRentButtonClicked,
                             onReservationTimedOut, resolvedShowUnavailablePrices, restartComposer, updatedChanged,

@@ -24,13 +24,13 @@ import texts.TitleTextKt;
 import app.theme.LocalColorsKey;
 import app.theme.ThemeColors;
 
-import app.immutable.P7_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import unnamed.RowIdReader;
 
 import v0.K0_2;
 import v0.h1_2;
-import v0.q0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.labels.TextKt;
 
@@ -68,12 +68,12 @@ public final class RouteLocationDetailLambda extends Lambda implements Function3
         b1.G_2 measurePolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composer);
         composer.e(-1323940314);
         int hashCode = composer.E();
-        q0_2 localMap = composer.A();
+        CompositionLocalMap localMap = composer.A();
         d1.e_2.A.getClass();
         e_2$a constructor = d1.e_2.a_2.b_5;
-        D0.a_2 materializer = b1.t_2.b(Modifier.Companion.a);
-        if (!(composer.v() instanceof v0.d_2)) {
-            P7_2.c();
+        androidx.compose.runtime.internal.ComposableLambda materializer = b1.t_2.b(Modifier.Companion.a);
+        if (!(composer.v() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer.t();
@@ -88,7 +88,7 @@ public final class RouteLocationDetailLambda extends Lambda implements Function3
         if (composer.l() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(hashCode))) {
             RowIdReader.emitKeyedGroup(hashCode, composer, hashCode, setMeasurePolicy);
         }
-        MaterializerOutline.invokeMaterializer(0, materializer, new K0_2<>(composer), composer, 2058660585);
+        MaterializerOutline.invokeMaterializer(0, materializer, v0.K0_2.box(composer), composer, 2058660585);
         // The title is capped at two lines. The last argument 13 is a default mask for the
         // parameters that were not passed.
         TitleTextKt.TitleText(null, this.$item.getFormattedDisplayName(), 0, 0L, 2, 2, composer, 221184, 13);

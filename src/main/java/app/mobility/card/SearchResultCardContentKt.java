@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import A2.HiltViewModelKt;
 
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 import app.compose.flags.ChangedFlagsUtils;
 import app.labels.SpacerKt;
 import bottomsheet.BottomSheetState;
@@ -20,8 +20,8 @@ import app.ui.button3.TextButtonKt;
 import b1.LayoutKt;
 import b1.MeasurePolicy;
 
-import D0.ComposableLambda;
-import D0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import D0.b_2;
 
 import D2.CreationExtras;
 
@@ -57,12 +57,12 @@ import unnamed.AppStartupHelper;
 import unnamed.ComposeInputHelpers;
 import unnamed.HashingKt;
 
-import v0.Applier;
-import v0.Composer;
-import v0.ComposerImpl;
-import v0.CompositionLocalMap;
-import v0.RecomposeScopeImpl;
-import v0.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import v0.K0_2;
 import v0.h1_2;
 
 public final class SearchResultCardContentKt {
@@ -83,7 +83,7 @@ public final class SearchResultCardContentKt {
       Intrinsics.g(searchResult, "searchResult");
       Intrinsics.g(bottomSheetState, "bottomSheetState");
       Intrinsics.g(onBackClicked, "onBackClicked");
-      ComposerImpl $composer1 = $composer.q(-1343987336);
+      Composer $composer1 = $composer.q(-1343987336);
       int $dirty;
       LocationSearchResultCardContentViewModel resolvedViewModel;
       // Bit 0x20 of $default means no view model was passed, so one is obtained from the view
@@ -126,7 +126,7 @@ public final class SearchResultCardContentKt {
       Function0 factory$iv = ComposeUiNode.Companion.b_5;
       ComposableLambda materializerOf = LayoutKt.b(modifier);
       if (!($composer1.a instanceof Applier)) {
-         ComposeErrors.invalidApplier();
+         ComposablesKt.invalidApplier();
          throw null;
       } else {
          $composer1.t();
@@ -144,7 +144,7 @@ public final class SearchResultCardContentKt {
             HashingKt.emitKeyedGroup(compoundKey, $composer1, compoundKey, setCompositeKeyHash$iv);
          }
 
-         AppStartupHelper.renderComposable(0, materializerOf, new SkippableUpdater<>($composer1), $composer1, 2058660585);
+         AppStartupHelper.renderComposable(0, materializerOf, v0.K0_2.box($composer1), $composer1, 2058660585);
          ColumnScopeInstance columnScope = ColumnScopeInstance.a;
          // Shifting by 6 moves the caller's flags into the slot positions the child composables
          // expect; 0x380 selects the searchResult bits.
@@ -216,12 +216,12 @@ public final class SearchResultCardContentKt {
             null,
             null,
             0.0F,
-            ComposableLambdaKt.b($composer1, -184863525, new ButtonBarContent()),
+            b_2.b($composer1, -184863525, new ButtonBarContent()),
             $composer1,
             3072,
             7
          );
-         RecomposeScopeImpl scope = ComposeInputHelpers.applyFlagsAndEndGroup($composer1, false, true, false, false);
+         ScopeUpdateScope scope = ComposeInputHelpers.applyFlagsAndEndGroup($composer1, false, true, false, false);
          if (scope != null) {
             final class RestartContent extends Lambda implements Function2 {
                public RestartContent() {

@@ -2,11 +2,11 @@ package app.mobility.items;
 
 import state.StateFactory;
 
-import runtime.MutableState3;
-import runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public final class ExpandState {
-    public final MutableState3 visible;
+    public final MutableState visible;
 
     /**
      * Starts hidden. Structural equality means writing an equal Boolean does not trigger
@@ -14,6 +14,6 @@ public final class ExpandState {
      */
     public ExpandState() {
         super();
-        this.visible = StateFactory.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.instance);
+        this.visible = StateFactory.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -9,11 +9,11 @@ import java.util.Locale;
 
 import mc.l_2;
 
-import v0.j_2;
+import androidx.compose.runtime.Composer;
 
 public final class ItemLabelKt {
 
-    public static final String formatItemLabel(MobilityItemProvider itemProvider, j_2 composer) {
+    public static final String formatItemLabel(MobilityItemProvider itemProvider, Composer composer) {
         l_2.g(itemProvider, "itemProvider");
         composer.e(-498923159);
         // In German, taxi and bike stations use the short provider name without a leading space.

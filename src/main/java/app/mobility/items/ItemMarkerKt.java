@@ -18,9 +18,9 @@ import mc.n_2;
 
 import app.theme.U3_2;
 
-import v0.j_2;
-import v0.k;
-import v0.w0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ItemMarkerKt {
     /**
@@ -29,15 +29,15 @@ public final class ItemMarkerKt {
     public static final float itemHeight = 60;
     public static final float itemWidth = 130;
 
-    public static final void showItemMarker(final g_2 modifier, final float size, final String label, final MobilityItem item, j_2 composer, final int changed) {
+    public static final void showItemMarker(final g_2 modifier, final float size, final String label, final MobilityItem item, Composer composer, final int changed) {
         Object obj;
         l_2.g(modifier, "modifier");
         l_2.g(item, "item");
-        k impl = composer.q(-999955295);
+        Composer impl = composer.q(-999955295);
         // Mobility points and charging stations draw nothing here and only register a restart
         // lambda for recomposition.
         if (item instanceof MobilityPoint) {
-            w0_2 scope = impl.Z();
+            ScopeUpdateScope scope = impl.Z();
             if (scope != null) {
                 final class PointRestartLambda extends n_2 implements lc.p_2 {
                     public PointRestartLambda() {
@@ -46,9 +46,9 @@ public final class ItemMarkerKt {
 
                     @Override
                     public final Object invoke(Object obj2, Object obj3) {
-                        j_2 composer2 = (j_2) obj2;
+                        Composer composer2 = (Composer) obj2;
                         ((Number) obj3).intValue();
-                        ItemMarkerKt.showItemMarker(modifier, size, label, item, composer2, D7.a_2.g(changed | 1));
+                        ItemMarkerKt.showItemMarker(modifier, size, label, item, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                         return G_2.a;
                     }
                 }
@@ -85,7 +85,7 @@ public final class ItemMarkerKt {
 
                 @Override
                 public final Object invoke(Object obj2, Object obj3) {
-                    j_2 composer2 = (j_2) obj2;
+                    Composer composer2 = (Composer) obj2;
                     // When flags show no changes and the composer can skip, the content is not
                     // redrawn.
                     if ((((Number) obj3).intValue() & 11) == 2 && composer2.u()) {
@@ -101,7 +101,7 @@ public final class ItemMarkerKt {
             }
             // The surface and the icon inside it share the same square size.
             U3_2.a(androidx.compose.foundation.layout.g_2.m(modifier, size, size), null, 0L, 0L, 0.0f, 0.0f, null, D0.b_2.b(impl, 1391127484, new IconContentLambda()), impl, 12582912, 126);
-            w0_2 markerScope = impl.Z();
+            ScopeUpdateScope markerScope = impl.Z();
             if (markerScope != null) {
                 final class MarkerRestartLambda extends n_2 implements lc.p_2 {
                     public MarkerRestartLambda() {
@@ -110,9 +110,9 @@ public final class ItemMarkerKt {
 
                     @Override
                     public final Object invoke(Object obj2, Object obj3) {
-                        j_2 composer2 = (j_2) obj2;
+                        Composer composer2 = (Composer) obj2;
                         ((Number) obj3).intValue();
-                        ItemMarkerKt.showItemMarker(modifier, size, label, item, composer2, D7.a_2.g(changed | 1));
+                        ItemMarkerKt.showItemMarker(modifier, size, label, item, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                         return G_2.a;
                     }
                 }
@@ -121,7 +121,7 @@ public final class ItemMarkerKt {
             }
             return;
         }
-        w0_2 chargingScope = impl.Z();
+        ScopeUpdateScope chargingScope = impl.Z();
         if (chargingScope != null) {
             final class ChargingStationRestartLambda extends n_2 implements lc.p_2 {
                 public ChargingStationRestartLambda() {
@@ -130,9 +130,9 @@ public final class ItemMarkerKt {
 
                 @Override
                 public final Object invoke(Object obj2, Object obj3) {
-                    j_2 composer2 = (j_2) obj2;
+                    Composer composer2 = (Composer) obj2;
                     ((Number) obj3).intValue();
-                    ItemMarkerKt.showItemMarker(modifier, size, label, item, composer2, D7.a_2.g(changed | 1));
+                    ItemMarkerKt.showItemMarker(modifier, size, label, item, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return G_2.a;
                 }
             }

@@ -28,11 +28,11 @@ import jvmsupport.Lambda;
 
 import functions.Function2;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import flags.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Compose views that draw a mobility item or provider icon with a one-pixel border whose shape
@@ -46,7 +46,7 @@ public final class MobilityItemViews {
      */
     public static final void MobilityIcon(Modifier modifier, IconSize iconSize, Shape shape, int iconRes, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        ComposerImpl restarted = composer.startRestartGroup(-1558096570);
+        Composer restarted = composer.startRestartGroup(-1558096570);
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
         if (modifierDefault != 0) {
@@ -199,7 +199,7 @@ public final class MobilityItemViews {
         }
         // A scope is only returned when something read state during this pass. The block
         // re-invokes this function with the resolved arguments and the original defaults bits.
-        ScopeUpdateRecord scope = restarted.endRestartGroup();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = currentModifier;
             IconSize restartIconSize = currentIconSize;
@@ -215,7 +215,7 @@ public final class MobilityItemViews {
                     ((Number) o1).intValue();
                     // OR-ing in bit 0 tells the re-invocation that it is a restart, so
                     // already-computed defaults are reused.
-                    int updatedChanged = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     MobilityItemViews.MobilityIcon(restartModifier, restartIconSize, restartShape, iconRes, restartComposer, updatedChanged, defaults);
                     return Unit.INSTANCE;
                 }
@@ -230,7 +230,7 @@ public final class MobilityItemViews {
      */
     public static final void MobilityItemIcon(Modifier modifier, IconSize iconSize, MobilityItem mobilityItem, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(mobilityItem, "mobilityItem");
-        ComposerImpl restarted = composer.startRestartGroup(-1656812400);
+        Composer restarted = composer.startRestartGroup(-1656812400);
         if ((defaults & 1) != 0) {
             modifier = Modifier.Companion;
         }
@@ -248,7 +248,7 @@ public final class MobilityItemViews {
             MobilityIcon(modifier, iconSize, providerColor(mobilityItem.getProvider()), ProviderResourceMapper.getProviderMapMarkerRes(mobilityItem.getProvider()), restarted, changed & 0xe | changed & 0x70, 0);
             restarted.end(false);
         }
-        ScopeUpdateRecord scope = restarted.endRestartGroup();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = modifier;
             IconSize restartIconSize = iconSize;
@@ -261,7 +261,7 @@ public final class MobilityItemViews {
                 public final Object invoke(Object o, Object o1) {
                     Composer restartComposer = (Composer) o;
                     ((Number) o1).intValue();
-                    int updatedChanged = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     IconSize size = restartIconSize;
                     MobilityItem item = mobilityItem;
                     MobilityItemViews.MobilityItemIcon(restartModifier, size, item, restartComposer, updatedChanged, defaults);
@@ -279,7 +279,7 @@ public final class MobilityItemViews {
     public static final void ProviderIcon(Modifier modifier, IconSize iconSize, MobilityItemProvider provider, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(provider, "provider");
-        ComposerImpl restarted = composer.startRestartGroup(-135851297);
+        Composer restarted = composer.startRestartGroup(-135851297);
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
         if (modifierDefault != 0) {
@@ -320,7 +320,7 @@ public final class MobilityItemViews {
             }
             MobilityIcon(currentModifier, currentIconSize, providerColor(provider), ProviderResourceMapper.getProviderMapMarkerRes(provider), restarted, dirty & 0xe | dirty & 0x70, 0);
         }
-        ScopeUpdateRecord scope = restarted.endRestartGroup();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = currentModifier;
             IconSize restartIconSize = currentIconSize;
@@ -333,7 +333,7 @@ public final class MobilityItemViews {
                 public final Object invoke(Object o, Object o1) {
                     Composer restartComposer = (Composer) o;
                     ((Number) o1).intValue();
-                    int updatedChanged = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     IconSize size = restartIconSize;
                     MobilityItemProvider itemProvider = provider;
                     MobilityItemViews.ProviderIcon(restartModifier, size, itemProvider, restartComposer, updatedChanged, defaults);

@@ -35,14 +35,14 @@ import jvmsupport.Lambda;
 
 import providers.FactoryProviders;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import viewmodel.LocalViewModelStoreOwner;
 import viewmodel.ViewModelLookup;
 
-import flags.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class RentalReturnScreen {
     /**
@@ -52,7 +52,7 @@ public final class RentalReturnScreen {
     public static final void RentalReturnContainer(Function3<? super Function2<? super Rental, ? super LocatableMobilityItem, Unit>, ? super Composer, ? super Integer, Unit> content,
             OnRentalReturnViewModel onRentalReturnViewModel, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(content, "content");
-        ComposerImpl restarted = composer.startRestartGroup(-1483077743);
+        Composer restarted = composer.startRestartGroup(-1483077743);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -136,7 +136,7 @@ public final class RentalReturnScreen {
                     "onReturnButtonClicked(Lde/elnovel/mvgo/domain/entity/booking/Rental;Lde/elnovel/mvgo/domain/entity/LocatableMobilityItem;)V"),
                     restarted, dirty << 3 & 0x70);
         }
-        ScopeUpdateRecord scope = restarted.endRestartGroup();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
             OnRentalReturnViewModel restartModel = onRentalReturnViewModel;
             final class RestartBlock extends Lambda implements Function2 {
@@ -148,7 +148,7 @@ public final class RentalReturnScreen {
                 public final Object invoke(Object o1, Object o2) {
                     Composer restartComposer = (Composer) o1;
                     ((Number) o2).intValue();
-                    int updatedChanged = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     RentalReturnScreen.RentalReturnContainer(content, restartModel, restartComposer, updatedChanged, defaults);
                     return Unit.INSTANCE;
                 }

@@ -12,10 +12,10 @@ import de.elnovel.mvgo.presentation.components.mobilityitem.OnReservationCancelV
 
 import ui.base.StateHolder;
 
-import v0.d1_2;
-import v0.g0_2;
-import v0.g1_2;
-import v0.w0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable that exposes a reservation-cancel callback and the view model's loading flag to the
@@ -23,11 +23,11 @@ import v0.w0_2;
  */
 public final class ReservationCancelButtonKt {
     public static final void ReservationCancelButton(
-            lc.r_2<? super lc.l_2<? super Reservation, G_2>, ? super Boolean, ? super v0.j_2, ? super Integer, G_2> content,
-            OnReservationCancelViewModel model, v0.j_2 composer, int changed, int defaults) {
+            lc.r_2<? super lc.l_2<? super Reservation, G_2>, ? super Boolean, ? super androidx.compose.runtime.Composer, ? super Integer, G_2> content,
+            OnReservationCancelViewModel model, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty;
         mc.l_2.g(content, "content");
-        v0.k startRestartGroup = composer.q(585741840);
+        androidx.compose.runtime.Composer startRestartGroup = composer.q(585741840);
         // Bit 1 of defaults marks content as defaulted, so its slot is treated as known and not
         // compared; bit 2 marks the view model as defaulted.
         if ((defaults & 1) != 0) {
@@ -81,11 +81,11 @@ public final class ReservationCancelButtonKt {
             // The state wrapper around model.state is created once and remembered, so
             // recomposition does not subscribe again.
             Object rememberedValue = startRestartGroup.f();
-            if (rememberedValue == v0.j_2.a_2.a) {
-                rememberedValue = Db.d_2.q(model.state, g1_2.a);
+            if (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                rememberedValue = Db.d_2.q(model.state, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.D(rememberedValue);
             }
-            d1_2 mutableState = (g0_2) rememberedValue;
+            State mutableState = (MutableState) rememberedValue;
             startRestartGroup.V(false);
             // Bound reference to OnReservationCancelViewModel.onCancelReservationClicked
             final class CancelReservationHandler extends mc.k implements lc.l_2 {
@@ -111,7 +111,7 @@ public final class ReservationCancelButtonKt {
         } else {
             startRestartGroup.x();
         }
-        w0_2 endRestartGroup = startRestartGroup.Z();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.Z();
         if (endRestartGroup != null) {
             OnReservationCancelViewModel capturedVm = model;
             // Runs this composable again when its scope is recomposed
@@ -122,11 +122,11 @@ public final class ReservationCancelButtonKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    v0.j_2 nextComposer = (v0.j_2) composerArg;
+                    androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Setting bit 1 forces the restarted call to re-evaluate defaults rather than
                     // reuse the skipped state.
-                    int updatedChanged = D7.a_2.g(changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ReservationCancelButtonKt.ReservationCancelButton(content, capturedVm, nextComposer, updatedChanged, defaults);
                     return G_2.a;
                 }

@@ -15,7 +15,7 @@ import functions.Function2;
 
 import jvmsupport.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Dialog body that shows the trip summary for a finished rental. Closing it dismisses the model's

@@ -1,6 +1,6 @@
 package app.mobility.items;
 
-import D.u0_2;
+import unnamed.v_2;
 
 import O0.f0_2;
 
@@ -24,26 +24,26 @@ import app.labels.L_2;
 import app.theme.U_2;
 import app.theme.V_2;
 
-import app.immutable.P7_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import v0.K0_2;
-import v0.g0_2;
-import v0.g1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import v0.h1_2;
-import v0.j_2$a_2$a;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class VoteButtonsKt {
     /**
      * Single selectable vote option; voteValue is the current selection (null when none) and value
      * is the option this button represents.
      */
-    public static final void VoteButton(final VoteValue voteValue, final VoteValue value, final lc.l_2<? super VoteValue, G_2> onVoted, v0.j_2 composer, final int changed) {
+    public static final void VoteButton(final VoteValue voteValue, final VoteValue value, final lc.l_2<? super VoteValue, G_2> onVoted, androidx.compose.runtime.Composer composer, final int changed) {
         int dirty = changed;
         mc.l_2.g(value, "value");
         mc.l_2.g(onVoted, "onVoted");
-        v0.k startRestartGroup = composer.q(-396101931);
+        androidx.compose.runtime.Composer startRestartGroup = composer.q(-396101931);
         if ((changed & 14) == 0) {
             dirty = (startRestartGroup.J(voteValue) ? 4 : 2) | changed;
         }
@@ -59,7 +59,7 @@ public final class VoteButtonsKt {
             Modifier.Companion companion = Modifier.Companion;
             startRestartGroup.e(-1824810613);
             Object rememberedValue = startRestartGroup.f();
-            j_2$a_2$a empty = v0.j_2.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             c0.k interactionSource = (c0.k) (rememberedValue == empty ? O5.f_2.c(startRestartGroup) : rememberedValue);
             startRestartGroup.V(false);
             s0.e_2 indication = s0.o_2.a(false, 0.0F, 0L, startRestartGroup, 6, 6);
@@ -92,12 +92,12 @@ public final class VoteButtonsKt {
             b1.G_2 measurePolicy = d0.q_2.a(d0.d_2.c, horizontalAlignment, startRestartGroup);
             startRestartGroup.e(-1323940314);
             int compoundKeyHash = startRestartGroup.P;
-            q0_2 currentCompositionLocalScope = startRestartGroup.Q();
+            CompositionLocalMap currentCompositionLocalScope = startRestartGroup.Q();
             d1.e_2.A.getClass();
             e_2$a constructor = d1.e_2.a_2.b_5;
-            D0.a_2 materialized = t_2.b(clickable);
-            if (!(startRestartGroup.a instanceof v0.d_2)) {
-                P7_2.c();
+            androidx.compose.runtime.internal.ComposableLambda materialized = t_2.b(clickable);
+            if (!(startRestartGroup.a instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.t();
@@ -110,9 +110,9 @@ public final class VoteButtonsKt {
             h1_2.a(currentCompositionLocalScope, d1.e_2.a_2.f_4, startRestartGroup);
             e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
             if (startRestartGroup.O || !mc.l_2.b(startRestartGroup.f(), compoundKeyHash)) {
-                unnamed.m_2.b(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompositeKeyHash);
+                unnamed.v_2.b(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompositeKeyHash);
             }
-            unnamed.n_2.c(0, materialized, new K0_2<>(startRestartGroup), startRestartGroup, 2058660585);
+            unnamed.n_2.c(0, materialized, v0.K0_2.box(startRestartGroup), startRestartGroup, 2058660585);
             d0.s_2 columnScope = d0.s_2.a;
             // Equality against the current selection drives both the tint and the icon variant.
             boolean isSelected = voteValue == value;
@@ -147,11 +147,11 @@ public final class VoteButtonsKt {
             // The label reuses the same string as the click label, so the accessibility text
             // matches the visible text.
             l9.c_2.b(null, L9.l_2.w(startRestartGroup, labelResource(value)), 0, color, 0, 0, false, false, null, startRestartGroup, 0, 501);
-            u0_2.d(startRestartGroup, false, true, false, false);
+            unnamed.v_2.c(startRestartGroup, false, true, false, false);
         } else {
             startRestartGroup.x();
         }
-        w0_2 endRestartGroup = startRestartGroup.Z();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.Z();
         if (endRestartGroup != null) {
             // Runs this composable again when its scope is recomposed
             final class VoteButtonRecompose extends mc.n_2 implements lc.p_2 {
@@ -161,9 +161,9 @@ public final class VoteButtonsKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    v0.j_2 nextComposer = (v0.j_2) composerArg;
+                    androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    int updatedChanged = D7.a_2.g(changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     VoteButtonsKt.VoteButton(voteValue, value, onVoted, nextComposer, updatedChanged);
                     return G_2.a;
                 }
@@ -176,10 +176,10 @@ public final class VoteButtonsKt {
      * Column with a heading and a row of three vote buttons; modifier and initial vote may be
      * defaulted through defaults bits 1 and 2.
      */
-    public static final void VoteButtons(final Modifier modifier, final VoteValue voteValue, final lc.l_2<? super VoteValue, G_2> onVoted, v0.j_2 composer, final int changed, final int defaults) {
+    public static final void VoteButtons(final Modifier modifier, final VoteValue voteValue, final lc.l_2<? super VoteValue, G_2> onVoted, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int dirty = changed;
         mc.l_2.g(onVoted, "onVoted");
-        v0.k startRestartGroup = composer.q(-1849592048);
+        androidx.compose.runtime.Composer startRestartGroup = composer.q(-1849592048);
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
         if (modifierDefault != 0) {
@@ -223,13 +223,13 @@ public final class VoteButtonsKt {
             b1.G_2 columnMeasurePolicy = d0.q_2.a(verticalArrangement, horizontalAlignment, startRestartGroup);
             startRestartGroup.e(-1323940314);
             int compoundKeyHash = startRestartGroup.P;
-            q0_2 currentCompositionLocalScope = startRestartGroup.Q();
+            CompositionLocalMap currentCompositionLocalScope = startRestartGroup.Q();
             d1.e_2.A.getClass();
             e_2$a constructor = d1.e_2.a_2.b_5;
-            D0.a_2 columnMaterialized = t_2.b(currentModifier);
-            v0.d_2 applier = startRestartGroup.a;
-            if (!(applier instanceof v0.d_2)) {
-                P7_2.c();
+            androidx.compose.runtime.internal.ComposableLambda columnMaterialized = t_2.b(currentModifier);
+            androidx.compose.runtime.Applier applier = startRestartGroup.a;
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.t();
@@ -244,20 +244,20 @@ public final class VoteButtonsKt {
             h1_2.a(currentCompositionLocalScope, setCompositionLocals, startRestartGroup);
             e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
             if (startRestartGroup.O || !mc.l_2.b(startRestartGroup.f(), compoundKeyHash)) {
-                unnamed.m_2.b(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompositeKeyHash);
+                unnamed.v_2.b(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompositeKeyHash);
             }
-            unnamed.n_2.c(0, columnMaterialized, new K0_2<>(startRestartGroup), startRestartGroup, 2058660585);
+            unnamed.n_2.c(0, columnMaterialized, v0.K0_2.box(startRestartGroup), startRestartGroup, 2058660585);
             d0.s_2 columnScope = d0.s_2.a;
             startRestartGroup.e(2082433850);
             Object rememberedValue = startRestartGroup.f();
-            j_2$a_2$a empty = v0.j_2.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The selection is seeded from currentValue only once; later changes to the voteValue
             // argument do not overwrite the remembered choice.
             if (rememberedValue == empty) {
-                rememberedValue = Db.d_2.q(currentValue, g1_2.a);
+                rememberedValue = Db.d_2.q(currentValue, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.D(rememberedValue);
             }
-            g0_2 mutableState = (g0_2) rememberedValue;
+            MutableState mutableState = (MutableState) rememberedValue;
             startRestartGroup.V(false);
             // The heading differs depending on whether a vote has been cast
             O9.b_2.d(null, L9.l_2.w(startRestartGroup, (VoteValue) mutableState.getValue() == null ? 2131886741 : 2131886745), 0, 0L, 0, 0, startRestartGroup, 0, 61);
@@ -266,10 +266,10 @@ public final class VoteButtonsKt {
             b1.G_2 rowMeasurePolicy = D0_2.a(d0.d_2.a, I0.b_2.a_2.j, startRestartGroup);
             startRestartGroup.e(-1323940314);
             int rowCompoundKeyHash = startRestartGroup.P;
-            q0_2 rowCompositionLocalScope = startRestartGroup.Q();
-            D0.a_2 rowMaterialized = t_2.b(companion);
-            if (!(applier instanceof v0.d_2)) {
-                P7_2.c();
+            CompositionLocalMap rowCompositionLocalScope = startRestartGroup.Q();
+            androidx.compose.runtime.internal.ComposableLambda rowMaterialized = t_2.b(companion);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.t();
@@ -281,9 +281,9 @@ public final class VoteButtonsKt {
             h1_2.a(rowMeasurePolicy, setMeasurePolicy, startRestartGroup);
             h1_2.a(rowCompositionLocalScope, setCompositionLocals, startRestartGroup);
             if (startRestartGroup.O || !mc.l_2.b(startRestartGroup.f(), rowCompoundKeyHash)) {
-                unnamed.m_2.b(rowCompoundKeyHash, startRestartGroup, rowCompoundKeyHash, setCompositeKeyHash);
+                unnamed.v_2.b(rowCompoundKeyHash, startRestartGroup, rowCompoundKeyHash, setCompositeKeyHash);
             }
-            unnamed.n_2.c(0, rowMaterialized, new K0_2<>(startRestartGroup), startRestartGroup, 2058660585);
+            unnamed.n_2.c(0, rowMaterialized, v0.K0_2.box(startRestartGroup), startRestartGroup, 2058660585);
             F0_2 rowScope = F0_2.a;
             VoteValue positiveSelection = (VoteValue) mutableState.getValue();
             VoteValue positive = VoteValue.POSITIVE;
@@ -371,12 +371,12 @@ public final class VoteButtonsKt {
             VoteButton(negativeSelection, negative, onNegative, startRestartGroup, 48);
             // Two group ends close the row first, then the outer column, in the reverse order they
             // were opened.
-            u0_2.d(startRestartGroup, false, true, false, false);
-            u0_2.d(startRestartGroup, false, true, false, false);
+            unnamed.v_2.c(startRestartGroup, false, true, false, false);
+            unnamed.v_2.c(startRestartGroup, false, true, false, false);
         } else {
             startRestartGroup.x();
         }
-        w0_2 endRestartGroup = startRestartGroup.Z();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.Z();
         if (endRestartGroup != null) {
             Modifier finalModifier = currentModifier;
             VoteValue finalValue = currentValue;
@@ -388,9 +388,9 @@ public final class VoteButtonsKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    v0.j_2 nextComposer = (v0.j_2) composerArg;
+                    androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    int updatedChanged = D7.a_2.g(changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     VoteButtonsKt.VoteButtons(finalModifier, finalValue, onVoted, nextComposer, updatedChanged, defaults);
                     return G_2.a;
                 }

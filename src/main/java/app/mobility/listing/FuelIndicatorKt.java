@@ -13,14 +13,14 @@ import theme.Spacing;
 
 import unnamed.ListEntrySublineRowItemData;
 
-import v0.j_2;
+import androidx.compose.runtime.Composer;
 
 public final class FuelIndicatorKt {
     /**
      * Returns null for anything other than a free-floating vehicle, and for a vehicle without a
      * fuel level; every exit closes the group opened above.
      */
-    public static ListEntrySublineRowItemData buildFuelIndicator(MobilityItem mobilityItem, j_2 composer) {
+    public static ListEntrySublineRowItemData buildFuelIndicator(MobilityItem mobilityItem, Composer composer) {
         l_2.g(mobilityItem, "mobilityItem");
         composer.e(1473665820);
         Integer iconRes = null;

@@ -18,7 +18,7 @@ import app.compose.ChangedFlagsUtils;
 import app.compose.ComposeFlagsHelper;
 import app.format.FormatUtils;
 import app.format.ProviderComparator;
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 import app.mobility.icons.ProviderResourceMapper;
 import app.mobility.items.ProviderIconKt;
 import app.sticky.section.SectionUtils;
@@ -309,14 +309,14 @@ public final class MobilityItemComposablesKt {
             MeasurePolicy measurePolicy = RowKt.a(d0.d_2.a, I0.b_2.a_2.j, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composerImpl.compoundKeyHash;
-            v0.q0_2 localMap = composerImpl.Q();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.Q();
             ComposeUiNode.Companion.getClass();
             androidx.compose.ui.node.e_2$a constructor = ComposeUiNode.Companion.Constructor;
             ComposableLambdaImpl materializer = LayoutKt.b(modifier);
             // A layout node can only be emitted under an applier; otherwise an error is raised and
             // nothing is emitted.
             if (!(composerImpl.applier instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();

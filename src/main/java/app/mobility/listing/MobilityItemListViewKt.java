@@ -62,7 +62,7 @@ import resources.StringResources;
 
 import theme.Spacing;
 
-import app.immutable.P7_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import unnamed.AppStartupHelper;
 import unnamed.ComposeInputHelpers;
@@ -70,24 +70,24 @@ import unnamed.HashingKt;
 
 import v0.K0_2;
 import v0.K_2;
-import v0.d1_2;
+import androidx.compose.runtime.State;
 import v0.h1_2;
-import v0.j_2;
-import v0.j_2$a_2$a;
-import v0.k;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class MobilityItemListViewKt {
     /**
      * Display a message/subtitle to show on a list entry.
      */
-    public static final void ListEntry(String text, j_2 composer, int changed) {
+    public static final void ListEntry(String text, Composer composer, int changed) {
         // The low bits of changed say whether text is known unchanged; dirty adds 4 (changed) or 2
         // (same) so the whole body can be skipped when nothing changed.
         int dirty = changed;
         l_2.g(text, "text");
-        k composerImpl = composer.q(-933251248);
+        Composer composerImpl = composer.q(-933251248);
         if ((changed & 14) == 0) {
             dirty = (composerImpl.J(text) ? 4 : 2) | changed;
         }
@@ -103,13 +103,13 @@ public final class MobilityItemListViewKt {
             G_2 measurePolicy = D0_2.a(d0.d_2.a, I0.b_2.a_2.j, composerImpl);
             composerImpl.e(-1323940314);
             int compositeKeyHash = composerImpl.P;
-            q0_2 localMap = composerImpl.Q();
+            CompositionLocalMap localMap = composerImpl.Q();
             e_2$a constructor = d1.e_2.a_2.b_5;
-            D0.a_2 content = t_2.b(modifier);
+            androidx.compose.runtime.internal.ComposableLambda content = t_2.b(modifier);
             // Layout nodes can only be emitted into an applier of the expected type; any other
             // applier aborts here.
-            if (!(composerImpl.a instanceof v0.d_2)) {
-                P7_2.c();
+            if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.t();
@@ -128,20 +128,20 @@ public final class MobilityItemListViewKt {
             if (composerImpl.O || !l_2.b(composerImpl.f(), Integer.valueOf(compositeKeyHash))) {
                 HashingKt.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            AppStartupHelper.startContent(0, content, new K0_2<>(composerImpl), composerImpl, 2058660585);
+            AppStartupHelper.startContent(0, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             // Shifting dirty by 3 moves the text's change bits into the slot that defaultText
             // expects for its second parameter.
             TextKt.defaultText(null, text, 0, 0L, 0, 0, false, false, null, composerImpl, (dirty << 3) & 112, 509);
             ComposeFlagsHelper.endLayoutGroups(composerImpl, false, true, false, false);
         }
-        w0_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             // Registers how to re-run this entry on its own; changed | 1 marks the restart so the
             // stored state is reused.
             scope.d = new p_2() {
                 @Override
                 public Object invoke(Object nextComposer, Object ignoredChanged) {
-                    MobilityItemListViewKt.ListEntry(text, (j_2) nextComposer, D7.a_2.g(changed | 1));
+                    MobilityItemListViewKt.ListEntry(text, (Composer) nextComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Yb.G_2.a;
                 }
             };
@@ -153,12 +153,12 @@ public final class MobilityItemListViewKt {
      * and stop points are left out. Bit 8 in defaults means the view model was not passed and is
      * taken from the ViewModelStoreOwner.
      */
-    public static final void MobilityItemListView(r_2 columnScope, Set<? extends LocatableMobilityItem> mobilityItems, lc.l_2<? super LocatableMobilityItem, Yb.G_2> onVehicleSelected, MobilityItemsFilter mobilityItemsFilter, MobilityItemListViewModel viewModel, j_2 composer, int changed, int defaults) {
+    public static final void MobilityItemListView(r_2 columnScope, Set<? extends LocatableMobilityItem> mobilityItems, lc.l_2<? super LocatableMobilityItem, Yb.G_2> onVehicleSelected, MobilityItemsFilter mobilityItemsFilter, MobilityItemListViewModel viewModel, Composer composer, int changed, int defaults) {
         Intrinsics_check:
         l_2.g(columnScope, "<this>");
         l_2.g(onVehicleSelected, "onVehicleSelected");
         l_2.g(mobilityItemsFilter, "mobilityItemsFilter");
-        k composerImpl = composer.q(1863364049);
+        Composer composerImpl = composer.q(1863364049);
         MobilityItemListViewModel resolvedViewModel;
         if ((defaults & 8) != 0) {
             composerImpl.e(1890788296);
@@ -183,12 +183,12 @@ public final class MobilityItemListViewKt {
         // Subscribes to the location so a change recomposes the list; the value itself is read
         // later through location.d().
         E0.d_2.l(resolvedViewModel.location, composerImpl);
-        d1_2 providersState = E0.d_2.l(resolvedViewModel.providers, composerImpl);
+        State providersState = E0.d_2.l(resolvedViewModel.providers, composerImpl);
         List providers = (List) providersState.getValue();
         composerImpl.e(1022760130);
         boolean providersChanged = composerImpl.J(providers);
         Object allProvidersActiveValue = composerImpl.f();
-        j_2$a_2$a emptyValue = j_2.a_2.a;
+        Object emptyValue = Composer.Companion.getEmpty();
         // Recomputed only when the providers list changes or nothing is cached yet; the result is
         // remembered across recompositions.
         if (providersChanged || allProvidersActiveValue == emptyValue) {
@@ -285,11 +285,11 @@ public final class MobilityItemListViewKt {
         G_2 measurePolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composerImpl);
         composerImpl.e(-1323940314);
         int compositeKeyHash = composerImpl.P;
-        q0_2 localMap = composerImpl.Q();
+        CompositionLocalMap localMap = composerImpl.Q();
         e_2$a constructor = d1.e_2.a_2.b_5;
-        D0.a_2 content = t_2.b(modifier);
-        if (!(composerImpl.a instanceof v0.d_2)) {
-            P7_2.c();
+        androidx.compose.runtime.internal.ComposableLambda content = t_2.b(modifier);
+        if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.t();
@@ -304,7 +304,7 @@ public final class MobilityItemListViewKt {
         if (composerImpl.O || !l_2.b(composerImpl.f(), Integer.valueOf(compositeKeyHash))) {
             HashingKt.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
-        AppStartupHelper.startContent(0, content, new K0_2<>(composerImpl), composerImpl, 2058660585);
+        AppStartupHelper.startContent(0, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         if (!((Collection) itemList).isEmpty()) {
             composerImpl.e(-1628637865);
             ProviderHints(mobilityItemsFilter, resolvedViewModel, (List) providersState.getValue(), false, allProvidersActive, composerImpl, 3656);
@@ -345,7 +345,7 @@ public final class MobilityItemListViewKt {
             }
             composerImpl.V(false);
         }
-        w0_2 scope = ComposeInputHelpers.endLayoutAndRestart(composerImpl, false, true, false, false);
+        ScopeUpdateScope scope = ComposeInputHelpers.endLayoutAndRestart(composerImpl, false, true, false, false);
         if (scope != null) {
             // Captures the resolved view model so a restart reuses it instead of resolving it
             // again.
@@ -353,7 +353,7 @@ public final class MobilityItemListViewKt {
             scope.d = new p_2() {
                 @Override
                 public Object invoke(Object nextComposer, Object ignoredChanged) {
-                    MobilityItemListViewKt.MobilityItemListView(columnScope, mobilityItems, onVehicleSelected, mobilityItemsFilter, restartViewModel, (j_2) nextComposer, D7.a_2.g(changed | 1), defaults);
+                    MobilityItemListViewKt.MobilityItemListView(columnScope, mobilityItems, onVehicleSelected, mobilityItemsFilter, restartViewModel, (Composer) nextComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Yb.G_2.a;
                 }
             };
@@ -364,10 +364,10 @@ public final class MobilityItemListViewKt {
      * @param listEmpty true when the item list below the hints is empty
      * @param allProvidersActive true when every available provider is active; suppresses the divider
      */
-    public static final void ProviderHints(final MobilityItemsFilter mobilityItemsFilter, final MobilityItemListViewModel viewModel, final List<? extends MobilityItemProvider> providers, final boolean listEmpty, final boolean allProvidersActive, j_2 composer, final int changed) {
+    public static final void ProviderHints(final MobilityItemsFilter mobilityItemsFilter, final MobilityItemListViewModel viewModel, final List<? extends MobilityItemProvider> providers, final boolean listEmpty, final boolean allProvidersActive, Composer composer, final int changed) {
         l_2.g(mobilityItemsFilter, "mobilityItemsFilter");
         l_2.g(viewModel, "viewModel");
-        k composerImpl = composer.q(549941472);
+        Composer composerImpl = composer.q(549941472);
 
         // Re-evaluates the providers in the view model scope whenever the filter changes
         @ec.e_2(c = "de.elnovel.mvgo.presentation.screen.map.bottomsheet.filter.MobilityItemListViewKt$ProviderHints$1", f = "MobilityItemListView.kt", l = {}, m = "invokeSuspend")
@@ -433,12 +433,12 @@ public final class MobilityItemListViewKt {
                 composerImpl.V(false);
             }
         }
-        w0_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             scope.d = new p_2() {
                 @Override
                 public Object invoke(Object nextComposer, Object ignoredChanged) {
-                    MobilityItemListViewKt.ProviderHints(mobilityItemsFilter, viewModel, providers, listEmpty, allProvidersActive, (j_2) nextComposer, D7.a_2.g(changed | 1));
+                    MobilityItemListViewKt.ProviderHints(mobilityItemsFilter, viewModel, providers, listEmpty, allProvidersActive, (Composer) nextComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Yb.G_2.a;
                 }
             };

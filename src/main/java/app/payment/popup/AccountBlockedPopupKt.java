@@ -118,7 +118,7 @@ public final class AccountBlockedPopupKt {
             Object remembered = restartComposer.f();
             // The empty marker means nothing was remembered yet, so the reference must be created
             // on first composition.
-            if (shouldCreate != 0 || remembered == Composer.Companion.a) {
+            if (shouldCreate != 0 || remembered == Composer.Companion.getEmpty()) {
                 final class DismissPopupReference extends mc.k implements Function0 {
                     @Override
                     public final Object invoke() {
@@ -190,7 +190,7 @@ public final class AccountBlockedPopupKt {
                     Composer recomposeComposer = (Composer) obj;
                     ((Number) obj2).intValue();
                     // Setting bit 0 tells the restarted call its defaults were already resolved.
-                    int changed = D7.a_2.g(i | 1);
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1);
                     AccountBlockedPopupKt.showAccountBlockedPopup(recomposeViewModel, mobilityItemProvider, recomposeComposer, changed, i2);
                     return Unit.INSTANCE;
                 }

@@ -133,7 +133,7 @@ public final class DrivingLicenceInvalidPopupKt {
                     Composer recomposeComposer = (Composer) obj;
                     ((Number) obj2).intValue();
                     // Setting bit 0 tells the restarted call its defaults were already resolved.
-                    int changed = D7.a_2.g(i | 1);
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1);
                     DrivingLicenceInvalidPopupKt.showDrivingLicenceInvalidPopup(recomposeViewModel, recomposeComposer, changed, i2);
                     return Unit.INSTANCE;
                 }

@@ -30,7 +30,7 @@ public final class ErrorPopupLambda extends Lambda implements Function2 {
         switch (lambdaId) {
             case 0:
                 {
-                    v0.j_2 composer = (v0.j_2) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     if ((((Number) second).intValue() & 0xb) == 2 && composer.u()) {
                         composer.x();
                     } else {

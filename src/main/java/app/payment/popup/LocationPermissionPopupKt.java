@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import v0.w0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Popup asking the user to grant location permission in the app settings.
@@ -28,13 +28,13 @@ public final class LocationPermissionPopupKt {
 
     static {
         defaultValue = 0;
-        D0.a_2 preview = PopupContentDefaultsHolder.previewContent;
+        androidx.compose.runtime.internal.ComposableLambda preview = PopupContentDefaultsHolder.previewContent;
     }
 
     public static final void LocationPermissionPopup(PopupInfoLocationPermissionViewModel viewModel, int messageResId,
-            e.h_2<Intent, g.a_2> launcher, v0.j_2 composer, int changed, int defaults) {
+            e.h_2<Intent, g.a_2> launcher, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
-        v0.k composerImpl = composer.q(-1286028273);
+        androidx.compose.runtime.Composer composerImpl = composer.q(-1286028273);
         PopupInfoLocationPermissionViewModel currentViewModel;
         if ((changed & 0xe) == 0) {
             int viewModelFlag;
@@ -144,7 +144,7 @@ public final class LocationPermissionPopupKt {
             Object remembered = composerImpl.f();
             // v0.j_2.a_2.a is the empty slot marker, so the first composition always creates the
             // reference.
-            if (viewModelChanged != 0 || remembered == v0.j_2.a_2.a) {
+            if (viewModelChanged != 0 || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // Function reference to dismissPopup on the view model
                 final class DismissReference extends mc.k implements Function0 {
                     @Override
@@ -190,7 +190,7 @@ public final class LocationPermissionPopupKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    v0.j_2 innerComposer = (v0.j_2) composerArg;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.u()) {
                         innerComposer.x();
                     } else {
@@ -204,7 +204,7 @@ public final class LocationPermissionPopupKt {
                     false, null, D0.b_2.b(composerImpl, 2098488550, new MessageContent()), composerImpl, 805306368, 456);
             messageResId = shownMessageResId;
         }
-        w0_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             PopupInfoLocationPermissionViewModel restartViewModel = currentViewModel;
             int restartMessageResId = messageResId;
@@ -217,9 +217,9 @@ public final class LocationPermissionPopupKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    v0.j_2 innerComposer = (v0.j_2) composerArg;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    int updatedChanged = D7.a_2.g(changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     int resId = restartMessageResId;
                     e.h_2<Intent, g.a_2> launcherArg = restartLauncher;
                     LocationPermissionPopupKt.LocationPermissionPopup(restartViewModel, resId, launcherArg,

@@ -22,7 +22,7 @@ public final class LocationPermissionPopupLambda extends Lambda implements Funct
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        v0.j_2 composer = (v0.j_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.u()) {
             composer.x();
         } else {

@@ -14,14 +14,14 @@ import de.elnovel.mvgo.domain.enums.MobilityItemProviderKey;
 
 import java.util.List;
 
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 
 import app.labels.IconKt;
 import app.labels.SpacerKt;
 import app.labels.TextKt;
 import app.sticky.section.SectionUtils;
 import app.ui.text.UppercaseTextKt;
-import flags.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import groups.ComposeFlagsHelper;
 import layout.LayoutContentKt;
 import theme.Dimens;
@@ -35,10 +35,10 @@ public final class MobilityProviderSectionKt {
      * Popup holding a header row followed by one icon-and-text row per pair; an empty list gives
      * only the header and trailing spacer.
      */
-    public static final void MobilityEntries(int titleRes, int headerRes, int buttonTextRes, List<Yb.p_2<Integer, Integer>> iconTextEntries, lc.l_2<? super cc.d_2<? super Yb.G_2>, ? extends Object> onPrimaryActionClicked, v0.j_2 composer, int changed) {
+    public static final void MobilityEntries(int titleRes, int headerRes, int buttonTextRes, List<Yb.p_2<Integer, Integer>> iconTextEntries, lc.l_2<? super cc.d_2<? super Yb.G_2>, ? extends Object> onPrimaryActionClicked, androidx.compose.runtime.Composer composer, int changed) {
         mc.l_2.g(iconTextEntries, "iconTextEntries");
         mc.l_2.g(onPrimaryActionClicked, "onPrimaryActionClicked");
-        v0.k composerImpl = composer.q(-1463493976);
+        androidx.compose.runtime.Composer composerImpl = composer.q(-1463493976);
         final class ContentLambda extends mc.n_2 implements lc.p_2 {
             ContentLambda() {
                 super(2);
@@ -46,7 +46,7 @@ public final class MobilityProviderSectionKt {
 
             @Override
             public final Object invoke(Object p1, Object p2) {
-                v0.j_2 rowComposer = (v0.j_2) p1;
+                androidx.compose.runtime.Composer rowComposer = (androidx.compose.runtime.Composer) p1;
                 if ((((Number) p2).intValue() & 11) == 2 && rowComposer.u()) {
                     rowComposer.x();
                 } else {
@@ -56,14 +56,14 @@ public final class MobilityProviderSectionKt {
                     b1.G_2 measurePolicy = D0_2.a(d0.d_2.a, verticalAlignment, rowComposer);
                     rowComposer.e(-1323940314);
                     int compositeKeyHash = rowComposer.E();
-                    v0.q0_2 localMap = rowComposer.A();
+                    androidx.compose.runtime.CompositionLocalMap localMap = rowComposer.A();
                     d1.e_2.A.getClass();
                     androidx.compose.ui.node.e_2$a constructor = d1.e_2.a_2.b_5;
-                    D0.a_2 materializer = b1.t_2.b(modifier);
+                    androidx.compose.runtime.internal.ComposableLambda materializer = b1.t_2.b(modifier);
                     // A row can only be emitted into a node-tree applier; any other applier fails
                     // at once.
-                    if (!(rowComposer.v() instanceof v0.d_2)) {
-                        ComposeErrors.invalidApplier();
+                    if (!(rowComposer.v() instanceof androidx.compose.runtime.Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     rowComposer.t();
@@ -80,7 +80,7 @@ public final class MobilityProviderSectionKt {
                     if (rowComposer.l() || !mc.l_2.b(rowComposer.f(), compositeKeyHash)) {
                         HashingKt.emitKeyedGroup(compositeKeyHash, rowComposer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    LayoutContentKt.startContent(0, materializer, new v0.K0_2<>(rowComposer), rowComposer, 2058660585);
+                    LayoutContentKt.startContent(0, materializer, v0.K0_2.box(rowComposer), rowComposer, 2058660585);
                     SpacerKt.spacerRow(F0_2.a, 0.0F, rowComposer, 6, 1);
                     IconKt.iconImage(null, null, 2131231214, rowComposer, 0, 3);
                     UppercaseTextKt.uppercaseText(androidx.compose.foundation.layout.f_2.f(modifier, Dimens.contentPadding), SectionUtils.getString4(rowComposer, headerRes), 0L, false, rowComposer, 6, 12);
@@ -101,7 +101,7 @@ public final class MobilityProviderSectionKt {
             }
         }
         ConfirmationPopupKt.showPopupWithSuspendedAction(SectionUtils.getString4(composerImpl, titleRes), SectionUtils.getString4(composerImpl, buttonTextRes), onPrimaryActionClicked, null, null, false, null, D0.b_2.b(composerImpl, 698506875, new ContentLambda()), composerImpl, 12583424, 120);
-        v0.w0_2 scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             final class EntriesRecompose extends mc.n_2 implements lc.p_2 {
                 EntriesRecompose() {
@@ -110,9 +110,9 @@ public final class MobilityProviderSectionKt {
 
                 @Override
                 public final Object invoke(Object p1, Object p2) {
-                    v0.j_2 innerComposer = (v0.j_2) p1;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) p1;
                     ((Number) p2).intValue();
-                    int updatedFlags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     MobilityProviderSectionKt.MobilityEntries(titleRes, headerRes, buttonTextRes, iconTextEntries, onPrimaryActionClicked, innerComposer, updatedFlags);
                     return Yb.G_2.a;
                 }
@@ -121,9 +121,9 @@ public final class MobilityProviderSectionKt {
         }
     }
 
-    public static final void MobilityEntry(int iconRes, int textRes, v0.j_2 composer, int changed) {
+    public static final void MobilityEntry(int iconRes, int textRes, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
-        v0.k composerImpl = composer.q(2093062674);
+        androidx.compose.runtime.Composer composerImpl = composer.q(2093062674);
         if ((changed & 14) == 0) {
             dirty = (composerImpl.h(iconRes) ? 4 : 2) | changed;
         } else {
@@ -143,12 +143,12 @@ public final class MobilityProviderSectionKt {
             b1.G_2 measurePolicy = D0_2.a(d0.d_2.a, verticalAlignment, composerImpl);
             composerImpl.e(-1323940314);
             int compositeKeyHash = composerImpl.P;
-            v0.q0_2 localMap = composerImpl.Q();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.Q();
             d1.e_2.A.getClass();
             androidx.compose.ui.node.e_2$a factory = d1.e_2.a_2.b_5;
-            D0.a_2 materializer = b1.t_2.b(padding);
-            if (!(composerImpl.a instanceof v0.d_2)) {
-                ComposeErrors.invalidApplier();
+            androidx.compose.runtime.internal.ComposableLambda materializer = b1.t_2.b(padding);
+            if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.t();
@@ -163,14 +163,14 @@ public final class MobilityProviderSectionKt {
             if (composerImpl.O || !mc.l_2.b(composerImpl.f(), compositeKeyHash)) {
                 RowIdReader.emitKeyedGroup(compositeKeyHash, composerImpl, compositeKeyHash, block);
             }
-            LayoutContentHelper.startContent(0, materializer, new v0.K0_2<>(composerImpl), composerImpl, 2058660585);
+            LayoutContentHelper.startContent(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             F0_2 rowScope = F0_2.a;
             T_2.a(0.0F, 56, 124, null, null, i1.c_2.a(composerImpl, iconRes), null, null, null, composerImpl);
             SpacerKt.spacerRow(rowScope, 2.0F, composerImpl, 54, 0);
             TextKt.defaultText(null, SectionUtils.getString4(composerImpl, textRes), 0, 0L, 0, 0, false, false, null, composerImpl, 0, 509);
             ComposeFlagsHelper.endGroups(composerImpl, false, true, false, false);
         }
-        v0.w0_2 scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             // The restart keeps the incoming changed flags, not the computed dirty value.
             scope.d = new TicketInfoSectionLambda(iconRes, textRes, changed);
@@ -180,15 +180,15 @@ public final class MobilityProviderSectionKt {
     /**
      * Only TIER_EBIKE is handled; any other provider key throws IllegalArgumentException.
      */
-    public static final void MobilityProviderSection(MobilityItemProvider mobilityItemProvider, lc.l_2<? super cc.d_2<? super Yb.G_2>, ? extends Object> onConfirmed, v0.j_2 composer, int changed) {
+    public static final void MobilityProviderSection(MobilityItemProvider mobilityItemProvider, lc.l_2<? super cc.d_2<? super Yb.G_2>, ? extends Object> onConfirmed, androidx.compose.runtime.Composer composer, int changed) {
         mc.l_2.g(mobilityItemProvider, "provider");
         mc.l_2.g(onConfirmed, "onConfirmed");
-        v0.k composerImpl = composer.q(-1186110774);
+        androidx.compose.runtime.Composer composerImpl = composer.q(-1186110774);
         if (mobilityItemProvider.getKey() == MobilityItemProviderKey.TIER_EBIKE) {
             List entries = Zb.p_2.s(new Yb.p_2[]{new Yb.p_2<>(2131231147, 2131886391), new Yb.p_2<>(2131231148, 2131886392)});
             // 32768 is passed as the fixed changed value for the list argument.
             MobilityEntries(2131886394, 2131886393, 2131886263, entries, onConfirmed, composerImpl, 32768);
-            v0.w0_2 scope = composerImpl.Z();
+            androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.Z();
             if (scope != null) {
                 final class ProviderRecompose extends mc.n_2 implements lc.p_2 {
                     ProviderRecompose() {
@@ -197,9 +197,9 @@ public final class MobilityProviderSectionKt {
 
                     @Override
                     public final Object invoke(Object p1, Object p2) {
-                        v0.j_2 innerComposer = (v0.j_2) p1;
+                        androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) p1;
                         ((Number) p2).intValue();
-                        int updatedFlags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                         MobilityProviderSectionKt.MobilityProviderSection(mobilityItemProvider, onConfirmed, innerComposer, updatedFlags);
                         return Yb.G_2.a;
                     }

@@ -2,7 +2,7 @@ package app.payment.popup;
 
 import de.elnovel.mvgo.domain.entity.user.AuthorisationPaymentRejectedErrorDetails;
 
-import composeruntime.Composer;
+import androidx.compose.runtime.Composer;
 
 import functions.Function2;
 

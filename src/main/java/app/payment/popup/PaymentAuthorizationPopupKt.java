@@ -15,7 +15,7 @@ import composables.ComposableLambdas;
 
 import extras.CreationExtras;
 
-import flags.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import toolkit.StateFactory;
 
@@ -36,11 +36,11 @@ import de.elnovel.mvgo.domain.entity.user.AuthorisationPaymentRejectedErrorDetai
 import de.elnovel.mvgo.domain.entity.user.AuthorisationPaymentRejectedErrorDetailsMode;
 import de.elnovel.mvgo.presentation.components.popup.error.PopupErrorPaymentAuthorizationRejectedViewModel;
 
-import composeruntime.Composer;
-import composeruntime.ComposerImpl;
-import composeruntime.MutableState2;
-import composeruntime.ScopeUpdateRecord;
-import composeruntime.StructuralEqualityPolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import jvminternal.Lambda;
 
@@ -66,7 +66,7 @@ public final class PaymentAuthorizationPopupKt {
         int changed,
         int changed1) {
         
-        ComposerImpl restartGroup = composer.q(-370802710);
+        Composer restartGroup = composer.q(-370802710);
 
         int dirty = changed;
         // A defaulted details parameter counts as unchanged (6), so it never forces recomposition
@@ -172,11 +172,11 @@ public final class PaymentAuthorizationPopupKt {
                         // lives as long as the slot does.
                         composer2.e(-767313243);
                         Object rememberBuffer = composer2.f();
-                        if (rememberBuffer == Composer.Companion.Empty) {
-                            rememberBuffer = StateFactory.q(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+                        if (rememberBuffer == Composer.Companion.getEmpty()) {
+                            rememberBuffer = StateFactory.q(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                             composer2.D(rememberBuffer);
                         }
-                        MutableState2 descriptionExpanded = (MutableState2) rememberBuffer;
+                        MutableState descriptionExpanded = (MutableState) rememberBuffer;
                         composer2.H();
 
                         AuthorisationPaymentRejectedErrorDetails authDetails = details;
@@ -320,7 +320,7 @@ public final class PaymentAuthorizationPopupKt {
 
         // The restart keeps the resolved model, so the lookup is not repeated; changed1 is passed
         // on unchanged.
-        ScopeUpdateRecord updateScope = restartGroup.Z();
+        ScopeUpdateScope updateScope = restartGroup.Z();
         if (updateScope != null) {
             PopupErrorPaymentAuthorizationRejectedViewModel localModel2 = model;
             class UpdateScope extends Lambda implements Function2 {
@@ -330,7 +330,7 @@ public final class PaymentAuthorizationPopupKt {
                     ((Number) obj2).intValue();
                     PaymentAuthorizationPopupKt.renderAuthorizationPopup(
                         details, localModel2, (Composer) obj,
-                        ChangedFlagsUtils.updateChangedFlags(changed | 1),
+                        RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                         changed1
                     );
                     return Unit.a;

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import v0.w0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable entry point for the payment authorization rejected popup. Bit 1 of defaults means
@@ -33,9 +33,9 @@ import v0.w0_2;
  */
 public final class PaymentAuthorizationRejectedPopupKt {
     public static final void PaymentAuthorizationRejectedPopup(MVGoBackendErrorCode errorCode,
-            PopupErrorPaymentAuthorizationRejectedViewModel viewModel, v0.j_2 composer, int changed, int defaults) {
+            PopupErrorPaymentAuthorizationRejectedViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(errorCode, "errorCode");
-        v0.k composerImpl = composer.q(-1187308480);
+        androidx.compose.runtime.Composer composerImpl = composer.q(-1187308480);
         // Compose change flags: bits 0x0e for the error code, 0x70 for the view model
         int dirty;
         // The 6 flag marks the error code as static, so it is never compared on recomposition.
@@ -95,7 +95,7 @@ public final class PaymentAuthorizationRejectedPopupKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    v0.j_2 innerComposer = (v0.j_2) composerArg;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.u()) {
                         innerComposer.x();
                     } else {
@@ -112,7 +112,7 @@ public final class PaymentAuthorizationRejectedPopupKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    v0.j_2 innerComposer = (v0.j_2) composerArg;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.u()) {
                         innerComposer.x();
                     } else {
@@ -160,7 +160,7 @@ public final class PaymentAuthorizationRejectedPopupKt {
         }
         // Registers a restart lambda so this scope can recompose alone. The 1 bit added to changed
         // tells the rerun it is a restart.
-        w0_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             PopupErrorPaymentAuthorizationRejectedViewModel restartViewModel = viewModel;
             // Re-runs this composable when its scope is invalidated
@@ -171,9 +171,9 @@ public final class PaymentAuthorizationRejectedPopupKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    v0.j_2 innerComposer = (v0.j_2) composerArg;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    int updatedChanged = D7.a_2.g(changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     PaymentAuthorizationRejectedPopupKt.PaymentAuthorizationRejectedPopup(errorCode, restartViewModel,
                             innerComposer, updatedChanged, defaults);
                     return Unit.INSTANCE;

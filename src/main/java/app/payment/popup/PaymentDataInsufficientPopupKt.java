@@ -30,9 +30,9 @@ import jvminternal.BoundFunctionReference;
 import jvminternal.Intrinsics;
 import jvminternal.Lambda;
 
-import composeruntime.Composer;
-import composeruntime.ComposerImpl;
-import composeruntime.ScopeUpdateRecord;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlinstd.Unit;
 
@@ -56,7 +56,7 @@ public final class PaymentDataInsufficientPopupKt {
         // The payload is mandatory; a null value fails here before any composer group is opened,
         // so the group structure stays balanced.
         Intrinsics.checkNotNullParameter(recoveryPayloadJson, "recoveryPayloadJson");
-        ComposerImpl $composer2 = $composer.startRestartGroup(1829755277);
+        Composer $composer2 = $composer.startRestartGroup(1829755277);
         // Bit 0 of i3 marks recoveryPayloadJson as defaulted, so it is treated as static (6) and
         // never compared; otherwise bits 1 to 3 of the changed mask get 4 for changed or 2 for
         // unchanged.
@@ -154,7 +154,7 @@ public final class PaymentDataInsufficientPopupKt {
             $composer2.skipToGroupEnd();
         }
         // A null record means nothing read state in this scope, so no restart block is needed.
-        ScopeUpdateRecord endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final PopupErrorPaymentDataInsufficientViewModel restartViewModel = resolvedViewModel;
             // Re-runs this composable with the same arguments on recomposition

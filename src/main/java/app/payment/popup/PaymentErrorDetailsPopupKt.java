@@ -5,7 +5,7 @@ import app.sticky.section.SectionUtils;
 import composables.ComposableFunction;
 import composables.ComposableLambdas;
 
-import flags.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import jvminternal.Intrinsics;
 import jvminternal.Lambda;
@@ -14,9 +14,9 @@ import functions.Function2;
 
 import popup.MessagePopups;
 
-import composeruntime.Composer;
-import composeruntime.ComposerImpl;
-import composeruntime.ScopeUpdateRecord;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import stdlib.Unit;
 
@@ -32,7 +32,7 @@ public final class PaymentErrorDetailsPopupKt {
      */
     public static final void renderDetails(PopupConfig details, Composer composer, int changed) {
         Intrinsics.g(details, "details");
-        ComposerImpl restartGroup = composer.q(2133587705);
+        Composer restartGroup = composer.q(2133587705);
 
         int dirty = changed;
         // Bits 1-3 of changed are unset when the caller gave no stability info for details, so
@@ -112,7 +112,7 @@ public final class PaymentErrorDetailsPopupKt {
         
         // Registers a restart that re-invokes this function with the same details; the 1 bit marks
         // the call as forced.
-        ScopeUpdateRecord updateScope = restartGroup.Z();
+        ScopeUpdateScope updateScope = restartGroup.Z();
         if (updateScope != null) {
             class UpdateScope extends Lambda implements Function2 {
                 public UpdateScope() { super(2); }
@@ -120,7 +120,7 @@ public final class PaymentErrorDetailsPopupKt {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
-                    renderDetails(details, composer2, ChangedFlagsUtils.updateChangedFlags(changed | 1));
+                    renderDetails(details, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.a;
                 }
             }

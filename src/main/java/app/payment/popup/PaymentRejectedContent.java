@@ -35,16 +35,16 @@ import node.ComposeNodeFactory.Setters.SetResolvedCompositionLocals;
 import de.elnovel.mvgo.application.MVGoApplication;
 import de.elnovel.mvgo.domain.entity.user.AuthorisationPaymentRejectedErrorDetails;
 
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 
 import unnamed.RowIdReader;
 
-import composeruntime.ApplierHost;
-import composeruntime.ComposeContentSlot;
-import composeruntime.Composer;
-import composeruntime.ComposerSetter;
-import composeruntime.ComposerState;
-import composeruntime.MutableState2;
+import androidx.compose.runtime.Applier;
+import v0.K0_2;
+import androidx.compose.runtime.Composer;
+import v0.h1_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 import jvminternal.Intrinsics;
 import jvminternal.Lambda;
@@ -58,14 +58,14 @@ import stdlib.Unit;
 public final class PaymentRejectedContent extends Lambda implements Function2 {
     public final AuthorisationPaymentRejectedErrorDetails details;
     public final String providerName;
-    public final MutableState2<Boolean> descriptionExpanded;
+    public final MutableState<Boolean> descriptionExpanded;
 
     /**
      * details may be null; every read below guards it and falls back to defaults.
      */
     public PaymentRejectedContent(AuthorisationPaymentRejectedErrorDetails details,
                                   String providerName,
-                                  MutableState2<Boolean> descriptionExpanded) {
+                                  MutableState<Boolean> descriptionExpanded) {
         super(2);
         this.details = details;
         this.providerName = providerName;
@@ -86,7 +86,7 @@ public final class PaymentRejectedContent extends Lambda implements Function2 {
             MeasurePolicy columnMeasurePolicy = ColumnArrangement.measurePolicy(topArrangement, startAlignment, composer);
             composer.e(-1323940314);
             int groupHash = composer.E();
-            ComposerState parentScope = composer.A();
+            CompositionLocalMap parentScope = composer.A();
 
             ComposeNodeFactory.Companion.getClass();
             androidx.compose.ui.node.e_2.a constructor = ComposeNodeFactory.Setters.Constructor;
@@ -95,8 +95,8 @@ public final class PaymentRejectedContent extends Lambda implements Function2 {
 
             // A node can only be emitted under the expected applier; any other applier aborts
             // composition.
-            if (!(composer.v() instanceof ApplierHost)) {
-                ComposeErrors.throwError();
+            if (!(composer.v() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.t();
@@ -110,10 +110,10 @@ public final class PaymentRejectedContent extends Lambda implements Function2 {
             }
 
             SetMeasurePolicy setMeasurePolicy = ComposeNodeFactory.Setters.setMeasurePolicy;
-            ComposerSetter.set(columnMeasurePolicy, setMeasurePolicy, composer);
+            h1_2.a(columnMeasurePolicy, setMeasurePolicy, composer);
 
             SetResolvedCompositionLocals setCompositionLocals = ComposeNodeFactory.Setters.setResolvedCompositionLocals;
-            ComposerSetter.set(parentScope, setCompositionLocals, composer);
+            h1_2.a(parentScope, setCompositionLocals, composer);
 
             SetCompositeKeyHash setCompositeKeyHash = ComposeNodeFactory.Setters.setCompositeKeyHash;
             // The key hash is written on insert or when the stored hash differs, and not on every
@@ -122,7 +122,7 @@ public final class PaymentRejectedContent extends Lambda implements Function2 {
                 RowIdReader.emitKeyedGroup(groupHash, composer, groupHash, setCompositeKeyHash);
             }
 
-            LayoutHelper.content(0, rootNodeUpdater, new ComposeContentSlot<>(composer), composer, 2058660585);
+            LayoutHelper.content(0, rootNodeUpdater, v0.K0_2.box(composer), composer, 2058660585);
 
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
@@ -145,12 +145,12 @@ public final class PaymentRejectedContent extends Lambda implements Function2 {
             MeasurePolicy columnMeasurePolicy2 = ColumnArrangement.measurePolicy(topArrangement, startAlignment, composer);
             composer.e(-1323940314);
             int groupHash2 = composer.E();
-            ComposerState parentScope2 = composer.A();
+            CompositionLocalMap parentScope2 = composer.A();
 
             ComposableFunction materializer = ModifierMaterializer.materializerOf(scrollableModifier);
 
-            if (!(composer.v() instanceof ApplierHost)) {
-                ComposeErrors.throwError();
+            if (!(composer.v() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.t();
@@ -161,13 +161,13 @@ public final class PaymentRejectedContent extends Lambda implements Function2 {
                 composer.B();
             }
 
-            ComposerSetter.set(columnMeasurePolicy2, setMeasurePolicy, composer);
-            ComposerSetter.set(parentScope2, setCompositionLocals, composer);
+            h1_2.a(columnMeasurePolicy2, setMeasurePolicy, composer);
+            h1_2.a(parentScope2, setCompositionLocals, composer);
             if (composer.l() || !Intrinsics.b(composer.f(), groupHash2)) {
                 RowIdReader.emitKeyedGroup(groupHash2, composer, groupHash2, setCompositeKeyHash);
             }
 
-            LayoutHelper.content(0, materializer, new ComposeContentSlot<>(composer), composer, 2058660585);
+            LayoutHelper.content(0, materializer, v0.K0_2.box(composer), composer, 2058660585);
 
             // A missing reason code is shown as "-" so the formatted line is never empty.
             String reasonCode = details != null ? details.getReasonCode() : null;
@@ -232,7 +232,7 @@ public final class PaymentRejectedContent extends Lambda implements Function2 {
                 // recomposition.
                 composer.e(1094160025);
                 Object rememberBuffer = composer.f();
-                if (rememberBuffer == Composer.Companion.Empty) {
+                if (rememberBuffer == Composer.Companion.getEmpty()) {
                     rememberBuffer = new BooleanStateSetter(descriptionExpanded);
                     composer.D(rememberBuffer);
                 }

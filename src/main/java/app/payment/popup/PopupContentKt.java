@@ -45,7 +45,7 @@ public final class PopupContentKt {
                     ((Number) obj2).intValue();
                     // Setting bit 0 on restart keeps the forced-change rule consistent with the
                     // first call.
-                    PopupContentKt.showPopupContent(recomposeComposer, D7.a_2.g(i | 1));
+                    PopupContentKt.showPopupContent(recomposeComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
                     return Unit.INSTANCE;
                 }
             }

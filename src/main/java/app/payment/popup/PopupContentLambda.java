@@ -4,7 +4,7 @@ import functions.Function2;
 
 import jvminternal.Lambda;
 
-import composeruntime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlinstd.Unit;
 

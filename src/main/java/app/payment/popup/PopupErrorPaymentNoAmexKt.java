@@ -10,7 +10,7 @@ import de.elnovel.mvgo.presentation.components.popup.error.PopupErrorPaymentNoAm
 
 import activity.ActivityResultLauncherHelper;
 import app.sticky.section.SectionUtils;
-import flags.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import popup.MessagePopups;
 
 public final class PopupErrorPaymentNoAmexKt {
@@ -19,11 +19,11 @@ public final class PopupErrorPaymentNoAmexKt {
      * Bit 1 of defaults means the message argument is treated as fixed, and bit 2 means the view
      * model falls back to one from the current ViewModelStoreOwner.
      */
-    public static final void PopupErrorPaymentNoAmex(String message, PopupErrorPaymentNoAmexViewModel popupErrorPaymentNoAmexViewModel, v0.j_2 composer, int changed, int defaults) {
+    public static final void PopupErrorPaymentNoAmex(String message, PopupErrorPaymentNoAmexViewModel popupErrorPaymentNoAmexViewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty;
         PopupErrorPaymentNoAmexViewModel viewModel = popupErrorPaymentNoAmexViewModel;
         mc.l_2.g(message, "message");
-        v0.k composerImpl = composer.q(1352404506);
+        androidx.compose.runtime.Composer composerImpl = composer.q(1352404506);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
@@ -117,7 +117,7 @@ public final class PopupErrorPaymentNoAmexKt {
 
                 @Override
                 public final Object invoke(Object p1, Object p2) {
-                    v0.j_2 innerComposer = (v0.j_2) p1;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) p1;
                     // The content is skipped only when its own inputs are unchanged and the
                     // composer is able to skip.
                     if ((((Number) p2).intValue() & 11) == 2 && innerComposer.u()) {
@@ -135,7 +135,7 @@ public final class PopupErrorPaymentNoAmexKt {
         } else {
             composerImpl.x();
         }
-        v0.w0_2 scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             PopupErrorPaymentNoAmexViewModel recomposeViewModel = viewModel;
             final class RecomposeBlock extends mc.n_2 implements lc.p_2 {
@@ -145,10 +145,10 @@ public final class PopupErrorPaymentNoAmexKt {
 
                 @Override
                 public final Object invoke(Object p1, Object p2) {
-                    v0.j_2 innerComposer = (v0.j_2) p1;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) p1;
                     ((Number) p2).intValue();
                     // Bit 1 is set so the re-run composition is forced instead of skipped.
-                    int updatedFlags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     PopupErrorPaymentNoAmexKt.PopupErrorPaymentNoAmex(message, recomposeViewModel, innerComposer, updatedFlags, defaults);
                     return Yb.G_2.a;
                 }

@@ -21,7 +21,7 @@ public final class PopupLambda extends mc.n_2 implements lc.p_2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0:
-                v0.j_2 composer = (v0.j_2) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 if ((((Number) p2).intValue() & 11) == 2 && composer.u()) {
                     composer.x();
                 } else {

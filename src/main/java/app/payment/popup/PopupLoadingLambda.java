@@ -57,7 +57,7 @@ public final class PopupLoadingLambda extends Lambda implements Function2 {
             // Layout nodes need an Applier; without one the helper call throws and the following
             // throw is never reached.
             if (!(composer.v() instanceof Applier)) {
-                app.immutable.P7_2.c();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             // Creates a new node when inserting, otherwise reuses the existing one, so the setters
@@ -78,7 +78,7 @@ public final class PopupLoadingLambda extends Lambda implements Function2 {
             if (composer.l() || !Intrinsics.b(composer.f(), compositeKeyHash)) {
                 unnamed.v_2.b(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            L3.a_2.e(0, materializer, new v0.K0_2<>(composer), composer, 2058660585);
+            unnamed.n_2.c(0, materializer, v0.K0_2.box(composer), composer, 2058660585);
             // Defaults mask 5 leaves the first and third arguments to their defaults.
             PopupComponentsKt.PopupIconText(null, R.drawable.ic_green_check, false, SectionUtils.getString(composer, R.string.notification_permissions_success), composer, 0, 5);
             ProgressIndicatorKt.ProgressIndicator(null, composer, 0, 1);

@@ -57,7 +57,7 @@ public final class PrimaryDismissedPopupKt {
                     Composer recomposeComposer = (Composer) obj;
                     ((Number) obj2).intValue();
                     // Setting bit 0 marks the restarted call as having its defaults resolved.
-                    int changed = D7.a_2.g(i | 1);
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1);
                     PrimaryDismissedPopupKt.showPrimaryDismissedPopup(function0, recomposeComposer, changed);
                     return Unit.INSTANCE;
                 }

@@ -2,14 +2,14 @@ package app.payment.popup;
 
 import popup.MessagePopups;
 import app.sticky.section.SectionUtils;
-import flags.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class SimpleNoticeLambdaKt {
 
-    public static final D0.a_2 contentLambda = PopupSecondaryComposables.primaryLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda contentLambda = PopupSecondaryComposables.primaryLambda;
 
-    public static final void SimpleNoticeLambda(v0.j_2 composer, int changed) {
-        v0.k composerImpl = composer.q(1843402057);
+    public static final void SimpleNoticeLambda(androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composerImpl = composer.q(1843402057);
         // A nonzero changed value always redraws; otherwise the popup is skipped when skipping is
         // allowed.
         if (changed != 0 || !composerImpl.u()) {
@@ -17,7 +17,7 @@ public final class SimpleNoticeLambdaKt {
         } else {
             composerImpl.x();
         }
-        v0.w0_2 scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             final class RecomposeBlock extends mc.n_2 implements lc.p_2 {
                 RecomposeBlock() {
@@ -26,9 +26,9 @@ public final class SimpleNoticeLambdaKt {
 
                 @Override
                 public final Object invoke(Object p1, Object p2) {
-                    v0.j_2 innerComposer = (v0.j_2) p1;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) p1;
                     ((Number) p2).intValue();
-                    SimpleNoticeLambdaKt.SimpleNoticeLambda(innerComposer, ChangedFlagsUtils.updateChangedFlags(changed | 1));
+                    SimpleNoticeLambdaKt.SimpleNoticeLambda(innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Yb.G_2.a;
                 }
             }

@@ -1,6 +1,6 @@
 package app.payment.popup;
 
-import flags.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart block for MobilityEntry; it keeps the icon and text ids and the original flags.
@@ -19,10 +19,10 @@ public final class TicketInfoSectionLambda extends mc.n_2 implements lc.p_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        v0.j_2 composer = (v0.j_2) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         ((Number) p2).intValue();
         // Bit 1 forces the restarted composition.
-        int updatedFlags = ChangedFlagsUtils.updateChangedFlags(this.flags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         MobilityProviderSectionKt.MobilityEntry(this.provider, this.titleRes, composer, updatedFlags);
         return Yb.G_2.a;
     }

@@ -19,18 +19,18 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import v0.w0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Popup telling the user they are not an adult, with an option to start age verification.
  */
 public final class UserNotAdultPopupKt {
-    public static final D0.a_2 defaultContent = UserNotAdultPopupContentHolder.previewContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda defaultContent = UserNotAdultPopupContentHolder.previewContent;
 
-    public static final void UserNotAdultPopup(PopupErrorUserNotAdultBaseViewModel viewModel, v0.j_2 composer,
+    public static final void UserNotAdultPopup(PopupErrorUserNotAdultBaseViewModel viewModel, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         int dirty = changed;
-        v0.k composerImpl = composer.q(-1231716500);
+        androidx.compose.runtime.Composer composerImpl = composer.q(-1231716500);
         PopupErrorUserNotAdultBaseViewModel currentViewModel;
         // Bits 0x0e carry the view model's changed state. When the view model is defaulted, it is
         // treated as same (2).
@@ -135,7 +135,7 @@ public final class UserNotAdultPopupKt {
                     null, UserNotAdultPopupContentHolder.dialogContent, composerImpl, 805306368, 456);
             currentViewModel = popupViewModel;
         }
-        w0_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             PopupErrorUserNotAdultBaseViewModel restartViewModel = currentViewModel;
             // Re-runs this composable when its scope is invalidated
@@ -146,11 +146,11 @@ public final class UserNotAdultPopupKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    v0.j_2 innerComposer = (v0.j_2) composerArg;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Restart keeps the original defaults so a defaulted view model is resolved
                     // again in the same way.
-                    int updatedChanged = D7.a_2.g(changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     int defaultMask = defaults;
                     UserNotAdultPopupKt.UserNotAdultPopup(restartViewModel, innerComposer, updatedChanged, defaultMask);
                     return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.profile.navigation;
 
-import D0.a_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
@@ -36,7 +36,7 @@ public final class ComposableRouteLambda extends Lambda implements Function4 {
       this.content.invoke(backStackEntry, argument, composer, scopeFlags | 8);
    }
 
-   public ComposableRouteLambda(String route, a_2 content) {
+   public ComposableRouteLambda(String route, ComposableLambda content) {
       super(4);
       this.route = route;
       this.content = content;

@@ -4,7 +4,7 @@ import X.m_2;
 
 import I2.NavBackStackEntry;
 
-import v0.Composer;
+import androidx.compose.runtime.Composer;
 
 import Yb.Unit;
 

@@ -26,13 +26,13 @@ import kotlin.jvm.internal.Lambda;
 
 import layout.ContentCalls;
 
-import app.immutable.P7_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import unnamed.RowIdReader;
 
 import v0.K0_2;
 import v0.h1_2;
-import v0.q0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Sheet content shown after feedback is sent: a column holding a dismiss panel.
@@ -55,12 +55,12 @@ public final class SendFeedbackContentLambda extends Lambda implements Function2
          MeasurePolicy measurePolicy = q_2.a(d0.d_2.c, I0.b_2.a_2.m, composer);
          composer.e(-1323940314);
          int keyHash = composer.E();
-         q0_2 locals = composer.A();
+         CompositionLocalMap locals = composer.A();
          e_2$a constructor = d1.e_2.a_2.b_5;
-         D0.a_2 materializer = t_2.b(modifier);
+         androidx.compose.runtime.internal.ComposableLambda materializer = t_2.b(modifier);
          // Layout nodes need a node applier; any other composer cannot host this content.
          if (!(composer.v() instanceof Applier)) {
-            P7_2.c();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
          }
 
@@ -80,7 +80,7 @@ public final class SendFeedbackContentLambda extends Lambda implements Function2
             RowIdReader.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
-         ContentCalls.invokeContent(0, materializer, new K0_2<>(composer), composer, 2058660585);
+         ContentCalls.invokeContent(0, materializer, v0.K0_2.box(composer), composer, 2058660585);
          // Dismissing closes the sheet and navigates to the overview.
          FeedbackOverlayKt.FeedbackDismissPanel(s_2.a, new ErrorActionRunner(0, this.model), false, composer, 390, 0);
          GroupEndHelper.endGroups(composer);

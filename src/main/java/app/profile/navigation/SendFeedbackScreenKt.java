@@ -22,7 +22,7 @@ import o7.c_2;
 
 import app.service.SheetOverlay;
 
-import v0.w0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Feedback screen; when no model is passed it is taken from the nearest ViewModelStoreOwner.
@@ -90,7 +90,7 @@ public final class SendFeedbackScreenKt {
       }
 
       // The restart scope exists only if this composition can be restarted alone.
-      w0_2 scope = composer2.Z();
+      ScopeUpdateScope scope = composer2.Z();
       if (scope != null) {
          final SendFeedbackScreenViewModel model2 = model;
          class RecomposeSendFeedbackLambda extends Lambda implements Function2 {
@@ -104,7 +104,7 @@ public final class SendFeedbackScreenKt {
                ((Number)changedArg).intValue();
                // The resolved model is captured, so a restart does not look it up again; bit 1
                // forces the restart to recompute.
-               SendFeedbackScreenKt.SendFeedbackScreen(model2, recomposer, D7.a_2.g(changed | 1), defaults);
+               SendFeedbackScreenKt.SendFeedbackScreen(model2, recomposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                return Unit.INSTANCE;
             }
          }
@@ -127,7 +127,7 @@ public final class SendFeedbackScreenKt {
          SendFeedbackScreenViewModel instance = (SendFeedbackScreenViewModel) this.b;
          SheetOverlay sheet = instance.getPopupService();
          SendFeedbackContentLambda content = new SendFeedbackContentLambda(instance);
-         sheet.showContent(new D0.a_2(-1983725389, true, content));
+         sheet.showContent(new androidx.compose.runtime.internal.ComposableLambda(-1983725389, true, content));
          return Unit.INSTANCE;
       }
    }

@@ -2,7 +2,7 @@ package app.profile.navigation;
 
 import I2.NavBackStackEntry;
 
-import v0.Composer;
+import androidx.compose.runtime.Composer;
 
 import Yb.Unit;
 

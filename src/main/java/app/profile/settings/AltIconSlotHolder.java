@@ -8,14 +8,14 @@ import lc.Function2;
 
 import mc.Lambda;
 
-import v0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds a separate static slot with its own key that draws the same drawable as IconSlotHolder.
  */
 public final class AltIconSlotHolder {
 
-    public static final D0.a_2 altIconSlot = new D0.a_2(4854945, false, AltIconSlotContent.INSTANCE);
+    public static final androidx.compose.runtime.internal.ComposableLambda altIconSlot = new androidx.compose.runtime.internal.ComposableLambda(4854945, false, AltIconSlotContent.INSTANCE);
 
     public static final class AltIconSlotContent extends Lambda implements Function2 {
         public static final AltIconSlotContent INSTANCE = new AltIconSlotContent(2);

@@ -13,7 +13,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 import app.labels.SpacerKt;
 import app.labels.TextKt;
 import app.labels.TopAppBarKt;
@@ -41,12 +41,12 @@ import unnamed.AppStartupHelper;
 import unnamed.HashingKt;
 import unnamed.RowIdReader;
 
-import v0.Composer;
-import v0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import v0.K0_2;
 import v0.h1_2;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class AppInfoScreenKt {
     /**
@@ -56,7 +56,7 @@ public final class AppInfoScreenKt {
      */
     public static final void AppInfoScreen(AppInfoScreenViewModel appInfoScreenViewModel, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        ComposerImpl $composer = composer.q(-1262298);
+        Composer $composer = composer.q(-1262298);
         AppInfoScreenViewModel viewModel;
         // Bits 0xe of changed hold this parameter's state. When the caller left them unset, they
         // are filled with 4 if the view model differs from the remembered one, or 2 if it is
@@ -120,15 +120,15 @@ public final class AppInfoScreenKt {
             G_2 measurePolicy = d0.q_2.a(verticalArrangement, I0.b_2.a_2.m, $composer);
             $composer.e(-1323940314);
             int compositeKeyHash = $composer.P;
-            q0_2 localMap = $composer.Q();
+            CompositionLocalMap localMap = $composer.Q();
             d1.e_2.A.getClass();
             androidx.compose.ui.node.e_2$a layoutNodeFactory = d1.e_2.a_2.b_5;
-            D0.a_2 materializer = b1.t_2.b(fillMaxWidth);
-            v0.d_2 applier = $composer.a;
+            androidx.compose.runtime.internal.ComposableLambda materializer = b1.t_2.b(fillMaxWidth);
+            androidx.compose.runtime.Applier applier = $composer.a;
             // Layout nodes can only be emitted when the applier is the expected kind. Any other
             // applier aborts composition.
-            if (!(applier instanceof v0.d_2)) {
-                ComposeErrors.invalidApplier();
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.t();
@@ -149,7 +149,7 @@ public final class AppInfoScreenKt {
             if ($composer.O || !Intrinsics.b($composer.f(), compositeKeyHash)) {
                 HashingKt.setCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, keyHashSetter);
             }
-            AppStartupHelper.materialize(0, materializer, new K0_2<>($composer), $composer, 2058660585);
+            AppStartupHelper.materialize(0, materializer, v0.K0_2.box($composer), $composer, 2058660585);
             // Back action bound to the view model as receiver. It forwards to its navigation's
             // back call.
             final class TopAppBarNeedsBack extends mc.k implements Function0 {
@@ -174,12 +174,12 @@ public final class AppInfoScreenKt {
             G_2 innerMeasurePolicy = d0.q_2.a(verticalArrangement, horizontalAlignment, $composer);
             $composer.e(-1323940314);
             int innerKeyHash = $composer.P;
-            q0_2 innerLocalMap = $composer.Q();
-            D0.a_2 innerMaterializer = b1.t_2.b(scrollModifier);
+            CompositionLocalMap innerLocalMap = $composer.Q();
+            androidx.compose.runtime.internal.ComposableLambda innerMaterializer = b1.t_2.b(scrollModifier);
             // Same applier check and node setup as the outer column, repeated for the inner
             // scrolling column.
-            if (!(applier instanceof v0.d_2)) {
-                ComposeErrors.invalidApplier();
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.t();
@@ -193,7 +193,7 @@ public final class AppInfoScreenKt {
             if ($composer.O || !Intrinsics.b($composer.f(), innerKeyHash)) {
                 HashingKt.setCompositeKeyHash(innerKeyHash, $composer, innerKeyHash, keyHashSetter);
             }
-            AppStartupHelper.materialize(0, innerMaterializer, new K0_2<>($composer), $composer, 2058660585);
+            AppStartupHelper.materialize(0, innerMaterializer, v0.K0_2.box($composer), $composer, 2058660585);
             d0.s_2 columnScope = d0.s_2.a;
             String appName = SectionUtils.stringResource($composer, 2131887991);
             SpacerKt.VerticalSpacer(columnScope, 4.0F, $composer, 54, 0);
@@ -220,7 +220,7 @@ public final class AppInfoScreenKt {
         }
         // A null scope means nothing was read that can invalidate this call, so no restart lambda
         // is registered.
-        w0_2 scope = $composer.Z();
+        ScopeUpdateScope scope = $composer.Z();
         if (scope != null) {
             AppInfoScreenViewModel restartViewModel = viewModel;
             final class AppInfoScreenKt$AppInfoScreen$2 extends Lambda implements Function2 {
@@ -234,7 +234,7 @@ public final class AppInfoScreenKt {
                     ((Number) changedArg).intValue();
                     // The restart sets bit 0 so the next call takes the restart path and reuses
                     // restartViewModel rather than resolving it again.
-                    int updatedFlags = D7.a_2.g(changed | 1);
+                    int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     int defaultFlags = defaults;
                     AppInfoScreenKt.AppInfoScreen(restartViewModel, restartComposer, updatedFlags, defaultFlags);
                     return Unit.a;

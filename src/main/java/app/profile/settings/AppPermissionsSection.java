@@ -1,6 +1,6 @@
 package app.profile.settings;
 
-import D0.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import I0.Alignment;
 
@@ -9,7 +9,7 @@ import Yb.Unit;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 import app.labels.ModifiersKt;
 import app.sticky.section.SectionUtils;
 import app.labels.SpacerKt;
@@ -40,11 +40,11 @@ import ui.base.PrimaryButtonPanel;
 
 import unnamed.RowIdReader;
 
-import compose.locals.Applier;
-import compose.locals.Composer;
-import compose.locals.CompositionLocalMap;
-import compose.locals.SkippableUpdater;
-import compose.locals.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import v0.K0_2;
+import v0.h1_2;
 
 /**
  * Content of the app permissions section: title, description and one button that runs the stored
@@ -79,11 +79,11 @@ public final class AppPermissionsSection extends Lambda implements Function2 {
       CompositionLocalMap localMap = composer.A();
       ComposeUiNode.A.getClass();
       Function0 factory = ComposeUiNode.Companion.b_5;
-      ComposableLambdaImpl composablce = LayoutKt.b(paddedContainer);
+      ComposableLambda composablce = LayoutKt.b(paddedContainer);
       // If invalidApplier returns instead of throwing, throw null still aborts before any node is
       // created.
       if (!(composer.v() instanceof Applier)) {
-        ComposeErrors.invalidApplier();
+        ComposablesKt.invalidApplier();
         throw null;
       } else {
         composer.t();
@@ -93,14 +93,14 @@ public final class AppPermissionsSection extends Lambda implements Function2 {
           composer.B();
         }
 
-        Updater.a(columnMeasurePolicy, ComposeUiNode.Companion.g_4, composer);
-        Updater.a(localMap, ComposeUiNode.Companion.f_4, composer);
+        h1_2.a(columnMeasurePolicy, ComposeUiNode.Companion.g_4, composer);
+        h1_2.a(localMap, ComposeUiNode.Companion.f_4, composer);
         Function2 block = ComposeUiNode.Companion.j;
         if (composer.l() || !Intrinsics.areEqual(composer.f(), hash1)) {
           RowIdReader.emitKeyedGroup(hash1, composer, hash1, block);
         }
 
-        ContentStarter.startContent(0, composablce, new SkippableUpdater<>(composer), composer, 2058660585);
+        ContentStarter.startContent(0, composablce, v0.K0_2.box(composer), composer, 2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.a;
         SpacerKt.spacerColumn(columnScope, 2.0F, composer, 54, 0);
         TextKt.bodyText(null, SectionUtils.getString4(composer, R.string.title_app_permissions), 0, 0L, 0, 0, false, null, composer, 0, 253);

@@ -12,7 +12,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 import app.labels.ModifiersKt;
 import app.labels.TopAppBarKt;
 import app.sticky.section.SectionUtils;
@@ -35,13 +35,13 @@ import unnamed.AppStartupHelper;
 import unnamed.HashingKt;
 import unnamed.ListItemComponentsKt;
 
-import v0.Composer;
-import v0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import v0.K0_2;
-import v0.d1_2;
+import androidx.compose.runtime.State;
 import v0.h1_2;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class AppearanceScreenKt {
     /**
@@ -54,7 +54,7 @@ public final class AppearanceScreenKt {
         Intrinsics.g(currentAppearance, "currentAppearance");
         Intrinsics.g(text, "text");
         Intrinsics.g(onSelected, "onSelected");
-        ComposerImpl $composer2 = $composer.q(583741885);
+        Composer $composer2 = $composer.q(583741885);
         int changed;
         // Each parameter occupies a 3-bit slot in changed: appearance 0xe, current 0x70, text
         // 0x380, onSelected 0x1c00. The pairs 4/2, 32/16, 256/128 and 2048/1024 mark a slot as
@@ -94,7 +94,7 @@ public final class AppearanceScreenKt {
                     return Unit.a;
                 }
             }
-            D0.a_2 headline = D0.b_2.b($composer2, 336328708, new AppearanceScreenKt$AppearanceItem$headline$1());
+            androidx.compose.runtime.internal.ComposableLambda headline = D0.b_2.b($composer2, 336328708, new AppearanceScreenKt$AppearanceItem$headline$1());
             final class AppearanceScreenKt$AppearanceItem$leading$1 extends Lambda implements Function2 {
                 public AppearanceScreenKt$AppearanceItem$leading$1() {
                     super(2);
@@ -112,14 +112,14 @@ public final class AppearanceScreenKt {
                     return Unit.a;
                 }
             }
-            D0.a_2 leading = D0.b_2.b($composer2, 621464611, new AppearanceScreenKt$AppearanceItem$leading$1());
+            androidx.compose.runtime.internal.ComposableLambda leading = D0.b_2.b($composer2, 621464611, new AppearanceScreenKt$AppearanceItem$leading$1());
             $composer2.e(-60755555);
             // The click lambda is rebuilt only when onSelected or appearance changed, the only two
             // values it captures. It is also built on first composition, when the slot holds the
             // empty marker.
             int invalid = ((changed & 0x1c00) == 2048 ? 1 : 0) | ((changed & 0xe) != 4 ? 0 : 1);
             Object cached = $composer2.f();
-            if (invalid != 0 || cached == Composer.Companion.a) {
+            if (invalid != 0 || cached == Composer.Companion.getEmpty()) {
                 final class AppearanceScreenKt$AppearanceItem$1$1 extends Lambda implements Function0 {
                     public AppearanceScreenKt$AppearanceItem$1$1() {
                         super(0);
@@ -140,7 +140,7 @@ public final class AppearanceScreenKt {
             $composer2.V(false);
             ListItemComponentsKt.ListItemWithOverline(null, null, headline, leading, onClick, false, $composer2, 3456, 35);
         }
-        w0_2 scope = $composer2.Z();
+        ScopeUpdateScope scope = $composer2.Z();
         if (scope != null) {
             final class AppearanceScreenKt$AppearanceItem$2 extends Lambda implements Function2 {
                 public AppearanceScreenKt$AppearanceItem$2() {
@@ -153,7 +153,7 @@ public final class AppearanceScreenKt {
                     ((Number) changedArg).intValue();
                     // Bit 0 is set so the restarted call is treated as a recomposition of the same
                     // parameters.
-                    int updatedFlags = D7.a_2.g($changed | 1);
+                    int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1);
                     String itemText = text;
                     Function1<? super Appearance, Unit> itemOnSelected = onSelected;
                     AppearanceScreenKt.AppearanceItem(appearance, currentAppearance, itemText, itemOnSelected, composer, updatedFlags);
@@ -170,7 +170,7 @@ public final class AppearanceScreenKt {
      * Context.
      */
     public static final void AppearanceScreen(AppearanceScreenViewModel appearanceScreenViewModel, Composer $composer, int $changed, int defaults) {
-        ComposerImpl $composer2 = $composer.q(-1797850601);
+        Composer $composer2 = $composer.q(-1797850601);
         int defaultViewModel = defaults & 1;
         AppearanceScreenViewModel viewModel;
         // The skip test runs only when the view model is defaulted. In that case bit 2 is forced
@@ -210,19 +210,19 @@ public final class AppearanceScreenKt {
             Appearance systemAppearance = Appearance.SYSTEM;
             // SYSTEM is the value used until the live data emits, so before that no row or the
             // SYSTEM row appears selected.
-            d1_2 collectAsState = E0.d_2.k(appearanceData, systemAppearance, $composer2);
+            State collectAsState = E0.d_2.k(appearanceData, systemAppearance, $composer2);
             Modifier containerModifier = androidx.compose.foundation.layout.g_2.d(ModifiersKt.withTestTag(Modifier.Companion.a,
                     "screen_settings_appearance_container"), 1.0F);
             $composer2.e(-483455358);
             G_2 measurePolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, $composer2);
             $composer2.e(-1323940314);
             int compositeKeyHash = $composer2.P;
-            q0_2 localMap = $composer2.Q();
+            CompositionLocalMap localMap = $composer2.Q();
             d1.e_2.A.getClass();
             androidx.compose.ui.node.e_2$a layoutNodeFactory = d1.e_2.a_2.b_5;
-            D0.a_2 materializer = b1.t_2.b(containerModifier);
-            if (!($composer2.a instanceof v0.d_2)) {
-                ComposeErrors.invalidApplier();
+            androidx.compose.runtime.internal.ComposableLambda materializer = b1.t_2.b(containerModifier);
+            if (!($composer2.a instanceof androidx.compose.runtime.Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer2.t();
@@ -239,7 +239,7 @@ public final class AppearanceScreenKt {
             if ($composer2.O || !Intrinsics.b($composer2.f(), compositeKeyHash)) {
                 HashingKt.setCompositeKeyHash(compositeKeyHash, $composer2, compositeKeyHash, keyHashSetter);
             }
-            AppStartupHelper.materialize(0, materializer, new K0_2<>($composer2), $composer2, 2058660585);
+            AppStartupHelper.materialize(0, materializer, v0.K0_2.box($composer2), $composer2, 2058660585);
             final class AppearanceScreenKt$AppearanceScreen$1$1 extends mc.k implements Function0 {
                 @Override
                 public final Object invoke() {
@@ -308,7 +308,7 @@ public final class AppearanceScreenKt {
             // balanced.
             ComposeFlagsHelper.endGroups($composer2, false, true, false, false);
         }
-        w0_2 scope = $composer2.Z();
+        ScopeUpdateScope scope = $composer2.Z();
         if (scope != null) {
             AppearanceScreenViewModel restartViewModel = viewModel;
             final class AppearanceScreenKt$AppearanceScreen$6 extends Lambda implements Function2 {
@@ -320,7 +320,7 @@ public final class AppearanceScreenKt {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    int updatedFlags = D7.a_2.g($changed | 1);
+                    int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1);
                     int defaultFlags = defaults;
                     AppearanceScreenKt.AppearanceScreen(restartViewModel, composer, updatedFlags, defaultFlags);
                     return Unit.a;

@@ -8,7 +8,7 @@ import lc.Function2;
 
 import mc.Lambda;
 
-import v0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds a shared, statically created composable slot that draws the selection icon. The rows in
@@ -16,7 +16,7 @@ import v0.Composer;
  */
 public final class IconSlotHolder {
 
-    public static final D0.a_2 iconSlot = new D0.a_2(-1101374870, false, IconSlotContent.INSTANCE);
+    public static final androidx.compose.runtime.internal.ComposableLambda iconSlot = new androidx.compose.runtime.internal.ComposableLambda(-1101374870, false, IconSlotContent.INSTANCE);
 
     public static final class IconSlotContent extends Lambda implements Function2 {
         public static final IconSlotContent INSTANCE = new IconSlotContent(2);

@@ -9,7 +9,7 @@ import java.util.Locale;
 import lc.Function2;
 import mc.Lambda;
 
-import compose.locals.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Headline text for one locale. getDisplayLanguage() names only the language, in the default

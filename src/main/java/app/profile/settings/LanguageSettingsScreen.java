@@ -2,8 +2,8 @@ package app.profile.settings;
 
 import A2.HiltViewModelKt;
 
-import D0.ComposableLambdaImpl;
-import D0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import D0.b_2;
 
 import D2.CreationExtras;
 
@@ -33,7 +33,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.events.AnalyticsEvent;
 import app.events.MatomoTracking;
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 import app.labels.ModifiersKt;
 import app.sticky.section.SectionUtils;
 import app.labels.TopAppBarKt;
@@ -70,20 +70,20 @@ import unnamed.ListItemComponentsKt;
 import unnamed.SkippableContent;
 import unnamed.Strings;
 
-import compose.locals.Applier;
-import compose.locals.Composer;
-import compose.locals.ComposerImpl;
-import compose.locals.CompositionLocalMap;
-import compose.locals.RecomposeScopeImpl;
-import compose.locals.SkippableUpdater;
-import compose.locals.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import v0.K0_2;
+import v0.h1_2;
 
 public final class LanguageSettingsScreen {
   /**
    * Draws one language row. The click handler receives this row's locale, not the current one.
    */
   public static final void LanguageItem(Locale locale, Locale currentAppLocale, Function1<? super Locale, Unit> onClick, Composer composer, int changed) {
-    ComposerImpl restartComposer = composer.q(-378507218);
+    Composer restartComposer = composer.q(-378507218);
     final class Headline extends Lambda implements Function2 {
       Headline() {
         super(2);
@@ -93,7 +93,7 @@ public final class LanguageSettingsScreen {
       public final Object invoke(Object composerArg, Object changedArg) {
         Composer itemComposer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 11) != 2 || !itemComposer.u()) {
-          ListItemComponentsKt.listItemHeadline(ComposableLambdaKt.b(itemComposer, -2035597171, new LanguageLabel(locale)), null, itemComposer, 6, 2);
+          ListItemComponentsKt.listItemHeadline(b_2.b(itemComposer, -2035597171, new LanguageLabel(locale)), null, itemComposer, 6, 2);
         } else {
           itemComposer.x();
         }
@@ -133,10 +133,10 @@ public final class LanguageSettingsScreen {
         return Unit.a;
       }
     }
-    ListItemComponentsKt.listItem(null, null, ComposableLambdaKt.b(restartComposer, 150403399, new Headline()), ComposableLambdaKt.b(restartComposer, -1783803000, new Trailing()), new ClickHandler(), false, restartComposer, 3456, 35);
+    ListItemComponentsKt.listItem(null, null, b_2.b(restartComposer, 150403399, new Headline()), b_2.b(restartComposer, -1783803000, new Trailing()), new ClickHandler(), false, restartComposer, 3456, 35);
     // When a restart scope exists, it is given a lambda holding the original arguments. This lets
     // the row be recomposed alone with the same locale, current locale and handler.
-    RecomposeScopeImpl scope = restartComposer.Z();
+    ScopeUpdateScope scope = restartComposer.Z();
     if (scope != null) {
       final class RestartItem extends Lambda implements Function2 {
         RestartItem() {
@@ -147,7 +147,7 @@ public final class LanguageSettingsScreen {
         public final Object invoke(Object composerArg, Object changedArg) {
           Composer restarted = (Composer) composerArg;
           ((Number) changedArg).intValue();
-          int updatedChanged = D7.a_2.g(changed | 1);
+          int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
           Function1<Locale, Unit> restartOnClick = (Function1<Locale, Unit>) onClick;
           LanguageSettingsScreen.LanguageItem(locale, currentAppLocale, restartOnClick, restarted, updatedChanged);
           return Unit.a;
@@ -163,7 +163,7 @@ public final class LanguageSettingsScreen {
    * viewModel is replaced by one obtained through LocalViewModelStoreOwner.
    */
   public static final void LanguageScreen(LanguageScreenViewModel viewModel, Composer composer, int changed, int defaults) {
-    ComposerImpl restartComposer = composer.q(1003125283);
+    Composer restartComposer = composer.q(1003125283);
     int dirty = ((changed & 14) == 0 ? ((defaults & 1) == 0 && restartComposer.J(viewModel) ? 4 : 2) | changed : changed) & 11;
     // The body is skipped only when dirty equals 2 and restartComposer.u() is true; otherwise the
     // full screen is emitted.
@@ -216,9 +216,9 @@ public final class LanguageSettingsScreen {
       CompositionLocalMap localMap = restartComposer.Q();
       ComposeUiNode.A.getClass();
       Function0 factory = ComposeUiNode.Companion.b_5;
-      ComposableLambdaImpl composablce = LayoutKt.b(filledModifier);
+      ComposableLambda composablce = LayoutKt.b(filledModifier);
       if (!(restartComposer.a instanceof Applier)) {
-        ComposeErrors.invalidApplier();
+        ComposablesKt.invalidApplier();
         throw null;
       } else {
         restartComposer.t();
@@ -228,14 +228,14 @@ public final class LanguageSettingsScreen {
           restartComposer.B();
         }
 
-        Updater.a(columnMeasurePolicy, ComposeUiNode.Companion.g_4, restartComposer);
-        Updater.a(localMap, ComposeUiNode.Companion.f_4, restartComposer);
+        h1_2.a(columnMeasurePolicy, ComposeUiNode.Companion.g_4, restartComposer);
+        h1_2.a(localMap, ComposeUiNode.Companion.f_4, restartComposer);
         Function2 block = ComposeUiNode.Companion.j;
         if (restartComposer.O || !Intrinsics.areEqual(restartComposer.f(), hash1)) {
           HashingKt.setCompositeKeyHash(hash1, restartComposer, hash1, block);
         }
 
-        SkippableContent.startContent(0, composablce, new SkippableUpdater<>(restartComposer), restartComposer, 2058660585);
+        SkippableContent.startContent(0, composablce, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
         final class BackClick extends FunctionReferenceImpl implements Function0 {
           BackClick(int arity, int flags, Class owner, Object receiver, String name, String signature) {
             super(arity, flags, owner, receiver, name, signature);
@@ -324,7 +324,7 @@ public final class LanguageSettingsScreen {
 
     // The restart lambda keeps the resolved view model and the original defaults. With bit 1 set,
     // a restart resolves the model from the owner again.
-    RecomposeScopeImpl scope = restartComposer.Z();
+    ScopeUpdateScope scope = restartComposer.Z();
     if (scope != null) {
       LanguageScreenViewModel restartModel = viewModel;
       final class RestartScreen extends Lambda implements Function2 {
@@ -336,7 +336,7 @@ public final class LanguageSettingsScreen {
         public final Object invoke(Object composerArg, Object changedArg) {
           Composer restarted = (Composer) composerArg;
           ((Number) changedArg).intValue();
-          int updatedChanged = D7.a_2.g(changed | 1);
+          int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
           int restartDefaults = defaults;
           LanguageSettingsScreen.LanguageScreen(restartModel, restarted, updatedChanged, restartDefaults);
           return Unit.a;

@@ -10,7 +10,7 @@ import D0.ComposableBlock;
 
 import D2.ViewModelExtras;
 
-import D7.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import E0.CollectionsUtils;
 
@@ -64,20 +64,20 @@ import o7.ViewModelFactory;
 
 import r5.ActivityResultLauncherHelper;
 
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 
 import unnamed.ContentMaterializer;
 import unnamed.KeyHashUpdater;
 
-import v0.ApplierHost;
-import v0.Composer;
-import v0.ComposerImpl;
-import v0.ComposerSetter;
-import v0.LocalValuesMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import v0.h1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import v0.ObservableState;
-import v0.ScopeUpdateRecord;
-import v0.SkippableUpdater;
-import v0.State;
+import androidx.compose.runtime.ScopeUpdateScope;
+import v0.K0_2;
+import androidx.compose.runtime.State;
 
 /**
  * Compose screen listing permission settings: a top bar with back navigation over a lazy list of
@@ -85,7 +85,7 @@ import v0.State;
  */
 public final class PermissionsSettingsScreenKt {
 	public static final void PermissionsSettingsScreen(PermissionsSettingsScreenViewModel permissionsSettingsScreenViewModel, Composer composer, int changed, int defaults) {
-		ComposerImpl restartComposer = composer.startRestartGroup(1951103134);
+		Composer restartComposer = composer.startRestartGroup(1951103134);
 		int defaultViewModel = defaults & 1;
 		PermissionsSettingsScreenViewModel viewModel;
 		// Skips the body only when the view model is defaulted, the parameter bits report it
@@ -135,14 +135,14 @@ public final class PermissionsSettingsScreenKt {
 			LayoutMeasurePolicy measurePolicy = ColumnMeasure.policyFor(Arrangement.top, Alignment.Companion.start, restartComposer);
 			restartComposer.startReplaceableGroup(-1323940314);
 			int keyHash = restartComposer.compositeKeyHash;
-			LocalValuesMap localMap = restartComposer.currentLocalMap();
+			CompositionLocalMap localMap = restartComposer.currentLocalMap();
 			ComposeNodeFactory.companion.getClass();
 			androidx.compose.ui.node.e_2.a nodeConstructor = ComposeNodeFactory.Companion.constructor;
 			ComposableBlock materializer = LayoutHelpers.materializerOf(containerModifier);
 			// The column node can only be attached by an ApplierHost; any other applier ends
 			// composition with an error.
-			if (!(restartComposer.applier instanceof ApplierHost)) {
-				ComposeErrors.invalidApplier();
+			if (!(restartComposer.applier instanceof Applier)) {
+				ComposablesKt.invalidApplier();
 				throw null;
 			}
 			restartComposer.startReusableNode();
@@ -153,15 +153,15 @@ public final class PermissionsSettingsScreenKt {
 			} else {
 				restartComposer.useNode();
 			}
-			ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.setMeasurePolicy, restartComposer);
-			ComposerSetter.set(localMap, ComposeNodeFactory.Companion.setLocalMap, restartComposer);
+			h1_2.a(measurePolicy, ComposeNodeFactory.Companion.setMeasurePolicy, restartComposer);
+			h1_2.a(localMap, ComposeNodeFactory.Companion.setLocalMap, restartComposer);
 			ComposeNodeFactory.Companion.KeyHashSetter keyHashSetter = ComposeNodeFactory.Companion.setKeyHash;
 			// The key hash is written only when inserting or when it differs from the remembered
 			// value, which avoids redundant node updates.
 			if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
 				KeyHashUpdater.update(keyHash, restartComposer, keyHash, keyHashSetter);
 			}
-			ContentMaterializer.materialize(0, materializer, new SkippableUpdater<>(restartComposer), restartComposer, 2058660585);
+			ContentMaterializer.materialize(0, materializer, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
 			final class BackClickReference extends FunctionReferenceImpl implements Function0 {
 				@Override
 				public final Object invoke() {
@@ -208,7 +208,7 @@ public final class PermissionsSettingsScreenKt {
 		}
 		// A non-null record means this scope can be recomposed on its own, so a restart block is
 		// stored.
-		ScopeUpdateRecord scopeUpdate = restartComposer.endRestartGroup();
+		ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
 		if (scopeUpdate != null) {
 			PermissionsSettingsScreenViewModel restartModel = viewModel;
 			final class RestartBlock extends Lambda implements Function2 {
@@ -222,7 +222,7 @@ public final class PermissionsSettingsScreenKt {
 					((Number) changedArg).intValue();
 					// Sets bit 1 so the next call knows it is a restart and keeps the view model
 					// chosen by defaults.
-					int updatedChanged = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+					int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
 					int restartDefaults = defaults;
 					PermissionsSettingsScreenKt.PermissionsSettingsScreen(restartModel, nextComposer, updatedChanged, restartDefaults);
 					return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import D0.ComposableBlocks;
 
 import D2.ViewModelExtras;
 
-import D7.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import Db.ScrollHelpers;
 
@@ -56,20 +56,20 @@ import mc.Lambda;
 
 import o7.ViewModelFactory;
 
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 
 import unnamed.ContentMaterializer;
 import unnamed.KeyHashUpdater;
 import unnamed.ListEntryRowKt;
 
-import v0.ApplierHost;
-import v0.Composer;
-import v0.ComposerImpl;
-import v0.ComposerSetter;
-import v0.LocalValuesMap;
-import v0.ScopeUpdateRecord;
-import v0.SkippableUpdater;
-import v0.State;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import v0.h1_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import v0.K0_2;
+import androidx.compose.runtime.State;
 
 import app.ui.components2.NavigationRowKt;
 
@@ -80,7 +80,7 @@ public final class SettingsScreenKt {
 	 */
 	public static final void SettingsScreen(SettingsScreenViewModel settingsScreenViewModel, Composer composer, int changed, int defaults) {
 		int dirty = changed;
-		ComposerImpl restartComposer = composer.startRestartGroup(-2036697512);
+		Composer restartComposer = composer.startRestartGroup(-2036697512);
 		SettingsScreenViewModel viewModel;
 		// If the caller left the view model bits unset, they are worked out here: 4 means changed
 		// and 2 means unchanged, and a defaulted view model always counts as unchanged.
@@ -143,14 +143,14 @@ public final class SettingsScreenKt {
 			LayoutMeasurePolicy measurePolicy = ColumnMeasure.policyFor(top, start, restartComposer);
 			restartComposer.startReplaceableGroup(-1323940314);
 			int keyHash = restartComposer.compositeKeyHash;
-			LocalValuesMap localMap = restartComposer.currentLocalMap();
+			CompositionLocalMap localMap = restartComposer.currentLocalMap();
 			ComposeNodeFactory.companion.getClass();
 			androidx.compose.ui.node.e_2.a nodeConstructor = ComposeNodeFactory.Companion.constructor;
 			ComposableBlock materializer = LayoutHelpers.materializerOf(containerModifier);
-			ApplierHost applier = restartComposer.applier;
+			Applier applier = restartComposer.applier;
 			// The applier is checked once and the same reference is reused for the nested column.
-			if (!(applier instanceof ApplierHost)) {
-				ComposeErrors.invalidApplier();
+			if (!(applier instanceof Applier)) {
+				ComposablesKt.invalidApplier();
 				throw null;
 			}
 			restartComposer.startReusableNode();
@@ -160,14 +160,14 @@ public final class SettingsScreenKt {
 				restartComposer.useNode();
 			}
 			ComposeNodeFactory.Companion.MeasurePolicySetter measurePolicySetter = ComposeNodeFactory.Companion.setMeasurePolicy;
-			ComposerSetter.set(measurePolicy, measurePolicySetter, restartComposer);
+			h1_2.a(measurePolicy, measurePolicySetter, restartComposer);
 			ComposeNodeFactory.Companion.LocalMapSetter localMapSetter = ComposeNodeFactory.Companion.setLocalMap;
-			ComposerSetter.set(localMap, localMapSetter, restartComposer);
+			h1_2.a(localMap, localMapSetter, restartComposer);
 			ComposeNodeFactory.Companion.KeyHashSetter keyHashSetter = ComposeNodeFactory.Companion.setKeyHash;
 			if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
 				KeyHashUpdater.update(keyHash, restartComposer, keyHash, keyHashSetter);
 			}
-			ContentMaterializer.materialize(0, materializer, new SkippableUpdater<>(restartComposer), restartComposer, 2058660585);
+			ContentMaterializer.materialize(0, materializer, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
 			ColumnScopeInstance columnScope = ColumnScopeInstance.instance;
 			final class BackClickReference extends FunctionReferenceImpl implements Function0 {
 				@Override
@@ -192,10 +192,10 @@ public final class SettingsScreenKt {
 			LayoutMeasurePolicy scrollMeasurePolicy = ColumnMeasure.policyFor(top, start, restartComposer);
 			restartComposer.startReplaceableGroup(-1323940314);
 			int scrollKeyHash = restartComposer.compositeKeyHash;
-			LocalValuesMap scrollLocalMap = restartComposer.currentLocalMap();
+			CompositionLocalMap scrollLocalMap = restartComposer.currentLocalMap();
 			ComposableBlock scrollMaterializer = LayoutHelpers.materializerOf(scrollModifier);
-			if (!(applier instanceof ApplierHost)) {
-				ComposeErrors.invalidApplier();
+			if (!(applier instanceof Applier)) {
+				ComposablesKt.invalidApplier();
 				throw null;
 			}
 			restartComposer.startReusableNode();
@@ -204,12 +204,12 @@ public final class SettingsScreenKt {
 			} else {
 				restartComposer.useNode();
 			}
-			ComposerSetter.set(scrollMeasurePolicy, measurePolicySetter, restartComposer);
-			ComposerSetter.set(scrollLocalMap, localMapSetter, restartComposer);
+			h1_2.a(scrollMeasurePolicy, measurePolicySetter, restartComposer);
+			h1_2.a(scrollLocalMap, localMapSetter, restartComposer);
 			if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), scrollKeyHash)) {
 				KeyHashUpdater.update(scrollKeyHash, restartComposer, scrollKeyHash, keyHashSetter);
 			}
-			ContentMaterializer.materialize(0, scrollMaterializer, new SkippableUpdater<>(restartComposer), restartComposer, 2058660585);
+			ContentMaterializer.materialize(0, scrollMaterializer, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
 			SettingsScreenViewModel screenModel = viewModel;
 			final class GeneralSectionContent extends Lambda implements Function2 {
 				public GeneralSectionContent() {
@@ -285,7 +285,7 @@ public final class SettingsScreenKt {
 			// Closes the groups opened for both nested columns.
 			ComposeFlagsHelper.endLayoutGroups(restartComposer, false, true, false, false);
 		}
-		ScopeUpdateRecord scopeUpdate = restartComposer.endRestartGroup();
+		ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
 		if (scopeUpdate != null) {
 			SettingsScreenViewModel restartModel = viewModel;
 			final class RestartBlock extends Lambda implements Function2 {
@@ -299,7 +299,7 @@ public final class SettingsScreenKt {
 					((Number) changedArg).intValue();
 					// Sets bit 1 so the restarted call keeps the view model chosen by the
 					// defaults.
-					int updatedChanged = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+					int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
 					int restartDefaults = defaults;
 					SettingsScreenKt.SettingsScreen(restartModel, nextComposer, updatedChanged, restartDefaults);
 					return Unit.INSTANCE;

@@ -1,10 +1,10 @@
 package app.profile.settings;
 
-import D0.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class StoreLinkComposables {
   /**
    * One shared content lambda with a fixed group key, built once at class load.
    */
-  public static final ComposableLambdaImpl storeLinkContent = new ComposableLambdaImpl(825988087, false, StoreLinkContent.INSTANCE);
+  public static final ComposableLambda storeLinkContent = new ComposableLambda(825988087, false, StoreLinkContent.INSTANCE);
 }

@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import D0.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import I0.Alignment;
 import I0.BiasAlignment;
@@ -20,7 +20,7 @@ import O0.Color;
 
 import Yb.Unit;
 
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 import app.labels.IconSizes;
 import app.sticky.section.SectionUtils;
 import app.labels.SpacerKt;
@@ -60,13 +60,13 @@ import ui.base.PrimaryButtonPanel;
 
 import unnamed.RowIdReader;
 
-import compose.locals.Applier;
-import compose.locals.Composer;
-import compose.locals.CompositionLocalMap;
-import compose.locals.MutableState;
-import compose.locals.SkippableUpdater;
-import compose.locals.StructuralEqualityPolicy;
-import compose.locals.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import v0.K0_2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import v0.h1_2;
 
 /**
  * Stateless singleton body of the store-link section: a status row whose icon, tint and label
@@ -87,7 +87,7 @@ public final class StoreLinkContent extends Lambda implements Function2 {
       Object value = composer.f();
       // The lookup runs only while the slot still holds the Composer.Companion.a marker. Later
       // passes reuse the stored state, so resolveActivity is not repeated on each recomposition.
-      if (value == Composer.Companion.a) {
+      if (value == Composer.Companion.getEmpty()) {
         // Checks whether this app is the default handler for its own web links
         Intent testIntent = new Intent("android.intent.action.VIEW", Uri.parse("https://www.transit.example/apps/transit"));
         // MATCH_DEFAULT_ONLY limits resolution to default-category activities. If the system would
@@ -108,7 +108,7 @@ public final class StoreLinkContent extends Lambda implements Function2 {
         // A null package name never equals this app's package name, so the state starts false and
         // the warning variant is shown. It is null when nothing resolves or the match has no
         // activityInfo.
-        value = StateFactory.mutableStateOf(Intrinsics.areEqual(packageName, context.getPackageName()), StructuralEqualityPolicy.a);
+        value = StateFactory.mutableStateOf(Intrinsics.areEqual(packageName, context.getPackageName()), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         composer.D(value);
       }
 
@@ -126,11 +126,11 @@ public final class StoreLinkContent extends Lambda implements Function2 {
       CompositionLocalMap localMap = composer.A();
       ComposeUiNode.A.getClass();
       Function0 factory = ComposeUiNode.Companion.b_5;
-      ComposableLambdaImpl composablce = LayoutKt.b(paddedModifier);
+      ComposableLambda composablce = LayoutKt.b(paddedModifier);
       // If invalidApplier returns instead of throwing, throw null still aborts with a
       // NullPointerException before any node is created.
       if (!(composer.v() instanceof Applier)) {
-        ComposeErrors.invalidApplier();
+        ComposablesKt.invalidApplier();
         throw null;
       } else {
         composer.t();
@@ -141,15 +141,15 @@ public final class StoreLinkContent extends Lambda implements Function2 {
         }
 
         Function2 setMeasurePolicy = ComposeUiNode.Companion.g_4;
-        Updater.a(columnMeasurePolicy, setMeasurePolicy, composer);
+        h1_2.a(columnMeasurePolicy, setMeasurePolicy, composer);
         Function2 setLocalMap = ComposeUiNode.Companion.f_4;
-        Updater.a(localMap, setLocalMap, composer);
+        h1_2.a(localMap, setLocalMap, composer);
         Function2 block = ComposeUiNode.Companion.j;
         if (composer.l() || !Intrinsics.areEqual(composer.f(), hash1)) {
           RowIdReader.emitKeyedGroup(hash1, composer, hash1, block);
         }
 
-        ContentStarter.startContent(0, composablce, new SkippableUpdater<>(composer), composer, 2058660585);
+        ContentStarter.startContent(0, composablce, v0.K0_2.box(composer), composer, 2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.a;
         int imageRes;
         // Icon, tint and label each read the state separately, and all three switch together
@@ -188,9 +188,9 @@ public final class StoreLinkContent extends Lambda implements Function2 {
         composer.e(-1323940314);
         int hash2 = composer.E();
         CompositionLocalMap rowLocalMap = composer.A();
-        ComposableLambdaImpl composablce2 = LayoutKt.b(modifier);
+        ComposableLambda composablce2 = LayoutKt.b(modifier);
         if (!(composer.v() instanceof Applier)) {
-          ComposeErrors.invalidApplier();
+          ComposablesKt.invalidApplier();
           throw null;
         } else {
           composer.t();
@@ -200,13 +200,13 @@ public final class StoreLinkContent extends Lambda implements Function2 {
             composer.B();
           }
 
-          Updater.a(rowMeasurePolicy, setMeasurePolicy, composer);
-          Updater.a(rowLocalMap, setLocalMap, composer);
+          h1_2.a(rowMeasurePolicy, setMeasurePolicy, composer);
+          h1_2.a(rowLocalMap, setLocalMap, composer);
           if (composer.l() || !Intrinsics.areEqual(composer.f(), hash2)) {
             RowIdReader.emitKeyedGroup(hash2, composer, hash2, block);
           }
 
-          ContentStarter.startContent(0, composablce2, new SkippableUpdater<>(composer), composer, 2058660585);
+          ContentStarter.startContent(0, composablce2, v0.K0_2.box(composer), composer, 2058660585);
           RowScopeInstance rowScope = RowScopeInstance.a;
           TextKt.bodyText(rowScope.a(modifier, 1.0F, true), SectionUtils.getString4(composer, labelTextId), 0, 0L, 0, 0, false, null, composer, 0, 252);
           SpacerKt.spacerRow(rowScope, 0.0F, composer, 6, 1);

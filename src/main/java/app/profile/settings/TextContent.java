@@ -8,7 +8,7 @@ import lc.Function2;
 
 import mc.Lambda;
 
-import v0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable slot that renders the captured text with ColoredText. Skipping follows the usual 0xb

@@ -60,22 +60,22 @@ import app.ui.text.HeaderTextKt;
 
 import theme.ThemeDimens;
 
-import app.immutable.P7_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import unnamed.AppStartupHelper;
 import unnamed.HashingKt;
 import unnamed.RowIdReader;
 
 import v0.K0_2;
-import v0.e1_2;
-import v0.g0_2;
-import v0.g1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import v0.h1_2;
-import v0.j_2;
-import v0.j_2$a_2$a;
-import v0.k;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Draws the journey start and end fields, the button that swaps them, an icon beside each field
@@ -89,13 +89,13 @@ public final class JourneyEndpointFields {
      */
     public static final void endpointFields(PoiSearchResult from, PoiSearchResult to, boolean locationAvailable,
             Function1<? super PoiSearchResult, Unit> onFromClicked,
-            Function1<? super PoiSearchResult, Unit> onToClicked, Function0<Unit> onToggle, j_2 composer,
+            Function1<? super PoiSearchResult, Unit> onToClicked, Function0<Unit> onToggle, Composer composer,
             int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onFromClicked, "onFromClicked");
         Intrinsics.checkNotNullParameter(onToClicked, "onToClicked");
         Intrinsics.checkNotNullParameter(onToggle, "onToggle");
-        k restartComposer = composer.q(1640128981);
+        Composer restartComposer = composer.q(1640128981);
         // Collect which arguments changed so the group can be skipped on recomposition.
         if ((changed & 0xe) == 0) {
             dirty = (restartComposer.J(from) ? 4 : 2) | changed;
@@ -113,7 +113,7 @@ public final class JourneyEndpointFields {
             dirty |= restartComposer.k(onToClicked) ? 16384 : 8192;
         }
         int flags = (0x70000 & changed) == 0 ? dirty | (restartComposer.k(onToggle) ? 131072 : 65536) : dirty;
-        k endComposer;
+        Composer endComposer;
         // 74898 is 0x12492, the "same" bit for all six arguments, so the whole body is skipped
         // only when nothing changed and the composer allows skipping.
         if ((0x5b6db & flags) == 74898 && restartComposer.u()) {
@@ -130,14 +130,14 @@ public final class JourneyEndpointFields {
             b1.G_2 boxPolicy = d0.j_2.c(I0.b_2.a_2.a, false, restartComposer);
             restartComposer.e(-1323940314);
             int compositeKeyHash = restartComposer.P;
-            q0_2 localMap = restartComposer.Q();
+            CompositionLocalMap localMap = restartComposer.Q();
             e_2.A.getClass();
             e_2$a nodeConstructor = e_2.a_2.b_5;
-            D0.a_2 materializer = t_2.b(padded);
+            androidx.compose.runtime.internal.ComposableLambda materializer = t_2.b(padded);
             // Emitting a layout node needs the matching applier, and any other applier ends this
             // call here.
-            if (!(restartComposer.a instanceof v0.d_2)) {
-                P7_2.c();
+            if (!(restartComposer.a instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.t();
@@ -156,12 +156,12 @@ public final class JourneyEndpointFields {
             if (restartComposer.O || !Intrinsics.areEqual(restartComposer.f(), compositeKeyHash)) {
                 HashingKt.updateCompositeKeyHash(compositeKeyHash, restartComposer, compositeKeyHash, setHash);
             }
-            AppStartupHelper.invokeMaterializer(0, materializer, new K0_2<>(restartComposer), restartComposer,
+            AppStartupHelper.invokeMaterializer(0, materializer, v0.K0_2.box(restartComposer), restartComposer,
                     2058660585);
             // Both colors are read from the theme once per outer pass and captured by the inner
             // content, so a theme change reaches the content only through recomposition of this
             // function.
-            e1_2 localColors = V_2.a_6;
+            ProvidableCompositionLocal localColors = V_2.a_6;
             long activeColor = ((U_2) restartComposer.C(localColors)).q;
             long outlineColor = ((U_2) restartComposer.C(localColors)).A;
             g_2 layoutModifier = androidx.compose.foundation.layout.g_2.e(modifierCompanion, 1.0F);
@@ -170,7 +170,7 @@ public final class JourneyEndpointFields {
             // slot, so they survive recomposition and are built only when the slot is still empty.
             restartComposer.e(-3687241);
             Object cachedMeasurer = restartComposer.f();
-            j_2$a_2$a emptySlot = j_2.a_2.a;
+            Object emptySlot = Composer.Companion.getEmpty();
             if (cachedMeasurer == emptySlot) {
                 cachedMeasurer = new z_2();
                 restartComposer.D(cachedMeasurer);
@@ -189,13 +189,13 @@ public final class JourneyEndpointFields {
             restartComposer.e(-3687241);
             Object cachedState = restartComposer.f();
             if (cachedState == emptySlot) {
-                cachedState = Db.d_2.q(Boolean.FALSE, g1_2.a);
+                cachedState = Db.d_2.q(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 restartComposer.D(cachedState);
             }
             restartComposer.V(false);
             // This yields both the measure policy and the callback the content calls once it has
             // rebuilt its references.
-            Pair measure = F1.n_2.k(layoutScope, (g0_2) cachedState, measurer, restartComposer);
+            Pair measure = F1.n_2.k(layoutScope, (MutableState) cachedState, measurer, restartComposer);
             b1.G_2 measurePolicy = (b1.G_2) measure.getFirst();
             Function0 onHelpersChanged = (Function0) measure.getSecond();
             // Lays out both endpoint fields, the toggle button, the two icons and the line between them.
@@ -206,7 +206,7 @@ public final class JourneyEndpointFields {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    j_2 content = (j_2) composerArg;
+                    Composer content = (Composer) composerArg;
                     // The two-bit check skips the content when its own changed flags report
                     // nothing new and skipping is allowed.
                     if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && content.u()) {
@@ -230,7 +230,7 @@ public final class JourneyEndpointFields {
                         // it.
                         g_2 fromFieldBase = p_2.a(companion, fromFieldRef, StartIconConstraints.INSTANCE);
                         float borderWidth = 1;
-                        e1_2 colorsLocal = V_2.a_6;
+                        ProvidableCompositionLocal colorsLocal = V_2.a_6;
                         long borderColor = ((U_2) content.C(colorsLocal)).A;
                         k0.f_2 fieldShape = ThemeDimens.FIELD_SHAPE;
                         g_2 fromBordered = S0_2.b(fromFieldBase, borderWidth, borderColor, fieldShape);
@@ -243,12 +243,12 @@ public final class JourneyEndpointFields {
                         b1.G_2 fromBoxPolicy = d0.j_2.c(boxAlignment, false, content);
                         content.e(-1323940314);
                         int fromHash = content.E();
-                        q0_2 fromLocals = content.A();
+                        CompositionLocalMap fromLocals = content.A();
                         e_2.A.getClass();
                         e_2$a contentNodeConstructor = e_2.a_2.b_5;
-                        D0.a_2 fromMaterializer = t_2.b(fromClickable);
-                        if (!(content.v() instanceof v0.d_2)) {
-                            P7_2.c();
+                        androidx.compose.runtime.internal.ComposableLambda fromMaterializer = t_2.b(fromClickable);
+                        if (!(content.v() instanceof androidx.compose.runtime.Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         content.t();
@@ -265,7 +265,7 @@ public final class JourneyEndpointFields {
                         if (content.l() || !Intrinsics.areEqual(content.f(), fromHash)) {
                             RowIdReader.updateCompositeKeyHash(fromHash, content, fromHash, setContentHash);
                         }
-                        ContentUpdateHelper.invokeMaterializer(0, fromMaterializer, new K0_2<>(content), content,
+                        ContentUpdateHelper.invokeMaterializer(0, fromMaterializer, v0.K0_2.box(content), content,
                                 2058660585);
                         float fieldSpacing = ThemeDimens.SPACING;
                         // With SPACING at 8 the label gets 8 horizontally and 12 vertically.
@@ -292,7 +292,7 @@ public final class JourneyEndpointFields {
                         content.e(841145138);
                         boolean fromFieldChanged = content.J(fromFieldRef);
                         Object toFieldConstraints = content.f();
-                        j_2$a_2$a empty = j_2.a_2.a;
+                        Object empty = Composer.Companion.getEmpty();
                         if (fromFieldChanged || toFieldConstraints == empty) {
                             toFieldConstraints = new EndFieldConstraints(fromFieldRef);
                             content.D(toFieldConstraints);
@@ -309,10 +309,10 @@ public final class JourneyEndpointFields {
                         b1.G_2 toBoxPolicy = d0.j_2.c(boxAlignment, false, content);
                         content.e(-1323940314);
                         int toHash = content.E();
-                        q0_2 toLocals = content.A();
-                        D0.a_2 toMaterializer = t_2.b(toClickable);
-                        if (!(content.v() instanceof v0.d_2)) {
-                            P7_2.c();
+                        CompositionLocalMap toLocals = content.A();
+                        androidx.compose.runtime.internal.ComposableLambda toMaterializer = t_2.b(toClickable);
+                        if (!(content.v() instanceof androidx.compose.runtime.Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         content.t();
@@ -326,7 +326,7 @@ public final class JourneyEndpointFields {
                         if (content.l() || !Intrinsics.areEqual(content.f(), toHash)) {
                             RowIdReader.updateCompositeKeyHash(toHash, content, toHash, setContentHash);
                         }
-                        ContentUpdateHelper.invokeMaterializer(0, toMaterializer, new K0_2<>(content), content,
+                        ContentUpdateHelper.invokeMaterializer(0, toMaterializer, v0.K0_2.box(content), content,
                                 2058660585);
                         HeaderTextKt.HeaderText(f_2.g(companion, fieldSpacing, verticalPadding),
                                 JourneyEndpointFields.fieldLabel(JourneyPointKind.JOURNEY_END, toResult, content), 0,
@@ -445,10 +445,10 @@ public final class JourneyEndpointFields {
                         b1.G_2 linePolicy = d0.j_2.c(lineAlignment, false, content);
                         content.e(-1323940314);
                         int lineHash = content.E();
-                        q0_2 lineLocals = content.A();
-                        D0.a_2 lineMaterializer = t_2.b(lineModifier);
-                        if (!(content.v() instanceof v0.d_2)) {
-                            P7_2.c();
+                        CompositionLocalMap lineLocals = content.A();
+                        androidx.compose.runtime.internal.ComposableLambda lineMaterializer = t_2.b(lineModifier);
+                        if (!(content.v() instanceof androidx.compose.runtime.Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         content.t();
@@ -462,7 +462,7 @@ public final class JourneyEndpointFields {
                         if (content.l() || !Intrinsics.areEqual(content.f(), lineHash)) {
                             RowIdReader.updateCompositeKeyHash(lineHash, content, lineHash, setContentHash);
                         }
-                        ContentUpdateHelper.invokeMaterializer(0, lineMaterializer, new K0_2<>(content), content,
+                        ContentUpdateHelper.invokeMaterializer(0, lineMaterializer, v0.K0_2.box(content), content,
                                 2058660585);
                         float lineWidth = 4;
                         L5.b_2.a(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.g_2.p(
@@ -503,7 +503,7 @@ public final class JourneyEndpointFields {
         }
         // A scope is returned only when this call may need to recompose by itself; the restart
         // lambda then calls the function again with the same arguments.
-        w0_2 updateScope = endComposer.Z();
+        ScopeUpdateScope updateScope = endComposer.Z();
         if (updateScope != null) {
             final class Restart extends Lambda implements Function2 {
                 public Restart() {
@@ -512,11 +512,11 @@ public final class JourneyEndpointFields {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    j_2 nextComposer = (j_2) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // The low bit of the flags is forced on so the restarted call is treated as
                     // forced rather than skippable.
-                    int updatedFlags = D7.a_2.g(changed | 1);
+                    int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     Function1<? super PoiSearchResult, Unit> toClick = onToClicked;
                     Function0<Unit> toggle = onToggle;
                     JourneyEndpointFields.endpointFields(from, to, locationAvailable, onFromClicked, toClick, toggle,
@@ -529,7 +529,7 @@ public final class JourneyEndpointFields {
     }
 
     // Favorites show their type or name; the current location and empty endpoints get fixed labels.
-    public static final String fieldLabel(JourneyPointKind searchContext, PoiSearchResult result, j_2 composer) {
+    public static final String fieldLabel(JourneyPointKind searchContext, PoiSearchResult result, Composer composer) {
         Intrinsics.checkNotNullParameter(searchContext, "searchContext");
         composer.e(1721001756);
         boolean isFavorite = result instanceof Favorite;

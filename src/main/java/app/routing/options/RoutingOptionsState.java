@@ -18,7 +18,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
-import v0.g1_2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import v0.n0_2;
 
 public final class RoutingOptionsState {
@@ -31,7 +31,7 @@ public final class RoutingOptionsState {
 
     public RoutingOptionsState(t_2<Location> userLocation) {
         Intrinsics.checkNotNullParameter(userLocation, "userLocation");
-        g1_2 policy = g1_2.a;
+        SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
         // Origin, destination and departure time start empty; only the date-time type has a
         // default.
         this.originPoi = d_2.q(null, policy);

@@ -4,16 +4,16 @@ import lc.l_2;
 
 import mc.n_2;
 
-import v0.g0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Extends the given modifier with a {@link ToggleStateAction} that flips {@link #state}
  * between true and false.
  */
 public final class ConditionalToggleModifier extends n_2 implements l_2 {
-    public final g0_2<Boolean> state;
+    public final MutableState<Boolean> state;
 
-    public ConditionalToggleModifier(g0_2<Boolean> state) {
+    public ConditionalToggleModifier(MutableState<Boolean> state) {
         super(1);
         this.state = state;
     }

@@ -11,7 +11,7 @@ import lc.q_2;
 import mc.l_2;
 import mc.n_2;
 
-import v0.j_2;
+import androidx.compose.runtime.Composer;
 
 public final class IconContentLambda extends n_2 implements q_2 {
     public static final IconContentLambda INSTANCE = new IconContentLambda(3);
@@ -19,7 +19,7 @@ public final class IconContentLambda extends n_2 implements q_2 {
     @Override
     public Object d(Object p1, Object p2, Object p3) {
         r_2 $this$LegRowContentLayout = (r_2) p1;
-        j_2 composer = (j_2) p2;
+        Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
         l_2.g($this$LegRowContentLayout, "$this$LegRowContentLayout");
         // The scope is not checked for changes, so only the composer bits decide skipping.

@@ -59,7 +59,7 @@ import rc.i_2;
 import app.theme.U_2;
 import app.theme.V_2;
 
-import app.immutable.P7_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import unnamed.AppStartupHelper;
 import unnamed.ComposeInputHelpers;
@@ -67,21 +67,21 @@ import unnamed.HashingKt;
 import unnamed.RowIdReader;
 
 import v0.K0_2;
-import v0.d1_2;
-import v0.e1_2;
-import v0.g0_2;
-import v0.g1_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import v0.h1_2;
-import v0.j_2;
-import v0.j_2$a_2$a;
-import v0.k;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class JourneyLegRowKt {
 
-    public static final void LegDetails(BffPublicTransportJourneyLeg leg, j_2 composer, int changed) {
-        k composerImplStartRestartGroup = composer.q(625385204);
+    public static final void LegDetails(BffPublicTransportJourneyLeg leg, Composer composer, int changed) {
+        Composer composerImplStartRestartGroup = composer.q(625385204);
         BffPublicTransportLine line = leg.getLine();
         BffAsset asset = line != null ? line.getAsset() : null;
         // Pedestrian legs skip the whole stops section. A leg with no line or no asset is treated
@@ -91,11 +91,11 @@ public final class JourneyLegRowKt {
             Object objRememberedValue = composerImplStartRestartGroup.f();
             // The expanded flag is created once per call site and starts collapsed (false). It
             // then survives recompositions, so expanding stays in effect until toggled again.
-            if (objRememberedValue == j_2.a_2.a) {
-                objRememberedValue = Db.d_2.q(Boolean.FALSE, g1_2.a);
+            if (objRememberedValue == Composer.Companion.getEmpty()) {
+                objRememberedValue = Db.d_2.q(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImplStartRestartGroup.D(objRememberedValue);
             }
-            g0_2 mutableState2 = (g0_2) objRememberedValue;
+            MutableState mutableState2 = (MutableState) objRememberedValue;
             composerImplStartRestartGroup.V(false);
             final class LineIconSlot extends n_2 implements q_2 {
                 public LineIconSlot() {
@@ -105,7 +105,7 @@ public final class JourneyLegRowKt {
                 @Override
                 public final Object d(Object obj, Object obj2, Object obj3) {
                     l_2 legRowContentScope = (l_2) obj;
-                    j_2 composer2 = (j_2) obj2;
+                    Composer composer2 = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     mc.l_2.g(legRowContentScope, "$this$LegRowContentLayout");
                     // This only runs when the caller left the scope's flags undetermined. The
@@ -133,7 +133,7 @@ public final class JourneyLegRowKt {
                 @Override
                 public final Object d(Object obj, Object obj2, Object obj3) {
                     r_2 columnScope = (r_2) obj;
-                    j_2 composer2 = (j_2) obj2;
+                    Composer composer2 = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     mc.l_2.g(columnScope, "$this$LegRowContentLayout");
                     // Mask 81 with result 16 means "unchanged, may skip". This slot never inspects
@@ -145,8 +145,8 @@ public final class JourneyLegRowKt {
                         boolean hasIntermediateStops = !((Collection) leg.getIntermediateStops()).isEmpty();
                         composer2.e(-1896373606);
                         Object objRememberedValue2 = composer2.f();
-                        j_2$a_2$a empty = j_2.a_2.a;
-                        g0_2<Boolean> expandedState = mutableState2;
+                        Object empty = Composer.Companion.getEmpty();
+                        MutableState<Boolean> expandedState = mutableState2;
                         // The toggle callback is remembered once and bound to the same state
                         // object. This keeps a new lambda from being allocated on every pass,
                         // which would break remembering for the clickable.
@@ -165,15 +165,15 @@ public final class JourneyLegRowKt {
                         b1.G_2 measurePolicyRowMeasurePolicy = D0_2.a(d0.d_2.a, vertical, composer2);
                         composer2.e(-1323940314);
                         int currentCompositeKeyHash = composer2.E();
-                        q0_2 compositionLocalScope = composer2.A();
+                        CompositionLocalMap compositionLocalScope = composer2.A();
                         d1.e_2.A.getClass();
                         e_2$a constructor = d1.e_2.a_2.b_5;
-                        D0.a_2 composableFunctionMaterializerOf = t_2.b(modifier);
+                        androidx.compose.runtime.internal.ComposableLambda composableFunctionMaterializerOf = t_2.b(modifier);
                         // Layout nodes can only be emitted into a composer whose applier is the
                         // expected node applier. Any other applier makes this throw before a node
                         // is created.
-                        if (!(composer2.v() instanceof v0.d_2)) {
-                            P7_2.c();
+                        if (!(composer2.v() instanceof androidx.compose.runtime.Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer2.t();
@@ -192,7 +192,7 @@ public final class JourneyLegRowKt {
                         if (composer2.l() || !mc.l_2.b(composer2.f(), currentCompositeKeyHash)) {
                             RowIdReader.emitKeyedGroup(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setCompositeKeyHash);
                         }
-                        L3.a_2.e(0, composableFunctionMaterializerOf, new K0_2<>(composer2), composer2, 2058660585);
+                        unnamed.n_2.c(0, composableFunctionMaterializerOf, v0.K0_2.box(composer2), composer2, 2058660585);
                         // The label counts the intermediate stops plus the arrival stop. For
                         // example, 3 intermediate stops produce a count of 4, and a leg with none
                         // produces 1.
@@ -202,7 +202,7 @@ public final class JourneyLegRowKt {
                                     .toString());
                         }
                         LayoutWeightElement element = new LayoutWeightElement(i_2.p(1.0F, Float.MAX_VALUE), true);
-                        e1_2 localColors = V_2.a_6;
+                        ProvidableCompositionLocal localColors = V_2.a_6;
                         long textColor = ((U_2) composer2.C(localColors)).s;
                         // Singular and plural labels for the number of stops
                         String label;
@@ -218,7 +218,7 @@ public final class JourneyLegRowKt {
                             label = L9.l_2.v(2131886695, new Object[]{stopCount}, composer2);
                             composer2.H();
                         }
-                        d1_2 expandedValue = expandedState;
+                        State expandedValue = expandedState;
                         TextKt.defaultText(element, label, 0, textColor, 0, 0, false, false, null, composer2, 0, 500);
                         composer2.e(1261215553);
                         // The chevron appears only when there is something to expand. It flips
@@ -252,7 +252,7 @@ public final class JourneyLegRowKt {
                         @Override
                         public final Object d(Object obj, Object obj2, Object obj3) {
                             l_2 legRowContentScope = (l_2) obj;
-                            j_2 composer2 = (j_2) obj2;
+                            Composer composer2 = (Composer) obj2;
                             int intValue = ((Number) obj3).intValue();
                             mc.l_2.g(legRowContentScope, "$this$LegRowContentLayout");
                             if ((intValue & 14) == 0) {
@@ -277,7 +277,7 @@ public final class JourneyLegRowKt {
                     @Override
                     public final Object d(Object obj, Object obj2, Object obj3) {
                         l_2 legRowContentScope = (l_2) obj;
-                        j_2 composer2 = (j_2) obj2;
+                        Composer composer2 = (Composer) obj2;
                         int intValue = ((Number) obj3).intValue();
                         mc.l_2.g(legRowContentScope, "$this$LegRowContentLayout");
                         if ((intValue & 14) == 0) {
@@ -304,7 +304,7 @@ public final class JourneyLegRowKt {
                 @Override
                 public final Object d(Object obj, Object obj2, Object obj3) {
                     l_2 legRowContentScope = (l_2) obj;
-                    j_2 composer2 = (j_2) obj2;
+                    Composer composer2 = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     mc.l_2.g(legRowContentScope, "$this$LegRowContentLayout");
                     if ((intValue & 14) == 0) {
@@ -321,7 +321,7 @@ public final class JourneyLegRowKt {
             // The closing row is drawn whether or not the list is expanded.
             LegRowContentLayoutKt.LegRowContentLayout(null, LegRowComposables.errorContent, 0.0f, D0.b_2.b(composerImplStartRestartGroup, 1326477944, new ClosingLineIconSlot()), LegRowComposables.closingIconContent, null, null, composerImplStartRestartGroup, 27696, 101);
         }
-        w0_2 scopeUpdateRecordEndRestartGroup = composerImplStartRestartGroup.Z();
+        ScopeUpdateScope scopeUpdateRecordEndRestartGroup = composerImplStartRestartGroup.Z();
         if (scopeUpdateRecordEndRestartGroup != null) {
             final class Recompose extends n_2 implements p_2 {
                 public Recompose() {
@@ -330,11 +330,11 @@ public final class JourneyLegRowKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    j_2 composer2 = (j_2) obj;
+                    Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
                     // Bit 0 is forced on so that the restarted call recomposes rather than being
                     // skipped as unchanged. All other flags are replayed from the original call.
-                    int iUpdateChangedFlags = D7.a_2.g(changed | 1);
+                    int iUpdateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     JourneyLegRowKt.LegDetails(leg, composer2, iUpdateChangedFlags);
                     return G_2.a;
                 }
@@ -345,7 +345,7 @@ public final class JourneyLegRowKt {
         }
     }
 
-    public static final void LegRow(BffPublicTransportJourneyLeg leg, List<? extends PublicTransportAlert> alertsForLeg, String fromStopTitle, String toStopTitle, lc.l_2<? super BffPublicTransportJourneyLeg, G_2> onLegClicked, lc.l_2<? super List<? extends PublicTransportAlert>, G_2> onLegAlertsClicked, lc.l_2<? super BffPublicTransportJourneyStop, G_2> onLiftStatusClicked, String platform, boolean emphasized, j_2 composer, int changed, int defaults) {
+    public static final void LegRow(BffPublicTransportJourneyLeg leg, List<? extends PublicTransportAlert> alertsForLeg, String fromStopTitle, String toStopTitle, lc.l_2<? super BffPublicTransportJourneyLeg, G_2> onLegClicked, lc.l_2<? super List<? extends PublicTransportAlert>, G_2> onLegAlertsClicked, lc.l_2<? super BffPublicTransportJourneyStop, G_2> onLiftStatusClicked, String platform, boolean emphasized, Composer composer, int changed, int defaults) {
         String platformOrNull;
         boolean emphasizedOrDefault;
         mc.l_2.g(leg, "leg");
@@ -355,7 +355,7 @@ public final class JourneyLegRowKt {
         mc.l_2.g(onLegClicked, "onLegClicked");
         mc.l_2.g(onLegAlertsClicked, "onLegAlertsClicked");
         mc.l_2.g(onLiftStatusClicked, "onLiftStatusClicked");
-        k composerImplStartRestartGroup = composer.q(-1320759214);
+        Composer composerImplStartRestartGroup = composer.q(-1320759214);
         // Bits of the defaults mask mark the optional arguments that were left out
         if ((defaults & 128) != 0) {
             emphasizedOrDefault = emphasized;
@@ -386,12 +386,12 @@ public final class JourneyLegRowKt {
         b1.G_2 measurePolicyColumnMeasurePolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composerImplStartRestartGroup);
         composerImplStartRestartGroup.e(-1323940314);
         int compoundKeyHash = composerImplStartRestartGroup.P;
-        q0_2 currentCompositionLocalScope = composerImplStartRestartGroup.Q();
+        CompositionLocalMap currentCompositionLocalScope = composerImplStartRestartGroup.Q();
         d1.e_2.A.getClass();
         e_2$a constructor = d1.e_2.a_2.b_5;
-        D0.a_2 composableFunctionMaterializerOf = t_2.b(modifierClickable);
-        if (!(composerImplStartRestartGroup.a instanceof v0.d_2)) {
-            P7_2.c();
+        androidx.compose.runtime.internal.ComposableLambda composableFunctionMaterializerOf = t_2.b(modifierClickable);
+        if (!(composerImplStartRestartGroup.a instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composerImplStartRestartGroup.t();
@@ -406,7 +406,7 @@ public final class JourneyLegRowKt {
         if (composerImplStartRestartGroup.O || !mc.l_2.b(composerImplStartRestartGroup.f(), compoundKeyHash)) {
             HashingKt.emitKeyedGroup(compoundKeyHash, composerImplStartRestartGroup, compoundKeyHash, setCompositeKeyHash);
         }
-        AppStartupHelper.renderComposable(0, composableFunctionMaterializerOf, new K0_2<>(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
+        AppStartupHelper.renderComposable(0, composableFunctionMaterializerOf, v0.K0_2.box(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
         s_2 columnScopeInstance = s_2.a;
         // Composer change flags pack three bits per parameter, with parameter i at bits 3i+1 to
         // 3i+3. Here emphasized, parameter 8 of LegRow (bits 25 to 27), is shifted right by 21
@@ -432,7 +432,7 @@ public final class JourneyLegRowKt {
         SegmentDividersKt.Divider(null, 0.0f, 0L, composerImplStartRestartGroup, 0, 7);
         // Only when this group can restart is a lambda stored to rerun LegRow with the same
         // arguments and defaults mask.
-        w0_2 scopeUpdateRecordApplyFlagsAndEndGroup = ComposeInputHelpers.applyFlagsAndEndGroup(composerImplStartRestartGroup, false, true, false, false);
+        ScopeUpdateScope scopeUpdateRecordApplyFlagsAndEndGroup = ComposeInputHelpers.applyFlagsAndEndGroup(composerImplStartRestartGroup, false, true, false, false);
         if (scopeUpdateRecordApplyFlagsAndEndGroup != null) {
             String platformValue = platformOrNull;
             final boolean emphasizedValue = emphasizedOrDefault;
@@ -443,9 +443,9 @@ public final class JourneyLegRowKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    j_2 composer2 = (j_2) obj;
+                    Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
-                    int iUpdateChangedFlags = D7.a_2.g(changed | 1);
+                    int iUpdateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     String platformArgument = platformValue;
                     boolean emphasizedArgument = emphasizedValue;
                     JourneyLegRowKt.LegRow(leg, alertsForLeg, fromStopTitle, toStopTitle, onLegClicked, onLegAlertsClicked, onLiftStatusClicked, platformArgument, emphasizedArgument, composer2, iUpdateChangedFlags, defaults);
@@ -456,8 +456,8 @@ public final class JourneyLegRowKt {
         }
     }
 
-    public static final void ArrivalColumn(final BffPublicTransportJourneyLeg leg, String stopTitle, final String platform, final lc.l_2<? super BffPublicTransportJourneyStop, G_2> onLiftStatusClicked, j_2 composer, final int changed) {
-        k composerImplStartRestartGroup = composer.q(-1042085909);
+    public static final void ArrivalColumn(final BffPublicTransportJourneyLeg leg, String stopTitle, final String platform, final lc.l_2<? super BffPublicTransportJourneyStop, G_2> onLiftStatusClicked, Composer composer, final int changed) {
+        Composer composerImplStartRestartGroup = composer.q(-1042085909);
         // Legs without a line count as not public transport. That hides the status row and changes
         // how the stop title and lift status are drawn.
         final boolean isPublicTransport = leg.getLine() != null ? BffAssetTypeKt.isPublicTransport(leg.getLine().getAsset().getType()) : false;
@@ -468,7 +468,7 @@ public final class JourneyLegRowKt {
 
             @Override
             public final Object invoke(Object obj, Object obj2) {
-                j_2 composer2 = (j_2) obj;
+                Composer composer2 = (Composer) obj;
                 // Mask 11 checks the bits that allow skipping. A result of 2 means nothing
                 // changed, so the time row is not rebuilt.
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.u()) {
@@ -488,7 +488,7 @@ public final class JourneyLegRowKt {
             @Override
             public final Object d(Object obj, Object obj2, Object obj3) {
                 l_2 legRowContentScope = (l_2) obj;
-                j_2 composer2 = (j_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 mc.l_2.g(legRowContentScope, "$this$LegRowContentLayout");
                 if ((iIntValue & 81) == 16 && composer2.u()) {
@@ -507,7 +507,7 @@ public final class JourneyLegRowKt {
             @Override
             public final Object d(Object obj, Object obj2, Object obj3) {
                 r_2 columnScope = (r_2) obj;
-                j_2 composer2 = (j_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 mc.l_2.g(columnScope, "$this$LegRowContentLayout");
                 if ((iIntValue & 81) == 16 && composer2.u()) {
@@ -532,7 +532,7 @@ public final class JourneyLegRowKt {
             @Override
             public final Object d(Object obj, Object obj2, Object obj3) {
                 r_2 columnScope = (r_2) obj;
-                j_2 composer2 = (j_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 mc.l_2.g(columnScope, "$this$LegRowContentLayout");
                 if ((iIntValue & 81) == 16 && composer2.u()) {
@@ -546,12 +546,12 @@ public final class JourneyLegRowKt {
                     b1.G_2 measurePolicyRowMeasurePolicy = D0_2.a(horizontalStart, vertical, composer2);
                     composer2.e(-1323940314);
                     int currentCompositeKeyHash = composer2.E();
-                    q0_2 compositionLocalScope = composer2.A();
+                    CompositionLocalMap compositionLocalScope = composer2.A();
                     d1.e_2.A.getClass();
                     e_2$a constructor = d1.e_2.a_2.b_5;
-                    D0.a_2 composableFunctionMaterializerOf = t_2.b(modifierFillMaxWidth);
-                    if (!(composer2.v() instanceof v0.d_2)) {
-                        P7_2.c();
+                    androidx.compose.runtime.internal.ComposableLambda composableFunctionMaterializerOf = t_2.b(modifierFillMaxWidth);
+                    if (!(composer2.v() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.t();
@@ -568,7 +568,7 @@ public final class JourneyLegRowKt {
                     if (composer2.l() || !mc.l_2.b(composer2.f(), currentCompositeKeyHash)) {
                         RowIdReader.emitKeyedGroup(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setCompositeKeyHash);
                     }
-                    L3.a_2.e(0, composableFunctionMaterializerOf, new K0_2<>(composer2), composer2, 2058660585);
+                    unnamed.n_2.c(0, composableFunctionMaterializerOf, v0.K0_2.box(composer2), composer2, 2058660585);
                     F0_2 rowScope = F0_2.a;
                     DepartureComponents.statusLabel(leg.isArrivalDelayed(), leg.isLive(), composer2, 0);
                     composer2.e(-1306189648);
@@ -588,10 +588,10 @@ public final class JourneyLegRowKt {
                         b1.G_2 measurePolicyRowMeasurePolicy2 = D0_2.a(horizontalStart, I0.b_2.a_2.j, composer2);
                         composer2.e(-1323940314);
                         int currentCompositeKeyHash2 = composer2.E();
-                        q0_2 compositionLocalScope2 = composer2.A();
-                        D0.a_2 composableFunctionMaterializerOf2 = t_2.b(companion);
-                        if (!(composer2.v() instanceof v0.d_2)) {
-                            P7_2.c();
+                        CompositionLocalMap compositionLocalScope2 = composer2.A();
+                        androidx.compose.runtime.internal.ComposableLambda composableFunctionMaterializerOf2 = t_2.b(companion);
+                        if (!(composer2.v() instanceof androidx.compose.runtime.Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer2.t();
@@ -605,7 +605,7 @@ public final class JourneyLegRowKt {
                         if (composer2.l() || !mc.l_2.b(composer2.f(), currentCompositeKeyHash2)) {
                             RowIdReader.emitKeyedGroup(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, setCompositeKeyHash);
                         }
-                        L3.a_2.e(0, composableFunctionMaterializerOf2, new K0_2<>(composer2), composer2, 2058660585);
+                        unnamed.n_2.c(0, composableFunctionMaterializerOf2, v0.K0_2.box(composer2), composer2, 2058660585);
                         TextKt.defaultText(null, L9.l_2.w(composer2, 2131886732), 0, ((U_2) composer2.C(V_2.a_6)).s, 0, 0, false, false, null, composer2, 0, 501);
                         SpacerKt.spacerRow(rowScope, 0.5f, composer2, 54, 0);
                         LetterBadgeKt.LetterBadge(0, 1, null, platformText, composer2);
@@ -622,7 +622,7 @@ public final class JourneyLegRowKt {
         // The time, line, stop, icon and details slots are filled in that order. The icon slot
         // uses the shared time content for arrival.
         LegRowContentLayoutKt.LegRowContentLayout(null, D0.b_2.b(composerImplStartRestartGroup, 1482082336, new ArrivalTime()), 0.0f, D0.b_2.b(composerImplStartRestartGroup, 1739994489, new ArrivalLine()), D0.b_2.b(composerImplStartRestartGroup, -575810637, new ArrivalStop()), LegRowComposables.timeContent, D0.b_2.b(composerImplStartRestartGroup, -1239802955, new ArrivalDetails()), composerImplStartRestartGroup, 1797168, 5);
-        w0_2 scopeUpdateRecordEndRestartGroup = composerImplStartRestartGroup.Z();
+        ScopeUpdateScope scopeUpdateRecordEndRestartGroup = composerImplStartRestartGroup.Z();
         if (scopeUpdateRecordEndRestartGroup != null) {
             final class Recompose extends n_2 implements p_2 {
                 public Recompose() {
@@ -631,9 +631,9 @@ public final class JourneyLegRowKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    j_2 composer2 = (j_2) obj;
+                    Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
-                    int iUpdateChangedFlags = D7.a_2.g(changed | 1);
+                    int iUpdateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     String platformArgument = platform;
                     lc.l_2<? super BffPublicTransportJourneyStop, G_2> liftStatusListener = onLiftStatusClicked;
                     JourneyLegRowKt.ArrivalColumn(leg, stopTitle, platformArgument, liftStatusListener, composer2, iUpdateChangedFlags);
@@ -646,8 +646,8 @@ public final class JourneyLegRowKt {
         }
     }
 
-    public static final void LegAlerts(BffPublicTransportJourneyLeg leg, boolean emphasized, List<? extends PublicTransportAlert> alertsForLeg, lc.l_2<? super List<? extends PublicTransportAlert>, G_2> onLegAlertsClicked, j_2 composer, int changed) {
-        k composerImplStartRestartGroup = composer.q(-2113514937);
+    public static final void LegAlerts(BffPublicTransportJourneyLeg leg, boolean emphasized, List<? extends PublicTransportAlert> alertsForLeg, lc.l_2<? super List<? extends PublicTransportAlert>, G_2> onLegAlertsClicked, Composer composer, int changed) {
+        Composer composerImplStartRestartGroup = composer.q(-2113514937);
         BffPublicTransportLine line = leg.getLine();
         BffAsset asset;
         BffAssetType type;
@@ -690,7 +690,7 @@ public final class JourneyLegRowKt {
         composerImplStartRestartGroup.V(false);
         // LegDetails runs for every leg. It itself returns early for walking legs.
         LegDetails(leg, composerImplStartRestartGroup, 8);
-        w0_2 scopeUpdateRecordEndRestartGroup = composerImplStartRestartGroup.Z();
+        ScopeUpdateScope scopeUpdateRecordEndRestartGroup = composerImplStartRestartGroup.Z();
         if (scopeUpdateRecordEndRestartGroup != null) {
             final boolean emphasizedValue = emphasized;
             final class Recompose extends n_2 implements p_2 {
@@ -700,9 +700,9 @@ public final class JourneyLegRowKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    j_2 composer2 = (j_2) obj;
+                    Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
-                    int iUpdateChangedFlags = D7.a_2.g(changed | 1);
+                    int iUpdateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     List<? extends PublicTransportAlert> list = alertsForLeg;
                     boolean emphasizedArgument = emphasizedValue;
                     JourneyLegRowKt.LegAlerts(leg, emphasizedArgument, list, onLegAlertsClicked, composer2, iUpdateChangedFlags);
@@ -715,8 +715,8 @@ public final class JourneyLegRowKt {
         }
     }
 
-    public static final void DepartureColumn(final BffPublicTransportJourneyLeg leg, final boolean emphasized, String stopTitle, final lc.l_2<? super BffPublicTransportJourneyStop, G_2> onLiftStatusClicked, j_2 composer, final int changed) {
-        k composerImplStartRestartGroup = composer.q(1306019906);
+    public static final void DepartureColumn(final BffPublicTransportJourneyLeg leg, final boolean emphasized, String stopTitle, final lc.l_2<? super BffPublicTransportJourneyStop, G_2> onLiftStatusClicked, Composer composer, final int changed) {
+        Composer composerImplStartRestartGroup = composer.q(1306019906);
         // Same rule as in ArrivalColumn: a missing line means not public transport.
         final boolean isPublicTransport = leg.getLine() != null ? BffAssetTypeKt.isPublicTransport(leg.getLine().getAsset().getType()) : false;
         final class DepartureTime extends n_2 implements p_2 {
@@ -726,7 +726,7 @@ public final class JourneyLegRowKt {
 
             @Override
             public final Object invoke(Object obj, Object obj2) {
-                j_2 composer2 = (j_2) obj;
+                Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.u()) {
                     composer2.x();
                 } else {
@@ -744,7 +744,7 @@ public final class JourneyLegRowKt {
             @Override
             public final Object d(Object obj, Object obj2, Object obj3) {
                 l_2 legRowContentScope = (l_2) obj;
-                j_2 composer2 = (j_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 mc.l_2.g(legRowContentScope, "$this$LegRowContentLayout");
                 if ((iIntValue & 81) == 16 && composer2.u()) {
@@ -764,7 +764,7 @@ public final class JourneyLegRowKt {
             @Override
             public final Object d(Object obj, Object obj2, Object obj3) {
                 r_2 columnScope = (r_2) obj;
-                j_2 composer2 = (j_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 mc.l_2.g(columnScope, "$this$LegRowContentLayout");
                 if ((iIntValue & 81) == 16 && composer2.u()) {
@@ -789,7 +789,7 @@ public final class JourneyLegRowKt {
             @Override
             public final Object d(Object obj, Object obj2, Object obj3) {
                 l_2 legRowContentScope = (l_2) obj;
-                j_2 composer2 = (j_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 mc.l_2.g(legRowContentScope, "$this$LegRowContentLayout");
                 if ((iIntValue & 14) == 0) {
@@ -811,7 +811,7 @@ public final class JourneyLegRowKt {
             @Override
             public final Object d(Object obj, Object obj2, Object obj3) {
                 r_2 columnScope = (r_2) obj;
-                j_2 composer2 = (j_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 mc.l_2.g(columnScope, "$this$LegRowContentLayout");
                 if ((iIntValue & 14) == 0) {
@@ -829,12 +829,12 @@ public final class JourneyLegRowKt {
                         b1.G_2 measurePolicyRowMeasurePolicy = D0_2.a(d0.d_2.a, vertical, composer2);
                         composer2.e(-1323940314);
                         int currentCompositeKeyHash = composer2.E();
-                        q0_2 compositionLocalScope = composer2.A();
+                        CompositionLocalMap compositionLocalScope = composer2.A();
                         d1.e_2.A.getClass();
                         e_2$a constructor = d1.e_2.a_2.b_5;
-                        D0.a_2 composableFunctionMaterializerOf = t_2.b(modifierFillMaxWidth);
-                        if (!(composer2.v() instanceof v0.d_2)) {
-                            P7_2.c();
+                        androidx.compose.runtime.internal.ComposableLambda composableFunctionMaterializerOf = t_2.b(modifierFillMaxWidth);
+                        if (!(composer2.v() instanceof androidx.compose.runtime.Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer2.t();
@@ -849,7 +849,7 @@ public final class JourneyLegRowKt {
                         if (composer2.l() || !mc.l_2.b(composer2.f(), currentCompositeKeyHash)) {
                             RowIdReader.emitKeyedGroup(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setCompositeKeyHash);
                         }
-                        L3.a_2.e(0, composableFunctionMaterializerOf, new K0_2<>(composer2), composer2, 2058660585);
+                        unnamed.n_2.c(0, composableFunctionMaterializerOf, v0.K0_2.box(composer2), composer2, 2058660585);
                         F0_2 rowScope = F0_2.a;
                         DepartureComponents.statusLabel(leg.isDepartureDelayed(), leg.isLive(), composer2, 0);
                         composer2.e(1994520202);
@@ -873,7 +873,7 @@ public final class JourneyLegRowKt {
         // All five slots are supplied, so the layout uses none of its own defaults for the
         // content.
         LegRowContentLayoutKt.LegRowContentLayout(null, D0.b_2.b(composerImplStartRestartGroup, 1513515767, new DepartureTime()), 0.0f, D0.b_2.b(composerImplStartRestartGroup, 1787587792, new DepartureLine()), D0.b_2.b(composerImplStartRestartGroup, 976238602, new DepartureStop()), D0.b_2.b(composerImplStartRestartGroup, -1731131950, new DepartureLineIcon()), D0.b_2.b(composerImplStartRestartGroup, 1752486156, new DepartureDetails()), composerImplStartRestartGroup, 1797168, 5);
-        w0_2 scopeUpdateRecordEndRestartGroup = composerImplStartRestartGroup.Z();
+        ScopeUpdateScope scopeUpdateRecordEndRestartGroup = composerImplStartRestartGroup.Z();
         if (scopeUpdateRecordEndRestartGroup != null) {
             final class Recompose extends n_2 implements p_2 {
                 public Recompose() {
@@ -882,9 +882,9 @@ public final class JourneyLegRowKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    j_2 composer2 = (j_2) obj;
+                    Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
-                    int iUpdateChangedFlags = D7.a_2.g(changed | 1);
+                    int iUpdateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     String stopTitleArgument = stopTitle;
                     lc.l_2<? super BffPublicTransportJourneyStop, G_2> liftStatusListener = onLiftStatusClicked;
                     JourneyLegRowKt.DepartureColumn(leg, emphasized, stopTitleArgument, liftStatusListener, composer2, iUpdateChangedFlags);

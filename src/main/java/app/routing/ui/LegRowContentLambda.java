@@ -11,7 +11,7 @@ import lc.q_2;
 import mc.l_2;
 import mc.n_2;
 
-import v0.j_2;
+import androidx.compose.runtime.Composer;
 
 public final class LegRowContentLambda extends n_2 implements q_2 {
     public static final LegRowContentLambda INSTANCE = new LegRowContentLambda(3);
@@ -19,7 +19,7 @@ public final class LegRowContentLambda extends n_2 implements q_2 {
     @Override
     public Object d(Object arg1, Object arg2, Object arg3) {
         r_2 $this$LegRowContentLayout = (r_2) arg1;
-        j_2 composer = (j_2) arg2;
+        Composer composer = (Composer) arg2;
         int changed = ((Number) arg3).intValue();
         l_2.g($this$LegRowContentLayout, "$this$LegRowContentLayout");
         // When the caller gave no stability bits for the scope, checks it here: 4 if changed, 2 if

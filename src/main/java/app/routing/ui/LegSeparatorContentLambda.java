@@ -11,7 +11,7 @@ import lc.q_2;
 import mc.l_2;
 import mc.n_2;
 
-import v0.j_2;
+import androidx.compose.runtime.Composer;
 
 public final class LegSeparatorContentLambda extends n_2 implements q_2 {
     public static final LegSeparatorContentLambda INSTANCE = new LegSeparatorContentLambda(3);
@@ -20,7 +20,7 @@ public final class LegSeparatorContentLambda extends n_2 implements q_2 {
     public Object d(Object p1, Object p2, Object p3) {
         final r_2 $this$LegRowContentLayout = (r_2) p1;
 
-        final j_2 composer = (j_2) p2;
+        final Composer composer = (Composer) p2;
 
         int changed = ((Number) p3).intValue();
 

@@ -4,5 +4,5 @@ public final class PreviewComposables {
     /**
      * Fixed key with a stateless singleton lambda reused across compositions.
      */
-    public static final D0.a_2 previewContent = new D0.a_2(1423614248, false, PreviewContentLambda.INSTANCE);
+    public static final androidx.compose.runtime.internal.ComposableLambda previewContent = new androidx.compose.runtime.internal.ComposableLambda(1423614248, false, PreviewContentLambda.INSTANCE);
 }

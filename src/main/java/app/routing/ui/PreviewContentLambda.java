@@ -8,14 +8,14 @@ import lc.p_2;
 
 import mc.n_2;
 
-import v0.j_2;
+import androidx.compose.runtime.Composer;
 
 public final class PreviewContentLambda extends n_2 implements p_2 {
     public static final PreviewContentLambda INSTANCE = new PreviewContentLambda(2);
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        j_2 composer = (j_2) p1;
+        Composer composer = (Composer) p1;
         int changed = ((Number) p2).intValue();
         if ((changed & 0xB) == 2 && composer.u()) {
             composer.x();

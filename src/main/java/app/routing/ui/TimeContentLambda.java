@@ -8,7 +8,7 @@ import lc.q_2;
 
 import mc.n_2;
 
-import v0.j_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Three-argument content lambda that takes the layout scope and renders nothing.
@@ -19,7 +19,7 @@ public final class TimeContentLambda extends n_2 implements q_2 {
     @Override
     public Object d(Object p1, Object p2, Object p3) {
         l_2 layoutScope = (l_2) p1;
-        j_2 composer = (j_2) p2;
+        Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
         mc.l_2.g(layoutScope, "$this$LegRowContentLayout");
         // Checks the scope for null but draws nothing; the branch only skips.

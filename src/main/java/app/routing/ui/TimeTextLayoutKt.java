@@ -14,9 +14,9 @@ import app.labels.SubcomposeContainerKt;
 
 import display.DisplayDensity;
 
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 
-import flags.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import foundation.Arrangement;
 import foundation.BoxKt;
@@ -37,8 +37,8 @@ import internal.Lambda;
 
 import kotlin.Unit;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import D0.b_2;
 
 import measure.LayoutKt;
 import measure.MeasurePolicy;
@@ -48,16 +48,16 @@ import node.ComposeUiNode;
 import outlined.ContentInvokeHelper;
 import outlined.ContentMaterializeHelper;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.RecomposeScopeImpl;
-import runtime.SkippableUpdater;
-import runtime.State;
-import runtime.StructuralEqualityPolicy;
-import runtime.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import v0.K0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import v0.h1_2;
 
 import sizing.SizeChangeModifiers;
 
@@ -100,7 +100,7 @@ public final class TimeTextLayoutKt {
         Intrinsics.checkNotNullParameter(timeText, "timeText");
         Intrinsics.checkNotNullParameter(firstRowLineInfoContent, "firstRowLineInfoContent");
         Intrinsics.checkNotNullParameter(firstRowMainContent, "firstRowMainContent");
-        ComposerImpl composer = composerImpl.startRestartGroup(1230657051);
+        Composer composer = composerImpl.startRestartGroup(1230657051);
         int modifierDefault = defaults & 1;
         Modifier modifierValue;
         if (modifierDefault != 0) {
@@ -182,8 +182,8 @@ public final class TimeTextLayoutKt {
             secondMain = secondMainDefault != 0 ? null : secondMain;
             composer.startReplaceableGroup(-1428591568);
             Object timeTextWidthSlot = composer.rememberedValue();
-            Composer.Companion.a empty = Composer.Companion.Empty;
-            StructuralEqualityPolicy structuralEqualityPolicy = StructuralEqualityPolicy.INSTANCE;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            SnapshotMutationPolicy structuralEqualityPolicy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
             // These three states are remembered at this call position. They survive recomposition,
             // start at 0 dp, and are filled in later by measurement or subcomposition.
             if (timeTextWidthSlot == empty) {
@@ -220,7 +220,7 @@ public final class TimeTextLayoutKt {
             // Nodes can only be created under a UI applier. Any other applier aborts composition
             // here.
             if (!(applier instanceof Applier)) {
-                ComposeErrors.throwApplierNotFound();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -230,16 +230,16 @@ public final class TimeTextLayoutKt {
                 composer.useNode();
             }
             ComposeUiNode.Companion.d setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-            Updater.a(columnPolicy, setMeasurePolicy, composer);
+            h1_2.a(columnPolicy, setMeasurePolicy, composer);
             ComposeUiNode.Companion.f setLocals = ComposeUiNode.Companion.f;
-            Updater.a(columnLocals, setLocals, composer);
+            h1_2.a(columnLocals, setLocals, composer);
             ComposeUiNode.Companion.a setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The composite key hash is written on insert, or when the stored one differs. This
             // keeps saved-state keys stable for the node without rewriting them on every pass.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 CompositeKeyHelper.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            MaterializeHelper.materializeAndStart(0, columnMaterializer, new SkippableUpdater<>(composer), composer, 2058660585);
+            MaterializeHelper.materializeAndStart(0, columnMaterializer, v0.K0_2.box(composer), composer, 2058660585);
             composer.startReplaceableGroup(-782422343);
             Object firstRowSizeSlot = composer.rememberedValue();
             if (firstRowSizeSlot == empty) {
@@ -284,7 +284,7 @@ public final class TimeTextLayoutKt {
             CompositionLocalMap firstRowLocals = composer.currentCompositionLocalScope();
             ComposableLambda firstRowMaterializer = LayoutKt.materializerOf(firstRowModifier);
             if (!(applier instanceof Applier)) {
-                ComposeErrors.throwApplierNotFound();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -293,14 +293,14 @@ public final class TimeTextLayoutKt {
             } else {
                 composer.useNode();
             }
-            Updater.a(firstRowPolicy, setMeasurePolicy, composer);
-            Updater.a(firstRowLocals, setLocals, composer);
+            h1_2.a(firstRowPolicy, setMeasurePolicy, composer);
+            h1_2.a(firstRowLocals, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), firstRowKeyHash)) {
                 CompositeKeyHelper.setCompositeKeyHash(firstRowKeyHash, composer, firstRowKeyHash, setKeyHash);
             }
             // The time text is placed inside a subcomposition. This lets its column width be known
             // before the rest of the row uses it.
-            MaterializeHelper.materializeAndStart(0, firstRowMaterializer, new SkippableUpdater<>(composer), composer, 2058660585);
+            MaterializeHelper.materializeAndStart(0, firstRowMaterializer, v0.K0_2.box(composer), composer, 2058660585);
             ComposableLambda measuredContent = TimeTextLayoutSingletons.measuredContent;
             final class TimeTextColumn extends Lambda implements Function3 {
                 public TimeTextColumn() {
@@ -334,7 +334,7 @@ public final class TimeTextLayoutKt {
                         e_2$a innerNodeConstructor = ComposeUiNode.Companion.Constructor;
                         ComposableLambda timeColumnMaterializer = LayoutKt.materializerOf(timeColumnModifier);
                         if (!(innerComposer.getApplier() instanceof Applier)) {
-                            ComposeErrors.throwApplierNotFound();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         innerComposer.startReusableNode();
@@ -343,13 +343,13 @@ public final class TimeTextLayoutKt {
                         } else {
                             innerComposer.useNode();
                         }
-                        Updater.a(timeColumnPolicy, ComposeUiNode.Companion.SetMeasurePolicy, innerComposer);
-                        Updater.a(timeColumnLocals, ComposeUiNode.Companion.f, innerComposer);
+                        h1_2.a(timeColumnPolicy, ComposeUiNode.Companion.SetMeasurePolicy, innerComposer);
+                        h1_2.a(timeColumnLocals, ComposeUiNode.Companion.f, innerComposer);
                         ComposeUiNode.Companion.a innerSetKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), timeColumnKeyHash)) {
                             NodeGroupHelper.setCompositeKeyHash(timeColumnKeyHash, innerComposer, timeColumnKeyHash, innerSetKeyHash);
                         }
-                        ContentMaterializeHelper.materializeAndStart(0, timeColumnMaterializer, new SkippableUpdater<>(innerComposer), innerComposer, 2058660585);
+                        ContentMaterializeHelper.materializeAndStart(0, timeColumnMaterializer, v0.K0_2.box(innerComposer), innerComposer, 2058660585);
                         Integer noChanges = 0;
                         // The time text receives 0 as its changed flags, so it decides on its own
                         // whether to skip.
@@ -360,7 +360,7 @@ public final class TimeTextLayoutKt {
             }
             // The lambda is wrapped with a fixed key. It then keeps its identity across
             // recompositions instead of forcing the subcomposition to restart.
-            ComposableLambda timeTextColumn = ComposableLambdas.composableLambda(composer, -153185795, new TimeTextColumn());
+            ComposableLambda timeTextColumn = b_2.b(composer, -153185795, new TimeTextColumn());
             State timeTextWidthState = timeTextWidth;
             // The container receives the time text column as content that takes a width in Dp. The
             // flags 432 and default mask 1 leave its first argument at its default.
@@ -404,7 +404,7 @@ public final class TimeTextLayoutKt {
             CompositionLocalMap firstBoxLocals = composer.currentCompositionLocalScope();
             ComposableLambda firstBoxMaterializer = LayoutKt.materializerOf(modifierConditional);
             if (!(applier instanceof Applier)) {
-                ComposeErrors.throwApplierNotFound();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -413,12 +413,12 @@ public final class TimeTextLayoutKt {
             } else {
                 composer.useNode();
             }
-            Updater.a(firstBoxPolicy, setMeasurePolicy, composer);
-            Updater.a(firstBoxLocals, setLocals, composer);
+            h1_2.a(firstBoxPolicy, setMeasurePolicy, composer);
+            h1_2.a(firstBoxLocals, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), firstBoxKeyHash)) {
                 CompositeKeyHelper.setCompositeKeyHash(firstBoxKeyHash, composer, firstBoxKeyHash, setKeyHash);
             }
-            MaterializeHelper.materializeAndStart(0, firstBoxMaterializer, new SkippableUpdater<>(composer), composer, 2058660585);
+            MaterializeHelper.materializeAndStart(0, firstBoxMaterializer, v0.K0_2.box(composer), composer, 2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Shifting right by 6 moves the first line-info slot's changed bits into the callee's
             // second slot (mask 112). The 6 marks the box scope argument as static. For example, a
@@ -439,7 +439,7 @@ public final class TimeTextLayoutKt {
             CompositionLocalMap firstColumnLocals = composer.currentCompositionLocalScope();
             ComposableLambda firstColumnMaterializer = LayoutKt.materializerOf(modifierFillMaxWidth);
             if (!(applier instanceof Applier)) {
-                ComposeErrors.throwApplierNotFound();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -448,12 +448,12 @@ public final class TimeTextLayoutKt {
             } else {
                 composer.useNode();
             }
-            Updater.a(firstColumnPolicy, setMeasurePolicy, composer);
-            Updater.a(firstColumnLocals, setLocals, composer);
+            h1_2.a(firstColumnPolicy, setMeasurePolicy, composer);
+            h1_2.a(firstColumnLocals, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), firstColumnKeyHash)) {
                 CompositeKeyHelper.setCompositeKeyHash(firstColumnKeyHash, composer, firstColumnKeyHash, setKeyHash);
             }
-            MaterializeHelper.materializeAndStart(0, firstColumnMaterializer, new SkippableUpdater<>(composer), composer, 2058660585);
+            MaterializeHelper.materializeAndStart(0, firstColumnMaterializer, v0.K0_2.box(composer), composer, 2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The main content's slot moves from mask 57344 down to 112 (a shift of 9), with the
             // scope again marked static.
@@ -502,7 +502,7 @@ public final class TimeTextLayoutKt {
                 CompositionLocalMap secondRowLocals = composer.currentCompositionLocalScope();
                 ComposableLambda secondRowMaterializer = LayoutKt.materializerOf(secondRowModifier);
                 if (!(applier instanceof Applier)) {
-                    ComposeErrors.throwApplierNotFound();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -511,12 +511,12 @@ public final class TimeTextLayoutKt {
                 } else {
                     composer.useNode();
                 }
-                Updater.a(secondRowPolicy, setMeasurePolicy, composer);
-                Updater.a(secondRowLocals, setLocals, composer);
+                h1_2.a(secondRowPolicy, setMeasurePolicy, composer);
+                h1_2.a(secondRowLocals, setLocals, composer);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), secondRowKeyHash)) {
                     CompositeKeyHelper.setCompositeKeyHash(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
                 }
-                MaterializeHelper.materializeAndStart(0, secondRowMaterializer, new SkippableUpdater<>(composer), composer, 2058660585);
+                MaterializeHelper.materializeAndStart(0, secondRowMaterializer, v0.K0_2.box(composer), composer, 2058660585);
                 // The spacer takes the time text width recorded by the first row. It stays 0 dp
                 // until the first row's time text has been composed once.
                 TimeTextSpacer.spacer(SizeKt.p(companion, ((Dp) timeTextWidthState.getValue()).value), composer);
@@ -552,7 +552,7 @@ public final class TimeTextLayoutKt {
                 CompositionLocalMap secondBoxLocals = composer.currentCompositionLocalScope();
                 ComposableLambda secondBoxMaterializer = LayoutKt.materializerOf(modifierConditional2);
                 if (!(applier instanceof Applier)) {
-                    ComposeErrors.throwApplierNotFound();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -561,12 +561,12 @@ public final class TimeTextLayoutKt {
                 } else {
                     composer.useNode();
                 }
-                Updater.a(secondBoxPolicy, setMeasurePolicy, composer);
-                Updater.a(secondBoxLocals, setLocals, composer);
+                h1_2.a(secondBoxPolicy, setMeasurePolicy, composer);
+                h1_2.a(secondBoxLocals, setLocals, composer);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), secondBoxKeyHash)) {
                     CompositeKeyHelper.setCompositeKeyHash(secondBoxKeyHash, composer, secondBoxKeyHash, setKeyHash);
                 }
-                MaterializeHelper.materializeAndStart(0, secondBoxMaterializer, new SkippableUpdater<>(composer), composer, 2058660585);
+                MaterializeHelper.materializeAndStart(0, secondBoxMaterializer, v0.K0_2.box(composer), composer, 2058660585);
                 composer.startReplaceableGroup(-352949575);
                 // Line-info content is optional in the second row. When it is absent, the box
                 // still takes up spaceBetween, so the main content stays aligned with the first
@@ -587,7 +587,7 @@ public final class TimeTextLayoutKt {
                 CompositionLocalMap secondColumnLocals = composer.currentCompositionLocalScope();
                 ComposableLambda secondColumnMaterializer = LayoutKt.materializerOf(modifierFillMaxWidth2);
                 if (!(applier instanceof Applier)) {
-                    ComposeErrors.throwApplierNotFound();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -596,12 +596,12 @@ public final class TimeTextLayoutKt {
                 } else {
                     composer.useNode();
                 }
-                Updater.a(secondColumnPolicy, setMeasurePolicy, composer);
-                Updater.a(secondColumnLocals, setLocals, composer);
+                h1_2.a(secondColumnPolicy, setMeasurePolicy, composer);
+                h1_2.a(secondColumnLocals, setLocals, composer);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), secondColumnKeyHash)) {
                     CompositeKeyHelper.setCompositeKeyHash(secondColumnKeyHash, composer, secondColumnKeyHash, setKeyHash);
                 }
-                MaterializeHelper.materializeAndStart(0, secondColumnMaterializer, new SkippableUpdater<>(composer), composer, 2058660585);
+                MaterializeHelper.materializeAndStart(0, secondColumnMaterializer, v0.K0_2.box(composer), composer, 2058660585);
                 // The second main content slot moves from mask 3670016 down to 112 (a shift of
                 // 15).
                 secondMain.invoke(columnScope, composer, dirty >> 15 & 112 | 6);
@@ -615,7 +615,7 @@ public final class TimeTextLayoutKt {
         }
         // The scope is null when nothing in the body read state that could invalidate it. In that
         // case no restart block is needed.
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart captures the values resolved in this pass. The original defaults mask is
             // passed along too, so omitted arguments are resolved again the same way.
@@ -635,7 +635,7 @@ public final class TimeTextLayoutKt {
                     ((Number) changedArg).intValue();
                     // Setting bit 0 of the caller's original changed flags forces the restarted
                     // call to recompose this scope rather than skip it.
-                    int updatedChanged = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     Function3<BoxScope, Composer, Integer, Unit> lineInfoContent = secondRowLineInfoContentCopy;
                     Function3<ColumnScope, Composer, Integer, Unit> mainContent = secondRowMainContentCopy;
                     TimeTextLayoutKt.TimeTextRowLayout(modifierCopy, timeText, spaceBetweenCopy, firstRowLineInfoContent, firstRowMainContent, lineInfoContent, mainContent, restartComposer, updatedChanged, defaults);

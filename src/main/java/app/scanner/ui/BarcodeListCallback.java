@@ -17,7 +17,7 @@ import jvm.Lambda;
 
 import lang.Unit;
 
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import statehelpers.BuildersHelper;
 

@@ -23,9 +23,9 @@ import content.RowContentEmitter;
 import de.elnovel.mvgo.R;
 import de.elnovel.mvgo.presentation.screen.scanner.ScanVehicleScreenViewModel;
 
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 
-import flags.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import functions.Function0;
 import functions.Function1;
@@ -47,7 +47,7 @@ import app.labels.SpacerKt;
 import app.labels.TextKt;
 
 import lambdas.ComposableContent;
-import lambdas.ComposableLambdas;
+import D0.b_2;
 
 import lang.Pair;
 import lang.Unit;
@@ -80,17 +80,17 @@ import app.sticky.section.SectionUtils;
 
 import rows.RowGroupEnds;
 
-import runtime.ApplierHost;
-import runtime.ComposeContentSlot;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ComposerSetter;
-import runtime.ComposerState;
+import androidx.compose.runtime.Applier;
+import v0.K0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import v0.h1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Effects;
-import runtime.MutableState2;
-import runtime.ScopeUpdateRecord;
-import runtime.State;
-import runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import app.barcode2.BarcodeScannerKt;
 
@@ -119,7 +119,7 @@ public final class ScanVehicleScreenKt {
     public static final void ScanActionButton(final Modifier modifier, final Function0<Unit> onClick, final int buttonText, final int descriptionText, final Composer composer, final int changed, final int defaultFlags) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl restartComposer = composer.startRestartGroup(825678980);
+        Composer restartComposer = composer.startRestartGroup(825678980);
         // When the modifier is defaulted it counts as unchanged (bits 6) and is replaced by the
         // empty modifier only after the skip check.
         int modifierDefault = defaultFlags & 1;
@@ -167,13 +167,13 @@ public final class ScanVehicleScreenKt {
             MeasurePolicy columnPolicy = ColumnArrangement.columnMeasurePolicy(verticalArrangement, horizontalAlignment, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             int keyHash = restartComposer.compoundKeyHash;
-            ComposerState localMap = restartComposer.currentCompositionLocalScope();
+            CompositionLocalMap localMap = restartComposer.currentCompositionLocalScope();
             ComposeNodeFactory.COMPANION.getClass();
             androidx.compose.ui.node.e_2$a nodeConstructor = ComposeNodeFactory.Companion.constructor;
             ComposableContent columnContent = Layouts.materializerOf(paddedModifier);
             // Layout nodes can only be emitted into a UI applier; any other applier throws here.
-            if (!(restartComposer.applier instanceof ApplierHost)) {
-                ComposeErrors.invalidApplier();
+            if (!(restartComposer.applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
@@ -184,15 +184,15 @@ public final class ScanVehicleScreenKt {
             } else {
                 restartComposer.useNode();
             }
-            ComposerSetter.set(columnPolicy, ComposeNodeFactory.Companion.setMeasurePolicy, restartComposer);
-            ComposerSetter.set(localMap, ComposeNodeFactory.Companion.setLocalMap, restartComposer);
+            h1_2.a(columnPolicy, ComposeNodeFactory.Companion.setMeasurePolicy, restartComposer);
+            h1_2.a(localMap, ComposeNodeFactory.Companion.setLocalMap, restartComposer);
             ComposeNodeFactory.Companion.KeyHashSetter setKeyHash = ComposeNodeFactory.Companion.setKeyHash;
             // The compound key hash is written only when the node is new or the stored hash
             // differs, which avoids a redundant set.
             if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(keyHash))) {
                 HashingKt.update(keyHash, restartComposer, keyHash, setKeyHash);
             }
-            AppStartupHelper.renderComposable(0, columnContent, new ComposeContentSlot<>(restartComposer), restartComposer, 2058660585);
+            AppStartupHelper.renderComposable(0, columnContent, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
             ColumnScope columnScope = ColumnScope.INSTANCE;
             // Shifting dirty left by 24 moves the onClick change bits into the slot PrimaryButton
             // expects for its onClick parameter.
@@ -201,7 +201,7 @@ public final class ScanVehicleScreenKt {
             TextKt.defaultText(null, SectionUtils.getString(restartComposer, descriptionText), 3, Color2.white, 0, 0, false, false, null, restartComposer, 3072, 497);
             ComposeFlagsHelper.endGroups(restartComposer, false, true, false, false);
         }
-        ScopeUpdateRecord scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final Modifier restartModifier = actualModifier;
             // Recomposes the button with the same arguments when its scope is invalidated.
@@ -215,7 +215,7 @@ public final class ScanVehicleScreenKt {
                     Composer restartedComposer = (Composer) composerArg;
                     // The low bit forces the restarted call to recompose rather than reuse the
                     // stale changed mask.
-                    int updatedChanged = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ScanActionButton(restartModifier, onClick, buttonText, descriptionText, restartedComposer, updatedChanged, defaultFlags);
                     return Unit.INSTANCE;
                 }
@@ -230,18 +230,18 @@ public final class ScanVehicleScreenKt {
      */
     public static final void ScanVehicleScreen(final ScanVehicleScreenViewModel viewModel, final Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        ComposerImpl restartComposer = composer.startRestartGroup(-144245988);
+        Composer restartComposer = composer.startRestartGroup(-144245988);
         restartComposer.startReplaceableGroup(-102248332);
         Object rememberedRequested = restartComposer.rememberedValue();
-        Composer.Companion.EmptyMarker empty = Composer.Companion.EMPTY;
-        StructuralEqualityPolicy structuralEqualityPolicy = StructuralEqualityPolicy.INSTANCE;
+        Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+        SnapshotMutationPolicy structuralEqualityPolicy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
         // Remembers whether a permission request was already made, so a later denial without a
         // rationale opens settings instead of asking again.
         if (rememberedRequested == empty) {
             rememberedRequested = StateFactory.mutableStateOf(Boolean.FALSE, structuralEqualityPolicy);
             restartComposer.updateRememberedValue(rememberedRequested);
         }
-        final MutableState2 permissionRequested = (MutableState2) rememberedRequested;
+        final MutableState permissionRequested = (MutableState) rememberedRequested;
         Object rememberedCallback = GroupSteps.endAndStartGroup(restartComposer, false, -102242884);
         if (rememberedCallback == empty) {
             // Any permission result marks the request as made, whether or not it was granted.
@@ -264,7 +264,7 @@ public final class ScanVehicleScreenKt {
         final PermissionState cameraPermission = PermissionStates.rememberPermissionState("android.permission.CAMERA", onPermissionResult, restartComposer, 54, 0);
         v_2 processingData = viewModel.processingCode;
         Boolean initialValue = Boolean.FALSE;
-        final MutableState2 processing = CollectionsUtils.observeAsState(processingData, initialValue, restartComposer);
+        final MutableState processing = CollectionsUtils.observeAsState(processingData, initialValue, restartComposer);
         final IntentLauncher launcher = ActivityResultLauncherHelper.rememberLauncher(restartComposer);
         Modifier screenModifier = InsetsPadding.navigationBarsPadding(InsetsPadding.statusBarsPadding(androidx.compose.foundation.layout.g_2.d(Modifier.Companion.a, 1.0f)));
         long black = Color2.black;
@@ -295,7 +295,7 @@ public final class ScanVehicleScreenKt {
             restartComposer.updateRememberedValue(rememberedRemeasure);
         }
         restartComposer.end(false);
-        Pair measureResult = Lists.rememberMeasurePolicy(constraintScope, (MutableState2) rememberedRemeasure, measurer, restartComposer);
+        Pair measureResult = Lists.rememberMeasurePolicy(constraintScope, (MutableState) rememberedRemeasure, measurer, restartComposer);
         MeasurePolicy measurePolicy = (MeasurePolicy) measureResult.first;
         Function0 onHelpersChanged = (Function0) measureResult.second;
         final class SemanticsBlock extends Lambda implements Function1 {
@@ -340,7 +340,7 @@ public final class ScanVehicleScreenKt {
                     // changes.
                     boolean sheetChanged = content.changed(sheetRef);
                     Object rememberedPermissionBlock = content.rememberedValue();
-                    Composer.Companion.EmptyMarker emptyValue = Composer.Companion.EMPTY;
+                    Composer.Companion.getEmpty() emptyValue = Composer.Companion.getEmpty();
                     if (sheetChanged || rememberedPermissionBlock == emptyValue) {
                         rememberedPermissionBlock = new ConstrainEndAnchor(sheetRef);
                         content.updateRememberedValue(rememberedPermissionBlock);
@@ -378,7 +378,7 @@ public final class ScanVehicleScreenKt {
                             content.endReplaceableGroup();
                         } else {
                             content.startReplaceableGroup(1586756273);
-                            MutableState2 requested = permissionRequested;
+                            MutableState requested = permissionRequested;
                             // The first denial with no rationale triggers one automatic request;
                             // once it has been requested, only the settings route remains.
                             if (!((Boolean) requested.getValue()).booleanValue()) {
@@ -427,12 +427,12 @@ public final class ScanVehicleScreenKt {
                     MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(rowArrangement, Alignments.Defaults.centerVertically, content);
                     content.startReplaceableGroup(-1323940314);
                     int keyHash = content.getCompoundKeyHash();
-                    ComposerState localMap = content.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = content.getCurrentCompositionLocalMap();
                     ComposeNodeFactory.COMPANION.getClass();
                     androidx.compose.ui.node.e_2$a nodeConstructor = ComposeNodeFactory.Companion.constructor;
                     ComposableContent rowContent = Layouts.materializerOf(controlsModifier);
-                    if (!(content.getApplier() instanceof ApplierHost)) {
-                        ComposeErrors.invalidApplier();
+                    if (!(content.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     content.startReusableNode();
@@ -441,13 +441,13 @@ public final class ScanVehicleScreenKt {
                     } else {
                         content.useNode();
                     }
-                    ComposerSetter.set(rowPolicy, ComposeNodeFactory.Companion.setMeasurePolicy, content);
-                    ComposerSetter.set(localMap, ComposeNodeFactory.Companion.setLocalMap, content);
+                    h1_2.a(rowPolicy, ComposeNodeFactory.Companion.setMeasurePolicy, content);
+                    h1_2.a(localMap, ComposeNodeFactory.Companion.setLocalMap, content);
                     ComposeNodeFactory.Companion.KeyHashSetter setKeyHash = ComposeNodeFactory.Companion.setKeyHash;
                     if (content.getInserting() || !Intrinsics.areEqual(content.rememberedValue(), Integer.valueOf(keyHash))) {
                         KeyHashUpdater.update(keyHash, content, keyHash, setKeyHash);
                     }
-                    RowContentEmitter.emit(0, rowContent, new ComposeContentSlot<>(content), content, 2058660585);
+                    RowContentEmitter.emit(0, rowContent, v0.K0_2.box(content), content, 2058660585);
                     RowScope rowScope = RowScope.INSTANCE;
                     CornerShape circle = ShapeDefaults.circle;
                     PrimaryButtonPanel.PrimaryButton(null, circle, null, null, null, false, false, 2131231263, null, new ScanNavigationAction(model), content, 0, 381);
@@ -468,9 +468,9 @@ public final class ScanVehicleScreenKt {
         }
         // The content lambda is keyed so it keeps its identity; the semantics hook exposes the
         // measurer for design tooling.
-        Layouts.multiMeasureLayout(SemanticsModifiers.semantics(backgroundModifier, false, new SemanticsBlock()), ComposableLambdas.composableLambda(restartComposer, -819894182, new ScreenContent()), measurePolicy, restartComposer, 48, 0);
+        Layouts.multiMeasureLayout(SemanticsModifiers.semantics(backgroundModifier, false, new SemanticsBlock()), b_2.b(restartComposer, -819894182, new ScreenContent()), measurePolicy, restartComposer, 48, 0);
         restartComposer.end(false);
-        ScopeUpdateRecord scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Recomposes the screen with the same arguments when its scope is invalidated.
             final class RestartScreen extends Lambda implements Function2 {
@@ -481,7 +481,7 @@ public final class ScanVehicleScreenKt {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartedComposer = (Composer) composerArg;
-                    int updatedChanged = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ScanVehicleScreen(viewModel, restartedComposer, updatedChanged);
                     return Unit.INSTANCE;
                 }

@@ -2,7 +2,7 @@ package app.scanner.ui;
 
 import A.r_2;
 
-import D.u0_2;
+import unnamed.v_2;
 
 import S9.ProviderResourceMapper;
 
@@ -40,18 +40,18 @@ import app.theme.V_2;
 import app.theme.W2_2;
 import app.theme.X2_2;
 
-import app.immutable.P7_2;
+import androidx.compose.runtime.ComposablesKt;
 
-import unnamed.m_2;
+import unnamed.v_2;
 import unnamed.v_2;
 import unnamed.x_2;
 
-import v0.Composer;
-import v0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import v0.K0_2;
 import v0.h1_2;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ScannerEnterProviderScreenKt {
     /**
@@ -62,7 +62,7 @@ public final class ScannerEnterProviderScreenKt {
         int dirty = changed;
         Intrinsics.g(provider, "provider");
         Intrinsics.g(onClick, "onClick");
-        ComposerImpl composer1 = composer.q(-1456295895);
+        Composer composer1 = composer.q(-1456295895);
         // Each parameter has a 3-bit slot: provider at bits 0–2, onClick at 3–5, selected at 6–8.
         // The slot is only recomputed when the caller left it as 0, meaning unknown. In each slot,
         // 4, 32 or 256 means the value changed and 2, 16 or 128 means it is the same.
@@ -103,14 +103,14 @@ public final class ScannerEnterProviderScreenKt {
                         b1.G_2 rowMeasurePolicy = D0_2.a(d0.d_2.a, rowAlignment, it);
                         it.e(-1323940314);
                         int compositeKeyHash = it.E();
-                        q0_2 compositionLocalMap = it.A();
+                        CompositionLocalMap compositionLocalMap = it.A();
                         d1.e_2.A.getClass();
                         e_2$a factory = d1.e_2.a_2.b_5;
-                        D0.a_2 composeBlock = t_2.b(paddedModifier);
+                        androidx.compose.runtime.internal.ComposableLambda composeBlock = t_2.b(paddedModifier);
                         // Layout nodes can only be emitted under the expected applier type. Any
                         // other applier fails before a node is created.
-                        if (!(it.v() instanceof v0.d_2)) {
-                            P7_2.c();
+                        if (!(it.v() instanceof androidx.compose.runtime.Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         it.t();
@@ -127,7 +127,7 @@ public final class ScannerEnterProviderScreenKt {
                         if (it.l() || !Intrinsics.areEqual(it.f(), compositeKeyHash)) {
                             v_2.b(compositeKeyHash, it, compositeKeyHash, setCompositeKeyHash);
                         }
-                        L3.a_2.e(0, composeBlock, new K0_2<>(it), it, 2058660585);
+                        unnamed.n_2.c(0, composeBlock, v0.K0_2.box(it), it, 2058660585);
                         V2_2 radioButtonColors = W2_2.a(((U_2) it.C(V_2.a_6)).a, 0L, it, 14);
                         // The radio button gets the same onClick as the surface around it, so
                         // tapping the button or the row has the same effect.
@@ -146,7 +146,7 @@ public final class ScannerEnterProviderScreenKt {
             U3_2.c(onClick, androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.g_2.a_2.a, 1.0F), false, null, 0L,
                     0L, 0.0F, 0.0F, null, null, D0.b_2.b(composer1, -1624746444, new ItemContent()), composer1, dirty >> 3 & 0xe | 0x30, 1020);
         }
-        w0_2 scope = composer1.Z();
+        ScopeUpdateScope scope = composer1.Z();
         if (scope != null) {
             // Restarts this composable on recomposition.
             final class RestartItem extends Lambda implements Function2 {
@@ -159,7 +159,7 @@ public final class ScannerEnterProviderScreenKt {
                     Composer it = (Composer) object;
                     ((Number) object1).intValue();
                     // Setting bit 0 marks the restarted call as forced, so it will not skip.
-                    int updatedBits = D7.a_2.g(changed | 1);
+                    int updatedBits = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ScannerEnterProviderScreenKt.MobilityProviderItem(provider, onClick, selected, it, updatedBits);
                     return Unit.INSTANCE;
                 }
@@ -175,20 +175,20 @@ public final class ScannerEnterProviderScreenKt {
      */
     public static final void ScannerEnterProviderScreen(ScannerEnterProviderScreenViewModel viewModel, Composer composer, int changed) {
         Intrinsics.g(viewModel, "viewModel");
-        ComposerImpl composer1 = composer.q(-57387514);
+        Composer composer1 = composer.q(-57387514);
         androidx.compose.ui.g_2.a_2 companion = androidx.compose.ui.g_2.a_2.a;
         androidx.compose.ui.g_2 fillSpaceModifier = r_2.c(r_2.g(androidx.compose.foundation.layout.g_2.d(companion, 1.0F)));
         composer1.e(733328855);
         b1.G_2 boxMeasurePolicy = d0.j_2.c(I0.b_2.a_2.a, false, composer1);
         composer1.e(-1323940314);
         int startRestartGroup = composer1.P;
-        q0_2 compositionLocalMap = composer1.Q();
+        CompositionLocalMap compositionLocalMap = composer1.Q();
         d1.e_2.A.getClass();
         e_2$a factory = d1.e_2.a_2.b_5;
-        D0.a_2 composeBlock1 = t_2.b(fillSpaceModifier);
-        v0.d_2 applier = composer1.a;
-        if (!(applier instanceof v0.d_2)) {
-            P7_2.c();
+        androidx.compose.runtime.internal.ComposableLambda composeBlock1 = t_2.b(fillSpaceModifier);
+        androidx.compose.runtime.Applier applier = composer1.a;
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer1.t();
@@ -206,9 +206,9 @@ public final class ScannerEnterProviderScreenKt {
         e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
         if (composer1.O
                 || !Intrinsics.areEqual(composer1.f(), startRestartGroup)) {
-            m_2.b(startRestartGroup, composer1, startRestartGroup, setCompositeKeyHash);
+            v_2.b(startRestartGroup, composer1, startRestartGroup, setCompositeKeyHash);
         }
-        unnamed.n_2.c(0, composeBlock1, new K0_2<>(composer1), composer1, 2058660585);
+        unnamed.n_2.c(0, composeBlock1, v0.K0_2.box(composer1), composer1, 2058660585);
         androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
         composer1.e(-483455358);
         d_2$j columnArrangement = d0.d_2.c;
@@ -216,10 +216,10 @@ public final class ScannerEnterProviderScreenKt {
         b1.G_2 columnMeasurePolicy = q_2.a(columnArrangement, columnAlignment, composer1);
         composer1.e(-1323940314);
         int startRestartGroup2 = composer1.P;
-        q0_2 compositionLocalMap2 = composer1.Q();
-        D0.a_2 composeBlock2 = t_2.b(companion);
-        if (!(applier instanceof v0.d_2)) {
-            P7_2.c();
+        CompositionLocalMap compositionLocalMap2 = composer1.Q();
+        androidx.compose.runtime.internal.ComposableLambda composeBlock2 = t_2.b(companion);
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer1.t();
@@ -232,9 +232,9 @@ public final class ScannerEnterProviderScreenKt {
         h1_2.a(compositionLocalMap2, setCompositionLocalMap, composer1);
         if (composer1.O
                 || !Intrinsics.areEqual(composer1.f(), startRestartGroup2)) {
-            m_2.b(startRestartGroup2, composer1, startRestartGroup2, setCompositeKeyHash);
+            v_2.b(startRestartGroup2, composer1, startRestartGroup2, setCompositeKeyHash);
         }
-        unnamed.n_2.c(0, composeBlock2, new K0_2<>(composer1), composer1, 2058660585);
+        unnamed.n_2.c(0, composeBlock2, v0.K0_2.box(composer1), composer1, 2058660585);
         final class CloseClick extends Lambda implements lc.Function0 {
             public CloseClick() {
                 super(0);
@@ -261,10 +261,10 @@ public final class ScannerEnterProviderScreenKt {
         b1.G_2 columnMeasurePolicy2 = q_2.a(columnArrangement, columnAlignment, composer1);
         composer1.e(-1323940314);
         int startRestartGroup3 = composer1.P;
-        q0_2 compositionLocalMap3 = composer1.Q();
-        D0.a_2 composeBlock3 = t_2.b(paddedScrollableModifier);
-        if (!(applier instanceof v0.d_2)) {
-            P7_2.c();
+        CompositionLocalMap compositionLocalMap3 = composer1.Q();
+        androidx.compose.runtime.internal.ComposableLambda composeBlock3 = t_2.b(paddedScrollableModifier);
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer1.t();
@@ -277,9 +277,9 @@ public final class ScannerEnterProviderScreenKt {
         h1_2.a(compositionLocalMap3, setCompositionLocalMap, composer1);
         if (composer1.O
                 || !Intrinsics.areEqual(composer1.f(), startRestartGroup3)) {
-            m_2.b(startRestartGroup3, composer1, startRestartGroup3, setCompositeKeyHash);
+            v_2.b(startRestartGroup3, composer1, startRestartGroup3, setCompositeKeyHash);
         }
-        unnamed.n_2.c(0, composeBlock3, new K0_2<>(composer1), composer1, 2058660585);
+        unnamed.n_2.c(0, composeBlock3, v0.K0_2.box(composer1), composer1, 2058660585);
         O9.b_2.c(
                   null,
                   L9.l_2.w(composer1, R.string.entersvmindnumber),
@@ -308,7 +308,7 @@ public final class ScannerEnterProviderScreenKt {
                   509
                  );
 
-        u0_2.d(composer1, false, true, false, false);
+        unnamed.v_2.c(composer1, false, true, false, false);
         composer1.e(-705236936);
         // One row is drawn per provider in h. An empty h draws no rows, and the heading and footer
         // still appear.
@@ -340,7 +340,7 @@ public final class ScannerEnterProviderScreenKt {
                     mobilityItemProvider
             ), composer1, 0);
         }
-        u0_2.d(composer1, false, false, true, false);
+        unnamed.v_2.c(composer1, false, false, true, false);
         // Closes the group opened with key -705236936 around the provider loop.
         composer1.V(false);
         final class FooterContent extends Lambda implements Function2 {
@@ -364,12 +364,12 @@ public final class ScannerEnterProviderScreenKt {
                           );
                     composer2.e(-1323940314);
                     int keyHash = composer2.E();
-                    q0_2 localMap = composer2.A();
+                    CompositionLocalMap localMap = composer2.A();
                     d1.e_2.A.getClass();
                     e_2$a factory2 = d1.e_2.a_2.b_5;
-                    D0.a_2 composeBlock = t_2.b(companion2);
-                    if (!(composer2.v() instanceof v0.d_2)) {
-                        P7_2.c();
+                    androidx.compose.runtime.internal.ComposableLambda composeBlock = t_2.b(companion2);
+                    if (!(composer2.v() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.t();
@@ -385,7 +385,7 @@ public final class ScannerEnterProviderScreenKt {
                             || !Intrinsics.areEqual(composer2.f(), keyHash)) {
                         v_2.b(keyHash, composer2, keyHash, setKeyHash);
                     }
-                    L3.a_2.e(0, composeBlock, new K0_2<>(composer2), composer2, 2058660585);
+                    unnamed.n_2.c(0, composeBlock, v0.K0_2.box(composer2), composer2, 2058660585);
                     androidx.compose.foundation.layout.c_2 boxScope2 = androidx.compose.foundation.layout.c_2.a;
                     String str = L9.l_2.w(composer2, R.string.authorize);
                     app.ui.button3.G_2.a(boxScope2.d(companion2, I0.b_2.a_2.e), null, null, str,
@@ -403,7 +403,7 @@ public final class ScannerEnterProviderScreenKt {
 
         // Closes the remaining nested groups and returns the restart scope. A null scope means
         // there is nothing to register.
-        w0_2 scope = x_2.d(composer1, false, true, false, false);
+        ScopeUpdateScope scope = x_2.d(composer1, false, true, false, false);
         if (scope != null) {
             // Restarts this composable on recomposition.
             final class RestartScreen extends Lambda implements Function2 {
@@ -415,7 +415,7 @@ public final class ScannerEnterProviderScreenKt {
                 public final Object invoke(Object object, Object object1) {
                     Composer it = (Composer) object;
                     ((Number) object1).intValue();
-                    int updatedBits = D7.a_2.g(changed | 1);
+                    int updatedBits = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ScannerEnterProviderScreenKt.ScannerEnterProviderScreen(viewModel, it, updatedBits);
                     return Unit.INSTANCE;
                 }

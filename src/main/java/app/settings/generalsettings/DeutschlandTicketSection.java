@@ -18,22 +18,22 @@ import nodes.ComposeNodeFactory;
 
 import de.elnovel.syvevia.model.ZoneRange;
 
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 
 import unnamed.AppStartupHelper;
 import unnamed.ComposeInputHelpers;
 import unnamed.HashingKt;
 import unnamed.KeyHashSupport;
 
-import runtime.ApplierHost;
-import runtime.ComposeContentSlot;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ComposerSetter;
-import runtime.CompositionLocalMap;
-import runtime.MutableState2;
-import runtime.ScopeUpdateRecord;
-import runtime.State;
+import androidx.compose.runtime.Applier;
+import v0.K0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import v0.h1_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
 import visibility.AnimatedVisibilityScope;
 
@@ -45,7 +45,7 @@ import layout.ColumnArrangement;
 import alignment.Alignment;
 
 import lambdas.ComposableFn;
-import lambdas.ComposableLambdaKt;
+import D0.b_2;
 
 import rendering.ContentRenderer;
 
@@ -55,7 +55,7 @@ import menu.MenuComponents;
 import menu.MenuRadioKt;
 import menu.MenuSwitchKt;
 
-import flags.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import functions.Function1;
 import functions.Function2;
@@ -72,12 +72,12 @@ import base.Unit;
 public final class DeutschlandTicketSection {
     public static final void DeutschlandTicketContent(final GeneralSettingsViewModel viewModel, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        ComposerImpl composerImpl = composer.startGroup(392010495);
+        Composer composerImpl = composer.startGroup(392010495);
         final Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // These states follow the view model's observable values, so this content recomposes when
         // the stored choice changes.
-        final MutableState2 deutschlandTicketEnabledState = StateFactory.observeAsState(viewModel.deutschlandTicketEnabled, composerImpl);
-        final MutableState2 seasonTicketState = StateFactory.observeAsState(viewModel.seasonTicket, composerImpl);
+        final MutableState deutschlandTicketEnabledState = StateFactory.observeAsState(viewModel.deutschlandTicketEnabled, composerImpl);
+        final MutableState seasonTicketState = StateFactory.observeAsState(viewModel.seasonTicket, composerImpl);
         State hasSeasonOrDeutschlandTicketState = StateFactory.observeAsState(viewModel.hasSeasonOrDeutschlandTicket, composerImpl);
         // Emit the column layout node that holds the ticket settings.
         composerImpl.enterGroup(-483455358);
@@ -88,8 +88,8 @@ public final class DeutschlandTicketSection {
         CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
         e_2.a constructor = ComposeNodeFactory.Companion.Constructor;
         ComposableFn materialized = Materializer.materialize(modifier);
-        if (!(composerImpl.applier instanceof ApplierHost)) {
-            ComposeErrors.throwApplierError();
+        if (!(composerImpl.applier instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
@@ -98,13 +98,13 @@ public final class DeutschlandTicketSection {
         } else {
             composerImpl.useNode();
         }
-        ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.SetMeasurePolicy, composerImpl);
-        ComposerSetter.set(currentCompositionLocalMap, ComposeNodeFactory.Companion.SetResolvedCompositionLocalMap, composerImpl);
+        h1_2.a(measurePolicy, ComposeNodeFactory.Companion.SetMeasurePolicy, composerImpl);
+        h1_2.a(currentCompositionLocalMap, ComposeNodeFactory.Companion.SetResolvedCompositionLocalMap, composerImpl);
         ComposeNodeFactory.Companion.KeyHashSetter setCompositeKeyHash = ComposeNodeFactory.Companion.SetCompositeKeyHash;
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), compositeKeyHash)) {
             HashingKt.emitKeyedGroup(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
-        AppStartupHelper.renderComposable(0, materialized, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
+        AppStartupHelper.renderComposable(0, materialized, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         String string = context.getString(2131887707);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -134,7 +134,7 @@ public final class DeutschlandTicketSection {
         }, composerImpl, 3072, 0);
         // The ticket choices are shown only while the user has a season or Deutschland ticket;
         // hiding them is animated.
-        AnimatedVisibilityKt.AnimatedVisibility(columnScope, (Boolean) hasSeasonOrDeutschlandTicketState.getValue(), null, null, null, null, ComposableLambdaKt.composableLambda(composerImpl, 226776525, new Function3() {
+        AnimatedVisibilityKt.AnimatedVisibility(columnScope, (Boolean) hasSeasonOrDeutschlandTicketState.getValue(), null, null, null, null, b_2.b(composerImpl, 226776525, new Function3() {
             @Override
             public final Object invoke(Object p0, Object p1, Object p2) {
                 AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) p0;
@@ -149,8 +149,8 @@ public final class DeutschlandTicketSection {
                 CompositionLocalMap innerLocalMap = innerComposer.getCompositionLocalMap();
                 e_2.a innerConstructor = ComposeNodeFactory.Companion.Constructor;
                 ComposableFn innerMaterialized = Materializer.materialize(innerModifier);
-                if (!(innerComposer.getApplier() instanceof ApplierHost)) {
-                    ComposeErrors.throwApplierError();
+                if (!(innerComposer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 innerComposer.startNode();
@@ -159,13 +159,13 @@ public final class DeutschlandTicketSection {
                 } else {
                     innerComposer.useNode();
                 }
-                ComposerSetter.set(innerMeasurePolicy, ComposeNodeFactory.Companion.SetMeasurePolicy, innerComposer);
-                ComposerSetter.set(innerLocalMap, ComposeNodeFactory.Companion.SetResolvedCompositionLocalMap, innerComposer);
+                h1_2.a(innerMeasurePolicy, ComposeNodeFactory.Companion.SetMeasurePolicy, innerComposer);
+                h1_2.a(innerLocalMap, ComposeNodeFactory.Companion.SetResolvedCompositionLocalMap, innerComposer);
                 ComposeNodeFactory.Companion.KeyHashSetter innerSetKeyHash = ComposeNodeFactory.Companion.SetCompositeKeyHash;
                 if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.nextSlot(), innerKeyHash)) {
                     KeyHashSupport.emitKeyedGroup(innerKeyHash, innerComposer, innerKeyHash, innerSetKeyHash);
                 }
-                ContentRenderer.renderComposable(0, innerMaterialized, new ComposeContentSlot<>(innerComposer), innerComposer, 2058660585);
+                ContentRenderer.renderComposable(0, innerMaterialized, v0.K0_2.box(innerComposer), innerComposer, 2058660585);
                 ColumnScopeInstance innerColumnScope = ColumnScopeInstance.INSTANCE;
                 String string3 = context.getString(2131887708);
                 Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
@@ -188,7 +188,7 @@ public final class DeutschlandTicketSection {
                 // range.
                 if (zoneRange != null) {
                     AnimatedVisibilityKt.AnimatedVisibility(innerColumnScope, true, null, null, null, null,
-                            ComposableLambdaKt.composableLambda(innerComposer, 1796967079, new ZoneRangeCard(zoneRange, viewModel)), innerComposer, 1572918, 30);
+                            b_2.b(innerComposer, 1796967079, new ZoneRangeCard(zoneRange, viewModel)), innerComposer, 1572918, 30);
                 }
                 // Closes the nested column and its groups; it must pair with the enter calls
                 // above.
@@ -198,14 +198,14 @@ public final class DeutschlandTicketSection {
         }), composerImpl, 1572870, 30);
         // No restart block is set when the record is null, since the scope can then never be
         // invalidated.
-        ScopeUpdateRecord endRestartGroup = ComposeInputHelpers.applyFlagsAndEndGroup(composerImpl, false, true, false, false);
+        ScopeUpdateScope endRestartGroup = ComposeInputHelpers.applyFlagsAndEndGroup(composerImpl, false, true, false, false);
         if (endRestartGroup != null) {
             // Recomposes this content when its scope is invalidated.
             endRestartGroup.block = new Function2() {
                 @Override
                 public final Object invoke(Object p1, Object p2) {
                     Composer nextComposer = (Composer) p1;
-                    int updatedChanged = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     DeutschlandTicketSection.DeutschlandTicketContent(viewModel, nextComposer, updatedChanged);
                     return Unit.INSTANCE;
                 }

@@ -1,6 +1,6 @@
 package app.settings.generalsettings;
 
-import D.u0_2;
+import unnamed.v_2;
 
 import Yb.ResultKt;
 import Yb.Unit;
@@ -46,16 +46,16 @@ import app.theme.J4_2;
 import app.theme.S2_2;
 import app.theme.U3_2;
 
-import app.immutable.P7_2;
+import androidx.compose.runtime.ComposablesKt;
 
-import v0.I_2;
+import androidx.compose.runtime.DisposableEffectScope;
 import v0.K0_2;
 import v0.K_2;
-import v0.d1_2;
-import v0.g0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import v0.h1_2;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import xc.CoroutineScope;
 
@@ -66,8 +66,8 @@ public final class GeneralSettingsKt {
      * the current ViewModelStoreOwner; a spinner is shown while loading, otherwise the scrolling
      * menu with the version label at the bottom.
      */
-    public static final void generalSettingsView(GeneralSettingsViewModel viewModel, v0.j_2 composer, int i, int i2) {
-        v0.k composerImpl = composer.q(-1202086249);
+    public static final void generalSettingsView(GeneralSettingsViewModel viewModel, androidx.compose.runtime.Composer composer, int i, int i2) {
+        androidx.compose.runtime.Composer composerImpl = composer.q(-1202086249);
         int defaultsGroup = composerImpl.d0();
         int defaultsMask = i2 & 1;
         GeneralSettingsViewModel viewModel2;
@@ -102,8 +102,8 @@ public final class GeneralSettingsKt {
             }
             composerImpl.W();
             Context context = (Context) composerImpl.C(AndroidCompositionLocals_androidKt.b_5);
-            d1_2 observeState = Db.d_2.j(resolvedViewModel.isLoading, composerImpl);
-            g0_2 versionText = Db.d_2.j(resolvedViewModel.seasonTicketText, composerImpl);
+            State observeState = Db.d_2.j(resolvedViewModel.isLoading, composerImpl);
+            MutableState versionText = Db.d_2.j(resolvedViewModel.seasonTicketText, composerImpl);
             GeneralSettingsViewModel settingsViewModel = resolvedViewModel;
 
             @DebugMetadata(c = "de.elnovel.syvevia.ui.screens.settings.generalsettings.GeneralSettingsKt$GeneralSettingsView$1", f = "GeneralSettings.kt", l = {}, m = "invokeSuspend")
@@ -141,7 +141,7 @@ public final class GeneralSettingsKt {
             K_2.c(context, new Function1() {
                 @Override
                 public final Object invoke(Object obj) {
-                    Intrinsics.checkNotNullParameter((I_2) obj, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                     return new ViewModelDisposer(settingsViewModel);
                 }
             }, composerImpl);
@@ -154,15 +154,15 @@ public final class GeneralSettingsKt {
             b1.G_2 columnMeasurePolicy = d0.q_2.a(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.e(-1323940314);
             int compositeKeyHash = composerImpl.P;
-            q0_2 localMap = composerImpl.Q();
+            CompositionLocalMap localMap = composerImpl.Q();
             d1.e_2.A.getClass();
             e_2$a nodeConstructor = d1.e_2.a_2.b_5;
-            D0.a_2 columnContent = t_2.b(columnModifier);
-            v0.d_2 applier = composerImpl.a;
+            androidx.compose.runtime.internal.ComposableLambda columnContent = t_2.b(columnModifier);
+            androidx.compose.runtime.Applier applier = composerImpl.a;
             // The layout nodes need this applier type; any other applier ends the composition
             // here.
-            if (!(applier instanceof v0.d_2)) {
-                P7_2.c();
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.t();
@@ -180,9 +180,9 @@ public final class GeneralSettingsKt {
             // The key hash is written only on insert or when it differs from the stored one,
             // avoiding a needless node update.
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), compositeKeyHash)) {
-                unnamed.m_2.b(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                unnamed.v_2.b(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            unnamed.n_2.c(0, columnContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             composerImpl.e(1419510139);
             composerImpl.e(-1616778610);
             // The version heading is shown only outside library mode.
@@ -205,10 +205,10 @@ public final class GeneralSettingsKt {
                 b1.G_2 loadingMeasurePolicy = d0.j_2.c(center, false, composerImpl);
                 composerImpl.e(-1323940314);
                 int loadingKeyHash = composerImpl.P;
-                q0_2 loadingLocalMap = composerImpl.Q();
-                D0.a_2 loadingContent = t_2.b(loadingModifier);
-                if (!(applier instanceof v0.d_2)) {
-                    P7_2.c();
+                CompositionLocalMap loadingLocalMap = composerImpl.Q();
+                androidx.compose.runtime.internal.ComposableLambda loadingContent = t_2.b(loadingModifier);
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.t();
@@ -220,22 +220,22 @@ public final class GeneralSettingsKt {
                 h1_2.a(loadingMeasurePolicy, setMeasurePolicy, composerImpl);
                 h1_2.a(loadingLocalMap, setLocalMap, composerImpl);
                 if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), loadingKeyHash)) {
-                    unnamed.m_2.b(loadingKeyHash, composerImpl, loadingKeyHash, setCompositeKeyHash);
+                    unnamed.v_2.b(loadingKeyHash, composerImpl, loadingKeyHash, setCompositeKeyHash);
                 }
-                unnamed.n_2.c(0, loadingContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
+                unnamed.n_2.c(0, loadingContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
                 S2_2.a(modifierCompanion, 0L, 0.0F, 0L, 0, composerImpl, 6, 30);
-                u0_2.d(composerImpl, false, true, false, false);
+                unnamed.v_2.c(composerImpl, false, true, false, false);
                 // Restores the group depth saved at the start, so the early return leaves the
                 // composer balanced.
                 composerImpl.b0(defaultsGroup);
-                w0_2 loadingScopeUpdate = composerImpl.Z();
+                ScopeUpdateScope loadingScopeUpdate = composerImpl.Z();
                 if (loadingScopeUpdate != null) {
                     loadingScopeUpdate.d = new Function2() {
                         @Override
                         public final Object invoke(Object obj, Object obj2) {
-                            v0.j_2 restartComposer = (v0.j_2) obj;
+                            androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) obj;
                             ((Number) obj2).intValue();
-                            int updateChangedFlags = D7.a_2.g(i | 1);
+                            int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1);
                             GeneralSettingsKt.generalSettingsView(settingsViewModel, restartComposer, updateChangedFlags, i2);
                             return Unit.INSTANCE;
                         }
@@ -249,10 +249,10 @@ public final class GeneralSettingsKt {
             b1.G_2 boxMeasurePolicy = d0.j_2.c(I0.b_2.a_2.a, false, composerImpl);
             composerImpl.e(-1323940314);
             int boxKeyHash = composerImpl.P;
-            q0_2 boxLocalMap = composerImpl.Q();
-            D0.a_2 boxContent = t_2.b(boxModifier);
-            if (!(applier instanceof v0.d_2)) {
-                P7_2.c();
+            CompositionLocalMap boxLocalMap = composerImpl.Q();
+            androidx.compose.runtime.internal.ComposableLambda boxContent = t_2.b(boxModifier);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.t();
@@ -264,9 +264,9 @@ public final class GeneralSettingsKt {
             h1_2.a(boxMeasurePolicy, setMeasurePolicy, composerImpl);
             h1_2.a(boxLocalMap, setLocalMap, composerImpl);
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), boxKeyHash)) {
-                unnamed.m_2.b(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
+                unnamed.v_2.b(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
             }
-            unnamed.n_2.c(0, boxContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, boxContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
             // The scrolling column gets bottom padding only, so its end is not hidden under the
             // version label aligned at the box's bottom.
@@ -276,10 +276,10 @@ public final class GeneralSettingsKt {
             b1.G_2 scrollMeasurePolicy = d0.q_2.a(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.e(-1323940314);
             int scrollKeyHash = composerImpl.P;
-            q0_2 scrollLocalMap = composerImpl.Q();
-            D0.a_2 scrollContent = t_2.b(scrollModifier);
-            if (!(applier instanceof v0.d_2)) {
-                P7_2.c();
+            CompositionLocalMap scrollLocalMap = composerImpl.Q();
+            androidx.compose.runtime.internal.ComposableLambda scrollContent = t_2.b(scrollModifier);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.t();
@@ -291,9 +291,9 @@ public final class GeneralSettingsKt {
             h1_2.a(scrollMeasurePolicy, setMeasurePolicy, composerImpl);
             h1_2.a(scrollLocalMap, setLocalMap, composerImpl);
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), scrollKeyHash)) {
-                unnamed.m_2.b(scrollKeyHash, composerImpl, scrollKeyHash, setCompositeKeyHash);
+                unnamed.v_2.b(scrollKeyHash, composerImpl, scrollKeyHash, setCompositeKeyHash);
             }
-            unnamed.n_2.c(0, scrollContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, scrollContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             PurchaseSettingsSection.PurchaseSettingsContent(settingsViewModel, composerImpl, 8);
             DeutschlandTicketSection.DeutschlandTicketContent(settingsViewModel, composerImpl, 8);
             SettingsMenuKt.settingsMenu(settingsViewModel, composerImpl, 8);
@@ -318,10 +318,10 @@ public final class GeneralSettingsKt {
             b1.G_2 versionMeasurePolicy = d0.q_2.a(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.e(-1323940314);
             int versionKeyHash = composerImpl.P;
-            q0_2 versionLocalMap = composerImpl.Q();
-            D0.a_2 versionContent = t_2.b(versionModifier);
-            if (!(applier instanceof v0.d_2)) {
-                P7_2.c();
+            CompositionLocalMap versionLocalMap = composerImpl.Q();
+            androidx.compose.runtime.internal.ComposableLambda versionContent = t_2.b(versionModifier);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.t();
@@ -333,14 +333,14 @@ public final class GeneralSettingsKt {
             h1_2.a(versionMeasurePolicy, setMeasurePolicy, composerImpl);
             h1_2.a(versionLocalMap, setLocalMap, composerImpl);
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), versionKeyHash)) {
-                unnamed.m_2.b(versionKeyHash, composerImpl, versionKeyHash, setCompositeKeyHash);
+                unnamed.v_2.b(versionKeyHash, composerImpl, versionKeyHash, setCompositeKeyHash);
             }
-            versionContent.d(new K0_2<>(composerImpl), composerImpl, 0);
+            versionContent.d(v0.K0_2.box(composerImpl), composerImpl, 0);
             composerImpl.e(2058660585);
             U3_2.a(null, null, 0L, 0L, 0.0F, 0.0F, null, D0.b_2.b(composerImpl, -651472485, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    v0.j_2 textComposer = (v0.j_2) obj;
+                    androidx.compose.runtime.Composer textComposer = (androidx.compose.runtime.Composer) obj;
                     // Skips redrawing the text when nothing has changed and the composer allows
                     // it.
                     if ((((Number) obj2).intValue() & 0xb) == 2 && textComposer.u()) {
@@ -355,23 +355,23 @@ public final class GeneralSettingsKt {
                 }
             }), composerImpl, 12582912, 127);
             // These close the version column and the box in the reverse of their opening order.
-            u0_2.d(composerImpl, false, true, false, false);
-            u0_2.d(composerImpl, false, true, false, false);
-            u0_2.d(composerImpl, false, false, true, false);
+            unnamed.v_2.c(composerImpl, false, true, false, false);
+            unnamed.v_2.c(composerImpl, false, true, false, false);
+            unnamed.v_2.c(composerImpl, false, false, true, false);
             composerImpl.V(false);
             viewModel2 = settingsViewModel;
         }
         // On a normal pass the restart reuses the resolved view model, so a restart does not
         // resolve a new one.
-        w0_2 scopeUpdate = composerImpl.Z();
+        ScopeUpdateScope scopeUpdate = composerImpl.Z();
         if (scopeUpdate != null) {
             GeneralSettingsViewModel restartViewModel = viewModel2;
             scopeUpdate.d = new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    v0.j_2 restartComposer = (v0.j_2) obj;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
-                    int updateChangedFlags = D7.a_2.g(i | 1);
+                    int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1);
                     GeneralSettingsKt.generalSettingsView(restartViewModel, restartComposer, updateChangedFlags, i2);
                     return Unit.INSTANCE;
                 }

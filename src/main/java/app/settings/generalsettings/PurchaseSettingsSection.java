@@ -15,21 +15,21 @@ import measure.Materializer;
 
 import nodes.ComposeNodeFactory;
 
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 
 import unnamed.AppStartupHelper;
 import unnamed.ComposeInputHelpers;
 import unnamed.HashingKt;
 
-import runtime.ApplierHost;
-import runtime.ComposeContentSlot;
-import runtime.ComposerImpl;
-import runtime.ComposerSetter;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
-import runtime.MutableState2;
-import runtime.ScopeUpdateRecord;
-import runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.Applier;
+import v0.K0_2;
+import androidx.compose.runtime.Composer;
+import v0.h1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import snapshots.StateFactory;
 
@@ -43,7 +43,7 @@ import lambdas.ComposableFn;
 import menu.MenuComponents;
 import menu.MenuSwitchKt;
 
-import flags.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import functions.Function1;
 import functions.Function2;
@@ -63,14 +63,14 @@ public final class PurchaseSettingsSection {
      */
     public static final void PurchaseSettingsContent(final GeneralSettingsViewModel viewModel, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        ComposerImpl composerImpl = composer.startGroup(188837587);
+        Composer composerImpl = composer.startGroup(188837587);
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         composerImpl.enterGroup(-1383819005);
         // The three remembered states are built once per composition slot; later recompositions
         // reuse them instead of reading the store again.
         Object secureBuyValue = composerImpl.nextSlot();
-        Composer.Companion.Empty empty = Composer.Companion.EMPTY;
-        StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
+        Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+        SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
         SettingsRepository settingsRepository = viewModel.aboStore;
         // EMPTY marks a slot that has not been filled yet, so the preference is read only the
         // first time.
@@ -78,21 +78,21 @@ public final class PurchaseSettingsSection {
             secureBuyValue = StateFactory.mutableStateOf(settingsRepository.isSecureBuy(), policy);
             composerImpl.updateValue(secureBuyValue);
         }
-        final MutableState2 secureBuyState = (MutableState2) secureBuyValue;
+        final MutableState secureBuyState = (MutableState) secureBuyValue;
         Object duplexCheckValue = RememberHelpers.rememberWithKey(composerImpl, false, -1383816403);
         if (duplexCheckValue == empty) {
             // A missing duplex-check preference defaults to true, so the switch starts on.
             duplexCheckValue = StateFactory.mutableStateOf(settingsRepository.preferences.store.getBoolean("MOBILITYTICKETING_DUPLEX_PURCHASE_CHECK", true), policy);
             composerImpl.updateValue(duplexCheckValue);
         }
-        final MutableState2 duplexCheckState = (MutableState2) duplexCheckValue;
+        final MutableState duplexCheckState = (MutableState) duplexCheckValue;
         Object emailConfirmationValue = RememberHelpers.rememberWithKey(composerImpl, false, -1383813461);
         if (emailConfirmationValue == empty) {
             // A missing e-mail confirmation preference also defaults to true.
             emailConfirmationValue = StateFactory.mutableStateOf(settingsRepository.preferences.store.getBoolean("MOBILITYTICKETING_EMAILCONFIRMATION", true), policy);
             composerImpl.updateValue(emailConfirmationValue);
         }
-        final MutableState2 emailConfirmationState = (MutableState2) emailConfirmationValue;
+        final MutableState emailConfirmationState = (MutableState) emailConfirmationValue;
         // Closes the group that holds the remembered states; the enter and exit calls must stay
         // balanced or the slot table breaks.
         composerImpl.exitGroup(false);
@@ -107,8 +107,8 @@ public final class PurchaseSettingsSection {
         ComposableFn materialized = Materializer.materialize(modifier);
         // Node emission needs the expected applier; any other applier ends in an error instead of
         // a wrong tree.
-        if (!(composerImpl.applier instanceof ApplierHost)) {
-            ComposeErrors.throwApplierError();
+        if (!(composerImpl.applier instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
@@ -119,15 +119,15 @@ public final class PurchaseSettingsSection {
         } else {
             composerImpl.useNode();
         }
-        ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.SetMeasurePolicy, composerImpl);
-        ComposerSetter.set(currentCompositionLocalMap, ComposeNodeFactory.Companion.SetResolvedCompositionLocalMap, composerImpl);
+        h1_2.a(measurePolicy, ComposeNodeFactory.Companion.SetMeasurePolicy, composerImpl);
+        h1_2.a(currentCompositionLocalMap, ComposeNodeFactory.Companion.SetResolvedCompositionLocalMap, composerImpl);
         ComposeNodeFactory.Companion.KeyHashSetter setCompositeKeyHash = ComposeNodeFactory.Companion.SetCompositeKeyHash;
         // The key hash is written again only when inserting or when the stored value differs,
         // which skips redundant updates.
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), compositeKeyHash)) {
             HashingKt.emitKeyedGroup(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
-        AppStartupHelper.renderComposable(0, materialized, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
+        AppStartupHelper.renderComposable(0, materialized, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         String string = context.getString(2131887706);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         MenuComponents.MenuHeader(string, composerImpl, 0);
@@ -176,14 +176,14 @@ public final class PurchaseSettingsSection {
             }
         }, composerImpl, 0, 8);
         // A null record means nothing can invalidate this scope, so no restart block is set.
-        ScopeUpdateRecord endRestartGroup = ComposeInputHelpers.applyFlagsAndEndGroup(composerImpl, false, true, false, false);
+        ScopeUpdateScope endRestartGroup = ComposeInputHelpers.applyFlagsAndEndGroup(composerImpl, false, true, false, false);
         if (endRestartGroup != null) {
             // Recomposes this content when its scope is invalidated.
             endRestartGroup.block = new Function2() {
                 @Override
                 public final Object invoke(Object p1, Object p2) {
                     Composer nextComposer = (Composer) p1;
-                    int updatedChanged = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     PurchaseSettingsSection.PurchaseSettingsContent(viewModel, nextComposer, updatedChanged);
                     return Unit.INSTANCE;
                 }

@@ -23,11 +23,11 @@ import menu.MenuSwitchKt;
 
 import util.ProviderIdResolver;
 
-import v0.d1_2;
-import v0.g0_2;
-import v0.g1_2;
-import v0.j_2$a_2$a;
-import v0.w0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import xc.Y_2;
 
@@ -37,32 +37,32 @@ public final class SettingsMenuKt {
      * Settings menu content. The bookmark, customer centre and notification rows are shown only
      * when the user holds a season or Deutschland ticket; otherwise only the order link is shown.
      */
-    public static final void settingsMenu(GeneralSettingsViewModel viewModel, v0.j_2 composer, int i) {
+    public static final void settingsMenu(GeneralSettingsViewModel viewModel, androidx.compose.runtime.Composer composer, int i) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        v0.k composerImpl = composer.q(-1343943214);
+        androidx.compose.runtime.Composer composerImpl = composer.q(-1343943214);
         Context context = (Context) composerImpl.C(AndroidCompositionLocals_androidKt.b_5);
         composerImpl.e(665159949);
         Object remembered = composerImpl.f();
-        j_2$a_2$a empty = v0.j_2.a_2.a;
-        g1_2 structuralEqualityPolicy = g1_2.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        SnapshotMutationPolicy structuralEqualityPolicy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
         // The remembered value is built only on the first composition, so later changes in the
         // data source are not reflected until this slot leaves the composition.
         if (remembered == empty) {
             remembered = Db.d_2.q(viewModel.ticketDataSource.notificationsEnabled(), structuralEqualityPolicy);
             composerImpl.D(remembered);
         }
-        g0_2 createMutableState = (g0_2) remembered;
+        MutableState createMutableState = (MutableState) remembered;
         Object remembered2 = s_2.b(composerImpl, false, 665162853);
         if (remembered2 == empty) {
             // The email flag defaults to true when it has never been stored.
             remembered2 = Db.d_2.q(viewModel.aboStore.preferences.store.getBoolean("MOBILITYTICKETING_SEND_ABO_EMAIL_NOTIFICATION", true), structuralEqualityPolicy);
             composerImpl.D(remembered2);
         }
-        g0_2 createMutableState2 = (g0_2) remembered2;
+        MutableState createMutableState2 = (MutableState) remembered2;
         // Closes the remember group opened above; the start and end calls must stay paired.
         composerImpl.V(false);
-        d1_2 observeState = Db.d_2.j(viewModel.aboState, composerImpl);
-        d1_2 observeState2 = Db.d_2.j(viewModel.hasSeasonOrDeutschlandTicketState, composerImpl);
+        State observeState = Db.d_2.j(viewModel.aboState, composerImpl);
+        State observeState2 = Db.d_2.j(viewModel.hasSeasonOrDeutschlandTicketState, composerImpl);
         MenuComponents.MenuSpacer(0, 0, 0, 0, composerImpl, 0, 15);
         String string = context.getString(R.string.settings_bookmark);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -161,16 +161,16 @@ public final class SettingsMenuKt {
             composerImpl.V(false);
         }
         L5.b_2.a(androidx.compose.foundation.layout.g_2.f(androidx.compose.ui.g_2.a_2.a, 10), composerImpl);
-        w0_2 scopeUpdate = composerImpl.Z();
+        ScopeUpdateScope scopeUpdate = composerImpl.Z();
         if (scopeUpdate != null) {
             scopeUpdate.d = new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    v0.j_2 restartComposer = (v0.j_2) obj;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
                     // The low bit is forced on so the restarted call sees the parameters as
                     // changed and redraws fully.
-                    int updateChangedFlags = D7.a_2.g(i | 1);
+                    int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1);
                     SettingsMenuKt.settingsMenu(viewModel, restartComposer, updateChangedFlags);
                     return Unit.INSTANCE;
                 }

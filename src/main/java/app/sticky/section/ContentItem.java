@@ -6,10 +6,10 @@ import Yb.G_2;
  * Lazy-list item that passes one list entry to the shared item content lambda.
  */
 public final class ContentItem extends mc.n_2 implements lc.q_2 {
-    public final lc.q_2<Object, v0.j_2, Integer, G_2> content;
+    public final lc.q_2<Object, androidx.compose.runtime.Composer, Integer, G_2> content;
     public final Object entry;
 
-    public ContentItem(D0.a_2 content, Object obj) {
+    public ContentItem(androidx.compose.runtime.internal.ComposableLambda content, Object obj) {
         super(3);
         this.content = content;
         entry = obj;
@@ -18,7 +18,7 @@ public final class ContentItem extends mc.n_2 implements lc.q_2 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         e0.b_2 item = (e0.b_2) obj;
-        v0.j_2 composer = (v0.j_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         mc.l_2.g(item, "$this$item");
         if ((intValue & 81) == 16 && composer.u()) {

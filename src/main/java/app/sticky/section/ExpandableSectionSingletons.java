@@ -85,7 +85,7 @@ public final class ExpandableSectionSingletons {
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompoundKeyHash)) {
                         unnamed.v_2.b(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompositeKeyHash);
                     }
-                    L3.a_2.e(0, materializerOf, new SkippableUpdater<>(composer), composer, 2058660585);
+                    unnamed.n_2.c(0, materializerOf, new SkippableUpdater<>(composer), composer, 2058660585);
                     SpacerKt.spacerColumn(ColumnScopeInstance.INSTANCE, 3.0f, composer, 54, 0);
                     // The end calls mirror the start calls in reverse order; removing or
                     // reordering one leaves the composer's group stack unbalanced.
@@ -94,7 +94,7 @@ public final class ExpandableSectionSingletons {
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
                 } else {
-                    app.immutable.P7_2.c();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     // The call above is expected to throw; the throw null only ends this branch,
                     // so execution never continues past it.
                     throw null;
@@ -149,7 +149,7 @@ public final class ExpandableSectionSingletons {
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompoundKeyHash)) {
                         unnamed.v_2.b(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompositeKeyHash);
                     }
-                    L3.a_2.e(0, materializerOf, new SkippableUpdater<>(composer), composer, 2058660585);
+                    unnamed.n_2.c(0, materializerOf, new SkippableUpdater<>(composer), composer, 2058660585);
                     SpacerKt.spacerColumn(ColumnScopeInstance.INSTANCE, 3.0f, composer, 54, 0);
                     // Closes, in reverse order, the groups and node opened above; these calls must
                     // stay paired with their starts.
@@ -158,7 +158,7 @@ public final class ExpandableSectionSingletons {
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
                 } else {
-                    app.immutable.P7_2.c();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
             } else {

@@ -1,6 +1,6 @@
 package app.sticky.section;
 
-import v0.g1_2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import v0.n0_2;
 
 public final class ExpandableState {
@@ -10,7 +10,7 @@ public final class ExpandableState {
         mc.l_2.g(initialValue, "initialValue");
         // Backed by observable state, so reads during composition recompose when the value
         // changes.
-        this.state = Db.d_2.q(initialValue, g1_2.a);
+        this.state = Db.d_2.q(initialValue, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public final ExpansionState getState() {

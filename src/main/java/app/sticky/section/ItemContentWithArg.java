@@ -4,9 +4,9 @@ import Yb.G_2;
 
 public final class ItemContentWithArg extends mc.n_2 implements lc.q_2 {
     public final Object $arg;
-    public final lc.q_2<Object, v0.j_2, Integer, G_2> $content;
+    public final lc.q_2<Object, androidx.compose.runtime.Composer, Integer, G_2> $content;
 
-    public ItemContentWithArg(D0.a_2 function3, Object obj) {
+    public ItemContentWithArg(androidx.compose.runtime.internal.ComposableLambda function3, Object obj) {
         super(3);
         this.$content = function3;
         this.$arg = obj;
@@ -15,7 +15,7 @@ public final class ItemContentWithArg extends mc.n_2 implements lc.q_2 {
     @Override
     public final Object d(Object o, Object o1, Object o2) {
         e0.b_2 receiver$0 = (e0.b_2) o;
-        v0.j_2 composer = (v0.j_2) o1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         int changed = ((Number) o2).intValue();
         mc.l_2.g(receiver$0, "$this$item");
         // Same skip check as the argument-less item: only when the scope is unchanged and skipping

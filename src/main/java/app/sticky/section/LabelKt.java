@@ -3,13 +3,13 @@ package app.sticky.section;
 import Yb.G_2;
 import app.labels.TextKt;
 import app.ui.theme.Dimens;
-import v0.w0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class LabelKt {
-    public static final void TextLabel(String text, v0.j_2 resumableComposerImpl, int i) {
+    public static final void TextLabel(String text, androidx.compose.runtime.Composer resumableComposerImpl, int i) {
         int dirty = i;
         mc.l_2.g(text, "text");
-        v0.k $composer = resumableComposerImpl.q(333184471);
+        androidx.compose.runtime.Composer $composer = resumableComposerImpl.q(333184471);
         if ((i & 14) == 0) {
             dirty = ($composer.J(text) ? 4 : 2) | i;
         }
@@ -21,7 +21,7 @@ public final class LabelKt {
             // takes slot 0; the 6 marks that modifier as static.
             TextKt.defaultText(androidx.compose.foundation.layout.f_2.f(androidx.compose.ui.g_2.a_2.a, Dimens.labelPadding), text, 0, 0L, 0, 0, false, false, null, $composer, ((dirty << 3) & 112) | 6, 508);
         }
-        w0_2 endRestartGroup = $composer.Z();
+        ScopeUpdateScope endRestartGroup = $composer.Z();
         if (endRestartGroup != null) {
             // Re-invokes this composable when the scope is recomposed
             final class RestartTextLabel extends mc.n_2 implements lc.p_2 {
@@ -31,8 +31,8 @@ public final class LabelKt {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    v0.j_2 composer = (v0.j_2) o;
-                    int changed = D7.a_2.g(i | 1);
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1);
                     TextLabel(text, composer, changed);
                     return G_2.a;
                 }

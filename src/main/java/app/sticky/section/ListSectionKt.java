@@ -9,16 +9,16 @@ import java.util.List;
 import app.theme.G1_2;
 import app.theme.k3_2;
 import app.theme.l3_2;
-import v0.w0_2;
-import v0.w_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalKt;
 
 public final class ListSectionKt {
-    public static final <T> void ListSection(d0.r_2 receiver$0, String headerText, lc.p_2<? super v0.j_2, ? super Integer, G_2> icon, String str, final List<? extends T> items, final lc.q_2<? super T, ? super v0.j_2, ? super Integer, G_2> itemListEntry, v0.j_2 resumableComposerImpl, final int i, final int i2) {
+    public static final <T> void ListSection(d0.r_2 receiver$0, String headerText, lc.p_2<? super androidx.compose.runtime.Composer, ? super Integer, G_2> icon, String str, final List<? extends T> items, final lc.q_2<? super T, ? super androidx.compose.runtime.Composer, ? super Integer, G_2> itemListEntry, androidx.compose.runtime.Composer resumableComposerImpl, final int i, final int i2) {
         mc.l_2.g(receiver$0, "<this>");
         mc.l_2.g(headerText, "headerText");
         mc.l_2.g(items, "items");
         mc.l_2.g(itemListEntry, "itemListEntry");
-        v0.k $composer = resumableComposerImpl.q(-1615229265);
+        androidx.compose.runtime.Composer $composer = resumableComposerImpl.q(-1615229265);
         String emptyTextArg = null;
         // Bit 2 of i2 marks the icon as defaulted, so the passed value is replaced with null; bit
         // 4 does the same for the empty text.
@@ -39,7 +39,7 @@ public final class ListSectionKt {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    v0.j_2 composer = (v0.j_2) o;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                     // Bits 0 to 3 of the changed mask equal 2 only when nothing changed, so the
                     // item list is skipped if the composer allows skipping.
                     if ((((Number) o1).intValue() & 11) == 2 && composer.u()) {
@@ -57,7 +57,7 @@ public final class ListSectionKt {
             // it. 196608 marks the content lambda as static.
             SectionContainer(receiver$0, headerText, finalIcon, false, finalEmptyText, D0.b_2.b($composer, 1180276105, new ItemsContent()), $composer, (i & 14) | 196608 | (i & 112) | (i & 896) | ((i << 3) & 57344), 4);
         }
-        w0_2 endRestartGroup = $composer.Z();
+        ScopeUpdateScope endRestartGroup = $composer.Z();
         if (endRestartGroup != null) {
             // Re-invokes this composable when the scope is recomposed
             final class RestartListSection extends mc.n_2 implements lc.p_2 {
@@ -67,10 +67,10 @@ public final class ListSectionKt {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    v0.j_2 composer = (v0.j_2) o;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                     // The low bit is forced on so that the restarted call recomposes instead of
                     // taking the skip path.
-                    int changed = D7.a_2.g(i | 1);
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1);
                     ListSection(receiver$0, headerText, finalIcon, finalEmptyText, items, itemListEntry, composer, changed, i2);
                     return G_2.a;
                 }
@@ -79,12 +79,12 @@ public final class ListSectionKt {
         }
     }
 
-    public static final void SectionContainer(d0.r_2 receiver$0, String headerText, lc.p_2<? super v0.j_2, ? super Integer, G_2> icon, boolean expanded, String emptyText, lc.p_2<? super v0.j_2, ? super Integer, G_2> content, v0.j_2 resumableComposerImpl, int i, int i2) {
+    public static final void SectionContainer(d0.r_2 receiver$0, String headerText, lc.p_2<? super androidx.compose.runtime.Composer, ? super Integer, G_2> icon, boolean expanded, String emptyText, lc.p_2<? super androidx.compose.runtime.Composer, ? super Integer, G_2> content, androidx.compose.runtime.Composer resumableComposerImpl, int i, int i2) {
         int dirty = i;
         mc.l_2.g(receiver$0, "<this>");
         mc.l_2.g(headerText, "headerText");
         mc.l_2.g(content, "content");
-        v0.k $composer = resumableComposerImpl.q(98853624);
+        androidx.compose.runtime.Composer $composer = resumableComposerImpl.q(98853624);
         // Each parameter gets a three-bit slot in dirty: a defaulted parameter is marked stable,
         // and otherwise the composer is asked whether it changed, unless the caller already set
         // that slot.
@@ -172,7 +172,7 @@ public final class ListSectionKt {
             // restart.
             SpacerKt.spacerColumn(receiver$0, 3.0f, $composer, (dirty & 14) | 48, 0);
         }
-        w0_2 endRestartGroup = $composer.Z();
+        ScopeUpdateScope endRestartGroup = $composer.Z();
         if (endRestartGroup != null) {
             // The restart lambda captures the resolved values, so defaults already applied are
             // passed again explicitly.
@@ -187,8 +187,8 @@ public final class ListSectionKt {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    v0.j_2 composer = (v0.j_2) o;
-                    int changed = D7.a_2.g(i | 1);
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1);
                     SectionContainer(receiver$0, headerText, iconFinal, expandedFinal, emptyTextFinal, content, composer, changed, i2);
                     return G_2.a;
                 }
@@ -197,10 +197,10 @@ public final class ListSectionKt {
         }
     }
 
-    public static final void ClickableCard(String text, lc.a_2<G_2> onClick, v0.j_2 resumableComposerImpl, int i) {
+    public static final void ClickableCard(String text, lc.a_2<G_2> onClick, androidx.compose.runtime.Composer resumableComposerImpl, int i) {
         mc.l_2.g(text, "text");
         mc.l_2.g(onClick, "onClick");
-        v0.k $composer = resumableComposerImpl.q(505647269);
+        androidx.compose.runtime.Composer $composer = resumableComposerImpl.q(505647269);
         int dirty = i;
         if ((i & 14) == 0) {
             dirty |= $composer.J(text) ? 4 : 2;
@@ -219,7 +219,7 @@ public final class ListSectionKt {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    v0.j_2 composer = (v0.j_2) o;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                     if ((((Number) o1).intValue() & 11) == 2 && composer.u()) {
                         composer.x();
                     } else {
@@ -235,9 +235,9 @@ public final class ListSectionKt {
             }
             // The card content is wrapped in a provider that sets this composition local to false
             // for everything inside it.
-            w_2.a(G1_2.a_6.b(Boolean.FALSE), D0.b_2.b($composer, 1257588069, new ClickableCardContent()), $composer, 48);
+            CompositionLocalKt.CompositionLocalProvider(G1_2.a_6.b(Boolean.FALSE), D0.b_2.b($composer, 1257588069, new ClickableCardContent()), $composer, 48);
         }
-        w0_2 endRestartGroup = $composer.Z();
+        ScopeUpdateScope endRestartGroup = $composer.Z();
         if (endRestartGroup != null) {
             // Re-invokes this composable when the scope is recomposed
             final class RestartClickableCard extends mc.n_2 implements lc.p_2 {
@@ -247,8 +247,8 @@ public final class ListSectionKt {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    v0.j_2 composer = (v0.j_2) o;
-                    int changed = D7.a_2.g(i | 1);
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1);
                     ClickableCard(text, onClick, composer, changed);
                     return G_2.a;
                 }

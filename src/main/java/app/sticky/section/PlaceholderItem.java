@@ -16,7 +16,7 @@ public final class PlaceholderItem extends mc.n_2 implements lc.q_2 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         e0.b_2 item = (e0.b_2) obj;
-        v0.j_2 composer = (v0.j_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         mc.l_2.g(item, "$this$item");
         if ((intValue & 81) == 16 && composer.u()) {

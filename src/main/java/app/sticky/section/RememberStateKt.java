@@ -1,7 +1,7 @@
 package app.sticky.section;
 
 public final class RememberStateKt {
-    public static final ExpandableState rememberState(final ExpansionState initialValue, v0.j_2 $composer, int $changed) {
+    public static final ExpandableState rememberState(final ExpansionState initialValue, androidx.compose.runtime.Composer $composer, int $changed) {
         mc.l_2.g(initialValue, "initialValue");
         $composer.e(1928660458);
         Object[] inputs = new Object[0];
@@ -15,7 +15,7 @@ public final class RememberStateKt {
         boolean invalid = ((($changed & 14) ^ 6) > 4 && $composer.J(initialValue)) || ($changed & 6) == 4;
         Object cached = $composer.f();
         // The composer's empty sentinel means no value was stored yet in this slot.
-        if (invalid || cached == v0.j_2.a_2.a) {
+        if (invalid || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             final class CreateState extends mc.n_2 implements lc.a_2 {
                 public CreateState() {
                     super(0);

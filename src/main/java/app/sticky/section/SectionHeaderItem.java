@@ -11,19 +11,19 @@ import unnamed.RowIdReader;
 import v0.K0_2;
 import v0.K_2;
 import v0.h1_2;
-import v0.q0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Header-keyed item: runs the collapse sync effect and then lays out a column holding a spacer.
  */
 public final class SectionHeaderItem extends mc.n_2 implements lc.q_2 {
-    public final lc.p_2<v0.j_2, Integer, String> title;
-    public final lc.q_2<Object, v0.j_2, Integer, G_2> content;
+    public final lc.p_2<androidx.compose.runtime.Composer, Integer, String> title;
+    public final lc.q_2<Object, androidx.compose.runtime.Composer, Integer, G_2> content;
     public final ExpandableSectionViewModel viewModel;
     public final String key;
     public final ExpandableState state;
 
-    public SectionHeaderItem(lc.p_2<v0.j_2, Integer, String> title, D0.a_2 content, ExpandableSectionViewModel expandableSectionViewModel, String str, ExpandableState expandableState) {
+    public SectionHeaderItem(lc.p_2<androidx.compose.runtime.Composer, Integer, String> title, androidx.compose.runtime.internal.ComposableLambda content, ExpandableSectionViewModel expandableSectionViewModel, String str, ExpandableState expandableState) {
         super(3);
         this.title = title;
         this.content = content;
@@ -35,7 +35,7 @@ public final class SectionHeaderItem extends mc.n_2 implements lc.q_2 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         e0.b_2 item = (e0.b_2) obj;
-        v0.j_2 composer = (v0.j_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         mc.l_2.g(item, "$this$item");
         if ((intValue & 81) == 16 && composer.u()) {
@@ -49,12 +49,12 @@ public final class SectionHeaderItem extends mc.n_2 implements lc.q_2 {
             b1.G_2 measurePolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composer);
             composer.e(-1323940314);
             int compositeKeyHash = composer.E();
-            q0_2 compositionLocal = composer.A();
+            CompositionLocalMap compositionLocal = composer.A();
             d1.e_2.A.getClass();
             androidx.compose.ui.node.e_2.a nodeConstructor = d1.e_2.a_2.b_5;
-            D0.a_2 modifierContent = b1.t_2.b(modifier);
-            if (!(composer.v() instanceof v0.d_2)) {
-                app.immutable.P7_2.c();
+            androidx.compose.runtime.internal.ComposableLambda modifierContent = b1.t_2.b(modifier);
+            if (!(composer.v() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.t();
@@ -71,7 +71,7 @@ public final class SectionHeaderItem extends mc.n_2 implements lc.q_2 {
             }
             // The column content is emitted at this point, between opening the node and closing
             // its groups.
-            L3.a_2.e(0, modifierContent, new K0_2<>(composer), composer, 2058660585);
+            unnamed.n_2.c(0, modifierContent, v0.K0_2.box(composer), composer, 2058660585);
             SpacerKt.Spacer(d0.s_2.a, 3.0F, composer, 54, 0);
             composer.H();
             composer.I();

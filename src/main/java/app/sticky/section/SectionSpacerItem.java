@@ -11,7 +11,7 @@ import unnamed.RowIdReader;
 import v0.K0_2;
 import v0.K_2;
 import v0.h1_2;
-import v0.q0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Lazy-list item that runs the state sync effect keyed on index and content, and then lays out a
@@ -19,12 +19,12 @@ import v0.q0_2;
  */
 public final class SectionSpacerItem extends mc.n_2 implements lc.q_2 {
     public final int index;
-    public final lc.q_2<Object, v0.j_2, Integer, G_2> content;
+    public final lc.q_2<Object, androidx.compose.runtime.Composer, Integer, G_2> content;
     public final ExpandableSectionViewModel viewModel;
     public final String key;
     public final ExpandableState state;
 
-    public SectionSpacerItem(int index, D0.a_2 content, ExpandableSectionViewModel expandableSectionViewModel, String str, ExpandableState expandableState) {
+    public SectionSpacerItem(int index, androidx.compose.runtime.internal.ComposableLambda content, ExpandableSectionViewModel expandableSectionViewModel, String str, ExpandableState expandableState) {
         super(3);
         this.index = index;
         this.content = content;
@@ -36,7 +36,7 @@ public final class SectionSpacerItem extends mc.n_2 implements lc.q_2 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         e0.b_2 item = (e0.b_2) obj;
-        v0.j_2 composer = (v0.j_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         mc.l_2.g(item, "$this$item");
         // When no bit of the change mask marks an input as changed and the composer allows
@@ -52,14 +52,14 @@ public final class SectionSpacerItem extends mc.n_2 implements lc.q_2 {
             b1.G_2 measurePolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composer);
             composer.e(-1323940314);
             int compositeKeyHash = composer.E();
-            q0_2 compositionLocal = composer.A();
+            CompositionLocalMap compositionLocal = composer.A();
             d1.e_2.A.getClass();
             androidx.compose.ui.node.e_2.a nodeConstructor = d1.e_2.a_2.b_5;
-            D0.a_2 modifierContent = b1.t_2.b(modifier);
+            androidx.compose.runtime.internal.ComposableLambda modifierContent = b1.t_2.b(modifier);
             // A node can only be emitted when the applier is of the expected kind; otherwise this
             // throws before any node work starts.
-            if (!(composer.v() instanceof v0.d_2)) {
-                app.immutable.P7_2.c();
+            if (!(composer.v() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.t();
@@ -78,7 +78,7 @@ public final class SectionSpacerItem extends mc.n_2 implements lc.q_2 {
             if (composer.l() || !mc.l_2.b(composer.f(), Integer.valueOf(compositeKeyHash))) {
                 RowIdReader.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            L3.a_2.e(0, modifierContent, new K0_2<>(composer), composer, 2058660585);
+            unnamed.n_2.c(0, modifierContent, v0.K0_2.box(composer), composer, 2058660585);
             SpacerKt.Spacer(d0.s_2.a, 3.0F, composer, 54, 0);
             // These end calls close the groups opened above in reverse order, and their number has
             // to match the starts.

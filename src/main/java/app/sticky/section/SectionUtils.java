@@ -114,7 +114,7 @@ public class SectionUtils {
         return (flags == 1 || flags == 2 || flags == 4) ? 1 : (flags == 3 || flags == 5 || flags == 6) ? 2 : 3;
     }
 
-    public static final void addExpandableSection(D_2 lazyListScope, ExpandableState state, String key, int index, lc.p_2 title, boolean firstHeaderFlag, boolean secondHeaderFlag, Integer placeholderRes, List items, D0.a_2 itemContent, ExpandableSectionViewModel viewModel) {
+    public static final void addExpandableSection(D_2 lazyListScope, ExpandableState state, String key, int index, lc.p_2 title, boolean firstHeaderFlag, boolean secondHeaderFlag, Integer placeholderRes, List items, androidx.compose.runtime.internal.ComposableLambda itemContent, ExpandableSectionViewModel viewModel) {
         mc.l_2.g(lazyListScope, "<this>");
         mc.l_2.g(state, "state");
         mc.l_2.g(items, "items");
@@ -127,21 +127,21 @@ public class SectionUtils {
         Integer boxedIndex = Integer.valueOf(index);
         StickyExpandableHeaderContent stickyExpandableHeaderContent = new StickyExpandableHeaderContent(state, index, title, saveStateAction, firstHeaderFlag, secondHeaderFlag);
         // The header key comes from the section index, so each section needs a distinct index.
-        D_2.b(lazyListScope, String.valueOf(boxedIndex != null ? boxedIndex.hashCode() : 0), new D0.a_2(566899213, true, stickyExpandableHeaderContent), 2);
+        D_2.b(lazyListScope, String.valueOf(boxedIndex != null ? boxedIndex.hashCode() : 0), new androidx.compose.runtime.internal.ComposableLambda(566899213, true, stickyExpandableHeaderContent), 2);
         if (items.isEmpty() && placeholderRes != null) {
-            D_2.e(lazyListScope, items.getClass().getName() + "placeholder", new D0.a_2(1062758354, true, new EmptySectionPlaceholder(placeholderRes)), 2);
+            D_2.e(lazyListScope, items.getClass().getName() + "placeholder", new androidx.compose.runtime.internal.ComposableLambda(1062758354, true, new EmptySectionPlaceholder(placeholderRes)), 2);
         } else if (state.getState() == ExpansionState.EXPANDED) {
             Iterator it = items.iterator();
             while (it.hasNext()) {
                 Object next = it.next();
                 // Items are keyed by their hash code, so two equal items in one list would share a
                 // key, and a null item uses key 0.
-                D_2.e(lazyListScope, next != null ? next.hashCode() : 0, new D0.a_2(-1773899053, true, new SectionEntryItem(itemContent, next)), 2);
+                D_2.e(lazyListScope, next != null ? next.hashCode() : 0, new androidx.compose.runtime.internal.ComposableLambda(-1773899053, true, new SectionEntryItem(itemContent, next)), 2);
             }
         }
         // The "space " prefix keeps the spacer key apart from the header key that comes from the
         // same index.
-        D_2.e(lazyListScope, ComposeInputHelpers.withPrefix(index != 0 ? Integer.valueOf(index).hashCode() : 0, "space "), new D0.a_2(-1284772745, true, new SectionSpacerItem(index, itemContent, viewModel, key, state)), 2);
+        D_2.e(lazyListScope, ComposeInputHelpers.withPrefix(index != 0 ? Integer.valueOf(index).hashCode() : 0, "space "), new androidx.compose.runtime.internal.ComposableLambda(-1284772745, true, new SectionSpacerItem(index, itemContent, viewModel, key, state)), 2);
     }
 
     public static final boolean isProbablyUtf8(Sd.f_2 buffer) {
@@ -199,11 +199,11 @@ public class SectionUtils {
         return simpleName + "@" + String.format("%07x", args);
     }
 
-    public static final String getFormattedString(int resId, Object[] formatArgs, v0.j_2 composer) {
+    public static final String getFormattedString(int resId, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
         return Jd.f_2.n(composer).getString(resId, Arrays.copyOf(formatArgs, formatArgs.length));
     }
 
-    public static final String getString(v0.j_2 composer, int resId) {
+    public static final String getString(androidx.compose.runtime.Composer composer, int resId) {
         return Jd.f_2.n(composer).getString(resId);
     }
 }

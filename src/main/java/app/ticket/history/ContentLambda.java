@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import recompose.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition callback that redraws ActionSection for the captured item action.
@@ -22,7 +22,7 @@ public final class ContentLambda extends Lambda implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // As with SectionTitle, OR-ing 1 into the saved flags makes the restart re-run
         // ActionSection.
-        TicketHistoryDetailsKt.ActionSection(this.$itemAction, composer, ChangedFlagsUtils.updateChangedFlags(this.$$changed | 1));
+        TicketHistoryDetailsKt.ActionSection(this.$itemAction, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
     }
 
     @Override

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import recompose.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition callback that redraws SectionTitle with the captured title.
@@ -22,7 +22,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // Sets the lowest bit of the stored changed flags before updating them, so the call is
         // treated as forced.
-        TicketHistoryDetailsKt.SectionTitle(this.$title, composer, ChangedFlagsUtils.updateChangedFlags(this.$$changed | 1));
+        TicketHistoryDetailsKt.SectionTitle(this.$title, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
     }
 
     @Override

@@ -50,7 +50,7 @@ import app.ui.navigation.TicketStyles;
 import tracking.ScreenTracking;
 import tracking.Tracker;
 
-import app.immutable.P7_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import unnamed.ComposerHashing;
 import unnamed.HashingKt;
@@ -61,11 +61,11 @@ import util.DateFormats;
 
 import v0.K0_2;
 import v0.K_2;
-import v0.d1_2;
-import v0.g0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import v0.h1_2;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class TicketHistoryDetailsKt {
     /**
@@ -73,9 +73,9 @@ public final class TicketHistoryDetailsKt {
      * weighted spacer that pushes the action area to the bottom, a divider, the current action
      * button and, while loading, its confirmation dialog.
      */
-    public static final void TicketHistoryDetails(UsersTicketDto ticket, v0.j_2 composer, int changed) {
+    public static final void TicketHistoryDetails(UsersTicketDto ticket, androidx.compose.runtime.Composer composer, int changed) {
         mc.l_2.g(ticket, "ticket");
-        v0.k composerImpl = composer.q(-1018475401);
+        androidx.compose.runtime.Composer composerImpl = composer.q(-1018475401);
         Context context = (Context) composerImpl.C(AndroidCompositionLocals_androidKt.b_5);
         composerImpl.e(1729797275);
         // Resolve the view model from the current ViewModelStoreOwner
@@ -94,9 +94,9 @@ public final class TicketHistoryDetailsKt {
         TicketHistoryDetailsViewModel viewModel = (TicketHistoryDetailsViewModel) viewModelBase;
         // Each flow is collected as state, so a new value from the view model recomposes only the
         // readers of that state.
-        g0_2 itemsState = StateFlows.collect(viewModel.items, composerImpl);
-        g0_2 actionsState = StateFlows.collect(viewModel.actions, composerImpl);
-        g0_2 isLoadingState = StateFlows.collect(viewModel.isLoading, composerImpl);
+        MutableState itemsState = StateFlows.collect(viewModel.items, composerImpl);
+        MutableState actionsState = StateFlows.collect(viewModel.actions, composerImpl);
+        MutableState isLoadingState = StateFlows.collect(viewModel.isLoading, composerImpl);
         // The effect is keyed on the Context, so the load coroutine starts once per composition
         // and restarts only when the Context instance changes, not when the ticket changes.
         K_2.f(context, new TicketDetailsEffect(viewModel, ticket, context, null), composerImpl);
@@ -109,7 +109,7 @@ public final class TicketHistoryDetailsKt {
 
             @Override
             public final Object invoke(Object o, Object o1) {
-                v0.j_2 j_22 = (v0.j_2) o;
+                androidx.compose.runtime.Composer j_22 = (androidx.compose.runtime.Composer) o;
                 // Bits 0..3 of the changed mask: a value of 2 means no argument changed, so when
                 // the composer can skip, the previous output is reused.
                 if ((((Number) o1).intValue() & 11) == 2 && j_22.u()) {
@@ -121,14 +121,14 @@ public final class TicketHistoryDetailsKt {
                     G_2 columnPolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, j_22);
                     j_22.e(-1323940314);
                     int c = j_22.E();
-                    q0_2 s_2VarQ = j_22.A();
+                    CompositionLocalMap s_2VarQ = j_22.A();
                     d1.e_2.A.getClass();
                     e_2$a constructor = d1.e_2.a_2.b_5;
-                    D0.a_2 modifierB = b1.t_2.b(columnModifier);
+                    androidx.compose.runtime.internal.ComposableLambda modifierB = b1.t_2.b(columnModifier);
                     // The node emitter must be the UI applier; any other applier cannot host
                     // layout nodes, so this path throws.
-                    if (!(j_22.v() instanceof v0.d_2)) {
-                        P7_2.c();
+                    if (!(j_22.v() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     j_22.t();
@@ -147,12 +147,12 @@ public final class TicketHistoryDetailsKt {
                     if (j_22.l() || !mc.l_2.b(j_22.f(), Integer.valueOf(c))) {
                         ComposerHashing.emitKeyedGroup(c, j_22, c, e_2__a_2__a);
                     }
-                    Outlines.emitContent(0, modifierB, new K0_2<>(j_22), j_22, 2058660585);
+                    Outlines.emitContent(0, modifierB, v0.K0_2.box(j_22), j_22, 2058660585);
                     TicketHistoryDetailsKt.SectionTitle(Strings.stringResource(j_22, R.string.product_info), j_22, 0);
                     androidx.compose.ui.g_2 g_2VarE = androidx.compose.foundation.layout.g_2.e(a_2Var, 1.0f);
                     // Content padding of 16 horizontally and 8 vertically around the list items.
                     x0_2 x0_2Var = new x0_2(16, 8, 16, 8);
-                    d1_2<List<TicketHistoryItem>> items = (d1_2) itemsState;
+                    State<List<TicketHistoryItem>> items = (State) itemsState;
                     e0.a_2.a(g_2VarE, null, x0_2Var, false, null, null, null, false,
                             new TicketHistoryListContent(ticket, context, items), j_22, 390, 250);
                     androidx.compose.ui.g_2 g_2VarH = androidx.compose.foundation.layout.f_2.h(a_2Var, 0.0f, 8, 1);
@@ -167,7 +167,7 @@ public final class TicketHistoryDetailsKt {
                     Spacers.spacer(g_2VarH.m(new LayoutWeightElement(weight, true)), j_22);
                     MenuComponents.divider(0, 0, 0, 0, j_22, 384, 11);
                     // Bottom action button and its confirmation dialog
-                    d1_2<TicketHistoryItemAction> actions = (d1_2) actionsState;
+                    State<TicketHistoryItemAction> actions = (State) actionsState;
                     TicketHistoryItemAction currentAction = actions.getValue();
                     j_22.e(8178365);
                     // A null action means no button is shown; the group opened just above is still
@@ -188,7 +188,7 @@ public final class TicketHistoryDetailsKt {
                     TicketHistoryItemAction value = actions.getValue();
                     if (value != null) {
                         j_22.e(-964051625);
-                        if ((Boolean) ((d1_2) isLoadingState).getValue()) {
+                        if ((Boolean) ((State) isLoadingState).getValue()) {
                             ActionSection(value, j_22, 0);
                         }
                         j_22.H();
@@ -197,13 +197,13 @@ public final class TicketHistoryDetailsKt {
                 return Yb.G_2.a;
             }
         }
-        D0.a_2 content = D0.b_2.b(composerImpl, -1533992964, new DetailsContent());
+        androidx.compose.runtime.internal.ComposableLambda content = D0.b_2.b(composerImpl, -1533992964, new DetailsContent());
         // The surface receives the full-size modifier and the content lambda; the other arguments
         // stay at their defaults, as the default mask 126 indicates.
         U3_2.a(fillModifier, null, 0L, 0L, 0.0f, 0.0f, null, content, composerImpl, 12582918, 126);
         // A non-null restart scope means this call may be recomposed on its own; the lambda stored
         // in it re-enters the function with the same ticket.
-        w0_2 updateRecord = composerImpl.Z();
+        ScopeUpdateScope updateRecord = composerImpl.Z();
         if (updateRecord != null) {
             final class DetailsRestart extends mc.n_2 implements lc.p_2 {
                 public DetailsRestart() {
@@ -212,11 +212,11 @@ public final class TicketHistoryDetailsKt {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    v0.j_2 composer2 = (v0.j_2) o;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) o;
                     ((Number) o1).intValue();
                     // Bit 0 is set on the changed mask so that the restarted call is treated as
                     // forced.
-                    int iG = D7.a_2.g(changed | 1);
+                    int iG = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     TicketHistoryDetailsKt.TicketHistoryDetails(ticket, composer2, iG);
                     return Yb.G_2.a;
                 }
@@ -229,10 +229,10 @@ public final class TicketHistoryDetailsKt {
      * Full-width row, padded 15 horizontally and 20 vertically, holding one text button that runs
      * action when clicked.
      */
-    public static final void ActionButton(String title, lc.a_2<Yb.G_2> action, v0.j_2 composer, int changed) {
+    public static final void ActionButton(String title, lc.a_2<Yb.G_2> action, androidx.compose.runtime.Composer composer, int changed) {
         mc.l_2.g(title, "title");
         mc.l_2.g(action, "action");
-        v0.k composerImpl = composer.q(-1352524890);
+        androidx.compose.runtime.Composer composerImpl = composer.q(-1352524890);
         int i10;
         // Bits 1..3 cover title: 4 means changed and 2 means unchanged; they are only computed
         // when the caller left them unknown (0).
@@ -257,12 +257,12 @@ public final class TicketHistoryDetailsKt {
             G_2 rowPolicy = D0_2.a(arrangement, I0.b_2.a_2.j, composerImpl);
             composerImpl.e(-1323940314);
             int i11 = composerImpl.P;
-            q0_2 s_2VarQ = composerImpl.Q();
+            CompositionLocalMap s_2VarQ = composerImpl.Q();
             d1.e_2.A.getClass();
             e_2$a constructor = d1.e_2.a_2.b_5;
-            D0.a_2 modifierB = b1.t_2.b(g_2VarG);
-            if (!(composerImpl.a instanceof v0.d_2)) {
-                P7_2.c();
+            androidx.compose.runtime.internal.ComposableLambda modifierB = b1.t_2.b(g_2VarG);
+            if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.t();
@@ -277,14 +277,14 @@ public final class TicketHistoryDetailsKt {
             if (composerImpl.O || !mc.l_2.b(composerImpl.f(), Integer.valueOf(i11))) {
                 HashingKt.emitKeyedGroup(i11, composerImpl, i11, e_2__a_2__a);
             }
-            NodeContent.emit(0, modifierB, new K0_2<>(composerImpl), composerImpl, 2058660585);
+            NodeContent.emit(0, modifierB, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             androidx.compose.ui.g_2 g_2VarE = androidx.compose.foundation.layout.g_2.e(a_2Var, 1.0f);
             composerImpl.e(-1205346382);
             // The click lambda is cached in the slot table and rebuilt only when action changed or
             // nothing has been stored yet, so an unchanged action keeps a stable click handler.
             boolean zK = (i10 & 112) == 32 | false | false;
             Object objF = composerImpl.f();
-            if (zK || objF == v0.j_2.a_2.a) {
+            if (zK || objF == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 final class ActionClick extends mc.n_2 implements lc.a_2 {
                     public ActionClick() {
                         super(0);
@@ -306,7 +306,7 @@ public final class TicketHistoryDetailsKt {
             ButtonsKt2.textButton(i10 & 14 | 0x30, 4, g_2VarE, title, onClick, composerImpl, false);
             ComposeFlagsHelper.endNodeGroups(composerImpl, false, true, false, false);
         }
-        w0_2 updateRecord = composerImpl.Z();
+        ScopeUpdateScope updateRecord = composerImpl.Z();
         if (updateRecord != null) {
             final class ActionButtonRestart extends mc.n_2 implements lc.p_2 {
                 public ActionButtonRestart() {
@@ -315,9 +315,9 @@ public final class TicketHistoryDetailsKt {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    v0.j_2 composer2 = (v0.j_2) o;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) o;
                     ((Number) o1).intValue();
-                    int iG = D7.a_2.g(changed | 1);
+                    int iG = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     TicketHistoryDetailsKt.ActionButton(title, action, composer2, iG);
                     return Yb.G_2.a;
                 }
@@ -329,11 +329,11 @@ public final class TicketHistoryDetailsKt {
     /**
      * Column with a label in the secondary colour above a value in the primary colour.
      */
-    public static final void LabelValue(String title, String value, v0.j_2 composer, int changed) {
+    public static final void LabelValue(String title, String value, androidx.compose.runtime.Composer composer, int changed) {
         int i10;
         mc.l_2.g(title, "title");
         mc.l_2.g(value, "value");
-        v0.k composerImpl = composer.q(720758332);
+        androidx.compose.runtime.Composer composerImpl = composer.q(720758332);
         if ((changed & 14) == 0) {
             i10 = (composerImpl.J(title) ? 4 : 2) | changed;
         } else {
@@ -350,12 +350,12 @@ public final class TicketHistoryDetailsKt {
             G_2 columnPolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composerImpl);
             composerImpl.e(-1323940314);
             int i11 = composerImpl.P;
-            q0_2 s_2VarQ = composerImpl.Q();
+            CompositionLocalMap s_2VarQ = composerImpl.Q();
             d1.e_2.A.getClass();
             e_2$a constructor = d1.e_2.a_2.b_5;
-            D0.a_2 modifierB = b1.t_2.b(a_2Var);
-            if (!(composerImpl.a instanceof v0.d_2)) {
-                P7_2.c();
+            androidx.compose.runtime.internal.ComposableLambda modifierB = b1.t_2.b(a_2Var);
+            if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.t();
@@ -370,14 +370,14 @@ public final class TicketHistoryDetailsKt {
             if (composerImpl.O || !mc.l_2.b(composerImpl.f(), Integer.valueOf(i11))) {
                 HashingKt.emitKeyedGroup(i11, composerImpl, i11, e_2__a_2__a);
             }
-            NodeContent.emit(0, modifierB, new K0_2<>(composerImpl), composerImpl, 2058660585);
+            NodeContent.emit(0, modifierB, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             J4_2.b(title, null, TicketStyles.ticketColors(composerImpl).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).label, composerImpl, i10 & 14, 0, 65530);
             // Shifting right by 3 moves value's change bits into the first-parameter slot that the
             // text call expects.
             J4_2.b(value, null, TicketStyles.ticketColors(composerImpl).primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).body, composerImpl, (i10 >> 3) & 14, 0, 65530);
             ComposeFlagsHelper.endNodeGroups(composerImpl, false, true, false, false);
         }
-        w0_2 updateRecord = composerImpl.Z();
+        ScopeUpdateScope updateRecord = composerImpl.Z();
         if (updateRecord != null) {
             final class LabelValueRestart extends mc.n_2 implements lc.p_2 {
                 public LabelValueRestart() {
@@ -386,9 +386,9 @@ public final class TicketHistoryDetailsKt {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    v0.j_2 composer2 = (v0.j_2) o;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) o;
                     ((Number) o1).intValue();
-                    int iG = D7.a_2.g(changed | 1);
+                    int iG = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     TicketHistoryDetailsKt.LabelValue(title, value, composer2, iG);
                     return Yb.G_2.a;
                 }
@@ -400,12 +400,12 @@ public final class TicketHistoryDetailsKt {
     /**
      * Thin wrapper that unpacks the ticket fields into TicketCard.
      */
-    public static final void TicketSummary(UsersTicketDto ticket, Context context, v0.j_2 composer, int changed) {
+    public static final void TicketSummary(UsersTicketDto ticket, Context context, androidx.compose.runtime.Composer composer, int changed) {
         mc.l_2.g(ticket, "ticket");
         mc.l_2.g(context, "context");
-        v0.k composerImpl = composer.q(-1145709459);
+        androidx.compose.runtime.Composer composerImpl = composer.q(-1145709459);
         TicketCard(ticket.getProductIcon(), ticket.getProductName(), ticket.getTicketNumber(), ticket.isAbo(), ticket.getSaleDate(), context, composerImpl, 294912);
-        w0_2 updateRecord = composerImpl.Z();
+        ScopeUpdateScope updateRecord = composerImpl.Z();
         if (updateRecord != null) {
             final class TicketSummaryRestart extends mc.n_2 implements lc.p_2 {
                 public TicketSummaryRestart() {
@@ -414,9 +414,9 @@ public final class TicketHistoryDetailsKt {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    v0.j_2 composer2 = (v0.j_2) o;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) o;
                     ((Number) o1).intValue();
-                    int iG = D7.a_2.g(changed | 1);
+                    int iG = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     TicketHistoryDetailsKt.TicketSummary(ticket, context, composer2, iG);
                     return Yb.G_2.a;
                 }
@@ -430,12 +430,12 @@ public final class TicketHistoryDetailsKt {
      * and a sale-date subtitle, followed by a divider; ticketNumber may be null, all other
      * references must not be.
      */
-    public static final void TicketCard(final String icon, final String name, final String ticketNumber, final boolean isAbo, final Date saleDate, final Context context, v0.j_2 composer, final int changed) {
+    public static final void TicketCard(final String icon, final String name, final String ticketNumber, final boolean isAbo, final Date saleDate, final Context context, androidx.compose.runtime.Composer composer, final int changed) {
         mc.l_2.g(icon, "icon");
         mc.l_2.g(name, "name");
         mc.l_2.g(saleDate, "saleDate");
         mc.l_2.g(context, "context");
-        v0.k composerImpl = composer.q(1150814379);
+        androidx.compose.runtime.Composer composerImpl = composer.q(1150814379);
         composerImpl.e(-483455358);
         androidx.compose.ui.g_2.a_2 a_2Var = androidx.compose.ui.g_2.a_2.a;
         d_2$j iVar = d0.d_2.c;
@@ -443,15 +443,15 @@ public final class TicketHistoryDetailsKt {
         G_2 columnPolicy = d0.q_2.a(iVar, b_2Var, composerImpl);
         composerImpl.e(-1323940314);
         int c = composerImpl.P;
-        q0_2 s_2VarQ = composerImpl.Q();
+        CompositionLocalMap s_2VarQ = composerImpl.Q();
         d1.e_2.A.getClass();
         e_2$a constructor = d1.e_2.a_2.b_5;
-        D0.a_2 modifierB = b1.t_2.b(a_2Var);
+        androidx.compose.runtime.internal.ComposableLambda modifierB = b1.t_2.b(a_2Var);
         // The applier is read once and then checked before each of the four nested layout nodes
         // below.
-        v0.d_2 d_2Var = composerImpl.a;
-        if (!(d_2Var instanceof v0.d_2)) {
-            P7_2.c();
+        androidx.compose.runtime.Applier d_2Var = composerImpl.a;
+        if (!(d_2Var instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.t();
@@ -468,7 +468,7 @@ public final class TicketHistoryDetailsKt {
         if (composerImpl.O || !mc.l_2.b(composerImpl.f(), Integer.valueOf(c))) {
             HashingKt.emitKeyedGroup(c, composerImpl, c, e_2__a_2__a);
         }
-        NodeContent.emit(0, modifierB, new K0_2<>(composerImpl), composerImpl, 2058660585);
+        NodeContent.emit(0, modifierB, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         // Full width, with 5 of bottom padding below the row.
         androidx.compose.ui.g_2 g_2VarJ = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.g_2.e(a_2Var, 1.0f), 0.0f, 0.0f, 0.0f, 5, 7);
         d0.d_2.h_2 h_2VarS = d0.d_2.g(5);
@@ -477,10 +477,10 @@ public final class TicketHistoryDetailsKt {
         G_2 rowPolicy = D0_2.a(h_2VarS, a_2Var2, composerImpl);
         composerImpl.e(-1323940314);
         int c2 = composerImpl.P;
-        q0_2 s_2VarQ2 = composerImpl.Q();
-        D0.a_2 modifierB2 = b1.t_2.b(g_2VarJ);
-        if (!(d_2Var instanceof v0.d_2)) {
-            P7_2.c();
+        CompositionLocalMap s_2VarQ2 = composerImpl.Q();
+        androidx.compose.runtime.internal.ComposableLambda modifierB2 = b1.t_2.b(g_2VarJ);
+        if (!(d_2Var instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.t();
@@ -494,16 +494,16 @@ public final class TicketHistoryDetailsKt {
         if (composerImpl.O || !mc.l_2.b(composerImpl.f(), Integer.valueOf(c2))) {
             HashingKt.emitKeyedGroup(c2, composerImpl, c2, e_2__a_2__a);
         }
-        NodeContent.emit(0, modifierB2, new K0_2<>(composerImpl), composerImpl, 2058660585);
+        NodeContent.emit(0, modifierB2, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         androidx.compose.ui.g_2 g_2VarM = androidx.compose.foundation.layout.g_2.m(a_2Var, 66, 66);
         composerImpl.e(733328855);
         G_2 boxPolicy = d0.j_2.c(I0.b_2.a_2.a, false, composerImpl);
         composerImpl.e(-1323940314);
         int c3 = composerImpl.P;
-        q0_2 s_2VarQ3 = composerImpl.Q();
-        D0.a_2 modifierB3 = b1.t_2.b(g_2VarM);
-        if (!(d_2Var instanceof v0.d_2)) {
-            P7_2.c();
+        CompositionLocalMap s_2VarQ3 = composerImpl.Q();
+        androidx.compose.runtime.internal.ComposableLambda modifierB3 = b1.t_2.b(g_2VarM);
+        if (!(d_2Var instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.t();
@@ -517,7 +517,7 @@ public final class TicketHistoryDetailsKt {
         if (composerImpl.O || !mc.l_2.b(composerImpl.f(), Integer.valueOf(c3))) {
             HashingKt.emitKeyedGroup(c3, composerImpl, c3, e_2__a_2__a);
         }
-        NodeContent.emit(0, modifierB3, new K0_2<>(composerImpl), composerImpl, 2058660585);
+        NodeContent.emit(0, modifierB3, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         // The icon string is resolved against the Context to produce the painter; the painter
         // fills the whole 66x66 box.
         R0.b_2 b_2VarA = i1.c_2.a(composerImpl, xc.K_2.c(context, icon));
@@ -528,10 +528,10 @@ public final class TicketHistoryDetailsKt {
         G_2 columnPolicy2 = d0.q_2.a(iVar, b_2Var, composerImpl);
         composerImpl.e(-1323940314);
         int c4 = composerImpl.P;
-        q0_2 s_2VarQ4 = composerImpl.Q();
-        D0.a_2 modifierB4 = b1.t_2.b(a_2Var);
-        if (!(d_2Var instanceof v0.d_2)) {
-            P7_2.c();
+        CompositionLocalMap s_2VarQ4 = composerImpl.Q();
+        androidx.compose.runtime.internal.ComposableLambda modifierB4 = b1.t_2.b(a_2Var);
+        if (!(d_2Var instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.t();
@@ -545,7 +545,7 @@ public final class TicketHistoryDetailsKt {
         if (composerImpl.O || !mc.l_2.b(composerImpl.f(), Integer.valueOf(c4))) {
             HashingKt.emitKeyedGroup(c4, composerImpl, c4, e_2__a_2__a);
         }
-        NodeContent.emit(0, modifierB4, new K0_2<>(composerImpl), composerImpl, 2058660585);
+        NodeContent.emit(0, modifierB4, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         J4_2.b(name, null, TicketStyles.ticketColors(composerImpl).primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).body, composerImpl, (changed >> 3) & 14, 0, 65530);
         // The ticket-number group opens whether or not there is a number, so the slot positions of
         // the subtitle below stay stable.
@@ -574,7 +574,7 @@ public final class TicketHistoryDetailsKt {
         ComposeFlagsHelper.endNodeGroups(composerImpl, false, true, false, false);
         ComposeFlagsHelper.endNodeGroups(composerImpl, false, true, false, false);
         MenuComponents.divider(0, 0, 0, 0, composerImpl, 384, 11);
-        w0_2 updateRecordD = ScopeEnds.endGroups(composerImpl, false, true, false, false);
+        ScopeUpdateScope updateRecordD = ScopeEnds.endGroups(composerImpl, false, true, false, false);
         if (updateRecordD != null) {
             final class TicketCardRestart extends mc.n_2 implements lc.p_2 {
                 public TicketCardRestart() {
@@ -583,9 +583,9 @@ public final class TicketHistoryDetailsKt {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    v0.j_2 composer2 = (v0.j_2) o;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) o;
                     ((Number) o1).intValue();
-                    int iG = D7.a_2.g(changed | 1);
+                    int iG = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     TicketHistoryDetailsKt.TicketCard(icon, name, ticketNumber, isAbo, saleDate, context, composer2, iG);
                     return Yb.G_2.a;
                 }
@@ -597,8 +597,8 @@ public final class TicketHistoryDetailsKt {
     /**
      * Section header text; the restart scope stores title and the original mask.
      */
-    public static final void SectionTitle(String title, v0.j_2 composer, int changed) {
-        v0.k composerImpl = composer.q(1819520474);
+    public static final void SectionTitle(String title, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composerImpl = composer.q(1819520474);
         int i10;
         if ((changed & 14) == 0) {
             i10 = (composerImpl.J(title) ? 4 : 2) | changed;
@@ -610,7 +610,7 @@ public final class TicketHistoryDetailsKt {
         } else {
             MenuComponents.sectionHeader(title, composerImpl, i10 & 14);
         }
-        w0_2 updateRecord = composerImpl.Z();
+        ScopeUpdateScope updateRecord = composerImpl.Z();
         if (updateRecord != null) {
             updateRecord.d = new MenuHeader(title, changed);
         }
@@ -620,9 +620,9 @@ public final class TicketHistoryDetailsKt {
      * Confirmation dialog for an action, built from the action's title, text, button labels and
      * its confirm and dismiss callbacks.
      */
-    public static final void ActionSection(TicketHistoryItemAction action, v0.j_2 composer, int changed) {
+    public static final void ActionSection(TicketHistoryItemAction action, androidx.compose.runtime.Composer composer, int changed) {
         int i10;
-        v0.k composerImpl = composer.q(-1730673305);
+        androidx.compose.runtime.Composer composerImpl = composer.q(-1730673305);
         if ((changed & 14) == 0) {
             i10 = (composerImpl.J(action) ? 4 : 2) | changed;
         } else {
@@ -634,7 +634,7 @@ public final class TicketHistoryDetailsKt {
             lc.a_2<Yb.G_2> onConfirm = action.onDialogConfirm;
             AlertDialogs.confirmationDialog(action.dialogTitle, action.dialogText, action.confirmLabel, action.dismissLabel, onConfirm, action.onDialogDismiss, composerImpl, 0, 0);
         }
-        w0_2 updateRecord = composerImpl.Z();
+        ScopeUpdateScope updateRecord = composerImpl.Z();
         if (updateRecord != null) {
             updateRecord.d = new ActionSectionRestart(action, changed);
         }

@@ -35,7 +35,7 @@ import de.elnovel.syvevia.R;
 import de.elnovel.syvevia.common.TicketLabelFormatter;
 import de.elnovel.syvevia.http.UsersTicketDto;
 
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 
 import extras.CreationExtras;
 
@@ -102,15 +102,15 @@ import res.PainterResources;
 
 import resourceids.DrawableIds;
 
-import runtime.ApplierHost;
-import runtime.ComposeContentSlot;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ComposerSetter;
-import runtime.ComposerState;
+import androidx.compose.runtime.Applier;
+import v0.K0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import v0.h1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EffectsKt;
-import runtime.ScopeUpdateRecord;
-import runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
 import saveable.Saver;
 
@@ -142,7 +142,7 @@ public final class TicketScreen {
     public static final void showTitle(String title, Composer composer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(title, "title");
-        ComposerImpl composerImpl = composer.startRestartGroup(-1143279396);
+        Composer composerImpl = composer.startRestartGroup(-1143279396);
         // When the caller did not report the title's state, it is compared here: 4 means changed,
         // 2 means unchanged.
         if ((changed & 0xe) == 0) {
@@ -162,12 +162,12 @@ public final class TicketScreen {
             MeasurePolicy measurePolicy = ColumnArrangement.columnMeasurePolicy(vertical, Alignment.Companion.Start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
-            ComposerState localMap = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
             ComposeNodeFactory.Companion.getClass();
             e_2.a constructor = ComposeNodeFactory.Companion.Constructor;
             ComposableLambda content = LayoutHelper.modifierMaterializerOf(fillMaxWidth);
-            if (!(composerImpl.applier instanceof ApplierHost)) {
-                ComposeErrors.throwCompositionError();
+            if (!(composerImpl.applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -176,13 +176,13 @@ public final class TicketScreen {
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.SetMeasurePolicy, composerImpl);
-            ComposerSetter.set(localMap, ComposeNodeFactory.Companion.SetCompositionLocals, composerImpl);
+            h1_2.a(measurePolicy, ComposeNodeFactory.Companion.SetMeasurePolicy, composerImpl);
+            h1_2.a(localMap, ComposeNodeFactory.Companion.SetCompositionLocals, composerImpl);
             CompositeKeyHashSetter setKeyHash = ComposeNodeFactory.Companion.SetCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 CompositeKeyHashHelper.apply(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            NodeContentHelper.emitContent(0, content, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
+            NodeContentHelper.emitContent(0, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             // The title takes the caller's change bits for its first argument, so its text is
             // redrawn only when the title changes.
             TextKt.Text(title, PaddingKt.h(SizeKt.e(companion, 1.0F), 16, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).sectionTitle, composerImpl, dirty & 0xe | 0x30, 0, 65532);
@@ -190,7 +190,7 @@ public final class TicketScreen {
             SectionUtils.divider(0, 0, 0, 0, composerImpl, 3072, 7);
             ComposeFlagsHelper.endLayoutGroups(composerImpl, false, true, false, false);
         }
-        ScopeUpdateRecord endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-runs this composable when its scope is recomposed.
             final class TitleRestart extends Lambda implements Function2 {
@@ -215,7 +215,7 @@ public final class TicketScreen {
     }
 
     public static final void historyScreen(Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-2107587066);
+        Composer composerImpl = composer.startRestartGroup(-2107587066);
         // A changed value of 0 means no parameters and no forced recomposition, so the whole
         // screen may be skipped.
         if (changed == 0 && composerImpl.getSkipping()) {
@@ -270,12 +270,12 @@ public final class TicketScreen {
                         MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(alignment, false, composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         int keyHash = composer2.getCompoundKeyHash();
-                        ComposerState localMap = composer2.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                         ComposeNodeFactory.Companion.getClass();
                         e_2.a constructor = ComposeNodeFactory.Companion.Constructor;
                         ComposableLambda content = LayoutHelper.modifierMaterializerOf(padded);
-                        if (!(composer2.getApplier() instanceof ApplierHost)) {
-                            ComposeErrors.throwCompositionError();
+                        if (!(composer2.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer2.startReusableNode();
@@ -284,13 +284,13 @@ public final class TicketScreen {
                         } else {
                             composer2.useNode();
                         }
-                        ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.SetMeasurePolicy, composer2);
-                        ComposerSetter.set(localMap, ComposeNodeFactory.Companion.SetCompositionLocals, composer2);
+                        h1_2.a(measurePolicy, ComposeNodeFactory.Companion.SetMeasurePolicy, composer2);
+                        h1_2.a(localMap, ComposeNodeFactory.Companion.SetCompositionLocals, composer2);
                         CompositeKeyHashSetter setKeyHash = ComposeNodeFactory.Companion.SetCompositeKeyHash;
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                             ComposerKeyHashHelper.apply(keyHash, composer2, keyHash, setKeyHash);
                         }
-                        ComposerContentHelper.emitContent(0, content, new ComposeContentSlot<>(composer2), composer2, 2058660585);
+                        ComposerContentHelper.emitContent(0, content, v0.K0_2.box(composer2), composer2, 2058660585);
                         ProgressIndicatorKt.CircularProgressIndicator(companion, 0L, 0.0F, 0L, 0, composer2, 6, 30);
                         composer2.endReplaceableGroup();
                         composer2.endNode();
@@ -313,12 +313,12 @@ public final class TicketScreen {
                         MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         int keyHash = composer2.getCompoundKeyHash();
-                        ComposerState localMap = composer2.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                         ComposeNodeFactory.Companion.getClass();
                         e_2.a constructor = ComposeNodeFactory.Companion.Constructor;
                         ComposableLambda content = LayoutHelper.modifierMaterializerOf(companion);
-                        if (!(composer2.getApplier() instanceof ApplierHost)) {
-                            ComposeErrors.throwCompositionError();
+                        if (!(composer2.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer2.startReusableNode();
@@ -327,13 +327,13 @@ public final class TicketScreen {
                         } else {
                             composer2.useNode();
                         }
-                        ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.SetMeasurePolicy, composer2);
-                        ComposerSetter.set(localMap, ComposeNodeFactory.Companion.SetCompositionLocals, composer2);
+                        h1_2.a(measurePolicy, ComposeNodeFactory.Companion.SetMeasurePolicy, composer2);
+                        h1_2.a(localMap, ComposeNodeFactory.Companion.SetCompositionLocals, composer2);
                         CompositeKeyHashSetter setKeyHash = ComposeNodeFactory.Companion.SetCompositeKeyHash;
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                             ComposerKeyHashHelper.apply(keyHash, composer2, keyHash, setKeyHash);
                         }
-                        content.invoke(new ComposeContentSlot<>(composer2), composer2, 0);
+                        content.invoke(v0.K0_2.box(composer2), composer2, 0);
                         composer2.startReplaceableGroup(2058660585);
                         composer2.endReplaceableGroup();
                         composer2.endNode();
@@ -352,7 +352,7 @@ public final class TicketScreen {
             AnimatedContentKt.AnimatedContent((HistoryState) state.getValue(), null, null, null, null, null, ComposableLambdaKt.composableLambda(composerImpl, -2139391836, new HistoryContent()), composerImpl,
                     1572864, 62);
         }
-        ScopeUpdateRecord endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             final class HistoryRestart extends Lambda implements Function2 {
                 public HistoryRestart() {
@@ -375,7 +375,7 @@ public final class TicketScreen {
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(months, "months");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl composerImpl = composer.startRestartGroup(1265014282);
+        Composer composerImpl = composer.startRestartGroup(1265014282);
         // Vertical content padding of 8 is applied at the top and bottom of the list.
         PaddingValues contentPadding = PaddingKt.a(0.0F, 8, 1);
         composerImpl.startReplaceableGroup(-143411285);
@@ -386,7 +386,7 @@ public final class TicketScreen {
         // seeds the list state when nothing was saved.
         boolean changedInit = composerImpl.changed("") | composerImpl.changed(0) | composerImpl.changed(0);
         Object rememberedValue = composerImpl.rememberedValue();
-        Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
+        Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
         if (changedInit || rememberedValue == empty) {
             rememberedValue = new ScrollPositionRestorer("", 0, 0);
             composerImpl.updateRememberedValue(rememberedValue);
@@ -444,7 +444,7 @@ public final class TicketScreen {
             }
         }
         LazyDslKt.LazyColumn(Modifier.Companion, lazyListState, contentPadding, false, null, null, null, false, new MonthListContent(), composerImpl, 390, 248);
-        ScopeUpdateRecord endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             final class MonthListRestart extends Lambda implements Function2 {
                 public MonthListRestart() {
@@ -470,7 +470,7 @@ public final class TicketScreen {
     public static final void ticketItem(UsersTicketDto ticket, Function0<Unit> onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(ticket, "ticket");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl composerImpl = composer.startRestartGroup(-1300519933);
+        Composer composerImpl = composer.startRestartGroup(-1300519933);
         // A new formatter is built on every composition of the item from the current context.
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
         TicketLabelFormatter formatter = new TicketLabelFormatter(context);
@@ -496,7 +496,7 @@ public final class TicketScreen {
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         // Moves the onClick change flags into the slot ticketCard expects.
         ticketCard(productName, productIcon, zones, consumer, startStationName, ticketNumber, string, onClick, composerImpl, changed << 18 & 0x1c00000);
-        ScopeUpdateRecord endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             final class TicketItemRestart extends Lambda implements Function2 {
                 public TicketItemRestart() {
@@ -529,7 +529,7 @@ public final class TicketScreen {
         Intrinsics.checkNotNullParameter(consumer, "consumer");
         Intrinsics.checkNotNullParameter(saleDate, "saleDate");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl composerImpl = composer.startRestartGroup(-214228823);
+        Composer composerImpl = composer.startRestartGroup(-214228823);
         if ((changed & 0xe) == 0) {
             dirty = (composerImpl.changed(name) ? 4 : 2) | changed;
         }
@@ -568,7 +568,7 @@ public final class TicketScreen {
             // creation, is reused.
             int onClickChanged = (dirtyAll & 0x1c00000) == 8388608 ? 1 : 0;
             Object rememberedValue = composerImpl.rememberedValue();
-            if (onClickChanged != 0 || rememberedValue == Composer.Companion.Empty) {
+            if (onClickChanged != 0 || rememberedValue == Composer.Companion.getEmpty()) {
                 final class CardClick extends Lambda implements Function0 {
                     public CardClick() {
                         super(0);
@@ -591,13 +591,13 @@ public final class TicketScreen {
             MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(horizontal, Alignment.Companion.Top, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.compoundKeyHash;
-            ComposerState rowLocals = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalScope();
             ComposeNodeFactory.Companion.getClass();
             e_2.a constructor = ComposeNodeFactory.Companion.Constructor;
             ComposableLambda rowContent = LayoutHelper.modifierMaterializerOf(clickable);
-            ApplierHost applier = composerImpl.applier;
-            if (!(applier instanceof ApplierHost)) {
-                ComposeErrors.throwCompositionError();
+            Applier applier = composerImpl.applier;
+            if (!(applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -607,14 +607,14 @@ public final class TicketScreen {
                 composerImpl.useNode();
             }
             MeasurePolicySetter setMeasurePolicy = ComposeNodeFactory.Companion.SetMeasurePolicy;
-            ComposerSetter.set(rowPolicy, setMeasurePolicy, composerImpl);
+            h1_2.a(rowPolicy, setMeasurePolicy, composerImpl);
             CompositionLocalsSetter setCompositionLocals = ComposeNodeFactory.Companion.SetCompositionLocals;
-            ComposerSetter.set(rowLocals, setCompositionLocals, composerImpl);
+            h1_2.a(rowLocals, setCompositionLocals, composerImpl);
             CompositeKeyHashSetter setKeyHash = ComposeNodeFactory.Companion.SetCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 CompositeKeyHashHelper.apply(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            NodeContentHelper.emitContent(0, rowContent, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
+            NodeContentHelper.emitContent(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             // The icon tile is a 50×50 square with 4 on every side, leaving 42 for the icon, which
             // then fills that space.
             float tileSize = 50;
@@ -625,12 +625,12 @@ public final class TicketScreen {
             MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int boxKeyHash = composerImpl.compoundKeyHash;
-            ComposerState boxLocals = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalScope();
             ComposableLambda boxContent = LayoutHelper.modifierMaterializerOf(tile);
             // The row, box and column all share one applier, checked before each node is created;
             // a composer with a different applier type fails here instead of emitting nodes.
-            if (!(applier instanceof ApplierHost)) {
-                ComposeErrors.throwCompositionError();
+            if (!(applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -639,12 +639,12 @@ public final class TicketScreen {
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetter.set(boxPolicy, setMeasurePolicy, composerImpl);
-            ComposerSetter.set(boxLocals, setCompositionLocals, composerImpl);
+            h1_2.a(boxPolicy, setMeasurePolicy, composerImpl);
+            h1_2.a(boxLocals, setCompositionLocals, composerImpl);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 CompositeKeyHashHelper.apply(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
-            NodeContentHelper.emitContent(0, boxContent, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
+            NodeContentHelper.emitContent(0, boxContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             Painter iconPainter = PainterResources.painterResource(composerImpl, DrawableIds.idForName(context, icon));
             AlignmentHolder.Companion.FitScale fit = AlignmentHolder.Companion.Fit;
             IconKt.Icon(0.0F, 25016, 104, null, null, iconPainter, SizeKt.d(companion, 1.0F), fit, null, composerImpl);
@@ -654,10 +654,10 @@ public final class TicketScreen {
             MeasurePolicy columnPolicy = ColumnArrangement.columnMeasurePolicy(spacedBy, Alignment.Companion.Start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.compoundKeyHash;
-            ComposerState columnLocals = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalScope();
             ComposableLambda columnContent = LayoutHelper.modifierMaterializerOf(companion);
-            if (!(applier instanceof ApplierHost)) {
-                ComposeErrors.throwCompositionError();
+            if (!(applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -666,12 +666,12 @@ public final class TicketScreen {
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetter.set(columnPolicy, setMeasurePolicy, composerImpl);
-            ComposerSetter.set(columnLocals, setCompositionLocals, composerImpl);
+            h1_2.a(columnPolicy, setMeasurePolicy, composerImpl);
+            h1_2.a(columnLocals, setCompositionLocals, composerImpl);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 CompositeKeyHashHelper.apply(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            NodeContentHelper.emitContent(0, columnContent, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
+            NodeContentHelper.emitContent(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             long nameColor = TicketStyles.ticketColors(composerImpl).primaryText;
             float textPadding = 20;
             TextKt.Text(name, PaddingKt.h(companion, textPadding, 0.0F, 2), nameColor, 0L, null, null, null, 0L, null,
@@ -728,7 +728,7 @@ public final class TicketScreen {
             IconKt.Icon(0.0F, 27704, 32, chevronAlignment, colorFilter, chevron, fillWidth.then(new VerticalAlignElement(centerVertically)), chevronScale, null, composerImpl);
             ComposeFlagsHelper.endLayoutGroups(composerImpl, false, true, false, false);
         }
-        ScopeUpdateRecord endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             final class TicketCardRestart extends Lambda implements Function2 {
                 public TicketCardRestart() {

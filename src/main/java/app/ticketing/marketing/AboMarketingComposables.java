@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 import app.sticky.section.SectionUtils;
 import app.theme.Dividers;
 import app.theme.Texts;
@@ -21,7 +21,7 @@ import core.Unit;
 
 import extras.CreationExtras;
 
-import flags.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import functions.Function0;
 import functions.Function2;
@@ -51,14 +51,14 @@ import paint.Painter;
 
 import res.PainterResources;
 
-import runtime.ApplierHost;
-import runtime.ComposeContentSlot;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ComposerSetter;
-import runtime.ComposerState;
-import runtime.ScopeUpdateRecord;
-import runtime.State;
+import androidx.compose.runtime.Applier;
+import v0.K0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import v0.h1_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
 import state.Launcher;
 import state.StateCollector;
@@ -70,7 +70,7 @@ import unnamed.HashingKt;
 
 public final class AboMarketingComposables {
     public static final void AboMarketingScreen(AboMarketingViewModel aboMarketingViewModel, DtMarketingViewModel dtMarketingViewModel, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-162459080);
+        Composer composerImpl = composer.startRestartGroup(-162459080);
         int defaultAbo = defaults & 1;
         int dirty;
         if (defaultAbo != 0) {
@@ -132,7 +132,7 @@ public final class AboMarketingComposables {
                 AboMarketingButton(!(Boolean) visibleValue.getValue(), new ClickAction(), composerImpl, 0);
             }
         }
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             AboMarketingViewModel restartAbo = aboMarketingViewModel;
             DtMarketingViewModel restartDt = dtMarketingViewModel;
@@ -145,7 +145,7 @@ public final class AboMarketingComposables {
                 public final Object invoke(Object object, Object object2) {
                     Composer restartComposer = (Composer) object;
                     ((Number) object2).intValue();
-                    int flags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     AboMarketingComposables.AboMarketingScreen(restartAbo, restartDt, restartComposer, flags, defaults);
                     return Unit.INSTANCE;
                 }
@@ -157,7 +157,7 @@ public final class AboMarketingComposables {
     public static final void AboMarketingButton(boolean active, Function0<Unit> onClick, Composer composer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl composerImpl = composer.startRestartGroup(-1406462218);
+        Composer composerImpl = composer.startRestartGroup(-1406462218);
         if ((changed & 0xe) == 0) {
             dirty = (composerImpl.changed(active) ? 4 : 2) | changed;
         }
@@ -171,7 +171,7 @@ public final class AboMarketingComposables {
             composerImpl.startReplaceableGroup(-885794495);
             int clickChanged = (dirtyWithClick & 0x70) == 32 ? 1 : 0;
             Object remembered = composerImpl.rememberedValue();
-            if (clickChanged != 0 || remembered == Composer.Companion.Empty) {
+            if (clickChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                 final class RememberedClick extends Lambda implements Function0 {
                     public RememberedClick() {
                         super(0);
@@ -193,12 +193,12 @@ public final class AboMarketingComposables {
             MeasurePolicy measurePolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
-            ComposerState locals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
             ComposeNodeFactory.companion.getClass();
             androidx.compose.ui.node.e_2$a constructor = ComposeNodeFactory.Companion.constructor;
             ComposableLambda content = Materializers.materializerOf(columnModifier);
-            if (!(composerImpl.applier instanceof ApplierHost)) {
-                ComposeErrors.invalidApplier();
+            if (!(composerImpl.applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -207,13 +207,13 @@ public final class AboMarketingComposables {
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.measurePolicySetter, composerImpl);
-            ComposerSetter.set(locals, ComposeNodeFactory.Companion.localsSetter, composerImpl);
+            h1_2.a(measurePolicy, ComposeNodeFactory.Companion.measurePolicySetter, composerImpl);
+            h1_2.a(locals, ComposeNodeFactory.Companion.localsSetter, composerImpl);
             SetMeasurePolicy keyHashSetter = ComposeNodeFactory.Companion.keyHashSetter;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 HashingKt.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
-            AppStartupHelper.startContent(0, content, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
+            AppStartupHelper.startContent(0, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             Texts.text(SectionUtils.getString4(composerImpl, 2131886108), androidx.compose.foundation.layout.g_2.e(companion, 1.0F), TicketStyles.ticketColors(composerImpl).textColor, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).titleStyle, composerImpl, 48, 0, 65528);
             Painter painter = PainterResources.painterResource(composerImpl, active ? 2131231117 : 2131231115);
@@ -225,7 +225,7 @@ public final class AboMarketingComposables {
                     null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).subtitleStyle, composerImpl, 48, 0, 65016);
             ComposeFlagsHelper.endGroups(composerImpl, false, true, false, false);
         }
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class ButtonRestart extends Lambda implements Function2 {
                 public ButtonRestart() {
@@ -236,7 +236,7 @@ public final class AboMarketingComposables {
                 public final Object invoke(Object object, Object object2) {
                     Composer restartComposer = (Composer) object;
                     ((Number) object2).intValue();
-                    int flags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     AboMarketingComposables.AboMarketingButton(active, onClick, restartComposer, flags);
                     return Unit.INSTANCE;
                 }

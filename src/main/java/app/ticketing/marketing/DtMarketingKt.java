@@ -22,9 +22,9 @@ import events.UiEventSender;
 
 import extras.CreationExtras;
 
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 
-import flags.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import functions.Function0;
 import functions.Function2;
@@ -50,12 +50,12 @@ import painting.Painter;
 
 import resources.PainterResources;
 
-import runtime.ApplierHost;
-import runtime.ComposeContentSlot;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ComposerSetter;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import v0.K0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import v0.h1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RestartScope;
 
 import state.StateFactory;
@@ -74,7 +74,7 @@ import viewmodels.ViewModelProviders;
  */
 public final class DtMarketingKt {
     public static final void DtMarketingScreen(DtMarketingViewModel dtMarketingViewModel, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-1014278970);
+        Composer composerImpl = composer.startRestartGroup(-1014278970);
         int defaultMask = defaults & 1;
         // Skips only when the argument is defaulted, nothing in changed marks it dirty and the
         // composer allows skipping. Marking bit 2 treats a defaulted argument as unchanged.
@@ -143,7 +143,7 @@ public final class DtMarketingKt {
                     // Re-invokes with bit 0 set so the defaults block keeps the view model
                     // captured here instead of fetching it again. The same defaults mask is passed
                     // back unchanged.
-                    int flags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     int defaultFlags = defaults;
                     DtMarketingKt.DtMarketingScreen(restartViewModel, restartComposer, flags, defaultFlags);
                     return Unit.INSTANCE;
@@ -159,7 +159,7 @@ public final class DtMarketingKt {
      */
     public static final void DtMarketingButton(Function0<Unit> onClick, Composer composer, int changed) {
         int dirty = changed;
-        ComposerImpl composerImpl = composer.startRestartGroup(-292012432);
+        Composer composerImpl = composer.startRestartGroup(-292012432);
         // Records whether onClick changed since the last composition
         if ((changed & 0xe) == 0) {
             // Two bits per parameter: 4 means changed, 2 means unchanged. This is checked only
@@ -177,7 +177,7 @@ public final class DtMarketingKt {
             // Otherwise the remembered instance is reused, so clickable receives a stable lambda.
             int invalid = (dirty & 0xe) == 4 ? 1 : 0;
             Object cached = composerImpl.rememberedValue();
-            if (invalid != 0 || cached == Composer.Companion.Empty) {
+            if (invalid != 0 || cached == Composer.Companion.getEmpty()) {
                 final class ClickHandler extends Lambda implements Function0 {
                     public ClickHandler() {
                         super(0);
@@ -205,8 +205,8 @@ public final class DtMarketingKt {
             ComposableContent content = LayoutMaterializer.materializerOf(clickable);
             // Layout nodes can only be emitted under an applier of the expected type. Any other
             // applier aborts composition.
-            if (!(composerImpl.applier instanceof ApplierHost)) {
-                ComposeErrors.invalidApplier();
+            if (!(composerImpl.applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -217,15 +217,15 @@ public final class DtMarketingKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.applyMeasurePolicy, composerImpl);
-            ComposerSetter.set(locals, ComposeNodeFactory.Companion.applyLocals, composerImpl);
+            h1_2.a(measurePolicy, ComposeNodeFactory.Companion.applyMeasurePolicy, composerImpl);
+            h1_2.a(locals, ComposeNodeFactory.Companion.applyLocals, composerImpl);
             SetMeasurePolicy setMeasurePolicy = ComposeNodeFactory.Companion.setMeasurePolicy;
             // The key hash is written to the node only on insert or when it differs from the
             // stored one, so unchanged nodes are not touched.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 HashingKt.applyKeyHash(keyHash, composerImpl, keyHash, setMeasurePolicy);
             }
-            ContentInvoker.invokeContent(0, content, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
+            ContentInvoker.invokeContent(0, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             String text = SectionUtils.string(composerImpl, 2131886123);
             Modifier textWidth = androidx.compose.foundation.layout.g_2.e(companion, 1.0F);
             // The same 15 padding is shared by the text and the image, keeping their horizontal
@@ -254,7 +254,7 @@ public final class DtMarketingKt {
                     ((Number) o2).intValue();
                     // Bit 0 marks this as a forced recomposition of the same call with the same
                     // onClick.
-                    int flags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     DtMarketingKt.DtMarketingButton(onClick, restartComposer, flags);
                     return Unit.INSTANCE;
                 }

@@ -6,7 +6,7 @@ import lc.Function2;
 
 import mc.Lambda;
 
-import v0.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class ComposableLambda2 extends Lambda implements Function2 {
     public static final ComposableLambda2 INSTANCE = new ComposableLambda2(2);

@@ -1,20 +1,20 @@
 package app.transit.journey;
 
-import D0.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Each wrapper is created once and shared. Its int key and lambda must stay paired.
  */
 public final class ComposableSingletons {
-    public static final ComposableLambdaImpl contentLambda1;
-    public static final ComposableLambdaImpl contentLambda2;
-    public static final ComposableLambdaImpl contentLambda3;
+    public static final ComposableLambda contentLambda1;
+    public static final ComposableLambda contentLambda2;
+    public static final ComposableLambda contentLambda3;
 
     static {
         // The keys are fixed constants. Swapping them between wrappers changes which wrapper
         // carries which key.
-        contentLambda1 = new ComposableLambdaImpl(886938334, false, ComposableLambda1.INSTANCE);
-        contentLambda2 = new ComposableLambdaImpl(-869045333, false, ComposableLambda2.INSTANCE);
-        contentLambda3 = new ComposableLambdaImpl(-674569897, false, ComposableLambda3.INSTANCE);
+        contentLambda1 = new ComposableLambda(886938334, false, ComposableLambda1.INSTANCE);
+        contentLambda2 = new ComposableLambda(-869045333, false, ComposableLambda2.INSTANCE);
+        contentLambda3 = new ComposableLambda(-674569897, false, ComposableLambda3.INSTANCE);
     }
 }

@@ -5,9 +5,9 @@ import alignment.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNodeConstructor;
 
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 
-import flags.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import foundation.Arrangement;
 import foundation.ColumnArrangement;
@@ -28,20 +28,20 @@ import kotlin.jvm.internal.Lambda;
 import app.labels.SpacerKt;
 import app.labels.TextKt;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import layout.LayoutKt;
 import layout.MeasurePolicy;
 
 import node.ComposeUiNode;
 
-import compose.locals.ApplierHost;
-import compose.locals.ComposeContentSlot;
-import compose.locals.Composer;
-import compose.locals.ComposerImpl;
-import compose.locals.ComposerSetter;
-import compose.locals.ComposerState;
-import compose.locals.ScopeUpdateRecord;
+import androidx.compose.runtime.Applier;
+import v0.K0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import v0.h1_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import style.TextDecoration;
 
@@ -59,7 +59,7 @@ public final class DelayIndicatorKt {
         long color;
         Intrinsics.checkNotNullParameter(plannedTime, "plannedTime");
         Intrinsics.checkNotNullParameter(actualTime, "actualTime");
-        ComposerImpl composerImpl = composer.startRestartGroup(752401908);
+        Composer composerImpl = composer.startRestartGroup(752401908);
         // When both are false the times are equal, and the leg counts as on time.
         boolean isAfter = actualTime.isAfter(plannedTime);
         boolean isBefore = actualTime.isBefore(plannedTime);
@@ -68,14 +68,14 @@ public final class DelayIndicatorKt {
         MeasurePolicy measurePolicy = ColumnArrangement.measurePolicy(Arrangement.top, Alignment.Companion.start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int keyHash = composerImpl.compoundKeyHash;
-        ComposerState localMap = composerImpl.currentCompositionLocalMap();
+        CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
         ComposeUiNode.COMPANION.getClass();
         LayoutNodeConstructor nodeConstructor = ComposeUiNode.Companion.constructor;
         ComposableLambda content = LayoutKt.materializerOf(modifierCompanion);
         // The column emits a UI layout node, so it can only be composed under an applier of that
         // kind.
-        if (!(composerImpl.applier instanceof ApplierHost)) {
-            ComposeErrors.invalidApplier();
+        if (!(composerImpl.applier instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
@@ -85,15 +85,15 @@ public final class DelayIndicatorKt {
         } else {
             composerImpl.useNode();
         }
-        ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.setMeasurePolicy, composerImpl);
-        ComposerSetter.set(localMap, ComposeUiNode.Companion.setCompositionLocalMap, composerImpl);
+        h1_2.a(measurePolicy, ComposeUiNode.Companion.setMeasurePolicy, composerImpl);
+        h1_2.a(localMap, ComposeUiNode.Companion.setCompositionLocalMap, composerImpl);
         ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
         // The key hash is written only on insert or when it changed, which avoids a redundant set
         // on each recomposition.
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             HashingKt.emitKeyedGroup(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        LayoutContentKt.emitContent(0, content, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
+        LayoutContentKt.emitContent(0, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         // Early departures keep the normal text colour; only late ones get the warning colour. On
         // time is highlighted only when highlightOnTime is set.
@@ -126,7 +126,7 @@ public final class DelayIndicatorKt {
         }
         ComposeFlagsHelper.endGroups(composerImpl, false, false, true, false);
         composerImpl.end(false);
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // A null scope means there is nothing to recompose later, so no restart lambda is
         // registered.
         if (scope == null) {
@@ -141,7 +141,7 @@ public final class DelayIndicatorKt {
             public final Object invoke(Object composerArg, Object changedArg) {
                 Composer nextComposer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int updatedFlags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 // Restarts with the same three captured arguments and only the changed flags
                 // refreshed.
                 DelayIndicatorKt.delayIndicator(plannedTime, actualTime, highlightOnTime, nextComposer, updatedFlags);
@@ -157,7 +157,7 @@ public final class DelayIndicatorKt {
      */
     public static final void delayText(final LocalDateTime dateTime, final boolean dimmed, long color, TextDecoration decoration, Composer composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(dateTime, "dateTime");
-        ComposerImpl composerImpl = composer.startRestartGroup(-1448379452);
+        Composer composerImpl = composer.startRestartGroup(-1448379452);
         int dirty = changed;
         if ((defaults & 4) != 0) {
             dirty &= -897;
@@ -181,7 +181,7 @@ public final class DelayIndicatorKt {
         // and color and decoration may have been reassigned above.
         final long finalColor = color;
         final TextDecoration finalDecoration = decoration;
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -194,7 +194,7 @@ public final class DelayIndicatorKt {
             public final Object invoke(Object composerArg, Object changedArg) {
                 Composer nextComposer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                DelayIndicatorKt.delayText(dateTime, dimmed, finalColor, finalDecoration, nextComposer, ChangedFlagsUtils.updateChangedFlags(changed | 1), defaults);
+                DelayIndicatorKt.delayText(dateTime, dimmed, finalColor, finalDecoration, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return Unit.INSTANCE;
             }
         }

@@ -2,7 +2,7 @@ package app.transit.journey;
 
 import D.ComposeFlagsHelper;
 
-import D7.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import O0.I0_2;
 import O0.S0_2;
@@ -50,10 +50,10 @@ import unnamed.ScopeEndHelper;
 
 import v0.K0_2;
 import v0.h1_2;
-import v0.Composer;
-import v0.ComposerImpl;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import Yb.Unit;
 
@@ -80,7 +80,7 @@ public final class JourneyLegComposables {
         // The integer key opens this function's restart group. It must stay unique to this
         // composable and must be matched by the scope end at the bottom, or the composer's group
         // stack gets out of step.
-        ComposerImpl c$composer = composer.q(2046735068);
+        Composer c$composer = composer.q(2046735068);
         Modifier companion = Modifier.Companion.$$INSTANCE;
         Modifier modifier2;
         if (($default & 1) != 0) {
@@ -115,14 +115,14 @@ public final class JourneyLegComposables {
         G_2 boxPolicy = d0.j_2.c(I0.b_2.a_2.a, false, c$composer);
         c$composer.e(-1323940314);
         int boxHash = c$composer.P;
-        q0_2 boxLocals = c$composer.Q();
+        CompositionLocalMap boxLocals = c$composer.Q();
         d1.e_2.A.getClass();
         androidx.compose.ui.node.e_2$a factory = d1.e_2.a_2.b_5;
-        D0.a_2 boxContent = t_2.b(fillWidth);
-        v0.d_2 applier = c$composer.a;
+        androidx.compose.runtime.internal.ComposableLambda boxContent = t_2.b(fillWidth);
+        androidx.compose.runtime.Applier applier = c$composer.a;
         // The layout nodes built below need this applier type. Any other applier ends composition
         // with an exception instead of emitting nodes into the wrong tree.
-        if (!(applier instanceof v0.d_2)) {
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
@@ -146,7 +146,7 @@ public final class JourneyLegComposables {
         }
         // The box's modifier is materialized against the current composer before its children are
         // emitted, so the children see the resolved modifier chain.
-        MaterializeHelper.materialize(0, boxContent, new K0_2<>(c$composer), c$composer, 2058660585);
+        MaterializeHelper.materialize(0, boxContent, v0.K0_2.box(c$composer), c$composer, 2058660585);
         androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
         Modifier lineColumnModifier = boxScope.a(companion);
         I0.d_2.a_2 topEndAlignment = I0.b_2.a_2.n;
@@ -154,9 +154,9 @@ public final class JourneyLegComposables {
         G_2 lineColumnPolicy = q_2.a(d0.d_2.c, topEndAlignment, c$composer);
         c$composer.e(-1323940314);
         int lineColumnHash = c$composer.P;
-        q0_2 lineColumnLocals = c$composer.Q();
-        D0.a_2 lineColumnContent = t_2.b(lineColumnModifier);
-        if (!(applier instanceof v0.d_2)) {
+        CompositionLocalMap lineColumnLocals = c$composer.Q();
+        androidx.compose.runtime.internal.ComposableLambda lineColumnContent = t_2.b(lineColumnModifier);
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
@@ -171,7 +171,7 @@ public final class JourneyLegComposables {
         if (c$composer.O || !Intrinsics.areEqual(c$composer.f(), lineColumnHash)) {
             KeyHashUpdater.update(lineColumnHash, c$composer, lineColumnHash, setCompositeKeyHash);
         }
-        MaterializeHelper.materialize(0, lineColumnContent, new K0_2<>(c$composer), c$composer, 2058660585);
+        MaterializeHelper.materialize(0, lineColumnContent, v0.K0_2.box(c$composer), c$composer, 2058660585);
         s_2 columnScope = s_2.a;
         // Upper half stays empty, lower half shows the line
         d0.j_2.a(columnScope.a(androidx.compose.foundation.layout.g_2.p(companion, legHeightDp), 0.5F, true), c$composer, 0);
@@ -191,9 +191,9 @@ public final class JourneyLegComposables {
         G_2 iconColumnPolicy = q_2.a(bottomArrangement, topEndAlignment, c$composer);
         c$composer.e(-1323940314);
         int iconColumnHash = c$composer.P;
-        q0_2 iconColumnLocals = c$composer.Q();
-        D0.a_2 iconColumnContent = t_2.b(iconColumnModifier);
-        if (!(applier instanceof v0.d_2)) {
+        CompositionLocalMap iconColumnLocals = c$composer.Q();
+        androidx.compose.runtime.internal.ComposableLambda iconColumnContent = t_2.b(iconColumnModifier);
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
@@ -208,7 +208,7 @@ public final class JourneyLegComposables {
         if (c$composer.O || !Intrinsics.areEqual(c$composer.f(), iconColumnHash)) {
             KeyHashUpdater.update(iconColumnHash, c$composer, iconColumnHash, setCompositeKeyHash);
         }
-        MaterializeHelper.materialize(0, iconColumnContent, new K0_2<>(c$composer), c$composer, 2058660585);
+        MaterializeHelper.materialize(0, iconColumnContent, v0.K0_2.box(c$composer), c$composer, 2058660585);
         // This repeats the asset-type lookup from the top so the icon column picks the same branch
         // as the line shape. A missing line or asset gives null, which counts as not walking.
         BffPublicTransportLine bff_2 = leg.getLine();
@@ -249,7 +249,7 @@ public final class JourneyLegComposables {
         // Recomposition re-enters through this scope only when it is non-null. The updater must
         // call this same function with the same arguments, or a restart would draw something
         // different from the first composition.
-        w0_2 updateScope = ScopeEndHelper.endRestartScope(c$composer, false, true, false, false);
+        ScopeUpdateScope updateScope = ScopeEndHelper.endRestartScope(c$composer, false, true, false, false);
         if (updateScope != null) {
             float f2 = legHeightDp;
             final class JourneyLegItemUpdater extends Lambda implements Function2 {
@@ -291,7 +291,7 @@ public final class JourneyLegComposables {
     ) {
         // A null leg throws before the restart group is started.
         Intrinsics.checkNotNullParameter(leg, "leg");
-        ComposerImpl c$composer = composer.q(-1640226179);
+        Composer c$composer = composer.q(-1640226179);
         Modifier companion = Modifier.Companion.$$INSTANCE;
         Modifier modifier2;
         if (($default & 1) != 0) {
@@ -305,12 +305,12 @@ public final class JourneyLegComposables {
         G_2 boxPolicy = d0.j_2.c(topStartAlignment, false, c$composer);
         c$composer.e(-1323940314);
         int boxHash = c$composer.P;
-        q0_2 boxLocals = c$composer.Q();
+        CompositionLocalMap boxLocals = c$composer.Q();
         d1.e_2.A.getClass();
         androidx.compose.ui.node.e_2$a factory = d1.e_2.a_2.b_5;
-        D0.a_2 boxContent = t_2.b(fillWidth);
-        v0.d_2 applier = c$composer.a;
-        if (!(applier instanceof v0.d_2)) {
+        androidx.compose.runtime.internal.ComposableLambda boxContent = t_2.b(fillWidth);
+        androidx.compose.runtime.Applier applier = c$composer.a;
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
@@ -328,7 +328,7 @@ public final class JourneyLegComposables {
         if (c$composer.O || !Intrinsics.areEqual(c$composer.f(), boxHash)) {
             KeyHashUpdater.update(boxHash, c$composer, boxHash, setCompositeKeyHash);
         }
-        MaterializeHelper.materialize(0, boxContent, new K0_2<>(c$composer), c$composer, 2058660585);
+        MaterializeHelper.materialize(0, boxContent, v0.K0_2.box(c$composer), c$composer, 2058660585);
         androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
         Modifier lineColumnModifier = boxScope.a(companion);
         I0.d_2.a_2 topEndAlignment = I0.b_2.a_2.n;
@@ -336,9 +336,9 @@ public final class JourneyLegComposables {
         G_2 lineColumnPolicy = q_2.a(d0.d_2.c, topEndAlignment, c$composer);
         c$composer.e(-1323940314);
         int lineColumnHash = c$composer.P;
-        q0_2 lineColumnLocals = c$composer.Q();
-        D0.a_2 lineColumnContent = t_2.b(lineColumnModifier);
-        if (!(applier instanceof v0.d_2)) {
+        CompositionLocalMap lineColumnLocals = c$composer.Q();
+        androidx.compose.runtime.internal.ComposableLambda lineColumnContent = t_2.b(lineColumnModifier);
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
@@ -353,16 +353,16 @@ public final class JourneyLegComposables {
         if (c$composer.O || !Intrinsics.areEqual(c$composer.f(), lineColumnHash)) {
             KeyHashUpdater.update(lineColumnHash, c$composer, lineColumnHash, setCompositeKeyHash);
         }
-        MaterializeHelper.materialize(0, lineColumnContent, new K0_2<>(c$composer), c$composer, 2058660585);
+        MaterializeHelper.materialize(0, lineColumnContent, v0.K0_2.box(c$composer), c$composer, 2058660585);
         // The line box takes the full available height here; the compact variant uses half.
         Modifier lineBoxModifier = androidx.compose.foundation.layout.g_2.c(companion, 1.0F);
         c$composer.e(733328855);
         G_2 lineBoxPolicy = d0.j_2.c(topStartAlignment, false, c$composer);
         c$composer.e(-1323940314);
         int lineBoxHash = c$composer.P;
-        q0_2 lineBoxLocals = c$composer.Q();
-        D0.a_2 lineBoxContent = t_2.b(lineBoxModifier);
-        if (!(applier instanceof v0.d_2)) {
+        CompositionLocalMap lineBoxLocals = c$composer.Q();
+        androidx.compose.runtime.internal.ComposableLambda lineBoxContent = t_2.b(lineBoxModifier);
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
@@ -377,7 +377,7 @@ public final class JourneyLegComposables {
         if (c$composer.O || !Intrinsics.areEqual(c$composer.f(), lineBoxHash)) {
             KeyHashUpdater.update(lineBoxHash, c$composer, lineBoxHash, setCompositeKeyHash);
         }
-        MaterializeHelper.materialize(0, lineBoxContent, new K0_2<>(c$composer), c$composer, 2058660585);
+        MaterializeHelper.materialize(0, lineBoxContent, v0.K0_2.box(c$composer), c$composer, 2058660585);
         // Passing 0.0F with $default 1 makes JourneyLineIcon use its own default width of 2. The
         // 0.0F is never drawn.
         JourneyLineIcon(boxScope, 0.0F, leg, c$composer, 518, 1);
@@ -391,9 +391,9 @@ public final class JourneyLegComposables {
         G_2 badgeColumnPolicy = q_2.a(bottomArrangement, topEndAlignment, c$composer);
         c$composer.e(-1323940314);
         int badgeColumnHash = c$composer.P;
-        q0_2 badgeColumnLocals = c$composer.Q();
-        D0.a_2 badgeColumnContent = t_2.b(badgeColumnModifier);
-        if (!(applier instanceof v0.d_2)) {
+        CompositionLocalMap badgeColumnLocals = c$composer.Q();
+        androidx.compose.runtime.internal.ComposableLambda badgeColumnContent = t_2.b(badgeColumnModifier);
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
@@ -408,12 +408,12 @@ public final class JourneyLegComposables {
         if (c$composer.O || !Intrinsics.areEqual(c$composer.f(), badgeColumnHash)) {
             KeyHashUpdater.update(badgeColumnHash, c$composer, badgeColumnHash, setCompositeKeyHash);
         }
-        MaterializeHelper.materialize(0, badgeColumnContent, new K0_2<>(c$composer), c$composer, 2058660585);
+        MaterializeHelper.materialize(0, badgeColumnContent, v0.K0_2.box(c$composer), c$composer, 2058660585);
         // Passing 0.0F with $default 1 gives an 8-wide badge. The true flag switches the badge
         // fill away from the leg color while the border keeps it.
         JourneyLineBadge(0.0F, leg, true, c$composer, 448, 1);
         ComposeFlagsHelper.endGroups(c$composer, false, true, false, false);
-        w0_2 updateScope = ScopeEndHelper.endRestartScope(c$composer, false, true, false, false);
+        ScopeUpdateScope updateScope = ScopeEndHelper.endRestartScope(c$composer, false, true, false, false);
         if (updateScope != null) {
             Modifier modifier4 = modifier2;
             final class JourneyLegDetailsUpdater extends Lambda implements Function2 {
@@ -448,7 +448,7 @@ public final class JourneyLegComposables {
     ) {
         Intrinsics.checkNotNullParameter($this$JourneyLineIcon, "$this$JourneyLineIcon");
         Intrinsics.checkNotNullParameter(leg, "leg");
-        ComposerImpl c$composer = composer.q(-436952221);
+        Composer c$composer = composer.q(-436952221);
         // Bit 1 of $default means the width was omitted, and then 2 is used instead of the passed
         // value. Example: called with (0.0F, $default 1), the strip is 2 wide.
         float localCard = ($default & 1) != 0 ? 2 : legHeightDp;
@@ -467,7 +467,7 @@ public final class JourneyLegComposables {
         d0.j_2.a(androidx.compose.foundation.c_2.b($this$JourneyLineIcon.d(androidx.compose.foundation.layout.g_2.c(androidx.compose.foundation.layout.g_2.p(Modifier.Companion.$$INSTANCE,
                 localCard), 1.0F), I0.b_2.a_2.e), smallIcon, shape), c$composer, 0);
         // This composable has no layout groups of its own, so the restart scope is ended directly.
-        w0_2 updateScope = c$composer.Z();
+        ScopeUpdateScope updateScope = c$composer.Z();
         if (updateScope != null) {
             final class JourneyLineIconUpdater extends Lambda implements Function2 {
                 public JourneyLineIconUpdater() {
@@ -503,7 +503,7 @@ public final class JourneyLegComposables {
             int $default
     ) {
         Intrinsics.checkNotNullParameter(leg, "leg");
-        ComposerImpl c$composer = composer.q(182428928);
+        Composer c$composer = composer.q(182428928);
         // The size defaults to 8 when bit 1 of $default is set. Example: (0.0F, $default 1) gives
         // an 8 by 8 circle.
         float localCard = ($default & 1) != 0 ? 8 : legHeightDp;
@@ -518,7 +518,7 @@ public final class JourneyLegComposables {
         Z.p_2 descriptor = E0.d_2.a(2, smallIcon);
         Z_2 result = descriptor.b;
         d0.j_2.a(S0_2.c(shapeFactoryCallable, descriptor.a, result, circle), c$composer, 0);
-        w0_2 updateScope = c$composer.Z();
+        ScopeUpdateScope updateScope = c$composer.Z();
         if (updateScope != null) {
             final class JourneyLineBadgeUpdater extends Lambda implements Function2 {
                 public JourneyLineBadgeUpdater() {
@@ -553,7 +553,7 @@ public final class JourneyLegComposables {
     ) {
         // A null leg throws before the restart group is started.
         Intrinsics.checkNotNullParameter(leg, "leg");
-        ComposerImpl c$composer = composer.q(-1713038542);
+        Composer c$composer = composer.q(-1713038542);
         Modifier companion = Modifier.Companion.$$INSTANCE;
         Modifier modifier2;
         if (($default & 1) != 0) {
@@ -567,12 +567,12 @@ public final class JourneyLegComposables {
         G_2 boxPolicy = d0.j_2.c(topStartAlignment, false, c$composer);
         c$composer.e(-1323940314);
         int boxHash = c$composer.P;
-        q0_2 boxLocals = c$composer.Q();
+        CompositionLocalMap boxLocals = c$composer.Q();
         d1.e_2.A.getClass();
         androidx.compose.ui.node.e_2$a factory = d1.e_2.a_2.b_5;
-        D0.a_2 boxContent = t_2.b(fillWidth);
-        v0.d_2 applier = c$composer.a;
-        if (!(applier instanceof v0.d_2)) {
+        androidx.compose.runtime.internal.ComposableLambda boxContent = t_2.b(fillWidth);
+        androidx.compose.runtime.Applier applier = c$composer.a;
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
@@ -590,7 +590,7 @@ public final class JourneyLegComposables {
         if (c$composer.O || !Intrinsics.areEqual(c$composer.f(), boxHash)) {
             KeyHashUpdater.update(boxHash, c$composer, boxHash, setCompositeKeyHash);
         }
-        MaterializeHelper.materialize(0, boxContent, new K0_2<>(c$composer), c$composer, 2058660585);
+        MaterializeHelper.materialize(0, boxContent, v0.K0_2.box(c$composer), c$composer, 2058660585);
         androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
         Modifier lineColumnModifier = boxScope.a(companion);
         I0.d_2.a_2 topEndAlignment = I0.b_2.a_2.n;
@@ -598,9 +598,9 @@ public final class JourneyLegComposables {
         G_2 lineColumnPolicy = q_2.a(d0.d_2.c, topEndAlignment, c$composer);
         c$composer.e(-1323940314);
         int lineColumnHash = c$composer.P;
-        q0_2 lineColumnLocals = c$composer.Q();
-        D0.a_2 lineColumnContent = t_2.b(lineColumnModifier);
-        if (!(applier instanceof v0.d_2)) {
+        CompositionLocalMap lineColumnLocals = c$composer.Q();
+        androidx.compose.runtime.internal.ComposableLambda lineColumnContent = t_2.b(lineColumnModifier);
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
@@ -615,16 +615,16 @@ public final class JourneyLegComposables {
         if (c$composer.O || !Intrinsics.areEqual(c$composer.f(), lineColumnHash)) {
             KeyHashUpdater.update(lineColumnHash, c$composer, lineColumnHash, setCompositeKeyHash);
         }
-        MaterializeHelper.materialize(0, lineColumnContent, new K0_2<>(c$composer), c$composer, 2058660585);
+        MaterializeHelper.materialize(0, lineColumnContent, v0.K0_2.box(c$composer), c$composer, 2058660585);
         // The line only covers the upper half in the compact variant
         Modifier lineBoxModifier = androidx.compose.foundation.layout.g_2.c(companion, 0.5F);
         c$composer.e(733328855);
         G_2 lineBoxPolicy = d0.j_2.c(topStartAlignment, false, c$composer);
         c$composer.e(-1323940314);
         int lineBoxHash = c$composer.P;
-        q0_2 lineBoxLocals = c$composer.Q();
-        D0.a_2 lineBoxContent = t_2.b(lineBoxModifier);
-        if (!(applier instanceof v0.d_2)) {
+        CompositionLocalMap lineBoxLocals = c$composer.Q();
+        androidx.compose.runtime.internal.ComposableLambda lineBoxContent = t_2.b(lineBoxModifier);
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
@@ -639,7 +639,7 @@ public final class JourneyLegComposables {
         if (c$composer.O || !Intrinsics.areEqual(c$composer.f(), lineBoxHash)) {
             KeyHashUpdater.update(lineBoxHash, c$composer, lineBoxHash, setCompositeKeyHash);
         }
-        MaterializeHelper.materialize(0, lineBoxContent, new K0_2<>(c$composer), c$composer, 2058660585);
+        MaterializeHelper.materialize(0, lineBoxContent, v0.K0_2.box(c$composer), c$composer, 2058660585);
         // The width is resolved by JourneyLineIcon's own default of 2, as in the detailed variant.
         JourneyLineIcon(boxScope, 0.0F, leg, c$composer, 518, 1);
         ComposeFlagsHelper.endGroups(c$composer, false, true, false, false);
@@ -650,9 +650,9 @@ public final class JourneyLegComposables {
         G_2 badgeColumnPolicy = q_2.a(bottomArrangement, topEndAlignment, c$composer);
         c$composer.e(-1323940314);
         int badgeColumnHash = c$composer.P;
-        q0_2 badgeColumnLocals = c$composer.Q();
-        D0.a_2 badgeColumnContent = t_2.b(badgeColumnModifier);
-        if (!(applier instanceof v0.d_2)) {
+        CompositionLocalMap badgeColumnLocals = c$composer.Q();
+        androidx.compose.runtime.internal.ComposableLambda badgeColumnContent = t_2.b(badgeColumnModifier);
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
@@ -667,11 +667,11 @@ public final class JourneyLegComposables {
         if (c$composer.O || !Intrinsics.areEqual(c$composer.f(), badgeColumnHash)) {
             KeyHashUpdater.update(badgeColumnHash, c$composer, badgeColumnHash, setCompositeKeyHash);
         }
-        MaterializeHelper.materialize(0, badgeColumnContent, new K0_2<>(c$composer), c$composer, 2058660585);
+        MaterializeHelper.materialize(0, badgeColumnContent, v0.K0_2.box(c$composer), c$composer, 2058660585);
         // With false, the badge fill is the leg color.
         JourneyLineBadge(0.0F, leg, false, c$composer, 448, 1);
         ComposeFlagsHelper.endGroups(c$composer, false, true, false, false);
-        w0_2 updateScope = ScopeEndHelper.endRestartScope(c$composer, false, true, false, false);
+        ScopeUpdateScope updateScope = ScopeEndHelper.endRestartScope(c$composer, false, true, false, false);
         if (updateScope != null) {
             // The restart captures the resolved modifier. Since $default is passed unchanged, a
             // defaulted modifier resolves to the companion again.

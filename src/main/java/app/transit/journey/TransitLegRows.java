@@ -23,7 +23,7 @@ import app.transit.ui3.LineTitleKt;
 import app.transit.ui3.TransitLineKt;
 import app.ui.theme.Spacing;
 
-import changedflags.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import composegroups.ComposeFlagsHelper;
 
@@ -38,7 +38,7 @@ import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.BffPublicTrans
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.BffPublicTransportLine;
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.alert.PublicTransportAlert;
 
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 
 import formatting.Callback;
 
@@ -75,14 +75,14 @@ import numbers.Rounding;
 
 import ranges.Ranges;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.ProvidableCompositionLocal;
-import runtime.RecomposeScopeImpl;
-import runtime.SkippableUpdater;
-import runtime.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import v0.K0_2;
+import v0.h1_2;
 
 import scopeends.ScopeEnds;
 
@@ -122,7 +122,7 @@ public final class TransitLegRows {
         Intrinsics.checkNotNullParameter(arrivalTime, "arrivalTime");
         // Everything from here to endRestartGroup belongs to this restart group. Group starts and
         // ends must stay paired, or the slot table loses its alignment on the next recomposition.
-        ComposerImpl restartComposer = composer.startRestartGroup(-1285467345);
+        Composer restartComposer = composer.startRestartGroup(-1285467345);
         final class ArrivalTimeSlot extends Lambda implements Function2 {
             public ArrivalTimeSlot() {
                 super(2);
@@ -193,7 +193,7 @@ public final class TransitLegRows {
                 ComposableLambdas.composableLambda(restartComposer, -1169571615, new ArrivalIconSlot()),
                 ComposableLambdas.composableLambda(restartComposer, 373480039, new ArrivalTextSlot()), null, null,
                 restartComposer, 27696, 101);
-        RecomposeScopeImpl recomposeScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             // Re-runs this composable with the same arguments when its scope is recomposed.
             final class ArrivalRestart extends Lambda implements Function2 {
@@ -207,7 +207,7 @@ public final class TransitLegRows {
                     ((Number) o2).intValue();
                     // OR-ing 1 sets the force bit, so the rerun recomposes instead of skipping on
                     // unchanged flags.
-                    int updatedFlags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     TransitLegRows.renderLegArrival(text, leg, arrivalTime, innerComposer, updatedFlags);
                     return Unit.INSTANCE;
                 }
@@ -218,7 +218,7 @@ public final class TransitLegRows {
 
     public static final void renderLegDetails(BffPublicTransportJourneyLeg leg, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(leg, "leg");
-        ComposerImpl restartComposer = composer.startRestartGroup(1169037090);
+        Composer restartComposer = composer.startRestartGroup(1169037090);
         final class DetailsIconSlot extends Lambda implements Function3 {
             public DetailsIconSlot() {
                 super(3);
@@ -282,7 +282,7 @@ public final class TransitLegRows {
                     // Layout nodes can only be emitted into a UI-node applier. Any other applier
                     // ends composition here.
                     if (!(innerComposer.getApplier() instanceof Applier)) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     innerComposer.startReusableNode();
@@ -294,16 +294,16 @@ public final class TransitLegRows {
                         innerComposer.useNode();
                     }
                     SetMeasurePolicyLambda setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-                    Updater.set(rowPolicy, setMeasurePolicy, innerComposer);
+                    h1_2.a(rowPolicy, setMeasurePolicy, innerComposer);
                     SetCompositionLocalsLambda setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-                    Updater.set(rowLocals, setLocals, innerComposer);
+                    h1_2.a(rowLocals, setLocals, innerComposer);
                     SetCompositeKeyHashLambda setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered one, so unchanged nodes are not rewritten.
                     if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), rowKeyHash)) {
                         HashingKt.setCompositeKeyHash(rowKeyHash, innerComposer, rowKeyHash, setKeyHash);
                     }
-                    MaterializeHelper.materialize(0, rowMaterializer, new SkippableUpdater<>(innerComposer), innerComposer,
+                    MaterializeHelper.materialize(0, rowMaterializer, v0.K0_2.box(innerComposer), innerComposer,
                             2058660585);
                     Modifier columnModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     // Weight must be positive. The literal 1.0 always passes this check.
@@ -320,7 +320,7 @@ public final class TransitLegRows {
                     CompositionLocalMap columnLocals = innerComposer.getCurrentCompositionLocalMap();
                     ComposableLambda columnMaterializer = LayoutKt.modifierMaterializerOf(weightedModifier);
                     if (!(innerComposer.getApplier() instanceof Applier)) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     innerComposer.startReusableNode();
@@ -329,13 +329,13 @@ public final class TransitLegRows {
                     } else {
                         innerComposer.useNode();
                     }
-                    Updater.set(columnPolicy, setMeasurePolicy, innerComposer);
-                    Updater.set(columnLocals, setLocals, innerComposer);
+                    h1_2.a(columnPolicy, setMeasurePolicy, innerComposer);
+                    h1_2.a(columnLocals, setLocals, innerComposer);
                     if (innerComposer.getInserting()
                             || !Intrinsics.areEqual(innerComposer.rememberedValue(), columnKeyHash)) {
                         HashingKt.setCompositeKeyHash(columnKeyHash, innerComposer, columnKeyHash, setKeyHash);
                     }
-                    MaterializeHelper.materialize(0, columnMaterializer, new SkippableUpdater<>(innerComposer),
+                    MaterializeHelper.materialize(0, columnMaterializer, v0.K0_2.box(innerComposer),
                             innerComposer, 2058660585);
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     Object[] formatArgs = new Object[1];
@@ -375,7 +375,7 @@ public final class TransitLegRows {
                 restartComposer, 27696, 101);
         // On every recomposition the restart group is closed and a restart block is registered
         // that calls this method again.
-        RecomposeScopeImpl recomposeScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             final class DetailsRestart extends Lambda implements Function2 {
                 public DetailsRestart() {
@@ -386,7 +386,7 @@ public final class TransitLegRows {
                 public final Object invoke(Object o1, Object o2) {
                     Composer innerComposer = (Composer) o1;
                     ((Number) o2).intValue();
-                    int updatedFlags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     TransitLegRows.renderLegDetails(leg, innerComposer, updatedFlags);
                     return Unit.INSTANCE;
                 }
@@ -405,13 +405,13 @@ public final class TransitLegRows {
         Intrinsics.checkNotNullParameter(leg, "leg");
         Intrinsics.checkNotNullParameter(alertsForLeg, "alertsForLeg");
         Intrinsics.checkNotNullParameter(onAlertsClicked, "onAlertsClicked");
-        ComposerImpl restartComposer = composer.startRestartGroup(-1140924503);
+        Composer restartComposer = composer.startRestartGroup(-1140924503);
         // The line and its asset are remembered as a pair and are rebuilt only when the leg
         // changes, or when nothing has been stored yet.
         restartComposer.startReplaceableGroup(-1909493632);
         boolean legChanged = restartComposer.changed(leg);
         Object remembered = restartComposer.rememberedValue();
-        if (legChanged || remembered == Composer.Companion.Empty) {
+        if (legChanged || remembered == Composer.Companion.getEmpty()) {
             BffPublicTransportLine line;
             // The asset is null whenever the line is null. Both halves of the pair may therefore
             // be null.
@@ -428,7 +428,7 @@ public final class TransitLegRows {
         if (legLine == null) {
             Logger2.AppLogger.log(StringConcat.concat("Unexpected missing line of leg from ",
                     leg.getOrigin().getStopId(), " to ", leg.getDestination().getStopId()));
-            RecomposeScopeImpl recomposeScope = restartComposer.endRestartGroup();
+            ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
             if (recomposeScope != null) {
                 final class MissingLineRestart extends Lambda implements Function2 {
                     public MissingLineRestart() {
@@ -439,7 +439,7 @@ public final class TransitLegRows {
                     public final Object invoke(Object o1, Object o2) {
                         Composer innerComposer = (Composer) o1;
                         ((Number) o2).intValue();
-                        int updatedFlags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                         TransitLegRows.renderLegWithAlerts(leg, alertsForLeg, onAlertsClicked, innerComposer,
                                 updatedFlags);
                         return Unit.INSTANCE;
@@ -510,7 +510,7 @@ public final class TransitLegRows {
                             LayoutNodeConstructor nodeConstructor = ComposeUiNode.Companion.Constructor;
                             ComposableLambda columnMaterializer = LayoutKt.modifierMaterializerOf(columnModifier);
                             if (!(innerComposer.getApplier() instanceof Applier)) {
-                                ComposeErrors.invalidApplier();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             innerComposer.startReusableNode();
@@ -520,15 +520,15 @@ public final class TransitLegRows {
                                 innerComposer.useNode();
                             }
                             SetMeasurePolicyLambda setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-                            Updater.set(columnPolicy, setMeasurePolicy, innerComposer);
+                            h1_2.a(columnPolicy, setMeasurePolicy, innerComposer);
                             SetCompositionLocalsLambda setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-                            Updater.set(columnLocals, setLocals, innerComposer);
+                            h1_2.a(columnLocals, setLocals, innerComposer);
                             SetCompositeKeyHashLambda setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                             if (innerComposer.getInserting()
                                     || !Intrinsics.areEqual(innerComposer.rememberedValue(), columnKeyHash)) {
                                 HashingKt.setCompositeKeyHash(columnKeyHash, innerComposer, columnKeyHash, setKeyHash);
                             }
-                            MaterializeHelper.materialize(0, columnMaterializer, new SkippableUpdater<>(innerComposer),
+                            MaterializeHelper.materialize(0, columnMaterializer, v0.K0_2.box(innerComposer),
                                     innerComposer, 2058660585);
                             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                             // The line row fills the column's size. Its children are centred
@@ -543,7 +543,7 @@ public final class TransitLegRows {
                             CompositionLocalMap rowLocals = innerComposer.getCurrentCompositionLocalMap();
                             ComposableLambda rowMaterializer = LayoutKt.modifierMaterializerOf(rowModifier);
                             if (!(innerComposer.getApplier() instanceof Applier)) {
-                                ComposeErrors.invalidApplier();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             innerComposer.startReusableNode();
@@ -552,13 +552,13 @@ public final class TransitLegRows {
                             } else {
                                 innerComposer.useNode();
                             }
-                            Updater.set(rowPolicy, setMeasurePolicy, innerComposer);
-                            Updater.set(rowLocals, setLocals, innerComposer);
+                            h1_2.a(rowPolicy, setMeasurePolicy, innerComposer);
+                            h1_2.a(rowLocals, setLocals, innerComposer);
                             if (innerComposer.getInserting()
                                     || !Intrinsics.areEqual(innerComposer.rememberedValue(), rowKeyHash)) {
                                 HashingKt.setCompositeKeyHash(rowKeyHash, innerComposer, rowKeyHash, setKeyHash);
                             }
-                            MaterializeHelper.materialize(0, rowMaterializer, new SkippableUpdater<>(innerComposer),
+                            MaterializeHelper.materialize(0, rowMaterializer, v0.K0_2.box(innerComposer),
                                     innerComposer, 2058660585);
                             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                             // The third argument adds the "SEV" label only for SEV lines whose
@@ -574,7 +574,7 @@ public final class TransitLegRows {
                             CompositionLocalMap textColumnLocals = innerComposer.getCurrentCompositionLocalMap();
                             ComposableLambda textColumnMaterializer = LayoutKt.modifierMaterializerOf(modifierCompanion);
                             if (!(innerComposer.getApplier() instanceof Applier)) {
-                                ComposeErrors.invalidApplier();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             innerComposer.startReusableNode();
@@ -583,15 +583,15 @@ public final class TransitLegRows {
                             } else {
                                 innerComposer.useNode();
                             }
-                            Updater.set(textColumnPolicy, setMeasurePolicy, innerComposer);
-                            Updater.set(textColumnLocals, setLocals, innerComposer);
+                            h1_2.a(textColumnPolicy, setMeasurePolicy, innerComposer);
+                            h1_2.a(textColumnLocals, setLocals, innerComposer);
                             if (innerComposer.getInserting()
                                     || !Intrinsics.areEqual(innerComposer.rememberedValue(), textColumnKeyHash)) {
                                 HashingKt.setCompositeKeyHash(textColumnKeyHash, innerComposer, textColumnKeyHash,
                                         setKeyHash);
                             }
                             MaterializeHelper.materialize(0, textColumnMaterializer,
-                                    new SkippableUpdater<>(innerComposer), innerComposer, 2058660585);
+                                    v0.K0_2.box(innerComposer), innerComposer, 2058660585);
                             // A null destination is formatted as an empty string, so the resource
                             // still receives one argument.
                             String destination = legLine.getDestination();
@@ -696,7 +696,7 @@ public final class TransitLegRows {
                             ComposableLambdas.composableLambda(restartComposer, 241954750, new AlertsContentSlot()),
                             null, null, restartComposer, 27702, 100);
                 }
-                RecomposeScopeImpl recomposeScope = restartComposer.endRestartGroup();
+                ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
                 if (recomposeScope != null) {
                     final class LegWithAlertsRestart extends Lambda implements Function2 {
                         public LegWithAlertsRestart() {
@@ -707,7 +707,7 @@ public final class TransitLegRows {
                         public final Object invoke(Object o1, Object o2) {
                             Composer innerComposer = (Composer) o1;
                             ((Number) o2).intValue();
-                            int updatedFlags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                            int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                             TransitLegRows.renderLegWithAlerts(leg, alertsForLeg, onAlertsClicked, innerComposer,
                                     updatedFlags);
                             return Unit.INSTANCE;
@@ -723,7 +723,7 @@ public final class TransitLegRows {
         // Reached when the asset is null, its type is null, or the type is not public transport.
         Logger2.AppLogger.log(StringConcat.concat("Unexpected missing PublicTransportProvider of leg from ",
                 leg.getOrigin().getStopId(), " to ", leg.getDestination().getStopId()));
-        RecomposeScopeImpl recomposeScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             final class MissingProviderRestart extends Lambda implements Function2 {
                 public MissingProviderRestart() {
@@ -734,7 +734,7 @@ public final class TransitLegRows {
                 public final Object invoke(Object o1, Object o2) {
                     Composer innerComposer = (Composer) o1;
                     ((Number) o2).intValue();
-                    int updatedFlags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     TransitLegRows.renderLegWithAlerts(leg, alertsForLeg, onAlertsClicked, innerComposer, updatedFlags);
                     return Unit.INSTANCE;
                 }
@@ -754,7 +754,7 @@ public final class TransitLegRows {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(stopTitle, "stopTitle");
         Intrinsics.checkNotNullParameter(onLiftStatusClicked, "onLiftStatusClicked");
-        ComposerImpl restartComposer = composer.startRestartGroup(2085542713);
+        Composer restartComposer = composer.startRestartGroup(2085542713);
         // When the default bit is set, the passed modifier is ignored and Modifier itself is used
         // once composition runs.
         int modifierDefault = defaults & 1;
@@ -834,7 +834,7 @@ public final class TransitLegRows {
             ComposableLambda rowMaterializer = LayoutKt.modifierMaterializerOf(rowModifier);
             Applier applier = restartComposer.applier;
             if (!(applier instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
@@ -844,14 +844,14 @@ public final class TransitLegRows {
                 restartComposer.useNode();
             }
             SetMeasurePolicyLambda setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-            Updater.set(rowPolicy, setMeasurePolicy, restartComposer);
+            h1_2.a(rowPolicy, setMeasurePolicy, restartComposer);
             SetCompositionLocalsLambda setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-            Updater.set(rowLocals, setLocals, restartComposer);
+            h1_2.a(rowLocals, setLocals, restartComposer);
             SetCompositeKeyHashLambda setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), rowKeyHash)) {
                 CompositeKeyHashKt.setCompositeKeyHash(rowKeyHash, restartComposer, rowKeyHash, setKeyHash);
             }
-            MaterializeKt.materialize(0, rowMaterializer, new SkippableUpdater<>(restartComposer), restartComposer,
+            MaterializeKt.materialize(0, rowMaterializer, v0.K0_2.box(restartComposer), restartComposer,
                     2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The title takes all space the lift icons leave. Only its own flag slot, dirty &
@@ -868,7 +868,7 @@ public final class TransitLegRows {
                 // unchanged callback keeps the stored click lambda.
                 int callbackChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
                 Object remembered = restartComposer.rememberedValue();
-                if (callbackChanged != 0 || remembered == Composer.Companion.Empty) {
+                if (callbackChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                     final class LiftStatusClick extends Lambda implements Function0 {
                         public LiftStatusClick() {
                             super(0);
@@ -899,7 +899,7 @@ public final class TransitLegRows {
                 CompositionLocalMap liftRowLocals = restartComposer.currentCompositionLocalScope();
                 ComposableLambda liftRowMaterializer = LayoutKt.modifierMaterializerOf(liftRowModifier);
                 if (!(applier instanceof Applier)) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 restartComposer.startReusableNode();
@@ -908,13 +908,13 @@ public final class TransitLegRows {
                 } else {
                     restartComposer.useNode();
                 }
-                Updater.set(liftRowPolicy, setMeasurePolicy, restartComposer);
-                Updater.set(liftRowLocals, setLocals, restartComposer);
+                h1_2.a(liftRowPolicy, setMeasurePolicy, restartComposer);
+                h1_2.a(liftRowLocals, setLocals, restartComposer);
                 if (restartComposer.inserting
                         || !Intrinsics.areEqual(restartComposer.rememberedValue(), liftRowKeyHash)) {
                     CompositeKeyHashKt.setCompositeKeyHash(liftRowKeyHash, restartComposer, liftRowKeyHash, setKeyHash);
                 }
-                MaterializeKt.materialize(0, liftRowMaterializer, new SkippableUpdater<>(restartComposer),
+                MaterializeKt.materialize(0, liftRowMaterializer, v0.K0_2.box(restartComposer),
                         restartComposer, 2058660585);
                 ProvidableCompositionLocal localColors = LocalColorsKey.key;
                 long firstIconColor = ((ThemeColors) restartComposer.consume(localColors)).iconColor;
@@ -938,7 +938,7 @@ public final class TransitLegRows {
             ComposeFlagsHelper.endGroups(restartComposer, false, false, true, false);
             restartComposer.end(false);
         }
-        RecomposeScopeImpl recomposeScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             // The restart block receives the modifier as it was used, together with the original
             // defaults, so a rerun resolves the default the same way.
@@ -952,7 +952,7 @@ public final class TransitLegRows {
                 public final Object invoke(Object o1, Object o2) {
                     Composer innerComposer = (Composer) o1;
                     ((Number) o2).intValue();
-                    int updatedFlags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     TransitLegRows.renderStopLiftStatus(usedModifier, stopTitle, liftStatusEnabled, hasLifts,
                             secondLiftIconActive, firstLiftIconActive, onLiftStatusClicked, innerComposer,
                             updatedFlags, defaults);

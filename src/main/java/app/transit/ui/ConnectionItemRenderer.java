@@ -8,7 +8,7 @@ import animation.Thresholds;
 import app.ui.navigation.TripsColors;
 import app.ui.navigation.ThemeColors;
 
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.ui.node.e_2$a;
 
@@ -25,7 +25,7 @@ import internal.Lambda;
 import java.util.List;
 import java.util.Map;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import layouts.BoxLayout;
 
@@ -38,12 +38,12 @@ import measure.MeasurePolicy;
 
 import nodes.ComposeNodeFactory;
 
-import runtime.ApplierHost;
-import runtime.ComposeContentSlot;
-import runtime.Composer;
-import runtime.ComposerSetter;
-import runtime.ComposerState;
-import runtime.State;
+import androidx.compose.runtime.Applier;
+import v0.K0_2;
+import androidx.compose.runtime.Composer;
+import v0.h1_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 
 import support.Helpers;
 
@@ -126,13 +126,13 @@ public final class ConnectionItemRenderer extends Lambda implements Function4 {
          MeasurePolicy contentAlignment$iv2 = BoxLayout.measurePolicy(Alignments.Companion.TOP_START, false, $composer);
          $composer.startReplaceableGroup(-1323940314);
          int keyHash$iv2 = $composer.getCompoundKeyHash();
-         ComposerState localMap$iv2 = $composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap$iv2 = $composer.getCurrentCompositionLocalMap();
          ComposeNodeFactory.COMPANION.getClass();
          e_2$a factory$iv$iv2 = ComposeNodeFactory.Companion.factory;
          ComposableLambda content$iv$iv2 = LayoutModifiers.materializerOf(rowModifier);
          // Nodes can only be emitted through an ApplierHost; any other applier fails here.
-         if (!($composer.getApplier() instanceof ApplierHost)) {
-            ComposeErrors.invalidApplier();
+         if (!($composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
          }
          $composer.startReusableNode();
@@ -143,15 +143,15 @@ public final class ConnectionItemRenderer extends Lambda implements Function4 {
          } else {
             $composer.useNode();
          }
-         ComposerSetter.set(contentAlignment$iv2, ComposeNodeFactory.Companion.setPolicy, $composer);
-         ComposerSetter.set(localMap$iv2, ComposeNodeFactory.Companion.setLocalMap, $composer);
+         h1_2.a(contentAlignment$iv2, ComposeNodeFactory.Companion.setPolicy, $composer);
+         h1_2.a(localMap$iv2, ComposeNodeFactory.Companion.setLocalMap, $composer);
          ComposeNodeFactory.Companion.SetMeasurePolicy setKeyHash$iv2 = ComposeNodeFactory.Companion.setKeyHash;
          // The key hash is written only when inserting or when it differs from the remembered one,
          // which avoids needless updates.
          if ($composer.getInserting() || !Checks.areEqual($composer.rememberedValue(), keyHash$iv2)) {
             CompositeKeyHelper.updateKeyHash(keyHash$iv2, $composer, keyHash$iv2, setKeyHash$iv2);
          }
-         Helpers.invokeContent(0, content$iv$iv2, new ComposeContentSlot<>($composer), $composer, 2058660585);
+         Helpers.invokeContent(0, content$iv$iv2, v0.K0_2.box($composer), $composer, 2058660585);
          if (item instanceof TripRow.StartRow) {
             $composer.startReplaceableGroup(1877349779);
             $composer.startReplaceableGroup(891844248);

@@ -1,6 +1,6 @@
 package app.transit.ui;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class ItemLambdas {
    /**

@@ -22,10 +22,10 @@ public final class LabelLambda extends mc.n_2 implements lc.p_2 {
 
     @Override
     public final Object invoke(Object composerObj, Object flagsObj) {
-        v0.j_2 composer = (v0.j_2) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         ((Number) flagsObj).intValue();
         // Bit 1 is forced into the flags passed to TripText.
-        int updatedFlags = D7.a_2.g(this.changedFlags | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         String text = this.text;
         androidx.compose.ui.g_2 modifier = this.modifier;
         // TripText takes the flags first, then style, modifier, text and composer.

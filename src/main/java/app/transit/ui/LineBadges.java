@@ -46,7 +46,7 @@ import app.text.TextAlignment;
 import de.elnovel.syvevia.http.trips.dto.Line;
 import de.elnovel.syvevia.http.trips.dto.TransportType;
 
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 
 import unnamed.HashingKt;
 import unnamed.AppStartupHelper;
@@ -294,7 +294,7 @@ public final class LineBadges {
             // The layout node can only be emitted into the expected applier; with any other
             // applier, composition is aborted here.
             if (!($composer.applier instanceof ApplierHost)) {
-                ComposeErrors.invalidComposition();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startNode();
@@ -405,7 +405,7 @@ public final class LineBadges {
             Object rememberedValue = $composer.rememberedValue();
             // The draw lambda is rebuilt only when one of the two colors changes, or on first
             // composition.
-            if (invalid || rememberedValue == Composer.Companion.Empty) {
+            if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new DiagonalSplitBackground(color1, color2);
                 $composer.updateRememberedValue(rememberedValue);
             }

@@ -1,6 +1,6 @@
 package app.transit.ui;
 
-import D.u0_2;
+import unnamed.v_2;
 
 import androidx.compose.ui.node.e_2$a;
 
@@ -19,12 +19,12 @@ import java.util.List;
 
 import app.theme.E1_2;
 
-import app.immutable.P7_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import v0.K0_2;
 import v0.h1_2;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import unnamed.AppStartupHelper;
 import unnamed.HashingKt;
@@ -35,9 +35,9 @@ public final class LineListScreen {
      * Lays out one row per item in a horizontal row spaced 8 units apart. Items render in list
      * order, and every item after the first gets a leading arrow icon.
      */
-    public static final void showLines(List<? extends LineItem> items, v0.j_2 composer, final int changed) {
+    public static final void showLines(List<? extends LineItem> items, androidx.compose.runtime.Composer composer, final int changed) {
         mc.l_2.g(items, "items");
-        v0.k composerImpl = composer.q(-1462963233);
+        androidx.compose.runtime.Composer composerImpl = composer.q(-1462963233);
         d0.d_2.h_2 spacing = d0.d_2.g(8);
         composerImpl.e(1098475987);
         androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
@@ -46,16 +46,16 @@ public final class LineListScreen {
         H_2 measurePolicy = E_2.c(d0.d_2.a, spacing, composerImpl);
         composerImpl.e(-1323940314);
         int compositeKeyHash = composerImpl.P;
-        q0_2 compositionContext = composerImpl.Q();
+        CompositionLocalMap compositionContext = composerImpl.Q();
         d1.e_2.A.getClass();
         e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
         e_2$a nodeFactory = d1.e_2.a_2.b_5;
-        D0.a_2 content = b1.t_2.b(modifier);
-        v0.d_2 applier = composerImpl.a;
+        androidx.compose.runtime.internal.ComposableLambda content = b1.t_2.b(modifier);
+        androidx.compose.runtime.Applier applier = composerImpl.a;
         // The applier check runs before any node is emitted, because node creation below relies on
         // it being the expected kind.
-        if (!(applier instanceof v0.d_2)) {
-            P7_2.c();
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.t();
@@ -73,7 +73,7 @@ public final class LineListScreen {
         if (composerImpl.O || !mc.l_2.b(composerImpl.f(), compositeKeyHash)) {
             HashingKt.emitKeyedGroup(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
-        AppStartupHelper.renderComposable(0, content, new K0_2<>(composerImpl), composerImpl, 2058660585);
+        AppStartupHelper.renderComposable(0, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         N_2 rowScope = N_2.a;
         composerImpl.e(-1306690625);
         int index = 0;
@@ -89,13 +89,13 @@ public final class LineListScreen {
                 // Each item's row gets its own key hash and context, read at this point in the
                 // group. It cannot reuse the outer values.
                 int rowCompositeKeyHash = composerImpl.P;
-                q0_2 rowCompositionContext = composerImpl.Q();
+                CompositionLocalMap rowCompositionContext = composerImpl.Q();
                 d1.e_2.A.getClass();
                 e_2$a_2$a setRowCompositeKeyHash = d1.e_2.a_2.j;
                 e_2$a rowNodeFactory = d1.e_2.a_2.b_5;
-                D0.a_2 rowContent = b1.t_2.b(modifier);
-                if (!(applier instanceof v0.d_2)) {
-                    P7_2.c();
+                androidx.compose.runtime.internal.ComposableLambda rowContent = b1.t_2.b(modifier);
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.t();
@@ -109,7 +109,7 @@ public final class LineListScreen {
                 if (composerImpl.O || !mc.l_2.b(composerImpl.f(), rowCompositeKeyHash)) {
                     HashingKt.emitKeyedGroup(rowCompositeKeyHash, composerImpl, rowCompositeKeyHash, setRowCompositeKeyHash);
                 }
-                AppStartupHelper.renderComposable(0, rowContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
+                AppStartupHelper.renderComposable(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
                 composerImpl.e(1318196570);
                 // Every line after the first is preceded by an arrow icon.
                 if (index > 0) {
@@ -129,11 +129,11 @@ public final class LineListScreen {
         }
         // The outer layout's groups are closed only after the loop, so every row is nested inside
         // it.
-        u0_2.d(composerImpl, false, false, true, false);
+        unnamed.v_2.c(composerImpl, false, false, true, false);
         composerImpl.V(false);
         // When a scope exists, a restart lambda is registered that calls showLines again with the
         // same items. Bit 1 is forced into the changed flags, e.g. changed 0 becomes 1.
-        w0_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             final class Recompose extends mc.n_2 implements lc.p_2 {
                 Recompose() {
@@ -142,9 +142,9 @@ public final class LineListScreen {
 
                 @Override
                 public final Object invoke(Object composerArg, Object flagsArg) {
-                    v0.j_2 composer2 = (v0.j_2) composerArg;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) flagsArg).intValue();
-                    int updatedFlags = D7.a_2.g(changed | 1);
+                    int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     LineListScreen.showLines(items, composer2, updatedFlags);
                     return Yb.G_2.a;
                 }

@@ -19,10 +19,10 @@ public final class RowContentLambda extends mc.n_2 implements lc.p_2 {
 
     @Override
     public final Object invoke(Object composerObj, Object flagsObj) {
-        v0.j_2 composer = (v0.j_2) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         ((Number) flagsObj).intValue();
         // Bit 1 is forced into the stored flags before re-invoking.
-        int changedFlags = D7.a_2.g(this.changedFlags | 1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         TripListKt.TripConnectionDetailRow(this.row, color, composer, changedFlags);
         return G_2.a;
     }

@@ -11,7 +11,7 @@ import lazy.ItemScope;
 
 import material.Dividers;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws an indented divider as a single list item; it has no state, so one shared instance serves.

@@ -1,6 +1,6 @@
 package app.transit.ui;
 
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 import app.sticky.section.SectionUtils;
 import app.ui.components.StatusIconKt;
 import app.ui.navigation.TicketStyles;
@@ -108,7 +108,7 @@ public final class TripListKt {
         ComposableLambdaImpl materializerOf = LayoutKt.materializerOf(tripLine);
         Applier<?> applier = composer.getApplier();
         if (!(applier instanceof Applier)) {
-            ComposeErrors.throwApplierError();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -136,7 +136,7 @@ public final class TripListKt {
         CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
         ComposableLambdaImpl materializerOf2 = LayoutKt.materializerOf(tripPadding);
         if (!(applier instanceof Applier)) {
-            ComposeErrors.throwApplierError();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -170,7 +170,7 @@ public final class TripListKt {
         CompositionLocalMap currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
         ComposableLambdaImpl materializerOf3 = LayoutKt.materializerOf(badgeModifier);
         if (!(applier instanceof Applier)) {
-            ComposeErrors.throwApplierError();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -252,7 +252,7 @@ public final class TripListKt {
         ComposableLambdaImpl materializerOf = LayoutKt.materializerOf(tripLine);
         Applier<?> applier = composer.getApplier();
         if (!(applier instanceof Applier)) {
-            ComposeErrors.throwApplierError();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -280,7 +280,7 @@ public final class TripListKt {
         CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
         ComposableLambdaImpl materializerOf2 = LayoutKt.materializerOf(alignModifier);
         if (!(applier instanceof Applier)) {
-            ComposeErrors.throwApplierError();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -312,7 +312,7 @@ public final class TripListKt {
         CompositionLocalMap currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
         ComposableLambdaImpl materializerOf3 = LayoutKt.materializerOf(tripLineModifier2);
         if (!(applier instanceof Applier)) {
-            ComposeErrors.throwApplierError();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -556,7 +556,7 @@ public final class TripListKt {
         ComposableLambdaImpl materializerOf = LayoutKt.materializerOf(detailRow);
         Applier<?> applier = composer.getApplier();
         if (!(applier instanceof Applier)) {
-            ComposeErrors.throwApplierError();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -585,7 +585,7 @@ public final class TripListKt {
         CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
         ComposableLambdaImpl materializerOf2 = LayoutKt.materializerOf(tripColors);
         if (!(applier instanceof Applier)) {
-            ComposeErrors.throwApplierError();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -623,7 +623,7 @@ public final class TripListKt {
         CompositionLocalMap currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
         ComposableLambdaImpl materializerOf3 = LayoutKt.materializerOf(tripLabel);
         if (!(applier instanceof Applier)) {
-            ComposeErrors.throwApplierError();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -669,7 +669,7 @@ public final class TripListKt {
         CompositionLocalMap currentCompositionLocalScope4 = composer.getCurrentCompositionLocalMap();
         ComposableLambdaImpl materializerOf4 = LayoutKt.materializerOf(modifierIntrinsicHeight);
         if (!(applier instanceof Applier)) {
-            ComposeErrors.throwApplierError();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -721,7 +721,7 @@ public final class TripListKt {
         ComposableLambdaImpl materializerOf = LayoutKt.materializerOf(tripText);
         Applier<?> applier = composer.getApplier();
         if (!(applier instanceof Applier)) {
-            ComposeErrors.throwApplierError();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -752,7 +752,7 @@ public final class TripListKt {
         CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
         ComposableLambdaImpl materializerOf2 = LayoutKt.materializerOf(tripStartText);
         if (!(applier instanceof Applier)) {
-            ComposeErrors.throwApplierError();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -795,7 +795,7 @@ public final class TripListKt {
         CompositionLocalMap currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
         ComposableLambdaImpl materializerOf3 = LayoutKt.materializerOf(weightModifier);
         if (!(applier instanceof Applier)) {
-            ComposeErrors.throwApplierError();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -819,7 +819,7 @@ public final class TripListKt {
         CompositionLocalMap currentCompositionLocalScope4 = composer.getCurrentCompositionLocalMap();
         ComposableLambdaImpl materializerOf4 = LayoutKt.materializerOf(companion);
         if (!(applier instanceof Applier)) {
-            ComposeErrors.throwApplierError();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -845,7 +845,7 @@ public final class TripListKt {
         CompositionLocalMap currentCompositionLocalScope5 = composer.getCurrentCompositionLocalMap();
         ComposableLambdaImpl materializerOf5 = LayoutKt.materializerOf(infoRowModifier);
         if (!(applier instanceof Applier)) {
-            ComposeErrors.throwApplierError();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -875,7 +875,7 @@ public final class TripListKt {
             CompositionLocalMap currentCompositionLocalScope6 = composer.getCurrentCompositionLocalMap();
             ComposableLambdaImpl materializerOf6 = LayoutKt.materializerOf(clickModifier);
             if (!(applier instanceof Applier)) {
-                ComposeErrors.throwApplierError();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

@@ -4,7 +4,7 @@ import lang.Unit;
 
 import de.elnovel.syvevia.http.trips.dto.ConnectionPart;
 
-import flags.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import functions.Function0;
 import functions.Function2;
@@ -13,7 +13,7 @@ import internal.Lambda;
 
 import java.util.List;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Reruns connectionSection with the captured arguments when its restart group is invalidated.
@@ -41,7 +41,7 @@ public final class TripSectionContent extends Lambda implements Function2 {
       Composer composer = (Composer) composerArg;
       ((Number) changedArg).intValue();
       // Sets bit 1 so the rerun is not skipped.
-      int i = ChangedFlagsUtils.updateChangedFlags(this.changed | 1);
+      int i = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       String third = this.thirdLabel;
       Function0<Unit> click = this.onClick;
       List<ConnectionPart> partList = this.parts;

@@ -26,7 +26,7 @@ import nodes.ComposeNodeFactory;
 import de.elnovel.syvevia.http.trips.dto.Connection;
 import de.elnovel.syvevia.http.trips.dto.ConnectionPart;
 
-import flags.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import format.Formats;
 
@@ -37,7 +37,7 @@ import functions.Function2;
 import internal.Checks;
 import internal.Lambda;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import lazy.LazyList;
 import lazy.ListScope;
@@ -55,16 +55,16 @@ import measure.MeasurePolicy;
 
 import ranges.RangeUtils;
 
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 
-import runtime.ApplierHost;
-import runtime.ComposeContentSlot;
-import runtime.State;
-import runtime.ComposerSetter;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ComposerState;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.Applier;
+import v0.K0_2;
+import androidx.compose.runtime.State;
+import v0.h1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import state.States;
 
@@ -80,7 +80,7 @@ public final class TripUi {
    */
   public static final void showText(String text, Composer composer, int i) {
     int dirty = i;
-    ComposerImpl compose = composer.startRestartGroup(1476066272);
+    Composer compose = composer.startRestartGroup(1476066272);
     // When the caller gives no change bits for the text, ask the composer and set 4 (changed) or 2
     // (same).
     if ((i & 14) == 0) {
@@ -94,7 +94,7 @@ public final class TripUi {
     }
     // A non-null record means this group can restart on its own; it reruns with the same text and
     // flags.
-    ScopeUpdateRecord scopeUpdate = compose.endRestartGroup();
+    ScopeUpdateScope scopeUpdate = compose.endRestartGroup();
     if (scopeUpdate != null) {
       scopeUpdate.block = new ShowTextRecomposer(text, i);
     }
@@ -106,7 +106,7 @@ public final class TripUi {
    * label's change state at shift 3, 6 and 9.
    */
   public static final void connectionSection(int i, String firstLabel, String secondLabel, String thirdLabel, List list, Function0 onClick, Composer composer) {
-    ComposerImpl compose = composer.startRestartGroup(478211636);
+    Composer compose = composer.startRestartGroup(478211636);
     androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
     androidx.compose.ui.g_2 then = androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.e_2.c(7,
         androidx.compose.foundation.layout.g_2.e(modifier, 1.0f), onClick, false), 16, 12);
@@ -114,13 +114,13 @@ public final class TripUi {
     MeasurePolicy rowMeasurePolicy = RowColumnLayoutHelper.rowPolicy(Arrangements.START, Alignments.Companion.CENTER_VERTICALLY, compose);
     compose.startReplaceableGroup(-1323940314);
     int currentCompositeKeyHash = compose.compoundKeyHash;
-    ComposerState currentCompositionLocalMap = compose.currentCompositionLocalScope();
+    CompositionLocalMap currentCompositionLocalMap = compose.currentCompositionLocalScope();
     ComposeNodeFactory.COMPANION.getClass();
     final e_2$a factory$iv$iv$iv = ComposeNodeFactory.Companion.factory;
     ComposableLambda materializerOf = LayoutModifiers.materializerOf(then);
-    ApplierHost $acquiringNodeRef = compose.applier;
-    if (!($acquiringNodeRef instanceof ApplierHost)) {
-      ComposeErrors.invalidApplier();
+    Applier $acquiringNodeRef = compose.applier;
+    if (!($acquiringNodeRef instanceof Applier)) {
+      ComposablesKt.invalidApplier();
       throw null;
     }
     compose.startReusableNode();
@@ -129,13 +129,13 @@ public final class TripUi {
     } else {
       compose.useNode();
     }
-    ComposerSetter.set(rowMeasurePolicy, ComposeNodeFactory.Companion.setPolicy, compose);
-    ComposerSetter.set(currentCompositionLocalMap, ComposeNodeFactory.Companion.setLocalMap, compose);
+    h1_2.a(rowMeasurePolicy, ComposeNodeFactory.Companion.setPolicy, compose);
+    h1_2.a(currentCompositionLocalMap, ComposeNodeFactory.Companion.setLocalMap, compose);
     ComposeNodeFactory.Companion.SetMeasurePolicy setMeasurePolicy$iv = ComposeNodeFactory.Companion.setKeyHash;
     if (compose.inserting || !Checks.areEqual(compose.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
       HashingKt.updateKeyHash(currentCompositeKeyHash, compose, currentCompositeKeyHash, setMeasurePolicy$iv);
     }
-    AppStartupHelper.invokeContent(0, materializerOf, new ComposeContentSlot(compose), compose, 2058660585);
+    AppStartupHelper.invokeContent(0, materializerOf, v0.K0_2.box(compose), compose, 2058660585);
     // Weight 1 is always positive, so this check never throws; it guards against a weight that is
     // zero or less.
     if (!(!(Float.compare(1.0f, 0.0f) <= 0))) {
@@ -149,10 +149,10 @@ public final class TripUi {
     MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(spacing$iv, Alignments.Companion.START, compose);
     compose.startReplaceableGroup(-1323940314);
     int currentCompositeKeyHash$iv$iv = compose.compoundKeyHash;
-    ComposerState currentCompositionLocalMap$iv$iv = compose.currentCompositionLocalScope();
+    CompositionLocalMap currentCompositionLocalMap$iv$iv = compose.currentCompositionLocalScope();
     ComposableLambda materializerOf$iv$iv = LayoutModifiers.materializerOf(then2);
-    if (!($acquiringNodeRef instanceof ApplierHost)) {
-      ComposeErrors.invalidApplier();
+    if (!($acquiringNodeRef instanceof Applier)) {
+      ComposablesKt.invalidApplier();
       throw null;
     }
     compose.startReusableNode();
@@ -161,12 +161,12 @@ public final class TripUi {
     } else {
       compose.useNode();
     }
-    ComposerSetter.set(columnMeasurePolicy, ComposeNodeFactory.Companion.setPolicy, compose);
-    ComposerSetter.set(currentCompositionLocalMap$iv$iv, ComposeNodeFactory.Companion.setLocalMap, compose);
+    h1_2.a(columnMeasurePolicy, ComposeNodeFactory.Companion.setPolicy, compose);
+    h1_2.a(currentCompositionLocalMap$iv$iv, ComposeNodeFactory.Companion.setLocalMap, compose);
     if (compose.inserting || !Checks.areEqual(compose.rememberedValue(), Integer.valueOf(currentCompositeKeyHash$iv$iv))) {
       HashingKt.updateKeyHash(currentCompositeKeyHash$iv$iv, compose, currentCompositeKeyHash$iv$iv, setMeasurePolicy$iv);
     }
-    AppStartupHelper.invokeContent(0, materializerOf$iv$iv, new ComposeContentSlot(compose), compose, 2058660585);
+    AppStartupHelper.invokeContent(0, materializerOf$iv$iv, v0.K0_2.box(compose), compose, 2058660585);
     compose.startReplaceableGroup(1650387302);
     // Chips are drawn only for a non-empty part list, but the group opens either way so groups
     // stay in step.
@@ -187,10 +187,10 @@ public final class TripUi {
     MeasurePolicy columnMeasurePolicy2 = ColumnLayout.measurePolicy(spacing$iv2, alignment$iv2, compose);
     compose.startReplaceableGroup(-1323940314);
     int currentCompositeKeyHash$iv$iv2 = compose.compoundKeyHash;
-    ComposerState currentCompositionLocalMap$iv$iv2 = compose.currentCompositionLocalScope();
+    CompositionLocalMap currentCompositionLocalMap$iv$iv2 = compose.currentCompositionLocalScope();
     ComposableLambda materializerOf$iv$iv2 = LayoutModifiers.materializerOf(modifier);
-    if (!($acquiringNodeRef instanceof ApplierHost)) {
-      ComposeErrors.invalidApplier();
+    if (!($acquiringNodeRef instanceof Applier)) {
+      ComposablesKt.invalidApplier();
       throw null;
     }
     compose.startReusableNode();
@@ -199,12 +199,12 @@ public final class TripUi {
     } else {
       compose.useNode();
     }
-    ComposerSetter.set(columnMeasurePolicy2, ComposeNodeFactory.Companion.setPolicy, compose);
-    ComposerSetter.set(currentCompositionLocalMap$iv$iv2, ComposeNodeFactory.Companion.setLocalMap, compose);
+    h1_2.a(columnMeasurePolicy2, ComposeNodeFactory.Companion.setPolicy, compose);
+    h1_2.a(currentCompositionLocalMap$iv$iv2, ComposeNodeFactory.Companion.setLocalMap, compose);
     if (compose.inserting || !Checks.areEqual(compose.rememberedValue(), Integer.valueOf(currentCompositeKeyHash$iv$iv2))) {
       HashingKt.updateKeyHash(currentCompositeKeyHash$iv$iv2, compose, currentCompositeKeyHash$iv$iv2, setMeasurePolicy$iv);
     }
-    AppStartupHelper.invokeContent(0, materializerOf$iv$iv2, new ComposeContentSlot(compose), compose, 2058660585);
+    AppStartupHelper.invokeContent(0, materializerOf$iv$iv2, v0.K0_2.box(compose), compose, 2058660585);
     showText(secondLabel, compose, (i >> 6) & 14);
     showText(thirdLabel, compose, (i >> 9) & 14);
     compose.end(false);
@@ -212,7 +212,7 @@ public final class TripUi {
     ComposeFlagsHelper.endGroups(compose, false, false, false, true);
     compose.end(false);
     compose.end(false);
-    ScopeUpdateRecord scopeUpdate = compose.endRestartGroup();
+    ScopeUpdateScope scopeUpdate = compose.endRestartGroup();
     if (scopeUpdate != null) {
       scopeUpdate.block = new TripSectionContent(i, firstLabel, secondLabel, thirdLabel, list, onClick);
     }
@@ -225,12 +225,12 @@ public final class TripUi {
   public static final void connectionCard(Connection connection, Function0<Unit> onClick, Composer composer, int i) {
     Checks.checkParameter(connection, "connection");
     Checks.checkParameter(onClick, "onClick");
-    ComposerImpl compose = composer.startRestartGroup(40275649);
+    Composer compose = composer.startRestartGroup(40275649);
     Context context = (Context) compose.consume(AndroidCompositionLocals_androidKt.b_5);
     compose.startReplaceableGroup(-901403675);
     boolean isTimeLabelInvalid = compose.changed(connection);
     Object it = compose.rememberedValue();
-    Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+    Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
     // EMPTY means nothing is remembered yet, as on first composition.
     if (isTimeLabelInvalid || it == empty) {
       it = States.derived(new TimeRangeLabel(context, connection));
@@ -255,7 +255,7 @@ public final class TripUi {
     // Shifts the caller's bits left by 9 and masks with 57344 to place them in the slot
     // connectionSection reads for its later parameters; 8 marks the list as unchanged.
     connectionSection(8 | ((i << 9) & 57344), str, (String) departureLabel.getValue(), format, list, onClick, compose);
-    ScopeUpdateRecord scopeUpdate = compose.endRestartGroup();
+    ScopeUpdateScope scopeUpdate = compose.endRestartGroup();
     if (scopeUpdate != null) {
       scopeUpdate.block = new ConnectionCardRecomposer(connection, onClick, i);
     }
@@ -268,9 +268,9 @@ public final class TripUi {
     Checks.checkParameter(connections, "connections");
     Checks.checkParameter(onClick, "onClick");
     Checks.checkParameter(modifier, "modifier");
-    ComposerImpl compose = composer.startRestartGroup(-233926894);
+    Composer compose = composer.startRestartGroup(-233926894);
     LazyList.column(modifier, null, null, false, null, null, null, false, new ConnectionListBody(connections, onClick), compose, (i >> 6) & 14, 254);
-    ScopeUpdateRecord scopeUpdate = compose.endRestartGroup();
+    ScopeUpdateScope scopeUpdate = compose.endRestartGroup();
     if (scopeUpdate != null) {
       scopeUpdate.block = new ConnectionListRecomposer(connections, onClick, modifier, i);
     }
@@ -357,7 +357,7 @@ public final class TripUi {
       Composer composer = (Composer) composerArg;
       ((Number) changedArg).intValue();
       // Setting bit 1 forces the rerun to recompose instead of skipping.
-      int flags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
       TripUi.showText(text, composer, flags);
       return Unit.INSTANCE;
     }
@@ -379,7 +379,7 @@ public final class TripUi {
     public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer) composerArg;
       ((Number) changedArg).intValue();
-      int flags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
       TripUi.connectionCard(connection, onClick, composer, flags);
       return Unit.INSTANCE;
     }
@@ -430,7 +430,7 @@ public final class TripUi {
     public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer) composerArg;
       ((Number) changedArg).intValue();
-      int flags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
       Function1<? super Connection, Unit> click = onClick;
       androidx.compose.ui.g_2 listModifier = modifier;
       TripUi.connectionList(connections, click, listModifier, composer, flags);

@@ -6,7 +6,7 @@ import lc.Function2;
 
 import mc.Lambda;
 
-import v0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Deliberately empty slot content; its only job is to skip when no input has changed.

@@ -2,7 +2,7 @@ package app.transit.ui2;
 
 import androidx.compose.ui.g_2;
 
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 import app.transit.ui3.CountBadge;
 
 import b1.G_2;
@@ -20,10 +20,10 @@ import mc.Lambda;
 
 import unnamed.RowIdReader;
 
-import v0.Composer;
+import androidx.compose.runtime.Composer;
 import v0.K0_2;
 import v0.h1_2;
-import v0.q0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import Yb.Unit;
 
@@ -61,13 +61,13 @@ public final class ButtonIconContent extends Lambda implements q_2 {
             G_2 measurePolicy = d0.q_2.a(verticalArrangement, horizontalAlignment, composer);
             composer.e(-1323940314);
             int compositeKeyHash = composer.E();
-            q0_2 localMap = composer.A();
+            CompositionLocalMap localMap = composer.A();
             d1.e_2.A.getClass();
             androidx.compose.ui.node.e_2$a nodeFactory = d1.e_2.a_2.b_5;
-            D0.a_2 materializer = t_2.b(modifier);
+            androidx.compose.runtime.internal.ComposableLambda materializer = t_2.b(modifier);
             // nodes may only be emitted into the expected applier
-            if (!(composer.v() instanceof v0.d_2)) {
-                ComposeErrors.invalidApplier();
+            if (!(composer.v() instanceof androidx.compose.runtime.Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.t();
@@ -84,7 +84,7 @@ public final class ButtonIconContent extends Lambda implements q_2 {
             if (composer.l() || !Intrinsics.b(composer.f(), Integer.valueOf(compositeKeyHash))) {
                 RowIdReader.emitKeyedGroup(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            L3.a_2.e(0, materializer, new K0_2<>(composer), composer, 2058660585);
+            unnamed.n_2.c(0, materializer, v0.K0_2.box(composer), composer, 2058660585);
             CountBadge.showCount(null, composer, 0, 1);
             // These end calls close, in reverse order, the groups and node that were opened above;
             // dropping or reordering one breaks the slot table.

@@ -5,7 +5,7 @@ import O0.f0_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.g_2;
 
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 import app.labels.IconSizes;
 import app.labels.SpacerKt;
 import app.sticky.section.SectionUtils;
@@ -33,10 +33,10 @@ import app.theme.V_2;
 
 import unnamed.RowIdReader;
 
-import v0.Composer;
+import androidx.compose.runtime.Composer;
 import v0.K0_2;
 import v0.h1_2;
-import v0.q0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import Yb.Unit;
 
@@ -73,13 +73,13 @@ public final class ButtonLabelContent extends Lambda implements q_2 {
             G_2 measurePolicy = D0_2.a(Arrangement.a, verticalAlignment, composer);
             composer.e(-1323940314);
             int compositeKeyHash = composer.E();
-            q0_2 localMap = composer.A();
+            CompositionLocalMap localMap = composer.A();
             d1.e_2.A.getClass();
             androidx.compose.ui.node.e_2$a nodeFactory = d1.e_2.a_2.b_5;
-            D0.a_2 materializer = t_2.b(rowModifier);
+            androidx.compose.runtime.internal.ComposableLambda materializer = t_2.b(rowModifier);
             // nodes may only be emitted into the expected applier
-            if (!(composer.v() instanceof v0.d_2)) {
-                ComposeErrors.invalidApplier();
+            if (!(composer.v() instanceof androidx.compose.runtime.Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.t();
@@ -95,7 +95,7 @@ public final class ButtonLabelContent extends Lambda implements q_2 {
             if (composer.l() || !Intrinsics.b(composer.f(), Integer.valueOf(compositeKeyHash))) {
                 RowIdReader.emitKeyedGroup(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            L3.a_2.e(0, materializer, new K0_2<>(composer), composer, 2058660585);
+            unnamed.n_2.c(0, materializer, v0.K0_2.box(composer), composer, 2058660585);
             // A weight of 1.0 lets the label take all width left over after the icon; a weight of
             // zero or less would be rejected.
             g_2 labelModifier = androidx.compose.foundation.layout.g_2.e(modifierCompanion, 1.0f);

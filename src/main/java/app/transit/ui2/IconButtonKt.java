@@ -12,9 +12,9 @@ import lc.Function2;
 import mc.Intrinsics;
 import mc.Lambda;
 
-import v0.Composer;
-import v0.ComposerImpl;
-import v0.w0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class IconButtonKt {
 
@@ -25,7 +25,7 @@ public final class IconButtonKt {
     public static final void IconButton(float f, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
         int dirty;
         Intrinsics.g(onClick, "onClick");
-        ComposerImpl composerImpl = composer.q(260270321);
+        Composer composerImpl = composer.q(260270321);
         // bit 0 of defaults: the height was not passed and falls back to the default
         if ((defaults & 1) != 0) {
             // A defaulted height counts as static (6), so it never triggers recomposition.
@@ -54,7 +54,7 @@ public final class IconButtonKt {
             LegRowContentLayoutKt.LegRowContentLayout(androidx.compose.foundation.e_2.c(7, androidx.compose.foundation.layout.g_2.f(androidx.compose.ui.g_2.a_2.a, f), onClick, false), ButtonSingletons.emptyContent, 0.0f, ButtonSingletons.iconContent, ButtonSingletons.labelContent, null, null, composerImpl, 27696, 100);
             SegmentDividersKt.Divider(null, 0.0f, 0L, composerImpl, 0, 7);
         }
-        w0_2 updateScope = composerImpl.Z();
+        ScopeUpdateScope updateScope = composerImpl.Z();
         if (updateScope != null) {
             // The restart lambda captures the height that was actually used; it still passes the
             // original defaults, so a defaulted height is resolved again on the re-run.
@@ -69,7 +69,7 @@ public final class IconButtonKt {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer innerComposer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    int updatedChanged = D7.a_2.g(changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     IconButtonKt.IconButton(height, onClick, innerComposer, updatedChanged, defaults);
                     return Unit.a;
                 }

@@ -17,9 +17,9 @@ import lc.Function2;
 import mc.Intrinsics;
 import mc.Lambda;
 
-import v0.Composer;
-import v0.ComposerImpl;
-import v0.w0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable for an intermediate journey leg row.
@@ -32,12 +32,12 @@ public final class JourneyLegItemKt {
         Intrinsics.g(onLiftStatusClicked, "onLiftStatusClicked");
         Intrinsics.g(alertsForLeg, "alertsForLeg");
         Intrinsics.g(onLegAlertsClicked, "onLegAlertsClicked");
-        ComposerImpl composerImpl = composer.q(-293782524);
+        Composer composerImpl = composer.q(-293782524);
         // The origin name is resolved with the flag true and the destination with false, and the
         // exit letter is passed to LegRow; the masks move the caller's change bits into LegRow's
         // slots.
         LegRowKt.LegRow(leg, alertsForLeg, JourneyLegColorResolver.stopName(leg.getOrigin(), true, null, composerImpl), JourneyLegColorResolver.stopName(leg.getDestination(), false, null, composerImpl), onLegClicked, onLegAlertsClicked, onLiftStatusClicked, leg.getExitLetter(), false, composerImpl, ((changed << 9) & 57344) | 72 | ((changed << 3) & 458752) | ((changed << 12) & 3670016), 256);
-        w0_2 updateScope = composerImpl.Z();
+        ScopeUpdateScope updateScope = composerImpl.Z();
         // With no update scope, no restart lambda is needed.
         if (updateScope != null) {
             // re-runs this composable with the same arguments on recomposition
@@ -51,7 +51,7 @@ public final class JourneyLegItemKt {
                     Composer innerComposer = (Composer) obj;
                     ((Number) obj2).intValue();
                     // The re-run is called with the same arguments and with bit 1 set to force it.
-                    int updatedChanged = D7.a_2.g(changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     JourneyLegItemKt.JourneyLegItem(leg, onLegClicked, onLiftStatusClicked, alertsForLeg, onLegAlertsClicked, innerComposer, updatedChanged);
                     return Unit.a;
                 }

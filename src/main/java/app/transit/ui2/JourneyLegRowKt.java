@@ -28,9 +28,9 @@ import lc.q_2;
 import mc.Intrinsics;
 import mc.Lambda;
 
-import v0.Composer;
-import v0.ComposerImpl;
-import v0.w0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable rows for the destination stop of a journey leg.
@@ -50,7 +50,7 @@ public final class JourneyLegRowKt {
         Intrinsics.g(destinationPoiSearchResult, "destinationPoiSearchResult");
         Intrinsics.g(onLegClicked, "onLegClicked");
         // Every Intrinsics.g check above throws on a null argument before any group is started.
-        ComposerImpl composerImpl = composer.q(1937344426);
+        Composer composerImpl = composer.q(1937344426);
         // The origin name is fetched with the flag false and the destination name with true, the
         // reverse of JourneyLegItem.
         String originName = JourneyLegColorResolver.stopName(leg.getOrigin(), false, null, composerImpl);
@@ -115,7 +115,7 @@ public final class JourneyLegRowKt {
         // The row is clickable, with a minimum height of Dimens.rowHeight; the lambdas are wrapped
         // with fixed keys so they stay stable across recompositions.
         LegRowContentLayoutKt.LegRowContentLayout(androidx.compose.foundation.layout.g_2.b(androidx.compose.foundation.e_2.c(7, g_2.a_2.a, function02, false), 0.0f, Dimens.rowHeight, 1), D0.b_2.b(composerImpl, -2112017387, new ArrivalTimeLambda()), 0.0f, LegRowSingletons.legRowContent, D0.b_2.b(composerImpl, 540271842, new DestinationLabelLambda()), null, null, composerImpl, 27696, 100);
-        w0_2 updateScope = composerImpl.Z();
+        ScopeUpdateScope updateScope = composerImpl.Z();
         // The update scope is null when nothing read here can trigger recomposition, and in that
         // case no restart lambda is installed.
         if (updateScope != null) {
@@ -131,7 +131,7 @@ public final class JourneyLegRowKt {
                     ((Number) obj2).intValue();
                     // Bit 1 is set on the changed word so the restarted call treats it as forced
                     // recomposition.
-                    int updatedChanged = D7.a_2.g(changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     JourneyLegRowKt.DestinationLegRow(leg, alertsForLeg, onClicked, onLiftStatusClicked, onLegAlertsClicked, destinationPoiSearchResult, onLegClicked, innerComposer, updatedChanged);
                     return Unit.a;
                 }

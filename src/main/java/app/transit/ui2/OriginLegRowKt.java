@@ -18,9 +18,9 @@ import lc.Function2;
 import mc.Intrinsics;
 import mc.Lambda;
 
-import v0.Composer;
-import v0.ComposerImpl;
-import v0.w0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable for the first leg row, where the origin name comes from the search result.
@@ -34,11 +34,11 @@ public final class OriginLegRowKt {
         Intrinsics.g(onLiftStatusClicked, "onLiftStatusClicked");
         Intrinsics.g(alertsForLeg, "alertsForLeg");
         Intrinsics.g(onLegAlertsClicked, "onLegAlertsClicked");
-        ComposerImpl composerImpl = composer.q(-73958701);
+        Composer composerImpl = composer.q(-73958701);
         // Both stop names are resolved with the origin search result, and the flag true is passed
         // to LegRow; the constant sets LegRow's fixed change bits.
         LegRowKt.LegRow(leg, alertsForLeg, JourneyLegColorResolver.stopName(leg.getOrigin(), true, originPoiSearchResult, composerImpl), JourneyLegColorResolver.stopName(leg.getDestination(), false, originPoiSearchResult, composerImpl), onLegClicked, onLegAlertsClicked, onLiftStatusClicked, leg.getExitLetter(), true, composerImpl, ((changed << 6) & 57344) | 100663368 | ((changed << 9) & 3670016) | (changed & 458752), 0);
-        w0_2 updateScope = composerImpl.Z();
+        ScopeUpdateScope updateScope = composerImpl.Z();
         // With no update scope, no restart lambda is needed.
         if (updateScope != null) {
             // re-runs this composable with the same arguments on recomposition
@@ -52,7 +52,7 @@ public final class OriginLegRowKt {
                     Composer innerComposer = (Composer) obj;
                     ((Number) obj2).intValue();
                     // The re-run is called with the same arguments and with bit 1 set to force it.
-                    int updatedChanged = D7.a_2.g(changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     OriginLegRowKt.OriginLegRow(originPoiSearchResult, leg, onLegClicked, onLiftStatusClicked, alertsForLeg, onLegAlertsClicked, innerComposer, updatedChanged);
                     return Unit.a;
                 }

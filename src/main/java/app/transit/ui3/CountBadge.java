@@ -21,15 +21,15 @@ import lc.p_2;
 
 import mc.l_2;
 
-import app.immutable.P7_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import unnamed.AppStartupHelper;
 import unnamed.HashingKt;
 
 import v0.K0_2;
 import v0.h1_2;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class CountBadge {
 
@@ -37,8 +37,8 @@ public final class CountBadge {
      * Shows the notification icon and, when the count is not null, its decimal value. When bit 1
      * of defaultBits is set, the count is treated as null.
      */
-    public static final void showCount(Long count, v0.j_2 composer, int changed, int defaultBits) {
-        v0.k composerImpl = composer.q(166849375);
+    public static final void showCount(Long count, androidx.compose.runtime.Composer composer, int changed, int defaultBits) {
+        androidx.compose.runtime.Composer composerImpl = composer.q(166849375);
         int useDefaultCount = defaultBits & 1;
         // Mask 14 holds the count's change state. A defaulted count gives 6; otherwise 4 means
         // changed and 2 means unchanged. These are computed only when the caller left those bits
@@ -59,12 +59,12 @@ public final class CountBadge {
             G_2 rowPolicy = D0_2.a(d0.d_2.a, I0.b_2.a_2.j, composerImpl);
             composerImpl.e(-1323940314);
             int keyHash = composerImpl.P;
-            q0_2 locals = composerImpl.Q();
+            CompositionLocalMap locals = composerImpl.Q();
             d1.e_2.A.getClass();
             androidx.compose.ui.node.e_2$a nodeFactory = d1.e_2.a_2.b_5;
-            D0.a_2 content = t_2.b(rowModifier);
-            if (!(composerImpl.a instanceof v0.d_2)) {
-                P7_2.c();
+            androidx.compose.runtime.internal.ComposableLambda content = t_2.b(rowModifier);
+            if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.t();
@@ -79,7 +79,7 @@ public final class CountBadge {
             if (composerImpl.O || !l_2.b(composerImpl.f(), keyHash)) {
                 HashingKt.applyKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
-            AppStartupHelper.startContent(0, content, new K0_2<>(composerImpl), composerImpl, 2058660585);
+            AppStartupHelper.startContent(0, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             IconSizes.extraSmallIcon(null, null, R.drawable.ic_notification, composerImpl, 0, 3);
             composerImpl.e(1516492603);
             if (shownCount != null) {
@@ -94,7 +94,7 @@ public final class CountBadge {
             ComposeFlagsHelper.endGroups(composerImpl, false, false, true, false);
             composerImpl.V(false);
         }
-        w0_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             // The captured value is taken after default resolution, so a defaulted call restarts
             // with null.
@@ -106,10 +106,10 @@ public final class CountBadge {
 
                 @Override
                 public final Object invoke(Object p1, Object p2) {
-                    v0.j_2 recomposer = (v0.j_2) p1;
+                    androidx.compose.runtime.Composer recomposer = (androidx.compose.runtime.Composer) p1;
                     ((Number) p2).intValue();
                     // Bit 1 is forced on in changed before the restart calls the function again.
-                    int updatedFlags = D7.a_2.g(changed | 1);
+                    int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     int defaults = defaultBits;
                     CountBadge.showCount(capturedCount, recomposer, updatedFlags, defaults);
                     return Yb.G_2.a;

@@ -39,7 +39,7 @@ import mc.l_2;
 import app.theme.U_2;
 import app.theme.V_2;
 
-import app.immutable.P7_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import unnamed.AppStartupHelper;
 import unnamed.ComposeInputHelpers;
@@ -47,8 +47,8 @@ import unnamed.HashingKt;
 
 import v0.K0_2;
 import v0.h1_2;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class DateRangeSection {
     /**
@@ -56,8 +56,8 @@ public final class DateRangeSection {
      * then a divider. Only modifier can be omitted (bit 1 of defaults).
      */
     public static final void showDateRange(g_2 modifier, String infoText, LocalDate today, LocalDate date,
-            p_2<? super v0.j_2, ? super Integer, G_2> content, v0.j_2 composer, int changed, int defaults) {
-        v0.k composerImpl = composer.q(432815565);
+            p_2<? super androidx.compose.runtime.Composer, ? super Integer, G_2> content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer composerImpl = composer.q(432815565);
         g_2 emptyModifier = g_2.a_2.a;
         if ((defaults & 1) != 0) {
             modifier = emptyModifier;
@@ -68,13 +68,13 @@ public final class DateRangeSection {
         b1.G_2 columnPolicy = q_2.a(d0.d_2.c, I0.b_2.a_2.m, composerImpl);
         composerImpl.e(-1323940314);
         int columnKeyHash = composerImpl.P;
-        q0_2 columnLocals = composerImpl.Q();
+        CompositionLocalMap columnLocals = composerImpl.Q();
         d1.e_2.A.getClass();
         androidx.compose.ui.node.e_2$a nodeFactory = d1.e_2.a_2.b_5;
-        D0.a_2 columnContent = t_2.b(background);
-        v0.d_2 applier = composerImpl.a;
-        if (!(applier instanceof v0.d_2)) {
-            P7_2.c();
+        androidx.compose.runtime.internal.ComposableLambda columnContent = t_2.b(background);
+        androidx.compose.runtime.Applier applier = composerImpl.a;
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.t();
@@ -91,7 +91,7 @@ public final class DateRangeSection {
         if (composerImpl.O || !l_2.b(composerImpl.f(), columnKeyHash)) {
             HashingKt.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
-        AppStartupHelper.invokeContent(0, columnContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
+        AppStartupHelper.invokeContent(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         composerImpl.e(-1907010400);
         // The info text block is skipped entirely for null, not drawn empty.
         if (infoText != null) {
@@ -106,10 +106,10 @@ public final class DateRangeSection {
         b1.G_2 rowPolicy = D0_2.a(d0.d_2.a, I0.b_2.a_2.j, composerImpl);
         composerImpl.e(-1323940314);
         int rowKeyHash = composerImpl.P;
-        q0_2 rowLocals = composerImpl.Q();
-        D0.a_2 rowContent = t_2.b(fullWidth);
-        if (!(applier instanceof v0.d_2)) {
-            P7_2.c();
+        CompositionLocalMap rowLocals = composerImpl.Q();
+        androidx.compose.runtime.internal.ComposableLambda rowContent = t_2.b(fullWidth);
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.t();
@@ -123,7 +123,7 @@ public final class DateRangeSection {
         if (composerImpl.O || !l_2.b(composerImpl.f(), rowKeyHash)) {
             HashingKt.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
-        AppStartupHelper.invokeContent(0, rowContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
+        AppStartupHelper.invokeContent(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         // Guard kept with the weight argument; 1.0 always passes, but a weight of zero or less
         // would throw.
         if (!(1.0f > 0.0)) {
@@ -142,7 +142,7 @@ public final class DateRangeSection {
         composerImpl.V(false);
         SegmentDividersKt.divider(null, 3, 0L, composerImpl, 48, 5);
         // Closes the row and the column before the divider and the restart group.
-        w0_2 scope = ComposeInputHelpers.endRestartGroup(composerImpl, false, true, false, false);
+        ScopeUpdateScope scope = ComposeInputHelpers.endRestartGroup(composerImpl, false, true, false, false);
         if (scope != null) {
             g_2 restartModifier = modifier;
             // Runs this composable again with the same arguments when its scope is recomposed.
@@ -153,9 +153,9 @@ public final class DateRangeSection {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    v0.j_2 restartComposer = (v0.j_2) o1;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) o1;
                     ((Number) o2).intValue();
-                    int updatedChanged = D7.a_2.g(changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     DateRangeSection.showDateRange(restartModifier, infoText, today, date, content, restartComposer,
                             updatedChanged, defaults);
                     return G_2.a;
@@ -168,9 +168,9 @@ public final class DateRangeSection {
     /**
      * Shows date as a small header formatted with a pattern chosen by its day distance from today.
      */
-    public static final void showDayCountLabel(g_2 modifier, LocalDate today, LocalDate date, v0.j_2 composer,
+    public static final void showDayCountLabel(g_2 modifier, LocalDate today, LocalDate date, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        v0.k composerImpl = composer.q(-774801289);
+        androidx.compose.runtime.Composer composerImpl = composer.q(-774801289);
         if ((defaults & 1) != 0) {
             modifier = g_2.a_2.a;
         }
@@ -186,7 +186,7 @@ public final class DateRangeSection {
         // throw.
         String format = DateTimeFormatter.ofPattern(SectionUtils.getString(composerImpl, patternRes)).format(date);
         HeaderTextKt.smallHeader(padded, format, 0, 0L, 0, 0, composerImpl, 0, 60);
-        w0_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             g_2 restartModifier = modifier;
             // Runs this composable again with the same arguments when its scope is recomposed.
@@ -197,9 +197,9 @@ public final class DateRangeSection {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    v0.j_2 restartComposer = (v0.j_2) o1;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) o1;
                     ((Number) o2).intValue();
-                    int updatedChanged = D7.a_2.g(changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     DateRangeSection.showDayCountLabel(restartModifier, today, date, restartComposer, updatedChanged,
                             defaults);
                     return G_2.a;

@@ -30,7 +30,7 @@ import app.theme.V_2;
 
 import text.Strings;
 
-import app.immutable.P7_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import unnamed.AppStartupHelper;
 import unnamed.ComposeInputHelpers;
@@ -38,8 +38,8 @@ import unnamed.HashingKt;
 
 import v0.K0_2;
 import v0.h1_2;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class DepartureItem {
     /**
@@ -47,9 +47,9 @@ public final class DepartureItem {
      * set, the modifier argument is ignored and the plain Modifier is used instead.
      */
     public static final void showDeparture(Modifier modifier, ZonedDateTime departureTime, boolean isCancelled,
-                                           lc.a_2<G_2> onClick, v0.j_2 composer, int changed, int defaultBits) {
+                                           lc.a_2<G_2> onClick, androidx.compose.runtime.Composer composer, int changed, int defaultBits) {
         l_2.g(onClick, "onClick");
-        v0.k composerImpl = composer.q(-660745083);
+        androidx.compose.runtime.Composer composerImpl = composer.q(-660745083);
         int useDefaultModifier = defaultBits & 1;
         Modifier resolvedModifier = useDefaultModifier != 0 ? Modifier.Companion : modifier;
         // Row holding the planned time and the action button
@@ -58,14 +58,14 @@ public final class DepartureItem {
         b1.G_2 rowPolicy = D0_2.a(d0.d_2.a, verticalAlignment, composerImpl);
         composerImpl.e(-1323940314);
         int keyHash = composerImpl.P;
-        q0_2 locals = composerImpl.Q();
+        CompositionLocalMap locals = composerImpl.Q();
         d1.e_2.A.getClass();
         androidx.compose.ui.node.e_2$a nodeFactory = d1.e_2.a_2.b_5;
-        D0.a_2 content = t_2.b(resolvedModifier);
+        androidx.compose.runtime.internal.ComposableLambda content = t_2.b(resolvedModifier);
         // The row node can only be emitted into the expected applier type. Otherwise the helper is
         // called and null is thrown, so execution never continues past this check.
-        if (!(composerImpl.a instanceof v0.d_2)) {
-            P7_2.c();
+        if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.t();
@@ -84,7 +84,7 @@ public final class DepartureItem {
         if (composerImpl.O || !l_2.b(composerImpl.f(), keyHash)) {
             HashingKt.applyKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
         }
-        AppStartupHelper.startContent(0, content, new K0_2<>(composerImpl), composerImpl, 2058660585);
+        AppStartupHelper.startContent(0, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         composerImpl.e(-1693308362);
         // The time text appears only when a time exists and the departure is not cancelled. The
         // button is drawn in every case.
@@ -106,7 +106,7 @@ public final class DepartureItem {
         // two groups.
         int i = changed >> 3;
         IconActions.iconButton(i & 0x380 | i & 112, 1, null, onClick, composerImpl, isCancelled);
-        w0_2 scope = ComposeInputHelpers.endGroups(composerImpl, false, true, false, false);
+        ScopeUpdateScope scope = ComposeInputHelpers.endGroups(composerImpl, false, true, false, false);
         if (scope != null) {
             Modifier capturedModifier = resolvedModifier;
             final class DepartureRecompose extends mc.n_2 implements p_2 {
@@ -116,10 +116,10 @@ public final class DepartureItem {
 
                 @Override
                 public final Object invoke(Object p1, Object p2) {
-                    v0.j_2 recomposer = (v0.j_2) p1;
+                    androidx.compose.runtime.Composer recomposer = (androidx.compose.runtime.Composer) p1;
                     ((Number) p2).intValue();
                     // Bit 1 is forced on in changed before the restart calls the function again.
-                    int updatedFlags = D7.a_2.g(changed | 1);
+                    int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     boolean cancelled = isCancelled;
                     lc.a_2<G_2> clickAction = onClick;
                     DepartureItem.showDeparture(capturedModifier, departureTime, cancelled, clickAction, recomposer, updatedFlags, defaultBits);

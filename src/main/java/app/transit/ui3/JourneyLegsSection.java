@@ -43,7 +43,7 @@ import mc.n_2;
 import app.theme.U_2;
 import app.theme.V_2;
 
-import app.immutable.P7_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import unnamed.AppStartupHelper;
 import unnamed.ComposeInputHelpers;
@@ -51,8 +51,8 @@ import unnamed.HashingKt;
 
 import v0.K0_2;
 import v0.h1_2;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class JourneyLegsSection {
     /**
@@ -60,9 +60,9 @@ public final class JourneyLegsSection {
      * defaults to true when bit 8 of defaults is set.
      */
     public static final void showJourney(g_2 modifier, BffPublicTransportJourney journey,
-            List<? extends PublicTransportAlert> alerts, boolean useSpacedRow, v0.j_2 composer, int changed,
+            List<? extends PublicTransportAlert> alerts, boolean useSpacedRow, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
-        v0.k composerImpl = composer.q(1751576938);
+        androidx.compose.runtime.Composer composerImpl = composer.q(1751576938);
         if ((defaults & 1) != 0) {
             modifier = g_2.a_2.a;
         }
@@ -80,7 +80,7 @@ public final class JourneyLegsSection {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    v0.j_2 legsComposer = (v0.j_2) o1;
+                    androidx.compose.runtime.Composer legsComposer = (androidx.compose.runtime.Composer) o1;
                     if ((((Number) o2).intValue() & 11) == 2 && legsComposer.u()) {
                         legsComposer.x();
                     } else {
@@ -101,12 +101,12 @@ public final class JourneyLegsSection {
             H_2 flowPolicy = E_2.c(d0.d_2.a, spacing, composerImpl);
             composerImpl.e(-1323940314);
             int flowKeyHash = composerImpl.P;
-            q0_2 flowLocals = composerImpl.Q();
+            CompositionLocalMap flowLocals = composerImpl.Q();
             d1.e_2.A.getClass();
             androidx.compose.ui.node.e_2$a nodeFactory = d1.e_2.a_2.b_5;
-            D0.a_2 flowContent = t_2.b(modifier);
-            if (!(composerImpl.a instanceof v0.d_2)) {
-                P7_2.c();
+            androidx.compose.runtime.internal.ComposableLambda flowContent = t_2.b(modifier);
+            if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.t();
@@ -121,13 +121,13 @@ public final class JourneyLegsSection {
             if (composerImpl.O || !l_2.b(composerImpl.f(), flowKeyHash)) {
                 HashingKt.updateKeyHash(flowKeyHash, composerImpl, flowKeyHash, setKeyHash);
             }
-            AppStartupHelper.invokeContent(0, flowContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
+            AppStartupHelper.invokeContent(0, flowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             N_2 flowScope = N_2.a;
             showLegs(journey, alerts, composerImpl, 72);
             ComposeFlagsHelper.endGroups(composerImpl, false, true, false, false);
             composerImpl.V(false);
         }
-        w0_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             g_2 restartModifier = modifier;
             boolean restartSpacedRow = useSpacedRow;
@@ -139,9 +139,9 @@ public final class JourneyLegsSection {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    v0.j_2 restartComposer = (v0.j_2) o1;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) o1;
                     ((Number) o2).intValue();
-                    int updatedChanged = D7.a_2.g(changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     JourneyLegsSection.showJourney(restartModifier, journey, alerts, restartSpacedRow,
                             restartComposer, updatedChanged, defaults);
                     return G_2.a;
@@ -156,8 +156,8 @@ public final class JourneyLegsSection {
      * before the next leg.
      */
     public static final void showLegs(BffPublicTransportJourney journey, List<? extends PublicTransportAlert> alerts,
-            v0.j_2 composer, int changed) {
-        v0.k composerImpl = composer.q(-1068395691);
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composerImpl = composer.q(-1068395691);
         // With no legs this is -1 and the loop body never runs.
         int lastIndex = journey.getLegs().size() - 1;
         int index = 0;
@@ -175,12 +175,12 @@ public final class JourneyLegsSection {
             b1.G_2 rowPolicy = D0_2.a(d0.d_2.a, verticalAlignment, composerImpl);
             composerImpl.e(-1323940314);
             int rowKeyHash = composerImpl.P;
-            q0_2 rowLocals = composerImpl.Q();
+            CompositionLocalMap rowLocals = composerImpl.Q();
             d1.e_2.A.getClass();
             androidx.compose.ui.node.e_2$a nodeFactory = d1.e_2.a_2.b_5;
-            D0.a_2 rowContent = t_2.b(emptyModifier);
-            if (!(composerImpl.a instanceof v0.d_2)) {
-                P7_2.c();
+            androidx.compose.runtime.internal.ComposableLambda rowContent = t_2.b(emptyModifier);
+            if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.t();
@@ -195,7 +195,7 @@ public final class JourneyLegsSection {
             if (composerImpl.O || !l_2.b(composerImpl.f(), rowKeyHash)) {
                 HashingKt.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            AppStartupHelper.invokeContent(0, rowContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
+            AppStartupHelper.invokeContent(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             F0_2 rowScope = F0_2.a;
             BffPublicTransportLine line = leg.getLine();
             composerImpl.e(1773804120);
@@ -232,7 +232,7 @@ public final class JourneyLegsSection {
                             // alone does not refresh the cache.
                             boolean journeyChanged = composerImpl.J(journey);
                             Object alertsForLeg = composerImpl.f();
-                            if (journeyChanged || alertsForLeg == v0.j_2.a_2.a) {
+                            if (journeyChanged || alertsForLeg == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                                 alertsForLeg = BffPublicTransportJourneyLegKt.getAlertsForLeg(leg, alerts);
                                 composerImpl.D(alertsForLeg);
                             }
@@ -261,7 +261,7 @@ public final class JourneyLegsSection {
             composerImpl.V(false);
             index = nextIndex;
         }
-        w0_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             // Runs this composable again with the same arguments when its scope is recomposed.
             final class ShowLegsRestart extends n_2 implements p_2 {
@@ -271,9 +271,9 @@ public final class JourneyLegsSection {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    v0.j_2 restartComposer = (v0.j_2) o1;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) o1;
                     ((Number) o2).intValue();
-                    int updatedChanged = D7.a_2.g(changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     JourneyLegsSection.showLegs(journey, alerts, restartComposer, updatedChanged);
                     return G_2.a;
                 }

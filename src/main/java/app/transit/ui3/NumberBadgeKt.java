@@ -20,14 +20,14 @@ import functions.Function2;
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;
 
-import recompose.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.theme.LocalColorsKey;
 import app.theme.ThemeColors;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Draws a stop number inside a colored pill with fixed yellow and green colors on a container
@@ -38,7 +38,7 @@ public final class NumberBadgeKt {
         int dirty;
         float resolvedSize;
         Intrinsics.checkNotNullParameter(number, "number");
-        ComposerImpl restartComposer = composer.startRestartGroup(-1454294994);
+        Composer restartComposer = composer.startRestartGroup(-1454294994);
         // Bit 1 of defaults means the number was left to its default, so it is marked static (6)
         // and not compared.
         if ((defaults & 1) != 0) {
@@ -98,7 +98,7 @@ public final class NumberBadgeKt {
         // The restart block passes the resolved size back in; defaults is passed as well, so a
         // defaulted size is resolved again.
         final float restartSize = resolvedSize;
-        ScopeUpdateRecord scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class NumberBadgeKt$NumberBadge$2 extends Lambda implements Function2 {
                 public NumberBadgeKt$NumberBadge$2() {
@@ -109,7 +109,7 @@ public final class NumberBadgeKt {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer innerComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    int updatedFlags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     NumberBadgeKt.NumberBadge(number, restartSize, innerComposer, updatedFlags, defaults);
                     return Unit.INSTANCE;
                 }

@@ -21,7 +21,7 @@ import design.ThemeTextStyles;
 
 import textformat.StyleFactory;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content for the number pill: the number centred in the box with the provider's text color, on a

@@ -30,25 +30,25 @@ import functions.Function2;
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;
 
-import recompose.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import strings.StringFormat;
 
 import app.theme.LocalColorsKey;
 import app.theme.ThemeColors;
 
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 
 import unnamed.AppStartupHelper;
 import unnamed.HashingKt;
 
-import runtime.ApplierHost;
-import runtime.ComposeContentSlot;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ComposerSetter;
-import runtime.ComposerState;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.Applier;
+import v0.K0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import v0.h1_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Compose UI for a transit position: stop points as a row, platforms as one text line, changed
@@ -57,7 +57,7 @@ import runtime.ScopeUpdateRecord;
 public final class PositionDetailsKt {
     public static final void showPositionDetails(final BffPublicTransportPositionDetails bffPublicTransportPositionDetails, Composer composer, final int changed) {
         int dirty;
-        ComposerImpl restartComposer = composer.startRestartGroup(174608670);
+        Composer restartComposer = composer.startRestartGroup(174608670);
         // Bits 1-3 of changed carry the argument's state; when none is given, ask the composer and
         // record 4 for changed or 2 for unchanged.
         if ((changed & 14) == 0) {
@@ -81,13 +81,13 @@ public final class PositionDetailsKt {
                     MeasurePolicy measurePolicy = RowColumnLayoutHelper.rowMeasurePolicy(arrangement, vertical, restartComposer);
                     restartComposer.startReplaceableGroup(-1323940314);
                     int keyHash = restartComposer.compoundKeyHash;
-                    ComposerState currentState = restartComposer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentState = restartComposer.getCurrentCompositionLocalMap();
                     ComposeNodeFactory.Companion.getClass();
                     ComposableFunction materialized = ModifierFactory.materializerOf(modifier);
                     // The row node only works with this applier; any other applier reports an
                     // error and never returns.
-                    if (!(restartComposer.applier instanceof ApplierHost)) {
-                        ComposeErrors.invalidApplier();
+                    if (!(restartComposer.applier instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     restartComposer.startReusableNode();
@@ -98,15 +98,15 @@ public final class PositionDetailsKt {
                     } else {
                         restartComposer.useNode();
                     }
-                    ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.setMeasurePolicy, restartComposer);
-                    ComposerSetter.set(currentState, ComposeNodeFactory.Companion.setState, restartComposer);
+                    h1_2.a(measurePolicy, ComposeNodeFactory.Companion.setMeasurePolicy, restartComposer);
+                    h1_2.a(currentState, ComposeNodeFactory.Companion.setState, restartComposer);
                     ComposeNodeFactory.Companion.SetCompositeKeyHash setCompositeKeyHash = ComposeNodeFactory.Companion.setCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered one, which avoids redundant writes on recomposition.
                     if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(keyHash))) {
                         HashingKt.applyKeyHash(keyHash, restartComposer, keyHash, setCompositeKeyHash);
                     }
-                    AppStartupHelper.startContent(0, materialized, new ComposeContentSlot(restartComposer), restartComposer, 2058660585);
+                    AppStartupHelper.startContent(0, materialized, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
                     RowScope rowScope = RowScope.a;
                     LabelTextKt.LabelText(null, bffPublicTransportPositionDetails.getName(), 0, ((ThemeColors) restartComposer.consume(LocalColorsKey.local)).primaryText, 0, 0, false, false, null, restartComposer, 0, 501);
                     RowSpacerKt.RowSpacer(rowScope, 0.5f, restartComposer, 54, 0);
@@ -136,7 +136,7 @@ public final class PositionDetailsKt {
                     break;
             }
         }
-        ScopeUpdateRecord scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         // A null scope means nothing read here can trigger recomposition, so no restart block is
         // needed.
         if (scope != null) {
@@ -151,7 +151,7 @@ public final class PositionDetailsKt {
                     ((Number) changedArg).intValue();
                     // Setting bit 0 forces the restarted call to recompose rather than skip on its
                     // own stale flags.
-                    int updatedFlags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     PositionDetailsKt.showPositionDetails(bffPublicTransportPositionDetails, innerComposer, updatedFlags);
                     return Unit.INSTANCE;
                 }

@@ -98,7 +98,7 @@ public final class ProviderColors {
 
     public static final class ColorResolver {
         // Picks the colors for a provider and its optional line name
-        public static ProviderColors resolve(MobilityItemProvider provider, String subtype, boolean isActive, boolean isHighlighted, v0.j_2 composer) {
+        public static ProviderColors resolve(MobilityItemProvider provider, String subtype, boolean isActive, boolean isHighlighted, androidx.compose.runtime.Composer composer) {
             composer.e(-1877405866);
             // Flags 2 lack the value 8, so sets built with them keep the border they are given.
             int flags = 2;

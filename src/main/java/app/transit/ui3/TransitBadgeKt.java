@@ -33,7 +33,7 @@ import o0.A0_2;
 
 import app.sticky.section.SectionUtils;
 
-import app.immutable.P7_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import unnamed.AppStartupHelper;
 import unnamed.ComposeInputHelpers;
@@ -41,8 +41,8 @@ import unnamed.HashingKt;
 
 import v0.K0_2;
 import v0.h1_2;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Badge composables for transit and mobility providers, written against the Compose runtime's
@@ -53,8 +53,8 @@ public final class TransitBadgeKt {
      * Lays out a row holding a fixed-size centered box, and draws either a colored badge or a
      * circle-or-pill inside it, depending on whether the resolved colors carry an accent.
      */
-    public static final void drawPublicTransportBadge(PublicTransportProvider provider, boolean isActive, float size, v0.j_2 composer, int changed) {
-        v0.k restarted = composer.q(-1599782499);
+    public static final void drawPublicTransportBadge(PublicTransportProvider provider, boolean isActive, float size, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer restarted = composer.q(-1599782499);
         ColorResolver colors = ColorResolver.Companion.resolve(provider, null, isActive, provider.isSev(), restarted);
         I0.d_2.b_2 verticalAlignment = I0.b_2.a_2.k;
         restarted.e(693286680);
@@ -64,15 +64,15 @@ public final class TransitBadgeKt {
         // The key hash and local map are read before the node is created, so that they can be
         // applied to it right after.
         int keyHash = restarted.P;
-        q0_2 localMap = restarted.Q();
+        CompositionLocalMap localMap = restarted.Q();
         d1.e_2.A.getClass();
         androidx.compose.ui.node.e_2$a nodeFactory = d1.e_2.a_2.b_5;
-        D0.a_2 materializer = t_2.b(modifier);
-        v0.d_2 applier = restarted.a;
+        androidx.compose.runtime.internal.ComposableLambda materializer = t_2.b(modifier);
+        androidx.compose.runtime.Applier applier = restarted.a;
         // The applier is always of this type here, so the branch exists only as a guard and never
         // runs.
-        if (!(applier instanceof v0.d_2)) {
-            P7_2.c();
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         restarted.t();
@@ -93,7 +93,7 @@ public final class TransitBadgeKt {
         if (restarted.O || !l_2.b(restarted.f(), keyHash)) {
             HashingKt.updateKeyHash(keyHash, restarted, keyHash, setKeyHash);
         }
-        AppStartupHelper.startContent(0, materializer, new K0_2<>(restarted), restarted, 2058660585);
+        AppStartupHelper.startContent(0, materializer, v0.K0_2.box(restarted), restarted, 2058660585);
         // Width and height both equal size, so the box is always square.
         Modifier boxModifier = SizeKt.f(SizeKt.p(modifier,
                 size), size);
@@ -102,11 +102,11 @@ public final class TransitBadgeKt {
         G_2 boxPolicy = d0.j_2.c(center, false, restarted);
         restarted.e(-1323940314);
         int boxKeyHash = restarted.P;
-        q0_2 boxLocalMap = restarted.Q();
-        D0.a_2 boxMaterializer = t_2.b(boxModifier);
+        CompositionLocalMap boxLocalMap = restarted.Q();
+        androidx.compose.runtime.internal.ComposableLambda boxMaterializer = t_2.b(boxModifier);
         // This guard mirrors the one on the row and likewise never fires.
-        if (!(applier instanceof v0.d_2)) {
-            P7_2.c();
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         restarted.t();
@@ -120,7 +120,7 @@ public final class TransitBadgeKt {
         if (restarted.O || !l_2.b(restarted.f(), boxKeyHash)) {
             HashingKt.updateKeyHash(boxKeyHash, restarted, boxKeyHash, setKeyHash);
         }
-        AppStartupHelper.startContent(0, boxMaterializer, new K0_2<>(restarted), restarted, 2058660585);
+        AppStartupHelper.startContent(0, boxMaterializer, v0.K0_2.box(restarted), restarted, 2058660585);
         int iconRes;
         // The isSev flag takes precedence over the provider type, even for U-Bahn or bus.
         if (provider.isSev()) {
@@ -161,7 +161,7 @@ public final class TransitBadgeKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    v0.j_2 content = (v0.j_2) composerArg;
+                    androidx.compose.runtime.Composer content = (androidx.compose.runtime.Composer) composerArg;
                     // Drawing is skipped only when the change bits show the inputs unchanged
                     // (value 2) and the composer allows skipping.
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && content.u()) {
@@ -189,7 +189,7 @@ public final class TransitBadgeKt {
                 public final Object h(Object scopeArg, Object modifierArg, Object composerArg, Object changedArg) {
                     d0.l_2 boxScope = (d0.l_2) scopeArg;
                     Modifier itemModifier = (Modifier) modifierArg;
-                    v0.j_2 content = (v0.j_2) composerArg;
+                    androidx.compose.runtime.Composer content = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     l_2.g(boxScope, "$this$CircleOrPill");
                     l_2.g(itemModifier, "it");
@@ -206,14 +206,14 @@ public final class TransitBadgeKt {
                     return Yb.G_2.a;
                 }
             }
-            D0.a_2 pillContent = D0.b_2.b(restarted, -1215378283, new PillContent());
+            androidx.compose.runtime.internal.ComposableLambda pillContent = D0.b_2.b(restarted, -1215378283, new PillContent());
             f0_2 border = new f0_2(colors.borderColor);
             CircleOrPillKt.CircleOrPill(null, pillContent, size, colors.backgroundColor, 0.0F, border, restarted, changed & 0x380 | 0x30, 17);
             restarted.V(false);
         }
         // The box, row and node groups are closed in reverse order of opening.
         ComposeFlagsHelper.endGroups(restarted, false, true, false, false);
-        w0_2 scope = ComposeInputHelpers.endGroupsAndRestart(restarted, false, true, false, false);
+        ScopeUpdateScope scope = ComposeInputHelpers.endGroupsAndRestart(restarted, false, true, false, false);
         // The scope is null when nothing read during this composition can trigger a restart. In
         // that case no restart lambda is stored.
         if (scope != null) {
@@ -224,11 +224,11 @@ public final class TransitBadgeKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    v0.j_2 nextComposer = (v0.j_2) composerArg;
+                    androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Setting bit 1 forces the restarted call to recompose rather than reuse the
                     // old flags.
-                    int updatedFlags = D7.a_2.g(changed | 1);
+                    int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     boolean active = isActive;
                     float badgeSize = size;
                     TransitBadgeKt.drawPublicTransportBadge(provider, active, badgeSize, nextComposer, updatedFlags);
@@ -243,9 +243,9 @@ public final class TransitBadgeKt {
      * Public transport providers get the colored badge. Any other provider gets a plain untinted
      * icon with its label.
      */
-    public static final void drawMobilityBadge(MobilityItemProvider provider, boolean isActive, float size, v0.j_2 composer, int changed) {
+    public static final void drawMobilityBadge(MobilityItemProvider provider, boolean isActive, float size, androidx.compose.runtime.Composer composer, int changed) {
         l_2.g(provider, "provider");
-        v0.k restarted = composer.q(1431117328);
+        androidx.compose.runtime.Composer restarted = composer.q(1431117328);
         int dirty;
         // Each parameter uses 3 bits of changed: provider in 0xe, isActive in 0x70, size in 0x380.
         // A slot of zero means unknown, so the value is compared against the remembered one. A
@@ -276,7 +276,7 @@ public final class TransitBadgeKt {
             A0_2.a(i1.c_2.a(restarted, ProviderResourceMapper.iconRes(provider)), SectionUtils.string(restarted, ProviderResourceMapper.labelRes(provider)), null, 0L, restarted, 8, 12);
             restarted.V(false);
         }
-        w0_2 scope = restarted.Z();
+        ScopeUpdateScope scope = restarted.Z();
         if (scope != null) {
             final class RestartMobilityBadge extends mc.n_2 implements p_2 {
                 public RestartMobilityBadge() {
@@ -285,9 +285,9 @@ public final class TransitBadgeKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    v0.j_2 nextComposer = (v0.j_2) composerArg;
+                    androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    int updatedFlags = D7.a_2.g(changed | 1);
+                    int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     boolean active = isActive;
                     float badgeSize = size;
                     TransitBadgeKt.drawMobilityBadge(provider, active, badgeSize, nextComposer, updatedFlags);

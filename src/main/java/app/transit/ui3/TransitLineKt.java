@@ -36,9 +36,9 @@ import de.elnovel.mvgo.domain.entity.mobility.MobilityItemProvider;
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.PublicTransportProvider;
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.BffPublicTransportLine;
 
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 
-import flags.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import groups.ComposeFlagsHelper;
 
@@ -129,7 +129,7 @@ public final class TransitLineKt {
             // The node-emitting steps below require the UI applier; any other applier stops
             // composition here.
             if (!(applier instanceof Applier)) {
-                ComposeErrors.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -174,7 +174,7 @@ public final class TransitLineKt {
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambdaImpl columnContent = LayoutKt.materializerOf(modifier);
             if (!(applier instanceof Applier)) {
-                ComposeErrors.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -219,7 +219,7 @@ public final class TransitLineKt {
                     ((Number) o1).intValue();
                     // Bit 0 forces the restarted call to recompose instead of skipping with the
                     // old flags.
-                    int updatedChanged = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     String labelArg = finalLabel;
                     int defaultsArg = defaults;
                     TransitLineKt.LineSection(line, highlighted, size, finalShowIcon, labelArg, innerComposer,
@@ -283,7 +283,7 @@ public final class TransitLineKt {
             Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             ComposableLambdaImpl boxContent = LayoutKt.materializerOf(modifier);
             if (!(composerImpl.applier instanceof Applier)) {
-                ComposeErrors.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -365,7 +365,7 @@ public final class TransitLineKt {
                 public final Object invoke(Object o, Object o1) {
                     Composer innerComposer = (Composer) o;
                     ((Number) o1).intValue();
-                    int updatedChanged = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     boolean highlightedArg = highlighted;
                     float sizeArg = size;
                     TransitLineKt.LineBadge(line, label, highlightedArg, sizeArg, innerComposer, updatedChanged);
@@ -437,7 +437,7 @@ public final class TransitLineKt {
                 public final Object invoke(Object o, Object o1) {
                     Composer innerComposer = (Composer) o;
                     ((Number) o1).intValue();
-                    int updatedChanged = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     boolean showIconArg = finalShowIcon;
                     String labelArg = finalLabel;
                     TransitLineKt.LineCompact(line, showIconArg, labelArg, innerComposer, updatedChanged, defaults);
@@ -522,7 +522,7 @@ public final class TransitLineKt {
                 public final Object invoke(Object o, Object o1) {
                     Composer innerComposer = (Composer) o;
                     ((Number) o1).intValue();
-                    int updatedChanged = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     String labelArg = finalLabel;
                     int defaultsArg = defaults;
                     TransitLineKt.LineContent(line, highlighted, size, finalShowIcon, labelArg, innerComposer,

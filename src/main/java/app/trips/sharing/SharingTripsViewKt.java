@@ -1,6 +1,6 @@
 package app.trips.sharing;
 
-import D.u0_2;
+import unnamed.v_2;
 
 import E0.d_2;
 
@@ -45,27 +45,27 @@ import mc.n_2;
 
 import o7.c_2;
 
-import app.immutable.P7_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import unnamed.HashingKt;
 import unnamed.NodeContentKt;
 
 import v0.K0_2;
 import v0.K_2;
-import v0.d1_2;
+import androidx.compose.runtime.State;
 import v0.h1_2;
-import v0.j_2;
-import v0.k;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Screen listing trips that can be shared; its content depends on login state and the loaded
  * history.
  */
 public final class SharingTripsViewKt {
-    public static final void SharingTripsView(SharingTripsViewViewModel model, j_2 composer, final int changed, final int defaults) {
-        k composerImpl = composer.q(1425473415);
+    public static final void SharingTripsView(SharingTripsViewViewModel model, Composer composer, final int changed, final int defaults) {
+        Composer composerImpl = composer.q(1425473415);
         int modelDefaulted = defaults & 1;
         SharingTripsViewViewModel viewModel;
         // Skipping is only possible when the model is defaulted, because an explicit model is
@@ -104,8 +104,8 @@ public final class SharingTripsViewKt {
             composerImpl.W();
             // Both flows are collected as state, so any new profile or history value recomposes
             // this screen.
-            d1_2 userProfileState = d_2.l(viewModel.userProfile, composerImpl);
-            d1_2 tripsState = d_2.l(viewModel.visibleTripsHistoryEntries, composerImpl);
+            State userProfileState = d_2.l(viewModel.userProfile, composerImpl);
+            State tripsState = d_2.l(viewModel.visibleTripsHistoryEntries, composerImpl);
             final SharingTripsViewViewModel filteredTripsViewModel = viewModel;
             final class BackHandlerCallback extends n_2 implements lc.a_2 {
                 public BackHandlerCallback() {
@@ -170,13 +170,13 @@ public final class SharingTripsViewKt {
             b1.G_2 measurePolicy = q_2.a(d0.d_2.c, I0.b_2.a_2.m, composerImpl);
             composerImpl.e(-1323940314);
             int compoundKeyHash = composerImpl.P;
-            q0_2 localMap = composerImpl.Q();
+            CompositionLocalMap localMap = composerImpl.Q();
             e_2$a nodeFactory = d1.e_2.a_2.b_5;
-            D0.a_2 materializer = t_2.b(companion);
+            androidx.compose.runtime.internal.ComposableLambda materializer = t_2.b(companion);
             // Layout nodes need the matching applier; any other applier fails here rather than
             // emit a broken node.
-            if (!(composerImpl.a instanceof v0.d_2)) {
-                P7_2.c();
+            if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.t();
@@ -194,7 +194,7 @@ public final class SharingTripsViewKt {
             if (composerImpl.O || !l_2.b(composerImpl.f(), compoundKeyHash)) {
                 HashingKt.emitKeyedGroup(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
-            NodeContentKt.startNodeContent(0, materializer, new K0_2<>(composerImpl), composerImpl, 2058660585);
+            NodeContentKt.startNodeContent(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             d0.s_2 columnScope = d0.s_2.a;
             final class OnBackPressedReference extends mc.k implements lc.a_2 {
                 @Override
@@ -294,9 +294,9 @@ public final class SharingTripsViewKt {
                 }
             }
             // Closes the column node and its groups opened above.
-            u0_2.d(composerImpl, false, true, false, false);
+            unnamed.v_2.c(composerImpl, false, true, false, false);
         }
-        w0_2 scopeUpdateRecord = composerImpl.Z();
+        ScopeUpdateScope scopeUpdateRecord = composerImpl.Z();
         if (scopeUpdateRecord != null) {
             final SharingTripsViewViewModel restartViewModel = viewModel;
             final class RestartGroup extends n_2 implements p_2 {
@@ -306,11 +306,11 @@ public final class SharingTripsViewKt {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    j_2 restartComposer = (j_2) o;
+                    Composer restartComposer = (Composer) o;
                     ((Number) o1).intValue();
                     // The low bit is set so a restart keeps the view model already resolved
                     // instead of looking it up again.
-                    int flags = D7.a_2.g(changed | 1);
+                    int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     SharingTripsViewKt.SharingTripsView(restartViewModel, restartComposer, flags, defaults);
                     return G_2.a;
                 }

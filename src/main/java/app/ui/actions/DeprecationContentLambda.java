@@ -4,7 +4,7 @@ import functions.Function3;
 
 import jvm.Lambda;
 
-import compose.locals.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.ui.navigation.TicketStyles;
 

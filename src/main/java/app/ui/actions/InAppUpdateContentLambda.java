@@ -13,18 +13,18 @@ import functions.Function2;
 
 import groups.ComposeEnd;
 
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 
 import jvm.Intrinsics;
 import jvm.Lambda;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import compose.locals.ApplierHost;
-import compose.locals.ComposeContentSlot;
-import compose.locals.Composer;
-import compose.locals.ComposerSetter;
-import compose.locals.ComposerState;
+import androidx.compose.runtime.Applier;
+import v0.K0_2;
+import androidx.compose.runtime.Composer;
+import v0.h1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import measure.Materializer;
 import measure.MeasurePolicy;
@@ -58,13 +58,13 @@ public final class InAppUpdateContentLambda extends Lambda implements Function2 
             final MeasurePolicy measurePolicy = ColumnMeasure.policy(space12dp, Alignment.Companion.start, composer);
             composer.startReplaceableGroup(-1323940314);
             final int hash = composer.getCompoundKeyHash();
-            final ComposerState state = composer.getCurrentLocals();
+            final CompositionLocalMap state = composer.getCurrentLocals();
             final e_2$a constructor = UiNode.Setters.constructor;
             final ComposableLambda content = Materializer.of(modifier);
             // Nodes can only be emitted under an ApplierHost. If execution gets past the helper,
             // throw null raises a NullPointerException.
-            if (!(composer.getApplier() instanceof ApplierHost)) {
-                ComposeErrors.invalidApplier();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -74,8 +74,8 @@ public final class InAppUpdateContentLambda extends Lambda implements Function2 
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(measurePolicy, UiNode.Setters.setMeasurePolicy, composer);
-            ComposerSetter.set(state, UiNode.Setters.setLocals, composer);
+            h1_2.a(measurePolicy, UiNode.Setters.setMeasurePolicy, composer);
+            h1_2.a(state, UiNode.Setters.setLocals, composer);
             final KeyHashSetter setKeyHash = UiNode.Setters.setKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
@@ -83,7 +83,7 @@ public final class InAppUpdateContentLambda extends Lambda implements Function2 
                 RowIdReader.emitKeyedGroup(hash, composer, hash, setKeyHash);
             }
 
-            TransportSlot.render(0, content, new ComposeContentSlot<>(composer), composer, 2058660585);
+            TransportSlot.render(0, content, v0.K0_2.box(composer), composer, 2058660585);
             // Preview states: None with both error variants, then warnings for 0, 1 and 4 days.
             final InAppUpdateState.None none = InAppUpdateState.None.INSTANCE;
             final EmptyHandler emptyHandler = EmptyHandler.INSTANCE;

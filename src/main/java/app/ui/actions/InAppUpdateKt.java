@@ -115,9 +115,9 @@ public final class InAppUpdateKt {
             // The expanded flag is remembered across recompositions and starts out false. It is
             // created only when the slot is still empty.
             Object expandedValue = composer.f();
-            Object empty = Composer.Companion.a;
+            Object empty = Composer.Companion.getEmpty();
             if (expandedValue == empty) {
-                expandedValue = Db.d_2.q(Boolean.FALSE, v0.g1_2.a);
+                expandedValue = Db.d_2.q(Boolean.FALSE, androidx.compose.runtime.androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.D(expandedValue);
             }
             final MutableState<Boolean> expandedState = (MutableState<Boolean>) expandedValue;
@@ -172,13 +172,13 @@ public final class InAppUpdateKt {
                 b1.G_2 boxPolicy = d0.j_2.c(I0.b_2.a_2.a, false, composer);
                 composer.e(-1323940314);
                 int keyHash = composer.P;
-                v0.q0_2 locals = composer.Q();
+                androidx.compose.runtime.CompositionLocalMap locals = composer.Q();
                 androidx.compose.ui.node.e_2.a nodeFactory = d1.e_2.a_2.b_5;
-                D0.a_2 materializer = b1.t_2.b(companion);
+                androidx.compose.runtime.internal.ComposableLambda materializer = b1.t_2.b(companion);
                 // Node emission needs a real applier. Without one the call throws before any node
                 // is inserted.
                 if (!(composer.a instanceof Applier)) {
-                    app.immutable.P7_2.c();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.t();
@@ -197,14 +197,14 @@ public final class InAppUpdateKt {
                 if (composer.O || !Intrinsics.b(composer.f(), keyHash)) {
                     CompositeKeyHashHelper.update(keyHash, composer, keyHash, setKeyHash);
                 }
-                NodeContentHelper.emit(0, materializer, new v0.K0_2<>(composer), composer, 2058660585);
+                NodeContentHelper.emit(0, materializer, v0.K0_2.box(composer), composer, 2058660585);
                 ComposeFlagsHelper.endGroups(composer, false, true, false, false);
                 composer.V(false);
             }
         }
         // The restart scope recomposes this function on its own. Setting bit 0 of "changed" keeps
         // the defaulted view model instead of resolving it again.
-        v0.w0_2 scope = composer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.Z();
         if (scope != null) {
             final InAppUpdateViewModel restartViewModel = viewModel;
             scope.d = new Function2<Composer, Integer, Unit>() {
@@ -215,7 +215,7 @@ public final class InAppUpdateKt {
                 }
 
                 public final void invoke(Composer restartComposer, int restartChanged) {
-                    InAppUpdateKt.InAppUpdateScreen(restartViewModel, restartComposer, D7.a_2.g(changed | 1), defaults);
+                    InAppUpdateKt.InAppUpdateScreen(restartViewModel, restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
             };
         }
@@ -288,11 +288,11 @@ public final class InAppUpdateKt {
                     b1.G_2 measurePolicy = d0.q_2.a(arrangement, horizontalAlignment, columnComposer);
                     columnComposer.e(-1323940314);
                     int keyHash = columnComposer.E();
-                    v0.q0_2 locals = columnComposer.A();
+                    androidx.compose.runtime.CompositionLocalMap locals = columnComposer.A();
                     androidx.compose.ui.node.e_2.a nodeFactory = d1.e_2.a_2.b_5;
-                    D0.a_2 materializer = b1.t_2.b(paddedModifier);
+                    androidx.compose.runtime.internal.ComposableLambda materializer = b1.t_2.b(paddedModifier);
                     if (!(columnComposer.v() instanceof Applier)) {
-                        app.immutable.P7_2.c();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     columnComposer.t();
@@ -307,7 +307,7 @@ public final class InAppUpdateKt {
                     if (columnComposer.l() || !Intrinsics.b(columnComposer.f(), Integer.valueOf(keyHash))) {
                         ScopeKeyHashHelper.update(keyHash, columnComposer, keyHash, setKeyHash);
                     }
-                    ContentHelper.emit(0, materializer, new v0.K0_2<>(columnComposer), columnComposer, 2058660585);
+                    ContentHelper.emit(0, materializer, v0.K0_2.box(columnComposer), columnComposer, 2058660585);
                     // The value 6 tells the content that the column scope argument is static.
                     content.d(d0.s_2.a, columnComposer, 6);
                     // These end calls close the node, the replaceable and the restart groups
@@ -323,7 +323,7 @@ public final class InAppUpdateKt {
         } else {
             composer.x();
         }
-        v0.w0_2 scope = composer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.Z();
         if (scope != null) {
             final Modifier restartModifier = modifier2;
             scope.d = new Function2<Composer, Integer, Unit>() {
@@ -334,7 +334,7 @@ public final class InAppUpdateKt {
                 }
 
                 public final void invoke(Composer restartComposer, int restartChanged) {
-                    InAppUpdateKt.AnnouncementSurface(backgroundColor, restartModifier, content, restartComposer, D7.a_2.g(changed | 1), defaults);
+                    InAppUpdateKt.AnnouncementSurface(backgroundColor, restartModifier, content, restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
             };
         }
@@ -388,7 +388,7 @@ public final class InAppUpdateKt {
         } else {
             composer.x();
         }
-        v0.w0_2 scope = composer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.Z();
         if (scope != null) {
             scope.d = new Function2<Composer, Integer, Unit>() {
                 @Override
@@ -398,7 +398,7 @@ public final class InAppUpdateKt {
                 }
 
                 public final void invoke(Composer restartComposer, int restartChanged) {
-                    InAppUpdateKt.ErrorAnnouncement(inAppUpdateState, expanded, onExpand, onButtonClick, restartComposer, D7.a_2.g(changed | 1));
+                    InAppUpdateKt.ErrorAnnouncement(inAppUpdateState, expanded, onExpand, onButtonClick, restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             };
         }
@@ -475,7 +475,7 @@ public final class InAppUpdateKt {
         } else {
             composer.x();
         }
-        v0.w0_2 scope = composer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.Z();
         if (scope != null) {
             // The restart lambda captures the resolved defaults. The same defaults mask is passed
             // too, so the nulls are applied again on restart.
@@ -490,7 +490,7 @@ public final class InAppUpdateKt {
                 }
 
                 public final void invoke(Composer restartComposer, int restartChanged) {
-                    InAppUpdateKt.AnnouncementCard(severity, title, restartBody, restartText, restartHint, onButtonClick, expanded, onExpand, restartComposer, D7.a_2.g(changed | 1), defaults);
+                    InAppUpdateKt.AnnouncementCard(severity, title, restartBody, restartText, restartHint, onButtonClick, expanded, onExpand, restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
             };
         }
@@ -567,7 +567,7 @@ public final class InAppUpdateKt {
         } else {
             composer.x();
         }
-        v0.w0_2 scope = composer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.Z();
         if (scope != null) {
             scope.d = new Function2<Composer, Integer, Unit>() {
                 @Override
@@ -577,7 +577,7 @@ public final class InAppUpdateKt {
                 }
 
                 public final void invoke(Composer restartComposer, int restartChanged) {
-                    InAppUpdateKt.WarningAnnouncement(deprecationPeriod, inAppUpdateState, expanded, onExpand, onButtonClick, restartComposer, D7.a_2.g(changed | 1));
+                    InAppUpdateKt.WarningAnnouncement(deprecationPeriod, inAppUpdateState, expanded, onExpand, onButtonClick, restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             };
         }
@@ -609,7 +609,7 @@ public final class InAppUpdateKt {
         } else {
             composer.x();
         }
-        v0.w0_2 scope = composer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.Z();
         if (scope != null) {
             scope.d = new Function2<Composer, Integer, Unit>() {
                 @Override
@@ -619,7 +619,7 @@ public final class InAppUpdateKt {
                 }
 
                 public final void invoke(Composer restartComposer, int restartChanged) {
-                    InAppUpdateKt.UpdateAvailableAnnouncement(expanded, onExpand, onButtonClick, restartComposer, D7.a_2.g(changed | 1));
+                    InAppUpdateKt.UpdateAvailableAnnouncement(expanded, onExpand, onButtonClick, restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             };
         }
@@ -649,7 +649,7 @@ public final class InAppUpdateKt {
         } else {
             composer.x();
         }
-        v0.w0_2 scope = composer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.Z();
         if (scope != null) {
             scope.d = new Function2<Composer, Integer, Unit>() {
                 @Override
@@ -659,7 +659,7 @@ public final class InAppUpdateKt {
                 }
 
                 public final void invoke(Composer restartComposer, int restartChanged) {
-                    InAppUpdateKt.UpdateDownloadedAnnouncement(expanded, onExpand, onButtonClick, restartComposer, D7.a_2.g(changed | 1));
+                    InAppUpdateKt.UpdateDownloadedAnnouncement(expanded, onExpand, onButtonClick, restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             };
         }
@@ -678,7 +678,7 @@ public final class InAppUpdateKt {
         } else {
             composer.x();
         }
-        v0.w0_2 scope = composer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.Z();
         if (scope != null) {
             scope.d = new Function2<Composer, Integer, Unit>() {
                 @Override
@@ -688,7 +688,7 @@ public final class InAppUpdateKt {
                 }
 
                 public final void invoke(Composer restartComposer, int restartChanged) {
-                    InAppUpdateKt.InAppUpdatePreview(restartComposer, D7.a_2.g(changed | 1));
+                    InAppUpdateKt.InAppUpdatePreview(restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             };
         }

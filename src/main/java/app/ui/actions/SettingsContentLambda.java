@@ -9,18 +9,18 @@ import foundation.ColumnMeasure;
 
 import functions.Function2;
 
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 
 import jvm.Intrinsics;
 import jvm.Lambda;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import compose.locals.ApplierHost;
-import compose.locals.ComposeContentSlot;
-import compose.locals.Composer;
-import compose.locals.ComposerSetter;
-import compose.locals.ComposerState;
+import androidx.compose.runtime.Applier;
+import v0.K0_2;
+import androidx.compose.runtime.Composer;
+import v0.h1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import measure.Materializer;
 import measure.MeasurePolicy;
@@ -51,13 +51,13 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
             final MeasurePolicy measurePolicy = ColumnMeasure.policy(space12dp, Alignment.Companion.start, composer);
             composer.startReplaceableGroup(-1323940314);
             final int hash = composer.getCompoundKeyHash();
-            final ComposerState state = composer.getCurrentLocals();
+            final CompositionLocalMap state = composer.getCurrentLocals();
             final e_2$a constructor = UiNode.Setters.constructor;
             final ComposableLambda content = Materializer.of(modifier);
             // Emission requires an ApplierHost. Past the helper, throw null raises a
             // NullPointerException.
-            if (!(composer.getApplier() instanceof ApplierHost)) {
-                ComposeErrors.invalidApplier();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -67,15 +67,15 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(measurePolicy, UiNode.Setters.setMeasurePolicy, composer);
-            ComposerSetter.set(state, UiNode.Setters.setLocals, composer);
+            h1_2.a(measurePolicy, UiNode.Setters.setMeasurePolicy, composer);
+            h1_2.a(state, UiNode.Setters.setLocals, composer);
             final KeyHashSetter setKeyHash = UiNode.Setters.setKeyHash;
             // The key hash is written on insertion or when the remembered value differs.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 RowIdReader.emitKeyedGroup(hash, composer, hash, setKeyHash);
             }
 
-            TransportSlot.render(0, content, new ComposeContentSlot<>(composer), composer, 2058660585);
+            TransportSlot.render(0, content, v0.K0_2.box(composer), composer, 2058660585);
             // Both update-available variants, then the full preview, then the downloaded
             // announcement.
             InAppUpdateKt.UpdateAvailableAnnouncement(false, AvailableCallback.INSTANCE, AvailableHandler.INSTANCE, composer, 438);

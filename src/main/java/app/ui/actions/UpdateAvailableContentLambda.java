@@ -13,18 +13,18 @@ import functions.Function2;
 
 import groups.ComposeEnd;
 
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 
 import jvm.Intrinsics;
 import jvm.Lambda;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import compose.locals.ApplierHost;
-import compose.locals.ComposeContentSlot;
-import compose.locals.Composer;
-import compose.locals.ComposerSetter;
-import compose.locals.ComposerState;
+import androidx.compose.runtime.Applier;
+import v0.K0_2;
+import androidx.compose.runtime.Composer;
+import v0.h1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import measure.Materializer;
 import measure.MeasurePolicy;
@@ -59,13 +59,13 @@ public final class UpdateAvailableContentLambda extends Lambda implements Functi
             final MeasurePolicy measurePolicy = ColumnMeasure.policy(space12dp, Alignment.Companion.start, composer);
             composer.startReplaceableGroup(-1323940314);
             final int hash = composer.getCompoundKeyHash();
-            final ComposerState state = composer.getCurrentLocals();
+            final CompositionLocalMap state = composer.getCurrentLocals();
             final e_2$a constructor = UiNode.Setters.constructor;
             final ComposableLambda content = Materializer.of(modifier);
             // Emitting requires an ApplierHost. If the helper returns, throw null still stops with
             // a NullPointerException.
-            if (!(composer.getApplier() instanceof ApplierHost)) {
-                ComposeErrors.invalidApplier();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -76,8 +76,8 @@ public final class UpdateAvailableContentLambda extends Lambda implements Functi
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(measurePolicy, UiNode.Setters.setMeasurePolicy, composer);
-            ComposerSetter.set(state, UiNode.Setters.setLocals, composer);
+            h1_2.a(measurePolicy, UiNode.Setters.setMeasurePolicy, composer);
+            h1_2.a(state, UiNode.Setters.setLocals, composer);
             final KeyHashSetter setKeyHash = UiNode.Setters.setKeyHash;
             // The key hash is only rewritten when inserting or when the remembered value no longer
             // matches.
@@ -85,7 +85,7 @@ public final class UpdateAvailableContentLambda extends Lambda implements Functi
                 RowIdReader.emitKeyedGroup(hash, composer, hash, setKeyHash);
             }
 
-            TransportSlot.render(0, content, new ComposeContentSlot<>(composer), composer, 2058660585);
+            TransportSlot.render(0, content, v0.K0_2.box(composer), composer, 2058660585);
             // Every preview here uses the UpdateAvailable state: one error, then warnings for 0, 1
             // and 4 days.
             final InAppUpdateState.UpdateAvailable updateAvailable = InAppUpdateState.UpdateAvailable.INSTANCE;

@@ -13,7 +13,7 @@ import d1.e_2$a_2$a;
 
 import app.theme.J4_2;
 
-import app.immutable.P7_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import unnamed.ComposeContentHelpers;
 import unnamed.ComposeInputHelpers;
@@ -21,9 +21,9 @@ import unnamed.ComposeKeyHelpers;
 
 import v0.K0_2;
 import v0.h1_2;
-import v0.j_2$a_2$a;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Compose UI for the settings button, plus a selectable label cell whose colours depend on its
@@ -31,11 +31,11 @@ import v0.w0_2;
  */
 public final class ButtonsKt {
     public static final void SettingsButton(ButtonState state, ButtonTheme theme, Integer countOverride,
-            lc.a_2<G_2> onClick, v0.j_2 composer, int changed, int defaults) {
+            lc.a_2<G_2> onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         mc.l_2.g(state, "state");
         mc.l_2.g(theme, "theme");
         mc.l_2.g(onClick, "onClick");
-        v0.k composerImpl = composer.q(385786043);
+        androidx.compose.runtime.Composer composerImpl = composer.q(385786043);
         Integer override;
         // Bit 4 of defaults marks countOverride as omitted, so it falls back to null and
         // ButtonLabel uses state.count.
@@ -52,7 +52,7 @@ public final class ButtonsKt {
         int shifted = changed << 6;
         ButtonLabel(label, 0, state, theme, override, modifier, onClick, composerImpl,
                 shifted & 0xe000 | (shifted & 0x1c00 | 0x230) | changed << 9 & 0x380000, 0);
-        w0_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             // Captures the resolved override so the restart lambda passes the defaulted value
             // instead of the raw argument.
@@ -65,10 +65,10 @@ public final class ButtonsKt {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    v0.j_2 restartComposer = (v0.j_2) o;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) o;
                     ((Number) o1).intValue();
                     SettingsButton(state, theme, restartOverride, onClick, restartComposer,
-                            D7.a_2.g(changed | 1), defaults);
+                            androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return G_2.a;
                 }
             }
@@ -77,13 +77,13 @@ public final class ButtonsKt {
     }
 
     public static final void ButtonLabel(String text, int index, ButtonState state, ButtonTheme theme,
-            Integer countOverride, androidx.compose.ui.g_2 modifier, lc.a_2<G_2> onClick, v0.j_2 composer,
+            Integer countOverride, androidx.compose.ui.g_2 modifier, lc.a_2<G_2> onClick, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         mc.l_2.g(text, "text");
         mc.l_2.g(state, "state");
         mc.l_2.g(theme, "theme");
         mc.l_2.g(onClick, "onClick");
-        v0.k composerImpl = composer.q(918118586);
+        androidx.compose.runtime.Composer composerImpl = composer.q(918118586);
         Integer override;
         // Bit 0x10 means countOverride was omitted and bit 0x20 means modifier was omitted. Either
         // one falls back to its default.
@@ -139,7 +139,7 @@ public final class ButtonsKt {
         int onClickChanged = onClickFlags > 1048576 && composerImpl.J(onClick)
                 || (changed & 0x180000) == 1048576 ? 1 : 0;
         Object remembered = composerImpl.f();
-        j_2$a_2$a empty = v0.j_2.a_2.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // The callback is built on the first composition, when the slot is empty, or whenever
         // onClick changes.
         if (onClickChanged != 0 || remembered == empty) {
@@ -214,14 +214,14 @@ public final class ButtonsKt {
         b1.G_2 measurePolicy = d0.j_2.c(center, false, composerImpl);
         composerImpl.e(-1323940314);
         int keyHash = composerImpl.P;
-        q0_2 locals = composerImpl.Q();
+        CompositionLocalMap locals = composerImpl.Q();
         d1.e_2.A.getClass();
         androidx.compose.ui.node.e_2$a factory = d1.e_2.a_2.b_5;
-        D0.a_2 skippableUpdate = b1.t_2.b(boxContent);
+        androidx.compose.runtime.internal.ComposableLambda skippableUpdate = b1.t_2.b(boxContent);
         // The Box node can only be emitted into the expected applier type. Anything else fails
         // here.
-        if (!(composerImpl.a instanceof v0.d_2)) {
-            P7_2.c();
+        if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.t();
@@ -239,7 +239,7 @@ public final class ButtonsKt {
         if (composerImpl.O || !mc.l_2.b(composerImpl.f(), keyHash)) {
             ComposeKeyHelpers.updateCompoundKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        ComposeContentHelpers.invokeContent(0, skippableUpdate, new K0_2<>(composerImpl), composerImpl, 2058660585);
+        ComposeContentHelpers.invokeContent(0, skippableUpdate, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         androidx.compose.ui.g_2 textModifier = androidx.compose.foundation.layout.f_2.h(emptyModifier, 4, 0.0F, 2);
         // The index-0 label can use its own font size, zeroFontSize.
         long fontSize = index == 0 ? theme.zeroFontSize : theme.fontSize;
@@ -250,7 +250,7 @@ public final class ButtonsKt {
         androidx.compose.ui.g_2 restartModifier = boxModifier;
         J4_2.b(text, textModifier, contentColor, fontSize, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0,
                 null, null, composerImpl, changed & 0xe | 0x30, 0, 130544);
-        w0_2 scope = ComposeInputHelpers.endGroups(composerImpl, false, true, false, false);
+        ScopeUpdateScope scope = ComposeInputHelpers.endGroups(composerImpl, false, true, false, false);
         if (scope != null) {
             Integer restartOverride = override;
             // Re-invokes this composable when its scope is recomposed
@@ -261,10 +261,10 @@ public final class ButtonsKt {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    v0.j_2 restartComposer = (v0.j_2) o;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) o;
                     ((Number) o1).intValue();
                     ButtonLabel(text, index, state, theme, restartOverride, restartModifier, onClick,
-                            restartComposer, D7.a_2.g(changed | 1), defaults);
+                            restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return G_2.a;
                 }
             }

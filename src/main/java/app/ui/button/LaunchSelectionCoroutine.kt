@@ -1,7 +1,7 @@
 package app.ui.button
 
 import Z.x0_2
-import v0.g0_2
+import androidx.compose.runtime.MutableState as g0_2
 import xc.G_2
 
 /**

@@ -12,7 +12,7 @@ import U0.a_2
 import Z.x0_2
 import app.ui.components.DraggingFalseProducer
 import app.ui.interaction.InteractionListFlow
-import v0.g0_2
+import androidx.compose.runtime.MutableState as g0_2
 import xc.G_2
 
 class SelectionWatchCoroutine(

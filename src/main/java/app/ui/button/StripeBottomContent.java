@@ -10,9 +10,9 @@ import app.immutable.P7_2;
 
 import unnamed.v_2;
 
-import compose.locals.K0_2;
-import compose.locals.h1_2;
-import compose.locals.q0_2;
+import v0.K0_2;
+import v0.h1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class StripeBottomContent extends mc.n_2 implements lc.p_2 {
     public final StripeCountStyles styles;
@@ -24,7 +24,7 @@ public final class StripeBottomContent extends mc.n_2 implements lc.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        v0.j_2 composer = (v0.j_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         if ((((Number) obj2).intValue() & 0xb) == 2 && composer.u()) {
             composer.x();
         } else {
@@ -42,16 +42,16 @@ public final class StripeBottomContent extends mc.n_2 implements lc.p_2 {
 
             int n3 = composer.E();
 
-            q0_2 composerState = composer.A();
+            CompositionLocalMap composerState = composer.A();
 
             d1.e_2.A.getClass();
 
             androidx.compose.ui.node.e_2$a layoutNodeFactory = d1.e_2.a_2.b_5;
 
-            D0.a_2 content = b1.t_2.b(gVar);
+            androidx.compose.runtime.internal.ComposableLambda content = b1.t_2.b(gVar);
             // If composer.v() is not a v0.d_2, P7_2.c() runs and the method ends by throwing.
-            if (!(composer.v() instanceof v0.d_2)) {
-                P7_2.c();
+            if (!(composer.v() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.t();
@@ -70,7 +70,7 @@ public final class StripeBottomContent extends mc.n_2 implements lc.p_2 {
             if (composer.l() || !mc.l_2.b(composer.f(), n3)) {
                 v_2.b(n3, composer, n3, setKeyHash);
             }
-            content.d(new K0_2<>(composer), composer, 0);
+            content.d(v0.K0_2.box(composer), composer, 0);
             // These closing calls mirror the opens above and must stay in this order.
             composer.e(2058660585);
             composer.H();

@@ -2,14 +2,14 @@ package app.ui.button;
 
 import Yb.G_2;
 
-import compose.locals.d1_2;
+import androidx.compose.runtime.State;
 
 public final class StripeCountContent extends mc.n_2 implements lc.p_2 {
     public final StripeCountStateHolder stateHolder;
     public final StripeCountStyles styles;
-    public final d1_2<StripeCountState> state;
+    public final State<StripeCountState> state;
 
-    public StripeCountContent(StripeCountStateHolder stateHolder, StripeCountStyles styles, d1_2<StripeCountState> state) {
+    public StripeCountContent(StripeCountStateHolder stateHolder, StripeCountStyles styles, State<StripeCountState> state) {
         super(2);
         this.stateHolder = stateHolder;
         this.styles = styles;
@@ -22,7 +22,7 @@ public final class StripeCountContent extends mc.n_2 implements lc.p_2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        v0.j_2 composer = (v0.j_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // When the masked flags equal 2 and composer.u() holds, only composer.x() runs and
         // StripeSlots is not called.
         if ((((Number) obj2).intValue() & 0xb) == 2 && composer.u()) {

@@ -19,9 +19,9 @@ public final class StripeCountContentWrapper extends mc.n_2 implements lc.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        v0.j_2 composer = (v0.j_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
-        int i = D7.a_2.g(changed | 1);
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         StripeCountState stripeCountState = this.stripeCountState;
         StripeCountStyles styles = this.styles;
         StripeCountPickerKt.StripeSlots(stateHolder, stripeCountState, styles, composer, i);

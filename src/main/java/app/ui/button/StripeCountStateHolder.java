@@ -4,19 +4,19 @@ import Zb.y_2;
 
 import java.util.List;
 
-import compose.locals.e0_2;
-import compose.locals.g0_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import compose.locals.g1_2;
 import compose.locals.l0_2;
 import compose.locals.n0_2;
 
 public final class StripeCountStateHolder {
-    public final e0_2 amountState;
-    public final e0_2 creditState;
-    public final e0_2 allowedState;
-    public final e0_2 newCreditState;
-    public final e0_2 selectedState;
-    public final g0_2<List<StripeItem>> stripesState;
+    public final MutableIntState amountState;
+    public final MutableIntState creditState;
+    public final MutableIntState allowedState;
+    public final MutableIntState newCreditState;
+    public final MutableIntState selectedState;
+    public final MutableState<List<StripeItem>> stripesState;
 
     /**
      * The constructor argument is never read. Both constructors give the same result.

@@ -10,7 +10,7 @@ public final class StripePreviewSpaced extends mc.n_2 implements lc.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        v0.j_2 composer = (v0.j_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Masked flags equal to 2 plus composer.u() means composer.x() replaces drawing the label.
         if ((((Number) obj2).intValue() & 0xb) == 2 && composer.u()) {
             composer.x();

@@ -2,17 +2,17 @@ package app.ui.button;
 
 import Yb.G_2;
 
-import compose.locals.d1_2;
-import v0.j_2$a_2$a;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 
 public final class StripeRowsContent extends mc.n_2 implements lc.p_2 {
     public final StripeCountStyles styles;
     public final StripeCountStateHolder stateHolder;
-    public final d1_2<StripeCountState> state;
+    public final State<StripeCountState> state;
     public final lc.l_2<Integer, G_2> onSelect;
     public final int count;
 
-    public StripeRowsContent(StripeCountStyles styles, StripeCountStateHolder stateHolder, d1_2<StripeCountState> state,
+    public StripeRowsContent(StripeCountStyles styles, StripeCountStateHolder stateHolder, State<StripeCountState> state,
             lc.l_2<? super Integer, G_2> onSelect, int count) {
         super(2);
         this.styles = styles;
@@ -24,12 +24,12 @@ public final class StripeRowsContent extends mc.n_2 implements lc.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        v0.j_2 composer = (v0.j_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         if ((((Number) obj2).intValue() & 0xb) == 2 && composer.u()) {
             composer.x();
         } else {
             float val = StripeCountPickerKt.StripeSize;
-            d1_2<StripeCountState> state = this.state;
+            State<StripeCountState> state = this.state;
             StripeCountState stripeCountState = state.getValue();
             StripeCountStateHolder stateHolder = this.stateHolder;
             Integer n3 = stateHolder.amountState.m();
@@ -42,7 +42,7 @@ public final class StripeRowsContent extends mc.n_2 implements lc.p_2 {
             // when nothing is cached yet.
             boolean bl = z | composer.J(function1);
             Object object = composer.f();
-            j_2$a_2$a empty = v0.j_2.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (bl || object == empty) {
                 object = new StripeSelectZero(function1, state);
                 composer.D(object);

@@ -2,13 +2,13 @@ package app.ui.button;
 
 import Yb.G_2;
 
-import compose.locals.d1_2;
+import androidx.compose.runtime.State;
 
 public final class StripeSelectZero extends mc.n_2 implements lc.a_2 {
     public final lc.l_2<Integer, G_2> onSelect;
-    public final d1_2<StripeCountState> state;
+    public final State<StripeCountState> state;
 
-    public StripeSelectZero(lc.l_2<? super Integer, G_2> onSelect, d1_2<StripeCountState> state) {
+    public StripeSelectZero(lc.l_2<? super Integer, G_2> onSelect, State<StripeCountState> state) {
         super(0);
         this.onSelect = (lc.l_2<Integer, G_2>) onSelect;
         this.state = state;

@@ -43,12 +43,12 @@ import modifiers.CoroutineLaunchers;
 
 import painter.PainterResources;
 
-import runtime.ApplierHost;
-import runtime.ComposeContentSlot;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ComposerSetter;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.Applier;
+import v0.K0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import v0.h1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import shapes.RoundedShapes;
 
@@ -66,7 +66,7 @@ public final class TicketButtonKt {
     public static final void TicketButton(Function0<Unit> onClick, g_2 modifier, ButtonIcon buttonIcon, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl composerImpl = composer.startRestartGroup(403786890);
+        Composer composerImpl = composer.startRestartGroup(403786890);
         // Defaulted onClick counts as unchanged (bits 6) so it never forces recomposition.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -119,7 +119,7 @@ public final class TicketButtonKt {
             Object remembered = composerImpl.rememberedValue();
             // A new wrapper is made only when onClick changed or nothing is stored yet, keeping
             // the clickable stable across recompositions.
-            if (onClickChanged || remembered == Composer.Companion.empty) {
+            if (onClickChanged || remembered == Composer.Companion.getEmpty()) {
                 final class OnClickLambda extends Lambda implements Function0 {
                     public OnClickLambda() {
                         super(0);
@@ -148,7 +148,7 @@ public final class TicketButtonKt {
             ComposableContent content = new ComposableContent(-55743822, true, materializer);
             // Nodes can only be emitted into an ApplierHost; any other applier is treated as a
             // fatal error.
-            if (!(composerImpl.applier instanceof ApplierHost)) {
+            if (!(composerImpl.applier instanceof Applier)) {
                 DebugStrings.invalidApplier();
                 throw null;
             }
@@ -162,12 +162,12 @@ public final class TicketButtonKt {
             // Setters below must apply even during node reuse, so reusing is off until they are
             // done.
             composerImpl.reusing = false;
-            ComposerSetter.set(boxPolicy, ComposeNodeFactory.Companion.setMeasurePolicy, composerImpl);
-            ComposerSetter.set(density, ComposeNodeFactory.Companion.setDensity, composerImpl);
-            ComposerSetter.set(layoutDirection, ComposeNodeFactory.Companion.setLayoutDirection, composerImpl);
-            ComposerSetter.set(viewConfiguration, ComposeNodeFactory.Companion.setViewConfiguration, composerImpl);
+            h1_2.a(boxPolicy, ComposeNodeFactory.Companion.setMeasurePolicy, composerImpl);
+            h1_2.a(density, ComposeNodeFactory.Companion.setDensity, composerImpl);
+            h1_2.a(layoutDirection, ComposeNodeFactory.Companion.setLayoutDirection, composerImpl);
+            h1_2.a(viewConfiguration, ComposeNodeFactory.Companion.setViewConfiguration, composerImpl);
             composerImpl.enableReusing();
-            AppStartupHelper.renderComposable(0, content, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
+            AppStartupHelper.renderComposable(0, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(-2137368960);
             Align center = Alignments.Companion.center;
             ScaleMode fit = ScaleModes.Companion.fit;
@@ -177,7 +177,7 @@ public final class TicketButtonKt {
             ComposeFlagsHelper.endGroups(composerImpl, false, false, true, false);
             composerImpl.end(false);
         }
-        ScopeUpdateRecord updateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             g_2 finalModifier = actualModifier;
             ButtonIcon finalButton = actualButton;

@@ -18,12 +18,12 @@ import app.theme.V_2;
 public final class ButtonsKt {
     public static final void tertiaryButton(androidx.compose.ui.g_2 modifier, I0_2 iconRef, f0_2 color, String text,
             boolean isEnabled, boolean isLoading, Integer leadingIconRes, Integer trailingIconRes,
-            w0_2 contentPadding, lc.a_2<Yb.G_2> onClick, v0.j_2 composer, int changed, int defaults) {
+            w0_2 contentPadding, lc.a_2<Yb.G_2> onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         // Each parameter owns a bit field in dirty, three bits per parameter starting at bit 1;
         // bit 0 of changed is a force flag, not a parameter.
         int dirty = changed;
         mc.l_2.g(onClick, "onClick");
-        v0.k composerImpl = composer.q(1265676984);
+        androidx.compose.runtime.Composer composerImpl = composer.q(1265676984);
         // A set bit in defaults means the caller omitted that argument, so its field is marked
         // static (6 << shift) instead of compared.
         int modifierDefault = defaults & 1;
@@ -163,7 +163,7 @@ public final class ButtonsKt {
                     | dirty << 9 & 1879048192, dirty >> 15 & 896 | dirty >> 12 & 458752, 486528);
         }
         // Registers a restart lambda only when the composer created a restart scope for this call.
-        v0.w0_2 scopeUpdateRecord = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateRecord = composerImpl.Z();
         if (scopeUpdateRecord != null) {
             final androidx.compose.ui.g_2 modifier3 = actualModifier;
             final I0_2 iconRef2 = actualIcon;
@@ -182,10 +182,10 @@ public final class ButtonsKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    v0.j_2 restartComposer = (v0.j_2) obj;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) obj;
                     // Sets the force bit so the restarted call does not skip on its own stored
                     // arguments.
-                    int updatedFlags = D7.a_2.g(changed | 1);
+                    int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ButtonsKt.tertiaryButton(modifier3, iconRef2, color3, text2, enabled2, loading2, leading2,
                             trailing2, padding2, onClick, restartComposer, updatedFlags, defaults);
                     return Yb.G_2.a;

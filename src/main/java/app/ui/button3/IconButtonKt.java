@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.button4.ToggleIconButton;
 
-import v0.w0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class IconButtonKt {
     /**
@@ -60,7 +60,7 @@ public final class IconButtonKt {
             ToggleIconButton.drawToggleIconButton(modifier2, 2131231367, selected, false, 0L, null, onClick, composerImpl, (dirty & 14) | ((dirty << 3) & 896) | ((dirty << 12) & 3670016), 56);
         }
         // Register the restart block for recomposition
-        w0_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             scope.d = new IconButtonLambda(changed, defaults, modifier2, onClick, selected);
         }

@@ -32,7 +32,7 @@ public final class IconButtonLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        int changed = D7.a_2.g(this.$$changed | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         boolean selected = this.$selected;
         Function0<Unit> onClick = this.$onClick;
         Modifier modifier = this.$modifier;

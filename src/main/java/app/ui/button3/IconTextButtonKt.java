@@ -1,6 +1,6 @@
 package app.ui.button3;
 
-import D.u0_2;
+import unnamed.v_2;
 
 import O0.Q_2;
 import O0.W_2;
@@ -29,7 +29,7 @@ import app.theme.V_2;
 import app.theme.k3_2;
 import app.theme.l3_2;
 
-import app.immutable.P7_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import app.labels.SpacerKt;
 import app.labels.TextKt;
@@ -39,19 +39,19 @@ import unnamed.LayoutContentKt;
 
 import v0.K0_2;
 import v0.h1_2;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class IconTextButtonKt {
     /**
      * text and onClick must not be null. Slots: modifier, text, onClick, icon, enabled in defaults
      * bits 0-4 and changed bits 1-15.
      */
-    public static final void IconTextButton(Modifier modifier, String text, lc.a_2<Yb.G_2> onClick, int icon, boolean enabled, v0.j_2 composer, int changed, int defaults) {
+    public static final void IconTextButton(Modifier modifier, String text, lc.a_2<Yb.G_2> onClick, int icon, boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
         mc.l_2.g(text, "text");
         mc.l_2.g(onClick, "onClick");
-        v0.k composerImplStartRestartGroup = composer.q(-893785256);
+        androidx.compose.runtime.Composer composerImplStartRestartGroup = composer.q(-893785256);
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
         if (modifierDefault != 0) {
@@ -105,14 +105,14 @@ public final class IconTextButtonKt {
             b1.G_2 boxMeasurePolicy = d0.j_2.c(I0.b_2.a_2.a, false, composerImplStartRestartGroup);
             composerImplStartRestartGroup.e(-1323940314);
             int boxKeyHash = composerImplStartRestartGroup.P;
-            q0_2 boxLocalMap = composerImplStartRestartGroup.Q();
+            CompositionLocalMap boxLocalMap = composerImplStartRestartGroup.Q();
             e_2$a nodeConstructor = d1.e_2.a_2.b_5;
-            D0.a_2 boxContent = b1.t_2.b(modifierPadding);
-            v0.d_2 applier = composerImplStartRestartGroup.a;
+            androidx.compose.runtime.internal.ComposableLambda boxContent = b1.t_2.b(modifierPadding);
+            androidx.compose.runtime.Applier applier = composerImplStartRestartGroup.a;
             // The layout nodes below need a matching applier; otherwise this fails before any node
             // is emitted.
-            if (!(applier instanceof v0.d_2)) {
-                P7_2.c();
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImplStartRestartGroup.t();
@@ -133,7 +133,7 @@ public final class IconTextButtonKt {
             if (composerImplStartRestartGroup.O || !mc.l_2.b(composerImplStartRestartGroup.f(), boxKeyHash)) {
                 HashingKt.updateCompositeKeyHash(boxKeyHash, composerImplStartRestartGroup, boxKeyHash, setKeyHash);
             }
-            LayoutContentKt.invokeMaterializer(0, boxContent, new K0_2<>(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
+            LayoutContentKt.invokeMaterializer(0, boxContent, v0.K0_2.box(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
 
             // Inner row with icon, spacer and label.
             Modifier rowModifier = androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.c_2.b(companion,
@@ -143,10 +143,10 @@ public final class IconTextButtonKt {
             b1.G_2 rowMeasurePolicy = D0_2.a(d0.d_2.a, verticalAlignment, composerImplStartRestartGroup);
             composerImplStartRestartGroup.e(-1323940314);
             int rowKeyHash = composerImplStartRestartGroup.P;
-            q0_2 rowLocalMap = composerImplStartRestartGroup.Q();
-            D0.a_2 rowContent = b1.t_2.b(rowModifier);
-            if (!(applier instanceof v0.d_2)) {
-                P7_2.c();
+            CompositionLocalMap rowLocalMap = composerImplStartRestartGroup.Q();
+            androidx.compose.runtime.internal.ComposableLambda rowContent = b1.t_2.b(rowModifier);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImplStartRestartGroup.t();
@@ -160,7 +160,7 @@ public final class IconTextButtonKt {
             if (composerImplStartRestartGroup.O || !mc.l_2.b(composerImplStartRestartGroup.f(), rowKeyHash)) {
                 HashingKt.updateCompositeKeyHash(rowKeyHash, composerImplStartRestartGroup, rowKeyHash, setKeyHash);
             }
-            LayoutContentKt.invokeMaterializer(0, rowContent, new K0_2<>(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
+            LayoutContentKt.invokeMaterializer(0, rowContent, v0.K0_2.box(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
             F0_2 rowScope = F0_2.a;
             long contentColor;
             // A disabled button draws icon and label at half alpha of the theme colour; each
@@ -185,10 +185,10 @@ public final class IconTextButtonKt {
             // Text's dirty bits stay in slot 1, and 6 marks the fixed modifier as static.
             TextKt.bodyText(companion, text, 0, contentColor, 0, 0, false, null, composerImplStartRestartGroup, (dirty & 112) | 6, 244);
             // Two closes, one for the row and one for the box, in reverse order of opening.
-            u0_2.d(composerImplStartRestartGroup, false, true, false, false);
-            u0_2.d(composerImplStartRestartGroup, false, true, false, false);
+            unnamed.v_2.c(composerImplStartRestartGroup, false, true, false, false);
+            unnamed.v_2.c(composerImplStartRestartGroup, false, true, false, false);
         }
-        w0_2 scopeUpdateRecordEndRestartGroup = composerImplStartRestartGroup.Z();
+        ScopeUpdateScope scopeUpdateRecordEndRestartGroup = composerImplStartRestartGroup.Z();
         if (scopeUpdateRecordEndRestartGroup != null) {
             final Modifier restartModifier = currentModifier;
             // Re-invokes this composable when its scope recomposes.
@@ -199,9 +199,9 @@ public final class IconTextButtonKt {
 
                 @Override
                 public final Object invoke(Object p1, Object p2) {
-                    v0.j_2 composer2 = (v0.j_2) p1;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p1;
                     ((Number) p2).intValue();
-                    int iUpdateChangedFlags = D7.a_2.g(changed | 1);
+                    int iUpdateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     int iconValue = icon;
                     boolean enabledValue = enabled;
                     // Replays with the same text, onClick, icon and enabled captured from this

@@ -1,6 +1,6 @@
 package app.ui.button3;
 
-import D.u0_2;
+import unnamed.v_2;
 
 import androidx.compose.ui.node.e_2$a;
 
@@ -19,12 +19,12 @@ import d1.e_2$a_2$f;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.immutable.P7_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import v0.K0_2;
 import v0.h1_2;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class LayoutsKt {
     /**
@@ -32,11 +32,11 @@ public final class LayoutsKt {
      * default.
      */
     public static final void spacedColumn(androidx.compose.ui.g_2 modifier, float spacing,
-            final lc.p_2<? super v0.j_2, ? super Integer, Yb.G_2> content, v0.j_2 composer, int changed,
+            final lc.p_2<? super androidx.compose.runtime.Composer, ? super Integer, Yb.G_2> content, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         int dirty = changed;
         mc.l_2.g(content, "content");
-        v0.k composerImpl = composer.q(-712713132);
+        androidx.compose.runtime.Composer composerImpl = composer.q(-712713132);
         int modifierDefault = defaults & 1;
         androidx.compose.ui.g_2 modifier2 = modifier;
         if (modifierDefault != 0) {
@@ -73,7 +73,7 @@ public final class LayoutsKt {
             Object remembered = composerImpl.f();
             // The measure policy captures only the spacing, so it is rebuilt only when spacing
             // changes.
-            if (spacingChanged || remembered == v0.j_2.a_2.a) {
+            if (spacingChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 final float itemSpacing = spacing2;
                 // Stacks the children vertically at full width with a fixed gap between them
                 remembered = new b1.G_2() {
@@ -117,16 +117,16 @@ public final class LayoutsKt {
             composerImpl.V(false);
             composerImpl.e(-1323940314);
             int compositeKeyHash = composerImpl.P;
-            q0_2 state = composerImpl.Q();
+            CompositionLocalMap state = composerImpl.Q();
             d1.e_2.A.getClass();
             e_2$a nodeFactory = d1.e_2.a_2.b_5;
-            D0.a_2 skippableUpdate = b1.t_2.b(modifier2);
+            androidx.compose.runtime.internal.ComposableLambda skippableUpdate = b1.t_2.b(modifier2);
             // Moves the content flag into the slot the content invocation reads, with 6 marking
             // the scope argument as static.
             int contentFlags = (dirty << 3 & 0x70 | dirty >> 6 & 0xe) << 9 & 0x1c00 | 6;
             // The layout node only works with the expected applier type; any other fails here.
-            if (!(composerImpl.a instanceof v0.d_2)) {
-                P7_2.c();
+            if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.t();
@@ -143,13 +143,13 @@ public final class LayoutsKt {
             // Writes the key hash only on insert or when it differs from the stored one, avoiding
             // a needless update.
             if (composerImpl.O || !mc.l_2.b(composerImpl.f(), compositeKeyHash)) {
-                unnamed.m_2.b(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+                unnamed.v_2.b(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
-            unnamed.n_2.c(0, skippableUpdate, new K0_2<>(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, skippableUpdate, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             unnamed.o_2.c(contentFlags >> 9 & 14, content, composerImpl, false, true);
             composerImpl.V(false);
         }
-        w0_2 scopeUpdateRecord = composerImpl.Z();
+        ScopeUpdateScope scopeUpdateRecord = composerImpl.Z();
         if (scopeUpdateRecord != null) {
             final androidx.compose.ui.g_2 modifierFinal = modifier2;
             final float spacingFinal = spacing2;
@@ -161,8 +161,8 @@ public final class LayoutsKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    v0.j_2 restartComposer = (v0.j_2) obj;
-                    int updatedFlags = D7.a_2.g(changed | 1);
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) obj;
+                    int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     LayoutsKt.spacedColumn(modifierFinal, spacingFinal, content, restartComposer, updatedFlags,
                             defaults);
                     return Yb.G_2.a;
@@ -177,11 +177,11 @@ public final class LayoutsKt {
      * is its content's maximum intrinsic height.
      */
     public static final void weightedBox(androidx.compose.ui.g_2 modifier, d0.w0_2 contentPadding, float spacing,
-            final lc.q_2<? super d0.r_2, ? super v0.j_2, ? super Integer, Yb.G_2> content, v0.j_2 composer,
+            final lc.q_2<? super d0.r_2, ? super androidx.compose.runtime.Composer, ? super Integer, Yb.G_2> content, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         int dirty = changed;
         mc.l_2.g(content, "content");
-        v0.k composerImpl = composer.q(606986126);
+        androidx.compose.runtime.Composer composerImpl = composer.q(606986126);
         int modifierDefault = defaults & 1;
         androidx.compose.ui.g_2 modifier2 = modifier;
         if (modifierDefault != 0) {
@@ -232,14 +232,14 @@ public final class LayoutsKt {
             b1.G_2 boxPolicy = d0.j_2.c(boxAlignment, false, composerImpl);
             composerImpl.e(-1323940314);
             int boxKeyHash = composerImpl.P;
-            q0_2 boxState = composerImpl.Q();
+            CompositionLocalMap boxState = composerImpl.Q();
             d1.e_2.A.getClass();
             e_2$a nodeFactory = d1.e_2.a_2.b_5;
-            D0.a_2 boxUpdate = b1.t_2.b(boxModifier);
+            androidx.compose.runtime.internal.ComposableLambda boxUpdate = b1.t_2.b(boxModifier);
             // Both nodes below share this applier, so one type check covers them.
-            v0.d_2 applier = composerImpl.a;
-            if (!(applier instanceof v0.d_2)) {
-                P7_2.c();
+            androidx.compose.runtime.Applier applier = composerImpl.a;
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.t();
@@ -254,9 +254,9 @@ public final class LayoutsKt {
             h1_2.a(boxState, setState, composerImpl);
             e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
             if (composerImpl.O || !mc.l_2.b(composerImpl.f(), boxKeyHash)) {
-                unnamed.m_2.b(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                unnamed.v_2.b(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
-            unnamed.n_2.c(0, boxUpdate, new K0_2<>(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, boxUpdate, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             // Inner column sized to its tallest intrinsic height, padded and spaced
             androidx.compose.ui.g_2 columnModifier = androidx.compose.foundation.layout.f_2.e(
                     androidx.compose.foundation.layout.d_2.b(modifier2, m0_2.Max), padding2);
@@ -270,10 +270,10 @@ public final class LayoutsKt {
             b1.G_2 columnPolicy = d0.q_2.a(arrangement, horizontalAlignment, composerImpl);
             composerImpl.e(-1323940314);
             int columnKeyHash = composerImpl.P;
-            q0_2 columnState = composerImpl.Q();
-            D0.a_2 columnUpdate = b1.t_2.b(columnModifier);
-            if (!(applier instanceof v0.d_2)) {
-                P7_2.c();
+            CompositionLocalMap columnState = composerImpl.Q();
+            androidx.compose.runtime.internal.ComposableLambda columnUpdate = b1.t_2.b(columnModifier);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.t();
@@ -285,20 +285,20 @@ public final class LayoutsKt {
             h1_2.a(columnPolicy, setMeasurePolicy, composerImpl);
             h1_2.a(columnState, setState, composerImpl);
             if (composerImpl.O || !mc.l_2.b(composerImpl.f(), columnKeyHash)) {
-                unnamed.m_2.b(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                unnamed.v_2.b(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            unnamed.n_2.c(0, columnUpdate, new K0_2<>(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, columnUpdate, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             // content receives the column scope; its flag is shifted from the dirty slot into the
             // lambda's composer-flag slot.
             content.d(d0.s_2.a, composerImpl, 6 | dirty >> 6 & 112);
             composerImpl.V(false);
             // Closes the column's groups and node before the box's, reversing the opening order.
-            u0_2.d(composerImpl, true, false, false, false);
+            unnamed.v_2.c(composerImpl, true, false, false, false);
             unnamed.v_2.c(composerImpl, true, false, false);
         }
         final androidx.compose.ui.g_2 modifierFinal = modifier2;
         final d0.w0_2 paddingFinal = padding2;
-        w0_2 scopeUpdateRecord = composerImpl.Z();
+        ScopeUpdateScope scopeUpdateRecord = composerImpl.Z();
         if (scopeUpdateRecord != null) {
             final float spacingFinal = spacing2;
             // Re-runs this call with the same arguments on recomposition
@@ -309,8 +309,8 @@ public final class LayoutsKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    v0.j_2 restartComposer = (v0.j_2) obj;
-                    int updatedFlags = D7.a_2.g(changed | 1);
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) obj;
+                    int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     LayoutsKt.weightedBox(modifierFinal, paddingFinal, spacingFinal, content, restartComposer,
                             updatedFlags, defaults);
                     return Yb.G_2.a;

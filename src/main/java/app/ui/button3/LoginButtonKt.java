@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.button4.TextButton;
 
-import v0.w0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Text button whose label comes from a string resource and whose click calls onClick.
@@ -47,7 +47,7 @@ public final class LoginButtonKt {
             // one is kept across recompositions.
             int invalid = (dirty & 112) == 32 ? 1 : 0;
             Object remembered = restartComposer.f();
-            if (invalid != 0 || remembered == Composer.Companion.a) {
+            if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new OnClickAction(onClick);
                 restartComposer.D(remembered);
             }
@@ -57,7 +57,7 @@ public final class LoginButtonKt {
             // stability info.
             TextButton.drawTextButton(dirty & 14, 0, modifier, label, action, restartComposer);
         }
-        w0_2 updateRecord = restartComposer.Z();
+        ScopeUpdateScope updateRecord = restartComposer.Z();
         if (updateRecord != null) {
             // The original changed and defaultFlags are stored, not dirty, so the restart works
             // out defaults again.

@@ -30,7 +30,7 @@ public final class LoginButtonLambda extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // OR-ing in bit 1 forces a real recomposition; the incoming int argument is unused.
-        int updatedChanged = D7.a_2.g(changed | 1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         Modifier currentModifier = modifier;
         Function0<Unit> currentOnClick = onClick;
         LoginButtonKt.LoginButton(updatedChanged, defaultFlags, currentModifier, currentOnClick, composer);

@@ -1,6 +1,6 @@
 package app.ui.button3;
 
-import D.u0_2;
+import unnamed.v_2;
 
 import Dd.y2_2;
 
@@ -35,12 +35,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.immutable.P7_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import v0.K0_2;
 import v0.h1_2;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Login button that gets its view model from the nearest ViewModelStoreOwner when none is passed,
@@ -124,12 +124,12 @@ public final class MloginButtonKt {
             b1.G_2 measurePolicy = d0.q_2.a(d0.d_2.c, centerHorizontally, restartComposer);
             restartComposer.e(-1323940314);
             int keyHash = restartComposer.P;
-            q0_2 compositionLocalMap = restartComposer.Q();
+            CompositionLocalMap compositionLocalMap = restartComposer.Q();
             d1.e_2.A.getClass();
             androidx.compose.ui.node.e_2.a nodeConstructor = d1.e_2.a_2.b_5;
-            D0.a_2 materializer = b1.t_2.b(fillModifier);
-            if (!(restartComposer.a instanceof v0.d_2)) {
-                P7_2.c();
+            androidx.compose.runtime.internal.ComposableLambda materializer = b1.t_2.b(fillModifier);
+            if (!(restartComposer.a instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.t();
@@ -144,7 +144,7 @@ public final class MloginButtonKt {
             if (restartComposer.O || !Intrinsics.areEqual(restartComposer.f(), keyHash)) {
                 unnamed.KeyHashUpdater.update(keyHash, restartComposer, keyHash, setKeyHash);
             }
-            unnamed.NodeMaterializer.materialize(0, materializer, new K0_2<>(restartComposer), restartComposer, 2058660585);
+            unnamed.NodeMaterializer.materialize(0, materializer, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
             // The button is white in one theme condition and blue otherwise.
             Style style = y2_2.g(restartComposer) ? Style.WHITE : Style.BLUE;
             MloginButtonViewModel currentModel = model;
@@ -164,9 +164,9 @@ public final class MloginButtonKt {
             }
             AppButtonKt.AppButton(new ButtonData(true, true, style, ButtonShape.ROUNDED_RECTANGLE, 4), new OnLoginClick(),
                     restartComposer, 0, 0);
-            u0_2.d(restartComposer, false, true, false, false);
+            unnamed.v_2.c(restartComposer, false, true, false, false);
         }
-        w0_2 updateRecord = restartComposer.Z();
+        ScopeUpdateScope updateRecord = restartComposer.Z();
         if (updateRecord != null) {
             // The resolved model is captured so a restart does not look it up again.
             MloginButtonViewModel restartModel = model;
@@ -179,7 +179,7 @@ public final class MloginButtonKt {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer nextComposer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    int updatedChanged = D7.a_2.g(changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     int flags = defaultFlags;
                     MloginButtonKt.MloginButton(restartModel, nextComposer, updatedChanged, flags);
                     return Unit.INSTANCE;

@@ -30,12 +30,12 @@ import app.theme.J4_2;
 import app.theme.U_2;
 import app.theme.V_2;
 
-import app.immutable.P7_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import v0.K0_2;
 import v0.h1_2;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable entry points for a notice button whose leading icon is chosen by NoticeType, with
@@ -125,14 +125,14 @@ public final class NoticeKt {
                         b1.G_2 measurePolicy = D0_2.a(d0.d_2.a, verticalAlignment, composer2);
                         composer2.e(-1323940314);
                         int compositeKeyHash = composer2.E();
-                        q0_2 localMap = composer2.A();
+                        CompositionLocalMap localMap = composer2.A();
                         d1.e_2.A.getClass();
                         e_2$a nodeFactory = d1.e_2.a_2.b_5;
-                        D0.a_2 skippableContent = b1.t_2.b(companion);
+                        androidx.compose.runtime.internal.ComposableLambda skippableContent = b1.t_2.b(companion);
                         // Row nodes can only be emitted through an Applier-backed composer.
                         // Otherwise this fails before any node is inserted.
                         if (!(composer2.v() instanceof Applier)) {
-                            P7_2.c();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer2.t();
@@ -151,7 +151,7 @@ public final class NoticeKt {
                         if (composer2.l() || !Intrinsics.areEqual(composer2.f(), compositeKeyHash)) {
                             unnamed.v_2.b(compositeKeyHash, composer2, compositeKeyHash, keyHashSetter);
                         }
-                        L3.a_2.e(0, skippableContent, new K0_2<>(composer2), composer2, 2058660585);
+                        unnamed.n_2.c(0, skippableContent, v0.K0_2.box(composer2), composer2, 2058660585);
                         F0_2 rowScope = F0_2.a;
                         // This group wraps the optional icon so that the slot table stays
                         // consistent whether or not icon is null.
@@ -176,13 +176,13 @@ public final class NoticeKt {
             PrimaryButton.drawPrimaryButton(modifier2, D0.b_2.b(composerImpl, 1951576773, content), onClick, composerImpl, (dirty & 14) | 48 | ((dirty >> 3) & 896), 0);
         }
         // Register the restart block for recomposition
-        w0_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             final Modifier modifier3 = modifier2;
             scope.d = new Function2<Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(Composer composer2, Integer changed2) {
-                    NoticeKt.NoticeButton(modifier3, text, type, onClick, composer2, D7.a_2.g(changed | 1), defaults);
+                    NoticeKt.NoticeButton(modifier3, text, type, onClick, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             };

@@ -18,11 +18,11 @@ import kotlin.jvm.internal.Lambda;
 
 import theme.ThemeDimens;
 
-import app.immutable.P7_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import v0.K0_2;
 import v0.h1_2;
-import v0.q0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Row container that pads its modifier, fills the full width, centers children vertically and
@@ -101,14 +101,14 @@ public final class PaddedContainerKt {
             b1.G_2 measurePolicy = D0_2.a(spacedBy, centerVertically, restartComposer);
             restartComposer.e(-1323940314);
             int keyHash = restartComposer.P;
-            q0_2 compositionLocalMap = restartComposer.Q();
+            CompositionLocalMap compositionLocalMap = restartComposer.Q();
             d1.e_2.A.getClass();
             androidx.compose.ui.node.e_2.a nodeConstructor = d1.e_2.a_2.b_5;
-            D0.a_2 materializer = b1.t_2.b(fillModifier);
+            androidx.compose.runtime.internal.ComposableLambda materializer = b1.t_2.b(fillModifier);
             // Node insertion needs the expected applier type; any other applier ends in a throw
             // here.
-            if (!(restartComposer.a instanceof v0.d_2)) {
-                P7_2.c();
+            if (!(restartComposer.a instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.t();
@@ -127,7 +127,7 @@ public final class PaddedContainerKt {
             if (restartComposer.O || !Intrinsics.areEqual(restartComposer.f(), keyHash)) {
                 unnamed.KeyHashUpdater.update(keyHash, restartComposer, keyHash, setKeyHash);
             }
-            unnamed.NodeMaterializer.materialize(0, materializer, new K0_2<>(restartComposer), restartComposer, 2058660585);
+            unnamed.NodeMaterializer.materialize(0, materializer, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
             // The content slot moves from bits 9..11 down to 3..5 (shift by 6, mask 112), and 6
             // marks the row scope as static.
             content.invoke(F0_2.a, restartComposer, dirty >> 6 & 112 | 6);
@@ -137,7 +137,7 @@ public final class PaddedContainerKt {
         // Final values are captured so the restart lambda recomposes with the same resolved
         // arguments.
         w0_2 finalPadding = currentPadding;
-        v0.w0_2 scope = restartComposer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.Z();
         if (scope != null) {
             Modifier finalModifier = currentModifier;
             float finalSpacing = spacing;
@@ -151,7 +151,7 @@ public final class PaddedContainerKt {
                     Composer nextComposer = (Composer) o1;
                     ((Number) o2).intValue();
                     // Bit 1 forces the restarted call to recompose instead of skipping.
-                    int updatedChanged = D7.a_2.g(changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     float restartSpacing = finalSpacing;
                     Function3<? super E0_2, ? super Composer, ? super Integer, Unit> restartContent = content;
                     PaddedContainerKt.PaddedContainer(finalModifier, finalPadding, restartSpacing, restartContent,

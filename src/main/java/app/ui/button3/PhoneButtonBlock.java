@@ -22,11 +22,11 @@ public final class PhoneButtonBlock extends mc.n_2 implements lc.p_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        v0.j_2 composer = (v0.j_2) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         ((Number) p2).intValue();
         // Bit 0 is forced on before recomputing flags, so the restarted call is treated as a
         // forced recomposition of the same arguments.
-        int iUpdateChangedFlags = D7.a_2.g(this.$$changed | 1);
+        int iUpdateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         Modifier modifier = this.$modifier;
         lc.a_2<Yb.G_2> onClick = this.$onClick;
         PhoneButtonKt.PhoneButton(iUpdateChangedFlags, this.$$default, modifier, onClick, composer);

@@ -4,17 +4,17 @@ import androidx.compose.ui.Modifier;
 
 import app.sticky.section.SectionUtils;
 
-import v0.w0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class PhoneButtonKt {
     /**
      * Each argument takes a slot in the changed and defaults masks: modifier is bit 0 of defaults
      * and bits 1-3 of changed, onClick is bit 1 and bits 4-6.
      */
-    public static final void PhoneButton(int changed, int defaults, Modifier modifier, lc.a_2 onClick, v0.j_2 composer) {
+    public static final void PhoneButton(int changed, int defaults, Modifier modifier, lc.a_2 onClick, androidx.compose.runtime.Composer composer) {
         int dirty;
         mc.l_2.g(onClick, "onClick");
-        v0.k composerImplStartRestartGroup = composer.q(1535500796);
+        androidx.compose.runtime.Composer composerImplStartRestartGroup = composer.q(1535500796);
         // Collect which arguments changed since the last composition.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -42,7 +42,7 @@ public final class PhoneButtonKt {
         } else {
             composerImplStartRestartGroup.x();
         }
-        w0_2 scopeUpdateRecordEndRestartGroup = composerImplStartRestartGroup.Z();
+        ScopeUpdateScope scopeUpdateRecordEndRestartGroup = composerImplStartRestartGroup.Z();
         if (scopeUpdateRecordEndRestartGroup != null) {
             // Uses the original changed and defaults, not dirty, so the restart recomputes
             // comparisons itself.

@@ -12,18 +12,18 @@ import app.theme.V_2;
 import ui.button.ActionButtonKt;
 import app.labels.ModifiersKt;
 
-import v0.w0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class SecondaryButtonKt {
     /**
      * Slots are modifier, text, leadingContent and onClick in defaults bits 0-3 and changed bits
      * 1-3, 4-6, 7-9, 10-12.
      */
-    public static final void SecondaryButton(Modifier modifier, String text, lc.p_2<? super v0.j_2, ? super Integer, Yb.G_2> leadingContent, lc.a_2<Yb.G_2> onClick, v0.j_2 composer, int changed, int defaults) {
+    public static final void SecondaryButton(Modifier modifier, String text, lc.p_2<? super androidx.compose.runtime.Composer, ? super Integer, Yb.G_2> leadingContent, lc.a_2<Yb.G_2> onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty;
         String textValue;
         mc.l_2.g(onClick, "onClick");
-        v0.k composerImplStartRestartGroup = composer.q(1507451685);
+        androidx.compose.runtime.Composer composerImplStartRestartGroup = composer.q(1507451685);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
@@ -72,7 +72,7 @@ public final class SecondaryButtonKt {
             // Stores the resolved text so the restart passes null when the default applied.
             text = textValue;
         }
-        w0_2 scopeUpdateRecordEndRestartGroup = composerImplStartRestartGroup.Z();
+        ScopeUpdateScope scopeUpdateRecordEndRestartGroup = composerImplStartRestartGroup.Z();
         if (scopeUpdateRecordEndRestartGroup != null) {
             // Copies are final so the local restart class can capture them; they hold the values
             // as resolved by this run.
@@ -87,12 +87,12 @@ public final class SecondaryButtonKt {
 
                 @Override
                 public final Object invoke(Object p1, Object p2) {
-                    v0.j_2 composer2 = (v0.j_2) p1;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p1;
                     ((Number) p2).intValue();
                     // Forces recomposition for the replay; defaults is passed unchanged so
                     // defaulted arguments are resolved again.
-                    int iUpdateChangedFlags = D7.a_2.g(changed | 1);
-                    lc.p_2<v0.j_2, Integer, Yb.G_2> content = restartLeadingContent;
+                    int iUpdateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                    lc.p_2<androidx.compose.runtime.Composer, Integer, Yb.G_2> content = restartLeadingContent;
                     lc.a_2<Yb.G_2> click = onClick;
                     SecondaryButtonKt.SecondaryButton(restartModifier, restartText, content, click, composer2, iUpdateChangedFlags, defaults);
                     return Yb.G_2.a;
@@ -106,10 +106,10 @@ public final class SecondaryButtonKt {
      * Ten arguments, each with a defaults bit 0-9 and a three-bit slot in changed; the tenth slot
      * (bits 28-30) fills the int, so another argument needs a second mask.
      */
-    public static final void SecondaryButtonStyled(Modifier modifier, f0_2 backgroundColor, f0_2 contentColor, String text, Integer trailingIcon, boolean trailingIconRight, boolean enabled, boolean selected, lc.a_2<Yb.G_2> onClick, f0_2 outlineColor, v0.j_2 composer, int changed, int defaults) {
+    public static final void SecondaryButtonStyled(Modifier modifier, f0_2 backgroundColor, f0_2 contentColor, String text, Integer trailingIcon, boolean trailingIconRight, boolean enabled, boolean selected, lc.a_2<Yb.G_2> onClick, f0_2 outlineColor, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
         mc.l_2.g(onClick, "onClick");
-        v0.k composerImplStartRestartGroup = composer.q(-1846083783);
+        androidx.compose.runtime.Composer composerImplStartRestartGroup = composer.q(-1846083783);
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
         if (modifierDefault != 0) {
@@ -264,7 +264,7 @@ public final class SecondaryButtonKt {
             int shiftedDirty = dirty >> 9;
             ActionButtonKt.ActionButton(modifierWithResourceTag, null, currentText, enabled, selected, background, contentValue, borderStroke, null, currentIcon, trailingIconRight, null, null, false, null, onClick, null, null, null, composerImplStartRestartGroup, ((dirty >> 3) & 896) | (shiftedDirty & 7168) | (shiftedDirty & 57344) | ((dirty << 15) & 1879048192), ((dirty >> 15) & 14) | (shiftedDirty & 458752), 489730);
         }
-        w0_2 scopeUpdateRecordEndRestartGroup = composerImplStartRestartGroup.Z();
+        ScopeUpdateScope scopeUpdateRecordEndRestartGroup = composerImplStartRestartGroup.Z();
         if (scopeUpdateRecordEndRestartGroup != null) {
             // Snapshot of the resolved values; after a skip these are the caller's originals,
             // otherwise the substituted defaults.
@@ -285,11 +285,11 @@ public final class SecondaryButtonKt {
 
                 @Override
                 public final Object invoke(Object p1, Object p2) {
-                    v0.j_2 composer2 = (v0.j_2) p1;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p1;
                     ((Number) p2).intValue();
                     // Bit 0 forces the replay to recompose; defaults is reused so defaulted slots
                     // are still treated as static.
-                    int iUpdateChangedFlags = D7.a_2.g(changed | 1);
+                    int iUpdateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     lc.a_2<Yb.G_2> click = onClick;
                     f0_2 outline = restartOutline;
                     SecondaryButtonKt.SecondaryButtonStyled(restartModifier, restartBackground, restartContent, restartText, restartIcon, restartIconRight, restartEnabled, restartSelected, click, outline, composer2, iUpdateChangedFlags, defaults);

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import v0.w0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Info-styled text button built on TypedTextButton.
@@ -52,7 +52,7 @@ public final class TextActionKt {
             TypedTextButtonKt.TypedTextButton(currentModifier, text, TextButtonType.Info, onClick, restartComposer,
                     (dirty & 14) | 384 | (dirty & 112) | ((dirty << 3) & 7168), 0);
         }
-        w0_2 updateRecord = restartComposer.Z();
+        ScopeUpdateScope updateRecord = restartComposer.Z();
         if (updateRecord != null) {
             // The resolved modifier is captured, so on restart the default is already in place.
             updateRecord.d = new TextActionLambda(changed, defaultFlags, currentModifier, text, onClick);

@@ -33,7 +33,7 @@ public final class TextActionLambda extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 1 forces the restarted call to run its body.
-        int updatedChanged = D7.a_2.g(this.changed | 1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         String currentText = this.text;
         Function0<Unit> currentOnClick = this.onClick;
         Modifier currentModifier = this.modifier;

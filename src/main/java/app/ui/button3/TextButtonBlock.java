@@ -24,10 +24,10 @@ public final class TextButtonBlock extends mc.n_2 implements lc.p_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        v0.j_2 composer = (v0.j_2) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         ((Number) p2).intValue();
         // Setting bit 0 forces this replay to recompose even if nothing compared as changed.
-        int iUpdateChangedFlags = D7.a_2.g(this.$$changed | 1);
+        int iUpdateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         String text = this.$text;
         lc.a_2<Yb.G_2> onClick = this.$onClick;
         Modifier modifier = this.$modifier;

@@ -6,18 +6,18 @@ import app.sticky.section.SectionUtils;
 
 import ui.base.PrimaryButtonPanel;
 
-import v0.w0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class TextButtonKt {
     /**
      * Slots are modifier (defaults bit 0, changed bits 1-3), text (bit 1, bits 4-6) and onClick
      * (bit 2, bits 7-9).
      */
-    public static final void TextButton(int changed, int defaults, Modifier modifier, String text, lc.a_2 onClick, v0.j_2 composer) {
+    public static final void TextButton(int changed, int defaults, Modifier modifier, String text, lc.a_2 onClick, androidx.compose.runtime.Composer composer) {
         int dirty;
         Modifier currentModifier;
         mc.l_2.g(onClick, "onClick");
-        v0.k composerImplStartRestartGroup = composer.q(379256729);
+        androidx.compose.runtime.Composer composerImplStartRestartGroup = composer.q(379256729);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
@@ -61,7 +61,7 @@ public final class TextButtonKt {
             // takes the default label.
             text = textArgument;
         }
-        w0_2 scopeUpdateRecordEndRestartGroup = composerImplStartRestartGroup.Z();
+        ScopeUpdateScope scopeUpdateRecordEndRestartGroup = composerImplStartRestartGroup.Z();
         if (scopeUpdateRecordEndRestartGroup != null) {
             scopeUpdateRecordEndRestartGroup.d = new TextButtonBlock(changed, defaults, currentModifier, text, onClick);
         }

@@ -31,11 +31,11 @@ import app.theme.J4_2;
 import app.theme.U_2;
 import app.theme.V_2;
 
-import app.immutable.P7_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import v0.K0_2;
 import v0.h1_2;
-import v0.q0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class TextButtonKt2 {
     /**
@@ -199,12 +199,12 @@ public final class TextButtonKt2 {
                         b1.G_2 measurePolicy = D0_2.a(d0.d_2.a, verticalAlignment, composer2);
                         composer2.e(-1323940314);
                         int compositeKeyHash = composer2.E();
-                        q0_2 localMap = composer2.A();
+                        CompositionLocalMap localMap = composer2.A();
                         d1.e_2.A.getClass();
                         e_2$a nodeFactory = d1.e_2.a_2.b_5;
-                        D0.a_2 skippableContent = b1.t_2.b(companion);
+                        androidx.compose.runtime.internal.ComposableLambda skippableContent = b1.t_2.b(companion);
                         if (!(composer2.v() instanceof Applier)) {
-                            P7_2.c();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer2.t();
@@ -219,7 +219,7 @@ public final class TextButtonKt2 {
                         if (composer2.l() || !Intrinsics.areEqual(composer2.f(), compositeKeyHash)) {
                             unnamed.v_2.b(compositeKeyHash, composer2, compositeKeyHash, keyHashSetter);
                         }
-                        L3.a_2.e(0, skippableContent, new K0_2<>(composer2), composer2, 2058660585);
+                        unnamed.n_2.c(0, skippableContent, v0.K0_2.box(composer2), composer2, 2058660585);
                         F0_2 rowScope = F0_2.a;
                         composer2.e(528471449);
                         Color color = resolvedContentColor;
@@ -274,7 +274,7 @@ public final class TextButtonKt2 {
             iconRight = resolvedIconRight;
         }
         // Register the restart block for recomposition
-        v0.w0_2 scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             final boolean finalIconRight = iconRight;
             final Color finalBackgroundColor = backgroundColor2;
@@ -285,7 +285,7 @@ public final class TextButtonKt2 {
             scope.d = new Function2<Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(Composer composer2, Integer changed2) {
-                    TextButtonKt2.TextButton(text, onClick, enabled, finalIconRight, drawableIcon, finalBackgroundColor, finalContentColor, finalPaddingValues, composer2, D7.a_2.g(changed | 1), defaults);
+                    TextButtonKt2.TextButton(text, onClick, enabled, finalIconRight, drawableIcon, finalBackgroundColor, finalContentColor, finalPaddingValues, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             };

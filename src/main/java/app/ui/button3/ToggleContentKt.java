@@ -1,6 +1,6 @@
 package app.ui.button3;
 
-import D.u0_2;
+import unnamed.v_2;
 
 import O0.f0_2;
 
@@ -27,15 +27,15 @@ import app.theme.V_2;
 
 import theme.ThemeDimens;
 
-import app.immutable.P7_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import v0.K0_2;
-import v0.e1_2;
-import v0.g0_2;
-import v0.g1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import v0.h1_2;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Tappable row that flips a remembered boolean, changes its label and icon to match, and reports
@@ -55,13 +55,13 @@ public final class ToggleContentKt {
         } else {
             restartComposer.e(1301234116);
             Object stateValue = restartComposer.f();
-            Composer.Companion.a empty = Composer.Companion.a;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             // The toggle state is created once, starting at false, and kept across recompositions.
             if (stateValue == empty) {
-                stateValue = Db.d_2.q(Boolean.FALSE, g1_2.a);
+                stateValue = Db.d_2.q(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 restartComposer.D(stateValue);
             }
-            g0_2 toggledState = (g0_2) stateValue;
+            MutableState toggledState = (MutableState) stateValue;
             restartComposer.V(false);
             // Icon and label are read from the state, so flipping it recomposes both.
             int iconRes = ((Boolean) toggledState.getValue()).booleanValue() ? 2131231224 : 2131231219;
@@ -88,7 +88,7 @@ public final class ToggleContentKt {
 
                     @Override
                     public final Object invoke() {
-                        g0_2<Boolean> state = toggledState;
+                        MutableState<Boolean> state = toggledState;
                         // The state is flipped before the callback runs, so the callback always
                         // gets the new value.
                         state.setValue(!state.getValue().booleanValue());
@@ -112,12 +112,12 @@ public final class ToggleContentKt {
             b1.G_2 rowMeasurePolicy = D0_2.a(d0.d_2.a, centerVertically, restartComposer);
             restartComposer.e(-1323940314);
             int keyHash = restartComposer.P;
-            q0_2 compositionLocalMap = restartComposer.Q();
+            CompositionLocalMap compositionLocalMap = restartComposer.Q();
             d1.e_2.A.getClass();
             androidx.compose.ui.node.e_2.a nodeConstructor = d1.e_2.a_2.b_5;
-            D0.a_2 materializer = b1.t_2.b(tapModifier);
-            if (!(restartComposer.a instanceof v0.d_2)) {
-                P7_2.c();
+            androidx.compose.runtime.internal.ComposableLambda materializer = b1.t_2.b(tapModifier);
+            if (!(restartComposer.a instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.t();
@@ -132,19 +132,19 @@ public final class ToggleContentKt {
             if (restartComposer.O || !Intrinsics.areEqual(restartComposer.f(), keyHash)) {
                 unnamed.KeyHashUpdater.update(keyHash, restartComposer, keyHash, setKeyHash);
             }
-            unnamed.NodeMaterializer.materialize(0, materializer, new K0_2<>(restartComposer), restartComposer, 2058660585);
+            unnamed.NodeMaterializer.materialize(0, materializer, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
             F0_2 rowScope = F0_2.a;
             l1.E_2 textStyle = ThemeDimens.bodyTextStyle(restartComposer);
-            e1_2 localColors = V_2.a_6;
+            ProvidableCompositionLocal localColors = V_2.a_6;
             J4_2.b(label, null, ((U_2) restartComposer.C(localColors)).a, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, textStyle, restartComposer, 0, 0, 65530);
             // The spacer takes weight 0.5 of the row, which pushes the icon toward the end.
             SpacerKt.HorizontalSpacer(rowScope, 0.5F, restartComposer, 54, 0);
             long iconColor = ((U_2) restartComposer.C(localColors)).a;
             ThemedIconKt.ThemedIcon(null, new f0_2(iconColor), iconRes, restartComposer, 0, 1);
-            u0_2.d(restartComposer, false, true, false, false);
+            unnamed.v_2.c(restartComposer, false, true, false, false);
         }
-        w0_2 updateRecord = restartComposer.Z();
+        ScopeUpdateScope updateRecord = restartComposer.Z();
         if (updateRecord != null) {
             final class RestartBlock extends Lambda implements Function2 {
                 public RestartBlock() {
@@ -156,7 +156,7 @@ public final class ToggleContentKt {
                     Composer nextComposer = (Composer) obj;
                     ((Number) obj2).intValue();
                     // Bit 1 forces the restarted call to run its body instead of skipping.
-                    int updatedChanged = D7.a_2.g(changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ToggleContentKt.ToggleContent(onShouldUpdateContent, nextComposer, updatedChanged);
                     return Unit.INSTANCE;
                 }

@@ -1,6 +1,6 @@
 package app.ui.button3;
 
-import v0.w0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.ui.button4.ToggleIconButton;
 
@@ -10,11 +10,11 @@ public final class ToggleSwitchKt {
      * through onToggle.
      */
     public static final void toggleSwitch(androidx.compose.ui.g_2 modifier, final boolean isChecked,
-            I0.b_2 alignment, final lc.l_2<? super Boolean, Yb.G_2> onToggle, v0.j_2 composer, int changed,
+            I0.b_2 alignment, final lc.l_2<? super Boolean, Yb.G_2> onToggle, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         int dirty = changed;
         mc.l_2.g(onToggle, "onToggle");
-        v0.k composerImpl = composer.q(1328342144);
+        androidx.compose.runtime.Composer composerImpl = composer.q(1328342144);
         int modifierDefault = defaults & 1;
         androidx.compose.ui.g_2 modifier2 = modifier;
         if (modifierDefault != 0) {
@@ -61,7 +61,7 @@ public final class ToggleSwitchKt {
             boolean checkedChanged = (dirty & 112) == 32;
             Object toggleAction = composerImpl.f();
             // Remember the click action until the state or callback changes
-            if (onToggleChanged || checkedChanged || toggleAction == v0.j_2.a_2.a) {
+            if (onToggleChanged || checkedChanged || toggleAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 final class ToggleAction extends mc.n_2 implements lc.a_2 {
                     public ToggleAction() {
                         super(0);
@@ -84,7 +84,7 @@ public final class ToggleSwitchKt {
             ToggleIconButton.iconButton(modifier2, iconRes, false, false, 0L, alignment2, (lc.a_2) toggleAction,
                     composerImpl, dirty & 14 | dirty << 9 & 458752, 28);
         }
-        w0_2 scopeUpdateRecord = composerImpl.Z();
+        ScopeUpdateScope scopeUpdateRecord = composerImpl.Z();
         if (scopeUpdateRecord != null) {
             final androidx.compose.ui.g_2 modifierFinal = modifier2;
             final I0.b_2 alignmentFinal = alignment2;
@@ -96,9 +96,9 @@ public final class ToggleSwitchKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    v0.j_2 restartComposer = (v0.j_2) obj;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) obj;
                     // Forces re-execution when this restart lambda runs.
-                    int updatedFlags = D7.a_2.g(changed | 1);
+                    int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ToggleSwitchKt.toggleSwitch(modifierFinal, isChecked, alignmentFinal, onToggle, restartComposer,
                             updatedFlags, defaults);
                     return Yb.G_2.a;

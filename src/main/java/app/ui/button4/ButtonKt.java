@@ -1,9 +1,9 @@
 package app.ui.button4;
 
-import D0.ComposableLambda;
-import D0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import D0.b_2;
 
-import D7.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import O0.Color;
 import O0.Shape;
@@ -43,9 +43,9 @@ import app.theme.U_2;
 import app.ui.theme.IconSize;
 import app.theme.ThemeColors;
 
-import v0.Composer;
-import v0.ComposerImpl;
-import v0.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import w1.TextAlign;
 
@@ -63,7 +63,7 @@ public final class ButtonKt {
         int i10 = c10;
         int i27 = c11;
         Intrinsics.g(function0, "onClick");
-        ComposerImpl composerImplQ = composer.q(2105473910);
+        Composer composerImplQ = composer.q(2105473910);
         // Each parameter takes 3 bits of the changed mask: a defaulted one is marked static (6 in
         // its slot), otherwise 4 means changed and 2 means same, as reported by the composer.
         int i7 = i6 & 1;
@@ -271,7 +271,7 @@ public final class ButtonKt {
             final Function2<? super Composer, ? super Integer, Unit> leadingContent = function2;
             final boolean z18 = z13;
             final TextStyle favoritesState2 = resolvedTextStyle;
-            ComposableLambda composableLambdaB = ComposableLambdaKt.b(composerImplQ, -202279066, new Function3<RowScope, Composer, Integer, Unit>() {
+            ComposableLambda composableLambdaB = b_2.b(composerImplQ, -202279066, new Function3<RowScope, Composer, Integer, Unit>() {
                 @Override
                 public final Unit d(RowScope butBox, Composer composer3, Integer num5) {
                     int intValue = num5.intValue();
@@ -374,7 +374,7 @@ public final class ButtonKt {
         }
         // When this call is recomposed alone, it calls itself again with the same arguments;
         // updateChangedFlags(c10 | 1) sets bit 0 so the defaults are not applied again.
-        RecomposeScopeImpl scopeUpdateRecordZ = composerImplQ.Z();
+        ScopeUpdateScope scopeUpdateRecordZ = composerImplQ.Z();
         if (scopeUpdateRecordZ != null) {
             final Modifier modifier4 = modifier;
             final Shape shape4 = shape;
@@ -396,7 +396,7 @@ public final class ButtonKt {
                 @Override
                 public final Unit invoke(Composer composer3, Integer num7) {
                     num7.intValue();
-                    ButtonKt.ActionButton(modifier4, shape4, str4, z19, z20, j, j10, border4, padding4, num5, z21, function26, num6, z22, function27, function0, favoritesState3, color23, color24, composer3, ChangedFlagsUtils.updateChangedFlags(c10 | 1), ChangedFlagsUtils.updateChangedFlags(c11), i6);
+                    ButtonKt.ActionButton(modifier4, shape4, str4, z19, z20, j, j10, border4, padding4, num5, z21, function26, num6, z22, function27, function0, favoritesState3, color23, color24, composer3, RecomposeScopeImplKt.updateChangedFlags(c10 | 1), RecomposeScopeImplKt.updateChangedFlags(c11), i6);
                     return Unit.a;
                 }
             };

@@ -25,11 +25,11 @@ import lc.Function3;
 
 import mc.Intrinsics;
 
-import v0.Composer;
-import v0.ComposerImpl;
-import v0.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import recompose.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class PrimaryButton {
     public static final void drawPrimaryButton(Modifier modifier, Function2<? super Composer, ? super Integer, Unit> content,
@@ -39,7 +39,7 @@ public final class PrimaryButton {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(content, "content");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl startRestartGroup = composer.startRestartGroup(41182159);
+        Composer startRestartGroup = composer.startRestartGroup(41182159);
         int modifierDefault = defaultFlags & 1;
         if (modifierDefault != 0) {
             dirty = changed | 6;
@@ -78,7 +78,7 @@ public final class PrimaryButton {
             ButtonKt
                     .Button(onClick, modifier, false, shape, buttonColors,
                             ButtonDefaults.buttonElevation(elevation, elevation, 0.0F, elevation, startRestartGroup, 12), null, null, null,
-                            D0.ComposableLambdaKt
+                            D0.b_2
                                     .composableLambda(startRestartGroup, 252232639,
                                             new Function3<RowScope, Composer, Integer, Unit>() {
                                                 @Override
@@ -103,7 +103,7 @@ public final class PrimaryButton {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final Modifier finalModifier = modifier;
             endRestartGroup.block = new Function2<Composer, Integer, Unit>() {
@@ -116,7 +116,7 @@ public final class PrimaryButton {
                 public final void invoke(Composer composer2, int flags) {
                     // Restart keeps the modifier as resolved, and bit 0 of changed stops the
                     // default from being applied again.
-                    drawPrimaryButton(finalModifier, content, onClick, composer2, ChangedFlagsUtils.updateChangedFlags(changed | 1), defaultFlags);
+                    drawPrimaryButton(finalModifier, content, onClick, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
                 }
             };
         }

@@ -9,9 +9,9 @@ import lc.Function2;
 
 import mc.Lambda;
 
-import v0.Composer;
+import androidx.compose.runtime.Composer;
 
-import recompose.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * This lambda is the restart block for drawTextButton. It re-runs the call with the captured
@@ -38,7 +38,7 @@ public final class TextButtonUpdater extends Lambda implements Function2 {
         // The flags the runtime passes in are not used; the stored changed value drives
         // recomposition instead.
         int intValue = ((Number) obj2).intValue();
-        TextButton.drawTextButton(ChangedFlagsUtils.updateChangedFlags(this.changed | 1), defaultFlags, modifier, text, onClick, (Composer) obj);
+        TextButton.drawTextButton(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), defaultFlags, modifier, text, onClick, (Composer) obj);
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import b1.MeasurePolicy;
 
 import d1.ComposeUiNode;
 
-import D0.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.labels.CheckedIndicatorKt;
 import app.labels.IconsKt;
@@ -30,19 +30,19 @@ import app.theme.ColorScheme;
 import app.theme.ColorSchemeKt;
 import app.theme.IconButtonKt;
 
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 
 import unnamed.AppStartupHelper;
 import unnamed.HashingKt;
 
-import recompose.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import v0.Applier;
-import v0.Composer;
-import v0.ComposerImpl;
-import v0.CompositionLocalMap;
-import v0.RecomposeScopeImpl;
-import v0.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import v0.K0_2;
 import v0.h1_2;
 
 /**
@@ -58,7 +58,7 @@ public final class ToggleIconButton {
         int enabledBits;
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl composerImpl = composer.startRestartGroup(-1963716280);
+        Composer composerImpl = composer.startRestartGroup(-1963716280);
         // Bit 0 of defaultFlags means the caller omitted modifier, bit 1 icon, bit 2 checked, bit
         // 3 enabled, bit 4 color, bit 5 alignment and bit 6 onClick.
         int modifierDefault = defaultFlags & 1;
@@ -153,7 +153,7 @@ public final class ToggleIconButton {
             ComposableLambda materializer = LayoutKt.modifierMaterializerOf(modifier);
             Applier<?> applier = composerImpl.applier;
             if (!(applier instanceof Applier)) {
-                ComposeErrors.throwApplierError();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // The Box node is created on first insertion and reused afterwards, then its measure
@@ -172,13 +172,13 @@ public final class ToggleIconButton {
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundHash)) {
                 HashingKt.emitKeyedGroup(compoundHash, composerImpl, compoundHash, setBlock);
             }
-            AppStartupHelper.renderComposable(0, materializer, new SkippableUpdater<>(composerImpl),
+            AppStartupHelper.renderComposable(0, materializer, v0.K0_2.box(composerImpl),
                     composerImpl, 2058660585);
             // The resolved color and checked value are copied into locals so the content lambda
             // captures the values after defaults were applied.
             final long tint = color;
             final boolean showChecked = checked;
-            ComposableLambda composableLambda = D0.ComposableLambdaKt.composableLambda(composerImpl, 35775723,
+            ComposableLambda composableLambda = D0.b_2.b(composerImpl, 35775723,
                     new Function2<Composer, Integer, Unit>() {
                         @Override
                         public Unit invoke(Composer composer2, Integer num) {
@@ -208,7 +208,7 @@ public final class ToggleIconButton {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             final Modifier finalModifier = modifier;
             final boolean finalChecked = checked;
@@ -226,7 +226,7 @@ public final class ToggleIconButton {
 
                 public final void invoke(Composer composer2, int flags) {
                     drawToggleIconButton(finalModifier, icon, finalChecked, finalEnabled, finalColor,
-                            finalAlignment, onClick, composer2, ChangedFlagsUtils.updateChangedFlags(changed | 1),
+                            finalAlignment, onClick, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                             defaultFlags);
                 }
             };

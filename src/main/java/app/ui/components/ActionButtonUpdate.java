@@ -26,11 +26,11 @@ public final class ActionButtonUpdate extends mc.n_2 implements lc.p_2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        v0.j_2 composer = (v0.j_2) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Number) o1).intValue();
         // Marks the call as a forced restart by setting the lowest bit, so the body runs again
         // instead of reusing the previous result.
-        int updatedChanged = D7.a_2.g(changed | 1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         boolean enabled = this.enabled;
         lc.a_2<Yb.G_2> onClick = this.onClick;
         String text = this.text;

@@ -13,14 +13,14 @@ public final class AlertDialogs {
      */
     public static final void AlertDialog(String title, String message, String cancelButton,
                                          String confirmButton, lc.a_2<Yb.G_2> onDismiss,
-                                         lc.a_2<Yb.G_2> onConfirm, v0.j_2 composer,
+                                         lc.a_2<Yb.G_2> onConfirm, androidx.compose.runtime.Composer composer,
                                          int changed, int defaultBits) {
         int dirty = changed;
         mc.l_2.g(cancelButton, "cancelButton");
         mc.l_2.g(confirmButton, "confirmButton");
         mc.l_2.g(onDismiss, "onDismiss");
         mc.l_2.g(onConfirm, "onConfirm");
-        v0.k impl = composer.q(-561775160);
+        androidx.compose.runtime.Composer impl = composer.q(-561775160);
         // defaultBits bits 0 to 5 mark the six parameters as omitted, in declaration order.
         int defaultTitle = defaultBits & 1;
         String title1;
@@ -98,7 +98,7 @@ public final class AlertDialogs {
                 @Override
                 public final Object d(Object value, Object value1, Object value2) {
                     d0.r_2 scope = (d0.r_2) value;
-                    v0.j_2 inner = (v0.j_2) value1;
+                    androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) value1;
                     int innerChanged = ((Number) value2).intValue();
                     mc.l_2.g(scope, "$this$DialogContainer");
                     if ((innerChanged & 81) == 16 && inner.u()) {
@@ -106,7 +106,7 @@ public final class AlertDialogs {
                     } else {
                         String innerTitle = localTitle;
                         String innerMessage = localMessage;
-                        D0.a_2 text = D0.b_2.b(inner, -534148833,
+                        androidx.compose.runtime.internal.ComposableLambda text = D0.b_2.b(inner, -534148833,
                                 new DialogText(innerTitle, innerMessage));
 
                         String innerCancel = cancelButton;
@@ -130,7 +130,7 @@ public final class AlertDialogs {
                     impl, dirty >> 12 & 14 | 384, 2);
         }
 
-        v0.w0_2 scope = impl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.Z();
         if (scope != null) {
             String localTitle = title1;
             String localMessage = message1;
@@ -142,11 +142,11 @@ public final class AlertDialogs {
 
                 @Override
                 public final Object invoke(Object value, Object value1) {
-                    v0.j_2 inner = (v0.j_2) value;
+                    androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) value;
                     ((Number) value1).intValue();
                     // Recomposition replays the original defaultBits, so omitted parameters
                     // resolve to null again.
-                    int updated = D7.a_2.g(changed | 1);
+                    int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     lc.a_2<Yb.G_2> action = onDismiss;
                     lc.a_2<Yb.G_2> action1 = onConfirm;
                     AlertDialogs.AlertDialog(localTitle, localMessage, cancelButton, confirmButton,

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.theme.E1_2;
-import app.immutable.P7_2;
+import androidx.compose.runtime.ComposablesKt;
 import v0.h1_2;
 
 public final class AnimatedHintContent extends Lambda implements Function3 {
@@ -50,9 +50,9 @@ public final class AnimatedHintContent extends Lambda implements Function3 {
         int compoundKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         e_2$a factory = d1.e_2.a_2.b_5;
-        D0.a_2 materializer = b1.t_2.b(padded);
+        androidx.compose.runtime.internal.ComposableLambda materializer = b1.t_2.b(padded);
         if (!(composer.getApplier() instanceof Applier)) {
-            P7_2.c();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -67,7 +67,7 @@ public final class AnimatedHintContent extends Lambda implements Function3 {
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
             unnamed.v_2.b(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
         }
-        L3.a_2.e(0, materializer, new SkippableUpdater<>(composer), composer, 2058660585);
+        unnamed.n_2.c(0, materializer, new SkippableUpdater<>(composer), composer, 2058660585);
         Painter painter = i1.c_2.a(composer, 2131231494);
         Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
         float f24 = 24;

@@ -24,7 +24,7 @@ import app.compose.content.LayoutContent;
 
 import app.compose.groups.LayoutGroups;
 
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 
 import kotlin.Unit;
 
@@ -83,7 +83,7 @@ public final class AnimatedIconMessage extends Lambda implements Function3 {
         e_2$a nodeFactory = d1.e_2.a_2.b_5;
         ComposableLambdaImpl materializer = LayoutKt.materializerOf(rowModifier);
         if (!(composer.getApplier() instanceof Applier)) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();

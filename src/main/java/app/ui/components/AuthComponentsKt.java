@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.ui.navigation.TicketStyles;
 import app.theme.J4_2;
-import app.immutable.P7_2;
+import androidx.compose.runtime.ComposablesKt;
 import v0.h1_2;
 
 public final class AuthComponentsKt {
@@ -157,11 +157,11 @@ public final class AuthComponentsKt {
             int compoundKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
             e_2$a factory = d1.e_2.a_2.b_5;
-            D0.a_2 materializer = b1.t_2.b(padded);
+            androidx.compose.runtime.internal.ComposableLambda materializer = b1.t_2.b(padded);
             // Nodes can only be emitted through an Applier; otherwise the helper throws and the
             // null throw is unreachable.
             if (!(composerImpl.applier instanceof Applier)) {
-                P7_2.c();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -176,7 +176,7 @@ public final class AuthComponentsKt {
             // The key hash is written on insertion or when it differs from the remembered one,
             // keeping state restoration stable.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
-                unnamed.m_2.b(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
+                unnamed.v_2.b(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
             }
             unnamed.n_2.c(0, materializer, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             long textColor = TicketStyles.ticketColors(composerImpl).text;
@@ -194,7 +194,7 @@ public final class AuthComponentsKt {
             // (131072); otherwise the cached lambda keeps ShapedTextButton skippable.
             boolean registerChanged = (dirty & 0x70000) == 131072;
             Object rememberedValue = composerImpl.rememberedValue();
-            if (registerChanged || rememberedValue == Composer.Companion.Empty) {
+            if (registerChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 final class OnRegisterClick extends Lambda implements Function0 {
                     public OnRegisterClick() {
                         super(0);
@@ -213,7 +213,7 @@ public final class AuthComponentsKt {
             composerImpl.end(false);
             // Shifting by 9 moves buttonText's slot into slot 0 of ShapedTextButton.
             ButtonsKt.ShapedTextButton(buttonText, null, null, false, onRegisterClick, composerImpl, (dirty >> 9) & 0xe, 14);
-            D.u0_2.d(composerImpl, false, true, false, false);
+            unnamed.v_2.c(composerImpl, false, true, false, false);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -233,7 +233,7 @@ public final class AuthComponentsKt {
                 public final Object invoke(Object restartComposer, Object changedArg) {
                     Composer nextComposer = (Composer) restartComposer;
                     ((Number) changedArg).intValue();
-                    int updatedChanged = D7.a_2.g(changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     LoginForm(finalModifier, finalTitle, finalTextAlign, finalButtonText, onLogin, onRegister, nextComposer,
                             updatedChanged, defaults);
                     return Unit.INSTANCE;

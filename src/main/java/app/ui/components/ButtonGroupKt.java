@@ -30,7 +30,7 @@ import java.util.List;
 
 import app.compose.flags.ChangedFlagsUtils;
 
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 
 import app.ui.navigation.TicketStyles;
 
@@ -227,7 +227,7 @@ public final class ButtonGroupKt {
                     e_2$a nodeFactory = d1.e_2.a_2.b_5;
                     ComposableLambdaImpl materializer = LayoutKt.materializerOf(rowModifier);
                     if (!(composer2.getApplier() instanceof Applier)) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.startReusableNode();

@@ -24,7 +24,7 @@ import app.compose.content.LayoutContent;
 
 import app.compose.groups.LayoutGroups;
 
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 
 import app.ui.navigation.TicketStyles;
 
@@ -153,7 +153,7 @@ public final class ButtonShowcase {
                 // The node can be emitted only through an Applier. Any other applier aborts here
                 // before a node is created.
                 if (!(composer.getApplier() instanceof Applier)) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -240,7 +240,7 @@ public final class ButtonShowcase {
                 e_2$a nodeFactory = d1.e_2.a_2.b_5;
                 ComposableLambdaImpl materializer = LayoutKt.materializerOf(androidx.compose.foundation.layout.f_2.f(Modifier.Companion, 10));
                 if (!(composer.getApplier() instanceof Applier)) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -329,7 +329,7 @@ public final class ButtonShowcase {
                 e_2$a nodeFactory = d1.e_2.a_2.b_5;
                 ComposableLambdaImpl materializer = LayoutKt.materializerOf(androidx.compose.foundation.layout.f_2.f(Modifier.Companion, 16));
                 if (!(composer.getApplier() instanceof Applier)) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();

@@ -16,9 +16,9 @@ import base.Unit;
 
 import composables.ContentLambda;
 
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 
-import flags.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import functions.Function0;
 import functions.Function2;
@@ -47,13 +47,13 @@ import ranges.Ranges;
 
 import resources.PainterResources;
 
-import runtime.ApplierHost;
-import runtime.ComposeContentSlot;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ComposerSetter;
-import runtime.ComposerState;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.Applier;
+import v0.K0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import v0.h1_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import shapes.RoundedCornerShapeKt;
 import shapes.Shape;
@@ -73,7 +73,7 @@ public final class ButtonsKt {
     public static final void ActionLabel(final String text, final long background, final long border, final int iconRes, final long iconTint, final long iconBackground,
             final Function0<Unit> onClick, final Modifier modifier, Composer composer, final int changed) {
         int dirty = changed;
-        ComposerImpl composerImpl = composer.startRestartGroup(2122808715);
+        Composer composerImpl = composer.startRestartGroup(2122808715);
         if ((changed & 0xe) == 0) {
             dirty = (composerImpl.changed(text) ? 4 : 2) | changed;
         }
@@ -119,14 +119,14 @@ public final class ButtonsKt {
             MeasurePolicy measurePolicy = AlignmentKt.rowMeasurePolicy(Arrangement.Start, vertical, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compoundKey = composerImpl.compoundKeyHash;
-            ComposerState localScope = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap localScope = composerImpl.currentCompositionLocalScope();
             ComposeNodeFactory.COMPANION.getClass();
             e_2$a constructor = ComposeNodeFactory.Companion.Constructor;
             ContentLambda content = ComposableUtilsKt.materializerOf(modifierPadding);
             // The row node can only be attached to a host applier; any other applier fails before
             // a node is created.
-            if (!(composerImpl.applier instanceof ApplierHost)) {
-                ComposeErrors.invalidApplier();
+            if (!(composerImpl.applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -136,15 +136,15 @@ public final class ButtonsKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.SetMeasurePolicy, composerImpl);
-            ComposerSetter.set(localScope, ComposeNodeFactory.Companion.SetCompositionLocals, composerImpl);
+            h1_2.a(measurePolicy, ComposeNodeFactory.Companion.SetMeasurePolicy, composerImpl);
+            h1_2.a(localScope, ComposeNodeFactory.Companion.SetCompositionLocals, composerImpl);
             ComposeNodeFactory.Companion.KeyHashSetter setKeyHash = ComposeNodeFactory.Companion.SetCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value, which avoids redundant writes.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
                 HashingKt.emitKeyedGroup(compoundKey, composerImpl, compoundKey, setKeyHash);
             }
-            ContentInvoker.invokeContent(0, content, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
+            ContentInvoker.invokeContent(0, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             Painter iconPainter = PainterResources.painterResource(composerImpl, iconRes);
             float iconSize = 24;
             ThemedImage.icon(iconPainter, null,
@@ -172,7 +172,7 @@ public final class ButtonsKt {
             GroupEnds.endGroups(composerImpl, false, false, true, false);
             composerImpl.end(false);
         }
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class RestartBlock extends Lambda implements Function2 {
                 public RestartBlock() {
@@ -183,7 +183,7 @@ public final class ButtonsKt {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    int updatedFlags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     Function0<Unit> click = onClick;
                     Modifier restartModifier = modifier;
                     ButtonsKt.ActionLabel(text, background, border, iconRes, iconTint, iconBackground, click, restartModifier, restartComposer, updatedFlags);
@@ -200,7 +200,7 @@ public final class ButtonsKt {
      */
     public static final void IconTitle(int changed, int defaults, Modifier modifier, String text, Function0 onClick, Composer composer) {
         Intrinsics.checkNotNullParameter(text, "text");
-        ComposerImpl composerImpl = composer.startRestartGroup(707072336);
+        Composer composerImpl = composer.startRestartGroup(707072336);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -249,7 +249,7 @@ public final class ButtonsKt {
             ActionLabel(text, TicketStyles.colors(composerImpl).titleBackground, borderColor, 2131231508, iconTint, iconBackground, currentOnClick, currentModifier, composerImpl,
                     dirty & 0xe | dirty << 12 & 0x380000 | dirty << 18 & 0x1c00000);
         }
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda keeps the resolved modifier and onClick, so a restart does not
             // read the raw arguments.
@@ -263,7 +263,7 @@ public final class ButtonsKt {
      */
     public static final void IconSubtitle(int changed, int defaults, Modifier modifier, String text, Function0 onClick, Composer composer) {
         Intrinsics.checkNotNullParameter(text, "text");
-        ComposerImpl composerImpl = composer.startRestartGroup(2092279458);
+        Composer composerImpl = composer.startRestartGroup(2092279458);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -309,7 +309,7 @@ public final class ButtonsKt {
             ActionLabel(text, TicketStyles.colors(composerImpl).subtitleBackground, borderColor, 2131231520, iconTint, iconBackground, currentOnClick, currentModifier, composerImpl,
                     dirty & 0xe | dirty << 12 & 0x380000 | dirty << 18 & 0x1c00000);
         }
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new TextIconContent(changed, defaults, currentModifier, text, currentOnClick);
         }

@@ -23,9 +23,9 @@ import layout.ColumnScope;
 import layout.PaddingValues;
 import option.LabelOption;
 import recomposition.ChangedFlagsUtils;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import shapes.CornerShapes;
 import shapes.RoundedShape;
 import text.TextAppearance;
@@ -51,7 +51,7 @@ public final class ButtonsKt2 {
         int dirty = changed;
         Intrinsics.g(onClick, "onClick");
         Intrinsics.g(content, "content");
-        ComposerImpl composerImpl = composer.q(1850392219);
+        Composer composerImpl = composer.q(1850392219);
         // An omitted onClick is marked 6 so it never forces recomposition. Otherwise `k` compares
         // the lambda with the remembered instance: 4 if it differs, 2 if it is equal.
         if ((defaults & 1) != 0) {
@@ -207,7 +207,7 @@ public final class ButtonsKt2 {
                     | shiftedLeft & 0x380000 | dirty >> 3 & 0x1c00000 | dirty & 0x70000000, 256);
         }
         // Re-run with the same arguments when this scope is recomposed.
-        ScopeUpdateRecord scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         // The scope is null when nothing in this call read state that can trigger recomposition.
         // In that case no restart block is stored.
         if (scope != null) {
@@ -257,7 +257,7 @@ public final class ButtonsKt2 {
         int dirty = changed;
         Intrinsics.g(text, "text");
         Intrinsics.g(onClick, "onClick");
-        ComposerImpl composerImpl = composer.q(559384938);
+        Composer composerImpl = composer.q(559384938);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
@@ -424,7 +424,7 @@ public final class ButtonsKt2 {
                     dirty >> 18 & 0xe | 0x30000000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | dirty & 0xe000
                     | dirty & 0x70000 | dirty >> 9 & 0x380000 | dirty & 0x1c00000 | dirty & 0xe000000, 0);
         }
-        ScopeUpdateRecord scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             Modifier restartModifier = resolvedModifier;
             long restartContentColor = contentColor;
@@ -465,7 +465,7 @@ public final class ButtonsKt2 {
     public static final void IconButton(int changed, int defaults, Modifier modifier, Function0 onClick,
             Composer composer, boolean enabled) {
         Intrinsics.g(onClick, "onClick");
-        ComposerImpl composerImpl = composer.q(1257209760);
+        Composer composerImpl = composer.q(1257209760);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -512,7 +512,7 @@ public final class ButtonsKt2 {
                     new PaddingValues(padding, padding, padding, padding), ButtonShowcase.baseButtonLambda,
                     composerImpl, 0x36000000 | dirty & 0xe | dirty << 12 & 0x380000, 184);
         }
-        ScopeUpdateRecord scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             // Restart goes through a shared lambda class that re-invokes this function with the
             // resolved modifier and enabled flag.
@@ -529,7 +529,7 @@ public final class ButtonsKt2 {
         int dirty = changed;
         Intrinsics.g(text, "text");
         Intrinsics.g(onClick, "onClick");
-        ComposerImpl composerImpl = composer.q(1079113736);
+        Composer composerImpl = composer.q(1079113736);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
@@ -585,7 +585,7 @@ public final class ButtonsKt2 {
                     0xc06000 | dirty & 0xe | dirty << 3 & 0x380 | dirty << 6 & 0x380000 | dirty << 21 & 0x70000000,
                     0, 0);
         }
-        ScopeUpdateRecord scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             Modifier restartModifier = resolvedModifier;
             boolean restartEnabled = enabled;
@@ -619,7 +619,7 @@ public final class ButtonsKt2 {
         int dirty = changed;
         Intrinsics.g(onClick, "onClick");
         Intrinsics.g(content, "content");
-        ComposerImpl composerImpl = composer.q(1069804317);
+        Composer composerImpl = composer.q(1069804317);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
@@ -660,7 +660,7 @@ public final class ButtonsKt2 {
                     null, border, padding, null, content, composerImpl,
                     dirty & 0xe | 0xc00 | dirty & 0x70 | dirty << 21 & 0x70000000, 292);
         }
-        ScopeUpdateRecord scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             Modifier restartModifier = resolvedModifier;
             final class SurfaceButtonRestart extends Lambda implements Function2 {
@@ -693,7 +693,7 @@ public final class ButtonsKt2 {
         int dirty = changed;
         Intrinsics.g(text, "text");
         Intrinsics.g(onClick, "onClick");
-        ComposerImpl composerImpl = composer.q(-34506978);
+        Composer composerImpl = composer.q(-34506978);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
@@ -805,7 +805,7 @@ public final class ButtonsKt2 {
                     0x6000000 | dirty & 0xe | dirty << 3 & 0x380 | dirty & 0x380000 | dirty << 21 & 0x70000000, 0,
                     16);
         }
-        ScopeUpdateRecord scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             Modifier restartModifier = resolvedModifier;
             boolean restartEnabled = enabled;
@@ -842,7 +842,7 @@ public final class ButtonsKt2 {
             Function0 onClick, Composer composer, boolean enabled) {
         Intrinsics.g(text, "text");
         Intrinsics.g(onClick, "onClick");
-        ComposerImpl composerImpl = composer.q(-10554985);
+        Composer composerImpl = composer.q(-10554985);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -893,7 +893,7 @@ public final class ButtonsKt2 {
                     TicketStyles.ticketDetailStyles(composerImpl).buttonText, composerImpl,
                     0xc00000 | dirty & 0xe | dirty << 9 & 0x380000 | dirty << 21 & 0x70000000, 0, 48);
         }
-        ScopeUpdateRecord scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             scope.updateBlock = new InputFieldLambda(changed, defaults, resolvedModifier, text, onClick, enabled);
         }
@@ -907,7 +907,7 @@ public final class ButtonsKt2 {
             Function0 onClick, Composer composer, boolean enabled) {
         Intrinsics.g(text, "text");
         Intrinsics.g(onClick, "onClick");
-        ComposerImpl composerImpl = composer.q(212720741);
+        Composer composerImpl = composer.q(212720741);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -959,7 +959,7 @@ public final class ButtonsKt2 {
                     0xc06000 | dirty & 0xe | dirty << 3 & 0x380 | dirty << 9 & 0x380000 | dirty << 21 & 0x70000000,
                     0, 0);
         }
-        ScopeUpdateRecord scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             scope.updateBlock = new SecondaryFieldLambda(changed, defaults, resolvedModifier, text, onClick, enabled);
         }
@@ -974,7 +974,7 @@ public final class ButtonsKt2 {
         int dirty = changed;
         Intrinsics.g(text, "text");
         Intrinsics.g(onClick, "onClick");
-        ComposerImpl composerImpl = composer.q(1734041540);
+        Composer composerImpl = composer.q(1734041540);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
@@ -1059,7 +1059,7 @@ public final class ButtonsKt2 {
                     0xc06000 | dirty & 0xe | dirty << 3 & 0x380 | dirty << 6 & 0x380000 | 0xe000000 & shifted
                     | shifted & 0x70000000, 0, 32);
         }
-        ScopeUpdateRecord scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             Modifier restartModifier = resolvedModifier;
             ArrangementSpacing restartPadding = resolvedPadding;
@@ -1093,7 +1093,7 @@ public final class ButtonsKt2 {
         int dirty = changed;
         Intrinsics.g(onClick, "onClick");
         Intrinsics.g(content, "content");
-        ComposerImpl composerImpl = composer.q(574044917);
+        Composer composerImpl = composer.q(574044917);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
@@ -1133,7 +1133,7 @@ public final class ButtonsKt2 {
                     null, border, padding, null, content, composerImpl,
                     dirty & 0xe | 0xc00 | dirty & 0x70 | dirty << 21 & 0x70000000, 292);
         }
-        ScopeUpdateRecord scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             Modifier restartModifier = resolvedModifier;
             final class TintedSurfaceButtonRestart extends Lambda implements Function2 {

@@ -15,7 +15,7 @@ public final class ClickableBoxContent extends mc.Lambda implements lc.q_2 {
     @Override
     public final Object d(Object value, Object value1, Object value2) {
         d0.o_2 scope = (d0.o_2) value;
-        v0.j_2 composer = (v0.j_2) value1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) value1;
         int changed = ((Number) value2).intValue();
         mc.l_2.g(scope, "$this$BoxWithConstraints");
         // When the caller gave no stability info for scope, it is compared here before the skip

@@ -21,11 +21,11 @@ public final class ClickableButtonUpdate extends mc.Lambda implements lc.p_2 {
 
     @Override
     public final Object invoke(Object value, Object value1) {
-        v0.j_2 composer = (v0.j_2) value;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) value;
         ((Number) value1).intValue();
 
         // Sets bit 0 to force the call; the stored change bits are otherwise kept.
-        int changed = D7.a_2.g(this.changed | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         androidx.compose.ui.Modifier localModifier = this.modifier;
         lc.a_2<Yb.G_2> localOnClick = this.onClick;
 

@@ -6,9 +6,9 @@ package app.ui.components;
  */
 public final class ClickableButtons {
 
-    public static final void ClickableButton(int changed, int defaultBits, androidx.compose.ui.Modifier modifier, lc.a_2 onClick, v0.j_2 composer) {
+    public static final void ClickableButton(int changed, int defaultBits, androidx.compose.ui.Modifier modifier, lc.a_2 onClick, androidx.compose.runtime.Composer composer) {
         mc.l_2.g(onClick, "onClick");
-        v0.k impl = composer.q(-1939502587);
+        androidx.compose.runtime.Composer impl = composer.q(-1939502587);
 
         int dirty;
         androidx.compose.ui.Modifier modifier1;
@@ -47,7 +47,7 @@ public final class ClickableButtons {
                     impl, 3072, 6);
         }
 
-        v0.w0_2 scope = impl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.Z();
         if (scope != null) {
             // Stores the resolved modifier, so a restart reuses the default rather than
             // recomputing it.

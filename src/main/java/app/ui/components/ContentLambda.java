@@ -25,7 +25,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // Setting bit 0 of the changed mask before normalising marks this call as a forced
         // recomposition rather than a fresh call from the parent.
-        UseCaseScreensKt.SecondaryButton(this.$block, (Composer) composer, D7.a_2.g(this.$$changed | 1));
+        UseCaseScreensKt.SecondaryButton(this.$block, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -4,14 +4,14 @@ import androidx.compose.ui.Modifier;
 
 import base.Unit;
 
-import flags.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import functions.Function0;
 import functions.Function2;
 
 import jvm.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for AuthComponentsKt.IconButton, replaying its changed flags, defaults, modifier
@@ -37,7 +37,7 @@ public final class DelegateContent extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // The stored flags with bit 1 set mark this as a restart; the int passed at invoke is
         // unused.
-        int iflags = ChangedFlagsUtils.updateChangedFlags(this.changed | 1);
+        int iflags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         AuthComponentsKt.IconButton(
             iflags,
             this.flags,

@@ -119,7 +119,7 @@ public final class DeprecationCheckKt {
                 public final Object invoke(Object restartComposer, Object changedArg) {
                     Composer nextComposer = (Composer) restartComposer;
                     ((Number) changedArg).intValue();
-                    int updatedChanged = D7.a_2.g(changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     GoToHomeOnDeprecation(finalViewModel, nextComposer, updatedChanged, defaults);
                     return Unit.INSTANCE;
                 }

@@ -6,7 +6,7 @@ import d1.e_2$a_2$a;
 
 import app.theme.U3_2;
 
-import app.immutable.P7_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import v0.h1_2;
 
@@ -17,11 +17,11 @@ import v0.h1_2;
 public final class DialogSurface {
 
     public static final void SurfaceContent(androidx.compose.ui.Modifier modifier,
-                                            lc.q_2<? super d0.l_2, ? super v0.j_2, ? super Integer, Yb.G_2> content,
-                                            v0.j_2 composer, int changed, int defaultBits) {
+                                            lc.q_2<? super d0.l_2, ? super androidx.compose.runtime.Composer, ? super Integer, Yb.G_2> content,
+                                            androidx.compose.runtime.Composer composer, int changed, int defaultBits) {
         int dirty = changed;
         mc.l_2.g(content, "content");
-        v0.k impl = composer.q(1032473206);
+        androidx.compose.runtime.Composer impl = composer.q(1032473206);
         // Bit 0 of defaultBits marks the modifier as omitted; it is replaced with the empty
         // Modifier only once the skip check fails.
         int defaultMask = defaultBits & 1;
@@ -65,7 +65,7 @@ public final class DialogSurface {
 
                 @Override
                 public final Object invoke(Object value, Object value1) {
-                    v0.j_2 inner = (v0.j_2) value;
+                    androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) value;
                     // 11 masks the first parameter group; 2 means unchanged, so this inner body
                     // can be skipped.
                     if ((((Number) value1).intValue() & 11) == 2 && inner.u()) {
@@ -86,14 +86,14 @@ public final class DialogSurface {
                         b1.G_2 measurePolicy = d0.j_2.c(alignment, false, inner);
                         inner.e(-1323940314);
                         int compositionId = inner.E();
-                        v0.q0_2 compositionState = inner.A();
+                        androidx.compose.runtime.CompositionLocalMap compositionState = inner.A();
                         d1.e_2.A.getClass();
                         e_2$a factory = d1.e_2.a_2.b_5;
-                        D0.a_2 materialized = b1.t_2.b(padded);
+                        androidx.compose.runtime.internal.ComposableLambda materialized = b1.t_2.b(padded);
                         // The node can only be emitted into an applier of the expected type; any
                         // other applier throws.
-                        if (!(inner.v() instanceof v0.d_2)) {
-                            P7_2.c();
+                        if (!(inner.v() instanceof androidx.compose.runtime.Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         inner.t();
@@ -112,7 +112,7 @@ public final class DialogSurface {
                         if (inner.l() || !mc.l_2.b(inner.f(), compositionId)) {
                             unnamed.v_2.b(compositionId, inner, compositionId, block);
                         }
-                        L3.a_2.e(0, materialized, new v0.K0_2(inner), inner, 2058660585);
+                        unnamed.n_2.c(0, materialized, v0.K0_2.box(inner), inner, 2058660585);
                         androidx.compose.foundation.layout.c_2 column = androidx.compose.foundation.layout.c_2.a;
                         // 6 tells content that its scope argument is static, so content does not
                         // compare the scope itself.
@@ -136,7 +136,7 @@ public final class DialogSurface {
                             new ContentLambda()),
                     impl, dirty & 14 | 12782592, 80);
         }
-        v0.w0_2 scope = impl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.Z();
         if (scope != null) {
             androidx.compose.ui.Modifier localModifier = modifier1;
 
@@ -148,11 +148,11 @@ public final class DialogSurface {
 
                 @Override
                 public final Object invoke(Object value, Object value1) {
-                    v0.j_2 inner = (v0.j_2) value;
+                    androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) value;
                     ((Number) value1).intValue();
                     // Bit 0 forces recomposition of this call; the remaining change bits pass
                     // through unchanged.
-                    int updated = D7.a_2.g(changed | 1);
+                    int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     DialogSurface.SurfaceContent(localModifier, content, inner, updated, defaultBits);
                     return Yb.G_2.a;
                 }

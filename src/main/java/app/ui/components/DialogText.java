@@ -19,7 +19,7 @@ public final class DialogText extends mc.Lambda implements lc.q_2 {
     @Override
     public final Object d(Object value, Object value1, Object value2) {
         d0.r_2 scope = (d0.r_2) value;
-        v0.j_2 composer = (v0.j_2) value1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) value1;
         int changed = ((Number) value2).intValue();
         mc.l_2.g(scope, "$this$DialogLayout");
         // 81 masks the "different" bits of the first two groups; 16 means only the composer group

@@ -7,7 +7,7 @@ import d1.e_2$a_2$a;
 import app.theme.J4_2;
 import app.theme.t1_2;
 
-import app.immutable.P7_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import v0.h1_2;
 
@@ -19,8 +19,8 @@ public final class DividedColumn {
     /**
      * Thin divider in the theme's divider colour; an omitted modifier becomes the empty Modifier.
      */
-    public static final void Divider(androidx.compose.ui.Modifier modifier, v0.j_2 composer, int changed, int defaultBits) {
-        v0.k impl = composer.q(-1724993181);
+    public static final void Divider(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaultBits) {
+        androidx.compose.runtime.Composer impl = composer.q(-1724993181);
 
         int dirty;
         int defaultMask = defaultBits & 1;
@@ -46,7 +46,7 @@ public final class DividedColumn {
                     dirty & 14, 2);
         }
 
-        v0.w0_2 scope = impl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.Z();
         if (scope != null) {
             androidx.compose.ui.Modifier localModifier = modifier;
 
@@ -57,9 +57,9 @@ public final class DividedColumn {
 
                 @Override
                 public final Object invoke(Object value, Object value1) {
-                    v0.j_2 inner = (v0.j_2) value;
+                    androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) value;
                     ((Number) value1).intValue();
-                    int updated = D7.a_2.g(changed | 1);
+                    int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     int defaults = defaultBits;
                     DividedColumn.Divider(localModifier, inner, updated, defaults);
                     return Yb.G_2.a;
@@ -72,9 +72,9 @@ public final class DividedColumn {
     /**
      * Row with centred label text between two dividers that share the leftover width equally.
      */
-    public static final void DividedColumnContent(androidx.compose.ui.Modifier modifier, v0.j_2 composer, int changed, int defaultBits) {
+    public static final void DividedColumnContent(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaultBits) {
         int dirty = changed;
-        v0.k impl = composer.q(1365893504);
+        androidx.compose.runtime.Composer impl = composer.q(1365893504);
 
         androidx.compose.ui.Modifier modifier1;
         int defaultMask = defaultBits & 1;
@@ -107,14 +107,14 @@ public final class DividedColumn {
             b1.G_2 measurePolicy = d0.D0_2.a(d0.d_2.a, vertical, impl);
             impl.e(-1323940314);
             int compositionId = impl.P;
-            v0.q0_2 compositionState = impl.Q();
+            androidx.compose.runtime.CompositionLocalMap compositionState = impl.Q();
             d1.e_2.A.getClass();
             e_2$a factory = d1.e_2.a_2.b_5;
-            D0.a_2 materialized = b1.t_2.b(filled);
+            androidx.compose.runtime.internal.ComposableLambda materialized = b1.t_2.b(filled);
 
             // The row node can only be emitted into an applier of the expected type.
-            if (!(impl.a instanceof v0.d_2)) {
-                P7_2.c();
+            if (!(impl.a instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.t();
@@ -133,10 +133,10 @@ public final class DividedColumn {
 
             // The composite key is written only on first insert or when it has changed.
             if (impl.O || !mc.l_2.b(impl.f(), compositionId)) {
-                unnamed.m_2.b(compositionId, impl, compositionId, block);
+                unnamed.v_2.b(compositionId, impl, compositionId, block);
             }
 
-            unnamed.n_2.c(0, materialized, new v0.K0_2(impl),
+            unnamed.n_2.c(0, materialized, v0.K0_2.box(impl),
                     impl, 2058660585);
 
             // Divider, label, divider; both dividers share the remaining width.
@@ -153,10 +153,10 @@ public final class DividedColumn {
 
             Divider(columnScope.a(modifier1, 1.0f, true), impl, 0, 0);
 
-            D.u0_2.d(impl, false, true, false, false);
+            unnamed.v_2.c(impl, false, true, false, false);
         }
 
-        v0.w0_2 scope = impl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.Z();
         if (scope != null) {
             androidx.compose.ui.Modifier localModifier = modifier1;
 
@@ -167,9 +167,9 @@ public final class DividedColumn {
 
                 @Override
                 public final Object invoke(Object value, Object value1) {
-                    v0.j_2 inner = (v0.j_2) value;
+                    androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) value;
                     ((Number) value1).intValue();
-                    int updated = D7.a_2.g(changed | 1);
+                    int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     int defaults = defaultBits;
                     DividedColumn.DividedColumnContent(localModifier, inner, updated, defaults);
                     return Yb.G_2.a;

@@ -34,7 +34,7 @@ import resources.Strings;
 
 import theme.AppTheme;
 
-import app.immutable.P7_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import v0.h1_2;
 
@@ -45,9 +45,9 @@ import v0.h1_2;
 public final class ErrorDialogs {
     public static final void showErrorDialog(
             ErrorHandlerResult.DialogResult dialogResult, Function0<Unit> onDismiss,
-            v0.j_2 composer, final int i) {
+            androidx.compose.runtime.Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-        v0.k composerImpl = composer.q(-2000205999);
+        androidx.compose.runtime.Composer composerImpl = composer.q(-2000205999);
         // Both the null result and the null dialog fall through to the shared restart registration
         // at the end.
         if (dialogResult != null) {
@@ -56,10 +56,10 @@ public final class ErrorDialogs {
                 Object scope = Cc.t_2.c(composerImpl, 773894976, -492369756);
                 // The coroutine scope is created once and remembered, so every button reuses the
                 // same scope across recompositions.
-                Object obj = scope == v0.j_2.a_2.a ? X2.o_2.a(v0.K_2.g(composerImpl), composerImpl) : scope;
+                Object obj = scope == androidx.compose.runtime.Composer.Companion.getEmpty() ? X2.o_2.a(v0.K_2.g(composerImpl), composerImpl) : scope;
                 composerImpl.V(false);
 
-                final xc.G_2 scope2 = ((v0.A_2) obj).a;
+                final xc.G_2 scope2 = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) obj).a;
                 composerImpl.V(false);
                 // Every path that closes the dialog goes through this action, which launches a
                 // coroutine in the remembered scope instead of calling onDismiss directly.
@@ -77,7 +77,7 @@ public final class ErrorDialogs {
                 };
                 Function3<Object, Object, Object, Unit> content = (scopeReceiver, composerArg, changedArg) -> {
                     d0.r_2 columnScope = (d0.r_2) scopeReceiver;
-                    v0.j_2 contentComposer = (v0.j_2) composerArg;
+                    androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$DialogContainer");
                     // Rendering is skipped only when the flags show no change and the composer
@@ -92,14 +92,14 @@ public final class ErrorDialogs {
                         b1.G_2 measurePolicy = d0.q_2.a(verticalArrangement, horizontalAlignment, contentComposer);
                         contentComposer.e(-1323940314);
                         int compositeKeyHash = contentComposer.E();
-                        v0.q0_2 localMap = contentComposer.A();
+                        androidx.compose.runtime.CompositionLocalMap localMap = contentComposer.A();
                         d1.e_2.A.getClass();
                         e_2$a constructor = d1.e_2.a_2.b_5;
-                        D0.a_2 materialized = b1.t_2.b(modifier);
+                        androidx.compose.runtime.internal.ComposableLambda materialized = b1.t_2.b(modifier);
                         // The column node can only be emitted into the expected applier type; any
                         // other applier ends composition here by throwing.
-                        if (!(contentComposer.v() instanceof v0.d_2)) {
-                            P7_2.c();
+                        if (!(contentComposer.v() instanceof androidx.compose.runtime.Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         contentComposer.t();
@@ -120,7 +120,7 @@ public final class ErrorDialogs {
                         if (contentComposer.l() || !Intrinsics.areEqual(contentComposer.f(), compositeKeyHash)) {
                             unnamed.v_2.b(compositeKeyHash, contentComposer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        L3.a_2.e(0, materialized, new v0.K0_2<>(contentComposer), contentComposer, 2058660585);
+                        unnamed.n_2.c(0, materialized, v0.K0_2.box(contentComposer), contentComposer, 2058660585);
                         d0.s_2 columnScopeInstance = d0.s_2.a;
                         ErrorDialog dialog = errorDialog;
                         String message;
@@ -190,10 +190,10 @@ public final class ErrorDialogs {
                         b1.G_2 buttonsMeasurePolicy = d0.q_2.a(verticalArrangement, I0.b_2.a_2.m, contentComposer);
                         contentComposer.e(-1323940314);
                         int buttonsKeyHash = contentComposer.E();
-                        v0.q0_2 buttonsLocalMap = contentComposer.A();
-                        D0.a_2 buttonsMaterialized = b1.t_2.b(buttonsModifier);
-                        if (!(contentComposer.v() instanceof v0.d_2)) {
-                            P7_2.c();
+                        androidx.compose.runtime.CompositionLocalMap buttonsLocalMap = contentComposer.A();
+                        androidx.compose.runtime.internal.ComposableLambda buttonsMaterialized = b1.t_2.b(buttonsModifier);
+                        if (!(contentComposer.v() instanceof androidx.compose.runtime.Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         contentComposer.t();
@@ -207,7 +207,7 @@ public final class ErrorDialogs {
                         if (contentComposer.l() || !Intrinsics.areEqual(contentComposer.f(), buttonsKeyHash)) {
                             unnamed.v_2.b(buttonsKeyHash, contentComposer, buttonsKeyHash, setCompositeKeyHash);
                         }
-                        L3.a_2.e(0, buttonsMaterialized, new v0.K0_2<>(contentComposer), contentComposer, 2058660585);
+                        unnamed.n_2.c(0, buttonsMaterialized, v0.K0_2.box(contentComposer), contentComposer, 2058660585);
                         Number actionButtonText = dialog.getActionButtonText();
                         contentComposer.e(-1404768969);
                         // The primary action button appears only when the dialog defines action
@@ -262,22 +262,22 @@ public final class ErrorDialogs {
                 DialogContainerKt.DialogContainer(onDismissRequest, null, D0.b_2.b(composerImpl, -717982227, content), composerImpl, 384, 2);
                 // The restart callback recomposes with the same arguments, and the changed flags
                 // have bit 1 set.
-                v0.w0_2 endRestartGroup = composerImpl.Z();
+                androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.Z();
                 if (endRestartGroup != null) {
                     endRestartGroup.d = (restartComposer, restartChanged) -> {
                         ((Number) restartChanged).intValue();
-                        ErrorDialogs.showErrorDialog(dialogResult, onDismiss, (v0.j_2) restartComposer, D7.a_2.g(i | 1));
+                        ErrorDialogs.showErrorDialog(dialogResult, onDismiss, (androidx.compose.runtime.Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
                         return Unit.INSTANCE;
                     };
                 }
                 return;
             }
         }
-        v0.w0_2 endRestartGroup = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.Z();
         if (endRestartGroup != null) {
             endRestartGroup.d = (restartComposer, restartChanged) -> {
                 ((Number) restartChanged).intValue();
-                ErrorDialogs.showErrorDialog(dialogResult, onDismiss, (v0.j_2) restartComposer, D7.a_2.g(i | 1));
+                ErrorDialogs.showErrorDialog(dialogResult, onDismiss, (androidx.compose.runtime.Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return Unit.INSTANCE;
             };
         }

@@ -6,7 +6,7 @@ import androidx.compose.ui.node.e_2$a;
 
 import d1.e_2$a_2$a;
 
-import app.immutable.P7_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import v0.h1_2;
 
@@ -18,7 +18,7 @@ public final class HeaderRow extends mc.n_2 implements lc.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        v0.j_2 composer = (v0.j_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
             composer.x();
         } else {
@@ -30,14 +30,14 @@ public final class HeaderRow extends mc.n_2 implements lc.p_2 {
             b1.G_2 measurePolicy = d0.q_2.a(spacing, I0.b_2.a_2.m, composer);
             composer.e(-1323940314);
             int compositeKey = composer.E();
-            v0.q0_2 localMap = composer.A();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.A();
             d1.e_2.A.getClass();
             e_2$a constructor = d1.e_2.a_2.b_5;
-            D0.a_2 skippableContent = b1.t_2.b(emptyModifier);
+            androidx.compose.runtime.internal.ComposableLambda skippableContent = b1.t_2.b(emptyModifier);
             // Nodes can only be emitted under the expected applier; anything else aborts before a
             // node is created.
-            if (!(composer.v() instanceof v0.d_2)) {
-                P7_2.c();
+            if (!(composer.v() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.t();
@@ -52,7 +52,7 @@ public final class HeaderRow extends mc.n_2 implements lc.p_2 {
             if (composer.l() || !mc.l_2.b(composer.f(), compositeKey)) {
                 unnamed.v_2.b(compositeKey, composer, compositeKey, setCompositeHash);
             }
-            L3.a_2.e(0, skippableContent, new v0.K0_2<>(composer), composer, 2058660585);
+            unnamed.n_2.c(0, skippableContent, v0.K0_2.box(composer), composer, 2058660585);
             // 3078 marks the title and item-builder arguments as static; 6 takes defaults for the
             // two middle parameters.
             ShelfListKt.Shelf("Header A", 0.0f, null, FirstShelfItem.INSTANCE, composer, 3078, 6);

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import app.ui.navigation.TicketStyles;
 
-import v0.j_2$a_2$a;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders HTML content in an Android TextView with clickable links.
@@ -23,10 +23,10 @@ public final class HtmlText {
      * @param html HTML-formatted string to render (Android {@code Html.fromHtml} subset supported).
      */
     public static final void HtmlText(String html, androidx.compose.ui.g_2 modifier, long color, long fontSize,
-            l1.E_2 style, v0.j_2 composer, int changed, int defaults) {
+            l1.E_2 style, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
         mc.l_2.g(html, "html");
-        v0.k restartComposer = composer.q(1774973300);
+        androidx.compose.runtime.Composer restartComposer = composer.q(1774973300);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
@@ -127,7 +127,7 @@ public final class HtmlText {
             // only the factory uses the style, so it must be recreated for the view to pick it up.
             boolean factoryInvalid = styleChanged | htmlFlags == 4;
             Object factory = restartComposer.f();
-            j_2$a_2$a emptyValue = v0.j_2.a_2.a;
+            Object emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (factoryInvalid || factory == emptyValue) {
                 final class CreateTextView extends mc.n_2 implements lc.l_2 {
                     public CreateTextView() {
@@ -194,7 +194,7 @@ public final class HtmlText {
             restartComposer.V(false);
             C1.e_2.b(factoryBlock, currentModifier, updateBlock, restartComposer, dirty & 0x70, 0);
         }
-        v0.w0_2 scope = restartComposer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.Z();
         if (scope != null) {
             androidx.compose.ui.g_2 restartModifier = currentModifier;
             long restartColor = color;
@@ -207,9 +207,9 @@ public final class HtmlText {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    v0.j_2 nextComposer = (v0.j_2) composerArg;
+                    androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    int nextChanged = D7.a_2.g(changed | 1);
+                    int nextChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     long nextFontSize = restartFontSize;
                     l1.E_2 nextStyle = restartStyle;
                     HtmlText.HtmlText(html, restartModifier, restartColor, nextFontSize, nextStyle, nextComposer,

@@ -4,14 +4,14 @@ import androidx.compose.ui.Modifier;
 
 import base.Unit;
 
-import flags.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import functions.Function0;
 import functions.Function2;
 
 import jvm.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for UseCaseScreensKt.IconButton, keeping the changed flags, defaults, modifier and
@@ -36,7 +36,7 @@ public final class IconActionContent extends Lambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Bit 1 marks a recomposition restart; the int passed in at invoke is not used.
-        int updatedFlags = ChangedFlagsUtils.updateChangedFlags(this.changed | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         Modifier modifier = this.modifier;
         Function0<Unit> onClick = this.onClick;
         UseCaseScreensKt.IconButton(updatedFlags, this.flags, modifier, onClick, composer);

@@ -4,14 +4,14 @@ import androidx.compose.ui.Modifier;
 
 import base.Unit;
 
-import flags.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import functions.Function0;
 import functions.Function2;
 
 import jvm.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for IconTitle, holding its arguments so the scope can recompose it alone.
@@ -37,7 +37,7 @@ public final class IconTextContent extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // The incoming flag is ignored; OR-ing 1 into the stored flags marks the call as a restart
         // before the stability bits are updated.
-        ButtonsKt.IconTitle(ChangedFlagsUtils.updateChangedFlags(this.changed | 1), this.flags, this.modifier, this.text, this.onClick, (Composer) composer);
+        ButtonsKt.IconTitle(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags, this.modifier, this.text, this.onClick, (Composer) composer);
        return Unit.INSTANCE;
     }
 }

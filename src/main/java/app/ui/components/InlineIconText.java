@@ -10,9 +10,9 @@ import d1.e_2$a_2$a;
 import app.theme.E1_2;
 import app.theme.J4_2;
 
-import app.immutable.P7_2;
+import androidx.compose.runtime.ComposablesKt;
 
-import v0.e1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import v0.h1_2;
 
 public final class InlineIconText {
@@ -22,10 +22,10 @@ public final class InlineIconText {
      * @param iconSize size of the icon element
      */
     public static final void InlineIconText(String text, androidx.compose.ui.g_2 modifier, long textColor,
-            O0.f0_2 tintOnDark, float iconSize, boolean underline, v0.j_2 composer, int changed, int defaults) {
+            O0.f0_2 tintOnDark, float iconSize, boolean underline, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
         mc.l_2.g(text, "text");
-        v0.k restartComposer = composer.q(33900764);
+        androidx.compose.runtime.Composer restartComposer = composer.q(33900764);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
@@ -101,12 +101,12 @@ public final class InlineIconText {
             b1.G_2 measurePolicy = d0.D0_2.a(d0.d_2.a, verticalAlignment, restartComposer);
             restartComposer.e(-1323940314);
             int compositeKeyHash = restartComposer.P;
-            v0.q0_2 localMap = restartComposer.Q();
+            androidx.compose.runtime.CompositionLocalMap localMap = restartComposer.Q();
             d1.e_2.A.getClass();
             e_2$a nodeFactory = d1.e_2.a_2.b_5;
-            D0.a_2 skippableContent = b1.t_2.b(currentModifier);
-            if (!(restartComposer.a instanceof v0.d_2)) {
-                P7_2.c();
+            androidx.compose.runtime.internal.ComposableLambda skippableContent = b1.t_2.b(currentModifier);
+            if (!(restartComposer.a instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.t();
@@ -119,9 +119,9 @@ public final class InlineIconText {
             h1_2.a(localMap, d1.e_2.a_2.f_4, restartComposer);
             e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
             if (restartComposer.O || !mc.l_2.b(restartComposer.f(), compositeKeyHash)) {
-                unnamed.m_2.b(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
+                unnamed.v_2.b(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
             }
-            unnamed.n_2.c(0, skippableContent, new v0.K0_2<>(restartComposer), restartComposer, 2058660585);
+            unnamed.n_2.c(0, skippableContent, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
             // The weight is the constant 1.0, so this guard never throws; it mirrors the rule that
             // a layout weight must be positive.
             if (!(1.0F > 0.0)) {
@@ -149,11 +149,11 @@ public final class InlineIconText {
                         androidx.compose.foundation.layout.g_2.l(companion, iconSize), 0L, restartComposer, 56, 8);
                 restartComposer.V(false);
             }
-            D.u0_2.d(restartComposer, false, true, false, false);
+            unnamed.v_2.c(restartComposer, false, true, false, false);
         }
         // The restart lambda captures the resolved values, not the defaults mask results, but
         // passes the original defaults so a recomposition resolves them the same way.
-        v0.w0_2 scope = restartComposer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.Z();
         if (scope != null) {
             androidx.compose.ui.g_2 restartModifier = currentModifier;
             long restartTextColor = textColor;
@@ -167,11 +167,11 @@ public final class InlineIconText {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    v0.j_2 nextComposer = (v0.j_2) composerArg;
+                    androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Bit 1 marks a forced recomposition; the original changed flags are reused
                     // rather than the computed dirty mask.
-                    int nextChanged = D7.a_2.g(changed | 1);
+                    int nextChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     float nextIconSize = restartIconSize;
                     boolean nextUnderline = restartUnderline;
                     InlineIconText.InlineIconText(text, restartModifier, restartTextColor, restartTint, nextIconSize,
@@ -188,10 +188,10 @@ public final class InlineIconText {
      */
     public static final void LinkIconText(String text, androidx.compose.ui.g_2 modifier, long textColor,
             O0.f0_2 tintOnDark, float iconSize, float iconStartPadding, w1.h_2 align, int baseline,
-            boolean underline, v0.j_2 composer, int changed, int defaults) {
+            boolean underline, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
         mc.l_2.g(text, "text");
-        v0.k restartComposer = composer.q(373479097);
+        androidx.compose.runtime.Composer restartComposer = composer.q(373479097);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
@@ -323,7 +323,7 @@ public final class InlineIconText {
             builder.d();
             l1.b_2 annotatedText = builder.h();
             restartComposer.e(112955999);
-            e1_2 densityLocal = e1.g0_2.e_4;
+            ProvidableCompositionLocal densityLocal = e1.g0_2.e_4;
             // Placeholder width covers the icon plus its start padding, converted to text units
             // via the current density; e.g. 20 + 4 gives a 24-unit slot.
             long placeholderWidth = ((z1.c_2) restartComposer.C(densityLocal)).e(iconSize + iconStartPadding);
@@ -342,7 +342,7 @@ public final class InlineIconText {
                 @Override
                 public final Object d(Object idArg, Object composerArg, Object changedArg) {
                     String id = (String) idArg;
-                    v0.j_2 iconComposer = (v0.j_2) composerArg;
+                    androidx.compose.runtime.Composer iconComposer = (androidx.compose.runtime.Composer) composerArg;
                     int iconChanged = ((Number) changedArg).intValue();
                     mc.l_2.g(id, "it");
                     if ((iconChanged & 0x51) == 16 && iconComposer.u()) {
@@ -369,7 +369,7 @@ public final class InlineIconText {
                     return Yb.G_2.a;
                 }
             }
-            D0.a_2 iconContent = D0.b_2.b(restartComposer, 1283575457, new IconContent());
+            androidx.compose.runtime.internal.ComposableLambda iconContent = D0.b_2.b(restartComposer, 1283575457, new IconContent());
             l0.L_2 inlineContent = new l0.L_2(placeholder, iconContent);
             // Text flags are remapped: modifier and colour keep their positions, while the shifted
             // bits move the alignment flags into the callee's layout.
@@ -381,7 +381,7 @@ public final class InlineIconText {
             // choice.
             underline = currentUnderline;
         }
-        v0.w0_2 scope = restartComposer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.Z();
         if (scope != null) {
             androidx.compose.ui.g_2 restartModifier = currentModifier;
             long restartTextColor = textColor;
@@ -398,9 +398,9 @@ public final class InlineIconText {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    v0.j_2 nextComposer = (v0.j_2) composerArg;
+                    androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    int nextChanged = D7.a_2.g(changed | 1);
+                    int nextChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     int nextBaseline = restartBaseline;
                     boolean nextUnderline = restartUnderline;
                     InlineIconText.LinkIconText(text, restartModifier, restartTextColor, restartTint, restartIconSize,

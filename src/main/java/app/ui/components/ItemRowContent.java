@@ -8,10 +8,10 @@ import d1.e_2$a_2$a;
 import java.util.List;
 
 import unnamed.AppStartupHelper;
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 import app.rows.RowGroups;
 
-import v0.Updater;
+import v0.h1_2;
 
 /**
  * Row body for a list of period options; takes the showLabels flag, the composer and the changed
@@ -32,7 +32,7 @@ public final class ItemRowContent extends mc.Lambda implements lc.Function3 {
     @Override // lc.Function3
     public final Object invoke(Object p0, Object p1, Object p2) {
         boolean showLabels = ((Boolean) p0).booleanValue();
-        v0.Composer $composer = (v0.Composer) p1;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p1;
         int $changed = ((Number) p2).intValue();
         int $dirty = $changed;
         // Bits 14 hold the change state of showLabels; only probe the composer when the caller did
@@ -56,14 +56,14 @@ public final class ItemRowContent extends mc.Lambda implements lc.Function3 {
             b1.MeasurePolicy rowMeasurePolicy = d0.RowKt.a(arrangementSpacing, I0.Alignment.Companion.j, $composer);
             $composer.e(-1323940314);
             int compositeKeyHash$iv = $composer.E();
-            v0.q0_2 currentCompositeLocalMap$iv = $composer.A();
+            androidx.compose.runtime.CompositionLocalMap currentCompositeLocalMap$iv = $composer.A();
             d1.e_2.A.getClass();
             e_2$a factory$iv = d1.e_2.a_2.b_5;
-            D0.a_2 materialize$iv = b1.LayoutKt.b(modifier);
+            androidx.compose.runtime.internal.ComposableLambda materialize$iv = b1.LayoutKt.b(modifier);
             // Layout nodes can only be emitted through the expected applier; any other applier is
             // a hard failure.
-            if (!($composer.v() instanceof v0.Applier)) {
-                ComposeErrors.invalidApplier();
+            if (!($composer.v() instanceof androidx.compose.runtime.Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.t();
@@ -74,15 +74,15 @@ public final class ItemRowContent extends mc.Lambda implements lc.Function3 {
             } else {
                 $composer.B();
             }
-            Updater.a(rowMeasurePolicy, d1.e_2.a_2.g_4, $composer);
-            Updater.a(currentCompositeLocalMap$iv, d1.e_2.a_2.f_4, $composer);
+            h1_2.a(rowMeasurePolicy, d1.e_2.a_2.g_4, $composer);
+            h1_2.a(currentCompositeLocalMap$iv, d1.e_2.a_2.f_4, $composer);
             e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
             // The key hash is written only on insert or when it differs from the stored one, which
             // avoids redundant node updates.
             if ($composer.l() || !mc.Intrinsics.areEqual($composer.f(), compositeKeyHash$iv)) {
                 unnamed.RowIdReader.resetSlotTableState(compositeKeyHash$iv, $composer, compositeKeyHash$iv, setCompositeKeyHash);
             }
-            AppStartupHelper.renderComposable(0, materialize$iv, new v0.SkippableUpdater<>($composer), $composer, 2058660585);
+            AppStartupHelper.renderComposable(0, materialize$iv, v0.K0_2.box($composer), $composer, 2058660585);
             $composer.e(-1957220414);
             List<PeriodOption<Object>> list = this.$items;
             for (PeriodOption<Object> item : list) {

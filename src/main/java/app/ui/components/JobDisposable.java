@@ -3,7 +3,7 @@ package app.ui.components;
 /**
  * Cancels the wrapped job when the effect leaves composition.
  */
-public final class JobDisposable implements v0.H_2 {
+public final class JobDisposable implements androidx.compose.runtime.DisposableEffectResult {
     public final xc.t0_2 job;
 
     public JobDisposable(xc.K0_2 job) {

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.ui.navigation.TicketStyles;
-import app.immutable.P7_2;
+import androidx.compose.runtime.ComposablesKt;
 import v0.h1_2;
 
 public final class LoadingIndicatorKt {
@@ -69,9 +69,9 @@ public final class LoadingIndicatorKt {
             int compoundKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
             e_2$a factory = d1.e_2.a_2.b_5;
-            D0.a_2 materializer = b1.t_2.b(filled);
+            androidx.compose.runtime.internal.ComposableLambda materializer = b1.t_2.b(filled);
             if (!(composerImpl.applier instanceof Applier)) {
-                P7_2.c();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -84,7 +84,7 @@ public final class LoadingIndicatorKt {
             h1_2.a(localMap, d1.e_2.a_2.f_4, composerImpl);
             e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
-                unnamed.m_2.b(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
+                unnamed.v_2.b(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
             }
             unnamed.n_2.c(0, materializer, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(-1279927164);
@@ -117,7 +117,7 @@ public final class LoadingIndicatorKt {
                         (float) 2.5), k0.g_2.a), ((Color) colorState.getValue()).value, O0.y0_2.a), ((Dp) sizeState.getValue()).value),
                         composerImpl, 0);
             }
-            D.u0_2.d(composerImpl, false, false, true, false);
+            unnamed.v_2.c(composerImpl, false, false, true, false);
             composerImpl.end(false);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
@@ -133,7 +133,7 @@ public final class LoadingIndicatorKt {
                 public final Object invoke(Object restartComposer, Object changedArg) {
                     Composer nextComposer = (Composer) restartComposer;
                     ((Number) changedArg).intValue();
-                    int updatedChanged = D7.a_2.g(changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     // selected, count and inverted are reused as captured; only the modifier is
                     // passed in resolved form.
                     LoadingDots(selected, count, inverted, finalModifier, nextComposer, updatedChanged, defaults);

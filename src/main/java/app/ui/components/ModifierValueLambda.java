@@ -26,7 +26,7 @@ public final class ModifierValueLambda extends Lambda implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         // Bit 0 is forced on so InfoText treats the call as a recomposition of its own scope.
-        UseCaseScreensKt.InfoText(this.$modifier, (Composer) composer, D7.a_2.g(this.$$changed | 1), this.$value);
+        UseCaseScreensKt.InfoText(this.$modifier, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$value);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import d1.e_2$a_2$a;
 
 import app.theme.J4_2;
 
-import app.immutable.P7_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import v0.h1_2;
 
@@ -21,10 +21,10 @@ public final class PagerButtons {
      * Animated button whose text color depends on whether it is enabled; clickable only when enabled.
      */
     public static final void PrimaryButton(int changed, int defaults, androidx.compose.ui.g_2 modifier, String text,
-            lc.a_2 onClick, v0.j_2 composer, boolean visible, boolean enabled) {
+            lc.a_2 onClick, androidx.compose.runtime.Composer composer, boolean visible, boolean enabled) {
         mc.l_2.g(text, "text");
         mc.l_2.g(onClick, "onClick");
-        v0.k group = composer.q(-1892851075);
+        androidx.compose.runtime.Composer group = composer.q(-1892851075);
         int dirty;
         // Each parameter uses a 3-bit slot in the changed mask. The lowest slot is text: 4 means
         // it changed, 2 means it is unchanged, and 6 means it was left to its default.
@@ -102,7 +102,7 @@ public final class PagerButtons {
                     D0.b_2.b(group, -904751451, new PrimaryButtonContent(textColor, clickModifier, text, enabled)), group,
                     dirty >> 6 & 0xe | 0x30d80 | dirty & 0x70, 16);
         }
-        v0.w0_2 scope = group.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = group.Z();
         if (scope != null) {
             // The restart lambda captures the resolved modifier, visible and enabled values. The
             // original defaults mask is passed along too, so those defaults are resolved again on
@@ -116,9 +116,9 @@ public final class PagerButtons {
      */
     public static final void PagerFooter(int currentPage, int pageCount, String doneText, lc.a_2<Yb.G_2> onBack,
             lc.a_2<Yb.G_2> onNext, lc.a_2<Yb.G_2> onDone, boolean indicatorFlag, androidx.compose.ui.g_2 modifier,
-            v0.j_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
-        v0.k group = composer.q(-1392277636);
+        androidx.compose.runtime.Composer group = composer.q(-1392277636);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
@@ -221,14 +221,14 @@ public final class PagerButtons {
             b1.G_2 measurePolicy = d0.j_2.c(I0.b_2.a_2.a, false, group);
             group.e(-1323940314);
             int compositeKeyHash = group.P;
-            v0.q0_2 locals = group.Q();
+            androidx.compose.runtime.CompositionLocalMap locals = group.Q();
             d1.e_2.A.getClass();
             e_2$a constructor = d1.e_2.a_2.b_5;
-            D0.a_2 skippableContent = b1.t_2.b(currentModifier);
+            androidx.compose.runtime.internal.ComposableLambda skippableContent = b1.t_2.b(currentModifier);
             // The layout node can only be emitted when the applier is of the expected type.
             // Otherwise composition stops here.
-            if (!(group.a instanceof v0.d_2)) {
-                P7_2.c();
+            if (!(group.a instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             group.t();
@@ -245,9 +245,9 @@ public final class PagerButtons {
             // The composite key hash is written only when inserting or when it differs from the
             // stored value. This avoids rewriting it on every pass.
             if (group.O || !mc.l_2.b(group.f(), compositeKeyHash)) {
-                unnamed.m_2.b(compositeKeyHash, group, compositeKeyHash, setCompositeKeyHash);
+                unnamed.v_2.b(compositeKeyHash, group, compositeKeyHash, setCompositeKeyHash);
             }
-            unnamed.n_2.c(0, skippableContent, new v0.K0_2<>(group), group, 2058660585);
+            unnamed.n_2.c(0, skippableContent, v0.K0_2.box(group), group, 2058660585);
             androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
             // Passes the currentPage and pageCount slots through unchanged and moves the indicator
             // flag slot from bits 18-20 down to bits 6-8.
@@ -276,9 +276,9 @@ public final class PagerButtons {
                     dirty >> 6 & 0xe | 0x6000 | dirty & 0x70000, 8);
             // Closes the groups opened for the Box layout above. It must stay paired with those
             // openings.
-            D.u0_2.d(group, false, true, false, false);
+            unnamed.v_2.c(group, false, true, false, false);
         }
-        v0.w0_2 scope = group.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = group.Z();
         if (scope != null) {
             String restartText = currentDoneText;
             boolean restartFlag = indicatorFlag;
@@ -290,9 +290,9 @@ public final class PagerButtons {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    v0.j_2 restartComposer = (v0.j_2) o;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) o;
                     ((Number) o1).intValue();
-                    int updatedChanged = D7.a_2.g(changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     androidx.compose.ui.g_2 modifierArg = restartModifier;
                     int defaultsArg = defaults;
                     PagerButtons.PagerFooter(currentPage, pageCount, restartText, onBack, onNext, onDone, restartFlag,
@@ -308,11 +308,11 @@ public final class PagerButtons {
      * Footer bound to a pager state; back and next scroll the pager in a coroutine.
      */
     public static final void PagerNavigation(h0.D_2 pagerState, androidx.compose.ui.g_2 modifier, boolean indicatorFlag,
-            String doneText, lc.a_2<Yb.G_2> onDone, v0.j_2 composer, int changed, int defaults) {
+            String doneText, lc.a_2<Yb.G_2> onDone, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
         mc.l_2.g(pagerState, "pagerState");
         mc.l_2.g(onDone, "onDone");
-        v0.k group = composer.q(1240813516);
+        androidx.compose.runtime.Composer group = composer.q(1240813516);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
@@ -388,9 +388,9 @@ public final class PagerButtons {
             Object cached = group.f();
             // The coroutine scope is created once and stored in the slot table, so the same scope
             // is reused on every recomposition.
-            Object scopeHolder = cached == v0.j_2.a_2.a ? X2.o_2.a(v0.K_2.g(group), group) : cached;
+            Object scopeHolder = cached == androidx.compose.runtime.Composer.Companion.getEmpty() ? X2.o_2.a(v0.K_2.g(group), group) : cached;
             group.V(false);
-            xc.G_2 coroutineScope = ((v0.A_2) scopeHolder).a;
+            xc.G_2 coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).a;
             group.V(false);
             final class PagerBackClick extends mc.n_2 implements lc.a_2 {
                 public PagerBackClick() {
@@ -427,7 +427,7 @@ public final class PagerButtons {
                     currentModifier, group,
                     dirty >> 3 & 0x380 | 0x70000 & dirty << 3 | dirty << 12 & 0x380000 | dirty << 18 & 0x1c00000, 0);
         }
-        v0.w0_2 scope = group.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = group.Z();
         if (scope != null) {
             androidx.compose.ui.g_2 restartModifier = currentModifier;
             boolean restartFlag = indicatorFlag;
@@ -439,9 +439,9 @@ public final class PagerButtons {
 
                 @Override
                 public final Object invoke(Object o2, Object o3) {
-                    v0.j_2 restartComposer = (v0.j_2) o2;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) o2;
                     ((Number) o3).intValue();
-                    int updatedChanged = D7.a_2.g(changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     String textArg = restartText;
                     lc.a_2<Yb.G_2> onDoneArg = onDone;
                     PagerButtons.PagerNavigation(pagerState, restartModifier, restartFlag, textArg, onDoneArg,
@@ -454,10 +454,10 @@ public final class PagerButtons {
     }
 
     public static final void SecondaryButton(int changed, int defaults, androidx.compose.ui.g_2 modifier, String text,
-            lc.a_2 onClick, v0.j_2 composer, boolean visible, boolean enabled) {
+            lc.a_2 onClick, androidx.compose.runtime.Composer composer, boolean visible, boolean enabled) {
         mc.l_2.g(text, "text");
         mc.l_2.g(onClick, "onClick");
-        v0.k group = composer.q(-1776036983);
+        androidx.compose.runtime.Composer group = composer.q(-1776036983);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -522,7 +522,7 @@ public final class PagerButtons {
                     D0.b_2.b(group, -787937359, new SecondaryButtonContent(textColor, clickModifier, text, enabled)),
                     group, dirty >> 6 & 0xe | 0x30d80 | dirty & 0x70, 16);
         }
-        v0.w0_2 scope = group.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = group.Z();
         if (scope != null) {
             scope.d = new SecondaryButtonUpdate(changed, defaults, currentModifier, text, onClick, visible, enabled);
         }
@@ -532,11 +532,11 @@ public final class PagerButtons {
      * Animated centered text label; clickable only when enabled and an onClick is given.
      */
     public static final void AnimatedLabel(String text, androidx.compose.ui.g_2 modifier, boolean visible,
-            boolean enabled, d0.w0_2 contentPadding, lc.a_2<Yb.G_2> onClick, v0.j_2 composer, int changed,
+            boolean enabled, d0.w0_2 contentPadding, lc.a_2<Yb.G_2> onClick, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         int dirty = changed;
         mc.l_2.g(text, "text");
-        v0.k group = composer.q(-1003707958);
+        androidx.compose.runtime.Composer group = composer.q(-1003707958);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
@@ -635,7 +635,7 @@ public final class PagerButtons {
                 @Override
                 public final Object d(Object o1, Object o2, Object o3) {
                     X.t_2 visibilityScope = (X.t_2) o1;
-                    v0.j_2 content = (v0.j_2) o2;
+                    androidx.compose.runtime.Composer content = (androidx.compose.runtime.Composer) o2;
                     ((Number) o3).intValue();
                     mc.l_2.g(visibilityScope, "$this$AnimatedVisibility");
                     androidx.compose.ui.g_2 boxModifier = androidx.compose.foundation.layout.f_2.e(clickModifier, padding);
@@ -644,12 +644,12 @@ public final class PagerButtons {
                     b1.G_2 measurePolicy = d0.j_2.c(center, false, content);
                     content.e(-1323940314);
                     int compositeKeyHash = content.E();
-                    v0.q0_2 locals = content.A();
+                    androidx.compose.runtime.CompositionLocalMap locals = content.A();
                     d1.e_2.A.getClass();
                     e_2$a constructor = d1.e_2.a_2.b_5;
-                    D0.a_2 skippableContent = b1.t_2.b(boxModifier);
-                    if (!(content.v() instanceof v0.d_2)) {
-                        P7_2.c();
+                    androidx.compose.runtime.internal.ComposableLambda skippableContent = b1.t_2.b(boxModifier);
+                    if (!(content.v() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     content.t();
@@ -664,7 +664,7 @@ public final class PagerButtons {
                     if (content.l() || !mc.l_2.b(content.f(), compositeKeyHash)) {
                         unnamed.v_2.b(compositeKeyHash, content, compositeKeyHash, setCompositeKeyHash);
                     }
-                    L3.a_2.e(0, skippableContent, new v0.K0_2<>(content), content, 2058660585);
+                    unnamed.n_2.c(0, skippableContent, v0.K0_2.box(content), content, 2058660585);
                     l1.E_2 style = TicketStyles.ticketFonts(content).labelStyle;
                     w1.h_2 textAlign = new w1.h_2(3);
                     J4_2.b(text, null, color, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null,
@@ -680,7 +680,7 @@ public final class PagerButtons {
             // actually used.
             enabled = clickable;
         }
-        v0.w0_2 scope = group.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = group.Z();
         if (scope != null) {
             androidx.compose.ui.g_2 restartModifier = currentModifier;
             boolean restartVisible = visible;
@@ -694,9 +694,9 @@ public final class PagerButtons {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    v0.j_2 restartComposer = (v0.j_2) o1;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) o1;
                     ((Number) o2).intValue();
-                    int updatedChanged = D7.a_2.g(changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     d0.w0_2 paddingArg = restartPadding;
                     lc.a_2<Yb.G_2> onClickArg = restartOnClick;
                     PagerButtons.AnimatedLabel(text, restartModifier, restartVisible, restartEnabled, paddingArg,

@@ -11,7 +11,7 @@ import base.Unit;
 
 import composables.ContentLambda;
 
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 
 import functions.Function0;
 import functions.Function2;
@@ -27,11 +27,11 @@ import layouts.Arrangement;
 
 import node.ComposeNodeFactory;
 
-import runtime.ApplierHost;
-import runtime.ComposeContentSlot;
-import runtime.Composer;
-import runtime.ComposerSetter;
-import runtime.ComposerState;
+import androidx.compose.runtime.Applier;
+import v0.K0_2;
+import androidx.compose.runtime.Composer;
+import v0.h1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import support.KeyedGroups;
 
@@ -64,14 +64,14 @@ public final class ProgressColumnContent extends Lambda implements Function2 {
             MeasurePolicy measurePolicy = AlignmentKt.rowMeasurePolicy(arrangement, vertical, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKey = composer.getCompoundKeyHash();
-            ComposerState statePairList = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap statePairList = composer.getCurrentCompositionLocalMap();
             ComposeNodeFactory.COMPANION.getClass();
             e_2$a constructor = ComposeNodeFactory.Companion.Constructor;
             ContentLambda content = ComposableUtilsKt.materializerOf(rowModifier);
             // The row node is only valid under the host applier; any other throws before a node is
             // created.
-            if (!(composer.getApplier() instanceof ApplierHost)) {
-                ComposeErrors.invalidApplier();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -80,13 +80,13 @@ public final class ProgressColumnContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.SetMeasurePolicy, composer);
-            ComposerSetter.set(statePairList, ComposeNodeFactory.Companion.SetCompositionLocals, composer);
+            h1_2.a(measurePolicy, ComposeNodeFactory.Companion.SetMeasurePolicy, composer);
+            h1_2.a(statePairList, ComposeNodeFactory.Companion.SetCompositionLocals, composer);
             ComposeNodeFactory.Companion.KeyHashSetter setKeyHash = ComposeNodeFactory.Companion.SetCompositeKeyHash;
             if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 KeyedGroups.emitKeyedGroup(compoundKey, composer, compoundKey, setKeyHash);
             }
-            ComposeHelpers.invokeContent(0, content, new ComposeContentSlot<>(composer), composer, 2058660585);
+            ComposeHelpers.invokeContent(0, content, v0.K0_2.box(composer), composer, 2058660585);
             UseCaseScreensKt.InfoText(null, composer, 0, 1);
             // Defaults bit 1 lets IconButton pick its own modifier, so the null passed here is not
             // used.

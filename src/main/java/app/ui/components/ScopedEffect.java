@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import v0.d1_2;
+import androidx.compose.runtime.State;
 
 /**
  * DisposableEffect body that runs ScopedEffectBody in a coroutine tied to the effect's lifetime.
@@ -10,11 +10,11 @@ public final class ScopedEffect extends mc.Lambda implements lc.l_2 {
     public final lc.a_2<Boolean> isActive;
     public final long key;
     public final lc.l_2<Object, Yb.G_2> block;
-    public final d1_2<Object> state;
-    public final v0.g0_2<Object> stateHolder;
+    public final State<Object> state;
+    public final androidx.compose.runtime.MutableState<Object> stateHolder;
 
     public ScopedEffect(xc.G_2 scope, lc.a_2 isActive, long key,
-                        lc.l_2 block, v0.g0_2 state, v0.g0_2 stateHolder) {
+                        lc.l_2 block, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState stateHolder) {
         this.scope = scope;
         this.isActive = isActive;
         this.key = key;
@@ -26,12 +26,12 @@ public final class ScopedEffect extends mc.Lambda implements lc.l_2 {
 
     @Override
     public final Object invoke(Object value) {
-        mc.l_2.g((v0.I_2) value, "$this$DisposableEffect");
-        v0.g0_2 localStateHolder = this.stateHolder;
+        mc.l_2.g((androidx.compose.runtime.DisposableEffectScope) value, "$this$DisposableEffect");
+        androidx.compose.runtime.MutableState localStateHolder = this.stateHolder;
         lc.a_2 localIsActive = this.isActive;
         long localKey = this.key;
         lc.l_2 localBlock = this.block;
-        d1_2<Object> localState = this.state;
+        State<Object> localState = this.state;
         // Receives the callbacks and state captured at construction, not values that are current
         // at launch time.
         ScopedEffectBody effect = new ScopedEffectBody(localIsActive, localKey, localBlock, localState, localStateHolder, null);

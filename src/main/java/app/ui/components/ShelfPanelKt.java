@@ -8,7 +8,7 @@ import d1.e_2$a_2$a;
 
 import app.theme.U3_2;
 
-import app.immutable.P7_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import v0.h1_2;
 
@@ -18,13 +18,13 @@ import v0.h1_2;
  */
 public final class ShelfPanelKt {
     public static final void showShelf(Modifier modifier, O0.I0_2 shape, d0.w0_2 arrangementSpacing, lc.a_2<Yb.G_2> onClick,
-            lc.q_2<? super d0.E0_2, ? super v0.j_2, ? super Integer, Yb.G_2> content, v0.j_2 composer, int changed,
+            lc.q_2<? super d0.E0_2, ? super androidx.compose.runtime.Composer, ? super Integer, Yb.G_2> content, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         // dirty packs three bits per parameter: modifier in bits 1-3, shape in 4-6, spacing in
         // 7-9, onClick in 10-12, content in 13-15.
         int dirty = changed;
         mc.l_2.g(content, "content");
-        v0.k restartComposer = composer.q(141957324);
+        androidx.compose.runtime.Composer restartComposer = composer.q(141957324);
         int modifierDefault = defaults & 1;
         Modifier modifierValue;
         if (modifierDefault != 0) {
@@ -111,7 +111,7 @@ public final class ShelfPanelKt {
                 Object cached = restartComposer.f();
                 // The wrapper is rebuilt when onClick changed or nothing is remembered yet, so the
                 // row keeps one stable click lambda across passes.
-                if (onClickChanged != 0 || cached == v0.j_2.a_2.a) {
+                if (onClickChanged != 0 || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     lc.a_2 clickTarget = onClickValue;
                     final class ClickHandler extends mc.n_2 implements lc.a_2 {
                         public ClickHandler() {
@@ -143,7 +143,7 @@ public final class ShelfPanelKt {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    v0.j_2 rowComposer = (v0.j_2) o1;
+                    androidx.compose.runtime.Composer rowComposer = (androidx.compose.runtime.Composer) o1;
                     // 11 masks the argument bits; 2 means unchanged, so the row body is skipped.
                     if ((((Number) o2).intValue() & 11) == 2 && rowComposer.u()) {
                         rowComposer.x();
@@ -153,14 +153,14 @@ public final class ShelfPanelKt {
                         b1.G_2 measurePolicy = d0.D0_2.a(d0.d_2.a, I0.b_2.a_2.j, rowComposer);
                         rowComposer.e(-1323940314);
                         int compositeKey = rowComposer.E();
-                        v0.q0_2 localMap = rowComposer.A();
+                        androidx.compose.runtime.CompositionLocalMap localMap = rowComposer.A();
                         d1.e_2.A.getClass();
                         e_2$a constructor = d1.e_2.a_2.b_5;
-                        D0.a_2 skippableContent = b1.t_2.b(rowModifier);
+                        androidx.compose.runtime.internal.ComposableLambda skippableContent = b1.t_2.b(rowModifier);
                         // Row nodes can only be emitted by the expected applier; anything else
                         // aborts before a node is created.
-                        if (!(rowComposer.v() instanceof v0.d_2)) {
-                            P7_2.c();
+                        if (!(rowComposer.v() instanceof androidx.compose.runtime.Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         rowComposer.t();
@@ -179,7 +179,7 @@ public final class ShelfPanelKt {
                         if (rowComposer.l() || !mc.l_2.b(rowComposer.f(), compositeKey)) {
                             unnamed.v_2.b(compositeKey, rowComposer, compositeKey, setCompositeHash);
                         }
-                        L3.a_2.e(0, skippableContent, new v0.K0_2<>(rowComposer), rowComposer, 2058660585);
+                        unnamed.n_2.c(0, skippableContent, v0.K0_2.box(rowComposer), rowComposer, 2058660585);
                         d0.F0_2 rowScope = d0.F0_2.a;
                         // 6 tells content its scope argument is static.
                         Integer contentChanged = 6;
@@ -201,7 +201,7 @@ public final class ShelfPanelKt {
         }
         // A restart scope exists only when this call reads state; it re-invokes showShelf with the
         // same arguments.
-        v0.w0_2 scope = restartComposer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.Z();
         if (scope != null) {
             Modifier restartModifier = modifierValue;
             O0.I0_2 restartShape = shapeValue;
@@ -214,11 +214,11 @@ public final class ShelfPanelKt {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    v0.j_2 nextComposer = (v0.j_2) o1;
+                    androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) o1;
                     ((Number) o2).intValue();
                     // The low bit of changed is forced on so the restarted call recomputes its own
                     // flags.
-                    int updatedChanged = D7.a_2.g(changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     lc.a_2<Yb.G_2> nextOnClick = restartOnClick;
                     ShelfPanelKt.showShelf(restartModifier, restartShape, restartPadding, nextOnClick, content, nextComposer,
                             updatedChanged, defaults);

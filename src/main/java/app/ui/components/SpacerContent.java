@@ -2,14 +2,14 @@ package app.ui.components;
 
 import base.Unit;
 
-import flags.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import functions.Function0;
 import functions.Function2;
 
 import jvm.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for UpdateButton; it stores only onClick and the original changed flags.
@@ -32,7 +32,7 @@ public final class SpacerContent extends Lambda implements Function2 {
         UseCaseScreensKt.UpdateButton(
             this.onClick,
             (Composer) composer,
-            ChangedFlagsUtils.updateChangedFlags(this.changed | 1)
+            RecomposeScopeImplKt.updateChangedFlags(this.changed | 1)
         );
        return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ public final class SpacerItem extends mc.n_2 implements lc.q_2 {
     @Override
     public final Object d(Object o, Object o1, Object o2) {
         d0.E0_2 rowScope = (d0.E0_2) o;
-        v0.j_2 composer = (v0.j_2) o1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         int changed = ((Number) o2).intValue();
         mc.l_2.g(rowScope, "$this$Shelf");
         // 81 masks the changed bits of the composer and flag arguments; 16 means unchanged, so the

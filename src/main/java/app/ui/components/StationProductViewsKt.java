@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.immutable.P7_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import v0.h1_2;
 
@@ -24,9 +24,9 @@ public final class StationProductViewsKt {
      * Bit 1 of $default means the product argument was left out and bit 2 means the modifier was;
      * $changed carries the caller's stability bits for each parameter.
      */
-    public static final void ProductIcon(final StationProductDto product, androidx.compose.ui.g_2 modifier, v0.j_2 composer, final int $changed, final int $default) {
+    public static final void ProductIcon(final StationProductDto product, androidx.compose.ui.g_2 modifier, androidx.compose.runtime.Composer composer, final int $changed, final int $default) {
         mc.l_2.g(product, "product");
-        v0.k compose = composer.q(-148157340);
+        androidx.compose.runtime.Composer compose = composer.q(-148157340);
         int changed;
         if (($default & 1) != 0) {
             changed = $changed | 6;
@@ -78,7 +78,7 @@ public final class StationProductViewsKt {
             // into the slot the icon call expects for its modifier.
             Z.T_2.a(0.0f, changed << 3 & 896 | 56, 120, null, null, i1.c_2.a(compose, iconRes), modifier, null, null, compose);
         }
-        v0.w0_2 endRestartGroup = compose.Z();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = compose.Z();
         if (endRestartGroup != null) {
             final androidx.compose.ui.g_2 restartModifier = modifier;
             final class ProductIconLambda extends mc.n_2 implements lc.p_2 {
@@ -88,11 +88,11 @@ public final class StationProductViewsKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    v0.j_2 composer = (v0.j_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
                     // Bit 1 is set so that the restarted call redraws this scope rather than
                     // skipping it.
-                    int changedFlags = D7.a_2.g($changed | 1);
+                    int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1);
                     StationProductViewsKt.ProductIcon(product, restartModifier, composer, changedFlags, $default);
                     return Yb.G_2.a;
                 }
@@ -105,9 +105,9 @@ public final class StationProductViewsKt {
      * Missing padding defaults to 20 and missing icon spacing defaults to 6, taken from bits 4 and
      * 8 of $default.
      */
-    public static final void ProductRow(final List<? extends StationProductDto> products, androidx.compose.ui.g_2 modifier, float padding, float iconSpacing, v0.j_2 composer, final int $changed, final int $default) {
+    public static final void ProductRow(final List<? extends StationProductDto> products, androidx.compose.ui.g_2 modifier, float padding, float iconSpacing, androidx.compose.runtime.Composer composer, final int $changed, final int $default) {
         mc.l_2.g(products, "products");
-        v0.k compose = composer.q(137154875);
+        androidx.compose.runtime.Composer compose = composer.q(137154875);
         androidx.compose.ui.g_2 rowModifier = (2 & $default) != 0 ? androidx.compose.ui.g_2.a_2.a : modifier;
         if (($default & 4) != 0) {
             padding = 20;
@@ -134,7 +134,7 @@ public final class StationProductViewsKt {
             @Override
             public final Object d(Object obj, Object obj2, Object obj3) {
                 StationProductDto item = (StationProductDto) obj;
-                v0.j_2 composer = (v0.j_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 mc.l_2.g(item, "it");
                 if ((intValue & 14) == 0) {
@@ -150,7 +150,7 @@ public final class StationProductViewsKt {
                 return Yb.G_2.a;
             }
         }
-        D0.a_2 itemContent = D0.b_2.b(compose, -1582461956, new ProductRowItem());
+        androidx.compose.runtime.internal.ComposableLambda itemContent = D0.b_2.b(compose, -1582461956, new ProductRowItem());
         androidx.compose.ui.g_2 sizedModifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.f_2.h(rowModifier, 0.0f, 5, 1), padding);
         d0.d_2.h_2 arrangement = d0.d_2.g(iconSpacing);
         I0.d_2.b_2 verticalAlignment = I0.b_2.a_2.k;
@@ -158,14 +158,14 @@ public final class StationProductViewsKt {
         b1.G_2 measurePolicy = d0.D0_2.a(arrangement, verticalAlignment, compose);
         compose.e(-1323940314);
         int compositeKeyHash = compose.P;
-        v0.q0_2 localMap = compose.Q();
+        androidx.compose.runtime.CompositionLocalMap localMap = compose.Q();
         d1.e_2.A.getClass();
         e_2$a nodeFactory = d1.e_2.a_2.b_5;
-        D0.a_2 materializer = b1.t_2.b(sizedModifier);
+        androidx.compose.runtime.internal.ComposableLambda materializer = b1.t_2.b(sizedModifier);
         // The row node may only be emitted into a composer whose applier is a v0.d_2; for any
         // other applier this throws.
-        if (!(compose.a instanceof v0.d_2)) {
-            P7_2.c();
+        if (!(compose.a instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         compose.t();
@@ -181,17 +181,17 @@ public final class StationProductViewsKt {
         e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
         // The key hash is written on insertion and whenever the stored value has changed.
         if (compose.O || !mc.l_2.b(compose.f(), Integer.valueOf(compositeKeyHash))) {
-            unnamed.m_2.b(compositeKeyHash, compose, compositeKeyHash, setCompositeKeyHash);
+            unnamed.v_2.b(compositeKeyHash, compose, compositeKeyHash, setCompositeKeyHash);
         }
-        unnamed.n_2.c(0, materializer, new v0.K0_2<>(compose), compose, 2058660585);
+        unnamed.n_2.c(0, materializer, v0.K0_2.box(compose), compose, 2058660585);
         compose.e(-957513027);
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             itemContent.d((StationProductDto) it.next(), compose, 48);
         }
-        D.u0_2.d(compose, false, false, true, false);
+        unnamed.v_2.c(compose, false, false, true, false);
         compose.V(false);
-        v0.w0_2 endRestartGroup = compose.Z();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = compose.Z();
         if (endRestartGroup != null) {
             final androidx.compose.ui.g_2 restartModifier = rowModifier;
             final float restartSpacing = iconSpacing;
@@ -202,9 +202,9 @@ public final class StationProductViewsKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    v0.j_2 composer = (v0.j_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
-                    int changedFlags = D7.a_2.g($changed | 1);
+                    int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1);
                     // Restarts pass iconPadding as padding, so any padding default resolved above
                     // stays fixed.
                     StationProductViewsKt.ProductRow(products, restartModifier, iconPadding, restartSpacing, composer, changedFlags, $default);

@@ -14,7 +14,7 @@ import base.Unit;
 
 import draw.GraphicsModifiersKt;
 
-import flags.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import functions.Function2;
 
@@ -37,10 +37,10 @@ import painter.Painter;
 
 import resources.PainterResources;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ScopeUpdateRecord;
-import runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
 import text.StyleRecord;
 
@@ -57,7 +57,7 @@ public final class StatusIconKt {
      */
     public static final void drawStatusIcon(final boolean expanded, long tint, Modifier modifier, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
-        ComposerImpl composerImpl = composer.startRestartGroup(387046096);
+        Composer composerImpl = composer.startRestartGroup(387046096);
         if ((defaults & 1) != 0) {
             // A defaulted parameter is marked static (6) so it never counts as changed.
             dirty = changed | 6;
@@ -118,7 +118,7 @@ public final class StatusIconKt {
                     GraphicsModifiersKt.scale(Rotation.rotate(SizeKt.f(SizeKt.p(currentModifier,
                     20), 15), 90.0F), ((Number) scale.getValue()).floatValue(), 1.0F), contentScale, null, composerImpl);
         }
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block captures the resolved tint and modifier so that a recomposition
             // reuses them rather than the raw arguments.
@@ -135,7 +135,7 @@ public final class StatusIconKt {
                     ((Number) changedArg).intValue();
                     // OR-ing 1 flags the restart as a recomposition so the defaults group is
                     // skipped on reentry.
-                    int updatedFlags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     long color = restartTint;
                     Modifier modifierArg = restartModifier;
                     StatusIconKt.drawStatusIcon(expanded, color, modifierArg, restartComposer, updatedFlags, defaults);
@@ -155,7 +155,7 @@ public final class StatusIconKt {
         // A null icon string is rejected before any group is opened, so composer groups stay
         // balanced.
         Intrinsics.checkNotNullParameter(icon, "icon");
-        ComposerImpl composerImpl = composer.startRestartGroup(-1759455701);
+        Composer composerImpl = composer.startRestartGroup(-1759455701);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
@@ -203,7 +203,7 @@ public final class StatusIconKt {
             ThemedText.text(icon, currentModifier, color, fontSize, null, null, TicketStyles.fontFamily, 0L, null, new StyleRecord(3), 0L, 0, false, 0, 0, null, null, composerImpl,
                     0x180000 | dirty & 0xe | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00, 0, 130480);
         }
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final Modifier restartModifier = currentModifier;
             final long restartColor = color;
@@ -217,7 +217,7 @@ public final class StatusIconKt {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    int updatedFlags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     long colorArg = restartColor;
                     long fontSizeArg = restartFontSize;
                     StatusIconKt.IconLabel(icon, restartModifier, colorArg, fontSizeArg, restartComposer, updatedFlags, defaults);

@@ -11,13 +11,13 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import app.compose.NodeGroups;
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 import app.ui.navigation.TicketStyles;
 import app.util.ChangedFlagsUtils;
 
 import app.theme.TextKt;
 
-import v0.Updater;
+import v0.h1_2;
 
 public final class TableHeaderKt {
 
@@ -25,11 +25,11 @@ public final class TableHeaderKt {
      * Header text above a lazy list; the defaults bits mark which optional arguments were omitted:
      * 2 for spacing, 4 for modifier.
      */
-    public static final void TableHeader(final String header, float itemSpacing, Modifier modifier, final lc.Function1<? super e0.LazyListScope, Yb.Unit> content, v0.Composer composer, final int changed, final int defaults) {
+    public static final void TableHeader(final String header, float itemSpacing, Modifier modifier, final lc.Function1<? super e0.LazyListScope, Yb.Unit> content, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int $dirty = changed;
         mc.Intrinsics.checkNotNullParameter(header, "header");
         mc.Intrinsics.checkNotNullParameter(content, "content");
-        v0.ComposerImpl $composer = composer.q(-1807752847);
+        androidx.compose.runtime.Composer $composer = composer.q(-1807752847);
         // Each parameter takes a 3-bit slot in $dirty; a defaulted parameter is marked as static
         // (6, 48, 384 ...) so it never counts as changed.
         if ((defaults & 1) != 0) {
@@ -74,7 +74,7 @@ public final class TableHeaderKt {
         }
         // A restart scope exists only when this call can be recomposed on its own; it replays the
         // resolved arguments.
-        v0.RecomposeScopeImpl scopeUpdate = $composer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = $composer.Z();
         if (scopeUpdate != null) {
             final float spacing = itemSpacing;
             final Modifier m = modifier3;
@@ -86,7 +86,7 @@ public final class TableHeaderKt {
 
                 @Override // lc.Function2
                 public final Object invoke(Object obj, Object obj2) {
-                    v0.Composer composer3 = (v0.Composer) obj;
+                    androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
                     // Setting bit 1 forces the restarted call to treat itself as changed, so it is
                     // not skipped.
@@ -103,12 +103,12 @@ public final class TableHeaderKt {
      * Column with a padded header row (label plus headerRow slot) over a full-width lazy list;
      * defaults bits 2, 4 and 8 cover modifier, spacing and fadeEdges.
      */
-    public static final void TableHeaderRow(final String header, Modifier modifier, float itemSpacing, boolean fadeEdges, final lc.Function3<? super d0.RowScope, ? super v0.Composer, ? super Integer, Yb.Unit> headerRow, final lc.Function1<? super e0.LazyListScope, Yb.Unit> content, v0.Composer composer, final int changed, final int defaults) {
+    public static final void TableHeaderRow(final String header, Modifier modifier, float itemSpacing, boolean fadeEdges, final lc.Function3<? super d0.RowScope, ? super androidx.compose.runtime.Composer, ? super Integer, Yb.Unit> headerRow, final lc.Function1<? super e0.LazyListScope, Yb.Unit> content, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int $dirty = changed;
         mc.Intrinsics.checkNotNullParameter(header, "header");
         mc.Intrinsics.checkNotNullParameter(headerRow, "headerRow");
         mc.Intrinsics.checkNotNullParameter(content, "content");
-        v0.ComposerImpl $composer2 = composer.q(1474231326);
+        androidx.compose.runtime.Composer $composer2 = composer.q(1474231326);
         if ((defaults & 1) != 0) {
             $dirty = changed | 6;
         } else if ((changed & 14) == 0) {
@@ -165,14 +165,14 @@ public final class TableHeaderKt {
             b1.MeasurePolicy measurePolicy$iv$iv = d0.ColumnKt.a(d0.Arrangement.c, I0.Alignment.Companion.m, $composer2);
             $composer2.e(-1323940314);
             int compositeKeyHash$iv$iv = $composer2.P;
-            v0.q0_2 currentCompositeLocalMap$iv$iv = $composer2.Q();
+            androidx.compose.runtime.CompositionLocalMap currentCompositeLocalMap$iv$iv = $composer2.Q();
             d1.e_2.A.getClass();
             e_2$a factory$iv$iv = d1.e_2.a_2.b_5;
-            D0.a_2 materialize$iv$iv = b1.LayoutKt.b(modifier2);
+            androidx.compose.runtime.internal.ComposableLambda materialize$iv$iv = b1.LayoutKt.b(modifier2);
             // The same applier check guards each of the three nested nodes (column, row, box).
-            v0.Applier applier = $composer2.a;
-            if (!(applier instanceof v0.Applier)) {
-                ComposeErrors.invalidApplier();
+            androidx.compose.runtime.Applier applier = $composer2.a;
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer2.t();
@@ -182,14 +182,14 @@ public final class TableHeaderKt {
                 $composer2.B();
             }
             e_2$a_2$d setMeasurePolicy = d1.e_2.a_2.g_4;
-            Updater.a(measurePolicy$iv$iv, setMeasurePolicy, $composer2);
+            h1_2.a(measurePolicy$iv$iv, setMeasurePolicy, $composer2);
             e_2$a_2$f setCompositionLocals = d1.e_2.a_2.f_4;
-            Updater.a(currentCompositeLocalMap$iv$iv, setCompositionLocals, $composer2);
+            h1_2.a(currentCompositeLocalMap$iv$iv, setCompositionLocals, $composer2);
             e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
             if ($composer2.O || !mc.Intrinsics.areEqual($composer2.f(), compositeKeyHash$iv$iv)) {
                 unnamed.CompositeKeyHashUpdater.update(compositeKeyHash$iv$iv, $composer2, compositeKeyHash$iv$iv, setCompositeKeyHash);
             }
-            unnamed.ModifierMaterializer.materialize(0, materialize$iv$iv, new v0.SkippableUpdater<>($composer2), $composer2, 2058660585);
+            unnamed.ModifierMaterializer.materialize(0, materialize$iv$iv, v0.K0_2.box($composer2), $composer2, 2058660585);
             Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.e(companion, 1.0f);
             float padding = 16;
             // Only start padding of 16 is applied (mask 14 leaves top, end and bottom at default
@@ -200,10 +200,10 @@ public final class TableHeaderKt {
             b1.MeasurePolicy headerRowMeasurePolicy = d0.RowKt.a(d0.Arrangement.a, verticalAlignment, $composer2);
             $composer2.e(-1323940314);
             int headerRowKeyHash = $composer2.P;
-            v0.q0_2 headerRowCompositionLocals = $composer2.Q();
-            D0.a_2 materialize$iv2 = b1.LayoutKt.b(rowModifier);
-            if (!(applier instanceof v0.Applier)) {
-                ComposeErrors.invalidApplier();
+            androidx.compose.runtime.CompositionLocalMap headerRowCompositionLocals = $composer2.Q();
+            androidx.compose.runtime.internal.ComposableLambda materialize$iv2 = b1.LayoutKt.b(rowModifier);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer2.t();
@@ -212,12 +212,12 @@ public final class TableHeaderKt {
             } else {
                 $composer2.B();
             }
-            Updater.a(headerRowMeasurePolicy, setMeasurePolicy, $composer2);
-            Updater.a(headerRowCompositionLocals, setCompositionLocals, $composer2);
+            h1_2.a(headerRowMeasurePolicy, setMeasurePolicy, $composer2);
+            h1_2.a(headerRowCompositionLocals, setCompositionLocals, $composer2);
             if ($composer2.O || !mc.Intrinsics.areEqual($composer2.f(), headerRowKeyHash)) {
                 unnamed.CompositeKeyHashUpdater.update(headerRowKeyHash, $composer2, headerRowKeyHash, setCompositeKeyHash);
             }
-            unnamed.ModifierMaterializer.materialize(0, materialize$iv2, new v0.SkippableUpdater<>($composer2), $composer2, 2058660585);
+            unnamed.ModifierMaterializer.materialize(0, materialize$iv2, v0.K0_2.box($composer2), $composer2, 2058660585);
             d0.RowScopeInstance rowScope = d0.RowScopeInstance.INSTANCE;
             HeaderLabel(header, $composer2, $i & 14);
             // headerRow receives the row scope; its slot is taken from the dirty bits for that
@@ -235,10 +235,10 @@ public final class TableHeaderKt {
             b1.MeasurePolicy boxMeasurePolicy = d0.BoxKt.c(I0.Alignment.Companion.a, false, $composer2);
             $composer2.e(-1323940314);
             int boxKeyHash = $composer2.P;
-            v0.q0_2 currentCompositeLocalMap$iv$iv2 = $composer2.Q();
-            D0.a_2 materialize$iv$iv2 = b1.LayoutKt.b(contentModifier);
-            if (!(applier instanceof v0.Applier)) {
-                ComposeErrors.invalidApplier();
+            androidx.compose.runtime.CompositionLocalMap currentCompositeLocalMap$iv$iv2 = $composer2.Q();
+            androidx.compose.runtime.internal.ComposableLambda materialize$iv$iv2 = b1.LayoutKt.b(contentModifier);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer2.t();
@@ -247,12 +247,12 @@ public final class TableHeaderKt {
             } else {
                 $composer2.B();
             }
-            Updater.a(boxMeasurePolicy, setMeasurePolicy, $composer2);
-            Updater.a(currentCompositeLocalMap$iv$iv2, setCompositionLocals, $composer2);
+            h1_2.a(boxMeasurePolicy, setMeasurePolicy, $composer2);
+            h1_2.a(currentCompositeLocalMap$iv$iv2, setCompositionLocals, $composer2);
             if ($composer2.O || !mc.Intrinsics.areEqual($composer2.f(), boxKeyHash)) {
                 unnamed.CompositeKeyHashUpdater.update(boxKeyHash, $composer2, boxKeyHash, setCompositeKeyHash);
             }
-            unnamed.ModifierMaterializer.materialize(0, materialize$iv$iv2, new v0.SkippableUpdater<>($composer2), $composer2, 2058660585);
+            unnamed.ModifierMaterializer.materialize(0, materialize$iv$iv2, v0.K0_2.box($composer2), $composer2, 2058660585);
             // Lazy list padded 16 on start, top and end with no bottom padding; spacing between
             // items comes from itemSpacing.
             e0.LazyDslKt.b(androidx.compose.foundation.layout.SizeKt.e(companion, 1.0f), null, androidx.compose.foundation.layout.PaddingKt.b(padding, padding, padding, 0.0f, 8), false, d0.Arrangement.g(itemSpacing), null, null, false, content, $composer2, (($i << 9) & 234881024) | 390, 234);
@@ -260,7 +260,7 @@ public final class TableHeaderKt {
             NodeGroups.endNodeGroups($composer2, false, true, false, false);
             NodeGroups.endNodeGroups($composer2, false, true, false, false);
         }
-        v0.RecomposeScopeImpl scopeUpdate = $composer2.Z();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = $composer2.Z();
         if (scopeUpdate != null) {
             final Modifier modifier3 = modifier2;
             final float itemSpacing3 = itemSpacing;
@@ -273,7 +273,7 @@ public final class TableHeaderKt {
 
                 @Override // lc.Function2
                 public final Object invoke(Object obj, Object obj2) {
-                    v0.Composer composer3 = (v0.Composer) obj;
+                    androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
                     int flags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
                     TableHeaderKt.TableHeaderRow(header, modifier3, itemSpacing3, fadeEdges3, headerRow, content, composer3, flags, defaults);
@@ -342,10 +342,10 @@ public final class TableHeaderKt {
     /**
      * Header text drawn in the ticket header colour and style.
      */
-    public static final void HeaderLabel(final String header, v0.Composer composer, final int changed) {
+    public static final void HeaderLabel(final String header, androidx.compose.runtime.Composer composer, final int changed) {
         int $dirty = changed;
         mc.Intrinsics.checkNotNullParameter(header, "header");
-        v0.ComposerImpl $composer = composer.q(-663732803);
+        androidx.compose.runtime.Composer $composer = composer.q(-663732803);
         if ((changed & 14) == 0) {
             $dirty = changed | ($composer.J(header) ? 4 : 2);
         }
@@ -355,7 +355,7 @@ public final class TableHeaderKt {
         } else {
             TextKt.b(header, Modifier.Companion.a, TicketStyles.ticketColors($composer).headerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles($composer).headerStyle, $composer, 48 | ($dirty & 14), 0, 65528);
         }
-        v0.RecomposeScopeImpl scopeUpdate = $composer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = $composer.Z();
         if (scopeUpdate != null) {
             // Restarts this composable with the same arguments on recomposition
             final class HeaderLabelRestart extends mc.Lambda implements lc.Function2 {
@@ -365,7 +365,7 @@ public final class TableHeaderKt {
 
                 @Override // lc.Function2
                 public final Object invoke(Object obj, Object obj2) {
-                    v0.Composer composer2 = (v0.Composer) obj;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
                     int flags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
                     TableHeaderKt.HeaderLabel(header, composer2, flags);

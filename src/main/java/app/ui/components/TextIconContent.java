@@ -4,14 +4,14 @@ import androidx.compose.ui.Modifier;
 
 import base.Unit;
 
-import flags.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import functions.Function0;
 import functions.Function2;
 
 import jvm.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for IconSubtitle, holding the same fields as IconTextContent but calling the
@@ -37,7 +37,7 @@ public final class TextIconContent extends Lambda implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         // Flags get bit 1 set to mark a restart; the runtime-supplied change value is discarded.
-        ButtonsKt.IconSubtitle(ChangedFlagsUtils.updateChangedFlags(this.changed | 1), this.flags, this.modifier, this.text, this.onClick, (Composer) composer);
+        ButtonsKt.IconSubtitle(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags, this.modifier, this.text, this.onClick, (Composer) composer);
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class TextItemThreeContent extends mc.n_2 implements lc.q_2 {
     @Override
     public final Object d(Object o, Object o1, Object o2) {
         e0.b_2 lazyItemScope = (e0.b_2) o;
-        v0.j_2 composer = (v0.j_2) o1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         int changed = ((Number) o2).intValue();
         mc.l_2.g(lazyItemScope, "$this$item");
         // Skipped when the composer reports no change (masked value 16) and skipping is allowed.

@@ -22,7 +22,7 @@ public final class TileBackgroundModifier extends mc.n_2 implements lc.q_2 {
         this.padding = arrangementSpacing;
     }
 
-    public static final Modifier compose(TileBackgroundModifier tileBackgroundModifier, Modifier modifier, v0.j_2 composer) {
+    public static final Modifier compose(TileBackgroundModifier tileBackgroundModifier, Modifier modifier, androidx.compose.runtime.Composer composer) {
         mc.l_2.g(modifier, "$this$composed");
         composer.e(-2106586205);
         O0.f0_2[] colors = new O0.f0_2[2];
@@ -45,7 +45,7 @@ public final class TileBackgroundModifier extends mc.n_2 implements lc.q_2 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         Modifier modifier = (Modifier) obj;
-        v0.j_2 composer = (v0.j_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         ((Number) obj3).intValue();
         return compose(this, modifier, composer);
     }

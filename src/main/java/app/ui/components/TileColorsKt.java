@@ -16,7 +16,7 @@ public final class TileColorsKt {
     }
 
     public static final Modifier tileBackground(Modifier modifier, k0.f_2 shape, long startColor, long endColor,
-            d0.w0_2 arrangementSpacing, v0.j_2 composer, int defaults) {
+            d0.w0_2 arrangementSpacing, androidx.compose.runtime.Composer composer, int defaults) {
         mc.l_2.g(modifier, "$this$tileBackground");
         composer.e(-1102112805);
         // Each bit in defaults picks the theme value instead of the argument; bit 2 is unused.

@@ -23,26 +23,26 @@ import internal.Lambda;
 import app.theme.LocalColorsKey;
 import app.theme.ThemeColors;
 
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 
 import unnamed.RowIdReader;
 
-import runtime.ApplierHost;
-import runtime.ComposeContentSlot;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ComposerSetter;
-import runtime.ComposerState;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.Applier;
+import v0.K0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import v0.h1_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import alignment.Alignment;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import D0.b_2;
 
 import nodegroups.NodeGroups;
 
-import flags.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class AlertDialogKt {
     /**
@@ -52,7 +52,7 @@ public final class AlertDialogKt {
     public static final void AlertDialog(int icon, String headline, long color, boolean visible, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(headline, "headline");
-        ComposerImpl composerImpl = composer.startRestartGroup(-1256622402);
+        Composer composerImpl = composer.startRestartGroup(-1256622402);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
@@ -127,12 +127,12 @@ public final class AlertDialogKt {
                         MeasurePolicy columnPolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, columnComposer);
                         columnComposer.startReplaceableGroup(-1323940314);
                         int keyHash = columnComposer.getCompoundKeyHash();
-                        ComposerState localMap = columnComposer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = columnComposer.getCurrentCompositionLocalMap();
                         ComposeNodeFactory.COMPANION.getClass();
                         androidx.compose.ui.node.e_2$a constructor = ComposeNodeFactory.Companion.constructor;
                         ComposableLambda materializer = ModifierLayoutHelper.materializerOf(columnModifier);
-                        if (!(columnComposer.getApplier() instanceof ApplierHost)) {
-                            ComposeErrors.invalidApplier();
+                        if (!(columnComposer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         columnComposer.startReusableNode();
@@ -141,18 +141,18 @@ public final class AlertDialogKt {
                         } else {
                             columnComposer.useNode();
                         }
-                        ComposerSetter.set(columnPolicy, ComposeNodeFactory.Companion.setMeasurePolicy, columnComposer);
-                        ComposerSetter.set(localMap, ComposeNodeFactory.Companion.setCompositionLocals, columnComposer);
+                        h1_2.a(columnPolicy, ComposeNodeFactory.Companion.setMeasurePolicy, columnComposer);
+                        h1_2.a(localMap, ComposeNodeFactory.Companion.setCompositionLocals, columnComposer);
                         SetCompositeKeyHash setCompositeKeyHash = ComposeNodeFactory.Companion.setCompositeKeyHash;
                         if (columnComposer.getInserting() || !Intrinsics.areEqual(columnComposer.rememberedValue(), keyHash)) {
                             RowIdReader.updateCompositeKeyHash(keyHash, columnComposer, keyHash, setCompositeKeyHash);
                         }
-                        materializer.invoke(new ComposeContentSlot<>(columnComposer), columnComposer, 0);
+                        materializer.invoke(v0.K0_2.box(columnComposer), columnComposer, 0);
                         columnComposer.startReplaceableGroup(2058660585);
                         long contentColor;
                         // The same resolved colour tints both the icon and the headline.
-                        unnamed.ListItemComponentsKt.ListItem(null, ComposableLambdas.composableLambda(columnComposer, 2001227282, new IconContent(icon, contentColor = currentColor)),
-                                ComposableLambdas.composableLambda(columnComposer, 1434315249, new TitleContent(headline, contentColor)), null, onClick, false, columnComposer, 432, 41);
+                        unnamed.ListItemComponentsKt.ListItem(null, b_2.b(columnComposer, 2001227282, new IconContent(icon, contentColor = currentColor)),
+                                b_2.b(columnComposer, 1434315249, new TitleContent(headline, contentColor)), null, onClick, false, columnComposer, 432, 41);
                         NodeGroups.endNodeGroups(columnComposer);
                     }
                     return Unit.INSTANCE;
@@ -160,9 +160,9 @@ public final class AlertDialogKt {
             }
             // Shifts visible's bits (9-11) down to slot 1 of AlignedBox; 0xd80 marks the fixed
             // position and content as static.
-            AlignedBoxKt.AlignedBox(null, visible, BoxPosition.CENTER_END, ComposableLambdas.composableLambda(composerImpl, 1572263412, new ContentBlock()), composerImpl, dirty >> 6 & 0x70 | 0xd80, 1);
+            AlignedBoxKt.AlignedBox(null, visible, BoxPosition.CENTER_END, b_2.b(composerImpl, 1572263412, new ContentBlock()), composerImpl, dirty >> 6 & 0x70 | 0xd80, 1);
         }
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Restart reuses the resolved colour and visibility with the original defaults mask.
             long restartColor = color;
@@ -176,7 +176,7 @@ public final class AlertDialogKt {
                 public final Object invoke(Object o, Object o1) {
                     Composer restartComposer = (Composer) o;
                     ((Number) o1).intValue();
-                    int updatedFlags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     boolean visibleValue = restartVisible;
                     Function0<Unit> restartOnClick = onClick;
                     AlertDialogKt.AlertDialog(icon, headline, restartColor, visibleValue, restartOnClick, restartComposer, updatedFlags, defaults);

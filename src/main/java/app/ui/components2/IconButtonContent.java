@@ -9,7 +9,7 @@ import functions.Function2;
 
 import internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Trailing slot holding the FAQ button that calls the given onClick.

@@ -8,13 +8,13 @@ import functions.Function2;
 import internal.Intrinsics;
 import internal.Lambda;
 
-import lambdas.ComposableLambdas;
+import D0.b_2;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import flags.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * List item with optional leading content, a link-coloured headline and a trailing FAQ button, all
@@ -25,7 +25,7 @@ public final class LinkButtonKt {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(linkText, "linkText");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl composerImpl = composer.startRestartGroup(-1674791342);
+        Composer composerImpl = composer.startRestartGroup(-1674791342);
         // An omitted leading slot becomes null, so the list item renders without one.
         int leadingDefault = defaults & 1;
         Function2 currentLeading;
@@ -64,7 +64,7 @@ public final class LinkButtonKt {
                 public final Object invoke(Object o, Object o1) {
                     Composer composer3 = (Composer) o;
                     if ((((Number) o1).intValue() & 11) != 2 || !composer3.getSkipping()) {
-                        unnamed.ListItemComponentsKt.ListItemHeadline(ComposableLambdas.composableLambda(composer3, 114517361, new LinkTextContent(linkText)), null, composer3, 6, 2);
+                        unnamed.ListItemComponentsKt.ListItemHeadline(b_2.b(composer3, 114517361, new LinkTextContent(linkText)), null, composer3, 6, 2);
                     } else {
                         composer3.skipToGroupEnd();
                     }
@@ -80,18 +80,18 @@ public final class LinkButtonKt {
                 public final Object invoke(Object o, Object o1) {
                     Composer composer3 = (Composer) o;
                     if ((((Number) o1).intValue() & 11) != 2 || !composer3.getSkipping()) {
-                        unnamed.ListItemComponentsKt.ListItemTrailing(ComposableLambdas.composableLambda(composer3, -1375742614, new IconButtonContent(onClick)), composer3, 6);
+                        unnamed.ListItemComponentsKt.ListItemTrailing(b_2.b(composer3, -1375742614, new IconButtonContent(onClick)), composer3, 6);
                     } else {
                         composer3.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             }
-            unnamed.ListItemComponentsKt.ListItem(null, currentLeading, ComposableLambdas.composableLambda(composerImpl, 2098099883, new HeadlineSlot()),
-                    ComposableLambdas.composableLambda(composerImpl, 1136474668, new TrailingSlot()), onClick, false,
+            unnamed.ListItemComponentsKt.ListItem(null, currentLeading, b_2.b(composerImpl, 2098099883, new HeadlineSlot()),
+                    b_2.b(composerImpl, 1136474668, new TrailingSlot()), onClick, false,
                     composerImpl, dirty << 3 & 0x70 | 0xd80 | dirty << 6 & 0xe000, 33);
         }
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Restart reuses the resolved leading slot, which is null when it was defaulted.
             Function2 restartLeading = currentLeading;
@@ -104,7 +104,7 @@ public final class LinkButtonKt {
                 public final Object invoke(Object o, Object o1) {
                     Composer restartComposer = (Composer) o;
                     ((Number) o1).intValue();
-                    int updatedFlags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     String text = linkText;
                     Function0<Unit> restartOnClick = onClick;
                     LinkButtonKt.LinkButton(restartLeading, text, restartOnClick, restartComposer, updatedFlags, defaults);

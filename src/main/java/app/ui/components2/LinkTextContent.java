@@ -11,7 +11,7 @@ import internal.Lambda;
 import app.theme.LocalColorsKey;
 import app.theme.ThemeColors;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import textstyle.TextOverflow;
 

@@ -39,34 +39,34 @@ import internal.Lambda;
 import app.theme.LocalColorsKey;
 import app.theme.ThemeColors;
 
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 
 import unnamed.AppStartupHelper;
 import unnamed.ColorComponentConverter;
 import unnamed.HashingKt;
 
-import runtime.ApplierHost;
-import runtime.ComposeContentSlot;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import v0.K0_2;
+import androidx.compose.runtime.Composer;
 import runtime.Composer.Companion.Empty;
-import runtime.ComposerImpl;
-import runtime.ComposerSetter;
-import runtime.ComposerState;
-import runtime.MutableState2;
-import runtime.ScopeUpdateRecord;
-import runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.Composer;
+import v0.h1_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import alignment.Alignment;
 import alignment.BiasAlignment;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import state.StateFactory;
 
 import app.ui.spacers.Spacers;
 import app.dotted.DottedShape;
 
-import flags.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import units.Constraints;
 
@@ -79,7 +79,7 @@ public final class SpacedRowKt {
             int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(content, "content");
-        ComposerImpl composerImpl = composer.startRestartGroup(-1046721600);
+        Composer composerImpl = composer.startRestartGroup(-1046721600);
         // Bit 0 of defaults marks modifier as not supplied; its changed bits are then forced to
         // "static" (6) so it never triggers recomposition.
         int modifierDefault = defaults & 1;
@@ -121,12 +121,12 @@ public final class SpacedRowKt {
             // The overflow flag is remembered across recompositions so the placement pass can set
             // it and the indicator branch can read it.
             Object overflowValue = composerImpl.rememberedValue();
-            Empty empty = Composer.Companion.EMPTY;
+            Empty empty = Composer.Companion.getEmpty();
             if (overflowValue == empty) {
-                overflowValue = StateFactory.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+                overflowValue = StateFactory.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(overflowValue);
             }
-            MutableState2 overflowState = (MutableState2) overflowValue;
+            MutableState overflowState = (MutableState) overflowValue;
             composerImpl.end(false);
             BiasAlignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
             composerImpl.startReplaceableGroup(693286680);
@@ -134,15 +134,15 @@ public final class SpacedRowKt {
             MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
-            ComposerState localMap = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
             ComposeNodeFactory.COMPANION.getClass();
             androidx.compose.ui.node.e_2$a constructor = ComposeNodeFactory.Companion.constructor;
             ComposableLambda materializer = ModifierLayoutHelper.materializerOf(currentModifier);
-            ApplierHost applier = composerImpl.applier;
+            Applier applier = composerImpl.applier;
             // Nodes can only be emitted into this applier type; anything else fails before a node
             // is created.
-            if (!(applier instanceof ApplierHost)) {
-                ComposeErrors.invalidApplier();
+            if (!(applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -152,16 +152,16 @@ public final class SpacedRowKt {
                 composerImpl.useNode();
             }
             SetMeasurePolicy setMeasurePolicy = ComposeNodeFactory.Companion.setMeasurePolicy;
-            ComposerSetter.set(rowPolicy, setMeasurePolicy, composerImpl);
+            h1_2.a(rowPolicy, setMeasurePolicy, composerImpl);
             SetCompositionLocals setCompositionLocals = ComposeNodeFactory.Companion.setCompositionLocals;
-            ComposerSetter.set(localMap, setCompositionLocals, composerImpl);
+            h1_2.a(localMap, setCompositionLocals, composerImpl);
             SetCompositeKeyHash setCompositeKeyHash = ComposeNodeFactory.Companion.setCompositeKeyHash;
             // The key hash is written on first insert and again only when the stored value differs
             // from the current one.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 HashingKt.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
             }
-            AppStartupHelper.materialize(0, materializer, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
+            AppStartupHelper.materialize(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(-1082807231);
             // The measure policy captures spacing, so it is rebuilt only when spacing changed
             // (bits 32) or nothing is remembered yet.
@@ -244,13 +244,13 @@ public final class SpacedRowKt {
             composerImpl.end(false);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.compoundKeyHash;
-            ComposerState rowLocalMap = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalScope();
             ComposableLambda rowMaterializer = ModifierLayoutHelper.materializerOf(emptyModifier);
             // Moves content's changed bits from slot 2 (bits 6-8) into bits 9-11, with 6 marking
             // the empty modifier as static; they are shifted back down when content is invoked.
             int contentFlags = (dirty >> 6 & 0xe) << 9 & 0x1c00 | 6;
-            if (!(applier instanceof ApplierHost)) {
-                ComposeErrors.invalidApplier();
+            if (!(applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -259,12 +259,12 @@ public final class SpacedRowKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetter.set(measurePolicy, setMeasurePolicy, composerImpl);
-            ComposerSetter.set(rowLocalMap, setCompositionLocals, composerImpl);
+            h1_2.a(measurePolicy, setMeasurePolicy, composerImpl);
+            h1_2.a(rowLocalMap, setCompositionLocals, composerImpl);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 HashingKt.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
-            AppStartupHelper.materialize(0, rowMaterializer, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
+            AppStartupHelper.materialize(0, rowMaterializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             ColorComponentConverter.invokeContent(contentFlags >> 9 & 0xe, content, composerImpl, false, true);
             composerImpl.end(false);
             composerImpl.startReplaceableGroup(-1082762175);
@@ -279,7 +279,7 @@ public final class SpacedRowKt {
             ComposeFlagsHelper.endGroups(composerImpl, false, false, true, false);
             composerImpl.end(false);
         }
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Restart captures the resolved modifier and spacing, but passes the original defaults
             // mask, so defaults are reapplied on restart.
@@ -296,7 +296,7 @@ public final class SpacedRowKt {
                     ((Number) o1).intValue();
                     // Bit 1 forces the restarted call to recompute instead of trusting stale
                     // changed bits.
-                    int updatedFlags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     float spacingValue = restartSpacing;
                     Function2<? super Composer, ? super Integer, Unit> restartContent = content;
                     SpacedRowKt.SpacedRow(restartModifier, spacingValue, restartContent, restartComposer, updatedFlags, defaults);

@@ -6,9 +6,9 @@ import functions.Function2;
 
 import internal.Lambda;
 
-import lambdas.ComposableLambdas;
+import D0.b_2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Headline slot wrapping a LabelContent for the title and its colour.
@@ -29,7 +29,7 @@ public final class TitleContent extends Lambda implements Function2 {
         if ((((Number) o1).intValue() & 11) != 2 || !composer2.getSkipping()) {
             // The composable lambda key keeps the label's slot identity stable between
             // recompositions.
-            unnamed.ListItemComponentsKt.ListItemHeadline(ComposableLambdas.composableLambda(composer2, 576135019, new LabelContent(this.title, this.titleColor)), null, composer2, 6, 2);
+            unnamed.ListItemComponentsKt.ListItemHeadline(b_2.b(composer2, 576135019, new LabelContent(this.title, this.titleColor)), null, composer2, 6, 2);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -15,7 +15,7 @@ import lc.q_2;
 
 import s0.o_2;
 
-import v0.j_2;
+import androidx.compose.runtime.Composer;
 
 public final class ClickModifierKt {
 
@@ -34,7 +34,7 @@ public final class ClickModifierKt {
             @Override
             public final Object d(Object o, Object o1, Object o2) {
                 g_2 composed = (g_2) o;
-                j_2 composer = (j_2) o1;
+                Composer composer = (Composer) o1;
                 ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(composed, "$this$composed");
                 // These group starts must stay paired with the two composer.H() calls below;
@@ -44,7 +44,7 @@ public final class ClickModifierKt {
                 // The interaction source is remembered, so it is created only on first composition
                 // and reused on recomposition instead of being recreated each time.
                 Object remembered = composer.f();
-                if (remembered == j_2.a_2.a) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new c0.l_2();
                     composer.D(remembered);
                 }

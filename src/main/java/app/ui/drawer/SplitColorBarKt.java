@@ -1,6 +1,6 @@
 package app.ui.drawer;
 
-import D.u0_2;
+import unnamed.v_2;
 
 import O0.Z_2;
 import O0.f0_2;
@@ -18,18 +18,18 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.immutable.P7_2;
+import androidx.compose.runtime.ComposablesKt;
 
-import unnamed.m_2;
+import unnamed.v_2;
 import unnamed.n_2;
 
 import v0.K0_2;
-import v0.d_2;
+import androidx.compose.runtime.Applier;
 import v0.h1_2;
-import v0.j_2;
-import v0.k;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class SplitColorBarKt {
 
@@ -39,14 +39,14 @@ public final class SplitColorBarKt {
     public static final void splitColorBar(
             float height,
             long color,
-            Function2<? super j_2, ? super Integer, Unit> content,
-            j_2 composer,
+            Function2<? super Composer, ? super Integer, Unit> content,
+            Composer composer,
             int changed,
             int defaultsChanged
     ) {
         float barHeight;
         Intrinsics.checkNotNullParameter(content, "content");
-        k composerImpl = composer.q(-1853688027);
+        Composer composerImpl = composer.q(-1853688027);
         int changed2 = changed;
         // Bit 1 of defaultsChanged means height was not supplied; the value is replaced by 5
         // further down, once the skip check has passed.
@@ -95,13 +95,13 @@ public final class SplitColorBarKt {
             b1.G_2 measurePolicy = d0.j_2.c(alignment, false, composerImpl);
             composerImpl.e(-1323940314);
             int compositeKeyHash = composerImpl.P;
-            q0_2 localMap = composerImpl.Q();
+            CompositionLocalMap localMap = composerImpl.Q();
             d1.e_2.A.getClass();
             e_2$a nodeFactory = d1.e_2.a_2.b_5;
-            D0.a_2 materialized = t_2.b(modifier);
-            d_2 applier = composerImpl.a;
-            if (!(applier instanceof d_2)) {
-                P7_2.c();
+            androidx.compose.runtime.internal.ComposableLambda materialized = t_2.b(modifier);
+            Applier applier = composerImpl.a;
+            if (!(applier instanceof Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.t();
@@ -116,9 +116,9 @@ public final class SplitColorBarKt {
             h1_2.a(localMap, d1.e_2.a_2.f_4, composerImpl);
             e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(compositeKeyHash))) {
-                m_2.b(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                v_2.b(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            n_2.c(0, materialized, new K0_2<>(composerImpl), composerImpl, 2058660585);
+            n_2.c(0, materialized, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
             // The content is composed first inside the outer box, so the bars drawn after it
             // appear above the content.
@@ -137,10 +137,10 @@ public final class SplitColorBarKt {
             b1.G_2 topMeasurePolicy = d0.j_2.c(alignment, false, composerImpl);
             composerImpl.e(-1323940314);
             int topKeyHash = composerImpl.P;
-            q0_2 topLocalMap = composerImpl.Q();
-            D0.a_2 topMaterialized = t_2.b(topGradient);
-            if (!(applier instanceof d_2)) {
-                P7_2.c();
+            CompositionLocalMap topLocalMap = composerImpl.Q();
+            androidx.compose.runtime.internal.ComposableLambda topMaterialized = t_2.b(topGradient);
+            if (!(applier instanceof Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.t();
@@ -152,10 +152,10 @@ public final class SplitColorBarKt {
             h1_2.a(topMeasurePolicy, d1.e_2.a_2.g_4, composerImpl);
             h1_2.a(topLocalMap, d1.e_2.a_2.f_4, composerImpl);
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(topKeyHash))) {
-                m_2.b(topKeyHash, composerImpl, topKeyHash, setCompositeKeyHash);
+                v_2.b(topKeyHash, composerImpl, topKeyHash, setCompositeKeyHash);
             }
-            n_2.c(0, topMaterialized, new K0_2<>(composerImpl), composerImpl, 2058660585);
-            u0_2.d(composerImpl, false, true, false, false);
+            n_2.c(0, topMaterialized, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+            unnamed.v_2.c(composerImpl, false, true, false, false);
             g_2 alignedBottom = boxScope.d(modifier, I0.b_2.a_2.h);
             g_2 fullWidthBottom = androidx.compose.foundation.layout.g_2.e(alignedBottom, 1.0f);
             g_2 sizedBottom = androidx.compose.foundation.layout.g_2.f(fullWidthBottom, finalHeight);
@@ -171,10 +171,10 @@ public final class SplitColorBarKt {
             b1.G_2 bottomMeasurePolicy = d0.j_2.c(alignment, false, composerImpl);
             composerImpl.e(-1323940314);
             int bottomKeyHash = composerImpl.P;
-            q0_2 bottomLocalMap = composerImpl.Q();
-            D0.a_2 bottomMaterialized = t_2.b(bottomGradient);
-            if (!(applier instanceof d_2)) {
-                P7_2.c();
+            CompositionLocalMap bottomLocalMap = composerImpl.Q();
+            androidx.compose.runtime.internal.ComposableLambda bottomMaterialized = t_2.b(bottomGradient);
+            if (!(applier instanceof Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.t();
@@ -186,20 +186,20 @@ public final class SplitColorBarKt {
             h1_2.a(bottomMeasurePolicy, d1.e_2.a_2.g_4, composerImpl);
             h1_2.a(bottomLocalMap, d1.e_2.a_2.f_4, composerImpl);
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(bottomKeyHash))) {
-                m_2.b(bottomKeyHash, composerImpl, bottomKeyHash, setCompositeKeyHash);
+                v_2.b(bottomKeyHash, composerImpl, bottomKeyHash, setCompositeKeyHash);
             }
-            n_2.c(0, bottomMaterialized, new K0_2<>(composerImpl), composerImpl, 2058660585);
+            n_2.c(0, bottomMaterialized, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             // The first close ends the bottom bar's box; the second ends the outer box opened at
             // the start.
-            u0_2.d(composerImpl, false, true, false, false);
-            u0_2.d(composerImpl, false, true, false, false);
+            unnamed.v_2.c(composerImpl, false, true, false, false);
+            unnamed.v_2.c(composerImpl, false, true, false, false);
         }
 
 
         // The restart lambda captures the resolved height and colour, so a recomposition reuses
         // those values.
         long restartColor = color;
-        w0_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             float restartHeight = barHeight;
             // restarts this composable with the resolved defaults on recomposition
@@ -210,14 +210,14 @@ public final class SplitColorBarKt {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    j_2 composer2 = (j_2) o1;
+                    Composer composer2 = (Composer) o1;
                     ((Number) o2).intValue();
                     SplitColorBarKt.splitColorBar(
                             restartHeight,
                             restartColor,
                             content,
                             composer2,
-                            D7.a_2.g(changed | 1),
+                            androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                             defaultsChanged
                     );
                     return Unit.INSTANCE;

@@ -16,7 +16,7 @@ import app.labels.IconSizes;
 import app.labels.SpacerKt;
 import app.labels.TextKt;
 
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 
 import app.sticky.section.SectionUtils;
 
@@ -31,8 +31,8 @@ import unnamed.RowIdReader;
 
 import v0.K0_2;
 import v0.h1_2;
-import v0.j_2;
-import v0.q0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Row content of a toast: an icon followed by text, picking the first available source among
@@ -55,7 +55,7 @@ public final class ClosablePanelContent extends n_2 implements q_2 {
   @Override
   public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
     E0_2 scope = (E0_2) scopeArg;
-    j_2 composer = (j_2) composerArg;
+    Composer composer = (Composer) composerArg;
     int changed = ((Number) changedArg).intValue();
     l_2.g(scope, "$this$ClosablePanelContent");
     // Mask 81 covers the scope slot plus bit 1; 16 means unchanged, allowing a skip.
@@ -66,10 +66,10 @@ public final class ClosablePanelContent extends n_2 implements q_2 {
       G_2 measurePolicy = D0_2.a(d0.d_2.a, verticalAlignment, composer);
       composer.e(-1323940314);
       int keyHash = composer.E();
-      q0_2 localMap = composer.A();
+      CompositionLocalMap localMap = composer.A();
       e_2$a nodeFactory = d1.e_2.a_2.b_5;
-      D0.a_2 content = t_2.b(modifier);
-      if (composer.v() instanceof v0.d_2) {
+      androidx.compose.runtime.internal.ComposableLambda content = t_2.b(modifier);
+      if (composer.v() instanceof androidx.compose.runtime.Applier) {
         composer.t();
         if (composer.l()) {
           composer.y(nodeFactory);
@@ -82,7 +82,7 @@ public final class ClosablePanelContent extends n_2 implements q_2 {
         if (composer.l() || !l_2.b(composer.f(), Integer.valueOf(keyHash))) {
           RowIdReader.emitKeyedGroup(keyHash, composer, keyHash, setKeyHash);
         }
-        L3.a_2.e(0, content, new K0_2<>(composer), composer, 2058660585);
+        unnamed.n_2.c(0, content, v0.K0_2.box(composer), composer, 2058660585);
         F0_2 rowScope = F0_2.a;
         IconSizes.extraSmallIcon((g_2) null, null, this.iconRes, composer, 0, 3);
         SpacerKt.spacerRow(rowScope, 0.0f, composer, 6, 1);
@@ -108,7 +108,7 @@ public final class ClosablePanelContent extends n_2 implements q_2 {
         }
         G.c_2.f(composer);
       } else {
-        ComposeErrors.invalidApplier();
+        ComposablesKt.invalidApplier();
         throw null;
       }
     } else {

@@ -1,6 +1,6 @@
 package app.ui.error;
 
-import D.u0_2;
+import unnamed.v_2;
 
 import O0.f0_2;
 
@@ -27,7 +27,7 @@ import app.ui.theme.Spacing;
 import app.theme.LocalColorsKey;
 import app.theme.ThemeColors;
 
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 
 import ui.base.PrimaryButtonPanel;
 
@@ -41,17 +41,17 @@ import mc.n_2;
 
 import v0.K0_2;
 import v0.h1_2;
-import v0.j_2;
-import v0.k;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ErrorPanelKt {
-  public static final void ErrorPanel(String errorMessage, String recoveryText, lc.a_2<G_2> onRecoveryClicked, j_2 composer, int changed) {
+  public static final void ErrorPanel(String errorMessage, String recoveryText, lc.a_2<G_2> onRecoveryClicked, Composer composer, int changed) {
     int dirty;
     l_2.g(errorMessage, "errorMessage");
     l_2.g(onRecoveryClicked, "onRecoveryClicked");
-    k composerImpl = composer.q(1813131935);
+    Composer composerImpl = composer.q(1813131935);
     // Each parameter owns three bits of changed: errorMessage 14, recoveryText 112,
     // onRecoveryClicked 896; unknown slots are resolved by comparing against remembered values.
     if ((changed & 14) == 0) {
@@ -77,12 +77,12 @@ public final class ErrorPanelKt {
       b1.G_2 measurePolicy = q_2.a(d0.d_2.c, alignment, composerImpl);
       composerImpl.e(-1323940314);
       int keyHash = composerImpl.P;
-      q0_2 localMap = composerImpl.Q();
+      CompositionLocalMap localMap = composerImpl.Q();
       e_2$a factory = d1.e_2.a_2.b_5;
-      D0.a_2 content = t_2.b(padded);
+      androidx.compose.runtime.internal.ComposableLambda content = t_2.b(padded);
       // The column can only be built with the expected node applier; any other applier is reported
       // and aborts composition.
-      if (composerImpl.a instanceof v0.d_2) {
+      if (composerImpl.a instanceof androidx.compose.runtime.Applier) {
         composerImpl.t();
         // A node is created on first insertion and reused afterwards.
         if (composerImpl.O) {
@@ -98,7 +98,7 @@ public final class ErrorPanelKt {
         if (composerImpl.O || !l_2.b(composerImpl.f(), Integer.valueOf(keyHash))) {
           HashingKt.emitKeyedGroup(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        AppStartupHelper.renderComposable(0, content, new K0_2<>(composerImpl), composerImpl, 2058660585);
+        AppStartupHelper.renderComposable(0, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         s_2 columnScope = s_2.a;
         IconSizes.hugeIcon((g_2) null, new f0_2(color), 2131231265, composerImpl, 0, 1);
         SpacerKt.spacerColumn(columnScope, 0.0f, composerImpl, 6, 1);
@@ -121,15 +121,15 @@ public final class ErrorPanelKt {
           FaqButtonKt.FaqButton((g_2) null, onRecoveryClicked, 2131231367, null, false, false, false, composerImpl, (dirty >> 3) & 112, 121);
           composerImpl.V(false);
         }
-        u0_2.d(composerImpl, false, true, false, false);
+        unnamed.v_2.c(composerImpl, false, true, false, false);
       } else {
-        ComposeErrors.invalidApplier();
+        ComposablesKt.invalidApplier();
         throw null;
       }
     } else {
       composerImpl.x();
     }
-    w0_2 scope = composerImpl.Z();
+    ScopeUpdateScope scope = composerImpl.Z();
     if (scope != null) {
       final class ErrorPanelComposable extends n_2 implements p_2 {
         public ErrorPanelComposable() {
@@ -138,9 +138,9 @@ public final class ErrorPanelKt {
 
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
-          j_2 restartComposer = (j_2) composerArg;
+          Composer restartComposer = (Composer) composerArg;
           ((Number) changedArg).intValue();
-          ErrorPanelKt.ErrorPanel(errorMessage, recoveryText, onRecoveryClicked, restartComposer, D7.a_2.g(changed | 1));
+          ErrorPanelKt.ErrorPanel(errorMessage, recoveryText, onRecoveryClicked, restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
           return G_2.a;
         }
       }

@@ -14,16 +14,16 @@ import lc.p_2;
 import mc.l_2;
 import mc.n_2;
 
-import v0.j_2;
-import v0.k;
-import v0.w0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ExceptionPanelKt {
-  public static final void ExceptionPanel(LocalException exception, lc.a_2<G_2> onRecoveryClicked, j_2 composer, int changed) {
+  public static final void ExceptionPanel(LocalException exception, lc.a_2<G_2> onRecoveryClicked, Composer composer, int changed) {
     int dirty;
     l_2.g(exception, "exception");
     l_2.g(onRecoveryClicked, "onRecoveryClicked");
-    k composerImpl = composer.q(910442652);
+    Composer composerImpl = composer.q(910442652);
     if ((changed & 14) == 0) {
       dirty = (composerImpl.J(exception) ? 4 : 2) | changed;
     } else {
@@ -71,7 +71,7 @@ public final class ExceptionPanelKt {
     } else {
       composerImpl.x();
     }
-    w0_2 scope = composerImpl.Z();
+    ScopeUpdateScope scope = composerImpl.Z();
     if (scope != null) {
       final class ExceptionPanelComposable extends n_2 implements p_2 {
         public ExceptionPanelComposable() {
@@ -80,9 +80,9 @@ public final class ExceptionPanelKt {
 
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
-          j_2 restartComposer = (j_2) composerArg;
+          Composer restartComposer = (Composer) composerArg;
           ((Number) changedArg).intValue();
-          ExceptionPanelKt.ExceptionPanel(exception, onRecoveryClicked, restartComposer, D7.a_2.g(changed | 1));
+          ExceptionPanelKt.ExceptionPanel(exception, onRecoveryClicked, restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
           return G_2.a;
         }
       }

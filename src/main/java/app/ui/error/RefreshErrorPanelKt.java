@@ -9,15 +9,15 @@ import lc.p_2;
 import mc.l_2;
 import mc.n_2;
 
-import v0.j_2;
-import v0.k;
-import v0.w0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class RefreshErrorPanelKt {
-  public static final void RefreshErrorPanel(lc.a_2<G_2> onRefreshClick, j_2 composer, int changed) {
+  public static final void RefreshErrorPanel(lc.a_2<G_2> onRefreshClick, Composer composer, int changed) {
     int dirty;
     l_2.g(onRefreshClick, "onRefreshClick");
-    k composerImpl = composer.q(-1897908225);
+    Composer composerImpl = composer.q(-1897908225);
     // Bits 14 of changed carry the stability state of onRefreshClick; when the caller left it
     // unknown, it is compared against the remembered value here (4 changed, 2 same).
     if ((changed & 14) == 0) {
@@ -36,7 +36,7 @@ public final class RefreshErrorPanelKt {
     }
     // The restart scope reruns this function with the same argument, forcing bit 1 so the rerun is
     // treated as a recomposition.
-    w0_2 scope = composerImpl.Z();
+    ScopeUpdateScope scope = composerImpl.Z();
     if (scope != null) {
       final class RefreshErrorPanelComposable extends n_2 implements p_2 {
         public RefreshErrorPanelComposable() {
@@ -45,9 +45,9 @@ public final class RefreshErrorPanelKt {
 
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
-          j_2 restartComposer = (j_2) composerArg;
+          Composer restartComposer = (Composer) composerArg;
           ((Number) changedArg).intValue();
-          RefreshErrorPanelKt.RefreshErrorPanel(onRefreshClick, restartComposer, D7.a_2.g(changed | 1));
+          RefreshErrorPanelKt.RefreshErrorPanel(onRefreshClick, restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
           return G_2.a;
         }
       }

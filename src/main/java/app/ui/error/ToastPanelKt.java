@@ -2,7 +2,7 @@ package app.ui.error;
 
 import A.r_2;
 
-import D.u0_2;
+import unnamed.v_2;
 
 import androidx.lifecycle.Q_2;
 import androidx.lifecycle.W_2;
@@ -21,7 +21,7 @@ import de.elnovel.mvgo.presentation.components.error.ToastPanelViewModel;
 
 import app.service.SnackbarMessage;
 
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 
 import app.labels.ComposableLayouts;
 
@@ -36,17 +36,17 @@ import mc.l_2;
 import mc.n_2;
 
 import v0.K0_2;
-import v0.d1_2;
+import androidx.compose.runtime.State;
 import v0.h1_2;
-import v0.j_2;
-import v0.k;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ToastPanelKt {
-  public static final void ToastPanel(ToastPanelViewModel viewModel, j_2 composer, int changed, int defaults) {
+  public static final void ToastPanel(ToastPanelViewModel viewModel, Composer composer, int changed, int defaults) {
     ToastPanelViewModel resolvedViewModel;
-    k composerImpl = composer.q(1001271692);
+    Composer composerImpl = composer.q(1001271692);
     // Bit 1 of defaults means the caller omitted the view model and one must be resolved here.
     int defaultViewModel = defaults & 1;
     if (defaultViewModel == 1 && ((defaultViewModel != 0 ? changed | 2 : changed) & 11) == 2 && composerImpl.u()) {
@@ -85,7 +85,7 @@ public final class ToastPanelKt {
       composerImpl.W();
       // Until the toast stream emits, an invisible message with no content is shown, so nothing
       // renders.
-      d1_2 state = E0.d_2.k(resolvedViewModel.toasts, new SnackbarMessage(false, null, null, new Object[0], null), composerImpl);
+      State state = E0.d_2.k(resolvedViewModel.toasts, new SnackbarMessage(false, null, null, new Object[0], null), composerImpl);
       boolean visible = ((SnackbarMessage) state.getValue()).visible;
       Integer messageRes = ((SnackbarMessage) state.getValue()).messageRes;
       String messageFormat = ((SnackbarMessage) state.getValue()).messageFormat;
@@ -103,10 +103,10 @@ public final class ToastPanelKt {
         G_2 measurePolicy = d0.j_2.c(I0.b_2.a_2.a, false, composerImpl);
         composerImpl.e(-1323940314);
         int keyHash = composerImpl.P;
-        q0_2 localMap = composerImpl.Q();
+        CompositionLocalMap localMap = composerImpl.Q();
         e_2$a nodeFactory = d1.e_2.a_2.b_5;
-        D0.a_2 content = t_2.b(modifier);
-        if (composerImpl.a instanceof v0.d_2) {
+        androidx.compose.runtime.internal.ComposableLambda content = t_2.b(modifier);
+        if (composerImpl.a instanceof androidx.compose.runtime.Applier) {
           composerImpl.t();
           if (composerImpl.O) {
             composerImpl.y(nodeFactory);
@@ -119,7 +119,7 @@ public final class ToastPanelKt {
           if (composerImpl.O || !l_2.b(composerImpl.f(), Integer.valueOf(keyHash))) {
             HashingKt.emitKeyedGroup(keyHash, composerImpl, keyHash, setKeyHash);
           }
-          AppStartupHelper.renderComposable(0, content, new K0_2<>(composerImpl), composerImpl, 2058660585);
+          AppStartupHelper.renderComposable(0, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
           // Clicking anywhere on the surface dismisses the toast through the view model's toast
           // service.
           final class DismissToast extends n_2 implements lc.a_2 {
@@ -140,7 +140,7 @@ public final class ToastPanelKt {
 
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
-              j_2 contentComposer = (j_2) composerArg;
+              Composer contentComposer = (Composer) composerArg;
               // The content lambda skips only when its arguments are known unchanged and skipping
               // is allowed.
               if ((((Number) changedArg).intValue() & 11) == 2 && contentComposer.u()) {
@@ -152,14 +152,14 @@ public final class ToastPanelKt {
             }
           }
           ComposableLayouts.StyledSurface(f_2.f(androidx.compose.foundation.e_2.c(7, androidx.compose.foundation.layout.g_2.e(g_2.a_2.a, 1.0f), new DismissToast(), false), Spacing.base), null, 0L, D0.b_2.b(composerImpl, -2110411216, new ToastContent()), composerImpl, 3072, 6);
-          u0_2.d(composerImpl, false, true, false, false);
+          unnamed.v_2.c(composerImpl, false, true, false, false);
         } else {
-          ComposeErrors.invalidApplier();
+          ComposablesKt.invalidApplier();
           throw null;
         }
       }
     }
-    w0_2 scope = composerImpl.Z();
+    ScopeUpdateScope scope = composerImpl.Z();
     if (scope != null) {
       // The resolved view model is captured so a restart reuses it rather than resolving it again.
       final ToastPanelViewModel restartViewModel = resolvedViewModel;
@@ -170,9 +170,9 @@ public final class ToastPanelKt {
 
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
-          j_2 restartComposer = (j_2) composerArg;
+          Composer restartComposer = (Composer) composerArg;
           ((Number) changedArg).intValue();
-          ToastPanelKt.ToastPanel(restartViewModel, restartComposer, D7.a_2.g(changed | 1), defaults);
+          ToastPanelKt.ToastPanel(restartViewModel, restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
           return Yb.G_2.a;
         }
       }

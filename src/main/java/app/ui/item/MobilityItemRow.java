@@ -34,17 +34,17 @@ import lc.r_2;
 
 import mc.l_2;
 
-import app.immutable.P7_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import unnamed.AppStartupHelper;
 import unnamed.HashingKt;
 
 import v0.K0_2;
 import v0.h1_2;
-import v0.j_2;
-import v0.k;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class MobilityItemRow {
     /**
@@ -53,11 +53,11 @@ public final class MobilityItemRow {
      * content as omitted.
      */
     public static final void showItem(g_2 modifier, LocatableMobilityItem item, ItemSize size,
-            r_2<? super d0.r_2, ? super ItemSize, ? super j_2, ? super Integer, G_2> content, j_2 composer,
+            r_2<? super d0.r_2, ? super ItemSize, ? super Composer, ? super Integer, G_2> content, Composer composer,
             int changed, int defaults) {
         IconSize iconSize;
         int dirty = changed;
-        k composerImpl = composer.q(373780487);
+        Composer composerImpl = composer.q(373780487);
         // Each parameter owns a 3-bit slot of changed (masks 14, 112, 896, 7168); when the caller
         // left it unknown, the slot is filled by comparing against the remembered value.
         if ((defaults & 1) != 0) {
@@ -116,13 +116,13 @@ public final class MobilityItemRow {
             b1.G_2 rowPolicy = D0_2.a(d0.d_2.a, verticalAlignment, composerImpl);
             composerImpl.e(-1323940314);
             int rowKeyHash = composerImpl.P;
-            q0_2 rowLocals = composerImpl.Q();
+            CompositionLocalMap rowLocals = composerImpl.Q();
             e_2.A.getClass();
             e_2$a nodeFactory = e_2.a_2.b_5;
-            D0.a_2 rowContent = t_2.b(modifier);
-            v0.d_2 applier = composerImpl.a;
-            if (!(applier instanceof v0.d_2)) {
-                P7_2.c();
+            androidx.compose.runtime.internal.ComposableLambda rowContent = t_2.b(modifier);
+            androidx.compose.runtime.Applier applier = composerImpl.a;
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.t();
@@ -140,7 +140,7 @@ public final class MobilityItemRow {
             if (composerImpl.O || !l_2.b(composerImpl.f(), rowKeyHash)) {
                 HashingKt.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            AppStartupHelper.invokeContent(0, rowContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
+            AppStartupHelper.invokeContent(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             F0_2 rowScope = F0_2.a;
             // Shifting dirty left by 3 moves the item slot (112) to the third parameter slot (896)
             // expected by itemIcon.
@@ -150,10 +150,10 @@ public final class MobilityItemRow {
             b1.G_2 columnPolicy = q_2.a(d0.d_2.c, I0.b_2.a_2.m, composerImpl);
             composerImpl.e(-1323940314);
             int columnKeyHash = composerImpl.P;
-            q0_2 columnLocals = composerImpl.Q();
-            D0.a_2 columnContent = t_2.b(emptyModifier);
-            if (!(applier instanceof v0.d_2)) {
-                P7_2.c();
+            CompositionLocalMap columnLocals = composerImpl.Q();
+            androidx.compose.runtime.internal.ComposableLambda columnContent = t_2.b(emptyModifier);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.t();
@@ -167,7 +167,7 @@ public final class MobilityItemRow {
             if (composerImpl.O || !l_2.b(composerImpl.f(), columnKeyHash)) {
                 HashingKt.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            AppStartupHelper.invokeContent(0, columnContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
+            AppStartupHelper.invokeContent(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             s_2 columnScope = s_2.a;
             String formattedDisplayName = item.getFormattedDisplayName();
             // Each branch opens its own group key so switching size replaces the header rather
@@ -204,13 +204,13 @@ public final class MobilityItemRow {
             ComposeFlagsHelper.endGroups(composerImpl, false, false, true, false);
             composerImpl.V(false);
         }
-        w0_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             // Values after default resolution are captured so a restart reuses them instead of
             // re-applying defaults.
             g_2 restartModifier = modifier;
             ItemSize restartSize = size;
-            r_2<? super d0.r_2, ? super ItemSize, ? super j_2, ? super Integer, G_2> restartContent = content;
+            r_2<? super d0.r_2, ? super ItemSize, ? super Composer, ? super Integer, G_2> restartContent = content;
             // Runs this composable again with the same arguments when its scope is recomposed.
             final class ShowItemRestart extends mc.n_2 implements p_2 {
                 public ShowItemRestart() {
@@ -219,10 +219,10 @@ public final class MobilityItemRow {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    j_2 restartComposer = (j_2) o1;
+                    Composer restartComposer = (Composer) o1;
                     ((Number) o2).intValue();
                     // Setting bit 1 forces the restarted call to recompose instead of skipping.
-                    int updatedChanged = D7.a_2.g(changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     MobilityItemRow.showItem(restartModifier, item, restartSize, restartContent, restartComposer,
                             updatedChanged, defaults);
                     return G_2.a;

@@ -11,15 +11,15 @@ import java.util.List;
 
 import app.theme.SurfaceKt;
 
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 
-import runtime.ComposeContentSlot;
+import v0.K0_2;
 import runtime.ComposeContext;
-import runtime.LocalsMap;
-import runtime.MutableStateValue;
-import runtime.NodeApplier;
-import runtime.NodeUpdater;
-import runtime.StateValue;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Applier;
+import v0.h1_2;
+import androidx.compose.runtime.State;
 
 import alignment.Align;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -59,13 +59,13 @@ public final class MainScreenContent extends LambdaBase implements Fn2 {
     public final SyveviaUseCase useCase;
     public final SyveviaViewModel viewModel;
     public final Fn2<ComposeContext, Integer, UnitValue> content;
-    public final StateValue<ToolbarState> dialogState;
+    public final State<ToolbarState> dialogState;
     public final ToolbarViewModel toolbarViewModel;
-    public final StateValue<ErrorHandlerResult.DialogResult> dialogResult;
+    public final State<ErrorHandlerResult.DialogResult> dialogResult;
 
     public MainScreenContent(UseCaseNavigator navigator, Fn5 toolbarContent, SyveviaUseCase useCase,
-            SyveviaViewModel viewModel, Fn2 content, MutableStateValue dialogState, ToolbarViewModel toolbarViewModel,
-            MutableStateValue dialogResult) {
+            SyveviaViewModel viewModel, Fn2 content, MutableState dialogState, ToolbarViewModel toolbarViewModel,
+            MutableState dialogResult) {
         super(2);
         this.navigator = navigator;
         this.toolbarContent = toolbarContent;
@@ -94,13 +94,13 @@ public final class MainScreenContent extends LambdaBase implements Fn2 {
             MeasureRule measurePolicy = BoxPolicies.rememberPolicy(Align.Presets.topStart, false, composer);
             composer.startGroup(-1323940314);
             int keyHash = composer.getKeyHash();
-            LocalsMap locals = composer.getLocals();
+            CompositionLocalMap locals = composer.getLocals();
             androidx.compose.ui.node.e_2$a nodeConstructor = ComposeNodeFactory.Setters.nodeConstructor;
             ComposableBlock materialized = Materializers.materialize(modifier);
             // The node can only be built by a NodeApplier; any other applier fails here before a
             // node is started.
-            if (!(composer.getApplier() instanceof NodeApplier)) {
-                ComposeErrors.invalidApplier();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -111,21 +111,21 @@ public final class MainScreenContent extends LambdaBase implements Fn2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.apply(measurePolicy, ComposeNodeFactory.Setters.applyMeasurePolicy, composer);
-            NodeUpdater.apply(locals, ComposeNodeFactory.Setters.applyLocals, composer);
+            h1_2.a(measurePolicy, ComposeNodeFactory.Setters.applyMeasurePolicy, composer);
+            h1_2.a(locals, ComposeNodeFactory.Setters.applyLocals, composer);
             SetMeasurePolicy keyHashSetter = ComposeNodeFactory.Setters.applyKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value, sparing redundant updates.
             if (composer.isInserting() || !Checks.areEqual(composer.getRememberedValue(), keyHash)) {
                 KeyHashUpdates.apply(keyHash, composer, keyHash, keyHashSetter);
             }
-            LayoutHelpers.emitContent(0, materialized, new ComposeContentSlot<>(composer), composer, 2058660585);
+            LayoutHelpers.emitContent(0, materialized, v0.K0_2.box(composer), composer, 2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Fn2<ComposeContext, Integer, UnitValue> content = this.content;
             Fn5 toolbarContent = this.toolbarContent;
             SyveviaUseCase useCase = this.useCase;
             SyveviaViewModel viewModel = this.viewModel;
-            StateValue<ToolbarState> dialogState = this.dialogState;
+            State<ToolbarState> dialogState = this.dialogState;
             ToolbarViewModel toolbarViewModel = this.toolbarViewModel;
             // The surface is drawn first so the hosts after it sit above it in the box.
             SurfaceKt.Surface(null, null, 0L, 0L, 0.0F, 0.0F, null,

@@ -5,7 +5,7 @@ import de.elnovel.syvevia.model.ToolbarAction;
 
 import java.util.List;
 
-import flags.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import core.UnitValue;
 import functions.Fn1;
@@ -54,7 +54,7 @@ public final class ScreenContentWrapper extends LambdaBase implements Fn2 {
         ComposeContext composer = (ComposeContext) composerArg;
         // Setting bit 1 forces the replayed call to treat itself as recomposed instead of trusting
         // stale flags.
-        int updatedChanged = ChangedFlagsUtils.updateChangedFlags(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         Fn5 toolbarContent = this.toolbarContent;
         Fn2<ComposeContext, Integer, UnitValue> content = this.content;
         NavigationKt.syveviaFrame(

@@ -13,8 +13,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import columns.Arrangements;
 import columns.LocalMaxValue;
 
-import composition.ComposeContentSlot;
-import composition.ComposerSetter;
+import v0.K0_2;
+import v0.h1_2;
 
 import de.elnovel.syvevia.api.SyveviaUseCase;
 import de.elnovel.syvevia.model.ToolbarAction;
@@ -99,8 +99,8 @@ public final class SyveviaContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(measurePolicy, UiNodes.Companion.setMeasurePolicy, composer);
-            ComposerSetter.set(localMap, UiNodes.Companion.setCompositionLocals, composer);
+            h1_2.a(measurePolicy, UiNodes.Companion.setMeasurePolicy, composer);
+            h1_2.a(localMap, UiNodes.Companion.setCompositionLocals, composer);
             UiNodes.Companion.KeyHashSetter keyHashSetter = UiNodes.Companion.setCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value, which avoids redundant node updates.
@@ -109,7 +109,7 @@ public final class SyveviaContent extends Lambda implements Function2 {
             }
             // 2058660585 is the group key for the column content scope; it must stay paired with
             // LayoutEnd.emitContent below.
-            LayoutStart.materialize(0, materializer, new ComposeContentSlot<>(composer), composer, 2058660585);
+            LayoutStart.materialize(0, materializer, v0.K0_2.box(composer), composer, 2058660585);
             // Actions are read from state at compose time, so a change to the toolbar state
             // recomposes this column.
             List<ToolbarAction> actions = this.toolbarState.getValue().actions;

@@ -6,9 +6,9 @@ import app.theme.N1_2;
 import app.theme.k3_2;
 import app.theme.o5_2;
 
-import v0.e1_2;
-import v0.u0_2;
-import v0.w0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Wraps ticket detail content in its own colors, typography and shapes, supplied through
@@ -20,16 +20,16 @@ public final class TicketDetailLayout {
     public static final float smallPadding = 16;
     public static final k0.f_2 largeShape = k0.g_2.b(8);
     public static final k0.f_2 smallShape = k0.g_2.b(4);
-    public static final e1_2 LocalDetailStyles = new e1_2<>(DetailStylesFactory.INSTANCE);
+    public static final ProvidableCompositionLocal LocalDetailStyles = new ProvidableCompositionLocal<>(DetailStylesFactory.INSTANCE);
 
     /**
      * Bit 1 of defaults means isAccessibilityEnabled is taken from the composer; bit 2 means
      * content is treated as static.
      */
-    public static final void detailLayout(boolean isAccessibilityEnabled, lc.p_2<? super v0.j_2, ? super Integer, Yb.G_2> content, v0.j_2 composer, int changed, int defaults) {
+    public static final void detailLayout(boolean isAccessibilityEnabled, lc.p_2<? super androidx.compose.runtime.Composer, ? super Integer, Yb.G_2> content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int $dirty1 = changed;
         mc.l_2.g(content, "content");
-        v0.k $composer = composer.q(-704466396);
+        androidx.compose.runtime.Composer $composer = composer.q(-704466396);
         if ((changed & 14) == 0) {
             // 4 marks the flag as changed and 2 as the same; defaults ignore the passed value.
             int stateBits = (defaults & 1) == 0 && $composer.c(isAccessibilityEnabled) ? 4 : 2;
@@ -91,7 +91,7 @@ public final class TicketDetailLayout {
             long buttonSize = F2.c_2.c($composer, 14);
             long buttonLineHeight = F2.c_2.c($composer, 21);
             w1.i_2 buttonDecoration = w1.i_2.c;
-            u0_2[] providedValues = new u0_2[2];
+            ProvidedValue[] providedValues = new ProvidedValue[2];
             // Only the button style carries a text decoration, hence its different mask of
             // 16642009.
             l1.E_2 buttonStyle = new l1.E_2(0L, buttonSize, styleWeight, ticketFonts, buttonDecoration, 0, buttonLineHeight, null, 16642009);
@@ -108,7 +108,7 @@ public final class TicketDetailLayout {
 
                 @Override
                 public final Object invoke(Object p0, Object p1) {
-                    v0.j_2 innerComposer = (v0.j_2) p0;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) p0;
                     if ((((Number) p1).intValue() & 11) == 2 && innerComposer.u()) {
                         innerComposer.x();
                     } else {
@@ -130,12 +130,12 @@ public final class TicketDetailLayout {
                     return Yb.G_2.a;
                 }
             }
-            v0.w_2.b(providedValues, D0.b_2.b($composer, 272115428, new ContentBlock()), $composer, 56);
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(providedValues, D0.b_2.b($composer, 272115428, new ContentBlock()), $composer, 56);
         } else {
             $composer.x();
         }
         // Registers a restart so that this scope can recompose on its own with the same arguments.
-        w0_2 scopeUpdateScope = $composer.Z();
+        ScopeUpdateScope scopeUpdateScope = $composer.Z();
         if (scopeUpdateScope != null) {
             boolean accessibilityEnabled = isAccessibilityEnabled;
             final class UpdateBlock extends mc.n_2 implements lc.p_2 {
@@ -145,11 +145,11 @@ public final class TicketDetailLayout {
 
                 @Override
                 public final Object invoke(Object p0, Object p1) {
-                    v0.j_2 restartComposer = (v0.j_2) p0;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) p0;
                     ((Number) p1).intValue();
                     // Forces the changed bit so the restart is handled as a recomposition with the
                     // same inputs.
-                    int updatedChanged = D7.a_2.g(changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     TicketDetailLayout.detailLayout(accessibilityEnabled, content, restartComposer, updatedChanged, defaults);
                     return Yb.G_2.a;
                 }

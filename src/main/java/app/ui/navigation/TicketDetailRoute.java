@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.Charsets;
 
-import lambdas.ComposableLambdas;
+import D0.b_2;
 import scopes.ScopeSwitchingState;
 
 /**
@@ -62,7 +62,7 @@ public final class TicketDetailRoute extends Lambda implements Function4 {
             SyveviaUseCase.TicketDetail ticketDetail2 = new SyveviaUseCase.TicketDetail(uuid);
             // The composable key is fixed, while the uuid reaches the view model host, which uses
             // it as the view model key.
-            ComposableLambda composableLambda = ComposableLambdas.composableLambda(composer, 1445898289, new TicketDetailViewModelHost(uuid));
+            ComposableLambda composableLambda = b_2.b(composer, 1445898289, new TicketDetailViewModelHost(uuid));
             this.content.invoke(ticketDetail2, composableLambda, composer, 48);
         }
         return Unit.INSTANCE;

@@ -16,7 +16,7 @@ public final class TicketItemContent extends mc.n_2 implements lc.p_2 {
 
     @Override
     public final Object invoke(Object composer, Object i) {
-        v0.j_2 c = (v0.j_2) composer;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         if ((((Number) i).intValue() & 11) == 2 && c.u()) {
             c.x();
         } else {

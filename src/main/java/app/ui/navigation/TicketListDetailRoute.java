@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.Charsets;
 
-import lambdas.ComposableLambdas;
+import D0.b_2;
 import scopes.ScopeSwitchingState;
 
 /**
@@ -57,7 +57,7 @@ public final class TicketListDetailRoute extends Lambda implements Function4 {
         // With no arguments, no "usecase" key or a null parse result, nothing is composed for this
         // destination.
         if (ticketListDetail != null) {
-            ComposableLambda composableLambda = ComposableLambdas.composableLambda(composer, -703951960, new TicketItemContent(ticketListDetail));
+            ComposableLambda composableLambda = b_2.b(composer, -703951960, new TicketItemContent(ticketListDetail));
             // The 56 passed here is the Compose change-flags value for this call; it must stay
             // consistent with the parameters the content lambda expects.
             this.content.invoke(ticketListDetail, composableLambda, composer, 56);

@@ -7,9 +7,9 @@ import de.elnovel.syvevia.api.SyveviaUseCase;
  * fixed Tickets use case.
  */
 public final class TicketsRoute extends mc.n_2 implements lc.r_2 {
-    public final lc.r_2<SyveviaUseCase, lc.p_2<? super v0.j_2, ? super Integer, Yb.G_2>, v0.j_2, Integer, Yb.G_2> content;
+    public final lc.r_2<SyveviaUseCase, lc.p_2<? super androidx.compose.runtime.Composer, ? super Integer, Yb.G_2>, androidx.compose.runtime.Composer, Integer, Yb.G_2> content;
 
-    public TicketsRoute(D0.a_2 function4) {
+    public TicketsRoute(androidx.compose.runtime.internal.ComposableLambda function4) {
         super(4);
         this.content = function4;
     }
@@ -18,7 +18,7 @@ public final class TicketsRoute extends mc.n_2 implements lc.r_2 {
     public final Object h(Object p0, Object p1, Object p2, Object p3) {
         X.m_2 composable = (X.m_2) p0;
         I2.h_2 entry = (I2.h_2) p1;
-        v0.j_2 composer = (v0.j_2) p2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         ((Number) p3).intValue();
         mc.l_2.g(composable, "$this$composable");
         mc.l_2.g(entry, "it");

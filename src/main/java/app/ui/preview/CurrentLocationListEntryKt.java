@@ -23,9 +23,9 @@ import o7.c_2;
 
 import unnamed.ListItemComponentsKt;
 
-import v0.j_2;
-import v0.k;
-import v0.w0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import Yb.G_2;
 
@@ -33,12 +33,12 @@ import Yb.G_2;
  * List entry that offers the device's current location as a search result.
  */
 public final class CurrentLocationListEntryKt {
-    public static final void CurrentLocationListEntry(final l_2<? super PoiSearchResult, G_2> onClicked, CurrentLocationListEntryViewModel currentLocationListEntryViewModel, j_2 composer, final int changed, final int defaults) {
+    public static final void CurrentLocationListEntry(final l_2<? super PoiSearchResult, G_2> onClicked, CurrentLocationListEntryViewModel currentLocationListEntryViewModel, Composer composer, final int changed, final int defaults) {
         CurrentLocationListEntryViewModel viewModel = currentLocationListEntryViewModel;
         mc.l_2.g(onClicked, "onClicked");
         // Opens the restart group for this call; every exit path must close it through Z so
         // recomposition stays balanced.
-        k composerImpl = composer.q(-162663566);
+        Composer composerImpl = composer.q(-162663566);
         int dirty;
         // A defaulted onClicked counts as static, so its change check is skipped.
         if ((defaults & 1) != 0) {
@@ -116,7 +116,7 @@ public final class CurrentLocationListEntryKt {
             ListItemComponentsKt.ConditionalListItem(null, PreviewConstantsKt.wrapperLambda, PreviewConstantsKt.hostLambda, null, new PerformClick(), false, composerImpl, 432, 41);
         }
         // Z is null when nothing can restart this scope, and no restart lambda is stored then.
-        w0_2 scopeUpdate = composerImpl.Z();
+        ScopeUpdateScope scopeUpdate = composerImpl.Z();
         if (scopeUpdate != null) {
             final CurrentLocationListEntryViewModel currentLocationListEntryViewModel3 = viewModel;
             final class RestartGroup extends n_2 implements lc.p_2 {
@@ -126,11 +126,11 @@ public final class CurrentLocationListEntryKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    j_2 restartComposer = (j_2) obj;
+                    Composer restartComposer = (Composer) obj;
                     ((Number) obj2).intValue();
                     // The low bit is forced on so the restarted call reuses the defaults already
                     // resolved.
-                    int flags = D7.a_2.g(changed | 1);
+                    int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     // Passes the resolved view model back so a restart does not look it up again.
                     CurrentLocationListEntry(onClicked, currentLocationListEntryViewModel3, restartComposer, flags, defaults);
                     return G_2.a;

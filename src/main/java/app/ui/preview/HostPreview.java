@@ -6,7 +6,7 @@ import mc.n_2;
 
 import unnamed.ListItemComponentsKt;
 
-import v0.j_2;
+import androidx.compose.runtime.Composer;
 
 import Yb.G_2;
 
@@ -22,7 +22,7 @@ public final class HostPreview extends n_2 implements p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        j_2 composer = (j_2) obj;
+        Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
             // Flag 2 leaves the second, null argument defaulted; 6 marks the title lambda as
             // static.

@@ -12,7 +12,7 @@ import lc.p_2;
 
 import mc.n_2;
 
-import v0.j_2;
+import androidx.compose.runtime.Composer;
 
 import Yb.G_2;
 
@@ -28,7 +28,7 @@ public final class IconPreview extends n_2 implements p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        j_2 composer = (j_2) obj;
+        Composer composer = (Composer) obj;
         // Bits 11 of the change flags equal to 2 mean nothing changed; only then, and if skipping
         // is allowed, is drawing skipped.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {

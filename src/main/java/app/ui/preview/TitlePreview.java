@@ -11,7 +11,7 @@ import lc.p_2;
 
 import mc.n_2;
 
-import v0.j_2;
+import androidx.compose.runtime.Composer;
 
 import Yb.G_2;
 
@@ -27,7 +27,7 @@ public final class TitlePreview extends n_2 implements p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        j_2 composer = (j_2) obj;
+        Composer composer = (Composer) obj;
         // Skips only when the parameter bits report no change and the composer permits skipping.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
             // The text colour is read from the local colours entry on each composition, so a theme

@@ -4,7 +4,7 @@ import app.labels.ModifiersKt;
 import app.sticky.section.ExpandableState;
 import app.sticky.section.ExpansionState;
 
-import composeflags.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import interaction.InteractionSources;
 
@@ -17,9 +17,9 @@ import lc.Function2;
 import mc.Intrinsics;
 import mc.Lambda;
 
-import v0.Composer;
-import v0.ComposerImpl;
-import v0.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ExpandableSectionHeader {
     /**
@@ -34,7 +34,7 @@ public final class ExpandableSectionHeader {
         Intrinsics.g(onToggle, "onToggle");
         // Each parameter owns a three-bit slot in dirty; 4 or 2 records changed or unchanged,
         // matching the mask checks below.
-        ComposerImpl composerImpl = composer.q(-1717484335);
+        Composer composerImpl = composer.q(-1717484335);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
@@ -91,7 +91,7 @@ public final class ExpandableSectionHeader {
             int iconResId = state.getState() == ExpansionState.EXPANDED ? 2131231224 : 2131231219;
             composerImpl.e(355236540);
             Object remembered = composerImpl.f();
-            Object empty = Composer.Companion.a;
+            Object empty = Composer.Companion.getEmpty();
             // The interaction source is created once and kept across recompositions.
             c0.k interactionSource = (c0.k) (remembered == empty ? InteractionSources.createRemembered(composerImpl) : remembered);
             composerImpl.V(false);
@@ -126,7 +126,7 @@ public final class ExpandableSectionHeader {
                     enableDrag ? Integer.valueOf(iconResId) : null, contentFn, showHeader, composerImpl,
                     dirty & 0x70 | dirty << 3 & 0x1c00 | dirty & 0xe000, 0);
         }
-        RecomposeScopeImpl scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             Function2 finalContent = contentFn;
             boolean finalShowHeader = showHeader;
@@ -141,7 +141,7 @@ public final class ExpandableSectionHeader {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Bit 1 forces the restarted call to recompose rather than skip.
-                    int updatedChanged = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     boolean showHeaderArg = finalShowHeader;
                     boolean enableDragArg = finalEnableDrag;
                     ExpandableSectionHeader.render(state, text, finalContent, onToggle, showHeaderArg, enableDragArg, restartComposer, updatedChanged, defaults);

@@ -1,6 +1,6 @@
 package app.ui.section;
 
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 import app.labels.IconSizes;
 import app.labels.ModifiersKt;
 import app.labels.SegmentDividersKt;
@@ -10,7 +10,7 @@ import app.theme.ThemeColors;
 import app.ui.text.UppercaseTextKt;
 import app.ui.theme.Dimens;
 
-import composeflags.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import helpers.ComposeFlagsHelper;
 
@@ -39,13 +39,13 @@ import mc.Lambda;
 import unnamed.ContentMaterializer;
 import unnamed.HashingKt;
 
-import v0.Applier;
-import v0.Composer;
-import v0.ComposerImpl;
-import v0.CompositionLocalMap;
-import v0.RecomposeScopeImpl;
-import v0.SkippableUpdater;
-import v0.e1_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import v0.K0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import v0.h1_2;
 
 public final class SectionHeader {
@@ -59,7 +59,7 @@ public final class SectionHeader {
         Intrinsics.g(text, "text");
         // Five parameters use three-bit slots; defaults bits resolve modifier, icon and content to
         // none, divider to true.
-        ComposerImpl composerImpl = composer.q(-901947748);
+        Composer composerImpl = composer.q(-901947748);
         int modifierDefault = defaults & 1;
         androidx.compose.ui.g_2 actualModifier;
         if (modifierDefault != 0) {
@@ -121,7 +121,7 @@ public final class SectionHeader {
             if (dividerDefault != 0) {
                 showDivider = true;
             }
-            e1_2 localColors = LocalColorsKey.localColors;
+            ProvidableCompositionLocal localColors = LocalColorsKey.localColors;
             // Background spans the full column, including the spacer and divider.
             androidx.compose.ui.g_2 backgroundModifier = androidx.compose.foundation.c_2.b(companion, ((ThemeColors) composerImpl.C(localColors)).background, y0_2.a);
             // outer column
@@ -132,11 +132,11 @@ public final class SectionHeader {
             CompositionLocalMap columnLocals = composerImpl.Q();
             d1.e_2.A.getClass();
             androidx.compose.ui.node.e_2$a constructor = d1.e_2.a_2.b_5;
-            D0.a_2 columnContent = t_2.b(backgroundModifier);
+            androidx.compose.runtime.internal.ComposableLambda columnContent = t_2.b(backgroundModifier);
             Applier applier = composerImpl.a;
             // Layout nodes can only be emitted through this applier type; anything else aborts.
             if (!(applier instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.t();
@@ -155,7 +155,7 @@ public final class SectionHeader {
             if (composerImpl.O || !Intrinsics.b(composerImpl.f(), columnKeyHash)) {
                 HashingKt.emitKeyedGroup(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            ContentMaterializer.materialize(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+            ContentMaterializer.materialize(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             // Spacer sits above the row, inside the background.
             SpacerKt.spacerColumn(s_2.a, 0.0F, composerImpl, 6, 1);
             androidx.compose.ui.g_2 taggedModifier = ModifiersKt.withResourceTag(actualModifier, "comp_section_header");
@@ -170,9 +170,9 @@ public final class SectionHeader {
             composerImpl.e(-1323940314);
             int rowKeyHash = composerImpl.P;
             CompositionLocalMap rowLocals = composerImpl.Q();
-            D0.a_2 rowContent = t_2.b(rowModifier);
+            androidx.compose.runtime.internal.ComposableLambda rowContent = t_2.b(rowModifier);
             if (!(applier instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.t();
@@ -186,7 +186,7 @@ public final class SectionHeader {
             if (composerImpl.O || !Intrinsics.b(composerImpl.f(), rowKeyHash)) {
                 HashingKt.emitKeyedGroup(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            ContentMaterializer.materialize(0, rowContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+            ContentMaterializer.materialize(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             F0_2 rowScope = F0_2.a;
             // The text row takes the remaining weight, leaving room for trailing content.
             androidx.compose.ui.g_2 textRowModifier = androidx.compose.foundation.layout.f_2.j(rowScope.a(companion, 1.0F, true), 0.0F, padding, 0.0F,
@@ -197,9 +197,9 @@ public final class SectionHeader {
             composerImpl.e(-1323940314);
             int textRowKeyHash = composerImpl.P;
             CompositionLocalMap textRowLocals = composerImpl.Q();
-            D0.a_2 textRowContent = t_2.b(textRowModifier);
+            androidx.compose.runtime.internal.ComposableLambda textRowContent = t_2.b(textRowModifier);
             if (!(applier instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.t();
@@ -213,7 +213,7 @@ public final class SectionHeader {
             if (composerImpl.O || !Intrinsics.b(composerImpl.f(), textRowKeyHash)) {
                 HashingKt.emitKeyedGroup(textRowKeyHash, composerImpl, textRowKeyHash, setKeyHash);
             }
-            ContentMaterializer.materialize(0, textRowContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+            ContentMaterializer.materialize(0, textRowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             // Title fills the row's spare width; the icon stays at its end.
             UppercaseTextKt.uppercaseMediumHeader(rowScope.a(companion, 1.0F, false), text, ((ThemeColors) composerImpl.C(localColors)).headerText, 3, composerImpl, dirty & 0x70 | 0xc00, 0);
             composerImpl.e(431858865);
@@ -243,7 +243,7 @@ public final class SectionHeader {
             ComposeFlagsHelper.endLayoutGroups(composerImpl, false, false, true, false);
             composerImpl.V(false);
         }
-        RecomposeScopeImpl scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             androidx.compose.ui.g_2 finalModifier = actualModifier;
             Integer finalIcon = actualIcon;
@@ -260,7 +260,7 @@ public final class SectionHeader {
                     ((Number) changedArg).intValue();
                     // Bit 1 forces recomposition on restart while keeping the caller's other
                     // flags.
-                    int updatedChanged = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     Function2<Composer, Integer, Unit> contentArg = finalContent;
                     boolean showDividerArg = finalShowDivider;
                     SectionHeader.render(finalModifier, text, finalIcon, contentArg, showDividerArg, restartComposer, updatedChanged, defaults);

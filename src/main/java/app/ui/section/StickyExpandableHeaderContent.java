@@ -14,7 +14,7 @@ import lc.Function3;
 import mc.Intrinsics;
 import mc.Lambda;
 
-import v0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Sticky header that resolves its title from a string resource and draws an expandable header.

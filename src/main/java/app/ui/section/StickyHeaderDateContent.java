@@ -13,7 +13,7 @@ import lc.Function3;
 import mc.Intrinsics;
 import mc.Lambda;
 
-import v0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Sticky header showing a date formatted with a localized pattern.

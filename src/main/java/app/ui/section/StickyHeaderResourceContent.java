@@ -10,7 +10,7 @@ import lc.Function3;
 import mc.Intrinsics;
 import mc.Lambda;
 
-import v0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Sticky header titled from a resource with optional content, no icon and no divider.

@@ -12,7 +12,7 @@ import lc.Function3;
 import mc.Intrinsics;
 import mc.Lambda;
 
-import v0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Sticky header whose title comes from a composable text provider instead of a resource.

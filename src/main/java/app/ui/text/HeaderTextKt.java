@@ -21,9 +21,9 @@ import app.theme.V_2;
 import app.theme.o5_2;
 import app.theme.p5_2;
 
-import v0.Composer;
-import v0.ComposerImpl;
-import v0.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import w1.TextAlign;
 import w1.TextOverflow;
@@ -39,7 +39,7 @@ public final class HeaderTextKt {
     public static final void headerHuge(Modifier modifier, String text, int textAlign, long color, int maxLines, int overflow, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.g(text, "text");
-        ComposerImpl composerImpl = composer.q(-2137780834);
+        Composer composerImpl = composer.q(-2137780834);
         // Defaults bits: 1 modifier, 2 text, 4 textAlign, 8 color, 16 maxLines, 32 overflow.
         int modifierDefault = defaults & 1;
         Modifier actualModifier;
@@ -129,7 +129,7 @@ public final class HeaderTextKt {
             J4_2.b(text, taggedModifier, color, 0L, null, null, null, 0L, null, align, 0L, overflow, false, maxLines, 0, null, style, composerImpl,
                     (shifted & 14) | (shifted & 896) | ((dirty << 21) & 1879048192), ((dirty >> 12) & 112) | (shifted & 7168), 54776);
         }
-        RecomposeScopeImpl scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             final Modifier modifierCapture = actualModifier;
             final int textAlignCapture = textAlign;
@@ -146,7 +146,7 @@ public final class HeaderTextKt {
                 public final Object invoke(Object composerObject, Object changedObject) {
                     Composer restartComposer = (Composer) composerObject;
                     ((Number) changedObject).intValue();
-                    int updatedChanged = D7.a_2.g(changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     HeaderTextKt.headerHuge(modifierCapture, text, textAlignCapture, colorCapture, maxLinesCapture, overflowCapture, restartComposer, updatedChanged, defaults);
                     return Unit.a;
                 }
@@ -161,7 +161,7 @@ public final class HeaderTextKt {
     public static final void headerLarge(Modifier modifier, String text, int textAlign, long color, int maxLines, int overflow, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.g(text, "text");
-        ComposerImpl composerImpl = composer.q(-1345626018);
+        Composer composerImpl = composer.q(-1345626018);
         int modifierDefault = defaults & 1;
         Modifier actualModifier;
         if (modifierDefault != 0) {
@@ -239,7 +239,7 @@ public final class HeaderTextKt {
             J4_2.b(text, taggedModifier, color, 0L, null, null, null, 0L, null, align, 0L, overflow, false, maxLines, 0, null, style, composerImpl,
                     (shifted & 14) | (shifted & 896) | ((dirty << 21) & 1879048192), ((dirty >> 12) & 112) | (shifted & 7168), 54776);
         }
-        RecomposeScopeImpl scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             final Modifier modifierCapture = actualModifier;
             final int textAlignCapture = textAlign;
@@ -256,7 +256,7 @@ public final class HeaderTextKt {
                 public final Object invoke(Object composerObject, Object changedObject) {
                     Composer restartComposer = (Composer) composerObject;
                     ((Number) changedObject).intValue();
-                    int updatedChanged = D7.a_2.g(changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     HeaderTextKt.headerLarge(modifierCapture, text, textAlignCapture, colorCapture, maxLinesCapture, overflowCapture, restartComposer, updatedChanged, defaults);
                     return Unit.a;
                 }
@@ -272,7 +272,7 @@ public final class HeaderTextKt {
         int dirty = changed;
         boolean z;
         Intrinsics.g(text, "text");
-        ComposerImpl composerImpl = composer.q(-860115660);
+        Composer composerImpl = composer.q(-860115660);
         int modifierDefault = defaults & 1;
         Modifier actualModifier;
         if (modifierDefault != 0) {
@@ -358,7 +358,7 @@ public final class HeaderTextKt {
             J4_2.b(text, taggedModifier, color, 0L, null, null, null, 0L, null, align, 0L, overflow, z, maxLines, 0, null, style, composerImpl,
                     (shifted & 14) | (shifted & 896) | ((dirty << 21) & 1879048192), ((dirty >> 12) & 112) | (shifted & 7168), 50680);
         }
-        RecomposeScopeImpl scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             final Modifier modifierCapture = actualModifier;
             final int textAlignCapture = textAlign;
@@ -375,7 +375,7 @@ public final class HeaderTextKt {
                 public final Object invoke(Object composerObject, Object changedObject) {
                     Composer restartComposer = (Composer) composerObject;
                     ((Number) changedObject).intValue();
-                    int updatedChanged = D7.a_2.g(changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     HeaderTextKt.headerMedium(modifierCapture, text, textAlignCapture, colorCapture, maxLinesCapture, overflowCapture, restartComposer, updatedChanged, defaults);
                     return Unit.a;
                 }
@@ -390,7 +390,7 @@ public final class HeaderTextKt {
     public static final void headerSmall(Modifier modifier, String text, int textAlign, long color, int maxLines, int overflow, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.g(text, "text");
-        ComposerImpl composerImpl = composer.q(309016362);
+        Composer composerImpl = composer.q(309016362);
         int modifierDefault = defaults & 1;
         Modifier actualModifier;
         if (modifierDefault != 0) {
@@ -469,7 +469,7 @@ public final class HeaderTextKt {
                     (shifted & 14) | (shifted & 896) | ((dirty << 21) & 1879048192), ((dirty >> 12) & 112) | (shifted & 7168), 54776);
         }
         // A null scope means no restart lambda is set.
-        RecomposeScopeImpl scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             final Modifier modifierCapture = actualModifier;
             final int textAlignCapture = textAlign;
@@ -486,7 +486,7 @@ public final class HeaderTextKt {
                 public final Object invoke(Object composerObject, Object changedObject) {
                     Composer restartComposer = (Composer) composerObject;
                     ((Number) changedObject).intValue();
-                    int updatedChanged = D7.a_2.g(changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     HeaderTextKt.headerSmall(modifierCapture, text, textAlignCapture, colorCapture, maxLinesCapture, overflowCapture, restartComposer, updatedChanged, defaults);
                     return Unit.a;
                 }

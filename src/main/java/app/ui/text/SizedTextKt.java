@@ -6,16 +6,16 @@ import app.labels.TextKt;
 import app.theme.LocalColorsKey;
 import app.theme.ThemeColors;
 
-import changedflags.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import functions.Function2;
 
 import jvm.Intrinsics;
 import jvm.Lambda;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import stdlib.Unit;
 
@@ -27,7 +27,7 @@ public final class SizedTextKt {
     public static final void SizedText(Modifier modifier, String text, int overflow, int maxLines, long color, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(text, "text");
-        ComposerImpl composerImpl = composer.startRestartGroup(-372272979);
+        Composer composerImpl = composer.startRestartGroup(-372272979);
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
         if (modifierDefault != 0) {
@@ -106,7 +106,7 @@ public final class SizedTextKt {
             // slot and maxLines and overflow swap places.
             TextKt.defaultText(currentModifier, text, 0, color, maxLines, overflow, false, false, null, composerImpl, (dirty & 14) | (dirty & 112) | ((dirty >> 3) & 7168) | ((dirty << 3) & 57344) | ((dirty << 9) & 458752), 452);
         }
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The values resolved after defaults are captured so the restart pass rebuilds with
             // the same overflow, lines and color.
@@ -126,7 +126,7 @@ public final class SizedTextKt {
                     ((Number) obj2).intValue();
                     // Bit 1 forces the restart to recompose. The original defaults mask is passed
                     // through so theme-based defaults are resolved again.
-                    int updateChangedFlags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     int lines = restartMaxLines;
                     long textColor = restartColor;
                     SizedTextKt.SizedText(restartModifier, text, restartOverflow, lines, textColor, composer2, updateChangedFlags, defaults);

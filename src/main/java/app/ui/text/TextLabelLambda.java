@@ -2,13 +2,13 @@ package app.ui.text;
 
 import androidx.compose.ui.Modifier;
 
-import changedflags.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import functions.Function2;
 
 import jvm.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import stdlib.Unit;
 
@@ -37,7 +37,7 @@ public final class TextLabelLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Bit 1 forces the recomposition. The stored flags are updated before the call so it is
         // not skipped.
-        int updateChangedFlags = ChangedFlagsUtils.updateChangedFlags(this.$$changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         Modifier modifier = this.$modifier;
         String text = this.$text;
         TextLabelKt.TextLabel(updateChangedFlags, this.$$default, modifier, text, composer);

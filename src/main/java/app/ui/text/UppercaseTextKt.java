@@ -14,9 +14,9 @@ import mc.Lambda;
 import app.theme.U_2;
 import app.theme.V_2;
 
-import v0.Composer;
-import v0.ComposerImpl;
-import v0.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composables that upper-case their text with the root locale and draw it as a header.
@@ -28,7 +28,7 @@ public final class UppercaseTextKt {
     public static final void uppercaseSmallHeader(Modifier modifier, String text, long color, boolean multiline, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.g(text, "text");
-        ComposerImpl composerImpl = composer.q(-342906101);
+        Composer composerImpl = composer.q(-342906101);
         // Each defaults bit marks an argument left to its default: 1 modifier, 2 text, 4 color, 8
         // multiline.
         int modifierDefault = defaults & 1;
@@ -99,7 +99,7 @@ public final class UppercaseTextKt {
             HeaderTextKt.headerSmall(actualModifier, upperCase, 0, color, multiline ? Integer.MAX_VALUE : 1, multiline ? 3 : 2, composerImpl, (dirty & 14) | ((dirty << 3) & 7168), 4);
         }
         // A null scope means nothing can restart this call, so no restart lambda is set.
-        RecomposeScopeImpl scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             final Modifier modifierCapture = actualModifier;
             final long colorCapture = color;
@@ -115,7 +115,7 @@ public final class UppercaseTextKt {
                     Composer restartComposer = (Composer) composerObject;
                     ((Number) changedObject).intValue();
                     // Sets the force bit so the restarted call skips default resolution.
-                    int updatedChanged = D7.a_2.g(changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     UppercaseTextKt.uppercaseSmallHeader(modifierCapture, text, colorCapture, multilineCapture, restartComposer, updatedChanged, defaults);
                     return Unit.a;
                 }
@@ -131,7 +131,7 @@ public final class UppercaseTextKt {
     public static final void uppercaseMediumHeader(Modifier modifier, String text, long color, int overflow, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.g(text, "text");
-        ComposerImpl composerImpl = composer.q(-644714028);
+        Composer composerImpl = composer.q(-644714028);
         int modifierDefault = defaults & 1;
         Modifier actualModifier;
         if (modifierDefault != 0) {
@@ -184,7 +184,7 @@ public final class UppercaseTextKt {
             // maxLines stays unlimited.
             HeaderTextKt.headerMedium(actualModifier, text, 0, color, 0, overflow, composerImpl, (dirty & 14) | (dirty & 112) | ((dirty << 3) & 7168) | ((dirty << 6) & 458752), 20);
         }
-        RecomposeScopeImpl scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             final Modifier modifierCapture = actualModifier;
             final long colorCapture = color;
@@ -200,7 +200,7 @@ public final class UppercaseTextKt {
                     Composer restartComposer = (Composer) composerObject;
                     ((Number) changedObject).intValue();
                     // Sets the force bit so the restarted call skips default resolution.
-                    int updatedChanged = D7.a_2.g(changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     UppercaseTextKt.uppercaseMediumHeader(modifierCapture, text, colorCapture, overflowCapture, restartComposer, updatedChanged, defaults);
                     return Unit.a;
                 }

@@ -14,7 +14,7 @@ import lc.q_2;
 import mc.l_2;
 import mc.n_2;
 
-import v0.j_2;
+import androidx.compose.runtime.Composer;
 
 import app.sticky.section.SectionUtils;
 
@@ -31,7 +31,7 @@ public final class WarnButtonContent extends n_2 implements q_2 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         E0_2 WarnButton = (E0_2) obj;
-        j_2 composer = (j_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         l_2.g(WarnButton, "$this$WarnButton");
         // Bits 81 of changed equal to 16 with a skipping composer mean nothing changed, so drawing

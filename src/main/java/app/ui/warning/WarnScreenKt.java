@@ -2,7 +2,7 @@ package app.ui.warning;
 
 import Cc.t_2;
 
-import D.u0_2;
+import unnamed.v_2;
 
 import Db.e_2;
 
@@ -43,28 +43,28 @@ import mc.l_2;
 
 import app.theme.J4_2;
 
-import app.immutable.P7_2;
+import androidx.compose.runtime.ComposablesKt;
 
-import unnamed.m_2;
+import unnamed.v_2;
 
-import v0.A_2;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import v0.K0_2;
 import v0.K_2;
-import v0.d1_2;
+import androidx.compose.runtime.State;
 import v0.h1_2;
-import v0.j_2;
-import v0.j_2$a_2$a;
-import v0.k;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class WarnScreenKt {
     /**
      * Shows the warn card only when the remembered flag is true; with the false provider shown
      * here it never appears.
      */
-    public static final void WarnScreen(j_2 composer, final int $changed) {
-        k $composer2 = composer.q(-1968844098);
+    public static final void WarnScreen(Composer composer, final int $changed) {
+        Composer $composer2 = composer.q(-1968844098);
         if ($changed == 0 && $composer2.u()) {
             $composer2.x();
         } else {
@@ -72,19 +72,19 @@ public final class WarnScreenKt {
             // The flag state is remembered once per composition; only the empty marker triggers
             // creation.
             Object it$iv = $composer2.f();
-            j_2$a_2$a empty = j_2.a_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (it$iv == empty) {
                 Object obj = Db.d_2.n(FalseProvider.instance);
                 $composer2.D(obj);
                 it$iv = obj;
             }
-            final d1_2 hasDeviceChanged$delegate = (d1_2) it$iv;
+            final State hasDeviceChanged$delegate = (State) it$iv;
             $composer2.V(false);
             // The card is only shown while the flag is set.
             if (!(Boolean) hasDeviceChanged$delegate.getValue()) {
                 // Early return must still close the restart group and register recomposition, or
                 // the composer's group stack breaks.
-                w0_2 endRestartGroup = $composer2.Z();
+                ScopeUpdateScope endRestartGroup = $composer2.Z();
                 if (endRestartGroup != null) {
                     endRestartGroup.d = new p_2() {
                         @Override
@@ -92,7 +92,7 @@ public final class WarnScreenKt {
                             ((Number) obj4).intValue();
                             // The or with 1 forces recomposition of this call when it is
                             // restarted.
-                            WarnScreenKt.WarnScreen((j_2) obj3, D7.a_2.g($changed | 1));
+                            WarnScreenKt.WarnScreen((Composer) obj3, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                             return G_2.a;
                         }
                     };
@@ -104,7 +104,7 @@ public final class WarnScreenKt {
             Object cached = t_2.c($composer2, 773894976, -492369756);
             Object obj2 = cached == empty ? o_2.a(K_2.g($composer2), $composer2) : cached;
             $composer2.V(false);
-            final xc.G_2 scope = ((A_2) obj2).a;
+            final xc.G_2 scope = ((CompositionScopedCoroutineScopeCanceller) obj2).a;
             $composer2.V(false);
             WarnCard(new lc.a_2() {
                 @Override
@@ -117,13 +117,13 @@ public final class WarnScreenKt {
                 }
             }, $composer2, 0);
         }
-        w0_2 endRestartGroup = $composer2.Z();
+        ScopeUpdateScope endRestartGroup = $composer2.Z();
         if (endRestartGroup != null) {
             endRestartGroup.d = new p_2() {
                 @Override
                 public final Object invoke(Object obj3, Object obj4) {
                     ((Number) obj4).intValue();
-                    WarnScreenKt.WarnScreen((j_2) obj3, D7.a_2.g($changed | 1));
+                    WarnScreenKt.WarnScreen((Composer) obj3, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                     return G_2.a;
                 }
             };
@@ -133,9 +133,9 @@ public final class WarnScreenKt {
     /**
      * Card with icon, title, body and warn button; onClick is invoked by the button.
      */
-    public static final void WarnCard(final lc.a_2<G_2> onClick, j_2 composer, final int $changed) {
+    public static final void WarnCard(final lc.a_2<G_2> onClick, Composer composer, final int $changed) {
         int $dirty = $changed;
-        k $composer2 = composer.q(-487456946);
+        Composer $composer2 = composer.q(-487456946);
         // When the caller gives no stability info for onClick, 4 marks it changed and 2 marks it
         // same.
         if (($changed & 14) == 0) {
@@ -163,14 +163,14 @@ public final class WarnScreenKt {
             b1.G_2 columnMeasurePolicy$iv = q_2.a(verticalArrangement$iv, I0.b_2.a_2.m, $composer2);
             $composer2.e(-1323940314);
             int compoundKeyHash$iv = $composer2.P;
-            q0_2 currentCompositionLocalMap$iv = $composer2.Q();
+            CompositionLocalMap currentCompositionLocalMap$iv = $composer2.Q();
             e_2$a factory$iv = d1.e_2.a_2.b_5;
-            D0.a_2 materializerOf = b1.t_2.b(padding$iv);
-            v0.d_2 applier = $composer2.a;
+            androidx.compose.runtime.internal.ComposableLambda materializerOf = b1.t_2.b(padding$iv);
+            androidx.compose.runtime.Applier applier = $composer2.a;
             // The applier must be the expected type before emitting a layout node; otherwise this
             // throws.
-            if (!(applier instanceof v0.d_2)) {
-                P7_2.c();
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer2.t();
@@ -186,18 +186,18 @@ public final class WarnScreenKt {
             e_2$a_2$a setCompositeKeyHash$iv = d1.e_2.a_2.j;
             // Key hash is written on insert or when the stored value differs.
             if ($composer2.O || !l_2.b($composer2.f(), compoundKeyHash$iv)) {
-                m_2.b(compoundKeyHash$iv, $composer2, compoundKeyHash$iv, setCompositeKeyHash$iv);
+                v_2.b(compoundKeyHash$iv, $composer2, compoundKeyHash$iv, setCompositeKeyHash$iv);
             }
-            unnamed.n_2.c(0, materializerOf, new K0_2<>($composer2), $composer2, 2058660585);
+            unnamed.n_2.c(0, materializerOf, v0.K0_2.box($composer2), $composer2, 2058660585);
             $composer2.e(693286680);
             g_2 rowMod = androidx.compose.ui.g_2.a_2.a;
             b1.G_2 rowMeasurePolicy$iv = D0_2.a(d0.d_2.a, I0.b_2.a_2.j, $composer2);
             $composer2.e(-1323940314);
             int compoundKeyHash$iv2 = $composer2.P;
-            q0_2 currentCompositionLocalMap$iv2 = $composer2.Q();
-            D0.a_2 materializerOf2 = b1.t_2.b(rowMod);
-            if (!(applier instanceof v0.d_2)) {
-                P7_2.c();
+            CompositionLocalMap currentCompositionLocalMap$iv2 = $composer2.Q();
+            androidx.compose.runtime.internal.ComposableLambda materializerOf2 = b1.t_2.b(rowMod);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer2.t();
@@ -209,9 +209,9 @@ public final class WarnScreenKt {
             h1_2.a(rowMeasurePolicy$iv, d1.e_2.a_2.g_4, $composer2);
             h1_2.a(currentCompositionLocalMap$iv2, d1.e_2.a_2.f_4, $composer2);
             if ($composer2.O || !l_2.b($composer2.f(), compoundKeyHash$iv2)) {
-                m_2.b(compoundKeyHash$iv2, $composer2, compoundKeyHash$iv2, setCompositeKeyHash$iv);
+                v_2.b(compoundKeyHash$iv2, $composer2, compoundKeyHash$iv2, setCompositeKeyHash$iv);
             }
-            unnamed.n_2.c(0, materializerOf2, new K0_2<>($composer2), $composer2, 2058660585);
+            unnamed.n_2.c(0, materializerOf2, v0.K0_2.box($composer2), $composer2, 2058660585);
             int imageResource = 2131231126;
             R0.b_2 vector$iv = i1.c_2.a($composer2, imageResource);
             f_2$a_2$d painter$iv = b1.f_2.a_2.a;
@@ -223,14 +223,14 @@ public final class WarnScreenKt {
             T_2.a(0.0f, 25016, 40, null, colorFilter$iv, vector$iv, androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.p(androidx.compose.foundation.layout.f_2.j(modifier$iv, 0.0f, 0.0f, 10, 0.0f, 11), 24), 24), painter$iv, null, $composer2);
             J4_2.b(SectionUtils.getString($composer2, 2131887580), null, TicketStyles.ticketColors($composer2).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles($composer2).title, $composer2, 0, 0, 65530);
             // Closes the row groups opened above; the column stays open for the body and button.
-            u0_2.d($composer2, false, true, false, false);
+            unnamed.v_2.c($composer2, false, true, false, false);
             J4_2.b(SectionUtils.getString($composer2, 2131887579), null, TicketStyles.ticketColors($composer2).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles($composer2).body, $composer2, 0, 0, 65530);
             $composer2.e(-1593905243);
             // The wrapper is rebuilt only when onClick changed, so the button sees a stable
             // callback.
             boolean invalid$iv = (($dirty & 14) == 4);
             Object it$iv = $composer2.f();
-            if (invalid$iv || it$iv == j_2.a_2.a) {
+            if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
                 Object value$iv3 = new lc.a_2() {
                     @Override
                     public final Object invoke() {
@@ -244,15 +244,15 @@ public final class WarnScreenKt {
             $composer2.V(false);
             ButtonsKt2.WarnButton((lc.a_2) it$iv, null, WarnConfig.warnButton, $composer2, 384, 2);
             // Closes the column groups; must match every e() opened for the column.
-            u0_2.d($composer2, false, true, false, false);
+            unnamed.v_2.c($composer2, false, true, false, false);
         }
-        w0_2 endRestartGroup = $composer2.Z();
+        ScopeUpdateScope endRestartGroup = $composer2.Z();
         if (endRestartGroup != null) {
             endRestartGroup.d = new p_2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     ((Number) obj2).intValue();
-                    WarnScreenKt.WarnCard(onClick, (j_2) obj, D7.a_2.g($changed | 1));
+                    WarnScreenKt.WarnCard(onClick, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                     return G_2.a;
                 }
             };

@@ -1,6 +1,6 @@
 package app.zone.ui;
 
-import D.u0_2;
+import unnamed.v_2;
 
 import Dd.y2_2;
 
@@ -45,19 +45,19 @@ import mc.y_2;
 import app.theme.J4_2;
 import app.theme.U3_2;
 
-import app.immutable.P7_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import unnamed.v_2;
 import unnamed.x_2;
 
 import v0.K0_2;
-import v0.d1_2;
-import v0.g0_2;
-import v0.g1_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import v0.h1_2;
-import v0.j_2$a_2$a;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ZoneComposablesKt {
     // Item sizes in dp; the layout picks one by the available width
@@ -72,9 +72,9 @@ public final class ZoneComposablesKt {
     }
 
     // Full-width box filled with the theme's container colours
-    public static final void ZoneThemePreview(ZoneTheme theme, v0.j_2 composer, int changed) {
+    public static final void ZoneThemePreview(ZoneTheme theme, androidx.compose.runtime.Composer composer, int changed) {
         mc.l_2.g(theme, "theme");
-        v0.k restartComposer = composer.q(-2035692169);
+        androidx.compose.runtime.Composer restartComposer = composer.q(-2035692169);
         if ((((changed & 0xe) == 0 ? (restartComposer.J(theme) ? 4 : 2) | changed : changed) & 0xb) == 2
                 && restartComposer.u()) {
             restartComposer.x();
@@ -91,12 +91,12 @@ public final class ZoneComposablesKt {
             MeasurePolicy measurePolicy = d0.j_2.c(I0.b_2.a_2.a, false, restartComposer);
             restartComposer.e(-1323940314);
             int keyHash = restartComposer.P;
-            q0_2 localMap = restartComposer.Q();
+            CompositionLocalMap localMap = restartComposer.Q();
             d1.e_2.A.getClass();
             e_2$a nodeFactory = d1.e_2.a_2.b_5;
-            D0.a_2 boxContent = t_2.b(boxModifier);
-            if (!(restartComposer.a instanceof v0.d_2)) {
-                P7_2.c();
+            androidx.compose.runtime.internal.ComposableLambda boxContent = t_2.b(boxModifier);
+            if (!(restartComposer.a instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.t();
@@ -109,12 +109,12 @@ public final class ZoneComposablesKt {
             h1_2.a(localMap, d1.e_2.a_2.f_4, restartComposer);
             e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
             if (restartComposer.O || !mc.l_2.b(restartComposer.f(), keyHash)) {
-                unnamed.m_2.b(keyHash, restartComposer, keyHash, setKeyHash);
+                unnamed.v_2.b(keyHash, restartComposer, keyHash, setKeyHash);
             }
-            unnamed.n_2.c(0, boxContent, new K0_2<>(restartComposer), restartComposer, 2058660585);
-            u0_2.d(restartComposer, false, true, false, false);
+            unnamed.n_2.c(0, boxContent, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
+            unnamed.v_2.c(restartComposer, false, true, false, false);
         }
-        w0_2 scope = restartComposer.Z();
+        ScopeUpdateScope scope = restartComposer.Z();
         if (scope != null) {
             final class PreviewRestart extends mc.n_2 implements lc.p_2 {
                 public PreviewRestart() {
@@ -123,11 +123,11 @@ public final class ZoneComposablesKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    v0.j_2 scopeComposer = (v0.j_2) composerArg;
+                    androidx.compose.runtime.Composer scopeComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // On restart the same arguments are reused, with bit 1 set in changed so the
                     // call is treated as a forced recomposition.
-                    int updatedChanged = D7.a_2.g(changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ZoneComposablesKt.ZoneThemePreview(theme, scopeComposer, updatedChanged);
                     return Yb.G_2.a;
                 }
@@ -138,12 +138,12 @@ public final class ZoneComposablesKt {
 
     public static final void ZoneItem(String zone, boolean showIndicator, boolean isSelected,
             boolean isInSeasonTicket, ZoneTheme theme, Modifier modifier, lc.a_2<Yb.G_2> onClick,
-            v0.j_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
         mc.l_2.g(zone, "zone");
         mc.l_2.g(theme, "theme");
         mc.l_2.g(onClick, "onClick");
-        v0.k restartComposer = composer.q(1128824254);
+        androidx.compose.runtime.Composer restartComposer = composer.q(1128824254);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
@@ -224,7 +224,7 @@ public final class ZoneComposablesKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    v0.j_2 contentComposer = (v0.j_2) composerArg;
+                    androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.u()) {
                         contentComposer.x();
                     } else {
@@ -240,12 +240,12 @@ public final class ZoneComposablesKt {
                         MeasurePolicy boxPolicy = d0.j_2.c(topStart, false, contentComposer);
                         contentComposer.e(-1323940314);
                         int keyHash = contentComposer.E();
-                        q0_2 localMap = contentComposer.A();
+                        CompositionLocalMap localMap = contentComposer.A();
                         d1.e_2.A.getClass();
                         e_2$a nodeFactory = d1.e_2.a_2.b_5;
-                        D0.a_2 boxContent = t_2.b(borderedModifier);
-                        if (!(contentComposer.v() instanceof v0.d_2)) {
-                            P7_2.c();
+                        androidx.compose.runtime.internal.ComposableLambda boxContent = t_2.b(borderedModifier);
+                        if (!(contentComposer.v() instanceof androidx.compose.runtime.Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         contentComposer.t();
@@ -262,7 +262,7 @@ public final class ZoneComposablesKt {
                         if (contentComposer.l() || !mc.l_2.b(contentComposer.f(), keyHash)) {
                             v_2.b(keyHash, contentComposer, keyHash, setKeyHash);
                         }
-                        L3.a_2.e(0, boxContent, new K0_2<>(contentComposer), contentComposer, 2058660585);
+                        unnamed.n_2.c(0, boxContent, v0.K0_2.box(contentComposer), contentComposer, 2058660585);
                         androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
                         Modifier centeredModifier = boxScope.d(companion, I0.b_2.a_2.e);
                         E_2 textStyle = M7.f_2.b(contentComposer).g;
@@ -277,10 +277,10 @@ public final class ZoneComposablesKt {
                         MeasurePolicy overlayPolicy = d0.j_2.c(topStart, false, contentComposer);
                         contentComposer.e(-1323940314);
                         int overlayKeyHash = contentComposer.E();
-                        q0_2 overlayLocalMap = contentComposer.A();
-                        D0.a_2 overlayContent = t_2.b(overlayModifier);
-                        if (!(contentComposer.v() instanceof v0.d_2)) {
-                            P7_2.c();
+                        CompositionLocalMap overlayLocalMap = contentComposer.A();
+                        androidx.compose.runtime.internal.ComposableLambda overlayContent = t_2.b(overlayModifier);
+                        if (!(contentComposer.v() instanceof androidx.compose.runtime.Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         contentComposer.t();
@@ -294,7 +294,7 @@ public final class ZoneComposablesKt {
                         if (contentComposer.l() || !mc.l_2.b(contentComposer.f(), overlayKeyHash)) {
                             v_2.b(overlayKeyHash, contentComposer, overlayKeyHash, setKeyHash);
                         }
-                        L3.a_2.e(0, overlayContent, new K0_2<>(contentComposer), contentComposer, 2058660585);
+                        unnamed.n_2.c(0, overlayContent, v0.K0_2.box(contentComposer), contentComposer, 2058660585);
                         contentComposer.e(-1364686988);
                         if (showIndicator) {
                             // Small indicator at the bottom centre
@@ -309,10 +309,10 @@ public final class ZoneComposablesKt {
                             MeasurePolicy indicatorPolicy = d0.j_2.c(topStart, false, contentComposer);
                             contentComposer.e(-1323940314);
                             int indicatorKeyHash = contentComposer.E();
-                            q0_2 indicatorLocalMap = contentComposer.A();
-                            D0.a_2 indicatorContent = t_2.b(indicatorBoxModifier);
-                            if (!(contentComposer.v() instanceof v0.d_2)) {
-                                P7_2.c();
+                            CompositionLocalMap indicatorLocalMap = contentComposer.A();
+                            androidx.compose.runtime.internal.ComposableLambda indicatorContent = t_2.b(indicatorBoxModifier);
+                            if (!(contentComposer.v() instanceof androidx.compose.runtime.Applier)) {
+                                androidx.compose.runtime.ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             contentComposer.t();
@@ -326,14 +326,14 @@ public final class ZoneComposablesKt {
                             if (contentComposer.l() || !mc.l_2.b(contentComposer.f(), indicatorKeyHash)) {
                                 v_2.b(indicatorKeyHash, contentComposer, indicatorKeyHash, setKeyHash);
                             }
-                            L3.a_2.e(0, indicatorContent, new K0_2<>(contentComposer), contentComposer, 2058660585);
+                            unnamed.n_2.c(0, indicatorContent, v0.K0_2.box(contentComposer), contentComposer, 2058660585);
                             Modifier canvasModifier = androidx.compose.foundation.layout.g_2.l(companion, indicatorSize);
                             contentComposer.e(465662196);
                             // The draw callback is cached and rebuilt only when the colour set
                             // changes. Its colours therefore always match the current item state.
                             boolean colorsChanged = contentComposer.J(contentColors);
                             Object drawer = contentComposer.f();
-                            if (colorsChanged || drawer == v0.j_2.a_2.a) {
+                            if (colorsChanged || drawer == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                                 // The drawer holds the colours it was built with, which is why a
                                 // colour change needs a new instance.
                                 drawer = new ZoneCanvasDrawer(contentColors);
@@ -352,11 +352,11 @@ public final class ZoneComposablesKt {
                     return Yb.G_2.a;
                 }
             }
-            D0.a_2 content = D0.b_2.b(restartComposer, -1964668989, new ItemContent());
+            androidx.compose.runtime.internal.ComposableLambda content = D0.b_2.b(restartComposer, -1964668989, new ItemContent());
             U3_2.a(surfaceModifier, shape, backgroundColor, colors.content, 0.0F, 0.0F, null, content,
                     restartComposer, 12582912, 112);
         }
-        w0_2 scope = restartComposer.Z();
+        ScopeUpdateScope scope = restartComposer.Z();
         if (scope != null) {
             Modifier restartModifier = actualModifier;
             final class ItemRestart extends mc.n_2 implements lc.p_2 {
@@ -366,11 +366,11 @@ public final class ZoneComposablesKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    v0.j_2 scopeComposer = (v0.j_2) composerArg;
+                    androidx.compose.runtime.Composer scopeComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Restart reuses the resolved modifier, so a defaulted modifier stays Modifier
                     // on recomposition.
-                    int updatedChanged = D7.a_2.g(changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     Modifier modifierArg = restartModifier;
                     lc.a_2<Yb.G_2> onClickArg = onClick;
                     ZoneComposablesKt.ZoneItem(zone, showIndicator, isSelected, isInSeasonTicket, theme, modifierArg,
@@ -383,10 +383,10 @@ public final class ZoneComposablesKt {
     }
 
     public static final void ZoneRangeSelector(ZoneRangePickerState state, Modifier modifier,
-            lc.l_2<? super ZoneRange, Yb.G_2> onZoneRangeChanged, v0.j_2 composer, int changed, int defaults) {
+            lc.l_2<? super ZoneRange, Yb.G_2> onZoneRangeChanged, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         mc.l_2.g(state, "state");
         mc.l_2.g(onZoneRangeChanged, "onZoneRangeChanged");
-        v0.k restartComposer = composer.q(-955199677);
+        androidx.compose.runtime.Composer restartComposer = composer.q(-955199677);
         Modifier actualModifier;
         if ((defaults & 2) != 0) {
             actualModifier = Modifier.a_2.a;
@@ -464,12 +464,12 @@ public final class ZoneComposablesKt {
         ZoneRange selectedRange = state.selectedZoneRange;
         boolean rangeChanged = keyChanged | restartComposer.J(selectedRange);
         Object rememberedRange = restartComposer.f();
-        j_2$a_2$a empty = v0.j_2.a_2.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (rangeChanged || rememberedRange == empty) {
-            rememberedRange = Db.d_2.q(selectedRange, g1_2.a);
+            rememberedRange = Db.d_2.q(selectedRange, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             restartComposer.D(rememberedRange);
         }
-        g0_2 draggingRange = (g0_2) rememberedRange;
+        MutableState draggingRange = (MutableState) rememberedRange;
         restartComposer.V(false);
         mc.l_2.g(key, "key");
         List<Zone> zones = state.zones;
@@ -515,12 +515,12 @@ public final class ZoneComposablesKt {
         MeasurePolicy boxPolicy = d0.j_2.c(I0.b_2.a_2.a, false, restartComposer);
         restartComposer.e(-1323940314);
         int keyHash = restartComposer.P;
-        q0_2 localMap = restartComposer.Q();
+        CompositionLocalMap localMap = restartComposer.Q();
         d1.e_2.A.getClass();
         e_2$a nodeFactory = d1.e_2.a_2.b_5;
-        D0.a_2 boxContent = t_2.b(boxModifier);
-        if (!(restartComposer.a instanceof v0.d_2)) {
-            P7_2.c();
+        androidx.compose.runtime.internal.ComposableLambda boxContent = t_2.b(boxModifier);
+        if (!(restartComposer.a instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         restartComposer.t();
@@ -533,9 +533,9 @@ public final class ZoneComposablesKt {
         h1_2.a(localMap, d1.e_2.a_2.f_4, restartComposer);
         e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
         if (restartComposer.O || !mc.l_2.b(restartComposer.f(), keyHash)) {
-            unnamed.m_2.b(keyHash, restartComposer, keyHash, setKeyHash);
+            unnamed.v_2.b(keyHash, restartComposer, keyHash, setKeyHash);
         }
-        unnamed.n_2.c(0, boxContent, new K0_2<>(restartComposer), restartComposer, 2058660585);
+        unnamed.n_2.c(0, boxContent, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
         // The dragging value is read here, once per composition of this scope, and passed to
         // ZoneLayout. When it changes, both the layout and the item colours recompose.
         ZoneRange draggingValue = (ZoneRange) draggingRange.getValue();
@@ -546,7 +546,7 @@ public final class ZoneComposablesKt {
 
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
-                v0.j_2 backgroundComposer = (v0.j_2) composerArg;
+                androidx.compose.runtime.Composer backgroundComposer = (androidx.compose.runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && backgroundComposer.u()) {
                     backgroundComposer.x();
                 } else {
@@ -556,12 +556,12 @@ public final class ZoneComposablesKt {
                     MeasurePolicy backgroundPolicy = d0.j_2.c(I0.b_2.a_2.a, false, backgroundComposer);
                     backgroundComposer.e(-1323940314);
                     int backgroundKeyHash = backgroundComposer.E();
-                    q0_2 backgroundLocalMap = backgroundComposer.A();
+                    CompositionLocalMap backgroundLocalMap = backgroundComposer.A();
                     d1.e_2.A.getClass();
                     e_2$a backgroundNodeFactory = d1.e_2.a_2.b_5;
-                    D0.a_2 backgroundContent = t_2.b(backgroundModifier);
-                    if (!(backgroundComposer.v() instanceof v0.d_2)) {
-                        P7_2.c();
+                    androidx.compose.runtime.internal.ComposableLambda backgroundContent = t_2.b(backgroundModifier);
+                    if (!(backgroundComposer.v() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     backgroundComposer.t();
@@ -576,7 +576,7 @@ public final class ZoneComposablesKt {
                     if (backgroundComposer.l() || !mc.l_2.b(backgroundComposer.f(), backgroundKeyHash)) {
                         v_2.b(backgroundKeyHash, backgroundComposer, backgroundKeyHash, setBackgroundKeyHash);
                     }
-                    backgroundContent.d(new K0_2<>(backgroundComposer), backgroundComposer, 0);
+                    backgroundContent.d(v0.K0_2.box(backgroundComposer), backgroundComposer, 0);
                     backgroundComposer.e(2058660585);
                     backgroundComposer.H();
                     backgroundComposer.I();
@@ -586,7 +586,7 @@ public final class ZoneComposablesKt {
                 return Yb.G_2.a;
             }
         }
-        D0.a_2 selectedBackground = D0.b_2.b(restartComposer, 1408998722, new SelectedBackground());
+        androidx.compose.runtime.internal.ComposableLambda selectedBackground = D0.b_2.b(restartComposer, 1408998722, new SelectedBackground());
         final class SeasonTicketBackground extends mc.n_2 implements lc.p_2 {
             public SeasonTicketBackground() {
                 super(2);
@@ -594,7 +594,7 @@ public final class ZoneComposablesKt {
 
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
-                v0.j_2 backgroundComposer = (v0.j_2) composerArg;
+                androidx.compose.runtime.Composer backgroundComposer = (androidx.compose.runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && backgroundComposer.u()) {
                     backgroundComposer.x();
                 } else {
@@ -604,12 +604,12 @@ public final class ZoneComposablesKt {
                     MeasurePolicy backgroundPolicy = d0.j_2.c(I0.b_2.a_2.a, false, backgroundComposer);
                     backgroundComposer.e(-1323940314);
                     int backgroundKeyHash = backgroundComposer.E();
-                    q0_2 backgroundLocalMap = backgroundComposer.A();
+                    CompositionLocalMap backgroundLocalMap = backgroundComposer.A();
                     d1.e_2.A.getClass();
                     e_2$a backgroundNodeFactory = d1.e_2.a_2.b_5;
-                    D0.a_2 backgroundContent = t_2.b(backgroundModifier);
-                    if (!(backgroundComposer.v() instanceof v0.d_2)) {
-                        P7_2.c();
+                    androidx.compose.runtime.internal.ComposableLambda backgroundContent = t_2.b(backgroundModifier);
+                    if (!(backgroundComposer.v() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     backgroundComposer.t();
@@ -624,7 +624,7 @@ public final class ZoneComposablesKt {
                     if (backgroundComposer.l() || !mc.l_2.b(backgroundComposer.f(), backgroundKeyHash)) {
                         v_2.b(backgroundKeyHash, backgroundComposer, backgroundKeyHash, setBackgroundKeyHash);
                     }
-                    backgroundContent.d(new K0_2<>(backgroundComposer), backgroundComposer, 0);
+                    backgroundContent.d(v0.K0_2.box(backgroundComposer), backgroundComposer, 0);
                     backgroundComposer.e(2058660585);
                     backgroundComposer.H();
                     backgroundComposer.I();
@@ -634,7 +634,7 @@ public final class ZoneComposablesKt {
                 return Yb.G_2.a;
             }
         }
-        D0.a_2 seasonTicketBackground = D0.b_2.b(restartComposer, -1375946749, new SeasonTicketBackground());
+        androidx.compose.runtime.internal.ComposableLambda seasonTicketBackground = D0.b_2.b(restartComposer, -1375946749, new SeasonTicketBackground());
         final class ZoneItemLayout extends mc.n_2 implements lc.q_2 {
             public ZoneItemLayout() {
                 super(3);
@@ -643,7 +643,7 @@ public final class ZoneComposablesKt {
             @Override
             public final Object d(Object zoneArg, Object composerArg, Object changedArg) {
                 Zone zone = (Zone) zoneArg;
-                v0.j_2 itemComposer = (v0.j_2) composerArg;
+                androidx.compose.runtime.Composer itemComposer = (androidx.compose.runtime.Composer) composerArg;
                 int itemChanged = ((Number) changedArg).intValue();
                 mc.l_2.g(zone, "zone");
                 if ((((itemChanged & 0xe) == 0 ? itemChanged | (itemComposer.J(zone) ? 4 : 2) : itemChanged)
@@ -670,7 +670,7 @@ public final class ZoneComposablesKt {
                 return Yb.G_2.a;
             }
         }
-        D0.a_2 itemLayout = D0.b_2.b(restartComposer, -225261576, new ZoneItemLayout());
+        androidx.compose.runtime.internal.ComposableLambda itemLayout = D0.b_2.b(restartComposer, -225261576, new ZoneItemLayout());
         ZoneTheme handleTheme = zoneTheme;
         Modifier restartModifier = actualModifier;
         ZoneLayout(layout, draggingValue, null, selectedBackground, seasonTicketBackground, itemLayout,
@@ -711,7 +711,7 @@ public final class ZoneComposablesKt {
 
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
-                v0.j_2 handleComposer = (v0.j_2) composerArg;
+                androidx.compose.runtime.Composer handleComposer = (androidx.compose.runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && handleComposer.u()) {
                     handleComposer.x();
                 } else {
@@ -720,7 +720,7 @@ public final class ZoneComposablesKt {
                 return Yb.G_2.a;
             }
         }
-        D0.a_2 upperHandleContent = D0.b_2.b(restartComposer, 101227150, new UpperHandleContent());
+        androidx.compose.runtime.internal.ComposableLambda upperHandleContent = D0.b_2.b(restartComposer, 101227150, new UpperHandleContent());
         // Both handles get the committed state.selectedZoneRange, while the backgrounds use the
         // dragging value.
         ZoneRangeExpander.RangeHandle(upperHandle, layout, state.key, state.selectedZoneRange, onDrag, onUpperDragEnd,
@@ -756,7 +756,7 @@ public final class ZoneComposablesKt {
 
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
-                v0.j_2 handleComposer = (v0.j_2) composerArg;
+                androidx.compose.runtime.Composer handleComposer = (androidx.compose.runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && handleComposer.u()) {
                     handleComposer.x();
                 } else {
@@ -765,10 +765,10 @@ public final class ZoneComposablesKt {
                 return Yb.G_2.a;
             }
         }
-        D0.a_2 lowerHandleContent = D0.b_2.b(restartComposer, 1174415863, new LowerHandleContent());
+        androidx.compose.runtime.internal.ComposableLambda lowerHandleContent = D0.b_2.b(restartComposer, 1174415863, new LowerHandleContent());
         ZoneRangeExpander.RangeHandle(lowerHandle, layout, state.key, state.selectedZoneRange, onDrag, onLowerDragEnd,
                 lowerHandleContent, restartComposer, 1577544);
-        w0_2 scope = x_2.d(restartComposer, false, true, false, false);
+        ScopeUpdateScope scope = x_2.d(restartComposer, false, true, false, false);
         if (scope != null) {
             final class SelectorRestart extends mc.n_2 implements lc.p_2 {
                 public SelectorRestart() {
@@ -777,9 +777,9 @@ public final class ZoneComposablesKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    v0.j_2 scopeComposer = (v0.j_2) composerArg;
+                    androidx.compose.runtime.Composer scopeComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    int updatedChanged = D7.a_2.g(changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     Modifier modifierArg = restartModifier;
                     lc.l_2<? super ZoneRange, Yb.G_2> callbackArg = onZoneRangeChanged;
                     ZoneComposablesKt.ZoneRangeSelector(state, modifierArg, callbackArg, scopeComposer, updatedChanged,
@@ -794,16 +794,16 @@ public final class ZoneComposablesKt {
     }
 
     public static final void ZoneLayout(ZoneRowLayout layoutState, ZoneRange draggingZoneRange, Modifier modifier,
-            lc.p_2<? super v0.j_2, ? super Integer, Yb.G_2> selectedBackground,
-            lc.p_2<? super v0.j_2, ? super Integer, Yb.G_2> seasonTicketBackground,
-            lc.q_2<? super Zone, ? super v0.j_2, ? super Integer, Yb.G_2> itemLayout, v0.j_2 composer, int changed,
+            lc.p_2<? super androidx.compose.runtime.Composer, ? super Integer, Yb.G_2> selectedBackground,
+            lc.p_2<? super androidx.compose.runtime.Composer, ? super Integer, Yb.G_2> seasonTicketBackground,
+            lc.q_2<? super Zone, ? super androidx.compose.runtime.Composer, ? super Integer, Yb.G_2> itemLayout, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         mc.l_2.g(layoutState, "layoutState");
         mc.l_2.g(draggingZoneRange, "draggingZoneRange");
         mc.l_2.g(selectedBackground, "selectedBackground");
         mc.l_2.g(seasonTicketBackground, "seasonTicketBackground");
         mc.l_2.g(itemLayout, "itemLayout");
-        v0.k restartComposer = composer.q(-526372420);
+        androidx.compose.runtime.Composer restartComposer = composer.q(-526372420);
         Modifier actualModifier;
         if ((defaults & 4) != 0) {
             actualModifier = Modifier.a_2.a;
@@ -819,7 +819,7 @@ public final class ZoneComposablesKt {
 
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
-                v0.j_2 groupComposer = (v0.j_2) composerArg;
+                androidx.compose.runtime.Composer groupComposer = (androidx.compose.runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && groupComposer.u()) {
                     groupComposer.x();
                 } else {
@@ -841,7 +841,7 @@ public final class ZoneComposablesKt {
 
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
-                v0.j_2 groupComposer = (v0.j_2) composerArg;
+                androidx.compose.runtime.Composer groupComposer = (androidx.compose.runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && groupComposer.u()) {
                     groupComposer.x();
                 } else {
@@ -860,7 +860,7 @@ public final class ZoneComposablesKt {
 
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
-                v0.j_2 groupComposer = (v0.j_2) composerArg;
+                androidx.compose.runtime.Composer groupComposer = (androidx.compose.runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && groupComposer.u()) {
                     groupComposer.x();
                 } else {
@@ -979,7 +979,7 @@ public final class ZoneComposablesKt {
                                 // Spans from the first to the last item of the row inside the range
                                 long firstSize = first.size.getValue().a;
                                 float lastX = N0.c_2.d(last.offset.getValue().a);
-                                d1_2 firstOffset = first.offset;
+                                State firstOffset = first.offset;
                                 // Span width is lastX + item width - firstX, rounded, and the
                                 // height is the item height. Example: first at x 0, last at x 96,
                                 // width 40 gives 136. It is placed at the first item's offset.
@@ -1052,7 +1052,7 @@ public final class ZoneComposablesKt {
                         if (last != null) {
                             long firstSize = first.size.getValue().a;
                             float lastX = N0.c_2.d(last.offset.getValue().a);
-                            d1_2 firstOffset = first.offset;
+                            State firstOffset = first.offset;
                             long spanSize = Ac.g0_2.b(oc.a_2.b(lastX + (int) (firstSize >> 32)
                                     - N0.c_2.d(((N0.c_2) firstOffset.getValue()).a)), (int) (firstSize & 0xffffffffL));
                             bounds = new DimensionPair(((N0.c_2) firstOffset.getValue()).a, spanSize);
@@ -1090,12 +1090,12 @@ public final class ZoneComposablesKt {
         };
         restartComposer.e(1399185516);
         u_2 combinedContent = new u_2(contents);
-        D0.a_2 layoutContent = new D0.a_2(-1953651383, true, combinedContent);
+        androidx.compose.runtime.internal.ComposableLambda layoutContent = new androidx.compose.runtime.internal.ComposableLambda(-1953651383, true, combinedContent);
         restartComposer.e(1157296644);
         // The measure policy is wrapped once and reused until the policy object itself changes.
         boolean policyChanged = restartComposer.J(measurePolicy);
         Object rememberedPolicy = restartComposer.f();
-        if (policyChanged || rememberedPolicy == v0.j_2.a_2.a) {
+        if (policyChanged || rememberedPolicy == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             rememberedPolicy = new P_2(measurePolicy);
             restartComposer.D(rememberedPolicy);
         }
@@ -1103,12 +1103,12 @@ public final class ZoneComposablesKt {
         MeasurePolicy layoutPolicy = (MeasurePolicy) rememberedPolicy;
         restartComposer.e(-1323940314);
         int keyHash = restartComposer.P;
-        q0_2 localMap = restartComposer.Q();
+        CompositionLocalMap localMap = restartComposer.Q();
         d1.e_2.A.getClass();
         e_2$a nodeFactory = d1.e_2.a_2.b_5;
-        D0.a_2 nodeContent = t_2.b(layoutModifier);
-        if (!(restartComposer.a instanceof v0.d_2)) {
-            P7_2.c();
+        androidx.compose.runtime.internal.ComposableLambda nodeContent = t_2.b(layoutModifier);
+        if (!(restartComposer.a instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         restartComposer.t();
@@ -1121,15 +1121,15 @@ public final class ZoneComposablesKt {
         h1_2.a(localMap, d1.e_2.a_2.f_4, restartComposer);
         e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
         if (restartComposer.O || !mc.l_2.b(restartComposer.f(), keyHash)) {
-            unnamed.m_2.b(keyHash, restartComposer, keyHash, setKeyHash);
+            unnamed.v_2.b(keyHash, restartComposer, keyHash, setKeyHash);
         }
-        unnamed.n_2.c(0, nodeContent, new K0_2<>(restartComposer), restartComposer, 2058660585);
+        unnamed.n_2.c(0, nodeContent, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
         layoutContent.invoke(restartComposer, 0);
         restartComposer.V(false);
         restartComposer.V(true);
         restartComposer.V(false);
         restartComposer.V(false);
-        w0_2 scope = restartComposer.Z();
+        ScopeUpdateScope scope = restartComposer.Z();
         if (scope != null) {
             Modifier restartModifier = actualModifier;
             final class LayoutRestart extends mc.n_2 implements lc.p_2 {
@@ -1139,11 +1139,11 @@ public final class ZoneComposablesKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    v0.j_2 scopeComposer = (v0.j_2) composerArg;
+                    androidx.compose.runtime.Composer scopeComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    int updatedChanged = D7.a_2.g(changed | 1);
-                    lc.p_2<? super v0.j_2, ? super Integer, Yb.G_2> backgroundArg = seasonTicketBackground;
-                    lc.q_2<? super Zone, ? super v0.j_2, ? super Integer, Yb.G_2> itemArg = itemLayout;
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                    lc.p_2<? super androidx.compose.runtime.Composer, ? super Integer, Yb.G_2> backgroundArg = seasonTicketBackground;
+                    lc.q_2<? super Zone, ? super androidx.compose.runtime.Composer, ? super Integer, Yb.G_2> itemArg = itemLayout;
                     ZoneComposablesKt.ZoneLayout(layoutState, draggingZoneRange, restartModifier, selectedBackground,
                             backgroundArg, itemArg, scopeComposer, updatedChanged, defaults);
                     return Yb.G_2.a;

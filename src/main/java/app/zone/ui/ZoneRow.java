@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import v0.d0_2;
-import v0.e0_2;
+import androidx.compose.runtime.MutableIntState;
 import v0.k0_2;
 import v0.l0_2;
 
@@ -15,7 +15,7 @@ public final class ZoneRow {
     public final int index;
     public final List<ZoneItem> items;
     public final d0_2 offsetState;
-    public final e0_2 scrollState;
+    public final MutableIntState scrollState;
 
     public ZoneRow(int index, ArrayList items) {
         k0_2 offset = Dd.Z3_2.c(0.0f);

@@ -11,7 +11,7 @@ import java.util.NoSuchElementException;
 
 import jaltemex.FavoritesActionLambda;
 
-import v0.g1_2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import v0.n0_2;
 
 /**
@@ -27,7 +27,7 @@ public final class ZoneRowLayout {
     public ZoneRowLayout(List list, ZoneRange zoneRange) {
         this.zones = list;
         this.zoneRange = zoneRange;
-        this.selectionState = Db.d_2.q(new z1.f_2(Float.NaN), g1_2.a);
+        this.selectionState = Db.d_2.q(new z1.f_2(Float.NaN), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         // Rows are built lazily on first getRows call.
         this.rows = Yb.l_2.b(new FavoritesActionLambda(1, this));
     }

@@ -15,7 +15,7 @@ import de.elnovel.mvgo.presentation.screen.profile.discounts.DiscountAndVouchers
 
 import effects.LifecycleEffectKt;
 
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 
 import factory.HiltViewModelFactory;
 
@@ -43,15 +43,15 @@ import layout.MeasurePolicy;
 import node.ComposeUiNode;
 import node.ComposeUiNode$Companion$SetCompositeKeyHash$1;
 
-import recompose.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import runtime.Applier;
-import compose.locals.Composer;
-import compose.locals.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.RecomposeScopeImpl;
-import runtime.SkippableUpdater;
-import runtime.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import v0.K0_2;
+import v0.h1_2;
 
 import unnamed.AppStartupHelper;
 import app.sticky.section.SectionUtils;
@@ -79,7 +79,7 @@ public final class DiscountAndVouchersScreenKt {
         int dirty;
         int changedBit;
         final DiscountAndVouchersScreenViewModel model;
-        ComposerImpl currentComposer = composer.startRestartGroup(-814988081);
+        Composer currentComposer = composer.startRestartGroup(-814988081);
         // Bits 1-3 of changed describe the view model parameter. When they are unset, the
         // composer's own comparison fills them: 4 means changed, 2 means same or defaulted.
         if ((changed & 14) == 0) {
@@ -169,7 +169,7 @@ public final class DiscountAndVouchersScreenKt {
             // Layout nodes can only be emitted into a UI applier. Any other applier aborts
             // composition.
             if (!(currentComposer.applier instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             currentComposer.startReusableNode();
@@ -180,15 +180,15 @@ public final class DiscountAndVouchersScreenKt {
             } else {
                 currentComposer.useNode();
             }
-            Updater.set(measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, currentComposer);
-            Updater.set(localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, currentComposer);
+            h1_2.a(measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, currentComposer);
+            h1_2.a(localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, currentComposer);
             ComposeUiNode$Companion$SetCompositeKeyHash$1 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only on first insert or when it differs from the remembered
             // value. This avoids redundant node updates.
             if (currentComposer.inserting || !Intrinsics.areEqual(currentComposer.rememberedValue(), compositeKeyHash)) {
                 HashingKt.updateCompositeKeyHash(compositeKeyHash, currentComposer, compositeKeyHash, setCompositeKeyHash);
             }
-            MaterializerKt.invokeMaterializer(0, materializer, new SkippableUpdater<>(currentComposer), currentComposer, 2058660585);
+            MaterializerKt.invokeMaterializer(0, materializer, v0.K0_2.box(currentComposer), currentComposer, 2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
             final class GoBackAction extends FunctionReference implements Function0 {
@@ -268,7 +268,7 @@ public final class DiscountAndVouchersScreenKt {
             // match the start calls above.
             ComposeFlagsHelper.endGroups(currentComposer, false, true, false, false);
         }
-        RecomposeScopeImpl scope = currentComposer.endRestartGroup();
+        ScopeUpdateScope scope = currentComposer.endRestartGroup();
         if (scope != null) {
             // Captured so the restart lambda recomposes with the same view model, even one created
             // from defaults. That keeps a Hilt instance from being re-resolved on every restart.

@@ -29,7 +29,7 @@ public final class PriceLabelContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        v0.j_2 composer2 = (v0.j_2) o;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) o;
         if ((((Number) o1).intValue() & 11) != 2 || !composer2.u()) {
             TripsHistoryEntry tripsHistoryEntry = this.historyEntry;
             TripPriceInfo price = tripsHistoryEntry.getPrice();

@@ -32,17 +32,17 @@ import app.sticky.section.SectionUtils;
 
 import text.TextConstants;
 
-import app.immutable.P7_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import unnamed.AppStartupHelper;
 import unnamed.ComposeInputHelpers;
 import unnamed.HashingKt;
 import unnamed.HistoryCardKt;
 
-import compose.locals.K0_2;
-import compose.locals.h1_2;
-import compose.locals.q0_2;
-import compose.locals.w0_2;
+import v0.K0_2;
+import v0.h1_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Compose views for one trip history entry: the card, its body and the date and duration row.
@@ -52,10 +52,10 @@ public final class TripEntryViewsKt {
      * Shows one history entry as a card. The header, body and footer all read the same entry, and
      * tapping the card passes that entry to onShowDetail.
      */
-    public static final void TripHistoryCard(TripsHistoryEntry historyEntry, Function1<? super TripsHistoryEntry, Unit> onShowDetail, v0.j_2 composer, int i) {
+    public static final void TripHistoryCard(TripsHistoryEntry historyEntry, Function1<? super TripsHistoryEntry, Unit> onShowDetail, androidx.compose.runtime.Composer composer, int i) {
         Intrinsics.g(historyEntry, "historyEntry");
         Intrinsics.g(onShowDetail, "onShowDetail");
-        v0.k composerImpl = composer.q(1136376041);
+        androidx.compose.runtime.Composer composerImpl = composer.q(1136376041);
         final class HeaderSlot extends Lambda implements Function2 {
             public HeaderSlot() {
                 super(2);
@@ -63,7 +63,7 @@ public final class TripEntryViewsKt {
 
             @Override
             public final Object invoke(Object o, Object o1) {
-                v0.j_2 slotComposer = (v0.j_2) o;
+                androidx.compose.runtime.Composer slotComposer = (androidx.compose.runtime.Composer) o;
                 // When the flag bits under mask 0b1011 equal exactly 2 and slotComposer.u() holds,
                 // the header is not emitted again. Otherwise it is rebuilt from the entry.
                 if ((((Number) o1).intValue() & 0xb) == 2 && slotComposer.u()) {
@@ -81,7 +81,7 @@ public final class TripEntryViewsKt {
 
             @Override
             public final Object invoke(Object o, Object o1) {
-                v0.j_2 slotComposer = (v0.j_2) o;
+                androidx.compose.runtime.Composer slotComposer = (androidx.compose.runtime.Composer) o;
                 // Same flag test as the header slot. The body is rebuilt only when the test fails.
                 if ((((Number) o1).intValue() & 0xb) == 2 && slotComposer.u()) {
                     slotComposer.x();
@@ -98,7 +98,7 @@ public final class TripEntryViewsKt {
 
             @Override
             public final Object invoke(Object o, Object o1) {
-                v0.j_2 slotComposer = (v0.j_2) o;
+                androidx.compose.runtime.Composer slotComposer = (androidx.compose.runtime.Composer) o;
                 // Same flag test as the header slot. The footer is rebuilt only when the test
                 // fails.
                 if ((((Number) o1).intValue() & 0xb) == 2 && slotComposer.u()) {
@@ -123,7 +123,7 @@ public final class TripEntryViewsKt {
         // Every slot captures historyEntry, so header, body and footer can never show different
         // entries.
         HistoryCardKt.HistoryCard(null, D0.b_2.b(composerImpl, 457818385, new HeaderSlot()), D0.b_2.b(composerImpl, -404485776, new ContentSlot()), D0.b_2.b(composerImpl, -1266789937, new FooterSlot()), new ShowDetailAction(), false, composerImpl, 3504, 33);
-        w0_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         // Restart is stored only when a scope comes back. It calls TripHistoryCard again with the
         // same entry and callback.
         if (scope != null) {
@@ -134,10 +134,10 @@ public final class TripEntryViewsKt {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    v0.j_2 restartComposer = (v0.j_2) o;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) o;
                     ((Number) o1).intValue();
                     // Bit 0 is forced on in the incoming flags before they are passed on.
-                    int updatedFlags = D7.a_2.g(i | 1);
+                    int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1);
                     TripEntryViewsKt.TripHistoryCard(historyEntry, onShowDetail, restartComposer, updatedFlags);
                     return Unit.a;
                 }
@@ -149,10 +149,10 @@ public final class TripEntryViewsKt {
     /**
      * Card body. Both of its parts are built from the same entry.
      */
-    public static final void TripHistoryContent(TripsHistoryEntry tripsHistoryEntry, v0.j_2 composer, int i) {
-        v0.k composerImpl = composer.q(1100641238);
+    public static final void TripHistoryContent(TripsHistoryEntry tripsHistoryEntry, androidx.compose.runtime.Composer composer, int i) {
+        androidx.compose.runtime.Composer composerImpl = composer.q(1100641238);
         HistoryCardKt.HistoryCardBody(D0.b_2.b(composerImpl, -616982704, new TripBodyLeadingContent(tripsHistoryEntry)), D0.b_2.b(composerImpl, -331846801, new MobilityContentLambda(1, tripsHistoryEntry)), composerImpl, 54, 0);
-        w0_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             scope.d = new TripHistoryContentRestart(tripsHistoryEntry, i);
         }
@@ -163,21 +163,21 @@ public final class TripEntryViewsKt {
      * format getTripStart() with two patterns from string resources. The end time only feeds the
      * duration.
      */
-    public static final void TripDateDuration(TripsHistoryEntry tripsHistoryEntry, v0.j_2 composer, int i) {
+    public static final void TripDateDuration(TripsHistoryEntry tripsHistoryEntry, androidx.compose.runtime.Composer composer, int i) {
         String formattedString;
-        v0.k composerImpl = composer.q(587383281);
+        androidx.compose.runtime.Composer composerImpl = composer.q(587383281);
         composerImpl.e(693286680);
         androidx.compose.ui.g_2.a_2 companion = androidx.compose.ui.g_2.a_2.a;
         b1.G_2 rowPolicy = D0_2.a(d0.d_2.a, I0.b_2.a_2.j, composerImpl);
         composerImpl.e(-1323940314);
         int keyHash = composerImpl.P;
-        q0_2 localMap = composerImpl.Q();
+        CompositionLocalMap localMap = composerImpl.Q();
         d1.e_2.A.getClass();
         e_2$a nodeFactory = d1.e_2.a_2.b_5;
-        D0.a_2 materializedContent = t_2.b(companion);
+        androidx.compose.runtime.internal.ComposableLambda materializedContent = t_2.b(companion);
         // The row node can only be created with the expected applier
-        if (!(composerImpl.a instanceof v0.d_2)) {
-            P7_2.c();
+        if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.t();
@@ -192,7 +192,7 @@ public final class TripEntryViewsKt {
         if (composerImpl.O || !Intrinsics.b(composerImpl.f(), keyHash)) {
             HashingKt.emitKeyedGroup(keyHash, composerImpl, keyHash, keySetter);
         }
-        AppStartupHelper.renderComposable(0, materializedContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
+        AppStartupHelper.renderComposable(0, materializedContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         // The pattern comes from a string resource, so a malformed pattern there makes ofPattern
         // throw IllegalArgumentException.
         String strFormat = DateTimeFormatter.ofPattern(SectionUtils.getString(composerImpl, 2131888164)).format(tripsHistoryEntry.getTripStart().getDateTime());
@@ -238,7 +238,7 @@ public final class TripEntryViewsKt {
         }
         SizedTextKt.SizedText(null, formattedString, 0, 0, 0L, composerImpl, 0, 29);
         // Ends the row's groups. The returned scope reruns this row with the same entry.
-        w0_2 scope = ComposeInputHelpers.applyFlagsAndEndGroup(composerImpl, false, true, false, false);
+        ScopeUpdateScope scope = ComposeInputHelpers.applyFlagsAndEndGroup(composerImpl, false, true, false, false);
         if (scope != null) {
             scope.d = new TripDateDurationRestart(tripsHistoryEntry, i);
         }

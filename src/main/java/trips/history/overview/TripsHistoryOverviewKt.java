@@ -2,7 +2,7 @@ package trips.history.overview;
 
 import app.compose.ChangedFlagsUtils;
 import app.groups.ComposeFlagsHelper;
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 import app.labels.SpacerKt;
 import app.labels.TextKt;
 import app.labels.TintedIconKt;
@@ -114,7 +114,7 @@ public final class TripsHistoryOverviewKt {
             ComposableLambdaImpl materializer = LayoutKt.materializerOf(modifier);
             // Layout nodes need a UI applier; any other applier is an error that is thrown.
             if (!(composerImpl.applier instanceof Applier)) {
-                ComposeErrors.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -184,7 +184,7 @@ public final class TripsHistoryOverviewKt {
             Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl composable = LayoutKt.materializerOf(companion);
             if (!(composerImpl.applier instanceof Applier)) {
-                ComposeErrors.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();

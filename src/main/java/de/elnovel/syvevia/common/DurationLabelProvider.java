@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import compose.locals.d1_2;
+import androidx.compose.runtime.State;
 
 import java.time.temporal.ChronoUnit;
 
@@ -50,7 +50,7 @@ public final class DurationLabelProvider extends Lambda implements Function0 {
             default:
                 // Every other variant reads the two holders and calls the third function for an
                 // int, each time invoke() runs.
-                return new h0.o_2((lc.r_2) ((d1_2) this.$origin).getValue(), (Function1) ((d1_2) this.$first).getValue(), ((Number) ((Function0) this.$second).invoke()).intValue());
+                return new h0.o_2((lc.r_2) ((State) this.$origin).getValue(), (Function1) ((State) this.$first).getValue(), ((Number) ((Function0) this.$second).invoke()).intValue());
         }
     }
 }

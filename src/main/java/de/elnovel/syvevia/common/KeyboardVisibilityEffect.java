@@ -6,7 +6,7 @@ import functions.Function1;
 import jvm.Intrinsics;
 import jvm.Lambda;
 import state.DisposableEffectScope;
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class KeyboardVisibilityEffect extends Lambda implements Function1 {
 

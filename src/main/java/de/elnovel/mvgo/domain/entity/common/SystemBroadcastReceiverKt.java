@@ -1,6 +1,6 @@
 package de.elnovel.mvgo.domain.entity.common;
 
-import flags.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import state.StateFactory;
 
@@ -18,14 +18,14 @@ import functions.Function2;
 import jvminternal.Intrinsics;
 import jvminternal.Lambda;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.DisposableEffectKt;
-import runtime.DisposableEffectResult;
-import runtime.DisposableEffectScope;
-import runtime.MutableState2;
-import runtime.ScopeUpdateRecord;
-import runtime.State;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
 public final class SystemBroadcastReceiverKt {
     /**
@@ -38,7 +38,7 @@ public final class SystemBroadcastReceiverKt {
         Function1<? super Intent, Unit> function12 = function1;
         Intrinsics.checkNotNullParameter(str2, "systemAction");
         Intrinsics.checkNotNullParameter(function12, "onSystemEvent");
-        ComposerImpl startRestartGroup = composer.startRestartGroup(127127333);
+        Composer startRestartGroup = composer.startRestartGroup(127127333);
         // Bits 1-2 carry the change state of the action; when unknown they are computed here, 4
         // meaning changed and 2 unchanged.
         if ((i & 14) == 0) {
@@ -56,7 +56,7 @@ public final class SystemBroadcastReceiverKt {
 Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.LocalContext);
             // The receiver reads the callback through this state, so a new callback takes effect
             // without registering the receiver again.
-            MutableState2 currentOnSystemEvent = StateFactory.rememberUpdatedState(function12, startRestartGroup);
+            MutableState currentOnSystemEvent = StateFactory.rememberUpdatedState(function12, startRestartGroup);
 
             // Registers the receiver when the effect starts and unregisters it on dispose.
             final class SystemBroadcastReceiverEffect extends Lambda<DisposableEffectResult> implements Function1<DisposableEffectScope, DisposableEffectResult> {
@@ -88,7 +88,7 @@ Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_a
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposes this function with the same arguments.
             final class SystemBroadcastReceiverContent extends Lambda implements Function2 {
@@ -111,7 +111,7 @@ Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_a
 
                 public final void invoke(Composer composer, int changedFlags) {
                     SystemBroadcastReceiverKt.SystemBroadcastReceiver(systemAction, onSystemEvent, composer,
-                            ChangedFlagsUtils.updateChangedFlags(changed | 1));
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             }
             // Lets the runtime rerun this function alone when it needs recomposing.

@@ -1,6 +1,6 @@
 package de.elnovel.mvgo.presentation.components.lift;
 
-import D.u0_2;
+import unnamed.v_2;
 
 import I0.b_2;
 import I0.d_2;
@@ -47,21 +47,21 @@ import mc.l_2;
 
 import o7.c_2;
 
-import app.immutable.P7_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import unnamed.AppStartupHelper;
 import unnamed.HashingKt;
 
 import v0.K0_2;
-import v0.d1_2;
-import v0.g0_2;
-import v0.g1_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import v0.h1_2;
-import v0.j_2;
-import v0.j_2$a_2$a;
-import v0.k;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.ui.error.RefreshErrorPanelKt;
 
@@ -81,10 +81,10 @@ public final class LiftSummaryCardKt {
     * Draws one row for a lift type: a status icon, then a column with one small header per info
     * string.
     */
-   public static final void showStateInfos(List<String> infos, BffLiftType type, boolean hasOutOfOrder, j_2 composer, int changed) {
+   public static final void showStateInfos(List<String> infos, BffLiftType type, boolean hasOutOfOrder, Composer composer, int changed) {
       l_2.g(infos, "infos");
       l_2.g(type, "type");
-      k impl = composer.q(-874761895);
+      Composer impl = composer.q(-874761895);
       Modifier.Companion companion = Modifier.Companion;
       Modifier rowModifier = f_2.g(androidx.compose.foundation.layout.g_2.e(companion, 1.0F), Dimens.contentPadding, 0);
       d_2.b_2 verticalAlignment = b_2.a_2.k;
@@ -92,15 +92,15 @@ public final class LiftSummaryCardKt {
       G_2 rowPolicy = D0_2.a(d0.d_2.a, verticalAlignment, impl);
       impl.e(-1323940314);
       int rowKeyHash = impl.P;
-      q0_2 rowLocals = impl.Q();
+      CompositionLocalMap rowLocals = impl.Q();
       d1.e_2.A.getClass();
       e_2$a nodeFactory = d1.e_2.a_2.b_5;
-      D0.a_2 rowContent = t_2.b(rowModifier);
-      v0.d_2 applier = impl.a;
+      androidx.compose.runtime.internal.ComposableLambda rowContent = t_2.b(rowModifier);
+      androidx.compose.runtime.Applier applier = impl.a;
       // Layout nodes can only be emitted into the expected applier; any other applier aborts
       // composition.
-      if (!(applier instanceof v0.d_2)) {
-         P7_2.c();
+      if (!(applier instanceof androidx.compose.runtime.Applier)) {
+         androidx.compose.runtime.ComposablesKt.invalidApplier();
          throw null;
       }
       impl.t();
@@ -120,7 +120,7 @@ public final class LiftSummaryCardKt {
       if (impl.O || !l_2.b(impl.f(), rowKeyHash)) {
          HashingKt.b(rowKeyHash, impl, rowKeyHash, setKeyHash);
       }
-      AppStartupHelper.c(0, rowContent, new K0_2<>(impl), impl, 2058660585);
+      AppStartupHelper.c(0, rowContent, v0.K0_2.box(impl), impl, 2058660585);
       F0_2 rowScope = F0_2.a;
       // Escalators get a different icon drawable than elevators; the out-of-order flag is
       // forwarded to the icon container.
@@ -130,10 +130,10 @@ public final class LiftSummaryCardKt {
       G_2 columnPolicy = q_2.a(d0.d_2.c, b_2.a_2.m, impl);
       impl.e(-1323940314);
       int columnKeyHash = impl.P;
-      q0_2 columnLocals = impl.Q();
-      D0.a_2 columnContent = t_2.b(companion);
-      if (!(applier instanceof v0.d_2)) {
-         P7_2.c();
+      CompositionLocalMap columnLocals = impl.Q();
+      androidx.compose.runtime.internal.ComposableLambda columnContent = t_2.b(companion);
+      if (!(applier instanceof androidx.compose.runtime.Applier)) {
+         androidx.compose.runtime.ComposablesKt.invalidApplier();
          throw null;
       }
       impl.t();
@@ -147,17 +147,17 @@ public final class LiftSummaryCardKt {
       if (impl.O || !l_2.b(impl.f(), columnKeyHash)) {
          HashingKt.b(columnKeyHash, impl, columnKeyHash, setKeyHash);
       }
-      AppStartupHelper.c(0, columnContent, new K0_2<>(impl), impl, 2058660585);
+      AppStartupHelper.c(0, columnContent, v0.K0_2.box(impl), impl, 2058660585);
       impl.e(-1603729750);
       // An empty list leaves the column with no text but still shows the icon.
       for (String info : infos) {
          HeaderTextKt.headerSmall(null, info, 0, 0L, 0, 0, impl, 0, 61);
       }
-      u0_2.d(impl, false, false, true, false);
-      u0_2.d(impl, false, false, true, false);
+      unnamed.v_2.c(impl, false, false, true, false);
+      unnamed.v_2.c(impl, false, false, true, false);
       impl.V(false);
       // When the scope can restart, recomposition re-enters this function with the same arguments.
-      w0_2 scope = impl.Z();
+      ScopeUpdateScope scope = impl.Z();
       if (scope != null) {
          final class RestartShowStateInfos extends mc.n_2 implements p_2 {
             public RestartShowStateInfos() {
@@ -166,11 +166,11 @@ public final class LiftSummaryCardKt {
 
             @Override
             public final Object invoke(Object o, Object o1) {
-               j_2 restartComposer = (j_2) o;
+               Composer restartComposer = (Composer) o;
                ((Number) o1).intValue();
                // Bit 0 of the changed mask is forced so the restarted call is treated as forced
                // recomposition.
-               int updatedChanged = D7.a_2.g(changed | 1);
+               int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                BffLiftType liftType = type;
                boolean outOfOrder = hasOutOfOrder;
                LiftSummaryCardKt.showStateInfos(infos, liftType, outOfOrder, restartComposer, updatedChanged);
@@ -185,10 +185,10 @@ public final class LiftSummaryCardKt {
     * Shows the selected lift's details for a stop, with a segment picker when several building
     * areas exist.
     */
-   public static final void LiftSummaryCard(LiftSummaryData data, LiftSummaryCardViewModel viewModel, j_2 composer, int changed, int defaults) {
+   public static final void LiftSummaryCard(LiftSummaryData data, LiftSummaryCardViewModel viewModel, Composer composer, int changed, int defaults) {
       int dirty = changed;
       l_2.g(data, "data");
-      k impl = composer.q(1962056918);
+      Composer impl = composer.q(1962056918);
       // Bit 0 of defaults means data was omitted; marking it static (6) skips the change check.
       if ((defaults & 1) != 0) {
          dirty = changed | 6;
@@ -219,7 +219,7 @@ public final class LiftSummaryCardKt {
          impl.x();
       } else {
          impl.t0();
-         j_2$a_2$a empty = j_2.a_2.a;
+         Object empty = Composer.Companion.getEmpty();
          // Skipping defaults path: the model slot must not be treated as changed when it came from
          // defaults.
          if ((changed & 1) != 0 && !impl.f0()) {
@@ -275,13 +275,13 @@ public final class LiftSummaryCardKt {
          impl.W();
          impl.e(-1920862107);
          Object stateSlot = impl.f();
-         g1_2 policy = g1_2.a;
+         SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
          if (stateSlot == empty) {
             // Cached in a slot so the same observed state object is reused across recompositions.
             stateSlot = Db.d_2.q(currentModel.state, policy);
             impl.D(stateSlot);
          }
-         d1_2 uiState = (g0_2) stateSlot;
+         State uiState = (MutableState) stateSlot;
          impl.V(false);
          impl.e(-1920858757);
          int dataChanged = (dirty & 0xe) == 4 ? 1 : 0;
@@ -292,7 +292,7 @@ public final class LiftSummaryCardKt {
             selectedSlot = Db.d_2.q(0, policy);
             impl.D(selectedSlot);
          }
-         g0_2 selectedIndex = (g0_2) selectedSlot;
+         MutableState selectedIndex = (MutableState) selectedSlot;
          impl.V(false);
          Modifier.Companion companion = Modifier.Companion;
          Modifier columnModifier = androidx.compose.foundation.layout.g_2.d(companion, 1.0F);
@@ -300,12 +300,12 @@ public final class LiftSummaryCardKt {
          G_2 columnPolicy = q_2.a(d0.d_2.c, b_2.a_2.m, impl);
          impl.e(-1323940314);
          int columnKeyHash = impl.P;
-         q0_2 columnLocals = impl.Q();
+         CompositionLocalMap columnLocals = impl.Q();
          d1.e_2.A.getClass();
          e_2$a nodeFactory = d1.e_2.a_2.b_5;
-         D0.a_2 columnContent = t_2.b(columnModifier);
-         if (!(impl.a instanceof v0.d_2)) {
-            P7_2.c();
+         androidx.compose.runtime.internal.ComposableLambda columnContent = t_2.b(columnModifier);
+         if (!(impl.a instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
          }
          impl.t();
@@ -320,7 +320,7 @@ public final class LiftSummaryCardKt {
          if (impl.O || !l_2.b(impl.f(), columnKeyHash)) {
             HashingKt.b(columnKeyHash, impl, columnKeyHash, setKeyHash);
          }
-         AppStartupHelper.c(0, columnContent, new K0_2<>(impl), impl, 2058660585);
+         AppStartupHelper.c(0, columnContent, v0.K0_2.box(impl), impl, 2058660585);
          // Title: the selected lift's name, else the object name from the data
          List value = (List) ((SelectedLiftHolder) ((StateHolder) uiState.getValue()).content.getValue()).liftDetails.getValue();
          BffLiftDetails details;
@@ -408,11 +408,11 @@ public final class LiftSummaryCardKt {
                impl.V(false);
                break;
          }
-         u0_2.d(impl, false, true, false, false);
+         unnamed.v_2.c(impl, false, true, false, false);
       }
       // Captures the possibly newly created model so a restart reuses it instead of creating
       // another.
-      w0_2 scope = impl.Z();
+      ScopeUpdateScope scope = impl.Z();
       if (scope != null) {
          LiftSummaryCardViewModel finalModel = currentModel;
          final class RestartLiftSummaryCard extends mc.n_2 implements p_2 {
@@ -422,9 +422,9 @@ public final class LiftSummaryCardKt {
 
             @Override
             public final Object invoke(Object o, Object o1) {
-               j_2 restartComposer = (j_2) o;
+               Composer restartComposer = (Composer) o;
                ((Number) o1).intValue();
-               int updatedChanged = D7.a_2.g(changed | 1);
+               int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                LiftSummaryCardKt.LiftSummaryCard(data, finalModel, restartComposer, updatedChanged, defaults);
                return Yb.G_2.a;
             }

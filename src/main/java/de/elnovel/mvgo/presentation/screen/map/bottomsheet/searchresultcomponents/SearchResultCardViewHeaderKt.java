@@ -43,21 +43,21 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.immutable.P7_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import ui.base.StateHolder;
 
 import unnamed.v_2;
 
 import v0.K0_2;
-import v0.d1_2;
-import v0.g0_2;
-import v0.g1_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import v0.h1_2;
-import v0.j_2;
-import v0.k;
-import v0.q0_2;
-import v0.w0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable header for a search result card in the bottom sheet: a title and, except for stop
@@ -66,7 +66,7 @@ import v0.w0_2;
 public final class SearchResultCardViewHeaderKt {
     public static final void SearchResultCardViewHeader(r_2 scope, BottomSheetState bottomSheetState,
             PoiSearchResult poiSearchResult, Function0<Unit> onBackClicked,
-            PoiSearchResultCardViewHeaderViewModel viewModel, j_2 composer, int changed, int defaults) {
+            PoiSearchResultCardViewHeaderViewModel viewModel, Composer composer, int changed, int defaults) {
         // Each parameter owns a group of change bits in this word, three bits apart; the low bit
         // of changed forces recomposition.
         int dirty = changed;
@@ -74,7 +74,7 @@ public final class SearchResultCardViewHeaderKt {
         Intrinsics.checkNotNullParameter(bottomSheetState, "bottomSheetState");
         Intrinsics.checkNotNullParameter(poiSearchResult, "poiSearchResult");
         Intrinsics.checkNotNullParameter(onBackClicked, "onBackClicked");
-        k restartComposer = composer.q(-559996375);
+        Composer restartComposer = composer.q(-559996375);
         // Change flags per parameter: taken from the caller or computed by comparing with the last composition
         if ((defaults & 1) != 0) {
             dirty = changed | 0x30;
@@ -166,11 +166,11 @@ public final class SearchResultCardViewHeaderKt {
             Object remembered = restartComposer.f();
             // The state flow is collected once per composition slot and reused; without remember
             // each recomposition would start a new collection.
-            if (remembered == j_2.a_2.a) {
-                remembered = d_2.q(headerViewModel.state, g1_2.a);
+            if (remembered == Composer.Companion.getEmpty()) {
+                remembered = d_2.q(headerViewModel.state, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 restartComposer.D(remembered);
             }
-            g0_2 stateHolderState = (g0_2) remembered;
+            MutableState stateHolderState = (MutableState) remembered;
             restartComposer.V(false);
             final class HeaderContent extends Lambda implements Function3 {
                 public HeaderContent() {
@@ -180,7 +180,7 @@ public final class SearchResultCardViewHeaderKt {
                 @Override
                 public final Object invoke(Object first, Object second, Object third) {
                     E0_2 headerScope = (E0_2) first;
-                    j_2 contentComposer = (j_2) second;
+                    Composer contentComposer = (Composer) second;
                     int contentChanged = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(headerScope, "$this$BottomSheetViewHeader");
                     // Content lambda skips when its composer reports no change in the scope
@@ -194,15 +194,15 @@ public final class SearchResultCardViewHeaderKt {
                         b1.G_2 measurePolicy = d0.j_2.c(I0.b_2.a_2.a, false, contentComposer);
                         contentComposer.e(-1323940314);
                         int compoundKeyHash = contentComposer.E();
-                        q0_2 localMap = contentComposer.A();
+                        CompositionLocalMap localMap = contentComposer.A();
                         d1.e_2.A.getClass();
                         e_2$a nodeFactory = d1.e_2.a_2.b_5;
-                        D0.a_2 modifierContent = t_2.b(boxModifier);
+                        androidx.compose.runtime.internal.ComposableLambda modifierContent = t_2.b(boxModifier);
                         // Layout nodes can only be emitted under the expected applier type; any
                         // other applier aborts here.
-                        boolean hasApplier = contentComposer.v() instanceof v0.d_2;
+                        boolean hasApplier = contentComposer.v() instanceof androidx.compose.runtime.Applier;
                         if (!hasApplier) {
-                            P7_2.c();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         contentComposer.t();
@@ -221,10 +221,10 @@ public final class SearchResultCardViewHeaderKt {
                         if (contentComposer.l() || !Intrinsics.areEqual(contentComposer.f(), compoundKeyHash)) {
                             v_2.b(compoundKeyHash, contentComposer, compoundKeyHash, setCompoundKeyHash);
                         }
-                        L3.a_2.e(0, modifierContent, new K0_2<>(contentComposer), contentComposer, 2058660585);
+                        unnamed.n_2.c(0, modifierContent, v0.K0_2.box(contentComposer), contentComposer, 2058660585);
                         androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
                         androidx.compose.ui.g_2 titleModifier = boxScope.d(modifierCompanion, I0.b_2.a_2.d);
-                        d1_2 observedState = stateHolderState;
+                        State observedState = stateHolderState;
                         // Reads the favorite from the latest collected state, so the title follows
                         // toggles.
                         Favorite favorite = (Favorite) ((PoiSearchResultCardViewHeaderState) ((StateHolder) observedState.getValue()).data.getValue()).favorite.getValue();
@@ -269,7 +269,7 @@ public final class SearchResultCardViewHeaderKt {
                     D0.b_2.b(restartComposer, -885307367, new HeaderContent()), restartComposer, dirty >> 3 & 0x380 | 0xc00, 1);
             resolvedViewModel = headerViewModel;
         }
-        w0_2 scopeUpdate = restartComposer.Z();
+        ScopeUpdateScope scopeUpdate = restartComposer.Z();
         if (scopeUpdate != null) {
             PoiSearchResultCardViewHeaderViewModel restartViewModel = resolvedViewModel;
             final class Restart extends Lambda implements Function2 {
@@ -279,11 +279,11 @@ public final class SearchResultCardViewHeaderKt {
 
                 @Override
                 public final Object invoke(Object first, Object second) {
-                    j_2 nextComposer = (j_2) first;
+                    Composer nextComposer = (Composer) first;
                     ((Number) second).intValue();
                     // Restarts reuse the original flags with the force bit set, so the same
                     // defaults are re-evaluated.
-                    int updatedChanged = D7.a_2.g(changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     Function0<Unit> backCallback = onBackClicked;
                     PoiSearchResultCardViewHeaderViewModel nextViewModel = restartViewModel;
                     SearchResultCardViewHeaderKt.SearchResultCardViewHeader(scope, bottomSheetState, poiSearchResult,

@@ -18,8 +18,8 @@ import ui.base.BaseViewModel;
 
 import java.util.List;
 
-import runtime.MutableState;
-import runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /**
  * Trip history state for the sharing screen. Several public fields are aliases of one another, so
@@ -61,11 +61,11 @@ public final class SharingTripsViewViewModel extends BaseViewModel {
         // One state object is shared by sharingEnabled and sharingEnabledState. Creating a
         // separate one for each field would let the two names drift apart. All flags start false
         // and use structural equality.
-        MutableState<Boolean> q = StateFactory.createMutableState(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+        MutableState<Boolean> q = StateFactory.createMutableState(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         this.sharingEnabled = q;
         this.sharingEnabledState = q;
-        this.isLoading = StateFactory.createMutableState(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
-        this.hasError = StateFactory.createMutableState(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+        this.isLoading = StateFactory.createMutableState(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.hasError = StateFactory.createMutableState(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         // isLoadingState and hasErrorState are the same objects as isLoading and hasError, not
         // copies.
         this.isLoadingState = isLoading;

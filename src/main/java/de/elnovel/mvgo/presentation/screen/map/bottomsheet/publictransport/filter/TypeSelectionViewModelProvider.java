@@ -14,7 +14,7 @@ import lc.l_2;
 
 import o7.c_2;
 
-import v0.j_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Gets the type selection view model from the current ViewModelStoreOwner, so it survives
@@ -24,7 +24,7 @@ public final class TypeSelectionViewModelProvider {
     public static final PublicTransportTypeSelectionViewModel provideTypeSelectionViewModel(
             ArrayList arrayList,
             l_2 function1,
-            j_2 composer) {
+            Composer composer) {
         composer.e(1380567764);
         TypeSelectionFactoryLambda typeSelectionFactoryLambda =
                 new TypeSelectionFactoryLambda(arrayList, function1);

@@ -18,7 +18,7 @@ import app.util.SharedHelpers;
 
 import app.labels.SpacerKt;
 
-import app.immutable.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 
 import app.navigation2.MobilityScreenActions;
 
@@ -72,20 +72,20 @@ import text.Strings;
 
 import effects.LifecycleEffects;
 
-import flags.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import unnamed.AppStartupHelper;
 import unnamed.DateTimeSelectorKt;
 import unnamed.HashingKt;
 
-import runtime.Applier;
-import runtime.ComposeContentSlot;
-import runtime.ComposerImpl;
-import runtime.ComposerSetter;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
-import runtime.ScopeUpdateRecord;
-import runtime.State;
+import androidx.compose.runtime.Applier;
+import v0.K0_2;
+import androidx.compose.runtime.Composer;
+import v0.h1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
 import foundation.Arrangement;
 import foundation.ColumnArrangement;
@@ -144,7 +144,7 @@ public final class RoutingOptionsInputKt {
         final RoutingOptionsInputViewModel model = viewModel;
 
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        ComposerImpl serviceObject2 = composer.q(-1839803116);
+        Composer serviceObject2 = composer.q(-1839803116);
 
 
         // Bit 2 of defaults means onChanged was omitted, so it is replaced by a callback that does
@@ -292,7 +292,7 @@ public final class RoutingOptionsInputKt {
 
         // Layout nodes can be emitted only into a UI applier; any other applier fails here.
         if (!(serviceObject2.a instanceof Applier)) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         serviceObject2.t();
@@ -305,9 +305,9 @@ public final class RoutingOptionsInputKt {
         }
 
         SetMeasurePolicy setMeasurePolicy = ComposeNodeFactory.Companion.setMeasurePolicy;
-        ComposerSetter.set(columnMeasurePolicy, setMeasurePolicy, (Composer) serviceObject2);
+        h1_2.a(columnMeasurePolicy, setMeasurePolicy, (Composer) serviceObject2);
         SetCompositionLocals setCompositionLocals = ComposeNodeFactory.Companion.setCompositionLocals;
-        ComposerSetter.set(currentCompositionLocalMap, setCompositionLocals, (Composer) serviceObject2);
+        h1_2.a(currentCompositionLocalMap, setCompositionLocals, (Composer) serviceObject2);
         SetCompositeKeyHash setCompositeKeyHash = ComposeNodeFactory.Companion.setCompositeKeyHash;
 
         // The key hash is written only for new nodes or when it changed, which saves work on
@@ -315,7 +315,7 @@ public final class RoutingOptionsInputKt {
         if (serviceObject2.O || !Intrinsics.areEqual(serviceObject2.f(), currentCompositeKeyHash)) {
             HashingKt.emitKeyedGroup(currentCompositeKeyHash, (Composer) serviceObject2, currentCompositeKeyHash, setCompositeKeyHash);
         }
-        AppStartupHelper.renderComposable(0, modifierReplacements, new ComposeContentSlot<>(serviceObject2), serviceObject2, 2058660585);
+        AppStartupHelper.renderComposable(0, modifierReplacements, v0.K0_2.box(serviceObject2), serviceObject2, 2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         final class DestinationSearchHandler extends Lambda implements Function1 {
 
@@ -386,7 +386,7 @@ public final class RoutingOptionsInputKt {
         CompositionLocalMap currentCompositionLocalMap2 = serviceObject2.Q();
         ComposableLambdaImpl modifierReplacements2 = LayoutMaterializer.materializerOf(serviceObject4);
         if (!(serviceObject2.a instanceof Applier)) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         serviceObject2.t();
@@ -395,13 +395,13 @@ public final class RoutingOptionsInputKt {
         } else {
             serviceObject2.B();
         }
-        ComposerSetter.set(rowMeasurePolicy, setMeasurePolicy, (Composer) serviceObject2);
-        ComposerSetter.set(currentCompositionLocalMap2, setCompositionLocals, (Composer) serviceObject2);
+        h1_2.a(rowMeasurePolicy, setMeasurePolicy, (Composer) serviceObject2);
+        h1_2.a(currentCompositionLocalMap2, setCompositionLocals, (Composer) serviceObject2);
 
         if (serviceObject2.O || !Intrinsics.areEqual(serviceObject2.f(), currentCompositeKeyHash2)) {
             HashingKt.emitKeyedGroup(currentCompositeKeyHash2, (Composer) serviceObject2, currentCompositeKeyHash2, setCompositeKeyHash);
         }
-        AppStartupHelper.renderComposable(0, modifierReplacements2, new ComposeContentSlot<>(serviceObject2), serviceObject2, 2058660585);
+        AppStartupHelper.renderComposable(0, modifierReplacements2, v0.K0_2.box(serviceObject2), serviceObject2, 2058660585);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         final class ContentPopupAction extends Lambda implements Function0 {
 
@@ -518,7 +518,7 @@ public final class RoutingOptionsInputKt {
         }
         ComposeFlagsHelper.endGroups(serviceObject2, false, false, true, false);
         serviceObject2.V(false);
-        ScopeUpdateRecord updateScope = serviceObject2.Z();
+        ScopeUpdateScope updateScope = serviceObject2.Z();
 
 
         // Registers a restart that recomposes with the same arguments; the forced bit in changed
@@ -537,7 +537,7 @@ public final class RoutingOptionsInputKt {
                     Composer composer2 = (Composer) obj;
 
                     ((Number) obj2).intValue();
-                    int incomingChanged = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    int incomingChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     RoutingOptionsInputViewModel model4 = model;
 
                     RoutingOptionsInputKt.RoutingOptionsInputScreen(showActionButton, confirmCallback3, showTypeSelectionCaptured, model4, composer2, incomingChanged, defaults);
