@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import root.ComposableRoot;
+import unnamed.n_2;
 
 import app.sticky.section.SectionUtils;
 
@@ -89,7 +89,7 @@ public final class MobilityItemHeader extends Lambda implements Function2 {
             if ($composer.l() || !Intrinsics.areEqual($composer.f(), compositeKeyHash)) {
                 RowIdReader.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
             }
-            ComposableRoot.materialize(0, content, v0.K0_2.box($composer), $composer, 2058660585);
+            unnamed.n_2.c(0, content, v0.K0_2.box($composer), $composer, 2058660585);
             MobilityItem item = this.$item;
             String providerName = SectionUtils.getString($composer, ProviderResourceMapper.getProviderNameRes(item.getProvider()));
             $composer.e(2097427423);

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import root.ComposableRoot;
+import unnamed.n_2;
 
 import app.sticky.section.SectionUtils;
 
@@ -96,7 +96,7 @@ public final class RentalEntryContent extends Lambda implements Function2 {
             if (composer.l() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
                 RowIdReader.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            ComposableRoot.materialize(0, content, v0.K0_2.box(composer), composer, 2058660585);
+            unnamed.n_2.c(0, content, v0.K0_2.box(composer), composer, 2058660585);
             Rental rental = this.$rental;
             String string;
             // Only MVG_RAD rentals add the rental code to the label; if the code is null, the

@@ -32,7 +32,7 @@ import app.theme.V_2;
 
 import androidx.compose.runtime.ComposablesKt;
 
-import unnamed.ContentMaterializer;
+import unnamed.n_2;
 import unnamed.KeyHashUpdater;
 import unnamed.RowIdReader;
 
@@ -51,7 +51,7 @@ import lc.Function3;
 import mc.Intrinsics;
 import mc.Lambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import L3.ContentInvoker;
+import unnamed.n_2;
 import Za.FloatConstants;
 
 /**
@@ -202,7 +202,7 @@ public final class BottomSheetKt {
             if (restartGroup.O || !Intrinsics.areEqual(restartGroup.f(), compositeKeyHash)) {
                 KeyHashUpdater.emitKeyedGroup(compositeKeyHash, restartGroup, compositeKeyHash, setCompositeKeyHash);
             }
-            ContentMaterializer.invokeContent(0, materialized, v0.K0_2.box(restartGroup), restartGroup, 2058660585);
+            unnamed.n_2.c(0, materialized, v0.K0_2.box(restartGroup), restartGroup, 2058660585);
             F0_2 rowScope = F0_2.a;
             // The showBackButton and onBackClicked change bits are forwarded unshifted, so the
             // callee must read them at the same 112/896 positions.
@@ -339,7 +339,7 @@ public final class BottomSheetKt {
                         if (contentComposer.l() || !Intrinsics.areEqual(contentComposer.f(), compositeKeyHash)) {
                             RowIdReader.emitKeyedGroup(compositeKeyHash, contentComposer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        ContentInvoker.invokeContent(0, materialized, v0.K0_2.box(contentComposer), contentComposer, 2058660585);
+                        unnamed.n_2.c(0, materialized, v0.K0_2.box(contentComposer), contentComposer, 2058660585);
                         s_2 columnScope = s_2.a;
                         BottomSheetKt.SheetStateIcon(columnScope.b(Modifier.Companion.a, I0.b_2.a_2.n), bottomSheetState.currentValue(), bottomSheetState.isEnabled(), contentComposer, 0);
                         content.invoke(columnScope, contentComposer, 6);

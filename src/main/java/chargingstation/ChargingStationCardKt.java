@@ -67,7 +67,7 @@ import theme.ThemeValues;
 
 import androidx.compose.runtime.ComposablesKt;
 
-import unnamed.ContentOutline;
+import unnamed.n_2;
 import unnamed.KeyHashOutline;
 import unnamed.RestartGroupOutline;
 
@@ -130,7 +130,7 @@ public final class ChargingStationCardKt {
             }
             // From here on the row content is emitted into this row node until its groups are
             // closed.
-            ContentOutline.invokeContent(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             F0_2 rowScope = F0_2.a;
             ChargingPointTypeIcon(chargingPoint.getType(), chargingPoint.isAvailable(), composerImpl, 0);
             SpacerKt.spacerRow(rowScope, 2.0F, composerImpl, 54, 0);
@@ -155,7 +155,7 @@ public final class ChargingStationCardKt {
             if (composerImpl.O || !l_2.b(composerImpl.f(), columnKeyHash)) {
                 KeyHashOutline.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            ContentOutline.invokeContent(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             String typeInfo = chargingPoint.getTypeInfo();
             String chargingPowerInfo = chargingPoint.getChargingPowerInfo();
             if (chargingPowerInfo != null) {
@@ -186,7 +186,7 @@ public final class ChargingStationCardKt {
             if (composerImpl.O || !l_2.b(composerImpl.f(), statusKeyHash)) {
                 KeyHashOutline.updateKeyHash(statusKeyHash, composerImpl, statusKeyHash, setKeyHash);
             }
-            ContentOutline.invokeContent(0, statusContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, statusContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             // Status label and availability text share one inner row so the value sits right after
             // the label.
             TextKt.BodyText(null, StringConcat.concat(SectionUtils.getString4(composerImpl, 2131886355), ": "), 0, 0L,
@@ -327,7 +327,7 @@ public final class ChargingStationCardKt {
         if (composerImpl.O || !l_2.b(composerImpl.f(), keyHash)) {
             KeyHashOutline.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        ContentOutline.invokeContent(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+        unnamed.n_2.c(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         s_2 columnScope = s_2.a;
         MobilityItemComposables.ItemDetails(item, item.getImageUrl(), true, route, currentLocation, null, true,
                 composerImpl, 0xe000 & changedFlags | 0x181188, 32);

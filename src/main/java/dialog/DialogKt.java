@@ -16,7 +16,7 @@ import Db.Insets;
 import I0.AlignmentConstants;
 import I0.AlignmentValue;
 
-import L3.ContentStarter;
+import unnamed.n_2;
 
 import M7.TicketDetailLayout;
 
@@ -69,7 +69,7 @@ import app.theme.InfoBackend;
 import androidx.compose.runtime.ComposablesKt;
 
 import unnamed.KeyHashUpdater;
-import unnamed.NodeContentStarter;
+import unnamed.n_2;
 import unnamed.RowIdReader;
 
 import androidx.compose.runtime.Applier;
@@ -294,7 +294,7 @@ public final class DialogKt {
                         if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), compoundKey)) {
                             RowIdReader.updateKeyHash(compoundKey, composer3, compoundKey, setMeasurePolicy);
                         }
-                        ContentStarter.start(0, materializerOf, v0.K0_2.box(composer3), composer3, 2058660585);
+                        unnamed.n_2.c(0, materializerOf, v0.K0_2.box(composer3), composer3, 2058660585);
                         // 6 marks the scope argument as static.
                         function3.invoke(ContentScope.INSTANCE, composer3, 6);
                         // These end calls must pair with the start calls above in reverse order.
@@ -507,7 +507,7 @@ public final class DialogKt {
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 KeyHashUpdater.update(compoundKeyHash, composerImpl, compoundKeyHash, setMeasurePolicy);
             }
-            NodeContentStarter.start(0, materializerOf, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, materializerOf, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             // Every optional part sits in its own replaceable group, whether or not it is shown.
             // This keeps the positions of later groups stable when an earlier part appears or
             // disappears.
@@ -553,7 +553,7 @@ public final class DialogKt {
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash2)) {
                     KeyHashUpdater.update(compoundKeyHash2, composerImpl, compoundKeyHash2, setMeasurePolicy);
                 }
-                NodeContentStarter.start(0, materializerOf2, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+                unnamed.n_2.c(0, materializerOf2, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
                 function34.invoke(contentScope, composerImpl, 6);
                 composerImpl.end(false);
                 // Closes the inner column's groups and node, in the same order as the other slots.
@@ -585,7 +585,7 @@ public final class DialogKt {
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash3)) {
                     KeyHashUpdater.update(compoundKeyHash3, composerImpl, compoundKeyHash3, setMeasurePolicy);
                 }
-                NodeContentStarter.start(0, materializerOf3, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+                unnamed.n_2.c(0, materializerOf3, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
                 function35.invoke(contentScope, composerImpl, 6);
                 composerImpl.end(false);
                 RowIdReader.applyChangedFlags(composerImpl, true, false, false);
@@ -615,7 +615,7 @@ public final class DialogKt {
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash4)) {
                     KeyHashUpdater.update(compoundKeyHash4, composerImpl, compoundKeyHash4, setMeasurePolicy);
                 }
-                NodeContentStarter.start(0, materializerOf4, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+                unnamed.n_2.c(0, materializerOf4, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
                 function36.invoke(contentScope, composerImpl, 6);
                 composerImpl.end(false);
                 RowIdReader.applyChangedFlags(composerImpl, true, false, false);
@@ -725,7 +725,7 @@ public final class DialogKt {
                             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKey)) {
                                 RowIdReader.updateKeyHash(compoundKey, composer2, compoundKey, setMeasurePolicy);
                             }
-                            ContentStarter.start(0, materializerOf, v0.K0_2.box(composer2), composer2, 2058660585);
+                            unnamed.n_2.c(0, materializerOf, v0.K0_2.box(composer2), composer2, 2058660585);
                             // 6 marks the scope argument as static.
                             boxContent.invoke(boxScope, composer2, 6);
                             composer2.endReplaceableGroup();
@@ -762,7 +762,7 @@ public final class DialogKt {
                             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKey)) {
                                 RowIdReader.updateKeyHash(compoundKey, composer2, compoundKey, setMeasurePolicy);
                             }
-                            ContentStarter.start(0, materializerOf, v0.K0_2.box(composer2), composer2, 2058660585);
+                            unnamed.n_2.c(0, materializerOf, v0.K0_2.box(composer2), composer2, 2058660585);
                             boxContent.invoke(boxScope, composer2, 6);
                             composer2.endReplaceableGroup();
                             composer2.endNode();

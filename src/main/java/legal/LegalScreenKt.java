@@ -73,7 +73,7 @@ import app.support.ResourcesKt;
 
 import androidx.compose.runtime.ComposablesKt;
 
-import unnamed.ContentGroups;
+import unnamed.n_2;
 import unnamed.HashingKt;
 
 import androidx.compose.runtime.Applier;
@@ -183,7 +183,7 @@ public final class LegalScreenKt {
             if (composerImpl.O || !Intrinsics.b(composerImpl.f(), Integer.valueOf(keyHash))) {
                 HashingKt.updateKeyHash(keyHash, composerImpl, keyHash, setMeasurePolicy);
             }
-            ContentGroups.startContent(0, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             // Bound reference to the view model's goBack; invoking it navigates back through the
             // view model's navigator.
             final class GoBackReference extends FunctionReferenceImpl implements Function0 {
@@ -225,7 +225,7 @@ public final class LegalScreenKt {
             if (composerImpl.O || !Intrinsics.b(composerImpl.f(), Integer.valueOf(columnKeyHash))) {
                 HashingKt.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setMeasurePolicy);
             }
-            ContentGroups.startContent(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             // Sections appear in this call order; reordering these calls reorders the screen.
             ColumnScopeInstance scope = ColumnScopeInstance.a;
             TermsSection(scope, composerImpl, 6);

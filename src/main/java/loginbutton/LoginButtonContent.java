@@ -99,7 +99,7 @@ import modifiers.ActivityResultLauncherHelper;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import content.ContentInvoker;
+import unnamed.n_2;
 
 public final class LoginButtonContent {
    /**
@@ -425,7 +425,7 @@ public final class LoginButtonContent {
                      ScopedKeyHash.applyKeyHash(rowKeyHash, $composer, rowKeyHash, setRowKeyHash);
                   }
 
-                  ContentInvoker.invokeContent(0, rowContent, v0.K0_2.box($composer), $composer, 2058660585);
+                  unnamed.n_2.c(0, rowContent, v0.K0_2.box($composer), $composer, 2058660585);
                   // Row order is 2 spacer, logo, 16 spacer, label taking the remaining width by
                   // weight 1, 16 spacer.
                   LayoutPrimitives.spacer(androidx.compose.foundation.layout.g_2.p(modifierCompanion, 2), $composer, 6);

@@ -24,7 +24,7 @@ import mc.Lambda;
 import scroll.ScrollModifiers;
 import ui.base.PrimaryButtonPanel;
 import unnamed.ColorComponentConverter;
-import unnamed.ComposeContentSlot;
+import unnamed.n_2;
 import unnamed.HashingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
@@ -85,7 +85,7 @@ public final class MessagePopups {
     if (composer2.O || !Intrinsics.b(composer2.f(), Integer.valueOf(defaultsInvalid))) {
       HashingKt.emitKeyedGroup(defaultsInvalid, composer2, defaultsInvalid, setKeyHash);
     }
-    ComposeContentSlot.materializeAndStart(0, materialized, v0.K0_2.box(composer2), composer2, 2058660585);
+    unnamed.n_2.c(0, materialized, v0.K0_2.box(composer2), composer2, 2058660585);
     androidx.compose.ui.g_2 fillHeaderPadding = androidx.compose.foundation.layout.f_2.f(modifier, Dimens.defaultPadding);
     composer2.e(693286680);
     b1.G_2 columnPolicyRow = d0.D0_2.a(rowArrangement, rowAlignment, composer2);
@@ -108,7 +108,7 @@ public final class MessagePopups {
     if (composer2.O || !Intrinsics.b(composer2.f(), Integer.valueOf(defaultsInvalid2))) {
       HashingKt.emitKeyedGroup(defaultsInvalid2, composer2, defaultsInvalid2, setKeyHash);
     }
-    ComposeContentSlot.materializeAndStart(0, materialized2, v0.K0_2.box(composer2), composer2, 2058660585);
+    unnamed.n_2.c(0, materialized2, v0.K0_2.box(composer2), composer2, 2058660585);
     d0.F0_2 rowScope = d0.F0_2.a;
     // The iconId slot (bits 1-3 of changed) is moved to bits 7-9, where hugeIcon expects its third
     // parameter.
@@ -136,7 +136,7 @@ public final class MessagePopups {
     if (composer2.O || !Intrinsics.b(composer2.f(), Integer.valueOf(defaultsInvalid3))) {
       HashingKt.emitKeyedGroup(defaultsInvalid3, composer2, defaultsInvalid3, setKeyHash);
     }
-    ComposeContentSlot.materializeAndStart(0, materialized3, v0.K0_2.box(composer2), composer2, 2058660585);
+    unnamed.n_2.c(0, materialized3, v0.K0_2.box(composer2), composer2, 2058660585);
     d0.s_2 columnScope = d0.s_2.a;
     composer2.e(-351638206);
     int index = 0;
@@ -270,7 +270,7 @@ public final class MessagePopups {
       if (composer2.O || !Intrinsics.b(composer2.f(), Integer.valueOf(defaultsInvalid))) {
         HashingKt.emitKeyedGroup(defaultsInvalid, composer2, defaultsInvalid, setKeyHash);
       }
-      ComposeContentSlot.materializeAndStart(0, materialized, v0.K0_2.box(composer2), composer2, 2058660585);
+      unnamed.n_2.c(0, materialized, v0.K0_2.box(composer2), composer2, 2058660585);
       d0.F0_2 rowScope = d0.F0_2.a;
       IconSizes.hugeIcon(null, null, drawableId, composer2, dirty << 3 & 0x380, 3);
       SpacerKt.horizontalSpacer(rowScope, 0.0F, composer2, 6, 1);
@@ -386,7 +386,7 @@ public final class MessagePopups {
       if (composer2.O || !Intrinsics.b(composer2.f(), Integer.valueOf(defaultsInvalid))) {
         HashingKt.emitKeyedGroup(defaultsInvalid, composer2, defaultsInvalid, setKeyHash);
       }
-      ComposeContentSlot.materializeAndStart(0, materialized, v0.K0_2.box(composer2), composer2, 2058660585);
+      unnamed.n_2.c(0, materialized, v0.K0_2.box(composer2), composer2, 2058660585);
       d0.F0_2 rowScope = d0.F0_2.a;
       composer2.e(1892461828);
       O0.f0_2 iconTint;
@@ -479,7 +479,7 @@ public final class MessagePopups {
       if (composer2.O || !Intrinsics.b(composer2.f(), Integer.valueOf(defaultsInvalid))) {
         HashingKt.emitKeyedGroup(defaultsInvalid, composer2, defaultsInvalid, setKeyHash);
       }
-      ComposeContentSlot.materializeAndStart(0, materialized, v0.K0_2.box(composer2), composer2, 2058660585);
+      unnamed.n_2.c(0, materialized, v0.K0_2.box(composer2), composer2, 2058660585);
       d0.s_2 columnScope = d0.s_2.a;
       // The first-slot flags for the drawable id pass straight through, because it is the first
       // parameter of LogoWithText as well.
@@ -660,7 +660,7 @@ public final class MessagePopups {
       if (composer2.O || !Intrinsics.b(composer2.f(), Integer.valueOf(defaultsInvalid))) {
         HashingKt.emitKeyedGroup(defaultsInvalid, composer2, defaultsInvalid, setKeyHash);
       }
-      ComposeContentSlot.materializeAndStart(0, materialized, v0.K0_2.box(composer2), composer2, 2058660585);
+      unnamed.n_2.c(0, materialized, v0.K0_2.box(composer2), composer2, 2058660585);
       d0.s_2 columnScope = d0.s_2.a;
       // The title moves from slot 1 to slot 2 (<<3) and content from slot 10 to slot 3 (>>21). The
       // value 6 marks the column scope as static.
@@ -1074,7 +1074,7 @@ public final class MessagePopups {
       if (composer2.O || !Intrinsics.b(composer2.f(), Integer.valueOf(defaultsInvalid))) {
         HashingKt.emitKeyedGroup(defaultsInvalid, composer2, defaultsInvalid, setKeyHash);
       }
-      ComposeContentSlot.materializeAndStart(0, materialized, v0.K0_2.box(composer2), composer2, 2058660585);
+      unnamed.n_2.c(0, materialized, v0.K0_2.box(composer2), composer2, 2058660585);
       d0.s_2 columnScope = d0.s_2.a;
       int shiftedFlags = dirty << 3;
       // The title keeps slot 2 after the shift and the content moves to slot 3. The value 6 marks

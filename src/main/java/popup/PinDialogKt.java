@@ -57,7 +57,7 @@ import mc.Lambda;
 import Yb.Unit;
 import Z.ImageKt;
 
-import unnamed.ComposerContentKt;
+import unnamed.n_2;
 import unnamed.ComposerEndKt;
 import unnamed.ComposerExtendedKt;
 
@@ -124,7 +124,7 @@ public final class PinDialogKt {
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
             ComposerExtendedKt.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
-        ComposerContentKt.renderComposable(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+        unnamed.n_2.c(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         // Renders a small header above the PIN row.
         UppercaseTextKt.uppercaseSmallHeader(null, SectionUtils.getString4(composerImpl, 2131887988), 0L, false, composerImpl, 0, 13);
@@ -153,7 +153,7 @@ public final class PinDialogKt {
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
             ComposerExtendedKt.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
-        ComposerContentKt.renderComposable(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+        unnamed.n_2.c(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         RowScope rowScope = RowScope.INSTANCE;
         // Sizes are passed positionally into the image call; the logo shares the same two integer
         // arguments as the vehicle icons in the content rows.
@@ -184,7 +184,7 @@ public final class PinDialogKt {
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), textKeyHash)) {
             ComposerExtendedKt.updateCompositeKeyHash(textKeyHash, composerImpl, textKeyHash, setKeyHash);
         }
-        ComposerContentKt.renderComposable(0, textContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+        unnamed.n_2.c(0, textContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         // The PIN is formatted into a string resource, so the wording around the PIN lives in
         // resources and the value itself is inserted unchanged.
         HeaderTextKt.headerHuge(null, SectionUtils.getFormattedString(2131887984, new Object[]{pin}, composerImpl), 0, 0L, 0, 0, composerImpl, 0, 61);
@@ -311,7 +311,7 @@ public final class PinDialogKt {
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposerExtendedKt.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            ComposerContentKt.renderComposable(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             RowScope rowScope = RowScope.INSTANCE;
             ImageKt.image(0.0f, 56, 124, null, null, PainterResourcesKt.painterResource(composerImpl, R.drawable.ic_connected_bike), null, null, null, composerImpl);
             SpacerKt.spacerRow(rowScope, 2.0f, composerImpl, 54, 0);
@@ -378,7 +378,7 @@ public final class PinDialogKt {
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposerExtendedKt.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            ComposerContentKt.renderComposable(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             RowScope rowScope = RowScope.INSTANCE;
             ImageKt.image(0.0f, 56, 124, null, null, PainterResourcesKt.painterResource(composerImpl, R.drawable.ic_connected_parking), null, null, null, composerImpl);
             SpacerKt.spacerRow(rowScope, 2.0f, composerImpl, 54, 0);

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.ComposablesKt;
 
-import unnamed.LayoutContentHelper;
+import unnamed.n_2;
 import unnamed.LayoutKeyHashHelper;
 import unnamed.ListItemComponentsKt;
 
@@ -236,7 +236,7 @@ public final class TaxiPopupKt {
             LayoutKeyHashHelper.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
          }
 
-         LayoutContentHelper.invokeContent(0, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+         unnamed.n_2.c(0, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
          d0.s_2 columnScope = d0.s_2.a;
          float padding = Dimens.screenPadding;
          UppercaseTextKt.uppercaseSmallHeader(androidx.compose.foundation.layout.f_2.f(modifier, padding), SectionUtils.getString(composerImpl, 2131886346), 0L, false, composerImpl, 6, 12);
@@ -267,7 +267,7 @@ public final class TaxiPopupKt {
             LayoutKeyHashHelper.setCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
          }
 
-         LayoutContentHelper.invokeContent(0, innerContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+         unnamed.n_2.c(0, innerContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
          composerImpl.e(191937934);
 
          // One button is emitted per provider in list order; an empty list leaves the inner column

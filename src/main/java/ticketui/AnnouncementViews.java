@@ -499,7 +499,7 @@ public final class AnnouncementViews {
                         if (composer.l() || !Intrinsics.b(composer.f(), columnKeyHash)) {
                             KeyedGroupEmitter.emitKeyedGroup(columnKeyHash, composer, columnKeyHash, setMeasurePolicy);
                         }
-                        ComposeHelper.renderContent(0, columnContent, v0.K0_2.box(composer), composer, 2058660585);
+                        unnamed.n_2.c(0, columnContent, v0.K0_2.box(composer), composer, 2058660585);
                         // The whole header row is clickable and calls onExpand. This is the only
                         // place that toggles the card.
                         Modifier headerModifier = androidx.compose.foundation.e_2.c(7, androidx.compose.foundation.layout.g_2.e(companion, 1.0f), onExpand, false);
@@ -525,7 +525,7 @@ public final class AnnouncementViews {
                         if (composer.l() || !Intrinsics.b(composer.f(), headerKeyHash)) {
                             KeyedGroupEmitter.emitKeyedGroup(headerKeyHash, composer, headerKeyHash, setMeasurePolicy);
                         }
-                        ComposeHelper.renderContent(0, headerContent, v0.K0_2.box(composer), composer, 2058660585);
+                        unnamed.n_2.c(0, headerContent, v0.K0_2.box(composer), composer, 2058660585);
                         // Every icon value maps to one drawable. An icon value without a case
                         // throws instead of drawing nothing.
                         int iconRes = switch (iconDto) {
@@ -640,7 +640,7 @@ public final class AnnouncementViews {
                         if (composer.l() || !Intrinsics.b(composer.f(), footerKeyHash)) {
                             KeyedGroupEmitter.emitKeyedGroup(footerKeyHash, composer, footerKeyHash, setMeasurePolicy);
                         }
-                        ComposeHelper.renderContent(0, footerContent, v0.K0_2.box(composer), composer, 2058660585);
+                        unnamed.n_2.c(0, footerContent, v0.K0_2.box(composer), composer, 2058660585);
                         String str = linkText;
                         String str2 = secondaryText;
                         // The button is drawn only when expanded and at least one label exists.

@@ -24,7 +24,7 @@ import lc.p_2;
 import mc.l_2;
 import mc.n_2;
 
-import slots.ContentSlotHelper;
+import androidx.compose.runtime.Composer;
 
 import unnamed.RowIdReader;
 
@@ -77,7 +77,7 @@ public final class WhatsNewComposables {
                 if (composer.l() || !l_2.b(composer.f(), hashCode)) {
                     RowIdReader.emitKeyedGroup(hashCode, composer, hashCode, setCompositeKey);
                 }
-                ContentSlotHelper.invokeContent(0, materializer, v0.K0_2.box(composer), composer, 2058660585);
+                unnamed.n_2.c(0, materializer, v0.K0_2.box(composer), composer, 2058660585);
                 LabelsKt.Spacer(F0_2.a, composer, 6);
                 LabelsKt.BulletDot(f0_2.g, false, composer, 54);
                 composer.H();

@@ -86,7 +86,7 @@ import scroll.ScrollModifiers;
 
 import stdlib.Unit;
 
-import unnamed.ContentInvoker;
+import unnamed.n_2;
 import unnamed.KeyHashUpdater;
 import unnamed.NodeClosers;
 import unnamed.ScopeClosers;
@@ -166,7 +166,7 @@ public final class DeparturesAndMoreSegmentKt {
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
             KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
         }
-        ContentInvoker.invokeContent(0, content, v0.K0_2.box(composer), composer, 2058660585);
+        unnamed.n_2.c(0, content, v0.K0_2.box(composer), composer, 2058660585);
         final ColumnScopeHolder columnScope = ColumnScopeHolder.INSTANCE;
         // Each action below is a bound reference to the view model captured at this point. Its
         // name and signature strings only describe it; the invoke body does the actual work.
@@ -400,7 +400,7 @@ public final class DeparturesAndMoreSegmentKt {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 KeyHashUpdater.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ContentInvoker.invokeContent(0, rowContent, v0.K0_2.box(composer), composer, 2058660585);
+            unnamed.n_2.c(0, rowContent, v0.K0_2.box(composer), composer, 2058660585);
             // The inner row holds the icon, spacer and label, with the gap as inner padding.
             Modifier innerModifier = androidx.compose.foundation.layout.f_2.f(Modifier.Companion.$$INSTANCE, gap);
             composer.startReplaceableGroup(693286680);
@@ -424,7 +424,7 @@ public final class DeparturesAndMoreSegmentKt {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(innerKeyHash))) {
                 KeyHashUpdater.apply(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
-            ContentInvoker.invokeContent(0, innerContent, v0.K0_2.box(composer), composer, 2058660585);
+            unnamed.n_2.c(0, innerContent, v0.K0_2.box(composer), composer, 2058660585);
             RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
             IconSizes.extraSmallIcon(null, new Color2(((ThemeColors) composer.consume(colorsKey)).primaryTextColor), 2131231314, composer, 0, 1);
             SpacerKt.spacerRow(rowScope, 0.0f, composer, 6, 1);

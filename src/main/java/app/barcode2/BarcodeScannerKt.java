@@ -44,7 +44,7 @@ import androidx.compose.runtime.ComposablesKt;
 
 import unnamed.GroupCloser;
 import unnamed.KeyHashUpdater;
-import unnamed.ModifierMaterializer;
+import unnamed.n_2;
 
 import v0.K0_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -103,7 +103,7 @@ public final class BarcodeScannerKt {
             KeyHashUpdater.update(compositeKeyHash, keyObject, compositeKeyHash, keyHashSetter);
         }
 
-        ModifierMaterializer.materialize(0, materializer, v0.K0_2.box(keyObject), keyObject, 2058660585);
+        unnamed.n_2.c(0, materializer, v0.K0_2.box(keyObject), keyObject, 2058660585);
         // Passes on only the low bits for the first parameter and marks the second as stable (64).
         CameraPreview(onBarcodesDetected, enableTorch, keyObject, (changed & 0xe) | 64);
         TorchIcon(0.0f, 0.0f, keyObject, 0, 3);

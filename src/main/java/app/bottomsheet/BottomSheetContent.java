@@ -24,7 +24,7 @@ import G.RestartGroups;
 
 import I0.Alignment;
 
-import L3.ComposableLambdas;
+import unnamed.n_2;
 
 import O0.RectangleShapeKt;
 
@@ -110,7 +110,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             }
             // Materializer runs after all node setters so the modifier sees the final measure
             // policy and locals.
-            ComposableLambdas.invokeMaterializer(0, materializer, v0.K0_2.box(composer), composer, 2058660585);
+            unnamed.n_2.c(0, materializer, v0.K0_2.box(composer), composer, 2058660585);
 
             String str = this.title;
             Composer composer2 = composer;

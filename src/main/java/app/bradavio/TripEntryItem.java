@@ -34,7 +34,7 @@ import mc.Intrinsics;
 import mc.Lambda;
 
 import unnamed.CompositeKeyHashSetter;
-import unnamed.MaterializerInvoker;
+import unnamed.n_2;
 import unnamed.RowGroupEnd;
 
 import androidx.compose.runtime.Applier;
@@ -84,7 +84,7 @@ public final class TripEntryItem {
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), keyHash)) {
             CompositeKeyHashSetter.apply(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        MaterializerInvoker.invoke(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+        unnamed.n_2.c(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         SpacerKt.spacerRow(RowScopeInstance.a, 0.0F, composerImpl, 6, 1);
         // The date pattern comes from a string resource, so its format follows the app locale; the
         // entry must have a start date-time.

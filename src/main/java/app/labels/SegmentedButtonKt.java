@@ -75,7 +75,7 @@ import text.TextStyle;
 
 import unnamed.ComposeInputHelpers;
 import unnamed.HashingKt;
-import unnamed.MaterializerKt;
+import unnamed.n_2;
 
 public final class SegmentedButtonKt {
     /**
@@ -291,7 +291,7 @@ public final class SegmentedButtonKt {
         if (composerImpl.O || !Intrinsics.b(composerImpl.f(), boxKeyHash)) {
             HashingKt.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
-        MaterializerKt.materialize(0, boxContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+        unnamed.n_2.c(0, boxContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         long background = ((ColorScheme) composerImpl.C(ColorSchemeKt.a_6)).t;
         RoundedCornerShape defaultShape = RoundedCornerShapeKt.a;
         // IntrinsicSize.Min makes the row as tall as its tallest segment, so the segments that
@@ -320,7 +320,7 @@ public final class SegmentedButtonKt {
         if (composerImpl.O || !Intrinsics.b(composerImpl.f(), rowKeyHash)) {
             HashingKt.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
-        MaterializerKt.materialize(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+        unnamed.n_2.c(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         Function1 select = selectCallback;
         final class Content extends Lambda implements Function2 {
             public Content() {

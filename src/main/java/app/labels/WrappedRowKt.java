@@ -5,7 +5,7 @@ import androidx.compose.ui.node.e_2$a;
 
 import base.Unit;
 import collections.EmptyMap;
-import content.ContentStarter;
+import unnamed.n_2;
 import endings.GroupClosers;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -94,7 +94,7 @@ public final class WrappedRowKt {
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         RowIdReader.emitKeyedGroup(keyHash, composer2, keyHash, setKeyHash);
                     }
-                    ContentStarter.startContent(0, materializer, v0.K0_2.box(composer2), composer2, 2058660585);
+                    unnamed.n_2.c(0, materializer, v0.K0_2.box(composer2), composer2, 2058660585);
                     StackedScopeInstance scope = StackedScopeInstance.INSTANCE;
                     composer2.startReplaceableGroup(542287704);
                     // Every child is invoked with flags 0, so each one compares its own inputs.

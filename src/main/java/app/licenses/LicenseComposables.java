@@ -9,7 +9,7 @@ import androidx.compose.ui.node.e_2$a;
 
 import boxhelpers.BoxGroups;
 
-import callhelpers.CallHelpers;
+import unnamed.n_2;
 
 import androidx.compose.runtime.ComposablesKt;
 
@@ -100,7 +100,7 @@ public final class LicenseComposables {
                 if (composer.l() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(keyHash))) {
                     RowIdReader.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                CallHelpers.invokeMaterializer(0, materializer, v0.K0_2.box(composer), composer, 2058660585);
+                unnamed.n_2.c(0, materializer, v0.K0_2.box(composer), composer, 2058660585);
                 ProgressIndicatorKt.a(companion, 0L, 0.0f, 0L, 0, composer, 6, 30);
                 BoxGroups.end(composer);
             }

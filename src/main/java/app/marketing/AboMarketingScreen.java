@@ -236,7 +236,7 @@ public final class AboMarketingScreen {
                     if (cardComposer.l() || !Intrinsics.areEqual(cardComposer.f(), columnKeyHash)) {
                         RowIdReader.emitKeyedGroup(columnKeyHash, cardComposer, columnKeyHash, setCompositeKeyHash);
                     }
-                    ComposeOutlines.renderComposable(0, columnContent, v0.K0_2.box(cardComposer), cardComposer, 2058660585);
+                    unnamed.n_2.c(0, columnContent, v0.K0_2.box(cardComposer), cardComposer, 2058660585);
                     cardComposer.e(733328855);
                     G_2 boxPolicy = d0.j_2.c(I0.b_2.a_2.a, false, cardComposer);
                     cardComposer.e(-1323940314);
@@ -258,7 +258,7 @@ public final class AboMarketingScreen {
                     if (cardComposer.l() || !Intrinsics.areEqual(cardComposer.f(), boxKeyHash)) {
                         RowIdReader.emitKeyedGroup(boxKeyHash, cardComposer, boxKeyHash, setCompositeKeyHash);
                     }
-                    ComposeOutlines.renderComposable(0, boxContent, v0.K0_2.box(cardComposer), cardComposer, 2058660585);
+                    unnamed.n_2.c(0, boxContent, v0.K0_2.box(cardComposer), cardComposer, 2058660585);
                     androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
                     AboMarketingItemData data = item;
                     String title = data.getTitle();

@@ -7,7 +7,7 @@ import androidx.compose.ui.node.e_2$a;
 
 import app.composer.ComposerUtils;
 import androidx.compose.runtime.ComposablesKt;
-import app.layout.ContentLayoutKt;
+import unnamed.n_2;
 
 import b1.LayoutKt;
 import b1.MeasurePolicy;
@@ -81,7 +81,7 @@ public final class MarketingBoxContent extends Lambda implements Function2 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 RowIdReader.emitKeyedGroup(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            ContentLayoutKt.ContentLayout(0, materializer, v0.K0_2.box(composer), composer, 2058660585);
+            unnamed.n_2.c(0, materializer, v0.K0_2.box(composer), composer, 2058660585);
             ProgressIndicatorKt.CircularProgressIndicator((Modifier) null, 0, 0.0f, 0, 0, composer, 0, 31);
             // Closes the groups and node opened above; those calls must stay balanced with the
             // start calls.

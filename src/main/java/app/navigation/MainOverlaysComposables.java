@@ -41,7 +41,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import runtime.ValueHolder;
 import androidx.compose.runtime.ComposablesKt;
-import slots.ContentSlotKt;
+import unnamed.n_2;
 import slots.PanelContent;
 import uinode.ComposeNodeFactory;
 import unnamed.CompositeKeyHashUpdater;
@@ -187,7 +187,7 @@ public final class MainOverlaysComposables {
                                 if (contentComposer.getInserting() || !Intrinsics.areEqual(contentComposer.rememberedValue(), currentCompositeKeyHash)) {
                                     CompositeKeyHashUpdater.update(currentCompositeKeyHash, contentComposer, currentCompositeKeyHash, setCompositeKeyHash);
                                 }
-                                ContentSlotKt.invokeContent(0, materializer, v0.K0_2.box(contentComposer), contentComposer, 2058660585);
+                                unnamed.n_2.c(0, materializer, v0.K0_2.box(contentComposer), contentComposer, 2058660585);
                                 Integer integer = 0;
                                 PanelContent.render(function2, contentComposer, integer);
                             }

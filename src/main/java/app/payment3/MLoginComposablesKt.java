@@ -44,10 +44,10 @@ import app.theme.ThemeColors;
 import androidx.compose.runtime.ComposablesKt;
 
 import unnamed.CompositeKeyUpdater;
-import unnamed.ContentSlotHelper;
+import unnamed.n_2;
 import unnamed.RowIdReader;
 
-import transport.TransportRenderer;
+import unnamed.n_2;
 
 import androidx.compose.runtime.Applier;
 import v0.K0_2;
@@ -273,7 +273,7 @@ public final class MLoginComposablesKt {
                         if ($composer3.getInserting() || !Intrinsics.areEqual($composer3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                             RowIdReader.emitKeyedGroup(currentCompositeKeyHash, $composer3, currentCompositeKeyHash, setCompositeKeyHash);
                         }
-                        TransportRenderer.invokeMaterializer(0, materializer, v0.K0_2.box($composer3), $composer3, 2058660585);
+                        unnamed.n_2.c(0, materializer, v0.K0_2.box($composer3), $composer3, 2058660585);
                         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         Painter lock_closed_icon = PainterResources.painterResource($composer3, R.drawable.lock_closed_icon);
                         float innerPadding = 16;
@@ -303,7 +303,7 @@ public final class MLoginComposablesKt {
                         if ($composer3.getInserting() || !Intrinsics.areEqual($composer3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                             RowIdReader.emitKeyedGroup(currentCompositeKeyHash2, $composer3, currentCompositeKeyHash2, setCompositeKeyHash);
                         }
-                        TransportRenderer.invokeMaterializer(0, materializer2, v0.K0_2.box($composer3), $composer3, 2058660585);
+                        unnamed.n_2.c(0, materializer2, v0.K0_2.box($composer3), $composer3, 2058660585);
                         TextComposables.text(SectionUtils.getString($composer3, 2131887587), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 0, 0, 131070);
                         TextComposables.text("username", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 6, 0, 131070);
                         DividerComposables.divider(null, 0.0f, TicketStyles.ticketColors($composer3).borderColor, $composer3, 0, 3);
@@ -332,7 +332,7 @@ public final class MLoginComposablesKt {
                         if ($composer3.getInserting() || !Intrinsics.areEqual($composer3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
                             RowIdReader.emitKeyedGroup(currentCompositeKeyHash3, $composer3, currentCompositeKeyHash3, setCompositeKeyHash);
                         }
-                        TransportRenderer.invokeMaterializer(0, materializer3, v0.K0_2.box($composer3), $composer3, 2058660585);
+                        unnamed.n_2.c(0, materializer3, v0.K0_2.box($composer3), $composer3, 2058660585);
                         IconComposables.icon(PainterResources.painterResource($composer3, R.drawable.context_1), null, SizeKt.l(companion, innerPadding), 0L,
                                 $composer3, 440, 8);
                         TextComposables.text(SectionUtils.getString($composer3, 2131887585), null, 0L, HelpersKt.localColor($composer3, 12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 0, 0, 131062);
@@ -445,7 +445,7 @@ public final class MLoginComposablesKt {
             if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 CompositeKeyUpdater.emitKeyedGroup(currentCompositeKeyHash, $composer2, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            ContentSlotHelper.invokeMaterializer(0, materializer, v0.K0_2.box($composer2), $composer2, 2058660585);
+            unnamed.n_2.c(0, materializer, v0.K0_2.box($composer2), $composer2, 2058660585);
             ImageKt.image(0.0f, 440, 120, null, null, PainterResources.painterResource($composer2, R.drawable.logo_apple),
                     SizeKt.c(companion, 1.0f), null, null, $composer2);
             ImageKt.image(0.0f, 440, 120, null, null, PainterResources.painterResource($composer2, R.drawable.logo_google),

@@ -11,7 +11,7 @@ import G.ComposerEnd;
 
 import I0.Alignment;
 
-import L3.Wrapper;
+import unnamed.n_2;
 
 import L9.StringResources;
 
@@ -134,7 +134,7 @@ public final class PaymentOptionsContent extends Lambda implements Function2 {
             if (p.l() || !Intrinsics.b(p.f(), keyHash)) {
                 RowIdReader.updateKeyHash(keyHash, p, keyHash, setKeyHash);
             }
-            Wrapper.materialize(0, columnContent, v0.K0_2.box(p), p, 2058660585);
+            unnamed.n_2.c(0, columnContent, v0.K0_2.box(p), p, 2058660585);
 
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.a;
 
@@ -160,7 +160,7 @@ public final class PaymentOptionsContent extends Lambda implements Function2 {
             if (p.l() || !Intrinsics.b(p.f(), boxKeyHash)) {
                 RowIdReader.updateKeyHash(boxKeyHash, p, boxKeyHash, setKeyHash);
             }
-            Wrapper.materialize(0, boxContent, v0.K0_2.box(p), p, 2058660585);
+            unnamed.n_2.c(0, boxContent, v0.K0_2.box(p), p, 2058660585);
 
             BoxScopeInstance boxScope = BoxScopeInstance.a;
 

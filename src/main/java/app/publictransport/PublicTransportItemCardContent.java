@@ -23,7 +23,7 @@ import app.spacing.Spacers;
 
 import androidx.compose.runtime.ComposablesKt;
 
-import composeinline.ContentMaterializer;
+import unnamed.n_2;
 import composeinline.NodeKeyHashUpdater;
 
 import v0.h1_2;
@@ -119,7 +119,7 @@ public final class PublicTransportItemCardContent extends Lambda implements Func
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), v)) {
                 NodeKeyHashUpdater.setCompositeKeyHash(v, composer, v, setCompositeKeyHash);
             }
-            ContentMaterializer.materialize(0, materializerOf, v0.K0_2.box(composer), composer, 2058660585);
+            unnamed.n_2.c(0, materializerOf, v0.K0_2.box(composer), composer, 2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             PublicTransportItemCardViewModel cardViewModel = this.viewModel;
             List alerts = (List) ((PublicTransportCardState) cardViewModel.viewState.content.getValue()).alerts.getValue();

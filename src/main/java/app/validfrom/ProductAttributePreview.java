@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import I0.Alignment;
 
-import L3.MaterializeHelper;
+import unnamed.n_2;
 
 import Yb.Unit;
 
@@ -86,7 +86,7 @@ public final class ProductAttributePreview extends Lambda implements Function2 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 RowIdReader.emitKeyedGroup(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            MaterializeHelper.renderComposable(0, content, v0.K0_2.box(composer), composer, 2058660585);
+            unnamed.n_2.c(0, content, v0.K0_2.box(composer), composer, 2058660585);
             AttributeSections.EmptySection(composer, 0);
             // No products, so the no-start-location section gets empty data.
             EmptyList productData = EmptyList.INSTANCE;

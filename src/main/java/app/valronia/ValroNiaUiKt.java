@@ -64,7 +64,7 @@ import app.theme.V_2;
 import androidx.compose.runtime.ComposablesKt;
 
 import unnamed.CompositeKeyHashUpdater;
-import unnamed.ContentMaterializer;
+import unnamed.n_2;
 import unnamed.ListItemComponentsKt;
 
 import androidx.compose.runtime.Composer;
@@ -452,7 +452,7 @@ public final class ValroNiaUiKt {
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), scrollKeyHash)) {
                 CompositeKeyHashUpdater.update(scrollKeyHash, composerImpl, scrollKeyHash, setKeyHash);
             }
-            ContentMaterializer.materialize(0, scrollMaterializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, scrollMaterializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             s_2 columnScope = s_2.a;
             composerImpl.e(-362862611);
             MobilityItemPricing pricing = (MobilityItemPricing) pricingState.getValue();

@@ -230,7 +230,7 @@ public final class SpendingOverviewScreenKt {
             if (composerImpl.O || !Intrinsics.b(composerImpl.f(), keyHash)) {
                 CompositeKeyHashOutline.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            MaterializeOutline.materialize(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             String title = StringUtils.string(composerImpl, 2131886547);
             final class BackClickReference extends FunctionReference implements Function0 {
                 @Override

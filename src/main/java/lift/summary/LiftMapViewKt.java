@@ -76,7 +76,7 @@ import strokes.BorderStroke;
 
 import theme.AppTheme;
 
-import unnamed.ContentMaterializer;
+import unnamed.n_2;
 import unnamed.GroupEnds;
 import unnamed.HashingKt;
 
@@ -260,7 +260,7 @@ public final class LiftMapViewKt {
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
             HashingKt.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        ContentMaterializer.materialize(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+        unnamed.n_2.c(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         Iterable<BffLift> lifts = building.getLifts();
         ArrayList<ZoomViewOverlay> overlays = new ArrayList<>();

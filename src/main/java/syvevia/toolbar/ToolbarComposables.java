@@ -38,7 +38,7 @@ import theme.TextKt;
 import androidx.compose.runtime.ComposablesKt;
 
 import unnamed.HashingKt;
-import unnamed.SkippableContent;
+import unnamed.n_2;
 
 import androidx.compose.runtime.Applier;
 import v0.K0_2;
@@ -590,7 +590,7 @@ public final class ToolbarComposables {
                 if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     HashingKt.applyCompositeKeyHash(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
                 }
-                SkippableContent.invokeMaterializer(0, modifierMaterializerOf, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
+                unnamed.n_2.c(0, modifierMaterializerOf, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
                 androidx.compose.foundation.layout.c_2 boxScopeInstance = androidx.compose.foundation.layout.c_2.a;
                 // The count text is padded 4 dp horizontally and sized 13 sp, scaled with the font
                 // setting. Two digits such as 12 fit because CartToolbarAction shrinks its padding

@@ -6,7 +6,7 @@ import D.ComposeFlagsHelper;
 
 import I0.Alignment;
 
-import L3.ComposableRenderer;
+import unnamed.n_2;
 
 import G.GroupEnder;
 
@@ -128,7 +128,7 @@ public final class AlertsContentItem extends Lambda implements Function3 {
                 if ($composer.l() || !Intrinsics.b($composer.f(), compoundKeyHash$iv)) {
                     RowIdReader.b(compoundKeyHash$iv, $composer, compoundKeyHash$iv, setCompositeKeyHash$iv$iv);
                 }
-                ComposableRenderer.e(0, materialized$iv$iv, v0.K0_2.box($composer), $composer, 2058660585);
+                unnamed.n_2.c(0, materialized$iv$iv, v0.K0_2.box($composer), $composer, 2058660585);
                 ColumnScopeInstance $this$showContent_u240_u24lambda_u241_u240_u240_u240 = ColumnScopeInstance.a;
                 String subtitle;
                 // A display name takes precedence over the routes hint; with neither, no subtitle

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import slothelpers.BoxContentHelper;
+import unnamed.n_2;
 
 import app.theme.E1_2;
 import app.theme.e4_2;
@@ -103,7 +103,7 @@ public final class SwipeDismissBackground extends Lambda implements Function3 {
             if (composer.l() || !Intrinsics.areEqual(composer.f(), iE)) {
                 unnamed.RowIdReader.updateKeyHash(iE, composer, iE, setMeasurePolicy);
             }
-            BoxContentHelper.startContent(0, a_2VarT, v0.K0_2.box(composer), composer, 2058660585);
+            unnamed.n_2.c(0, a_2VarT, v0.K0_2.box(composer), composer, 2058660585);
             float fFloatValue = ((Number) e4_2Var.b.k.getValue()).floatValue();
             // The current swipe offset is published on every composition so other code can read
             // it.

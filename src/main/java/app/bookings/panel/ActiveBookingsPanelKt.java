@@ -47,7 +47,7 @@ import androidx.compose.runtime.ComposablesKt;
 import unnamed.ComposeInputHelpers;
 import unnamed.ComposerHashUpdater;
 import unnamed.ComposerImplHashUpdater;
-import unnamed.MaterializerInvoker;
+import unnamed.n_2;
 
 import v0.K0_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -209,7 +209,7 @@ public final class ActiveBookingsPanelKt {
         if (composerImpl.O || !mc.l_2.b(composerImpl.f(), Integer.valueOf(keyHash))) {
             ComposerImplHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        MaterializerInvoker.invoke(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+        unnamed.n_2.c(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         s_2 columnScope = s_2.a;
         // An empty group draws nothing, because each group checks for emptiness itself.
         ReservationGroup(arrayList, composerImpl, 8);
@@ -416,7 +416,7 @@ public final class ActiveBookingsPanelKt {
         if (composerImpl.O || !mc.l_2.b(composerImpl.f(), Integer.valueOf(keyHash))) {
             ComposerImplHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        MaterializerInvoker.invoke(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+        unnamed.n_2.c(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         F0_2 rowScope = F0_2.a;
         BookingCountBadge(bookings.size(), composerImpl, 0);
         SpacerKt.spacerRow(rowScope, 0.0f, composerImpl, 6, 1);

@@ -294,7 +294,7 @@ public final class MapScreen {
                     if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), panelsKeyHash)) {
                         RowIdReader.applyKeyHash(panelsKeyHash, innerComposer, panelsKeyHash, setNodeKeyHash);
                     }
-                    ComposeContentRenderer.invokeContent(0, panelsContent, v0.K0_2.box(innerComposer), innerComposer, 2058660585);
+                    unnamed.n_2.c(0, panelsContent, v0.K0_2.box(innerComposer), innerComposer, 2058660585);
                     float spacing = Dimens.spacing;
                     Modifier rowModifier = SizeKt.fillMaxWidth(PaddingKt.padding(innerCompanion, spacing, spacing, 0.0F, spacing, 4), 1.0F);
                     innerComposer.startReplaceableGroup(693286680);
@@ -318,7 +318,7 @@ public final class MapScreen {
                     if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), rowKeyHash)) {
                         RowIdReader.applyKeyHash(rowKeyHash, innerComposer, rowKeyHash, setNodeKeyHash);
                     }
-                    ComposeContentRenderer.invokeContent(0, rowContent, v0.K0_2.box(innerComposer), innerComposer, 2058660585);
+                    unnamed.n_2.c(0, rowContent, v0.K0_2.box(innerComposer), innerComposer, 2058660585);
                     RowScope rowScope = RowScope.INSTANCE;
                     innerComposer.startReplaceableGroup(199640562);
                     MapContentViewConfiguration configuration = mapContent;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
-import app.content.ContentCalls;
+import unnamed.n_2;
 import app.groups.GroupCalls;
 import androidx.compose.runtime.ComposablesKt;
 
@@ -85,7 +85,7 @@ public final class AboOnboardingPagesContent extends Lambda implements Function4
         if (composer.l() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
             unnamed.RowIdReader.emitKeyedGroup(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
-        ContentCalls.invokeContent(0, materializer, v0.K0_2.box(composer), composer, 2058660585);
+        unnamed.n_2.c(0, materializer, v0.K0_2.box(composer), composer, 2058660585);
         SizeClass sizeClass = this.$pagerState;
         if (intValue != 0) {
             if (intValue != 1) {

@@ -71,7 +71,7 @@ import node.ComposeUiNode.Companion.SetCompositeKeyHash;
 import node.ComposeUiNode.Companion.SetCompositionLocalMap;
 import node.ComposeUiNode.Companion.SetMeasurePolicy;
 
-import outlines.MaterializerCalls;
+import unnamed.n_2;
 
 import app.sticky.section.SectionUtils;
 
@@ -96,7 +96,7 @@ import theme.ColorSchemes;
 import unnamed.ComposerGroups;
 import unnamed.CompositeKeyHashes;
 import unnamed.ListEntrySublineRowItemData;
-import unnamed.Materializers;
+import unnamed.n_2;
 
 import util.DisplayUnits;
 import util.MobilityItemProviderExtKt;
@@ -212,7 +212,7 @@ public final class MobilityItemComposables
             {
                 CompositeKeyHashes.apply(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            Materializers.invokeAndStartGroup(0, rowMaterializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, rowMaterializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The left box gets exactly leftWidth, so icons line up across rows whatever their own
             // size.
@@ -242,7 +242,7 @@ public final class MobilityItemComposables
             {
                 CompositeKeyHashes.apply(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
-            Materializers.invokeAndStartGroup(0, boxMaterializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, boxMaterializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             // Only left's changed field (bits 4-6) is passed through; 6 marks the receiver scope
             // as static.
             left.invoke(androidx.compose.foundation.layout.c_2.a, composerImpl, (dirty & 112) | 6);
@@ -433,7 +433,7 @@ public final class MobilityItemComposables
                     {
                         ComposerGroups.applyCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
                     }
-                    MaterializerCalls.invokeAndStartGroup(0, materializer, v0.K0_2.box(composer2), composer2, 2058660585);
+                    unnamed.n_2.c(0, materializer, v0.K0_2.box(composer2), composer2, 2058660585);
                     IconSize iconSize = IconSize.MEDIUM;
                     float iconWidth = iconSize.getSize_D9Ej5fM();
                     ComposableLambda itemContent = ComposableLambdas.composableLambda(composer2, 1330649984, new MobilityItemDetailLambda(item));
@@ -939,7 +939,7 @@ public final class MobilityItemComposables
                         {
                             ComposerGroups.applyCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
                         }
-                        MaterializerCalls.invokeAndStartGroup(0, materializer, v0.K0_2.box(composer2), composer2, 2058660585);
+                        unnamed.n_2.c(0, materializer, v0.K0_2.box(composer2), composer2, 2058660585);
                         SubDetail subDetail2 = detail;
                         // The body text is limited to two lines.
                         Texts.bodyText(null, subDetail2.text, 0, 0L, 1, 2, false, null, composer2, 221184, 205);

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layout.ContentCalls;
+import unnamed.n_2;
 
 import androidx.compose.runtime.ComposablesKt;
 
@@ -80,7 +80,7 @@ public final class SendFeedbackContentLambda extends Lambda implements Function2
             RowIdReader.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
-         ContentCalls.invokeContent(0, materializer, v0.K0_2.box(composer), composer, 2058660585);
+         unnamed.n_2.c(0, materializer, v0.K0_2.box(composer), composer, 2058660585);
          // Dismissing closes the sheet and navigates to the overview.
          FeedbackOverlayKt.FeedbackDismissPanel(s_2.a, new ErrorActionRunner(0, this.model), false, composer, 390, 0);
          GroupEndHelper.endGroups(composer);

@@ -19,7 +19,7 @@ import app.ui.theme.Dimens;
 import b1.LayoutKt;
 import b1.MeasurePolicy;
 
-import compose.content.ContentStarter;
+import unnamed.n_2;
 import compose.nodes.NodeEnds;
 
 import d0.Arrangement;
@@ -100,7 +100,7 @@ public final class AppPermissionsSection extends Lambda implements Function2 {
           RowIdReader.emitKeyedGroup(hash1, composer, hash1, block);
         }
 
-        ContentStarter.startContent(0, composablce, v0.K0_2.box(composer), composer, 2058660585);
+        unnamed.n_2.c(0, composablce, v0.K0_2.box(composer), composer, 2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.a;
         SpacerKt.spacerColumn(columnScope, 2.0F, composer, 54, 0);
         TextKt.bodyText(null, SectionUtils.getString4(composer, R.string.title_app_permissions), 0, 0L, 0, 0, false, null, composer, 0, 253);

@@ -67,7 +67,7 @@ import mc.Lambda;
 
 import unnamed.HashingKt;
 import unnamed.ListItemComponentsKt;
-import unnamed.SkippableContent;
+import unnamed.n_2;
 import unnamed.Strings;
 
 import androidx.compose.runtime.Applier;
@@ -235,7 +235,7 @@ public final class LanguageSettingsScreen {
           HashingKt.setCompositeKeyHash(hash1, restartComposer, hash1, block);
         }
 
-        SkippableContent.startContent(0, composablce, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
+        unnamed.n_2.c(0, composablce, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
         final class BackClick extends FunctionReferenceImpl implements Function0 {
           BackClick(int arity, int flags, Class owner, Object receiver, String name, String signature) {
             super(arity, flags, owner, receiver, name, signature);

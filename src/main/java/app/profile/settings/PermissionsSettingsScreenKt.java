@@ -66,7 +66,7 @@ import r5.ActivityResultLauncherHelper;
 
 import androidx.compose.runtime.ComposablesKt;
 
-import unnamed.ContentMaterializer;
+import unnamed.n_2;
 import unnamed.KeyHashUpdater;
 
 import androidx.compose.runtime.Applier;
@@ -161,7 +161,7 @@ public final class PermissionsSettingsScreenKt {
 			if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
 				KeyHashUpdater.update(keyHash, restartComposer, keyHash, keyHashSetter);
 			}
-			ContentMaterializer.materialize(0, materializer, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
+			unnamed.n_2.c(0, materializer, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
 			final class BackClickReference extends FunctionReferenceImpl implements Function0 {
 				@Override
 				public final Object invoke() {

@@ -58,7 +58,7 @@ import o7.ViewModelFactory;
 
 import androidx.compose.runtime.ComposablesKt;
 
-import unnamed.ContentMaterializer;
+import unnamed.n_2;
 import unnamed.KeyHashUpdater;
 import unnamed.ListEntryRowKt;
 
@@ -167,7 +167,7 @@ public final class SettingsScreenKt {
 			if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
 				KeyHashUpdater.update(keyHash, restartComposer, keyHash, keyHashSetter);
 			}
-			ContentMaterializer.materialize(0, materializer, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
+			unnamed.n_2.c(0, materializer, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
 			ColumnScopeInstance columnScope = ColumnScopeInstance.instance;
 			final class BackClickReference extends FunctionReferenceImpl implements Function0 {
 				@Override
@@ -209,7 +209,7 @@ public final class SettingsScreenKt {
 			if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), scrollKeyHash)) {
 				KeyHashUpdater.update(scrollKeyHash, restartComposer, scrollKeyHash, keyHashSetter);
 			}
-			ContentMaterializer.materialize(0, scrollMaterializer, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
+			unnamed.n_2.c(0, scrollMaterializer, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
 			SettingsScreenViewModel screenModel = viewModel;
 			final class GeneralSectionContent extends Lambda implements Function2 {
 				public GeneralSectionContent() {

@@ -35,7 +35,7 @@ import app.update.ActivityResultLauncherHelper;
 import b1.LayoutKt;
 import b1.MeasurePolicy;
 
-import compose.content.ContentStarter;
+import unnamed.n_2;
 import compose.nodes.NodeEnds;
 
 import d0.Arrangement;
@@ -149,7 +149,7 @@ public final class StoreLinkContent extends Lambda implements Function2 {
           RowIdReader.emitKeyedGroup(hash1, composer, hash1, block);
         }
 
-        ContentStarter.startContent(0, composablce, v0.K0_2.box(composer), composer, 2058660585);
+        unnamed.n_2.c(0, composablce, v0.K0_2.box(composer), composer, 2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.a;
         int imageRes;
         // Icon, tint and label each read the state separately, and all three switch together
@@ -206,7 +206,7 @@ public final class StoreLinkContent extends Lambda implements Function2 {
             RowIdReader.emitKeyedGroup(hash2, composer, hash2, block);
           }
 
-          ContentStarter.startContent(0, composablce2, v0.K0_2.box(composer), composer, 2058660585);
+          unnamed.n_2.c(0, composablce2, v0.K0_2.box(composer), composer, 2058660585);
           RowScopeInstance rowScope = RowScopeInstance.a;
           TextKt.bodyText(rowScope.a(modifier, 1.0F, true), SectionUtils.getString4(composer, labelTextId), 0, 0L, 0, 0, false, null, composer, 0, 252);
           SpacerKt.spacerRow(rowScope, 0.0F, composer, 6, 1);

@@ -46,7 +46,7 @@ import measure.MeasurePolicy;
 import node.ComposeUiNode;
 
 import outlined.ContentInvokeHelper;
-import outlined.ContentMaterializeHelper;
+import unnamed.n_2;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -73,7 +73,7 @@ import units.Dp;
 import units.IntSize;
 
 import unnamed.CompositeKeyHelper;
-import unnamed.MaterializeHelper;
+import unnamed.n_2;
 import unnamed.NodeGroupHelper;
 
 public final class TimeTextLayoutKt {
@@ -239,7 +239,7 @@ public final class TimeTextLayoutKt {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 CompositeKeyHelper.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            MaterializeHelper.materializeAndStart(0, columnMaterializer, v0.K0_2.box(composer), composer, 2058660585);
+            unnamed.n_2.c(0, columnMaterializer, v0.K0_2.box(composer), composer, 2058660585);
             composer.startReplaceableGroup(-782422343);
             Object firstRowSizeSlot = composer.rememberedValue();
             if (firstRowSizeSlot == empty) {
@@ -300,7 +300,7 @@ public final class TimeTextLayoutKt {
             }
             // The time text is placed inside a subcomposition. This lets its column width be known
             // before the rest of the row uses it.
-            MaterializeHelper.materializeAndStart(0, firstRowMaterializer, v0.K0_2.box(composer), composer, 2058660585);
+            unnamed.n_2.c(0, firstRowMaterializer, v0.K0_2.box(composer), composer, 2058660585);
             ComposableLambda measuredContent = TimeTextLayoutSingletons.measuredContent;
             final class TimeTextColumn extends Lambda implements Function3 {
                 public TimeTextColumn() {
@@ -349,7 +349,7 @@ public final class TimeTextLayoutKt {
                         if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), timeColumnKeyHash)) {
                             NodeGroupHelper.setCompositeKeyHash(timeColumnKeyHash, innerComposer, timeColumnKeyHash, innerSetKeyHash);
                         }
-                        ContentMaterializeHelper.materializeAndStart(0, timeColumnMaterializer, v0.K0_2.box(innerComposer), innerComposer, 2058660585);
+                        unnamed.n_2.c(0, timeColumnMaterializer, v0.K0_2.box(innerComposer), innerComposer, 2058660585);
                         Integer noChanges = 0;
                         // The time text receives 0 as its changed flags, so it decides on its own
                         // whether to skip.
@@ -418,7 +418,7 @@ public final class TimeTextLayoutKt {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), firstBoxKeyHash)) {
                 CompositeKeyHelper.setCompositeKeyHash(firstBoxKeyHash, composer, firstBoxKeyHash, setKeyHash);
             }
-            MaterializeHelper.materializeAndStart(0, firstBoxMaterializer, v0.K0_2.box(composer), composer, 2058660585);
+            unnamed.n_2.c(0, firstBoxMaterializer, v0.K0_2.box(composer), composer, 2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Shifting right by 6 moves the first line-info slot's changed bits into the callee's
             // second slot (mask 112). The 6 marks the box scope argument as static. For example, a
@@ -453,7 +453,7 @@ public final class TimeTextLayoutKt {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), firstColumnKeyHash)) {
                 CompositeKeyHelper.setCompositeKeyHash(firstColumnKeyHash, composer, firstColumnKeyHash, setKeyHash);
             }
-            MaterializeHelper.materializeAndStart(0, firstColumnMaterializer, v0.K0_2.box(composer), composer, 2058660585);
+            unnamed.n_2.c(0, firstColumnMaterializer, v0.K0_2.box(composer), composer, 2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The main content's slot moves from mask 57344 down to 112 (a shift of 9), with the
             // scope again marked static.
@@ -516,7 +516,7 @@ public final class TimeTextLayoutKt {
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), secondRowKeyHash)) {
                     CompositeKeyHelper.setCompositeKeyHash(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
                 }
-                MaterializeHelper.materializeAndStart(0, secondRowMaterializer, v0.K0_2.box(composer), composer, 2058660585);
+                unnamed.n_2.c(0, secondRowMaterializer, v0.K0_2.box(composer), composer, 2058660585);
                 // The spacer takes the time text width recorded by the first row. It stays 0 dp
                 // until the first row's time text has been composed once.
                 TimeTextSpacer.spacer(SizeKt.p(companion, ((Dp) timeTextWidthState.getValue()).value), composer);
@@ -566,7 +566,7 @@ public final class TimeTextLayoutKt {
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), secondBoxKeyHash)) {
                     CompositeKeyHelper.setCompositeKeyHash(secondBoxKeyHash, composer, secondBoxKeyHash, setKeyHash);
                 }
-                MaterializeHelper.materializeAndStart(0, secondBoxMaterializer, v0.K0_2.box(composer), composer, 2058660585);
+                unnamed.n_2.c(0, secondBoxMaterializer, v0.K0_2.box(composer), composer, 2058660585);
                 composer.startReplaceableGroup(-352949575);
                 // Line-info content is optional in the second row. When it is absent, the box
                 // still takes up spaceBetween, so the main content stays aligned with the first
@@ -601,7 +601,7 @@ public final class TimeTextLayoutKt {
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), secondColumnKeyHash)) {
                     CompositeKeyHelper.setCompositeKeyHash(secondColumnKeyHash, composer, secondColumnKeyHash, setKeyHash);
                 }
-                MaterializeHelper.materializeAndStart(0, secondColumnMaterializer, v0.K0_2.box(composer), composer, 2058660585);
+                unnamed.n_2.c(0, secondColumnMaterializer, v0.K0_2.box(composer), composer, 2058660585);
                 // The second main content slot moves from mask 3670016 down to 112 (a shift of
                 // 15).
                 secondMain.invoke(columnScope, composer, dirty >> 15 & 112 | 6);

@@ -18,7 +18,7 @@ import constrained.Measurer;
 
 import constraints.GroupStarts;
 
-import content.RowContentEmitter;
+import unnamed.n_2;
 
 import de.elnovel.mvgo.R;
 import de.elnovel.mvgo.presentation.screen.scanner.ScanVehicleScreenViewModel;
@@ -447,7 +447,7 @@ public final class ScanVehicleScreenKt {
                     if (content.getInserting() || !Intrinsics.areEqual(content.rememberedValue(), Integer.valueOf(keyHash))) {
                         KeyHashUpdater.update(keyHash, content, keyHash, setKeyHash);
                     }
-                    RowContentEmitter.emit(0, rowContent, v0.K0_2.box(content), content, 2058660585);
+                    unnamed.n_2.c(0, rowContent, v0.K0_2.box(content), content, 2058660585);
                     RowScope rowScope = RowScope.INSTANCE;
                     CornerShape circle = ShapeDefaults.circle;
                     PrimaryButtonPanel.PrimaryButton(null, circle, null, null, null, false, false, 2131231263, null, new ScanNavigationAction(model), content, 0, 381);

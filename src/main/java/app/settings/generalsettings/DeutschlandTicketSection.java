@@ -47,7 +47,7 @@ import alignment.Alignment;
 import lambdas.ComposableFn;
 import D0.b_2;
 
-import rendering.ContentRenderer;
+import unnamed.n_2;
 
 import grouping.GroupEnd;
 
@@ -165,7 +165,7 @@ public final class DeutschlandTicketSection {
                 if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.nextSlot(), innerKeyHash)) {
                     KeyHashSupport.emitKeyedGroup(innerKeyHash, innerComposer, innerKeyHash, innerSetKeyHash);
                 }
-                ContentRenderer.renderComposable(0, innerMaterialized, v0.K0_2.box(innerComposer), innerComposer, 2058660585);
+                unnamed.n_2.c(0, innerMaterialized, v0.K0_2.box(innerComposer), innerComposer, 2058660585);
                 ColumnScopeInstance innerColumnScope = ColumnScopeInstance.INSTANCE;
                 String string3 = context.getString(2131887708);
                 Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");

@@ -54,7 +54,7 @@ import androidx.compose.runtime.ComposablesKt;
 
 import unnamed.ComposerHashing;
 import unnamed.HashingKt;
-import unnamed.NodeContent;
+import unnamed.n_2;
 import unnamed.ScopeEnds;
 
 import util.DateFormats;
@@ -147,7 +147,7 @@ public final class TicketHistoryDetailsKt {
                     if (j_22.l() || !mc.l_2.b(j_22.f(), Integer.valueOf(c))) {
                         ComposerHashing.emitKeyedGroup(c, j_22, c, e_2__a_2__a);
                     }
-                    Outlines.emitContent(0, modifierB, v0.K0_2.box(j_22), j_22, 2058660585);
+                    unnamed.n_2.c(0, modifierB, v0.K0_2.box(j_22), j_22, 2058660585);
                     TicketHistoryDetailsKt.SectionTitle(Strings.stringResource(j_22, R.string.product_info), j_22, 0);
                     androidx.compose.ui.g_2 g_2VarE = androidx.compose.foundation.layout.g_2.e(a_2Var, 1.0f);
                     // Content padding of 16 horizontally and 8 vertically around the list items.
@@ -277,7 +277,7 @@ public final class TicketHistoryDetailsKt {
             if (composerImpl.O || !mc.l_2.b(composerImpl.f(), Integer.valueOf(i11))) {
                 HashingKt.emitKeyedGroup(i11, composerImpl, i11, e_2__a_2__a);
             }
-            NodeContent.emit(0, modifierB, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, modifierB, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             androidx.compose.ui.g_2 g_2VarE = androidx.compose.foundation.layout.g_2.e(a_2Var, 1.0f);
             composerImpl.e(-1205346382);
             // The click lambda is cached in the slot table and rebuilt only when action changed or
@@ -370,7 +370,7 @@ public final class TicketHistoryDetailsKt {
             if (composerImpl.O || !mc.l_2.b(composerImpl.f(), Integer.valueOf(i11))) {
                 HashingKt.emitKeyedGroup(i11, composerImpl, i11, e_2__a_2__a);
             }
-            NodeContent.emit(0, modifierB, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, modifierB, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             J4_2.b(title, null, TicketStyles.ticketColors(composerImpl).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).label, composerImpl, i10 & 14, 0, 65530);
             // Shifting right by 3 moves value's change bits into the first-parameter slot that the
             // text call expects.
@@ -468,7 +468,7 @@ public final class TicketHistoryDetailsKt {
         if (composerImpl.O || !mc.l_2.b(composerImpl.f(), Integer.valueOf(c))) {
             HashingKt.emitKeyedGroup(c, composerImpl, c, e_2__a_2__a);
         }
-        NodeContent.emit(0, modifierB, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+        unnamed.n_2.c(0, modifierB, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         // Full width, with 5 of bottom padding below the row.
         androidx.compose.ui.g_2 g_2VarJ = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.g_2.e(a_2Var, 1.0f), 0.0f, 0.0f, 0.0f, 5, 7);
         d0.d_2.h_2 h_2VarS = d0.d_2.g(5);
@@ -494,7 +494,7 @@ public final class TicketHistoryDetailsKt {
         if (composerImpl.O || !mc.l_2.b(composerImpl.f(), Integer.valueOf(c2))) {
             HashingKt.emitKeyedGroup(c2, composerImpl, c2, e_2__a_2__a);
         }
-        NodeContent.emit(0, modifierB2, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+        unnamed.n_2.c(0, modifierB2, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         androidx.compose.ui.g_2 g_2VarM = androidx.compose.foundation.layout.g_2.m(a_2Var, 66, 66);
         composerImpl.e(733328855);
         G_2 boxPolicy = d0.j_2.c(I0.b_2.a_2.a, false, composerImpl);
@@ -517,7 +517,7 @@ public final class TicketHistoryDetailsKt {
         if (composerImpl.O || !mc.l_2.b(composerImpl.f(), Integer.valueOf(c3))) {
             HashingKt.emitKeyedGroup(c3, composerImpl, c3, e_2__a_2__a);
         }
-        NodeContent.emit(0, modifierB3, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+        unnamed.n_2.c(0, modifierB3, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         // The icon string is resolved against the Context to produce the painter; the painter
         // fills the whole 66x66 box.
         R0.b_2 b_2VarA = i1.c_2.a(composerImpl, xc.K_2.c(context, icon));
@@ -545,7 +545,7 @@ public final class TicketHistoryDetailsKt {
         if (composerImpl.O || !mc.l_2.b(composerImpl.f(), Integer.valueOf(c4))) {
             HashingKt.emitKeyedGroup(c4, composerImpl, c4, e_2__a_2__a);
         }
-        NodeContent.emit(0, modifierB4, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+        unnamed.n_2.c(0, modifierB4, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         J4_2.b(name, null, TicketStyles.ticketColors(composerImpl).primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).body, composerImpl, (changed >> 3) & 14, 0, 65530);
         // The ticket-number group opens whether or not there is a number, so the slot positions of
         // the subtitle below stay stable.

@@ -27,7 +27,7 @@ import collections.CollectionUtils;
 import composables.ComposableLambda;
 import composables.ComposableLambdaKt;
 
-import content.ComposerContentHelper;
+import unnamed.n_2;
 
 import dates.DateFormats;
 
@@ -82,7 +82,7 @@ import layout.MeasurePolicy;
 
 import layoutnodes.ComposerKeyHashHelper;
 import layoutnodes.CompositeKeyHashHelper;
-import layoutnodes.NodeContentHelper;
+import unnamed.n_2;
 
 import lazylist.LazyDslKt;
 import lazylist.LazyListScope;
@@ -182,7 +182,7 @@ public final class TicketScreen {
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 CompositeKeyHashHelper.apply(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            NodeContentHelper.emitContent(0, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             // The title takes the caller's change bits for its first argument, so its text is
             // redrawn only when the title changes.
             TextKt.Text(title, PaddingKt.h(SizeKt.e(companion, 1.0F), 16, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).sectionTitle, composerImpl, dirty & 0xe | 0x30, 0, 65532);
@@ -290,7 +290,7 @@ public final class TicketScreen {
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                             ComposerKeyHashHelper.apply(keyHash, composer2, keyHash, setKeyHash);
                         }
-                        ComposerContentHelper.emitContent(0, content, v0.K0_2.box(composer2), composer2, 2058660585);
+                        unnamed.n_2.c(0, content, v0.K0_2.box(composer2), composer2, 2058660585);
                         ProgressIndicatorKt.CircularProgressIndicator(companion, 0L, 0.0F, 0L, 0, composer2, 6, 30);
                         composer2.endReplaceableGroup();
                         composer2.endNode();
@@ -614,7 +614,7 @@ public final class TicketScreen {
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 CompositeKeyHashHelper.apply(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            NodeContentHelper.emitContent(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             // The icon tile is a 50×50 square with 4 on every side, leaving 42 for the icon, which
             // then fills that space.
             float tileSize = 50;
@@ -644,7 +644,7 @@ public final class TicketScreen {
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 CompositeKeyHashHelper.apply(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
-            NodeContentHelper.emitContent(0, boxContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, boxContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             Painter iconPainter = PainterResources.painterResource(composerImpl, DrawableIds.idForName(context, icon));
             AlignmentHolder.Companion.FitScale fit = AlignmentHolder.Companion.Fit;
             IconKt.Icon(0.0F, 25016, 104, null, null, iconPainter, SizeKt.d(companion, 1.0F), fit, null, composerImpl);
@@ -671,7 +671,7 @@ public final class TicketScreen {
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 CompositeKeyHashHelper.apply(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            NodeContentHelper.emitContent(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             long nameColor = TicketStyles.ticketColors(composerImpl).primaryText;
             float textPadding = 20;
             TextKt.Text(name, PaddingKt.h(companion, textPadding, 0.0F, 2), nameColor, 0L, null, null, null, 0L, null,

@@ -62,7 +62,7 @@ import state.StateFactory;
 
 import theme.AppTheme;
 
-import unnamed.ContentInvoker;
+import unnamed.n_2;
 import unnamed.HashingKt;
 
 import viewmodels.LocalStoreOwner;
@@ -225,7 +225,7 @@ public final class DtMarketingKt {
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 HashingKt.applyKeyHash(keyHash, composerImpl, keyHash, setMeasurePolicy);
             }
-            ContentInvoker.invokeContent(0, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             String text = SectionUtils.string(composerImpl, 2131886123);
             Modifier textWidth = androidx.compose.foundation.layout.g_2.e(companion, 1.0F);
             // The same 15 padding is shared by the text and the image, keeping their horizontal

@@ -16,7 +16,7 @@ import foundation.ColumnScopeInstance;
 import groups.ComposeFlagsHelper;
 
 import unnamed.HashingKt;
-import helpers.LayoutContentKt;
+import unnamed.n_2;
 
 import java.time.LocalDateTime;
 
@@ -93,7 +93,7 @@ public final class DelayIndicatorKt {
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             HashingKt.emitKeyedGroup(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        LayoutContentKt.emitContent(0, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+        unnamed.n_2.c(0, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         // Early departures keep the normal text colour; only late ones get the warning colour. On
         // time is highlighted only when highlightOnTime is set.

@@ -45,7 +45,7 @@ import v0.h1_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 
-import support.Helpers;
+import unnamed.n_2;
 
 import unit.IntPoint;
 
@@ -151,7 +151,7 @@ public final class ConnectionItemRenderer extends Lambda implements Function4 {
          if ($composer.getInserting() || !Checks.areEqual($composer.rememberedValue(), keyHash$iv2)) {
             CompositeKeyHelper.updateKeyHash(keyHash$iv2, $composer, keyHash$iv2, setKeyHash$iv2);
          }
-         Helpers.invokeContent(0, content$iv$iv2, v0.K0_2.box($composer), $composer, 2058660585);
+         unnamed.n_2.c(0, content$iv$iv2, v0.K0_2.box($composer), $composer, 2058660585);
          if (item instanceof TripRow.StartRow) {
             $composer.startReplaceableGroup(1877349779);
             $composer.startReplaceableGroup(891844248);

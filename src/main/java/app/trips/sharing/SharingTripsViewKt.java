@@ -48,7 +48,7 @@ import o7.c_2;
 import androidx.compose.runtime.ComposablesKt;
 
 import unnamed.HashingKt;
-import unnamed.NodeContentKt;
+import androidx.compose.runtime.Composer;
 
 import v0.K0_2;
 import v0.K_2;
@@ -194,7 +194,7 @@ public final class SharingTripsViewKt {
             if (composerImpl.O || !l_2.b(composerImpl.f(), compoundKeyHash)) {
                 HashingKt.emitKeyedGroup(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
-            NodeContentKt.startNodeContent(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             d0.s_2 columnScope = d0.s_2.a;
             final class OnBackPressedReference extends mc.k implements lc.a_2 {
                 @Override

@@ -32,7 +32,7 @@ import measure.MeasurePolicy;
 import node.KeyHashSetter;
 import node.UiNode;
 
-import transport.TransportSlot;
+import unnamed.n_2;
 
 import unnamed.RowIdReader;
 
@@ -83,7 +83,7 @@ public final class InAppUpdateContentLambda extends Lambda implements Function2 
                 RowIdReader.emitKeyedGroup(hash, composer, hash, setKeyHash);
             }
 
-            TransportSlot.render(0, content, v0.K0_2.box(composer), composer, 2058660585);
+            unnamed.n_2.c(0, content, v0.K0_2.box(composer), composer, 2058660585);
             // Preview states: None with both error variants, then warnings for 0, 1 and 4 days.
             final InAppUpdateState.None none = InAppUpdateState.None.INSTANCE;
             final EmptyHandler emptyHandler = EmptyHandler.INSTANCE;

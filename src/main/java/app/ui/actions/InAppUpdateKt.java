@@ -18,12 +18,12 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import ticketui.AnnouncementViews;
 
-import composecontent.ContentHelper;
+import unnamed.n_2;
 
 import composegroups.ComposeFlagsHelper;
 
 import composenodes.CompositeKeyHashHelper;
-import composenodes.NodeContentHelper;
+import unnamed.n_2;
 import composenodes.ScopeKeyHashHelper;
 
 import composeremember.RememberHelper;
@@ -197,7 +197,7 @@ public final class InAppUpdateKt {
                 if (composer.O || !Intrinsics.b(composer.f(), keyHash)) {
                     CompositeKeyHashHelper.update(keyHash, composer, keyHash, setKeyHash);
                 }
-                NodeContentHelper.emit(0, materializer, v0.K0_2.box(composer), composer, 2058660585);
+                unnamed.n_2.c(0, materializer, v0.K0_2.box(composer), composer, 2058660585);
                 ComposeFlagsHelper.endGroups(composer, false, true, false, false);
                 composer.V(false);
             }
@@ -307,7 +307,7 @@ public final class InAppUpdateKt {
                     if (columnComposer.l() || !Intrinsics.b(columnComposer.f(), Integer.valueOf(keyHash))) {
                         ScopeKeyHashHelper.update(keyHash, columnComposer, keyHash, setKeyHash);
                     }
-                    ContentHelper.emit(0, materializer, v0.K0_2.box(columnComposer), columnComposer, 2058660585);
+                    unnamed.n_2.c(0, materializer, v0.K0_2.box(columnComposer), columnComposer, 2058660585);
                     // The value 6 tells the content that the column scope argument is static.
                     content.d(d0.s_2.a, columnComposer, 6);
                     // These end calls close the node, the replaceable and the restart groups

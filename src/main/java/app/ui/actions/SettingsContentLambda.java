@@ -28,7 +28,7 @@ import measure.MeasurePolicy;
 import node.KeyHashSetter;
 import node.UiNode;
 
-import transport.TransportSlot;
+import unnamed.n_2;
 
 import unnamed.RowIdReader;
 
@@ -75,7 +75,7 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
                 RowIdReader.emitKeyedGroup(hash, composer, hash, setKeyHash);
             }
 
-            TransportSlot.render(0, content, v0.K0_2.box(composer), composer, 2058660585);
+            unnamed.n_2.c(0, content, v0.K0_2.box(composer), composer, 2058660585);
             // Both update-available variants, then the full preview, then the downloaded
             // announcement.
             InAppUpdateKt.UpdateAvailableAnnouncement(false, AvailableCallback.INSTANCE, AvailableHandler.INSTANCE, composer, 438);

@@ -32,7 +32,7 @@ import measure.MeasurePolicy;
 import node.KeyHashSetter;
 import node.UiNode;
 
-import transport.TransportSlot;
+import unnamed.n_2;
 
 import unnamed.RowIdReader;
 
@@ -85,7 +85,7 @@ public final class UpdateAvailableContentLambda extends Lambda implements Functi
                 RowIdReader.emitKeyedGroup(hash, composer, hash, setKeyHash);
             }
 
-            TransportSlot.render(0, content, v0.K0_2.box(composer), composer, 2058660585);
+            unnamed.n_2.c(0, content, v0.K0_2.box(composer), composer, 2058660585);
             // Every preview here uses the UpdateAvailable state: one error, then warnings for 0, 1
             // and 4 days.
             final InAppUpdateState.UpdateAvailable updateAvailable = InAppUpdateState.UpdateAvailable.INSTANCE;

@@ -132,7 +132,7 @@ public final class ToggleContentKt {
             if (restartComposer.O || !Intrinsics.areEqual(restartComposer.f(), keyHash)) {
                 unnamed.KeyHashUpdater.update(keyHash, restartComposer, keyHash, setKeyHash);
             }
-            unnamed.NodeMaterializer.materialize(0, materializer, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
+            unnamed.n_2.c(0, materializer, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
             F0_2 rowScope = F0_2.a;
             l1.E_2 textStyle = ThemeDimens.bodyTextStyle(restartComposer);
             ProvidableCompositionLocal localColors = V_2.a_6;

@@ -58,7 +58,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import shapes.RoundedCornerShapeKt;
 import shapes.Shape;
 
-import support.ContentInvoker;
+import unnamed.n_2;
 import unnamed.HashingKt;
 
 import util.ComposeHelpers;
@@ -144,7 +144,7 @@ public final class ButtonsKt {
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
                 HashingKt.emitKeyedGroup(compoundKey, composerImpl, compoundKey, setKeyHash);
             }
-            ContentInvoker.invokeContent(0, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             Painter iconPainter = PainterResources.painterResource(composerImpl, iconRes);
             float iconSize = 24;
             ThemedImage.icon(iconPainter, null,

@@ -38,7 +38,7 @@ import internal.Checks;
 import internal.LambdaBase;
 import lambdas.ComposableBlock;
 import lambdas.ComposableBlocks;
-import layouts.LayoutHelpers;
+import unnamed.n_2;
 import measure.Materializers;
 import measure.MeasureRule;
 import syvevia.toolbar.ToolbarState;
@@ -119,7 +119,7 @@ public final class MainScreenContent extends LambdaBase implements Fn2 {
             if (composer.isInserting() || !Checks.areEqual(composer.getRememberedValue(), keyHash)) {
                 KeyHashUpdates.apply(keyHash, composer, keyHash, keyHashSetter);
             }
-            LayoutHelpers.emitContent(0, materialized, v0.K0_2.box(composer), composer, 2058660585);
+            unnamed.n_2.c(0, materialized, v0.K0_2.box(composer), composer, 2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Fn2<ComposeContext, Integer, UnitValue> content = this.content;
             Fn5 toolbarContent = this.toolbarContent;

@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import layout.LayoutEnd;
-import layout.LayoutStart;
+import unnamed.n_2;
 
 import layoutnodes.Materializers;
 
@@ -109,7 +109,7 @@ public final class SyveviaContent extends Lambda implements Function2 {
             }
             // 2058660585 is the group key for the column content scope; it must stay paired with
             // LayoutEnd.emitContent below.
-            LayoutStart.materialize(0, materializer, v0.K0_2.box(composer), composer, 2058660585);
+            unnamed.n_2.c(0, materializer, v0.K0_2.box(composer), composer, 2058660585);
             // Actions are read from state at compose time, so a change to the toolbar state
             // recomposes this column.
             List<ToolbarAction> actions = this.toolbarState.getValue().actions;
