@@ -120,7 +120,7 @@ public final class CustomerEmailInputKt {
             }
             composerImpl.e(2030762794);
             Object objF = composerImpl.f();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             StatePolicy policy = StatePolicy.INSTANCE;
             if (objF == empty) {
                 // Remembered once per composition; tracks the switch's last checked value and

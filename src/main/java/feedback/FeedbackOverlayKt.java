@@ -181,7 +181,7 @@ public final class FeedbackOverlayKt {
             composerImpl.e(1496156345);
             boolean closeActionChanged = composerImpl.J(closeAction);
             Object rememberedBack = composerImpl.f();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (closeActionChanged || rememberedBack == empty) {
                 rememberedBack = new Function0() {
                     @Override
@@ -477,7 +477,7 @@ public final class FeedbackOverlayKt {
         // report a change, or when they are unknown and the composer sees a new value.
         boolean keysChanged = composerImpl.J(mobilityItem) | ((((changed & 112) ^ 48) > 32 && composerImpl.J(booking)) || (changed & 48) == 32);
         Object remembered = composerImpl.f();
-        Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         // The reset runs on first composition and again whenever either key changes. The
         // remembered value itself only marks that the reset has run.
         if (keysChanged || remembered == empty) {

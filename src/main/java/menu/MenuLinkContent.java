@@ -79,7 +79,7 @@ public final class MenuLinkContent extends Lambda implements Function2 {
          Function0<Unit> function = this.onClick;
          boolean changed = composer.changed(function);
          Object remembered = composer.rememberedValue();
-         Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+         Object empty = Composer.Companion.getEmpty();
          // The click wrapper is rebuilt only when onClick changes or nothing is remembered yet, so
          // recomposition keeps the same instance and the click modifier is not replaced each pass.
          if (changed || remembered == empty) {

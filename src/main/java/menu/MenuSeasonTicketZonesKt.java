@@ -47,7 +47,7 @@ public final class MenuSeasonTicketZonesKt {
       restartComposer.startReplaceableGroup(773894976);
       restartComposer.startReplaceableGroup(-492369756);
       Object remembered = restartComposer.rememberedValue();
-      Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+      Object empty = Composer.Companion.getEmpty();
       // The coroutine scope holder is created once and remembered, so launched callbacks are tied
       // to this composition and stop when it leaves.
       Object holder = remembered == empty ? ScopeHolders.rememberHolder(Effects.compositionScope(restartComposer), restartComposer) : remembered;

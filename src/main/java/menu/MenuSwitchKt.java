@@ -57,7 +57,7 @@ public final class MenuSwitchKt {
          restartComposer.skipToGroupEnd();
       } else {
          Object remembered = GroupStarts.rememberedInGroups(restartComposer, 773894976, -492369756);
-         Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+         Object empty = Composer.Companion.getEmpty();
          Object holder = remembered == empty ? ScopeHolders.rememberHolder(Effects.compositionScope(restartComposer), restartComposer) : remembered;
          restartComposer.end(false);
          CoroutineScope scope = ((CoroutineScopeHolder) holder).coroutineScope;

@@ -1324,7 +1324,7 @@ public final class MessagePopups {
       int primaryChanged = (viewModelFlags > 8388608 && composer2.J(viewModel2) || (dirty & 0xc00000) == 8388608 ? 1 : 0)
           | ((dirty & 0x380) == 256 ? 1 : 0);
       Object primaryAction = composer2.f();
-      androidx.compose.runtime.Composer.Companion.getEmpty() empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+      Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
       // The empty sentinel means nothing was remembered yet on first composition, so a wrapper
       // must be created even if no flag says changed.
       if (primaryChanged != 0 || primaryAction == empty) {

@@ -448,7 +448,7 @@ public final class TextFieldKt {
             composerImpl.W();
             composerImpl.e(1102572227);
             Object remembered = composerImpl.f();
-            androidx.compose.runtime.Composer.Companion.getEmpty() empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Created once per position in composition and kept across recompositions; a new
             // requester each pass would detach it from the field's focus node.
             if (remembered == empty) {
@@ -580,7 +580,7 @@ public final class TextFieldKt {
             }
             composerImpl.e(560155330);
             Object remembered = composerImpl.f();
-            androidx.compose.runtime.Composer.Companion.getEmpty() empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new M0.s_2();
                 composerImpl.D(remembered);

@@ -188,7 +188,7 @@ public final class BradaVioScreen {
       // on it, and the denied branch uses it to tell "never asked" from "asked and refused".
       $composer2.startReplaceableGroup(214418821);
       Object rememberedState = $composer2.rememberedValue();
-      Composer.Companion.getEmpty() this_$iv = Composer.Companion.getEmpty();
+      Object this_$iv = Composer.Companion.getEmpty();
       if (rememberedState == this_$iv) {
         rememberedState = StateFactory.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         $composer2.updateRememberedValue(rememberedState);

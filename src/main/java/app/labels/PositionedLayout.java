@@ -228,7 +228,7 @@ public final class PositionedLayout {
             }
             composerImpl.e(325699190);
             Object remembered = composerImpl.f();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // Measured size, remembered once and starting at 0×0. Until the first measurement
                 // the overlay has zero size, so the dot cannot show in the first frame.

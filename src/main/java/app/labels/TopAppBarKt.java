@@ -143,7 +143,7 @@ public final class TopAppBarKt {
             // cached padding lambda is rebuilt so it captures the new modifier.
             boolean z5 = iConsume == 4;
             Object objRememberedValue2 = composerStartRestartGroup.f();
-            androidx.compose.runtime.Composer.Companion.getEmpty() empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (z5 || objRememberedValue2 == empty) {
                 final androidx.compose.ui.g_2 modifier3 = modifier2;
                 objRememberedValue2 = new Function1() {

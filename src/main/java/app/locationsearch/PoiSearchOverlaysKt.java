@@ -319,7 +319,7 @@ public final class PoiSearchOverlaysKt {
             composerImpl.W();
             composerImpl.e(-399965756);
             Object rememberedState = composerImpl.f();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The state wrapper is created once per composition slot; later recompositions reuse
             // the remembered instance instead of re-wrapping the view model state.
             if (rememberedState == empty) {

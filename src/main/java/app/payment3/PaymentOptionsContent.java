@@ -192,7 +192,7 @@ public final class PaymentOptionsContent extends Lambda implements Function2 {
                 // across recompositions.
                 boolean changedErrorLambda = p.J(selectProvider);
                 Object loginLambda = p.f();
-                Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+                Object empty = Composer.Companion.getEmpty();
                 if (changedErrorLambda || loginLambda == empty) {
                     loginLambda = new SelectLoginProvider(selectProvider);
                     p.D(loginLambda);

@@ -98,7 +98,7 @@ public final class MobilityFilterOverlayKt {
 		// The holder state is remembered so the same MutableState survives recompositions; it is
 		// built only when the slot is still empty.
 		Object stateValue = composerImpl.rememberedValue();
-		Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+		Object empty = Composer.Companion.getEmpty();
 		if (stateValue == empty) {
 			stateValue = compose.StateFactory.mutableStateOf(viewModel.state, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 			composerImpl.updateRememberedValue(stateValue);

@@ -225,7 +225,7 @@ public final class StationSearchDialogKt {
             // calling the old stored action.
             int clickChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
             Object rememberedClick = composerImpl.f();
-            androidx.compose.runtime.Composer.Companion.getEmpty() emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (clickChanged != 0 || rememberedClick == emptyMarker) {
                 lc.a_2 clickAction = click;
                 final class RowClickLambda extends mc.n_2 implements lc.a_2 {
@@ -563,7 +563,7 @@ public final class StationSearchDialogKt {
                     // The coroutine scope is created once per composition slot and reused
                     // afterwards. QueryChangedHandler always receives the same scope.
                     Object rememberedScope = innerComposer.f();
-                    androidx.compose.runtime.Composer.Companion.getEmpty() emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (rememberedScope == emptyMarker) {
                         Cc.f_2 context = K_2.g(innerComposer);
                         CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(context);
@@ -871,7 +871,7 @@ public final class StationSearchDialogKt {
             composerImpl.e(1604199453);
             boolean dismissChanged = composerImpl.J(dismiss);
             Object rememberedBack = composerImpl.f();
-            androidx.compose.runtime.Composer.Companion.getEmpty() emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (dismissChanged || rememberedBack == emptyMarker) {
                 final class BackLambda extends mc.n_2 implements lc.a_2 {
                     public BackLambda() {

@@ -156,7 +156,7 @@ public final class PayButtonKt {
                 invalid |= composerImpl.changed(keys[index]);
             }
             Object factory = composerImpl.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (invalid || factory == empty) {
                 ButtonTheme factoryTheme = theme;
                 ButtonType factoryType = type;

@@ -186,7 +186,7 @@ public final class MapScreen {
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         restartComposer.startReplaceableGroup(-1492794370);
         Object rememberedCenter = restartComposer.rememberedValue();
-        Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
         // A remembered center target that starts as null, so the map is not centered until a
         // location action sets it.

@@ -33,7 +33,7 @@ public final class LiftSummaryRoute extends mc.n_2 implements lc.r_2 {
         // The factory is recreated only when the data argument may have changed
         boolean dataChanged = ((($changed & 112 ^ 48) > 32 && $composer.J(data)) || ($changed & 48) == 32);
         Object cachedFactory = $composer.f();
-        androidx.compose.runtime.Composer.Companion.getEmpty() empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (dataChanged || cachedFactory == empty) {
             cachedFactory = new LiftSummaryFactoryLambda(data);
             $composer.D(cachedFactory);

@@ -305,7 +305,7 @@ public final class MobilityItemComposables
         // The Measurer, the scope and the remeasure flag are each remembered in their own group. A
         // fresh instance on every composition would throw away the constraint state.
         Object measurerValue = composerImpl.rememberedValue();
-        Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         if (measurerValue == empty)
         {
             measurerValue = new Measurer();

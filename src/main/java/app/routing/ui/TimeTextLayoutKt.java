@@ -182,7 +182,7 @@ public final class TimeTextLayoutKt {
             secondMain = secondMainDefault != 0 ? null : secondMain;
             composer.startReplaceableGroup(-1428591568);
             Object timeTextWidthSlot = composer.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             SnapshotMutationPolicy structuralEqualityPolicy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
             // These three states are remembered at this call position. They survive recomposition,
             // start at 0 dp, and are filled in later by measurement or subcomposition.

@@ -233,7 +233,7 @@ public final class ScanVehicleScreenKt {
         Composer restartComposer = composer.startRestartGroup(-144245988);
         restartComposer.startReplaceableGroup(-102248332);
         Object rememberedRequested = restartComposer.rememberedValue();
-        Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         SnapshotMutationPolicy structuralEqualityPolicy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
         // Remembers whether a permission request was already made, so a later denial without a
         // rationale opens settings instead of asking again.
@@ -340,7 +340,7 @@ public final class ScanVehicleScreenKt {
                     // changes.
                     boolean sheetChanged = content.changed(sheetRef);
                     Object rememberedPermissionBlock = content.rememberedValue();
-                    Composer.Companion.getEmpty() emptyValue = Composer.Companion.getEmpty();
+                    Object emptyValue = Composer.Companion.getEmpty();
                     if (sheetChanged || rememberedPermissionBlock == emptyValue) {
                         rememberedPermissionBlock = new ConstrainEndAnchor(sheetRef);
                         content.updateRememberedValue(rememberedPermissionBlock);

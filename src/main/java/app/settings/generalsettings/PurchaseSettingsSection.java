@@ -69,7 +69,7 @@ public final class PurchaseSettingsSection {
         // The three remembered states are built once per composition slot; later recompositions
         // reuse them instead of reading the store again.
         Object secureBuyValue = composerImpl.nextSlot();
-        Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
         SettingsRepository settingsRepository = viewModel.aboStore;
         // EMPTY marks a slot that has not been filled yet, so the preference is read only the

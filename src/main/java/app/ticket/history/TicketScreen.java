@@ -386,7 +386,7 @@ public final class TicketScreen {
         // seeds the list state when nothing was saved.
         boolean changedInit = composerImpl.changed("") | composerImpl.changed(0) | composerImpl.changed(0);
         Object rememberedValue = composerImpl.rememberedValue();
-        Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         if (changedInit || rememberedValue == empty) {
             rememberedValue = new ScrollPositionRestorer("", 0, 0);
             composerImpl.updateRememberedValue(rememberedValue);

@@ -230,7 +230,7 @@ public final class TripUi {
     compose.startReplaceableGroup(-901403675);
     boolean isTimeLabelInvalid = compose.changed(connection);
     Object it = compose.rememberedValue();
-    Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+    Object empty = Composer.Companion.getEmpty();
     // EMPTY means nothing is remembered yet, as on first composition.
     if (isTimeLabelInvalid || it == empty) {
       it = States.derived(new TimeRangeLabel(context, connection));

@@ -55,7 +55,7 @@ public final class ToggleContentKt {
         } else {
             restartComposer.e(1301234116);
             Object stateValue = restartComposer.f();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The toggle state is created once, starting at false, and kept across recompositions.
             if (stateValue == empty) {
                 stateValue = Db.d_2.q(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
