@@ -24,8 +24,8 @@ public final class ItemDetailsScaffold extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
-            composer.x();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The group key must stay stable so the slot keeps its state.
             ListItemComponentsKt.PaddedContent(D0.b_2.b(composer, -1634549904, new ItemDetailsPreview(this.$item)), composer, 6);

@@ -58,46 +58,46 @@ public final class MobilityItemHeader extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer $composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && $composer.u()) {
-            $composer.x();
+        if ((((Number) obj2).intValue() & 11) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // Inlined row layout holding the provider name and the item's display name
             I0.d_2.b_2 verticalAlignment = I0.b_2.a_2.k;
             // Group start and end calls must stay balanced in this order.
-            $composer.e(693286680);
+            $composer.startReplaceableGroup(693286680);
             G_2 measurePolicy = D0_2.a(d0.d_2.a, verticalAlignment, $composer);
-            $composer.e(-1323940314);
-            int compositeKeyHash = $composer.E();
-            CompositionLocalMap localMap = $composer.A();
+            $composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             e_2$a constructor = d1.e_2.a_2.b_5;
             androidx.compose.runtime.internal.ComposableLambda content = b1.t_2.b(this.$modifier);
             // Any applier other than the expected type ends here with a throw.
-            if (!($composer.v() instanceof androidx.compose.runtime.Applier)) {
+            if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            $composer.t();
-            if ($composer.l()) {
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
                 $composer.y(constructor);
             } else {
-                $composer.B();
+                $composer.useNode();
             }
             h1_2.a(measurePolicy, d1.e_2.a_2.g_4, $composer);
             h1_2.a(localMap, d1.e_2.a_2.f_4, $composer);
             e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
             // The key hash is updated only on insert or when it differs.
-            if ($composer.l() || !Intrinsics.areEqual($composer.f(), compositeKeyHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 RowIdReader.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
             }
             unnamed.n_2.c(0, content, v0.K0_2.box($composer), $composer, 2058660585);
             MobilityItem item = this.$item;
             String providerName = SectionUtils.getString($composer, ProviderResourceMapper.getProviderNameRes(item.getProvider()));
-            $composer.e(2097427423);
+            $composer.startReplaceableGroup(2097427423);
             // Sharing stations get only a space before their display name; other items get their
             // provider label joined with the display name.
             String displayName = item instanceof SharingStation ? ViewModelUtils.concat2(" ", item.getFormattedDisplayName())
                     : UrlBuilder.join(ProviderLabels.providerLabel(item.getProvider(), $composer), item.getFormattedDisplayName());
-            $composer.H();
+            $composer.endReplaceableGroup();
             // The two strings are concatenated with no extra separator, so the space or join
             // decides spacing.
             SizedTextKt.SizedText(null, providerName + displayName, 0, 0, 0L, $composer, 0, 29);

@@ -60,21 +60,21 @@ public final class RentalEntryContent extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         // Skips recomposition when the changed flags report no change and the composer allows
         // skipping.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
-            composer.x();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Inlined row layout holding the rental's time ticker
             I0.d_2.b_2 verticalAlignment = I0.b_2.a_2.k;
             // The start and end group calls must stay paired and in this order; the keys identify
             // the groups to the runtime.
-            composer.e(693286680);
+            composer.startReplaceableGroup(693286680);
             G_2 measurePolicy = D0_2.a(d0.d_2.a, verticalAlignment, composer);
-            composer.e(-1323940314);
-            int compositeKeyHash = composer.E();
-            CompositionLocalMap localMap = composer.A();
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             e_2$a constructor = d1.e_2.a_2.b_5;
             androidx.compose.runtime.internal.ComposableLambda content = b1.t_2.b(this.$modifier);
-            boolean hasApplier = composer.v() instanceof androidx.compose.runtime.Applier;
+            boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             String codeText = null;
             // The row node can only be emitted under the expected applier type; any other applier
             // ends here with a throw.
@@ -82,18 +82,18 @@ public final class RentalEntryContent extends Lambda implements Function2 {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.t();
+            composer.startReusableNode();
             // A node is created on first composition and reused on later ones.
-            if (composer.l()) {
+            if (composer.getInserting()) {
                 composer.y(constructor);
             } else {
-                composer.B();
+                composer.useNode();
             }
             h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composer);
             h1_2.a(localMap, d1.e_2.a_2.f_4, composer);
             e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
             // The composite key hash is written again only on insert or when it changed.
-            if (composer.l() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 RowIdReader.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             unnamed.n_2.c(0, content, v0.K0_2.box(composer), composer, 2058660585);
@@ -102,15 +102,15 @@ public final class RentalEntryContent extends Lambda implements Function2 {
             // Only MVG_RAD rentals add the rental code to the label; if the code is null, the
             // plain extended ticker text is used instead.
             if (MobilityProviderFamilyKt.family(rental.getIdentifier().getProvider()) == MobilityProviderFamily.MVG_RAD) {
-                composer.e(2016547749);
+                composer.startReplaceableGroup(2016547749);
                 String code = rental.getCode();
-                composer.e(1866166380);
+                composer.startReplaceableGroup(1866166380);
                 if (code != null) {
                     codeText = TextFormatter.formatColored(SectionUtils.getFormattedString(R.string.rental_code_with_value, new Object[]{code}, composer), AppTheme.textColor, SectionUtils.getString(composer, R.string.timeticker_for_rental_extended));
                 }
-                composer.H();
+                composer.endReplaceableGroup();
                 string = codeText == null ? SectionUtils.getString(composer, R.string.timeticker_for_rental_extended) : codeText;
-                composer.H();
+                composer.endReplaceableGroup();
             } else {
                 string = ComposeFlagsHelper.groupedString(composer, 2016915130, R.string.timeticker_for_rental_extended, composer);
             }

@@ -20,12 +20,12 @@ public final class RentalEntryKt {
      * registered for restart with the same arguments.
      */
     public static final void RentalContent(final Modifier modifier, final Rental rental, final LocatableMobilityItem item, Composer composer, final int changed) {
-        androidx.compose.runtime.Composer $composer = composer.q(1900048270);
+        androidx.compose.runtime.Composer $composer = composer.startRestartGroup(1900048270);
         ListItemComponentsKt.ListItemWithHeadline(D0.b_2.b($composer, 812665172, new ItemTitleContent(0, item)), D0.b_2.b($composer, -883358187, new RentalEntryContent(modifier, rental)), $composer, 54, 0);
-        ScopeUpdateScope endRestartGroup = $composer.Z();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         // A null restart scope means nothing read state here, so no restart callback is needed.
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RentalEntryUpdater(modifier, rental, item, changed);
+            endRestartGroup.updateScope(new RentalEntryUpdater(modifier, rental, item, changed));
         }
     }
 
@@ -34,7 +34,7 @@ public final class RentalEntryKt {
      * card. Each slot skips when its flags allow.
      */
     public static final void RentalEntry(final Rental rental, final LocatableMobilityItem item, Composer composer, final int changed) {
-        androidx.compose.runtime.Composer $composer = composer.q(1022315589);
+        androidx.compose.runtime.Composer $composer = composer.startRestartGroup(1022315589);
         final class ItemDetailsSlot extends Lambda implements Function2 {
             public ItemDetailsSlot() {
                 super(2);
@@ -43,8 +43,8 @@ public final class RentalEntryKt {
             @Override
             public final Object invoke(Object obj, Object obj2) {
                 Composer slotComposer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && slotComposer.u()) {
-                    slotComposer.x();
+                if ((((Number) obj2).intValue() & 11) == 2 && slotComposer.getSkipping()) {
+                    slotComposer.skipToGroupEnd();
                 } else {
                     ListItemComponentsKt.PaddedContent(D0.b_2.b(slotComposer, 982978833, new ItemDetails(item)), slotComposer, 6);
                 }
@@ -59,8 +59,8 @@ public final class RentalEntryKt {
             @Override
             public final Object invoke(Object obj, Object obj2) {
                 Composer slotComposer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && slotComposer.u()) {
-                    slotComposer.x();
+                if ((((Number) obj2).intValue() & 11) == 2 && slotComposer.getSkipping()) {
+                    slotComposer.skipToGroupEnd();
                 } else {
                     RentalEntryKt.RentalContent(Modifier.Companion.a, rental, item, slotComposer, 70);
                 }
@@ -75,8 +75,8 @@ public final class RentalEntryKt {
             @Override
             public final Object invoke(Object obj, Object obj2) {
                 Composer slotComposer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && slotComposer.u()) {
-                    slotComposer.x();
+                if ((((Number) obj2).intValue() & 11) == 2 && slotComposer.getSkipping()) {
+                    slotComposer.skipToGroupEnd();
                 } else {
                     ListItemComponentsKt.CardContent(D0.b_2.b(slotComposer, -258099363, new RentalReturnContent(rental, item)), slotComposer, 6);
                 }
@@ -85,7 +85,7 @@ public final class RentalEntryKt {
         }
         // Slot order here decides placement; the constant flags encode which arguments are static.
         ListItemComponentsKt.ConditionalListItem(null, D0.b_2.b($composer, -518884067, new ItemDetailsSlot()), D0.b_2.b($composer, 183050526, new RentalContentSlot()), D0.b_2.b($composer, 884985119, new RentalReturnSlot()), null, false, $composer, 200112, 17);
-        ScopeUpdateScope endRestartGroup = $composer.Z();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             final class RentalEntryUpdateScope extends Lambda implements Function2 {
                 public RentalEntryUpdateScope() {
@@ -102,7 +102,7 @@ public final class RentalEntryKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.d = new RentalEntryUpdateScope();
+            endRestartGroup.updateScope(new RentalEntryUpdateScope());
         }
     }
 }

@@ -27,8 +27,8 @@ public final class RentalReturnContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
-            composer.x();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The callback slot is supplied by the container when it invokes this content.
             RentalReturnScreen.RentalReturnContainer(D0.b_2.b(composer, -438440028, new RentalReturnDialogContent(this.$rental, this.$item)), null, composer, 6, 2);

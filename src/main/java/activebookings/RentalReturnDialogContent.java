@@ -38,17 +38,17 @@ public final class RentalReturnDialogContent extends Lambda implements Function3
         // When the caller gave no stability info, it is derived from whether the callback changed:
         // 4 changed, 2 same.
         if ((intValue & 14) == 0) {
-            intValue |= composer.k(onReturnRental) ? 4 : 2;
+            intValue |= composer.changedInstance(onReturnRental) ? 4 : 2;
         }
         // Skips only if nothing changed and the composer can skip.
-        if ((intValue & 91) != 18 || !composer.u()) {
+        if ((intValue & 91) != 18 || !composer.getSkipping()) {
             Rental rental = this.$rental;
             // The return button is not offered for MVG bikes
             if (!Intrinsics.areEqual(rental.getIdentifier().getProvider(), MobilityItemProvider.Companion.getMVG_BIKE())) {
                 PrimaryButtonPanel.PrimaryButton(null, null, null, null, SectionUtils.getString(composer, R.string.mobilitybooking_rentals_return), false, false, null, null, new RentalReturnAction(onReturnRental, rental, this.$item), composer, 0, 495);
             }
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

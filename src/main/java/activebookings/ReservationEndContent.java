@@ -38,17 +38,17 @@ public final class ReservationEndContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
-            composer.x();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Reservation reservation = this.$reservation;
             LocalDateTime endDate = reservation.getEndDate();
             // Counting down is what lets the non-positive check fire at the end.
             TickDirection direction = TickDirection.DOWN;
             String string = SectionUtils.getString(composer, R.string.timeticker_for_reservation_finished);
-            composer.e(-1606080071);
+            composer.startReplaceableGroup(-1606080071);
             E_2 textStyle = AppTheme.getTextStyle(composer);
-            composer.H();
+            composer.endReplaceableGroup();
             // Once the countdown reaches zero, the reservation is handed to onSelect
             TickerComposablesKt.TimeTicker(null, endDate, textStyle, 0, 0L, direction, string, null, new TextEditSession(NonPositiveLongPredicate.INSTANCE, new ReservationEndSuspendAction(this.$onSelect, reservation, null)), null, composer, 134414400, 665);
         }

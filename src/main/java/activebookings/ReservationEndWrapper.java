@@ -27,8 +27,8 @@ public final class ReservationEndWrapper extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
-            composer.x();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ListItemComponentsKt.CardContent(D0.b_2.b(composer, 330794660, new ReservationEndContent(this.$reservation, this.$onSelect)), composer, 6);
         }

@@ -36,8 +36,8 @@ public final class FavoriteOverlayLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) value;
                 // Flags 0xb equal to 2 means nothing changed, so the group is skipped when
                 // allowed.
-                if ((((Number) flags).intValue() & 0xb) == 2 && composer.u()) {
-                    composer.x();
+                if ((((Number) flags).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     LocationBelleNexOverlayViewModel viewModel = (LocationBelleNexOverlayViewModel) target;
 

@@ -26,8 +26,8 @@ public final class PoiResultContent extends Lambda implements Function2 {
     public final Object invoke(Object value, Object flags) {
 
         Composer composer = (Composer) value;
-        if ((((Number) flags).intValue() & 0xb) == 2 && composer.u()) {
-            composer.x();
+        if ((((Number) flags).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             FavoriteItems.showPoiName(result, composer, 0);
         }

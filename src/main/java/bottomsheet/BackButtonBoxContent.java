@@ -31,38 +31,38 @@ public final class BackButtonBoxContent extends mc.n_2 implements lc.p_2 {
         androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
         // Skips re-composition when no tracked argument changed and the composer allows skipping,
         // so the box body is not rebuilt.
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer2.u()) {
-            composer2.x();
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             androidx.compose.ui.g_2 testTag = v_2.c(androidx.compose.ui.g_2.a_2.a, "comp_button_back_box");
             I0.d_2 center = I0.b_2.a_2.e;
-            composer2.e(733328855);
+            composer2.startReplaceableGroup(733328855);
             G_2 rememberBoxMeasurePolicy = d0.j_2.c(center, false, composer2);
-            composer2.e(-1323940314);
-            int compoundKeyHash = composer2.E();
-            CompositionLocalMap localMap = composer2.A();
+            composer2.startReplaceableGroup(-1323940314);
+            int compoundKeyHash = composer2.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             e_2$a constructor = d1.e_2.a_2.b_5;
             androidx.compose.runtime.internal.ComposableLambda materializer = t_2.b(testTag);
             // The node applier must be the expected type before any layout node is emitted;
             // otherwise this throws instead of building a detached node.
-            if (!(composer2.v() instanceof androidx.compose.runtime.Applier)) {
+            if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer2.t();
+            composer2.startReusableNode();
             // While inserting, a new node is created from the constructor; on recomposition the
             // existing node is reused.
-            if (composer2.l()) {
+            if (composer2.getInserting()) {
                 composer2.y(constructor);
             } else {
-                composer2.B();
+                composer2.useNode();
             }
             h1_2.a(rememberBoxMeasurePolicy, d1.e_2.a_2.g_4, composer2);
             h1_2.a(localMap, d1.e_2.a_2.f_4, composer2);
             e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
             // The composite key hash is written only for new nodes or when it differs from the
             // stored value, which avoids redundant updates.
-            if (composer2.l() || !mc.l_2.b(composer2.f(), compoundKeyHash)) {
+            if (composer2.getInserting() || !mc.l_2.b(composer2.rememberedValue(), compoundKeyHash)) {
                 unnamed.v_2.b(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, materializer, v0.K0_2.box(composer2), composer2, 2058660585);

@@ -14,7 +14,7 @@ public final class BackButtonKt {
     public static final void BackButton(int changed, int defaults, androidx.compose.ui.g_2 modifier, lc.a_2 function0, androidx.compose.runtime.Composer composer, boolean z) {
         int dirty;
         mc.l_2.g(function0, "onClick");
-        androidx.compose.runtime.Composer restarted = composer.q(848958790);
+        androidx.compose.runtime.Composer restarted = composer.startRestartGroup(848958790);
         // Default-argument bits come from "defaults", change bits from "changed"
         int modifierDefaulted = defaults & 1;
         androidx.compose.ui.g_2 modifier2;
@@ -32,7 +32,7 @@ public final class BackButtonKt {
         if (enabledDefaulted != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= restarted.c(z) ? 32 : 16;
+            dirty |= restarted.changed(z) ? 32 : 16;
         }
         int onClickDefaulted = defaults & 4;
         if (onClickDefaulted != 0) {
@@ -42,8 +42,8 @@ public final class BackButtonKt {
         }
         // Mask 731 checks the "same" bit of all three arguments at once. A result of 146 means
         // none changed, so the body may be skipped.
-        if ((dirty & 731) == 146 && restarted.u()) {
-            restarted.x();
+        if ((dirty & 731) == 146 && restarted.getSkipping()) {
+            restarted.skipToGroupEnd();
         } else {
             if (modifierDefaulted != 0) {
                 modifier2 = androidx.compose.ui.g_2.a_2.a;
@@ -60,10 +60,10 @@ public final class BackButtonKt {
             // with fixed flags.
             U3_2.c(function0, testTag, false, circleShape, 0L, 0L, elevation, elevation, null, null, D0.b_2.b(restarted, 384303825, new BackButtonBoxContent(z)), restarted, dirty >> 6 & 14 | 14155776, 820);
         }
-        ScopeUpdateScope scope = restarted.Z();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         // A null scope means nothing can trigger a restart, so no restart lambda is stored.
         if (scope != null) {
-            scope.d = new BackButtonWrapper(changed, defaults, modifier2, function0, z);
+            scope.updateScope(new BackButtonWrapper(changed, defaults, modifier2, function0, z));
         }
     }
 }

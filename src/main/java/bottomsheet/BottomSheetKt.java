@@ -75,7 +75,7 @@ public final class BottomSheetKt {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onBackClicked, "onBackClicked");
         Intrinsics.checkNotNullParameter(content, "content");
-        androidx.compose.runtime.Composer restartGroup = composer.q(-1374921818);
+        androidx.compose.runtime.Composer restartGroup = composer.startRestartGroup(-1374921818);
         int modifierDefaulted = defaults & 1;
         Modifier currentModifier;
         // A defaulted modifier is marked as static (6), so it never counts as changed; the real
@@ -85,14 +85,14 @@ public final class BottomSheetKt {
             currentModifier = modifier;
         } else if ((changed & 14) == 0) {
             currentModifier = modifier;
-            dirty = (restartGroup.J(modifier) ? 4 : 2) | changed;
+            dirty = (restartGroup.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= restartGroup.c(showBackButton) ? 32 : 16;
+            dirty |= restartGroup.changed(showBackButton) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
@@ -107,20 +107,20 @@ public final class BottomSheetKt {
         // 5851 masks the "unchanged" bit of all four slots plus the force bit; 1170 is
         // 2+16+128+1024, meaning every argument is reported unchanged. Only then may the whole
         // body be skipped.
-        if ((dirty & 5851) == 1170 && restartGroup.u()) {
-            restartGroup.x();
+        if ((dirty & 5851) == 1170 && restartGroup.getSkipping()) {
+            restartGroup.skipToGroupEnd();
         } else {
             if (modifierDefaulted != 0) {
                 currentModifier = Modifier.Companion.a;
             }
             final boolean hideBackButton = !showBackButton;
-            restartGroup.e(-668376837);
+            restartGroup.startReplaceableGroup(-668376837);
             // Both remembered lambdas capture the modifier, so they are rebuilt only when the
             // modifier slot reports changed (4); otherwise the cached instance from the slot table
             // is reused.
             int modifierChangedBits = dirty & 14;
             boolean modifierChanged = modifierChangedBits == 4;
-            Object rememberedWithoutBack = restartGroup.f();
+            Object rememberedWithoutBack = restartGroup.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (modifierChanged || rememberedWithoutBack == empty) {
                 final Modifier baseModifier = currentModifier;
@@ -136,18 +136,18 @@ public final class BottomSheetKt {
                     }
                 }
                 rememberedWithoutBack = new WithoutBackModifier();
-                restartGroup.D(rememberedWithoutBack);
+                restartGroup.updateRememberedValue(rememberedWithoutBack);
             }
             Function1 withoutBack = (Function1) rememberedWithoutBack;
-            restartGroup.V(false);
+            restartGroup.endReplaceableGroup();
             // Exactly one of the two conditionals applies, because hideBackButton and
             // showBackButton are opposites. Without a back button, plain horizontal padding is
             // used; with one, medium padding is applied on left and right and zero on top and
             // bottom.
             Modifier modifierConditional = ModifiersKt.conditional(currentModifier, hideBackButton, withoutBack);
-            restartGroup.e(-668374521);
+            restartGroup.startReplaceableGroup(-668374521);
             boolean modifierChanged2 = modifierChangedBits == 4;
-            Object rememberedWithBack = restartGroup.f();
+            Object rememberedWithBack = restartGroup.rememberedValue();
             if (modifierChanged2 || rememberedWithBack == empty) {
                 final Modifier baseModifier = currentModifier;
                 final class WithBackModifier extends Lambda implements Function1 {
@@ -166,40 +166,40 @@ public final class BottomSheetKt {
                     }
                 }
                 rememberedWithBack = new WithBackModifier();
-                restartGroup.D(rememberedWithBack);
+                restartGroup.updateRememberedValue(rememberedWithBack);
             }
             Function1 withBack = (Function1) rememberedWithBack;
-            restartGroup.V(false);
+            restartGroup.endReplaceableGroup();
             final Modifier modifierConditional2 = ModifiersKt.conditional(modifierConditional, showBackButton, withBack);
             I0.d_2.b_2 centerVertically = I0.b_2.a_2.k;
-            restartGroup.e(693286680);
+            restartGroup.startReplaceableGroup(693286680);
             b1.G_2 measurePolicy = D0_2.a(d0.d_2.a, centerVertically, restartGroup);
-            restartGroup.e(-1323940314);
-            int compositeKeyHash = restartGroup.P;
-            CompositionLocalMap compositionLocalMap = restartGroup.Q();
+            restartGroup.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = restartGroup.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap = restartGroup.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             e_2$a constructor = d1.e_2.a_2.b_5;
             androidx.compose.runtime.internal.ComposableLambda materialized = t_2.b(modifierConditional2);
             // Emitting a layout node requires the applier type checked here; any other applier
             // aborts composition before nodes are created.
-            if (!(restartGroup.a instanceof androidx.compose.runtime.Applier)) {
+            if (!(restartGroup.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            restartGroup.t();
+            restartGroup.startReusableNode();
             // When inserting, a new node is constructed; when recomposing, the existing node is
             // reused.
-            if (restartGroup.O) {
+            if (restartGroup.getInserting()) {
                 restartGroup.y(constructor);
             } else {
-                restartGroup.B();
+                restartGroup.useNode();
             }
             h1_2.a(measurePolicy, d1.e_2.a_2.g_4, restartGroup);
             h1_2.a(compositionLocalMap, d1.e_2.a_2.f_4, restartGroup);
             e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
             // The key hash is written only when inserting or when it differs from the stored
             // value, to avoid redundant slot writes.
-            if (restartGroup.O || !Intrinsics.areEqual(restartGroup.f(), compositeKeyHash)) {
+            if (restartGroup.getInserting() || !Intrinsics.areEqual(restartGroup.rememberedValue(), compositeKeyHash)) {
                 KeyHashUpdater.emitKeyedGroup(compositeKeyHash, restartGroup, compositeKeyHash, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, materialized, v0.K0_2.box(restartGroup), restartGroup, 2058660585);
@@ -216,13 +216,13 @@ public final class BottomSheetKt {
             // second-argument position of the content lambda; 6 marks the row scope as static.
             content.invoke(rowScope, restartGroup, 6 | ((dirty >> 6) & 112));
 
-            restartGroup.V(false);
+            restartGroup.endReplaceableGroup();
 
             RowIdReader.endGroups(restartGroup, true, false, false);
         }
         final Modifier modifier3 = currentModifier;
         // Z() returns null when nothing read state in this scope, so no restart lambda is needed.
-        ScopeUpdateScope endRestartGroup = restartGroup.Z();
+        ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
@@ -249,7 +249,7 @@ public final class BottomSheetKt {
             }
         }
 
-        endRestartGroup.d = new BackHandledBottomSheetUpdate();
+        endRestartGroup.updateScope(new BackHandledBottomSheetUpdate());
     }
 
     /**
@@ -268,7 +268,7 @@ public final class BottomSheetKt {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(bottomSheetState, "bottomSheetState");
         Intrinsics.checkNotNullParameter(content, "content");
-        androidx.compose.runtime.Composer restartGroup = composer.q(-1236554528);
+        androidx.compose.runtime.Composer restartGroup = composer.startRestartGroup(-1236554528);
         int modifierDefaulted = defaults & 1;
         Modifier currentModifier;
         if (modifierDefaulted != 0) {
@@ -276,7 +276,7 @@ public final class BottomSheetKt {
             currentModifier = modifier;
         } else if ((changed & 14) == 0) {
             currentModifier = modifier;
-            dirty = (restartGroup.J(modifier) ? 4 : 2) | changed;
+            dirty = (restartGroup.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
@@ -292,8 +292,8 @@ public final class BottomSheetKt {
         }
         // 731 and 146 follow the three-slot skip rule described above, here for modifier, state
         // and content.
-        if ((dirty & 731) == 146 && restartGroup.u()) {
-            restartGroup.x();
+        if ((dirty & 731) == 146 && restartGroup.getSkipping()) {
+            restartGroup.skipToGroupEnd();
         } else {
             if (modifierDefaulted != 0) {
                 currentModifier = Modifier.Companion.a;
@@ -309,34 +309,34 @@ public final class BottomSheetKt {
                     androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) obj;
                     // Bit 2 within mask 11 means the content lambda's own inputs are unchanged, so
                     // it can skip.
-                    if ((((Number) obj2).intValue() & 11) == 2 && contentComposer.u()) {
-                        contentComposer.x();
+                    if ((((Number) obj2).intValue() & 11) == 2 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         // Mask 13 leaves only the top argument explicit, so only top padding of
                         // Spacing.medium is added; the other sides keep their defaults.
                         Modifier paddedModifier = androidx.compose.foundation.layout.f_2.j(sheetModifier, 0.0f, Spacing.medium, 0.0f, 0.0f, 13);
-                        contentComposer.e(-483455358);
+                        contentComposer.startReplaceableGroup(-483455358);
                         b1.G_2 measurePolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, contentComposer);
-                        contentComposer.e(-1323940314);
-                        int compositeKeyHash = contentComposer.E();
-                        CompositionLocalMap compositionLocalMap = contentComposer.A();
+                        contentComposer.startReplaceableGroup(-1323940314);
+                        int compositeKeyHash = contentComposer.getCompoundKeyHash();
+                        CompositionLocalMap compositionLocalMap = contentComposer.getCurrentCompositionLocalMap();
                         d1.e_2.A.getClass();
                         e_2$a constructor = d1.e_2.a_2.b_5;
                         androidx.compose.runtime.internal.ComposableLambda materialized = t_2.b(paddedModifier);
-                        if (!(contentComposer.v() instanceof androidx.compose.runtime.Applier)) {
+                        if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        contentComposer.t();
-                        if (contentComposer.l()) {
+                        contentComposer.startReusableNode();
+                        if (contentComposer.getInserting()) {
                             contentComposer.y(constructor);
                         } else {
-                            contentComposer.B();
+                            contentComposer.useNode();
                         }
                         h1_2.a(measurePolicy, d1.e_2.a_2.g_4, contentComposer);
                         h1_2.a(compositionLocalMap, d1.e_2.a_2.f_4, contentComposer);
                         e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
-                        if (contentComposer.l() || !Intrinsics.areEqual(contentComposer.f(), compositeKeyHash)) {
+                        if (contentComposer.getInserting() || !Intrinsics.areEqual(contentComposer.rememberedValue(), compositeKeyHash)) {
                             RowIdReader.emitKeyedGroup(compositeKeyHash, contentComposer, compositeKeyHash, setCompositeKeyHash);
                         }
                         unnamed.n_2.c(0, materialized, v0.K0_2.box(contentComposer), contentComposer, 2058660585);
@@ -346,10 +346,10 @@ public final class BottomSheetKt {
 
                         // The end calls must match the groups opened above, in reverse order; a
                         // missing one corrupts the slot table.
-                        contentComposer.H();
-                        contentComposer.I();
-                        contentComposer.H();
-                        contentComposer.H();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endNode();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;
                 }
@@ -368,7 +368,7 @@ public final class BottomSheetKt {
                     122);
         }
         final Modifier modifier3 = currentModifier;
-        ScopeUpdateScope endRestartGroup = restartGroup.Z();
+        ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
@@ -387,7 +387,7 @@ public final class BottomSheetKt {
             }
         }
 
-        endRestartGroup.d = new BottomSheetUpdate();
+        endRestartGroup.updateScope(new BottomSheetUpdate());
     }
 
     /**
@@ -399,20 +399,20 @@ public final class BottomSheetKt {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
 
         Intrinsics.checkNotNullParameter(bottomSheetValue, "bottomSheetValue");
-        androidx.compose.runtime.Composer restartGroup = composer.q(2120797911);
+        androidx.compose.runtime.Composer restartGroup = composer.startRestartGroup(2120797911);
         if ((changed & 14) == 0) {
-            dirty = (restartGroup.J(modifier) ? 4 : 2) | changed;
+            dirty = (restartGroup.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= restartGroup.J(bottomSheetValue) ? 32 : 16;
+            dirty |= restartGroup.changed(bottomSheetValue) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= restartGroup.c(enabled) ? 256 : 128;
+            dirty |= restartGroup.changed(enabled) ? 256 : 128;
         }
-        if ((dirty & 731) == 146 && restartGroup.u()) {
-            restartGroup.x();
+        if ((dirty & 731) == 146 && restartGroup.getSkipping()) {
+            restartGroup.skipToGroupEnd();
         } else {
             int iconRes = 0;
             switch(bottomSheetValue) {
@@ -448,7 +448,7 @@ public final class BottomSheetKt {
                         restartGroup);
             }
         }
-        ScopeUpdateScope endRestartGroup = restartGroup.Z();
+        ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
@@ -466,7 +466,7 @@ public final class BottomSheetKt {
             }
         }
 
-        endRestartGroup.d = new SheetStateIconUpdate();
+        endRestartGroup.updateScope(new SheetStateIconUpdate());
     }
 
     /**

@@ -59,7 +59,7 @@ public final class BottomSheetScaffoldKt {
         mc.Intrinsics.g(sheetShape, "sheetShape");
         mc.Intrinsics.g(backdropContent, "backdropContent");
         mc.Intrinsics.g(sheetContent, "sheetContent");
-        androidx.compose.runtime.Composer activeComposer = composer.q(-934402980);
+        androidx.compose.runtime.Composer activeComposer = composer.startRestartGroup(-934402980);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             // When the modifier is defaulted, its slot is marked static so it is never compared
@@ -68,7 +68,7 @@ public final class BottomSheetScaffoldKt {
         } else if ((changed & 14) == 0) {
             // Each parameter owns a 3-bit slot in the flags; 4 means changed and 2 means unchanged
             // since the last composition.
-            dirty = (activeComposer.J(modifier) ? 4 : 2) | changed;
+            dirty = (activeComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -94,8 +94,8 @@ public final class BottomSheetScaffoldKt {
         }
         // 46811 masks the low "changed" bit of all five slots; 9362 means every slot reports
         // unchanged, so the body can be skipped when the composer allows it.
-        if ((dirty & 46811) == 9362 && activeComposer.u()) {
-            activeComposer.x();
+        if ((dirty & 46811) == 9362 && activeComposer.getSkipping()) {
+            activeComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 // Replace the default modifier only after the skip check, so a skipped call never
@@ -114,8 +114,8 @@ public final class BottomSheetScaffoldKt {
                     int intValue = ((Number) changedArg).intValue();
                     mc.Intrinsics.g(boxScope, "$this$BoxWithConstraints");
                     // Same skip rule for the single scope slot: 18 means the scope is unchanged.
-                    if ((((intValue & 14) == 0 ? (innerComposer.J(boxScope) ? 4 : 2) | intValue : intValue) & 91) == 18 && innerComposer.u()) {
-                        innerComposer.x();
+                    if ((((intValue & 14) == 0 ? (innerComposer.J(boxScope) ? 4 : 2) | intValue : intValue) & 91) == 18 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         BottomSheetState sheetState = state;
                         SheetNestedScrollConnection nestedScrollConnection = sheetState.nestedScrollConnection;
@@ -123,7 +123,7 @@ public final class BottomSheetScaffoldKt {
                         ProvidableCompositionLocal localDensity = g0_2.e_4;
                         // Converts the box's max height from dp to px, because the swipe anchors
                         // and the offset are in pixels.
-                        float heightPx = ((z1.c_2) innerComposer.C(localDensity)).D0(boxScope.f());
+                        float heightPx = ((z1.c_2) innerComposer.consume(localDensity)).D0(boxScope.f());
 
                         androidx.compose.ui.Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.ui.Modifier.Companion.a, nestedScrollConnection, null);
                         Orientation orientation = Orientation.Vertical;
@@ -160,7 +160,7 @@ public final class BottomSheetScaffoldKt {
 
                         // Converts the px offset back to dp, rounding first, so the backdrop
                         // height is in the same unit as boxScope.f().
-                        float offsetDp = ((z1.c_2) innerComposer.C(localDensity)).p(oc.a_2.b(offsetState.getValue().floatValue()));
+                        float offsetDp = ((z1.c_2) innerComposer.consume(localDensity)).p(oc.a_2.b(offsetState.getValue().floatValue()));
 
                         // The backdrop takes the space above the sheet's current offset.
                         float backdropHeight = boxScope.f() - offsetDp;
@@ -176,7 +176,7 @@ public final class BottomSheetScaffoldKt {
             // Only the modifier's flag slot is passed on; 3072 marks the content lambda as static.
             d0.n_2.a(modifier, null, false, D0.b_2.b(activeComposer, 614316102, new ConstrainedContent()), activeComposer, (dirty & 14) | 3072, 6);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = activeComposer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = activeComposer.endRestartGroup();
         if (scope != null) {
             final androidx.compose.ui.Modifier recomposeModifier = modifier;
             final class Recompose extends mc.Lambda implements lc.Function2 {
@@ -198,7 +198,7 @@ public final class BottomSheetScaffoldKt {
             }
             // Registers the restart lambda so this scope can be recomposed on its own with the
             // same arguments.
-            scope.d = new Recompose();
+            scope.updateScope(new Recompose());
         }
     }
 
@@ -211,7 +211,7 @@ public final class BottomSheetScaffoldKt {
         mc.Intrinsics.g(backdropContent, "backdropContent");
         mc.Intrinsics.g(sheetContent, "sheetContent");
         mc.Intrinsics.g(bottomSheetOffset, "bottomSheetOffset");
-        androidx.compose.runtime.Composer activeComposer = composer.q(22216452);
+        androidx.compose.runtime.Composer activeComposer = composer.startRestartGroup(22216452);
         if ((changed & 14) == 0) {
             dirty = (activeComposer.k(backdropContent) ? 4 : 2) | changed;
         } else {
@@ -221,17 +221,17 @@ public final class BottomSheetScaffoldKt {
             dirty |= activeComposer.k(sheetContent) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= activeComposer.J(bottomSheetOffset) ? 256 : 128;
+            dirty |= activeComposer.changed(bottomSheetOffset) ? 256 : 128;
         }
         // 731 masks the change bits of the three slots; 146 means all three are unchanged.
-        if ((dirty & 731) == 146 && activeComposer.u()) {
-            activeComposer.x();
+        if ((dirty & 731) == 146 && activeComposer.getSkipping()) {
+            activeComposer.skipToGroupEnd();
         } else {
-            activeComposer.e(-901927246);
+            activeComposer.startReplaceableGroup(-901927246);
             // The measure policy is cached and rebuilt only when the offset state instance changes
             // or nothing is cached yet.
             boolean offsetChanged = (dirty & 896) == 256;
-            Object policy = activeComposer.f();
+            Object policy = activeComposer.rememberedValue();
             if (offsetChanged || policy == Composer.Companion.getEmpty()) {
                 final class Measure implements MeasurePolicy {
                     @Override
@@ -259,33 +259,33 @@ public final class BottomSheetScaffoldKt {
                     }
                 }
                 policy = new Measure();
-                activeComposer.D(policy);
+                activeComposer.updateRememberedValue(policy);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) policy;
-            activeComposer.V(false);
-            activeComposer.e(-1323940314);
+            activeComposer.endReplaceableGroup();
+            activeComposer.startReplaceableGroup(-1323940314);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
-            int compositeKeyHash = activeComposer.P;
-            CompositionLocalMap localMap = activeComposer.Q();
+            int compositeKeyHash = activeComposer.getCompoundKeyHash();
+            CompositionLocalMap localMap = activeComposer.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             e_2$a nodeConstructor = d1.e_2.a_2.b_5;
             androidx.compose.runtime.internal.ComposableLambda materializer = t_2.b(companion);
-            if (!(activeComposer.a instanceof androidx.compose.runtime.Applier)) {
+            if (!(activeComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            activeComposer.t();
-            if (activeComposer.O) {
+            activeComposer.startReusableNode();
+            if (activeComposer.getInserting()) {
                 activeComposer.y(nodeConstructor);
             } else {
-                activeComposer.B();
+                activeComposer.useNode();
             }
             h1_2.a(measurePolicy, d1.e_2.a_2.g_4, activeComposer);
             h1_2.a(localMap, d1.e_2.a_2.f_4, activeComposer);
             e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
             // The composite key hash is written only when a node is being inserted or the stored
             // hash differs.
-            if (activeComposer.O || !mc.Intrinsics.b(activeComposer.f(), Integer.valueOf(compositeKeyHash))) {
+            if (activeComposer.getInserting() || !mc.Intrinsics.b(activeComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 unnamed.HashingKt.emitKeyedGroup(compositeKeyHash, activeComposer, compositeKeyHash, setCompositeKeyHash);
             }
             unnamed.AppStartupHelper.renderComposable(0, materializer, v0.K0_2.box(activeComposer), activeComposer, 2058660585);
@@ -293,9 +293,9 @@ public final class BottomSheetScaffoldKt {
             // Moves the sheet's slot into the first-slot position the child expects.
             int sheetChanged = (dirty >> 3) & 14;
             unnamed.ColorComponentConverter.invokeWithFlags(sheetChanged, sheetContent, activeComposer, false, true);
-            activeComposer.V(false);
+            activeComposer.endReplaceableGroup();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = activeComposer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = activeComposer.endRestartGroup();
         if (scope != null) {
             final class RecomposeLayout extends mc.Lambda implements lc.Function2 {
                 public RecomposeLayout() {
@@ -313,7 +313,7 @@ public final class BottomSheetScaffoldKt {
                     return Unit.a;
                 }
             }
-            scope.d = new RecomposeLayout();
+            scope.updateScope(new RecomposeLayout());
         }
     }
 }

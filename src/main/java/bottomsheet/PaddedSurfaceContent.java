@@ -21,8 +21,8 @@ public final class PaddedSurfaceContent extends mc.n_2 implements lc.p_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer2.u()) {
-            composer2.x();
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             // The surface color is read from the current theme, so it follows theme changes on
             // recomposition.

@@ -85,47 +85,47 @@ public final class ChargingStationCardKt {
      */
     public static final void ChargingPointItem(ChargingPoint chargingPoint, Composer composer, int changed) {
         l_2.g(chargingPoint, "chargingPoint");
-        Composer composerImpl = composer.q(1910141562);
+        Composer composerImpl = composer.startRestartGroup(1910141562);
         // Skips recomposition only when the point is unchanged and the composer allows skipping;
         // bit value 4 marks a changed argument, 2 an unchanged one.
         if ((((changed & 0xe) == 0 ? (composerImpl.J(chargingPoint) ? 4 : 2) | changed : changed) & 0xb) == 2
-                && composerImpl.u()) {
-            composerImpl.x();
+                && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.C(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier.Companion modifier = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.f_2.f(modifier, ThemeValues.itemPadding);
             I0.d_2.b_2 verticalAlignment = I0.b_2.a_2.j;
-            composerImpl.e(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             d_2$i horizontalArrangement = d0.d_2.a;
             G_2 rowPolicy = D0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
-            composerImpl.e(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             // The key hash is read before the node is created so it can be compared afterwards and
             // rewritten only when it differs.
-            int rowKeyHash = composerImpl.P;
-            CompositionLocalMap rowLocalMap = composerImpl.Q();
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             androidx.compose.ui.node.e_2$a constructor = d1.e_2.a_2.b_5;
             androidx.compose.runtime.internal.ComposableLambda rowContent = t_2.b(rowModifier);
-            androidx.compose.runtime.Applier applier = composerImpl.a;
+            androidx.compose.runtime.Applier applier = composerImpl.getApplier();
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             // The row node is created when inserting and reused otherwise; measure policy and
             // locals must be set on it before content runs.
-            composerImpl.t();
-            if (composerImpl.O) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.y(constructor);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             e_2$a_2$d setMeasurePolicy = d1.e_2.a_2.g_4;
             h1_2.a(rowPolicy, setMeasurePolicy, composerImpl);
             e_2$a_2$f setLocalMap = d1.e_2.a_2.f_4;
             h1_2.a(rowLocalMap, setLocalMap, composerImpl);
             e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
-            if (composerImpl.O || !l_2.b(composerImpl.f(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !l_2.b(composerImpl.rememberedValue(), rowKeyHash)) {
                 KeyHashOutline.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             // From here on the row content is emitted into this row node until its groups are
@@ -134,25 +134,25 @@ public final class ChargingStationCardKt {
             F0_2 rowScope = F0_2.a;
             ChargingPointTypeIcon(chargingPoint.getType(), chargingPoint.isAvailable(), composerImpl, 0);
             SpacerKt.spacerRow(rowScope, 2.0F, composerImpl, 54, 0);
-            composerImpl.e(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             G_2 columnPolicy = q_2.a(d0.d_2.c, I0.b_2.a_2.m, composerImpl);
-            composerImpl.e(-1323940314);
-            int columnKeyHash = composerImpl.P;
-            CompositionLocalMap columnLocalMap = composerImpl.Q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambda columnContent = t_2.b(modifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.O) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.y(constructor);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             h1_2.a(columnPolicy, setMeasurePolicy, composerImpl);
             h1_2.a(columnLocalMap, setLocalMap, composerImpl);
-            if (composerImpl.O || !l_2.b(composerImpl.f(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !l_2.b(composerImpl.rememberedValue(), columnKeyHash)) {
                 KeyHashOutline.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             unnamed.n_2.c(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
@@ -165,25 +165,25 @@ public final class ChargingStationCardKt {
                 Yb.G_2 unit = Yb.G_2.a;
             }
             TextKt.BodyText(null, typeInfo, 0, 0L, 0, 0, false, null, composerImpl, 0, 253);
-            composerImpl.e(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             G_2 statusPolicy = D0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
-            composerImpl.e(-1323940314);
-            int statusKeyHash = composerImpl.P;
-            CompositionLocalMap statusLocalMap = composerImpl.Q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int statusKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap statusLocalMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambda statusContent = t_2.b(modifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.O) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.y(constructor);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             h1_2.a(statusPolicy, setMeasurePolicy, composerImpl);
             h1_2.a(statusLocalMap, setLocalMap, composerImpl);
-            if (composerImpl.O || !l_2.b(composerImpl.f(), statusKeyHash)) {
+            if (composerImpl.getInserting() || !l_2.b(composerImpl.rememberedValue(), statusKeyHash)) {
                 KeyHashOutline.updateKeyHash(statusKeyHash, composerImpl, statusKeyHash, setKeyHash);
             }
             unnamed.n_2.c(0, statusContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
@@ -209,22 +209,22 @@ public final class ChargingStationCardKt {
             String name = chargingPoint.getName();
             // Each optional line sits in its own group so adding or removing it keeps the groups
             // of later lines stable.
-            composerImpl.e(-724110632);
+            composerImpl.startReplaceableGroup(-724110632);
             if (name != null) {
                 TextKt.BodyText(null, chargingPoint.getName(), 0, 0L, 0, 0, false, null, composerImpl, 0, 253);
                 Yb.G_2 unit = Yb.G_2.a;
             }
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
             String cableConnectorInfo = chargingPoint.getCableConnectorInfo();
-            composerImpl.e(-724107610);
+            composerImpl.startReplaceableGroup(-724107610);
             if (cableConnectorInfo != null) {
                 TextKt.BodyText(null, chargingPoint.getCableConnectorInfo(), 0, 0L, 0, 0, false, null, composerImpl,
                         0, 253);
                 Yb.G_2 unit = Yb.G_2.a;
             }
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
             String pricePerUnitInfo = chargingPoint.getPricePerUnitInfo();
-            composerImpl.e(-724104220);
+            composerImpl.startReplaceableGroup(-724104220);
             if (pricePerUnitInfo != null) {
                 TextKt.BodyText(null, chargingPoint.getPricePerUnitInfo(), 0, 0L, 0, 0, false, null, composerImpl, 0,
                         253);
@@ -234,10 +234,10 @@ public final class ChargingStationCardKt {
             // the composer's groups unbalanced.
             GroupEndOutline.endGroups(composerImpl, false, false, true, false);
             GroupEndOutline.endGroups(composerImpl, false, false, true, false);
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
         }
         // Registers a restart so this item can recompose alone with the same point.
-        ScopeUpdateScope scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class Restart extends mc.n_2 implements p_2 {
                 public Restart() {
@@ -255,7 +255,7 @@ public final class ChargingStationCardKt {
                     return Yb.G_2.a;
                 }
             }
-            scope.d = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 
@@ -269,26 +269,26 @@ public final class ChargingStationCardKt {
         l_2.g(item, "item");
         l_2.g(bottomSheetState, "bottomSheetState");
         l_2.g(scrollState, "scrollState");
-        Composer composerImpl = composer.q(-641699568);
+        Composer composerImpl = composer.startRestartGroup(-641699568);
         int changedFlags;
         ChargingStationCardContentViewModel viewModel;
         // Without an explicit view model, one is obtained from the current ViewModelStoreOwner.
         if ((defaults & 0x20) != 0) {
-            composerImpl.e(1890788296);
+            composerImpl.startReplaceableGroup(1890788296);
             ViewModelStoreOwner owner = E2.a_2.a(composerImpl);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
             o7.c_2 factory = A2.a_2.a(owner, composerImpl);
-            composerImpl.e(1729797275);
+            composerImpl.startReplaceableGroup(1729797275);
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : CreationExtras.Empty.INSTANCE;
             ViewModel created = E2.b_2.b(ChargingStationCardContentViewModel.class, owner, factory, extras,
                     composerImpl);
-            composerImpl.V(false);
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             viewModel = (ChargingStationCardContentViewModel) created;
             // Clearing the model's change bits stops a stale caller-supplied state from being
             // trusted for the created view model.
@@ -303,28 +303,28 @@ public final class ChargingStationCardKt {
         Modifier.Companion modifier = Modifier.Companion;
         Modifier columnModifier = Db.f_2.k(androidx.compose.foundation.layout.g_2.e(modifier, 1.0F), scrollState,
                 false, 14);
-        composerImpl.e(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         G_2 columnPolicy = q_2.a(d0.d_2.c, I0.b_2.a_2.m, composerImpl);
-        composerImpl.e(-1323940314);
-        int keyHash = composerImpl.P;
-        CompositionLocalMap localMap = composerImpl.Q();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int keyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         d1.e_2.A.getClass();
         androidx.compose.ui.node.e_2$a constructor = d1.e_2.a_2.b_5;
         androidx.compose.runtime.internal.ComposableLambda columnContent = t_2.b(columnModifier);
-        if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
+        if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.t();
-        if (composerImpl.O) {
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
             composerImpl.y(constructor);
         } else {
-            composerImpl.B();
+            composerImpl.useNode();
         }
         h1_2.a(columnPolicy, d1.e_2.a_2.g_4, composerImpl);
         h1_2.a(localMap, d1.e_2.a_2.f_4, composerImpl);
         e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
-        if (composerImpl.O || !l_2.b(composerImpl.f(), keyHash)) {
+        if (composerImpl.getInserting() || !l_2.b(composerImpl.rememberedValue(), keyHash)) {
             KeyHashOutline.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
         unnamed.n_2.c(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
@@ -343,8 +343,8 @@ public final class ChargingStationCardKt {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                 Composer innerComposer = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.u()) {
-                    innerComposer.x();
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
                     SecondaryButtonKt.SecondaryIconButton(null, null, null,
                             SectionUtils.getString4(innerComposer, 2131886369), 2131231372, false, false, false,
@@ -364,15 +364,15 @@ public final class ChargingStationCardKt {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                 Composer innerComposer = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.u()) {
-                    innerComposer.x();
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
-                    innerComposer.e(-1307688262);
+                    innerComposer.startReplaceableGroup(-1307688262);
                     // Empty point lists render no items but still show the report button.
                     for (ChargingPoint point : item.getChargingPoints()) {
                         ChargingStationCardKt.ChargingPointItem(point, innerComposer, 0);
                     }
-                    innerComposer.H();
+                    innerComposer.endReplaceableGroup();
                     LayoutsKt.ButtonContainer(androidx.compose.foundation.layout.g_2.e(
                             androidx.compose.foundation.layout.f_2.g(Modifier.Companion,
                                     ThemeValues.horizontalPadding, 0), 1.0F), 0.0F,
@@ -404,7 +404,7 @@ public final class ChargingStationCardKt {
                     return Yb.G_2.a;
                 }
             }
-            scope.d = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 
@@ -414,18 +414,18 @@ public final class ChargingStationCardKt {
     public static final void ChargingPointTypeIcon(ChargingPointType pointType, boolean available, Composer composer,
             int changed) {
         l_2.g(pointType, "pointType");
-        Composer composerImpl = composer.q(1624316335);
+        Composer composerImpl = composer.startRestartGroup(1624316335);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.J(pointType) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(pointType) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Skips only when both the type and availability are unchanged; 18 means both bits report
         // "unchanged".
-        if ((((changed & 0x70) == 0 ? dirty | (composerImpl.c(available) ? 32 : 16) : dirty) & 0x5b) == 18
-                && composerImpl.u()) {
-            composerImpl.x();
+        if ((((changed & 0x70) == 0 ? dirty | (composerImpl.changed(available) ? 32 : 16) : dirty) & 0x5b) == 18
+                && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Icon resources as (available, unavailable).
             Yb.p_2 icons;
@@ -454,7 +454,7 @@ public final class ChargingStationCardKt {
                     i1.c_2.a(composerImpl, ((Number) (available ? icons.a : icons.b)).intValue()), iconModifier,
                     b1.f_2.a_2.b, null, composerImpl);
         }
-        ScopeUpdateScope scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class Restart extends mc.n_2 implements p_2 {
                 public Restart() {
@@ -471,7 +471,7 @@ public final class ChargingStationCardKt {
                     return Yb.G_2.a;
                 }
             }
-            scope.d = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 }

@@ -22,14 +22,14 @@ public final class ChargingStationPlaceholderKt {
     public static final void ChargingStationProblemContent(PopupReportChargingStationProblemViewModel popupReportChargingStationProblemViewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         PopupReportChargingStationProblemViewModel popupReportChargingStationProblemViewModel2;
         int dirty = changed;
-        androidx.compose.runtime.Composer restartComposer = composer.q(1303669466);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1303669466);
         // If the caller left the low model bits of changed clear, they are filled in here: 4 or 2
         // from the composer's check, and always 2 when bit 1 of defaults is set.
         if ((changed & 14) == 0) {
             int modelChanged;
             if ((defaults & 1) == 0) {
                 popupReportChargingStationProblemViewModel2 = popupReportChargingStationProblemViewModel;
-                if (restartComposer.J(popupReportChargingStationProblemViewModel)) {
+                if (restartComposer.changed(popupReportChargingStationProblemViewModel)) {
                     modelChanged = 4;
                 } else {
                     modelChanged = 2;
@@ -43,14 +43,14 @@ public final class ChargingStationPlaceholderKt {
             popupReportChargingStationProblemViewModel2 = popupReportChargingStationProblemViewModel;
         }
         // The body is skipped only when the masked dirty bits equal 2.
-        if ((dirty & 11) == 2 && restartComposer.u()) {
-            restartComposer.x();
+        if ((dirty & 11) == 2 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            restartComposer.t0();
-            if ((changed & 1) == 0 || restartComposer.f0()) {
+            restartComposer.startDefaults();
+            if ((changed & 1) == 0 || restartComposer.getDefaultsInvalid()) {
                 if ((defaults & 1) != 0) {
                     // No model passed in: obtain one from the current ViewModelStoreOwner.
-                    restartComposer.e(1890788296);
+                    restartComposer.startReplaceableGroup(1890788296);
                     ViewModelStoreOwner current = E2.a_2.a(restartComposer);
                     if (current == null) {
                         // With no owner there is nowhere to keep the model, so composing fails
@@ -58,43 +58,43 @@ public final class ChargingStationPlaceholderKt {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
                     o7.c_2 factory = A2.a_2.a(current, restartComposer);
-                    restartComposer.e(1729797275);
+                    restartComposer.startReplaceableGroup(1729797275);
                     // Owners with a default factory supply their own creation extras. Other owners
                     // get the fixed fallback.
                     ViewModel viewModel = E2.b_2.b(PopupReportChargingStationProblemViewModel.class, current, factory, current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b, restartComposer);
-                    restartComposer.V(false);
-                    restartComposer.V(false);
+                    restartComposer.endReplaceableGroup();
+                    restartComposer.endReplaceableGroup();
                     popupReportChargingStationProblemViewModel2 = (PopupReportChargingStationProblemViewModel) viewModel;
                 }
             } else {
-                restartComposer.x();
+                restartComposer.skipToGroupEnd();
             }
-            restartComposer.W();
+            restartComposer.endDefaults();
             IntentLauncher launcher = ActivityResultLauncherHelper.rememberLauncherState(restartComposer);
             String title = SectionUtils.getString4(restartComposer, 2131886368);
             // This is a final copy, because a lambda cannot capture the reassigned variable above.
             PopupReportChargingStationProblemViewModel popupReportChargingStationProblemViewModel3 = popupReportChargingStationProblemViewModel2;
             MessagePopups.showPopup(title, null, null, null, null, false, null, null, D0.b_2.b(restartComposer, 1111028620, (lc.p_2) (innerComposerObject, flags) -> {
                 androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) innerComposerObject;
-                if ((((Number) flags).intValue() & 11) == 2 && innerComposer.u()) {
-                    innerComposer.x();
+                if ((((Number) flags).intValue() & 11) == 2 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
                     LayoutsKt.weightedBox(androidx.compose.foundation.layout.f_2.j(androidx.compose.ui.g_2.a_2.a, 0.0f, ThemeTokens.spacing * 2, 0.0f, 0.0f, 13), null, 0.0f, D0.b_2.b(innerComposer, -1158907425, new ReportProblemButtons(popupReportChargingStationProblemViewModel3, launcher)), innerComposer, 3078, 6);
                 }
                 return Yb.G_2.a;
             }), restartComposer, 100663296, 254);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // This is a final copy for the restart lambda, holding whichever model was resolved
             // above.
             PopupReportChargingStationProblemViewModel scopeModel = popupReportChargingStationProblemViewModel2;
             // Re-invokes this composable when its scope is recomposed.
-            scope.d = (lc.p_2) (innerComposer, flags) -> {
+            scope.updateScope((lc.p_2) (innerComposer, flags) -> {
                 // The resolved model and the original defaults are passed back in.
                 ChargingStationProblemContent(scopeModel, (androidx.compose.runtime.Composer) innerComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return Yb.G_2.a;
-            };
+            });
         }
     }
 }

@@ -21,8 +21,8 @@ public final class ErrorTextLambda extends n_2 implements p_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.u()) {
-            composer.x();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Markdown rendering means the resource text may contain formatting or links.
             TextKt.markdownText(null, SectionUtils.getString4(composer, 2131886362), 0, 0L, 0, null, composer, 0, 61);

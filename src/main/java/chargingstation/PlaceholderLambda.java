@@ -18,8 +18,8 @@ public final class PlaceholderLambda extends n_2 implements p_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.u()) {
-            composer.x();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Passes the default modifier by marking parameter 1 as defaulted.
             ChargingStationPlaceholderKt.ChargingStationPlaceholder(null, composer, 0, 1);

@@ -42,8 +42,8 @@ public final class ReportProblemButtons extends n_2 implements q_2 {
         l_2.g(scope, "$this$VerticalButtonBar");
         // Skips only when nothing changed and skipping is allowed; 16 marks the unchanged composer
         // bit.
-        if ((changed & 0x51) == 16 && composer.u()) {
-            composer.x();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String phoneNumber = SectionUtils.getString4(composer, 2131886367);
             Modifier.Companion modifier = Modifier.Companion;

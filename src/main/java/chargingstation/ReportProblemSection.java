@@ -29,25 +29,25 @@ public final class ReportProblemSection extends n_2 implements p_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.u()) {
-            composer.x();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String label = SectionUtils.getString4(composer, 2131886351);
             NoticeType type = NoticeType.Attention;
             // The click action is remembered and rebuilt only when the model instance changes, so
             // recomposition does not hand the button a new lambda each time.
-            composer.e(-1398427464);
+            composer.startReplaceableGroup(-1398427464);
             ChargingStationCardContentViewModel viewModel = model;
-            boolean changed = composer.J(viewModel);
-            Object remembered = composer.f();
+            boolean changed = composer.changed(viewModel);
+            Object remembered = composer.rememberedValue();
             // A fresh composition holds the empty marker, so the action is created on the first
             // pass too.
             if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ShowReportSheetAction(viewModel);
-                composer.D(remembered);
+                composer.updateRememberedValue(remembered);
             }
             lc.a_2 onClick = (lc.a_2) remembered;
-            composer.H();
+            composer.endReplaceableGroup();
             NoticeButtonKt.NoticeButton(null, label, type, onClick, composer, 384, 1);
         }
         return G_2.a;

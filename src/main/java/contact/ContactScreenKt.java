@@ -152,8 +152,8 @@ public final class ContactScreenKt {
                 // Both replaceable groups opened above are closed here in reverse order. Adding or
                 // removing a group would break the slot table on the next recomposition.
                 ViewModel createdViewModel = ViewModelKt.viewModel(ContactScreenViewModel.class, localOwner, factory, extras, composerImpl);
-                composerImpl.end(false);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 viewModel = (ContactScreenViewModel) createdViewModel;
             }
             composerImpl.endDefaults();
@@ -178,14 +178,14 @@ public final class ContactScreenKt {
             // compound key hash must be set on it before its content is invoked.
             composerImpl.startReplaceableGroup(-1323940314);
 
-            int keyHash = composerImpl.compoundKeyHash;
+            int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 
             ComposeNodeFactory.Companion.getClass();
             Function0 nodeFactory = ComposeNodeFactory.Companion.Constructor;
             ComposableLambda materializeModifier = Materializer.materializerOf(modifier);
 
-            Applier applier = composerImpl.applier;
+            Applier applier = composerImpl.getApplier();
             // Node creation requires an ApplierHost. Any other applier is reported as an error and
             // the call never returns.
             if (!(applier instanceof Applier)) {
@@ -195,7 +195,7 @@ public final class ContactScreenKt {
             composerImpl.startReusableNode();
             // A new node is created only on the first insertion. Later recompositions reuse the
             // existing node at this slot.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -208,7 +208,7 @@ public final class ContactScreenKt {
             ComposeNodeFactory.Companion.KeyHashSetter setKeyHash = ComposeNodeFactory.Companion.SetCompositeKeyHash;
             // The key hash is written only on insert or when the remembered value differs. This
             // avoids a slot write on every recomposition.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 HashingKt.emitKeyedGroup(keyHash, composerImpl, keyHash, setKeyHash);
             }
             unnamed.n_2.c(0, materializeModifier, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
@@ -236,7 +236,7 @@ public final class ContactScreenKt {
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy2 = Column.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int keyHash2 = composerImpl.compoundKeyHash;
+            int keyHash2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambda materializeModifier2 = Materializer.materializerOf(scrollModifier);
             // Same applier check and node set-up as the outer column, now for the scrollable inner
@@ -246,7 +246,7 @@ public final class ContactScreenKt {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -254,7 +254,7 @@ public final class ContactScreenKt {
 
             h1_2.a(measurePolicy2, setMeasurePolicy, composerImpl);
             h1_2.a(localMap2, setLocalMap, composerImpl);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash2)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash2)) {
                 HashingKt.emitKeyedGroup(keyHash2, composerImpl, keyHash2, setKeyHash);
             }
             unnamed.n_2.c(0, materializeModifier2, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
@@ -342,7 +342,7 @@ public final class ContactScreenKt {
             }
 
             ContactScreenRetryLambda contactScreenRetryLambda = new ContactScreenRetryLambda();
-            scope.block = contactScreenRetryLambda;
+            scope.updateScope(contactScreenRetryLambda);
         }
     }
 
@@ -414,7 +414,7 @@ public final class ContactScreenKt {
                 }
             }
 
-            scope.block = new ContactOptionsLambda();
+            scope.updateScope(new ContactOptionsLambda());
         }
     }
 
@@ -438,7 +438,7 @@ public final class ContactScreenKt {
             composerImpl.startReplaceableGroup(265940302);
             Number faqResId = resources.faqUrlResId;
             String faqStr = (faqResId == null) ? null : SectionUtils.getString(composerImpl, faqResId.intValue());
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
 
             // The URL is built with the user's email, which may be null. A null result hides the
             // contact form button.
@@ -448,7 +448,7 @@ public final class ContactScreenKt {
             composerImpl.startReplaceableGroup(265947438);
             Number phoneRes = resources2.supportHotlineNumberResId;
             String phoneStr = (phoneRes == null) ? null : SectionUtils.getString(composerImpl, phoneRes.intValue());
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
 
             String providerName = ProviderNames.providerName(mvgSharingProvider, composerImpl);
 
@@ -459,21 +459,21 @@ public final class ContactScreenKt {
                 Object[] faqFormatArgs = new Object[] { providerName };
                 ContactButtons.UrlContactButton(faqStr, SectionUtils.getFormattedString(2131886147, faqFormatArgs, composerImpl), ProviderResourceMapper.getProviderMapMarkerRes(mvgSharingProvider), true, null, composerImpl, 3072, 16);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
 
             composerImpl.startReplaceableGroup(265961449);
             if (supportContactFormUrlWithParams != null) {
                 Object[] mvgSupportArgs = new Object[] { providerName };
                 ContactButtons.UrlContactButton(supportContactFormUrlWithParams, SectionUtils.getFormattedString(2131886146, mvgSupportArgs, composerImpl), ProviderResourceMapper.getProviderMapMarkerRes(mvgSharingProvider), true, null, composerImpl, 3072, 16);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
 
             composerImpl.startReplaceableGroup(265972242);
             if (phoneStr != null) {
                 Object[] mvgPhoneArgs = new Object[] { providerName };
                 ContactButtons.PhoneContactButton(phoneStr, SectionUtils.getFormattedString(2131886145, mvgPhoneArgs, composerImpl), ProviderResourceMapper.getProviderMapMarkerRes(mvgSharingProvider), true, null, composerImpl, 3072, 16);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
 
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -493,7 +493,7 @@ public final class ContactScreenKt {
                 }
             }
 
-            scope.block = new SharingProviderListLambda();
+            scope.updateScope(new SharingProviderListLambda());
         }
     }
 
@@ -536,7 +536,7 @@ public final class ContactScreenKt {
                 }
             }
 
-            scope.block = new TaxiProviderListLambda();
+            scope.updateScope(new TaxiProviderListLambda());
         }
     }
 
@@ -556,13 +556,13 @@ public final class ContactScreenKt {
             composerImpl.startReplaceableGroup(2040667782);
             Number faqResId = resources.faqUrlResId;
             String faqStr = (faqResId == null) ? null : SectionUtils.getString(composerImpl, faqResId.intValue());
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
 
             ProviderHelpAndContactResources resources2 = ProviderResourceMapper.getProviderHelpResources(thirdPartySharing);
             composerImpl.startReplaceableGroup(2040671558);
             Number hotlineResId = resources2.supportHotlineNumberResId;
             String hotlineStr = (hotlineResId == null) ? null : SectionUtils.getString(composerImpl, hotlineResId.intValue());
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
 
             String providerName = ProviderNames.providerName(thirdPartySharing, composerImpl);
 
@@ -570,13 +570,13 @@ public final class ContactScreenKt {
             if (faqStr != null) {
                 ContactButtons.UrlContactButton(faqStr, SectionUtils.getFormattedString(2131886147, new Object[]{providerName}, composerImpl), ProviderResourceMapper.getProviderMapMarkerRes(thirdPartySharing), true, null, composerImpl, 3072, 16);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
 
             composerImpl.startReplaceableGroup(2040685706);
             if (hotlineStr != null) {
                 ContactButtons.PhoneContactButton(hotlineStr, SectionUtils.getFormattedString(2131886145, new Object[]{providerName}, composerImpl), ProviderResourceMapper.getProviderMapMarkerRes(thirdPartySharing), true, null, composerImpl, 3072, 16);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
 
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -595,7 +595,7 @@ public final class ContactScreenKt {
                 }
             }
 
-            scope.block = new ThirdPartyProviderListLambda();
+            scope.updateScope(new ThirdPartyProviderListLambda());
         }
     }
 

@@ -26,8 +26,8 @@ public final class TaxiProvidersContent extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         // Same skip rule as the third-party content: unchanged input with skipping allowed reuses
         // the last output.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
-            composer.x();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ContactScreenKt.TaxiProviderList(MobilityItemProvider.Companion.getTaxiProviders(), composer, 8);
         }

@@ -48,9 +48,9 @@ public final class AgbModalKt {
      * shown.
      */
     public static final void AgbModal(androidx.compose.runtime.Composer composer, final int changed) {
-        androidx.compose.runtime.Composer restartComposer = composer.q(-1187472233);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1187472233);
         // The body is rebuilt unless the changed flags are zero and the composer allows skipping.
-        if (changed != 0 || !restartComposer.u()) {
+        if (changed != 0 || !restartComposer.getSkipping()) {
             final Context context = (Context) restartComposer.C(AndroidCompositionLocals_androidKt.b_5);
             final class OpenHandyTicketTerms extends Lambda implements Function0 {
                 public OpenHandyTicketTerms() {
@@ -157,13 +157,13 @@ public final class AgbModalKt {
                     Intrinsics.g(BottomSheetLayout, "$this$BottomSheetLayout");
                     // The sheet is rebuilt unless bits 0, 4 and 6 of the flags (mask 81) equal 16
                     // and the composer allows skipping.
-                    if ((changedFlags & 81) != 16 || !sheetComposer.u()) {
+                    if ((changedFlags & 81) != 16 || !sheetComposer.getSkipping()) {
                         // The sheet background uses the theme's sheetBackground color.
                         androidx.compose.ui.g_2 modifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.c_2.b(androidx.compose.ui.g_2.a_2.a,
                                 TicketStyles.ticketColors(sheetComposer).sheetBackground, y0_2.a), 0.0F, 0.0F, 0.0F, 32, 7);
                         MenuComponents.MenuItems(menuItems, modifier, 10, sheetComposer, 384, 0);
                     } else {
-                        sheetComposer.x();
+                        sheetComposer.skipToGroupEnd();
                     }
                     return Unit.a;
                 }
@@ -173,9 +173,9 @@ public final class AgbModalKt {
             // All four insets are zero.
             BottomSheetKt.BottomSheetLayout(content, sheetContent, new x0_2(zero, zero, zero, zero), null, restartComposer, 438, 8);
         } else {
-            restartComposer.x();
+            restartComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateRecord = restartComposer.Z();
+        ScopeUpdateScope scopeUpdateRecord = restartComposer.endRestartGroup();
         // A restart record exists only when the composer returns one. Recompose is then stored so
         // the modal can be run again.
         if (scopeUpdateRecord != null) {
@@ -193,7 +193,7 @@ public final class AgbModalKt {
                     return Unit.a;
                 }
             }
-            scopeUpdateRecord.d = new Recompose();
+            scopeUpdateRecord.updateScope(new Recompose());
         }
     }
 }

@@ -242,7 +242,7 @@ public final class AlertDialogKt {
                     return Unit.INSTANCE;
                 }
             }
-            recomposeScope.block = new Recompose();
+            recomposeScope.updateScope(new Recompose());
         }
     }
 
@@ -464,7 +464,7 @@ public final class AlertDialogKt {
                     return Unit.INSTANCE;
                 }
             }
-            recomposeScope.block = new Recompose();
+            recomposeScope.updateScope(new Recompose());
         }
     }
 
@@ -569,7 +569,7 @@ public final class AlertDialogKt {
                     return Unit.INSTANCE;
                 }
             }
-            recomposeScope.block = new Recompose();
+            recomposeScope.updateScope(new Recompose());
         }
     }
 
@@ -616,7 +616,7 @@ public final class AlertDialogKt {
                 restartComposer.updateRememberedValue(rememberedValue);
             }
             MutableState<Boolean> checkboxState = (MutableState<Boolean>) rememberedValue;
-            restartComposer.end(false);
+            restartComposer.endReplaceableGroup();
             final class ButtonsRow extends Lambda implements Function3 {
                 public ButtonsRow() {
                     super(3);
@@ -758,7 +758,7 @@ public final class AlertDialogKt {
                     return Unit.INSTANCE;
                 }
             }
-            recomposeScope.block = new Recompose();
+            recomposeScope.updateScope(new Recompose());
         }
     }
 
@@ -856,7 +856,7 @@ public final class AlertDialogKt {
                     return Unit.INSTANCE;
                 }
             }
-            recomposeScope.block = new Recompose();
+            recomposeScope.updateScope(new Recompose());
         }
     }
 }

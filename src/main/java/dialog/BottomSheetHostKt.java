@@ -18,9 +18,9 @@ public final class BottomSheetHostKt {
      */
     public static final void BottomSheetHost(j0_2<BottomSheetContent> contentFlow, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(contentFlow, "contentFlow");
-        androidx.compose.runtime.Composer restartComposer = composer.q(-1924029599);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1924029599);
         renderContent((BottomSheetContent) Db.d_2.j(contentFlow, restartComposer).getValue(), restartComposer, 0);
-        ScopeUpdateScope restartScope = restartComposer.Z();
+        ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
             // Re-invokes this composable when its scope is invalidated
             final class BottomSheetHostRestart extends Lambda implements Function2 {
@@ -37,7 +37,7 @@ public final class BottomSheetHostKt {
                     return Unit.INSTANCE;
                 }
             }
-            restartScope.d = new BottomSheetHostRestart();
+            restartScope.updateScope(new BottomSheetHostRestart());
         }
     }
 
@@ -47,16 +47,16 @@ public final class BottomSheetHostKt {
      */
     public static final void renderContent(BottomSheetContent content, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(content, "content");
-        androidx.compose.runtime.Composer restartComposer = composer.q(1655239248);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1655239248);
         // Skips only when content is unchanged by identity or equality and the composer allows
         // skipping.
-        if ((((changed & 0xe) == 0 ? (restartComposer.J(content) ? 4 : 2) | changed : changed) & 0xb) == 2 && restartComposer.u()) {
-            restartComposer.x();
+        if ((((changed & 0xe) == 0 ? (restartComposer.changed(content) ? 4 : 2) | changed : changed) & 0xb) == 2 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             Integer contentChanged = 0;
             content.content.invoke(restartComposer, contentChanged);
         }
-        ScopeUpdateScope restartScope = restartComposer.Z();
+        ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
             // Re-invokes this composable when its scope is invalidated
             final class RenderContentRestart extends Lambda implements Function2 {
@@ -73,7 +73,7 @@ public final class BottomSheetHostKt {
                     return Unit.INSTANCE;
                 }
             }
-            restartScope.d = new RenderContentRestart();
+            restartScope.updateScope(new RenderContentRestart());
         }
     }
 }

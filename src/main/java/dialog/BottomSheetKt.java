@@ -59,13 +59,13 @@ public final class BottomSheetKt {
     public static final void SheetTitle(String text, Modifier modifier, int textAlign, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(text, "text");
-        androidx.compose.runtime.Composer restartComposer = composer.q(-2059730293);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-2059730293);
         // Each parameter owns a bit group in dirty. The low bit of a group means "unchanged" and
         // the next bit means "changed". A defaulted parameter is marked as static.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.J(text) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(text) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
         Modifier titleModifier;
@@ -74,7 +74,7 @@ public final class BottomSheetKt {
             titleModifier = modifier;
         } else if ((changed & 0x70) == 0) {
             titleModifier = modifier;
-            dirty |= restartComposer.J(modifier) ? 32 : 16;
+            dirty |= restartComposer.changed(modifier) ? 32 : 16;
         } else {
             titleModifier = modifier;
         }
@@ -82,7 +82,7 @@ public final class BottomSheetKt {
             int alignFlag;
             // When textAlign is defaulted, it is always treated as unchanged, because the default
             // of 3 is constant.
-            if ((defaults & 4) == 0 && restartComposer.h(textAlign)) {
+            if ((defaults & 4) == 0 && restartComposer.changed(textAlign)) {
                 alignFlag = 256;
             } else {
                 alignFlag = 128;
@@ -90,14 +90,14 @@ public final class BottomSheetKt {
             dirty |= alignFlag;
         }
         // Skip when no parameter changed and the composer allows skipping
-        if ((dirty & 0x2db) == 146 && restartComposer.u()) {
-            restartComposer.x();
+        if ((dirty & 0x2db) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            restartComposer.t0();
+            restartComposer.startDefaults();
             // On a restart with defaults already applied, the defaulted values must not be
             // recomputed. Only the align group is cleared so that the skip check stays consistent.
-            if ((changed & 1) != 0 && !restartComposer.f0()) {
-                restartComposer.x();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     dirty &= ~0x380;
                 }
@@ -111,7 +111,7 @@ public final class BottomSheetKt {
                     textAlign = 3;
                 }
             }
-            restartComposer.W();
+            restartComposer.endDefaults();
             // Locale.ROOT keeps upper-casing independent of the device language. For example, a
             // Turkish locale would otherwise change how "i" is upper-cased.
             String upperText = text.toUpperCase(Locale.ROOT);
@@ -126,7 +126,7 @@ public final class BottomSheetKt {
         }
         // The restart lambda reuses the captured arguments with changed|1, which forces the
         // defaults branch to be skipped.
-        ScopeUpdateScope restartScope = restartComposer.Z();
+        ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
             Modifier restartModifier = titleModifier;
             int restartAlign = textAlign;
@@ -147,7 +147,7 @@ public final class BottomSheetKt {
                     return Unit.INSTANCE;
                 }
             }
-            restartScope.d = new SheetTitleRestart();
+            restartScope.updateScope(new SheetTitleRestart());
         }
     }
 
@@ -162,16 +162,16 @@ public final class BottomSheetKt {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(headerContent, "headerContent");
         Intrinsics.checkNotNullParameter(sheetContent, "sheetContent");
-        androidx.compose.runtime.Composer restartComposer = composer.q(2125437914);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(2125437914);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.k(headerContent) ? 4 : 2) | changed;
+            dirty = (restartComposer.changedInstance(headerContent) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.k(sheetContent) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(sheetContent) ? 32 : 16;
         }
         int paddingDefault = defaults & 4;
         d0.w0_2 padding;
@@ -191,14 +191,14 @@ public final class BottomSheetKt {
             dismiss = onDismiss;
         } else if ((changed & 0x1c00) == 0) {
             dismiss = onDismiss;
-            dirty |= restartComposer.k(onDismiss) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(onDismiss) ? 2048 : 1024;
         } else {
             dismiss = onDismiss;
         }
         // The sheet is skipped only when all four parameter groups report unchanged and the
         // composer allows skipping.
-        if ((dirty & 0x16db) == 1170 && restartComposer.u()) {
-            restartComposer.x();
+        if ((dirty & 0x16db) == 1170 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             // Defaults are applied here and not at the declaration. The default padding is 16
             // horizontally and 24 at the bottom, with none on top.
@@ -216,9 +216,9 @@ public final class BottomSheetKt {
             // The scope is created once, on the first composition, and then remembered. This keeps
             // launched work alive across recompositions for as long as the composition lives.
             Object scopeHolder = remembered == androidx.compose.runtime.Composer.Companion.getEmpty() ? X2.o_2.a(K_2.g(restartComposer), restartComposer) : remembered;
-            restartComposer.V(false);
+            restartComposer.endReplaceableGroup();
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).a;
-            restartComposer.V(false);
+            restartComposer.endReplaceableGroup();
             Function0 dismissAction = dismiss;
             final class DismissSheet extends Lambda implements Function0 {
                 public DismissSheet() {
@@ -253,31 +253,31 @@ public final class BottomSheetKt {
                     int bodyChanged = ((Number) o4).intValue();
                     Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                     // The body skips only when nothing changed and skipping is allowed.
-                    if ((bodyChanged & 0x51) == 16 && bodyComposer.u()) {
-                        bodyComposer.x();
+                    if ((bodyChanged & 0x51) == 16 && bodyComposer.getSkipping()) {
+                        bodyComposer.skipToGroupEnd();
                     } else {
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier backgroundModifier = androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.g_2.e(companion,
                                 1.0F), TicketStyles.ticketColors(bodyComposer).sheetBackground, y0_2.a);
-                        bodyComposer.e(733328855);
+                        bodyComposer.startReplaceableGroup(733328855);
                         b1.G_2 boxPolicy = d0.j_2.c(I0.b_2.a_2.a, false, bodyComposer);
-                        bodyComposer.e(-1323940314);
-                        int boxKeyHash = bodyComposer.E();
-                        CompositionLocalMap boxLocals = bodyComposer.A();
+                        bodyComposer.startReplaceableGroup(-1323940314);
+                        int boxKeyHash = bodyComposer.getCompoundKeyHash();
+                        CompositionLocalMap boxLocals = bodyComposer.getCurrentCompositionLocalMap();
                         d1.e_2.A.getClass();
                         e_2$a nodeConstructor = d1.e_2.a_2.b_5;
                         androidx.compose.runtime.internal.ComposableLambda boxMaterializer = b1.t_2.b(backgroundModifier);
                         // Node emission requires the expected applier type. Any other applier
                         // fails at this point.
-                        if (!(bodyComposer.v() instanceof androidx.compose.runtime.Applier)) {
+                        if (!(bodyComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        bodyComposer.t();
-                        if (bodyComposer.l()) {
+                        bodyComposer.startReusableNode();
+                        if (bodyComposer.getInserting()) {
                             bodyComposer.y(nodeConstructor);
                         } else {
-                            bodyComposer.B();
+                            bodyComposer.useNode();
                         }
                         e_2$a_2$d setMeasurePolicy = d1.e_2.a_2.g_4;
                         h1_2.a(boxPolicy, setMeasurePolicy, bodyComposer);
@@ -286,32 +286,32 @@ public final class BottomSheetKt {
                         e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
                         // The composite key hash is written only on insert or when it differs,
                         // which avoids redundant node updates.
-                        if (bodyComposer.l() || !Intrinsics.areEqual(bodyComposer.f(), boxKeyHash)) {
+                        if (bodyComposer.getInserting() || !Intrinsics.areEqual(bodyComposer.rememberedValue(), boxKeyHash)) {
                             v_2.b(boxKeyHash, bodyComposer, boxKeyHash, setKeyHash);
                         }
                         unnamed.n_2.c(0, boxMaterializer, v0.K0_2.box(bodyComposer), bodyComposer, 2058660585);
                         androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
                         Modifier headerModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.g_2.e(companion,
                                 1.0F), 16);
-                        bodyComposer.e(-483455358);
+                        bodyComposer.startReplaceableGroup(-483455358);
                         b1.G_2 headerPolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, bodyComposer);
-                        bodyComposer.e(-1323940314);
-                        int headerKeyHash = bodyComposer.E();
-                        CompositionLocalMap headerLocals = bodyComposer.A();
+                        bodyComposer.startReplaceableGroup(-1323940314);
+                        int headerKeyHash = bodyComposer.getCompoundKeyHash();
+                        CompositionLocalMap headerLocals = bodyComposer.getCurrentCompositionLocalMap();
                         androidx.compose.runtime.internal.ComposableLambda headerMaterializer = b1.t_2.b(headerModifier);
-                        if (!(bodyComposer.v() instanceof androidx.compose.runtime.Applier)) {
+                        if (!(bodyComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        bodyComposer.t();
-                        if (bodyComposer.l()) {
+                        bodyComposer.startReusableNode();
+                        if (bodyComposer.getInserting()) {
                             bodyComposer.y(nodeConstructor);
                         } else {
-                            bodyComposer.B();
+                            bodyComposer.useNode();
                         }
                         h1_2.a(headerPolicy, setMeasurePolicy, bodyComposer);
                         h1_2.a(headerLocals, setLocalMap, bodyComposer);
-                        if (bodyComposer.l() || !Intrinsics.areEqual(bodyComposer.f(), headerKeyHash)) {
+                        if (bodyComposer.getInserting() || !Intrinsics.areEqual(bodyComposer.rememberedValue(), headerKeyHash)) {
                             v_2.b(headerKeyHash, bodyComposer, headerKeyHash, setKeyHash);
                         }
                         unnamed.n_2.c(0, headerMaterializer, v0.K0_2.box(bodyComposer), bodyComposer, 2058660585);
@@ -321,10 +321,10 @@ public final class BottomSheetKt {
                         headerContent.invoke(columnScope, bodyComposer, headerChanged);
                         // These end calls must mirror the start calls above in reverse order, or
                         // the composer's group stack breaks.
-                        bodyComposer.H();
-                        bodyComposer.I();
-                        bodyComposer.H();
-                        bodyComposer.H();
+                        bodyComposer.endReplaceableGroup();
+                        bodyComposer.endNode();
+                        bodyComposer.endReplaceableGroup();
+                        bodyComposer.endReplaceableGroup();
                         R0.b_2 closeIcon = i1.c_2.a(bodyComposer, 2131231496);
                         long iconTint = TicketStyles.ticketColors(bodyComposer).iconTint;
                         Modifier closeModifier = androidx.compose.foundation.layout.g_2.l(androidx.compose.foundation.layout.f_2.j(boxScope.d(companion,
@@ -340,34 +340,34 @@ public final class BottomSheetKt {
                         I0.d_2.a_2 startAlignment = I0.b_2.a_2.n;
                         d0.d_2.h_2 spacing = d0.d_2.g(0);
                         Modifier contentModifier = androidx.compose.foundation.layout.f_2.e(companion, sheetPadding);
-                        bodyComposer.e(-483455358);
+                        bodyComposer.startReplaceableGroup(-483455358);
                         b1.G_2 contentPolicy = d0.q_2.a(spacing, startAlignment, bodyComposer);
-                        bodyComposer.e(-1323940314);
-                        int contentKeyHash = bodyComposer.E();
-                        CompositionLocalMap contentLocals = bodyComposer.A();
+                        bodyComposer.startReplaceableGroup(-1323940314);
+                        int contentKeyHash = bodyComposer.getCompoundKeyHash();
+                        CompositionLocalMap contentLocals = bodyComposer.getCurrentCompositionLocalMap();
                         androidx.compose.runtime.internal.ComposableLambda contentMaterializer = b1.t_2.b(contentModifier);
-                        if (!(bodyComposer.v() instanceof androidx.compose.runtime.Applier)) {
+                        if (!(bodyComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        bodyComposer.t();
-                        if (bodyComposer.l()) {
+                        bodyComposer.startReusableNode();
+                        if (bodyComposer.getInserting()) {
                             bodyComposer.y(nodeConstructor);
                         } else {
-                            bodyComposer.B();
+                            bodyComposer.useNode();
                         }
                         h1_2.a(contentPolicy, setMeasurePolicy, bodyComposer);
                         h1_2.a(contentLocals, setLocalMap, bodyComposer);
-                        if (bodyComposer.l() || !Intrinsics.areEqual(bodyComposer.f(), contentKeyHash)) {
+                        if (bodyComposer.getInserting() || !Intrinsics.areEqual(bodyComposer.rememberedValue(), contentKeyHash)) {
                             v_2.b(contentKeyHash, bodyComposer, contentKeyHash, setKeyHash);
                         }
                         unnamed.n_2.c(0, contentMaterializer, v0.K0_2.box(bodyComposer), bodyComposer, 2058660585);
                         Integer contentChanged = 6;
                         sheetContent.invoke(columnScope, bodyComposer, contentChanged);
-                        bodyComposer.H();
-                        bodyComposer.I();
-                        bodyComposer.H();
-                        bodyComposer.H();
+                        bodyComposer.endReplaceableGroup();
+                        bodyComposer.endNode();
+                        bodyComposer.endReplaceableGroup();
+                        bodyComposer.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;
                 }
@@ -377,7 +377,7 @@ public final class BottomSheetKt {
             a2_2.a(dismissSheet, null, sheetState, 0.0F, null, containerColor, 0L, 0.0F, 0L, dragHandle, null, null, D0.b_2.b(restartComposer, -1719738339, new SheetBody()), restartComposer,
                     805306368, 384, 3546);
         }
-        ScopeUpdateScope restartScope = restartComposer.Z();
+        ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
             d0.w0_2 restartPadding = padding;
             Function0 restartDismiss = dismiss;
@@ -398,7 +398,7 @@ public final class BottomSheetKt {
                     return Unit.INSTANCE;
                 }
             }
-            restartScope.d = new BottomSheetLayoutRestart();
+            restartScope.updateScope(new BottomSheetLayoutRestart());
         }
     }
 }

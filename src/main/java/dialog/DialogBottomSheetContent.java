@@ -31,8 +31,8 @@ public final class DialogBottomSheetContent extends Lambda implements Function3 
         Intrinsics.checkNotNullParameter(dialogScope, "$this$DialogSize");
         // The dialog content is skipped only when nothing changed and the composer allows
         // skipping.
-        if ((changed & 0x51) == 16 && composer.u()) {
-            composer.x();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Function3<d0.r_2, androidx.compose.runtime.Composer, Integer, Unit> content = this.content;
             DialogKt.DialogContent(contentPadding, content, composer, 0);

@@ -167,7 +167,7 @@ public final class DialogKt {
                 // because DialogSurface takes the padding first. 48 marks the wrapped lambda as
                 // static.
                 DialogSurface(paddingValues, b_2.b(composerImpl, 1434021959, new Dialog()), composerImpl, ((dirty3 >> 3) & 14) | 48);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1891095935);
                 final class Dialog2 extends Lambda implements Function2 {
@@ -204,7 +204,7 @@ public final class DialogKt {
                 // Only the onDismissRequest slot (dirty3 & 14) is passed through. 432 marks the
                 // properties and content arguments as static.
                 AndroidDialog_androidKt.Dialog(onDismissRequest, new DialogProperties(23), b_2.b(composerImpl, 1523094337, new Dialog2()), composerImpl, (dirty3 & 14) | 432, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             }
         }
         // The returned record is null when nothing in this group read state that can change. In
@@ -228,7 +228,7 @@ public final class DialogKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.updateScope = new Dialog3();
+            endRestartGroup.updateScope(new Dialog3());
         }
     }
 
@@ -338,7 +338,7 @@ public final class DialogKt {
                 }
             }
 
-            endRestartGroup.updateScope = new DialogSurface2();
+            endRestartGroup.updateScope(new DialogSurface2());
         }
     }
 
@@ -484,17 +484,17 @@ public final class DialogKt {
             AlignmentValue.Horizontal centerHorizontally = AlignmentConstants.Companion.CenterHorizontally;
             MeasurePolicy maybeCachedBoxMeasurePolicy = ColumnArrangement.columnMeasurePolicy(verticalSpacing, centerHorizontally, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int compoundKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap composerState = composerImpl.currentCompositionLocalScope();
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap composerState = composerImpl.getCurrentCompositionLocalMap();
             e_2$a constructor = d1.ComposeNodeFactory.Setters.constructor;
             ComposableBlock materializerOf = ModifierMaterializer.materialize(gVar);
-            Applier applier = composerImpl.applier;
+            Applier applier = composerImpl.getApplier();
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -504,7 +504,7 @@ public final class DialogKt {
             SetLayoutDirection setLayoutDirection = d1.ComposeNodeFactory.Setters.setLayoutDirection;
             h1_2.a(composerState, setLayoutDirection, composerImpl);
             SetMeasurePolicy setMeasurePolicy = d1.ComposeNodeFactory.Setters.setMeasurePolicy;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 KeyHashUpdater.update(compoundKeyHash, composerImpl, compoundKeyHash, setMeasurePolicy);
             }
             unnamed.n_2.c(0, materializerOf, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
@@ -518,7 +518,7 @@ public final class DialogKt {
                 // not use the caller's modifier.
                 TextComponent.show(StringResources.stringResource(composerImpl, num.intValue()), null, androidx.compose.foundation.layout.g_2.l(gVar2, 40), j, composerImpl, ((dirty2 << 3) & 7168) | 440, 0);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(1452723404);
             if (num3 != null) {
                 // The description fills the width. Its height is capped at 200.
@@ -526,7 +526,7 @@ public final class DialogKt {
                         androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.g_2.e(gVar2, 1.0f),
                         0.0f, 200, 1), null, null, composerImpl);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(1452732374);
             ContentScope contentScope = ContentScope.INSTANCE;
             // The top slot is placed in an inner column with spacing 8.
@@ -535,31 +535,31 @@ public final class DialogKt {
                 composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy maybeCachedBoxMeasurePolicy2 = ColumnArrangement.columnMeasurePolicy(verticalSpacing2, centerHorizontally, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int compoundKeyHash2 = composerImpl.compoundKeyHash;
-                CompositionLocalMap composerState2 = composerImpl.currentCompositionLocalScope();
+                int compoundKeyHash2 = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap composerState2 = composerImpl.getCurrentCompositionLocalMap();
                 ComposableBlock materializerOf2 = ModifierMaterializer.materialize(gVar2);
                 if (!(applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
                 h1_2.a(maybeCachedBoxMeasurePolicy2, setDensity, composerImpl);
                 h1_2.a(composerState2, setLayoutDirection, composerImpl);
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash2)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash2)) {
                     KeyHashUpdater.update(compoundKeyHash2, composerImpl, compoundKeyHash2, setMeasurePolicy);
                 }
                 unnamed.n_2.c(0, materializerOf2, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
                 function34.invoke(contentScope, composerImpl, 6);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 // Closes the inner column's groups and node, in the same order as the other slots.
                 RowIdReader.applyChangedFlags(composerImpl, true, false, false);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(1452737543);
             if (function35 != null) {
                 // Only the middle slot is padded by arrangementSpacing.
@@ -567,63 +567,63 @@ public final class DialogKt {
                 composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy maybeCachedBoxMeasurePolicy3 = ColumnArrangement.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int compoundKeyHash3 = composerImpl.compoundKeyHash;
-                CompositionLocalMap composerState3 = composerImpl.currentCompositionLocalScope();
+                int compoundKeyHash3 = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap composerState3 = composerImpl.getCurrentCompositionLocalMap();
                 ComposableBlock materializerOf3 = ModifierMaterializer.materialize(gVarE);
                 if (!(applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
                 h1_2.a(maybeCachedBoxMeasurePolicy3, setDensity, composerImpl);
                 h1_2.a(composerState3, setLayoutDirection, composerImpl);
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash3)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash3)) {
                     KeyHashUpdater.update(compoundKeyHash3, composerImpl, compoundKeyHash3, setMeasurePolicy);
                 }
                 unnamed.n_2.c(0, materializerOf3, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
                 function35.invoke(contentScope, composerImpl, 6);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 RowIdReader.applyChangedFlags(composerImpl, true, false, false);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(1452742454);
             if (function36 != null) {
                 Arrangement.HorizontalOrVertical verticalSpacing3 = Arrangement.spacedBy(8);
                 composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy maybeCachedBoxMeasurePolicy4 = ColumnArrangement.columnMeasurePolicy(verticalSpacing3, centerHorizontally, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int compoundKeyHash4 = composerImpl.compoundKeyHash;
-                CompositionLocalMap composerState4 = composerImpl.currentCompositionLocalScope();
+                int compoundKeyHash4 = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap composerState4 = composerImpl.getCurrentCompositionLocalMap();
                 ComposableBlock materializerOf4 = ModifierMaterializer.materialize(gVar2);
                 if (!(applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
                 h1_2.a(maybeCachedBoxMeasurePolicy4, setDensity, composerImpl);
                 h1_2.a(composerState4, setLayoutDirection, composerImpl);
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash4)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash4)) {
                     KeyHashUpdater.update(compoundKeyHash4, composerImpl, compoundKeyHash4, setMeasurePolicy);
                 }
                 unnamed.n_2.c(0, materializerOf4, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
                 function36.invoke(contentScope, composerImpl, 6);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 RowIdReader.applyChangedFlags(composerImpl, true, false, false);
             }
             // Closes the last slot group, the outer column's node and its groups. The last slot
             // uses this call in place of the plain end used by the other slots.
             ComposeFlagsHelper.endGroups(composerImpl, false, false, true, false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -651,7 +651,7 @@ public final class DialogKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.updateScope = new DialogFrame3();
+            endRestartGroup.updateScope(new DialogFrame3());
         }
     }
 
@@ -804,7 +804,7 @@ public final class DialogKt {
                 }
             }
 
-            endRestartGroup.updateScope = new DialogBox3();
+            endRestartGroup.updateScope(new DialogBox3());
         }
     }
 }

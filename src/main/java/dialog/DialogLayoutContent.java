@@ -52,36 +52,36 @@ public final class DialogLayoutContent extends Lambda implements Function3 {
         Intrinsics.g(DialogLayout, "$this$DialogLayout");
         // Content is emitted unless the flags masked by 81 equal 16 and the composer allows
         // skipping.
-        if ((changedFlags & 81) != 16 || !composer.u()) {
+        if ((changedFlags & 81) != 16 || !composer.getSkipping()) {
             // horizontalPadding is applied on both sides, and the vertical padding is zero.
             androidx.compose.ui.g_2 modifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.ui.g_2.a_2.a, this.horizontalPadding,
                     0.0F, 2);
             // The keyed calls from here through the closing call after DialogBody come as a set.
             // Adding or dropping one puts them out of step.
-            composer.e(-483455358);
+            composer.startReplaceableGroup(-483455358);
             G_2 measurePolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composer);
-            composer.e(-1323940314);
-            int compoundKeyHash = composer.E();
-            CompositionLocalMap localMap = composer.A();
+            composer.startReplaceableGroup(-1323940314);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             e_2$a nodeConstructor = d1.e_2.a_2.b_5;
             androidx.compose.runtime.internal.ComposableLambda materializer = t_2.b(modifier);
             // Only a v0.d_2 applier is accepted. Otherwise P7_2.c() runs, and if it returns, throw
             // null ends the call with a NullPointerException.
-            if (!(composer.v() instanceof androidx.compose.runtime.Applier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.t();
-            if (composer.l()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.y(nodeConstructor);
             } else {
-                composer.B();
+                composer.useNode();
             }
             h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composer);
             h1_2.a(localMap, d1.e_2.a_2.f_4, composer);
             e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
             // compoundKeyHash is written only when composer.l() holds or the stored value differs.
-            if (composer.l() || !Intrinsics.b(composer.f(), compoundKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.b(composer.rememberedValue(), compoundKeyHash)) {
                 v_2.b(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, materializer, v0.K0_2.box(composer), composer, 2058660585);
@@ -90,7 +90,7 @@ public final class DialogLayoutContent extends Lambda implements Function3 {
             DialogContentKt.DialogBody(d0.s_2.a, this.title, this.text, this.style, null, null, composer, 6, 24);
             G.c_2.f(composer);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

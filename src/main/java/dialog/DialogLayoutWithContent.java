@@ -45,34 +45,34 @@ public final class DialogLayoutWithContent extends Lambda implements Function3 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
         Intrinsics.g(DialogLayout, "$this$DialogLayout");
-        if ((changedFlags & 81) != 16 || !composer.u()) {
+        if ((changedFlags & 81) != 16 || !composer.getSkipping()) {
             androidx.compose.ui.g_2 modifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.ui.g_2.a_2.a, this.horizontalPadding,
                     0.0F, 2);
             // The 8 passed here is the only layout difference from DialogLayoutContent's column.
             d0.d_2.h_2 vertical = d0.d_2.g(8);
-            composer.e(-483455358);
+            composer.startReplaceableGroup(-483455358);
             b1.G_2 measurePolicy = d0.q_2.a(vertical, I0.b_2.a_2.m, composer);
-            composer.e(-1323940314);
-            int compoundKeyHash = composer.E();
-            CompositionLocalMap localMap = composer.A();
+            composer.startReplaceableGroup(-1323940314);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             e_2$a nodeConstructor = d1.e_2.a_2.b_5;
             androidx.compose.runtime.internal.ComposableLambda materializer = t_2.b(modifier);
             // Only a v0.d_2 applier is accepted. Otherwise P7_2.c() runs, and throw null stops
             // execution if it returns.
-            if (!(composer.v() instanceof androidx.compose.runtime.Applier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.t();
-            if (composer.l()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.y(nodeConstructor);
             } else {
-                composer.B();
+                composer.useNode();
             }
             h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composer);
             h1_2.a(localMap, d1.e_2.a_2.f_4, composer);
             e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
-            if (composer.l() || !Intrinsics.b(composer.f(), compoundKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.b(composer.rememberedValue(), compoundKeyHash)) {
                 v_2.b(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, materializer, v0.K0_2.box(composer), composer, 2058660585);
@@ -82,12 +82,12 @@ public final class DialogLayoutWithContent extends Lambda implements Function3 {
             this.content.d(columnScope, composer, changed);
             // These four calls must stay after the content call and pair with the keyed calls
             // above. Reordering them or removing one puts them out of step.
-            composer.H();
-            composer.I();
-            composer.H();
-            composer.H();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

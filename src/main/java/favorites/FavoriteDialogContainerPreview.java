@@ -17,8 +17,8 @@ public final class FavoriteDialogContainerPreview extends Lambda implements Func
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(dialogScope, "$this$DialogContainer");
-        if ((changed & 0x51) == 16 && composer.u()) {
-            composer.x();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Integer messageRes = 2131887469;
             EmptyPreviewSaveAction saveAction = EmptyPreviewSaveAction.instance;

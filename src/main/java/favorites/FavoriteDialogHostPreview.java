@@ -15,8 +15,8 @@ public final class FavoriteDialogHostPreview extends Lambda implements Function2
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.u()) {
-            composer.x();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             androidx.compose.runtime.internal.ComposableLambda content = FavoriteDialogs.previewContent;
             // Flag 390 marks the dismiss and content arguments as static; 2 leaves the second

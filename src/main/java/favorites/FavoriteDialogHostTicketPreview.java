@@ -15,8 +15,8 @@ public final class FavoriteDialogHostTicketPreview extends Lambda implements Fun
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.u()) {
-            composer.x();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             androidx.compose.runtime.internal.ComposableLambda content = FavoriteDialogs.ticketPreviewContent;
             // Same flags as the other host preview: static arguments, second one defaulted.

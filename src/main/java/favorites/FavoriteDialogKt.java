@@ -67,7 +67,7 @@ public final class FavoriteDialogKt {
     public static final void CreateFavoriteScreen(long favoriteId, FavoriteCreateConfig favoriteCreateConfig,
             androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(favoriteCreateConfig, "favoriteCreateConfig");
-        androidx.compose.runtime.Composer restartComposer = composer.q(-811161250);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-811161250);
         // Key for the view model store; equal ids reuse the same view model across recompositions.
         String viewModelKey = String.valueOf(favoriteId);
         final class ViewModelInitializer extends Lambda implements Function1 {
@@ -84,7 +84,7 @@ public final class FavoriteDialogKt {
             }
         }
         ViewModelInitializer initializer = new ViewModelInitializer();
-        restartComposer.e(419377738);
+        restartComposer.startReplaceableGroup(419377738);
         ViewModelStoreOwner owner = E2.a_2.a(restartComposer);
         // Without a store owner no view model can be kept, so composition fails here.
         if (owner == null) {
@@ -101,9 +101,9 @@ public final class FavoriteDialogKt {
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : D2.a_2.a_3.b, restartComposer);
         // Closes the group opened before the view model lookup; opens and closes must stay paired.
-        restartComposer.V(false);
+        restartComposer.endReplaceableGroup();
         CreateFavoriteViewModel viewModel = (CreateFavoriteViewModel) model;
-        Context context = (Context) restartComposer.C(AndroidCompositionLocals_androidKt.LocalContext);
+        Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         S0_2 keyboardController = (S0_2) restartComposer.C(g0_2.m_3);
         // Each flow is collected as state so changes to it recompose the dialog content.
         androidx.compose.runtime.MutableState placeholderState = Db.d_2.j(viewModel.placeholder, restartComposer);
@@ -142,8 +142,8 @@ public final class FavoriteDialogKt {
                 androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) contentComposerArg;
                 int contentChanged = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(dialogScope, "$this$DialogContainer");
-                if ((contentChanged & 0x51) == 16 && contentComposer.u()) {
-                    contentComposer.x();
+                if ((contentChanged & 0x51) == 16 && contentComposer.getSkipping()) {
+                    contentComposer.skipToGroupEnd();
                 } else {
                     CreateFavoriteViewModel currentModel;
                     // Reads state values here so only this content recomposes when they change; a
@@ -164,7 +164,7 @@ public final class FavoriteDialogKt {
         DialogKt.Dialog(onDismiss, null, D0.b_2.b(restartComposer, -1013527046, new DialogContent()),
                 restartComposer, 384, 2);
         // A null restart scope means the composable read no state and never needs restarting.
-        ScopeUpdateScope restartScope = restartComposer.Z();
+        ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
             // Recomposes this screen with the same arguments
             final class Restart extends Lambda implements Function2 {
@@ -182,7 +182,7 @@ public final class FavoriteDialogKt {
                     return Unit.INSTANCE;
                 }
             }
-            restartScope.d = new Restart();
+            restartScope.updateScope(new Restart());
         }
     }
 
@@ -201,34 +201,34 @@ public final class FavoriteDialogKt {
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         Intrinsics.checkNotNullParameter(onSave, "onSave");
         Intrinsics.checkNotNullParameter(onCancel, "onCancel");
-        androidx.compose.runtime.Composer restartComposer = composer.q(-891536032);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-891536032);
         // Collect which arguments changed since the last composition
         if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.J(newFavoriteName) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(newFavoriteName) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.J(placeholder) ? 32 : 16;
+            dirty |= restartComposer.changed(placeholder) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.k(onValueChange) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(onValueChange) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= restartComposer.c(nameValid) ? 2048 : 1024;
+            dirty |= restartComposer.changed(nameValid) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            dirty |= restartComposer.J(messageRes) ? 16384 : 8192;
+            dirty |= restartComposer.changed(messageRes) ? 16384 : 8192;
         }
         if ((0x70000 & changed) == 0) {
-            dirty |= restartComposer.c(saving) ? 131072 : 65536;
+            dirty |= restartComposer.changed(saving) ? 131072 : 65536;
         }
         if ((0x380000 & changed) == 0) {
-            dirty |= restartComposer.k(onSave) ? 1048576 : 524288;
+            dirty |= restartComposer.changedInstance(onSave) ? 1048576 : 524288;
         }
         // 0x16db6db with 4793490 checks that all eight arguments are unchanged; only then may the
         // whole dialog be skipped.
-        if ((((0x1c00000 & changed) == 0 ? dirty | (restartComposer.k(onCancel) ? 8388608 : 4194304) : dirty)
-                & 0x16db6db) == 4793490 && restartComposer.u()) {
-            restartComposer.x();
+        if ((((0x1c00000 & changed) == 0 ? dirty | (restartComposer.changedInstance(onCancel) ? 8388608 : 4194304) : dirty)
+                & 0x16db6db) == 4793490 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             final class NameContent extends Lambda implements Function3 {
                 public NameContent() {
@@ -241,42 +241,42 @@ public final class FavoriteDialogKt {
                     androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) contentComposerArg;
                     int contentChanged = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(dialogScope, "$this$DialogLayout");
-                    if ((contentChanged & 0x51) == 16 && contentComposer.u()) {
-                        contentComposer.x();
+                    if ((contentChanged & 0x51) == 16 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
                         // Column layout node holding the text field and its messages
-                        contentComposer.e(-483455358);
+                        contentComposer.startReplaceableGroup(-483455358);
                         b1.G_2 measurePolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, contentComposer);
-                        contentComposer.e(-1323940314);
-                        int keyHash = contentComposer.E();
-                        CompositionLocalMap localMap = contentComposer.A();
+                        contentComposer.startReplaceableGroup(-1323940314);
+                        int keyHash = contentComposer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = contentComposer.getCurrentCompositionLocalMap();
                         e_2$a factory = d1.e_2.a_2.b_5;
                         androidx.compose.runtime.internal.ComposableLambda skippableContent = b1.t_2.b(modifier);
                         // Layout nodes require the applier type checked here; any other applier
                         // fails at once.
-                        if (!(contentComposer.v() instanceof androidx.compose.runtime.Applier)) {
+                        if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        contentComposer.t();
+                        contentComposer.startReusableNode();
                         // Creates the node on first composition, otherwise reuses the existing
                         // one.
-                        if (contentComposer.l()) {
+                        if (contentComposer.getInserting()) {
                             contentComposer.y(factory);
                         } else {
-                            contentComposer.B();
+                            contentComposer.useNode();
                         }
                         h1_2.a(measurePolicy, d1.e_2.a_2.g_4, contentComposer);
                         h1_2.a(localMap, d1.e_2.a_2.f_4, contentComposer);
                         e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
                         // The key hash is stored again only on creation or when it differs from
                         // the stored one.
-                        if (contentComposer.l() || !Intrinsics.areEqual(contentComposer.f(), keyHash)) {
+                        if (contentComposer.getInserting() || !Intrinsics.areEqual(contentComposer.rememberedValue(), keyHash)) {
                             unnamed.v_2.b(keyHash, contentComposer, keyHash, setKeyHash);
                         }
                         skippableContent.invoke(v0.K0_2.box(contentComposer), contentComposer, 0);
-                        contentComposer.e(2058660585);
+                        contentComposer.startReplaceableGroup(2058660585);
                         U_2 keyboardOptions = new U_2(0, 1, 7, 19);
                         androidx.compose.ui.g_2 fieldModifier = androidx.compose.foundation.layout.f_2.j(modifier,
                                 0.0F, 0.0F, 0.0F, 16, 7);
@@ -285,7 +285,7 @@ public final class FavoriteDialogKt {
                         androidx.compose.runtime.internal.ComposableLambda label = D0.b_2.b(contentComposer, -1502351490, new FavoriteTitleText(placeholder));
                         z_2.b(newFavoriteName, onValueChange, fieldModifier, keyboardOptions, null, false, null, label,
                                 null, null, contentComposer, 12586368, 880);
-                        contentComposer.e(-885713862);
+                        contentComposer.startReplaceableGroup(-885713862);
                         // Validation error line, shown only while the name is invalid.
                         if (!nameValid) {
                             J4_2.b(Strings.string(contentComposer, 2131887473),
@@ -296,8 +296,8 @@ public final class FavoriteDialogKt {
                         }
                         // Ends the conditional group so the slot layout matches whether or not the
                         // error appeared.
-                        contentComposer.H();
-                        contentComposer.e(-885699512);
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.startReplaceableGroup(-885699512);
                         Number number = messageRes;
                         // A null message resource draws no message line.
                         if (number != null) {
@@ -326,8 +326,8 @@ public final class FavoriteDialogKt {
                     androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) contentComposerArg;
                     int contentChanged = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(dialogScope, "$this$DialogLayout");
-                    if ((contentChanged & 0x51) == 16 && contentComposer.u()) {
-                        contentComposer.x();
+                    if ((contentChanged & 0x51) == 16 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         String saveLabel = Strings.string(contentComposer, 2131887468);
                         androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
@@ -352,7 +352,7 @@ public final class FavoriteDialogKt {
                     D0.b_2.b(restartComposer, 558095060, new NameContent()),
                     D0.b_2.b(restartComposer, 1357669589, new ButtonsContent()), null, restartComposer, 1794048, 142);
         }
-        ScopeUpdateScope restartScope = restartComposer.Z();
+        ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
             // Recomposes this dialog with the same arguments
             final class Restart extends Lambda implements Function2 {
@@ -373,7 +373,7 @@ public final class FavoriteDialogKt {
                     return Unit.INSTANCE;
                 }
             }
-            restartScope.d = new Restart();
+            restartScope.updateScope(new Restart());
         }
     }
 }

@@ -15,8 +15,8 @@ public final class FavoriteDialogPreview extends Lambda implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // Mask 0xb with result 2 means the composer argument is unchanged, so drawing may be
         // skipped.
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.u()) {
-            composer.x();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             EmptySaveAction emptySaveAction = EmptySaveAction.instance;
             // Name "test" with an empty placeholder; nameValid true and saving false keep Save

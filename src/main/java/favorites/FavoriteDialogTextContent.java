@@ -25,8 +25,8 @@ public final class FavoriteDialogTextContent extends Lambda implements Function3
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(dialogScope, "$this$DialogLayout");
         // Skip when the inputs are unchanged and the composer allows skipping
-        if ((changed & 0x51) == 16 && composer.u()) {
-            composer.x();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String title = Strings.string(composer, 2131887471);
             androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;

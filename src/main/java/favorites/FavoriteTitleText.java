@@ -23,8 +23,8 @@ public final class FavoriteTitleText extends Lambda implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
         // Skips redrawing when the composer argument is unchanged; the title is fixed per
         // instance.
-        if ((((Number) p1).intValue() & 0xb) == 2 && composer.u()) {
-            composer.x();
+        if ((((Number) p1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             J4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                     0, 131070);

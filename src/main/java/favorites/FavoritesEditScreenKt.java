@@ -95,23 +95,23 @@ public final class FavoritesEditScreenKt {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(icon, "icon");
         Intrinsics.checkNotNullParameter(onDelete, "onDelete");
-        androidx.compose.runtime.Composer composer2 = composer.q(-1555508568);
+        androidx.compose.runtime.Composer composer2 = composer.startRestartGroup(-1555508568);
         // When the caller has not already settled the name's state, compare it with the remembered
         // value: 4 marks it changed, 2 marks it unchanged.
         if (($changed & 0xe) == 0) {
-            $dirty = (composer2.J(name) ? 4 : 2) | $changed;
+            $dirty = (composer2.changed(name) ? 4 : 2) | $changed;
         }
         if (($changed & 0x70) == 0) {
-            $dirty |= composer2.J(icon) ? 32 : 16;
+            $dirty |= composer2.changed(icon) ? 32 : 16;
         }
         // onDelete is checked by instance rather than by equality, so a new lambda each time
         // forces a recomposition of the row.
         if (($changed & 0x380) == 0) {
-            $dirty |= composer2.k(onDelete) ? 256 : 128;
+            $dirty |= composer2.changedInstance(onDelete) ? 256 : 128;
         }
         // Skips the row when nothing it depends on has changed.
-        if (($dirty & 0x2db) == 146 && composer2.u()) {
-            composer2.x();
+        if (($dirty & 0x2db) == 146 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             // Row padding is 16 vertically and 15 horizontally. Children are spaced 10 apart and
             // centered vertically.
@@ -120,28 +120,28 @@ public final class FavoritesEditScreenKt {
                     0.0F, 16, 1), 15, 0.0F, 2);
             d0.d_2.h_2 spacedBy = d0.d_2.g(10);
             I0.d_2.b_2 centerVertically = I0.b_2.a_2.k;
-            composer2.e(693286680);
+            composer2.startReplaceableGroup(693286680);
             b1.G_2 rowMeasurePolicy = D0_2.a(spacedBy, centerVertically, composer2);
-            composer2.e(-1323940314);
-            int compoundKeyHash = composer2.P;
-            CompositionLocalMap localMap = composer2.Q();
+            composer2.startReplaceableGroup(-1323940314);
+            int compoundKeyHash = composer2.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             e_2$a constructor = d1.e_2.a_2.b_5;
             androidx.compose.runtime.internal.ComposableLambda materializedModifier = b1.t_2.b(p);
-            androidx.compose.runtime.Applier applier = composer2.a;
+            androidx.compose.runtime.Applier applier = composer2.getApplier();
             // The row node can only be emitted into the expected applier type. Any other applier
             // aborts composition here.
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer2.t();
+            composer2.startReusableNode();
             // While inserting, a new layout node is created. Otherwise the existing node is reused
             // and only its properties are updated below.
-            if (composer2.O) {
+            if (composer2.getInserting()) {
                 composer2.y(constructor);
             } else {
-                composer2.B();
+                composer2.useNode();
             }
             e_2$a_2$d setMeasurePolicy = d1.e_2.a_2.g_4;
             h1_2.a(rowMeasurePolicy, setMeasurePolicy, composer2);
@@ -150,7 +150,7 @@ public final class FavoritesEditScreenKt {
             e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
             // The key hash is written only on insert or when it differs, so unchanged rows do no
             // extra work.
-            if (composer2.O || !Intrinsics.areEqual(composer2.f(), compoundKeyHash)) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash)) {
                 HashingKt.emitKeyedGroup(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
             }
             AppStartupHelper.renderComposable(0, materializedModifier, v0.K0_2.box(composer2), composer2, 2058660585);
@@ -177,25 +177,25 @@ public final class FavoritesEditScreenKt {
             // the delete button easy to hit while the glyph stays small.
             androidx.compose.ui.g_2 deleteModifier = ClickModifierKt.clickable(androidx.compose.foundation.layout.g_2.l(companion, 48),
                     onDelete);
-            composer2.e(733328855);
+            composer2.startReplaceableGroup(733328855);
             b1.G_2 boxMeasurePolicy = d0.j_2.c(I0.b_2.a_2.a, false, composer2);
-            composer2.e(-1323940314);
-            int boxKeyHash = composer2.P;
-            CompositionLocalMap boxLocalMap = composer2.Q();
+            composer2.startReplaceableGroup(-1323940314);
+            int boxKeyHash = composer2.getCompoundKeyHash();
+            CompositionLocalMap boxLocalMap = composer2.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambda materializedModifier2 = b1.t_2.b(deleteModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer2.t();
-            if (composer2.O) {
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
                 composer2.y(constructor);
             } else {
-                composer2.B();
+                composer2.useNode();
             }
             h1_2.a(boxMeasurePolicy, setMeasurePolicy, composer2);
             h1_2.a(boxLocalMap, setLocalMap, composer2);
-            if (composer2.O || !Intrinsics.areEqual(composer2.f(), boxKeyHash)) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), boxKeyHash)) {
                 HashingKt.emitKeyedGroup(boxKeyHash, composer2, boxKeyHash, setCompositeKeyHash);
             }
             AppStartupHelper.renderComposable(0, materializedModifier2, v0.K0_2.box(composer2), composer2, 2058660585);
@@ -211,7 +211,7 @@ public final class FavoritesEditScreenKt {
         }
         // If the row is invalidated, it is re-run with the same arguments. The flag value 1 is
         // ORed in so that the re-run is forced.
-        ScopeUpdateScope endRestartGroup = composer2.Z();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final class FavoriteRowRestart extends Lambda implements Function2 {
                 public FavoriteRowRestart() {
@@ -229,7 +229,7 @@ public final class FavoritesEditScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.d = new FavoriteRowRestart();
+            endRestartGroup.updateScope(new FavoriteRowRestart());
         }
     }
 
@@ -238,18 +238,18 @@ public final class FavoritesEditScreenKt {
      * from the current ViewModelStoreOwner.
      */
     public static final void FavoritesEditScreen(FavoritesEditViewModel currentViewModel, androidx.compose.runtime.Composer composer, int $changed, int $default) {
-        androidx.compose.runtime.Composer composer2 = composer.q(1379623982);
+        androidx.compose.runtime.Composer composer2 = composer.startRestartGroup(1379623982);
         int useDefaultViewModel = $default & 1;
-        if (useDefaultViewModel == 1 && ((useDefaultViewModel != 0 ? $changed | 2 : $changed) & 0xb) == 2 && composer2.u()) {
-            composer2.x();
+        if (useDefaultViewModel == 1 && ((useDefaultViewModel != 0 ? $changed | 2 : $changed) & 0xb) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
-            composer2.t0();
+            composer2.startDefaults();
             // On a forced re-run with default parameters already resolved, the view model lookup
             // is skipped.
-            if (($changed & 1) != 0 && !composer2.f0()) {
-                composer2.x();
+            if (($changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
+                composer2.skipToGroupEnd();
             } else if (useDefaultViewModel != 0) {
-                composer2.e(1729797275);
+                composer2.startReplaceableGroup(1729797275);
                 ViewModelStoreOwner owner = E2.a_2.a(composer2);
                 // There is no fallback when no owner is provided. The screen cannot be shown
                 // outside a ViewModelStoreOwner.
@@ -262,10 +262,10 @@ public final class FavoritesEditScreenKt {
                         : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = E2.b_2.c(Reflection.getOrCreateKotlinClass(FavoritesEditViewModel.class), owner, null, null,
                         extras, composer2);
-                composer2.V(false);
+                composer2.endReplaceableGroup();
                 currentViewModel = (FavoritesEditViewModel) viewModel;
             }
-            composer2.W();
+            composer2.endDefaults();
             // A null value means the favorites have not arrived yet. Nothing is listed until then.
             State favoritesState = Db.d_2.i(currentViewModel.favorites, null, null, composer2, 2);
             Context context = (Context) composer2.C(AndroidCompositionLocals_androidKt.b_5);
@@ -329,7 +329,7 @@ public final class FavoritesEditScreenKt {
                 FavoritesList(showFavoriteScreenTitle, value, new DeleteFavoriteCallback(), composer2, 64);
             }
         }
-        ScopeUpdateScope endRestartGroup = composer2.Z();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             FavoritesEditViewModel viewModel = currentViewModel;
             final class EditScreenRestart extends Lambda implements Function2 {
@@ -347,7 +347,7 @@ public final class FavoritesEditScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.d = new EditScreenRestart();
+            endRestartGroup.updateScope(new EditScreenRestart());
         }
     }
 
@@ -358,51 +358,51 @@ public final class FavoritesEditScreenKt {
     public static final void FavoritesList(boolean showTitle, List<Favorite> list, Function1<? super Favorite, Unit> onDelete, androidx.compose.runtime.Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(list, "favorites");
         Intrinsics.checkNotNullParameter(onDelete, "onDelete");
-        androidx.compose.runtime.Composer composer2 = composer.q(-795351174);
+        androidx.compose.runtime.Composer composer2 = composer.startRestartGroup(-795351174);
         androidx.compose.ui.g_2.a_2 companion = androidx.compose.ui.g_2.a_2.a;
         androidx.compose.ui.g_2 columnModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.g_2.d(companion,
                 1.0F), 15);
-        composer2.e(-483455358);
+        composer2.startReplaceableGroup(-483455358);
         b1.G_2 columnMeasurePolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composer2);
-        composer2.e(-1323940314);
-        int compoundKeyHash = composer2.P;
-        CompositionLocalMap localMap = composer2.Q();
+        composer2.startReplaceableGroup(-1323940314);
+        int compoundKeyHash = composer2.getCompoundKeyHash();
+        CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
         d1.e_2.A.getClass();
         e_2$a constructor = d1.e_2.a_2.b_5;
         androidx.compose.runtime.internal.ComposableLambda materializedModifier = b1.t_2.b(columnModifier);
-        if (!(composer2.a instanceof androidx.compose.runtime.Applier)) {
+        if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer2.t();
-        if (composer2.O) {
+        composer2.startReusableNode();
+        if (composer2.getInserting()) {
             composer2.y(constructor);
         } else {
-            composer2.B();
+            composer2.useNode();
         }
         h1_2.a(columnMeasurePolicy, d1.e_2.a_2.g_4, composer2);
         h1_2.a(localMap, d1.e_2.a_2.f_4, composer2);
         e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
-        if (composer2.O || !Intrinsics.areEqual(composer2.f(), compoundKeyHash)) {
+        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash)) {
             HashingKt.emitKeyedGroup(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
         }
         AppStartupHelper.renderComposable(0, materializedModifier, v0.K0_2.box(composer2), composer2, 2058660585);
-        composer2.e(-299545856);
+        composer2.startReplaceableGroup(-299545856);
         if (showTitle) {
             // Locale.ROOT keeps the uppercasing independent of the device language.
             String upperCase = SectionUtils.getString4(composer2, 2131887475).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             MenuComponents.SectionTitle(upperCase, composer2, 0);
         }
-        composer2.V(false);
-        composer2.e(-299541510);
+        composer2.endReplaceableGroup();
+        composer2.startReplaceableGroup(-299541510);
         // The empty message is drawn above the lazy list, which itself shows zero items in that
         // case.
         if (list.isEmpty()) {
             J4_2.b(SectionUtils.getString4(composer2, 2131887476), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, TicketStyles.ticketTypography(composer2).emptyMessage, composer2, 0, 0, 65534);
         }
-        composer2.V(false);
+        composer2.endReplaceableGroup();
         final class FavoritesListContent extends Lambda implements Function1 {
             public FavoritesListContent() {
                 super(1);
@@ -442,7 +442,7 @@ public final class FavoritesEditScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.d = new FavoritesListRestart();
+            endRestartGroup.updateScope(new FavoritesListRestart());
         }
     }
 }

@@ -17,8 +17,8 @@ public final class SingleTicketDialogPreview extends Lambda implements Function3
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(dialogScope, "$this$DialogContainer");
-        if ((changed & 0x51) == 16 && composer.u()) {
-            composer.x();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             EmptyConfirmAction confirmAction = EmptyConfirmAction.instance;
             // The empty name means saving would fall back to the placeholder.

@@ -120,8 +120,8 @@ public final class JalteMexScreenKt {
                 ViewModel model = ViewModelFunctions.viewModel(JalteMexScreenViewModel.class, owner, factory, extras, composerImpl);
                 // Two ends close the two replaceable groups opened for the view-model lookup,
                 // innermost first; the counts must stay matched or the slot table is corrupted.
-                composerImpl.end(false);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 jalteMexScreenViewModel = (JalteMexScreenViewModel) model;
             } else {
                 jalteMexScreenViewModel = viewModel;
@@ -169,20 +169,20 @@ public final class JalteMexScreenKt {
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnArrangement.measurePolicy(Arrangement.DEFAULT_VERTICAL, Alignment.Companion.DEFAULT_HORIZONTAL, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int i6 = composerImpl.compoundKeyHash;
-            CompositionLocals locals = composerImpl.currentCompositionLocalMap();
+            int i6 = composerImpl.getCompoundKeyHash();
+            CompositionLocals locals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.e_2.a nodeConstructor = ComposeNodeFactory.Companion.CONSTRUCTOR;
             ComposableLambda materializer = LayoutMaterializer.materializerOf(modifier);
             // The column node can only be emitted into a layout-node tree; any other applier
             // aborts composition here.
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // On first composition the node is created; on recomposition the existing node is
             // reused and only its properties are updated.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -192,7 +192,7 @@ public final class JalteMexScreenKt {
             ComposeNodeFactory.Companion.CompositeKeySetter keySetter = ComposeNodeFactory.Companion.SET_COMPOSITE_KEY_HASH;
             // The compound key hash is written only when inserting or when it differs from the
             // remembered one, so unchanged recompositions do no extra work.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i6))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i6))) {
                 AppStartupHelper.updateCompositeKeyHash(i6, composerImpl, i6, keySetter);
             }
             HashingKt.emitKeyedGroup(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
@@ -305,7 +305,7 @@ public final class JalteMexScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdate.block = new RecomposeBlock();
+            scopeUpdate.updateScope(new RecomposeBlock());
         }
     }
 }

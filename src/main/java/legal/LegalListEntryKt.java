@@ -155,8 +155,8 @@ public final class LegalListEntryKt {
                i.startReplaceableGroup(1729797275);
                ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : ViewModelExtras.Empty.INSTANCE;
                ViewModel viewModel$iv = ViewModelLookup.get(LegalListEntryViewModel.class, owner, factory, extras, i);
-               i.end(false);
-               i.end(false);
+               i.endReplaceableGroup();
+               i.endReplaceableGroup();
                viewModel = (LegalListEntryViewModel)viewModel$iv;
                // Clearing the view model slot stops the looked-up instance from being treated as a
                // changed argument.
@@ -169,7 +169,7 @@ public final class LegalListEntryKt {
          // detail is a string resource id; with no detail the link stays null and the view model
          // gets null.
          final String link = detail != null ? SectionUtils.getString(i, detail.intValue()) : null;
-         i.end(false);
+         i.endReplaceableGroup();
          final IntentLauncher launcher = ActivityResultLauncherHelper.rememberLauncher(i);
          final Function0<Unit> onClick = url;
          final LegalListEntryViewModel entryViewModel = viewModel;
@@ -232,7 +232,7 @@ public final class LegalListEntryKt {
             }
          }
 
-         scope.block = new RestartBlock();
+         scope.updateScope(new RestartBlock());
       }
 
    }

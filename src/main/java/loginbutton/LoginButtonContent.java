@@ -150,18 +150,18 @@ public final class LoginButtonContent {
             $composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = LayoutPrimitives.boxMeasurePolicy(contentAlignment, false, $composer);
             $composer.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = $composer.compoundKeyHash;
-            CompositionLocalMap localState = $composer.currentCompositionLocalScope();
+            int compositeKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap localState = $composer.getCurrentCompositionLocalMap();
             e_2$a constructor = ComposeNode.Setters.constructor;
             ComposableLambda boxContent = Layouts.materializerOf(backgroundModifier);
             // Layout nodes need the UI applier; any other applier is a hard error.
-            if (!($composer.applier instanceof Applier)) {
+            if (!($composer.getApplier() instanceof Applier)) {
                ComposablesKt.invalidApplier();
                throw null;
             }
 
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                $composer.createNode(constructor);
             } else {
                $composer.useNode();
@@ -172,7 +172,7 @@ public final class LoginButtonContent {
             SetMeasurePolicy setCompositeKeyHash = ComposeNode.Setters.keyHashSetter;
             // The key hash is written on insert and whenever the remembered value differs, keeping
             // the node's key hash in step with its position.
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                HashingKt.applyKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
 
@@ -218,16 +218,16 @@ public final class LoginButtonContent {
 
             // The two ends close the remember group and the icon group opened above, in that
             // order.
-            $composer.end(false);
+            $composer.endReplaceableGroup();
             ImageVector imageVector = (ImageVector)cached;
-            $composer.end(false);
+            $composer.endReplaceableGroup();
             float logoSize = 44;
             g_2 logoModifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.p(modifierCompanion, logoSize), logoSize);
             $composer.startReplaceableGroup(1595907091);
             ImageScale imageScale = ContentScale.Presets.imageScale;
             Images.image(1.0F, 440, 0, contentAlignment, null, VectorPainters.rememberVectorPainter(imageVector, $composer), logoModifier, imageScale, "M-Login Logo", $composer);
             ComposeFlagsHelper.endGroups($composer, false, false, true, false);
-            $composer.end(false);
+            $composer.endReplaceableGroup();
          }
 
          ScopeUpdateScope scope = $composer.endRestartGroup();
@@ -247,7 +247,7 @@ public final class LoginButtonContent {
                   return Unit.INSTANCE;
                }
             }
-            scope.block = new LogoRestart();
+            scope.updateScope(new LogoRestart());
          }
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);
@@ -300,7 +300,7 @@ public final class LoginButtonContent {
                return Unit.INSTANCE;
             }
          }
-         scope.block = new TextRestart();
+         scope.updateScope(new TextRestart());
       }
 
    }
@@ -344,17 +344,17 @@ public final class LoginButtonContent {
          g_2.a_2 modifierCompanion = g_2.a_2.a;
          MeasurePolicy measurePolicy = ColumnArrangement.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer);
          $composer.startReplaceableGroup(-1323940314);
-         int compositeKeyHash = $composer.compoundKeyHash;
-         CompositionLocalMap localState = $composer.currentCompositionLocalScope();
+         int compositeKeyHash = $composer.getCompoundKeyHash();
+         CompositionLocalMap localState = $composer.getCurrentCompositionLocalMap();
          e_2$a constructor = ComposeNode.Setters.constructor;
          ComposableLambda columnContent = Layouts.materializerOf(modifierCompanion);
-         if (!($composer.applier instanceof Applier)) {
+         if (!($composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
          }
 
          $composer.startReusableNode();
-         if ($composer.inserting) {
+         if ($composer.getInserting()) {
             $composer.createNode(constructor);
          } else {
             $composer.useNode();
@@ -363,7 +363,7 @@ public final class LoginButtonContent {
          h1_2.a(measurePolicy, ComposeNode.Setters.measurePolicySetter, $composer);
          h1_2.a(localState, ComposeNode.Setters.localMapSetter, $composer);
          SetMeasurePolicy setCompositeKeyHash = ComposeNode.Setters.keyHashSetter;
-         if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
+         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
             HashingKt.applyKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
          }
 
@@ -476,7 +476,7 @@ public final class LoginButtonContent {
                return Unit.INSTANCE;
             }
          }
-         scope.block = new ButtonRestart();
+         scope.updateScope(new ButtonRestart());
       }
 
    }

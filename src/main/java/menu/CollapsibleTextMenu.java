@@ -54,30 +54,30 @@ public final class CollapsibleTextMenu {
      */
     public static final void CollapsibleTextItem(final MenuItem.CollapsibleText item, androidx.compose.runtime.Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(item, "item");
-        androidx.compose.runtime.Composer composerImpl = composer.q(1720976829);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1720976829);
         int dirty = changed;
         // Only checks the item when the caller has not already said whether it changed: 4 means
         // changed, 2 means unchanged.
         if ((changed & 0xE) == 0) {
             dirty |= composerImpl.J(item) ? 4 : 2;
         }
-        if ((dirty & 0xB) == 2 && composerImpl.u()) {
-            composerImpl.x();
+        if ((dirty & 0xB) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.e(452100767);
+            composerImpl.startReplaceableGroup(452100767);
             // The flag is created once and reused on later recompositions; the sentinel marks an
             // empty slot.
-            Object rememberedExpanded = composerImpl.f();
+            Object rememberedExpanded = composerImpl.rememberedValue();
             if (rememberedExpanded == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedExpanded = Db.d_2.q(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.D(rememberedExpanded);
+                composerImpl.updateRememberedValue(rememberedExpanded);
             }
             MutableState expandedState = (MutableState) rememberedExpanded;
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
             boolean expanded = (Boolean) expandedState.getValue();
 
-            composerImpl.e(452103135);
-            Object rememberedToggle = composerImpl.f();
+            composerImpl.startReplaceableGroup(452103135);
+            Object rememberedToggle = composerImpl.rememberedValue();
             if (rememberedToggle == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // Remembered once, so it keeps pointing at the same expanded state object.
                 final class ToggleAction extends Lambda
@@ -94,17 +94,17 @@ public final class CollapsibleTextMenu {
                     }
                 }
                 rememberedToggle = new ToggleAction();
-                composerImpl.D(rememberedToggle);
+                composerImpl.updateRememberedValue(rememberedToggle);
             }
             Function0 toggle = (Function0) rememberedToggle;
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
 
             // Passes the item bits on and marks the toggle as stable (0x180), since it is
             // remembered.
             CollapsibleTextContent(item, expanded, toggle, composerImpl, (dirty & 0xE) | 0x180);
         }
         // Recomposing this scope calls the function again with the same item.
-        ScopeUpdateScope updateScope = composerImpl.Z();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             final class CollapsibleTextItemContent extends Lambda
             implements Function2 {
@@ -121,7 +121,7 @@ public final class CollapsibleTextMenu {
                     return Unit.INSTANCE;
                 }
             }
-            updateScope.d = new CollapsibleTextItemContent();
+            updateScope.updateScope(new CollapsibleTextItemContent());
         }
     }
 
@@ -132,22 +132,22 @@ public final class CollapsibleTextMenu {
                                                     final Function0<Unit> onTextToggle, androidx.compose.runtime.Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(item, "item");
         Intrinsics.checkNotNullParameter(onTextToggle, "toggle");
-        androidx.compose.runtime.Composer composerImpl = composer.q(74296677);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(74296677);
         int dirty = changed;
         if ((changed & 0xE) == 0) {
             dirty |= composerImpl.J(item) ? 4 : 2;
         }
         // Bits 0x70 hold the change state of expanded: 32 means changed, 16 means unchanged.
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.c(expanded) ? 32 : 16;
+            dirty |= composerImpl.changed(expanded) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.k(onTextToggle) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onTextToggle) ? 256 : 128;
         }
         // 0x2DB picks out the change bits of all three parameters; 146 means all of them are
         // unchanged (2 + 16 + 128).
-        if ((dirty & 0x2DB) == 146 && composerImpl.u()) {
-            composerImpl.x();
+        if ((dirty & 0x2DB) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
 
@@ -157,28 +157,28 @@ public final class CollapsibleTextMenu {
                     androidx.compose.foundation.layout.g_2.e(modifier, 1.0F), padding, 12, padding, 0);
 
             // Outer column: summary, clickable title row, expandable text
-            composerImpl.e(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             b1.G_2 columnMeasurePolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composerImpl);
-            composerImpl.e(-1323940314);
-            int composeHash = composerImpl.P;
-            CompositionLocalMap localComposition = composerImpl.Q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int composeHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localComposition = composerImpl.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
 
             e_2$a generatorFun = d1.e_2.a_2.b_5;
             androidx.compose.runtime.internal.ComposableLambda materializer = t_2.b(modifier2);
-            androidx.compose.runtime.Applier applierHost = composerImpl.a;
+            androidx.compose.runtime.Applier applierHost = composerImpl.getApplier();
             // The node can only be emitted under the expected applier.
             if (!(applierHost instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
 
-            composerImpl.t();
+            composerImpl.startReusableNode();
             // Makes a new layout node when inserting, and reuses the existing one otherwise.
-            if (composerImpl.O) {
+            if (composerImpl.getInserting()) {
                 composerImpl.y(generatorFun);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
 
             e_2$a_2$d initBlock = d1.e_2.a_2.g_4;
@@ -188,7 +188,7 @@ public final class CollapsibleTextMenu {
 
             e_2$a_2$a composeHashBlock = d1.e_2.a_2.j;
             // The composite hash is stored again only when it is new or has changed.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), composeHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), composeHash)) {
                 HashingKt.emitKeyedGroup(composeHash, composerImpl, composeHash, composeHashBlock);
             }
             AppStartupHelper.renderComposable(0, materializer, v0.K0_2.box(composerImpl),
@@ -203,12 +203,12 @@ public final class CollapsibleTextMenu {
                     0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131056);
 
             I0.d_2.b_2 summaryAlignment = I0.b_2.a_2.k;
-            composerImpl.e(1341185672);
+            composerImpl.startReplaceableGroup(1341185672);
 
             // The click lambda is rebuilt whenever a new toggle comes in, so a click never calls a
             // stale callback.
             boolean toggleChanged = (dirty & 0x380) == 256;
-            Object rememberedSummaryBlock = composerImpl.f();
+            Object rememberedSummaryBlock = composerImpl.rememberedValue();
             if (toggleChanged || rememberedSummaryBlock == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 final class SummaryToggleAction extends Lambda
                 implements Function0 {
@@ -223,10 +223,10 @@ public final class CollapsibleTextMenu {
                     }
                 }
                 rememberedSummaryBlock = new SummaryToggleAction();
-                composerImpl.D(rememberedSummaryBlock);
+                composerImpl.updateRememberedValue(rememberedSummaryBlock);
             }
             Function0 summaryToggle = (Function0) rememberedSummaryBlock;
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
 
             // The click area covers the whole row, padded 8 on three sides and 4 at the bottom.
             androidx.compose.ui.g_2 summaryModifier =
@@ -234,14 +234,14 @@ public final class CollapsibleTextMenu {
                             padding, padding, padding, 4);
 
             // Clickable row with the arrow icon and the title
-            composerImpl.e(693286680);
+            composerImpl.startReplaceableGroup(693286680);
 
             b1.G_2 rowMeasurePolicy = D0_2.a(d0.d_2.a, summaryAlignment, composerImpl);
 
-            composerImpl.e(-1323940314);
-            int summaryCompositeHashBuild = composerImpl.P;
+            composerImpl.startReplaceableGroup(-1323940314);
+            int summaryCompositeHashBuild = composerImpl.getCompoundKeyHash();
 
-            CompositionLocalMap summaryLocal = composerImpl.Q();
+            CompositionLocalMap summaryLocal = composerImpl.getCurrentCompositionLocalMap();
 
             androidx.compose.runtime.internal.ComposableLambda summaryMaterializeBlock = t_2.b(summaryModifier);
             // The same applier check, now for the row node.
@@ -250,17 +250,17 @@ public final class CollapsibleTextMenu {
                 throw null;
             }
 
-            composerImpl.t();
-            if (composerImpl.O) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.y(generatorFun);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
 
             h1_2.a(rowMeasurePolicy, initBlock, composerImpl);
             h1_2.a(summaryLocal, setBlock, composerImpl);
 
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), summaryCompositeHashBuild)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), summaryCompositeHashBuild)) {
                 HashingKt.emitKeyedGroup(summaryCompositeHashBuild, composerImpl, summaryCompositeHashBuild,
                         composeHashBlock);
             }
@@ -295,10 +295,10 @@ public final class CollapsibleTextMenu {
 
             // These calls close the row and its groups opened above; the count and order must
             // match.
-            composerImpl.V(false);
-            composerImpl.V(true);
-            composerImpl.V(false);
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
 
             // Body text shown only while expanded
             final class TextVisibilityContent extends Lambda
@@ -336,7 +336,7 @@ public final class CollapsibleTextMenu {
             // Closes the outer column opened at the start.
             unnamed.v_2.c(composerImpl, false, true, false, false);
         }
-        ScopeUpdateScope updateScope = composerImpl.Z();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
 
             final class CollapsibleTextContentWrapper extends Lambda
@@ -357,7 +357,7 @@ public final class CollapsibleTextMenu {
                 }
             }
 
-            updateScope.d = new CollapsibleTextContentWrapper();
+            updateScope.updateScope(new CollapsibleTextContentWrapper());
         }
     }
 }

@@ -25,8 +25,8 @@ implements Function2 {
         int n = ((Number) p2).intValue();
         // When the changed bits say nothing changed and the composer allows skipping, the icon is
         // not redrawn.
-        if ((n & 0xB) == 2 && composer.u()) {
-            composer.x();
+        if ((n & 0xB) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The drawable is looked up by resource id; the id is tied to the generated resource
             // table.

@@ -39,26 +39,26 @@ public final class MenuEntriesKt {
      */
     public static final void drillDownEntry(MenuItem.DrillDown item, androidx.compose.runtime.Composer composer, int changed) {
         mc.Intrinsics.g(item, "item");
-        androidx.compose.runtime.Composer composerImpl = composer.q(-1555124669);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1555124669);
         // Two bits per parameter: if the caller has not settled the item slot (changed & 14 == 0),
         // it is compared with the remembered value, giving 4 when changed and 2 when equal. A
         // result of 2 under mask 11 means nothing changed, and the body is skipped only if the
         // composer also allows skipping.
-        if ((((changed & 14) == 0 ? (composerImpl.J(item) ? 4 : 2) | changed : changed) & 11) != 2 || !composerImpl.u()) {
-            composerImpl.e(-951907474);
+        if ((((changed & 14) == 0 ? (composerImpl.J(item) ? 4 : 2) | changed : changed) & 11) != 2 || !composerImpl.getSkipping()) {
+            composerImpl.startReplaceableGroup(-951907474);
             // A title resource id takes precedence over the plain title string. The title is used
             // as given when the id is null.
             String menuItemString = item.getTitleId() != null ? SectionUtils.getString(composerImpl, item.getTitleId().intValue()) : item.getTitle();
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
             // 1572864 marks trailingContent as a stable, unchanged argument, so menuEntry does not
             // compare it again.
             menuEntry(menuItemString, null, null, item.getCallback(), false, false, MenuComposables.expandIcon, composerImpl, 1572864, 54);
         } else {
-            composerImpl.x();
+            composerImpl.skipToGroupEnd();
         }
         // Registers a restart lambda only when this call has a recompose scope, so a later
         // recomposition can re-enter with the same item.
-        androidx.compose.runtime.ScopeUpdateScope scopeUpdateRecordZ = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateRecordZ = composerImpl.endRestartGroup();
         if (scopeUpdateRecordZ != null) {
             // Re-runs this entry when its scope is recomposed.
             final class RestartDrillDownEntry extends mc.Lambda implements lc.Function2 {
@@ -77,7 +77,7 @@ public final class MenuEntriesKt {
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdateRecordZ.d = new RestartDrillDownEntry();
+            scopeUpdateRecordZ.updateScope(new RestartDrillDownEntry());
         }
     }
 
@@ -91,14 +91,14 @@ public final class MenuEntriesKt {
         int dirty = changed;
         mc.Intrinsics.g(title, "title");
         mc.Intrinsics.g(trailingContent, "trailingContent");
-        androidx.compose.runtime.Composer composerImpl = composer.q(-876278566);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-876278566);
         // Each parameter owns a 3-bit group in dirty: title 1-3, subtitle 4-6, infoRes 7-9, and so
         // on up to trailingContent 19-21. A defaulted argument is marked "same" (6, 48, 384 ...)
         // because it cannot differ between calls.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.J(title) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(title) ? 4 : 2) | changed;
         }
         int subtitleDefault = defaults & 2;
         String currentSubtitle;
@@ -107,7 +107,7 @@ public final class MenuEntriesKt {
             currentSubtitle = subtitle;
         } else if ((changed & 112) == 0) {
             currentSubtitle = subtitle;
-            dirty |= composerImpl.J(subtitle) ? 32 : 16;
+            dirty |= composerImpl.changed(subtitle) ? 32 : 16;
         } else {
             currentSubtitle = subtitle;
         }
@@ -118,7 +118,7 @@ public final class MenuEntriesKt {
             currentInfoRes = infoRes;
         } else if ((changed & 896) == 0) {
             currentInfoRes = infoRes;
-            dirty |= composerImpl.J(infoRes) ? 256 : 128;
+            dirty |= composerImpl.changed(infoRes) ? 256 : 128;
         } else {
             currentInfoRes = infoRes;
         }
@@ -137,13 +137,13 @@ public final class MenuEntriesKt {
         if (highlightedDefault != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= composerImpl.c(highlighted) ? 16384 : 8192;
+            dirty |= composerImpl.changed(highlighted) ? 16384 : 8192;
         }
         int showDividerDefault = defaults & 32;
         if (showDividerDefault != 0) {
             dirty |= 196608;
         } else if ((458752 & changed) == 0) {
-            dirty |= composerImpl.c(showDivider) ? 131072 : 65536;
+            dirty |= composerImpl.changed(showDivider) ? 131072 : 65536;
         }
         if ((defaults & 64) != 0) {
             dirty |= 1572864;
@@ -152,8 +152,8 @@ public final class MenuEntriesKt {
         }
         // 2995931 keeps the low "changed" bit of each group, and 599186 is the pattern where every
         // group reads "same". Only then may the whole body be skipped.
-        if ((dirty & 2995931) == 599186 && composerImpl.u()) {
-            composerImpl.x();
+        if ((dirty & 2995931) == 599186 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Defaults are applied after the skip test, so the restart lambda below sees the
             // resolved values and replays them with the same defaults mask.
@@ -177,9 +177,9 @@ public final class MenuEntriesKt {
             // entry leaves the composition.
             Object remembered = ComposerGroups.rememberedValue(composerImpl, 773894976, -492369756);
             Object scopeHolder = remembered == androidx.compose.runtime.Composer.Companion.getEmpty() ? SingularUtils.rememberScope(v0.K_2.g(composerImpl), composerImpl) : remembered;
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
             xc.CoroutineScope scope = ((v0.CompositionScopedCoroutineScopeCanceller) scopeHolder).a;
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
             Modifier.a_2 modifierCompanion = Modifier.a_2.a;
             Modifier modifierF = SizeKt.e(modifierCompanion, 1.0F);
             // Top, start and end padding is 5. Mask 8 leaves bottom at its default, so entries sit
@@ -210,28 +210,28 @@ public final class MenuEntriesKt {
                 // touch.
                 columnModifier = ClickableKt.c(7, columnModifier, new ClickCallback(), false);
             }
-            composerImpl.e(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             d0.Arrangement.j verticalArrangement = d0.Arrangement.c;
             I0.d_2.a_2 horizontalAlignment = I0.Alignment.a_2.m;
             b1.MeasurePolicy columnPolicy = d0.ColumnKt.a(verticalArrangement, horizontalAlignment, composerImpl);
-            composerImpl.e(-1323940314);
-            int compoundHashKey = composerImpl.P;
-            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.Q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int compoundHashKey = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             d1.ComposeUiNode.A.getClass();
             androidx.compose.ui.node.e_2.a nodeConstructor = d1.ComposeUiNode.a_2.b_5;
             androidx.compose.runtime.internal.ComposableLambda columnContent = b1.LayoutKt.b(columnModifier);
-            androidx.compose.runtime.Applier applier = composerImpl.a;
+            androidx.compose.runtime.Applier applier = composerImpl.getApplier();
             // Each layout node checks the applier before emitting. The node is created on first
             // insertion (composerImpl.O) and reused otherwise.
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 app.immutable.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.O) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.y(nodeConstructor);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             d1.ComposeUiNode.a_2.d setMeasurePolicy = d1.ComposeUiNode.a_2.g_4;
             v0.h1_2.a(columnPolicy, setMeasurePolicy, composerImpl);
@@ -240,7 +240,7 @@ public final class MenuEntriesKt {
             d1.ComposeUiNode.a_2.a setKeyHash = d1.ComposeUiNode.a_2.j;
             // The compound key hash is rewritten only when inserting or when it differs from the
             // stored one.
-            if (composerImpl.O || !mc.Intrinsics.b(composerImpl.f(), compoundHashKey)) {
+            if (composerImpl.getInserting() || !mc.Intrinsics.b(composerImpl.rememberedValue(), compoundHashKey)) {
                 unnamed.HashingKt.emitKeyedGroup(compoundHashKey, composerImpl, compoundHashKey, setKeyHash);
             }
             unnamed.AppStartupHelper.renderComposable(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
@@ -248,25 +248,25 @@ public final class MenuEntriesKt {
             // Row insets: horizontal 10, top 4, vertical 3, nested in that order.
             Modifier rowModifier = PaddingKt.h(PaddingKt.j(PaddingKt.h(modifierCompanion, horizontalPadding, 0.0F, 2), 0.0F, 4, 0.0F, 0.0F, 13), 0.0F, 3, 1);
             I0.d_2.b_2 verticalAlignment = I0.Alignment.a_2.k;
-            composerImpl.e(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             b1.MeasurePolicy rowPolicy = d0.RowKt.a(d0.Arrangement.a, verticalAlignment, composerImpl);
-            composerImpl.e(-1323940314);
-            int rowHashKey = composerImpl.P;
-            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composerImpl.Q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int rowHashKey = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambda rowContent = b1.LayoutKt.b(rowModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 app.immutable.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.O) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.y(nodeConstructor);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             v0.h1_2.a(rowPolicy, setMeasurePolicy, composerImpl);
             v0.h1_2.a(rowLocalMap, setLocalMap, composerImpl);
-            if (composerImpl.O || !mc.Intrinsics.b(composerImpl.f(), rowHashKey)) {
+            if (composerImpl.getInserting() || !mc.Intrinsics.b(composerImpl.rememberedValue(), rowHashKey)) {
                 unnamed.HashingKt.emitKeyedGroup(rowHashKey, composerImpl, rowHashKey, setKeyHash);
             }
             unnamed.AppStartupHelper.renderComposable(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
@@ -279,25 +279,25 @@ public final class MenuEntriesKt {
             // Clamps the weight into (0, Float.MAX_VALUE]. With fill true, the text column takes
             // all space left over by trailingContent.
             LayoutWeightElement weightElement = new LayoutWeightElement(rc.RangesKt.p(1.0F, Float.MAX_VALUE), true);
-            composerImpl.e(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             b1.MeasurePolicy textColumnPolicy = d0.ColumnKt.a(verticalArrangement, horizontalAlignment, composerImpl);
-            composerImpl.e(-1323940314);
-            int textColumnHashKey = composerImpl.P;
-            androidx.compose.runtime.CompositionLocalMap textColumnLocalMap = composerImpl.Q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int textColumnHashKey = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap textColumnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambda textColumnContent = b1.LayoutKt.b(weightElement);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 app.immutable.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.O) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.y(nodeConstructor);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             v0.h1_2.a(textColumnPolicy, setMeasurePolicy, composerImpl);
             v0.h1_2.a(textColumnLocalMap, setLocalMap, composerImpl);
-            if (composerImpl.O || !mc.Intrinsics.b(composerImpl.f(), textColumnHashKey)) {
+            if (composerImpl.getInserting() || !mc.Intrinsics.b(composerImpl.rememberedValue(), textColumnHashKey)) {
                 unnamed.HashingKt.emitKeyedGroup(textColumnHashKey, composerImpl, textColumnHashKey, setKeyHash);
             }
             unnamed.AppStartupHelper.renderComposable(0, textColumnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
@@ -305,51 +305,51 @@ public final class MenuEntriesKt {
             // Highlighted titles use the accent color and the decoration from w1.TextDecoration.c.
             // Otherwise they use the plain text color with no decoration.
             if (highlighted) {
-                composerImpl.e(-1506241526);
+                composerImpl.startReplaceableGroup(-1506241526);
                 titleColor = TicketStyles.ticketColors(composerImpl).accent;
-                composerImpl.V(false);
+                composerImpl.endReplaceableGroup();
             } else {
-                composerImpl.e(-1506168955);
+                composerImpl.startReplaceableGroup(-1506168955);
                 titleColor = TicketStyles.ticketColors(composerImpl).text;
-                composerImpl.V(false);
+                composerImpl.endReplaceableGroup();
             }
             // dirty & 14 forwards only title's own change bits, letting the text skip when the
             // title is unchanged.
             TextKt.b(title, null, titleColor, 0L, null, null, null, 0L, highlighted ? w1.TextDecoration.c : null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).title, composerImpl, dirty & 14, 0, 65274);
-            composerImpl.e(367067449);
+            composerImpl.startReplaceableGroup(367067449);
             if (currentSubtitle != null) {
                 TextKt.b(currentSubtitle, null, TicketStyles.ticketColors(composerImpl).text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).subtitle, composerImpl, 0, 0, 65530);
             }
             // Closes the text column before trailingContent, so trailing items sit beside the
             // column and not under the title.
             ComposeFlagsHelper.endNode(composerImpl, false, false, true, false);
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
             // Shifting by 18 moves trailingContent's group (bits 19-21) down into the slot the
             // lambda expects for its own argument.
             unnamed.ColorComponentConverter.invokeWithFlags(dirty >> 18 & 14, trailingContent, composerImpl, false, true);
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
             // Two group ends close the row's node and layout groups, so the info line below spans
             // the full column width.
-            composerImpl.V(false);
-            composerImpl.e(718428688);
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(718428688);
             // The info line takes its string from a resource id and uses hint color with
             // horizontal inset 10, matching the row text.
             if (currentInfoRes != null) {
                 TextKt.b(SectionUtils.getString(composerImpl, currentInfoRes.intValue()), PaddingKt.h(modifierCompanion, horizontalPadding, 0.0F, 2), TicketStyles.ticketColors(composerImpl).hint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).small, composerImpl, 48, 0, 65528);
             }
-            composerImpl.V(false);
-            composerImpl.e(718436752);
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(718436752);
             // The divider defaults on. Callers suppress it by passing false without the bit-32
             // default.
             if (showDivider) {
                 LogOutItemKt.divider(0, 0, 0, 0, composerImpl, 0, 15);
             }
             ComposeFlagsHelper.endNode(composerImpl, false, false, true, false);
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
         }
         // Captures the resolved arguments, not the raw ones, so recomposition replays the same
         // choices.
-        androidx.compose.runtime.ScopeUpdateScope scopeUpdateRecordZ = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateRecordZ = composerImpl.endRestartGroup();
         if (scopeUpdateRecordZ != null) {
             String restartSubtitle = currentSubtitle;
             Integer restartInfoRes = currentInfoRes;
@@ -371,7 +371,7 @@ public final class MenuEntriesKt {
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdateRecordZ.d = new RestartMenuEntry();
+            scopeUpdateRecordZ.updateScope(new RestartMenuEntry());
         }
     }
 
@@ -381,8 +381,8 @@ public final class MenuEntriesKt {
      */
     public static final void externalLinkEntry(MenuItem.ExternalLink item, androidx.compose.runtime.Composer composer, int changed) {
         mc.Intrinsics.g(item, "item");
-        androidx.compose.runtime.Composer composerImpl = composer.q(1937378489);
-        if ((((changed & 14) == 0 ? (composerImpl.J(item) ? 4 : 2) | changed : changed) & 11) != 2 || !composerImpl.u()) {
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1937378489);
+        if ((((changed & 14) == 0 ? (composerImpl.J(item) ? 4 : 2) | changed : changed) & 11) != 2 || !composerImpl.getSkipping()) {
             final String info = item.getText();
             // Link text followed by the external link icon.
             final class ExternalLinkTrailingContent extends mc.Lambda implements lc.Function2 {
@@ -395,8 +395,8 @@ public final class MenuEntriesKt {
                     androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) obj;
                     // Same skip rule as the entry: 2 under mask 11 means the lambda's inputs are
                     // unchanged.
-                    if ((((Number) obj2).intValue() & 11) != 2 || !contentComposer.u()) {
-                        contentComposer.e(-946606498);
+                    if ((((Number) obj2).intValue() & 11) != 2 || !contentComposer.getSkipping()) {
+                        contentComposer.startReplaceableGroup(-946606498);
                         Modifier.a_2 modifierCompanion = Modifier.a_2.a;
                         // The text is skipped when null, and the icon still renders.
                         if (info != null) {
@@ -406,7 +406,7 @@ public final class MenuEntriesKt {
                             l1.TextStyle textStyle = TicketStyles.ticketDetailStyles(contentComposer).subtitle;
                             TextKt.b(info, textModifier, textColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, textStyle, contentComposer, 48, 0, 65016);
                         }
-                        contentComposer.H();
+                        contentComposer.endReplaceableGroup();
                         R0.Painter painter = i1.PainterResources_androidKt.a(contentComposer, 2131231504);
                         long iconTint = TicketStyles.ticketColors(contentComposer).accent;
                         Modifier iconModifier = PaddingKt.j(modifierCompanion, 4, 0.0F, 0.0F, 0.0F, 14);
@@ -414,16 +414,16 @@ public final class MenuEntriesKt {
                         float iconSize = 24;
                         IconKt.a(painter, null, SizeKt.f(SizeKt.p(iconModifier, iconSize), iconSize), iconTint, contentComposer, 440, 0);
                     } else {
-                        contentComposer.x();
+                        contentComposer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             }
             menuEntry(SectionUtils.getString(composerImpl, item.getTitle()), null, item.getInfo(), item.getCallback(), false, item.getHasSeparator(), D0.b_2.b(composerImpl, -422637157, new ExternalLinkTrailingContent()), composerImpl, 1572864, 18);
         } else {
-            composerImpl.x();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.ScopeUpdateScope scopeUpdateRecordZ = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateRecordZ = composerImpl.endRestartGroup();
         if (scopeUpdateRecordZ != null) {
             final class RestartExternalLinkEntry extends mc.Lambda implements lc.Function2 {
                 public RestartExternalLinkEntry() {
@@ -439,7 +439,7 @@ public final class MenuEntriesKt {
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdateRecordZ.d = new RestartExternalLinkEntry();
+            scopeUpdateRecordZ.updateScope(new RestartExternalLinkEntry());
         }
     }
 
@@ -449,8 +449,8 @@ public final class MenuEntriesKt {
      */
     public static final void iconButtonEntry(MenuItem.IconButton item, androidx.compose.runtime.Composer composer, int changed) {
         mc.Intrinsics.g(item, "item");
-        androidx.compose.runtime.Composer composerImpl = composer.q(-29761735);
-        if ((((changed & 14) == 0 ? (composerImpl.J(item) ? 4 : 2) | changed : changed) & 11) != 2 || !composerImpl.u()) {
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-29761735);
+        if ((((changed & 14) == 0 ? (composerImpl.J(item) ? 4 : 2) | changed : changed) & 11) != 2 || !composerImpl.getSkipping()) {
             // Optional value text followed by the item's icon.
             final class IconButtonTrailingContent extends mc.Lambda implements lc.Function2 {
                 public IconButtonTrailingContent() {
@@ -460,32 +460,32 @@ public final class MenuEntriesKt {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) obj;
-                    if ((((Number) obj2).intValue() & 11) != 2 || !contentComposer.u()) {
+                    if ((((Number) obj2).intValue() & 11) != 2 || !contentComposer.getSkipping()) {
                         Modifier.a_2 modifierCompanion = Modifier.a_2.a;
                         Spacers.spacer(modifierCompanion, contentComposer);
-                        contentComposer.e(1763383562);
+                        contentComposer.startReplaceableGroup(1763383562);
                         MenuItem.IconButton button = item;
                         // Only a non-empty value is shown. getValue() must not be null here, since
                         // length() is called on it directly.
                         if (button.getValue().length() > 0) {
                             TextKt.b(button.getValue(), PaddingKt.j(PaddingKt.h(modifierCompanion, 0.0F, 8, 1), 0.0F, 0.0F, 10, 0.0F, 11), TicketStyles.ticketColors(contentComposer).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(contentComposer).small, contentComposer, 48, 0, 65528);
                         }
-                        contentComposer.H();
+                        contentComposer.endReplaceableGroup();
                         R0.Painter painter = i1.PainterResources_androidKt.a(contentComposer, button.getIcon());
                         long iconTint = TicketStyles.ticketColors(contentComposer).accent;
                         float iconSize = 24;
                         IconKt.a(painter, null, SizeKt.f(SizeKt.p(modifierCompanion, iconSize), iconSize), iconTint, contentComposer, 440, 0);
                     } else {
-                        contentComposer.x();
+                        contentComposer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             }
             menuEntry(SectionUtils.getString(composerImpl, item.getTitle()), null, item.getInfo(), item.getCallback(), false, false, D0.b_2.b(composerImpl, 604546331, new IconButtonTrailingContent()), composerImpl, 1572864, 50);
         } else {
-            composerImpl.x();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.ScopeUpdateScope scopeUpdateRecordZ = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateRecordZ = composerImpl.endRestartGroup();
         if (scopeUpdateRecordZ != null) {
             final class RestartIconButtonEntry extends mc.Lambda implements lc.Function2 {
                 public RestartIconButtonEntry() {
@@ -501,7 +501,7 @@ public final class MenuEntriesKt {
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdateRecordZ.d = new RestartIconButtonEntry();
+            scopeUpdateRecordZ.updateScope(new RestartIconButtonEntry());
         }
     }
 
@@ -511,13 +511,13 @@ public final class MenuEntriesKt {
      */
     public static final void internalLinkEntry(MenuItem.InternalLink item, androidx.compose.runtime.Composer composer, int changed) {
         mc.Intrinsics.g(item, "item");
-        androidx.compose.runtime.Composer composerImpl = composer.q(1134118393);
-        if ((((changed & 14) == 0 ? (composerImpl.J(item) ? 4 : 2) | changed : changed) & 11) != 2 || !composerImpl.u()) {
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1134118393);
+        if ((((changed & 14) == 0 ? (composerImpl.J(item) ? 4 : 2) | changed : changed) & 11) != 2 || !composerImpl.getSkipping()) {
             menuEntry(SectionUtils.getString(composerImpl, item.getTitle()), null, item.getInfo(), item.getCallback(), false, false, MenuComposables.trailingIcon, composerImpl, 1572864, 50);
         } else {
-            composerImpl.x();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.ScopeUpdateScope scopeUpdateRecordZ = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateRecordZ = composerImpl.endRestartGroup();
         if (scopeUpdateRecordZ != null) {
             final class RestartInternalLinkEntry extends mc.Lambda implements lc.Function2 {
                 public RestartInternalLinkEntry() {
@@ -533,7 +533,7 @@ public final class MenuEntriesKt {
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdateRecordZ.d = new RestartInternalLinkEntry();
+            scopeUpdateRecordZ.updateScope(new RestartInternalLinkEntry());
         }
     }
 
@@ -543,13 +543,13 @@ public final class MenuEntriesKt {
      */
     public static final void logOutEntry(MenuItem.LogOut item, androidx.compose.runtime.Composer composer, int changed) {
         mc.Intrinsics.g(item, "item");
-        androidx.compose.runtime.Composer composerImpl = composer.q(-644653095);
-        if ((((changed & 14) == 0 ? (composerImpl.J(item) ? 4 : 2) | changed : changed) & 11) != 2 || !composerImpl.u()) {
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-644653095);
+        if ((((changed & 14) == 0 ? (composerImpl.J(item) ? 4 : 2) | changed : changed) & 11) != 2 || !composerImpl.getSkipping()) {
             menuEntry(SectionUtils.getString(composerImpl, item.getTitle()), item.getUsername(), null, item.getCallback(), false, false, MenuComposables.leadingIcon, composerImpl, 1572864, 52);
         } else {
-            composerImpl.x();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.ScopeUpdateScope scopeUpdateRecordZ = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateRecordZ = composerImpl.endRestartGroup();
         if (scopeUpdateRecordZ != null) {
             final class RestartLogOutEntry extends mc.Lambda implements lc.Function2 {
                 public RestartLogOutEntry() {
@@ -565,7 +565,7 @@ public final class MenuEntriesKt {
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdateRecordZ.d = new RestartLogOutEntry();
+            scopeUpdateRecordZ.updateScope(new RestartLogOutEntry());
         }
     }
 
@@ -575,13 +575,13 @@ public final class MenuEntriesKt {
      */
     public static final void mailEntry(MenuItem.Mail item, androidx.compose.runtime.Composer composer, int changed) {
         mc.Intrinsics.g(item, "item");
-        androidx.compose.runtime.Composer composerImpl = composer.q(1102661881);
-        if ((((changed & 14) == 0 ? (composerImpl.J(item) ? 4 : 2) | changed : changed) & 11) != 2 || !composerImpl.u()) {
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1102661881);
+        if ((((changed & 14) == 0 ? (composerImpl.J(item) ? 4 : 2) | changed : changed) & 11) != 2 || !composerImpl.getSkipping()) {
             menuEntry(item.getTitle(), null, null, item.getCallback(), false, false, MenuComposables.collapseIcon, composerImpl, 1572864, 54);
         } else {
-            composerImpl.x();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.ScopeUpdateScope scopeUpdateRecordZ = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateRecordZ = composerImpl.endRestartGroup();
         if (scopeUpdateRecordZ != null) {
             final class RestartMailEntry extends mc.Lambda implements lc.Function2 {
                 public RestartMailEntry() {
@@ -597,7 +597,7 @@ public final class MenuEntriesKt {
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdateRecordZ.d = new RestartMailEntry();
+            scopeUpdateRecordZ.updateScope(new RestartMailEntry());
         }
     }
 
@@ -607,8 +607,8 @@ public final class MenuEntriesKt {
      */
     public static final void textEntry(MenuItem.Text item, androidx.compose.runtime.Composer composer, int changed) {
         mc.Intrinsics.g(item, "item");
-        androidx.compose.runtime.Composer composerImpl = composer.q(798393017);
-        if ((((changed & 14) == 0 ? (composerImpl.J(item) ? 4 : 2) | changed : changed) & 11) != 2 || !composerImpl.u()) {
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(798393017);
+        if ((((changed & 14) == 0 ? (composerImpl.J(item) ? 4 : 2) | changed : changed) & 11) != 2 || !composerImpl.getSkipping()) {
             // Optional text followed by a progress indicator while loading.
             final class TextTrailingContent extends mc.Lambda implements lc.Function2 {
                 public TextTrailingContent() {
@@ -618,30 +618,30 @@ public final class MenuEntriesKt {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) obj;
-                    if ((((Number) obj2).intValue() & 11) != 2 || !contentComposer.u()) {
+                    if ((((Number) obj2).intValue() & 11) != 2 || !contentComposer.getSkipping()) {
                         MenuItem.Text text = item;
                         String info = text.getText();
-                        contentComposer.e(1635131557);
+                        contentComposer.startReplaceableGroup(1635131557);
                         Modifier.a_2 modifierCompanion = Modifier.a_2.a;
                         // Text and spinner are independent, so either, both or neither may appear.
                         if (info != null) {
                             TextKt.b(info, PaddingKt.j(modifierCompanion, 15, 0.0F, 0.0F, 0.0F, 14), TicketStyles.ticketColors(contentComposer).secondaryText, 0L, null, null, null, 0L, null, new w1.TextAlign(6), 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(contentComposer).small, contentComposer, 48, 0, 65016);
                         }
-                        contentComposer.H();
+                        contentComposer.endReplaceableGroup();
                         if (text.getLoading()) {
                             ProgressIndicatorKt.a(SizeKt.l(modifierCompanion, 24), 0L, 2, 0L, 0, contentComposer, 390, 26);
                         }
                     } else {
-                        contentComposer.x();
+                        contentComposer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             }
             menuEntry(SectionUtils.getString(composerImpl, item.getTitle()), null, item.getInfo(), item.getCallback(), false, false, D0.b_2.b(composerImpl, -603616357, new TextTrailingContent()), composerImpl, 1572864, 50);
         } else {
-            composerImpl.x();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.ScopeUpdateScope scopeUpdateRecordZ = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateRecordZ = composerImpl.endRestartGroup();
         if (scopeUpdateRecordZ != null) {
             final class RestartTextEntry extends mc.Lambda implements lc.Function2 {
                 public RestartTextEntry() {
@@ -657,7 +657,7 @@ public final class MenuEntriesKt {
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdateRecordZ.d = new RestartTextEntry();
+            scopeUpdateRecordZ.updateScope(new RestartTextEntry());
         }
     }
 }

@@ -37,17 +37,17 @@ public final class MenuItemContent extends Lambda implements Function4 {
         }
         // Same check for the index, in the next bit pair: 32 for changed, 16 for unchanged.
         if ((changed & 112) == 0) {
-            flags |= composer.h(index) ? 32 : 16;
+            flags |= composer.changed(index) ? 32 : 16;
         }
         // The body is skipped only when every compared input came out unchanged and the composer
         // allows skipping; otherwise the item is fetched and drawn.
-        if ((flags & 731) != 146 || !composer.u()) {
+        if ((flags & 731) != 146 || !composer.getSkipping()) {
             MenuItem item = (MenuItem) this.items.get(index);
-            composer.e(455642096);
+            composer.startReplaceableGroup(455642096);
             MenuComponents.MenuItemView(item, composer, 0);
-            composer.H();
+            composer.endReplaceableGroup();
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

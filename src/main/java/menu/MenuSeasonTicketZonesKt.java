@@ -51,7 +51,7 @@ public final class MenuSeasonTicketZonesKt {
       // The coroutine scope holder is created once and remembered, so launched callbacks are tied
       // to this composition and stop when it leaves.
       Object holder = remembered == empty ? ScopeHolders.rememberHolder(Effects.compositionScope(restartComposer), restartComposer) : remembered;
-      restartComposer.end(false);
+      restartComposer.endReplaceableGroup();
       CoroutineScope scope = ((CoroutineScopeHolder) holder).coroutineScope;
       Object rememberedState = RememberSupport.startRemembered(restartComposer, false, -1838654804);
       if (rememberedState == empty) {
@@ -62,7 +62,7 @@ public final class MenuSeasonTicketZonesKt {
       }
 
       MutableState zoneRange = (MutableState) rememberedState;
-      restartComposer.end(false);
+      restartComposer.endReplaceableGroup();
       // The picker state is rebuilt on every composition from the stored range, so the remembered
       // MutableState2 is the single source of the selection.
       ZoneRangePickerState pickerState = new ZoneRangePickerState(null, (ZoneRange) zoneRange.getValue(), null, null, null, null, 125);
@@ -110,7 +110,7 @@ public final class MenuSeasonTicketZonesKt {
             }
          }
 
-         scopeRecord.block = new RestartZones();
+         scopeRecord.updateScope(new RestartZones());
       }
 
    }

@@ -59,7 +59,7 @@ public final class MenuSwitchKt {
          Object remembered = GroupStarts.rememberedInGroups(restartComposer, 773894976, -492369756);
          Object empty = Composer.Companion.getEmpty();
          Object holder = remembered == empty ? ScopeHolders.rememberHolder(Effects.compositionScope(restartComposer), restartComposer) : remembered;
-         restartComposer.end(false);
+         restartComposer.endReplaceableGroup();
          CoroutineScope scope = ((CoroutineScopeHolder) holder).coroutineScope;
          Object rememberedState = RememberSupport.startRemembered(restartComposer, false, -2136443625);
          if (rememberedState == empty) {
@@ -70,7 +70,7 @@ public final class MenuSwitchKt {
          }
 
          MutableState checkedState = (MutableState) rememberedState;
-         restartComposer.end(false);
+         restartComposer.endReplaceableGroup();
 
          // Flips the stored state and reports the new value to the item's callback
          final class OnToggle extends Lambda implements Function1 {
@@ -112,7 +112,7 @@ public final class MenuSwitchKt {
             }
          }
 
-         scopeRecord.block = new RestartSwitch();
+         scopeRecord.updateScope(new RestartSwitch());
       }
 
    }
@@ -233,7 +233,7 @@ public final class MenuSwitchKt {
             }
          }
 
-         scopeRecord.block = new RestartSwitchRow();
+         scopeRecord.updateScope(new RestartSwitchRow());
       }
 
    }

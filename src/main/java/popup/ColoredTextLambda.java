@@ -36,35 +36,35 @@ public final class ColoredTextLambda extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         // Mask 11 == 2 means no input changed and the composer may skip, so the previous output is
         // kept.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
-            composer.x();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Yb.Unit.a;
         }
         Modifier.Companion companion = Modifier.Companion.a;
         // Max intrinsic width, so the fill-width underline is only as wide as the text and not the
         // whole parent.
         Modifier modifier = androidx.compose.foundation.layout.d_2.b(companion, d0.m0_2.Max);
-        composer.e(-483455358);
+        composer.startReplaceableGroup(-483455358);
         b1.G_2 columnMeasurePolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composer);
-        composer.e(-1323940314);
-        int compoundKeyHash = composer.E();
-        androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.A();
+        composer.startReplaceableGroup(-1323940314);
+        int compoundKeyHash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.e_2$a constructor = d1.e_2.a_2.b_5;
         androidx.compose.runtime.internal.ComposableLambda materialize = b1.t_2.b(modifier);
-        if (!(composer.v() instanceof androidx.compose.runtime.Applier)) {
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.t();
-        if (composer.l()) {
+        composer.startReusableNode();
+        if (composer.getInserting()) {
             composer.y(constructor);
         } else {
-            composer.B();
+            composer.useNode();
         }
         h1_2.a(columnMeasurePolicy, d1.e_2.a_2.g_4, composer);
         h1_2.a(currentCompositionLocalMap, d1.e_2.a_2.f_4, composer);
         e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
-        if (composer.l() || !Intrinsics.b(composer.f(), Integer.valueOf(compoundKeyHash))) {
+        if (composer.getInserting() || !Intrinsics.b(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
             unnamed.v_2.b(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
         }
         unnamed.n_2.c(0, materialize, v0.K0_2.box(composer), composer, 2058660585);
@@ -72,15 +72,15 @@ public final class ColoredTextLambda extends Lambda implements Function2 {
         String text = this.$text;
         long color = this.$color;
         if (highlighted) {
-            composer.e(1116044507);
+            composer.startReplaceableGroup(1116044507);
             HeaderTextKt.HighlightedHeaderText(companion, text, 0, color, 0, 0, composer, 6, 52);
-            composer.H();
+            composer.endReplaceableGroup();
         } else {
-            composer.e(1116259740);
+            composer.startReplaceableGroup(1116259740);
             HeaderTextKt.HeaderText(companion, text, 0, color, 0, 0, composer, 6, 52);
-            composer.H();
+            composer.endReplaceableGroup();
         }
-        composer.e(-656720962);
+        composer.startReplaceableGroup(-656720962);
         // The underline is 2 units tall, full width and filled with the text color.
         if (highlighted) {
             d0.j_2.a(androidx.compose.foundation.layout.g_2.e(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.c_2.b(companion, color, O0.y0_2.a), 2), 1.0f), composer, 0);

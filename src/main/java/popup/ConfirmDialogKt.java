@@ -22,15 +22,15 @@ public final class ConfirmDialogKt {
         int dirty = changed;
         mc.l_2.g(message, "message");
         mc.l_2.g(onConfirmed, "onConfirmed");
-        androidx.compose.runtime.Composer composerImpl = composer.q(-166618151);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-166618151);
         // Bits 0x0e describe the first parameter; if the caller left them at zero, the composer
         // compares titleResId itself, giving 4 for changed and 2 for unchanged.
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.h(titleResId) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(titleResId) ? 4 : 2) | changed;
         }
         // Same scheme for the second parameter in bits 0x70: 32 means changed, 16 means unchanged.
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.J(message) ? 32 : 16;
+            dirty |= composerImpl.changed(message) ? 32 : 16;
         }
         // Third parameter in bits 0x380: 256 means changed, 128 means unchanged.
         if ((changed & 0x380) == 0) {
@@ -38,32 +38,32 @@ public final class ConfirmDialogKt {
         }
         // 146 is 2|16|128, so all three parameters are unchanged; only then, and only if the
         // composer allows it, is the whole body skipped.
-        if ((dirty & 0x2db) == 146 && composerImpl.u()) {
-            composerImpl.x();
+        if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             androidx.compose.ui.g_2 fillModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.g_2.a_2.a, 1.0F), i9.g_2.e);
-            composerImpl.e(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             b1.G_2 columnPolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composerImpl);
-            composerImpl.e(-1323940314);
-            int compositeKeyHash = composerImpl.P;
-            androidx.compose.runtime.CompositionLocalMap composerState = composerImpl.Q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap composerState = composerImpl.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             androidx.compose.ui.node.e_2$a layoutNodeConstructor = d1.e_2.a_2.b_5;
             androidx.compose.runtime.internal.ComposableLambda materialized = b1.t_2.b(fillModifier);
-            androidx.compose.runtime.Applier applier = composerImpl.a;
+            androidx.compose.runtime.Applier applier = composerImpl.getApplier();
             // The applier must be the expected type before layout nodes are emitted; otherwise the
             // call throws.
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.t();
+            composerImpl.startReusableNode();
             // While inserting, a new layout node is created; on recomposition the existing node is
             // reused.
-            if (composerImpl.O) {
+            if (composerImpl.getInserting()) {
                 composerImpl.y(layoutNodeConstructor);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             e_2$a_2$d setDensity = d1.e_2.a_2.g_4;
             h1_2.a(columnPolicy, setDensity, composerImpl);
@@ -72,7 +72,7 @@ public final class ConfirmDialogKt {
             e_2$a_2$a setMeasurePolicy = d1.e_2.a_2.j;
             // The composite key hash is written again only when inserting or when it differs from
             // the stored one, so it is not rewritten on every pass.
-            if (composerImpl.O || !mc.l_2.b(composerImpl.f(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !mc.l_2.b(composerImpl.rememberedValue(), compositeKeyHash)) {
                 unnamed.v_2.b(compositeKeyHash, composerImpl, compositeKeyHash, setMeasurePolicy);
             }
             unnamed.n_2.c(0, materialized, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
@@ -81,11 +81,11 @@ public final class ConfirmDialogKt {
             app.labels.L_2.a(columnScope, 2.0F, composerImpl, 54, 0);
             androidx.compose.ui.g_2 rowModifier = androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.g_2.a_2.a, 1.0F);
             d_2$b horizontalArrangement = d0.d_2.e;
-            composerImpl.e(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             b1.G_2 rowPolicy = d0.D0_2.a(horizontalArrangement, I0.b_2.a_2.j, composerImpl);
-            composerImpl.e(-1323940314);
-            int rowKeyHash = composerImpl.P;
-            androidx.compose.runtime.CompositionLocalMap rowComposerState = composerImpl.Q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap rowComposerState = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambda materializedRow = b1.t_2.b(rowModifier);
             // The row repeats the column's node setup with its own policy and key hash; the two
             // sequences must stay paired with the end call that follows.
@@ -93,15 +93,15 @@ public final class ConfirmDialogKt {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.O) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.y(layoutNodeConstructor);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             h1_2.a(rowPolicy, setDensity, composerImpl);
             h1_2.a(rowComposerState, setLayoutDirection, composerImpl);
-            if (composerImpl.O || !mc.l_2.b(composerImpl.f(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !mc.l_2.b(composerImpl.rememberedValue(), rowKeyHash)) {
                 unnamed.v_2.b(rowKeyHash, composerImpl, rowKeyHash, setMeasurePolicy);
             }
             unnamed.n_2.c(0, materializedRow, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
@@ -128,24 +128,24 @@ public final class ConfirmDialogKt {
                     androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) o1;
                     int intValue = ((Number) o2).intValue();
                     mc.l_2.g(scope, "$this$VerticalButtonBar");
-                    if ((intValue & 0x51) == 16 && composer1.u()) {
-                        composer1.x();
+                    if ((intValue & 0x51) == 16 && composer1.getSkipping()) {
+                        composer1.skipToGroupEnd();
                     } else {
                         String buttonLabel = L9.l_2.w(composer1, 2131887978);
-                        composer1.e(174339512);
+                        composer1.startReplaceableGroup(174339512);
                         lc.a_2<Yb.G_2> confirmAction = onConfirmed;
                         // The click lambda is cached in the slot table and rebuilt only when
                         // onConfirmed changes or the slot is empty.
                         boolean changedAction = composer1.J(confirmAction);
-                        Object lambdaCache = composer1.f();
+                        Object lambdaCache = composer1.rememberedValue();
                         if (changedAction || lambdaCache == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             lambdaCache = new ConfirmClickAction(confirmAction);
-                            composer1.D(lambdaCache);
+                            composer1.updateRememberedValue(lambdaCache);
                         }
                         lc.a_2 onClick = (lc.a_2) lambdaCache;
                         // Closes the group opened just before the cache lookup; the open and close
                         // calls must stay balanced.
-                        composer1.H();
+                        composer1.endReplaceableGroup();
                         j9.f_2.a(null, null, null, null, buttonLabel, true, false, null, null, onClick, composer1, 1769472, 399);
                     }
                     return Yb.G_2.a;
@@ -158,7 +158,7 @@ public final class ConfirmDialogKt {
         }
         // Whether or not the body was skipped, register a restart that re-invokes this function
         // with the same arguments.
-        androidx.compose.runtime.ScopeUpdateScope updateScope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             final class ConfirmContentUpdate extends mc.n_2 implements lc.p_2 {
                 public ConfirmContentUpdate() {
@@ -178,7 +178,7 @@ public final class ConfirmDialogKt {
                     return Yb.G_2.a;
                 }
             }
-            updateScope.d = new ConfirmContentUpdate();
+            updateScope.updateScope(new ConfirmContentUpdate());
         }
     }
 
@@ -189,12 +189,12 @@ public final class ConfirmDialogKt {
     public static final void ConfirmDialog(String message, lc.a_2<Yb.G_2> onConfirmed, PopupDetailsConfirmValroNiaPurchaseViewModel model, androidx.compose.runtime.Composer composer, int changed, int defaultFlags) {
         mc.l_2.g(message, "message");
         mc.l_2.g(onConfirmed, "onConfirmed");
-        androidx.compose.runtime.Composer composerImpl = composer.q(-1295572804);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1295572804);
         int dirty;
         if ((defaultFlags & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.J(message) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(message) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -206,47 +206,47 @@ public final class ConfirmDialogKt {
         if ((changed & 0x380) == 0) {
             // A defaulted model counts as unchanged (128) here; its real value is resolved further
             // down.
-            dirty |= (defaultFlags & 4) == 0 && composerImpl.J(model) ? 256 : 128;
+            dirty |= (defaultFlags & 4) == 0 && composerImpl.changed(model) ? 256 : 128;
         }
-        if ((dirty & 0x2db) == 146 && composerImpl.u()) {
-            composerImpl.x();
+        if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.t0();
+            composerImpl.startDefaults();
             // On a forced restart where defaults may not be recomputed, the previous values are
             // kept and the model's change bits are cleared.
-            if ((changed & 1) != 0 && !composerImpl.f0()) {
-                composerImpl.x();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaultFlags & 4) != 0) {
                     // -897 is ~0x380, which clears the model's change bits.
                     dirty &= -897;
                 }
             } else if ((defaultFlags & 4) != 0) {
                 // No model passed: obtain it from the current ViewModelStoreOwner
-                composerImpl.e(1890788296);
+                composerImpl.startReplaceableGroup(1890788296);
                 androidx.lifecycle.W_2 viewModelStoreOwner = E2.a_2.a(composerImpl);
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 o7.c_2 factoryHolder = A2.a_2.a(viewModelStoreOwner, composerImpl);
-                composerImpl.e(1729797275);
+                composerImpl.startReplaceableGroup(1729797275);
                 // Creation extras come from the owner when it provides defaults, and fall back to
                 // empty extras otherwise.
                 D2.a_2 creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) viewModelStoreOwner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
                 androidx.lifecycle.Q_2 viewModel = E2.b_2.b(PopupDetailsConfirmValroNiaPurchaseViewModel.class, viewModelStoreOwner, factoryHolder, creationExtras, composerImpl);
-                composerImpl.V(false);
-                composerImpl.V(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 model = (PopupDetailsConfirmValroNiaPurchaseViewModel) viewModel;
                 // A resolved default model is treated like a parameter with unknown change state,
                 // so its bits are cleared.
                 dirty &= -897;
             }
-            composerImpl.W();
-            composerImpl.e(-2113179619);
+            composerImpl.endDefaults();
+            composerImpl.startReplaceableGroup(-2113179619);
             // The callback must be rebuilt when the model or onConfirmed may have changed;
             // otherwise the cached one is reused.
-            boolean invalidKey1 = (dirty & 0x380 ^ 0x180) > 256 && composerImpl.J(model) || (dirty & 0x180) == 256;
+            boolean invalidKey1 = (dirty & 0x380 ^ 0x180) > 256 && composerImpl.changed(model) || (dirty & 0x180) == 256;
             boolean invalidKey2 = (dirty & 0x70) == 32;
-            Object cachedLambda = composerImpl.f();
+            Object cachedLambda = composerImpl.rememberedValue();
             if (invalidKey1 | invalidKey2 || cachedLambda == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 PopupDetailsConfirmValroNiaPurchaseViewModel vm = model;
                 final class DismissCallback extends mc.n_2 implements lc.a_2 {
@@ -264,10 +264,10 @@ public final class ConfirmDialogKt {
                     }
                 }
                 cachedLambda = new DismissCallback();
-                composerImpl.D(cachedLambda);
+                composerImpl.updateRememberedValue(cachedLambda);
             }
             lc.a_2 onDismissAction = (lc.a_2) cachedLambda;
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
             // Shifting dirty left by 3 moves the message bits from 0x0e to 0x70, the message slot
             // of ConfirmContent; the title is constant and gets no bits.
             ConfirmContent(2131887979, message, onDismissAction, composerImpl, dirty << 3 & 0x70);
@@ -275,7 +275,7 @@ public final class ConfirmDialogKt {
         // Captures the resolved model so a restart passes it back in and does not resolve the
         // default again.
         PopupDetailsConfirmValroNiaPurchaseViewModel capturedModel = model;
-        androidx.compose.runtime.ScopeUpdateScope updateScope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             final class ConfirmDialogUpdate extends mc.n_2 implements lc.p_2 {
                 public ConfirmDialogUpdate() {
@@ -293,7 +293,7 @@ public final class ConfirmDialogKt {
                     return Yb.G_2.a;
                 }
             }
-            updateScope.d = new ConfirmDialogUpdate();
+            updateScope.updateScope(new ConfirmDialogUpdate());
         }
     }
 }

@@ -43,7 +43,7 @@ public final class ConfirmationPopupKt {
         Intrinsics.checkNotNullParameter(buttonText, "buttonText");
         Intrinsics.checkNotNullParameter(mobilityItemProvider, "mobilityItemProvider");
         Intrinsics.checkNotNullParameter(onConfirmed, "onConfirmed");
-        Composer composerImpl = composer.q(1547279949);
+        Composer composerImpl = composer.startRestartGroup(1547279949);
         // Popup body: a padded column with the provider, spacers and the message text
         final class ConfirmationContent extends Lambda implements Function2 {
             public ConfirmationContent() {
@@ -55,39 +55,39 @@ public final class ConfirmationPopupKt {
                 Composer contentComposer = (Composer) o;
                 // Bits 0xb of the changed mask equal to 2 mean no argument changed; if the
                 // composer can also skip, the whole body is skipped.
-                if ((((Number) o1).intValue() & 0xb) == 2 && contentComposer.u()) {
-                    contentComposer.x();
+                if ((((Number) o1).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
+                    contentComposer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.g_2 modifier = androidx.compose.foundation.layout.f_2.f(
                             androidx.compose.ui.g_2.a_2.a, Dimens.contentPadding);
-                    contentComposer.e(-483455358);
+                    contentComposer.startReplaceableGroup(-483455358);
                     b1.G_2 measurePolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, contentComposer);
-                    contentComposer.e(-1323940314);
-                    int compositeKeyHash = contentComposer.E();
-                    androidx.compose.runtime.CompositionLocalMap localMap = contentComposer.A();
+                    contentComposer.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = contentComposer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = contentComposer.getCurrentCompositionLocalMap();
                     d1.e_2.A.getClass();
                     androidx.compose.ui.node.e_2$a nodeConstructor = d1.e_2.a_2.b_5;
                     androidx.compose.runtime.internal.ComposableLambda skippableContent = b1.t_2.b(modifier);
                     // A column node can only be emitted under the expected applier type; any other
                     // applier ends in the throw.
-                    if (!(contentComposer.v() instanceof androidx.compose.runtime.Applier)) {
+                    if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    contentComposer.t();
+                    contentComposer.startReusableNode();
                     // While inserting, the node is created; on recomposition the existing node is
                     // reused.
-                    if (contentComposer.l()) {
+                    if (contentComposer.getInserting()) {
                         contentComposer.y(nodeConstructor);
                     } else {
-                        contentComposer.B();
+                        contentComposer.useNode();
                     }
                     v0.h1_2.a(measurePolicy, d1.e_2.a_2.g_4, contentComposer);
                     v0.h1_2.a(localMap, d1.e_2.a_2.f_4, contentComposer);
                     e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
                     // The key hash is written on first insertion or when it differs from the
                     // stored one, to avoid redundant writes.
-                    if (contentComposer.l() || !Intrinsics.areEqual(contentComposer.f(), compositeKeyHash)) {
+                    if (contentComposer.getInserting() || !Intrinsics.areEqual(contentComposer.rememberedValue(), compositeKeyHash)) {
                         CompositeKeyHashUpdater.update(compositeKeyHash, contentComposer, compositeKeyHash,
                                 setCompositeKeyHash);
                     }
@@ -100,10 +100,10 @@ public final class ConfirmationPopupKt {
                     AppSpacerKt.spacer(columnScope, 0.0F, contentComposer, 6, 1);
                     // These end calls pair with the start calls above and must stay balanced in
                     // number and order, or the composer's group stack is corrupted.
-                    contentComposer.H();
-                    contentComposer.I();
-                    contentComposer.H();
-                    contentComposer.H();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endNode();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }
@@ -111,7 +111,7 @@ public final class ConfirmationPopupKt {
         showPopupWithSuspendedAction(title, buttonText, onConfirmed, null, null, false, null,
                 D0.b_2.b(composerImpl, 357056602, new ConfirmationContent()), composerImpl,
                 changed & 0xe | 0xc00200 | changed >> 3 & 0x70, 120);
-        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // Recomposes this popup with the same arguments
             final class ConfirmationRestart extends Lambda implements Function2 {
@@ -132,7 +132,7 @@ public final class ConfirmationPopupKt {
                     return Unit.INSTANCE;
                 }
             }
-            restartScope.d = new ConfirmationRestart();
+            restartScope.updateScope(new ConfirmationRestart());
         }
     }
 
@@ -145,7 +145,7 @@ public final class ConfirmationPopupKt {
         Intrinsics.checkNotNullParameter(primaryButtonText, "primaryButtonText");
         Intrinsics.checkNotNullParameter(onPrimaryActionClicked, "onPrimaryActionClicked");
         Intrinsics.checkNotNullParameter(content, "content");
-        Composer composerImpl = composer.q(-1782217105);
+        Composer composerImpl = composer.startRestartGroup(-1782217105);
         String secondaryText;
         // Each defaults bit marks a parameter left to its default value: 8 for the secondary text,
         // 0x10 for its handler, 0x20 for cancelable, 0x40 for the view model.
@@ -167,7 +167,7 @@ public final class ConfirmationPopupKt {
         PopupWithSuspendedActionViewModel resolvedViewModel;
         if ((defaults & 0x40) != 0) {
             // No view model passed: obtain one from the current ViewModelStoreOwner
-            composerImpl.e(1890788296);
+            composerImpl.startReplaceableGroup(1890788296);
             androidx.lifecycle.W_2 owner = E2.a_2.a(composerImpl);
             // Without a ViewModelStoreOwner in the composition no view model can be created, so
             // the call fails.
@@ -176,13 +176,13 @@ public final class ConfirmationPopupKt {
                         .toString());
             }
             o7.c_2 componentScope = A2.a_2.a(owner, composerImpl);
-            composerImpl.e(1729797275);
+            composerImpl.startReplaceableGroup(1729797275);
             D2.a_2 extras = owner instanceof androidx.lifecycle.i_2
                     ? ((androidx.lifecycle.i_2) owner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
             androidx.lifecycle.Q_2 created = E2.b_2.b(PopupWithSuspendedActionViewModel.class, owner,
                     componentScope, extras, composerImpl);
-            composerImpl.V(false);
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             resolvedViewModel = (PopupWithSuspendedActionViewModel) created;
             // The view model's changed bits are cleared because the passed-in value was not used.
             changedFlags = changed & ~0x380000;
@@ -229,7 +229,7 @@ public final class ConfirmationPopupKt {
                 changedFlags & 0xe | changedFlags & 0x70 | 0xe000 & shiftedFlags | 0x70000 & shiftedFlags
                         | shiftedFlags & 0x380000 | changedFlags << 6 & 0x70000000,
                 256);
-        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             String restartSecondaryText = secondaryText;
             Function0 restartOnSecondary = onSecondary;
@@ -251,7 +251,7 @@ public final class ConfirmationPopupKt {
                     return Unit.INSTANCE;
                 }
             }
-            restartScope.d = new PopupRestart();
+            restartScope.updateScope(new PopupRestart());
         }
     }
 }

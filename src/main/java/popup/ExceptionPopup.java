@@ -16,8 +16,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import v0.K0_2;
+import v0.h1_2;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -129,16 +129,16 @@ public final class ExceptionPopup {
                         contentComposer.useNode();
                     }
                     Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    Updater.set(columnPolicy, setMeasurePolicy, contentComposer);
+                    h1_2.a(columnPolicy, setMeasurePolicy, contentComposer);
                     Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    Updater.set(columnLocals, setLocals, contentComposer);
+                    h1_2.a(columnLocals, setLocals, contentComposer);
                     Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when it differs from the
                     // remembered one, to avoid redundant node updates.
                     if (contentComposer.getInserting() || !Intrinsics.areEqual(contentComposer.rememberedValue(), columnKeyHash)) {
                         KeyHashUpdater.update(columnKeyHash, contentComposer, columnKeyHash, setKeyHash);
                     }
-                    MaterializerCalls.invoke(0, columnMaterializer, new SkippableUpdater<>(contentComposer), contentComposer, 2058660585);
+                    MaterializerCalls.invoke(0, columnMaterializer, v0.K0_2.box(contentComposer), contentComposer, 2058660585);
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     UppercaseTextKt.UppercaseText(PaddingKt.padding(companion, Spacing.titlePadding), ComposeResources.stringResource(contentComposer, 2131888062), 0L,
                             false, contentComposer, 6, 12);
@@ -173,12 +173,12 @@ public final class ExceptionPopup {
                     } else {
                         contentComposer.useNode();
                     }
-                    Updater.set(boxPolicy, setMeasurePolicy, contentComposer);
-                    Updater.set(boxLocals, setLocals, contentComposer);
+                    h1_2.a(boxPolicy, setMeasurePolicy, contentComposer);
+                    h1_2.a(boxLocals, setLocals, contentComposer);
                     if (contentComposer.getInserting() || !Intrinsics.areEqual(contentComposer.rememberedValue(), boxKeyHash)) {
                         KeyHashUpdater.update(boxKeyHash, contentComposer, boxKeyHash, setKeyHash);
                     }
-                    MaterializerCalls.invoke(0, boxMaterializer, new SkippableUpdater<>(contentComposer), contentComposer, 2058660585);
+                    MaterializerCalls.invoke(0, boxMaterializer, v0.K0_2.box(contentComposer), contentComposer, 2058660585);
                     String stackTrace = writer.toString();
                     // The trace scrolls both ways so long lines are not wrapped or cut off.
                     Modifier traceModifier = ScrollKt.horizontalScroll$default(ScrollKt.verticalScroll(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(companion,

@@ -19,11 +19,11 @@ public final class FavoriteLoginScreen {
     public static final void show(Function1<? super Continuation<? super Unit>, ? extends Object> onLoadFavoriteMLogin, Function0<Unit> onCancel, androidx.compose.runtime.Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(onLoadFavoriteMLogin, "onLoadFavoriteMLogin");
         Intrinsics.checkNotNullParameter(onCancel, "onCancel");
-        androidx.compose.runtime.Composer composerImpl = composer.q(-61479603);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-61479603);
         // Caller change bits for onCancel are shifted by 9 into the popup's parameter slot and
         // masked with 57344; the constant adds the popup's fixed flags.
         ConfirmationPopupKt.showPopupWithSuspendedAction(SectionUtils.stringResource(composerImpl, 2131886434), SectionUtils.stringResource(composerImpl, 2131886431), onLoadFavoriteMLogin, SectionUtils.stringResource(composerImpl, 2131886432), onCancel, false, null, PopupComposableSingletons.contentLambda, composerImpl, (($changed << 9) & 57344) | 0xc30200, 64);
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // A null scope means the popup is never restarted on its own, so no lambda is stored.
         if (scope != null) {
             // Re-invokes this composable when the scope is recomposed
@@ -43,7 +43,7 @@ public final class FavoriteLoginScreen {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new RestartScope();
+            scope.updateScope(new RestartScope());
         }
     }
 }

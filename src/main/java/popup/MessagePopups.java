@@ -48,32 +48,32 @@ public final class MessagePopups {
    */
   public static final void showMessages(int iconId, List<String> messages, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
     Intrinsics.g(messages, "messages");
-    Composer composer2 = composer.q(2036005311);
+    Composer composer2 = composer.startRestartGroup(2036005311);
     // Bit 4 of defaults means content was omitted. It is then null and nothing is drawn below the
     // messages.
     Function2 optionalContent = (defaults & 4) != 0 ? null : content;
     androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
     androidx.compose.ui.g_2 fillWidth = androidx.compose.foundation.layout.g_2.e(modifier, 1.0F);
-    composer2.e(693286680);
+    composer2.startReplaceableGroup(693286680);
     d0.d_2.i rowArrangement = d0.d_2.a;
     I0.d_2.b_2 rowAlignment = I0.b_2.a_2.j;
     b1.G_2 rowPolicy = d0.D0_2.a(rowArrangement, rowAlignment, composer2);
-    composer2.e(-1323940314);
-    int defaultsInvalid = composer2.P;
-    androidx.compose.runtime.CompositionLocalMap currentCompositeKeyHash = composer2.Q();
+    composer2.startReplaceableGroup(-1323940314);
+    int defaultsInvalid = composer2.getCompoundKeyHash();
+    androidx.compose.runtime.CompositionLocalMap currentCompositeKeyHash = composer2.getCurrentCompositionLocalMap();
     d1.e_2.A.getClass();
     androidx.compose.ui.node.e_2.a nodeFactory = d1.e_2.a_2.b_5;
     androidx.compose.runtime.internal.ComposableLambda materialized = b1.t_2.b(fillWidth);
-    androidx.compose.runtime.Applier applier = composer2.a;
+    androidx.compose.runtime.Applier applier = composer2.getApplier();
     if (!(applier instanceof androidx.compose.runtime.Applier)) {
       ComposablesKt.invalidApplier();
       throw null;
     }
-    composer2.t();
-    if (composer2.O) {
+    composer2.startReusableNode();
+    if (composer2.getInserting()) {
       composer2.y(nodeFactory);
     } else {
-      composer2.B();
+      composer2.useNode();
     }
     d1.e_2.a_2.d setMeasurePolicy = d1.e_2.a_2.g_4;
     h1_2.a(rowPolicy, setMeasurePolicy, composer2);
@@ -82,30 +82,30 @@ public final class MessagePopups {
     d1.e_2.a_2.a setKeyHash = d1.e_2.a_2.j;
     // The composite key hash is written only when inserting a new node or when it differs from the
     // stored value, so unchanged nodes are not touched.
-    if (composer2.O || !Intrinsics.b(composer2.f(), Integer.valueOf(defaultsInvalid))) {
+    if (composer2.getInserting() || !Intrinsics.b(composer2.rememberedValue(), Integer.valueOf(defaultsInvalid))) {
       HashingKt.emitKeyedGroup(defaultsInvalid, composer2, defaultsInvalid, setKeyHash);
     }
     unnamed.n_2.c(0, materialized, v0.K0_2.box(composer2), composer2, 2058660585);
     androidx.compose.ui.g_2 fillHeaderPadding = androidx.compose.foundation.layout.f_2.f(modifier, Dimens.defaultPadding);
-    composer2.e(693286680);
+    composer2.startReplaceableGroup(693286680);
     b1.G_2 columnPolicyRow = d0.D0_2.a(rowArrangement, rowAlignment, composer2);
-    composer2.e(-1323940314);
-    int defaultsInvalid2 = composer2.P;
-    androidx.compose.runtime.CompositionLocalMap currentCompositeKeyHash2 = composer2.Q();
+    composer2.startReplaceableGroup(-1323940314);
+    int defaultsInvalid2 = composer2.getCompoundKeyHash();
+    androidx.compose.runtime.CompositionLocalMap currentCompositeKeyHash2 = composer2.getCurrentCompositionLocalMap();
     androidx.compose.runtime.internal.ComposableLambda materialized2 = b1.t_2.b(fillHeaderPadding);
     if (!(applier instanceof androidx.compose.runtime.Applier)) {
       ComposablesKt.invalidApplier();
       throw null;
     }
-    composer2.t();
-    if (composer2.O) {
+    composer2.startReusableNode();
+    if (composer2.getInserting()) {
       composer2.y(nodeFactory);
     } else {
-      composer2.B();
+      composer2.useNode();
     }
     h1_2.a(columnPolicyRow, setMeasurePolicy, composer2);
     h1_2.a(currentCompositeKeyHash2, setLocals, composer2);
-    if (composer2.O || !Intrinsics.b(composer2.f(), Integer.valueOf(defaultsInvalid2))) {
+    if (composer2.getInserting() || !Intrinsics.b(composer2.rememberedValue(), Integer.valueOf(defaultsInvalid2))) {
       HashingKt.emitKeyedGroup(defaultsInvalid2, composer2, defaultsInvalid2, setKeyHash);
     }
     unnamed.n_2.c(0, materialized2, v0.K0_2.box(composer2), composer2, 2058660585);
@@ -115,30 +115,30 @@ public final class MessagePopups {
     IconSizes.hugeIcon(null, null, iconId, composer2, changed << 6 & 0x380, 3);
     SpacerKt.horizontalSpacer(rowScope, 0.0F, composer2, 6, 1);
     androidx.compose.ui.g_2 fillWidth2 = androidx.compose.foundation.layout.g_2.e(modifier, 1.0F);
-    composer2.e(-483455358);
+    composer2.startReplaceableGroup(-483455358);
     b1.G_2 columnPolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composer2);
-    composer2.e(-1323940314);
-    int defaultsInvalid3 = composer2.P;
-    androidx.compose.runtime.CompositionLocalMap currentCompositeKeyHash3 = composer2.Q();
+    composer2.startReplaceableGroup(-1323940314);
+    int defaultsInvalid3 = composer2.getCompoundKeyHash();
+    androidx.compose.runtime.CompositionLocalMap currentCompositeKeyHash3 = composer2.getCurrentCompositionLocalMap();
     androidx.compose.runtime.internal.ComposableLambda materialized3 = b1.t_2.b(fillWidth2);
     if (!(applier instanceof androidx.compose.runtime.Applier)) {
       ComposablesKt.invalidApplier();
       throw null;
     }
-    composer2.t();
-    if (composer2.O) {
+    composer2.startReusableNode();
+    if (composer2.getInserting()) {
       composer2.y(nodeFactory);
     } else {
-      composer2.B();
+      composer2.useNode();
     }
     h1_2.a(columnPolicy, setMeasurePolicy, composer2);
     h1_2.a(currentCompositeKeyHash3, setLocals, composer2);
-    if (composer2.O || !Intrinsics.b(composer2.f(), Integer.valueOf(defaultsInvalid3))) {
+    if (composer2.getInserting() || !Intrinsics.b(composer2.rememberedValue(), Integer.valueOf(defaultsInvalid3))) {
       HashingKt.emitKeyedGroup(defaultsInvalid3, composer2, defaultsInvalid3, setKeyHash);
     }
     unnamed.n_2.c(0, materialized3, v0.K0_2.box(composer2), composer2, 2058660585);
     d0.s_2 columnScope = d0.s_2.a;
-    composer2.e(-351638206);
+    composer2.startReplaceableGroup(-351638206);
     int index = 0;
     // The index is only used to decide whether a spacer follows. A negative index would mean the
     // int overflowed past Integer.MAX_VALUE, which is reported rather than ignored.
@@ -149,7 +149,7 @@ public final class MessagePopups {
         throw null;
       }
       String str = (String) obj;
-      composer2.e(-351636519);
+      composer2.startReplaceableGroup(-351636519);
       // Empty strings are skipped entirely, with no text and no spacer.
       if (str.length() > 0) {
         TextKt.bodyText(null, str, 0, 0L, 0, 0, false, false, null, composer2, 0, 509);
@@ -159,11 +159,11 @@ public final class MessagePopups {
           SpacerKt.verticalSpacer(columnScope, 0.0F, composer2, 6, 1);
         }
       }
-      composer2.V(false);
+      composer2.endReplaceableGroup();
       index = nextIndex;
     }
-    composer2.V(false);
-    composer2.e(-351627774);
+    composer2.endReplaceableGroup();
+    composer2.startReplaceableGroup(-351627774);
     Function2 contentToShow = optionalContent;
     if (contentToShow != null) {
       // The content slot of changed sits at bits 7-9. Shifting it right by 6 yields content's own
@@ -176,8 +176,8 @@ public final class MessagePopups {
     ComposeFlagsHelper.endGroups(composer2, false, false, true, false);
     ComposeFlagsHelper.endGroups(composer2, false, false, true, false);
     ComposeFlagsHelper.endGroups(composer2, false, false, true, false);
-    composer2.V(false);
-    androidx.compose.runtime.ScopeUpdateScope restartScope = composer2.Z();
+    composer2.endReplaceableGroup();
+    androidx.compose.runtime.ScopeUpdateScope restartScope = composer2.endRestartGroup();
     if (restartScope != null) {
       final class ShowMessagesRestart extends Lambda implements Function2 {
         public ShowMessagesRestart() {
@@ -195,7 +195,7 @@ public final class MessagePopups {
           return Unit.a;
         }
       }
-      restartScope.d = new ShowMessagesRestart();
+      restartScope.updateScope(new ShowMessagesRestart());
     }
   }
 
@@ -212,7 +212,7 @@ public final class MessagePopups {
   public static final void showContent(androidx.compose.ui.g_2 modifier, int drawableId, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
     int dirty = changed;
     Intrinsics.g(content, "content");
-    Composer composer2 = composer.q(2043722552);
+    Composer composer2 = composer.startRestartGroup(2043722552);
     int modifierDefault = defaults & 1;
     androidx.compose.ui.g_2 modifier2;
     if (modifierDefault != 0) {
@@ -227,7 +227,7 @@ public final class MessagePopups {
     if ((defaults & 2) != 0) {
       dirty |= 0x30;
     } else if ((changed & 0x70) == 0) {
-      dirty |= composer2.h(drawableId) ? 32 : 16;
+      dirty |= composer2.changed(drawableId) ? 32 : 16;
     }
     if ((defaults & 4) != 0) {
       dirty |= 0x180;
@@ -236,8 +236,8 @@ public final class MessagePopups {
     }
     // 0x2db covers the changed bits of the three slots. 146 (0x92) means all three are unchanged,
     // so composition is skipped.
-    if ((dirty & 0x2db) == 146 && composer2.u()) {
-      composer2.x();
+    if ((dirty & 0x2db) == 146 && composer2.getSkipping()) {
+      composer2.skipToGroupEnd();
     } else {
       // The default modifier is resolved only after the skip check, so a skipped pass keeps the
       // caller's argument for the restart.
@@ -246,28 +246,28 @@ public final class MessagePopups {
       }
       androidx.compose.ui.g_2 fillHeaderPadding = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.g_2.e(modifier2,
           1.0F), Dimens.defaultPadding);
-      composer2.e(693286680);
+      composer2.startReplaceableGroup(693286680);
       b1.G_2 rowPolicy = d0.D0_2.a(d0.d_2.a, I0.b_2.a_2.j, composer2);
-      composer2.e(-1323940314);
-      int defaultsInvalid = composer2.P;
-      androidx.compose.runtime.CompositionLocalMap currentCompositeKeyHash = composer2.Q();
+      composer2.startReplaceableGroup(-1323940314);
+      int defaultsInvalid = composer2.getCompoundKeyHash();
+      androidx.compose.runtime.CompositionLocalMap currentCompositeKeyHash = composer2.getCurrentCompositionLocalMap();
       d1.e_2.A.getClass();
       androidx.compose.ui.node.e_2.a nodeFactory = d1.e_2.a_2.b_5;
       androidx.compose.runtime.internal.ComposableLambda materialized = b1.t_2.b(fillHeaderPadding);
-      if (!(composer2.a instanceof androidx.compose.runtime.Applier)) {
+      if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
         ComposablesKt.invalidApplier();
         throw null;
       }
-      composer2.t();
-      if (composer2.O) {
+      composer2.startReusableNode();
+      if (composer2.getInserting()) {
         composer2.y(nodeFactory);
       } else {
-        composer2.B();
+        composer2.useNode();
       }
       h1_2.a(rowPolicy, d1.e_2.a_2.g_4, composer2);
       h1_2.a(currentCompositeKeyHash, d1.e_2.a_2.f_4, composer2);
       d1.e_2.a_2.a setKeyHash = d1.e_2.a_2.j;
-      if (composer2.O || !Intrinsics.b(composer2.f(), Integer.valueOf(defaultsInvalid))) {
+      if (composer2.getInserting() || !Intrinsics.b(composer2.rememberedValue(), Integer.valueOf(defaultsInvalid))) {
         HashingKt.emitKeyedGroup(defaultsInvalid, composer2, defaultsInvalid, setKeyHash);
       }
       unnamed.n_2.c(0, materialized, v0.K0_2.box(composer2), composer2, 2058660585);
@@ -277,10 +277,10 @@ public final class MessagePopups {
       // The row node ends after content is invoked, so content is laid out inside the same row as
       // the icon.
       ColorComponentConverter.invokeAndEndNode(dirty >> 6 & 0xe, content, composer2, false, true);
-      composer2.V(false);
-      composer2.V(false);
+      composer2.endReplaceableGroup();
+      composer2.endReplaceableGroup();
     }
-    androidx.compose.runtime.ScopeUpdateScope restartScope = composer2.Z();
+    androidx.compose.runtime.ScopeUpdateScope restartScope = composer2.endRestartGroup();
     if (restartScope != null) {
       androidx.compose.ui.g_2 restartModifier = modifier2;
       final class ShowContentRestart extends Lambda implements Function2 {
@@ -299,7 +299,7 @@ public final class MessagePopups {
           return Unit.a;
         }
       }
-      restartScope.d = new ShowContentRestart();
+      restartScope.updateScope(new ShowContentRestart());
     }
   }
 
@@ -320,7 +320,7 @@ public final class MessagePopups {
   public static final void showMessage(androidx.compose.ui.g_2 modifier, int drawableId, boolean messageColor, String message, Composer composer, int changed, int defaults) {
     int dirty = changed;
     Intrinsics.g(message, "message");
-    Composer composer2 = composer.q(1882078608);
+    Composer composer2 = composer.startRestartGroup(1882078608);
     int modifierDefault = defaults & 1;
     androidx.compose.ui.g_2 modifier2;
     if (modifierDefault != 0) {
@@ -335,22 +335,22 @@ public final class MessagePopups {
     if ((defaults & 2) != 0) {
       dirty |= 0x30;
     } else if ((changed & 0x70) == 0) {
-      dirty |= composer2.h(drawableId) ? 32 : 16;
+      dirty |= composer2.changed(drawableId) ? 32 : 16;
     }
     int colorDefault = defaults & 4;
     if (colorDefault != 0) {
       dirty |= 0x180;
     } else if ((changed & 0x380) == 0) {
-      dirty |= composer2.c(messageColor) ? 256 : 128;
+      dirty |= composer2.changed(messageColor) ? 256 : 128;
     }
     if ((defaults & 8) != 0) {
       dirty |= 0xc00;
     } else if ((changed & 0x1c00) == 0) {
-      dirty |= composer2.J(message) ? 2048 : 1024;
+      dirty |= composer2.changed(message) ? 2048 : 1024;
     }
     // 0x16db tests four slots, and 1170 (0x492) means all of them are unchanged.
-    if ((dirty & 0x16db) == 1170 && composer2.u()) {
-      composer2.x();
+    if ((dirty & 0x16db) == 1170 && composer2.getSkipping()) {
+      composer2.skipToGroupEnd();
     } else {
       androidx.compose.ui.g_2 companion = androidx.compose.ui.g_2.a_2.a;
       if (modifierDefault != 0) {
@@ -362,33 +362,33 @@ public final class MessagePopups {
       }
       androidx.compose.ui.g_2 fillHeaderPadding = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.g_2.e(modifier2,
           1.0F), Dimens.defaultPadding);
-      composer2.e(693286680);
+      composer2.startReplaceableGroup(693286680);
       b1.G_2 rowPolicy = d0.D0_2.a(d0.d_2.a, I0.b_2.a_2.j, composer2);
-      composer2.e(-1323940314);
-      int defaultsInvalid = composer2.P;
-      androidx.compose.runtime.CompositionLocalMap currentCompositeKeyHash = composer2.Q();
+      composer2.startReplaceableGroup(-1323940314);
+      int defaultsInvalid = composer2.getCompoundKeyHash();
+      androidx.compose.runtime.CompositionLocalMap currentCompositeKeyHash = composer2.getCurrentCompositionLocalMap();
       d1.e_2.A.getClass();
       androidx.compose.ui.node.e_2.a nodeFactory = d1.e_2.a_2.b_5;
       androidx.compose.runtime.internal.ComposableLambda materialized = b1.t_2.b(fillHeaderPadding);
-      if (!(composer2.a instanceof androidx.compose.runtime.Applier)) {
+      if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
         ComposablesKt.invalidApplier();
         throw null;
       }
-      composer2.t();
-      if (composer2.O) {
+      composer2.startReusableNode();
+      if (composer2.getInserting()) {
         composer2.y(nodeFactory);
       } else {
-        composer2.B();
+        composer2.useNode();
       }
       h1_2.a(rowPolicy, d1.e_2.a_2.g_4, composer2);
       h1_2.a(currentCompositeKeyHash, d1.e_2.a_2.f_4, composer2);
       d1.e_2.a_2.a setKeyHash = d1.e_2.a_2.j;
-      if (composer2.O || !Intrinsics.b(composer2.f(), Integer.valueOf(defaultsInvalid))) {
+      if (composer2.getInserting() || !Intrinsics.b(composer2.rememberedValue(), Integer.valueOf(defaultsInvalid))) {
         HashingKt.emitKeyedGroup(defaultsInvalid, composer2, defaultsInvalid, setKeyHash);
       }
       unnamed.n_2.c(0, materialized, v0.K0_2.box(composer2), composer2, 2058660585);
       d0.F0_2 rowScope = d0.F0_2.a;
-      composer2.e(1892461828);
+      composer2.startReplaceableGroup(1892461828);
       O0.f0_2 iconTint;
       if (messageColor) {
         // The tint is read from the current theme, so it follows theme changes on recomposition.
@@ -397,7 +397,7 @@ public final class MessagePopups {
       } else {
         iconTint = null;
       }
-      composer2.V(false);
+      composer2.endReplaceableGroup();
       IconSizes.hugeIcon(null, iconTint, drawableId, composer2, dirty << 3 & 0x380, 1);
       SpacerKt.horizontalSpacer(rowScope, 0.0F, composer2, 6, 1);
       MVGoApplication app = MVGoApplication.sApp;
@@ -407,7 +407,7 @@ public final class MessagePopups {
           0, false, false, null, composer2, dirty >> 6 & 0x70, 508);
       ComposeFlagsHelper.endGroups(composer2, false, true, false, false);
     }
-    androidx.compose.runtime.ScopeUpdateScope restartScope = composer2.Z();
+    androidx.compose.runtime.ScopeUpdateScope restartScope = composer2.endRestartGroup();
     if (restartScope != null) {
       androidx.compose.ui.g_2 restartModifier = modifier2;
       boolean restartColor = messageColor;
@@ -427,7 +427,7 @@ public final class MessagePopups {
           return Unit.a;
         }
       }
-      restartScope.d = new ShowMessageRestart();
+      restartScope.updateScope(new ShowMessageRestart());
     }
   }
 
@@ -442,41 +442,41 @@ public final class MessagePopups {
    */
   public static final void showLabel(int titleDrawableId, int messageStringId, Composer composer, int changed) {
     int dirty = changed;
-    Composer composer2 = composer.q(-1251968366);
+    Composer composer2 = composer.startRestartGroup(-1251968366);
     if ((changed & 0xe) == 0) {
-      dirty = (composer2.h(titleDrawableId) ? 4 : 2) | changed;
+      dirty = (composer2.changed(titleDrawableId) ? 4 : 2) | changed;
     }
     if ((changed & 0x70) == 0) {
-      dirty |= composer2.h(messageStringId) ? 32 : 16;
+      dirty |= composer2.changed(messageStringId) ? 32 : 16;
     }
     // 0x5b covers two slots, and 18 (0x12) means both are unchanged.
-    if ((dirty & 0x5b) == 18 && composer2.u()) {
-      composer2.x();
+    if ((dirty & 0x5b) == 18 && composer2.getSkipping()) {
+      composer2.skipToGroupEnd();
     } else {
       androidx.compose.ui.g_2 fillHeaderPadding = androidx.compose.foundation.layout.f_2.f(androidx.compose.ui.g_2.a_2.a,
           Dimens.defaultPadding);
-      composer2.e(-483455358);
+      composer2.startReplaceableGroup(-483455358);
       b1.G_2 columnPolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composer2);
-      composer2.e(-1323940314);
-      int defaultsInvalid = composer2.P;
-      androidx.compose.runtime.CompositionLocalMap currentCompositeKeyHash = composer2.Q();
+      composer2.startReplaceableGroup(-1323940314);
+      int defaultsInvalid = composer2.getCompoundKeyHash();
+      androidx.compose.runtime.CompositionLocalMap currentCompositeKeyHash = composer2.getCurrentCompositionLocalMap();
       d1.e_2.A.getClass();
       androidx.compose.ui.node.e_2.a nodeFactory = d1.e_2.a_2.b_5;
       androidx.compose.runtime.internal.ComposableLambda materialized = b1.t_2.b(fillHeaderPadding);
-      if (!(composer2.a instanceof androidx.compose.runtime.Applier)) {
+      if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
         ComposablesKt.invalidApplier();
         throw null;
       }
-      composer2.t();
-      if (composer2.O) {
+      composer2.startReusableNode();
+      if (composer2.getInserting()) {
         composer2.y(nodeFactory);
       } else {
-        composer2.B();
+        composer2.useNode();
       }
       h1_2.a(columnPolicy, d1.e_2.a_2.g_4, composer2);
       h1_2.a(currentCompositeKeyHash, d1.e_2.a_2.f_4, composer2);
       d1.e_2.a_2.a setKeyHash = d1.e_2.a_2.j;
-      if (composer2.O || !Intrinsics.b(composer2.f(), Integer.valueOf(defaultsInvalid))) {
+      if (composer2.getInserting() || !Intrinsics.b(composer2.rememberedValue(), Integer.valueOf(defaultsInvalid))) {
         HashingKt.emitKeyedGroup(defaultsInvalid, composer2, defaultsInvalid, setKeyHash);
       }
       unnamed.n_2.c(0, materialized, v0.K0_2.box(composer2), composer2, 2058660585);
@@ -488,7 +488,7 @@ public final class MessagePopups {
       TextKt.bodyText(null, SectionUtils.getString4(composer2, messageStringId), 0, 0L, 0, 0, false, false, null, composer2, 0, 509);
       ComposeFlagsHelper.endGroups(composer2, false, true, false, false);
     }
-    androidx.compose.runtime.ScopeUpdateScope restartScope = composer2.Z();
+    androidx.compose.runtime.ScopeUpdateScope restartScope = composer2.endRestartGroup();
     if (restartScope != null) {
       final class ShowLabelRestart extends Lambda implements Function2 {
         public ShowLabelRestart() {
@@ -504,7 +504,7 @@ public final class MessagePopups {
           return Unit.a;
         }
       }
-      restartScope.d = new ShowLabelRestart();
+      restartScope.updateScope(new ShowLabelRestart());
     }
   }
 
@@ -517,17 +517,17 @@ public final class MessagePopups {
     int dirty = changed;
     Intrinsics.g(title, "title");
     Intrinsics.g(content, "content");
-    Composer composer2 = composer.q(1692614478);
+    Composer composer2 = composer.startRestartGroup(1692614478);
     if ((defaults & 1) != 0) {
       dirty = changed | 6;
     } else if ((changed & 0xe) == 0) {
-      dirty = (composer2.J(title) ? 4 : 2) | changed;
+      dirty = (composer2.changed(title) ? 4 : 2) | changed;
     }
     int primaryTextDefault = defaults & 2;
     if (primaryTextDefault != 0) {
       dirty |= 0x30;
     } else if ((changed & 0x70) == 0) {
-      dirty |= composer2.J(primaryText) ? 32 : 16;
+      dirty |= composer2.changed(primaryText) ? 32 : 16;
     }
     int onPrimaryDefault = defaults & 4;
     if (onPrimaryDefault != 0) {
@@ -539,7 +539,7 @@ public final class MessagePopups {
     if (primaryEnabledDefault != 0) {
       dirty |= 0xc00;
     } else if ((changed & 0x1c00) == 0) {
-      dirty |= composer2.c(primaryEnabled) ? 2048 : 1024;
+      dirty |= composer2.changed(primaryEnabled) ? 2048 : 1024;
     }
     int secondaryTextDefault = defaults & 0x10;
     String secondaryText2;
@@ -548,7 +548,7 @@ public final class MessagePopups {
       secondaryText2 = secondaryText;
     } else if ((changed & 0xe000) == 0) {
       secondaryText2 = secondaryText;
-      dirty |= composer2.J(secondaryText) ? 16384 : 8192;
+      dirty |= composer2.changed(secondaryText) ? 16384 : 8192;
     } else {
       secondaryText2 = secondaryText;
     }
@@ -567,13 +567,13 @@ public final class MessagePopups {
     if (alwaysShowDefault != 0) {
       dirty |= 0x180000;
     } else if ((changed & 0x380000) == 0) {
-      dirty |= composer2.c(alwaysShowCancelButton) ? 1048576 : 524288;
+      dirty |= composer2.changed(alwaysShowCancelButton) ? 1048576 : 524288;
     }
     int cancelEnabledDefault = defaults & 0x80;
     if (cancelEnabledDefault != 0) {
       dirty |= 0xc00000;
     } else if ((changed & 0x1c00000) == 0) {
-      dirty |= composer2.c(cancelEnabled) ? 8388608 : 4194304;
+      dirty |= composer2.changed(cancelEnabled) ? 8388608 : 4194304;
     }
     int onCancelDefault = defaults & 0x100;
     // Callers that pass cancel by default get null here. showButtonBar then dismisses through its
@@ -596,8 +596,8 @@ public final class MessagePopups {
     Function0<Unit> onCancelAction2;
     // The 0x5b6db6db mask tests the "changed" bit of all ten slots. 306783378 is the pattern where
     // every slot reads "unchanged".
-    if ((0x5b6db6db & dirty) == 306783378 && composer2.u()) {
-      composer2.x();
+    if ((0x5b6db6db & dirty) == 306783378 && composer2.getSkipping()) {
+      composer2.skipToGroupEnd();
       primaryText2 = primaryText;
       onPrimaryAction2 = onPrimaryAction;
       onCancelAction2 = onCancelAction;
@@ -635,29 +635,29 @@ public final class MessagePopups {
       } else {
         onCancelAction2 = onCancelAction;
       }
-      composer2.e(-483455358);
+      composer2.startReplaceableGroup(-483455358);
       androidx.compose.ui.g_2.a_2 companion = androidx.compose.ui.g_2.a_2.a;
       b1.G_2 columnPolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composer2);
-      composer2.e(-1323940314);
-      int defaultsInvalid = composer2.P;
-      androidx.compose.runtime.CompositionLocalMap currentCompositeKeyHash = composer2.Q();
+      composer2.startReplaceableGroup(-1323940314);
+      int defaultsInvalid = composer2.getCompoundKeyHash();
+      androidx.compose.runtime.CompositionLocalMap currentCompositeKeyHash = composer2.getCurrentCompositionLocalMap();
       d1.e_2.A.getClass();
       androidx.compose.ui.node.e_2.a nodeFactory = d1.e_2.a_2.b_5;
       androidx.compose.runtime.internal.ComposableLambda materialized = b1.t_2.b(companion);
-      if (!(composer2.a instanceof androidx.compose.runtime.Applier)) {
+      if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
         ComposablesKt.invalidApplier();
         throw null;
       }
-      composer2.t();
-      if (composer2.O) {
+      composer2.startReusableNode();
+      if (composer2.getInserting()) {
         composer2.y(nodeFactory);
       } else {
-        composer2.B();
+        composer2.useNode();
       }
       h1_2.a(columnPolicy, d1.e_2.a_2.g_4, composer2);
       h1_2.a(currentCompositeKeyHash, d1.e_2.a_2.f_4, composer2);
       d1.e_2.a_2.a setKeyHash = d1.e_2.a_2.j;
-      if (composer2.O || !Intrinsics.b(composer2.f(), Integer.valueOf(defaultsInvalid))) {
+      if (composer2.getInserting() || !Intrinsics.b(composer2.rememberedValue(), Integer.valueOf(defaultsInvalid))) {
         HashingKt.emitKeyedGroup(defaultsInvalid, composer2, defaultsInvalid, setKeyHash);
       }
       unnamed.n_2.c(0, materialized, v0.K0_2.box(composer2), composer2, 2058660585);
@@ -672,7 +672,7 @@ public final class MessagePopups {
           | dirty & 0x1c00000 | dirty & 0xe000000, 256);
       ComposeFlagsHelper.endGroups(composer2, false, true, false, false);
     }
-    androidx.compose.runtime.ScopeUpdateScope restartScope = composer2.Z();
+    androidx.compose.runtime.ScopeUpdateScope restartScope = composer2.endRestartGroup();
     if (restartScope != null) {
       String restartPrimaryText = primaryText2;
       Function0 restartOnPrimary = onPrimaryAction2;
@@ -698,7 +698,7 @@ public final class MessagePopups {
           return Unit.a;
         }
       }
-      restartScope.d = new ShowDialogRestart();
+      restartScope.updateScope(new ShowDialogRestart());
     }
   }
 
@@ -709,7 +709,7 @@ public final class MessagePopups {
   public static final void showButtonBar(d0.r_2 scope, String primaryText, Function0<Unit> onPrimaryAction, boolean primaryEnabled, String secondaryText, Function0<Unit> onSecondaryAction,
       boolean alwaysShowCancelButton, boolean cancelEnabled, Function0<Unit> onCancelAction, DefaultPopupScaffoldViewModel viewModel, Composer composer, int changed, int defaults) {
     int dirty = changed;
-    Composer composer2 = composer.q(-460004267);
+    Composer composer2 = composer.startRestartGroup(-460004267);
     // The high bit 0x80000000 of defaults stands for the scope parameter, because the other flags
     // start at bit 0 for primaryText.
     if ((0x80000000 & defaults) != 0) {
@@ -721,7 +721,7 @@ public final class MessagePopups {
     if (primaryTextDefault != 0) {
       dirty |= 0x30;
     } else if ((changed & 0x70) == 0) {
-      dirty |= composer2.J(primaryText) ? 32 : 16;
+      dirty |= composer2.changed(primaryText) ? 32 : 16;
     }
     int onPrimaryDefault = defaults & 2;
     if (onPrimaryDefault != 0) {
@@ -733,7 +733,7 @@ public final class MessagePopups {
     if (primaryEnabledDefault != 0) {
       dirty |= 0xc00;
     } else if ((changed & 0x1c00) == 0) {
-      dirty |= composer2.c(primaryEnabled) ? 2048 : 1024;
+      dirty |= composer2.changed(primaryEnabled) ? 2048 : 1024;
     }
     int secondaryTextDefault = defaults & 8;
     String secondaryText2;
@@ -742,7 +742,7 @@ public final class MessagePopups {
       secondaryText2 = secondaryText;
     } else if ((0xe000 & changed) == 0) {
       secondaryText2 = secondaryText;
-      dirty |= composer2.J(secondaryText) ? 16384 : 8192;
+      dirty |= composer2.changed(secondaryText) ? 16384 : 8192;
     } else {
       secondaryText2 = secondaryText;
     }
@@ -761,13 +761,13 @@ public final class MessagePopups {
     if (alwaysShowDefault != 0) {
       dirty |= 0x180000;
     } else if ((changed & 0x380000) == 0) {
-      dirty |= composer2.c(alwaysShowCancelButton) ? 1048576 : 524288;
+      dirty |= composer2.changed(alwaysShowCancelButton) ? 1048576 : 524288;
     }
     int cancelEnabledDefault = defaults & 0x40;
     if (cancelEnabledDefault != 0) {
       dirty |= 0xc00000;
     } else if ((changed & 0x1c00000) == 0) {
-      dirty |= composer2.c(cancelEnabled) ? 8388608 : 4194304;
+      dirty |= composer2.changed(cancelEnabled) ? 8388608 : 4194304;
     }
     int onCancelDefault = defaults & 0x80;
     if (onCancelDefault != 0) {
@@ -778,24 +778,24 @@ public final class MessagePopups {
     if ((changed & 0x70000000) == 0) {
       // When the view model is defaulted, its slot is forced to "uncertain" even if the caller
       // passed one.
-      dirty |= (defaults & 0x100) == 0 && composer2.J(viewModel) ? 536870912 : 268435456;
+      dirty |= (defaults & 0x100) == 0 && composer2.changed(viewModel) ? 536870912 : 268435456;
     }
     String primaryText2;
     Function0<Unit> onPrimaryAction2;
     Function0<Unit> onCancelAction2;
     DefaultPopupScaffoldViewModel viewModel2;
-    if ((dirty & 0x5b6db6db) == 306783378 && composer2.u()) {
-      composer2.x();
+    if ((dirty & 0x5b6db6db) == 306783378 && composer2.getSkipping()) {
+      composer2.skipToGroupEnd();
       primaryText2 = primaryText;
       onPrimaryAction2 = onPrimaryAction;
       onCancelAction2 = onCancelAction;
       viewModel2 = viewModel;
     } else {
-      composer2.t0();
+      composer2.startDefaults();
       // On a forced recomposition the earlier resolution is reused and only the view-model slot is
       // reset when it was defaulted.
-      if ((changed & 1) != 0 && !composer2.f0()) {
-        composer2.x();
+      if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
+        composer2.skipToGroupEnd();
         onPrimaryAction2 = onPrimaryAction;
         onCancelAction2 = onCancelAction;
         viewModel2 = viewModel;
@@ -832,22 +832,22 @@ public final class MessagePopups {
         }
         if ((defaults & 0x100) != 0) {
           // No view model passed: resolve it from the current ViewModelStoreOwner
-          composer2.e(1890788296);
+          composer2.startReplaceableGroup(1890788296);
           androidx.lifecycle.W_2 owner = E2.a_2.a(composer2);
           if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                 .toString());
           }
           o7.c_2 factory = A2.a_2.a(owner, composer2);
-          composer2.e(1729797275);
+          composer2.startReplaceableGroup(1729797275);
           D2.a_2 extras = owner instanceof androidx.lifecycle.i_2
               ? ((androidx.lifecycle.i_2) owner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
           // primaryText is overwritten with the resolved value here. Both branches do this, so
           // code after this point reads the default-resolved text.
           primaryText = resolvedPrimaryText;
           androidx.lifecycle.Q_2 created = E2.b_2.b(DefaultPopupScaffoldViewModel.class, owner, factory, extras, composer2);
-          composer2.V(false);
-          composer2.V(false);
+          composer2.endReplaceableGroup();
+          composer2.endReplaceableGroup();
           viewModel2 = (DefaultPopupScaffoldViewModel) created;
           dirty &= 0x8fffffff;
         } else {
@@ -857,7 +857,7 @@ public final class MessagePopups {
       }
       Function0 onSecondary = onSecondaryAction2;
       String primary = primaryText;
-      composer2.W();
+      composer2.endDefaults();
       Function0 onPrimary = onPrimaryAction2;
       boolean primaryEnabledFinal = primaryEnabled;
       String secondary = secondaryText2;
@@ -876,10 +876,10 @@ public final class MessagePopups {
           Composer composerLocal = (Composer) obj2;
           int intValue = ((Number) obj3).intValue();
           Intrinsics.g(scopeLocal, "$this$VerticalButtonBar");
-          if ((intValue & 0x51) == 16 && composerLocal.u()) {
-            composerLocal.x();
+          if ((intValue & 0x51) == 16 && composerLocal.getSkipping()) {
+            composerLocal.skipToGroupEnd();
           } else {
-            composerLocal.e(-1494463196);
+            composerLocal.startReplaceableGroup(-1494463196);
             androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
             String primaryLabel = primary;
             // The primary button appears only when both its text and action are non-null. A label
@@ -888,39 +888,39 @@ public final class MessagePopups {
               PrimaryButtonPanel.primaryButton(androidx.compose.foundation.layout.g_2.e(modifier, 1.0F), null, null, null, primary, true, primaryEnabledFinal,
                   null, null, onPrimary, composerLocal, 196614, 398);
             }
-            composerLocal.H();
-            composerLocal.e(-1494451972);
+            composerLocal.endReplaceableGroup();
+            composerLocal.startReplaceableGroup(-1494451972);
             String secondaryLabel = secondary;
             // The same rule applies to the secondary button: both text and action are required.
             if (secondaryLabel != null && onSecondary != null) {
               SecondaryButtonKt.secondaryButton(androidx.compose.foundation.layout.g_2.e(modifier, 1.0F), null, null, secondary, null, false,
                   true, false, onSecondary, null, composerLocal, 1572870, 694);
             }
-            composerLocal.H();
+            composerLocal.endReplaceableGroup();
             // The cancel button is always shown when no primary or secondary label exists, so a
             // dialog never ends up without any button. alwaysShowCancelButton forces it alongside
             // the other buttons.
             if (alwaysShow || primaryLabel == null && secondaryLabel == null) {
               androidx.compose.ui.g_2 fillWidth = androidx.compose.foundation.layout.g_2.e(modifier, 1.0F);
               String string4 = SectionUtils.getString4(composerLocal, 2131886224);
-              composerLocal.e(-1494434154);
+              composerLocal.startReplaceableGroup(-1494434154);
               Function0 function = onCancel;
               // Without an explicit cancel action, the button dismisses through the view model.
               // That dismiss lambda is remembered and rebuilt only when the view model instance
               // changes.
               if (function == null) {
-                composerLocal.e(-1494433782);
+                composerLocal.startReplaceableGroup(-1494433782);
                 DefaultPopupScaffoldViewModel model2 = model;
-                boolean modelChanged = composerLocal.J(model2);
-                Object obj4 = composerLocal.f();
+                boolean modelChanged = composerLocal.changed(model2);
+                Object obj4 = composerLocal.rememberedValue();
                 if (modelChanged || obj4 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                   obj4 = new ScaffoldDismissAction(model2);
-                  composerLocal.D(obj4);
+                  composerLocal.updateRememberedValue(obj4);
                 }
                 function = (Function0) obj4;
-                composerLocal.H();
+                composerLocal.endReplaceableGroup();
               }
-              composerLocal.H();
+              composerLocal.endReplaceableGroup();
               ButtonsKt.tertiaryButton(fillWidth, null, null, string4, cancelEnabledFinal, false, null, null, null, function, composerLocal, 6, 486);
             }
           }
@@ -935,7 +935,7 @@ public final class MessagePopups {
       primaryText2 = primary;
       onSecondaryAction2 = onSecondary;
     }
-    androidx.compose.runtime.ScopeUpdateScope restartScope = composer2.Z();
+    androidx.compose.runtime.ScopeUpdateScope restartScope = composer2.endRestartGroup();
     if (restartScope != null) {
       String restartPrimaryText = primaryText2;
       Function0 restartOnPrimary = onPrimaryAction2;
@@ -962,7 +962,7 @@ public final class MessagePopups {
           return Unit.a;
         }
       }
-      restartScope.d = new ShowButtonBarRestart();
+      restartScope.updateScope(new ShowButtonBarRestart());
     }
   }
 
@@ -977,7 +977,7 @@ public final class MessagePopups {
    * `headerText`.
    */
   public static final void showHeaderContent(d0.r_2 scope, String headerText, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
-    Composer composer2 = composer.q(-501035044);
+    Composer composer2 = composer.startRestartGroup(-501035044);
     int dirty;
     if ((changed & 0xe) == 0) {
       dirty = (composer2.J(scope) ? 4 : 2) | changed;
@@ -985,13 +985,13 @@ public final class MessagePopups {
       dirty = changed;
     }
     if ((changed & 0x70) == 0) {
-      dirty |= composer2.J(headerText) ? 32 : 16;
+      dirty |= composer2.changed(headerText) ? 32 : 16;
     }
     if ((changed & 0x380) == 0) {
       dirty |= composer2.k(content) ? 256 : 128;
     }
-    if ((dirty & 0x2db) == 146 && composer2.u()) {
-      composer2.x();
+    if ((dirty & 0x2db) == 146 && composer2.getSkipping()) {
+      composer2.skipToGroupEnd();
     } else {
       // Only the header is padded at the top and sides, with 0 at the bottom. The spacer below
       // supplies that gap.
@@ -1004,7 +1004,7 @@ public final class MessagePopups {
       content.invoke(composer2, dirty >> 6 & 0xe);
       SpacerKt.verticalSpacer(scope, 0.0F, composer2, scopeFlags, 1);
     }
-    androidx.compose.runtime.ScopeUpdateScope restartScope = composer2.Z();
+    androidx.compose.runtime.ScopeUpdateScope restartScope = composer2.endRestartGroup();
     if (restartScope != null) {
       final class ShowHeaderContentRestart extends Lambda implements Function2 {
         public ShowHeaderContentRestart() {
@@ -1022,7 +1022,7 @@ public final class MessagePopups {
           return Unit.a;
         }
       }
-      restartScope.d = new ShowHeaderContentRestart();
+      restartScope.updateScope(new ShowHeaderContentRestart());
     }
   }
 
@@ -1033,10 +1033,10 @@ public final class MessagePopups {
     Intrinsics.g(title, "title");
     Intrinsics.g(content, "content");
     Intrinsics.g(buttons, "buttons");
-    Composer composer2 = composer.q(915482471);
+    Composer composer2 = composer.startRestartGroup(915482471);
     int dirty;
     if ((changed & 0xe) == 0) {
-      dirty = (composer2.J(title) ? 4 : 2) | changed;
+      dirty = (composer2.changed(title) ? 4 : 2) | changed;
     } else {
       dirty = changed;
     }
@@ -1046,32 +1046,32 @@ public final class MessagePopups {
     if ((changed & 0x380) == 0) {
       dirty |= composer2.k(buttons) ? 256 : 128;
     }
-    if ((dirty & 0x2db) == 146 && composer2.u()) {
-      composer2.x();
+    if ((dirty & 0x2db) == 146 && composer2.getSkipping()) {
+      composer2.skipToGroupEnd();
     } else {
-      composer2.e(-483455358);
+      composer2.startReplaceableGroup(-483455358);
       androidx.compose.ui.g_2.a_2 companion = androidx.compose.ui.g_2.a_2.a;
       b1.G_2 columnPolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composer2);
-      composer2.e(-1323940314);
-      int defaultsInvalid = composer2.P;
-      androidx.compose.runtime.CompositionLocalMap currentCompositeKeyHash = composer2.Q();
+      composer2.startReplaceableGroup(-1323940314);
+      int defaultsInvalid = composer2.getCompoundKeyHash();
+      androidx.compose.runtime.CompositionLocalMap currentCompositeKeyHash = composer2.getCurrentCompositionLocalMap();
       d1.e_2.A.getClass();
       androidx.compose.ui.node.e_2.a nodeFactory = d1.e_2.a_2.b_5;
       androidx.compose.runtime.internal.ComposableLambda materialized = b1.t_2.b(companion);
-      if (!(composer2.a instanceof androidx.compose.runtime.Applier)) {
+      if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
         ComposablesKt.invalidApplier();
         throw null;
       }
-      composer2.t();
-      if (composer2.O) {
+      composer2.startReusableNode();
+      if (composer2.getInserting()) {
         composer2.y(nodeFactory);
       } else {
-        composer2.B();
+        composer2.useNode();
       }
       h1_2.a(columnPolicy, d1.e_2.a_2.g_4, composer2);
       h1_2.a(currentCompositeKeyHash, d1.e_2.a_2.f_4, composer2);
       d1.e_2.a_2.a setKeyHash = d1.e_2.a_2.j;
-      if (composer2.O || !Intrinsics.b(composer2.f(), Integer.valueOf(defaultsInvalid))) {
+      if (composer2.getInserting() || !Intrinsics.b(composer2.rememberedValue(), Integer.valueOf(defaultsInvalid))) {
         HashingKt.emitKeyedGroup(defaultsInvalid, composer2, defaultsInvalid, setKeyHash);
       }
       unnamed.n_2.c(0, materialized, v0.K0_2.box(composer2), composer2, 2058660585);
@@ -1091,8 +1091,8 @@ public final class MessagePopups {
           Composer composerLocal = (Composer) obj2;
           int intValue = ((Number) obj3).intValue();
           Intrinsics.g(scopeLocal, "$this$VerticalButtonBar");
-          if ((intValue & 0x51) == 16 && composerLocal.u()) {
-            composerLocal.x();
+          if ((intValue & 0x51) == 16 && composerLocal.getSkipping()) {
+            composerLocal.skipToGroupEnd();
           } else {
             // The buttons lambda is invoked with 0 change flags, so it always recomposes its own
             // contents.
@@ -1107,7 +1107,7 @@ public final class MessagePopups {
       SpacerKt.verticalSpacer(columnScope, 2.0F, composer2, 54, 0);
       ComposeFlagsHelper.endGroups(composer2, false, true, false, false);
     }
-    androidx.compose.runtime.ScopeUpdateScope restartScope = composer2.Z();
+    androidx.compose.runtime.ScopeUpdateScope restartScope = composer2.endRestartGroup();
     if (restartScope != null) {
       final class ShowScaffoldRestart extends Lambda implements Function2 {
         public ShowScaffoldRestart() {
@@ -1125,7 +1125,7 @@ public final class MessagePopups {
           return Unit.a;
         }
       }
-      restartScope.d = new ShowScaffoldRestart();
+      restartScope.updateScope(new ShowScaffoldRestart());
     }
   }
 
@@ -1167,17 +1167,17 @@ public final class MessagePopups {
     int dirty = changed;
     Intrinsics.g(title, "title");
     Intrinsics.g(content, "content");
-    Composer composer2 = composer.q(1596941261);
+    Composer composer2 = composer.startRestartGroup(1596941261);
     if ((defaults & 1) != 0) {
       dirty = changed | 6;
     } else if ((changed & 0xe) == 0) {
-      dirty = (composer2.J(title) ? 4 : 2) | changed;
+      dirty = (composer2.changed(title) ? 4 : 2) | changed;
     }
     int primaryTextDefault = defaults & 2;
     if (primaryTextDefault != 0) {
       dirty |= 0x30;
     } else if ((changed & 0x70) == 0) {
-      dirty |= composer2.J(primaryText) ? 32 : 16;
+      dirty |= composer2.changed(primaryText) ? 32 : 16;
     }
     int onPrimaryDefault = defaults & 4;
     Function0 onPrimaryAction2;
@@ -1197,7 +1197,7 @@ public final class MessagePopups {
       secondaryText2 = secondaryText;
     } else if ((changed & 0x1c00) == 0) {
       secondaryText2 = secondaryText;
-      dirty |= composer2.J(secondaryText) ? 2048 : 1024;
+      dirty |= composer2.changed(secondaryText) ? 2048 : 1024;
     } else {
       secondaryText2 = secondaryText;
     }
@@ -1216,7 +1216,7 @@ public final class MessagePopups {
     if (alwaysShowDefault != 0) {
       dirty |= 0x30000;
     } else if ((changed & 0x70000) == 0) {
-      dirty |= composer2.c(alwaysShowCancelButton) ? 131072 : 65536;
+      dirty |= composer2.changed(alwaysShowCancelButton) ? 131072 : 65536;
     }
     int onCancelDefault = defaults & 0x40;
     if (onCancelDefault != 0) {
@@ -1227,7 +1227,7 @@ public final class MessagePopups {
     // The view-model slot is always evaluated, even when defaulted, so the default case is
     // recorded as "uncertain" (0x400000) instead of "static".
     if ((changed & 0x1c00000) == 0) {
-      dirty |= (defaults & 0x80) == 0 && composer2.J(viewModel) ? 8388608 : 4194304;
+      dirty |= (defaults & 0x80) == 0 && composer2.changed(viewModel) ? 8388608 : 4194304;
     }
     int contentFlags;
     if ((defaults & 0x100) != 0) {
@@ -1242,17 +1242,17 @@ public final class MessagePopups {
     Function0<Unit> onCancelAction2;
     // Composition is skipped only if every parameter slot reports "unchanged" (0b010 per slot) and
     // the composer allows skipping. A single changed slot forces a full recompose.
-    if ((0xb6db6db & dirty) == 38347922 && composer2.u()) {
-      composer2.x();
+    if ((0xb6db6db & dirty) == 38347922 && composer2.getSkipping()) {
+      composer2.skipToGroupEnd();
       primaryText2 = primaryText;
       viewModel2 = viewModel;
       onCancelAction2 = onCancelAction;
     } else {
-      composer2.t0();
+      composer2.startDefaults();
       // Bit 0 of changed marks a forced recomposition from a restart scope. In that case the
       // defaults were already resolved on the earlier pass, so they are not recomputed.
-      if ((changed & 1) != 0 && !composer2.f0()) {
-        composer2.x();
+      if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
+        composer2.skipToGroupEnd();
         if ((defaults & 0x80) != 0) {
           // The view-model slot is cleared when the view model came from defaults, so later
           // comparisons treat it as uncertain rather than trusting stale caller flags.
@@ -1287,21 +1287,21 @@ public final class MessagePopups {
         // nearest ViewModelStoreOwner, and the call throws IllegalStateException if none exists.
         if ((defaults & 0x80) != 0) {
           // No view model passed: resolve it from the current ViewModelStoreOwner
-          composer2.e(1890788296);
+          composer2.startReplaceableGroup(1890788296);
           androidx.lifecycle.W_2 owner = E2.a_2.a(composer2);
           if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                 .toString());
           }
           o7.c_2 factory = A2.a_2.a(owner, composer2);
-          composer2.e(1729797275);
+          composer2.startReplaceableGroup(1729797275);
           // Owners that expose default creation extras supply them. Any other owner gets the empty
           // extras.
           D2.a_2 extras = owner instanceof androidx.lifecycle.i_2
               ? ((androidx.lifecycle.i_2) owner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
           androidx.lifecycle.Q_2 created = E2.b_2.b(DefaultPopupScaffoldViewModel.class, owner, factory, extras, composer2);
-          composer2.V(false);
-          composer2.V(false);
+          composer2.endReplaceableGroup();
+          composer2.endReplaceableGroup();
           viewModel2 = (DefaultPopupScaffoldViewModel) created;
           // The slot is cleared because the resolved view model is not the caller's argument, so
           // its change state is unknown.
@@ -1311,8 +1311,8 @@ public final class MessagePopups {
         }
       }
       Function0 onPrimary = onPrimaryAction2;
-      composer2.W();
-      composer2.e(1788000074);
+      composer2.endDefaults();
+      composer2.startReplaceableGroup(1788000074);
       // The view model occupies the 3-bit slot at bits 22-24; XOR with 0xc00000 flips the "static"
       // bits so a value above 0x800000 means the caller gave no certainty about stability and the
       // view model must be compared. A result of exactly 0x800000 in the raw slot means it is
@@ -1321,9 +1321,9 @@ public final class MessagePopups {
       // The wrapped primary action is rebuilt when the view model changed or when the
       // onPrimaryAction slot (bits 7-9) reads 0x100, meaning that lambda changed. Otherwise the
       // remembered instance is reused so showDialog sees a stable callback.
-      int primaryChanged = (viewModelFlags > 8388608 && composer2.J(viewModel2) || (dirty & 0xc00000) == 8388608 ? 1 : 0)
+      int primaryChanged = (viewModelFlags > 8388608 && composer2.changed(viewModel2) || (dirty & 0xc00000) == 8388608 ? 1 : 0)
           | ((dirty & 0x380) == 256 ? 1 : 0);
-      Object primaryAction = composer2.f();
+      Object primaryAction = composer2.rememberedValue();
       Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
       // The empty sentinel means nothing was remembered yet on first composition, so a wrapper
       // must be created even if no flag says changed.
@@ -1347,16 +1347,16 @@ public final class MessagePopups {
           }
         }
         primaryAction = new PrimaryAction();
-        composer2.D(primaryAction);
+        composer2.updateRememberedValue(primaryAction);
       }
       Function0 onPrimaryWrapped = (Function0) primaryAction;
-      composer2.V(false);
-      composer2.e(1788005964);
+      composer2.endReplaceableGroup();
+      composer2.startReplaceableGroup(1788005964);
       // The secondary wrapper keys on the onSecondaryAction slot (bits 13-15, changed = 0x4000)
       // and on the view model, using the same test as the primary wrapper.
       int secondaryChanged = ((dirty & 0xe000) == 16384 ? 1 : 0)
-          | (viewModelFlags > 8388608 && composer2.J(viewModel2) || (dirty & 0xc00000) == 8388608 ? 1 : 0);
-      Object secondaryAction = composer2.f();
+          | (viewModelFlags > 8388608 && composer2.changed(viewModel2) || (dirty & 0xc00000) == 8388608 ? 1 : 0);
+      Object secondaryAction = composer2.rememberedValue();
       if (secondaryChanged != 0 || secondaryAction == empty) {
         DefaultPopupScaffoldViewModel model = viewModel2;
         Function0 onSecondary = onSecondaryAction2;
@@ -1376,16 +1376,16 @@ public final class MessagePopups {
           }
         }
         secondaryAction = new SecondaryAction();
-        composer2.D(secondaryAction);
+        composer2.updateRememberedValue(secondaryAction);
       }
       Function0 onSecondaryWrapped = (Function0) secondaryAction;
-      composer2.V(false);
-      composer2.e(1788010825);
+      composer2.endReplaceableGroup();
+      composer2.startReplaceableGroup(1788010825);
       // The cancel wrapper keys on the onCancelAction slot (bits 19-21, changed = 0x100000) and on
       // the view model.
       int cancelChanged = ((dirty & 0x380000) == 1048576 ? 1 : 0)
-          | (viewModelFlags > 8388608 && composer2.J(viewModel2) || (0xc00000 & dirty) == 8388608 ? 1 : 0);
-      Object cancelAction = composer2.f();
+          | (viewModelFlags > 8388608 && composer2.changed(viewModel2) || (0xc00000 & dirty) == 8388608 ? 1 : 0);
+      Object cancelAction = composer2.rememberedValue();
       if (cancelChanged != 0 || cancelAction == empty) {
         DefaultPopupScaffoldViewModel model = viewModel2;
         Function0 onCancel = onCancelAction2;
@@ -1407,10 +1407,10 @@ public final class MessagePopups {
           }
         }
         cancelAction = new CancelAction();
-        composer2.D(cancelAction);
+        composer2.updateRememberedValue(cancelAction);
       }
       Function0 onCancelWrapped = (Function0) cancelAction;
-      composer2.V(false);
+      composer2.endReplaceableGroup();
       int shiftedFlags = dirty << 3;
       // The defaults mask 136 (0x88) marks primaryEnabled and cancelEnabled as defaulted, so
       // showDialog resolves them to false and true. Shifting dirty left by 3 moves each showPopup
@@ -1424,7 +1424,7 @@ public final class MessagePopups {
     }
     // The restart lambda captures the resolved values, so a later recomposition of this scope
     // replays the same arguments. Bit 0 of the changed flags is set to force the pass.
-    androidx.compose.runtime.ScopeUpdateScope restartScope = composer2.Z();
+    androidx.compose.runtime.ScopeUpdateScope restartScope = composer2.endRestartGroup();
     if (restartScope != null) {
       String restartPrimaryText = primaryText2;
       Function0 restartOnPrimary = onPrimaryAction2;
@@ -1449,7 +1449,7 @@ public final class MessagePopups {
           return Unit.a;
         }
       }
-      restartScope.d = new ShowPopupRestart();
+      restartScope.updateScope(new ShowPopupRestart());
     }
   }
 }

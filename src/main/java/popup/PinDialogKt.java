@@ -94,12 +94,12 @@ public final class PinDialogKt {
         BiasAlignment.Horizontal start = Alignment.Companion.Start;
         MeasurePolicy columnPolicy = ColumnArrangement.columnMeasurePolicy(top, start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int columnKeyHash = composerImpl.compoundKeyHash;
+        int columnKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
         ComposeNodeFactory.Companion.getClass();
         LayoutNodeFactory constructor = ComposeNodeFactory.Companion.Constructor;
         ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
-        Applier applier = composerImpl.applier;
+        Applier applier = composerImpl.getApplier();
         // Layout nodes can only be attached to the expected applier; any other applier fails hard
         // here before a node is created.
         if (!(applier instanceof Applier)) {
@@ -109,7 +109,7 @@ public final class PinDialogKt {
         composerImpl.startReusableNode();
         // On first composition a new layout node is built; on recomposition the existing node is
         // reused and only its properties are updated below.
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
@@ -121,7 +121,7 @@ public final class PinDialogKt {
         ComposeNodeFactory$Companion$SetCompositeKeyHash setKeyHash = ComposeNodeFactory.Companion.SetCompositeKeyHash;
         // The key hash is written only when inserting or when it differs from the remembered one,
         // which avoids a redundant node update on every recomposition.
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
             ComposerExtendedKt.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         unnamed.n_2.c(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
@@ -135,7 +135,7 @@ public final class PinDialogKt {
         composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int rowKeyHash = composerImpl.compoundKeyHash;
+        int rowKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
         ComposableLambda rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
         if (!(applier instanceof Applier)) {
@@ -143,14 +143,14 @@ public final class PinDialogKt {
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
         h1_2.a(rowPolicy, setMeasurePolicy, composerImpl);
         h1_2.a(rowLocals, setLocals, composerImpl);
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
             ComposerExtendedKt.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         unnamed.n_2.c(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
@@ -164,7 +164,7 @@ public final class PinDialogKt {
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy textPolicy = ColumnArrangement.columnMeasurePolicy(top, start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int textKeyHash = composerImpl.compoundKeyHash;
+        int textKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap textLocals = composerImpl.getCurrentCompositionLocalMap();
         // The inner column takes the plain modifier, so it adds no padding of its own inside the
         // padded row.
@@ -174,14 +174,14 @@ public final class PinDialogKt {
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
         h1_2.a(textPolicy, setMeasurePolicy, composerImpl);
         h1_2.a(textLocals, setLocals, composerImpl);
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), textKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), textKeyHash)) {
             ComposerExtendedKt.updateCompositeKeyHash(textKeyHash, composerImpl, textKeyHash, setKeyHash);
         }
         unnamed.n_2.c(0, textContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
@@ -200,14 +200,14 @@ public final class PinDialogKt {
         if (mobilityItem instanceof FreeFloatingVehicle) {
             composerImpl.startReplaceableGroup(-1647533931);
             FreeFloatingContent(composerImpl, 0);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         } else if (mobilityItem instanceof StationBasedVehicle) {
             composerImpl.startReplaceableGroup(-1647531503);
             StationBasedContent(composerImpl, 0);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         } else {
             composerImpl.startReplaceableGroup(466172594);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
         SpacerKt.spacerColumn(columnScope, 2.0f, composerImpl, 54, 0);
 
@@ -273,7 +273,7 @@ public final class PinDialogKt {
                 }
             }
 
-            scope.block = new PinDialogRetryLambda();
+            scope.updateScope(new PinDialogRetryLambda());
         }
     }
 
@@ -290,17 +290,17 @@ public final class PinDialogKt {
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.Start, centerVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int keyHash = composerImpl.compoundKeyHash;
+            int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             ComposeNodeFactory.Companion.getClass();
             LayoutNodeFactory constructor = ComposeNodeFactory.Companion.Constructor;
             ComposableLambda rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -308,7 +308,7 @@ public final class PinDialogKt {
             h1_2.a(rowPolicy, ComposeNodeFactory.Companion.SetMeasurePolicy, composerImpl);
             h1_2.a(locals, ComposeNodeFactory.Companion.SetResolvedCompositionLocals, composerImpl);
             ComposeNodeFactory$Companion$SetCompositeKeyHash setKeyHash = ComposeNodeFactory.Companion.SetCompositeKeyHash;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposerExtendedKt.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             unnamed.n_2.c(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
@@ -341,7 +341,7 @@ public final class PinDialogKt {
                 }
             }
 
-            scope.block = new FreeFloatingContentLambda();
+            scope.updateScope(new FreeFloatingContentLambda());
         }
     }
 
@@ -357,17 +357,17 @@ public final class PinDialogKt {
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.Start, centerVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int keyHash = composerImpl.compoundKeyHash;
+            int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             ComposeNodeFactory.Companion.getClass();
             LayoutNodeFactory constructor = ComposeNodeFactory.Companion.Constructor;
             ComposableLambda rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -375,7 +375,7 @@ public final class PinDialogKt {
             h1_2.a(rowPolicy, ComposeNodeFactory.Companion.SetMeasurePolicy, composerImpl);
             h1_2.a(locals, ComposeNodeFactory.Companion.SetResolvedCompositionLocals, composerImpl);
             ComposeNodeFactory$Companion$SetCompositeKeyHash setKeyHash = ComposeNodeFactory.Companion.SetCompositeKeyHash;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposerExtendedKt.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             unnamed.n_2.c(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
@@ -404,7 +404,7 @@ public final class PinDialogKt {
                 }
             }
 
-            scope.block = new StationBasedContentLambda();
+            scope.updateScope(new StationBasedContentLambda());
         }
     }
 }

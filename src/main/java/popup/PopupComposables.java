@@ -130,8 +130,8 @@ public final class PopupComposables {
                 ViewModelExtras extras = lVM instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) lVM).getDefaultViewModelCreationExtras() : ViewModelExtras.Empty.INSTANCE;
                 ViewModel vm = ViewModelResolver.resolve(PopupOverlayViewModel.class, lVM, factory, extras, $composer);
-                $composer.end(false);
-                $composer.end(false);
+                $composer.endReplaceableGroup();
+                $composer.endReplaceableGroup();
                 viewModel = (PopupOverlayViewModel) vm;
             }
             $composer.endDefaults();
@@ -147,7 +147,7 @@ public final class PopupComposables {
                 $composer.updateRememberedValue(it$iv);
             }
             MutableState popupSize$delegate = (MutableState) it$iv;
-            $composer.end(false);
+            $composer.endReplaceableGroup();
             // Black scrim whose opacity depends on the theme: 75% in dark mode, 50% in light mode.
             long scrimColor = ColorFactory.color(0.0f, 0.0f, 0.0f, ThemeModes.isDark($composer) ? 0.75f : 0.5f, ColorSpaces.srgb);
             if (((ScreenState) state$delegate.getValue()).visible) {
@@ -306,34 +306,34 @@ public final class PopupComposables {
                     if (content instanceof MobilityProviderState) {
                         ProviderDetailsKt.ProviderDetailsContent((MobilityProviderState) content, $composer, 0);
                     }
-                    $composer.end(false);
+                    $composer.endReplaceableGroup();
                     break;
                 case 2:
                     $composer.startReplaceableGroup(1743649849);
                     if (content instanceof BookingItemState) {
                         MobilityItemPopupKt.MobilityItemPopupContent((BookingItemState) content, null, $composer, 8, 2);
                     }
-                    $composer.end(false);
+                    $composer.endReplaceableGroup();
                     break;
                 case 3:
                     $composer.startReplaceableGroup(1743819264);
                     // The taxi popup ignores the content entirely.
                     TaxiPopupKt.TaxiPopupContent(null, $composer, 0, 1);
-                    $composer.end(false);
+                    $composer.endReplaceableGroup();
                     break;
                 case 4:
                     $composer.startReplaceableGroup(1743897322);
                     if (content instanceof PagedSelectionState) {
                         TutorialScreen.show((PagedSelectionState) content, $composer, 8);
                     }
-                    $composer.end(false);
+                    $composer.endReplaceableGroup();
                     break;
                 case 5:
                     $composer.startReplaceableGroup(1744049904);
                     if (content instanceof PopupConfig) {
                         PaymentErrorDetailsPopupKt.renderDetails((PopupConfig) content, $composer, 0);
                     }
-                    $composer.end(false);
+                    $composer.endReplaceableGroup();
                     break;
                 case 6:
                     $composer.startReplaceableGroup(1744220931);
@@ -341,28 +341,28 @@ public final class PopupComposables {
                         MessagePopupState messagePopupState = (MessagePopupState) content;
                         ConfirmDialogKt.ConfirmDialog(messagePopupState.message, messagePopupState.onConfirm, null, $composer, 0, 4);
                     }
-                    $composer.end(false);
+                    $composer.endReplaceableGroup();
                     break;
                 case 7:
                     $composer.startReplaceableGroup(1744513416);
                     if (content instanceof ExceptionPopupState) {
                         ExceptionPopup.show(((ExceptionPopupState) content).exception, null, $composer, 8, 2);
                     }
-                    $composer.end(false);
+                    $composer.endReplaceableGroup();
                     break;
                 case 8:
                     $composer.startReplaceableGroup(1744679824);
                     if (content instanceof ContentPopupState) {
                         ((ContentPopupState) content).content.invoke($composer, 0);
                     }
-                    $composer.end(false);
+                    $composer.endReplaceableGroup();
                     break;
                 default:
                     // A visible fallback text replaces an empty popup for unmapped types.
                     $composer.startReplaceableGroup(-220810350);
                     MaterialText.text("Attempting to show popup of unknown type", null, 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
-                    $composer.end(false);
+                    $composer.endReplaceableGroup();
                     break;
             }
         }

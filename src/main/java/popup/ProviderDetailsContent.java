@@ -35,35 +35,35 @@ public final class ProviderDetailsContent extends Lambda implements Function2 {
    @Override
    public final Object invoke(Object composerObj, Object changedObj) {
       androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
-      if ((((Number) changedObj).intValue() & 11) != 2 || !composer.u()) {
+      if ((((Number) changedObj).intValue() & 11) != 2 || !composer.getSkipping()) {
          // Column layout node holding the provider details
-         composer.e(-483455358);
+         composer.startReplaceableGroup(-483455358);
          androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
          b1.G_2 measurePolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composer);
-         composer.e(-1323940314);
-         int keyHash = composer.E();
-         androidx.compose.runtime.CompositionLocalMap localMap = composer.A();
+         composer.startReplaceableGroup(-1323940314);
+         int keyHash = composer.getCompoundKeyHash();
+         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          d1.e_2.A.getClass();
          androidx.compose.ui.node.e_2.a nodeFactory = d1.e_2.a_2.b_5;
          androidx.compose.runtime.internal.ComposableLambda content = b1.t_2.b(modifier);
          // The applier must be a layout node applier; any other applier stops composition.
-         if (!(composer.v() instanceof androidx.compose.runtime.Applier)) {
+         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
          }
 
-         composer.t();
+         composer.startReusableNode();
          // A node is created during insertion and reused on recomposition.
-         if (composer.l()) {
+         if (composer.getInserting()) {
             composer.y(nodeFactory);
          } else {
-            composer.B();
+            composer.useNode();
          }
 
          h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composer);
          h1_2.a(localMap, d1.e_2.a_2.f_4, composer);
          d1.e_2.a_2.a setKeyHash = d1.e_2.a_2.j;
-         if (composer.l() || !Intrinsics.areEqual(composer.f(), keyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposerKeyHashHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -73,20 +73,20 @@ public final class ProviderDetailsContent extends Lambda implements Function2 {
          // The group keys differ per branch so switching family does not reuse the other branch's
          // slots.
          if (MobilityProviderFamilyKt.family(provider) == MobilityProviderFamily.MVG_RAD) {
-            composer.e(-1737165226);
+            composer.startReplaceableGroup(-1737165226);
             lines = Zb.p_2.s(new String[]{SectionUtils.getString(composer, 2131886802), SectionUtils.getString(composer, 2131886803)});
-            composer.H();
+            composer.endReplaceableGroup();
          } else {
-            composer.e(-1736859411);
+            composer.startReplaceableGroup(-1736859411);
             lines = E0.d_2.j(SectionUtils.getString(composer, 2131886802));
-            composer.H();
+            composer.endReplaceableGroup();
          }
 
          BadgeMapper.IconTextList(2131231335, lines, D0.b_2.b(composer, -1882981677, new RadIconContent(provider)), composer, 448, 0);
          // Closes the groups and node opened for the column above.
          G.c_2.f(composer);
       } else {
-         composer.x();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

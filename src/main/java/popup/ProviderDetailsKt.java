@@ -19,40 +19,40 @@ public final class ProviderDetailsKt {
     public static final void ProviderDetailsContent(MobilityProviderState details, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
         mc.l_2.g(details, "details");
-        androidx.compose.runtime.Composer composerImpl = composer.q(-740382731);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-740382731);
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.J(details) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(details) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // 0x0b covers the details slot plus the forced bit; 2 means unchanged, so the body may be
         // skipped.
-        if ((dirty & 0xb) == 2 && composerImpl.u()) {
-            composerImpl.x();
+        if ((dirty & 0xb) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             androidx.compose.ui.g_2 fillModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.g_2.a_2.a, 1.0f), i9.g_2.e);
-            composerImpl.e(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             b1.G_2 columnPolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composerImpl);
-            composerImpl.e(-1323940314);
-            int compositeKeyHash = composerImpl.P;
-            androidx.compose.runtime.CompositionLocalMap composerState = composerImpl.Q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap composerState = composerImpl.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             androidx.compose.ui.node.e_2$a layoutNodeConstructor = d1.e_2.a_2.b_5;
             androidx.compose.runtime.internal.ComposableLambda materialized = b1.t_2.b(fillModifier);
-            if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.O) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.y(layoutNodeConstructor);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             h1_2.a(columnPolicy, d1.e_2.a_2.g_4, composerImpl);
             h1_2.a(composerState, d1.e_2.a_2.f_4, composerImpl);
             e_2$a_2$a setMeasurePolicy = d1.e_2.a_2.j;
-            if (composerImpl.O || !mc.l_2.b(composerImpl.f(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !mc.l_2.b(composerImpl.rememberedValue(), compositeKeyHash)) {
                 unnamed.v_2.b(compositeKeyHash, composerImpl, compositeKeyHash, setMeasurePolicy);
             }
             unnamed.n_2.c(0, materialized, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
@@ -63,36 +63,36 @@ public final class ProviderDetailsKt {
             // Each branch opens its own group with a distinct key, so switching branches does not
             // mix up the remembered slots.
             if (provider != null) {
-                composerImpl.e(-2043770594);
+                composerImpl.startReplaceableGroup(-2043770594);
                 String providerName = Za.f_2.f(provider, composerImpl);
                 MobilityLogoKt.ProviderLogo(0, provider, composerImpl);
                 app.labels.L_2.a(columnScope, 0.0f, composerImpl, 6, 1);
-                composerImpl.e(-343017131);
+                composerImpl.startReplaceableGroup(-343017131);
                 // The extra note is added only for the two MVG bike keys; every other provider
                 // gets an empty string in the formatted text.
                 String bikeNote = provider.getKey() != MobilityItemProviderKey.MVG_BIKE && provider.getKey() != MobilityItemProviderKey.MVG_BIKE_STATION ? "" : L9.l_2.w(composerImpl, 2131888066);
-                composerImpl.V(false);
+                composerImpl.endReplaceableGroup();
                 l9.c_2.b(null, L9.l_2.v(2131888064, new Object[]{providerName, bikeNote}, composerImpl), 0, 0L, 0, 0, false, false, null, composerImpl, 0, 509);
                 app.labels.L_2.a(columnScope, 2.0f, composerImpl, 54, 0);
-                composerImpl.V(false);
+                composerImpl.endReplaceableGroup();
             } else {
-                composerImpl.e(-2043222638);
+                composerImpl.startReplaceableGroup(-2043222638);
                 MobilityLogoKt.DefaultLogoContainer(null, composerImpl, 0, 1);
                 // Without a provider, code is used as a string resource id when present; otherwise
                 // only spacing is shown.
                 Integer code = details.code;
                 if (code != null) {
-                    composerImpl.e(-2043160204);
+                    composerImpl.startReplaceableGroup(-2043160204);
                     app.labels.L_2.a(columnScope, 0.0f, composerImpl, 6, 1);
                     l9.c_2.b(null, L9.l_2.w(composerImpl, code), 0, 0L, 0, 0, false, false, null, composerImpl, 0, 509);
                     app.labels.L_2.a(columnScope, 2.0f, composerImpl, 54, 0);
-                    composerImpl.V(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
-                    composerImpl.e(-2043009606);
+                    composerImpl.startReplaceableGroup(-2043009606);
                     app.labels.L_2.a(columnScope, 2.0f, composerImpl, 54, 0);
-                    composerImpl.V(false);
+                    composerImpl.endReplaceableGroup();
                 }
-                composerImpl.V(false);
+                composerImpl.endReplaceableGroup();
             }
             o9.r_2.a(null, composerImpl, 0, 1);
             app.labels.L_2.a(columnScope, 3.0f, composerImpl, 54, 0);
@@ -107,22 +107,22 @@ public final class ProviderDetailsKt {
                     androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) o1;
                     int intValue = ((Number) o2).intValue();
                     mc.l_2.g(scope, "$this$VerticalButtonBar");
-                    if ((intValue & 0x51) == 16 && composer1.u()) {
-                        composer1.x();
+                    if ((intValue & 0x51) == 16 && composer1.getSkipping()) {
+                        composer1.skipToGroupEnd();
                     } else {
                         String buttonLabel = L9.l_2.w(composer1, 2131886235);
-                        composer1.e(-698352263);
+                        composer1.startReplaceableGroup(-698352263);
                         MobilityProviderState capturedState = details;
                         // The dismiss lambda is cached and rebuilt only when the details instance
                         // changes.
-                        boolean changedState = composer1.J(capturedState);
-                        Object lambdaCache = composer1.f();
+                        boolean changedState = composer1.changed(capturedState);
+                        Object lambdaCache = composer1.rememberedValue();
                         if (changedState || lambdaCache == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             lambdaCache = new DetailsConfirmAction(capturedState);
-                            composer1.D(lambdaCache);
+                            composer1.updateRememberedValue(lambdaCache);
                         }
                         lc.a_2 onClick = (lc.a_2) lambdaCache;
-                        composer1.H();
+                        composer1.endReplaceableGroup();
                         app.ui.button3.G_2.a(null, null, null, buttonLabel, true, false, null, null, null, onClick, composer1, 24576, 487);
                     }
                     return Yb.G_2.a;
@@ -132,7 +132,7 @@ public final class ProviderDetailsKt {
             app.labels.L_2.a(columnScope, 2.0f, composerImpl, 54, 0);
             unnamed.v_2.c(composerImpl, false, true, false, false);
         }
-        androidx.compose.runtime.ScopeUpdateScope updateScope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             final class ProviderDetailsUpdate extends mc.n_2 implements lc.p_2 {
                 public ProviderDetailsUpdate() {
@@ -149,7 +149,7 @@ public final class ProviderDetailsKt {
                     return Yb.G_2.a;
                 }
             }
-            updateScope.d = new ProviderDetailsUpdate();
+            updateScope.updateScope(new ProviderDetailsUpdate());
         }
     }
 }

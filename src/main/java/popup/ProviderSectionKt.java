@@ -13,19 +13,19 @@ public final class ProviderSectionKt {
     */
    public static final void ProviderSection(int changed, MobilityItemProvider provider, androidx.compose.runtime.Composer composer) {
       Intrinsics.checkNotNullParameter(provider, "provider");
-      androidx.compose.runtime.Composer composerImpl = composer.q(-783805778);
+      androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-783805778);
       // Rendering is skipped only when provider is known unchanged and skipping is allowed.
-      if ((((changed & 14) == 0 ? (composerImpl.J(provider) ? 4 : 2) | changed : changed) & 11) == 2 && composerImpl.u()) {
-         composerImpl.x();
+      if ((((changed & 14) == 0 ? (composerImpl.J(provider) ? 4 : 2) | changed : changed) & 11) == 2 && composerImpl.getSkipping()) {
+         composerImpl.skipToGroupEnd();
       } else {
          BadgeMapper.InfoPopup(SectionUtils.getString(composerImpl, 2131886804), SectionUtils.getString(composerImpl, 2131886234), null, null, null, false, null, null,
                D0.b_2.b(composerImpl, 1498482492, new ProviderDetailsContent(provider)), composerImpl, 100663296, 252);
       }
 
-      androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.Z();
+      androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
       if (restartScope != null) {
          // The stored restart keeps the original changed flags; ProviderSectionRetry adds bit 1.
-         restartScope.d = new ProviderSectionRetry(provider, changed);
+         restartScope.updateScope(new ProviderSectionRetry(provider, changed));
       }
    }
 }

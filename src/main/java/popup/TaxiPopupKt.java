@@ -41,19 +41,19 @@ public final class TaxiPopupKt {
    public static final void TaxiCallButton(TaxiProvider taxiProvider, Function0<Unit> onCallBtnClicked, androidx.compose.runtime.Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(taxiProvider, "taxiProvider");
       Intrinsics.checkNotNullParameter(onCallBtnClicked, "onCallBtnClicked");
-      androidx.compose.runtime.Composer composerImpl = composer.q(812264946);
+      androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(812264946);
       int dirty;
       // Bits 0xe of changed hold the stability state of taxiProvider; when the caller gave none, 4
       // marks it changed and 2 marks it unchanged.
       if ((changed & 0xe) == 0) {
-         dirty = (composerImpl.J(taxiProvider) ? 4 : 2) | changed;
+         dirty = (composerImpl.changed(taxiProvider) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
       // Rendering is skipped only when both arguments are known unchanged (masked bits equal 18,
       // i.e. 2 for each parameter) and the composer allows skipping.
-      if ((((changed & 0x70) == 0 ? dirty | (composerImpl.k(onCallBtnClicked) ? 32 : 16) : dirty) & 0x5b) == 18 && composerImpl.u()) {
-         composerImpl.x();
+      if ((((changed & 0x70) == 0 ? dirty | (composerImpl.changedInstance(onCallBtnClicked) ? 32 : 16) : dirty) & 0x5b) == 18 && composerImpl.getSkipping()) {
+         composerImpl.skipToGroupEnd();
       } else {
          final class LeadingContent extends Lambda implements Function2 {
             public LeadingContent() {
@@ -65,8 +65,8 @@ public final class TaxiPopupKt {
                androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerObj;
                // Bits 0xb equal to 2 means the slot content is unchanged, so it is skipped when
                // the composer allows it.
-               if ((((Number) changedObj).intValue() & 0xb) == 2 && innerComposer.u()) {
-                  innerComposer.x();
+               if ((((Number) changedObj).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                  innerComposer.skipToGroupEnd();
                } else {
                   ListItemComponentsKt.ListItemIcon(D0.b_2.b(innerComposer, -258910042, new TaxiProviderIcon(taxiProvider)), innerComposer, 6);
                }
@@ -81,8 +81,8 @@ public final class TaxiPopupKt {
             @Override
             public final Object invoke(Object composerObj, Object changedObj) {
                androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerObj;
-               if ((((Number) changedObj).intValue() & 0xb) == 2 && innerComposer.u()) {
-                  innerComposer.x();
+               if ((((Number) changedObj).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                  innerComposer.skipToGroupEnd();
                } else {
                   TaxiProvider provider = taxiProvider;
                   ListItemComponentsKt.ListItemTexts(D0.b_2.b(innerComposer, 1121232563, new TaxiProviderTitle(provider)),
@@ -99,8 +99,8 @@ public final class TaxiPopupKt {
             @Override
             public final Object invoke(Object composerObj, Object changedObj) {
                androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerObj;
-               if ((((Number) changedObj).intValue() & 0xb) == 2 && innerComposer.u()) {
-                  innerComposer.x();
+               if ((((Number) changedObj).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                  innerComposer.skipToGroupEnd();
                } else {
                   ListItemComponentsKt.ListItemAction(D0.b_2.b(innerComposer, -943418918, new CallTaxiButton(onCallBtnClicked)), innerComposer, 6);
                }
@@ -115,7 +115,7 @@ public final class TaxiPopupKt {
 
       // The restart scope is null when nothing read here can trigger a recomposition, so no
       // restart lambda is stored.
-      androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.Z();
+      androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
       if (restartScope != null) {
          // Recomposes this button with the same arguments
          final class RestartTaxiCallButton extends Lambda implements Function2 {
@@ -133,7 +133,7 @@ public final class TaxiPopupKt {
                return Unit.INSTANCE;
             }
          }
-         restartScope.d = new RestartTaxiCallButton();
+         restartScope.updateScope(new RestartTaxiCallButton());
       }
    }
 
@@ -143,7 +143,7 @@ public final class TaxiPopupKt {
     */
    public static final void TaxiPopupContent(PopupCallTaxiViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
       int dirty = changed;
-      androidx.compose.runtime.Composer composerImpl = composer.q(1411113025);
+      androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1411113025);
       PopupCallTaxiViewModel currentViewModel;
       if ((changed & 0xe) == 0) {
          int viewModelDirty;
@@ -151,7 +151,7 @@ public final class TaxiPopupKt {
          // supplied by the caller.
          if ((defaults & 1) == 0) {
             currentViewModel = viewModel;
-            if (composerImpl.J(viewModel)) {
+            if (composerImpl.changed(viewModel)) {
                viewModelDirty = 4;
             } else {
                viewModelDirty = 2;
@@ -165,16 +165,16 @@ public final class TaxiPopupKt {
          currentViewModel = viewModel;
       }
 
-      if ((dirty & 0xb) != 2 || !composerImpl.u()) {
-         composerImpl.t0();
+      if ((dirty & 0xb) != 2 || !composerImpl.getSkipping()) {
+         composerImpl.startDefaults();
          // When bit 1 of changed is set and the composer is not in default-recompute mode, the
          // defaults were already settled, so this step is skipped.
-         if ((changed & 1) != 0 && !composerImpl.f0()) {
-            composerImpl.x();
+         if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+            composerImpl.skipToGroupEnd();
             int defaultMask = defaults & 1;
          } else if ((defaults & 1) != 0) {
             // Default argument: the view model comes from the current ViewModelStoreOwner
-            composerImpl.e(1890788296);
+            composerImpl.startReplaceableGroup(1890788296);
             androidx.lifecycle.W_2 viewModelStoreOwner = E2.a_2.a(composerImpl);
             // Without an owner no view model can be created, so composition fails here.
             if (viewModelStoreOwner == null) {
@@ -182,7 +182,7 @@ public final class TaxiPopupKt {
             }
 
             o7.c_2 factory = A2.a_2.a(viewModelStoreOwner, composerImpl);
-            composerImpl.e(1729797275);
+            composerImpl.startReplaceableGroup(1729797275);
             // Owners that provide default creation extras pass them on; all others get the empty
             // default extras.
             D2.a_2 extras = viewModelStoreOwner instanceof androidx.lifecycle.i_2
@@ -190,40 +190,40 @@ public final class TaxiPopupKt {
             androidx.lifecycle.Q_2 created = E2.b_2.b(PopupCallTaxiViewModel.class, viewModelStoreOwner, factory, extras, composerImpl);
             // Two calls close the two groups opened just above; leaving either out unbalances the
             // composer's groups.
-            composerImpl.V(false);
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             currentViewModel = (PopupCallTaxiViewModel) created;
          }
 
-         composerImpl.W();
+         composerImpl.endDefaults();
          final IntentLauncher intentLauncher = ActivityResultLauncherHelper.rememberIntentLauncher(composerImpl);
          androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
          androidx.compose.ui.g_2 outerModifier = androidx.compose.foundation.layout.g_2.e(modifier, 1.0F);
 
          // Outer column layout node
-         composerImpl.e(-483455358);
+         composerImpl.startReplaceableGroup(-483455358);
          d0.d_2.j verticalArrangement = d0.d_2.c;
          I0.d_2.a_2 horizontalAlignment = I0.b_2.a_2.m;
          b1.G_2 measurePolicy = d0.q_2.a(verticalArrangement, horizontalAlignment, composerImpl);
-         composerImpl.e(-1323940314);
-         int keyHash = composerImpl.P;
-         androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.Q();
+         composerImpl.startReplaceableGroup(-1323940314);
+         int keyHash = composerImpl.getCompoundKeyHash();
+         androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          d1.e_2.A.getClass();
          androidx.compose.ui.node.e_2.a nodeFactory = d1.e_2.a_2.b_5;
          androidx.compose.runtime.internal.ComposableLambda content = b1.t_2.b(outerModifier);
-         androidx.compose.runtime.Applier applier = composerImpl.a;
+         androidx.compose.runtime.Applier applier = composerImpl.getApplier();
          if (!(applier instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
          }
 
-         composerImpl.t();
+         composerImpl.startReusableNode();
          // A new layout node is created only during first insertion; otherwise the existing node
          // is reused.
-         if (composerImpl.O) {
+         if (composerImpl.getInserting()) {
             composerImpl.y(nodeFactory);
          } else {
-            composerImpl.B();
+            composerImpl.useNode();
          }
 
          d1.e_2.a_2.d setMeasurePolicy = d1.e_2.a_2.g_4;
@@ -232,7 +232,7 @@ public final class TaxiPopupKt {
          h1_2.a(localMap, setLocalMap, composerImpl);
          d1.e_2.a_2.a setKeyHash = d1.e_2.a_2.j;
          // The key hash is written only on insertion or when it differs from the stored one.
-         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), keyHash)) {
+         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             LayoutKeyHashHelper.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
          }
 
@@ -243,32 +243,32 @@ public final class TaxiPopupKt {
          androidx.compose.ui.g_2 innerModifier = androidx.compose.foundation.layout.f_2.f(modifier, padding);
 
          // Inner column holding one button per taxi provider
-         composerImpl.e(-483455358);
+         composerImpl.startReplaceableGroup(-483455358);
          b1.G_2 innerMeasurePolicy = d0.q_2.a(verticalArrangement, horizontalAlignment, composerImpl);
-         composerImpl.e(-1323940314);
-         int innerKeyHash = composerImpl.P;
-         androidx.compose.runtime.CompositionLocalMap innerLocalMap = composerImpl.Q();
+         composerImpl.startReplaceableGroup(-1323940314);
+         int innerKeyHash = composerImpl.getCompoundKeyHash();
+         androidx.compose.runtime.CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
          androidx.compose.runtime.internal.ComposableLambda innerContent = b1.t_2.b(innerModifier);
          if (!(applier instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
          }
 
-         composerImpl.t();
-         if (composerImpl.O) {
+         composerImpl.startReusableNode();
+         if (composerImpl.getInserting()) {
             composerImpl.y(nodeFactory);
          } else {
-            composerImpl.B();
+            composerImpl.useNode();
          }
 
          h1_2.a(innerMeasurePolicy, setMeasurePolicy, composerImpl);
          h1_2.a(innerLocalMap, setLocalMap, composerImpl);
-         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), innerKeyHash)) {
+         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
             LayoutKeyHashHelper.setCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
          }
 
          unnamed.n_2.c(0, innerContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
-         composerImpl.e(191937934);
+         composerImpl.startReplaceableGroup(191937934);
 
          // One button is emitted per provider in list order; an empty list leaves the inner column
          // empty.
@@ -303,7 +303,7 @@ public final class TaxiPopupKt {
          // Closes the groups and node of the inner column before the spacer and button bar are
          // added to the outer column.
          unnamed.v_2.c(composerImpl, false, false, true, false);
-         composerImpl.V(false);
+         composerImpl.endReplaceableGroup();
          SpacerKt.spacerColumn(columnScope, 3.0F, composerImpl, 54, 0);
          PopupCallTaxiViewModel dismissViewModel = currentViewModel;
          final class ButtonBarContent extends Lambda implements lc.q_2 {
@@ -317,23 +317,23 @@ public final class TaxiPopupKt {
                androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerObj;
                int innerChanged = ((Number) changedObj).intValue();
                Intrinsics.checkNotNullParameter(buttonBarScope, "$this$VerticalButtonBar");
-               if ((innerChanged & 0x51) == 16 && innerComposer.u()) {
-                  innerComposer.x();
+               if ((innerChanged & 0x51) == 16 && innerComposer.getSkipping()) {
+                  innerComposer.skipToGroupEnd();
                } else {
                   String label = SectionUtils.getString(innerComposer, 2131886224);
-                  innerComposer.e(191952652);
+                  innerComposer.startReplaceableGroup(191952652);
                   PopupCallTaxiViewModel model = dismissViewModel;
                   // The dismiss callback is rebuilt only when the view model changes or on first
                   // composition; otherwise the remembered instance is reused.
-                  boolean modelChanged = innerComposer.J(model);
-                  Object remembered = innerComposer.f();
+                  boolean modelChanged = innerComposer.changed(model);
+                  Object remembered = innerComposer.rememberedValue();
                   if (modelChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                      remembered = new DismissPopupFunction(0, 0, PopupCallTaxiViewModel.class, model, "dismissPopup",
                            "dismissPopup()V");
-                     innerComposer.D(remembered);
+                     innerComposer.updateRememberedValue(remembered);
                   }
                   sc.e_2 dismissFunction = (sc.e_2) remembered;
-                  innerComposer.H();
+                  innerComposer.endReplaceableGroup();
                   ButtonsKt.ActionButton(null, null, null, label, true, false, null, null, null, (Function0) dismissFunction, innerComposer, 24576, 487);
                }
                return Unit.INSTANCE;
@@ -344,10 +344,10 @@ public final class TaxiPopupKt {
          // Closes the outer column opened at the start of the content.
          unnamed.v_2.c(composerImpl, false, true, false, false);
       } else {
-         composerImpl.x();
+         composerImpl.skipToGroupEnd();
       }
 
-      androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.Z();
+      androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
       if (restartScope != null) {
          // The resolved view model is captured, so a restart reuses it instead of resolving the
          // default again.
@@ -367,7 +367,7 @@ public final class TaxiPopupKt {
                return Unit.INSTANCE;
             }
          }
-         restartScope.d = new RestartTaxiPopupContent();
+         restartScope.updateScope(new RestartTaxiPopupContent());
       }
    }
 }

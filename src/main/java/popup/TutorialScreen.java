@@ -25,56 +25,56 @@ public final class TutorialScreen {
      */
     public static final void show(PagedSelectionState details, androidx.compose.runtime.Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(details, "details");
-        androidx.compose.runtime.Composer composerImpl = composer.q(647576337);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(647576337);
         // An empty page list must not reach the pager, so a full-width box with a message is
         // composed instead.
         if (details.pages.isEmpty()) {
-            composerImpl.e(-31825716);
+            composerImpl.startReplaceableGroup(-31825716);
             androidx.compose.ui.g_2 defaultMinSize = androidx.compose.foundation.layout.g_2.d(androidx.compose.ui.g_2.a_2.a, 1.0f);
-            composerImpl.e(733328855);
+            composerImpl.startReplaceableGroup(733328855);
             b1.G_2 rememberBoxMeasurePolicy = d0.j_2.c(I0.b_2.a_2.a, false, composerImpl);
-            composerImpl.e(-1323940314);
-            int currentCompositeKeyHash = composerImpl.P;
-            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.Q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int currentCompositeKeyHash = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             androidx.compose.ui.node.e_2$a factory = d1.e_2.a_2.b_5;
             androidx.compose.runtime.internal.ComposableLambda materializer = b1.t_2.b(defaultMinSize);
             // Node creation requires the expected applier type; any other applier ends in a thrown
             // error here.
-            if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.t();
+            composerImpl.startReusableNode();
             // While inserting, the node is created through the factory; on recomposition the
             // existing node is reused.
-            if (composerImpl.O) {
+            if (composerImpl.getInserting()) {
                 composerImpl.y(factory);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             h1_2.a(rememberBoxMeasurePolicy, d1.e_2.a_2.g_4, composerImpl);
             h1_2.a(localMap, d1.e_2.a_2.f_4, composerImpl);
             e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
             // The composite key hash is only written when inserting or when it changed, avoiding
             // redundant writes.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), currentCompositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                 unnamed.v_2.b(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             J4_2.b("Kein Tutorial vorhanden!", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
             unnamed.v_2.c(composerImpl, false, true, false, false);
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
         } else {
-            composerImpl.e(-31695454);
+            composerImpl.startReplaceableGroup(-31695454);
             // Group keys on each branch differ, so switching between empty and non-empty replaces
             // the whole subtree.
             TutorialPager.showTutorial(new TutorialDetails(details.pages, details.onPrimary, details.index, details.onSecondary, details.buttonLabelResId, details.dismissible, details.cancelable, details.provider), I0.b_2.a_2.j, composerImpl, 56);
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
         }
         // A null scope means nothing can trigger recomposition, so no restart lambda is
         // registered.
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Re-invokes this composable when the scope is recomposed
             final class RestartScope extends Lambda implements Function2 {
@@ -93,7 +93,7 @@ public final class TutorialScreen {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new RestartScope();
+            scope.updateScope(new RestartScope());
         }
     }
 }

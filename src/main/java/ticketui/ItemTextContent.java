@@ -29,8 +29,8 @@ public final class ItemTextContent extends Lambda implements q_2 {
         Intrinsics.g(rowScope, "$this$null");
         // The bits masked by 81 carry change flags; a value of 16 means nothing changed, so the
         // label may be skipped.
-        if ((intValue & 81) == 16 && composer.u()) {
-            composer.x();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The value 48 flags the padding modifier passed as the second argument.
             LinkIconText.LinkIconText(StringResources.stringResource(composer, 2131887780), androidx.compose.foundation.layout.f_2.h(androidx.compose.ui.g_2.a_2.a, 6, 0.0f, 2), 0L, null, 0.0f, 0.0f, null, 4, false, composer, 48, 380);

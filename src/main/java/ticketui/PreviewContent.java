@@ -18,8 +18,8 @@ public final class PreviewContent extends Lambda implements p_2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // With no change flags set and skipping allowed, the previous output is kept.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
-            composer.x();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ThemedContent.ThemedContent(composer, 0);
         }

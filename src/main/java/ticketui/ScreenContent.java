@@ -56,36 +56,36 @@ public final class ScreenContent extends Lambda implements p_2 {
         Composer composer = (Composer) obj;
         // The bits masked by 11 carry change flags; 2 means nothing changed, so the whole card may
         // be skipped.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
-            composer.x();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.C(AndroidCompositionLocals_androidKt.b_5);
             androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
             // The whole card is clickable and opens the transit app, or its store page.
             androidx.compose.ui.g_2 cardModifier = androidx.compose.foundation.e_2.c(7, androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.g_2.e(modifier, 1.0f), 15), new OpenTransitAppAction(context), false);
-            composer.e(-483455358);
+            composer.startReplaceableGroup(-483455358);
             d_2$j columnArrangement = d0.d_2.c;
             I0.d_2.a_2 startAlignment = I0.b_2.a_2.m;
             G_2 columnPolicy = q_2.a(columnArrangement, startAlignment, composer);
-            composer.e(-1323940314);
-            int keyHash = composer.E();
-            CompositionLocalMap localMap = composer.A();
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             androidx.compose.ui.node.e_2$a nodeFactory = d1.e_2.a_2.b_5;
             androidx.compose.runtime.internal.ComposableLambda columnContent = t_2.b(cardModifier);
             // Layout nodes need the expected applier; any other kind fails here rather than
             // building a broken tree.
-            if (!(composer.v() instanceof androidx.compose.runtime.Applier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.t();
+            composer.startReusableNode();
             // On first composition a new node is inserted; on recomposition the existing node is
             // reused.
-            if (composer.l()) {
+            if (composer.getInserting()) {
                 composer.y(nodeFactory);
             } else {
-                composer.B();
+                composer.useNode();
             }
             e_2$a_2$d setMeasurePolicy = d1.e_2.a_2.g_4;
             h1_2.a(columnPolicy, setMeasurePolicy, composer);
@@ -94,7 +94,7 @@ public final class ScreenContent extends Lambda implements p_2 {
             e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
             // The key hash is written only when the node is new or the stored hash differs, so
             // unchanged nodes are not rewritten.
-            if (composer.l() || !Intrinsics.b(composer.f(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.b(composer.rememberedValue(), keyHash)) {
                 v_2.b(keyHash, composer, keyHash, setKeyHash);
             }
             unnamed.n_2.c(0, columnContent, v0.K0_2.box(composer), composer, 2058660585);
@@ -104,50 +104,50 @@ public final class ScreenContent extends Lambda implements p_2 {
             androidx.compose.ui.g_2 rowModifier = androidx.compose.foundation.layout.g_2.e(modifier, 1.0f);
             d_2$g rowArrangement = d0.d_2.f;
             I0.d_2.b_2 topAlignment = I0.b_2.a_2.j;
-            composer.e(693286680);
+            composer.startReplaceableGroup(693286680);
             G_2 rowPolicy = D0_2.a(rowArrangement, topAlignment, composer);
-            composer.e(-1323940314);
-            int rowKeyHash = composer.E();
-            CompositionLocalMap rowLocalMap = composer.A();
+            composer.startReplaceableGroup(-1323940314);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambda rowContent = t_2.b(rowModifier);
             // Each nested layout repeats the same applier check and node setup as the outer
             // column.
-            if (!(composer.v() instanceof androidx.compose.runtime.Applier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.t();
-            if (composer.l()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.y(nodeFactory);
             } else {
-                composer.B();
+                composer.useNode();
             }
             h1_2.a(rowPolicy, setMeasurePolicy, composer);
             h1_2.a(rowLocalMap, setLocalMap, composer);
-            if (composer.l() || !Intrinsics.b(composer.f(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.b(composer.rememberedValue(), rowKeyHash)) {
                 v_2.b(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             unnamed.n_2.c(0, rowContent, v0.K0_2.box(composer), composer, 2058660585);
             androidx.compose.ui.g_2 textColumnModifier = androidx.compose.foundation.layout.g_2.e(modifier, 1.0f);
-            composer.e(-483455358);
+            composer.startReplaceableGroup(-483455358);
             G_2 textColumnPolicy = q_2.a(columnArrangement, startAlignment, composer);
-            composer.e(-1323940314);
-            int textColumnKeyHash = composer.E();
-            CompositionLocalMap textColumnLocalMap = composer.A();
+            composer.startReplaceableGroup(-1323940314);
+            int textColumnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap textColumnLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambda textColumnContent = t_2.b(textColumnModifier);
-            if (!(composer.v() instanceof androidx.compose.runtime.Applier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.t();
-            if (composer.l()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.y(nodeFactory);
             } else {
-                composer.B();
+                composer.useNode();
             }
             h1_2.a(textColumnPolicy, setMeasurePolicy, composer);
             h1_2.a(textColumnLocalMap, setLocalMap, composer);
-            if (composer.l() || !Intrinsics.b(composer.f(), textColumnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.b(composer.rememberedValue(), textColumnKeyHash)) {
                 v_2.b(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
             }
             unnamed.n_2.c(0, textColumnContent, v0.K0_2.box(composer), composer, 2058660585);
@@ -157,54 +157,54 @@ public final class ScreenContent extends Lambda implements p_2 {
             // Each H/I pair closes the groups opened for a layout. These eight calls close the
             // text column and then the row, in reverse order of opening, so they must stay
             // balanced with the e calls above.
-            composer.H();
-            composer.I();
-            composer.H();
-            composer.H();
-            composer.H();
-            composer.I();
-            composer.H();
-            composer.H();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             // Composed after the row closes, so this text sits directly in the outer column.
             J4_2.b(StringResources.stringResource(composer, 2131887783), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composer).h, composer, 48, 0, 65532);
             androidx.compose.ui.g_2 buttonRowModifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.g_2.e(modifier, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13);
             d_2$f buttonRowArrangement = d0.d_2.g;
             I0.d_2.b_2 centerAlignment = I0.b_2.a_2.l;
-            composer.e(693286680);
+            composer.startReplaceableGroup(693286680);
             G_2 buttonRowPolicy = D0_2.a(buttonRowArrangement, centerAlignment, composer);
-            composer.e(-1323940314);
-            int buttonRowKeyHash = composer.E();
-            CompositionLocalMap buttonRowLocalMap = composer.A();
+            composer.startReplaceableGroup(-1323940314);
+            int buttonRowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambda buttonRowContent = t_2.b(buttonRowModifier);
-            if (!(composer.v() instanceof androidx.compose.runtime.Applier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.t();
-            if (composer.l()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.y(nodeFactory);
             } else {
-                composer.B();
+                composer.useNode();
             }
             h1_2.a(buttonRowPolicy, setMeasurePolicy, composer);
             h1_2.a(buttonRowLocalMap, setLocalMap, composer);
-            if (composer.l() || !Intrinsics.b(composer.f(), buttonRowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.b(composer.rememberedValue(), buttonRowKeyHash)) {
                 v_2.b(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
             }
             unnamed.n_2.c(0, buttonRowContent, v0.K0_2.box(composer), composer, 2058660585);
             androidx.compose.runtime.internal.ComposableLambda buttonLabel = ComposableSingletons.defaultIconContent;
             // Unlike the card click, this button also clears the stored flag after launching.
             ButtonsKt.SurfaceButton(new OpenTransitAppAndResetAction(context), null, buttonLabel, composer, 384, 2);
-            composer.H();
+            composer.endReplaceableGroup();
             // Closes the button row and then the outer column; the order must mirror how they were
             // opened.
-            composer.I();
-            composer.H();
-            composer.H();
-            composer.H();
-            composer.I();
-            composer.H();
-            composer.H();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         return Unit.a;
     }

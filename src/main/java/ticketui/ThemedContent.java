@@ -19,16 +19,16 @@ public final class ThemedContent {
      * i carries the change flags; 0 means the caller passed nothing new.
      */
     public static final void ThemedContent(Composer composer, final int i) {
-        Composer current = composer.q(-2031683525);
+        Composer current = composer.startRestartGroup(-2031683525);
         // Content is recomposed unless i is 0 and the composer allows skipping.
-        if (i != 0 || !current.u()) {
+        if (i != 0 || !current.getSkipping()) {
             U3_2.a(null, null, TicketStyles.ticketColors(current).e, TicketStyles.ticketColors(current).i, 0.0f, 0.0f, null, ComposableSingletons.progressContent, current, 12582912, 115);
         } else {
-            current.x();
+            current.skipToGroupEnd();
         }
         // Z ends the restart group; its scope is null when nothing was read that could trigger a
         // restart.
-        ScopeUpdateScope scope = current.Z();
+        ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
             final class PreviewContentLambda extends Lambda implements p_2 {
                 public PreviewContentLambda() {
@@ -45,7 +45,7 @@ public final class ThemedContent {
                     return Unit.a;
                 }
             }
-            scope.d = new PreviewContentLambda();
+            scope.updateScope(new PreviewContentLambda());
         }
     }
 }

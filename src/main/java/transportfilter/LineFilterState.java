@@ -2,7 +2,7 @@ package transportfilter;
 
 import android.os.Bundle;
 
-import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.lifecycle.SavedStateHandle;
 
 import com.google.gson.Gson;
@@ -33,7 +33,7 @@ public final class LineFilterState {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter(gson, "gson");
         z_2 initialValue = z_2.a;
-        StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
+        SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
         selectedTypes = Db.d_2.q(initialValue, policy);
         selectedLines = Db.d_2.q(EmptyList.INSTANCE, policy);
         stateKey = "selectedLines";

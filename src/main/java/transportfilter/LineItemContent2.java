@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.BffPublicTransportLine;
@@ -64,7 +64,7 @@ public final class LineItemContent2 extends Lambda implements Function3 {
             // The highlight is computed at composition, so it follows the selection only through
             // recomposition triggered by the state reads above.
             boolean isSelected = value.getSelectedLines().contains(line);
-            ComposableLambdaImpl content = D0.b_2.b(composer, 1817730784, new LineItemContent(line));
+            ComposableLambda content = D0.b_2.b(composer, 1817730784, new LineItemContent(line));
             Function1<List<BffPublicTransportLine>, Unit> onResult = this.onResult;
             MutableState<StateHolder<LineFilterState>> stateHolder = this.stateHolder;
             String name = this.name;

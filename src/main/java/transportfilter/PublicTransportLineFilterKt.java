@@ -80,7 +80,7 @@ public final class PublicTransportLineFilterKt {
         Intrinsics.checkNotNullParameter($this$PublicTransportLineFilter, "<this>");
         Intrinsics.checkNotNullParameter(lines, "lines");
         Intrinsics.checkNotNullParameter(onSelectedLinesChanged, "onSelectedLinesChanged");
-        androidx.compose.runtime.Composer composer = $composer.q(-739366696);
+        androidx.compose.runtime.Composer composer = $composer.startRestartGroup(-739366696);
         // Bit 4 of the default mask means the caller left collapsible out, so the section is not
         // collapsible by default.
         if (($defaultMask & 4) != 0) {
@@ -106,14 +106,14 @@ public final class PublicTransportLineFilterKt {
         // Bit 0x20 marks an omitted view model; one is then taken from the nearest
         // ViewModelStoreOwner, which must exist or composition fails with IllegalStateException.
         if (($defaultMask & 0x20) != 0) {
-            composer.e(1890788296);
+            composer.startReplaceableGroup(1890788296);
             ViewModelStoreOwner viewModelStoreOwner = E2.a_2.a(composer);
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
             o7.c_2 key = A2.a_2.a(viewModelStoreOwner, composer);
-            composer.e(1729797275);
+            composer.startReplaceableGroup(1729797275);
             // Owners that supply default creation extras pass them on; any other owner gets empty
             // extras.
             CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
@@ -121,8 +121,8 @@ public final class PublicTransportLineFilterKt {
                     : CreationExtras.Empty.INSTANCE;
             ViewModel created = E2.b_2.b(PublicTransportLineFilterViewModel.class, viewModelStoreOwner, key, extras,
                     composer);
-            composer.V(false);
-            composer.V(false);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             filterViewModel = (PublicTransportLineFilterViewModel) created;
             // The view model did not come from the caller, so its changed bits (0x380000) are
             // cleared and never count as a caller change.
@@ -174,16 +174,16 @@ public final class PublicTransportLineFilterKt {
             Object remembered = t_2.c(composer, -2141563102, 762201312);
             if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new ExpandableState(ExpansionState.COLLAPSED);
-                composer.D(remembered);
+                composer.updateRememberedValue(remembered);
             }
             sectionState = (ExpandableState) remembered;
-            composer.V(false);
-            composer.V(false);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         } else {
-            composer.e(762204652);
+            composer.startReplaceableGroup(762204652);
             // Only the non-collapsible path honours the expansion state given by the caller.
             sectionState = RememberStateKt.rememberExpandableState(expansionState, composer, $dirty >> 15 & 0xe);
-            composer.V(false);
+            composer.endReplaceableGroup();
         }
         String title = SectionUtils.getString4(composer, 2131886292);
         String currentQuery = filterQuery;
@@ -199,8 +199,8 @@ public final class PublicTransportLineFilterKt {
                 androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                 // With changed bits equal to 2 (no input changed) and skipping allowed, the
                 // previous output is reused.
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.u()) {
-                    innerComposer.x();
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
                     PublicTransportLineFilterViewModel model = currentViewModel;
                     if (!((Collection) ((LineFilterState) model.stateHolder.state.getValue()).getSelectedLines())
@@ -225,53 +225,53 @@ public final class PublicTransportLineFilterKt {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                 androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.u()) {
-                    innerComposer.x();
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
                     BaseViewModel baseModel = currentViewModel;
                     // The empty check and the loop below read the state separately; both must see
                     // the same list for the hint and the row to stay exclusive.
                     if (((LineFilterState) baseModel.stateHolder.state.getValue()).getSelectedLines().isEmpty()) {
-                        innerComposer.e(944433683);
+                        innerComposer.startReplaceableGroup(944433683);
                         LabelKt.EmptyHint(SectionUtils.getString4(innerComposer, 2131886290), innerComposer, 0);
-                        innerComposer.H();
+                        innerComposer.endReplaceableGroup();
                     } else {
-                        innerComposer.e(944584002);
+                        innerComposer.startReplaceableGroup(944584002);
                         androidx.compose.ui.g_2 modifier = androidx.compose.foundation.layout.f_2.f(
                                 androidx.compose.ui.g_2.a_2.a, ComposeColors.paddingMedium);
                         I0.d_2.b_2 verticalAlignment = I0.b_2.a_2.k;
-                        innerComposer.e(693286680);
+                        innerComposer.startReplaceableGroup(693286680);
                         b1.G_2 measurePolicy = D0_2.a(d0.d_2.a, verticalAlignment, innerComposer);
-                        innerComposer.e(-1323940314);
-                        int compoundKeyHash = innerComposer.E();
-                        CompositionLocalMap localMap = innerComposer.A();
+                        innerComposer.startReplaceableGroup(-1323940314);
+                        int compoundKeyHash = innerComposer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
                         e_2$a factory = d1.e_2.a_2.b_5;
                         androidx.compose.runtime.internal.ComposableLambda materializer = b1.t_2.b(modifier);
                         // A row node can only be emitted into the expected applier; any other
                         // applier ends in a throw.
-                        if (!(innerComposer.v() instanceof androidx.compose.runtime.Applier)) {
+                        if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        innerComposer.t();
+                        innerComposer.startReusableNode();
                         // While inserting, the node is created with the factory; otherwise the
                         // existing node is reused.
-                        if (innerComposer.l()) {
+                        if (innerComposer.getInserting()) {
                             innerComposer.y(factory);
                         } else {
-                            innerComposer.B();
+                            innerComposer.useNode();
                         }
                         h1_2.a(measurePolicy, d1.e_2.a_2.g_4, innerComposer);
                         h1_2.a(localMap, d1.e_2.a_2.f_4, innerComposer);
                         e_2$a_2$a setCompoundKeyHash = d1.e_2.a_2.j;
                         // The compound key hash is written only on insertion or when it differs
                         // from the stored value.
-                        if (innerComposer.l() || !Intrinsics.areEqual(innerComposer.f(), compoundKeyHash)) {
+                        if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), compoundKeyHash)) {
                             v_2.b(compoundKeyHash, innerComposer, compoundKeyHash, setCompoundKeyHash);
                         }
                         unnamed.n_2.c(0, materializer, v0.K0_2.box(innerComposer), innerComposer, 2058660585);
                         F0_2 rowScope = F0_2.a;
-                        innerComposer.e(629004877);
+                        innerComposer.startReplaceableGroup(629004877);
                         for (BffPublicTransportLine line : ((LineFilterState) baseModel.stateHolder.state.getValue())
                                 .getSelectedLines()) {
                             TransportTypeKt.TransportIcon(null, null, 2131231248, innerComposer, 0, 3);
@@ -279,14 +279,14 @@ public final class PublicTransportLineFilterKt {
                             TransitLineKt.LineBadge(line, true, null, innerComposer, 48, 4);
                             SpacerKt.RowSpacer(rowScope, 0.0F, innerComposer, 6, 1);
                         }
-                        innerComposer.H();
-                        innerComposer.H();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
                         // The end calls must mirror the start calls above in reverse order, or the
                         // composer's group stack goes out of balance.
-                        innerComposer.I();
-                        innerComposer.H();
-                        innerComposer.H();
-                        innerComposer.H();
+                        innerComposer.endNode();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
                     }
                 }
                 return Unit.INSTANCE;
@@ -302,8 +302,8 @@ public final class PublicTransportLineFilterKt {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                 androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.u()) {
-                    innerComposer.x();
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.g_2.a_2 modifierCompanion = androidx.compose.ui.g_2.a_2.a;
                     float padding = ComposeColors.paddingMedium;
@@ -311,96 +311,96 @@ public final class PublicTransportLineFilterKt {
                     // Padding on all sides except the bottom, which is 0.
                     androidx.compose.ui.g_2 modifier = androidx.compose.foundation.layout.f_2.i(modifierCompanion,
                             padding, padding, noPadding, padding);
-                    innerComposer.e(-483455358);
+                    innerComposer.startReplaceableGroup(-483455358);
                     b1.G_2 measurePolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, innerComposer);
-                    innerComposer.e(-1323940314);
-                    int compoundKeyHash = innerComposer.E();
-                    CompositionLocalMap localMap = innerComposer.A();
+                    innerComposer.startReplaceableGroup(-1323940314);
+                    int compoundKeyHash = innerComposer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
                     e_2$a factory = d1.e_2.a_2.b_5;
                     androidx.compose.runtime.internal.ComposableLambda materializer = b1.t_2.b(modifier);
-                    if (!(innerComposer.v() instanceof androidx.compose.runtime.Applier)) {
+                    if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    innerComposer.t();
-                    if (innerComposer.l()) {
+                    innerComposer.startReusableNode();
+                    if (innerComposer.getInserting()) {
                         innerComposer.y(factory);
                     } else {
-                        innerComposer.B();
+                        innerComposer.useNode();
                     }
                     h1_2.a(measurePolicy, d1.e_2.a_2.g_4, innerComposer);
                     h1_2.a(localMap, d1.e_2.a_2.f_4, innerComposer);
                     e_2$a_2$a setCompoundKeyHash = d1.e_2.a_2.j;
-                    if (innerComposer.l() || !Intrinsics.areEqual(innerComposer.f(), compoundKeyHash)) {
+                    if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), compoundKeyHash)) {
                         v_2.b(compoundKeyHash, innerComposer, compoundKeyHash, setCompoundKeyHash);
                     }
                     unnamed.n_2.c(0, materializer, v0.K0_2.box(innerComposer), innerComposer, 2058660585);
                     d0.s_2 columnScope = d0.s_2.a;
-                    innerComposer.e(629026291);
+                    innerComposer.startReplaceableGroup(629026291);
                     // The state holder is wrapped in remembered state once, so the grouping read
                     // below stays the same object across recompositions.
-                    Object rememberedHolder = innerComposer.f();
+                    Object rememberedHolder = innerComposer.rememberedValue();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
                     PublicTransportLineFilterViewModel model = currentViewModel;
                     if (rememberedHolder == empty) {
                         rememberedHolder = Db.d_2.q(model.stateHolder, policy);
-                        innerComposer.D(rememberedHolder);
+                        innerComposer.updateRememberedValue(rememberedHolder);
                     }
                     MutableState holderState = (MutableState) rememberedHolder;
-                    innerComposer.H();
-                    innerComposer.e(629029064);
-                    Object rememberedWidth = innerComposer.f();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.startReplaceableGroup(629029064);
+                    Object rememberedWidth = innerComposer.rememberedValue();
                     if (rememberedWidth == empty) {
                         // The shared header width starts at 0 and only ever grows; see
                         // HeaderWidthMeasurer.
                         rememberedWidth = Db.d_2.q(new z1.f_2(noPadding), policy);
-                        innerComposer.D(rememberedWidth);
+                        innerComposer.updateRememberedValue(rememberedWidth);
                     }
                     // Widest header measured so far, so that all headers line up
                     MutableState headerWidth = (MutableState) rememberedWidth;
-                    innerComposer.H();
-                    innerComposer.e(629032181);
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.startReplaceableGroup(629032181);
                     // Rows follow the map's iteration order; GroupLinesEffect fills a
                     // LinkedHashMap from sorted lines, so groups appear in first-line order.
                     for (Map.Entry entry : (Set<Map.Entry>) ((Map) ((LineFilterState) ((ViewStateHolder) holderState
                             .getValue()).state.getValue()).linesByType.getValue()).entrySet()) {
                         I0.d_2.b_2 verticalAlignment = I0.b_2.a_2.k;
-                        innerComposer.e(693286680);
+                        innerComposer.startReplaceableGroup(693286680);
                         b1.G_2 rowPolicy = D0_2.a(d0.d_2.a, verticalAlignment, innerComposer);
-                        innerComposer.e(-1323940314);
-                        int rowKeyHash = innerComposer.E();
-                        CompositionLocalMap rowLocalMap = innerComposer.A();
+                        innerComposer.startReplaceableGroup(-1323940314);
+                        int rowKeyHash = innerComposer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocalMap = innerComposer.getCurrentCompositionLocalMap();
                         e_2$a rowFactory = d1.e_2.a_2.b_5;
                         androidx.compose.runtime.internal.ComposableLambda rowMaterializer = b1.t_2.b(modifierCompanion);
-                        if (!(innerComposer.v() instanceof androidx.compose.runtime.Applier)) {
+                        if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        innerComposer.t();
-                        if (innerComposer.l()) {
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
                             innerComposer.y(rowFactory);
                         } else {
-                            innerComposer.B();
+                            innerComposer.useNode();
                         }
                         h1_2.a(rowPolicy, d1.e_2.a_2.g_4, innerComposer);
                         h1_2.a(rowLocalMap, d1.e_2.a_2.f_4, innerComposer);
                         e_2$a_2$a rowSetKeyHash = d1.e_2.a_2.j;
-                        if (innerComposer.l() || !Intrinsics.areEqual(innerComposer.f(), rowKeyHash)) {
+                        if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), rowKeyHash)) {
                             v_2.b(rowKeyHash, innerComposer, rowKeyHash, rowSetKeyHash);
                         }
                         unnamed.n_2.c(0, rowMaterializer, v0.K0_2.box(innerComposer), innerComposer, 2058660585);
                         F0_2 rowScope = F0_2.a;
-                        innerComposer.e(253297133);
+                        innerComposer.startReplaceableGroup(253297133);
                         // The measurer is remembered at one fixed slot in this loop, so every row
                         // shares the same headerWidth state.
-                        Object rememberedMeasurer = innerComposer.f();
+                        Object rememberedMeasurer = innerComposer.rememberedValue();
                         if (rememberedMeasurer == empty) {
                             rememberedMeasurer = new HeaderWidthMeasurer(headerWidth);
-                            innerComposer.D(rememberedMeasurer);
+                            innerComposer.updateRememberedValue(rememberedMeasurer);
                         }
                         Function1 onPositioned = (Function1) rememberedMeasurer;
-                        innerComposer.H();
+                        innerComposer.endReplaceableGroup();
                         // Each header is laid out with a minimum width equal to the widest header
                         // measured so far, which keeps the line columns aligned.
                         PublicTransportLineFilterKt.LineTypeHeader(androidx.compose.foundation.layout.g_2.b(
@@ -428,7 +428,7 @@ public final class PublicTransportLineFilterKt {
                 242);
         // A restart scope exists only when the function reads state; it then re-invokes itself
         // with the resolved defaults.
-        ScopeUpdateScope scope = composer.Z();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             boolean restartCollapsible = collapsible;
             final class Restart extends Lambda implements Function2 {
@@ -452,7 +452,7 @@ public final class PublicTransportLineFilterKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 
@@ -462,7 +462,7 @@ public final class PublicTransportLineFilterKt {
      */
     public static final void LineTypeHeader(androidx.compose.ui.g_2 $this$LineTypeHeader, TransportTypeOption lineType,
             androidx.compose.runtime.Composer $composer, int $changed) {
-        androidx.compose.runtime.Composer composer = $composer.q(-887088627);
+        androidx.compose.runtime.Composer composer = $composer.startRestartGroup(-887088627);
         int $dirty;
         // The receiver's change state is unknown (0), so it is compared now: 4 means changed, 2
         // means same.
@@ -472,50 +472,50 @@ public final class PublicTransportLineFilterKt {
             $dirty = $changed;
         }
         // Masking with 0x5b to get 18 means neither parameter changed, so the body can be skipped.
-        if (((($changed & 0x70) == 0 ? $dirty | (composer.J(lineType) ? 32 : 16) : $dirty) & 0x5b) == 18
-                && composer.u()) {
-            composer.x();
+        if (((($changed & 0x70) == 0 ? $dirty | (composer.changed(lineType) ? 32 : 16) : $dirty) & 0x5b) == 18
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.e(693286680);
+            composer.startReplaceableGroup(693286680);
             b1.G_2 measurePolicy = D0_2.a(d0.d_2.a, I0.b_2.a_2.j, composer);
-            composer.e(-1323940314);
-            int compoundKeyHash = composer.P;
-            CompositionLocalMap localMap = composer.Q();
+            composer.startReplaceableGroup(-1323940314);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             e_2$a factory = d1.e_2.a_2.b_5;
             androidx.compose.runtime.internal.ComposableLambda materializer = b1.t_2.b($this$LineTypeHeader);
-            if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.t();
-            if (composer.O) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.y(factory);
             } else {
-                composer.B();
+                composer.useNode();
             }
             h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composer);
             h1_2.a(localMap, d1.e_2.a_2.f_4, composer);
             e_2$a_2$a setCompoundKeyHash = d1.e_2.a_2.j;
-            if (composer.O || !Intrinsics.areEqual(composer.f(), compoundKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 unnamed.v_2.b(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
             }
             unnamed.n_2.c(0, materializer, v0.K0_2.box(composer), composer, 2058660585);
             F0_2 rowScope = F0_2.a;
             Number iconRes = TransportTypeIcons.iconRes(lineType);
-            composer.e(-2117810069);
+            composer.startReplaceableGroup(-2117810069);
             // Types without an icon show only the label, with no gap for an icon.
             if (iconRes != null) {
                 TransportTypeKt.TransportIcon(null, null, iconRes.intValue(), composer, 48, 1);
             }
-            composer.V(false);
+            composer.endReplaceableGroup();
             SpacerKt.RowSpacer(rowScope, 0.5F, composer, 54, 0);
             TextKt.BodyText(null, SectionUtils.getString4(composer, AssetTypeLabels.labelRes(lineType.assetType)), 0,
                     0L, 0, 0, false, null, composer, 0, 253);
             unnamed.v_2.c(composer, false, true, false, false);
         }
-        ScopeUpdateScope scope = composer.Z();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LineTypeHeaderRestart($this$LineTypeHeader, lineType, $changed);
+            scope.updateScope(new LineTypeHeaderRestart($this$LineTypeHeader, lineType, $changed));
         }
     }
 }

@@ -1,6 +1,6 @@
 package transportfilter;
 
-import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +15,7 @@ public class SelectionStateHolder {
      */
     public SelectionStateHolder(ToggleState initialValue) {
         Intrinsics.checkNotNullParameter(initialValue, "initialValue");
-        state = Db.d_2.q(initialValue, StructuralEqualityPolicy.INSTANCE);
+        state = Db.d_2.q(initialValue, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public final ToggleState getState() {

@@ -3,13 +3,13 @@ package transportfilter;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import v0.K0_2;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.StructuralEqualityPolicy;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.e_2$a;
@@ -51,13 +51,13 @@ public final class TypeSelectionKt {
      */
     public static final void TypeSelection(final PublicTransportTypeSelectionViewModel viewModel, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        ComposerImpl composerImpl = composer.startRestartGroup(-1444544053);
+        Composer composerImpl = composer.startRestartGroup(-1444544053);
         composerImpl.startReplaceableGroup(1965625187);
         // The view model's state holder is remembered once per composition slot, so later
         // compositions reuse the same MutableState.
         Object rememberedValue = composerImpl.rememberedValue();
         if (rememberedValue == Composer.Companion.getEmpty()) {
-            StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
+            SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
             rememberedValue = Db.d_2.q(viewModel.state, policy);
             composerImpl.updateRememberedValue(rememberedValue);
         }
@@ -71,7 +71,7 @@ public final class TypeSelectionKt {
         CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
         d1.e_2.A.getClass();
         e_2$a constructor = d1.e_2.a_2.b_5;
-        ComposableLambdaImpl materializerOf = b1.t_2.b(modifier);
+        ComposableLambda materializerOf = b1.t_2.b(modifier);
         // Nodes can only be emitted through a compatible applier; otherwise the helper fails
         // before the row is built.
         if (!(composerImpl.applier instanceof Applier)) {
@@ -92,7 +92,7 @@ public final class TypeSelectionKt {
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
             HashingKt.emitKeyedGroup(compoundKeyHash, composerImpl, compoundKeyHash, setBlock);
         }
-        AppStartupHelper.renderComposable(0, materializerOf, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+        AppStartupHelper.renderComposable(0, materializerOf, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         composerImpl.startReplaceableGroup(261824722);
         // Reading items and each item's state here makes the row recompose when any type is
@@ -180,7 +180,7 @@ public final class TypeSelectionKt {
         SpacerKt.spacerRow(rowScope, 0.0f, composerImpl, 6, 1);
         // A non-null scope means this call can be restarted, so it gets a lambda that reruns
         // TypeSelection with the same view model.
-        RecomposeScopeImpl updateRecord = ComposeInputHelpers.applyFlagsAndEndGroup(composerImpl, false, true, false, false);
+        ScopeUpdateScope updateRecord = ComposeInputHelpers.applyFlagsAndEndGroup(composerImpl, false, true, false, false);
         if (updateRecord != null) {
             final class UpdateAction extends Lambda implements Function2 {
                 public UpdateAction() {
@@ -195,7 +195,7 @@ public final class TypeSelectionKt {
                     return Unit.INSTANCE;
                 }
             }
-            updateRecord.d = new UpdateAction();
+            updateRecord.updateScope(new UpdateAction());
         }
     }
 

@@ -63,24 +63,24 @@ public final class OnboardingPagerContent extends Lambda implements lc.r_2 {
                 1.0F);
         d0.d_2.j verticalArrangement = d0.d_2.c;
         I0.d_2.a_2 horizontalAlignment = I0.b_2.a_2.n;
-        composer.e(-483455358);
+        composer.startReplaceableGroup(-483455358);
         G_2 columnMeasurePolicy = d0.q_2.a(verticalArrangement, horizontalAlignment, composer);
-        composer.e(-1323940314);
-        int compositeKeyHash = composer.E();
-        CompositionLocalMap localMap = composer.A();
+        composer.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.e_2.a nodeConstructor = d1.e_2.a_2.b_5;
         androidx.compose.runtime.internal.ComposableLambda columnMaterializer = t_2.b(columnModifier);
         // Both columns may only be emitted into the expected applier; otherwise the call throws
         // rather than building a broken tree.
-        if (!(composer.v() instanceof androidx.compose.runtime.Applier)) {
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.t();
-        if (composer.l()) {
+        composer.startReusableNode();
+        if (composer.getInserting()) {
             composer.y(nodeConstructor);
         } else {
-            composer.B();
+            composer.useNode();
         }
         d1.e_2.a_2.d setMeasurePolicy = d1.e_2.a_2.g_4;
         h1_2.a(columnMeasurePolicy, setMeasurePolicy, composer);
@@ -89,7 +89,7 @@ public final class OnboardingPagerContent extends Lambda implements lc.r_2 {
         d1.e_2.a_2.a setCompositeKeyHash = d1.e_2.a_2.j;
         // The composite key hash is only written when the node is new or the hash has changed,
         // which avoids needless writes on recomposition.
-        if (composer.l() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             unnamed.v_2.b(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         unnamed.n_2.c(0, columnMaterializer, v0.K0_2.box(composer), composer, 2058660585);
@@ -99,25 +99,25 @@ public final class OnboardingPagerContent extends Lambda implements lc.r_2 {
                 Db.f_2.k(androidx.compose.foundation.layout.g_2.f(modifierCompanion, maxHeight - pageHeight),
                         Db.f_2.i(composer), false, 14),
                 "view_onboarding_page_container");
-        composer.e(-483455358);
+        composer.startReplaceableGroup(-483455358);
         G_2 pageMeasurePolicy = d0.q_2.a(verticalArrangement, I0.b_2.a_2.m, composer);
-        composer.e(-1323940314);
-        int pageCompositeKeyHash = composer.E();
-        CompositionLocalMap pageLocalMap = composer.A();
+        composer.startReplaceableGroup(-1323940314);
+        int pageCompositeKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap pageLocalMap = composer.getCurrentCompositionLocalMap();
         androidx.compose.runtime.internal.ComposableLambda pageMaterializer = t_2.b(pageModifier);
-        if (!(composer.v() instanceof androidx.compose.runtime.Applier)) {
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.t();
-        if (composer.l()) {
+        composer.startReusableNode();
+        if (composer.getInserting()) {
             composer.y(nodeConstructor);
         } else {
-            composer.B();
+            composer.useNode();
         }
         h1_2.a(pageMeasurePolicy, setMeasurePolicy, composer);
         h1_2.a(pageLocalMap, setLocalMap, composer);
-        if (composer.l() || !Intrinsics.areEqual(composer.f(), pageCompositeKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), pageCompositeKeyHash)) {
             unnamed.v_2.b(pageCompositeKeyHash, composer, pageCompositeKeyHash, setCompositeKeyHash);
         }
         unnamed.n_2.c(0, pageMaterializer, v0.K0_2.box(composer), composer, 2058660585);
@@ -144,7 +144,7 @@ public final class OnboardingPagerContent extends Lambda implements lc.r_2 {
             parts.add(pageText.subSequence(splitStart, pageText.length()).toString());
             lines = parts;
         }
-        composer.e(-445113822);
+        composer.startReplaceableGroup(-445113822);
         for (String line : (List<String>) lines) {
             TextKt.TutorialText(new HorizontalAlignElement(horizontalAlignment), line, 3,
                     ((ThemeColors) composer.C(LocalColorsKey.localColors)).onboardingText, 0, 0, false, composer, 0,
@@ -152,15 +152,15 @@ public final class OnboardingPagerContent extends Lambda implements lc.r_2 {
         }
         // The ends must match the starts above, inner groups first; dropping or reordering one
         // unbalances the composer.
-        composer.H();
-        composer.H();
-        composer.I();
-        composer.H();
-        composer.H();
-        composer.H();
-        composer.I();
-        composer.H();
-        composer.H();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         return Unit.INSTANCE;
     }
 }

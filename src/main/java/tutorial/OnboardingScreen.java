@@ -40,7 +40,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 public final class OnboardingScreen {
     public static final void OnboardingContent(List<OnboardingPage> pages, I0.b_2.c_2 verticalPagerAlignment,
             int finishButtonResId, Function0<Unit> onPrimaryActionClicked, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.runtime.Composer restartComposer = composer.q(849209740);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(849209740);
         Context context = (Context) restartComposer.C(AndroidCompositionLocals_androidKt.b_5);
         // Hides the system bars whenever the screen is resumed.
         final class HideSystemBarsOnResume extends Lambda implements Function2 {
@@ -112,8 +112,8 @@ public final class OnboardingScreen {
                 androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) o;
                 // When the composer reports nothing changed, the content is skipped instead of
                 // being rebuilt.
-                if ((((Number) o1).intValue() & 0xb) == 2 && contentComposer.u()) {
-                    contentComposer.x();
+                if ((((Number) o1).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
+                    contentComposer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.g_2 containerModifier = ModifiersKt.withResourceTag(
                             androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.g_2.d(
@@ -134,7 +134,7 @@ public final class OnboardingScreen {
                 54, 0);
         // The update scope is null when nothing can trigger recomposition; otherwise it re-runs
         // this function with the same arguments.
-        ScopeUpdateScope updateScope = restartComposer.Z();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             final class Recompose extends Lambda implements Function2 {
                 public Recompose() {
@@ -149,7 +149,7 @@ public final class OnboardingScreen {
                     return Unit.INSTANCE;
                 }
             }
-            updateScope.d = new Recompose();
+            updateScope.updateScope(new Recompose());
         }
     }
 }

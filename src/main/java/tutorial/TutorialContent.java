@@ -66,8 +66,8 @@ public final class TutorialContent extends n_2 implements p_2 {
         Composer composer = (Composer) p1;
         // Bit mask 11 checks the changed flags; a value of 2 means nothing relevant changed, so
         // when the composer allows skipping, the whole body is skipped.
-        if ((((Number) p2).intValue() & 11) == 2 && composer.u()) {
-            composer.x();
+        if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             TutorialPage page = this.page;
             s_2 columnScope = s_2.a;
@@ -77,42 +77,42 @@ public final class TutorialContent extends n_2 implements p_2 {
             // several get one icon-and-text row per span, and an empty list emits only an empty
             // group before the trailing spacer.
             if (page.spans.size() == 1) {
-                composer.e(539558705);
+                composer.startReplaceableGroup(539558705);
                 Modifier fillMaxWidth = Db.f_2.k(androidx.compose.foundation.layout.g_2.e(ModifiersKt.withResourceTag(companion, "view_tutorial_content_container"), 1.0F), Db.f_2.i(composer), false, 14);
                 d_2$j topArrangement = d0.d_2.c;
                 I0.d_2.a_2 centerAlignment = I0.b_2.a_2.n;
-                composer.e(-483455358);
+                composer.startReplaceableGroup(-483455358);
                 G_2 measurePolicy = d0.q_2.a(topArrangement, centerAlignment, composer);
-                composer.e(-1323940314);
-                int hashCode = composer.E();
-                CompositionLocalMap localMap = composer.A();
+                composer.startReplaceableGroup(-1323940314);
+                int hashCode = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 d1.e_2.A.getClass();
                 e_2$a nodeConstructor = d1.e_2.a_2.b_5;
                 androidx.compose.runtime.internal.ComposableLambda materializer = t_2.b(fillMaxWidth);
                 // Node emission requires the expected applier type; any other applier fails before
                 // a node is created.
-                if (!(composer.v() instanceof androidx.compose.runtime.Applier)) {
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.t();
+                composer.startReusableNode();
                 // When inserting, a new layout node is created from the constructor; otherwise the
                 // existing node is reused.
-                if (composer.l()) {
+                if (composer.getInserting()) {
                     composer.y(nodeConstructor);
                 } else {
-                    composer.B();
+                    composer.useNode();
                 }
                 h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composer);
                 h1_2.a(localMap, d1.e_2.a_2.f_4, composer);
                 e_2$a_2$a setCompositeKey = d1.e_2.a_2.j;
                 // The composite key is rewritten only on insert or when the stored value differs
                 // from the current hash, which avoids redundant writes on recomposition.
-                if (composer.l() || !l_2.b(composer.f(), hashCode)) {
+                if (composer.getInserting() || !l_2.b(composer.rememberedValue(), hashCode)) {
                     RowIdReader.emitKeyedGroup(hashCode, composer, hashCode, setCompositeKey);
                 }
                 materializer.d(v0.K0_2.box(composer), composer, 0);
-                composer.e(2058660585);
+                composer.startReplaceableGroup(2058660585);
                 // With padding 8, this top gap is 24 and the gap below the icon is 16.
                 SpacerKt.spacerColumn(columnScope, padding * 3.0F, composer, 6, 0);
                 // Only the first span is read here; its end field is the icon resource and its
@@ -123,74 +123,74 @@ public final class TutorialContent extends n_2 implements p_2 {
                 SpacerKt.spacerColumn(columnScope, 0.0F, composer, 6, 1);
                 // The end calls close, in reverse order, the groups and the node opened above;
                 // removing or reordering one unbalances the composer.
-                composer.H();
-                composer.I();
-                composer.H();
-                composer.H();
-                composer.H();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
             } else if (page.spans.size() > 1) {
-                composer.e(540830139);
+                composer.startReplaceableGroup(540830139);
                 Modifier fillMaxWidth2 = Db.f_2.k(androidx.compose.foundation.layout.g_2.e(ModifiersKt.withResourceTag(companion, "view_tutorial_content_container"), 1.0F), Db.f_2.i(composer), false, 14);
                 d_2$i startArrangement = d0.d_2.a;
                 // Columns place rows Spacing.base apart, while each row spaces its icon and text
                 // at twice that.
                 d0.d_2.h_2 spacedBy = d0.d_2.g(Spacing.base);
-                composer.e(-483455358);
+                composer.startReplaceableGroup(-483455358);
                 G_2 columnMeasurePolicy = d0.q_2.a(spacedBy, I0.b_2.a_2.m, composer);
-                composer.e(-1323940314);
-                int columnHashCode = composer.E();
-                CompositionLocalMap columnLocalMap = composer.A();
+                composer.startReplaceableGroup(-1323940314);
+                int columnHashCode = composer.getCompoundKeyHash();
+                CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                 d1.e_2.A.getClass();
                 e_2$a columnConstructor = d1.e_2.a_2.b_5;
                 androidx.compose.runtime.internal.ComposableLambda columnMaterializer = t_2.b(fillMaxWidth2);
-                if (!(composer.v() instanceof androidx.compose.runtime.Applier)) {
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.t();
-                if (composer.l()) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.y(columnConstructor);
                 } else {
-                    composer.B();
+                    composer.useNode();
                 }
                 h1_2.a(columnMeasurePolicy, d1.e_2.a_2.g_4, composer);
                 h1_2.a(columnLocalMap, d1.e_2.a_2.f_4, composer);
                 e_2$a_2$a columnSetCompositeKey = d1.e_2.a_2.j;
-                if (composer.l() || !l_2.b(composer.f(), columnHashCode)) {
+                if (composer.getInserting() || !l_2.b(composer.rememberedValue(), columnHashCode)) {
                     RowIdReader.emitKeyedGroup(columnHashCode, composer, columnHashCode, columnSetCompositeKey);
                 }
                 columnMaterializer.d(v0.K0_2.box(composer), composer, 0);
-                composer.e(2058660585);
+                composer.startReplaceableGroup(2058660585);
                 SpacerKt.spacerColumn(columnScope, padding * 2.0F, composer, 6, 0);
-                composer.e(-1913487898);
+                composer.startReplaceableGroup(-1913487898);
                 // Each span becomes one row, so duplicate spans yield duplicate rows.
                 for (TextSpan span : page.spans) {
                     Modifier withResourceTag = ModifiersKt.withResourceTag(companion, "row");
                     I0.d_2.b_2 topAlignment = I0.b_2.a_2.k;
                     d_2$i rowStartArrangement = d0.d_2.a;
                     d0.d_2.h_2 rowSpacedBy = d0.d_2.g(Spacing.base * 2);
-                    composer.e(693286680);
+                    composer.startReplaceableGroup(693286680);
                     G_2 rowMeasurePolicy = D0_2.a(rowSpacedBy, topAlignment, composer);
-                    composer.e(-1323940314);
-                    int rowHashCode = composer.E();
-                    CompositionLocalMap rowLocalMap = composer.A();
+                    composer.startReplaceableGroup(-1323940314);
+                    int rowHashCode = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     d1.e_2.A.getClass();
                     e_2$a rowConstructor = d1.e_2.a_2.b_5;
                     androidx.compose.runtime.internal.ComposableLambda rowMaterializer = t_2.b(withResourceTag);
-                    if (!(composer.v() instanceof androidx.compose.runtime.Applier)) {
+                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.t();
-                    if (composer.l()) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.y(rowConstructor);
                     } else {
-                        composer.B();
+                        composer.useNode();
                     }
                     h1_2.a(rowMeasurePolicy, d1.e_2.a_2.g_4, composer);
                     h1_2.a(rowLocalMap, d1.e_2.a_2.f_4, composer);
                     e_2$a_2$a rowSetCompositeKey = d1.e_2.a_2.j;
-                    if (composer.l() || !l_2.b(composer.f(), rowHashCode)) {
+                    if (composer.getInserting() || !l_2.b(composer.rememberedValue(), rowHashCode)) {
                         RowIdReader.emitKeyedGroup(rowHashCode, composer, rowHashCode, rowSetCompositeKey);
                     }
                     unnamed.n_2.c(0, rowMaterializer, v0.K0_2.box(composer), composer, 2058660585);
@@ -204,16 +204,16 @@ public final class TutorialContent extends n_2 implements p_2 {
                     // pass must stay balanced.
                     ComposerHelper.endItem(composer);
                 }
-                composer.H();
+                composer.endReplaceableGroup();
                 SpacerKt.spacerColumn(columnScope, 0.0F, composer, 6, 1);
-                composer.H();
-                composer.I();
-                composer.H();
-                composer.H();
-                composer.H();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
             } else {
-                composer.e(542558978);
-                composer.H();
+                composer.startReplaceableGroup(542558978);
+                composer.endReplaceableGroup();
             }
             // Runs in every branch, including the empty one.
             SpacerKt.spacerBoth(0.0F, composer, 0, 1);

@@ -186,7 +186,7 @@ public final class ChipComponents {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Function1 function1 = (Function1) rememberedValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // The border lambda is applied only when style.shadow is true.
             Modifier conditional = ModifiersKt.conditional(defaultMinSize, style.shadow, function1);
             // Sixteen units of padding on the horizontal sides only; the 2 is the defaults mask of
@@ -225,7 +225,7 @@ public final class ChipComponents {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.block = new ActionChipRestart();
+            endRestartGroup.updateScope(new ActionChipRestart());
         }
     }
 
@@ -292,7 +292,7 @@ public final class ChipComponents {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.block = new SelectedIconChipRestart();
+            endRestartGroup.updateScope(new SelectedIconChipRestart());
         }
     }
 
@@ -374,7 +374,7 @@ public final class ChipComponents {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.block = new IconChipRestart();
+            endRestartGroup.updateScope(new IconChipRestart());
         }
     }
 
@@ -456,7 +456,7 @@ public final class ChipComponents {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.block = new IconChipOutlinedRestart();
+            endRestartGroup.updateScope(new IconChipOutlinedRestart());
         }
     }
 }

@@ -26,11 +26,11 @@ public final class ColorCircleContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object num) {
         androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composer;
-        if ((((Number) num).intValue() & 11) == 2 && $composer.u()) {
-            $composer.x();
+        if ((((Number) num).intValue() & 11) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
-            $composer.e(208675916);
+            $composer.startReplaceableGroup(208675916);
             f0_2 tint;
             if (hasColor) {
                 f0_2 color2 = color;
@@ -39,7 +39,7 @@ public final class ColorCircleContent extends Lambda implements Function2 {
             } else {
                 tint = null;
             }
-            $composer.H();
+            $composer.endReplaceableGroup();
             CommentsHelpers.colorCircle(modifier, tint, sizeDp, $composer, 6, 0);
         }
         return Unit.INSTANCE;

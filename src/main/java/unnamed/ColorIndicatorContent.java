@@ -26,13 +26,13 @@ public final class ColorIndicatorContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object num) {
         androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composer;
-        if ((((Number) num).intValue() & 11) == 2 && $composer.u()) {
-            $composer.x();
+        if ((((Number) num).intValue() & 11) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
             // The group wraps the defaultColor read so the composable call keeps a stable
             // position.
-            $composer.e(-1446422175);
+            $composer.startReplaceableGroup(-1446422175);
             f0_2 tint;
             if (hasColor) {
                 f0_2 color2 = color;
@@ -41,7 +41,7 @@ public final class ColorIndicatorContent extends Lambda implements Function2 {
             } else {
                 tint = null;
             }
-            $composer.H();
+            $composer.endReplaceableGroup();
             CommentsHelpers.colorIndicator(modifier, tint, sizeDp, $composer, 6, 0);
         }
         return Unit.INSTANCE;

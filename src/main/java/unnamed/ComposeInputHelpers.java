@@ -31,7 +31,7 @@ public final class ComposeInputHelpers implements TextInputLayout.e_2 {
         composer.V(second);
         composer.V(third);
         composer.V(fourth);
-        return composer.Z();
+        return composer.endRestartGroup();
     }
 
     public static void appendColor(long color, StringBuilder builder, String suffix) {

@@ -17,7 +17,7 @@ public final class HashingKt {
      * Writes the anchor key before emitting the node, and the order matters to the composer.
      */
     public static void emitKeyedGroup(int anchorKey, androidx.compose.runtime.Composer composer, int constructor, e_2$a_2$a block) {
-        composer.D(anchorKey);
+        composer.updateRememberedValue(anchorKey);
         composer.s(constructor, block);
     }
 }

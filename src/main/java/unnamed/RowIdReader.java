@@ -6,7 +6,7 @@ import d1.e_2$a_2$a;
 
 public final class RowIdReader implements S3.s_2.a_2 {
     public static void emitKeyedGroup(int anchorKey, androidx.compose.runtime.Composer composer, int constructor, e_2$a_2$a block) {
-        composer.D(anchorKey);
+        composer.updateRememberedValue(anchorKey);
         composer.s(constructor, block);
     }
 

@@ -47,7 +47,7 @@ public final class HelpAndFeedbackMenuKt {
      */
     public static final void HelpAndFeedbackMenu(HelpAndFeedbackViewModel helpAndFeedbackViewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Composer composerImpl = composer.q(211678039);
+        Composer composerImpl = composer.startRestartGroup(211678039);
         HelpAndFeedbackViewModel currentViewModel;
         // Bits 0xe of changed describe the view model argument; when the caller left them unknown,
         // they are worked out here, so 4 means changed and 2 means unchanged.
@@ -55,7 +55,7 @@ public final class HelpAndFeedbackMenuKt {
             int viewModelFlags;
             if ((defaults & 1) == 0) {
                 currentViewModel = helpAndFeedbackViewModel;
-                if (composerImpl.J(helpAndFeedbackViewModel)) {
+                if (composerImpl.changed(helpAndFeedbackViewModel)) {
                     viewModelFlags = 4;
                 } else {
                     viewModelFlags = 2;
@@ -70,17 +70,17 @@ public final class HelpAndFeedbackMenuKt {
         }
         // When the argument is unchanged and the composer allows skipping, the whole body is
         // skipped and the previous output is kept.
-        if ((dirty & 0xb) == 2 && composerImpl.u()) {
-            composerImpl.x();
+        if ((dirty & 0xb) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.t0();
+            composerImpl.startDefaults();
             // On a forced recomposition where defaults are not being applied, the default view
             // model resolved earlier is kept rather than being looked up again.
-            if ((changed & 1) != 0 && !composerImpl.f0()) {
-                composerImpl.x();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 int defaultFlag = defaults & 1;
             } else if ((defaults & 1) != 0) {
-                composerImpl.e(1729797275);
+                composerImpl.startReplaceableGroup(1729797275);
                 ViewModelStoreOwner owner = E2.a_2.a(composerImpl);
                 // Without a store owner there is nowhere to keep the view model, so composing
                 // outside an activity, fragment or navigation entry fails here.
@@ -93,11 +93,11 @@ public final class HelpAndFeedbackMenuKt {
                 D2.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
                 ViewModel created = E2.b_2.c(Reflection.a(HelpAndFeedbackViewModel.class), owner, null, null, extras, composerImpl);
-                composerImpl.V(false);
+                composerImpl.endReplaceableGroup();
                 currentViewModel = (HelpAndFeedbackViewModel) created;
             }
             HelpAndFeedbackViewModel menuViewModel = currentViewModel;
-            composerImpl.W();
+            composerImpl.endDefaults();
             Context context = (Context) composerImpl.C(AndroidCompositionLocals_androidKt.b_5);
             final class MenuContent extends Lambda implements Function2 {
                 public MenuContent() {
@@ -108,39 +108,39 @@ public final class HelpAndFeedbackMenuKt {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) composerArg;
                     // The content lambda skips itself the same way when its inputs are unchanged.
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.u()) {
-                        contentComposer.x();
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
                         androidx.compose.ui.g_2 columnModifier = androidx.compose.foundation.layout.g_2.d(modifier, 1.0F);
-                        contentComposer.e(-483455358);
+                        contentComposer.startReplaceableGroup(-483455358);
                         G_2 measurePolicy = q_2.a(d0.d_2.c, I0.b_2.a_2.m, contentComposer);
-                        contentComposer.e(-1323940314);
-                        int keyHash = contentComposer.E();
-                        CompositionLocalMap localMap = contentComposer.A();
+                        contentComposer.startReplaceableGroup(-1323940314);
+                        int keyHash = contentComposer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = contentComposer.getCurrentCompositionLocalMap();
                         d1.e_2.A.getClass();
                         e_2$a constructor = d1.e_2.a_2.b_5;
                         androidx.compose.runtime.internal.ComposableLambda materializer = t_2.b(columnModifier);
                         // The layout node can only be emitted into a composer whose applier is of
                         // the expected type; otherwise this throws.
-                        if (!(contentComposer.v() instanceof androidx.compose.runtime.Applier)) {
+                        if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        contentComposer.t();
+                        contentComposer.startReusableNode();
                         // A new node is created while inserting, and an existing node is reused on
                         // recomposition.
-                        if (contentComposer.l()) {
+                        if (contentComposer.getInserting()) {
                             contentComposer.y(constructor);
                         } else {
-                            contentComposer.B();
+                            contentComposer.useNode();
                         }
                         h1_2.a(measurePolicy, d1.e_2.a_2.g_4, contentComposer);
                         h1_2.a(localMap, d1.e_2.a_2.f_4, contentComposer);
                         e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
                         // The key hash is only written again when it is new or has changed, so an
                         // unchanged node is not touched.
-                        if (contentComposer.l() || !Intrinsics.areEqual(contentComposer.f(), keyHash)) {
+                        if (contentComposer.getInserting() || !Intrinsics.areEqual(contentComposer.rememberedValue(), keyHash)) {
                             v_2.b(keyHash, contentComposer, keyHash, setKeyHash);
                         }
                         unnamed.n_2.c(0, materializer, v0.K0_2.box(contentComposer), contentComposer, 2058660585);
@@ -153,18 +153,18 @@ public final class HelpAndFeedbackMenuKt {
                                 new OpenFirstExternalLink(context), 8, null);
                         MenuItem.ExternalLink externalLink2 = new MenuItem.ExternalLink(2131887501, null, null, false,
                                 new OpenSecondExternalLink(context), 8, null);
-                        contentComposer.e(-1170981911);
+                        contentComposer.startReplaceableGroup(-1170981911);
                         // The feedback callback is remembered and only rebuilt when the view model
                         // instance changes, so the list sees the same lambda across
                         // recompositions.
-                        boolean viewModelChanged = contentComposer.J(menuViewModel);
-                        Object remembered = contentComposer.f();
+                        boolean viewModelChanged = contentComposer.changed(menuViewModel);
+                        Object remembered = contentComposer.rememberedValue();
                         if (viewModelChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             remembered = new OpenFeedbackAction(menuViewModel);
-                            contentComposer.D(remembered);
+                            contentComposer.updateRememberedValue(remembered);
                         }
                         Function0 openFeedback = (Function0) remembered;
-                        contentComposer.H();
+                        contentComposer.endReplaceableGroup();
                         O7.MenuComponents.MenuList(Zb.p_2.s(new MenuItem[]{externalLink, externalLink2,
                                 new MenuItem.InternalLink(2131887480, null, openFeedback)}), null, 0, contentComposer, 0, 6);
                         G.c_2.f(contentComposer);
@@ -179,7 +179,7 @@ public final class HelpAndFeedbackMenuKt {
         }
         // Registers a restart lambda so only this function recomposes later, with the same view
         // model and defaults.
-        ScopeUpdateScope scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             HelpAndFeedbackViewModel restartViewModel = currentViewModel;
             final class Restart extends Lambda implements Function2 {
@@ -199,7 +199,7 @@ public final class HelpAndFeedbackMenuKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 

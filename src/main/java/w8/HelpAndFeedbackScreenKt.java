@@ -62,7 +62,7 @@ public final class HelpAndFeedbackScreenKt {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(reason, "reason");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        Composer composerImpl = composer.q(-1251126316);
+        Composer composerImpl = composer.startRestartGroup(-1251126316);
         Context context = (Context) composerImpl.C(AndroidCompositionLocals_androidKt.b_5);
         androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
         final class SelectTopic extends Lambda implements Function0 {
@@ -89,28 +89,28 @@ public final class HelpAndFeedbackScreenKt {
                 new SelectTopic(), false), 0.0F, 10, 1);
         d_2$f arrangement = d0.d_2.g;
         I0.d_2.b_2 alignment = I0.b_2.a_2.k;
-        composerImpl.e(693286680);
+        composerImpl.startReplaceableGroup(693286680);
         b1.G_2 measurePolicy = D0_2.a(arrangement, alignment, composerImpl);
-        composerImpl.e(-1323940314);
-        int keyHash = composerImpl.P;
-        CompositionLocalMap localMap = composerImpl.Q();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int keyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         d1.e_2.A.getClass();
         e_2$a constructor = d1.e_2.a_2.b_5;
         androidx.compose.runtime.internal.ComposableLambda materializer = t_2.b(rowModifier);
-        if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
+        if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.t();
-        if (composerImpl.O) {
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
             composerImpl.y(constructor);
         } else {
-            composerImpl.B();
+            composerImpl.useNode();
         }
         h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composerImpl);
         h1_2.a(localMap, d1.e_2.a_2.f_4, composerImpl);
         e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), keyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             v_2.b(keyHash, composerImpl, keyHash, setKeyHash);
         }
         unnamed.n_2.c(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
@@ -141,7 +141,7 @@ public final class HelpAndFeedbackScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 
@@ -165,23 +165,23 @@ public final class HelpAndFeedbackScreenKt {
      * ViewModelStoreOwner.
      */
     public static final void HelpAndFeedbackScreen(FeedbackViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        Composer composerImpl = composer.q(1932669503);
+        Composer composerImpl = composer.startRestartGroup(1932669503);
         int defaultViewModel = defaults & 1;
         FeedbackViewModel currentViewModel;
         // Skipping is only possible when the view model is defaulted; a passed-in view model
         // always recomposes the body.
-        if (defaultViewModel == 1 && ((defaultViewModel != 0 ? changed | 2 : changed) & 0xb) == 2 && composerImpl.u()) {
-            composerImpl.x();
+        if (defaultViewModel == 1 && ((defaultViewModel != 0 ? changed | 2 : changed) & 0xb) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             currentViewModel = viewModel;
         } else {
-            composerImpl.t0();
+            composerImpl.startDefaults();
             // On a forced recomposition where defaults are not being applied, the passed value is
             // kept as is.
-            if ((changed & 1) != 0 && !composerImpl.f0()) {
-                composerImpl.x();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 currentViewModel = viewModel;
             } else if (defaultViewModel != 0) {
-                composerImpl.e(1729797275);
+                composerImpl.startReplaceableGroup(1729797275);
                 ViewModelStoreOwner owner = E2.a_2.a(composerImpl);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
@@ -190,12 +190,12 @@ public final class HelpAndFeedbackScreenKt {
                 D2.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
                 ViewModel created = E2.b_2.c(Reflection.a(FeedbackViewModel.class), owner, null, null, extras, composerImpl);
-                composerImpl.V(false);
+                composerImpl.endReplaceableGroup();
                 currentViewModel = (FeedbackViewModel) created;
             } else {
                 currentViewModel = viewModel;
             }
-            composerImpl.W();
+            composerImpl.endDefaults();
             Context context = (Context) composerImpl.C(AndroidCompositionLocals_androidKt.b_5);
             // Selected-topic flow collected as state; a change recomposes this function and so
             // shows or hides the dialog.
@@ -209,37 +209,37 @@ public final class HelpAndFeedbackScreenKt {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.u()) {
-                        contentComposer.x();
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
                         androidx.compose.ui.g_2 columnModifier = androidx.compose.foundation.layout.g_2.d(modifier, 1.0F);
                         d_2$j arrangement = d0.d_2.c;
-                        contentComposer.e(-483455358);
+                        contentComposer.startReplaceableGroup(-483455358);
                         I0.d_2.a_2 alignment = I0.b_2.a_2.m;
                         b1.G_2 measurePolicy = q_2.a(arrangement, alignment, contentComposer);
-                        contentComposer.e(-1323940314);
-                        int keyHash = contentComposer.E();
-                        CompositionLocalMap localMap = contentComposer.A();
+                        contentComposer.startReplaceableGroup(-1323940314);
+                        int keyHash = contentComposer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = contentComposer.getCurrentCompositionLocalMap();
                         d1.e_2.A.getClass();
                         e_2$a constructor = d1.e_2.a_2.b_5;
                         androidx.compose.runtime.internal.ComposableLambda materializer = t_2.b(columnModifier);
-                        if (!(contentComposer.v() instanceof androidx.compose.runtime.Applier)) {
+                        if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        contentComposer.t();
-                        if (contentComposer.l()) {
+                        contentComposer.startReusableNode();
+                        if (contentComposer.getInserting()) {
                             contentComposer.y(constructor);
                         } else {
-                            contentComposer.B();
+                            contentComposer.useNode();
                         }
                         e_2$a_2$d setMeasurePolicy = d1.e_2.a_2.g_4;
                         h1_2.a(measurePolicy, setMeasurePolicy, contentComposer);
                         e_2$a_2$f setLocalMap = d1.e_2.a_2.f_4;
                         h1_2.a(localMap, setLocalMap, contentComposer);
                         e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
-                        if (contentComposer.l() || !Intrinsics.areEqual(contentComposer.f(), keyHash)) {
+                        if (contentComposer.getInserting() || !Intrinsics.areEqual(contentComposer.rememberedValue(), keyHash)) {
                             v_2.b(keyHash, contentComposer, keyHash, setKeyHash);
                         }
                         unnamed.n_2.c(0, materializer, v0.K0_2.box(contentComposer), contentComposer, 2058660585);
@@ -249,27 +249,27 @@ public final class HelpAndFeedbackScreenKt {
                         // vertically, so long text or many rows stay reachable.
                         androidx.compose.ui.g_2 scrollModifier = Db.f_2.k(androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.g_2.d(modifier,
                                 1.0F), 15, 0.0F, 2), Db.f_2.i(contentComposer), false, 14);
-                        contentComposer.e(-483455358);
+                        contentComposer.startReplaceableGroup(-483455358);
                         // The inner column reuses the outer column's arrangement, alignment,
                         // constructor and setters.
                         b1.G_2 listMeasurePolicy = q_2.a(arrangement, alignment, contentComposer);
-                        contentComposer.e(-1323940314);
-                        int listKeyHash = contentComposer.E();
-                        CompositionLocalMap listLocalMap = contentComposer.A();
+                        contentComposer.startReplaceableGroup(-1323940314);
+                        int listKeyHash = contentComposer.getCompoundKeyHash();
+                        CompositionLocalMap listLocalMap = contentComposer.getCurrentCompositionLocalMap();
                         androidx.compose.runtime.internal.ComposableLambda listMaterializer = t_2.b(scrollModifier);
-                        if (!(contentComposer.v() instanceof androidx.compose.runtime.Applier)) {
+                        if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        contentComposer.t();
-                        if (contentComposer.l()) {
+                        contentComposer.startReusableNode();
+                        if (contentComposer.getInserting()) {
                             contentComposer.y(constructor);
                         } else {
-                            contentComposer.B();
+                            contentComposer.useNode();
                         }
                         h1_2.a(listMeasurePolicy, setMeasurePolicy, contentComposer);
                         h1_2.a(listLocalMap, setLocalMap, contentComposer);
-                        if (contentComposer.l() || !Intrinsics.areEqual(contentComposer.f(), listKeyHash)) {
+                        if (contentComposer.getInserting() || !Intrinsics.areEqual(contentComposer.rememberedValue(), listKeyHash)) {
                             v_2.b(listKeyHash, contentComposer, listKeyHash, setKeyHash);
                         }
                         unnamed.n_2.c(0, listMaterializer, v0.K0_2.box(contentComposer), contentComposer, 2058660585);
@@ -315,14 +315,14 @@ public final class HelpAndFeedbackScreenKt {
                         // These closing calls must match the groups opened above, with the inner
                         // column closed first and then the outer one; an unbalanced count corrupts
                         // the slot table.
-                        contentComposer.H();
-                        contentComposer.I();
-                        contentComposer.H();
-                        contentComposer.H();
-                        contentComposer.H();
-                        contentComposer.I();
-                        contentComposer.H();
-                        contentComposer.H();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endNode();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endNode();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;
                 }
@@ -348,8 +348,8 @@ public final class HelpAndFeedbackScreenKt {
                         int buttonsChanged = ((Number) changedArg).intValue();
                         Intrinsics.checkNotNullParameter(columnScope, "$this$AlertDialogLayout");
                         // The dialog buttons skip recomposition when their inputs are unchanged.
-                        if ((buttonsChanged & 0x51) == 16 && buttonsComposer.u()) {
-                            buttonsComposer.x();
+                        if ((buttonsChanged & 0x51) == 16 && buttonsComposer.getSkipping()) {
+                            buttonsComposer.skipToGroupEnd();
                         } else {
                             String primaryLabel = L9.l_2.w(buttonsComposer, 2131887483);
                             androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
@@ -372,7 +372,7 @@ public final class HelpAndFeedbackScreenKt {
                 P7.DialogsKt.AlertDialog(dialogTitle, dialogText, NoOpAction.INSTANCE, 0.0F, null, 5, buttons, null, composerImpl, 1573248, 152);
             }
         }
-        ScopeUpdateScope scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             FeedbackViewModel restartViewModel = currentViewModel;
             final class Restart extends Lambda implements Function2 {
@@ -390,7 +390,7 @@ public final class HelpAndFeedbackScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 

@@ -49,41 +49,41 @@ public final class WhatsNewComposables {
         @Override
         public final Object invoke(Object p1, Object p2) {
             Composer composer = (Composer) p1;
-            if ((((Number) p2).intValue() & 11) == 2 && composer.u()) {
-                composer.x();
+            if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                composer.e(693286680);
+                composer.startReplaceableGroup(693286680);
                 Modifier.a_2 companion = Modifier.a_2.a;
                 G_2 rowMeasurePolicy = D0_2.a(d_2.a, I0.b_2.a_2.j, composer);
-                composer.e(-1323940314);
-                int hashCode = composer.E();
-                CompositionLocalMap localMap = composer.A();
+                composer.startReplaceableGroup(-1323940314);
+                int hashCode = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 e_2.A.getClass();
                 e_2$a nodeConstructor = e_2.a_2.b_5;
                 androidx.compose.runtime.internal.ComposableLambda materializer = t_2.b(companion);
-                if (!(composer.v() instanceof androidx.compose.runtime.Applier)) {
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.t();
-                if (composer.l()) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.y(nodeConstructor);
                 } else {
-                    composer.B();
+                    composer.useNode();
                 }
                 h1_2.a(rowMeasurePolicy, e_2.a_2.g_4, composer);
                 h1_2.a(localMap, e_2.a_2.f_4, composer);
                 e_2$a_2$a setCompositeKey = e_2.a_2.j;
-                if (composer.l() || !l_2.b(composer.f(), hashCode)) {
+                if (composer.getInserting() || !l_2.b(composer.rememberedValue(), hashCode)) {
                     RowIdReader.emitKeyedGroup(hashCode, composer, hashCode, setCompositeKey);
                 }
                 unnamed.n_2.c(0, materializer, v0.K0_2.box(composer), composer, 2058660585);
                 LabelsKt.Spacer(F0_2.a, composer, 6);
                 LabelsKt.BulletDot(f0_2.g, false, composer, 54);
-                composer.H();
-                composer.I();
-                composer.H();
-                composer.H();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
             }
             return Yb.G_2.a;
         }

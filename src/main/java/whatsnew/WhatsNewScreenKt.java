@@ -76,14 +76,14 @@ public final class WhatsNewScreenKt {
     public static final void WhatsNewScreen(WhatsNewScreenViewModel viewModel, Composer composer, int changed, int defaults) {
         int dirty;
         WhatsNewScreenViewModel whatsNewScreenViewModel;
-        Composer composerImpl = composer.q(2055281372);
+        Composer composerImpl = composer.startRestartGroup(2055281372);
         // When the caller gave no stability bits for the view model, they are computed here: 4 if
         // it changed, 2 if not.
         if ((changed & 14) == 0) {
             int flags;
             if ((defaults & 1) == 0) {
                 whatsNewScreenViewModel = viewModel;
-                flags = composerImpl.J(whatsNewScreenViewModel) ? 4 : 2;
+                flags = composerImpl.changed(whatsNewScreenViewModel) ? 4 : 2;
             } else {
                 whatsNewScreenViewModel = viewModel;
                 flags = 2;
@@ -93,63 +93,63 @@ public final class WhatsNewScreenKt {
             dirty = changed;
             whatsNewScreenViewModel = viewModel;
         }
-        if (((dirty & 11) == 2) && composerImpl.u()) {
-            composerImpl.x();
+        if (((dirty & 11) == 2) && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.t0();
+            composerImpl.startDefaults();
             // On a restart with already-valid defaults, the default is not resolved again and its
             // dirty bits are cleared.
-            if (((changed & 1) != 0) && !composerImpl.f0()) {
-                composerImpl.x();
+            if (((changed & 1) != 0) && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 1) != 0) {
                     dirty &= -15;
                 }
             } else if ((defaults & 1) != 0) {
-                composerImpl.e(1890788296);
+                composerImpl.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner storeOwner = E2.a_2.a(composerImpl);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 o7.c_2 factory = A2.a_2.a(storeOwner, composerImpl);
-                composerImpl.e(1729797275);
+                composerImpl.startReplaceableGroup(1729797275);
                 // Owners with a default factory supply their own creation extras; others use the
                 // empty default.
                 D2.a_2 extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
                 ViewModel resolvedViewModel = E2.b_2.b(WhatsNewScreenViewModel.class, storeOwner, factory, extras, composerImpl);
-                composerImpl.V(false);
-                composerImpl.V(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 whatsNewScreenViewModel = (WhatsNewScreenViewModel) resolvedViewModel;
             }
-            composerImpl.W();
+            composerImpl.endDefaults();
             final IntentLauncher launcher = ActivityResultLauncherHelper.rememberLauncher(composerImpl);
-            composerImpl.e(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             Modifier.a_2 companion = Modifier.a_2.a;
             d_2$j topArrangement = d0.d_2.c;
             G_2 columnMeasurePolicy = q_2.a(topArrangement, I0.b_2.a_2.m, composerImpl);
-            composerImpl.e(-1323940314);
-            int hashCode = composerImpl.P;
-            CompositionLocalMap localMap = composerImpl.Q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int hashCode = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             e_2.A.getClass();
             e_2$a nodeConstructor = e_2.a_2.b_5;
             androidx.compose.runtime.internal.ComposableLambda materializer = t_2.b(companion);
             // The applier is read once and reused for both column nodes.
-            androidx.compose.runtime.Applier applier = composerImpl.a;
+            androidx.compose.runtime.Applier applier = composerImpl.getApplier();
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.O) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.y(nodeConstructor);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             e_2$a_2$d setMeasurePolicy = e_2.a_2.g_4;
             h1_2.a(columnMeasurePolicy, setMeasurePolicy, composerImpl);
             e_2$a_2$f setLocalMap = e_2.a_2.f_4;
             h1_2.a(localMap, setLocalMap, composerImpl);
             e_2$a_2$a setCompositeKey = e_2.a_2.j;
-            if (composerImpl.O || !l_2.b(composerImpl.f(), hashCode)) {
+            if (composerImpl.getInserting() || !l_2.b(composerImpl.rememberedValue(), hashCode)) {
                 CompositeKeyHelper.emitKeyedGroup(hashCode, composerImpl, hashCode, setCompositeKey);
             }
             AppStartupHelper.renderComposable(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
@@ -170,25 +170,25 @@ public final class WhatsNewScreenKt {
             // Only the inner column scrolls; the top bar stays fixed above it.
             Modifier scrollModifier = f_2.k(androidx.compose.foundation.layout.g_2.e(companion, 1.0F), f_2.i(composerImpl), false, 14);
             I0.d_2.a_2 centerAlignment = I0.b_2.a_2.n;
-            composerImpl.e(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             G_2 columnMeasurePolicy2 = q_2.a(topArrangement, centerAlignment, composerImpl);
-            composerImpl.e(-1323940314);
-            int hashCode2 = composerImpl.P;
-            CompositionLocalMap localMap2 = composerImpl.Q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int hashCode2 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambda materializer2 = t_2.b(scrollModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.O) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.y(nodeConstructor);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             h1_2.a(columnMeasurePolicy2, setMeasurePolicy, composerImpl);
             h1_2.a(localMap2, setLocalMap, composerImpl);
-            if (composerImpl.O || !l_2.b(composerImpl.f(), hashCode2)) {
+            if (composerImpl.getInserting() || !l_2.b(composerImpl.rememberedValue(), hashCode2)) {
                 CompositeKeyHelper.emitKeyedGroup(hashCode2, composerImpl, hashCode2, setCompositeKey);
             }
             AppStartupHelper.renderComposable(0, materializer2, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
@@ -197,7 +197,7 @@ public final class WhatsNewScreenKt {
             long surface = ((ThemeColors) composerImpl.C(LocalColorsKey.LocalColors)).surface;
             IconSizes.extraHugeIcon(null, new f0_2(surface), 2131231215, composerImpl, 0, 1);
             SpacerKt.spacerColumn(columnScope, 0.0F, composerImpl, 6, 1);
-            composerImpl.e(-394383715);
+            composerImpl.startReplaceableGroup(-394383715);
             // Sections are read from the service on each composition; an empty list shows only the
             // icon and spacers.
             for (final WhatsNewSection section : whatsNewScreenViewModel.whatsNewService.getSections()) {
@@ -211,44 +211,44 @@ public final class WhatsNewScreenKt {
                     @Override
                     public final Object invoke(Object p1, Object p2) {
                         Composer sectionComposer = (Composer) p1;
-                        if ((((Number) p2).intValue() & 11) == 2 && sectionComposer.u()) {
-                            sectionComposer.x();
+                        if ((((Number) p2).intValue() & 11) == 2 && sectionComposer.getSkipping()) {
+                            sectionComposer.skipToGroupEnd();
                         } else {
                             SpacerKt.spacerColumn(s_2.a, 0.0F, sectionComposer, 0, 1);
                             Modifier horizontalPadding = androidx.compose.foundation.layout.f_2.h(Modifier.a_2.a, Spacing.base, 0.0F, 2);
-                            sectionComposer.e(-483455358);
+                            sectionComposer.startReplaceableGroup(-483455358);
                             G_2 columnMeasurePolicy3 = q_2.a(d0.d_2.c, I0.b_2.a_2.m, sectionComposer);
-                            sectionComposer.e(-1323940314);
-                            int hashCode3 = sectionComposer.E();
-                            CompositionLocalMap localMap3 = sectionComposer.A();
+                            sectionComposer.startReplaceableGroup(-1323940314);
+                            int hashCode3 = sectionComposer.getCompoundKeyHash();
+                            CompositionLocalMap localMap3 = sectionComposer.getCurrentCompositionLocalMap();
                             e_2.A.getClass();
                             e_2$a nodeConstructor3 = e_2.a_2.b_5;
                             androidx.compose.runtime.internal.ComposableLambda materializer3 = t_2.b(horizontalPadding);
-                            if (!(sectionComposer.v() instanceof androidx.compose.runtime.Applier)) {
+                            if (!(sectionComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                                 ComposablesKt.invalidApplier();
                                 throw null;
                             }
-                            sectionComposer.t();
-                            if (sectionComposer.l()) {
+                            sectionComposer.startReusableNode();
+                            if (sectionComposer.getInserting()) {
                                 sectionComposer.y(nodeConstructor3);
                             } else {
-                                sectionComposer.B();
+                                sectionComposer.useNode();
                             }
                             h1_2.a(columnMeasurePolicy3, e_2.a_2.g_4, sectionComposer);
                             h1_2.a(localMap3, e_2.a_2.f_4, sectionComposer);
                             e_2$a_2$a setCompositeKey3 = e_2.a_2.j;
-                            if (sectionComposer.l() || !l_2.b(sectionComposer.f(), hashCode3)) {
+                            if (sectionComposer.getInserting() || !l_2.b(sectionComposer.rememberedValue(), hashCode3)) {
                                 RowIdReader.emitKeyedGroup(hashCode3, sectionComposer, hashCode3, setCompositeKey3);
                             }
                             unnamed.n_2.c(0, materializer3, v0.K0_2.box(sectionComposer), sectionComposer, 2058660585);
-                            sectionComposer.e(-1940989062);
+                            sectionComposer.startReplaceableGroup(-1940989062);
                             // Entries come first and links after them, each in its own group so
                             // their counts can change independently.
                             for (String entry : section.getEntries()) {
                                 LabelsKt.TextLabelSecondary(null, entry, 0L, sectionComposer, 0, 5);
                             }
-                            sectionComposer.H();
-                            sectionComposer.e(-1940983429);
+                            sectionComposer.endReplaceableGroup();
+                            sectionComposer.startReplaceableGroup(-1940983429);
                             for (WhatsNewSectionLink whatsNewSectionLink : section.getLinks()) {
                                 // Each link opens its URL through the launcher remembered for this
                                 // screen.
@@ -265,11 +265,11 @@ public final class WhatsNewScreenKt {
             // Each call closes one of the two nested columns opened above.
             ComposeFlagsHelper.endFlags(composerImpl, false, false, true, false);
             ComposeFlagsHelper.endFlags(composerImpl, false, false, true, false);
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
         }
         // A non-null restart scope receives a lambda that recomposes this function with the same
         // arguments and the force bit set.
-        ScopeUpdateScope endRestartGroup = composerImpl.Z();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             final WhatsNewScreenViewModel restartViewModel = whatsNewScreenViewModel;
             final class RestartAction extends mc.n_2 implements p_2 {
@@ -287,7 +287,7 @@ public final class WhatsNewScreenKt {
                     return Yb.G_2.a;
                 }
             }
-            endRestartGroup.d = new RestartAction();
+            endRestartGroup.updateScope(new RestartAction());
         }
     }
 }

@@ -44,20 +44,20 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class AboutScreenKt {
     public static final void AboutScreen(VersionViewModel viewModel, Composer composer, int changed, int defaults) {
-        Composer composerImpl = composer.q(1399202744);
+        Composer composerImpl = composer.startRestartGroup(1399202744);
         int viewModelDefault = defaults & 1;
         // Skipping is allowed only when the view model comes from its default and the changed
         // flags mark nothing as different, so a caller-supplied view model always recomposes.
-        if (viewModelDefault == 1 && ((viewModelDefault != 0 ? changed | 2 : changed) & 0xb) == 2 && composerImpl.u()) {
-            composerImpl.x();
+        if (viewModelDefault == 1 && ((viewModelDefault != 0 ? changed | 2 : changed) & 0xb) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.t0();
+            composerImpl.startDefaults();
             // Bit 1 of changed marks a restart from the recompose scope; the previously resolved
             // view model is kept unless the composer reports default-value resolution is needed.
-            if ((changed & 1) != 0 && !composerImpl.f0()) {
-                composerImpl.x();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
             } else if (viewModelDefault != 0) {
-                composerImpl.e(1729797275);
+                composerImpl.startReplaceableGroup(1729797275);
                 W_2 storeOwner = E2.a_2.a(composerImpl);
                 // Without a view model store owner there is nowhere to scope the view model, so
                 // composing this screen outside one fails fast instead of creating an unscoped
@@ -69,10 +69,10 @@ public final class AboutScreenKt {
                 // the empty default extras.
                 D2.a_2 defaultViewModelCreationExtras = storeOwner instanceof i_2 ? ((i_2) storeOwner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
                 Q_2 createdViewModel = E2.b_2.c(B_2.a(VersionViewModel.class), storeOwner, null, null, defaultViewModelCreationExtras, composerImpl);
-                composerImpl.V(false);
+                composerImpl.endReplaceableGroup();
                 viewModel = (VersionViewModel) createdViewModel;
             }
-            composerImpl.W();
+            composerImpl.endDefaults();
             final Context androidContext = (Context) composerImpl.C(AndroidCompositionLocals_androidKt.b_5);
             final MutableState deviceInfoState = d_2.j(viewModel.deviceInfo, composerImpl);
             final MutableState buildDateState = d_2.j(viewModel.buildDate, composerImpl);
@@ -80,11 +80,11 @@ public final class AboutScreenKt {
             String deviceInfo = (String) deviceInfoState.getValue();
             String buildDate = (String) buildDateState.getValue();
             String message = (String) messageState.getValue();
-            composerImpl.e(-1807356724);
+            composerImpl.startReplaceableGroup(-1807356724);
             // The list is rebuilt only when one of the three observed strings changes, or on first
             // composition when nothing is remembered yet.
-            boolean valuesChanged = composerImpl.J(deviceInfo) | composerImpl.J(buildDate) | composerImpl.J(message);
-            Object value = composerImpl.f();
+            boolean valuesChanged = composerImpl.changed(deviceInfo) | composerImpl.changed(buildDate) | composerImpl.changed(message);
+            Object value = composerImpl.rememberedValue();
             if (valuesChanged || value == Composer.Companion.getEmpty()) {
                 final VersionViewModel currentViewModel = viewModel;
                 final class MenuItemsLambda extends n_2 implements lc.a_2 {
@@ -150,10 +150,10 @@ public final class AboutScreenKt {
                 // Wrapping the builder in derived state lets reads of the three states inside it
                 // drive updates of the menu list.
                 value = d_2.n(new MenuItemsLambda());
-                composerImpl.D(value);
+                composerImpl.updateRememberedValue(value);
             }
             State menuItemsState = (State) value;
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
             SectionKt.Section(SectionHeader.SectionKind.VERSION, composerImpl, 6);
             SeparatorKt.Separator(androidx.compose.foundation.layout.f_2.j(g_2.a_2.a, 0.0F, 8, 0.0F, 0.0F, 13), composerImpl);
             // The constant 8 is the changed-flags value passed with the items list.
@@ -161,7 +161,7 @@ public final class AboutScreenKt {
         }
         // A restart scope exists only when this call can be recomposed; the lambda re-enters with
         // the same view model and defaults and bit 1 set in changed.
-        ScopeUpdateScope scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final VersionViewModel restartViewModel = viewModel;
             final class RestartLambda extends n_2 implements lc.p_2 {
@@ -179,15 +179,15 @@ public final class AboutScreenKt {
                     return G_2.a;
                 }
             }
-            scope.d = new RestartLambda();
+            scope.updateScope(new RestartLambda());
         }
     }
 
     public static final void MenuList(final List<? extends MenuItem> items, Composer composer, int changed) {
         l_2.g(items, "items");
-        Composer impl = composer.q(2081292618);
+        Composer impl = composer.startRestartGroup(2081292618);
         MenuComponents.MenuItems(items, androidx.compose.foundation.layout.g_2.d(g_2.a_2.a, 1.0F), 0, impl, 56, 4);
-        ScopeUpdateScope scope = impl.Z();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             final class RestartLambda extends n_2 implements lc.p_2 {
                 public RestartLambda() {
@@ -203,7 +203,7 @@ public final class AboutScreenKt {
                     return G_2.a;
                 }
             }
-            scope.d = new RestartLambda();
+            scope.updateScope(new RestartLambda());
         }
     }
 }

@@ -7,17 +7,17 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.SkippableUpdater;
+import v0.K0_2;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.StructuralEqualityPolicy;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
@@ -74,7 +74,7 @@ public final class AlertsSegmentViewKt {
      */
     public static final void AlertsSegmentView(AlertsSegmentViewModel alertsSegmentViewModel, Composer composer, int i, int i2) {
         int dirty = i;
-        ComposerImpl composerImpl = composer.startRestartGroup(-2077600291);
+        Composer composerImpl = composer.startRestartGroup(-2077600291);
         AlertsSegmentViewModel viewModel;
         // Only when the caller left bits 1 to 3 unset is the view model compared; 4 marks it
         // changed, 2 marks it unchanged.
@@ -133,7 +133,7 @@ public final class AlertsSegmentViewKt {
             // instances do not replace it.
             Object remembered = composerImpl.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
-                remembered = SnapshotStateKt.mutableStateOf(viewModel.alertsState, StructuralEqualityPolicy.INSTANCE);
+                remembered = SnapshotStateKt.mutableStateOf(viewModel.alertsState, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(remembered);
             }
             State loadableState = (MutableState) remembered;
@@ -175,7 +175,7 @@ public final class AlertsSegmentViewKt {
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl columnContent = LayoutKt.materializerOf(columnModifier);
+            ComposableLambda columnContent = LayoutKt.materializerOf(columnModifier);
             Applier<?> applier = composerImpl.getApplier();
             // Nodes can only be emitted under the expected applier; otherwise composition fails.
             if (!(applier instanceof Applier)) {
@@ -200,7 +200,7 @@ public final class AlertsSegmentViewKt {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 KeyHashOutline.update(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
-            MaterializerOutline.invoke(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+            MaterializerOutline.invoke(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             Modifier rowModifier = SizeKt.e(companion, 1.0F);
             Arrangement.Horizontal horizontalArrangement = Arrangement.b;
             composerImpl.startReplaceableGroup(693286680);
@@ -208,7 +208,7 @@ public final class AlertsSegmentViewKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl rowContent = LayoutKt.materializerOf(rowModifier);
+            ComposableLambda rowContent = LayoutKt.materializerOf(rowModifier);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -224,7 +224,7 @@ public final class AlertsSegmentViewKt {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 KeyHashOutline.update(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
-            MaterializerOutline.invoke(0, rowContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+            MaterializerOutline.invoke(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             // INITIAL, PENDING and LOADING all count as loading for the refresh header spinner.
             LoadingStatus status = ((LoadableState) loadableState.getValue()).getStatus();
             int[] statusMapping = WhenMappings.$EnumSwitchMapping$0;
@@ -286,7 +286,7 @@ public final class AlertsSegmentViewKt {
             GroupEndOutline.endGroups(composerImpl, false, true, false, false);
         }
         // A null scope means nothing read state here, so no restart lambda is registered.
-        RecomposeScopeImpl endScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope endScope = composerImpl.endRestartGroup();
         if (endScope != null) {
             final AlertsSegmentViewModel restartViewModel = viewModel;
             final class RestartAlertsSegmentView extends Lambda implements Function2 {

@@ -1,6 +1,6 @@
 package app.alerts;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Shared composable lambdas created once, so recompositions reuse the same instances.
@@ -9,6 +9,6 @@ public final class ComposableSingletons {
     /**
      * The preview content wraps the icon lambda declared below.
      */
-    public static final ComposableLambdaImpl previewLambda = new ComposableLambdaImpl(-807083054, false, PlaceholderPreviewContent.instance);
-    public static final ComposableLambdaImpl iconLambda = new ComposableLambdaImpl(-1269915345, false, PlaceholderIconContent.instance);
+    public static final ComposableLambda previewLambda = new ComposableLambda(-807083054, false, PlaceholderPreviewContent.instance);
+    public static final ComposableLambda iconLambda = new ComposableLambda(-1269915345, false, PlaceholderIconContent.instance);
 }

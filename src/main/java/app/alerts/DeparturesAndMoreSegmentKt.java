@@ -124,8 +124,8 @@ public final class DeparturesAndMoreSegmentKt {
             ViewModel viewModel = ViewModelLookup.get(DeparturesAndMoreSegmentViewModel.class, owner, factory, owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composer);
             // Two end calls balance the two replaceable groups opened above; dropping either
             // leaves the slot table unbalanced.
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             departuresAndMoreSegmentViewModel2 = (DeparturesAndMoreSegmentViewModel) viewModel;
         } else {
             departuresAndMoreSegmentViewModel2 = departuresAndMoreSegmentViewModel;
@@ -139,21 +139,21 @@ public final class DeparturesAndMoreSegmentKt {
         composer.startReplaceableGroup(-1323940314);
         // The key hash and the composition locals are read before the node is started, so the node
         // records the position and locals of its caller.
-        int keyHash = composer.compoundKeyHash;
-        CompositionLocalMap locals = composer.currentLocals();
+        int keyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         UiNode.COMPANION.getClass();
         e_2$a nodeFactory = UiNode.Companion.CONSTRUCTOR;
         ComposableLambdaBox content = LayoutMaterializer.materializerOf(columnModifier);
         // Layout nodes can only be emitted through this applier type; any other applier fails here
         // before a node is created.
-        if (!(composer.applier instanceof Applier)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startNode();
         // A new node is created only on first insertion; on recomposition the existing node is
         // reused and only its setters run.
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
@@ -163,7 +163,7 @@ public final class DeparturesAndMoreSegmentKt {
         UiNode.Companion.SetCompositeKeyHash setKeyHash = UiNode.Companion.SET_COMPOSITE_KEY_HASH;
         // The key hash is written again only when inserting or when the stored value differs,
         // which avoids a write on every recomposition.
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
             KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
         }
         unnamed.n_2.c(0, content, v0.K0_2.box(composer), composer, 2058660585);
@@ -322,7 +322,7 @@ public final class DeparturesAndMoreSegmentKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.updateBlock = new DeparturesRetryLambda();
+            scope.updateScope(new DeparturesRetryLambda());
         }
     }
 
@@ -370,26 +370,26 @@ public final class DeparturesAndMoreSegmentKt {
                 remembered = new SearchPlaceholderLambda();
                 composer.updateRememberedValue(remembered);
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
             Modifier clickableModifier = androidx.compose.foundation.e_2.c(7, borderWithColor, (Function0) remembered, false);
             BiasAlignments.Vertical startCenterVertically = Alignments.Companion.centerVertically;
             composer.startReplaceableGroup(693286680);
             LayoutPolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(LayoutArrangements.start, startCenterVertically, composer);
             composer.startReplaceableGroup(-1323940314);
-            int rowKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap rowLocals = composer.currentLocals();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             UiNode.COMPANION.getClass();
             e_2$a nodeFactory = UiNode.Companion.CONSTRUCTOR;
             ComposableLambdaBox rowContent = LayoutMaterializer.materializerOf(clickableModifier);
             // The applier check is done once and reused for the nested row, because both nodes
             // share this composer.
-            boolean hasApplier = composer.applier instanceof Applier;
+            boolean hasApplier = composer.getApplier() instanceof Applier;
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -397,7 +397,7 @@ public final class DeparturesAndMoreSegmentKt {
             h1_2.a(rowPolicy, UiNode.Companion.SET_MEASURE_POLICY, composer);
             h1_2.a(rowLocals, UiNode.Companion.SET_RESOLVED_LOCALS, composer);
             UiNode.Companion.SetCompositeKeyHash setKeyHash = UiNode.Companion.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 KeyHashUpdater.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             unnamed.n_2.c(0, rowContent, v0.K0_2.box(composer), composer, 2058660585);
@@ -406,22 +406,22 @@ public final class DeparturesAndMoreSegmentKt {
             composer.startReplaceableGroup(693286680);
             LayoutPolicy innerPolicy = RowColumnLayoutHelper.rowMeasurePolicy(LayoutArrangements.start, Alignments.Companion.top, composer);
             composer.startReplaceableGroup(-1323940314);
-            int innerKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap innerLocals = composer.currentLocals();
+            int innerKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             ComposableLambdaBox innerContent = LayoutMaterializer.materializerOf(innerModifier);
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             h1_2.a(innerPolicy, UiNode.Companion.SET_MEASURE_POLICY, composer);
             h1_2.a(innerLocals, UiNode.Companion.SET_RESOLVED_LOCALS, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(innerKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(innerKeyHash))) {
                 KeyHashUpdater.apply(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             unnamed.n_2.c(0, innerContent, v0.K0_2.box(composer), composer, 2058660585);
@@ -430,7 +430,7 @@ public final class DeparturesAndMoreSegmentKt {
             SpacerKt.spacerRow(rowScope, 0.0f, composer, 6, 1);
             String string = SectionUtils.getString4(composer, 2131886458);
             ElevatedTextFieldKt.ElevatedTextFieldLabel(string, composer, 0);
-            composer.end(false);
+            composer.endReplaceableGroup();
             // These end calls close, in reverse order, the groups and nodes opened for the inner
             // and outer rows. They must match the two startNode calls above.
             ComposeFlagsHelper.endGroups(composer, true, false, false, false);
@@ -454,7 +454,7 @@ public final class DeparturesAndMoreSegmentKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.updateBlock = new SearchPlaceholderRetryLambda();
+            scope.updateScope(new SearchPlaceholderRetryLambda());
         }
     }
 }

@@ -28,7 +28,7 @@ public final class FavoriteItem extends mc.n_2 implements lc.q_2 {
             intValue |= composer.J(travelFavorite) ? 4 : 2;
         }
         // Mask 91 with value 18 means all params are unchanged; otherwise the entry is composed.
-        if ((intValue & 91) != 18 || !composer.u()) {
+        if ((intValue & 91) != 18 || !composer.getSkipping()) {
             TravelItemListEntryKt.travelItemListEntry(travelFavorite,
                 true,
                 new FavoriteClickHandler(this.viewModel),
@@ -36,7 +36,7 @@ public final class FavoriteItem extends mc.n_2 implements lc.q_2 {
                 new FavoriteToggleHandler(this.viewModel),
                 null, composer, (intValue & 14) | 48, 40);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return G_2.a;
     }

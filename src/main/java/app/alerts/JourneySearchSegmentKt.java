@@ -49,7 +49,7 @@ public final class JourneySearchSegmentKt {
     public static final void JourneySearchSegment(JourneySearchSegmentViewModel journeySearchViewModel,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
-        androidx.compose.runtime.Composer restartComposer = composer.q(-2117121234);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-2117121234);
         JourneySearchSegmentViewModel viewModel;
         // Bits 0xe of changed describe the view model parameter; when the caller left them unset,
         // this call works out on its own whether the argument changed (4) or stayed the same (2).
@@ -72,18 +72,18 @@ public final class JourneySearchSegmentKt {
         }
         // Skips the whole body only when the parameter is known unchanged and the composer allows
         // skipping.
-        if ((dirty & 0xb) == 2 && restartComposer.u()) {
-            restartComposer.x();
+        if ((dirty & 0xb) == 2 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            restartComposer.t0();
+            restartComposer.startDefaults();
             // On a forced restart where defaults were already applied, default resolution is
             // skipped so the view model passed back in by the restarter is kept.
-            if ((changed & 1) != 0 && !restartComposer.f0()) {
-                restartComposer.x();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 int defaultMask = defaults & 1;
             } else if ((defaults & 1) != 0) {
                 // Default argument: obtain the view model from the current ViewModelStoreOwner
-                restartComposer.e(1890788296);
+                restartComposer.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner owner = E2.a_2.a(restartComposer);
                 // Without an owner there is no store to scope the view model to, so composition
                 // fails at this point.
@@ -92,7 +92,7 @@ public final class JourneySearchSegmentKt {
                             .toString());
                 }
                 o7.c_2 factory = A2.a_2.a(owner, restartComposer);
-                restartComposer.e(1729797275);
+                restartComposer.startReplaceableGroup(1729797275);
                 // Owners that offer default creation extras pass them on, so the factory can build
                 // view models that take a SavedStateHandle.
                 D2.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory
@@ -100,11 +100,11 @@ public final class JourneySearchSegmentKt {
                         : D2.a_2.a_3.b;
                 ViewModel created = E2.b_2.b(JourneySearchSegmentViewModel.class, owner, factory, extras,
                         restartComposer);
-                restartComposer.V(false);
-                restartComposer.V(false);
+                restartComposer.endReplaceableGroup();
+                restartComposer.endReplaceableGroup();
                 viewModel = (JourneySearchSegmentViewModel) created;
             }
-            restartComposer.W();
+            restartComposer.endDefaults();
             MatomoTrackEffects.MatomoTrackScreen(new RoutingScreen(), restartComposer, 0);
             final JourneySearchSegmentViewModel segmentViewModel = viewModel;
             // Writes options chosen in the input back into the segment state, so the input and the
@@ -135,17 +135,17 @@ public final class JourneySearchSegmentKt {
             // items on first composition.
             final MutableState recentSearches = E0.d_2.k(recentSearchesLiveData, emptyList, restartComposer);
             final MutableState favorites = E0.d_2.k(viewModel.favoritesManager.getFavorites(), emptyList, restartComposer);
-            restartComposer.e(395956229);
-            Object remembered = restartComposer.f();
+            restartComposer.startReplaceableGroup(395956229);
+            Object remembered = restartComposer.rememberedValue();
             // The state wrapping the state holder is created once and reused on every
             // recomposition, so the effect below always sees the same object.
             if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
                 remembered = Db.d_2.q(viewModel.stateHolder, policy);
-                restartComposer.D(remembered);
+                restartComposer.updateRememberedValue(remembered);
             }
             final MutableState stateHolderState = (MutableState) remembered;
-            restartComposer.V(false);
+            restartComposer.endReplaceableGroup();
             Boolean isInputShown = (Boolean) ((RoutingOptionsState) ((SegmentStateHolder) stateHolderState.getValue())
                     .state.getValue()).isRoutingOptionsInputShown.getValue();
             final class InputDisposer extends mc.n_2 implements lc.l_2 {
@@ -169,14 +169,14 @@ public final class JourneySearchSegmentKt {
             // Each section gets its own expandable state and view model, and both start expanded.
             final ExpandableState favoritesExpandableState = RememberStateKt.rememberExpandableState(expanded,
                     restartComposer, 6);
-            restartComposer.e(1890788296);
+            restartComposer.startReplaceableGroup(1890788296);
             ViewModelStoreOwner favoritesOwner = E2.a_2.a(restartComposer);
             if (favoritesOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
             o7.c_2 favoritesFactory = A2.a_2.a(favoritesOwner, restartComposer);
-            restartComposer.e(1729797275);
+            restartComposer.startReplaceableGroup(1729797275);
             D2.a_2 favoritesExtras = favoritesOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) favoritesOwner).getDefaultViewModelCreationExtras()
                     : D2.a_2.a_3.b;
@@ -184,26 +184,26 @@ public final class JourneySearchSegmentKt {
             // no key, so they may resolve to the same instance.
             ViewModel favoritesCreated = E2.b_2.b(ExpandableSectionViewModel.class, favoritesOwner, favoritesFactory,
                     favoritesExtras, restartComposer);
-            restartComposer.V(false);
-            restartComposer.V(false);
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             final ExpandableSectionViewModel favoritesSectionViewModel = (ExpandableSectionViewModel) favoritesCreated;
             final ExpandableState recentSearchesExpandableState = RememberStateKt.rememberExpandableState(expanded,
                     restartComposer, 6);
-            restartComposer.e(1890788296);
+            restartComposer.startReplaceableGroup(1890788296);
             ViewModelStoreOwner recentOwner = E2.a_2.a(restartComposer);
             if (recentOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
             o7.c_2 recentFactory = A2.a_2.a(recentOwner, restartComposer);
-            restartComposer.e(1729797275);
+            restartComposer.startReplaceableGroup(1729797275);
             D2.a_2 recentExtras = recentOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) recentOwner).getDefaultViewModelCreationExtras()
                     : D2.a_2.a_3.b;
             ViewModel recentCreated = E2.b_2.b(ExpandableSectionViewModel.class, recentOwner, recentFactory,
                     recentExtras, restartComposer);
-            restartComposer.V(false);
-            restartComposer.V(false);
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             final ExpandableSectionViewModel recentSearchesSectionViewModel = (ExpandableSectionViewModel) recentCreated;
             final class ListContent extends mc.n_2 implements lc.l_2 {
                 public ListContent() {
@@ -252,7 +252,7 @@ public final class JourneySearchSegmentKt {
             e0.a_2.a(androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.g_2.a_2.a, 1.0F), listState, null,
                     false, null, null, null, false, new ListContent(), restartComposer, 6, 252);
         }
-        ScopeUpdateScope scopeUpdate = restartComposer.Z();
+        ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
             final JourneySearchSegmentViewModel restartViewModel = viewModel;
             // Re-invokes this composable when its restart scope recomposes
@@ -273,7 +273,7 @@ public final class JourneySearchSegmentKt {
                     return G_2.a;
                 }
             }
-            scopeUpdate.d = new Restarter();
+            scopeUpdate.updateScope(new Restarter());
         }
     }
 }

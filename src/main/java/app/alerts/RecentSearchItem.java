@@ -28,7 +28,7 @@ public final class RecentSearchItem extends mc.n_2 implements lc.q_2 {
             flags |= composer1.J(recentTravelSearch1) ? 4 : 2;
         }
         // Composes unless every param is unchanged and skipping is allowed.
-        if ((flags & 91) != 18 || !composer1.u()) {
+        if ((flags & 91) != 18 || !composer1.getSkipping()) {
             TravelItemListEntryKt.travelItemListEntry(
                 recentTravelSearch1,
                 false,
@@ -40,7 +40,7 @@ public final class RecentSearchItem extends mc.n_2 implements lc.q_2 {
                 (flags & 14) | 48,
                 40);
         } else {
-            composer1.x();
+            composer1.skipToGroupEnd();
         }
         return G_2.a;
     }

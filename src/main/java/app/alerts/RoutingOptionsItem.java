@@ -42,37 +42,37 @@ public final class RoutingOptionsItem extends mc.n_2 implements lc.q_2 {
         mc.l_2.g(item, "$this$item");
         // Mask 81 takes the changed bits for the item scope and composer; 16 means unchanged, so
         // the row can be skipped.
-        if ((changed & 81) == 16 && composer.u()) {
-            composer.x();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.e(-483455358);
+            composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
             G_2 measurePolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composer);
-            composer.e(-1323940314);
-            int compositeKeyHash = composer.E();
-            CompositionLocalMap localMap = composer.A();
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             e_2$a nodeFactory = d1.e_2.a_2.b_5;
             androidx.compose.runtime.internal.ComposableLambda composableLambda = b1.t_2.b(modifier);
             // The column node can only be emitted into a UI node applier; any other applier is a
             // hard error.
-            if (!(composer.v() instanceof androidx.compose.runtime.Applier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.t();
+            composer.startReusableNode();
             // A new node is created on first insertion and reused when recomposing.
-            if (composer.l()) {
+            if (composer.getInserting()) {
                 composer.y(nodeFactory);
             } else {
-                composer.B();
+                composer.useNode();
             }
             h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composer);
             h1_2.a(localMap, d1.e_2.a_2.f_4, composer);
             e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
             // The key hash is written only on insert or when it differs from the remembered one,
             // which avoids redundant node updates.
-            if (composer.l() || !mc.l_2.b(composer.f(), compositeKeyHash)) {
+            if (composer.getInserting() || !mc.l_2.b(composer.rememberedValue(), compositeKeyHash)) {
                 RowIdReader.emitKeyedGroup(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, composableLambda, v0.K0_2.box(composer), composer, 2058660585);
@@ -86,10 +86,10 @@ public final class RoutingOptionsItem extends mc.n_2 implements lc.q_2 {
             SpacerKt.spacerColumn(columnScope, 0.0f, composer, 6, 1);
             // These end calls must match the groups opened above in reverse order, or the composer
             // state is corrupted.
-            composer.H();
-            composer.I();
-            composer.H();
-            composer.H();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         return Yb.G_2.a;
     }

@@ -101,8 +101,8 @@ public final class SegmentedCardKt {
                     : D2.CreationExtras.Empty.INSTANCE;
             ViewModel createdViewModel = E2.ViewModelKt.viewModel(SegmentedCardViewModel.class, owner, factory, extras,
                     restartComposer);
-            restartComposer.end(false);
-            restartComposer.end(false);
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             resolvedViewModel = (SegmentedCardViewModel) createdViewModel;
             // The view model's changed bits (0x70000) are cleared because the value no longer
             // comes from the caller.
@@ -151,7 +151,7 @@ public final class SegmentedCardKt {
             restartComposer.updateRememberedValue(effect);
         }
         Function2 launchedEffect = (Function2) effect;
-        restartComposer.end(false);
+        restartComposer.endReplaceableGroup();
         // LaunchedEffect is keyed on the back stack entry, so the event is sent again each time
         // the entry changes, not on every recomposition.
         EffectsKt.LaunchedEffect(backStackEntry, launchedEffect, restartComposer);
@@ -182,20 +182,20 @@ public final class SegmentedCardKt {
         MeasurePolicy measurePolicy = ColumnMeasurePolicyKt.columnMeasurePolicy(Arrangement.Top,
                 Alignment.Companion.Start, restartComposer);
         restartComposer.startReplaceableGroup(-1323940314);
-        int compoundKeyHash = restartComposer.compoundKeyHash;
-        PersistentCompositionLocalMap localMap = restartComposer.currentCompositionLocalMap();
+        int compoundKeyHash = restartComposer.getCompoundKeyHash();
+        PersistentCompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         LayoutNodeFactory constructor = ComposeUiNode.Companion.Constructor;
         ComposableLambda content = LayoutKt.materializerOf(columnModifier);
         // A node can only be emitted under a ComposeApplier; any other applier ends composition
         // here.
-        if (!(restartComposer.applier instanceof Applier)) {
+        if (!(restartComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
         restartComposer.startReusableNode();
         // While inserting, a new layout node is created; otherwise the existing node is reused.
-        if (restartComposer.inserting) {
+        if (restartComposer.getInserting()) {
             restartComposer.createNode(constructor);
         } else {
             restartComposer.useNode();
@@ -205,7 +205,7 @@ public final class SegmentedCardKt {
         ComposeNodeFactory setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
         // The key hash is written only on insert or when it differs from the stored one, which
         // avoids needless node updates.
-        if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), compoundKeyHash)) {
+        if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), compoundKeyHash)) {
             unnamed.ComposeNodeHelper.applyCompositeKeyHash(compoundKeyHash, restartComposer, compoundKeyHash,
                     setCompositeKeyHash);
         }
@@ -243,16 +243,16 @@ public final class SegmentedCardKt {
         if (((Number) selectedSegment.getValue()).intValue() == 0) {
             restartComposer.startReplaceableGroup(-234634888);
             JourneySearchSegmentKt.journeySearchSegment(null, restartComposer, 0, 1);
-            restartComposer.end(false);
+            restartComposer.endReplaceableGroup();
         } else if (((Number) selectedSegment.getValue()).intValue() == 1) {
             restartComposer.startReplaceableGroup(-234541547);
             DeparturesAndMoreSegmentKt.departuresAndMoreSegment(mobilityItems, onVehicleSelected, mobilityItemsFilter,
                     null, restartComposer, dirty >> 6 & 0x70 | 0x208, 8);
-            restartComposer.end(false);
+            restartComposer.endReplaceableGroup();
         } else {
             restartComposer.startReplaceableGroup(-234298817);
             AlertsSegmentViewKt.alertsSegmentView(null, restartComposer, 0, 1);
-            restartComposer.end(false);
+            restartComposer.endReplaceableGroup();
         }
         ScopeUpdateScope scope = unnamed.ComposeGroupHelper.endLayoutGroups(restartComposer, false, true, false,
                 false);
@@ -279,7 +279,7 @@ public final class SegmentedCardKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new RestartSegmentedCard();
+            scope.updateScope(new RestartSegmentedCard());
         }
     }
 }

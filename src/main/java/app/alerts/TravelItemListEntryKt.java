@@ -152,8 +152,8 @@ public final class TravelItemListEntryKt {
                             : D2.CreationExtras.Empty.INSTANCE;
                     ViewModel createdViewModel = E2.ViewModelKt.viewModel(TravelItemListEntryViewModel.class, owner,
                             factory, extras, restartComposer);
-                    restartComposer.end(false);
-                    restartComposer.end(false);
+                    restartComposer.endReplaceableGroup();
+                    restartComposer.endReplaceableGroup();
                     entryViewModel = (TravelItemListEntryViewModel) createdViewModel;
                 }
             }
@@ -267,7 +267,7 @@ public final class TravelItemListEntryKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new RestartEntry();
+            scope.updateScope(new RestartEntry());
         }
     }
 
@@ -288,16 +288,16 @@ public final class TravelItemListEntryKt {
                 restartComposer.startReplaceableGroup(205154320);
                 pair = new Pair<>(SectionUtils.stringResource(restartComposer, 2131886457),
                         SectionUtils.stringResource(restartComposer, 2131886786));
-                restartComposer.end(false);
+                restartComposer.endReplaceableGroup();
             } else if (poiSearchResult instanceof Favorite) {
                 restartComposer.startReplaceableGroup(205160890);
                 pair = new Pair<>(A0.PackedOffset.favoriteName((Favorite) poiSearchResult, restartComposer),
                         poiSearchResult.getPlaceName());
-                restartComposer.end(false);
+                restartComposer.endReplaceableGroup();
             } else {
                 restartComposer.startReplaceableGroup(205164419);
                 // This empty group keeps group positions stable among the three branches.
-                restartComposer.end(false);
+                restartComposer.endReplaceableGroup();
                 pair = new Pair<>(poiSearchResult.getDisplayName(), poiSearchResult.getPlaceName());
             }
             restartComposer.startReplaceableGroup(205167560);
@@ -308,7 +308,7 @@ public final class TravelItemListEntryKt {
             CompositionLocal localColors = LocalColorsKey.localColors;
             long titleColor = ((ThemeColors) restartComposer.consume(localColors)).primaryText;
             SpanStyle titleSpanStyle = SpanStyle.copy(titleStyle.spanStyle, titleColor, 65534);
-            restartComposer.end(false);
+            restartComposer.endReplaceableGroup();
             builder.pushStyle(titleSpanStyle);
             builder.append((String) pair.first);
             // A single space separates the name from the place name on the same line.
@@ -323,19 +323,19 @@ public final class TravelItemListEntryKt {
             // primary text colour and no decoration.
             SpanStyle placeStyle = placeSpanStyle = new SpanStyle(placeColor, fontSize, captionSpanStyle.fontWeight, null,
                     null, captionSpanStyle.fontFamily, null, 0L, null, null, null, 0L, textDecoration, null, 61400);
-            restartComposer.end(false);
+            restartComposer.endReplaceableGroup();
             builder.pushStyle(placeStyle);
             builder.append((String) pair.second);
             builder.toAnnotatedString();
             AnnotatedString annotatedString = builder.toAnnotatedString();
-            restartComposer.end(false);
+            restartComposer.endReplaceableGroup();
             TextKt.text(annotatedString, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     null, restartComposer, 0, 0, 262142);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The restart re-enters with the same result and changed flags.
-            scope.block = new PoiSearchResultTitleRestart(poiSearchResult, changed);
+            scope.updateScope(new PoiSearchResultTitleRestart(poiSearchResult, changed));
         }
     }
 }

@@ -68,30 +68,30 @@ public final class BarcodeScannerKt {
         Intrinsics.checkNotNullParameter(onBarcodesDetected, "onBarcodesDetected");
         Intrinsics.checkNotNullParameter(enableTorch, "enableTorch");
 
-        Composer keyObject = composer.q(-1991852752);
-        keyObject.e(733328855);
+        Composer keyObject = composer.startRestartGroup(-1991852752);
+        keyObject.startReplaceableGroup(733328855);
         g_2.a_2 modifier = g_2.a_2.a;
         b1.G_2 measurePolicy = d0.j_2.c(I0.b_2.a_2.a, false, keyObject);
-        keyObject.e(-1323940314);
-        int compositeKeyHash = keyObject.P;
-        CompositionLocalMap currentCompositionLocalScope = keyObject.Q();
+        keyObject.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = keyObject.getCompoundKeyHash();
+        CompositionLocalMap currentCompositionLocalScope = keyObject.getCurrentCompositionLocalMap();
         e_2$a nodeFactory = d1.e_2.a_2.b_5;
         androidx.compose.runtime.internal.ComposableLambda materializer = b1.t_2.b(modifier);
         // Composition requires the applier type checked here; any other applier ends in the
         // failure call.
-        if (!(keyObject.a instanceof androidx.compose.runtime.Applier)) {
+        if (!(keyObject.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
 
-        keyObject.t();
+        keyObject.startReusableNode();
 
         // While inserting, a new layout node is created; otherwise the existing node is reused.
-        if (keyObject.O) {
+        if (keyObject.getInserting()) {
             keyObject.y(nodeFactory);
         }
         else {
-            keyObject.B();
+            keyObject.useNode();
         }
         h1_2.a(measurePolicy, d1.e_2.a_2.g_4, keyObject);
         h1_2.a(currentCompositionLocalScope, d1.e_2.a_2.f_4, keyObject);
@@ -99,7 +99,7 @@ public final class BarcodeScannerKt {
 
         // The key hash is written only on insert or when it changed, which avoids redundant
         // updates on recomposition.
-        if (keyObject.O || !Intrinsics.areEqual(keyObject.f(), compositeKeyHash)) {
+        if (keyObject.getInserting() || !Intrinsics.areEqual(keyObject.rememberedValue(), compositeKeyHash)) {
             KeyHashUpdater.update(compositeKeyHash, keyObject, compositeKeyHash, keyHashSetter);
         }
 
@@ -126,7 +126,7 @@ public final class BarcodeScannerKt {
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdate.d = new BarcodeScannerScreenUpdater();
+            scopeUpdate.updateScope(new BarcodeScannerScreenUpdater());
         }
     }
 
@@ -142,11 +142,11 @@ public final class BarcodeScannerKt {
         Intrinsics.checkNotNullParameter(onBarcodesDetected, "onBarcodesDetected");
         Intrinsics.checkNotNullParameter(enableTorch, "enableTorch");
 
-        Composer keyObject = composer.q(-834393513);
-        o_2 lifecycleOwner = (o_2) keyObject.C(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+        Composer keyObject = composer.startRestartGroup(-834393513);
+        o_2 lifecycleOwner = (o_2) keyObject.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
         Context context = (Context) keyObject.C(AndroidCompositionLocals_androidKt.b_5);
-        keyObject.e(132720352);
-        Object cameraProviderFuture = keyObject.f();
+        keyObject.startReplaceableGroup(132720352);
+        Object cameraProviderFuture = keyObject.rememberedValue();
 
         Object emptyMarker = Composer.Companion.getEmpty();
         // The provider future is built once per composition and remembered; later recompositions
@@ -169,25 +169,25 @@ public final class BarcodeScannerKt {
             R.d_2 providerInitializer = new R.d_2(context);
             H.a_2 directExecutor = k4.a_2.c();
             cameraProviderFuture = I.f_2.f(initFuture, new H8.f_2(providerInitializer), directExecutor);
-            keyObject.D(cameraProviderFuture);
+            keyObject.updateRememberedValue(cameraProviderFuture);
         }
         B5.a_2 providerFuture = (B5.a_2) cameraProviderFuture;
 
-        keyObject.V(false);
+        keyObject.endReplaceableGroup();
         Intrinsics.checkNotNull(providerFuture);
         Executor executor = S1.a_2.c(context);
         Intrinsics.checkNotNullExpressionValue(executor, "getMainExecutor(...)");
-        keyObject.e(132724962);
-        Object barcodeAnalyzer = keyObject.f();
+        keyObject.startReplaceableGroup(132724962);
+        Object barcodeAnalyzer = keyObject.rememberedValue();
         // One analyzer is remembered per composition so the scanner is not rebuilt on every
         // recomposition.
         if(barcodeAnalyzer == emptyMarker) {
             barcodeAnalyzer = new BarcodeAnalyzer(onBarcodesDetected);
-            keyObject.D(barcodeAnalyzer);
+            keyObject.updateRememberedValue(barcodeAnalyzer);
         }
 
         BarcodeAnalyzer barcodeAnalyzer2 = (BarcodeAnalyzer)barcodeAnalyzer;
-        keyObject.V(false);
+        keyObject.endReplaceableGroup();
         D.G_2.c_2 analysisBuilder = new D.G_2.c_2();
 
         androidx.camera.core.impl.d_2 option = U_2.F;
@@ -240,7 +240,7 @@ public final class BarcodeScannerKt {
         }
 
         C1.e_2.b(new PreviewViewFactory(), androidx.compose.foundation.layout.g_2.d(g_2.a_2.a, 1.0f), null, keyObject, 48, 4);
-        ScopeUpdateScope scopeUpdate = keyObject.Z();
+        ScopeUpdateScope scopeUpdate = keyObject.endRestartGroup();
         if(scopeUpdate != null) {
             final class CameraPreviewUpdater extends Lambda implements Function2 {
                 public CameraPreviewUpdater() {
@@ -255,7 +255,7 @@ public final class BarcodeScannerKt {
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdate.d = new CameraPreviewUpdater();
+            scopeUpdate.updateScope(new CameraPreviewUpdater());
         }
     }
 
@@ -264,7 +264,7 @@ public final class BarcodeScannerKt {
      * or 1 of changed1 means size or padding was left at its default.
      */
     public static final void TorchIcon(float iconSize, float iconPadding, Composer composer, final int changed, final int changed1) {
-        Composer keyObject = composer.q(-919112597);
+        Composer keyObject = composer.startRestartGroup(-919112597);
         int dirty = changed;
         int sizeDefaulted = changed1 & 1;
         if(sizeDefaulted != 0) {
@@ -273,7 +273,7 @@ public final class BarcodeScannerKt {
             dirty |= 6;
         }
         else if((changed & 14) == 0) {
-            dirty |= (keyObject.g(iconSize) ? 4 : 2);
+            dirty |= (keyObject.changed(iconSize) ? 4 : 2);
         }
 
         int paddingDefaulted = changed1 & 2;
@@ -281,12 +281,12 @@ public final class BarcodeScannerKt {
             dirty |= 48;
         }
         else if((changed & 112) == 0) {
-            dirty |= (keyObject.g(iconPadding) ? 32 : 16);
+            dirty |= (keyObject.changed(iconPadding) ? 32 : 16);
         }
 
         // Skips drawing when no argument changed and the composer allows skipping.
-        if((dirty & 91) == 18 && keyObject.u()) {
-            keyObject.x();
+        if((dirty & 91) == 18 && keyObject.getSkipping()) {
+            keyObject.skipToGroupEnd();
 
         }
         else {
@@ -299,13 +299,13 @@ public final class BarcodeScannerKt {
             }
 
             ProvidableCompositionLocal densityLocal = g0_2.e_4;
-            float iconPaddingPx = ((z1.c_2)keyObject.C(densityLocal)).D0(iconPadding);
-            float iconGapPx = ((z1.c_2)keyObject.C(densityLocal)).D0(4);
+            float iconPaddingPx = ((z1.c_2)keyObject.consume(densityLocal)).D0(iconPadding);
+            float iconGapPx = ((z1.c_2)keyObject.consume(densityLocal)).D0(4);
             Context context = (Context)keyObject.C(AndroidCompositionLocals_androidKt.b_5);
 
             // Load the vector drawable once and remember it
-            keyObject.e(1309862943);
-            Object drawableState = keyObject.f();
+            keyObject.startReplaceableGroup(1309862943);
+            Object drawableState = keyObject.rememberedValue();
             if(drawableState == Composer.Companion.getEmpty()) {
                 Resources res = context.getResources();
                 Y2.g_2 vectorDrawable = new Y2.g_2();
@@ -313,11 +313,11 @@ public final class BarcodeScannerKt {
                 ThreadLocal<TypedValue> threadLocal = T1.f_2.a;
                 vectorDrawable.a = T1.f_2.a_2.a(res, 2131231277, null);
                 new Y2.g_2.h_2(vectorDrawable.a.getConstantState());
-                keyObject.D(drawableState);
+                keyObject.updateRememberedValue(drawableState);
             }
 
             Y2.g_2 drawable = (Y2.g_2)drawableState;
-            keyObject.V(false);
+            keyObject.endReplaceableGroup();
             final float sizeDivisor = iconSize;
             final float fullCircleStrokeWidth = iconPaddingPx;
             final float spaceInBetween = iconGapPx;
@@ -374,7 +374,7 @@ public final class BarcodeScannerKt {
             q_2.a(androidx.compose.ui.graphics.a_2.b(androidx.compose.foundation.layout.g_2.d(g_2.a_2.a, 1.0f), 0.0f, 0.0f, 0.99f, 0.0f, 0.0f, 0.0f, 0.0f, null, false, 0, 131067), new TorchIconDrawer(), keyObject, 6);
         }
 
-        ScopeUpdateScope scopeUpdate = keyObject.Z();
+        ScopeUpdateScope scopeUpdate = keyObject.endRestartGroup();
         if(scopeUpdate != null) {
             final float size = iconSize;
             final float padding = iconPadding;
@@ -391,7 +391,7 @@ public final class BarcodeScannerKt {
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdate.d = new TorchIconUpdater();
+            scopeUpdate.updateScope(new TorchIconUpdater());
         }
     }
 }

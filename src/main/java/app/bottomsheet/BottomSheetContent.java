@@ -80,7 +80,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             // the node is created because it is set on the node right after.
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, Alignment.Companion.m, composer);
             composer.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = composer.getCompositeKeyHash();
+            int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             e_2$a layoutNodeFactory = ComposeUiNode.Companion.Constructor;
             ComposableLambda materializer = LayoutKt.modifierMaterializerOf(m);

@@ -45,7 +45,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  */
 public final class ActionButtons {
     public static final void showActions(Function0<Unit> onPrimary, Function0<Unit> onSecondary, Composer composer, int changed, int defaults) {
-        Composer composerImpl = composer.q(1173816381);
+        Composer composerImpl = composer.startRestartGroup(1173816381);
         // Bits 1 and 2 of defaults mark actions that were left out by the caller
         int primaryDefault = defaults & 1;
         int dirty;
@@ -68,8 +68,8 @@ public final class ActionButtons {
         }
         // 0x5b masks both slots without their static bit; 18 means both are unchanged, so the body
         // is skipped when the composer allows it.
-        if ((dirty & 0x5b) == 18 && composerImpl.u()) {
-            composerImpl.x();
+        if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Defaults are filled only when the body runs, keeping skipped passes free of
             // allocation.
@@ -81,28 +81,28 @@ public final class ActionButtons {
             }
             Arrangement.f arrangement = Arrangement.g;
             Modifier modifier = androidx.compose.foundation.layout.g_2.e(Modifier.a_2.a, 1.0F);
-            composerImpl.e(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowKt.a(arrangement, Alignment.a_2.j, composerImpl);
-            composerImpl.e(-1323940314);
-            int keyHash = composerImpl.P;
-            CompositionLocalMap localMap = composerImpl.Q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.A.getClass();
             androidx.compose.ui.node.e_2.a factory = ComposeUiNode.a_2.b_5;
             androidx.compose.runtime.internal.ComposableLambda materializer = LayoutKt.b(modifier);
-            if (!(composerImpl.a instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.O) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.y(factory);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             h1_2.a(measurePolicy, ComposeUiNode.a_2.g_4, composerImpl);
             h1_2.a(localMap, ComposeUiNode.a_2.f_4, composerImpl);
             ComposeUiNode.a_2.a setKeyHash = ComposeUiNode.a_2.j;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 CompositeKeyHashSetter.apply(keyHash, composerImpl, keyHash, setKeyHash);
             }
             unnamed.n_2.c(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
@@ -115,7 +115,7 @@ public final class ActionButtons {
             SpacerKt.spacerRow(rowScope, 2.0F, composerImpl, 54, 0);
             ComposeFlagsHelper.endGroups(composerImpl, false, true, false, false);
         }
-        ScopeUpdateScope scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Captures the resolved actions so a restart reuses the no-op fallbacks, while
             // defaults is still passed along unchanged.
@@ -135,7 +135,7 @@ public final class ActionButtons {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new Recompose();
+            scope.updateScope(new Recompose());
         }
     }
 }

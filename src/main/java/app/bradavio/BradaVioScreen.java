@@ -173,8 +173,8 @@ public final class BradaVioScreen {
           $composer2.startReplaceableGroup(1729797275);
           CreationExtras extras = ownerT instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) ownerT).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
           ViewModel viewModel2 = ViewModelKt.viewModel(TripsHistoryDetailInvoiceViewModel.class, ownerT, compose$factory, extras, $composer2);
-          $composer2.end(false);
-          $composer2.end(false);
+          $composer2.endReplaceableGroup();
+          $composer2.endReplaceableGroup();
           TripsHistoryDetailInvoiceViewModel viewModel3 = (TripsHistoryDetailInvoiceViewModel) viewModel2;
           resolvedViewModel = viewModel3;
           $dirty &= -57345;
@@ -207,7 +207,7 @@ public final class BradaVioScreen {
         };
         $composer2.updateRememberedValue(onPermissionResult);
       }
-      $composer2.end(false);
+      $composer2.endReplaceableGroup();
       final PermissionState permissionState = ProviderIdResolver.rememberPermission("android.permission.WRITE_EXTERNAL_STORAGE", (Function1) onPermissionResult, $composer2, 54, 0);
       final IntentLauncher intentLauncher = ActivityResultLauncherHelper.rememberIntentLauncher($composer2);
       // $dirty & 14 forwards only the receiver slot. 196608 marks the content lambda as stable for
@@ -319,10 +319,10 @@ public final class BradaVioScreen {
       final TripsHistoryDetailInvoiceViewModel tripsHistoryDetailInvoiceViewModel = resolvedViewModel;
       // Recompositions reuse the resolved view model, and `| 1` forces the restart to recompose
       // instead of skipping.
-      scopeUpdate.block = (composer, changed) -> {
+      scopeUpdate.updateScope((composer, changed) -> {
         TripsHistoryDetailInvoice(tripInfoComponent, provider, invoiceTitle, invoiceResult, tripsHistoryDetailInvoiceViewModel, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
-      };
+      });
     }
   }
 
@@ -355,12 +355,12 @@ public final class BradaVioScreen {
     if (($default & 4) != 0) {
       $dirty |= 384;
     } else if (($changed & 896) == 0) {
-      $dirty |= (($composer2.changedInt(titleResId)) ? 256 : 128);
+      $dirty |= (($composer2.changed(titleResId)) ? 256 : 128);
     }
     if (($default & 8) != 0) {
       $dirty |= 3072;
     } else if (($changed & 7168) == 0) {
-      $dirty |= (($composer2.changedInt(messageResId)) ? 2048 : 1024);
+      $dirty |= (($composer2.changed(messageResId)) ? 2048 : 1024);
     }
     // 5851 and 1170 play the same roles as in TripsHistoryDetailInvoice, over four slots.
     if (($dirty & 5851) != 1170 || !$composer2.getSkipping()) {
@@ -371,17 +371,17 @@ public final class BradaVioScreen {
       $composer2.startReplaceableGroup(-483455358);
       MeasurePolicy measurePolicy = ColumnArrangement.measurePolicy(verticalArrangement, horizontalAlignment, $composer2);
       $composer2.startReplaceableGroup(-1323940314);
-      int compositeKeyHash = $composer2.compoundKeyHash;
-      CompositionLocalMap localMap = $composer2.currentCompositionLocalMap();
+      int compositeKeyHash = $composer2.getCompoundKeyHash();
+      CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
       ComposeNodeFactory.companion.getClass();
       androidx.compose.ui.node.e_2.a layoutNodeFactory$iv = ComposeNodeFactory.Companion.constructor;
       ComposableLambda materializer = LayoutKt.materializerOf(paddedModifier);
-      if (!($composer2.applier instanceof Applier)) {
+      if (!($composer2.getApplier() instanceof Applier)) {
         ComposablesKt.invalidApplier();
         throw null;
       }
       $composer2.startReusableNode();
-      if ($composer2.inserting) {
+      if ($composer2.getInserting()) {
         $composer2.createNode(layoutNodeFactory$iv);
       } else {
         $composer2.useNode();
@@ -391,7 +391,7 @@ public final class BradaVioScreen {
       ComposeNodeFactory.Companion.SetMeasurePolicy setMeasurePolicy$iv = ComposeNodeFactory.Companion.keyHashSetter;
       // The key hash is written only on insert or when it differs from the remembered one, which
       // avoids redundant node updates.
-      if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash)) {
+      if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash)) {
         HashingKt.emitKeyedGroup(compositeKeyHash, $composer2, compositeKeyHash, setMeasurePolicy$iv);
       }
       AppStartupHelper.renderComposable(0, materializer, v0.K0_2.box($composer2), $composer2, 2058660585);
@@ -408,9 +408,9 @@ public final class BradaVioScreen {
     ScopeUpdateScope scopeUpdateZ = $composer2.endRestartGroup();
     if (scopeUpdateZ != null) {
       final Modifier modifier4 = modifier2;
-      scopeUpdateZ.block = (composer, intVal) -> {
+      scopeUpdateZ.updateScope((composer, intVal) -> {
         return InvoiceRetryButton$lambda$9(onClick, titleResId, messageResId, $changed, modifier4, $default, (Composer) composer, ((Number) intVal).intValue());
-      };
+      });
     }
   }
 
@@ -437,9 +437,9 @@ public final class BradaVioScreen {
     }
     ScopeUpdateScope scopeUpdateZ = $composer2.endRestartGroup();
     if (scopeUpdateZ != null) {
-      scopeUpdateZ.block = (composer2, iIntValue) -> {
+      scopeUpdateZ.updateScope((composer2, iIntValue) -> {
         return RetryButton$lambda$10(onClick, $changed, (Composer) composer2, ((Number) iIntValue).intValue());
-      };
+      });
     }
   }
 

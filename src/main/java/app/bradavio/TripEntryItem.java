@@ -52,36 +52,36 @@ import androidx.compose.runtime.CompositionLocalMap;
 public final class TripEntryItem {
     public static final void showEntry(TripsHistoryEntry entry, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(entry, "entry");
-        Composer composerImpl = composer.q(1675801519);
-        composerImpl.e(693286680);
+        Composer composerImpl = composer.startRestartGroup(1675801519);
+        composerImpl.startReplaceableGroup(693286680);
         Modifier.a_2 modifier = Modifier.a_2.a;
         MeasurePolicy measurePolicy = RowKt.a(Arrangement.a, Alignment.a_2.j, composerImpl);
-        composerImpl.e(-1323940314);
-        int keyHash = composerImpl.P;
-        CompositionLocalMap localMap = composerImpl.Q();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int keyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         ComposeUiNode.A.getClass();
         androidx.compose.ui.node.e_2.a factory = ComposeUiNode.a_2.b_5;
         androidx.compose.runtime.internal.ComposableLambda materializer = LayoutKt.b(modifier);
         // A row can only be emitted into a UI-node tree, so any other applier aborts here before a
         // node is created.
-        if (!(composerImpl.a instanceof Applier)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.t();
+        composerImpl.startReusableNode();
         // While inserting, a new row node is created from the factory; otherwise the existing node
         // is reused.
-        if (composerImpl.O) {
+        if (composerImpl.getInserting()) {
             composerImpl.y(factory);
         } else {
-            composerImpl.B();
+            composerImpl.useNode();
         }
         h1_2.a(measurePolicy, ComposeUiNode.a_2.g_4, composerImpl);
         h1_2.a(localMap, ComposeUiNode.a_2.f_4, composerImpl);
         ComposeUiNode.a_2.a setKeyHash = ComposeUiNode.a_2.j;
         // The key hash is written on insert or when the stored one differs, so an unchanged row
         // skips the write.
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), keyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             CompositeKeyHashSetter.apply(keyHash, composerImpl, keyHash, setKeyHash);
         }
         unnamed.n_2.c(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
@@ -116,7 +116,7 @@ public final class TripEntryItem {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new Recompose();
+            scope.updateScope(new Recompose());
         }
     }
 }

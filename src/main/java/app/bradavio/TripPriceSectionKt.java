@@ -71,52 +71,52 @@ public final class TripPriceSectionKt {
      */
     public static final void PriceSection(final TripsHistoryEntry tripsHistoryEntry, TripsHistoryDetailPriceViewModel tripsHistoryDetailPriceViewModel, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(tripsHistoryEntry, "entry");
-        androidx.compose.runtime.Composer composerImpl = composer.q(-893471141);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-893471141);
         Integer zero = 0;
         final TripsHistoryDetailPriceViewModel tripsHistoryDetailPriceViewModel2;
         // Without a passed view model, one is obtained from the current ViewModelStoreOwner.
         if ((defaults & 2) != 0) {
-            composerImpl.e(1890788296);
+            composerImpl.startReplaceableGroup(1890788296);
             // With no ViewModelStoreOwner the call fails here, before any layout is emitted.
             ViewModelStoreOwner owner = E2.a_2.a(composerImpl);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             o7.c_2 qualifier = A2.a_2.a(owner, composerImpl);
-            composerImpl.e(1729797275);
+            composerImpl.startReplaceableGroup(1729797275);
             // Owners without a default factory get empty creation extras.
             CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = E2.b_2.b(TripsHistoryDetailPriceViewModel.class, owner, qualifier, creationExtras, composerImpl);
-            composerImpl.V(false);
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             tripsHistoryDetailPriceViewModel2 = (TripsHistoryDetailPriceViewModel) viewModel;
         } else {
             tripsHistoryDetailPriceViewModel2 = tripsHistoryDetailPriceViewModel;
         }
         I0.d_2.b_2 vertical = I0.b_2.a_2.k;
-        composerImpl.e(693286680);
+        composerImpl.startReplaceableGroup(693286680);
         Modifier.Companion modifier = Modifier.Companion;
         G_2 rowMeasurePolicy = D0_2.a(d0.d_2.a, vertical, composerImpl);
-        composerImpl.e(-1323940314);
-        int keyHash = composerImpl.P;
-        CompositionLocalMap localMap = composerImpl.Q();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int keyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         d1.e_2.A.getClass();
         e_2$a factory = d1.e_2.a_2.b_5;
         androidx.compose.runtime.internal.ComposableLambda modifierMaterialized = t_2.b(modifier);
-        androidx.compose.runtime.Applier composerApplier = composerImpl.a;
+        androidx.compose.runtime.Applier composerApplier = composerImpl.getApplier();
         // Each layout node below repeats this check. A composer whose applier is not of this type
         // stops with invalidApplier before any node is created.
         if (!(composerApplier instanceof androidx.compose.runtime.Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.t();
+        composerImpl.startReusableNode();
         // O is read as the inserting flag. The first composition creates the node from the
         // factory, while later passes reuse the existing node.
-        if (composerImpl.O) {
+        if (composerImpl.getInserting()) {
             composerImpl.y(factory);
         } else {
-            composerImpl.B();
+            composerImpl.useNode();
         }
         e_2$a_2$d setMeasurePolicy = d1.e_2.a_2.g_4;
         h1_2.a(rowMeasurePolicy, setMeasurePolicy, composerImpl);
@@ -125,7 +125,7 @@ public final class TripPriceSectionKt {
         e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
         // The key hash is written when the node is new or when the stored value differs. An
         // unchanged node skips the write.
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), keyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             HashingKt.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
         ContentHelper.invokeContent(composerImpl, modifierMaterialized, composerImpl, zero, 2058660585);
@@ -136,28 +136,28 @@ public final class TripPriceSectionKt {
         if (!tripsHistoryEntry.getCompleted() || tripsHistoryEntry.getPrice() == null || tripsHistoryEntry.getPrice().getFinalPrice() == null) {
             // The two branches open groups with different keys, so switching branch replaces the
             // content and does not reconcile it.
-            composerImpl.e(1104254975);
+            composerImpl.startReplaceableGroup(1104254975);
             Modifier fillWidth = androidx.compose.foundation.layout.g_2.e(modifier, 1.0f);
-            composerImpl.e(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             d_2$j arrangement = d0.d_2.c;
             G_2 columnMeasurePolicy = q_2.a(arrangement, horizontal, composerImpl);
-            composerImpl.e(-1323940314);
-            int keyHash2 = composerImpl.P;
-            CompositionLocalMap localMap2 = composerImpl.Q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int keyHash2 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambda modifierMaterialized2 = t_2.b(fillWidth);
             if (!(composerApplier instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.O) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.y(factory);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             h1_2.a(columnMeasurePolicy, setMeasurePolicy, composerImpl);
             h1_2.a(localMap2, setLocalMap, composerImpl);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), keyHash2)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash2)) {
                 HashingKt.updateKeyHash(keyHash2, composerImpl, keyHash2, setKeyHash);
             }
             ContentHelper.invokeContent(composerImpl, modifierMaterialized2, composerImpl, zero, 2058660585);
@@ -169,34 +169,34 @@ public final class TripPriceSectionKt {
             String finalPrice = tripsHistoryEntry.getPrice() != null ? tripsHistoryEntry.getPrice().getFinalPrice() : null;
             // This group wraps only the optional getString call. That keeps group structure stable
             // whether or not the fallback is used.
-            composerImpl.e(689621798);
+            composerImpl.startReplaceableGroup(689621798);
             if (finalPrice == null) {
                 finalPrice = SectionUtils.getString(composerImpl, 2131886798);
             }
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
             LabelsKt.Label(null, finalPrice, 0L, composerImpl, 0, 5);
             SpacerKt.VerticalSpacer(columnScope, 0.0f, composerImpl, 6, 1);
             Modifier fillWidth2 = androidx.compose.foundation.layout.g_2.e(modifier, 1.0f);
             d_2$b arrangement2 = d0.d_2.e;
-            composerImpl.e(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             G_2 rowMeasurePolicy2 = D0_2.a(arrangement2, vertical, composerImpl);
-            composerImpl.e(-1323940314);
-            int keyHash3 = composerImpl.P;
-            CompositionLocalMap localMap3 = composerImpl.Q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int keyHash3 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambda modifierMaterialized3 = t_2.b(fillWidth2);
             if (!(composerApplier instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.O) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.y(factory);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             h1_2.a(rowMeasurePolicy2, setMeasurePolicy, composerImpl);
             h1_2.a(localMap3, setLocalMap, composerImpl);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), keyHash3)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash3)) {
                 HashingKt.updateKeyHash(keyHash3, composerImpl, keyHash3, setKeyHash);
             }
             ContentHelper.invokeContent(composerImpl, modifierMaterialized3, composerImpl, zero, 2058660585);
@@ -220,58 +220,58 @@ public final class TripPriceSectionKt {
             // the branch group opened with key 1104254975.
             ComposeFlagsHelper.endGroups(composerImpl, false, true, false, false);
             ComposeFlagsHelper.endGroups(composerImpl, false, true, false, false);
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
         } else {
-            composerImpl.e(1103690558);
+            composerImpl.startReplaceableGroup(1103690558);
             Modifier fillWidth3 = androidx.compose.foundation.layout.g_2.e(modifier, 1.0f);
-            composerImpl.e(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             d_2$j arrangement3 = d0.d_2.c;
             G_2 columnMeasurePolicy2 = q_2.a(arrangement3, horizontal, composerImpl);
-            composerImpl.e(-1323940314);
-            int keyHash4 = composerImpl.P;
-            CompositionLocalMap localMap4 = composerImpl.Q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int keyHash4 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap4 = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambda modifierMaterialized4 = t_2.b(fillWidth3);
             if (!(composerApplier instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.O) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.y(factory);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             h1_2.a(columnMeasurePolicy2, setMeasurePolicy, composerImpl);
             h1_2.a(localMap4, setLocalMap, composerImpl);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), keyHash4)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash4)) {
                 HashingKt.updateKeyHash(keyHash4, composerImpl, keyHash4, setKeyHash);
             }
             ContentHelper.invokeContent(composerImpl, modifierMaterialized4, composerImpl, zero, 2058660585);
             // Price and final price are non-null here because the branch condition checked them.
             // Every price part becomes one secondary-coloured label, and an empty list shows none.
-            composerImpl.e(689599361);
+            composerImpl.startReplaceableGroup(689599361);
             for (String pricePart : tripsHistoryEntry.getPrice().getPriceParts()) {
                 LabelsKt.ColoredLabel(null, pricePart, ((ThemeColors) composerImpl.C(LocalColorsKey.colors)).textSecondary, composerImpl, 0, 1);
             }
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
             // The final price is inserted as the one format argument of string resource
             // 2131886189.
             LabelsKt.Label(null, SectionUtils.getFormattedString(2131886189, new Object[]{tripsHistoryEntry.getPrice().getFinalPrice()}, composerImpl), 0L, composerImpl, 0, 5);
             ComposeFlagsHelper.endGroups(composerImpl, false, true, false, false);
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
         }
         // The scope is null when nothing read state here. Otherwise a restart lambda recomposes
         // the section with the same entry and the resolved view model, and bit 1 is forced into
         // changed.
         ScopeUpdateScope scope = ComposeInputHelpers.endScope(composerImpl, false, true, false, false);
         if (scope != null) {
-            scope.d = new Function2() {
+            scope.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     TripPriceSectionKt.PriceSection(tripsHistoryEntry, tripsHistoryDetailPriceViewModel2, (androidx.compose.runtime.Composer) obj, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
-            };
+            });
         }
     }
 }

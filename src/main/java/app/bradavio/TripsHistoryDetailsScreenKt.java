@@ -79,22 +79,22 @@ public final class TripsHistoryDetailsScreenKt {
      */
     public static final void TripsHistoryDetailsScreen(TripsHistoryDetailsScreenViewModel tripsHistoryDetailsScreenViewModel, final TripsHistoryEntry tripsHistoryEntry, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(tripsHistoryEntry, "entry");
-        androidx.compose.runtime.Composer composerImpl = composer.q(-125491943);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-125491943);
         Integer zero = 0;
         final TripsHistoryDetailsScreenViewModel tripsHistoryDetailsScreenViewModel2;
         // Without a passed view model, one is obtained from the current ViewModelStoreOwner.
         if ((defaults & 1) != 0) {
-            composerImpl.e(1890788296);
+            composerImpl.startReplaceableGroup(1890788296);
             ViewModelStoreOwner owner = E2.a_2.a(composerImpl);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             o7.c_2 qualifier = A2.a_2.a(owner, composerImpl);
-            composerImpl.e(1729797275);
+            composerImpl.startReplaceableGroup(1729797275);
             CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = E2.b_2.b(TripsHistoryDetailsScreenViewModel.class, owner, qualifier, creationExtras, composerImpl);
-            composerImpl.V(false);
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             tripsHistoryDetailsScreenViewModel2 = (TripsHistoryDetailsScreenViewModel) viewModel;
         } else {
             tripsHistoryDetailsScreenViewModel2 = tripsHistoryDetailsScreenViewModel;
@@ -138,33 +138,33 @@ public final class TripsHistoryDetailsScreenKt {
         K_2.f(tripsHistoryEntry.getId(), new EntryEffect(null), composerImpl);
         Modifier.Companion modifier = Modifier.Companion;
         Modifier fillMaxSize = androidx.compose.foundation.layout.g_2.d(modifier, 1.0f);
-        composerImpl.e(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         d_2$j arrangement = d0.d_2.c;
         I0.d_2.a_2 horizontal = I0.b_2.a_2.m;
         G_2 columnMeasurePolicy = q_2.a(arrangement, horizontal, composerImpl);
-        composerImpl.e(-1323940314);
-        int keyHash = composerImpl.P;
-        CompositionLocalMap localMap = composerImpl.Q();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int keyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         d1.e_2.A.getClass();
         e_2$a factory = d1.e_2.a_2.b_5;
         androidx.compose.runtime.internal.ComposableLambda modifierMaterialized = t_2.b(fillMaxSize);
-        androidx.compose.runtime.Applier composerApplier = composerImpl.a;
+        androidx.compose.runtime.Applier composerApplier = composerImpl.getApplier();
         if (!(composerApplier instanceof androidx.compose.runtime.Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.t();
-        if (composerImpl.O) {
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
             composerImpl.y(factory);
         } else {
-            composerImpl.B();
+            composerImpl.useNode();
         }
         e_2$a_2$d setMeasurePolicy = d1.e_2.a_2.g_4;
         h1_2.a(columnMeasurePolicy, setMeasurePolicy, composerImpl);
         e_2$a_2$f setLocalMap = d1.e_2.a_2.f_4;
         h1_2.a(localMap, setLocalMap, composerImpl);
         e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), keyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             HashingKt.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
         ContentHelper.invokeContent(composerImpl, modifierMaterialized, composerImpl, zero, 2058660585);
@@ -186,25 +186,25 @@ public final class TripsHistoryDetailsScreenKt {
         TopAppBarKt.TopAppBar(null, titleRes, false, null, null, goBack, composerImpl, 0, 29);
         // Only the inner column scrolls, so the top bar stays fixed above it.
         Modifier scrollModifier = Db.f_2.k(modifier, Db.f_2.i(composerImpl), false, 14);
-        composerImpl.e(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         G_2 columnMeasurePolicy2 = q_2.a(arrangement, horizontal, composerImpl);
-        composerImpl.e(-1323940314);
-        int keyHash2 = composerImpl.P;
-        CompositionLocalMap localMap2 = composerImpl.Q();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int keyHash2 = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
         androidx.compose.runtime.internal.ComposableLambda modifierMaterialized2 = t_2.b(scrollModifier);
         if (!(composerApplier instanceof androidx.compose.runtime.Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.t();
-        if (composerImpl.O) {
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
             composerImpl.y(factory);
         } else {
-            composerImpl.B();
+            composerImpl.useNode();
         }
         h1_2.a(columnMeasurePolicy2, setMeasurePolicy, composerImpl);
         h1_2.a(localMap2, setLocalMap, composerImpl);
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), keyHash2)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash2)) {
             HashingKt.updateKeyHash(keyHash2, composerImpl, keyHash2, setKeyHash);
         }
         ContentHelper.invokeContent(composerImpl, modifierMaterialized2, composerImpl, zero, 2058660585);
@@ -217,14 +217,14 @@ public final class TripsHistoryDetailsScreenKt {
         ProviderResources providerResources = ProviderResourceMapper.resources(tripsHistoryEntry.getVehicle().getProvider());
         // This group wraps only the optional getString call so the group layout stays the same in
         // either case.
-        composerImpl.e(485628818);
+        composerImpl.startReplaceableGroup(485628818);
         // faqUrlResId may be null. In that case faqUrl stays null and the FAQ action does nothing.
         Number faqUrlResId = providerResources.faqUrlResId;
         String faqUrlText = null;
         if (faqUrlResId != null) {
             faqUrlText = SectionUtils.getString(composerImpl, faqUrlResId.intValue());
         }
-        composerImpl.V(false);
+        composerImpl.endReplaceableGroup();
         final String faqUrl = faqUrlText;
         Function0 reportProblem = new Function0() {
             @Override
@@ -267,13 +267,13 @@ public final class TripsHistoryDetailsScreenKt {
         // instance even when bit 1 of defaults is still set.
         ScopeUpdateScope scope = ComposeInputHelpers.endScope(composerImpl, false, true, false, false);
         if (scope != null) {
-            scope.d = new Function2() {
+            scope.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     TripsHistoryDetailsScreenKt.TripsHistoryDetailsScreen(tripsHistoryDetailsScreenViewModel2, tripsHistoryEntry, (androidx.compose.runtime.Composer) obj, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
-            };
+            });
         }
     }
 }

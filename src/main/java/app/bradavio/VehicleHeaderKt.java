@@ -48,33 +48,33 @@ import vehicle.VehicleIconKt;
 public final class VehicleHeaderKt {
     public static final void VehicleHeader(final MobilityItem mobilityItem, androidx.compose.runtime.Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(mobilityItem, "vehicle");
-        androidx.compose.runtime.Composer composerImpl = composer.q(1632984545);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1632984545);
         // Gives the row the semantics set by VehicleSemantics, and false keeps child semantics
         // unmerged.
         Modifier modifier = j1.o_2.b(Modifier.Companion, false, VehicleSemantics.Instance);
         I0.d_2.b_2 vertical = I0.b_2.a_2.k;
-        composerImpl.e(693286680);
+        composerImpl.startReplaceableGroup(693286680);
         G_2 rowMeasurePolicy = D0_2.a(d0.d_2.a, vertical, composerImpl);
-        composerImpl.e(-1323940314);
-        int keyHash = composerImpl.P;
-        CompositionLocalMap localMap = composerImpl.Q();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int keyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         d1.e_2.A.getClass();
         e_2$a factory = d1.e_2.a_2.b_5;
         androidx.compose.runtime.internal.ComposableLambda modifierMaterialized = t_2.b(modifier);
-        if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
+        if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.t();
-        if (composerImpl.O) {
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
             composerImpl.y(factory);
         } else {
-            composerImpl.B();
+            composerImpl.useNode();
         }
         h1_2.a(rowMeasurePolicy, d1.e_2.a_2.g_4, composerImpl);
         h1_2.a(localMap, d1.e_2.a_2.f_4, composerImpl);
         e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), keyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             HashingKt.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
         AppStartupHelper.invokeContent(0, modifierMaterialized, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
@@ -89,13 +89,13 @@ public final class VehicleHeaderKt {
         ScopeUpdateScope scope = ComposeInputHelpers.endScope(composerImpl, false, true, false, false);
         if (scope != null) {
             // The restart lambda replays the call with the same vehicle and sets bit 1 in changed.
-            scope.d = new Function2() {
+            scope.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     VehicleHeaderKt.VehicleHeader(mobilityItem, (androidx.compose.runtime.Composer) obj, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
-            };
+            });
         }
     }
 }

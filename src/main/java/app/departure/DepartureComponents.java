@@ -104,19 +104,19 @@ public final class DepartureComponents {
      */
     public static final void statusLabel(boolean delayed, boolean live, Composer composer, int changed) {
         int dirty = changed;
-        Composer impl = composer.q(-315200065);
+        Composer impl = composer.startRestartGroup(-315200065);
         if ((changed & 0xe) == 0) {
-            dirty = (impl.c(delayed) ? 4 : 2) | changed;
+            dirty = (impl.changed(delayed) ? 4 : 2) | changed;
         }
         // The work is skipped only when neither argument changed and the composer allows skipping;
         // otherwise the label is composed again.
-        if ((((changed & 0x70) == 0 ? dirty | (impl.c(live) ? 32 : 16) : dirty) & 0x5b) == 18 && impl.u()) {
-            impl.x();
+        if ((((changed & 0x70) == 0 ? dirty | (impl.changed(live) ? 32 : 16) : dirty) & 0x5b) == 18 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             TextKt.secondaryText(null, SectionUtils.getString4(impl, delayed ? 2131886678 : live ? 2131886680 : 2131886676), 0,
                     ((U_2) impl.C(V_2.a_6)).s, 0, 0, false, false, null, impl, 0, 501);
         }
-        ScopeUpdateScope scope = impl.Z();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // Restart block that re-runs this function with the same arguments; the low flag bit
             // forces recomposition.
@@ -134,7 +134,7 @@ public final class DepartureComponents {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new StatusLabelRestart();
+            scope.updateScope(new StatusLabelRestart());
         }
     }
 
@@ -145,7 +145,7 @@ public final class DepartureComponents {
     public static final void departureRow(g_2 modifier, BffPublicTransportDeparture departure, Composer composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(departure, "departure");
-        Composer impl = composer.q(345026293);
+        Composer impl = composer.startRestartGroup(345026293);
         g_2 empty = g_2.a_2.a;
         g_2 actualModifier;
         // Bit 0 of defaults means no modifier was passed, so the empty modifier stands in for it.
@@ -156,58 +156,58 @@ public final class DepartureComponents {
         }
         String destination = departure.getDestination();
         String via = departure.getVia();
-        impl.e(-483455358);
+        impl.startReplaceableGroup(-483455358);
         b1.G_2 columnPolicy = q_2.a(d0.d_2.c, I0.b_2.a_2.m, impl);
-        impl.e(-1323940314);
-        int keyHash = impl.P;
-        CompositionLocalMap localMap = impl.Q();
+        impl.startReplaceableGroup(-1323940314);
+        int keyHash = impl.getCompoundKeyHash();
+        CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
         d1.e_2.A.getClass();
         e_2$a constructor = d1.e_2.a_2.b_5;
         androidx.compose.runtime.internal.ComposableLambda columnContent = t_2.b(actualModifier);
         // The layout node can only be built inside a composer whose applier is of the expected
         // type; any other applier stops here.
-        if (!(impl.a instanceof androidx.compose.runtime.Applier)) {
+        if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        impl.t();
+        impl.startReusableNode();
         // A new node is created while inserting; otherwise the existing node is reused.
-        if (impl.O) {
+        if (impl.getInserting()) {
             impl.y(constructor);
         } else {
-            impl.B();
+            impl.useNode();
         }
         h1_2.a(columnPolicy, d1.e_2.a_2.g_4, impl);
         h1_2.a(localMap, d1.e_2.a_2.f_4, impl);
         e_2$a_2$a setHash = d1.e_2.a_2.j;
         // The key hash is only written again when the node is new or the stored value differs,
         // which avoids a needless update.
-        if (impl.O || !Intrinsics.areEqual(impl.f(), keyHash)) {
+        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
             HashingKt.updateKeyHash(keyHash, impl, keyHash, setHash);
         }
         AppStartupHelper.materialize(0, columnContent, v0.K0_2.box(impl), impl, 2058660585);
         ColoredTextKt.coloredText(androidx.compose.foundation.layout.g_2.e(empty, 1.0F), destination, 0L, impl, 6, 4);
-        impl.e(878181796);
+        impl.startReplaceableGroup(878181796);
         // With no via text, nothing is shown and the column is one line shorter.
         if (via != null) {
             TextKt.secondaryText(null, via, 0, 0L, 0, 0, false, false, null, impl, 0, 509);
         }
-        impl.V(false);
+        impl.endReplaceableGroup();
         // For these departures the line title is shown in the secondary colour instead of the long
         // name; a missing long name leaves the slot empty.
         if (departure.isSev()) {
-            impl.e(1453967093);
+            impl.startReplaceableGroup(1453967093);
             TextKt.secondaryText(null, LineTitleKt.lineTitle(departure.getLine(), impl), 0, ((U_2) impl.C(V_2.a_6)).s, 0, 0,
                     false, false, null, impl, 0, 501);
-            impl.V(false);
+            impl.endReplaceableGroup();
         } else if (departure.getLine().getLongName() != null) {
-            impl.e(1454181861);
+            impl.startReplaceableGroup(1454181861);
             // The long name is limited to one line.
             TextKt.secondaryText(null, departure.getLine().getLongName(), 0, 0L, 1, 0, false, false, null, impl, 1597440, 429);
-            impl.V(false);
+            impl.endReplaceableGroup();
         } else {
-            impl.e(1454333699);
-            impl.V(false);
+            impl.startReplaceableGroup(1454333699);
+            impl.endReplaceableGroup();
         }
         ScopeUpdateScope scope = ComposeInputHelpers.endRestartScope(impl, false, true, false, false);
         if (scope != null) {
@@ -226,7 +226,7 @@ public final class DepartureComponents {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new DepartureRowRestart();
+            scope.updateScope(new DepartureRowRestart());
         }
     }
 
@@ -236,10 +236,10 @@ public final class DepartureComponents {
      */
     public static final void occupancyIcon(BffTransportOccupancyLevel occupancy, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(occupancy, "occupancy");
-        Composer impl = composer.q(1130487287);
+        Composer impl = composer.startRestartGroup(1130487287);
         // The icon is redrawn only when the occupancy level changed or skipping isn't possible.
-        if ((((changed & 0xe) == 0 ? (impl.J(occupancy) ? 4 : 2) | changed : changed) & 0xb) == 2 && impl.u()) {
-            impl.x();
+        if ((((changed & 0xe) == 0 ? (impl.changed(occupancy) ? 4 : 2) | changed : changed) & 0xb) == 2 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             Integer iconRes;
             switch (occupancy) {
@@ -258,42 +258,42 @@ public final class DepartureComponents {
                     break;
             }
             if (iconRes != null) {
-                impl.e(733328855);
+                impl.startReplaceableGroup(733328855);
                 g_2.a_2 empty = g_2.a_2.a;
                 b1.G_2 boxPolicy = d0.j_2.c(I0.b_2.a_2.a, false, impl);
-                impl.e(-1323940314);
-                int keyHash = impl.P;
-                CompositionLocalMap localMap = impl.Q();
+                impl.startReplaceableGroup(-1323940314);
+                int keyHash = impl.getCompoundKeyHash();
+                CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                 d1.e_2.A.getClass();
                 e_2$a constructor = d1.e_2.a_2.b_5;
                 androidx.compose.runtime.internal.ComposableLambda boxContent = t_2.b(empty);
-                if (!(impl.a instanceof androidx.compose.runtime.Applier)) {
+                if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
-                impl.t();
-                if (impl.O) {
+                impl.startReusableNode();
+                if (impl.getInserting()) {
                     impl.y(constructor);
                 } else {
-                    impl.B();
+                    impl.useNode();
                 }
                 h1_2.a(boxPolicy, d1.e_2.a_2.g_4, impl);
                 h1_2.a(localMap, d1.e_2.a_2.f_4, impl);
                 e_2$a_2$a setHash = d1.e_2.a_2.j;
-                if (impl.O || !Intrinsics.areEqual(impl.f(), keyHash)) {
+                if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                     HashingKt.updateKeyHash(keyHash, impl, keyHash, setHash);
                 }
                 AppStartupHelper.materialize(0, boxContent, v0.K0_2.box(impl), impl, 2058660585);
                 ProvidableCompositionLocal localColors = V_2.a_6;
                 // The HIGH icon is drawn first as the background, the current level on top of it.
-                long background = ((U_2) impl.C(localColors)).B;
+                long background = ((U_2) impl.consume(localColors)).B;
                 IconSizes.icon(null, new f0_2(background), 2131231338, impl, 0, 1);
-                long foreground = ((U_2) impl.C(localColors)).s;
+                long foreground = ((U_2) impl.consume(localColors)).s;
                 IconSizes.icon(null, new f0_2(foreground), iconRes, impl, 0, 1);
                 ComposeFlagsHelper.endNode(impl, false, true, false, false);
             }
         }
-        ScopeUpdateScope scope = impl.Z();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             final class OccupancyIconRestart extends Lambda implements Function2 {
                 public OccupancyIconRestart() {
@@ -309,7 +309,7 @@ public final class DepartureComponents {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new OccupancyIconRestart();
+            scope.updateScope(new OccupancyIconRestart());
         }
     }
 
@@ -325,7 +325,7 @@ public final class DepartureComponents {
         Intrinsics.checkNotNullParameter(departure, "departure");
         Intrinsics.checkNotNullParameter(now, "now");
         Intrinsics.checkNotNullParameter(onDepartureAlertsClicked, "onDepartureAlertsClicked");
-        Composer impl = composer.q(-720513814);
+        Composer impl = composer.startRestartGroup(-720513814);
         g_2 empty = g_2.a_2.a;
         g_2 actualModifier;
         if ((defaults & 1) != 0) {
@@ -333,46 +333,46 @@ public final class DepartureComponents {
         } else {
             actualModifier = modifier;
         }
-        impl.e(1406988860);
+        impl.startReplaceableGroup(1406988860);
         // The width state is created once per composition and starts at the small icon size. The
         // line header later replaces it with the measured width.
-        Object remembered = impl.f();
+        Object remembered = impl.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
             float smallSize = IconSize.SMALL.getSize_D9Ej5fM();
             remembered = StateFactory.mutableStateOf(new f_2(smallSize), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-            impl.D(remembered);
+            impl.updateRememberedValue(remembered);
         }
         MutableState widthState = (MutableState) remembered;
-        impl.V(false);
-        impl.e(-483455358);
+        impl.endReplaceableGroup();
+        impl.startReplaceableGroup(-483455358);
         b1.G_2 columnPolicy = q_2.a(d0.d_2.c, I0.b_2.a_2.m, impl);
-        impl.e(-1323940314);
-        int columnKeyHash = impl.P;
-        CompositionLocalMap columnLocals = impl.Q();
+        impl.startReplaceableGroup(-1323940314);
+        int columnKeyHash = impl.getCompoundKeyHash();
+        CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
         d1.e_2.A.getClass();
         e_2$a constructor = d1.e_2.a_2.b_5;
         androidx.compose.runtime.internal.ComposableLambda columnContent = t_2.b(empty);
-        androidx.compose.runtime.Applier applier = impl.a;
+        androidx.compose.runtime.Applier applier = impl.getApplier();
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        impl.t();
-        if (impl.O) {
+        impl.startReusableNode();
+        if (impl.getInserting()) {
             impl.y(constructor);
         } else {
-            impl.B();
+            impl.useNode();
         }
         e_2$a_2$d setPolicy = d1.e_2.a_2.g_4;
         h1_2.a(columnPolicy, setPolicy, impl);
         e_2$a_2$f setLocals = d1.e_2.a_2.f_4;
         h1_2.a(columnLocals, setLocals, impl);
         e_2$a_2$a setHash = d1.e_2.a_2.j;
-        if (impl.O || !Intrinsics.areEqual(impl.f(), columnKeyHash)) {
+        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
             HashingKt.updateKeyHash(columnKeyHash, impl, columnKeyHash, setHash);
         }
         columnContent.d(v0.K0_2.box(impl), impl, 0);
-        impl.e(2058660585);
+        impl.startReplaceableGroup(2058660585);
         final class LeadingContent extends Lambda implements Function2 {
             public LeadingContent() {
                 super(2);
@@ -382,8 +382,8 @@ public final class DepartureComponents {
             public final Object invoke(Object composerObject, Object changedObject) {
                 Composer content = (Composer) composerObject;
                 // Skips the slot when its parameters are unchanged and skipping is allowed.
-                if ((((Number) changedObject).intValue() & 0xb) == 2 && content.u()) {
-                    content.x();
+                if ((((Number) changedObject).intValue() & 0xb) == 2 && content.getSkipping()) {
+                    content.skipToGroupEnd();
                 } else {
                     ListItemComponentsKt.leadingContent(D0.b_2.b(content, 1040953675, new LineHeaderContent(widthState, departure)),
                             content, 6);
@@ -399,100 +399,100 @@ public final class DepartureComponents {
             @Override
             public final Object invoke(Object composerObject, Object changedObject) {
                 Composer content = (Composer) composerObject;
-                if ((((Number) changedObject).intValue() & 0xb) == 2 && content.u()) {
-                    content.x();
+                if ((((Number) changedObject).intValue() & 0xb) == 2 && content.getSkipping()) {
+                    content.skipToGroupEnd();
                 } else {
                     g_2.a_2 none = g_2.a_2.a;
                     g_2 innerColumnModifier = androidx.compose.foundation.layout.f_2.h(none, 0.0F, Spacing.medium, 1);
-                    content.e(-483455358);
+                    content.startReplaceableGroup(-483455358);
                     b1.G_2 innerColumnPolicy = q_2.a(d0.d_2.c, I0.b_2.a_2.m, content);
-                    content.e(-1323940314);
-                    int innerColumnKeyHash = content.E();
-                    CompositionLocalMap innerColumnLocals = content.A();
+                    content.startReplaceableGroup(-1323940314);
+                    int innerColumnKeyHash = content.getCompoundKeyHash();
+                    CompositionLocalMap innerColumnLocals = content.getCurrentCompositionLocalMap();
                     d1.e_2.A.getClass();
                     e_2$a nodeConstructor = d1.e_2.a_2.b_5;
                     androidx.compose.runtime.internal.ComposableLambda innerColumnContent = t_2.b(innerColumnModifier);
-                    if (!(content.v() instanceof androidx.compose.runtime.Applier)) {
+                    if (!(content.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    content.t();
-                    if (content.l()) {
+                    content.startReusableNode();
+                    if (content.getInserting()) {
                         content.y(nodeConstructor);
                     } else {
-                        content.B();
+                        content.useNode();
                     }
                     e_2$a_2$d innerSetPolicy = d1.e_2.a_2.g_4;
                     h1_2.a(innerColumnPolicy, innerSetPolicy, content);
                     e_2$a_2$f innerSetLocals = d1.e_2.a_2.f_4;
                     h1_2.a(innerColumnLocals, innerSetLocals, content);
                     e_2$a_2$a innerSetHash = d1.e_2.a_2.j;
-                    if (content.l() || !Intrinsics.areEqual(content.f(), innerColumnKeyHash)) {
+                    if (content.getInserting() || !Intrinsics.areEqual(content.rememberedValue(), innerColumnKeyHash)) {
                         RowIdReader.updateKeyHash(innerColumnKeyHash, content, innerColumnKeyHash, innerSetHash);
                     }
                     unnamed.n_2.c(0, innerColumnContent, v0.K0_2.box(content), content, 2058660585);
                     // Passing defaults = 1 makes departureRow use its empty modifier.
                     DepartureComponents.departureRow(null, departure, content, 64, 1);
                     I0.d_2.b_2 rowAlignment = I0.b_2.a_2.k;
-                    content.e(693286680);
+                    content.startReplaceableGroup(693286680);
                     b1.G_2 rowPolicy = D0_2.a(d0.d_2.a, rowAlignment, content);
-                    content.e(-1323940314);
-                    int rowKeyHash = content.E();
-                    CompositionLocalMap rowLocals = content.A();
+                    content.startReplaceableGroup(-1323940314);
+                    int rowKeyHash = content.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = content.getCurrentCompositionLocalMap();
                     androidx.compose.runtime.internal.ComposableLambda rowContent = t_2.b(none);
-                    if (!(content.v() instanceof androidx.compose.runtime.Applier)) {
+                    if (!(content.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    content.t();
-                    if (content.l()) {
+                    content.startReusableNode();
+                    if (content.getInserting()) {
                         content.y(nodeConstructor);
                     } else {
-                        content.B();
+                        content.useNode();
                     }
                     h1_2.a(rowPolicy, innerSetPolicy, content);
                     h1_2.a(rowLocals, innerSetLocals, content);
-                    if (content.l() || !Intrinsics.areEqual(content.f(), rowKeyHash)) {
+                    if (content.getInserting() || !Intrinsics.areEqual(content.rememberedValue(), rowKeyHash)) {
                         RowIdReader.updateKeyHash(rowKeyHash, content, rowKeyHash, innerSetHash);
                     }
                     unnamed.n_2.c(0, rowContent, v0.K0_2.box(content), content, 2058660585);
                     F0_2 rowScope = F0_2.a;
-                    content.e(-2016426098);
+                    content.startReplaceableGroup(-2016426098);
                     // A cancelled departure shows no status, position or occupancy. The times
                     // column shows the cancellation instead.
                     if (!departure.isCancelled()) {
                         DepartureComponents.statusLabel(departure.isDelayed(), departure.isLive(), content, 0);
                         BffPublicTransportPositionDetails positionDetails = departure.getPositionDetails();
-                        content.e(-2016417508);
+                        content.startReplaceableGroup(-2016417508);
                         // The divider is only drawn together with the position details, so a
                         // missing position leaves no stray divider.
                         if (positionDetails != null) {
                             SegmentDividersKt.divider(rowScope, content, 6);
                             PositionDetailsKt.positionDetails(positionDetails, content, 0);
                         }
-                        content.H();
+                        content.endReplaceableGroup();
                         BffTransportOccupancyLevel occupancyLevel = departure.getOccupancyLevel();
-                        content.e(-2016406748);
+                        content.startReplaceableGroup(-2016406748);
                         // UNKNOWN occupancy would draw no icon, so the divider before it is left
                         // out as well.
                         if (occupancyLevel != BffTransportOccupancyLevel.UNKNOWN) {
                             SegmentDividersKt.divider(rowScope, content, 6);
                             DepartureComponents.occupancyIcon(departure.getOccupancyLevel(), content, 0);
                         }
-                        content.H();
+                        content.endReplaceableGroup();
                     }
                     // These calls close, in reverse order, every group and node opened above in
                     // this slot. Their number must match the openings, or the composition goes out
                     // of balance.
-                    content.H();
-                    content.H();
-                    content.I();
-                    content.H();
-                    content.H();
-                    content.H();
-                    content.I();
-                    content.H();
-                    content.H();
+                    content.endReplaceableGroup();
+                    content.endReplaceableGroup();
+                    content.endNode();
+                    content.endReplaceableGroup();
+                    content.endReplaceableGroup();
+                    content.endReplaceableGroup();
+                    content.endNode();
+                    content.endReplaceableGroup();
+                    content.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }
@@ -505,8 +505,8 @@ public final class DepartureComponents {
             @Override
             public final Object invoke(Object composerObject, Object changedObject) {
                 Composer content = (Composer) composerObject;
-                if ((((Number) changedObject).intValue() & 0xb) == 2 && content.u()) {
-                    content.x();
+                if ((((Number) changedObject).intValue() & 0xb) == 2 && content.getSkipping()) {
+                    content.skipToGroupEnd();
                 } else {
                     ListItemComponentsKt.trailingContent(D0.b_2.b(content, 421701361, new DepartureTimesContent(departure, now)),
                             content, 6);
@@ -519,25 +519,25 @@ public final class DepartureComponents {
         ListItemComponentsKt.listItem(actualModifier, D0.b_2.b(impl, 137632264, new LeadingContent()),
                 D0.b_2.b(impl, 897766503, new HeadlineContent()), D0.b_2.b(impl, 1657900742, new TrailingContent()), null,
                 false, impl, changed & 0xe | 0xdb0, 48);
-        impl.e(693286680);
+        impl.startReplaceableGroup(693286680);
         b1.G_2 rowPolicy = D0_2.a(d0.d_2.a, I0.b_2.a_2.j, impl);
-        impl.e(-1323940314);
-        int rowKeyHash = impl.P;
-        CompositionLocalMap rowLocals = impl.Q();
+        impl.startReplaceableGroup(-1323940314);
+        int rowKeyHash = impl.getCompoundKeyHash();
+        CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
         androidx.compose.runtime.internal.ComposableLambda rowContent = t_2.b(empty);
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        impl.t();
-        if (impl.O) {
+        impl.startReusableNode();
+        if (impl.getInserting()) {
             impl.y(constructor);
         } else {
-            impl.B();
+            impl.useNode();
         }
         h1_2.a(rowPolicy, setPolicy, impl);
         h1_2.a(rowLocals, setLocals, impl);
-        if (impl.O || !Intrinsics.areEqual(impl.f(), rowKeyHash)) {
+        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
             HashingKt.updateKeyHash(rowKeyHash, impl, rowKeyHash, setHash);
         }
         AppStartupHelper.materialize(0, rowContent, v0.K0_2.box(impl), impl, 2058660585);
@@ -593,7 +593,7 @@ public final class DepartureComponents {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new DepartureDetailsRestart();
+            scope.updateScope(new DepartureDetailsRestart());
         }
     }
 
@@ -603,24 +603,24 @@ public final class DepartureComponents {
      */
     public static final void departureTimes(BffPublicTransportDeparture departure, LocalDateTime time, Composer composer,
             int changed) {
-        Composer impl = composer.q(-677002945);
+        Composer impl = composer.startRestartGroup(-677002945);
         long color;
         // Delayed or cancelled departures take one colour. Otherwise live and scheduled departures
         // each have their own colour. The same colour tints both texts and the icon.
         if (!departure.isDelayed() && !departure.isCancelled()) {
             if (departure.isLive()) {
-                impl.e(-1017513184);
+                impl.startReplaceableGroup(-1017513184);
                 color = ((U_2) impl.C(V_2.a_6)).f;
-                impl.V(false);
+                impl.endReplaceableGroup();
             } else {
-                impl.e(-1017511520);
+                impl.startReplaceableGroup(-1017511520);
                 color = ((U_2) impl.C(V_2.a_6)).q;
-                impl.V(false);
+                impl.endReplaceableGroup();
             }
         } else {
-            impl.e(-1017515108);
+            impl.startReplaceableGroup(-1017515108);
             color = ((U_2) impl.C(V_2.a_6)).w;
-            impl.V(false);
+            impl.endReplaceableGroup();
         }
         // Both texts are built in every case, but only the last branch below displays them.
         String countDownText = StringConcat.concat(SectionUtils.getString4(impl, 2131886682), " ",
@@ -632,54 +632,54 @@ public final class DepartureComponents {
         g_2 rowModifier = androidx.compose.foundation.layout.d_2.a(empty, m0_2.Min);
         d_2$c rowArrangement = d0.d_2.b;
         I0.d_2.b_2 rowAlignment = I0.b_2.a_2.j;
-        impl.e(693286680);
+        impl.startReplaceableGroup(693286680);
         b1.G_2 rowPolicy = D0_2.a(rowArrangement, rowAlignment, impl);
-        impl.e(-1323940314);
-        int rowKeyHash = impl.P;
-        CompositionLocalMap rowLocals = impl.Q();
+        impl.startReplaceableGroup(-1323940314);
+        int rowKeyHash = impl.getCompoundKeyHash();
+        CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
         d1.e_2.A.getClass();
         e_2$a constructor = d1.e_2.a_2.b_5;
         androidx.compose.runtime.internal.ComposableLambda rowContent = t_2.b(rowModifier);
-        androidx.compose.runtime.Applier applier = impl.a;
+        androidx.compose.runtime.Applier applier = impl.getApplier();
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        impl.t();
-        if (impl.O) {
+        impl.startReusableNode();
+        if (impl.getInserting()) {
             impl.y(constructor);
         } else {
-            impl.B();
+            impl.useNode();
         }
         e_2$a_2$d setPolicy = d1.e_2.a_2.g_4;
         h1_2.a(rowPolicy, setPolicy, impl);
         e_2$a_2$f setLocals = d1.e_2.a_2.f_4;
         h1_2.a(rowLocals, setLocals, impl);
         e_2$a_2$a setHash = d1.e_2.a_2.j;
-        if (impl.O || !Intrinsics.areEqual(impl.f(), rowKeyHash)) {
+        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
             HashingKt.updateKeyHash(rowKeyHash, impl, rowKeyHash, setHash);
         }
         AppStartupHelper.materialize(0, rowContent, v0.K0_2.box(impl), impl, 2058660585);
         I0.d_2.a_2 columnAlignment = I0.b_2.a_2.o;
-        impl.e(-483455358);
+        impl.startReplaceableGroup(-483455358);
         b1.G_2 columnPolicy = q_2.a(d0.d_2.c, columnAlignment, impl);
-        impl.e(-1323940314);
-        int columnKeyHash = impl.P;
-        CompositionLocalMap columnLocals = impl.Q();
+        impl.startReplaceableGroup(-1323940314);
+        int columnKeyHash = impl.getCompoundKeyHash();
+        CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
         androidx.compose.runtime.internal.ComposableLambda columnContent = t_2.b(empty);
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        impl.t();
-        if (impl.O) {
+        impl.startReusableNode();
+        if (impl.getInserting()) {
             impl.y(constructor);
         } else {
-            impl.B();
+            impl.useNode();
         }
         h1_2.a(columnPolicy, setPolicy, impl);
         h1_2.a(columnLocals, setLocals, impl);
-        if (impl.O || !Intrinsics.areEqual(impl.f(), columnKeyHash)) {
+        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
             HashingKt.updateKeyHash(columnKeyHash, impl, columnKeyHash, setHash);
         }
         AppStartupHelper.materialize(0, columnContent, v0.K0_2.box(impl), impl, 2058660585);
@@ -687,21 +687,21 @@ public final class DepartureComponents {
         // Cancellation is checked before the countdown, so a cancelled departure shows its time
         // and the cancelled label even when the countdown reads now.
         if (departure.isCancelled()) {
-            impl.e(-1081474359);
+            impl.startReplaceableGroup(-1081474359);
             TextKt.primaryText(null, CoroutineLaunchers.formatTime(departure.getActualDepartureTime(), impl), 2, color, 0, 0,
                     false, w1.i_2.d, impl, 12582912, 113);
             TextKt.secondaryText(null, SectionUtils.getString4(impl, 2131886677), 2, color, 0, 0, false, false, null, impl, 0,
                     497);
-            impl.V(false);
+            impl.endReplaceableGroup();
         } else if (duration.isNow()) {
-            impl.e(-1080858668);
+            impl.startReplaceableGroup(-1080858668);
             TextKt.primaryText(null, SectionUtils.getString4(impl, 2131888076), 2, color, 0, 0, false, null, impl, 0, 241);
-            impl.V(false);
+            impl.endReplaceableGroup();
         } else {
-            impl.e(-1080550776);
+            impl.startReplaceableGroup(-1080550776);
             TextKt.primaryText(null, countDownText, 2, color, 0, 0, false, null, impl, 0, 241);
             TextKt.secondaryText(null, departureTimeText, 2, color, 0, 0, false, false, null, impl, 0, 497);
-            impl.V(false);
+            impl.endReplaceableGroup();
         }
         ComposeFlagsHelper.endNode(impl, false, true, false, false);
         // The live icon keeps its place in the row but is only visible for live, not cancelled departures.
@@ -711,7 +711,7 @@ public final class DepartureComponents {
         if (scope != null) {
             // Re-runs this function with the same departure and reference time when its scope
             // recomposes.
-            scope.d = new DepartureTimesRestart(departure, time, changed);
+            scope.updateScope(new DepartureTimesRestart(departure, time, changed));
         }
     }
 }

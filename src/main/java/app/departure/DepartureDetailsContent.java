@@ -28,8 +28,8 @@ public final class DepartureDetailsContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
-            composer.x();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Passes changed flags 72 to departureTimes, which is valid for this call site.
             DepartureComponents.departureTimes(this.$departure, this.$time, composer, 72);

@@ -42,11 +42,11 @@ import androidx.compose.runtime.ScopeUpdateScope;
 public final class AppInMaintenanceScreenKt {
     public static final void AppInMaintenanceScreen(AppInMaintenanceScreenViewModel appInMaintenanceScreenViewModel, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int dirty;
-        androidx.compose.runtime.Composer composerImpl = composer.q(1608777726);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1608777726);
         // Bits 14 hold the parameter's change state; when the caller left it unknown, 4 marks the
         // model as changed and 2 as unchanged.
         if ((changed & 14) == 0) {
-            if ((defaults & 1) == 0 && composerImpl.J(appInMaintenanceScreenViewModel)) {
+            if ((defaults & 1) == 0 && composerImpl.changed(appInMaintenanceScreenViewModel)) {
                 dirty = 4;
             } else {
                 dirty = 2;
@@ -57,26 +57,26 @@ public final class AppInMaintenanceScreenKt {
         }
         // Skip recomposition only when the model is known unchanged and the composer allows
         // skipping.
-        if ((dirty & 11) == 2 && composerImpl.u()) {
-            composerImpl.x();
+        if ((dirty & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.t0();
+            composerImpl.startDefaults();
             // Defaults are resolved on first composition or when the composer asks for them;
             // otherwise this call is skipped.
-            if ((changed & 1) == 0 || composerImpl.f0()) {
+            if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 // Bit 1 of defaults means no model was passed, so one is fetched from the nearest
                 // ViewModelStoreOwner.
                 if ((defaults & 1) != 0) {
-                    composerImpl.e(1890788296);
+                    composerImpl.startReplaceableGroup(1890788296);
                     ViewModelStoreOwner owner = E2.a_2.a(composerImpl);
                     if (owner != null) {
                         o7.c_2 scope = A2.a_2.a(owner, composerImpl);
-                        composerImpl.e(1729797275);
+                        composerImpl.startReplaceableGroup(1729797275);
                         // Owners without a default factory fall back to empty creation extras.
                         HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
                         ViewModel viewModel = E2.b_2.b(AppInMaintenanceScreenViewModel.class, owner, scope, factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : D2.a_2.a_3.b, composerImpl);
-                        composerImpl.V(false);
-                        composerImpl.V(false);
+                        composerImpl.endReplaceableGroup();
+                        composerImpl.endReplaceableGroup();
                         appInMaintenanceScreenViewModel = (AppInMaintenanceScreenViewModel) viewModel;
                     } else {
                         // Without a store owner there is nowhere to keep the model, so composition
@@ -85,9 +85,9 @@ public final class AppInMaintenanceScreenKt {
                     }
                 }
             } else {
-                composerImpl.x();
+                composerImpl.skipToGroupEnd();
             }
-            composerImpl.W();
+            composerImpl.endDefaults();
             // Runs on every composition of this screen, marking the lifecycle service inactive
             // while maintenance is shown.
             appInMaintenanceScreenViewModel.lifeCycleService.setActive(false);
@@ -95,26 +95,26 @@ public final class AppInMaintenanceScreenKt {
             androidx.compose.ui.g_2.a_2 modifierCompanion = androidx.compose.ui.g_2.a_2.a;
             androidx.compose.ui.g_2 rowModifier = androidx.compose.foundation.layout.f_2.f(Db.f_2.k(A.r_2.c(A.r_2.g(androidx.compose.foundation.layout.g_2.d(androidx.compose.foundation.c_2.b(modifierCompanion, backgroundColor, y0_2.a), 1.0f))), Db.f_2.i(composerImpl), false, 14), Spacing.regular);
             I0.d_2.b_2 verticalAlignment = I0.b_2.a_2.k;
-            composerImpl.e(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             G_2 rowMeasurePolicy = D0_2.a(d0.d_2.a, verticalAlignment, composerImpl);
-            composerImpl.e(-1323940314);
-            int rowKeyHash = composerImpl.P;
-            CompositionLocalMap rowLocals = composerImpl.Q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             e_2$a constructor = d1.e_2.a_2.b_5;
             androidx.compose.runtime.internal.ComposableLambda rowContent = b1.t_2.b(rowModifier);
             // Layout nodes can only be emitted into the expected applier; any other applier aborts
             // composition.
-            if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.t();
+            composerImpl.startReusableNode();
             // While inserting, a new node is created; otherwise the existing node is reused.
-            if (composerImpl.O) {
+            if (composerImpl.getInserting()) {
                 composerImpl.y(constructor);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             final e_2$a_2$d setMeasurePolicy = d1.e_2.a_2.g_4;
             final e_2$a_2$f setCompositionLocals = d1.e_2.a_2.f_4;
@@ -123,30 +123,30 @@ public final class AppInMaintenanceScreenKt {
             h1_2.a(rowLocals, setCompositionLocals, composerImpl);
             // The key hash is written only on insert or when it differs from the stored one,
             // avoiding needless node updates.
-            if (composerImpl.O || !mc.l_2.b(composerImpl.f(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !mc.l_2.b(composerImpl.rememberedValue(), rowKeyHash)) {
                 unnamed.v_2.b(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             I0.d_2.a_2 horizontalAlignment = I0.b_2.a_2.n;
-            composerImpl.e(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             G_2 columnMeasurePolicy = d0.q_2.a(d0.d_2.c, horizontalAlignment, composerImpl);
-            composerImpl.e(-1323940314);
-            int columnKeyHash = composerImpl.P;
-            CompositionLocalMap columnLocals = composerImpl.Q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambda columnContent = b1.t_2.b(modifierCompanion);
-            if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.O) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.y(constructor);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             h1_2.a(columnMeasurePolicy, setMeasurePolicy, composerImpl);
             h1_2.a(columnLocals, setCompositionLocals, composerImpl);
-            if (composerImpl.O || !mc.l_2.b(composerImpl.f(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !mc.l_2.b(composerImpl.rememberedValue(), columnKeyHash)) {
                 unnamed.v_2.b(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
             // The column has no modifier of its own; padding and background come from the row.
@@ -169,7 +169,7 @@ public final class AppInMaintenanceScreenKt {
         }
         // A restart scope exists only when this call read observable state; the lambda re-invokes
         // the screen with the same model.
-        ScopeUpdateScope scopeUpdate = composerImpl.Z();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             final AppInMaintenanceScreenViewModel restartModel = appInMaintenanceScreenViewModel;
             final class Restart extends mc.n_2 implements lc.p_2 {
@@ -187,7 +187,7 @@ public final class AppInMaintenanceScreenKt {
                     return Yb.G_2.a;
                 }
             }
-            scopeUpdate.d = new Restart();
+            scopeUpdate.updateScope(new Restart());
         }
     }
 }

@@ -39,9 +39,9 @@ public final class CallProviderToEndRentalButtonsKt {
      */
     public static final void CallProviderToEndRentalButtons(CallProviderToEndRentalButtonsViewModel callProviderToEndRentalButtonsViewModel, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int dirty;
-        androidx.compose.runtime.Composer composerImpl = composer.q(703028875);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(703028875);
         if ((changed & 14) == 0) {
-            if ((defaults & 1) == 0 && composerImpl.J(callProviderToEndRentalButtonsViewModel)) {
+            if ((defaults & 1) == 0 && composerImpl.changed(callProviderToEndRentalButtonsViewModel)) {
                 dirty = 4;
             } else {
                 dirty = 2;
@@ -50,32 +50,32 @@ public final class CallProviderToEndRentalButtonsKt {
         } else {
             dirty = changed;
         }
-        if ((dirty & 11) == 2 && composerImpl.u()) {
-            composerImpl.x();
+        if ((dirty & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.t0();
-            if ((changed & 1) == 0 || composerImpl.f0()) {
+            composerImpl.startDefaults();
+            if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 if ((defaults & 1) != 0) {
-                    composerImpl.e(1890788296);
+                    composerImpl.startReplaceableGroup(1890788296);
                     ViewModelStoreOwner owner = E2.a_2.a(composerImpl);
                     if (owner != null) {
                         o7.c_2 scope = A2.a_2.a(owner, composerImpl);
-                        composerImpl.e(1729797275);
+                        composerImpl.startReplaceableGroup(1729797275);
                         HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
                         // Same default-model lookup as the maintenance screen, keyed to this view
                         // model class.
                         ViewModel viewModel = E2.b_2.b(CallProviderToEndRentalButtonsViewModel.class, owner, scope, factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : D2.a_2.a_3.b, composerImpl);
-                        composerImpl.V(false);
-                        composerImpl.V(false);
+                        composerImpl.endReplaceableGroup();
+                        composerImpl.endReplaceableGroup();
                         callProviderToEndRentalButtonsViewModel = (CallProviderToEndRentalButtonsViewModel) viewModel;
                     } else {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
                 }
             } else {
-                composerImpl.x();
+                composerImpl.skipToGroupEnd();
             }
-            composerImpl.W();
+            composerImpl.endDefaults();
             // Created before the button lambda so every button shares one launcher.
             final IntentLauncher intentLauncher = ActivityResultLauncherHelper.rememberIntentLauncher(composerImpl);
             UppercaseTextKt.UppercaseText(null, SectionUtils.getString(composerImpl, 2131886466), ((ThemeColors) composerImpl.C(LocalColorsKey.localColors)).headlineText, 0, composerImpl, 0, 9);
@@ -109,33 +109,33 @@ public final class CallProviderToEndRentalButtonsKt {
                     int intValue = ((Number) obj3).intValue();
                     mc.l_2.g(columnScope, "$this$VerticalButtonBar");
                     // Bits 81 equal to 16 means the slot is unchanged and may be skipped.
-                    if ((intValue & 81) != 16 || !contentComposer.u()) {
+                    if ((intValue & 81) != 16 || !contentComposer.getSkipping()) {
                         Iterator it = arrayList.iterator();
                         while (it.hasNext()) {
                             SharingProvider sharingProvider = (SharingProvider) it.next();
                             String providerName = SectionUtils.getString(contentComposer, ProviderResourceMapper.nameRes(sharingProvider));
                             // Groups around optional calls keep the slot table aligned whether or
                             // not a phone string is read.
-                            contentComposer.e(1243091367);
+                            contentComposer.startReplaceableGroup(1243091367);
                             Number number = ProviderResourceMapper.helpAndContact(sharingProvider).phoneNumberRes;
                             String phoneNumber = number == null ? null : SectionUtils.getString(contentComposer, number.intValue());
-                            contentComposer.H();
-                            contentComposer.e(1243093347);
+                            contentComposer.endReplaceableGroup();
+                            contentComposer.startReplaceableGroup(1243093347);
                             // Providers without a phone number are skipped.
                             if (phoneNumber != null) {
                                 ButtonKt.Button(androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.g_2.a_2.a, 1.0f), null, null, SectionUtils.getFormattedString(2131886145, new Object[]{providerName}, contentComposer), null, false, true, false, new EndRentalProviderClickAction(buttonsViewModel, phoneNumber, intentLauncher), null, contentComposer, 1572870, 694);
                             }
-                            contentComposer.H();
+                            contentComposer.endReplaceableGroup();
                         }
                     } else {
-                        contentComposer.x();
+                        contentComposer.skipToGroupEnd();
                     }
                     return G_2.a;
                 }
             }
             LayoutsKt.VerticalButtonBar(paddedModifier, null, 0.0f, D0.b_2.b(composerImpl, -1562424232, new ProviderButtons()), composerImpl, 3078, 6);
         }
-        ScopeUpdateScope scopeUpdate = composerImpl.Z();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             final CallProviderToEndRentalButtonsViewModel restartModel = callProviderToEndRentalButtonsViewModel;
             final class Restart extends mc.n_2 implements lc.p_2 {
@@ -152,7 +152,7 @@ public final class CallProviderToEndRentalButtonsKt {
                     return G_2.a;
                 }
             }
-            scopeUpdate.d = new Restart();
+            scopeUpdate.updateScope(new Restart());
         }
     }
 }

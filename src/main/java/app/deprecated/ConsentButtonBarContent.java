@@ -39,8 +39,8 @@ public final class ConsentButtonBarContent extends mc.n_2 implements lc.q_2 {
         E0_2 horizontalButtonBarScope = (E0_2) obj;
         mc.l_2.g(horizontalButtonBarScope, "$this$HorizontalButtonBar");
         // Skips when inputs are unchanged and the composer allows skipping.
-        if ((((Number) obj3).intValue() & 81) == 16 && ((androidx.compose.runtime.Composer) obj2).u()) {
-            ((androidx.compose.runtime.Composer) obj2).x();
+        if ((((Number) obj3).intValue() & 81) == 16 && ((androidx.compose.runtime.Composer) obj2).getSkipping()) {
+            ((androidx.compose.runtime.Composer) obj2).skipToGroupEnd();
         } else {
             // The button is enabled only until consent is set; the following flag is the same
             // consent value, so both flip together after one tap.

@@ -63,7 +63,7 @@ public final class ConsentScreenKt
         // model.
         int flags = changed;
         mc.l_2.g( onFinished, "onFinished" );
-        androidx.compose.runtime.Composer composerImpl = composer.q( -672797141 );
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup( -672797141 );
         int defaultModelFlag = defaults & 1;
         if( defaultModelFlag != 0 )
         {
@@ -84,24 +84,24 @@ public final class ConsentScreenKt
         ConsentToMvgoPrivacyPolicyScreenViewModel currentViewModel;
         // Body is skipped only when the view model is defaulted, onFinished is unchanged and the
         // composer allows skipping.
-        if( defaultModelFlag == 1 && ( flags & 91 ) == 18 && composerImpl.u() )
+        if( defaultModelFlag == 1 && ( flags & 91 ) == 18 && composerImpl.getSkipping() )
         {
-            composerImpl.x();
+            composerImpl.skipToGroupEnd();
             currentViewModel = viewModel;
         }
         else
         {
-            composerImpl.t0();
+            composerImpl.startDefaults();
             // Bit 0 of changed means this is a forced restart; outside default-init, the previous
             // arguments are kept as is.
-            if( ( changed & 1 ) != 0 && !composerImpl.f0() )
+            if( ( changed & 1 ) != 0 && !composerImpl.getDefaultsInvalid() )
             {
-                composerImpl.x();
+                composerImpl.skipToGroupEnd();
                 currentViewModel = viewModel;
             }
             else if( defaultModelFlag != 0 )
             {
-                composerImpl.e( 1890788296 );
+                composerImpl.startReplaceableGroup( 1890788296 );
                 ViewModelStoreOwner viewModelStoreOwner = E2.a_2.a( composerImpl );
                 // Without a ViewModelStoreOwner in scope no view model can be created, so
                 // composition fails early.
@@ -110,7 +110,7 @@ public final class ConsentScreenKt
                     throw new IllegalStateException( "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString() );
                 }
                 o7.c_2 viewModelFactory = A2.a_2.a( viewModelStoreOwner, composerImpl );
-                composerImpl.e( 1729797275 );
+                composerImpl.startReplaceableGroup( 1729797275 );
                 // Owners that provide default creation extras pass them on; otherwise the empty
                 // extras are used.
                 D2.a_2 creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
@@ -118,18 +118,18 @@ public final class ConsentScreenKt
                 ViewModel createdViewModel = E2.b_2.b( ConsentToMvgoPrivacyPolicyScreenViewModel.class, viewModelStoreOwner, viewModelFactory, creationExtras, composerImpl );
                 // Two closing calls match the two groups opened above; dropping one unbalances the
                 // slot table.
-                composerImpl.V( false );
-                composerImpl.V( false );
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 currentViewModel = (ConsentToMvgoPrivacyPolicyScreenViewModel)createdViewModel;
             }
             else
             {
                 currentViewModel = viewModel;
             }
-            composerImpl.W();
+            composerImpl.endDefaults();
             final IntentLauncher intentLauncher = ActivityResultLauncherHelper.rememberIntentLauncher( composerImpl );
-            composerImpl.e( 120861152 );
-            Object rememberedPreferences = composerImpl.f();
+            composerImpl.startReplaceableGroup( 120861152 );
+            Object rememberedPreferences = composerImpl.rememberedValue();
             Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
             SnapshotMutationPolicy equalityPolicy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
             // Preferences are read from the view model only once; later recompositions keep the
@@ -139,7 +139,7 @@ public final class ConsentScreenKt
                 UserAnalyticsPreferences userAnalyticsPreferences = currentViewModel.preferences.d();
                 // A missing value falls back to both analytics options off.
                 rememberedPreferences = Db.d_2.q( userAnalyticsPreferences == null ? new UserAnalyticsPreferences( false, false ) : userAnalyticsPreferences, equalityPolicy );
-                composerImpl.D( rememberedPreferences );
+                composerImpl.updateRememberedValue( rememberedPreferences );
             }
             final MutableState preferencesState = (MutableState)rememberedPreferences;
             // Consent always starts unchecked and is only set to true by the button action.
@@ -147,45 +147,45 @@ public final class ConsentScreenKt
             if( rememberedConsent == emptySlot )
             {
                 rememberedConsent = Db.d_2.q( Boolean.FALSE, equalityPolicy );
-                composerImpl.D( rememberedConsent );
+                composerImpl.updateRememberedValue( rememberedConsent );
             }
             final MutableState consentCheckedState = (MutableState)rememberedConsent;
-            composerImpl.V( false );
+            composerImpl.endReplaceableGroup();
             Modifier.Companion modifierCompanion = Modifier.Companion.a;
             Modifier containerModifier = BackgroundKt.b( A.r_2.c( A.r_2.f( SizeKt.d( ModifiersKt.withResourceTag( modifierCompanion,
                     "screen_consent_container" ), 1.0f ) ) ), ( (U_2) composerImpl.C( V_2.a_6 ) ).p, y0_2.a );
-            composerImpl.e( -483455358 );
+            composerImpl.startReplaceableGroup( -483455358 );
             b1.G_2 columnMeasurePolicy = d0.q_2.a( d0.d_2.c, I0.b_2.a_2.m, composerImpl );
-            composerImpl.e( -1323940314 );
-            int compoundKeyHash = composerImpl.P;
-            CompositionLocalMap compositionLocals = composerImpl.Q();
+            composerImpl.startReplaceableGroup( -1323940314 );
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             e_2$a nodeConstructor = d1.e_2.a_2.b_5;
             androidx.compose.runtime.internal.ComposableLambda modifierContent = b1.t_2.b( containerModifier );
             // Emitting a node needs an applier of the expected type; anything else aborts
             // composition.
-            if( !( composerImpl.a instanceof androidx.compose.runtime.Applier ) )
+            if( !( composerImpl.getApplier() instanceof androidx.compose.runtime.Applier ) )
             {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.t();
+            composerImpl.startReusableNode();
             // While inserting, a new layout node is created; otherwise the existing node is
             // reused.
-            if( composerImpl.O )
+            if( composerImpl.getInserting() )
             {
                 composerImpl.y( nodeConstructor );
             }
             else
             {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             h1_2.a( columnMeasurePolicy, d1.e_2.a_2.g_4, composerImpl );
             h1_2.a( compositionLocals, d1.e_2.a_2.f_4, composerImpl );
             e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
             // The key hash is written only for new nodes or when it changed since the last
             // composition.
-            if( composerImpl.O || !mc.l_2.b( composerImpl.f(), compoundKeyHash ) )
+            if( composerImpl.getInserting() || !mc.l_2.b( composerImpl.rememberedValue(), compoundKeyHash ) )
             {
                 unnamed.v_2.b( compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash );
             }
@@ -201,8 +201,8 @@ public final class ConsentScreenKt
             // button bar.
             Modifier weightedModifier = columnScope.a( modifierCompanion, 1.0f, true );
             UserAnalyticsPreferences currentPreferences = (UserAnalyticsPreferences)preferencesState.getValue();
-            composerImpl.e( 227154615 );
-            Object rememberedCallback = composerImpl.f();
+            composerImpl.startReplaceableGroup( 227154615 );
+            Object rememberedCallback = composerImpl.rememberedValue();
             // The change callback is remembered so AnalyticsPreferencesScreen sees the same
             // instance across recompositions.
             if( rememberedCallback == emptySlot )
@@ -224,10 +224,10 @@ public final class ConsentScreenKt
                     }
                 }
                 rememberedCallback = new PreferencesChangedAction();
-                composerImpl.D( rememberedCallback );
+                composerImpl.updateRememberedValue( rememberedCallback );
             }
             lc.l_2 onPreferencesChanged = (lc.l_2)rememberedCallback;
-            composerImpl.V( false );
+            composerImpl.endReplaceableGroup();
             final ConsentToMvgoPrivacyPolicyScreenViewModel screenViewModel = currentViewModel;
             // Built fresh each time; it captures the launcher and the current view model.
             final class OpenPrivacyPolicyAction extends mc.n_2 implements lc.a_2
@@ -258,9 +258,9 @@ public final class ConsentScreenKt
                 {
                     androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer)obj;
                     // Skips the bar when its inputs are unchanged and skipping is allowed.
-                    if( ( ( (Number)obj2 ).intValue() & 11 ) == 2 && innerComposer.u() )
+                    if( ( ( (Number)obj2 ).intValue() & 11 ) == 2 && innerComposer.getSkipping() )
                     {
-                        innerComposer.x();
+                        innerComposer.skipToGroupEnd();
                     }
                     else
                     {
@@ -283,7 +283,7 @@ public final class ConsentScreenKt
         }
         // A restart scope exists only if something read state in this call; it then re-runs with
         // the same arguments.
-        ScopeUpdateScope restartScope = composerImpl.Z();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if( restartScope != null )
         {
             final ConsentToMvgoPrivacyPolicyScreenViewModel restartViewModel = currentViewModel;
@@ -305,7 +305,7 @@ public final class ConsentScreenKt
                     return G_2.a;
                 }
             }
-            restartScope.d = new RestartAction();
+            restartScope.updateScope(new RestartAction());
         }
     }
 }

@@ -53,7 +53,7 @@ public final class DeprecatedScreen {
      */
     public static final void show(AppDeprecatedScreenViewModel appDeprecatedScreenViewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
-        androidx.compose.runtime.Composer composerImpl = composer.q(307937767);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(307937767);
         AppDeprecatedScreenViewModel appDeprecatedScreenViewModel2;
         // Only when the caller gave no stability info for the view model is it compared here. A
         // changed value sets 4, and an unchanged or defaulted value sets 2.
@@ -61,7 +61,7 @@ public final class DeprecatedScreen {
             int changedBits;
             if ((defaults & 1) == 0) {
                 appDeprecatedScreenViewModel2 = appDeprecatedScreenViewModel;
-                if (composerImpl.J(appDeprecatedScreenViewModel)) {
+                if (composerImpl.changed(appDeprecatedScreenViewModel)) {
                     changedBits = 4;
                 } else {
                     changedBits = 2;
@@ -76,35 +76,35 @@ public final class DeprecatedScreen {
         }
         // If nothing changed and the composer may skip, the whole body is skipped. Only the
         // restart lambda is re-registered.
-        if ((dirty & 11) == 2 && composerImpl.u()) {
-            composerImpl.x();
+        if ((dirty & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.t0();
+            composerImpl.startDefaults();
             // Defaults are not recomputed on a restart, when bit 1 is set and no default
             // evaluation is pending.
-            if ((changed & 1) != 0 && !composerImpl.f0()) {
-                composerImpl.x();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 int defaultBit = defaults & 1;
             } else if ((defaults & 1) != 0) {
-                composerImpl.e(1890788296);
+                composerImpl.startReplaceableGroup(1890788296);
                 W_2 owner = E2.a_2.a(composerImpl);
                 // Without an owner no view model can exist, so composition fails fast.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 o7.c_2 key = A2.a_2.a(owner, composerImpl);
-                composerImpl.e(1729797275);
+                composerImpl.startReplaceableGroup(1729797275);
                 // The owner's creation extras are used when it provides them; otherwise empty
                 // extras are used.
                 D2.a_2 viewModelFactory = owner instanceof androidx.lifecycle.i_2
                         ? ((androidx.lifecycle.i_2) owner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
                 Q_2 created = E2.b_2.b(AppDeprecatedScreenViewModel.class, owner, key, viewModelFactory, composerImpl);
-                composerImpl.V(false);
-                composerImpl.V(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 appDeprecatedScreenViewModel2 = (AppDeprecatedScreenViewModel) created;
             }
             final AppDeprecatedScreenViewModel screenViewModel = appDeprecatedScreenViewModel2;
-            composerImpl.W();
+            composerImpl.endDefaults();
             // Runs on every composition of this screen, marking the lifecycle service inactive.
             screenViewModel.lifeCycleService.setActive(false);
             androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
@@ -112,58 +112,58 @@ public final class DeprecatedScreen {
             // The screen modifier fills the width, draws the theme's p color, and applies screen
             // padding, along with inset and scroll handling.
             androidx.compose.ui.g_2 screenModifier = androidx.compose.foundation.layout.f_2.f(Db.f_2.k(A.r_2.c(A.r_2.g(androidx.compose.foundation.layout.g_2.d(androidx.compose.foundation.c_2.b(modifier,
-                    ((U_2) composerImpl.C(localColors)).p, y0_2.a), 1.0F))), Db.f_2.i(composerImpl), false, 14), Paddings.screenPadding);
+                    ((U_2) composerImpl.consume(localColors)).p, y0_2.a), 1.0F))), Db.f_2.i(composerImpl), false, 14), Paddings.screenPadding);
             I0.d_2.b_2 verticalAlignment = I0.b_2.a_2.k;
-            composerImpl.e(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             G_2 rowMeasurePolicy = D0_2.a(d0.d_2.a, verticalAlignment, composerImpl);
-            composerImpl.e(-1323940314);
-            int rowCompositeKeyHash = composerImpl.P;
-            CompositionLocalMap rowCompositionContext = composerImpl.Q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int rowCompositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowCompositionContext = composerImpl.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             e_2$a nodeFactory = d1.e_2.a_2.b_5;
             androidx.compose.runtime.internal.ComposableLambda rowContent = b1.t_2.b(screenModifier);
-            androidx.compose.runtime.Applier applier = composerImpl.a;
+            androidx.compose.runtime.Applier applier = composerImpl.getApplier();
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.O) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.y(nodeFactory);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             e_2$a_2$d setMeasurePolicy = d1.e_2.a_2.g_4;
             h1_2.a(rowMeasurePolicy, setMeasurePolicy, composerImpl);
             e_2$a_2$f setCompositionContext = d1.e_2.a_2.f_4;
             h1_2.a(rowCompositionContext, setCompositionContext, composerImpl);
             e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
-            if (composerImpl.O || !mc.l_2.b(composerImpl.f(), rowCompositeKeyHash)) {
+            if (composerImpl.getInserting() || !mc.l_2.b(composerImpl.rememberedValue(), rowCompositeKeyHash)) {
                 HashingKt.emitKeyedGroup(rowCompositeKeyHash, composerImpl, rowCompositeKeyHash, setCompositeKeyHash);
             }
             AppStartupHelper.renderComposable(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             I0.d_2.a_2 horizontalAlignment = I0.b_2.a_2.n;
             // The column sits inside the row, centered horizontally. Its groups close together
             // with the row's at the end.
-            composerImpl.e(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             G_2 columnMeasurePolicy = d0.q_2.a(d0.d_2.c, horizontalAlignment, composerImpl);
-            composerImpl.e(-1323940314);
-            int columnCompositeKeyHash = composerImpl.P;
-            CompositionLocalMap columnCompositionContext = composerImpl.Q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int columnCompositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnCompositionContext = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambda columnContent = b1.t_2.b(modifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.O) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.y(nodeFactory);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             h1_2.a(columnMeasurePolicy, setMeasurePolicy, composerImpl);
             h1_2.a(columnCompositionContext, setCompositionContext, composerImpl);
-            if (composerImpl.O || !mc.l_2.b(composerImpl.f(), columnCompositeKeyHash)) {
+            if (composerImpl.getInserting() || !mc.l_2.b(composerImpl.rememberedValue(), columnCompositeKeyHash)) {
                 HashingKt.emitKeyedGroup(columnCompositeKeyHash, composerImpl, columnCompositeKeyHash, setCompositeKeyHash);
             }
             AppStartupHelper.renderComposable(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
@@ -171,9 +171,9 @@ public final class DeprecatedScreen {
             final IntentLauncher launcher = ActivityResultLauncherHelper.rememberIntentLauncher(composerImpl);
             IconSizes.hugeIcon(null, null, R.drawable.upgrade, composerImpl, 0, 3);
             SpacerKt.spacerColumn(columnScope, 4.0F, composerImpl, 54, 0);
-            UppercaseTextKt.uppercaseMediumHeader(null, FlexItemUtils.getString(composerImpl, R.string.deprecated_headline), ((U_2) composerImpl.C(localColors)).q, 0, composerImpl, 0, 9);
+            UppercaseTextKt.uppercaseMediumHeader(null, FlexItemUtils.getString(composerImpl, R.string.deprecated_headline), ((U_2) composerImpl.consume(localColors)).q, 0, composerImpl, 0, 9);
             SpacerKt.spacerColumn(columnScope, 2.0F, composerImpl, 54, 0);
-            TextKt.bodyText(null, FlexItemUtils.getString(composerImpl, R.string.deprecated_info_text), 3, ((U_2) composerImpl.C(localColors)).s, 0, 0, false, null, composerImpl, 0, 241);
+            TextKt.bodyText(null, FlexItemUtils.getString(composerImpl, R.string.deprecated_info_text), 3, ((U_2) composerImpl.consume(localColors)).s, 0, 0, false, null, composerImpl, 0, 241);
             SpacerKt.spacerColumn(columnScope, 2.0F, composerImpl, 54, 0);
             // Opens the store listing of this app.
             final class OpenStoreAction extends mc.n_2 implements lc.a_2 {
@@ -208,7 +208,7 @@ public final class DeprecatedScreen {
             unnamed.v_2.c(composerImpl, false, true, false, false);
             appDeprecatedScreenViewModel2 = screenViewModel;
         }
-        ScopeUpdateScope scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The resolved view model is captured, so a restart reuses it instead of resolving it
             // again. The defaults value is still passed through.
@@ -228,7 +228,7 @@ public final class DeprecatedScreen {
                     return Yb.G_2.a;
                 }
             }
-            scope.d = new Recompose();
+            scope.updateScope(new Recompose());
         }
     }
 }

@@ -35,7 +35,7 @@ public final class OnboardingScreenKt {
     public static final void OnboardingScreen(OnboardingScreenViewModel onboardingScreenViewModel,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int flags = changed;
-        androidx.compose.runtime.Composer composerImpl = composer.q(218384816);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(218384816);
         OnboardingScreenViewModel currentViewModel;
         // Flags for the view model are computed only if the caller did not supply them; 4 means
         // changed, 2 means unchanged.
@@ -43,7 +43,7 @@ public final class OnboardingScreenKt {
             int modelFlags;
             if ((defaults & 1) == 0) {
                 currentViewModel = onboardingScreenViewModel;
-                if (composerImpl.J(onboardingScreenViewModel)) {
+                if (composerImpl.changed(onboardingScreenViewModel)) {
                     modelFlags = 4;
                 } else {
                     modelFlags = 2;
@@ -56,45 +56,45 @@ public final class OnboardingScreenKt {
         } else {
             currentViewModel = onboardingScreenViewModel;
         }
-        if ((flags & 11) == 2 && composerImpl.u()) {
-            composerImpl.x();
+        if ((flags & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.t0();
-            if ((changed & 1) != 0 && !composerImpl.f0()) {
-                composerImpl.x();
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 int defaultModelFlag = defaults & 1;
             } else if ((defaults & 1) != 0) {
-                composerImpl.e(1890788296);
+                composerImpl.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner viewModelStoreOwner = E2.a_2.a(composerImpl);
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 o7.c_2 viewModelFactory = A2.a_2.a(viewModelStoreOwner, composerImpl);
-                composerImpl.e(1729797275);
+                composerImpl.startReplaceableGroup(1729797275);
                 D2.a_2 creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
                 ViewModel createdViewModel = E2.b_2.b(OnboardingScreenViewModel.class, viewModelStoreOwner, viewModelFactory, creationExtras, composerImpl);
-                composerImpl.V(false);
-                composerImpl.V(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 currentViewModel = (OnboardingScreenViewModel) createdViewModel;
             }
             final OnboardingScreenViewModel screenViewModel = currentViewModel;
-            composerImpl.W();
-            composerImpl.e(-1700803172);
-            Object rememberedHolder = composerImpl.f();
+            composerImpl.endDefaults();
+            composerImpl.startReplaceableGroup(-1700803172);
+            Object rememberedHolder = composerImpl.rememberedValue();
             Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (rememberedHolder == emptySlot) {
                 // Remembers the holder from the first composition; a holder replaced later in the
                 // view model is not picked up.
                 rememberedHolder = Db.d_2.q(screenViewModel.stateHolder, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.D(rememberedHolder);
+                composerImpl.updateRememberedValue(rememberedHolder);
             }
             State holderState = (MutableState) rememberedHolder;
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
             // Branch order matters: the reset wins over every other state, then the tutorial, then
             // consent.
             if ((Boolean) ((OnboardingState) ((StateHolder) holderState.getValue()).value.getValue()).consentDialogShown.getValue()) {
-                composerImpl.e(-1700788789);
-                composerImpl.V(false);
+                composerImpl.startReplaceableGroup(-1700788789);
+                composerImpl.endReplaceableGroup();
                 StateHolder stateHolder = screenViewModel.stateHolder;
                 OnboardingState currentState = (OnboardingState) stateHolder.value.getValue();
                 Boolean no = Boolean.FALSE;
@@ -108,20 +108,20 @@ public final class OnboardingScreenKt {
                 onboardingState.getClass();
                 onboardingState.pages.setValue(emptyList);
             } else if (!(Boolean) ((OnboardingState) ((StateHolder) holderState.getValue()).value.getValue()).consentRequested.getValue()) {
-                composerImpl.e(-1184790996);
+                composerImpl.startReplaceableGroup(-1184790996);
                 screenViewModel.lifeCycleService.onTutorialShown();
                 ShowTicketsButtonPreviewKt.ShowTicketsButtonPreview(composerImpl, 0);
-                composerImpl.e(-1700784735);
-                Object tutorialStarted = composerImpl.f();
+                composerImpl.startReplaceableGroup(-1700784735);
+                Object tutorialStarted = composerImpl.rememberedValue();
                 // The wait-and-show coroutine is started only once per composition slot; the
                 // remembered TRUE blocks repeats.
                 if (tutorialStarted == emptySlot) {
                     Db.e_2.g(ViewModelKt.getViewModelScope(screenViewModel), null, null, new WaitAndShowTutorialContinuation(screenViewModel, null), 3);
                     tutorialStarted = Boolean.TRUE;
-                    composerImpl.D(tutorialStarted);
+                    composerImpl.updateRememberedValue(tutorialStarted);
                 }
                 ((Boolean) tutorialStarted).getClass();
-                composerImpl.V(false);
+                composerImpl.endReplaceableGroup();
                 final class AskForConsentReference extends mc.k implements lc.a_2 {
                     @Override
                     public final Object invoke() {
@@ -145,9 +145,9 @@ public final class OnboardingScreenKt {
                 onboardingState2.getClass();
                 mc.l_2.g(pages, "<set-?>");
                 onboardingState2.pages.setValue(pages);
-                composerImpl.V(false);
+                composerImpl.endReplaceableGroup();
             } else if ((Boolean) ((OnboardingState) ((StateHolder) holderState.getValue()).value.getValue()).tutorialFinished.getValue()) {
-                composerImpl.e(-1184480159);
+                composerImpl.startReplaceableGroup(-1184480159);
                 screenViewModel.lifeCycleService.onConsentScreenShown();
                 final class SetOnboardingCompletedAction extends mc.n_2 implements lc.a_2 {
                     public SetOnboardingCompletedAction() {
@@ -162,9 +162,9 @@ public final class OnboardingScreenKt {
                 }
                 // Null with defaults bit 1 makes ConsentScreen create its own view model.
                 ConsentScreenKt.ConsentScreen(null, new SetOnboardingCompletedAction(), composerImpl, 0, 1);
-                composerImpl.V(false);
+                composerImpl.endReplaceableGroup();
             } else if (!((Collection) (List) ((OnboardingState) ((StateHolder) holderState.getValue()).value.getValue()).pages.getValue()).isEmpty()) {
-                composerImpl.e(-1184200508);
+                composerImpl.startReplaceableGroup(-1184200508);
                 screenViewModel.lifeCycleService.onTutorialShown();
                 List pages2 = (List) ((OnboardingState) ((StateHolder) holderState.getValue()).value.getValue()).pages.getValue();
                 final class AskForConsentPagerReference extends mc.k implements lc.a_2 {
@@ -182,18 +182,18 @@ public final class OnboardingScreenKt {
                 }
                 AskForConsentPagerReference askForConsentReference2 = new AskForConsentPagerReference(0, 0, OnboardingScreenViewModel.class, screenViewModel, "askForConsentToPrivacyPolicy", "askForConsentToPrivacyPolicy()V");
                 OnboardingScreen.OnboardingContent(pages2, I0.b_2.a_2.k, 2131886502, askForConsentReference2, composerImpl, 56);
-                composerImpl.V(false);
+                composerImpl.endReplaceableGroup();
             } else if (((StateHolder) holderState.getValue()).getError().occurred) {
-                composerImpl.e(-1700755067);
+                composerImpl.startReplaceableGroup(-1700755067);
                 J4_2.b("Tutorial nicht vorhanden!", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 0x0001FFFE);
-                composerImpl.V(false);
+                composerImpl.endReplaceableGroup();
             } else {
-                composerImpl.e(-1183761858);
-                composerImpl.V(false);
+                composerImpl.startReplaceableGroup(-1183761858);
+                composerImpl.endReplaceableGroup();
             }
             currentViewModel = screenViewModel;
         }
-        ScopeUpdateScope restartScope = composerImpl.Z();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             final OnboardingScreenViewModel restartViewModel = currentViewModel;
             final class RestartAction extends mc.n_2 implements lc.p_2 {
@@ -211,7 +211,7 @@ public final class OnboardingScreenKt {
                     return G_2.a;
                 }
             }
-            restartScope.d = new RestartAction();
+            restartScope.updateScope(new RestartAction());
         }
     }
 }

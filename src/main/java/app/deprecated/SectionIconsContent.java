@@ -24,13 +24,13 @@ public final class SectionIconsContent extends mc.n_2 implements lc.p_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
-            composer.x();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             p_2 layoutScope = this.scope;
             // Resets the scope's references before new ones are created on each composition.
             layoutScope.d();
-            composer.e(1123604449);
+            composer.startReplaceableGroup(1123604449);
             p_2 refs = layoutScope.c().this$0;
             F1.h_2 hugeIconRef = refs.b();
             // Each b() call yields a separate reference; sharing one would merge both icons'
@@ -41,7 +41,7 @@ public final class SectionIconsContent extends mc.n_2 implements lc.p_2 {
             T_2.a(0.0f, 56, 120, null, null, i1.c_2.a(composer, 2131231296), hugeIconModifier, null, null, composer);
             androidx.compose.ui.g_2 largeIconModifier = androidx.compose.foundation.layout.g_2.f(p_2.a(modifierCompanion, largeIconRef, TextConstraints.INSTANCE), IconSize.LARGE.getSize_D9Ej5fM());
             T_2.a(0.0f, 56, 120, null, null, i1.c_2.a(composer, 2131231334), largeIconModifier, null, null, composer);
-            composer.H();
+            composer.endReplaceableGroup();
         }
         return G_2.a;
     }

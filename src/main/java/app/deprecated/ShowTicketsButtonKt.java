@@ -42,7 +42,7 @@ public final class ShowTicketsButtonKt {
      */
     public static final void ShowTicketsButton(ShowTicketsButtonViewModel vm, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
-        androidx.compose.runtime.Composer compose = composer.q(197009203);
+        androidx.compose.runtime.Composer compose = composer.startRestartGroup(197009203);
         ShowTicketsButtonViewModel vm2;
         // Bits 0xe of changed hold the stability state of vm; when the caller left them unset, 4
         // marks vm as changed since the last composition and 2 as unchanged.
@@ -50,7 +50,7 @@ public final class ShowTicketsButtonKt {
             int changedFlag;
             if ((defaults & 1) == 0) {
                 vm2 = vm;
-                if (compose.J(vm)) {
+                if (compose.changed(vm)) {
                     changedFlag = 4;
                 } else {
                     changedFlag = 2;
@@ -65,18 +65,18 @@ public final class ShowTicketsButtonKt {
         }
         // With vm known unchanged (dirty & 0xb == 2), the whole body is skipped if the composer
         // allows skipping.
-        if ((dirty & 0xb) == 2 && compose.u()) {
-            compose.x();
+        if ((dirty & 0xb) == 2 && compose.getSkipping()) {
+            compose.skipToGroupEnd();
         } else {
-            compose.t0();
+            compose.startDefaults();
             // Bit 1 of changed marks a forced restart; outside default-resolution passes the
             // defaults are kept from before and not resolved again.
-            if ((changed & 1) != 0 && !compose.f0()) {
-                compose.x();
+            if ((changed & 1) != 0 && !compose.getDefaultsInvalid()) {
+                compose.skipToGroupEnd();
                 int defaultFlag = defaults & 1;
             } else if ((defaults & 1) != 0) {
                 // No view model passed in: resolve it from the current ViewModelStoreOwner.
-                compose.e(1890788296);
+                compose.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner current = E2.a_2.a(compose);
                 if (current == null) {
                     // Resolving the default view model needs an owner; without one this always
@@ -85,19 +85,19 @@ public final class ShowTicketsButtonKt {
                             .toString());
                 }
                 o7.c_2 diScope = A2.a_2.a(current, compose);
-                compose.e(1729797275);
+                compose.startReplaceableGroup(1729797275);
                 // Owners without a default factory fall back to the shared empty creation extras.
                 D2.a_2 defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
                 ViewModel viewModel = E2.b_2.b(ShowTicketsButtonViewModel.class, current, diScope, defaultViewModelCreationExtras, compose);
                 // Two V(false) calls close the two groups opened by e(1890788296) and
                 // e(1729797275); groups must be balanced or the slot table is corrupted.
-                compose.V(false);
-                compose.V(false);
+                compose.endReplaceableGroup();
+                compose.endReplaceableGroup();
                 vm2 = (ShowTicketsButtonViewModel) viewModel;
             }
             ShowTicketsButtonViewModel resolved = vm2;
-            compose.W();
+            compose.endDefaults();
             Modifier.Companion modifier = Modifier.Companion.a;
             final class OnClick extends mc.n_2 implements lc.a_2 {
                 public OnClick() {
@@ -120,29 +120,29 @@ public final class ShowTicketsButtonKt {
             // one touch target.
             Modifier columnModifier = androidx.compose.foundation.e_2.c(7, modifier, new OnClick(), false);
             I0.d_2.a_2 VCenter = I0.b_2.a_2.n;
-            compose.e(-483455358);
+            compose.startReplaceableGroup(-483455358);
             d_2$j arrangement = d0.d_2.c;
             b1.G_2 columnPolicy = d0.q_2.a(arrangement, VCenter, compose);
-            compose.e(-1323940314);
-            int keyHash = compose.P;
-            CompositionLocalMap currentCompositionLocalMap = compose.Q();
+            compose.startReplaceableGroup(-1323940314);
+            int keyHash = compose.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = compose.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             e_2$a factory = d1.e_2.a_2.b_5;
             androidx.compose.runtime.internal.ComposableLambda materializer = b1.t_2.b(columnModifier);
-            androidx.compose.runtime.Applier applier = compose.a;
+            androidx.compose.runtime.Applier applier = compose.getApplier();
             // The node is only emitted with the expected applier type; any other applier is
             // rejected before nodes are created.
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            compose.t();
+            compose.startReusableNode();
             // O is true while inserting: a new node is created from the factory; otherwise the
             // existing node is reused.
-            if (compose.O) {
+            if (compose.getInserting()) {
                 compose.y(factory);
             } else {
-                compose.B();
+                compose.useNode();
             }
             e_2$a_2$d setMeasurePolicy = d1.e_2.a_2.g_4;
             h1_2.a(columnPolicy, setMeasurePolicy, compose);
@@ -151,13 +151,13 @@ public final class ShowTicketsButtonKt {
             e_2$a_2$a measurePolicy = d1.e_2.a_2.j;
             // The composite key hash is written only on insertion or when the stored value
             // differs, to avoid redundant slot writes.
-            if (compose.O || !mc.l_2.b(compose.f(), keyHash)) {
+            if (compose.getInserting() || !mc.l_2.b(compose.rememberedValue(), keyHash)) {
                 unnamed.v_2.b(keyHash, compose, keyHash, measurePolicy);
             }
             unnamed.n_2.c(0, materializer, v0.K0_2.box(compose), compose, 2058660585);
             d0.s_2 columnScope = d0.s_2.a;
             ProvidableCompositionLocal colors = V_2.a_6;
-            U_2 themeColors = (U_2) compose.C(colors);
+            U_2 themeColors = (U_2) compose.consume(colors);
             vm2 = resolved;
             long iconColor = themeColors.a;
             l9.k.f(null, new f0_2(iconColor), 2131231391, compose, 0, 1);
@@ -165,41 +165,41 @@ public final class ShowTicketsButtonKt {
             // Max intrinsic width lets the underline below match the text width instead of filling
             // the parent.
             Modifier intrinsicModifier = androidx.compose.foundation.layout.d_2.b(modifier, m0_2.Max);
-            compose.e(-483455358);
+            compose.startReplaceableGroup(-483455358);
             b1.G_2 innerColumnPolicy = d0.q_2.a(arrangement, I0.b_2.a_2.m, compose);
-            compose.e(-1323940314);
-            int innerKeyHash = compose.P;
-            CompositionLocalMap innerLocalMap = compose.Q();
+            compose.startReplaceableGroup(-1323940314);
+            int innerKeyHash = compose.getCompoundKeyHash();
+            CompositionLocalMap innerLocalMap = compose.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambda innerMaterializer = b1.t_2.b(intrinsicModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            compose.t();
-            if (compose.O) {
+            compose.startReusableNode();
+            if (compose.getInserting()) {
                 compose.y(factory);
             } else {
-                compose.B();
+                compose.useNode();
             }
             h1_2.a(innerColumnPolicy, setMeasurePolicy, compose);
             h1_2.a(innerLocalMap, setLocalMap, compose);
-            if (compose.O || !mc.l_2.b(compose.f(), innerKeyHash)) {
+            if (compose.getInserting() || !mc.l_2.b(compose.rememberedValue(), innerKeyHash)) {
                 unnamed.v_2.b(innerKeyHash, compose, innerKeyHash, measurePolicy);
             }
             unnamed.n_2.c(0, innerMaterializer, v0.K0_2.box(compose), compose, 2058660585);
             O9.b_2.c(androidx.compose.foundation.layout.g_2.e(modifier, 1.0F), L9.l_2.w(compose, 2131886378), 0,
-                    ((U_2) compose.C(colors)).a, 0, 0, compose, 6, 52);
+                    ((U_2) compose.consume(colors)).a, 0, 0, compose, 6, 52);
             // A 1 dp high bar filled with the theme colour, as wide as the inner column, drawn
             // under the label.
             d0.j_2.a(androidx.compose.foundation.layout.g_2.e(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.g_2.f(modifier,
-                    1), ((U_2) compose.C(colors)).a, y0_2.a), 1.0F), compose, 0);
-            compose.V(false);
+                    1), ((U_2) compose.consume(colors)).a, y0_2.a), 1.0F), compose, 0);
+            compose.endReplaceableGroup();
             // Closes the inner column, its node and groups, then the outer column; the order must
             // mirror the opens above.
             unnamed.v_2.c(compose, true, false, false, false);
             unnamed.v_2.c(compose, true, false, false);
         }
-        ScopeUpdateScope recomposeScope = compose.Z();
+        ScopeUpdateScope recomposeScope = compose.endRestartGroup();
         if (recomposeScope != null) {
             ShowTicketsButtonViewModel resolved = vm2;
             final class Restart extends mc.n_2 implements lc.p_2 {
@@ -219,7 +219,7 @@ public final class ShowTicketsButtonKt {
                     return G_2.a;
                 }
             }
-            recomposeScope.d = new Restart();
+            recomposeScope.updateScope(new Restart());
         }
     }
 }

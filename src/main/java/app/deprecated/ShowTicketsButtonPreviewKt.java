@@ -10,13 +10,13 @@ public final class ShowTicketsButtonPreviewKt {
      * parameters, so it can be skipped whenever skipping is allowed.
      */
     public static final void ShowTicketsButtonPreview(androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.runtime.Composer compose = composer.q(586363707);
-        if (changed == 0 && compose.u()) {
-            compose.x();
+        androidx.compose.runtime.Composer compose = composer.startRestartGroup(586363707);
+        if (changed == 0 && compose.getSkipping()) {
+            compose.skipToGroupEnd();
         } else {
             i9.g_2.a(false, ShowTicketsButtonLambdas.preview, compose, 54, 0);
         }
-        ScopeUpdateScope recomposeScope = compose.Z();
+        ScopeUpdateScope recomposeScope = compose.endRestartGroup();
         if (recomposeScope != null) {
             final class Restart extends mc.n_2 implements lc.p_2 {
                 public Restart() {
@@ -32,7 +32,7 @@ public final class ShowTicketsButtonPreviewKt {
                     return G_2.a;
                 }
             }
-            recomposeScope.d = new Restart();
+            recomposeScope.updateScope(new Restart());
         }
     }
 }

@@ -93,19 +93,19 @@ public final class DottedLayouts {
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= impl.changedFloat(dotSize) ? 256 : 128;
+            dirty |= impl.changed(dotSize) ? 256 : 128;
         }
 
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= impl.changedLong(backgroundColor) ? 2048 : 1024;
+            dirty |= impl.changed(backgroundColor) ? 2048 : 1024;
         }
 
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((changed & 57344) == 0) {
-            dirty |= impl.changedFloat(borderWidth) ? 16384 : 8192;
+            dirty |= impl.changed(borderWidth) ? 16384 : 8192;
         }
 
         if ((defaults & 32) != 0) {
@@ -134,7 +134,7 @@ public final class DottedLayouts {
 
             // This replace group wraps the optional bordered branch and is closed right after it
             // by endGroup, so both branches keep the same slot structure.
-            impl.startReplaceGroup(-530004219);
+            impl.startReplaceableGroup(-530004219);
 
             androidx.compose.foundation.layout.c_2 columnScope =
                     androidx.compose.foundation.layout.c_2.a;
@@ -165,16 +165,16 @@ public final class DottedLayouts {
 
                 d = MiscUtils.borderWithBrush(d, params.width, params.brush, dotShape);
 
-                impl.startReplaceGroup(733328855);
+                impl.startReplaceableGroup(733328855);
 
                 MeasurePolicy policy =
                         BoxLayouts.boxMeasurePolicy(center, false, impl);
 
-                impl.startReplaceGroup(-1323940314);
+                impl.startReplaceableGroup(-1323940314);
 
-                int key = impl.compoundKeyHash;
+                int key = impl.getCompoundKeyHash();
 
-                var state = impl.getComposerState();
+                var state = impl.getCurrentCompositionLocalMap();
 
                 androidx.compose.ui.node.e_2.a factory =
                         ComposeNodeFactory.Nodes.nodeConstructor;
@@ -184,7 +184,7 @@ public final class DottedLayouts {
 
                 // Node emission requires the applier to be an ApplierHost; anything else aborts
                 // composition here.
-                if (!(impl.applier instanceof Applier)) {
+                if (!(impl.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
@@ -193,7 +193,7 @@ public final class DottedLayouts {
 
                 // A fresh node is created only while inserting; on recomposition the existing node
                 // at this position is reused.
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(factory);
                 } else {
                     impl.useNode();
@@ -208,13 +208,13 @@ public final class DottedLayouts {
 
                 // The keyed group is emitted only on first insertion or when the stored compound
                 // key no longer matches the current one.
-                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), key)) {
+                if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), key)) {
                     HashingKt.emitKeyedGroup(key, impl, key, set);
                 }
 
                 block.invoke(v0.K0_2.box(impl), impl, 0);
 
-                impl.startReplaceGroup(2058660585);
+                impl.startReplaceableGroup(2058660585);
 
                 // The content is padded by twice the border width so it stays inside the stroke,
                 // e.g. borderWidth 1 leaves 2 on each side. The shift moves content's dirty bits
@@ -233,7 +233,7 @@ public final class DottedLayouts {
                 rendered = Unit.instance;
             }
 
-            impl.endGroup(false);
+            impl.endReplaceableGroup();
 
             // rendered stays null only when brush was null, so exactly one of the two node blocks
             // runs per composition.
@@ -247,16 +247,16 @@ public final class DottedLayouts {
                                 backgroundColor,
                                 platformShape);
 
-                impl.startReplaceGroup(733328855);
+                impl.startReplaceableGroup(733328855);
 
                 MeasurePolicy policy =
                         BoxLayouts.boxMeasurePolicy(center, false, impl);
 
-                impl.startReplaceGroup(-1323940314);
+                impl.startReplaceableGroup(-1323940314);
 
-                int key = impl.compoundKeyHash;
+                int key = impl.getCompoundKeyHash();
 
-                var state = impl.getComposerState();
+                var state = impl.getCurrentCompositionLocalMap();
 
                 androidx.compose.ui.node.e_2.a factory =
                         ComposeNodeFactory.Nodes.nodeConstructor;
@@ -264,14 +264,14 @@ public final class DottedLayouts {
                 ComposableInvoker block =
                         Materializer.materialize(d);
 
-                if (!(impl.applier instanceof Applier)) {
+                if (!(impl.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
 
                 impl.startNode();
 
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(factory);
                 } else {
                     impl.useNode();
@@ -284,7 +284,7 @@ public final class DottedLayouts {
                 SetMeasurePolicy set =
                         ComposeNodeFactory.Nodes.setMeasurePolicy;
 
-                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), key)) {
+                if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), key)) {
                     HashingKt.emitKeyedGroup(key, impl, key, set);
                 }
 
@@ -354,7 +354,7 @@ public final class DottedLayouts {
                     return Unit.instance;
                 }
             }
-            endRestartGroup.block = new SurfaceRestart();
+            endRestartGroup.updateScope(new SurfaceRestart());
         }
     }
 
@@ -379,13 +379,13 @@ public final class DottedLayouts {
         if ((defaults & 1) != 0) {
             dirty |= 6;
         } else if ((changed & 14) == 0) {
-            dirty |= impl.changedFloat(borderWidth) ? 4 : 2;
+            dirty |= impl.changed(borderWidth) ? 4 : 2;
         }
 
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= impl.changedLong(color) ? 32 : 16;
+            dirty |= impl.changed(color) ? 32 : 16;
         }
 
         // dotShape is still checked when defaulted; a defaulted shape is always recorded as
@@ -449,7 +449,7 @@ public final class DottedLayouts {
                     params.brush,
                     shape);
 
-            impl.startReplaceGroup(733328855);
+            impl.startReplaceableGroup(733328855);
 
             Alignment alignment =
                     Alignments.Companion.instance;
@@ -457,11 +457,11 @@ public final class DottedLayouts {
             MeasurePolicy policy =
                     BoxLayouts.boxMeasurePolicy(alignment, false, impl);
 
-            impl.startReplaceGroup(-1323940314);
+            impl.startReplaceableGroup(-1323940314);
 
-            int key = impl.compoundKeyHash;
+            int key = impl.getCompoundKeyHash();
 
-            var state = impl.getComposerState();
+            var state = impl.getCurrentCompositionLocalMap();
 
             androidx.compose.ui.node.e_2.a factory =
                     ComposeNodeFactory.Nodes.nodeConstructor;
@@ -470,7 +470,7 @@ public final class DottedLayouts {
                     Materializer.materialize(modifier);
 
             Applier applier =
-                    impl.applier;
+                    impl.getApplier();
 
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -479,7 +479,7 @@ public final class DottedLayouts {
 
             impl.startNode();
 
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -492,7 +492,7 @@ public final class DottedLayouts {
             SetMeasurePolicy set =
                     ComposeNodeFactory.Nodes.setMeasurePolicy;
 
-            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), key)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), key)) {
                 HashingKt.emitKeyedGroup(key, impl, key, set);
             }
 
@@ -510,16 +510,16 @@ public final class DottedLayouts {
 
             // A second nested box is opened inside the first, reusing the same applier and
             // factory.
-            impl.startReplaceGroup(733328855);
+            impl.startReplaceableGroup(733328855);
 
             MeasurePolicy policy2 =
                     BoxLayouts.boxMeasurePolicy(alignment, false, impl);
 
-            impl.startReplaceGroup(-1323940314);
+            impl.startReplaceableGroup(-1323940314);
 
-            int key2 = impl.compoundKeyHash;
+            int key2 = impl.getCompoundKeyHash();
 
-            var state2 = impl.getComposerState();
+            var state2 = impl.getCurrentCompositionLocalMap();
 
             ComposableInvoker block2 =
                     Materializer.materialize(padded);
@@ -531,7 +531,7 @@ public final class DottedLayouts {
 
             impl.startNode();
 
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -541,7 +541,7 @@ public final class DottedLayouts {
 
             h1_2.a(state2, ComposeNodeFactory.Nodes.setLayoutDirection, impl);
 
-            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), key2)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), key2)) {
                 HashingKt.emitKeyedGroup(key2, impl, key2, set);
             }
 
@@ -568,9 +568,9 @@ public final class DottedLayouts {
             // for the outer box.
             ComposeFlagsHelper.endCurrentNode(impl, false, false, false, true);
 
-            impl.endGroup(false);
+            impl.endReplaceableGroup();
 
-            impl.endGroup(false);
+            impl.endReplaceableGroup();
 
             ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
 
@@ -607,7 +607,7 @@ public final class DottedLayouts {
                         return Unit.instance;
                     }
                 }
-                endRestartGroup.block = new IndicatorRestart();
+                endRestartGroup.updateScope(new IndicatorRestart());
             }
 
             // Return here so the skip path below does not register a second restart block.
@@ -652,7 +652,7 @@ public final class DottedLayouts {
                     return Unit.instance;
                 }
             }
-            endRestartGroup.block = new IndicatorRestart();
+            endRestartGroup.updateScope(new IndicatorRestart());
         }
     }
 }

@@ -88,12 +88,12 @@ public final class ShimmerBox {
         if ((defaultMask & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= comp.changedFloat(height) ? 256 : 128;
+            dirty |= comp.changed(height) ? 256 : 128;
         }
         if ((defaultMask & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= comp.changedLong(color) ? 2048 : 1024;
+            dirty |= comp.changed(color) ? 2048 : 1024;
         }
         int gradientDefault = defaultMask & 0x10;
         if (gradientDefault != 0) {
@@ -105,7 +105,7 @@ public final class ShimmerBox {
         if (borderWidthDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x70000) == 0) {
-            dirty |= comp.changedFloat(borderWidth) ? 131072 : 65536;
+            dirty |= comp.changed(borderWidth) ? 131072 : 65536;
         }
         OutlineShape currentShape;
         // The shape field is always probed unless the caller already supplied it, and a defaulted
@@ -250,7 +250,7 @@ public final class ShimmerBox {
                 comp.updateRememberedValue(gradientCached);
             }
             Function1 gradientBlock = (Function1) gradientCached;
-            comp.endGroup(false);
+            comp.endReplaceableGroup();
             g_2 gradientModifier = ModifiersKt.conditional(backgroundModifier, hasGradient, gradientBlock);
             boolean hasInnerBorder = currentInnerBorder != null;
             comp.startReplaceableGroup(-331019578);
@@ -293,13 +293,13 @@ public final class ShimmerBox {
                 comp.updateRememberedValue(innerCached);
             }
             Function1 innerBorderBlock = (Function1) innerCached;
-            comp.endGroup(false);
+            comp.endReplaceableGroup();
             g_2 innerBorderModifier = ModifiersKt.conditional(gradientModifier, hasInnerBorder, innerBorderBlock);
             boolean hasOuterBorder = currentOuterBorder != null;
             comp.startReplaceableGroup(-331012505);
             // The outer width is derived in this pass rather than passed in, so it is compared
             // directly with changedFloat, not read from dirty.
-            boolean outerInvalid = comp.changedFloat(outerBorderWidth) | (dirty & 0x1c00000) == 8388608
+            boolean outerInvalid = comp.changed(outerBorderWidth) | (dirty & 0x1c00000) == 8388608
                     | (shapeBits > 1048576 && comp.changed(currentShape) || (dirty & 0x180000) == 1048576);
             Object outerCached = comp.rememberedValue();
             if (outerInvalid || outerCached == empty) {
@@ -327,7 +327,7 @@ public final class ShimmerBox {
                 comp.updateRememberedValue(outerCached);
             }
             Function1 outerBorderBlock = (Function1) outerCached;
-            comp.endGroup(false);
+            comp.endReplaceableGroup();
             // The horizontal padding of 4 sits outside the borders, so the border strokes are not
             // padded.
             g_2 paddedModifier = f_2.h(ModifiersKt.conditional(innerBorderModifier, hasOuterBorder, outerBorderBlock),
@@ -335,19 +335,19 @@ public final class ShimmerBox {
             comp.startReplaceableGroup(733328855);
             LayoutPolicy policy = BoxLayouts.rememberPolicy(Alignments.Companion.topStart, false, comp);
             comp.startReplaceableGroup(-1323940314);
-            int keyHash = comp.compoundKeyHash;
-            CompositionLocalMap locals = comp.currentLocals();
+            int keyHash = comp.getCompoundKeyHash();
+            CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
             ComposeNodeFactory.COMPANION.getClass();
             e_2$a factory = ComposeNodeFactory.Companion.nodeConstructor;
             ComposableBlock materialized = LayoutMaterializer.materializerOf(paddedModifier);
             // The layout node may be created only under the expected applier; invalidApplier does
             // not return, and the throw just ends the flow.
-            if (!(comp.applier instanceof Applier)) {
+            if (!(comp.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             comp.startNode();
-            if (comp.inserting) {
+            if (comp.getInserting()) {
                 comp.createNode(factory);
             } else {
                 comp.useNode();
@@ -357,7 +357,7 @@ public final class ShimmerBox {
             SetMeasurePolicy setKeyHash = ComposeNodeFactory.Companion.setKeyHash;
             // The key hash is written only on insert or when it differs from the stored one, which
             // avoids needless node updates.
-            if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), keyHash)) {
+            if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), keyHash)) {
                 HashingKt.emitKeyedGroup(keyHash, comp, keyHash, setKeyHash);
             }
             AppStartupHelper.renderComposable(0, materialized, v0.K0_2.box(comp), comp, 2058660585);
@@ -396,7 +396,7 @@ public final class ShimmerBox {
                     return Unit.INSTANCE;
                 }
             }
-            scope.updateBlock = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 }

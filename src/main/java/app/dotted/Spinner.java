@@ -88,17 +88,17 @@ public final class Spinner {
         if ((defaultMask & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= comp.changedFloat(size) ? 256 : 128;
+            dirty |= comp.changed(size) ? 256 : 128;
         }
         if ((defaultMask & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= comp.changedLong(backgroundColor) ? 2048 : 1024;
+            dirty |= comp.changed(backgroundColor) ? 2048 : 1024;
         }
         if ((defaultMask & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= comp.changedLong(arcColor) ? 16384 : 8192;
+            dirty |= comp.changed(arcColor) ? 16384 : 8192;
         }
         int borderDefault = defaultMask & 0x20;
         Color2 currentBorder;
@@ -158,22 +158,22 @@ public final class Spinner {
                 comp.updateRememberedValue(borderCached);
             }
             Function1 borderBlock = (Function1) borderCached;
-            comp.endGroup(false);
+            comp.endReplaceableGroup();
             g_2 borderedModifier = ModifiersKt.conditional(backgroundModifier, hasBorder, borderBlock);
             comp.startReplaceableGroup(733328855);
             LayoutPolicy policy = BoxLayouts.rememberPolicy(Alignments.Companion.topStart, false, comp);
             comp.startReplaceableGroup(-1323940314);
-            int keyHash = comp.compoundKeyHash;
-            CompositionLocalMap locals = comp.currentLocals();
+            int keyHash = comp.getCompoundKeyHash();
+            CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
             ComposeNodeFactory.COMPANION.getClass();
             e_2$a factory = ComposeNodeFactory.Companion.nodeConstructor;
             ComposableBlock materialized = LayoutMaterializer.materializerOf(borderedModifier);
-            if (!(comp.applier instanceof Applier)) {
+            if (!(comp.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             comp.startNode();
-            if (comp.inserting) {
+            if (comp.getInserting()) {
                 comp.createNode(factory);
             } else {
                 comp.useNode();
@@ -181,7 +181,7 @@ public final class Spinner {
             h1_2.a(policy, ComposeNodeFactory.Companion.setPolicy, comp);
             h1_2.a(locals, ComposeNodeFactory.Companion.setLocals, comp);
             SetMeasurePolicy setKeyHash = ComposeNodeFactory.Companion.setKeyHash;
-            if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), keyHash)) {
+            if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), keyHash)) {
                 HashingKt.emitKeyedGroup(keyHash, comp, keyHash, setKeyHash);
             }
             AppStartupHelper.renderComposable(0, materialized, v0.K0_2.box(comp), comp, 2058660585);
@@ -192,8 +192,8 @@ public final class Spinner {
             // The content's own field moves down to 0xe so the content sees its flags in its first
             // slot.
             ColorComponentConverter.invokeWithFlags(dirty >> 3 & 0xe, content, comp, false, true);
-            comp.endGroup(false);
-            comp.endGroup(false);
+            comp.endReplaceableGroup();
+            comp.endReplaceableGroup();
         }
         ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
@@ -218,7 +218,7 @@ public final class Spinner {
                     return Unit.INSTANCE;
                 }
             }
-            scope.updateBlock = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 
@@ -232,10 +232,10 @@ public final class Spinner {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= comp.changedLong(color) ? 32 : 16;
+            dirty |= comp.changed(color) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= comp.changedFloat(diameter) ? 256 : 128;
+            dirty |= comp.changed(diameter) ? 256 : 128;
         }
         // 0x2db covers the three parameter fields; 146 means all unchanged.
         if ((dirty & 0x2db) == 146 && comp.getSkipping()) {
@@ -276,7 +276,7 @@ public final class Spinner {
                 comp.updateRememberedValue(drawCached);
             }
             Function1 drawBlock = (Function1) drawCached;
-            comp.endGroup(false);
+            comp.endReplaceableGroup();
             CanvasView.canvas(filledModifier, drawBlock, comp, 0);
         }
         ScopeUpdateScope scope = comp.endRestartGroup();
@@ -297,7 +297,7 @@ public final class Spinner {
                     return Unit.INSTANCE;
                 }
             }
-            scope.updateBlock = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 }

@@ -122,18 +122,18 @@ public final class CiCoSegmentScreenKt {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             final MutableState screenState = (MutableState) rememberedValue;
-            startRestartGroup.end(false);
+            startRestartGroup.endReplaceableGroup();
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
             startRestartGroup.startReplaceableGroup(-483455358);
             Arrangement.Vertical vertical = Arrangement.Top;
             Alignment.Horizontal start = Alignments.Companion.Start;
             MeasurePolicy columnMeasurePolicy = ColumnArrangement.columnMeasurePolicy(vertical, start, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
-            int compoundKeyHash = startRestartGroup.compoundKeyHash;
+            int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             e_2$a constructor = ComposeNodeFactory.Companion.constructor;
             ComposableLambda materializer = Materializer.materializerOf(companion);
-            Applier applier = startRestartGroup.applier;
+            Applier applier = startRestartGroup.getApplier();
             // Node creation needs the composer's applier to be an ApplierHost. Any other applier
             // raises a composition error before a node is started.
             if (!(applier instanceof Applier)) {
@@ -143,7 +143,7 @@ public final class CiCoSegmentScreenKt {
             startRestartGroup.startNode();
             // While inserting, a new layout node is built. On recomposition the existing node is
             // reused, and only the setters below update it.
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
@@ -155,7 +155,7 @@ public final class CiCoSegmentScreenKt {
             ComposeNodeFactory.Companion.SetCompoundKeyHash setCompoundKeyHash = ComposeNodeFactory.Companion.setCompoundKeyHash;
             // The key hash is written on first insertion, or when the stored value differs. This
             // avoids a node update on every pass.
-            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 CompositeKeyUpdater.update(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompoundKeyHash);
             }
             // Runs the modifier materializer and opens the column content group. The two
@@ -206,7 +206,7 @@ public final class CiCoSegmentScreenKt {
             startRestartGroup.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy2 = ColumnArrangement.columnMeasurePolicy(vertical, start, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
-            int compoundKeyHash2 = startRestartGroup.compoundKeyHash;
+            int compoundKeyHash2 = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             ComposableLambda materializer2 = Materializer.materializerOf(padding);
             // Reuses the applier read for the outer column. The check is repeated because each
@@ -216,14 +216,14 @@ public final class CiCoSegmentScreenKt {
                 throw null;
             }
             startRestartGroup.startNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
             h1_2.a(columnMeasurePolicy2, setMeasurePolicy, startRestartGroup);
             h1_2.a(currentCompositionLocalMap2, setResolvedCompositionLocals, startRestartGroup);
-            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                 CompositeKeyUpdater.update(compoundKeyHash2, startRestartGroup, compoundKeyHash2, setCompoundKeyHash);
             }
             AppStartupHelper.renderComposable(0, materializer2, v0.K0_2.box(startRestartGroup), startRestartGroup, 2058660585);
@@ -275,7 +275,7 @@ public final class CiCoSegmentScreenKt {
                     CiCoSegmentScreenKt.SwipeToStartContent(viewModel, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 }
             }
-            endRestartGroup.block = new SwipeToStartRecompose();
+            endRestartGroup.updateScope(new SwipeToStartRecompose());
         }
     }
 
@@ -298,22 +298,22 @@ public final class CiCoSegmentScreenKt {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             final MutableState screenState = (MutableState) rememberedValue;
-            startRestartGroup.end(false);
+            startRestartGroup.endReplaceableGroup();
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
             Modifier padding = PaddingKt.padding(companion, ThemeSpacing.medium);
             startRestartGroup.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.Top, Alignments.Companion.Start, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
-            int compoundKeyHash = startRestartGroup.compoundKeyHash;
+            int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             e_2$a constructor = ComposeNodeFactory.Companion.constructor;
             ComposableLambda materializer = Materializer.materializerOf(padding);
-            if (!(startRestartGroup.applier instanceof Applier)) {
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
@@ -321,7 +321,7 @@ public final class CiCoSegmentScreenKt {
             h1_2.a(columnMeasurePolicy, ComposeNodeFactory.Companion.setMeasurePolicy, startRestartGroup);
             h1_2.a(currentCompositionLocalMap, ComposeNodeFactory.Companion.setResolvedCompositionLocals, startRestartGroup);
             ComposeNodeFactory.Companion.SetCompoundKeyHash setCompoundKeyHash = ComposeNodeFactory.Companion.setCompoundKeyHash;
-            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 CompositeKeyUpdater.update(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompoundKeyHash);
             }
             AppStartupHelper.renderComposable(0, materializer, v0.K0_2.box(startRestartGroup), startRestartGroup, 2058660585);
@@ -382,7 +382,7 @@ public final class CiCoSegmentScreenKt {
                     CiCoSegmentScreenKt.EndTripContent(viewModel, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 }
             }
-            endRestartGroup.block = new EndTripRecompose();
+            endRestartGroup.updateScope(new EndTripRecompose());
         }
     }
 
@@ -440,8 +440,8 @@ public final class CiCoSegmentScreenKt {
                 // extras are used.
                 CreationExtras defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel2 = ViewModelHelper.viewModel(CiCoSegmentViewModel.class, current, defaultFactory, defaultViewModelCreationExtras, startRestartGroup);
-                startRestartGroup.end(false);
-                startRestartGroup.end(false);
+                startRestartGroup.endReplaceableGroup();
+                startRestartGroup.endReplaceableGroup();
                 viewModel = (CiCoSegmentViewModel) viewModel2;
                 // Clears the low flag bits because the resolved instance was not supplied by the
                 // caller and must not be treated as known unchanged.
@@ -457,24 +457,24 @@ public final class CiCoSegmentScreenKt {
             // Only tripActive is read at this level, so a change to that flag recomposes the panel
             // switch.
             State screenState = (MutableState) rememberedValue;
-            startRestartGroup.end(false);
+            startRestartGroup.endReplaceableGroup();
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
             Modifier padding = PaddingKt.padding(companion, ThemeSpacing.medium);
             startRestartGroup.startReplaceableGroup(733328855);
             Alignment topStart = Alignments.Companion.TopStart;
             MeasurePolicy rememberBoxMeasurePolicy = BoxHelper.rememberBoxMeasurePolicy(topStart, false, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
-            int compoundKeyHash = startRestartGroup.compoundKeyHash;
+            int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             e_2$a constructor = ComposeNodeFactory.Companion.constructor;
             ComposableLambda materializer = Materializer.materializerOf(padding);
-            Applier applier = startRestartGroup.applier;
+            Applier applier = startRestartGroup.getApplier();
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
@@ -484,7 +484,7 @@ public final class CiCoSegmentScreenKt {
             ComposeNodeFactory.Companion.SetResolvedCompositionLocals setResolvedCompositionLocals = ComposeNodeFactory.Companion.setResolvedCompositionLocals;
             h1_2.a(currentCompositionLocalMap, setResolvedCompositionLocals, startRestartGroup);
             ComposeNodeFactory.Companion.SetCompoundKeyHash setCompoundKeyHash = ComposeNodeFactory.Companion.setCompoundKeyHash;
-            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 CompositeKeyUpdater.update(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompoundKeyHash);
             }
             AppStartupHelper.renderComposable(0, materializer, v0.K0_2.box(startRestartGroup), startRestartGroup, 2058660585);
@@ -494,7 +494,7 @@ public final class CiCoSegmentScreenKt {
             startRestartGroup.startReplaceableGroup(733328855);
             MeasurePolicy rememberBoxMeasurePolicy2 = BoxHelper.rememberBoxMeasurePolicy(topStart, false, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
-            int compoundKeyHash2 = startRestartGroup.compoundKeyHash;
+            int compoundKeyHash2 = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             ComposableLambda materializer2 = Materializer.materializerOf(border);
             if (!(applier instanceof Applier)) {
@@ -502,14 +502,14 @@ public final class CiCoSegmentScreenKt {
                 throw null;
             }
             startRestartGroup.startNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
             h1_2.a(rememberBoxMeasurePolicy2, setMeasurePolicy, startRestartGroup);
             h1_2.a(currentCompositionLocalMap2, setResolvedCompositionLocals, startRestartGroup);
-            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                 CompositeKeyUpdater.update(compoundKeyHash2, startRestartGroup, compoundKeyHash2, setCompoundKeyHash);
             }
             AppStartupHelper.renderComposable(0, materializer2, v0.K0_2.box(startRestartGroup), startRestartGroup, 2058660585);
@@ -520,11 +520,11 @@ public final class CiCoSegmentScreenKt {
                 // Passes on only the viewModel flag bits, which the child reads in the same
                 // position.
                 EndTripContent(viewModel, startRestartGroup, i3 & 14);
-                startRestartGroup.end(false);
+                startRestartGroup.endReplaceableGroup();
             } else {
                 startRestartGroup.startReplaceableGroup(-1137295418);
                 SwipeToStartContent(viewModel, startRestartGroup, i3 & 14);
-                startRestartGroup.end(false);
+                startRestartGroup.endReplaceableGroup();
             }
             ComposeFlagsHelper.endContainer(startRestartGroup, false, true, false, false);
             ComposeFlagsHelper.endContainer(startRestartGroup, false, true, false, false);
@@ -549,7 +549,7 @@ public final class CiCoSegmentScreenKt {
                     CiCoSegmentScreenKt.CiCoSegmentScreen(ciCoSegmentViewModel2, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
                 }
             }
-            endRestartGroup.block = new ScreenRecompose();
+            endRestartGroup.updateScope(new ScreenRecompose());
         }
     }
 }

@@ -20,8 +20,8 @@ public final class TicketIconFaded extends n_2 implements p_2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         Composer p = (Composer) composer;
-        if ((((Number) flags).intValue() & 0xb) == 2 && p.u()) {
-            p.x();
+        if ((((Number) flags).intValue() & 0xb) == 2 && p.getSkipping()) {
+            p.skipToGroupEnd();
         } else {
             // The only icon row passing false as the fourth argument, unlike the others which pass
             // true; it uses the onboarding drawable.

@@ -22,8 +22,8 @@ public final class TicketTitleText extends n_2 implements p_2 {
         Composer p = (Composer) composer;
         // Skips drawing only when the flags say nothing changed and the composer allows skipping;
         // otherwise it emits the fixed "Ticket" text.
-        if ((((Number) flags).intValue() & 0xb) == 2 && p.u()) {
-            p.x();
+        if ((((Number) flags).intValue() & 0xb) == 2 && p.getSkipping()) {
+            p.skipToGroupEnd();
         } else {
             ColoredTextKt.ColoredText(null, "Ticket", 0L, p, 48, 5);
         }

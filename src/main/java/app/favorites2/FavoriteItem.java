@@ -83,82 +83,82 @@ public final class FavoriteItem extends n_2 implements r_2 {
         }
         // Bits 4-6 describe the index in the same way, marking 32 for changed and 16 for same.
         if ((changedBool & 112) == 0) {
-            changedBool |= composer2.h(index2) ? 32 : 16;
+            changedBool |= composer2.changed(index2) ? 32 : 16;
         }
         // Rendering is skipped only when both arguments are known unchanged (masked value 146) and
         // the composer allows skipping; otherwise the whole cell is emitted again.
-        if ((changedBool & 731) != 146 || !composer2.u()) {
+        if ((changedBool & 731) != 146 || !composer2.getSkipping()) {
             Favorite favorite = this.favorites.get(index2);
-            composer2.e(1743328237);
-            composer2.e(-483455358);
+            composer2.startReplaceableGroup(1743328237);
+            composer2.startReplaceableGroup(-483455358);
             Modifier.Companion modifier = Modifier.Companion;
             G_2 columnPolicy = q_2.a(d0.d_2.c, I0.b_2.a_2.m, composer2);
-            composer2.e(-1323940314);
-            int keyHash = composer2.E();
-            CompositionLocalMap localMap = composer2.A();
+            composer2.startReplaceableGroup(-1323940314);
+            int keyHash = composer2.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             e_2$a constructor = d1.e_2.a_2.b_5;
             androidx.compose.runtime.internal.ComposableLambda materializer = t_2.b(modifier);
             // Node creation needs the expected applier type; any other applier stops composition
             // with an exception.
-            if (!(composer2.v() instanceof androidx.compose.runtime.Applier)) {
+            if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer2.t();
+            composer2.startReusableNode();
             // While inserting, a new node is created from the constructor; on recomposition the
             // existing node is reused.
-            if (composer2.l()) {
+            if (composer2.getInserting()) {
                 composer2.y(constructor);
             } else {
-                composer2.B();
+                composer2.useNode();
             }
             h1_2.a(columnPolicy, d1.e_2.a_2.g_4, composer2);
             h1_2.a(localMap, d1.e_2.a_2.f_4, composer2);
             e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
             // The composite key hash is written on insertion, or whenever the stored value differs
             // from the current one.
-            if (composer2.l() || !mc.l_2.b(composer2.f(), keyHash)) {
+            if (composer2.getInserting() || !mc.l_2.b(composer2.rememberedValue(), keyHash)) {
                 CompositeKeyHashUpdater.update(keyHash, composer2, keyHash, setKeyHash);
             }
             unnamed.n_2.c(0, materializer, v0.K0_2.box(composer2), composer2, 2058660585);
             Modifier paddingNVH = androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.g_2.p(modifier, this.padding));
-            composer2.e(322981280);
+            composer2.startReplaceableGroup(322981280);
             l_2 function1 = this.onFavoriteClick;
             // Both the callback and the favorite are tracked, so a click never reaches a stale
             // favorite after the list changes.
             boolean callbackChanged = composer2.J(function1) | composer2.J(favorite);
-            Object remembered = composer2.f();
+            Object remembered = composer2.rememberedValue();
             // Rebuild the click action only when the callback or the favorite changed
             if (callbackChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new FavoriteClickAction(function1, favorite);
-                composer2.D(remembered);
+                composer2.updateRememberedValue(remembered);
             }
             lc.a_2 onClick = (lc.a_2) remembered;
-            composer2.H();
+            composer2.endReplaceableGroup();
             Modifier noRippleClickable = androidx.compose.foundation.e_2.c(7, paddingNVH, onClick, false);
             // The same 10 is used on all four sides of the card's inner padding.
             float spacing = 10;
             Modifier shapeWrapper = CardModifiers.card(noRippleClickable, null, 0L, 0L, new x0_2(spacing, spacing, spacing, spacing), composer2, 15);
-            composer2.e(733328855);
+            composer2.startReplaceableGroup(733328855);
             // Box layout aligned at the start, with child constraints not propagated (false).
             G_2 column = d0.j_2.c(I0.b_2.a_2.a, false, composer2);
-            composer2.e(-1323940314);
-            int boxKeyHash = composer2.E();
-            CompositionLocalMap boxLocalMap = composer2.A();
+            composer2.startReplaceableGroup(-1323940314);
+            int boxKeyHash = composer2.getCompoundKeyHash();
+            CompositionLocalMap boxLocalMap = composer2.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambda boxMaterializer = t_2.b(shapeWrapper);
-            if (!(composer2.v() instanceof androidx.compose.runtime.Applier)) {
+            if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer2.t();
-            if (composer2.l()) {
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
                 composer2.y(constructor);
             } else {
-                composer2.B();
+                composer2.useNode();
             }
             h1_2.a(column, d1.e_2.a_2.g_4, composer2);
             h1_2.a(boxLocalMap, d1.e_2.a_2.f_4, composer2);
-            if (composer2.l() || !mc.l_2.b(composer2.f(), boxKeyHash)) {
+            if (composer2.getInserting() || !mc.l_2.b(composer2.rememberedValue(), boxKeyHash)) {
                 CompositeKeyHashUpdater.update(boxKeyHash, composer2, boxKeyHash, setKeyHash);
             }
             // The start, end and end-group calls that follow must stay balanced with the groups
@@ -170,10 +170,10 @@ public final class FavoriteItem extends n_2 implements r_2 {
                     i1.c_2.a(composer2, FavoriteIcons.drawableRes((Context) composer2.C(AndroidCompositionLocals_androidKt.b_5), favorite.getIconRef())),
                     androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.g_2.p(modifier, this.padding)),
                     b1.f_2.a_2.a, null, composer2);
-            composer2.H();
-            composer2.I();
-            composer2.H();
-            composer2.H();
+            composer2.endReplaceableGroup();
+            composer2.endNode();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
             // The name is drawn under the icon box in the column, with 8 top padding, centred text
             // and at most 2 lines.
             String name = favorite.getName();
@@ -186,14 +186,14 @@ public final class FavoriteItem extends n_2 implements r_2 {
             w1.h_2 textAlign = new w1.h_2(3);
             J4_2.b(name, padding, onBackground, 0, null, null, null, 0, null, textAlign, body2, 2, false, 2,
                     0, null, labelSmall, composer2, 0, 3120, 53752);
-            composer2.H();
-            composer2.I();
-            composer2.H();
-            composer2.H();
-            composer2.H();
+            composer2.endReplaceableGroup();
+            composer2.endNode();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
         } else {
             // Nothing changed and skipping is allowed, so the previous output is kept.
-            composer2.x();
+            composer2.skipToGroupEnd();
         }
         return Yb.G_2.a;
     }

@@ -125,7 +125,7 @@ public final class FavoritesKt {
                         : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = ViewModels.viewModel(Reflection.getOrCreateKotlinClass(FavoritesViewModel.class),
                         owner, null, null, extras, composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 favoritesViewModel = (FavoritesViewModel) viewModel;
             }
             composerImpl.endDefaults();
@@ -137,18 +137,18 @@ public final class FavoritesKt {
                 MeasurePolicy measurePolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.top,
                         Alignment.Companion.start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int compositeKeyHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap composerState = composerImpl.currentCompositionLocalMap();
+                int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap composerState = composerImpl.getCurrentCompositionLocalMap();
                 e_2$a nodeConstructor = ComposeNodeFactory.Companion.Constructor;
                 ComposableLambda content = LayoutMaterializer.materializerOf(companion);
                 // The column node can be built only with the expected applier; any other applier
                 // fails here.
-                if (!(composerImpl.applier instanceof Applier)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeConstructor);
                 } else {
                     composerImpl.useNode();
@@ -158,7 +158,7 @@ public final class FavoritesKt {
                 ComposeNodeFactory.Companion.KeyHashSetter setCompositeKey = ComposeNodeFactory.Companion.SetCompositeKey;
                 // The key hash is written only on insertion or when it differs from the stored
                 // one, so unchanged nodes are not rewritten.
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                     HashingKt.applyKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKey);
                 }
                 AppStartupHelper.renderComposable(0, content, v0.K0_2.box(composerImpl), composerImpl,
@@ -228,7 +228,7 @@ public final class FavoritesKt {
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdateRecord.block = new FavoritesScreenRestart();
+            scopeUpdateRecord.updateScope(new FavoritesScreenRestart());
         }
     }
 
@@ -329,7 +329,7 @@ public final class FavoritesKt {
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdateRecord.block = new FavoritesShelfRestart();
+            scopeUpdateRecord.updateScope(new FavoritesShelfRestart());
         }
     }
 }

@@ -2,7 +2,7 @@ package app.godmode;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /**
  * Observable state for all debug steps. Each field is a snapshot state, so any composable reading
@@ -29,7 +29,7 @@ public final class CheckInState {
     public CheckInState() {
         // Structural equality means writing a value equal to the current one does not trigger
         // recomposition.
-        StructuralEqualityPolicy structuralEqualityPolicy = StructuralEqualityPolicy.INSTANCE;
+        SnapshotMutationPolicy structuralEqualityPolicy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
         this.jwtToken = SnapshotStateKt.mutableStateOf(null, structuralEqualityPolicy);
         this.nearbyStops = SnapshotStateKt.mutableStateOf(null, structuralEqualityPolicy);
         selectedStop = SnapshotStateKt.mutableStateOf(null, structuralEqualityPolicy);

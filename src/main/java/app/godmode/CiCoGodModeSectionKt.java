@@ -7,16 +7,16 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.SkippableUpdater;
+import v0.K0_2;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.StructuralEqualityPolicy;
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import v0.h1_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -62,7 +62,7 @@ public final class CiCoGodModeSectionKt {
             int defaultMask) {
         int $changed = changed;
         Intrinsics.checkNotNullParameter(columnScope, "<this>");
-        ComposerImpl composer2 = composer.startRestartGroup(1693010745);
+        Composer composer2 = composer.startRestartGroup(1693010745);
         // A static receiver is marked as unchanged (6), so its equality check is skipped.
         if ((defaultMask & Integer.MIN_VALUE) != 0) {
             $changed = changed | 6;
@@ -123,7 +123,7 @@ public final class CiCoGodModeSectionKt {
             // The state holder is created once per composition slot. Later recompositions reuse it
             // even if the view model's state object is replaced.
             if (rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = SnapshotStateKt.mutableStateOf(viewModel.state, StructuralEqualityPolicy.INSTANCE);
+                rememberedValue = SnapshotStateKt.mutableStateOf(viewModel.state, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer2.updateRememberedValue(rememberedValue);
             }
 
@@ -162,7 +162,7 @@ public final class CiCoGodModeSectionKt {
                                 ComposeUiNode.Companion.getClass();
                                 Function0 constructor = ComposeUiNode.Companion.Constructor;
 
-                                ComposableLambdaImpl materializer = LayoutKt.materializerOf(companion);
+                                ComposableLambda materializer = LayoutKt.materializerOf(companion);
 
                                 // The node can only be emitted through a UI applier.
                                 // invalidApplier always throws, so the throw null after it is
@@ -180,8 +180,8 @@ public final class CiCoGodModeSectionKt {
                                         composer18.useNode();
                                     }
 
-                                    Updater.set(columnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer18);
-                                    Updater.set(compositionLocalMap, ComposeUiNode.Companion.SetCompositionLocalMap, composer18);
+                                    h1_2.a(columnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer18);
+                                    h1_2.a(compositionLocalMap, ComposeUiNode.Companion.SetCompositionLocalMap, composer18);
                                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                                     // The key hash is written only on insert or when it differs
                                     // from the remembered one, which avoids redundant node
@@ -190,7 +190,7 @@ public final class CiCoGodModeSectionKt {
                                         RowIdReader.emitKeyedGroup(compositeKeyHash, composer18, compositeKeyHash, setCompositeKeyHash);
                                     }
 
-                                    ContentHost.emitReusable(0, materializer, new SkippableUpdater<>(composer18), composer18, 2058660585);
+                                    ContentHost.emitReusable(0, materializer, v0.K0_2.box(composer18), composer18, 2058660585);
 
                                     ColumnScope columnScopeInstance = ColumnScopeInstance.INSTANCE;
                                     // The unnumbered segment screen comes first, ahead of the
@@ -275,7 +275,7 @@ public final class CiCoGodModeSectionKt {
                     $changed & 14 | 805309824,
                     248);
         }
-        RecomposeScopeImpl endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         // A null result means nothing read state in this scope, so no restart lambda is needed.
         if (endRestartGroup == null) {
             return;

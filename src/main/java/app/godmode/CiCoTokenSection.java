@@ -35,37 +35,37 @@ public final class CiCoTokenSection extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
-            composer.x();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Column holding the token title and the token itself
-            composer.e(-483455358);
+            composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.g_2.a_2 companion = androidx.compose.ui.g_2.a_2.a;
             b1.G_2 columnMeasurePolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composer);
-            composer.e(-1323940314);
-            int currentCompoundKeyHash = composer.E();
-            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.A();
+            composer.startReplaceableGroup(-1323940314);
+            int currentCompoundKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             e_2$a layoutNodeFactory = d1.e_2.a_2.b_5;
             androidx.compose.runtime.internal.ComposableLambda materializerOf = b1.t_2.b(companion);
             // A layout node can only be emitted under the expected applier. Any other applier
             // aborts composition.
-            if (!(composer.v() instanceof androidx.compose.runtime.Applier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.t();
-            if (composer.l()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.y(layoutNodeFactory);
             } else {
-                composer.B();
+                composer.useNode();
             }
             v0.h1_2.a(columnMeasurePolicy, d1.e_2.a_2.g_4, composer);
             v0.h1_2.a(currentCompositionLocalMap, d1.e_2.a_2.f_4, composer);
             e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
             // The key hash is written on insert or on change, so saved state stays tied to this
             // node.
-            if (composer.l() || !Intrinsics.areEqual(composer.f(), currentCompoundKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompoundKeyHash)) {
                 RowIdReader.emitKeyedGroup(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, materializerOf, v0.K0_2.box(composer), composer, 2058660585);

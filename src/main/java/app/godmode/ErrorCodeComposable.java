@@ -25,8 +25,8 @@ public final class ErrorCodeComposable extends Lambda implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Skips recomposition when the change flags report nothing new and the composer allows
         // skipping. Otherwise the dropdown is emitted again.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
-            composer.x();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             GodModeScreenKt.expandableDropdown(this.errorIndexState, this.errorCodeState, composer, 70);
         }

@@ -43,39 +43,39 @@ public final class ErrorDetailsSection extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
-            composer.x();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Column holding the title and the error's details
-            composer.e(-483455358);
+            composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.g_2.a_2 companion = androidx.compose.ui.g_2.a_2.a;
             b1.G_2 columnMeasurePolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composer);
-            composer.e(-1323940314);
-            int currentCompoundKeyHash = composer.E();
-            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.A();
+            composer.startReplaceableGroup(-1323940314);
+            int currentCompoundKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             e_2$a layoutNodeFactory = d1.e_2.a_2.b_5;
             androidx.compose.runtime.internal.ComposableLambda materializerOf = b1.t_2.b(companion);
             // The layout node can only be created under the expected applier. Any other applier
             // aborts composition.
-            if (!(composer.v() instanceof androidx.compose.runtime.Applier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.t();
+            composer.startReusableNode();
             // While inserting, a new layout node is created. Otherwise the existing node is
             // reused.
-            if (composer.l()) {
+            if (composer.getInserting()) {
                 composer.y(layoutNodeFactory);
             } else {
-                composer.B();
+                composer.useNode();
             }
             v0.h1_2.a(columnMeasurePolicy, d1.e_2.a_2.g_4, composer);
             v0.h1_2.a(currentCompositionLocalMap, d1.e_2.a_2.f_4, composer);
             e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
             // The key hash is written on insert or when it changed, so saved state stays tied to
             // this node.
-            if (composer.l() || !Intrinsics.areEqual(composer.f(), currentCompoundKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompoundKeyHash)) {
                 RowIdReader.emitKeyedGroup(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, materializerOf, v0.K0_2.box(composer), composer, 2058660585);
@@ -105,10 +105,10 @@ public final class ErrorDetailsSection extends Lambda implements Function2 {
             n0.E_2.a(null, D0.b_2.b(composer, 926048933, new TraceIdText(error)), composer, 48, 1);
             // The end calls must match the start calls above in number and order. A mismatch
             // corrupts the composition's group structure.
-            composer.H();
-            composer.I();
-            composer.H();
-            composer.H();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
+import v0.K0_2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
@@ -44,36 +44,36 @@ public final class LabeledValueRow extends Lambda implements
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // Skips recomposition when nothing changed and the composer permits skipping.
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.u()) {
-            composer.x();
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Row group key; LayoutGroupEnd.endLayout closes it, so both must stay paired.
-            composer.e(693286680);
+            composer.startReplaceableGroup(693286680);
             Modifier.Companion modifier = Modifier.Companion.a;
             MeasurePolicy measurePolicy = RowKt.a(Arrangement.a, Alignment.Companion.j, composer);
-            composer.e(-1323940314);
-            int compositeKeyHash = composer.E();
-            CompositionLocalMap localMap = composer.A();
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambda content = LayoutKt.b(modifier);
-            if (!(composer.v() instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
 
-            composer.t();
-            if (composer.l()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.y(ComposeUiNode.Companion.b_5);
             } else {
-                composer.B();
+                composer.useNode();
             }
 
             v0.h1_2.a(measurePolicy, ComposeUiNode.Companion.g_4, composer);
             v0.h1_2.a(localMap, ComposeUiNode.Companion.f_4, composer);
-            if (composer.l() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 CompositeKeyHashUpdater.update(compositeKeyHash, composer, compositeKeyHash, ComposeUiNode.Companion.j);
             }
             // Emits the row content and opens the inner group that endLayout closes.
-            LayoutContent.emit(0, content, new SkippableUpdater<>(composer), composer, 2058660585);
+            LayoutContent.emit(0, content, v0.K0_2.box(composer), composer, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Pair<String, String> labelAndValue = this.labelAndValue;
             // A colon is appended to the label, e.g. ("Id", "42") shows "Id:" then "42".

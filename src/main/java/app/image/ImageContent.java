@@ -13,7 +13,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 public final class ImageContent {
     public static final void Content(float alpha, final int changed, final int defaults, I0.b_2 alignment, g0_2 colorFilter, R0.b_2 painter, g_2 modifier, f_2 contentScale, String contentDescription, Composer composer) {
         l_2.g(painter, "painter");
-        Composer composerImpl = composer.q(832382478);
+        Composer composerImpl = composer.startRestartGroup(832382478);
         // Each defaults bit replaces one argument: 1 modifier, 8 alignment, 16 contentScale, 32
         // alpha, 64 colorFilter. Painter and contentDescription have no default.
         if ((defaults & 1) != 0) {
@@ -34,9 +34,9 @@ public final class ImageContent {
         // Bits 7-9 of changed shift down to 4-6, and bits 10-21 pass through unchanged. The
         // modifier is tagged "image" first.
         T_2.a(alpha, (3670016 & changed) | ((changed >> 3) & 112) | 8 | (changed & 7168) | (57344 & changed) | (458752 & changed), 0, alignment, colorFilter, painter, ModifiersKt.withResourceTag(modifier, "image"), contentScale, contentDescription, composerImpl);
-        ScopeUpdateScope scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ImageContentLambda(alpha, changed, defaults, alignment, colorFilter, painter, modifier, contentScale, contentDescription);
+            scope.updateScope(new ImageContentLambda(alpha, changed, defaults, alignment, colorFilter, painter, modifier, contentScale, contentDescription));
         }
     }
 }

@@ -28,7 +28,7 @@ public final class NetworkImageContent {
         int dirty;
         NetworkImageViewModel resolvedViewModel;
         l_2.g(url, "url");
-        Composer composerImpl = composer.q(-2038610274);
+        Composer composerImpl = composer.startRestartGroup(-2038610274);
         // Each parameter owns a three-bit slot in dirty. A defaulted one gets 6 shifted into its
         // slot (6, 48, 384, 24576, 196608); otherwise J() picks the higher or lower value.
         int modifierDefault = defaults & 1;
@@ -43,13 +43,13 @@ public final class NetworkImageContent {
         if (urlDefault != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.J(url) ? 32 : 16;
+            dirty |= composerImpl.changed(url) ? 32 : 16;
         }
         int placeholderDefault = defaults & 4;
         if (placeholderDefault != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.J(placeholder) ? 256 : 128;
+            dirty |= composerImpl.changed(placeholder) ? 256 : 128;
         }
         int viewModelDefault = defaults & 8;
         // The view model slot gets only 1024, and only when defaulted. A passed view model is
@@ -72,28 +72,28 @@ public final class NetworkImageContent {
         // Skipping needs a defaulted view model and masked flags of 74898 =
         // 2+16+128+1024+8192+65536. A defaulted slot such as 48 masks to 16, so defaults do not
         // block skipping.
-        if (viewModelDefault != 8 || (dirty & 374491) != 74898 || !composerImpl.u()) {
-            composerImpl.t0();
+        if (viewModelDefault != 8 || (dirty & 374491) != 74898 || !composerImpl.getSkipping()) {
+            composerImpl.startDefaults();
             // Defaults are applied only in this branch; otherwise the arguments are used as
             // passed.
-            if ((changed & 1) == 0 || composerImpl.f0()) {
+            if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 if (modifierDefault != 0) {
                     modifier = g_2.a_2.a;
                 }
                 if (viewModelDefault != 0) {
                     // No view model passed: obtain it from the current ViewModelStoreOwner.
-                    composerImpl.e(1890788296);
+                    composerImpl.startReplaceableGroup(1890788296);
                     // Throws when no ViewModelStoreOwner is available.
                     W_2 owner = E2.a_2.a(composerImpl);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
                     o7.c_2 factory = A2.a_2.a(owner, composerImpl);
-                    composerImpl.e(1729797275);
+                    composerImpl.startReplaceableGroup(1729797275);
                     D2.a_2 defaultViewModelCreationExtras = owner instanceof i_2 ? ((i_2) owner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
                     Q_2 createdViewModel = E2.b_2.b(NetworkImageViewModel.class, owner, factory, defaultViewModelCreationExtras, composerImpl);
-                    composerImpl.V(false);
-                    composerImpl.V(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     resolvedViewModel = (NetworkImageViewModel) createdViewModel;
                 } else {
                     resolvedViewModel = viewModel;
@@ -105,10 +105,10 @@ public final class NetworkImageContent {
                     contentScale = f_2.a_2.a;
                 }
             } else {
-                composerImpl.x();
+                composerImpl.skipToGroupEnd();
                 resolvedViewModel = viewModel;
             }
-            composerImpl.W();
+            composerImpl.endDefaults();
             Context context = (Context) composerImpl.C(AndroidCompositionLocals_androidKt.b_5);
             // The view model must be non-null here unless defaulted. A new image loader using its
             // httpClient is built on every run of this body.
@@ -129,8 +129,8 @@ public final class NetworkImageContent {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer slotComposer = (Composer) composerArg;
                     // The slot body is skipped only when (changedArg & 11) == 2 and u() is true.
-                    if ((((Number) changedArg).intValue() & 11) != 2 || !slotComposer.u()) {
-                        slotComposer.e(309201794);
+                    if ((((Number) changedArg).intValue() & 11) != 2 || !slotComposer.getSkipping()) {
+                        slotComposer.startReplaceableGroup(309201794);
                         h_2.a_2 requestBuilder = new h_2.a_2((Context) slotComposer.C(AndroidCompositionLocals_androidKt.b_5));
                         requestBuilder.c = url;
                         requestBuilder.n = new D3.a_2.a_3(100, 2);
@@ -142,15 +142,15 @@ public final class NetworkImageContent {
                             requestBuilder.G = null;
                         }
                         h_2 request = requestBuilder.a();
-                        slotComposer.e(236159766);
+                        slotComposer.startReplaceableGroup(236159766);
                         p3.b_2.a transform = p3.b_2.J;
                         f_2.a_2.d painterContentScale = f_2.a_2.a;
                         p3.b_2 painter = e_2.a(request, p3.n_2.a(o_2.a, slotComposer), transform, null, painterContentScale, 1, slotComposer, 0);
-                        slotComposer.H();
-                        slotComposer.H();
+                        slotComposer.endReplaceableGroup();
+                        slotComposer.endReplaceableGroup();
                         T_2.a(0.0F, 48, 96, contentAlignment, null, painter, contentModifier, imageContentScale, "Image", slotComposer);
                     } else {
-                        slotComposer.x();
+                        slotComposer.skipToGroupEnd();
                     }
                     return G_2.a;
                 }
@@ -159,10 +159,10 @@ public final class NetworkImageContent {
             // built from that same o_2.a.
             CompositionLocalKt.CompositionLocalProvider(o_2.a.b(imageLoader), D0.b_2.b(composerImpl, -458540194, new ImageSlot()), composerImpl, 56);
         } else {
-            composerImpl.x();
+            composerImpl.skipToGroupEnd();
             resolvedViewModel = viewModel;
         }
-        ScopeUpdateScope scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Restart captures the resolved values but passes defaults unchanged, so defaulted
             // parameters are resolved again on the default branch.
@@ -184,7 +184,7 @@ public final class NetworkImageContent {
                     return G_2.a;
                 }
             }
-            scope.d = new ContentRestart();
+            scope.updateScope(new ContentRestart());
         }
     }
 }

@@ -20,8 +20,8 @@ public final class ScaffoldLambda extends n_2 implements p_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // Skips when nothing changed and the composer allows skipping.
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.u()) {
-            composer.x();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The first argument is false and 48 is the changed mask for the stable content
             // lambda.

@@ -21,8 +21,8 @@ public final class ScreenLambda extends n_2 implements p_2 {
         Composer composer = (Composer) composerArg;
         // When the change bits report nothing changed and skipping is allowed, it skips instead of
         // composing again.
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.u()) {
-            composer.x();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             MainScreenKt.MainScreen(null, composer, 0, 1);
         }

@@ -56,12 +56,12 @@ public final class JourneyDetailsSheetKt {
         Intrinsics.checkNotNullParameter(bottomSheetState, "bottomSheetState");
         Intrinsics.checkNotNullParameter(onBackClicked, "onBackClicked");
         Intrinsics.checkNotNullParameter(journey, "journey");
-        Composer restartComposer = composer.q(-919548741);
+        Composer restartComposer = composer.startRestartGroup(-919548741);
         JourneyDetailsCardHeaderViewModel resolvedViewModel;
         int resolvedChanged;
         // No view model passed in: obtain it from the current ViewModelStoreOwner
         if ((defaults & 8) != 0) {
-            restartComposer.e(1890788296);
+            restartComposer.startReplaceableGroup(1890788296);
             W_2 owner = E2.a_2.a(restartComposer);
             if (owner == null) {
                 // Requires an owner in the composition; without one, no view model can be created.
@@ -69,13 +69,13 @@ public final class JourneyDetailsSheetKt {
                         .toString());
             }
             o7.c_2 factory = A2.a_2.a(owner, restartComposer);
-            restartComposer.e(1729797275);
+            restartComposer.startReplaceableGroup(1729797275);
             // Owners that supply default creation extras have them used; any other owner gets the
             // empty extras.
             D2.a_2 extras = owner instanceof i_2 ? ((i_2) owner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
             Q_2 created = E2.b_2.b(JourneyDetailsCardHeaderViewModel.class, owner, factory, extras, restartComposer);
-            restartComposer.V(false);
-            restartComposer.V(false);
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             resolvedViewModel = (JourneyDetailsCardHeaderViewModel) created;
             // Clears the changed bits of the view model argument, since the one passed in was
             // replaced.
@@ -103,32 +103,32 @@ public final class JourneyDetailsSheetKt {
                 // means same.
                 int dirty = (intValue & 0xe) == 0 ? intValue | (headerComposer.J(rowScope) ? 4 : 2) : intValue;
                 // Value 18 means no tracked argument changed, so the header may be skipped.
-                if ((dirty & 0x5b) == 18 && headerComposer.u()) {
-                    headerComposer.x();
+                if ((dirty & 0x5b) == 18 && headerComposer.getSkipping()) {
+                    headerComposer.skipToGroupEnd();
                 } else {
-                    headerComposer.e(-483455358);
+                    headerComposer.startReplaceableGroup(-483455358);
                     androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
                     b1.G_2 columnPolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, headerComposer);
-                    headerComposer.e(-1323940314);
-                    int keyHash = headerComposer.E();
-                    CompositionLocalMap locals = headerComposer.A();
+                    headerComposer.startReplaceableGroup(-1323940314);
+                    int keyHash = headerComposer.getCompoundKeyHash();
+                    CompositionLocalMap locals = headerComposer.getCurrentCompositionLocalMap();
                     d1.e_2.A.getClass();
                     androidx.compose.ui.node.e_2.a nodeFactory = d1.e_2.a_2.b_5;
                     androidx.compose.runtime.internal.ComposableLambda content = t_2.b(modifier);
-                    if (!(headerComposer.v() instanceof androidx.compose.runtime.Applier)) {
+                    if (!(headerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    headerComposer.t();
-                    if (headerComposer.l()) {
+                    headerComposer.startReusableNode();
+                    if (headerComposer.getInserting()) {
                         headerComposer.y(nodeFactory);
                     } else {
-                        headerComposer.B();
+                        headerComposer.useNode();
                     }
                     h1_2.a(columnPolicy, d1.e_2.a_2.g_4, headerComposer);
                     h1_2.a(locals, d1.e_2.a_2.f_4, headerComposer);
                     d1.e_2.a_2.a setKeyHash = d1.e_2.a_2.j;
-                    if (headerComposer.l() || !Intrinsics.areEqual(headerComposer.f(), keyHash)) {
+                    if (headerComposer.getInserting() || !Intrinsics.areEqual(headerComposer.rememberedValue(), keyHash)) {
                         unnamed.v_2.b(keyHash, headerComposer, keyHash, setKeyHash);
                     }
                     unnamed.n_2.c(0, content, v0.K0_2.box(headerComposer), headerComposer, 2058660585);
@@ -136,10 +136,10 @@ public final class JourneyDetailsSheetKt {
                     BffPublicTransportJourney shownJourney = journey;
                     BodyTextKt.BodyText(null, shownJourney.getDurationText(), 0, ((U_2) headerComposer.C(V_2.a_6)).s, 0, 0, false, false, null,
                             headerComposer, 0, 501);
-                    headerComposer.H();
-                    headerComposer.I();
-                    headerComposer.H();
-                    headerComposer.H();
+                    headerComposer.endReplaceableGroup();
+                    headerComposer.endNode();
+                    headerComposer.endReplaceableGroup();
+                    headerComposer.endReplaceableGroup();
                     // Weight 1 with fill pushes the two buttons to the end of the row.
                     L5.b_2.a(rowScope.a(modifier, 1.0f, true), headerComposer);
                     JourneyDetailsCardHeaderViewModel model = headerViewModel;
@@ -157,7 +157,7 @@ public final class JourneyDetailsSheetKt {
                 resolvedChanged & 0x380 | 0xc00, 1);
         SpacerKt.spacerColumn(columnScope, 0.0f, restartComposer, resolvedChanged & 0xe, 1);
         // A null scope means nothing can recompose this call, so no restart lambda is stored.
-        ScopeUpdateScope scope = restartComposer.Z();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable with the original arguments on recomposition
             final class Restart extends Lambda implements Function2 {
@@ -178,7 +178,7 @@ public final class JourneyDetailsSheetKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 }

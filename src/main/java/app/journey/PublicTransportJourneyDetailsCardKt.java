@@ -93,9 +93,9 @@ public final class PublicTransportJourneyDetailsCardKt {
         Intrinsics.g(onInterchangeClicked, "onInterchangeClicked");
         Intrinsics.g(searchOrigin, "searchOrigin");
         Intrinsics.g(searchDestination, "searchDestination");
-        Composer composerImpl = composer.q(1647283532);
+        Composer composerImpl = composer.startRestartGroup(1647283532);
         if ((defaults & 1) != 0) {
-            composerImpl.e(1890788296);
+            composerImpl.startReplaceableGroup(1890788296);
             ViewModelStoreOwner viewModelStoreOwner = E2.LocalViewModelStoreOwner.a(composerImpl);
             // Resolving the default view model needs an owner in composition; without one this
             // fails fast instead of returning a null model.
@@ -103,15 +103,15 @@ public final class PublicTransportJourneyDetailsCardKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             o7.c_2 factory = A2.a_2.a(viewModelStoreOwner, composerImpl);
-            composerImpl.e(1729797275);
+            composerImpl.startReplaceableGroup(1729797275);
             // Owners without a default factory get the empty creation extras, so lookup still
             // works for plain store owners.
             D2.CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : D2.CreationExtras.Empty.b;
             ViewModel createdViewModel = E2.ViewModelKt.b(PublicTransportJourneyDetailsCardViewModel.class, viewModelStoreOwner, factory, creationExtras, composerImpl);
             // Closes the two groups opened above, inner first; the open and close calls must stay
             // paired or the slot table is corrupted.
-            composerImpl.V(false);
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             resolvedViewModel = createdViewModel;
             // -15 is ...11110001 in binary. It clears bits 1 to 3, the change bits of the first
             // parameter, because the view model was resolved here, not supplied.
@@ -161,33 +161,33 @@ public final class PublicTransportJourneyDetailsCardKt {
         EffectsKt.f(journey, new JourneyChangedEffect(null), composerImpl);
 
         // Inlined Column layout
-        composerImpl.e(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, I0.Alignment.Companion.m, composerImpl);
-        composerImpl.e(-1323940314);
-        int compositeKeyHash = composerImpl.P;
-        CompositionLocalMap localMap = composerImpl.Q();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         androidx.compose.ui.node.e_2$a constructor = ComposeUiNode.Companion.b_5;
         androidx.compose.runtime.internal.ComposableLambda materializer = b1.t_2.b(Modifier.Companion.a);
         // Emitting a layout node needs a node applier; any other applier aborts here.
-        if (!(composerImpl.a instanceof Applier)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.t();
+        composerImpl.startReusableNode();
         // While inserting, a new node is created; otherwise the existing node is reused and only
         // updated.
-        if (composerImpl.O) {
+        if (composerImpl.getInserting()) {
             composerImpl.y(constructor);
         } else {
-            composerImpl.B();
+            composerImpl.useNode();
         }
         h1_2.a(measurePolicy, ComposeUiNode.Companion.g_4, composerImpl);
         h1_2.a(localMap, ComposeUiNode.Companion.f_4, composerImpl);
         e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.j;
         // The key hash is written only for a new node or when it differs, so unchanged
         // recompositions skip the write.
-        if (composerImpl.O || !Intrinsics.b(composerImpl.f(), Integer.valueOf(compositeKeyHash))) {
+        if (composerImpl.getInserting() || !Intrinsics.b(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             HashingKt.emitKeyedGroup(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         AppStartupHelper.renderComposable(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
@@ -283,7 +283,7 @@ public final class PublicTransportJourneyDetailsCardKt {
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdate.d = new RecomposeLambda();
+            scopeUpdate.updateScope(new RecomposeLambda());
         }
     }
 }

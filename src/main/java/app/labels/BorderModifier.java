@@ -29,26 +29,26 @@ public final class BorderModifier extends Lambda implements Function3 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-        composer.e(-1484682976);
+        composer.startReplaceableGroup(-1484682976);
         z1.c_2 density = (z1.c_2) composer.C(g0_2.e_4);
         float fD0 = density.D0(this.$borderWidth);
         float fD02 = density.D0(this.$padding);
-        composer.e(176508119);
+        composer.startReplaceableGroup(176508119);
         // The bitwise OR makes every changed check run, so each remembered slot stays in step.
-        boolean zChanged = composer.g(fD0) | composer.i(this.$color) | composer.g(fD02);
-        Object objRememberedValue = composer.f();
+        boolean zChanged = composer.changed(fD0) | composer.changed(this.$color) | composer.changed(fD02);
+        Object objRememberedValue = composer.rememberedValue();
         if (zChanged || objRememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             // The draw lambda is recreated only when a pixel value or the colour changes. A
             // density change therefore also rebuilds it.
             objRememberedValue = new DrawBottomBorderLambda(fD0, fD02, this.$color);
-            composer.D(objRememberedValue);
+            composer.updateRememberedValue(objRememberedValue);
         }
         Function1 function1 = (Function1) objRememberedValue;
         // The first end closes the remembered group and the second closes the composed group, so
         // the two must stay paired.
-        composer.H();
+        composer.endReplaceableGroup();
         androidx.compose.ui.g_2 modifierA = androidx.compose.ui.draw.a_2.a(modifier, function1);
-        composer.H();
+        composer.endReplaceableGroup();
         return modifierA;
     }
 }

@@ -26,12 +26,12 @@ public final class ClickableModifier extends Lambda implements Function3 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-        composer.e(-2048286633);
+        composer.startReplaceableGroup(-2048286633);
         long j = ((ThemeColors) composer.C(LocalColorsKey.localColors)).backgroundColor;
         // The colour is read while composing, so the background follows theme changes. The shape
         // is passed as y0_2.a.
         androidx.compose.ui.g_2 result = androidx.compose.foundation.c_2.b(modifier, j, y0_2.a);
-        composer.H();
+        composer.endReplaceableGroup();
         return result;
     }
 }

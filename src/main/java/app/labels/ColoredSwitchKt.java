@@ -25,7 +25,7 @@ public final class ColoredSwitchKt {
         // Each parameter holds three bits in dirty: 0-2 modifier, 3-5 checked, 6-8 enabled, 9-11
         // onCheckedChange.
         int dirty = changed;
-        androidx.compose.runtime.Composer restartComposer = composer.q(1681183367);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1681183367);
         boolean enabledValue = true;
         int modifierDefault = defaults & 1;
         androidx.compose.ui.g_2 actualModifier;
@@ -41,22 +41,22 @@ public final class ColoredSwitchKt {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.c(checked) ? 32 : 16;
+            dirty |= restartComposer.changed(checked) ? 32 : 16;
         }
         int enabledDefault = defaults & 4;
         if (enabledDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.c(enabled) ? 256 : 128;
+            dirty |= restartComposer.changed(enabled) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= restartComposer.k(onCheckedChange) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(onCheckedChange) ? 2048 : 1024;
         }
         // Value 1170 means every slot reports "unchanged"; only then may the body be skipped.
-        if ((dirty & 0x16db) == 1170 && restartComposer.u()) {
-            restartComposer.x();
+        if ((dirty & 0x16db) == 1170 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
             // Keep the caller's enabled value even when skipped, so the restart lambda passes on
             // the right value.
             enabledValue = enabled;
@@ -68,9 +68,9 @@ public final class ColoredSwitchKt {
                 enabledValue = enabled;
             }
             ProvidableCompositionLocal localColorScheme = V_2.a_6;
-            long fillColor = ((U_2) restartComposer.C(localColorScheme)).f;
-            long outlineColor = ((U_2) restartComposer.C(localColorScheme)).h;
-            long accentColor = ((U_2) restartComposer.C(localColorScheme)).f;
+            long fillColor = ((U_2) restartComposer.consume(localColorScheme)).f;
+            long outlineColor = ((U_2) restartComposer.consume(localColorScheme)).h;
+            long accentColor = ((U_2) restartComposer.consume(localColorScheme)).f;
             // Only the fill color fades when disabled; for example 0.5 turns an opaque fill half
             // transparent while outline and accent stay.
             if (!enabledValue) {
@@ -79,10 +79,10 @@ public final class ColoredSwitchKt {
                 fillColor = f0_2.b(0.5F, fillColor);
             }
             o0.z_2.a(checked, onCheckedChange, actualModifier, enabledValue, null,
-                    Jc.p_2.b(outlineColor, accentColor, fillColor, ((U_2) restartComposer.C(localColorScheme)).t, restartComposer, 16), restartComposer,
+                    Jc.p_2.b(outlineColor, accentColor, fillColor, ((U_2) restartComposer.consume(localColorScheme)).t, restartComposer, 16), restartComposer,
                     dirty >> 3 & 0xe | dirty >> 6 & 0x70 | dirty << 6 & 0x380 | dirty << 3 & 0x1c00, 16);
         }
-        ScopeUpdateScope scope = restartComposer.Z();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             androidx.compose.ui.g_2 restartModifier = actualModifier;
             boolean restartEnabled = enabledValue;
@@ -100,7 +100,7 @@ public final class ColoredSwitchKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new RestartLambda();
+            scope.updateScope(new RestartLambda());
         }
     }
 }

@@ -97,12 +97,12 @@ public final class ComposableLayouts {
             // up with the middle of the content.
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = restartComposer.compoundKeyHash;
-            var localMap = restartComposer.currentCompositionLocalScope();
+            int compositeKeyHash = restartComposer.getCompoundKeyHash();
+            var localMap = restartComposer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             var nodeFactory = ComposeUiNode.Companion.Constructor;
             ComposableLambda materialized = LayoutKt.materializerOf(rowModifier);
-            Applier applier = restartComposer.applier;
+            Applier applier = restartComposer.getApplier();
             // A layout node can only be emitted under a UI applier. Any other applier ends
             // composition here.
             if (!(applier instanceof Applier)) {
@@ -112,7 +112,7 @@ public final class ComposableLayouts {
             restartComposer.startReusableNode();
             // A new node is created on first insertion. On later passes the existing node is
             // reused and only its properties are updated.
-            if (restartComposer.inserting) {
+            if (restartComposer.getInserting()) {
                 restartComposer.createNode(nodeFactory);
             } else {
                 restartComposer.useNode();
@@ -122,7 +122,7 @@ public final class ComposableLayouts {
             var setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The composite key hash is written again only when it differs from the remembered
             // value, which avoids rewriting the node on every recomposition.
-            if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), (Object) compositeKeyHash)) {
+            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), (Object) compositeKeyHash)) {
                 HashingKt.emitKeyedGroup(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, materialized, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
@@ -133,22 +133,22 @@ public final class ComposableLayouts {
             restartComposer.startReplaceableGroup(693286680);
             MeasurePolicy innerMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.Top, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
-            int innerKeyHash = restartComposer.compoundKeyHash;
-            var innerLocalMap = restartComposer.currentCompositionLocalScope();
+            int innerKeyHash = restartComposer.getCompoundKeyHash();
+            var innerLocalMap = restartComposer.getCurrentCompositionLocalMap();
             ComposableLambda innerMaterialized = LayoutKt.materializerOf(weightedModifier);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
-            if (restartComposer.inserting) {
+            if (restartComposer.getInserting()) {
                 restartComposer.createNode(nodeFactory);
             } else {
                 restartComposer.useNode();
             }
             h1_2.a(innerMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, restartComposer);
             h1_2.a(innerLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, restartComposer);
-            if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), (Object) innerKeyHash)) {
+            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), (Object) innerKeyHash)) {
                 HashingKt.emitKeyedGroup(innerKeyHash, restartComposer, innerKeyHash, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, innerMaterialized, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
@@ -157,7 +157,7 @@ public final class ComposableLayouts {
             content.invoke(rowScope, restartComposer, Integer.valueOf((dirty << 3) & 112 | 6));
             // The inner row is closed here. Every start call above needs a matching end in the
             // same order, or the slot table becomes corrupt.
-            restartComposer.end(false);
+            restartComposer.endReplaceableGroup();
             RowIdReader.applyChangedFlags(restartComposer, true, false, false);
             Spacers.spacerRow(rowScope, 0.0f, restartComposer, 6, 1);
             // The chevron is tinted with the theme's primary color, read from the current color
@@ -186,7 +186,7 @@ public final class ComposableLayouts {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new ContentLayoutRestart();
+            scope.updateScope(new ContentLayoutRestart());
         }
     }
 
@@ -334,7 +334,7 @@ public final class ComposableLayouts {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new StyledSurfaceRestart();
+            scope.updateScope(new StyledSurfaceRestart());
         }
     }
 }

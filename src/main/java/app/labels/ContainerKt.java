@@ -31,14 +31,14 @@ public final class ContainerKt {
     public static final void container(Function2<? super Composer, ? super Integer, Unit> function2, Composer composer, int changed) {
         int flags;
         Intrinsics.g(function2, "content");
-        Composer composerImpl = composer.q(-491187017);
+        Composer composerImpl = composer.startRestartGroup(-491187017);
         if ((changed & 14) == 0) {
             flags = (composerImpl.k(function2) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
-        if ((flags & 11) == 2 && composerImpl.u()) {
-            composerImpl.x();
+        if ((flags & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
             float f = Spacing.shadowRadius;
@@ -56,8 +56,8 @@ public final class ContainerKt {
                     // The inner lambda skips on its own when its flags say nothing changed and no
                     // run is forced. Otherwise it runs content with a zero state, so content
                     // computes its own change information.
-                    if ((((Number) o1).intValue() & 11) == 2 && contentComposer.u()) {
-                        contentComposer.x();
+                    if ((((Number) o1).intValue() & 11) == 2 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         Integer num = 0;
                         function2.invoke(contentComposer, num);
@@ -69,7 +69,7 @@ public final class ContainerKt {
             // passes through at full scale.
             SurfaceKt.a(TranslationCache.withFraction(androidx.compose.ui.draw.a_2.a(modifier, new BlurShadowDrawLambda(f, 0, f, shadowColor)), 1.0f), null, 0L, 0L, 0.0f, 0.0f, null, b_2.b(composerImpl, 1796816188, new ContainerContent()), composerImpl, 12582912, 126);
         }
-        ScopeUpdateScope scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class ContainerRestart extends Lambda implements Function2 {
                 public ContainerRestart() {
@@ -85,7 +85,7 @@ public final class ContainerKt {
                     return Unit.a;
                 }
             }
-            scope.updateBlock = new ContainerRestart();
+            scope.updateScope(new ContainerRestart());
         }
     }
 }

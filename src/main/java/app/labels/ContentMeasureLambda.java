@@ -24,8 +24,8 @@ public final class ContentMeasureLambda extends Lambda implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // A value of 2 in the low changed bits means unchanged. If skipping is allowed, the
         // content is not recomposed.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
-            composer.x();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             z1.f_2 viewHeight = new z1.f_2(this.$viewHeightDp);
             Integer numValueOf = 0;

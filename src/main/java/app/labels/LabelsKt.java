@@ -130,7 +130,7 @@ public final class LabelsKt {
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdateRecord.block = new TextLabelRestart();
+            scopeUpdateRecord.updateScope(new TextLabelRestart());
         }
     }
 
@@ -160,7 +160,7 @@ public final class LabelsKt {
                 impl.startReplaceableGroup(585303620);
                 style = ThemeHolder.bulletColorLight(impl);
             }
-            impl.end(false);
+            impl.endReplaceableGroup();
             // Shifting by 6 moves the color flags from slot 0 into AppText's third slot (0x380); 6
             // marks the literal text as static.
             AppText.Text("\u2022", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl,
@@ -182,7 +182,7 @@ public final class LabelsKt {
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdateRecord.block = new BulletDotRestart();
+            scopeUpdateRecord.updateScope(new BulletDotRestart());
         }
     }
 
@@ -258,7 +258,7 @@ public final class LabelsKt {
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdateRecord.block = new TextLabelSecondaryRestart();
+            scopeUpdateRecord.updateScope(new TextLabelSecondaryRestart());
         }
     }
 
@@ -297,7 +297,7 @@ public final class LabelsKt {
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdateRecord.block = new SpacerRestart();
+            scopeUpdateRecord.updateScope(new SpacerRestart());
         }
     }
 
@@ -348,21 +348,21 @@ public final class LabelsKt {
             impl.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangements.start, rowAlignment, impl);
             impl.startReplaceableGroup(-1323940314);
-            int keyHash = impl.compoundKeyHash;
-            CompositionLocalMap localMap = impl.currentLocalMap();
+            int keyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             ComposeNodeFactory.COMPANION.getClass();
             e_2$a constructor = ComposeNodeFactory.Companion.constructor;
             ComposableLambda materializer = LayoutMaterializer.materializerOf(rowModifier);
             // Layout nodes may only be emitted under the expected applier type; any other applier
             // fails before any node is created.
-            if (!(impl.applier instanceof Applier)) {
+            if (!(impl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             // A new node is created only while inserting; otherwise the existing node at this slot
             // is reused.
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -372,7 +372,7 @@ public final class LabelsKt {
             SetMeasurePolicy setKeyHash = ComposeNodeFactory.Companion.setKeyHash;
             // The key hash is written again only when it differs from the remembered one, which
             // avoids needless node updates.
-            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 HashingKt.emitKeyedGroup(keyHash, impl, keyHash, setKeyHash);
             }
             AppStartupHelper.renderComposable(0, materializer, v0.K0_2.box(impl), impl, 2058660585);
@@ -389,11 +389,11 @@ public final class LabelsKt {
                 // Text stays in slot 1 (0x70), and shifting by 3 moves color from 0x380 into the
                 // fourth slot (0x1c00) of the text call.
                 TextKt.bodyText(null, text, 0, color, 0, 0, false, null, impl, dirty & 0x70 | dirty << 3 & 0x1c00, 245);
-                impl.end(false);
+                impl.endReplaceableGroup();
             } else {
                 impl.startReplaceableGroup(-874378731);
                 TextKt.defaultText(null, text, 0, color, 0, 0, false, false, null, impl, dirty & 0x70 | dirty << 3 & 0x1c00, 501);
-                impl.end(false);
+                impl.endReplaceableGroup();
             }
             // Closes the node, layout and replaceable groups opened above, in reverse order; this
             // must be kept in step with the start calls.
@@ -418,7 +418,7 @@ public final class LabelsKt {
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdateRecord.block = new LabelPillRestart();
+            scopeUpdateRecord.updateScope(new LabelPillRestart());
         }
     }
 }

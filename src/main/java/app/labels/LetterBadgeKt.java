@@ -65,19 +65,19 @@ public final class LetterBadgeKt {
             impl.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.boxAlignment, false, impl);
             impl.startReplaceableGroup(-1323940314);
-            int keyHash = impl.compoundKeyHash;
-            CompositionLocalMap localMap = impl.currentLocalMap();
+            int keyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             ComposeNodeFactory.COMPANION.getClass();
             e_2$a constructor = ComposeNodeFactory.Companion.constructor;
             ComposableLambda materializer = LayoutMaterializer.materializerOf(currentModifier);
             // Emitting a box node requires the expected applier type; any other type fails before
             // a node is created.
-            if (!(impl.applier instanceof Applier)) {
+            if (!(impl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -86,7 +86,7 @@ public final class LetterBadgeKt {
             h1_2.a(localMap, ComposeNodeFactory.Companion.setLocalMap, impl);
             SetMeasurePolicy setKeyHash = ComposeNodeFactory.Companion.setKeyHash;
             // The key hash is re-set only on insert or when it differs from the remembered value.
-            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 HashingKt.emitKeyedGroup(keyHash, impl, keyHash, setKeyHash);
             }
             materializer.invoke(v0.K0_2.box(impl), impl, 0);
@@ -103,7 +103,7 @@ public final class LetterBadgeKt {
         }
         ScopeUpdateScope scopeUpdateRecord = impl.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.block = new LetterBadgeContent(changed, defaults, currentModifier, letter);
+            scopeUpdateRecord.updateScope(new LetterBadgeContent(changed, defaults, currentModifier, letter));
         }
     }
 }

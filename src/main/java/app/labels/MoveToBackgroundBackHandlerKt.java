@@ -27,20 +27,20 @@ public final class MoveToBackgroundBackHandlerKt {
      * and arms the counter.
      */
     public static final void MoveToBackgroundBackHandler(MoveToBackgroundBackHandlerViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.runtime.Composer restartComposer = composer.q(327133316);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(327133316);
         int viewModelDefault = defaults & 1;
         // Skips the body only when the view model comes from its default and no other input
         // changed since the last composition.
-        if (viewModelDefault == 1 && ((viewModelDefault != 0 ? changed | 2 : changed) & 0xb) == 2 && restartComposer.u()) {
-            restartComposer.x();
+        if (viewModelDefault == 1 && ((viewModelDefault != 0 ? changed | 2 : changed) & 0xb) == 2 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            restartComposer.t0();
+            restartComposer.startDefaults();
             // Bit 1 of changed marks a restart from the recompose scope; without a
             // default-provider pass the previous view model is kept as is.
-            if ((changed & 1) != 0 && !restartComposer.f0()) {
-                restartComposer.x();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
             } else if (viewModelDefault != 0) {
-                restartComposer.e(1890788296);
+                restartComposer.startReplaceableGroup(1890788296);
                 // Resolves the view model from the nearest store owner so it survives
                 // recomposition; a missing owner throws IllegalStateException.
                 W_2 owner = E2.a_2.a(restartComposer);
@@ -48,7 +48,7 @@ public final class MoveToBackgroundBackHandlerKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 o7.c_2 factory = A2.a_2.a(owner, restartComposer);
-                restartComposer.e(1729797275);
+                restartComposer.startReplaceableGroup(1729797275);
                 // Owners that supply their own creation extras pass them on; others get the empty
                 // default extras.
                 D2.a_2 extras = owner instanceof androidx.lifecycle.i_2
@@ -56,11 +56,11 @@ public final class MoveToBackgroundBackHandlerKt {
                 Q_2 created = E2.b_2.b(MoveToBackgroundBackHandlerViewModel.class, owner, factory, extras, restartComposer);
                 // Two closing calls, one for each group opened just above; dropping either
                 // unbalances the composer's group stack.
-                restartComposer.V(false);
-                restartComposer.V(false);
+                restartComposer.endReplaceableGroup();
+                restartComposer.endReplaceableGroup();
                 viewModel = (MoveToBackgroundBackHandlerViewModel) created;
             }
-            restartComposer.W();
+            restartComposer.endDefaults();
             MoveToBackgroundBackHandlerViewModel handlerViewModel = viewModel;
             final class LifecycleEventLambda extends Lambda implements Function2 {
                 public LifecycleEventLambda() {
@@ -142,7 +142,7 @@ public final class MoveToBackgroundBackHandlerKt {
             // Registers the back callback for as long as this composable stays in the composition.
             e.d_2.a(false, new BackPressLambda(), restartComposer, 0, 1);
         }
-        ScopeUpdateScope scope = restartComposer.Z();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             MoveToBackgroundBackHandlerViewModel restartViewModel = viewModel;
             final class RestartLambda extends Lambda implements Function2 {
@@ -161,7 +161,7 @@ public final class MoveToBackgroundBackHandlerKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new RestartLambda();
+            scope.updateScope(new RestartLambda());
         }
     }
 }

@@ -80,8 +80,8 @@ public final class PaymentConditionsTextScreen {
                         restartComposer.startReplaceableGroup(1729797275);
                         CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                         ViewModel viewModel = ViewModelKt.viewModel(PaymentConditionsTextViewModel.class, viewModelStoreOwner, factory, defaultViewModelCreationExtras, restartComposer);
-                        restartComposer.end(false);
-                        restartComposer.end(false);
+                        restartComposer.endReplaceableGroup();
+                        restartComposer.endReplaceableGroup();
                         PaymentConditionsTextViewModel paymentConditionsTextViewModel2 = (PaymentConditionsTextViewModel) viewModel;
                         // The resolved view model came from the owner, not from the caller, so its
                         // stability bits (mask -113) are cleared.
@@ -113,7 +113,7 @@ public final class PaymentConditionsTextScreen {
             builder.append(conditions);
             builder.pop();
             AnnotatedString text = builder.toAnnotatedString();
-            restartComposer.end(false);
+            restartComposer.endReplaceableGroup();
             restartComposer.startReplaceableGroup(-952604149);
             // The click handler is rebuilt when paymentConditions changed, or when the view model
             // changed. A view model with unknown stability is compared through changed().
@@ -140,7 +140,7 @@ public final class PaymentConditionsTextScreen {
                 onClick = new ConditionsClick();
                 restartComposer.updateRememberedValue(onClick);
             }
-            restartComposer.end(false);
+            restartComposer.endReplaceableGroup();
             // The 3 passed here is a fixed argument to clickableText.
             ClickableTexts.clickableText(modifier, text, 3, (Function1) onClick, restartComposer, 0, 0);
         }
@@ -164,7 +164,7 @@ public final class PaymentConditionsTextScreen {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new PaymentConditionsTextRestart();
+            scope.updateScope(new PaymentConditionsTextRestart());
         }
     }
 }

@@ -84,7 +84,7 @@ public final class PositionedLayout {
      */
     public static final void badgeDot(androidx.compose.ui.g_2 modifier, PopupPosition popupPosition, Composer composer, int changed, int defaults) {
         MessageEntry offset;
-        Composer composerImpl = composer.q(212795555);
+        Composer composerImpl = composer.startRestartGroup(212795555);
         int defaultModifier = defaults & 1;
         int flags;
         if (defaultModifier != 0) {
@@ -98,11 +98,11 @@ public final class PositionedLayout {
         if (defaultPosition != 0) {
             flags |= 48;
         } else if ((changed & 112) == 0) {
-            flags |= composerImpl.J(popupPosition) ? 32 : 16;
+            flags |= composerImpl.changed(popupPosition) ? 32 : 16;
         }
         // Mask 91 covers the force bit and both parameters' fields; 18 means both are unchanged.
-        if ((flags & 91) == 18 && composerImpl.u()) {
-            composerImpl.x();
+        if ((flags & 91) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
                 modifier = androidx.compose.ui.g_2.a_2.a;
@@ -125,43 +125,43 @@ public final class PositionedLayout {
             // The padding goes into the outer modifier; the dot itself restarts from the bare
             // modifier.
             androidx.compose.ui.g_2 padded = androidx.compose.foundation.layout.f_2.g(modifier, ((Dp) offset.first).a, ((Dp) offset.second).a);
-            composerImpl.e(733328855);
+            composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.c(Alignment.a_2.a, false, composerImpl);
-            composerImpl.e(-1323940314);
-            int hash = composerImpl.P;
-            CompositionLocalMap state = composerImpl.Q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int hash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap state = composerImpl.getCurrentCompositionLocalMap();
             ComposeNodeFactory.Companion.getClass();
             e_2$a constructor = ComposeNodeFactory.Factories.constructor;
             ComposableLambda content = LayoutKt.b(padded);
             // Nodes can only be emitted into an ApplierHost; any other applier aborts the
             // composition.
-            if (!(composerImpl.a instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.O) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.y(constructor);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             h1_2.a(measurePolicy, ComposeNodeFactory.Factories.setMeasurePolicy, composerImpl);
             h1_2.a(state, ComposeNodeFactory.Factories.setLocals, composerImpl);
             ComposeNodeFactory.Factories.SetKeyHash setKeyHash = ComposeNodeFactory.Factories.setKeyHash;
             // The key hash is written only when the node is new or the stored value differs, which
             // avoids a write on every pass.
-            if (composerImpl.O || !Intrinsics.b(composerImpl.f(), Integer.valueOf(hash))) {
+            if (composerImpl.getInserting() || !Intrinsics.b(composerImpl.rememberedValue(), Integer.valueOf(hash))) {
                 HashingKt.emitKeyedGroup(hash, composerImpl, hash, setKeyHash);
             }
             AppStartupHelper.renderComposable(0, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             // The dot itself: a clipped, theme-coloured box of fixed size.
             BoxKt.a(androidx.compose.foundation.c_2.b(CoroutineLaunchers.clip(androidx.compose.foundation.layout.g_2.l(modifier, defaultPadding), RoundedCornerShapeKt.a), ((ThemeColors) composerImpl.C(LocalColorsKey.local)).accent, RectangleShapeKt.a), composerImpl, 0);
-            composerImpl.V(false);
-            composerImpl.V(true);
-            composerImpl.V(false);
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         }
-        ScopeUpdateScope scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             androidx.compose.ui.g_2 restartModifier = modifier;
             PopupPosition restartPosition = popupPosition;
@@ -178,7 +178,7 @@ public final class PositionedLayout {
                     return Unit.a;
                 }
             }
-            scope.updateBlock = new BadgeDotRestart();
+            scope.updateScope(new BadgeDotRestart());
         }
     }
 
@@ -190,7 +190,7 @@ public final class PositionedLayout {
     public static final void badgedContent(androidx.compose.ui.g_2 modifier, boolean visible, PopupPosition popupPosition, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
         int flags = changed;
         Intrinsics.g(content, "content");
-        Composer composerImpl = composer.q(1793444190);
+        Composer composerImpl = composer.startRestartGroup(1793444190);
         int defaultModifier = defaults & 1;
         androidx.compose.ui.g_2 currentModifier = modifier;
         if (defaultModifier != 0) {
@@ -201,14 +201,14 @@ public final class PositionedLayout {
         if ((defaults & 2) != 0) {
             flags |= 48;
         } else if ((changed & 112) == 0) {
-            flags |= composerImpl.c(visible) ? 32 : 16;
+            flags |= composerImpl.changed(visible) ? 32 : 16;
         }
         int defaultPosition = defaults & 4;
         PopupPosition currentPosition = popupPosition;
         if (defaultPosition != 0) {
             flags |= 384;
         } else if ((changed & 896) == 0) {
-            flags |= composerImpl.J(popupPosition) ? 256 : 128;
+            flags |= composerImpl.changed(popupPosition) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             flags |= 3072;
@@ -216,8 +216,8 @@ public final class PositionedLayout {
             flags |= composerImpl.k(content) ? 2048 : 1024;
         }
         // Mask 5851 with value 1170 means all four parameters are unchanged and no run is forced.
-        if ((flags & 5851) == 1170 && composerImpl.u()) {
-            composerImpl.x();
+        if ((flags & 5851) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             androidx.compose.ui.g_2 emptyModifier = androidx.compose.ui.g_2.a_2.a;
             if (defaultModifier != 0) {
@@ -226,14 +226,14 @@ public final class PositionedLayout {
             if (defaultPosition != 0) {
                 currentPosition = PopupPosition.TOP_END;
             }
-            composerImpl.e(325699190);
-            Object remembered = composerImpl.f();
+            composerImpl.startReplaceableGroup(325699190);
+            Object remembered = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // Measured size, remembered once and starting at 0×0. Until the first measurement
                 // the overlay has zero size, so the dot cannot show in the first frame.
                 remembered = StateFactory.mutableStateOf(new MessageEntry(new Dp(0), new Dp(0)), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.D(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             MutableState sizeState = (MutableState) remembered;
             Object callback = RememberHelpers.nextRemembered(composerImpl, false, 325702362);
@@ -259,36 +259,36 @@ public final class PositionedLayout {
                     }
                 }
                 callback = new SizeCallback();
-                composerImpl.D(callback);
+                composerImpl.updateRememberedValue(callback);
             }
             Function1 onSizeChanged = (Function1) callback;
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
             androidx.compose.ui.g_2 measuredModifier = SizeModifiers.onSizeChanged(currentModifier, onSizeChanged);
-            composerImpl.e(733328855);
+            composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.c(Alignment.a_2.a, false, composerImpl);
-            composerImpl.e(-1323940314);
-            int boxHash = composerImpl.P;
-            CompositionLocalMap boxState = composerImpl.Q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int boxHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap boxState = composerImpl.getCurrentCompositionLocalMap();
             ComposeNodeFactory.Companion.getClass();
             e_2$a constructor = ComposeNodeFactory.Factories.constructor;
             ComposableLambda boxContent = LayoutKt.b(measuredModifier);
-            Applier applierHost = composerImpl.a;
+            Applier applierHost = composerImpl.getApplier();
             if (!(applierHost instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.O) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.y(constructor);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             ComposeNodeFactory.Factories.SetMeasurePolicy setMeasurePolicy = ComposeNodeFactory.Factories.setMeasurePolicy;
             h1_2.a(boxPolicy, setMeasurePolicy, composerImpl);
             ComposeNodeFactory.Factories.SetLocals setLocals = ComposeNodeFactory.Factories.setLocals;
             h1_2.a(boxState, setLocals, composerImpl);
             ComposeNodeFactory.Factories.SetKeyHash setKeyHash = ComposeNodeFactory.Factories.setKeyHash;
-            if (composerImpl.O || !Intrinsics.b(composerImpl.f(), Integer.valueOf(boxHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.b(composerImpl.rememberedValue(), Integer.valueOf(boxHash))) {
                 HashingKt.emitKeyedGroup(boxHash, composerImpl, boxHash, setKeyHash);
             }
             AppStartupHelper.renderComposable(0, boxContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
@@ -311,25 +311,25 @@ public final class PositionedLayout {
             // Overlay column sized like the content; the dot is hidden through alpha.
             androidx.compose.ui.g_2 overlayModifier = ActivityResultLauncherHelper.alpha(androidx.compose.foundation.layout.g_2.m(emptyModifier, ((Dp) ((MessageEntry) sizeState.getValue()).first).a, ((Dp) ((MessageEntry) sizeState.getValue()).second).a), visible ? 1.0f : 0.0f);
             BiasAlignment.a_2 horizontalAlignment = Alignment.a_2.o;
-            composerImpl.e(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnArrangement.measurePolicy(columnArrangement, horizontalAlignment, composerImpl);
-            composerImpl.e(-1323940314);
-            int columnHash = composerImpl.P;
-            CompositionLocalMap columnState = composerImpl.Q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int columnHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnState = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambda columnContent = LayoutKt.b(overlayModifier);
             if (!(applierHost instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.O) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.y(constructor);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             h1_2.a(columnPolicy, setMeasurePolicy, composerImpl);
             h1_2.a(columnState, setLocals, composerImpl);
-            if (composerImpl.O || !Intrinsics.b(composerImpl.f(), Integer.valueOf(columnHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.b(composerImpl.rememberedValue(), Integer.valueOf(columnHash))) {
                 HashingKt.emitKeyedGroup(columnHash, composerImpl, columnHash, setKeyHash);
             }
             AppStartupHelper.renderComposable(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
@@ -340,7 +340,7 @@ public final class PositionedLayout {
             ComposeFlagsHelper.closeGroups(composerImpl, false, true, false, false);
             ComposeFlagsHelper.closeGroups(composerImpl, false, true, false, false);
         }
-        ScopeUpdateScope scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             androidx.compose.ui.g_2 restartModifier = currentModifier;
             PopupPosition restartPosition = currentPosition;
@@ -359,7 +359,7 @@ public final class PositionedLayout {
                     return Unit.a;
                 }
             }
-            scope.updateBlock = new BadgedContentRestart();
+            scope.updateScope(new BadgedContentRestart());
         }
     }
 }

@@ -89,8 +89,8 @@ public final class ProviderTermsTextScreen {
                         restartComposer.startReplaceableGroup(1729797275);
                         CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                         ViewModel viewModel = ViewModelKt.viewModel(ProviderTermsTextViewModel.class, viewModelStoreOwner, factory, defaultViewModelCreationExtras, restartComposer);
-                        restartComposer.end(false);
-                        restartComposer.end(false);
+                        restartComposer.endReplaceableGroup();
+                        restartComposer.endReplaceableGroup();
                         // Unlike PaymentConditionsText, the stability bits of the view model are
                         // not cleared here.
                         providerTermsTextViewModel = (ProviderTermsTextViewModel) viewModel;
@@ -112,7 +112,7 @@ public final class ProviderTermsTextScreen {
             // termsUrl is null when the provider has no terms URL resource. The handler then
             // passes null to createOpenUrlIntent.
             final String termsUrl = number == null ? null : SectionUtils.getString4(restartComposer, number.intValue());
-            restartComposer.end(false);
+            restartComposer.endReplaceableGroup();
             // The test tag includes the provider key, so each provider's terms text can be told
             // apart.
             Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth(ModifiersKt.withResourceTag(Modifier.Companion, "text_terms_provider_" + mobilityItemProvider.getKey()), 1.0f), ThemeTokens.contentPadding, 0.0f, 2);
@@ -130,7 +130,7 @@ public final class ProviderTermsTextScreen {
             builder.append(providerName);
             builder.pop();
             AnnotatedString annotatedText = builder.toAnnotatedString();
-            restartComposer.end(false);
+            restartComposer.endReplaceableGroup();
             final ProviderTermsTextViewModel termsViewModel = providerTermsTextViewModel;
             // Unlike ConditionsClick, this handler is not remembered, so a new instance is created
             // on every composition.
@@ -179,7 +179,7 @@ public final class ProviderTermsTextScreen {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new ProviderTermsTextRestart();
+            scope.updateScope(new ProviderTermsTextRestart());
         }
     }
 
@@ -206,7 +206,7 @@ public final class ProviderTermsTextScreen {
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // On invalidation the scope re-runs this variant with the original changed flags.
-            scope.block = new ProviderTermsVariantOneLambda(provider, changed);
+            scope.updateScope(new ProviderTermsVariantOneLambda(provider, changed));
         }
     }
 
@@ -229,7 +229,7 @@ public final class ProviderTermsTextScreen {
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProviderTermsVariantTwoLambda(provider, changed);
+            scope.updateScope(new ProviderTermsVariantTwoLambda(provider, changed));
         }
     }
 
@@ -252,7 +252,7 @@ public final class ProviderTermsTextScreen {
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProviderTermsVariantThreeLambda(provider, changed);
+            scope.updateScope(new ProviderTermsVariantThreeLambda(provider, changed));
         }
     }
 
@@ -275,7 +275,7 @@ public final class ProviderTermsTextScreen {
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProviderTermsVariantFourLambda(provider, changed);
+            scope.updateScope(new ProviderTermsVariantFourLambda(provider, changed));
         }
     }
 }

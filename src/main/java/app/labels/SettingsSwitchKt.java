@@ -24,7 +24,7 @@ public final class SettingsSwitchKt {
     public static final void SettingsSwitch(androidx.compose.ui.g_2 modifier, boolean checked, Function1<? super Boolean, Unit> onCheckedChange, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         int dirty = changed;
-        androidx.compose.runtime.Composer restartComposer = composer.q(836119049);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(836119049);
         int modifierDefault = defaults & 1;
         androidx.compose.ui.g_2 actualModifier;
         if (modifierDefault != 0) {
@@ -39,17 +39,17 @@ public final class SettingsSwitchKt {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.c(checked) ? 32 : 16;
+            dirty |= restartComposer.changed(checked) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.k(onCheckedChange) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(onCheckedChange) ? 256 : 128;
         }
         // Value 146 means modifier, checked and onCheckedChange are all unchanged, letting the
         // body be skipped.
-        if ((dirty & 0x2db) == 146 && restartComposer.u()) {
-            restartComposer.x();
+        if ((dirty & 0x2db) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 actualModifier = androidx.compose.ui.g_2.a_2.a;
@@ -84,7 +84,7 @@ public final class SettingsSwitchKt {
             int shifted = dirty >> 3;
             i4_2.a(checked, onCheckedChange, taggedModifier, null, false, switchColors, null, restartComposer, shifted & 0xe | shifted & 0x70, 88);
         }
-        ScopeUpdateScope scope = restartComposer.Z();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             androidx.compose.ui.g_2 restartModifier = actualModifier;
             final class RestartLambda extends Lambda implements Function2 {
@@ -101,7 +101,7 @@ public final class SettingsSwitchKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new RestartLambda();
+            scope.updateScope(new RestartLambda());
         }
     }
 }

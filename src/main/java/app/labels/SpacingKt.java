@@ -32,7 +32,7 @@ public final class SpacingKt {
      * straight through.
      */
     public static final void SpacerDefault(androidx.compose.ui.g_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.runtime.Composer restartComposer = composer.q(1034862307);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1034862307);
         int modifierDefault = defaults & 1;
         int dirty;
         if (modifierDefault != 0) {
@@ -44,8 +44,8 @@ public final class SpacingKt {
         }
         // Value 2 in the low bits means the modifier is known unchanged, so the previous result is
         // reused.
-        if ((dirty & 0xb) == 2 && restartComposer.u()) {
-            restartComposer.x();
+        if ((dirty & 0xb) == 2 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifier = androidx.compose.ui.g_2.a_2.a;
@@ -54,7 +54,7 @@ public final class SpacingKt {
             // shares.
             SmallSpacer(modifier, restartComposer, dirty & 0xe, 0);
         }
-        ScopeUpdateScope scope = restartComposer.Z();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             androidx.compose.ui.g_2 restartModifier = modifier;
             final class RestartLambda extends Lambda implements Function2 {
@@ -71,7 +71,7 @@ public final class SpacingKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new RestartLambda();
+            scope.updateScope(new RestartLambda());
         }
     }
 
@@ -79,7 +79,7 @@ public final class SpacingKt {
      * Full-width box, aligned by the chosen alignment, holding a medium spacer.
      */
     public static final void LabeledColumn(androidx.compose.ui.g_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.runtime.Composer restartComposer = composer.q(1175403112);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1175403112);
         int modifierDefault = defaults & 1;
         int dirty;
         if (modifierDefault != 0) {
@@ -89,34 +89,34 @@ public final class SpacingKt {
         } else {
             dirty = changed;
         }
-        if ((dirty & 0xb) == 2 && restartComposer.u()) {
-            restartComposer.x();
+        if ((dirty & 0xb) == 2 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifier = androidx.compose.ui.g_2.a_2.a;
             }
             androidx.compose.ui.g_2 filledModifier = androidx.compose.foundation.layout.g_2.d(modifier, 1.0F);
             I0.d_2 alignment = I0.b_2.a_2.e;
-            restartComposer.e(733328855);
+            restartComposer.startReplaceableGroup(733328855);
             b1.G_2 measurePolicy = d0.j_2.c(alignment, false, restartComposer);
-            restartComposer.e(-1323940314);
-            int compositeKeyHash = restartComposer.P;
-            CompositionLocalMap localMap = restartComposer.Q();
+            restartComposer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = restartComposer.getCompoundKeyHash();
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             e_2$a nodeFactory = d1.e_2.a_2.b_5;
             androidx.compose.runtime.internal.ComposableLambda content = b1.t_2.b(filledModifier);
             // Layout nodes can only be emitted under the applier type checked here; any other
             // applier throws.
-            if (!(restartComposer.a instanceof androidx.compose.runtime.Applier)) {
+            if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            restartComposer.t();
+            restartComposer.startReusableNode();
             // While inserting, a new node is created; otherwise the existing node is reused and
             // only updated.
-            if (restartComposer.O) {
+            if (restartComposer.getInserting()) {
                 restartComposer.y(nodeFactory);
             } else {
-                restartComposer.B();
+                restartComposer.useNode();
             }
             // Measure policy and local map are written to the node on every pass so later values
             // take effect.
@@ -125,7 +125,7 @@ public final class SpacingKt {
             e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
             // The key hash is written only for a new node or when it changed, avoiding redundant
             // updates.
-            if (restartComposer.O || !Intrinsics.areEqual(restartComposer.f(), compositeKeyHash)) {
+            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), compositeKeyHash)) {
                 HashingKt.emitKeyedGroup(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
             }
             AppStartupHelper.renderComposable(0, content, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
@@ -135,7 +135,7 @@ public final class SpacingKt {
             // must keep that order.
             ComposeFlagsHelper.endGroups(restartComposer, false, true, false, false);
         }
-        ScopeUpdateScope scope = restartComposer.Z();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             androidx.compose.ui.g_2 restartModifier = modifier;
             final class RestartLambda extends Lambda implements Function2 {
@@ -152,17 +152,17 @@ public final class SpacingKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new RestartLambda();
+            scope.updateScope(new RestartLambda());
         }
     }
 
     public static final void MediumSpacer(androidx.compose.ui.g_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.runtime.Composer restartComposer = composer.q(1264743290);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1264743290);
         int modifierDefault = defaults & 1;
         // The dirty bits for the modifier are worked out inline and only used for this skip test.
         if (((modifierDefault != 0 ? changed | 6 : (changed & 0xe) == 0 ? (restartComposer.J(modifier) ? 4 : 2) | changed : changed) & 0xb) == 2
-                && restartComposer.u()) {
-            restartComposer.x();
+                && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifier = androidx.compose.ui.g_2.a_2.a;
@@ -171,9 +171,9 @@ public final class SpacingKt {
             // level 4.
             androidx.compose.ui.g_2 sizedModifier = androidx.compose.foundation.layout.g_2.l(modifier, IconSize.MEDIUM.getSize_D9Ej5fM());
             ProvidableCompositionLocal localColorScheme = V_2.a_6;
-            S2_2.a(sizedModifier, ((U_2) restartComposer.C(localColorScheme)).a, 4, ((U_2) restartComposer.C(localColorScheme)).t, 0, restartComposer, 384, 16);
+            S2_2.a(sizedModifier, ((U_2) restartComposer.consume(localColorScheme)).a, 4, ((U_2) restartComposer.consume(localColorScheme)).t, 0, restartComposer, 384, 16);
         }
-        ScopeUpdateScope scope = restartComposer.Z();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             androidx.compose.ui.g_2 restartModifier = modifier;
             final class RestartLambda extends Lambda implements Function2 {
@@ -189,16 +189,16 @@ public final class SpacingKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new RestartLambda();
+            scope.updateScope(new RestartLambda());
         }
     }
 
     public static final void SmallSpacer(androidx.compose.ui.g_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.runtime.Composer restartComposer = composer.q(1139529990);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1139529990);
         int modifierDefault = defaults & 1;
         if (((modifierDefault != 0 ? changed | 6 : (changed & 0xe) == 0 ? (restartComposer.J(modifier) ? 4 : 2) | changed : changed) & 0xb) == 2
-                && restartComposer.u()) {
-            restartComposer.x();
+                && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifier = androidx.compose.ui.g_2.a_2.a;
@@ -206,9 +206,9 @@ public final class SpacingKt {
             // Same as the medium spacer but with the small icon size and level 3.
             androidx.compose.ui.g_2 sizedModifier = androidx.compose.foundation.layout.g_2.l(modifier, IconSize.SMALL.getSize_D9Ej5fM());
             ProvidableCompositionLocal localColorScheme = V_2.a_6;
-            S2_2.a(sizedModifier, ((U_2) restartComposer.C(localColorScheme)).a, 3, ((U_2) restartComposer.C(localColorScheme)).t, 0, restartComposer, 384, 16);
+            S2_2.a(sizedModifier, ((U_2) restartComposer.consume(localColorScheme)).a, 3, ((U_2) restartComposer.consume(localColorScheme)).t, 0, restartComposer, 384, 16);
         }
-        ScopeUpdateScope scope = restartComposer.Z();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             androidx.compose.ui.g_2 restartModifier = modifier;
             final class RestartLambda extends Lambda implements Function2 {
@@ -224,7 +224,7 @@ public final class SpacingKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new RestartLambda();
+            scope.updateScope(new RestartLambda());
         }
     }
 }

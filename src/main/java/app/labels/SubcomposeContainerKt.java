@@ -24,7 +24,7 @@ public final class SubcomposeContainerKt {
         androidx.compose.ui.g_2 modifier2;
         Intrinsics.checkNotNullParameter(function2, "viewToMeasure");
         Intrinsics.checkNotNullParameter(function3, "content");
-        androidx.compose.runtime.Composer composerStartRestartGroup = composer.q(-1643543763);
+        androidx.compose.runtime.Composer composerStartRestartGroup = composer.startRestartGroup(-1643543763);
         if ((i2 & 1) != 0) {
             i3 = i | 6;
             modifier2 = modifier;
@@ -38,25 +38,25 @@ public final class SubcomposeContainerKt {
         if ((i2 & 2) != 0) {
             i3 |= 48;
         } else if ((i & 112) == 0) {
-            i3 |= composerStartRestartGroup.k(function2) ? 32 : 16;
+            i3 |= composerStartRestartGroup.changedInstance(function2) ? 32 : 16;
         }
         if ((i2 & 4) != 0) {
             i3 |= 384;
         } else if ((i & 896) == 0) {
-            i3 |= composerStartRestartGroup.k(function3) ? 256 : 128;
+            i3 |= composerStartRestartGroup.changedInstance(function3) ? 256 : 128;
         }
         // The body is skipped only when all three parameters are unchanged and the composer allows
         // skipping.
-        if ((i3 & 731) != 146 || !composerStartRestartGroup.u()) {
+        if ((i3 & 731) != 146 || !composerStartRestartGroup.getSkipping()) {
             if ((i2 & 1) != 0) {
                 modifier2 = androidx.compose.ui.g_2.a_2.a;
             }
-            composerStartRestartGroup.e(1779291127);
+            composerStartRestartGroup.startReplaceableGroup(1779291127);
             // The measure policy is rebuilt whenever either lambda's changed bits show a change.
             // Without this the policy would keep the old lambdas.
             boolean z = (i3 & 112) == 32;
             boolean z2 = (i3 & 896) == 256;
-            Object objRememberedValue = composerStartRestartGroup.f();
+            Object objRememberedValue = composerStartRestartGroup.rememberedValue();
             if (z || z2 || objRememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // Measures the view first, then composes the content with the view's height in dp
                 objRememberedValue = new Function2() {
@@ -75,29 +75,29 @@ public final class SubcomposeContainerKt {
                         return subcomposeMeasureScope.B0(placeableF.a, placeableF.b, Zb.z_2.a, new PlaceLayoutLambda(placeableF));
                     }
                 };
-                composerStartRestartGroup.D(objRememberedValue);
+                composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             Function2 function22 = (Function2) objRememberedValue;
-            composerStartRestartGroup.V(false);
+            composerStartRestartGroup.endReplaceableGroup();
             composer2 = composerStartRestartGroup;
             // Only the modifier's changed bits are forwarded, because the policy is passed as a
             // newly remembered object.
             i0_2.a(modifier2, function22, composerStartRestartGroup, i3 & 14, 0);
         } else {
-            composerStartRestartGroup.x();
+            composerStartRestartGroup.skipToGroupEnd();
             composer2 = composerStartRestartGroup;
         }
         final androidx.compose.ui.g_2 modifier3 = modifier2;
-        ScopeUpdateScope scopeUpdateRecordEndRestartGroup = composer2.Z();
+        ScopeUpdateScope scopeUpdateRecordEndRestartGroup = composer2.endRestartGroup();
         if (scopeUpdateRecordEndRestartGroup != null) {
-            scopeUpdateRecordEndRestartGroup.d = new Function2() {
+            scopeUpdateRecordEndRestartGroup.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     ((Number) obj2).intValue();
                     SubcomposeContainerKt.SubcomposeContainer(modifier3, function2, function3, (androidx.compose.runtime.Composer) obj, ChangedFlagsUtils.updateChangedFlags(i | 1), i2);
                     return Unit.INSTANCE;
                 }
-            };
+            });
         }
     }
 }

@@ -74,7 +74,7 @@ public final class WrappedRowKt {
                     ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.start, Arrangements.top, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int keyHash = composer2.getCompoundKeyHash();
-                    CompositionLocalMap localMap = composer2.getCurrentLocalMap();
+                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     ComposeNodeFactory.COMPANION.getClass();
                     e_2$a constructor = ComposeNodeFactory.Companion.constructor;
                     ComposableLambda materializer = LayoutMaterializer.materializerOf(columnModifier);
@@ -118,7 +118,7 @@ public final class WrappedRowKt {
         }
         // Measured content height in pixels, fed back into the layout height.
         MutableState heightState = (MutableState) remembered;
-        impl.end(false);
+        impl.endReplaceableGroup();
         final class RowMeasure extends Lambda implements Function2 {
             public RowMeasure() {
                 super(2);
@@ -192,7 +192,7 @@ public final class WrappedRowKt {
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdateRecord.block = new WrappedRowRestart();
+            scopeUpdateRecord.updateScope(new WrappedRowRestart());
         }
     }
 }

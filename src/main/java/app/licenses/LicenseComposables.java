@@ -64,40 +64,40 @@ public final class LicenseComposables {
             Intrinsics.checkNotNullParameter(item, "$this$item");
             // Bits 81 carry the change state of the scope and the composer; when nothing changed
             // and skipping is allowed, the previous output is reused.
-            if ((changed & 81) == 16 && composer.u()) {
-                composer.x();
+            if ((changed & 81) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 Modifier.Companion companion = Modifier.Companion.a;
                 Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
                 BiasAlignment alignment = Alignment.Companion.e;
-                composer.e(733328855);
+                composer.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicy = BoxKt.c(alignment, false, composer);
-                composer.e(-1323940314);
-                int keyHash = composer.E();
-                CompositionLocalMap localMap = composer.A();
+                composer.startReplaceableGroup(-1323940314);
+                int keyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 ComposeUiNode.A.getClass();
                 e_2$a nodeConstructor = ComposeUiNode.Companion.b_5;
                 ComposableLambda materializer = MaterializerKt.materializerOf(modifierFillMaxWidth);
                 // The layout node can only be emitted through a UI applier; any other applier
                 // fails here before a node is created.
-                if (!(composer.v() instanceof Applier)) {
+                if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.t();
+                composer.startReusableNode();
                 // A new node is created only when the composer is inserting; otherwise the
                 // existing node is reused and updated.
-                if (composer.l()) {
+                if (composer.getInserting()) {
                     composer.y(nodeConstructor);
                 } else {
-                    composer.B();
+                    composer.useNode();
                 }
                 h1_2.a(measurePolicy, ComposeUiNode.Companion.g_4, composer);
                 h1_2.a(localMap, ComposeUiNode.Companion.f_4, composer);
                 ComposeUiNode.Companion.a setKeyHash = ComposeUiNode.Companion.j;
                 // The key hash is written on insert or when the stored value differs, which avoids
                 // a redundant update on every recomposition.
-                if (composer.l() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(keyHash))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     RowIdReader.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 unnamed.n_2.c(0, materializer, v0.K0_2.box(composer), composer, 2058660585);

@@ -37,19 +37,19 @@ public final class LicenseListItem extends Lambda implements r_2 {
             dirty |= composer.J(itemScope) ? 4 : 2;
         }
         if ((dirty & 112) == 0) {
-            dirty |= composer.h(intValue) ? 32 : 16;
+            dirty |= composer.changed(intValue) ? 32 : 16;
         }
         // When neither argument changed and the composer allows skipping, the item is not redrawn
         // at all.
-        if ((dirty & 731) == 146 && composer.u()) {
-            composer.x();
+        if ((dirty & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The index comes from the list runtime, so it is expected to stay within the package
             // list's size.
             SoftwareLicensePackage softwareLicensePackage = (SoftwareLicensePackage) this.packages$inlined.get(intValue);
-            composer.e(-1148779419);
+            composer.startReplaceableGroup(-1148779419);
             SoftwareLicensesListScreenKt.PackageMenuItem(this.viewModel$inlined, softwareLicensePackage, composer, 72);
-            composer.H();
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

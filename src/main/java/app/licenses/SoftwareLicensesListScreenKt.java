@@ -106,22 +106,22 @@ public final class SoftwareLicensesListScreenKt {
      */
     public static final void LicensesListScreen(SoftwareLicensesViewModel softwareLicensesViewModel, Composer composer, int changed, int defaults) {
         SoftwareLicensesViewModel viewModel;
-        Composer impl = composer.q(513725819);
+        Composer impl = composer.startRestartGroup(513725819);
         // Skipping is allowed only when the view model is a default and nothing changed; a
         // passed-in view model is always composed.
-        if ((defaults & 1) == 1 && (((defaults & 1) != 0 ? changed | 2 : changed) & 11) == 2 && impl.u()) {
-            impl.x();
+        if ((defaults & 1) == 1 && (((defaults & 1) != 0 ? changed | 2 : changed) & 11) == 2 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
             viewModel = softwareLicensesViewModel;
         } else {
-            impl.t0();
+            impl.startDefaults();
             // Bit 1 of changed marks a forced recomposition; when the default phase is not re-run,
             // the already stored argument is kept.
-            if ((changed & 1) != 0 && !impl.f0()) {
-                impl.x();
+            if ((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
+                impl.skipToGroupEnd();
                 viewModel = softwareLicensesViewModel;
             } else if ((defaults & 1) != 0) {
                 // No view model passed in: obtain it from the current ViewModelStoreOwner.
-                impl.e(1729797275);
+                impl.startReplaceableGroup(1729797275);
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(impl);
                 if (owner == null) {
                     // Composing outside a ViewModelStoreOwner fails here and does not silently
@@ -132,12 +132,12 @@ public final class SoftwareLicensesListScreenKt {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
                 ViewModel created = viewmodelcompose.ViewModelKt.c(Reflection.getOrCreateKotlinClass(SoftwareLicensesViewModel.class), owner, null, null, extras, impl);
-                impl.V(false);
+                impl.endReplaceableGroup();
                 viewModel = (SoftwareLicensesViewModel) created;
             } else {
                 viewModel = softwareLicensesViewModel;
             }
-            impl.W();
+            impl.endDefaults();
             Context context = (Context) impl.C(AndroidCompositionLocals_androidKt.b_5);
             SoftwareLicensesViewModel screenViewModel = viewModel;
 
@@ -176,28 +176,28 @@ public final class SoftwareLicensesListScreenKt {
             ScreenTracking.track(TrackingEvents.Screen.SOFTWARE_LICENSES, impl, 6);
             Modifier.Companion companion = Modifier.Companion.a;
             Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
-            impl.e(-483455358);
+            impl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, impl);
-            impl.e(-1323940314);
-            int keyHash = impl.P;
-            CompositionLocalMap localMap = impl.Q();
+            impl.startReplaceableGroup(-1323940314);
+            int keyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             ComposeUiNode.A.getClass();
             e_2$a nodeConstructor = ComposeUiNode.Companion.b_5;
             ComposableLambda materializer = MaterializerKt.materializerOf(modifierFillMaxWidth);
-            if (!(impl.a instanceof Applier)) {
+            if (!(impl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            impl.t();
-            if (impl.O) {
+            impl.startReusableNode();
+            if (impl.getInserting()) {
                 impl.y(nodeConstructor);
             } else {
-                impl.B();
+                impl.useNode();
             }
             h1_2.a(measurePolicy, ComposeUiNode.Companion.g_4, impl);
             h1_2.a(localMap, ComposeUiNode.Companion.f_4, impl);
             ComposeUiNode.Companion.a setKeyHash = ComposeUiNode.Companion.j;
-            if (impl.O || !Intrinsics.areEqual(impl.f(), Integer.valueOf(keyHash))) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(keyHash))) {
                 HashingKt.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             AppStartupHelper.invokeMaterializer(0, materializer, v0.K0_2.box(impl), impl, 2058660585);
@@ -241,7 +241,7 @@ public final class SoftwareLicensesListScreenKt {
             LazyDslKt.a(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), null, paddingValues, false, null, null, null, false, new ListContent(), impl, 384, 250);
             ComposeFlagsHelper.endGroups(impl, false, true, false, false);
         }
-        ScopeUpdateScope restartScope = impl.Z();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
             SoftwareLicensesViewModel restartViewModel = viewModel;
             final class ScreenRestart extends Lambda implements Function2 {
@@ -258,7 +258,7 @@ public final class SoftwareLicensesListScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            restartScope.block = new ScreenRestart();
+            restartScope.updateScope(new ScreenRestart());
         }
     }
 
@@ -269,7 +269,7 @@ public final class SoftwareLicensesListScreenKt {
     public static final void PackageMenuItem(SoftwareLicensesViewModel viewModel, SoftwareLicensePackage pack, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(pack, "pack");
-        Composer impl = composer.q(-2069986912);
+        Composer impl = composer.startRestartGroup(-2069986912);
 
         final class PackageClick extends Lambda implements Function0 {
             public PackageClick() {
@@ -287,7 +287,7 @@ public final class SoftwareLicensesListScreenKt {
             }
         }
         MenuItemViews.show(new MenuItem.DrillDown(pack.getProject(), null, new PackageClick(), 2, null), impl, 0);
-        ScopeUpdateScope restartScope = impl.Z();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
             final class MenuItemRestart extends Lambda implements Function2 {
                 public MenuItemRestart() {
@@ -303,7 +303,7 @@ public final class SoftwareLicensesListScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            restartScope.block = new MenuItemRestart();
+            restartScope.updateScope(new MenuItemRestart());
         }
     }
 }

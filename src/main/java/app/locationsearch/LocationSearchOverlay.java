@@ -164,28 +164,28 @@ public final class LocationSearchOverlay {
             Function1 onTouchEvent = (Function1) rememberedValue;
             // Closes the replaceable group opened for the remember call; groups must be balanced
             // before the layout node starts.
-            startRestartGroup.end(false);
+            startRestartGroup.endReplaceableGroup();
             // Installed on the outer modifier, so a touch anywhere in the overlay, list entries
             // included, hides the keyboard.
             Modifier clip = ComposedModifierKt.composed(baseModifier, InspectableValueKt.NoInspectorInfo, new PointerInputBlock(onTouchEvent, null));
             startRestartGroup.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
-            int hashCode = startRestartGroup.compositeKeyHash;
+            int hashCode = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap composerState = startRestartGroup.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             LayoutNodeFactory factory = ComposeUiNode.Companion.Constructor;
             ComposableLambda composeContentSlot = LayoutKt.modifierMaterializerOf(clip);
             // The node can only be emitted into a UI-node applier; any other applier is an error,
             // and the throw marks the branch as terminal.
-            if (!(startRestartGroup.applier instanceof Applier)) {
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();
             // A new node is created only on first insertion; on recomposition the existing node is
             // reused and only its setters run.
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(factory);
             } else {
                 startRestartGroup.useNode();
@@ -195,7 +195,7 @@ public final class LocationSearchOverlay {
             ComposeUiNode.Companion.CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written to the node only when it is new or differs from the stored
             // one, so unchanged recompositions avoid the setter.
-            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), hashCode)) {
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), hashCode)) {
                 CompositeKeyHashOutline.apply(hashCode, startRestartGroup, hashCode, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, composeContentSlot, v0.K0_2.box(startRestartGroup), startRestartGroup, 2058660585);
@@ -206,7 +206,7 @@ public final class LocationSearchOverlay {
             switch (queryState) {
                 case INITIAL:
                     startRestartGroup.startReplaceableGroup(502541822);
-                    startRestartGroup.end(false);
+                    startRestartGroup.endReplaceableGroup();
                     break;
                 case INSTRUCTIONS:
                     startRestartGroup.startReplaceableGroup(502659281);
@@ -220,9 +220,9 @@ public final class LocationSearchOverlay {
                         // callback is unchanged.
                         CurrentLocationListEntryKt.CurrentLocationListEntry(function1, (Modifier) null, startRestartGroup, (i3 >> 15) & 14, 2);
                     }
-                    startRestartGroup.end(false);
+                    startRestartGroup.endReplaceableGroup();
                     ListSectionKt.SectionContainer(columnScope, SectionUtils.getString(startRestartGroup, 2131886451), null, false, null, ComposableSingletons.instructionsContent, startRestartGroup, 199686, 10);
-                    startRestartGroup.end(false);
+                    startRestartGroup.endReplaceableGroup();
                     break;
                 case SUGGESTIONS:
                     startRestartGroup.startReplaceableGroup(503255225);
@@ -231,22 +231,22 @@ public final class LocationSearchOverlay {
                         SpacerKt.spacerColumn(columnScope, 2.0f, startRestartGroup, 54, 0);
                         CurrentLocationListEntryKt.CurrentLocationListEntry(function1, (Modifier) null, startRestartGroup, (i3 >> 15) & 14, 2);
                     }
-                    startRestartGroup.end(false);
+                    startRestartGroup.endReplaceableGroup();
                     // Shifting right by 9 moves the callback slot to 896, the third parameter
                     // position of FavoritesSheet; 54 marks the scope and tag arguments as static.
                     FavoritesScreens.FavoritesSheet(columnScope, "LocationSearchOverlayDetailsView-Favorites", function1, null, null, null, null, startRestartGroup, 54 | ((i3 >> 9) & 896), 60);
                     // Shifting right by 6 moves the callback slot to 7168, the fourth parameter
                     // position of RecentSearches.
                     RecentSearchesKt.RecentSearches(columnScope, "LocationSearchOverlayDetailsView-RecentSearches", false, function1, null, (Modifier) null, startRestartGroup, 438 | ((i3 >> 6) & 7168), 24);
-                    startRestartGroup.end(false);
+                    startRestartGroup.endReplaceableGroup();
                     break;
                 case RESULTS:
                     startRestartGroup.startReplaceableGroup(504005673);
-                    startRestartGroup.end(false);
+                    startRestartGroup.endReplaceableGroup();
                     break;
                 default:
                     startRestartGroup.startReplaceableGroup(504142445);
-                    startRestartGroup.end(false);
+                    startRestartGroup.endReplaceableGroup();
                     break;
             }
             // Runs after every stage. It forwards the slots for title, query and stage unchanged
@@ -277,7 +277,7 @@ public final class LocationSearchOverlay {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.block = new Restarter();
+            endRestartGroup.updateScope(new Restarter());
         }
     }
 
@@ -297,17 +297,17 @@ public final class LocationSearchOverlay {
             startRestartGroup.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
-            int hashCode = startRestartGroup.compositeKeyHash;
+            int hashCode = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap composerState = startRestartGroup.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             LayoutNodeFactory factory = ComposeUiNode.Companion.Constructor;
             ComposableLambda composeContentSlot = LayoutKt.modifierMaterializerOf(then);
-            if (!(startRestartGroup.applier instanceof Applier)) {
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(factory);
             } else {
                 startRestartGroup.useNode();
@@ -315,7 +315,7 @@ public final class LocationSearchOverlay {
             h1_2.a(columnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, startRestartGroup);
             h1_2.a(composerState, ComposeUiNode.Companion.SetResolvedCompositionLocals, startRestartGroup);
             ComposeUiNode.Companion.CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), hashCode)) {
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), hashCode)) {
                 CompositeKeyHashOutline.apply(hashCode, startRestartGroup, hashCode, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, composeContentSlot, v0.K0_2.box(startRestartGroup), startRestartGroup, 2058660585);
@@ -331,7 +331,7 @@ public final class LocationSearchOverlay {
         if (endRestartGroup != null) {
             // The restart block keeps the incoming flags, and the block sets the force bit when it
             // re-invokes this method.
-            endRestartGroup.block = new PlaceholderContent(i);
+            endRestartGroup.updateScope(new PlaceholderContent(i));
         }
     }
 }

@@ -18,8 +18,8 @@ public final class PoiDistanceContent extends mc.n_2 implements lc.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Skips drawing when the parent reports nothing changed and skipping is allowed.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
-            composer.x();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             PoiSearchResultViewsKt.PoiDistanceDetails(this.distance, composer, 0);
         }

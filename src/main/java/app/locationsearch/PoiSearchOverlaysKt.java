@@ -106,14 +106,14 @@ public final class PoiSearchOverlaysKt {
         Intrinsics.g(query, "query");
         Intrinsics.g(onDetailClicked, "onDetailClicked");
         Intrinsics.g(onDismissRequest, "onDismissRequest");
-        Composer composerImpl = composer.q(820217927);
+        Composer composerImpl = composer.startRestartGroup(820217927);
         if ((changed & 14) == 0) {
-            dirty = (composerImpl.J(query) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(query) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composerImpl.c(allwaysExpanded) ? 32 : 16;
+            dirty |= composerImpl.changed(allwaysExpanded) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
             dirty |= composerImpl.k(onDetailClicked) ? 256 : 128;
@@ -123,8 +123,8 @@ public final class PoiSearchOverlaysKt {
         }
         // Skip only when all four parameters report unchanged (1170 is 01 in each 3-bit slot) and
         // the composer allows skipping.
-        if ((dirty & 5851) == 1170 && composerImpl.u()) {
-            composerImpl.x();
+        if ((dirty & 5851) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             MatomoTrackEffects.TrackScreen(new TranslationCache(), composerImpl, 8);
             String title = SectionUtils.getString4(composerImpl, 2131886456);
@@ -135,9 +135,9 @@ public final class PoiSearchOverlaysKt {
             // mask 64 makes the overlay obtain its own view model.
             locationsSearchOverlay(title, hint, allwaysExpanded, query, onDetailClicked, onDismissRequest, null, composerImpl, ((dirty << 3) & 896) | ((dirty << 9) & 7168) | (57344 & shifted) | (458752 & shifted), 64);
         }
-        ScopeUpdateScope scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = (Function2) (restartComposer, ignoredChanged) -> {
+            scope.updateScope((Function2) (restartComposer, ignoredChanged) -> {
                 Composer composer2 = (Composer) restartComposer;
                 ((Number) ignoredChanged).intValue();
                 // Bit 0 forces the restarted call to run as a recomposition; the incoming changed
@@ -145,7 +145,7 @@ public final class PoiSearchOverlaysKt {
                 int modifiedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 poiSearchResultsSheet(query, allwaysExpanded, onDetailClicked, onDismissRequest, composer2, modifiedFlags);
                 return Unit.INSTANCE;
-            };
+            });
         }
     }
 
@@ -154,14 +154,14 @@ public final class PoiSearchOverlaysKt {
         Intrinsics.g(query, "query");
         Intrinsics.g(onDetailClicked, "onDetailClicked");
         Intrinsics.g(onDismissRequest, "onDismissRequest");
-        Composer composerImpl = composer.q(1884369728);
+        Composer composerImpl = composer.startRestartGroup(1884369728);
         if ((changed & 14) == 0) {
-            dirty = (composerImpl.J(query) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(query) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composerImpl.c(allwaysExpanded) ? 32 : 16;
+            dirty |= composerImpl.changed(allwaysExpanded) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
             dirty |= composerImpl.k(onDetailClicked) ? 256 : 128;
@@ -169,8 +169,8 @@ public final class PoiSearchOverlaysKt {
         if ((changed & 7168) == 0) {
             dirty |= composerImpl.k(onDismissRequest) ? 2048 : 1024;
         }
-        if ((dirty & 5851) == 1170 && composerImpl.u()) {
-            composerImpl.x();
+        if ((dirty & 5851) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             MatomoTrackEffects.TrackScreen(new PoiSearchDialogScreen(), composerImpl, 8);
             String title = SectionUtils.getString4(composerImpl, 2131886447);
@@ -180,15 +180,15 @@ public final class PoiSearchOverlaysKt {
             // hint strings differ.
             locationsSearchOverlay(title, hint, allwaysExpanded, query, onDetailClicked, onDismissRequest, null, composerImpl, ((dirty << 3) & 896) | ((dirty << 9) & 7168) | (57344 & shifted) | (458752 & shifted), 64);
         }
-        ScopeUpdateScope scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = (Function2) (restartComposer, ignoredChanged) -> {
+            scope.updateScope((Function2) (restartComposer, ignoredChanged) -> {
                 Composer composer2 = (Composer) restartComposer;
                 ((Number) ignoredChanged).intValue();
                 int modifiedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 poiSearchResultsDialog(query, allwaysExpanded, onDetailClicked, onDismissRequest, composer2, modifiedFlags);
                 return Unit.INSTANCE;
-            };
+            });
         }
     }
 
@@ -198,9 +198,9 @@ public final class PoiSearchOverlaysKt {
         Intrinsics.g(query, "query");
         Intrinsics.g(onDetailClicked, "onDetailClicked");
         Intrinsics.g(onDismissRequest, "onDismissRequest");
-        Composer composerImpl = composer.q(-1833328815);
+        Composer composerImpl = composer.startRestartGroup(-1833328815);
         if ((changed & 14) == 0) {
-            dirty = (composerImpl.J(query) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(query) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -211,8 +211,8 @@ public final class PoiSearchOverlaysKt {
             dirty |= composerImpl.k(onDismissRequest) ? 256 : 128;
         }
         // 146 is "unchanged" in each of the three parameter slots; skipping needs all three.
-        if ((dirty & 731) == 146 && composerImpl.u()) {
-            composerImpl.x();
+        if ((dirty & 731) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             MatomoTrackEffects.TrackScreen(new TranslationCache(), composerImpl, 8);
             String title = SectionUtils.getString4(composerImpl, 2131886449);
@@ -222,15 +222,15 @@ public final class PoiSearchOverlaysKt {
             // to slot 3 and the callbacks to slots 4 and 5.
             locationsSearchOverlay(title, hint, false, query, onDetailClicked, onDismissRequest, null, composerImpl, (shifted & 7168) | 384 | (57344 & shifted) | (458752 & shifted), 64);
         }
-        ScopeUpdateScope scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = (Function2) (restartComposer, ignoredChanged) -> {
+            scope.updateScope((Function2) (restartComposer, ignoredChanged) -> {
                 Composer composer2 = (Composer) restartComposer;
                 ((Number) ignoredChanged).intValue();
                 int modifiedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 poiSearchScreen(query, onDetailClicked, onDismissRequest, composer2, modifiedFlags);
                 return Unit.INSTANCE;
-            };
+            });
         }
     }
 
@@ -241,26 +241,26 @@ public final class PoiSearchOverlaysKt {
     public static final void locationsSearchOverlay(String title, String hintQuery, boolean allwaysExpanded, String query, Function1<? super PoiSearchResult, Unit> onDetailClicked, Function0<Unit> onDismissRequest, LocationsSearchOverlayViewModel viewModel, Composer composer, int changed, int defaultMask) {
         LocationsSearchOverlayViewModel locationsSearchOverlayViewModel;
         int dirty = changed;
-        Composer composerImpl = composer.q(-377630710);
+        Composer composerImpl = composer.startRestartGroup(-377630710);
         if ((defaultMask & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.J(title) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(title) ? 4 : 2) | changed;
         }
         if ((defaultMask & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.J(hintQuery) ? 32 : 16;
+            dirty |= composerImpl.changed(hintQuery) ? 32 : 16;
         }
         if ((defaultMask & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.c(allwaysExpanded) ? 256 : 128;
+            dirty |= composerImpl.changed(allwaysExpanded) ? 256 : 128;
         }
         if ((defaultMask & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composerImpl.J(query) ? 2048 : 1024;
+            dirty |= composerImpl.changed(query) ? 2048 : 1024;
         }
         if ((defaultMask & 16) != 0) {
             dirty |= 24576;
@@ -277,25 +277,25 @@ public final class PoiSearchOverlaysKt {
             // When the caller omits the view model (default bit 64), it is marked as changed (bit
             // 19) without comparing it, because it is resolved below rather than read from the
             // argument.
-            dirty |= (defaultMask & 64) == 0 ? composerImpl.J(viewModel) ? 1048576 : 524288 : 524288;
+            dirty |= (defaultMask & 64) == 0 ? composerImpl.changed(viewModel) ? 1048576 : 524288 : 524288;
         }
         // Skipping is only allowed when every parameter slot reports "same" (01 in each 3-bit
         // group) and the composer can skip; otherwise the whole body runs again.
-        if ((2995931 & dirty) == 599186 && composerImpl.u()) {
-            composerImpl.x();
+        if ((2995931 & dirty) == 599186 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.t0();
+            composerImpl.startDefaults();
             // On recomposition of an already-initialised group the defaults are not re-evaluated;
             // the default view model bit is cleared so it is not treated as a changed input.
-            if ((changed & 1) != 0 && !composerImpl.f0()) {
-                composerImpl.x();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaultMask & 64) != 0) {
                     // Clears the three view model bits (mask 3670016) so later flag arithmetic
                     // never sees a stale value for the defaulted argument.
                     dirty &= -3670017;
                 }
             } else if ((defaultMask & 64) != 0) {
-                composerImpl.e(1890788296);
+                composerImpl.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composerImpl);
                 // Without a ViewModelStoreOwner in the composition there is nowhere to scope the
                 // view model, so composition fails here rather than creating an unowned instance.
@@ -303,31 +303,31 @@ public final class PoiSearchOverlaysKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 ViewModelFactory factory = ViewModelFactories.create(owner, composerImpl);
-                composerImpl.e(1729797275);
+                composerImpl.startReplaceableGroup(1729797275);
                 // Owners that supply default creation extras pass them on; any other owner falls
                 // back to the empty extras.
                 CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.a_3.b;
                 ViewModel vm = ViewModelKt.b(LocationsSearchOverlayViewModel.class, owner, factory, creationExtras, composerImpl);
-                composerImpl.V(false);
-                composerImpl.V(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 locationsSearchOverlayViewModel = (LocationsSearchOverlayViewModel) vm;
                 // The resolved view model comes from the store, not from the caller, so its change
                 // bits are dropped as in the skip branch.
                 dirty &= -3670017;
             }
             final LocationsSearchOverlayViewModel viewModel3 = locationsSearchOverlayViewModel;
-            composerImpl.W();
-            composerImpl.e(-399965756);
-            Object rememberedState = composerImpl.f();
+            composerImpl.endDefaults();
+            composerImpl.startReplaceableGroup(-399965756);
+            Object rememberedState = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The state wrapper is created once per composition slot; later recompositions reuse
             // the remembered instance instead of re-wrapping the view model state.
             if (rememberedState == empty) {
                 rememberedState = StateFactory.mutableStateOf(viewModel3.state, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.D(rememberedState);
+                composerImpl.updateRememberedValue(rememberedState);
             }
             State state2 = (MutableState) rememberedState;
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
             final SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composerImpl.C(CompositionLocalsKt.m_3);
 
             // On first composition: reset the result state and search for the stored query, or the given one.
@@ -368,47 +368,47 @@ public final class PoiSearchOverlaysKt {
                 }
             }
             EffectsKt.f(Unit.INSTANCE, new InitialQueryEffect(null), composerImpl);
-            composerImpl.e(-399957576);
+            composerImpl.startReplaceableGroup(-399957576);
             int dismissFlags = dirty & 458752;
             // The dismiss bits equal 131072 only when the caller's onDismissRequest differs from
             // last time; then the wrapping lambda is rebuilt so it never calls a stale callback.
             boolean z = dismissFlags == 131072;
-            Object objF2 = composerImpl.f();
+            Object objF2 = composerImpl.rememberedValue();
             if (z || objF2 == empty) {
                 objF2 = (Function0<Unit>) () -> {
                     onDismissRequest.invoke();
                     return Unit.INSTANCE;
                 };
-                composerImpl.D(objF2);
+                composerImpl.updateRememberedValue(objF2);
             }
             Function0<Unit> function0 = (Function0) objF2;
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
             // Back presses call onDismissRequest, the same action as the back button below.
             BackHandlerKt.a(false, function0, composerImpl, 0, 1);
             androidx.compose.ui.g_2.a_2 modifierCompanion = androidx.compose.ui.g_2.a_2.a;
             androidx.compose.ui.g_2 columnModifier = InsetsPadding.outerInsetsPadding(InsetsPadding.innerInsetsPadding(androidx.compose.foundation.layout.g_2.d(modifierCompanion, 1.0f)));
-            composerImpl.e(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.c, Alignment.a_2.m, composerImpl);
-            composerImpl.e(-1323940314);
-            int columnKeyHash = composerImpl.P;
-            CompositionLocalMap columnLocals = composerImpl.Q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposeNodeFactory.Companion.getClass();
             androidx.compose.ui.node.e_2.a nodeConstructor = ComposeNodeFactory.Companion.nodeConstructor;
             ComposableLambda columnContent = LayoutKt.b(columnModifier);
-            Applier applierHost = composerImpl.a;
+            Applier applierHost = composerImpl.getApplier();
             // Both layout nodes need the composer's applier to be the UI applier; any other
             // applier aborts composition.
             if (!(applierHost instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.t();
+            composerImpl.startReusableNode();
             // While inserting a new group the node is created; otherwise the existing node is
             // reused and only its properties are updated.
-            if (composerImpl.O) {
+            if (composerImpl.getInserting()) {
                 composerImpl.y(nodeConstructor);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             SetDensity setDensity = ComposeNodeFactory.Companion.setDensity;
             h1_2.a(columnPolicy, setDensity, composerImpl);
@@ -417,7 +417,7 @@ public final class PoiSearchOverlaysKt {
             SetMeasurePolicy setMeasurePolicy = ComposeNodeFactory.Companion.setMeasurePolicy;
             // The composite key hash is written again only on insertion or when it differs from
             // the stored one, which avoids a slot write on every recomposition.
-            if (composerImpl.O || !Intrinsics.b(composerImpl.f(), Integer.valueOf(columnKeyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.b(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 HashingKt.emitKeyedGroup(columnKeyHash, composerImpl, columnKeyHash, setMeasurePolicy);
             }
             AppStartupHelper.renderComposable(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
@@ -427,40 +427,40 @@ public final class PoiSearchOverlaysKt {
             // unspecified.
             androidx.compose.ui.g_2 rowModifier = androidx.compose.foundation.layout.g_2.a(androidx.compose.foundation.layout.g_2.e(modifierCompanion, 1.0f), Float.NaN, Dimens.topBarHeight);
             BiasAlignment.b_2 verticalAlignment = Alignment.a_2.k;
-            composerImpl.e(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.a, verticalAlignment, composerImpl);
-            composerImpl.e(-1323940314);
-            int rowKeyHash = composerImpl.P;
-            CompositionLocalMap rowLocals = composerImpl.Q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambda rowContent = LayoutKt.b(rowModifier);
             if (!(applierHost instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.O) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.y(nodeConstructor);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             h1_2.a(rowPolicy, setDensity, composerImpl);
             h1_2.a(rowLocals, setLayoutDirection, composerImpl);
-            if (composerImpl.O || !Intrinsics.b(composerImpl.f(), Integer.valueOf(rowKeyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.b(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 HashingKt.emitKeyedGroup(rowKeyHash, composerImpl, rowKeyHash, setMeasurePolicy);
             }
             AppStartupHelper.renderComposable(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
-            composerImpl.e(1951200838);
+            composerImpl.startReplaceableGroup(1951200838);
             boolean z2 = dismissFlags == 131072;
-            Object objF3 = composerImpl.f();
+            Object objF3 = composerImpl.rememberedValue();
             if (z2 || objF3 == empty) {
                 objF3 = (Function0<Unit>) () -> {
                     onDismissRequest.invoke();
                     return Unit.INSTANCE;
                 };
-                composerImpl.D(objF3);
+                composerImpl.updateRememberedValue(objF3);
             }
             Function0<Unit> function02 = (Function0) objF3;
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
             BackButtonKt.BackButton(0, 3, null, function02, composerImpl, false);
             androidx.compose.ui.g_2 searchBarModifier = androidx.compose.foundation.layout.f_2.j(modifierCompanion, 0.0f, 0.0f, Dimens.barEndPadding, 0.0f, 11);
             // The search bar shows an empty string while the panel has no query yet.
@@ -468,11 +468,11 @@ public final class PoiSearchOverlaysKt {
             if (str == null) {
                 str = "";
             }
-            composerImpl.e(1951211436);
+            composerImpl.startReplaceableGroup(1951211436);
             // The hide-keyboard lambda is rebuilt only when the keyboard controller instance
             // changes.
             boolean keyboardChanged = composerImpl.J(keyboardController);
-            Object objF4 = composerImpl.f();
+            Object objF4 = composerImpl.rememberedValue();
             if (keyboardChanged || objF4 == empty) {
                 objF4 = (Function0<Unit>) () -> {
                     // The keyboard controller may be null in this composition, so each keyboard
@@ -482,10 +482,10 @@ public final class PoiSearchOverlaysKt {
                     }
                     return Unit.INSTANCE;
                 };
-                composerImpl.D(objF4);
+                composerImpl.updateRememberedValue(objF4);
             }
             Function0<Unit> function03 = (Function0) objF4;
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
             Function1<String, Unit> function1 = new Function1() {
                 @Override
                 public final Object invoke(Object obj) {
@@ -509,17 +509,17 @@ public final class PoiSearchOverlaysKt {
                     return Unit.INSTANCE;
                 }
             };
-            composerImpl.e(1951222222);
+            composerImpl.startReplaceableGroup(1951222222);
             boolean z3 = dismissFlags == 131072;
-            Object objF5 = composerImpl.f();
+            Object objF5 = composerImpl.rememberedValue();
             if (z3 || objF5 == empty) {
                 objF5 = (Function0<Unit>) () -> {
                     onDismissRequest.invoke();
                     return Unit.INSTANCE;
                 };
-                composerImpl.D(objF5);
+                composerImpl.updateRememberedValue(objF5);
             }
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
             // The hint lands in the search bar's fourth slot: the hint bits (bits 4 to 5 here) are
             // shifted left by 6 into bits 10 to 11. The constant 24582 marks the literal arguments
             // as static.
@@ -539,10 +539,10 @@ public final class PoiSearchOverlaysKt {
             ComposeFlagsHelper.endGroups(composerImpl, false, true, false, false);
             locationsSearchOverlayViewModel = viewModel3;
         }
-        ScopeUpdateScope scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final LocationsSearchOverlayViewModel locationsSearchOverlayViewModel2 = locationsSearchOverlayViewModel;
-            scope.block = (Function2) (restartComposer, ignoredChanged) -> {
+            scope.updateScope((Function2) (restartComposer, ignoredChanged) -> {
                 Composer composer2 = (Composer) restartComposer;
                 ((Number) ignoredChanged).intValue();
                 // Restarting passes changed with bit 0 set, forcing the call to be treated as a
@@ -552,7 +552,7 @@ public final class PoiSearchOverlaysKt {
                 LocationsSearchOverlayViewModel locationsSearchOverlayViewModel3 = locationsSearchOverlayViewModel2;
                 locationsSearchOverlay(title, hintQuery, allwaysExpanded, query, onDetailClicked, onDismissRequest, locationsSearchOverlayViewModel3, composer2, modifiedFlags, defaultMask);
                 return Unit.INSTANCE;
-            };
+            });
         }
     }
 }

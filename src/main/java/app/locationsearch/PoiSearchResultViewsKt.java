@@ -25,21 +25,21 @@ import androidx.compose.runtime.ScopeUpdateScope;
 public final class PoiSearchResultViewsKt {
     public static final void PoiSearchResultContent(final PoiSearchResult poiSearchResult, androidx.compose.runtime.Composer composer, final int changed) {
         mc.l_2.g(poiSearchResult, "poiSearchResult");
-        androidx.compose.runtime.Composer composerImpl = composer.q(-571802005);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-571802005);
         // Bits 14 hold this argument's change state; when the caller left it unknown, it is
         // compared against the slot table (4 means changed, 2 means same).
-        int dirty = (changed & 14) == 0 ? (composerImpl.J(poiSearchResult) ? 4 : 2) | changed : changed;
+        int dirty = (changed & 14) == 0 ? (composerImpl.changed(poiSearchResult) ? 4 : 2) | changed : changed;
         // Masking with 11 and getting 2 means the argument is unchanged, so rendering is skipped
         // if the composer allows it.
-        if ((dirty & 11) == 2 && composerImpl.u()) {
-            composerImpl.x();
+        if ((dirty & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             ListItemComponentsKt.MobilityProviderItem(null, PoiIconResolver.resolveIcon(poiSearchResult), null, true, null, composerImpl, 3072, 21);
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.Z();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-runs this composable when its scope is recomposed.
-            endRestartGroup.d = new lc.p_2() {
+            endRestartGroup.updateScope(new lc.p_2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
@@ -50,7 +50,7 @@ public final class PoiSearchResultViewsKt {
                     PoiSearchResultViewsKt.PoiSearchResultContent(poiSearchResult, composer2, updateChangedFlags);
                     return G_2.a;
                 }
-            };
+            });
         }
     }
 
@@ -63,7 +63,7 @@ public final class PoiSearchResultViewsKt {
         final lc.l_2<? super PoiSearchResult, G_2> favoriteToggle;
         mc.l_2.g(poiSearchResultWithDistance, "publicLocation");
         mc.l_2.g(onEntryClicked, "onEntryClicked");
-        androidx.compose.runtime.Composer composerImpl = composer.q(478064566);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(478064566);
         int defaultPublicLocation = defaults & 1;
         if (defaultPublicLocation != 0) {
             dirty = changed | 6;
@@ -87,7 +87,7 @@ public final class PoiSearchResultViewsKt {
         }
         // 731 masks the three argument slots plus the force bit; 146 means every argument is
         // unchanged, and only then can the body be skipped.
-        if ((dirty & 731) != 146 || !composerImpl.u()) {
+        if ((dirty & 731) != 146 || !composerImpl.getSkipping()) {
             // When bit 2 of defaults is set the caller's callback is dropped, so no favorite
             // switch is shown.
             final lc.l_2<? super PoiSearchResult, G_2> toggle = defaultToggle != 0 ? null : onToggleFavorite;
@@ -100,8 +100,8 @@ public final class PoiSearchResultViewsKt {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer2.u()) {
-                        composer2.x();
+                    if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         PoiSearchResultViewsKt.PoiSearchResultContent(poiSearchResult, composer2, 0);
                     }
@@ -111,8 +111,8 @@ public final class PoiSearchResultViewsKt {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer2.u()) {
-                        composer2.x();
+                    if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         ListItemComponentsKt.TitleWithSubtitle(D0.b_2.b(composer2, 1452924087, new PoiDisplayNameContent(poiSearchResult)), D0.b_2.b(composer2, -420289450, new PoiDistanceContent(poiSearchResultWithDistance)), composer2, 54, 0);
                     }
@@ -122,8 +122,8 @@ public final class PoiSearchResultViewsKt {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer2.u()) {
-                        composer2.x();
+                    if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else if (toggle != null) {
                         I0.d_2 alignment = I0.b_2.a_2.b;
                         PoiEntryClickAdapter clickAdapter = new PoiEntryClickAdapter(toggle, poiSearchResult);
@@ -145,13 +145,13 @@ public final class PoiSearchResultViewsKt {
             // null on re-run.
             favoriteToggle = toggle;
         } else {
-            composerImpl.x();
+            composerImpl.skipToGroupEnd();
             favoriteToggle = onToggleFavorite;
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.Z();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-runs this composable when its scope is recomposed.
-            endRestartGroup.d = new lc.p_2() {
+            endRestartGroup.updateScope(new lc.p_2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
@@ -160,7 +160,7 @@ public final class PoiSearchResultViewsKt {
                     PoiSearchResultViewsKt.PoiSearchResultItem(poiSearchResultWithDistance, favoriteToggle, onEntryClicked, composer2, updateChangedFlags, defaults);
                     return G_2.a;
                 }
-            };
+            });
         }
     }
 
@@ -170,10 +170,10 @@ public final class PoiSearchResultViewsKt {
      */
     public static final void PoiDistanceDetails(final PoiSearchResultWithDistance poiSearchResultWithDistance, androidx.compose.runtime.Composer composer, final int changed) {
         PoiSearchResult poiSearchResult;
-        androidx.compose.runtime.Composer composerImpl = composer.q(-1908046729);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1908046729);
         int dirty = (changed & 14) == 0 ? (composerImpl.J(poiSearchResultWithDistance) ? 4 : 2) | changed : changed;
-        if ((dirty & 11) == 2 && composerImpl.u()) {
-            composerImpl.x();
+        if ((dirty & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (poiSearchResultWithDistance.getPoiSearchResult() instanceof Favorite) {
                 poiSearchResult = ((Favorite) poiSearchResultWithDistance.getPoiSearchResult()).getPoiSearchResult();
@@ -183,23 +183,23 @@ public final class PoiSearchResultViewsKt {
             if (poiSearchResult instanceof PublicTransportStop) {
                 // Each branch opens its own group with a distinct key so switching kinds does not
                 // reuse the other branch's slots.
-                composerImpl.e(1533465247);
+                composerImpl.startReplaceableGroup(1533465247);
                 MobilityItemComposablesKt.showMobilityItemDetails((MobilityItem) poiSearchResult, poiSearchResultWithDistance.getLinearDistanceInMeters(), composerImpl, 8, 0);
-                composerImpl.V(false);
+                composerImpl.endReplaceableGroup();
             } else {
-                composerImpl.e(1533655401);
+                composerImpl.startReplaceableGroup(1533655401);
                 ArrayList rows = Zb.p_2.t(new ListEntrySublineRowItemData[]{new ListEntrySublineRowItemData(null, poiSearchResult.getPlaceName())});
                 ListEntrySublineRowItemData listEntrySublineRowItemData = null;
                 Double linearDistanceInMeters = poiSearchResultWithDistance.getLinearDistanceInMeters();
                 // This group is closed on both paths so the group stack stays balanced.
-                composerImpl.e(541544194);
+                composerImpl.startReplaceableGroup(541544194);
                 // Null and negative distances are left out. The value is truncated to whole
                 // meters, so 12.9 is shown as 12.
                 if (linearDistanceInMeters != null && !(linearDistanceInMeters.doubleValue() < 0.0d)) {
                     listEntrySublineRowItemData = new ListEntrySublineRowItemData(null, DistanceFormatter.format((long) linearDistanceInMeters.doubleValue(), composerImpl));
-                    composerImpl.V(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
-                    composerImpl.V(false);
+                    composerImpl.endReplaceableGroup();
                 }
                 if (listEntrySublineRowItemData != null) {
                     rows.add(listEntrySublineRowItemData);
@@ -212,12 +212,12 @@ public final class PoiSearchResultViewsKt {
                     arrayList.add(D0.b_2.b(composerImpl, -772816424, new ItemTitleContent(1, row)));
                 }
                 ListItemComponentsKt.PropertyList(arrayList, composerImpl, 8);
-                composerImpl.V(false);
+                composerImpl.endReplaceableGroup();
             }
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.Z();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PoiDistanceRecomposer(poiSearchResultWithDistance, changed);
+            endRestartGroup.updateScope(new PoiDistanceRecomposer(poiSearchResultWithDistance, changed));
         }
     }
 }

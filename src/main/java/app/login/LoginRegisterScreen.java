@@ -18,7 +18,7 @@ public final class LoginRegisterScreen {
         int dirty;
         l_2.g(onLogin, "onLogin");
         l_2.g(onRegister, "onRegister");
-        Composer composerImpl = composer.q(1338928085);
+        Composer composerImpl = composer.startRestartGroup(1338928085);
         // Bits 1-3 carry onLogin's flags: 4 if k reports a change, 2 otherwise. Bits 4-6 do the
         // same for onRegister with 32 and 16.
         if ((changed & 14) == 0) {
@@ -30,14 +30,14 @@ public final class LoginRegisterScreen {
             dirty |= composerImpl.k(onRegister) ? 32 : 16;
         }
         // Drawing is skipped only when the masked flags equal 18, i.e. 2 | 16, and u() is true.
-        if ((dirty & 91) != 18 || !composerImpl.u()) {
+        if ((dirty & 91) != 18 || !composerImpl.getSkipping()) {
             // Shifting by 12 moves onLogin's slot into 57344 and onRegister's into 458752, e.g. 4
             // << 12 = 16384.
             AuthComponentsKt.LoginForm(f_2.h(g_2.a_2.a, 0.0f, 8, 1), SectionUtils.getString4(composerImpl, 2131887527), 0, null, onLogin, onRegister, composerImpl, ((dirty << 12) & 458752) | 6 | (57344 & (dirty << 12)), 12);
         } else {
-            composerImpl.x();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Re-invokes this composable when its scope recomposes.
             final class ContentRestart extends n_2 implements p_2 {
@@ -53,7 +53,7 @@ public final class LoginRegisterScreen {
                     return G_2.a;
                 }
             }
-            scope.d = new ContentRestart();
+            scope.updateScope(new ContentRestart());
         }
     }
 }

@@ -93,7 +93,7 @@ public final class AnnouncementKt {
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             // Restarts with the same arguments when this scope is invalidated.
-            updateScope.block = new TicketDetailsWrapper(changed, title, header, description, linkItems, onClose);
+            updateScope.updateScope(new TicketDetailsWrapper(changed, title, header, description, linkItems, onClose));
         }
     }
 
@@ -163,7 +163,7 @@ public final class AnnouncementKt {
                     return Unit.INSTANCE;
                 }
             }
-            updateScope.block = new AnnouncementRecompose();
+            updateScope.updateScope(new AnnouncementRecompose());
         }
     }
 
@@ -197,17 +197,17 @@ public final class AnnouncementKt {
             composerImpl.startReplaceableGroup(-483455358);
             LayoutPolicy measurePolicy = ColumnArrangement.columnPolicy(Arrangement.top, alignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap composerState = composerImpl.currentCompositionLocalMap();
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap composerState = composerImpl.getCurrentCompositionLocalMap();
             ComposeNodeFactory.companion.getClass();
             e_2$a nodeConstructor = ComposeNodeFactory.Companion.constructor;
             ComposableContent content = Layouts.materializerOf(modifier);
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 DebugStrings.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -217,7 +217,7 @@ public final class AnnouncementKt {
             SetMeasurePolicy setter = ComposeNodeFactory.Companion.setCompositeKeyHash;
             // Writes the key hash only on insert or when the remembered hash differs, avoiding
             // redundant updates.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 HashingKt.emitKeyedGroup(compositeKeyHash, composerImpl, compositeKeyHash, setter);
             }
             content.render(v0.K0_2.box(composerImpl), composerImpl, 0);
@@ -271,7 +271,7 @@ public final class AnnouncementKt {
                     return Unit.INSTANCE;
                 }
             }
-            updateScope.block = new ExternalLinkRecompose();
+            updateScope.updateScope(new ExternalLinkRecompose());
         }
     }
 }

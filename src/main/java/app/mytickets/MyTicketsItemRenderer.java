@@ -37,13 +37,13 @@ public final class MyTicketsItemRenderer extends Lambda implements lc.r_2 {
         }
         // 146 means scope and index are both known unchanged, so rendering is skipped when
         // allowed; otherwise the item is read by index and may throw if the list shrank.
-        if ((((changed & 112) == 0 ? dirty | (composer.h(index) ? 32 : 16) : dirty) & 731) == 146 && composer.u()) {
-            composer.x();
+        if ((((changed & 112) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             MyTicketsItem item = (MyTicketsItem) this.items.get(index);
-            composer.e(-23562793);
+            composer.startReplaceableGroup(-23562793);
             MyTicketsKt.MyTicketsItemView(item, this.onItemClicked, composer, 0);
-            composer.H();
+            composer.endReplaceableGroup();
         }
         return Unit.a;
     }

@@ -70,7 +70,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 public final class MyTicketsKt {
     public static final void MyTickets(MyTicketsViewModel viewModel, Composer composer, int changed) {
         Intrinsics.g(viewModel, "viewModel");
-        Composer composerImpl = (Composer) composer.q(-2104030516);
+        Composer composerImpl = (Composer) composer.startRestartGroup(-2104030516);
         // Each flow is collected as Compose state, so a new value recomposes this function and
         // re-evaluates every dialog condition below.
         State itemsState = Db.d_2.j(viewModel.itemsFlow, composerImpl);
@@ -84,7 +84,7 @@ public final class MyTicketsKt {
         // Every conditional block is wrapped in a start/end group pair so the slot table stays
         // aligned whether or not the block runs; removing one pair without the other corrupts
         // recomposition.
-        composerImpl.e(-491697252);
+        composerImpl.startReplaceableGroup(-491697252);
         if ((Boolean) transferDialogState.getValue()) {
             // With no pending ticket or no payload the dialog is still shown, with zero remaining
             // transfers.
@@ -169,16 +169,16 @@ public final class MyTicketsKt {
             }
             ErrorDialogs.ErrorResultDialog(new ErrorHandlerResult.DialogResult(dialog), new DismissTransferDialog(), composerImpl, 8);
         }
-        composerImpl.V(false);
-        composerImpl.e(-491683851);
+        composerImpl.endReplaceableGroup();
+        composerImpl.startReplaceableGroup(-491683851);
         // The overlay is drawn before the shelf, so it depends on the caller's layout to appear
         // above the list.
         if ((Boolean) refreshingState.getValue()) {
             LoadingOverlayKt.LoadingOverlay(composerImpl, 0);
         }
-        composerImpl.V(false);
+        composerImpl.endReplaceableGroup();
         TicketAnnouncementDto ticketAnnouncementDto = (TicketAnnouncementDto) announcementState.getValue();
-        composerImpl.e(-491680725);
+        composerImpl.startReplaceableGroup(-491680725);
         if (ticketAnnouncementDto != null) {
             final class DismissAnnouncement extends Lambda implements Function0 {
                 DismissAnnouncement() {
@@ -193,7 +193,7 @@ public final class MyTicketsKt {
             }
             TicketAnnouncementDialogKt.TicketAnnouncementDialog(ticketAnnouncementDto, new DismissAnnouncement(), composerImpl, 8);
         }
-        composerImpl.V(false);
+        composerImpl.endReplaceableGroup();
         List items = (List) itemsState.getValue();
         boolean showHistory = (Boolean) historyState.getValue();
         final class TicketHistoryAction extends Lambda implements Function0 {
@@ -264,7 +264,7 @@ public final class MyTicketsKt {
         MyTicketsShelf(items, (Boolean) errorState.getValue(), showHistory, !(Boolean) busyState.getValue(), new TicketHistoryAction(), new ItemClickAction(), composerImpl, 8);
         t1_2.a(null, 0f, TicketStyles.ticketColors(composerImpl).dividerColor, composerImpl, 0, 3);
         // Lets the runtime restart this composable with the same arguments
-        ScopeUpdateScope scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class MyTicketsUpdateBlock extends Lambda implements lc.p_2 {
                 MyTicketsUpdateBlock() {
@@ -282,14 +282,14 @@ public final class MyTicketsKt {
                     return Unit.a;
                 }
             }
-            scope.d = new MyTicketsUpdateBlock();
+            scope.updateScope(new MyTicketsUpdateBlock());
         }
     }
 
     public final static void MyTicketsItemView(MyTicketsItem item, Function1<? super MyTicketsItem, Unit> onItemClicked, Composer composer, int changed) {
         Intrinsics.g(item, "item");
         Intrinsics.g(onItemClicked, "onItemClicked");
-        Composer composerImpl = (Composer) composer.q(1122460480);
+        Composer composerImpl = (Composer) composer.startRestartGroup(1122460480);
         int dirty;
         // Two bits per parameter: 4 means changed, 2 means unchanged, checked only when the caller
         // left that parameter's bits unknown.
@@ -303,14 +303,14 @@ public final class MyTicketsKt {
         }
         // 18 means both parameters are known unchanged, so the whole body can be skipped when the
         // composer allows it.
-        if ((dirty & 0x5b) == 18 && composerImpl.u()) {
-            composerImpl.x();
+        if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.e(1939329071);
+            composerImpl.startReplaceableGroup(1939329071);
             // The cached click lambda is rebuilt only when the item or callback changed; otherwise
             // the remembered instance is reused so children can skip.
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : 1);
-            Object cached = composerImpl.f();
+            Object cached = composerImpl.rememberedValue();
             if (invalid != 0 || cached == Composer.Companion.getEmpty()) {
                 final class ItemClick extends Lambda implements Function0 {
                     ItemClick() {
@@ -324,44 +324,44 @@ public final class MyTicketsKt {
                     }
                 }
                 cached = new ItemClick();
-                composerImpl.D(cached);
+                composerImpl.updateRememberedValue(cached);
             }
             Function0 clickAction = (Function0) cached;
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
             if (item instanceof MyTicketsItem.TicketAnnouncementItem) {
-                composerImpl.e(1939332407);
+                composerImpl.startReplaceableGroup(1939332407);
                 TicketsKt.ticketAnnouncement((MyTicketsItem.TicketAnnouncementItem) item, clickAction, composerImpl, 8);
-                composerImpl.V(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 if (item instanceof MyTicketsItem.TicketErrorItem) {
-                    composerImpl.e(1939335193);
+                    composerImpl.startReplaceableGroup(1939335193);
                     TicketsKt.placeholder(composerImpl, 0);
-                    composerImpl.V(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
                     if (item instanceof MyTicketsItem.AboErrorItem) {
-                        composerImpl.e(1939336973);
+                        composerImpl.startReplaceableGroup(1939336973);
                         TicketsKt.actionButton(clickAction, composerImpl, 0);
-                        composerImpl.V(false);
+                        composerImpl.endReplaceableGroup();
                     } else {
                         if (item instanceof MyTicketsItem.AboLoadingItem) {
-                            composerImpl.e(1939339422);
+                            composerImpl.startReplaceableGroup(1939339422);
                             TicketsKt.loadingIndicator(composerImpl, 0);
-                            composerImpl.V(false);
+                            composerImpl.endReplaceableGroup();
                         } else {
                             if (item instanceof MyTicketsItem.GuthabenItem) {
-                                composerImpl.e(1939341375);
+                                composerImpl.startReplaceableGroup(1939341375);
                                 TicketsKt.balanceCard((MyTicketsItem.GuthabenItem) item, clickAction, composerImpl, 0);
-                                composerImpl.V(false);
+                                composerImpl.endReplaceableGroup();
                             } else {
                                 if (item instanceof MyTicketsItem.TicketItem) {
-                                    composerImpl.e(1939344267);
+                                    composerImpl.startReplaceableGroup(1939344267);
                                     TicketsKt.ticketItem((MyTicketsItem.TicketItem) item, clickAction, composerImpl, 8);
-                                    composerImpl.V(false);
+                                    composerImpl.endReplaceableGroup();
                                 } else {
                                     // Unknown item types render nothing but still open and close a
                                     // group to keep the slot structure consistent.
-                                    composerImpl.e(-9834122);
-                                    composerImpl.V(false);
+                                    composerImpl.startReplaceableGroup(-9834122);
+                                    composerImpl.endReplaceableGroup();
                                 }
                             }
                         }
@@ -369,7 +369,7 @@ public final class MyTicketsKt {
                 }
             }
         }
-        ScopeUpdateScope scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class ItemViewUpdateBlock extends Lambda implements lc.p_2 {
                 ItemViewUpdateBlock() {
@@ -385,12 +385,12 @@ public final class MyTicketsKt {
                     return Unit.a;
                 }
             }
-            scope.d = new ItemViewUpdateBlock();
+            scope.updateScope(new ItemViewUpdateBlock());
         }
     }
 
     public static final void MyTicketsShelf(List<? extends MyTicketsItem> items, boolean isError, boolean showHistory, boolean enabled, Function0<Unit> onHistoryClick, Function1<? super MyTicketsItem, Unit> onItemClick, Composer composer, int changed) {
-        Composer impl = (Composer) composer.q(617746270);
+        Composer impl = (Composer) composer.startRestartGroup(617746270);
         // An empty list shows the alternate title only when there is no error; an error with an
         // empty list keeps the normal title.
         int titleRes = items.isEmpty() && !isError ? 2131887547 : 2131887546;
@@ -407,26 +407,26 @@ public final class MyTicketsKt {
                 Intrinsics.g(rowScope, "$this$Shelf");
                 // Skips the title when the row scope is known unchanged and the composer allows
                 // skipping.
-                if ((((flags & 0xe) == 0 ? flags | (titleComposer.J(rowScope) ? 4 : 2) : flags) & 0x5b) == 18 && titleComposer.u()) {
-                    titleComposer.x();
+                if ((((flags & 0xe) == 0 ? flags | (titleComposer.J(rowScope) ? 4 : 2) : flags) & 0x5b) == 18 && titleComposer.getSkipping()) {
+                    titleComposer.skipToGroupEnd();
                 } else {
                     J4_2.b(L9.l_2.w(titleComposer, titleRes), null, TicketStyles.ticketColors(titleComposer).titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, TicketStyles.ticketTypography(titleComposer).titleStyle, titleComposer, 0, 0, 65530);
                     SectionUtils.spacer(rowScope.a(Modifier.Companion.a, 1.0F, true), titleComposer);
                     if (showHistory) {
                         String historyLabel = L9.l_2.w(titleComposer, 2131887777);
-                        titleComposer.e(826385806);
+                        titleComposer.startReplaceableGroup(826385806);
                         Function0<Unit> onClick = onHistoryClick;
                         boolean clickChanged = titleComposer.J(onClick);
-                        Object cached = titleComposer.f();
+                        Object cached = titleComposer.rememberedValue();
                         // The history click wrapper is remembered and recreated only when the
                         // click callback changes.
                         if (clickChanged || cached == Composer.Companion.getEmpty()) {
                             cached = new ClickAction(onClick);
-                            titleComposer.D(cached);
+                            titleComposer.updateRememberedValue(cached);
                         }
                         Function0 historyAction = (Function0) cached;
-                        titleComposer.H();
+                        titleComposer.endReplaceableGroup();
                         ButtonsKt2.TextButton(historyLabel, null, null, false, historyAction, titleComposer, 0, 14);
                     }
                 }
@@ -456,7 +456,7 @@ public final class MyTicketsKt {
                 PaddingKt.j(BackgroundKt.b(Modifier.Companion.a,
                 TicketStyles.ticketColors(impl).backgroundColor, O0.y0_2.a), 0.0F, 16, 0.0F, 0.0F, 13), 10, enabled, D0.b_2.b(impl, 1403215025, new TitleContent()), new ItemsContent(),
                 impl, changed & 0x1c00 | 0x6186, 0);
-        ScopeUpdateScope scope = impl.Z();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             final class ShelfUpdateBlock extends Lambda implements lc.p_2 {
                 ShelfUpdateBlock() {
@@ -472,7 +472,7 @@ public final class MyTicketsKt {
                     return Unit.a;
                 }
             }
-            scope.d = new ShelfUpdateBlock();
+            scope.updateScope(new ShelfUpdateBlock());
         }
     }
 }

@@ -21,11 +21,11 @@ public final class TicketBodySection extends mc.n_2 implements lc.q_2 {
         }
         // The mask 91 with result 18 means the scope is unchanged and other inputs are static, so
         // the body may skip.
-        if ((flags & 91) != 18 || !composer.u()) {
+        if ((flags & 91) != 18 || !composer.getSkipping()) {
             TicketSectionsKt.SectionTitle(0, 2, null, L9.l_2.w(composer, 2131887536), composer);
             TicketSectionsKt.SectionText(scope, L9.l_2.w(composer, 2131887535), 0L, 0, composer, flags & 14, 6);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return G_2.a;
     }

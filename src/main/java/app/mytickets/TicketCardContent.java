@@ -47,8 +47,8 @@ public final class TicketCardContent extends Lambda implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Bit 2 set with bit 1 clear and bits 8 off means no argument changed; when the composer
         // also allows skipping, the whole card is skipped.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
-            composer.x();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             I0.d_2.a_2 startAlignment = I0.b_2.a_2.n;
             d0.d_2.j topArrangement = d0.d_2.c;
@@ -59,27 +59,27 @@ public final class TicketCardContent extends Lambda implements Function2 {
             // Only the top padding (smallSpacing) is applied; mask 13 tells the padding helper to
             // use its defaults for start, end and bottom.
             androidx.compose.ui.g_2 columnModifier = androidx.compose.foundation.layout.f_2.j(headerModifier, 0.0f, smallSpacing, 0.0f, 0.0f, 13);
-            composer.e(-483455358);
+            composer.startReplaceableGroup(-483455358);
             G_2 columnPolicy = d0.q_2.a(topArrangement, startAlignment, composer);
-            composer.e(-1323940314);
-            int columnKeyHash = composer.E();
-            CompositionLocalMap columnLocals = composer.A();
+            composer.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             androidx.compose.ui.node.e_2.a nodeFactory = d1.e_2.a_2.b_5;
             androidx.compose.runtime.internal.ComposableLambda columnContent = b1.t_2.b(columnModifier);
             // Layout nodes can only be emitted into a composer whose applier is of type v0.d_2;
             // any other applier ends here with an exception.
-            if (!(composer.v() instanceof androidx.compose.runtime.Applier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.t();
+            composer.startReusableNode();
             // While inserting, a new node is created from the factory; otherwise the existing node
             // is reused.
-            if (composer.l()) {
+            if (composer.getInserting()) {
                 composer.y(nodeFactory);
             } else {
-                composer.B();
+                composer.useNode();
             }
             d1.e_2.a_2.d setMeasurePolicy = d1.e_2.a_2.g_4;
             h1_2.a(columnPolicy, setMeasurePolicy, composer);
@@ -88,7 +88,7 @@ public final class TicketCardContent extends Lambda implements Function2 {
             d1.e_2.a_2.a setKeyHash = d1.e_2.a_2.j;
             // The key hash is written on insertion or whenever the stored value differs, so
             // unchanged nodes are not updated again.
-            if (composer.l() || !Intrinsics.areEqual(composer.f(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 unnamed.v_2.b(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             unnamed.n_2.c(0, columnContent, v0.K0_2.box(composer), composer, 2058660585);
@@ -111,7 +111,7 @@ public final class TicketCardContent extends Lambda implements Function2 {
             // The tile modifier must be non-null before the round background extension is applied
             // to it.
             Intrinsics.checkNotNullParameter(tileModifier, "$this$roundTileBackground");
-            composer.e(1169136100);
+            composer.startReplaceableGroup(1169136100);
             long tileBackground = AppTheme.colors(composer).tileBackground;
             long tileBorder = AppTheme.colors(composer).tileBorder;
             float tilePadding = 2;
@@ -120,37 +120,37 @@ public final class TicketCardContent extends Lambda implements Function2 {
             // colors.
             androidx.compose.ui.g_2 tileBackgroundModifier = TileBackgroundKt.tileBackground(tileModifier, k0.g_2.a, tileBackground, tileBorder, tilePaddingValues, composer, 2);
             // Closes the group opened for the round tile background before the image is emitted.
-            composer.H();
+            composer.endReplaceableGroup();
             T_2.a(0.0f, 56, 120, null, null, icon, tileBackgroundModifier, null, null, composer);
             // These closing calls pair with the groups and node opened for the top column, in
             // reverse order; removing or reordering one unbalances the composer.
-            composer.H();
-            composer.I();
-            composer.H();
-            composer.H();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             // The footer reuses the node factory and setters taken for the top column, so they
             // must stay in scope here.
             androidx.compose.ui.g_2 footerModifier = androidx.compose.foundation.layout.g_2.c(modifier, 1.0f);
             d0.d_2.k bottomArrangement = d0.d_2.d;
-            composer.e(-483455358);
+            composer.startReplaceableGroup(-483455358);
             G_2 footerPolicy = d0.q_2.a(bottomArrangement, I0.b_2.a_2.m, composer);
-            composer.e(-1323940314);
-            int footerKeyHash = composer.E();
-            CompositionLocalMap footerLocals = composer.A();
+            composer.startReplaceableGroup(-1323940314);
+            int footerKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambda footerContent = b1.t_2.b(footerModifier);
-            if (!(composer.v() instanceof androidx.compose.runtime.Applier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.t();
-            if (composer.l()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.y(nodeFactory);
             } else {
-                composer.B();
+                composer.useNode();
             }
             h1_2.a(footerPolicy, setMeasurePolicy, composer);
             h1_2.a(footerLocals, setLocals, composer);
-            if (composer.l() || !Intrinsics.areEqual(composer.f(), footerKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), footerKeyHash)) {
                 unnamed.v_2.b(footerKeyHash, composer, footerKeyHash, setKeyHash);
             }
             unnamed.n_2.c(0, footerContent, v0.K0_2.box(composer), composer, 2058660585);
@@ -158,25 +158,25 @@ public final class TicketCardContent extends Lambda implements Function2 {
             androidx.compose.ui.g_2 boxModifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.g_2.e(modifier,
                     1.0f), AppTheme.colors(composer).footerBackground, y0_2.a), 22);
             I0.d_2 centerAlignment = I0.b_2.a_2.e;
-            composer.e(733328855);
+            composer.startReplaceableGroup(733328855);
             G_2 boxPolicy = d0.j_2.c(centerAlignment, false, composer);
-            composer.e(-1323940314);
-            int boxKeyHash = composer.E();
-            CompositionLocalMap boxLocals = composer.A();
+            composer.startReplaceableGroup(-1323940314);
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambda boxContent = b1.t_2.b(boxModifier);
-            if (!(composer.v() instanceof androidx.compose.runtime.Applier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.t();
-            if (composer.l()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.y(nodeFactory);
             } else {
-                composer.B();
+                composer.useNode();
             }
             h1_2.a(boxPolicy, setMeasurePolicy, composer);
             h1_2.a(boxLocals, setLocals, composer);
-            if (composer.l() || !Intrinsics.areEqual(composer.f(), boxKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 unnamed.v_2.b(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             unnamed.n_2.c(0, boxContent, v0.K0_2.box(composer), composer, 2058660585);
@@ -186,14 +186,14 @@ public final class TicketCardContent extends Lambda implements Function2 {
                     65530);
             // Closes the box, then the footer column, each as group, node, group, group, matching
             // the calls that opened them.
-            composer.H();
-            composer.I();
-            composer.H();
-            composer.H();
-            composer.H();
-            composer.I();
-            composer.H();
-            composer.H();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

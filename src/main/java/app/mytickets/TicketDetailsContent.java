@@ -54,8 +54,8 @@ public final class TicketDetailsContent extends mc.n_2 implements lc.p_2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Skip when the changed flags report nothing changed (bits 11 masked equal 2) and the
         // composer allows skipping; otherwise recompose everything.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
-            composer.x();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.g_2.a_2 modifierCompanion = androidx.compose.ui.g_2.a_2.a;
             androidx.compose.ui.g_2 fullWidth = androidx.compose.foundation.layout.g_2.e(modifierCompanion, 1.0F);
@@ -64,29 +64,29 @@ public final class TicketDetailsContent extends mc.n_2 implements lc.p_2 {
             float spacing = 16;
             androidx.compose.ui.g_2 outerModifier = androidx.compose.foundation.layout.f_2.f(fullWidth, spacing);
             // Outer column
-            composer.e(-483455358);
+            composer.startReplaceableGroup(-483455358);
             d_2$j top = d0.d_2.c;
             I0.d_2.a_2 start = I0.b_2.a_2.m;
             b1.G_2 outerPolicy = d0.q_2.a(top, start, composer);
-            composer.e(-1323940314);
-            int outerKeyHash = composer.E();
-            CompositionLocalMap outerLocals = composer.A();
+            composer.startReplaceableGroup(-1323940314);
+            int outerKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             e_2$a constructor = d1.e_2.a_2.b_5;
             androidx.compose.runtime.internal.ComposableLambda outerContent = b1.t_2.b(outerModifier);
             // Layout nodes may only be emitted under the expected applier type; any other applier
             // aborts composition here.
-            if (!(composer.v() instanceof androidx.compose.runtime.Applier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.t();
+            composer.startReusableNode();
             // While inserting, a new layout node is created with the shared constructor; otherwise
             // the existing node is reused.
-            if (composer.l()) {
+            if (composer.getInserting()) {
                 composer.y(constructor);
             } else {
-                composer.B();
+                composer.useNode();
             }
             e_2$a_2$d setMeasurePolicy = d1.e_2.a_2.g_4;
             h1_2.a(outerPolicy, setMeasurePolicy, composer);
@@ -95,7 +95,7 @@ public final class TicketDetailsContent extends mc.n_2 implements lc.p_2 {
             e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
             // The key hash is written only on insert or when the stored value differs, avoiding
             // redundant node updates.
-            if (composer.l() || !mc.l_2.b(composer.f(), outerKeyHash)) {
+            if (composer.getInserting() || !mc.l_2.b(composer.rememberedValue(), outerKeyHash)) {
                 unnamed.v_2.b(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
             // The outer column's content starts here; every group opened from this point must be
@@ -105,25 +105,25 @@ public final class TicketDetailsContent extends mc.n_2 implements lc.p_2 {
             androidx.compose.ui.g_2 scrollModifier = Db.f_2.k(
                     androidx.compose.foundation.layout.f_2.j(modifierCompanion, 0.0F, 0.0F, 0.0F, spacing, 7),
                     Db.f_2.i(composer), false, 14);
-            composer.e(-483455358);
+            composer.startReplaceableGroup(-483455358);
             b1.G_2 scrollPolicy = d0.q_2.a(top, start, composer);
-            composer.e(-1323940314);
-            int scrollKeyHash = composer.E();
-            CompositionLocalMap scrollLocals = composer.A();
+            composer.startReplaceableGroup(-1323940314);
+            int scrollKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap scrollLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambda scrollContent = b1.t_2.b(scrollModifier);
-            if (!(composer.v() instanceof androidx.compose.runtime.Applier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.t();
-            if (composer.l()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.y(constructor);
             } else {
-                composer.B();
+                composer.useNode();
             }
             h1_2.a(scrollPolicy, setMeasurePolicy, composer);
             h1_2.a(scrollLocals, setLocals, composer);
-            if (composer.l() || !mc.l_2.b(composer.f(), scrollKeyHash)) {
+            if (composer.getInserting() || !mc.l_2.b(composer.rememberedValue(), scrollKeyHash)) {
                 unnamed.v_2.b(scrollKeyHash, composer, scrollKeyHash, setKeyHash);
             }
             unnamed.n_2.c(0, scrollContent, v0.K0_2.box(composer), composer, 2058660585);
@@ -159,31 +159,31 @@ public final class TicketDetailsContent extends mc.n_2 implements lc.p_2 {
                     composer, 6, 0);
             // Column of link entries
             d0.d_2.h_2 linkSpacing = d0.d_2.g(19);
-            composer.e(-483455358);
+            composer.startReplaceableGroup(-483455358);
             b1.G_2 linksPolicy = d0.q_2.a(linkSpacing, start, composer);
-            composer.e(-1323940314);
-            int linksKeyHash = composer.E();
-            CompositionLocalMap linksLocals = composer.A();
+            composer.startReplaceableGroup(-1323940314);
+            int linksKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap linksLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambda linksContent = b1.t_2.b(modifierCompanion);
-            if (!(composer.v() instanceof androidx.compose.runtime.Applier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.t();
-            if (composer.l()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.y(constructor);
             } else {
-                composer.B();
+                composer.useNode();
             }
             h1_2.a(linksPolicy, setMeasurePolicy, composer);
             h1_2.a(linksLocals, setLocals, composer);
-            if (composer.l() || !mc.l_2.b(composer.f(), linksKeyHash)) {
+            if (composer.getInserting() || !mc.l_2.b(composer.rememberedValue(), linksKeyHash)) {
                 unnamed.v_2.b(linksKeyHash, composer, linksKeyHash, setKeyHash);
             }
             unnamed.n_2.c(0, linksContent, v0.K0_2.box(composer), composer, 2058660585);
             // Group around the loop so that a change in the number of links stays within its own
             // group.
-            composer.e(-1338941577);
+            composer.startReplaceableGroup(-1338941577);
             // An empty list emits no entries but still leaves the column and its groups in place.
             for (LinkInfoItem link : links) {
                 TicketsKt.LinkInfo(link.title, link.linkText, link.url, composer, 0);
@@ -191,15 +191,15 @@ public final class TicketDetailsContent extends mc.n_2 implements lc.p_2 {
             // Closes, in reverse order, the links column, the scroll column and the groups opened
             // for the content; the count must match the opens above or composition state is
             // corrupted.
-            composer.H();
-            composer.H();
-            composer.I();
-            composer.H();
-            composer.H();
-            composer.H();
-            composer.I();
-            composer.H();
-            composer.H();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             // Button label is upper-cased with the root locale so the result does not depend on
             // the device language.
             String buttonText = L9.l_2.w(composer, 2131887290).toUpperCase(Locale.ROOT);
@@ -209,18 +209,18 @@ public final class TicketDetailsContent extends mc.n_2 implements lc.p_2 {
             I0.d_2.a_2 end = I0.b_2.a_2.o;
             HorizontalAlignElement element = new HorizontalAlignElement(end);
             // Remembered click handler, recreated when the callback changes
-            composer.e(-2026295648);
+            composer.startReplaceableGroup(-2026295648);
             lc.a_2<G_2> onClick = onButtonClick;
             // The handler is rebuilt only when the callback differs from last time, or when
             // nothing has been remembered yet.
             boolean clickChanged = composer.J(onClick);
-            Object clickHandler = composer.f();
+            Object clickHandler = composer.rememberedValue();
             if (clickChanged || clickHandler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 clickHandler = new ClickCallback(onClick);
-                composer.D(clickHandler);
+                composer.updateRememberedValue(clickHandler);
             }
             lc.a_2 rememberedClick = (lc.a_2) clickHandler;
-            composer.H();
+            composer.endReplaceableGroup();
             J4_2.b(buttonText,
                     androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.e_2.c(7, element, rememberedClick, false),
                     spacing, 10), buttonColor, 0L, null, buttonWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

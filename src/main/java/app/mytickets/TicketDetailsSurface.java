@@ -34,7 +34,7 @@ public final class TicketDetailsSurface extends mc.n_2 implements lc.p_2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Renders unless the flags show no change and skipping is allowed, in which case it calls
         // skip instead.
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             androidx.compose.ui.g_2 modifier = androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.g_2.a_2.a, 1.0F);
             k0.f_2 shape = TicketShapes.sheet;
             String description = this.description;
@@ -46,7 +46,7 @@ public final class TicketDetailsSurface extends mc.n_2 implements lc.p_2 {
                     D0.b_2.b(composer, 1370219812, new TicketDetailsContent(onButtonClick, title, subtitle, description, links)),
                     composer, 12582966, 124);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return G_2.a;
     }

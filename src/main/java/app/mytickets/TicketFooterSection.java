@@ -20,11 +20,11 @@ public final class TicketFooterSection extends mc.n_2 implements lc.q_2 {
         if ((flags & 14) == 0) {
             flags |= composer.J(scope) ? 4 : 2;
         }
-        if ((flags & 91) != 18 || !composer.u()) {
+        if ((flags & 91) != 18 || !composer.getSkipping()) {
             TicketSectionsKt.SectionTitle(0, 2, null, L9.l_2.w(composer, 2131887541), composer);
             TicketSectionsKt.SectionText(scope, L9.l_2.w(composer, 2131887540), 0L, 0, composer, flags & 14, 6);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return G_2.a;
     }

@@ -33,36 +33,36 @@ public final class TicketHeaderSection extends mc.n_2 implements lc.q_2 {
         mc.l_2.g(scope, "$this$TicketLayout");
         // The mask 81 with result 16 means neither the scope nor the composer changed; only then
         // may it skip.
-        if ((flags & 81) != 16 || !composer.u()) {
+        if ((flags & 81) != 16 || !composer.getSkipping()) {
             androidx.compose.ui.g_2.a_2 modifierCompanion = androidx.compose.ui.g_2.a_2.a;
             androidx.compose.ui.g_2 outerModifier = androidx.compose.foundation.layout.g_2.c(modifierCompanion, 1.0F);
             d_2$j top = d0.d_2.c;
             // Outer column
-            composer.e(-483455358);
+            composer.startReplaceableGroup(-483455358);
             I0.d_2.a_2 start = I0.b_2.a_2.m;
             G_2 outerPolicy = d0.q_2.a(top, start, composer);
-            composer.e(-1323940314);
-            int outerKeyHash = composer.E();
-            CompositionLocalMap outerLocals = composer.A();
+            composer.startReplaceableGroup(-1323940314);
+            int outerKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             e_2$a constructor = d1.e_2.a_2.b_5;
             androidx.compose.runtime.internal.ComposableLambda outerContent = b1.t_2.b(outerModifier);
-            if (!(composer.v() instanceof androidx.compose.runtime.Applier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.t();
-            if (composer.l()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.y(constructor);
             } else {
-                composer.B();
+                composer.useNode();
             }
             e_2$a_2$d setMeasurePolicy = d1.e_2.a_2.g_4;
             h1_2.a(outerPolicy, setMeasurePolicy, composer);
             e_2$a_2$f setLocals = d1.e_2.a_2.f_4;
             h1_2.a(outerLocals, setLocals, composer);
             e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
-            if (composer.l() || !mc.l_2.b(composer.f(), outerKeyHash)) {
+            if (composer.getInserting() || !mc.l_2.b(composer.rememberedValue(), outerKeyHash)) {
                 unnamed.v_2.b(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
             unnamed.n_2.c(0, outerContent, v0.K0_2.box(composer), composer, 2058660585);
@@ -75,27 +75,27 @@ public final class TicketHeaderSection extends mc.n_2 implements lc.q_2 {
             // same start alignment.
             d0.d_2.k innerArrangement = d0.d_2.d;
             // Inner column
-            composer.e(-483455358);
+            composer.startReplaceableGroup(-483455358);
             G_2 innerPolicy = d0.q_2.a(innerArrangement, start, composer);
-            composer.e(-1323940314);
-            int innerKeyHash = composer.E();
-            CompositionLocalMap innerLocals = composer.A();
+            composer.startReplaceableGroup(-1323940314);
+            int innerKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambda innerContent = b1.t_2.b(innerModifier);
             // Same applier check as for the outer column; the inner node needs the layout node
             // applier too.
-            if (!(composer.v() instanceof androidx.compose.runtime.Applier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.t();
-            if (composer.l()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.y(constructor);
             } else {
-                composer.B();
+                composer.useNode();
             }
             h1_2.a(innerPolicy, setMeasurePolicy, composer);
             h1_2.a(innerLocals, setLocals, composer);
-            if (composer.l() || !mc.l_2.b(composer.f(), innerKeyHash)) {
+            if (composer.getInserting() || !mc.l_2.b(composer.rememberedValue(), innerKeyHash)) {
                 unnamed.v_2.b(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             unnamed.n_2.c(0, innerContent, v0.K0_2.box(composer), composer, 2058660585);
@@ -103,16 +103,16 @@ public final class TicketHeaderSection extends mc.n_2 implements lc.q_2 {
             TicketSectionsKt.SectionNote(L9.l_2.w(composer, 2131887532), composer, 0);
             // Closes the inner column and then the outer one; each column pairs two opened groups
             // with a node end, and the order must mirror the opens above.
-            composer.H();
-            composer.I();
-            composer.H();
-            composer.H();
-            composer.H();
-            composer.I();
-            composer.H();
-            composer.H();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return Yb.G_2.a;
     }

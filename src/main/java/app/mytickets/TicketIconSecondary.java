@@ -16,8 +16,8 @@ public final class TicketIconSecondary extends mc.n_2 implements lc.p_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
-            composer.x();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Only the drawable resource separates this icon from the primary one.
             R0.b_2 painter = i1.c_2.a(composer, 2131231486);

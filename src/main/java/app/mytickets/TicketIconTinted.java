@@ -17,8 +17,8 @@ public final class TicketIconTinted extends mc.n_2 implements lc.p_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
-            composer.x();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             R0.b_2 painter = i1.c_2.a(composer, 2131231502);
             long tint = TicketStyles.colors(composer).tintedIcon;

@@ -82,8 +82,8 @@ public final class MainOverlaysComposables {
                 startRestartGroup.startReplaceableGroup(1729797275);
                 CreationExtras defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel resolveViewModel = ViewModelLocals.viewModel(MainOverlaysViewModel.class, current, factory, defaultViewModelCreationExtras, startRestartGroup);
-                startRestartGroup.end(false);
-                startRestartGroup.end(false);
+                startRestartGroup.endReplaceableGroup();
+                startRestartGroup.endReplaceableGroup();
                 mainOverlaysViewModel = (MainOverlaysViewModel) resolveViewModel;
             }
             startRestartGroup.endDefaults();
@@ -105,7 +105,7 @@ public final class MainOverlaysComposables {
                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                         }
                     }
-                    startRestartGroup.end(false);
+                    startRestartGroup.endReplaceableGroup();
                     if (owner instanceof NavBackStackEntry) {
                         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) owner;
                         // Rendering content for a destroyed entry would create view models on a
@@ -114,7 +114,7 @@ public final class MainOverlaysComposables {
                             Logger2.AppLogger.logError(new MessageWithCause("lifecycle.currentState is DESTROYED - fullscreenContent not rendered", null));
                             // This early return must close the open replaceable group and the
                             // restart group itself, because the normal end path below is bypassed.
-                            startRestartGroup.end(false);
+                            startRestartGroup.endReplaceableGroup();
                             ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
                             if (endRestartGroup != null) {
                                 MainOverlaysViewModel viewModel = mainOverlaysViewModel;
@@ -135,7 +135,7 @@ public final class MainOverlaysComposables {
                                         return Unit.INSTANCE;
                                     }
                                 }
-                                endRestartGroup.block = new RecomposeAfterDestroyed();
+                                endRestartGroup.updateScope(new RecomposeAfterDestroyed());
                             }
                             return;
                         }
@@ -168,7 +168,7 @@ public final class MainOverlaysComposables {
                                 MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.TopStart, false, contentComposer);
                                 contentComposer.startReplaceableGroup(-1323940314);
                                 int currentCompositeKeyHash = contentComposer.currentCompositeKeyHash();
-                                CompositionLocalMap currentCompositionLocalScope = contentComposer.currentCompositionLocalScope();
+                                CompositionLocalMap currentCompositionLocalScope = contentComposer.getCurrentCompositionLocalMap();
                                 var constructor = ComposeNodeFactory.Companion.Constructor;
                                 ComposableLambda materializer = LayoutKt.materializerOf(modifier);
                                 if (!(contentComposer.getApplier() instanceof Applier)) {
@@ -199,7 +199,7 @@ public final class MainOverlaysComposables {
                     CompositionLocalProviders.provide(ViewModelStoreLocals.LocalStoreOwner.provides(owner), ComposableLambdaKt.composableLambda(startRestartGroup, -1843369976, new OverlayContent()), startRestartGroup, 56);
                 }
             }
-            startRestartGroup.end(false);
+            startRestartGroup.endReplaceableGroup();
             // The popups and toasts render even when no overlay is shown.
             PopupComposables.popupOverlay(null, startRestartGroup, 0, 1);
             ToastPanelKt.ToastPanel(null, startRestartGroup, 0, 1);
@@ -224,7 +224,7 @@ public final class MainOverlaysComposables {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup2.block = new Recompose();
+            endRestartGroup2.updateScope(new Recompose());
         }
     }
 }

@@ -56,7 +56,7 @@ public final class ProfileTabComposable extends Lambda implements Function4 {
         MeasurePolicy measurePolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer2);
         composer2.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash = composer2.currentCompositeKeyHash();
-        CompositionLocalMap currentCompositionLocalScope = composer2.currentCompositionLocalScope();
+        CompositionLocalMap currentCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
         var constructor = ComposeNodeFactory.Companion.Constructor;
 
         ComposableLambda b2 = LayoutKt.materializerOf(modifier);

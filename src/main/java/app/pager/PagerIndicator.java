@@ -54,7 +54,7 @@ public final class PagerIndicator {
         // Jetpack Compose composable that draws one dot per pager page in a row; the dot at the
         // current page index gets the selected color.
         l_2.g(pagerState, "pagerState");
-        Composer composerImpl = composer.q(1902255921);
+        Composer composerImpl = composer.startRestartGroup(1902255921);
         int dirty;
         // Bits 0x0e hold pagerState's change status; 4 means changed, 2 means unchanged, and the
         // caller's bits are kept when it already knows.
@@ -66,51 +66,51 @@ public final class PagerIndicator {
         // Bits 0x70 hold selectedColor's status with the same scheme shifted by 4: 32 changed, 16
         // unchanged.
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.i(selectedColor) ? 32 : 16;
+            dirty |= composerImpl.changed(selectedColor) ? 32 : 16;
         }
         // Der Änderungsstatus der dritten Farbe fließt nur in die Skip-Prüfung ein.
-        if ((((changed & 0x380) == 0 ? dirty | (composerImpl.i(unselectedColor) ? 256 : 128) : dirty) & 0x2db) == 146 && composerImpl.u()) {
+        if ((((changed & 0x380) == 0 ? dirty | (composerImpl.changed(unselectedColor) ? 256 : 128) : dirty) & 0x2db) == 146 && composerImpl.getSkipping()) {
             // Only skipped when every parameter reports unchanged (0x2db masked result 146) and
             // the composer allows skipping.
-            composerImpl.x();
+            composerImpl.skipToGroupEnd();
         } else {
             g_2.a_2 modifierCompanion = g_2.a_2.a;
             // The row modifier is applied before the row's measure policy is created, so the node
             // sees both on its first layout.
             g_2 rowModifier = androidx.compose.foundation.layout.g_2.t(androidx.compose.foundation.layout.g_2.r(modifierCompanion));
             d_2$b arrangement = d_2.e;
-            composerImpl.e(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             G_2 rowMeasurePolicy = D0_2.a(arrangement, b_2.a_2.j, composerImpl);
-            composerImpl.e(-1323940314);
-            int compositeKeyHash = composerImpl.P;
-            CompositionLocalMap compositionLocals = composerImpl.Q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
             e_2.A.getClass();
             e_2$a layoutNodeFactory = e_2.a_2.b_5;
             androidx.compose.runtime.internal.ComposableLambda composableBlock = t_2.b(rowModifier);
             // Emitting a layout node needs the composer's applier to be of the expected type;
             // anything else aborts before a node is created.
-            if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.t();
+            composerImpl.startReusableNode();
             // While inserting, a new node is created; otherwise the existing node is reused and
             // only its properties are updated.
-            if (composerImpl.O) {
+            if (composerImpl.getInserting()) {
                 composerImpl.y(layoutNodeFactory);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             h1_2.a(rowMeasurePolicy, e_2.a_2.g_4, composerImpl);
             h1_2.a(compositionLocals, e_2.a_2.f_4, composerImpl);
             e_2$a_2$a setCompositeKeyHash = e_2.a_2.j;
             // The key hash is written when inserting or when it differs from the remembered value,
             // so an unchanged node is not rewritten.
-            if (composerImpl.O || !l_2.b(composerImpl.f(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !l_2.b(composerImpl.rememberedValue(), compositeKeyHash)) {
                 v_2.b(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             n_2.c(0, composableBlock, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
-            composerImpl.e(174275479);
+            composerImpl.startReplaceableGroup(174275479);
             int nbPages = pagerState.m();
             // With zero pages the loop does not run and the row stays empty.
             for (int pageIndex = 0; pageIndex < nbPages; pageIndex++) {
@@ -124,9 +124,9 @@ public final class PagerIndicator {
             // Closes the groups opened for the row; it must match the e() calls above or the
             // composition stack gets out of step.
             unnamed.v_2.c(composerImpl, false, false, true, false);
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
         }
-        ScopeUpdateScope updateRecord = composerImpl.Z();
+        ScopeUpdateScope updateRecord = composerImpl.endRestartGroup();
         if (updateRecord != null) {
             final class RestartBlock extends mc.n_2 implements p_2 {
                 public RestartBlock() {
@@ -149,7 +149,7 @@ public final class PagerIndicator {
             RestartBlock block = new RestartBlock();
             // Registers a restart lambda that recomposes this function with the same arguments
             // when its inputs change.
-            updateRecord.d = block;
+            updateRecord.updateScope(block);
         }
     }
 }

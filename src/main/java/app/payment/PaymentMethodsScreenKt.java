@@ -130,8 +130,8 @@ public final class PaymentMethodsScreenKt {
                 // Owners without a default factory fall back to empty creation extras.
                 CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel created = ViewModelComposeKt.viewModel(PaymentMethodsScreenViewModel.class, owner, factory, defaultViewModelCreationExtras, composerImpl);
-                composerImpl.end(false);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 viewModel = (PaymentMethodsScreenViewModel) created;
             }
             composerImpl.endDefaults();
@@ -144,7 +144,7 @@ public final class PaymentMethodsScreenKt {
                 composerImpl.updateRememberedValue(remembered);
             }
             State screenState = (MutableState) remembered;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             final PaymentMethodsScreenViewModel screenModel = viewModel;
             final class OnResumeObserver extends Lambda implements Function2 {
                 public OnResumeObserver() {
@@ -192,21 +192,21 @@ public final class PaymentMethodsScreenKt {
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int compoundKeyHash = composerImpl.compoundKeyHash;
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeNodeFactory.Companion.getClass();
             e_2$a constructor = ComposeNodeFactory.Companion.Constructor;
             ComposableLambda content = LayoutKt.modifierMaterializerOf(withResourceTag);
             // The column node can only be emitted into the UI node applier. Any other applier
             // causes a failure before anything is emitted.
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
             // A new node is created on first composition. Later passes reuse the existing node and
             // only update its fields.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -216,7 +216,7 @@ public final class PaymentMethodsScreenKt {
             SetMeasurePolicy setCompositeKeyHash = ComposeNodeFactory.Companion.SetCompositeKeyHash;
             // The key hash is written only on insert, or when it differs from the remembered
             // value, so unchanged passes avoid a redundant update.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 HashingKt.emitKeyedGroup(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
             AppStartupHelper.invokeContent(0, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
@@ -241,18 +241,18 @@ public final class PaymentMethodsScreenKt {
             switch (status) {
                 case INITIAL:
                     composerImpl.startReplaceableGroup(-1398628266);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     break;
                 case PENDING:
                 case LOADING:
                     composerImpl.startReplaceableGroup(-1398483620);
                     SpacingKt.LabeledColumn(null, composerImpl, 0, 1);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     break;
                 case FAILED:
                     composerImpl.startReplaceableGroup(-1398360643);
                     RefreshErrorPanelKt.RefreshErrorPanel(((StateHolder) screenState.getValue()).getError().cause, composerImpl, 0);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     break;
                 case SUCCEEDED:
                     {
@@ -296,12 +296,12 @@ public final class PaymentMethodsScreenKt {
                             }
                         }
                         PaymentMethodSectionKt.PaymentMethodSection(value, new OnSuccess(), null, new OnError(), composerImpl, 0, 4);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                         break;
                     }
                 default:
                     composerImpl.startReplaceableGroup(-1397792475);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     break;
             }
             // This closes the node and layout groups that were opened for the column.
@@ -328,7 +328,7 @@ public final class PaymentMethodsScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new RestartLambda();
+            scope.updateScope(new RestartLambda());
         }
     }
 }

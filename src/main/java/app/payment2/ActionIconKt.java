@@ -38,12 +38,12 @@ public final class ActionIconKt {
      */
     public static final void ActionIcon(int iconResId, androidx.compose.ui.g_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
-        androidx.compose.runtime.Composer restartComposer = composer.q(582345932);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(582345932);
         // A defaulted parameter is reported as static (6 or 0x30), so it never blocks skipping.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.h(iconResId) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(iconResId) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
         androidx.compose.ui.g_2 actualModifier;
@@ -58,8 +58,8 @@ public final class ActionIconKt {
         }
         // The 0x5b mask covers both parameter slots, and 18 means both read "same". Only then may
         // the body be skipped.
-        if ((dirty & 0x5b) == 18 && restartComposer.u()) {
-            restartComposer.x();
+        if ((dirty & 0x5b) == 18 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             androidx.compose.ui.g_2 companion = androidx.compose.ui.g_2.a_2.a;
             // The default modifier is replaced by the empty companion only when the body runs. The
@@ -74,27 +74,27 @@ public final class ActionIconKt {
             androidx.compose.ui.g_2 sized = androidx.compose.foundation.layout.g_2.l(actualModifier, iconSize);
             float noPadding = 0;
             androidx.compose.ui.g_2 boxModifier = G0_2.d(sized, null, 0L, 0L, new x0_2(noPadding, noPadding, noPadding, noPadding), restartComposer, 15);
-            restartComposer.e(733328855);
+            restartComposer.startReplaceableGroup(733328855);
             G_2 boxPolicy = d0.j_2.c(I0.b_2.a_2.a, false, restartComposer);
-            restartComposer.e(-1323940314);
-            int compositeKey = restartComposer.P;
-            CompositionLocalMap localMap = restartComposer.Q();
+            restartComposer.startReplaceableGroup(-1323940314);
+            int compositeKey = restartComposer.getCompoundKeyHash();
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.e_2$a constructor = d1.e_2.a_2.b_5;
             androidx.compose.runtime.internal.ComposableLambda boxContent = t_2.b(boxModifier);
-            if (!(restartComposer.a instanceof androidx.compose.runtime.Applier)) {
+            if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            restartComposer.t();
-            if (restartComposer.O) {
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
                 restartComposer.y(constructor);
             } else {
-                restartComposer.B();
+                restartComposer.useNode();
             }
             h1_2.a(boxPolicy, d1.e_2.a_2.g_4, restartComposer);
             h1_2.a(localMap, d1.e_2.a_2.f_4, restartComposer);
             e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
-            if (restartComposer.O || !l_2.b(restartComposer.f(), compositeKey)) {
+            if (restartComposer.getInserting() || !l_2.b(restartComposer.rememberedValue(), compositeKey)) {
                 v_2.b(compositeKey, restartComposer, compositeKey, setCompositeKeyHash);
             }
             n_2.c(0, boxContent, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
@@ -102,7 +102,7 @@ public final class ActionIconKt {
                     b1.f_2.a_2.a, null, restartComposer);
             unnamed.v_2.c(restartComposer, false, true, false, false);
         }
-        ScopeUpdateScope scopeUpdate = restartComposer.Z();
+        ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
             // The modifier is captured in a final local because the restart lambda can only see
             // effectively final values.
@@ -120,7 +120,7 @@ public final class ActionIconKt {
                     return Yb.G_2.a;
                 }
             }
-            scopeUpdate.d = new RestartActionIcon();
+            scopeUpdate.updateScope(new RestartActionIcon());
         }
     }
 }

@@ -52,7 +52,7 @@ public final class FavoriteRowKt {
      * clicking it does.
      */
     public static final void FavoriteRow(r_2 this_FavoriteRow, FavoriteItem data, boolean isFavoriteVisible, lc.a_2<G_2> favoriteButtonClicked, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.runtime.Composer restartComposer = composer.q(1759220150);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1759220150);
         int dirty;
         // Each parameter has a 3-bit slot in changed. Where the caller left a slot at 0, the value
         // is compared here: 4 means it changed, 2 means it is the same.
@@ -65,32 +65,32 @@ public final class FavoriteRowKt {
             dirty |= restartComposer.J(data) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.c(isFavoriteVisible) ? 256 : 128;
+            dirty |= restartComposer.changed(isFavoriteVisible) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
             dirty |= restartComposer.k(favoriteButtonClicked) ? 2048 : 1024;
         }
         // The 0x16db mask covers the four parameter slots. 1170 means every slot reads "same" (2,
         // 16, 128, 1024), so when the composer allows it the whole body is skipped.
-        if ((dirty & 0x16db) == 1170 && restartComposer.u()) {
-            restartComposer.x();
+        if ((dirty & 0x16db) == 1170 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            restartComposer.e(669904880);
+            restartComposer.startReplaceableGroup(669904880);
             // The expanded flag starts false and is created only on the first composition. Later
             // passes reuse it, so the open or closed state survives recomposition.
-            Object remembered = restartComposer.f();
+            Object remembered = restartComposer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = Db.d_2.q(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-                restartComposer.D(remembered);
+                restartComposer.updateRememberedValue(remembered);
             }
             MutableState isExpanded$delegate = (MutableState) remembered;
-            restartComposer.V(false);
+            restartComposer.endReplaceableGroup();
             boolean booleanValue = (Boolean) isExpanded$delegate.getValue();
-            restartComposer.e(669910150);
+            restartComposer.startReplaceableGroup(669910150);
             // The toggle lambda is cached once and never rebuilt. This is sound because it only
             // touches the remembered state object, which never changes identity.
-            Object rememberedToggle = restartComposer.f();
+            Object rememberedToggle = restartComposer.rememberedValue();
             if (rememberedToggle == empty) {
                 // Açıklamanın açık/kapalı durumunu tersine çevirir
                 final class ToggleExpanded extends n_2 implements lc.a_2 {
@@ -106,10 +106,10 @@ public final class FavoriteRowKt {
                     }
                 }
                 rememberedToggle = new ToggleExpanded();
-                restartComposer.D(rememberedToggle);
+                restartComposer.updateRememberedValue(rememberedToggle);
             }
             lc.a_2 toggleDescriptionDetail = (lc.a_2) rememberedToggle;
-            restartComposer.V(false);
+            restartComposer.endReplaceableGroup();
             // Shifting by 6 moves isFavoriteVisible's bits from 0x380 to 0xe000 and the click
             // callback's bits from 0x1c00 to 0x70000, matching their positions in
             // FavoriteRowDetails. The constant 0xc00 marks the cached toggle as static.
@@ -119,7 +119,7 @@ public final class FavoriteRowKt {
         }
         // Registers how to rerun this function with the same arguments when only this scope is
         // invalidated. Here "changed | 1" forces recomposition.
-        ScopeUpdateScope scopeUpdate = restartComposer.Z();
+        ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
             final class RestartFavoriteRow extends n_2 implements p_2 {
                 public RestartFavoriteRow() {
@@ -136,7 +136,7 @@ public final class FavoriteRowKt {
                     return G_2.a;
                 }
             }
-            scopeUpdate.d = new RestartFavoriteRow();
+            scopeUpdate.updateScope(new RestartFavoriteRow());
         }
     }
 
@@ -147,7 +147,7 @@ public final class FavoriteRowKt {
      */
     public static final void FavoriteRowDetails(r_2 this_FavoriteRowDetails, FavoriteItem data, boolean isExpanded, lc.a_2<G_2> toggleDescriptionDetail, boolean isFavoriteVisible, lc.a_2<G_2> favoriteButtonClicked, androidx.compose.runtime.Composer composer, int changed) {
         int dirty = changed;
-        androidx.compose.runtime.Composer restartComposer = composer.q(1602700238);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1602700238);
         if ((changed & 0xe) == 0) {
             dirty = (restartComposer.J(this_FavoriteRowDetails) ? 4 : 2) | changed;
         }
@@ -155,28 +155,28 @@ public final class FavoriteRowKt {
             dirty |= restartComposer.J(data) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.c(isExpanded) ? 256 : 128;
+            dirty |= restartComposer.changed(isExpanded) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
             dirty |= restartComposer.k(toggleDescriptionDetail) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            dirty |= restartComposer.c(isFavoriteVisible) ? 16384 : 8192;
+            dirty |= restartComposer.changed(isFavoriteVisible) ? 16384 : 8192;
         }
         if ((0x70000 & changed) == 0) {
             dirty |= restartComposer.k(favoriteButtonClicked) ? 131072 : 65536;
         }
         // 0x5b6db covers all six parameter slots, and 74898 is the value when all six read "same".
         // Only then can the body be skipped.
-        if ((0x5b6db & dirty) == 74898 && restartComposer.u()) {
-            restartComposer.x();
+        if ((0x5b6db & dirty) == 74898 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             Context context = (Context) restartComposer.C(AndroidCompositionLocals_androidKt.b_5);
-            restartComposer.e(669925192);
+            restartComposer.startReplaceableGroup(669925192);
             // The icon resource id is read through a derived state that is built once. This means
             // getIconResId(context) is not rerun on every recomposition, but it also keeps the
             // first data and context that were captured.
-            Object remembered = restartComposer.f();
+            Object remembered = restartComposer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (remembered == empty) {
                 final class IconResource extends n_2 implements lc.a_2 {
@@ -190,10 +190,10 @@ public final class FavoriteRowKt {
                     }
                 }
                 remembered = Db.d_2.n(new IconResource());
-                restartComposer.D(remembered);
+                restartComposer.updateRememberedValue(remembered);
             }
             State iconResId$delegate = (State) remembered;
-            restartComposer.V(false);
+            restartComposer.endReplaceableGroup();
             androidx.compose.ui.g_2.a_2 companion = androidx.compose.ui.g_2.a_2.a;
             androidx.compose.ui.g_2 fullWidth = androidx.compose.foundation.layout.g_2.e(companion, 1.0F);
             float startPadding;
@@ -201,15 +201,15 @@ public final class FavoriteRowKt {
             float topPadding = startPadding = 15;
             androidx.compose.ui.g_2 rowModifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.f_2.j(fullWidth,
                     startPadding, 0.0F, 0.0F, 0.0F, 14), 0.0F, topPadding, 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, 10, 7);
-            restartComposer.e(693286680);
+            restartComposer.startReplaceableGroup(693286680);
             d_2$i horizontalStart = d0.d_2.a;
             b1.G_2 rowPolicy = D0_2.a(horizontalStart, I0.b_2.a_2.j, restartComposer);
-            restartComposer.e(-1323940314);
-            int rowKey = restartComposer.P;
-            CompositionLocalMap rowLocalMap = restartComposer.Q();
+            restartComposer.startReplaceableGroup(-1323940314);
+            int rowKey = restartComposer.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.e_2$a constructor = d1.e_2.a_2.b_5;
             androidx.compose.runtime.internal.ComposableLambda rowContent = t_2.b(rowModifier);
-            androidx.compose.runtime.Applier applier = restartComposer.a;
+            androidx.compose.runtime.Applier applier = restartComposer.getApplier();
             // Every layout node below repeats the same sequence: check the applier, create or
             // reuse the node, set the measure policy and the locals, then update the key hash.
             // Reordering these steps breaks how Compose matches nodes across passes.
@@ -217,11 +217,11 @@ public final class FavoriteRowKt {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            restartComposer.t();
-            if (restartComposer.O) {
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
                 restartComposer.y(constructor);
             } else {
-                restartComposer.B();
+                restartComposer.useNode();
             }
             e_2$a_2$d setMeasurePolicy = d1.e_2.a_2.g_4;
             h1_2.a(rowPolicy, setMeasurePolicy, restartComposer);
@@ -230,7 +230,7 @@ public final class FavoriteRowKt {
             e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
             // The composite key hash is written on insertion, or when the stored value differs
             // from the current group key.
-            if (restartComposer.O || !l_2.b(restartComposer.f(), rowKey)) {
+            if (restartComposer.getInserting() || !l_2.b(restartComposer.rememberedValue(), rowKey)) {
                 v_2.b(rowKey, restartComposer, rowKey, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, rowContent, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
@@ -241,25 +241,25 @@ public final class FavoriteRowKt {
             float iconStart = textStart = 8;
             androidx.compose.ui.g_2 columnModifier = androidx.compose.foundation.layout.f_2.j(weighted, textStart, 0.0F, 0.0F, 0.0F, 14);
             d0.d_2.h_2 spacedBy = d0.d_2.g(4);
-            restartComposer.e(-483455358);
+            restartComposer.startReplaceableGroup(-483455358);
             b1.G_2 columnPolicy = q_2.a(spacedBy, I0.b_2.a_2.m, restartComposer);
-            restartComposer.e(-1323940314);
-            int columnKey = restartComposer.P;
-            CompositionLocalMap columnLocalMap = restartComposer.Q();
+            restartComposer.startReplaceableGroup(-1323940314);
+            int columnKey = restartComposer.getCompoundKeyHash();
+            CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambda columnContent = t_2.b(columnModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            restartComposer.t();
-            if (restartComposer.O) {
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
                 restartComposer.y(constructor);
             } else {
-                restartComposer.B();
+                restartComposer.useNode();
             }
             h1_2.a(columnPolicy, setMeasurePolicy, restartComposer);
             h1_2.a(columnLocalMap, setLocalMap, restartComposer);
-            if (restartComposer.O || !l_2.b(restartComposer.f(), columnKey)) {
+            if (restartComposer.getInserting() || !l_2.b(restartComposer.rememberedValue(), columnKey)) {
                 v_2.b(columnKey, restartComposer, columnKey, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, columnContent, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
@@ -268,25 +268,25 @@ public final class FavoriteRowKt {
             androidx.compose.ui.g_2 titleRowModifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.g_2.e(companion,
                     1.0F), 0.0F, 0.0F, isFavoriteVisible ? (float) 0 : 16, 0.0F, 11);
             I0.d_2.b_2 centerVertically = I0.b_2.a_2.k;
-            restartComposer.e(693286680);
+            restartComposer.startReplaceableGroup(693286680);
             b1.G_2 titleRowPolicy = D0_2.a(horizontalStart, centerVertically, restartComposer);
-            restartComposer.e(-1323940314);
-            int titleRowKey = restartComposer.P;
-            CompositionLocalMap titleRowLocalMap = restartComposer.Q();
+            restartComposer.startReplaceableGroup(-1323940314);
+            int titleRowKey = restartComposer.getCompoundKeyHash();
+            CompositionLocalMap titleRowLocalMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambda titleRowContent = t_2.b(titleRowModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            restartComposer.t();
-            if (restartComposer.O) {
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
                 restartComposer.y(constructor);
             } else {
-                restartComposer.B();
+                restartComposer.useNode();
             }
             h1_2.a(titleRowPolicy, setMeasurePolicy, restartComposer);
             h1_2.a(titleRowLocalMap, setLocalMap, restartComposer);
-            if (restartComposer.O || !l_2.b(restartComposer.f(), titleRowKey)) {
+            if (restartComposer.getInserting() || !l_2.b(restartComposer.rememberedValue(), titleRowKey)) {
                 v_2.b(titleRowKey, restartComposer, titleRowKey, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, titleRowContent, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
@@ -296,7 +296,7 @@ public final class FavoriteRowKt {
                     androidx.compose.foundation.layout.f_2.j(rowScope.a(companion, 1.0F, true), 0.0F, isFavoriteVisible ? (float) 0 : 3, 0.0F, 0.0F,
                     13), M7.f_2.a(restartComposer).j, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, M7.f_2.b(restartComposer).d,
                     restartComposer, 0, 3120, 55288);
-            restartComposer.e(284569731);
+            restartComposer.startReplaceableGroup(284569731);
             // The favourite icon is emitted inside its own group, so toggling visibility does not
             // shift the slots that follow it.
             if (isFavoriteVisible) {
@@ -307,14 +307,14 @@ public final class FavoriteRowKt {
                         favoriteButtonClicked)), iconStart, 0.0F, 16, 0.0F, 10), 24), favoriteTint, restartComposer, 56, 0);
             }
             unnamed.v_2.c(restartComposer, false, false, true, false);
-            restartComposer.V(false);
+            restartComposer.endReplaceableGroup();
             androidx.compose.ui.g_2 summaryRowWidth = androidx.compose.foundation.layout.g_2.e(companion, 1.0F);
-            restartComposer.e(102503657);
+            restartComposer.startReplaceableGroup(102503657);
             // 2048 means the toggle parameter reported itself as changed. In that case both click
             // lambdas are rebuilt so they do not call a stale toggle.
             int toggleChanged = dirty & 0x1c00;
             int rowClickChanged = toggleChanged == 2048 ? 1 : 0;
-            Object rememberedRowClick = restartComposer.f();
+            Object rememberedRowClick = restartComposer.rememberedValue();
             if (rowClickChanged != 0 || rememberedRowClick == empty) {
                 final class RowClick extends n_2 implements lc.a_2 {
                     public RowClick() {
@@ -328,31 +328,31 @@ public final class FavoriteRowKt {
                     }
                 }
                 rememberedRowClick = new RowClick();
-                restartComposer.D(rememberedRowClick);
+                restartComposer.updateRememberedValue(rememberedRowClick);
             }
             lc.a_2 detailClick = (lc.a_2) rememberedRowClick;
-            restartComposer.V(false);
+            restartComposer.endReplaceableGroup();
             androidx.compose.ui.g_2 summaryRowModifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.e_2.c(7,
                     summaryRowWidth, detailClick, false), 0.0F, 0.0F, 16, 0.0F, 11);
-            restartComposer.e(693286680);
+            restartComposer.startReplaceableGroup(693286680);
             b1.G_2 summaryRowPolicy = D0_2.a(horizontalStart, centerVertically, restartComposer);
-            restartComposer.e(-1323940314);
-            int summaryRowKey = restartComposer.P;
-            CompositionLocalMap summaryRowLocalMap = restartComposer.Q();
+            restartComposer.startReplaceableGroup(-1323940314);
+            int summaryRowKey = restartComposer.getCompoundKeyHash();
+            CompositionLocalMap summaryRowLocalMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambda summaryRowContent = t_2.b(summaryRowModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            restartComposer.t();
-            if (restartComposer.O) {
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
                 restartComposer.y(constructor);
             } else {
-                restartComposer.B();
+                restartComposer.useNode();
             }
             h1_2.a(summaryRowPolicy, setMeasurePolicy, restartComposer);
             h1_2.a(summaryRowLocalMap, setLocalMap, restartComposer);
-            if (restartComposer.O || !l_2.b(restartComposer.f(), summaryRowKey)) {
+            if (restartComposer.getInserting() || !l_2.b(restartComposer.rememberedValue(), summaryRowKey)) {
                 v_2.b(summaryRowKey, restartComposer, summaryRowKey, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, summaryRowContent, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
@@ -362,9 +362,9 @@ public final class FavoriteRowKt {
                     M7.f_2.b(restartComposer).h, restartComposer, 0, 3120, 55292);
             R0.b_2 expandIcon = i1.c_2.a(restartComposer, 2131231507);
             long expandTint = M7.f_2.a(restartComposer).e;
-            restartComposer.e(284614408);
+            restartComposer.startReplaceableGroup(284614408);
             int iconClickChanged = toggleChanged == 2048 ? 1 : 0;
-            Object rememberedIconClick = restartComposer.f();
+            Object rememberedIconClick = restartComposer.rememberedValue();
             if (iconClickChanged != 0 || rememberedIconClick == empty) {
                 final class IconClick extends n_2 implements lc.a_2 {
                     public IconClick() {
@@ -378,19 +378,19 @@ public final class FavoriteRowKt {
                     }
                 }
                 rememberedIconClick = new IconClick();
-                restartComposer.D(rememberedIconClick);
+                restartComposer.updateRememberedValue(rememberedIconClick);
             }
             lc.a_2 iconClick = (lc.a_2) rememberedIconClick;
-            restartComposer.V(false);
+            restartComposer.endReplaceableGroup();
             E1_2.a(expandIcon, null, androidx.compose.foundation.layout.g_2.l(rowScope.b(Q7.b_2.a(companion, iconClick)), 24), expandTint, restartComposer, 56, 0);
             // These calls close the summary row, the text column and the outer row in reverse
             // order of opening. They must stay matched with the earlier open calls.
             unnamed.v_2.c(restartComposer, false, true, false, false);
             unnamed.v_2.c(restartComposer, false, true, false, false);
-            restartComposer.V(false);
-            restartComposer.V(true);
-            restartComposer.V(false);
-            restartComposer.V(false);
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             // Açıklama metni yalnızca satır açıkken gösterilir
             final class DescriptionContent extends n_2 implements lc.q_2 {
                 public DescriptionContent() {
@@ -415,7 +415,7 @@ public final class FavoriteRowKt {
             androidx.compose.animation.a_2.b(this_FavoriteRowDetails, isExpanded, null, null, null, null, D0.b_2.b(restartComposer, -182746122, new DescriptionContent()), restartComposer,
                     0x180000 | dirty & 0xe | dirty >> 3 & 0x70, 30);
         }
-        ScopeUpdateScope scopeUpdate = restartComposer.Z();
+        ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
             final class RestartFavoriteRowDetails extends n_2 implements p_2 {
                 public RestartFavoriteRowDetails() {
@@ -432,7 +432,7 @@ public final class FavoriteRowKt {
                     return G_2.a;
                 }
             }
-            scopeUpdate.d = new RestartFavoriteRowDetails();
+            scopeUpdate.updateScope(new RestartFavoriteRowDetails());
         }
     }
 }

@@ -74,7 +74,7 @@ public final class StationListItem {
         Intrinsics.g(station, "station");
         // Bit 0 of defaults set means the caller left modifier out, so the empty Modifier
         // companion is used instead of the passed value.
-        Composer composerImpl = composer.q(428437182);
+        Composer composerImpl = composer.startRestartGroup(428437182);
         Modifier companion = Modifier.Companion.a;
         Modifier modifier2;
         if ((defaults & 1) != 0) {
@@ -86,9 +86,9 @@ public final class StationListItem {
         String id = station.getId();
         // The distance text is remembered per station id: a new id rebuilds the derived state, the
         // same id reuses the cached one across recompositions.
-        composerImpl.e(1336070257);
-        boolean idChanged = composerImpl.J(id);
-        Object remembered = composerImpl.f();
+        composerImpl.startReplaceableGroup(1336070257);
+        boolean idChanged = composerImpl.changed(id);
+        Object remembered = composerImpl.rememberedValue();
         if (idChanged || remembered == Composer.Companion.getEmpty()) {
             // Region, zone and distance text, derived again when the station id changes
             final class DistanceText extends Lambda implements Function0 {
@@ -104,34 +104,34 @@ public final class StationListItem {
                 }
             }
             remembered = StateFactory.n(new DistanceText());
-            composerImpl.D(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
         State state = (State) remembered;
-        composerImpl.V(false);
+        composerImpl.endReplaceableGroup();
         BiasAlignment.Horizontal start = Alignment.Companion.m;
-        composerImpl.e(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         Arrangement.Vertical vertical = Arrangement.c;
         MeasurePolicy columnPolicy = ColumnArrangement.a(vertical, start, composerImpl);
-        composerImpl.e(-1323940314);
-        int compoundKeyHash = composerImpl.P;
-        CompositionLocalMap localMap = composerImpl.Q();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int compoundKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         ComposeNodeFactory.A.getClass();
         Function0 function0 = ComposeNodeFactory.Companion.b_5;
         ComposableLambda columnContent = Materializer.b(modifier2);
-        Applier applier = composerImpl.a;
+        Applier applier = composerImpl.getApplier();
         // The node can only be emitted into a tree whose applier accepts layout nodes; any other
         // applier ends composition with an error.
         if (!(applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.t();
+        composerImpl.startReusableNode();
         // While inserting, a new layout node is created from the factory; on recomposition the
         // existing node is reused instead.
-        if (composerImpl.O) {
+        if (composerImpl.getInserting()) {
             composerImpl.y(function0);
         } else {
-            composerImpl.B();
+            composerImpl.useNode();
         }
         Function2 setMeasurePolicy = ComposeNodeFactory.Companion.g_4;
         h1_2.a(columnPolicy, setMeasurePolicy, composerImpl);
@@ -140,7 +140,7 @@ public final class StationListItem {
         Function2 setCompositeKeyHash = ComposeNodeFactory.Companion.j;
         // The key hash is written only when inserting or when it differs from the stored one, so
         // unchanged nodes are not touched.
-        if (composerImpl.O || !Intrinsics.b(composerImpl.f(), compoundKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.b(composerImpl.rememberedValue(), compoundKeyHash)) {
             HashingKt.emitKeyedGroup(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
         }
         AppStartupHelper.renderComposable(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
@@ -150,26 +150,26 @@ public final class StationListItem {
         Modifier modifier3 = modifier2;
         // The station name is limited to two lines.
         TextComposables.b(name, null, j, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, textStyle, composerImpl, 0, 3120, 55290);
-        composerImpl.e(1098475987);
+        composerImpl.startReplaceableGroup(1098475987);
         // The row holds the product icons, a spacer and the distance text side by side.
         RowMeasurePolicy rowPolicy = RowMeasureFactory.c(Arrangement.a, vertical, composerImpl);
-        composerImpl.e(-1323940314);
-        int compoundKeyHash2 = composerImpl.P;
-        CompositionLocalMap localMap2 = composerImpl.Q();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int compoundKeyHash2 = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
         ComposableLambda rowContent = Materializer.b(companion);
         if (!(applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.t();
-        if (composerImpl.O) {
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
             composerImpl.y(function0);
         } else {
-            composerImpl.B();
+            composerImpl.useNode();
         }
         h1_2.a(rowPolicy, setMeasurePolicy, composerImpl);
         h1_2.a(localMap2, setLocalMap, composerImpl);
-        if (composerImpl.O || !Intrinsics.b(composerImpl.f(), compoundKeyHash2)) {
+        if (composerImpl.getInserting() || !Intrinsics.b(composerImpl.rememberedValue(), compoundKeyHash2)) {
             HashingKt.emitKeyedGroup(compoundKeyHash2, composerImpl, compoundKeyHash2, setCompositeKeyHash);
         }
         AppStartupHelper.renderComposable(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
@@ -207,7 +207,7 @@ public final class StationListItem {
                     return Unit.a;
                 }
             }
-            scope.d = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 }

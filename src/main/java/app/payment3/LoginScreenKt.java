@@ -85,7 +85,7 @@ public final class LoginScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.block = new LoginScreenContentRestart();
+            endRestartGroup.updateScope(new LoginScreenContentRestart());
         }
     }
 }

@@ -127,7 +127,7 @@ public final class MLoginComposablesKt {
                 Modifier modifier3 = PaddingKt.f(SizeKt.e(modifier, 1.0f), padding);
                 TextStyle style2 = TicketStyles.ticketDetailStyles($composer2).bodyText;
                 TextComposables.text(text, modifier3, 0L, 0L, null, null, null, 0L, null, new TextAlign(1), 0L, 0, false, 0, 0, null, style2, $composer2, 48, 0, 65020);
-                $composer2.endGroup(false);
+                $composer2.endReplaceableGroup();
                 changedFlag = 1;
             } else {
                 $composer2.startReplaceableGroup(1649029169);
@@ -138,7 +138,7 @@ public final class MLoginComposablesKt {
                 // Shifting by 6 moves selectMLogin's slot from bits 7-9 to bits 1-3, its position
                 // in MLoginSelectionCard. For example, 256 >> 6 = 4, which means changed.
                 MLoginSelectionCard(selectMLogin, $composer2, $dirty >> 6 & 14);
-                $composer2.endGroup(false);
+                $composer2.endReplaceableGroup();
             }
             $composer2.startReplaceableGroup(-223891720);
             // Only 2048, the changed value of the provider's slot, counts as a change. 1024 or any
@@ -163,7 +163,7 @@ public final class MLoginComposablesKt {
                 $composer2.updateRememberedValue(remembered);
             }
             Function0 function0 = (Function0) remembered;
-            $composer2.endGroup(false);
+            $composer2.endReplaceableGroup();
             // The entry receives the same lambda instance across recompositions for as long as the
             // provider callback is unchanged.
             MenuEntriesKt.externalLinkEntry(new MenuItem.ExternalLink(2131887586, null, null, false, function0, 8, null), $composer2, 0);
@@ -186,7 +186,7 @@ public final class MLoginComposablesKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.block = new ExternalLoginSectionRestart();
+            endRestartGroup.updateScope(new ExternalLoginSectionRestart());
         }
     }
 
@@ -220,7 +220,7 @@ public final class MLoginComposablesKt {
             long resolvedDisabledContentColor = disabledContentColor == unspecified ? defaults.disabledContentColor : disabledContentColor;
             // Arguments go in the order container, content, disabled container, disabled content.
             CardColors colors = new CardColors(containerColor, resolvedContentColor, disabledContainerColor, resolvedDisabledContentColor);
-            $composer2.endGroup(false);
+            $composer2.endReplaceableGroup();
             Modifier.Companion modifier = Modifier.Companion.a;
             float padding = 16;
             final class SelectionCardContent extends Lambda implements Function3 {
@@ -379,7 +379,7 @@ public final class MLoginComposablesKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.block = new MLoginSelectionCardRestart();
+            endRestartGroup.updateScope(new MLoginSelectionCardRestart());
         }
     }
 
@@ -425,16 +425,16 @@ public final class MLoginComposablesKt {
             $composer2.startReplaceableGroup(693286680);
             MeasurePolicy it = RowColumnLayoutHelper.rowMeasurePolicy(horizontal, Alignment.Companion.TOP, $composer2);
             $composer2.startReplaceableGroup(-1323940314);
-            int currentCompositeKeyHash = $composer2.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalScope = $composer2.currentCompositionLocalScope();
+            int currentCompositeKeyHash = $composer2.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalScope = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.e_2.a constructor = ComposeNodeFactory.Companion.constructor;
             ComposableLambda materializer = LayoutHelpers.materializerOf(rowModifier);
-            if (!($composer2.applier instanceof Applier)) {
+            if (!($composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer2.startReusableNode();
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(constructor);
             } else {
                 $composer2.useNode();
@@ -442,7 +442,7 @@ public final class MLoginComposablesKt {
             h1_2.a(it, ComposeNodeFactory.Companion.setMeasurePolicy, $composer2);
             h1_2.a(currentCompositionLocalScope, ComposeNodeFactory.Companion.setLocalMap, $composer2);
             ComposeNodeFactory.Companion.KeyHashSetter setCompositeKeyHash = ComposeNodeFactory.Companion.setCompositeKeyHash;
-            if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 CompositeKeyUpdater.emitKeyedGroup(currentCompositeKeyHash, $composer2, currentCompositeKeyHash, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, materializer, v0.K0_2.box($composer2), $composer2, 2058660585);
@@ -477,7 +477,7 @@ public final class MLoginComposablesKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.block = new SocialLoginIconsRestart();
+            endRestartGroup.updateScope(new SocialLoginIconsRestart());
         }
     }
 }

@@ -96,33 +96,33 @@ public final class PaymentOptionsContent extends Lambda implements Function2 {
         Composer p = (Composer) obj;
         // Bits 1-3 of the changed mask carry the "same as before" state; when it equals 2 and the
         // composer can skip, nothing is emitted and the previous output stays.
-        if ((((Number) obj2).intValue() & 11) == 2 && p.u()) {
-            p.x();
+        if ((((Number) obj2).intValue() & 11) == 2 && p.getSkipping()) {
+            p.skipToGroupEnd();
         } else {
             // Every group opened here with e() or t() must be closed in the same order;
             // ComposerEnd.endLayout closes the node and its groups, so a missing or extra call
             // corrupts the slot table.
-            p.e(-483455358);
+            p.startReplaceableGroup(-483455358);
             Modifier.Companion modifier = Modifier.Companion.a;
             MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, p);
-            p.e(-1323940314);
-            int keyHash = p.E();
-            CompositionLocalMap composerState = p.A();
+            p.startReplaceableGroup(-1323940314);
+            int keyHash = p.getCompoundKeyHash();
+            CompositionLocalMap composerState = p.getCurrentCompositionLocalMap();
             LayoutNode.a layoutNodeFactory = ComposeUiNode.Companion.b_5;
             ComposableLambda columnContent = LayoutKt.b(modifier);
             // Layout nodes can only be emitted into a UI applier; any other applier fails here
             // before a node is created.
-            if (!(p.v() instanceof Applier)) {
+            if (!(p.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            p.t();
+            p.startReusableNode();
             // When inserting (first composition) the node is created from the factory; otherwise
             // the existing node is reused.
-            if (p.l()) {
+            if (p.getInserting()) {
                 p.y(layoutNodeFactory);
             } else {
-                p.B();
+                p.useNode();
             }
             ComposeUiNode.Companion.d setMeasurePolicy = ComposeUiNode.Companion.g_4;
             h1_2.a(measurePolicy, setMeasurePolicy, p);
@@ -131,7 +131,7 @@ public final class PaymentOptionsContent extends Lambda implements Function2 {
             ComposeUiNode.Companion.a setKeyHash = ComposeUiNode.Companion.j;
             // The key hash is written on insert or when it differs from the stored slot value, so
             // an unchanged hash costs no update.
-            if (p.l() || !Intrinsics.b(p.f(), keyHash)) {
+            if (p.getInserting() || !Intrinsics.b(p.rememberedValue(), keyHash)) {
                 RowIdReader.updateKeyHash(keyHash, p, keyHash, setKeyHash);
             }
             unnamed.n_2.c(0, columnContent, v0.K0_2.box(p), p, 2058660585);
@@ -139,25 +139,25 @@ public final class PaymentOptionsContent extends Lambda implements Function2 {
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.a;
 
             // The header box starts here and is closed by the first endLayout call below.
-            p.e(733328855);
+            p.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy2 = BoxKt.c(Alignment.Companion.a, false, p);
-            p.e(-1323940314);
-            int boxKeyHash = p.E();
-            CompositionLocalMap composerState2 = p.A();
+            p.startReplaceableGroup(-1323940314);
+            int boxKeyHash = p.getCompoundKeyHash();
+            CompositionLocalMap composerState2 = p.getCurrentCompositionLocalMap();
             ComposableLambda boxContent = LayoutKt.b(modifier);
-            if (!(p.v() instanceof Applier)) {
+            if (!(p.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            p.t();
-            if (p.l()) {
+            p.startReusableNode();
+            if (p.getInserting()) {
                 p.y(layoutNodeFactory);
             } else {
-                p.B();
+                p.useNode();
             }
             h1_2.a(measurePolicy2, setMeasurePolicy, p);
             h1_2.a(composerState2, setLocalMap, p);
-            if (p.l() || !Intrinsics.b(p.f(), boxKeyHash)) {
+            if (p.getInserting() || !Intrinsics.b(p.rememberedValue(), boxKeyHash)) {
                 RowIdReader.updateKeyHash(boxKeyHash, p, boxKeyHash, setKeyHash);
             }
             unnamed.n_2.c(0, boxContent, v0.K0_2.box(p), p, 2058660585);
@@ -184,47 +184,47 @@ public final class PaymentOptionsContent extends Lambda implements Function2 {
             DividedColumn.Line(PaddingKt.j(modifier, 0F, 0F, 0F, 8, 7), p, 6, 0);
 
             if (this.showProviders) {
-                p.e(-569888154);
-                p.e(951450855);
+                p.startReplaceableGroup(-569888154);
+                p.startReplaceableGroup(951450855);
                 Function1<PaymentProvider, Unit> selectProvider = this.onProviderSelected;
                 // The select lambda is cached in the slot table and rebuilt only when the provider
                 // callback changes or the slot is still empty, so the child sees a stable instance
                 // across recompositions.
                 boolean changedErrorLambda = p.J(selectProvider);
-                Object loginLambda = p.f();
+                Object loginLambda = p.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
                 if (changedErrorLambda || loginLambda == empty) {
                     loginLambda = new SelectLoginProvider(selectProvider);
-                    p.D(loginLambda);
+                    p.updateRememberedValue(loginLambda);
                 }
                 Function0 onLoginClick = (Function0) loginLambda;
-                p.H();
+                p.endReplaceableGroup();
                 Function0<Unit> function0Eid = this.onDismiss;
                 ProviderList.Content(columnScopeInstance, this.isLoading, onLoginClick, function0Eid, p, 6);
                 if (this.showPayButton) {
                     DividedColumn.Separator(PaddingKt.h(modifier, 16, 0F, 2), p, 6, 0);
                     PaymentButtonType buttonType = PaymentButtonType.Pay;
                     Modifier payButtonModifier = PaddingKt.f(SizeKt.e(modifier, 1F), 16);
-                    p.e(951461994);
+                    p.startReplaceableGroup(951461994);
                     // The pay lambda is keyed on the same callback, so both cached lambdas are
                     // replaced together when it changes.
                     boolean changedPayAction = p.J(selectProvider);
-                    Object payNowLambda = p.f();
+                    Object payNowLambda = p.rememberedValue();
                     if (changedPayAction || payNowLambda == empty) {
                         payNowLambda = new SelectGooglePayProvider(selectProvider);
-                        p.D(payNowLambda);
+                        p.updateRememberedValue(payNowLambda);
                     }
                     Function0 onPayClickBlock = (Function0) payNowLambda;
-                    p.H();
+                    p.endReplaceableGroup();
                     PaymentButton.Button(onPayClickBlock, "[]", payButtonModifier, null, buttonType, 0F, false, p, 25008, 104);
                 }
                 // Closes the group opened for the provider branch; each branch opens its own group
                 // so switching showProviders does not mix their slots.
-                p.H();
+                p.endReplaceableGroup();
             } else {
-                p.e(-569116688);
+                p.startReplaceableGroup(-569116688);
                 PaymentFooter.Content(columnScopeInstance, this.onPayClick, this.onCancelClick, p, 6);
-                p.H();
+                p.endReplaceableGroup();
             }
 
             ComposerEnd.endLayout(p);

@@ -3,9 +3,9 @@ package app.payment3;
 import androidx.compose.material3.SurfaceKt;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -58,7 +58,7 @@ public final class SelectPaymentProviderKt {
     public static final void SelectPaymentProvider(final Function1<? super PaymentProvider, Unit> onSelect, final Function0<Unit> onClose, SelectPaymentProviderViewModel viewModel, Composer composer, final int $changed, final int $default) {
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         Intrinsics.checkNotNullParameter(onClose, "onClose");
-        ComposerImpl startRestartGroup = composer.startRestartGroup(59974152);
+        Composer startRestartGroup = composer.startRestartGroup(59974152);
         int $dirty;
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
@@ -246,7 +246,7 @@ public final class SelectPaymentProviderKt {
                     startRestartGroup,
                     0);
         }
-        RecomposeScopeImpl end = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope end = startRestartGroup.endRestartGroup();
         if (end == null) {
             return;
         }
@@ -280,7 +280,7 @@ public final class SelectPaymentProviderKt {
         Intrinsics.checkNotNullParameter(onRegister, "onRegister");
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         Intrinsics.checkNotNullParameter(editMLoginPaymentProvider, "editMLoginPaymentProvider");
-        ComposerImpl startRestartGroup = composer.startRestartGroup(-377111311);
+        Composer startRestartGroup = composer.startRestartGroup(-377111311);
         if (($changed & 14) == 0) {
             $dirty = (startRestartGroup.changed(mLoginPaymentAvailable) ? 4 : 2) | $changed;
         } else {
@@ -336,7 +336,7 @@ public final class SelectPaymentProviderKt {
             // parameter; 384 marks the content lambda as static.
             AndroidDialog_androidKt.Dialog(onClose, null, ComposableLambdaKt.composableLambda(startRestartGroup, 1307722490, new ContentLambda()), startRestartGroup, (($dirty >> 9) & 14) | 384, 2);
         }
-        final RecomposeScopeImpl end = startRestartGroup.endRestartGroup();
+        final ScopeUpdateScope end = startRestartGroup.endRestartGroup();
         if (end == null) {
             return;
         }

@@ -178,7 +178,7 @@ public final class MobilityFilterOverlayKt {
 		ComposeNodeFactory.COMPANION.getClass();
 		Function0 nodeConstructor = ComposeNodeFactory.Companion.constructor;
 		composelambda.ComposableLambda content = measure.Layouts.modifierMaterializerOf(sheetModifier);
-		androidx.compose.runtime.Applier applier = composerImpl.applier;
+		androidx.compose.runtime.Applier applier = composerImpl.getApplier();
 		// A node can only be emitted into the applier type this layout expects; any other applier
 		// aborts composition.
 		if (!(applier instanceof androidx.compose.runtime.Applier)) {
@@ -186,7 +186,7 @@ public final class MobilityFilterOverlayKt {
 			throw null;
 		}
 		composerImpl.startReusableNode();
-		if (composerImpl.inserting) {
+		if (composerImpl.getInserting()) {
 			composerImpl.createNode(nodeConstructor);
 		} else {
 			composerImpl.useNode();
@@ -198,7 +198,7 @@ public final class MobilityFilterOverlayKt {
 		ComposeNodeFactory.Companion.SetCompositeKeyHashBlock setCompositeKeyHash = ComposeNodeFactory.Companion.setCompositeKeyHash;
 		// The composite key hash is written only on insert or when it differs from the remembered
 		// one, which avoids a redundant set on each recomposition.
-		if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+		if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
 			HashingKt.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
 		}
 		contenthelpers.NodeContentHelper.invokeAndStartGroup(composerImpl, content, composerImpl, zero, 2058660585);
@@ -275,14 +275,14 @@ public final class MobilityFilterOverlayKt {
 			throw null;
 		}
 		composerImpl.startReusableNode();
-		if (composerImpl.inserting) {
+		if (composerImpl.getInserting()) {
 			composerImpl.createNode(nodeConstructor);
 		} else {
 			composerImpl.useNode();
 		}
 		h1_2.a(listPolicy, setMeasurePolicy, composerImpl);
 		h1_2.a(listLocalMap, setCompositionLocalMap, composerImpl);
-		if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), listKeyHash)) {
+		if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), listKeyHash)) {
 			HashingKt.applyCompositeKeyHash(listKeyHash, composerImpl, listKeyHash, setCompositeKeyHash);
 		}
 		listContent.invoke(v0.K0_2.box(composerImpl), composerImpl, zero);
@@ -420,7 +420,7 @@ public final class MobilityFilterOverlayKt {
 						return Unit.INSTANCE;
 					}
 				}
-				scope.block = new RestartOverlay();
+				scope.updateScope(new RestartOverlay());
 			}
 			return;
 		}
@@ -511,7 +511,7 @@ public final class MobilityFilterOverlayKt {
 						return Unit.INSTANCE;
 					}
 				}
-				scope.block = new RestartToggleList();
+				scope.updateScope(new RestartToggleList());
 			}
 			return;
 		}

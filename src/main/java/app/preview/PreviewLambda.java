@@ -22,8 +22,8 @@ public final class PreviewLambda extends Lambda implements Function2 {
         int intValue = ((Number) changedArg).intValue();
         // Mask 0xb keeps the change and force bits; a value of 2 means nothing changed, so the
         // group can be skipped.
-        if ((intValue & 0xb) == 2 && composer.u()) {
-            composer.x();
+        if ((intValue & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -34,10 +34,10 @@ public final class ComposeLambdas {
             int changed = ((Number) changedArg).intValue();
 
             // nothing changed and the composer may skip: reuse the previous content
-            if (((changed & 0x51) == 16) && composer.u()) {
+            if (((changed & 0x51) == 16) && composer.getSkipping()) {
 
                 // Skips recomposition and keeps what was emitted before.
-                composer.x();
+                composer.skipToGroupEnd();
 
             } else {
 
@@ -67,9 +67,9 @@ public final class ComposeLambdas {
             int changed = ((Number) changedArg).intValue();
 
             // nothing changed and the composer may skip: reuse the previous content
-            if (((changed & 0x51) == 16) && composer.u()) {
+            if (((changed & 0x51) == 16) && composer.getSkipping()) {
 
-                composer.x();
+                composer.skipToGroupEnd();
 
             } else {
 

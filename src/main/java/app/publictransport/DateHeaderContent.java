@@ -37,7 +37,7 @@ public final class DateHeaderContent extends mc.n_2 implements lc.q_2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         mc.l_2.g(lazyItemScope, "$this$stickyHeader");
-        if ((intValue & 81) != 16 || !composer.u()) {
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
             // "Today" is taken from the snapshot's now instead of the system clock, so the header
             // agrees with the departure times shown below it.
             LocalDate localDate = ((PublicTransportCardState) ((StateHolder) this.stateHolder.getValue()).state.getValue()).currentState().now.toLocalDate();
@@ -46,7 +46,7 @@ public final class DateHeaderContent extends mc.n_2 implements lc.q_2 {
             // the first optional parameter of showDateRange at its default.
             DateRangeSection.showDateRange(null, null, localDate, this.date, D0.b_2.b(composer, 844051744, new TransportTypesListContent(this.stateHolder, this.viewModel, this.filterViewModel)), composer, 29232, 1);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return G_2.a;
     }

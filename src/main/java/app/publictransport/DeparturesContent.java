@@ -40,15 +40,15 @@ public final class DeparturesContent extends mc.n_2 implements lc.q_2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         mc.l_2.g(lazyItemScope, "$this$item");
-        if ((intValue & 81) != 16 || !composer.u()) {
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
             // Grouping the optional divider keeps slot positions stable whether or not it is
             // drawn.
-            composer.e(1063371060);
+            composer.startReplaceableGroup(1063371060);
             // Only rows after the first get a divider. Index 0 has no line above it.
             if (this.index > 0) {
                 SegmentDividersKt.Divider(null, 0.0f, 0L, composer, 0, 7);
             }
-            composer.H();
+            composer.endReplaceableGroup();
             // Now is read from the same snapshot for every row, so relative times stay consistent
             // with one another.
             LocalDateTime localDateTime = ((PublicTransportCardState) ((StateHolder) this.stateHolder.getValue()).state.getValue()).currentState().now;
@@ -57,7 +57,7 @@ public final class DeparturesContent extends mc.n_2 implements lc.q_2 {
             AlertsHandler alertsHandler = new AlertsHandler(this.viewModel);
             DepartureComponents.departureDetails(null, this.departure, list, localDateTime, alertsHandler, composer, 4672, 1);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return G_2.a;
     }

@@ -25,22 +25,22 @@ public final class ErrorRetryContent extends mc.n_2 implements lc.q_2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         mc.l_2.g(lazyItemScope, "$this$item");
-        if ((intValue & 81) != 16 || !composer.u()) {
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
             // The restartable group and remember slot keep a single RetryLoadAction instance
             // across recompositions. Because of that the panel does not see a new lambda each
             // time.
-            composer.e(332767380);
-            Object cached = composer.f();
+            composer.startReplaceableGroup(332767380);
+            Object cached = composer.rememberedValue();
             // The empty sentinel means that nothing has been remembered yet in this slot.
             if (cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 cached = new RetryLoadAction(this.stateHolder);
-                composer.D(cached);
+                composer.updateRememberedValue(cached);
             }
             lc.a_2 retryAction = (lc.a_2) cached;
-            composer.H();
+            composer.endReplaceableGroup();
             RefreshErrorPanelKt.RefreshErrorPanel(retryAction, composer, 6);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return G_2.a;
     }

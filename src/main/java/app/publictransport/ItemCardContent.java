@@ -46,12 +46,12 @@ public final class ItemCardContent extends mc.n_2 implements lc.q_2 {
         mc.l_2.g(lazyItemScope, "$this$item");
         // When the changed bits in mask 81 equal 16, nothing has changed, so the item is skipped
         // if the composer allows it. In any other case the container is drawn again.
-        if ((intValue & 81) != 16 || !composer.u()) {
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
             // The group key and the flag 6 go to the composable wrapper. Changing them changes how
             // Compose matches this group across recompositions.
             ContainerKt.container(D0.b_2.b(composer, -269291095, new PublicTransportItemCardContent(viewModel, item, route, location, stateHolder, context)), composer, 6);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return G_2.a;
     }

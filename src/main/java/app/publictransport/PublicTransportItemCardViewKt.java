@@ -166,8 +166,8 @@ public final class PublicTransportItemCardViewKt {
             ViewModel viewModel = viewmodelcompose.ViewModelKt.viewModel(PublicTransportItemCardViewModel.class, owner, factory, extras, startRestartGroup);
             // Two ends close the two replaceable groups opened above, in reverse order. Dropping
             // one would unbalance the slot table.
-            startRestartGroup.end(false);
-            startRestartGroup.end(false);
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
             resolveViewModel = (PublicTransportItemCardViewModel) viewModel;
             // The defaulted view model is not the caller's value, so its changed bits (mask
             // 0x70000) are cleared and any later comparison treats it as unknown.
@@ -185,7 +185,7 @@ public final class PublicTransportItemCardViewKt {
             startRestartGroup.updateRememberedValue(rememberedValue);
         }
         MutableState<StateHolder<PublicTransportCardState>> mutableState = (MutableState<StateHolder<PublicTransportCardState>>) rememberedValue;
-        startRestartGroup.end(false);
+        startRestartGroup.endReplaceableGroup();
         Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.LocalContext);
         PublicTransportItemCardViewModel currentViewModel = resolveViewModel;
         // Converts the per-type filter toggles into types and pushes them to the card's view
@@ -385,16 +385,16 @@ public final class PublicTransportItemCardViewKt {
         startRestartGroup.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, startRestartGroup);
         startRestartGroup.startReplaceableGroup(-1323940314);
-        int currentCompositeKeyHash = startRestartGroup.compositeKeyHash;
-        CompositionLocalMap currentCompositionLocalMap = startRestartGroup.currentCompositionLocalScope();
+        int currentCompositeKeyHash = startRestartGroup.getCompoundKeyHash();
+        CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
         e_2$a constructor = ComposeUiNode.Companion.Constructor;
         ComposableLambda materializerOf = LayoutKt.materializerOf(fillMaxWidth$default);
-        if (!(startRestartGroup.applier instanceof Applier)) {
+        if (!(startRestartGroup.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
         startRestartGroup.startReusableNode();
-        if (startRestartGroup.inserting) {
+        if (startRestartGroup.getInserting()) {
             startRestartGroup.createNode(constructor);
         } else {
             startRestartGroup.useNode();
@@ -404,7 +404,7 @@ public final class PublicTransportItemCardViewKt {
         e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
         // The key hash is written again only on insert or when it differs from the remembered
         // value. This avoids redundant node updates on recomposition.
-        if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
+        if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
             NodeKeyHashes.setCompositeKeyHash(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
         }
         unnamed.n_2.c(0, materializerOf, v0.K0_2.box(startRestartGroup), startRestartGroup, 2058660585);
@@ -499,7 +499,7 @@ public final class PublicTransportItemCardViewKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.block = new Recompose();
+            endRestartGroup.updateScope(new Recompose());
         }
     }
 }

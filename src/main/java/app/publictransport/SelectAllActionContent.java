@@ -26,14 +26,14 @@ public final class SelectAllActionContent extends mc.n_2 implements lc.p_2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // With mask 11 giving 2, no input has changed and the body is skipped when skipping is
         // allowed.
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             // The card is hidden once every type is active, so the action is never offered when it
             // would do nothing.
             if (!((TypeSelectionState) this.viewModel.stateHolder.state.getValue()).isAllActive()) {
                 ListSectionKt.ClickableCard(SectionUtils.stringResource(composer, 2131886729), new SelectAllReference(0, 0, PublicTransportTypeSelectionViewModel.class, this.viewModel, "selectAllTransportTypes", "selectAllTransportTypes()V"), composer, 0);
             }
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return G_2.a;
     }

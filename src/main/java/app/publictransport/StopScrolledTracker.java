@@ -31,7 +31,7 @@ public final class StopScrolledTracker extends mc.n_2 implements lc.p_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             PublicTransportItem item = this.item;
             mc.l_2.g(item, "item");
             // Stop points and stops are logged under separate names. Anything that is not a stop
@@ -46,7 +46,7 @@ public final class StopScrolledTracker extends mc.n_2 implements lc.p_2 {
             MatomoTrackEffects.TrackFirstScroll(new ParameterizedEvent(path, "scrolled", label), this.listState, composer, 0);
             TypeSelectionKt.TypeSelection(this.viewModel, composer, 8);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return G_2.a;
     }

@@ -35,7 +35,7 @@ public final class TransportTypeFilterContent extends mc.n_2 implements lc.q_2 {
         int intValue = ((Number) obj3).intValue();
         mc.l_2.g(lazyItemScope, "$this$item");
         // If nothing changed under mask 81, the item is skipped when allowed.
-        if ((intValue & 81) != 16 || !composer.u()) {
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
             String headline = SectionUtils.stringResource(composer, 2131886730);
             PublicTransportTypeSelectionViewModel publicTransportTypeSelectionViewModel = this.viewModel;
             // The two slot lambdas are wrapped with fixed group keys. The trailing ints are
@@ -43,7 +43,7 @@ public final class TransportTypeFilterContent extends mc.n_2 implements lc.q_2 {
             // SectionContainer.
             ListSectionKt.SectionContainer(this.listScope, headline, D0.b_2.b(composer, -1065581790, new SelectAllActionContent(publicTransportTypeSelectionViewModel)), false, null, D0.b_2.b(composer, 1721898495, new StopScrolledTracker(this.item, this.listState, publicTransportTypeSelectionViewModel)), composer, 200064, 8);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return G_2.a;
     }

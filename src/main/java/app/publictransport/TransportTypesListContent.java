@@ -32,7 +32,7 @@ public final class TransportTypesListContent extends mc.n_2 implements lc.p_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
             // The timestamp comes from the current departure snapshot. In the initial state this
             // is the creation time of the card state.
@@ -43,7 +43,7 @@ public final class TransportTypesListContent extends mc.n_2 implements lc.p_2 {
             TransportTypesUpdater transportTypesUpdater = new TransportTypesUpdater(this.viewModel, this.filterViewModel);
             DepartureItem.showDeparture(modifier, updatedAt, isLoading, transportTypesUpdater, composer, 70, 0);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return G_2.a;
     }

@@ -57,20 +57,20 @@ public final class RatingComponentsKt {
      * bit 0 of defaults set, the view model comes from the current ViewModelStoreOwner.
      */
     public static final void RatingScreen(RatingViewModel viewModel, Composer composer, int changed, int defaults) {
-        Composer composerImplStartRestartGroup = composer.q(1824180884);
+        Composer composerImplStartRestartGroup = composer.startRestartGroup(1824180884);
         int defaultViewModel = defaults & 1;
         // Skips all work only when the view model is defaulted, no other parameter changed, and
         // the composer allows skipping.
-        if (defaultViewModel == 1 && ((defaultViewModel != 0 ? changed | 2 : changed) & 0xb) == 2 && composerImplStartRestartGroup.u()) {
-            composerImplStartRestartGroup.x();
+        if (defaultViewModel == 1 && ((defaultViewModel != 0 ? changed | 2 : changed) & 0xb) == 2 && composerImplStartRestartGroup.getSkipping()) {
+            composerImplStartRestartGroup.skipToGroupEnd();
         } else {
-            composerImplStartRestartGroup.t0();
+            composerImplStartRestartGroup.startDefaults();
             // On a recomposition where defaults were already resolved, the defaulted view model is
             // not looked up again.
-            if ((changed & 1) != 0 && !composerImplStartRestartGroup.f0()) {
-                composerImplStartRestartGroup.x();
+            if ((changed & 1) != 0 && !composerImplStartRestartGroup.getDefaultsInvalid()) {
+                composerImplStartRestartGroup.skipToGroupEnd();
             } else if (defaultViewModel != 0) {
-                composerImplStartRestartGroup.e(1729797275);
+                composerImplStartRestartGroup.startReplaceableGroup(1729797275);
                 ViewModelStoreOwner viewModelStoreOwner = E2.a_2.a(composerImplStartRestartGroup);
                 // Resolving the default view model needs a ViewModelStoreOwner; without one the
                 // screen cannot get its state and fails here.
@@ -79,20 +79,20 @@ public final class RatingComponentsKt {
                 }
                 D2.a_2 creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
                 ViewModel viewModel2 = E2.b_2.c(B_2.a(RatingViewModel.class), viewModelStoreOwner, null, null, creationExtras, composerImplStartRestartGroup);
-                composerImplStartRestartGroup.V(false);
+                composerImplStartRestartGroup.endReplaceableGroup();
                 viewModel = (RatingViewModel) viewModel2;
             }
-            composerImplStartRestartGroup.W();
-            composerImplStartRestartGroup.e(-1009913509);
+            composerImplStartRestartGroup.endDefaults();
+            composerImplStartRestartGroup.startReplaceableGroup(-1009913509);
             // The rating state is remembered once per composition and starts at five stars, so a
             // fresh dialog opens at the top rating.
-            Object objRememberedValue = composerImplStartRestartGroup.f();
+            Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
             if (objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = Db.b_2.l(5);
-                composerImplStartRestartGroup.D(objRememberedValue);
+                composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             MutableIntState mutableIntState = (MutableIntState) objRememberedValue;
-            composerImplStartRestartGroup.V(false);
+            composerImplStartRestartGroup.endReplaceableGroup();
             Context context = (Context) composerImplStartRestartGroup.C(AndroidCompositionLocals_androidKt.b_5);
             RatingViewModel ratingViewModel3 = viewModel;
             // Dialog body shown inside the animated visibility; it reads the app name and current
@@ -113,16 +113,16 @@ public final class RatingComponentsKt {
                     String appName = MobilityTicketing.INSTANCE.getServices().appConfig.getAppName();
                     MutableIntState ratingState = mutableIntState;
                     int ratingValue = ratingState.m();
-                    contentComposer.e(1696811561);
+                    contentComposer.startReplaceableGroup(1696811561);
                     // The value listener is remembered so the same instance is passed on every
                     // recomposition and does not mark the dialog as changed.
-                    Object listener = contentComposer.f();
+                    Object listener = contentComposer.rememberedValue();
                     if (listener == Composer.Companion.getEmpty()) {
                         listener = new RatingValueListener(ratingState);
-                        contentComposer.D(listener);
+                        contentComposer.updateRememberedValue(listener);
                     }
                     lc.l_2 onChangeRatingValue = (lc.l_2) listener;
-                    contentComposer.H();
+                    contentComposer.endReplaceableGroup();
                     // Rate and cancel actions are created anew each time, since they capture the
                     // view model and Context.
                     RatingComponentsKt.RatingDialog(appName, ratingValue, onChangeRatingValue, new RatingRateAction(ratingViewModel, context), new RatingCancelAction(ratingViewModel), contentComposer, 384);
@@ -133,7 +133,7 @@ public final class RatingComponentsKt {
             // as state.
             androidx.compose.animation.a_2.c((Boolean) Db.d_2.j(viewModel.shouldAskForRating, composerImplStartRestartGroup).getValue(), null, G_2.a(), G_2.e(), null, D0.b_2.b(composerImplStartRestartGroup, -103287108, new DialogContent()), composerImplStartRestartGroup, 200064, 18);
         }
-        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.Z();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             RatingViewModel ratingViewModel4 = viewModel;
             // Re-runs this screen with the same view model and flags when its scope is
@@ -154,7 +154,7 @@ public final class RatingComponentsKt {
                     return Yb.G_2.a;
                 }
             }
-            scopeUpdateScopeEndRestartGroup.d = new RatingScreenRestart();
+            scopeUpdateScopeEndRestartGroup.updateScope(new RatingScreenRestart());
         }
     }
 
@@ -168,17 +168,17 @@ public final class RatingComponentsKt {
         l_2.g(onChangeRatingValue, "onChangeRatingValue");
         l_2.g(onRate, "onRate");
         l_2.g(onCancel, "onCancel");
-        Composer composerImplStartRestartGroup = composer.q(-846479903);
+        Composer composerImplStartRestartGroup = composer.startRestartGroup(-846479903);
         // Marks which arguments changed since the last composition.
         if ((changed & 14) == 0) {
-            dirty = (composerImplStartRestartGroup.J(appName) ? 4 : 2) | changed;
+            dirty = (composerImplStartRestartGroup.changed(appName) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Each argument takes a three-bit slot: 16/32 for the rating, 128/256 for the value
         // listener, 1024/2048 for rate and 8192/16384 for cancel.
         if ((changed & 112) == 0) {
-            dirty |= composerImplStartRestartGroup.h(ratingValue) ? 32 : 16;
+            dirty |= composerImplStartRestartGroup.changed(ratingValue) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
             dirty |= composerImplStartRestartGroup.k(onChangeRatingValue) ? 256 : 128;
@@ -190,34 +190,34 @@ public final class RatingComponentsKt {
             dirty |= composerImplStartRestartGroup.k(onCancel) ? 16384 : 8192;
         }
         // Skipped only when every slot says unchanged and the composer allows it.
-        if ((dirty & 46811) != 9362 || !composerImplStartRestartGroup.u()) {
+        if ((dirty & 46811) != 9362 || !composerImplStartRestartGroup.getSkipping()) {
             long activeStarColor = TicketStyles.ticketColors(composerImplStartRestartGroup).accent;
             long inactiveStarColor = TicketStyles.ticketColors(composerImplStartRestartGroup).inactive;
             androidx.compose.ui.g_2.a_2 companion = androidx.compose.ui.g_2.a_2.a;
             // Eight on the sides, sixteen above and twenty-four below the content.
             float smallPadding = 8;
             androidx.compose.ui.g_2 modifierPadding = androidx.compose.foundation.layout.f_2.i(companion, smallPadding, 16, smallPadding, 24);
-            composerImplStartRestartGroup.e(-483455358);
+            composerImplStartRestartGroup.startReplaceableGroup(-483455358);
             b1.G_2 measurePolicyColumnMeasurePolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composerImplStartRestartGroup);
-            composerImplStartRestartGroup.e(-1323940314);
-            int columnKeyHash = composerImplStartRestartGroup.P;
-            CompositionLocalMap currentCompositionLocalMap = composerImplStartRestartGroup.Q();
+            composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composerImplStartRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             e_2$a constructor = d1.e_2.a_2.b_5;
             androidx.compose.runtime.internal.ComposableLambda materializerOf = b1.t_2.b(modifierPadding);
-            androidx.compose.runtime.Applier applier = composerImplStartRestartGroup.a;
+            androidx.compose.runtime.Applier applier = composerImplStartRestartGroup.getApplier();
             // Layout nodes can only be emitted through this applier type; any other type aborts
             // here.
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImplStartRestartGroup.t();
+            composerImplStartRestartGroup.startReusableNode();
             // A new node is created when inserting, otherwise the existing one is reused.
-            if (composerImplStartRestartGroup.O) {
+            if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.y(constructor);
             } else {
-                composerImplStartRestartGroup.B();
+                composerImplStartRestartGroup.useNode();
             }
             e_2$a_2$d setMeasurePolicy = d1.e_2.a_2.g_4;
             h1_2.a(measurePolicyColumnMeasurePolicy, setMeasurePolicy, composerImplStartRestartGroup);
@@ -225,49 +225,49 @@ public final class RatingComponentsKt {
             h1_2.a(currentCompositionLocalMap, setCompositionLocalMap, composerImplStartRestartGroup);
             e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
             // The key hash is written only for new nodes or when it differs from the stored one.
-            if (composerImplStartRestartGroup.O || !l_2.b(composerImplStartRestartGroup.f(), columnKeyHash)) {
+            if (composerImplStartRestartGroup.getInserting() || !l_2.b(composerImplStartRestartGroup.rememberedValue(), columnKeyHash)) {
                 HashingKt.emitKeyedGroup(columnKeyHash, composerImplStartRestartGroup, columnKeyHash, setCompositeKeyHash);
             }
             AppStartupHelper.renderComposable(0, materializerOf, v0.K0_2.box(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
             J4_2.b(L9.l_2.v(2131887682, new Object[]{appName}, composerImplStartRestartGroup), androidx.compose.foundation.layout.g_2.e(companion, 1.0F), 0L, 0L, null, null, null, 0L, null, new h_2(3), 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImplStartRestartGroup).title, composerImplStartRestartGroup, 48, 0, 65020);
             androidx.compose.ui.g_2 starRowModifier = androidx.compose.foundation.layout.g_2.e(companion, 1.0F);
             d0.d_2$b start = d0.d_2.e;
-            composerImplStartRestartGroup.e(693286680);
+            composerImplStartRestartGroup.startReplaceableGroup(693286680);
             I0.d_2.b_2 centerVertically = I0.b_2.a_2.j;
             b1.G_2 measurePolicyRowMeasurePolicy = D0_2.a(start, centerVertically, composerImplStartRestartGroup);
-            composerImplStartRestartGroup.e(-1323940314);
-            int rowKeyHash = composerImplStartRestartGroup.P;
-            CompositionLocalMap currentCompositionLocalMap2 = composerImplStartRestartGroup.Q();
+            composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
+            int rowKeyHash = composerImplStartRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap2 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambda materializerOf2 = b1.t_2.b(starRowModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImplStartRestartGroup.t();
-            if (composerImplStartRestartGroup.O) {
+            composerImplStartRestartGroup.startReusableNode();
+            if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.y(constructor);
             } else {
-                composerImplStartRestartGroup.B();
+                composerImplStartRestartGroup.useNode();
             }
             h1_2.a(measurePolicyRowMeasurePolicy, setMeasurePolicy, composerImplStartRestartGroup);
             h1_2.a(currentCompositionLocalMap2, setCompositionLocalMap, composerImplStartRestartGroup);
-            if (composerImplStartRestartGroup.O || !l_2.b(composerImplStartRestartGroup.f(), rowKeyHash)) {
+            if (composerImplStartRestartGroup.getInserting() || !l_2.b(composerImplStartRestartGroup.rememberedValue(), rowKeyHash)) {
                 HashingKt.emitKeyedGroup(rowKeyHash, composerImplStartRestartGroup, rowKeyHash, setCompositeKeyHash);
             }
             AppStartupHelper.renderComposable(0, materializerOf2, v0.K0_2.box(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
-            composerImplStartRestartGroup.e(-1030921905);
+            composerImplStartRestartGroup.startReplaceableGroup(-1030921905);
             Object empty = Composer.Companion.getEmpty();
             // Five stars; those up to the current rating use the accent colour.
             int starIndex = 0;
             while (starIndex < 5) {
                 R0.b_2 painterPainterResource = i1.c_2.a(composerImplStartRestartGroup, 2131231515);
                 androidx.compose.ui.g_2 modifierSize = androidx.compose.foundation.layout.g_2.l(companion, 48);
-                composerImplStartRestartGroup.e(-1918803571);
+                composerImplStartRestartGroup.startReplaceableGroup(-1918803571);
                 // A star's click handler is rebuilt when the value listener changed or the star
                 // index differs; otherwise the remembered one is reused.
                 boolean listenerChanged = (dirty & 896) == 256;
-                boolean invalid = listenerChanged | composerImplStartRestartGroup.h(starIndex);
-                Object objRememberedValue = composerImplStartRestartGroup.f();
+                boolean invalid = listenerChanged | composerImplStartRestartGroup.changed(starIndex);
+                Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
                 if (invalid || objRememberedValue == empty) {
                     // The index is copied so each handler keeps its own star rather than the
                     // loop's final value.
@@ -287,10 +287,10 @@ public final class RatingComponentsKt {
                         }
                     }
                     objRememberedValue = new StarClick();
-                    composerImplStartRestartGroup.D(objRememberedValue);
+                    composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
                 }
                 lc.a_2 onStarClick = (lc.a_2) objRememberedValue;
-                composerImplStartRestartGroup.V(false);
+                composerImplStartRestartGroup.endReplaceableGroup();
                 androidx.compose.ui.g_2 starModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.e_2.c(7, modifierSize, onStarClick, false), 10);
                 // A star is coloured active when its one-based position is at most the rating;
                 // with rating 3, stars 1 to 3 are active and 4 and 5 inactive.
@@ -298,16 +298,16 @@ public final class RatingComponentsKt {
                 starIndex++;
             }
             ComposeFlagsHelper.endGroups(composerImplStartRestartGroup, false, false, true, false);
-            composerImplStartRestartGroup.V(false);
+            composerImplStartRestartGroup.endReplaceableGroup();
             // The button row sits eight below the stars, has a height of forty and spans the full
             // width.
             androidx.compose.ui.g_2 modifierFillMaxWidth = androidx.compose.foundation.layout.g_2.e(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.f_2.j(companion, 0.0F, smallPadding, 0.0F, 0.0F, 13), 40), 1.0F);
             d0.d_2$b start2 = d0.d_2.e;
-            composerImplStartRestartGroup.e(693286680);
+            composerImplStartRestartGroup.startReplaceableGroup(693286680);
             b1.G_2 measurePolicyRowMeasurePolicy2 = D0_2.a(start2, centerVertically, composerImplStartRestartGroup);
-            composerImplStartRestartGroup.e(-1323940314);
-            int buttonRowKeyHash = composerImplStartRestartGroup.P;
-            CompositionLocalMap currentCompositionLocalMap3 = composerImplStartRestartGroup.Q();
+            composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
+            int buttonRowKeyHash = composerImplStartRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap3 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             e_2$a constructor2 = d1.e_2.a_2.b_5;
             androidx.compose.runtime.internal.ComposableLambda materializerOf3 = b1.t_2.b(modifierFillMaxWidth);
@@ -315,24 +315,24 @@ public final class RatingComponentsKt {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImplStartRestartGroup.t();
-            if (composerImplStartRestartGroup.O) {
+            composerImplStartRestartGroup.startReusableNode();
+            if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.y(constructor2);
             } else {
-                composerImplStartRestartGroup.B();
+                composerImplStartRestartGroup.useNode();
             }
             h1_2.a(measurePolicyRowMeasurePolicy2, d1.e_2.a_2.g_4, composerImplStartRestartGroup);
             h1_2.a(currentCompositionLocalMap3, d1.e_2.a_2.f_4, composerImplStartRestartGroup);
             e_2$a_2$a setCompositeKeyHash2 = d1.e_2.a_2.j;
-            if (composerImplStartRestartGroup.O || !l_2.b(composerImplStartRestartGroup.f(), buttonRowKeyHash)) {
+            if (composerImplStartRestartGroup.getInserting() || !l_2.b(composerImplStartRestartGroup.rememberedValue(), buttonRowKeyHash)) {
                 HashingKt.emitKeyedGroup(buttonRowKeyHash, composerImplStartRestartGroup, buttonRowKeyHash, setCompositeKeyHash2);
             }
             AppStartupHelper.renderComposable(0, materializerOf3, v0.K0_2.box(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
             String rateLabel = L9.l_2.w(composerImplStartRestartGroup, 2131887683);
-            composerImplStartRestartGroup.e(-1030896341);
+            composerImplStartRestartGroup.startReplaceableGroup(-1030896341);
             boolean ratingChanged = (dirty & 112) == 32;
             boolean onRateChanged = (dirty & 7168) == 2048;
-            Object objRememberedValue2 = composerImplStartRestartGroup.f();
+            Object objRememberedValue2 = composerImplStartRestartGroup.rememberedValue();
             // The rate handler captures the current rating, so it must be rebuilt when the rating
             // changes, or it would report an old one.
             if ((ratingChanged || onRateChanged) || objRememberedValue2 == empty) {
@@ -349,15 +349,15 @@ public final class RatingComponentsKt {
                     }
                 }
                 objRememberedValue2 = new RateClick();
-                composerImplStartRestartGroup.D(objRememberedValue2);
+                composerImplStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
             lc.a_2 onRateClick = (lc.a_2) objRememberedValue2;
-            composerImplStartRestartGroup.V(false);
+            composerImplStartRestartGroup.endReplaceableGroup();
             ButtonsKt2.IconTextButton(0, 6, null, rateLabel, onRateClick, composerImplStartRestartGroup, false);
             String cancelLabel = L9.l_2.w(composerImplStartRestartGroup, 2131887680);
-            composerImplStartRestartGroup.e(-1030891870);
+            composerImplStartRestartGroup.startReplaceableGroup(-1030891870);
             boolean onCancelChanged = (dirty & 57344) == 16384;
-            Object objRememberedValue3 = composerImplStartRestartGroup.f();
+            Object objRememberedValue3 = composerImplStartRestartGroup.rememberedValue();
             // The cancel handler depends only on onCancel, so it is rebuilt just when that
             // callback changes.
             if (onCancelChanged || objRememberedValue3 == empty) {
@@ -373,18 +373,18 @@ public final class RatingComponentsKt {
                     }
                 }
                 objRememberedValue3 = new CancelClick();
-                composerImplStartRestartGroup.D(objRememberedValue3);
+                composerImplStartRestartGroup.updateRememberedValue(objRememberedValue3);
             }
             lc.a_2 onCancelClick = (lc.a_2) objRememberedValue3;
-            composerImplStartRestartGroup.V(false);
+            composerImplStartRestartGroup.endReplaceableGroup();
             ButtonsKt2.ShapedTextButton(cancelLabel, null, null, false, onCancelClick, composerImplStartRestartGroup, 0, 14);
             // Closes the button row and then the surrounding column.
             ComposeFlagsHelper.endGroups(composerImplStartRestartGroup, false, true, false, false);
             ComposeFlagsHelper.endGroups(composerImplStartRestartGroup, false, true, false, false);
         } else {
-            composerImplStartRestartGroup.x();
+            composerImplStartRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.Z();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             final class RatingDialogRestart extends n_2 implements p_2 {
                 public RatingDialogRestart() {
@@ -401,7 +401,7 @@ public final class RatingComponentsKt {
                     return Yb.G_2.a;
                 }
             }
-            scopeUpdateScopeEndRestartGroup.d = new RatingDialogRestart();
+            scopeUpdateScopeEndRestartGroup.updateScope(new RatingDialogRestart());
         }
     }
 }

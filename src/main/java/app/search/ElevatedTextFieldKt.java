@@ -143,13 +143,13 @@ public final class ElevatedTextFieldKt {
         if (singleLineDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0xe000) == 0) {
-            dirty |= composerImpl.changedBoolean(singleLine) ? 16384 : 8192;
+            dirty |= composerImpl.changed(singleLine) ? 16384 : 8192;
         }
         int requestFocusDefault = defaults & 0x20;
         if (requestFocusDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x70000) == 0) {
-            dirty |= composerImpl.changedBoolean(requestFocus) ? 131072 : 65536;
+            dirty |= composerImpl.changed(requestFocus) ? 131072 : 65536;
         }
         int errorDefault = defaults & 0x40;
         if (errorDefault != 0) {
@@ -185,7 +185,7 @@ public final class ElevatedTextFieldKt {
         if (enabledDefault != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x70) == 0) {
-            dirty1 |= composerImpl.changedBoolean(enabled) ? 32 : 16;
+            dirty1 |= composerImpl.changed(enabled) ? 32 : 16;
         }
         if ((changed1 & 0x380) == 0) {
             dirty1 |= (defaults & 0x1000) == 0 && composerImpl.changed(textFieldStyle) ? 256 : 128;
@@ -329,10 +329,10 @@ public final class ElevatedTextFieldKt {
                 composerImpl.updateRememberedValue(focusedValue);
             }
             final MutableState focused = (MutableState) focusedValue;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             Boolean errorKey = hasError;
             composerImpl.startReplaceableGroup(868431321);
-            boolean errorChanged = composerImpl.changedBoolean(hasError);
+            boolean errorChanged = composerImpl.changed(hasError);
             final String placeholderText = placeholderValue;
             Object errorEffectValue = composerImpl.rememberedValue();
             if (errorChanged || errorEffectValue == empty) {
@@ -365,7 +365,7 @@ public final class ElevatedTextFieldKt {
                 composerImpl.updateRememberedValue(errorEffectValue);
             }
             Function2 errorEffect = (Function2) errorEffectValue;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             // This effect is keyed on hasError, so it reruns only when an error appears or clears,
             // and also once on first composition. Each run sets the local focused flag to the
             // opposite of hasError. When an error appears, the flag drops to false, so the error
@@ -379,7 +379,7 @@ public final class ElevatedTextFieldKt {
             if ((Boolean) focused.getValue()) {
                 composerImpl.startReplaceableGroup(868435095);
                 labelColor = ((ThemeColors) composerImpl.consume(LocalColorsKey.LocalColors)).primary;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
             } else if (!enabled) {
                 composerImpl.startReplaceableGroup(868437082);
                 long secondaryText = ((ThemeColors) composerImpl.consume(LocalColorsKey.LocalColors)).secondaryText;
@@ -387,15 +387,15 @@ public final class ElevatedTextFieldKt {
                 // A disabled label uses the secondary text colour at half alpha, so it fades
                 // without needing a separate theme entry.
                 labelColor = Color2.withAlpha(0.5F, secondaryText);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
             } else if (hasError) {
                 composerImpl.startReplaceableGroup(868438869);
                 labelColor = ((ThemeColors) composerImpl.consume(LocalColorsKey.LocalColors)).error;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(868440407);
                 labelColor = ((ThemeColors) composerImpl.consume(LocalColorsKey.LocalColors)).secondaryText;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
             }
             // While enabled: an error icon when an unfocused error is shown, else a clear button when there is text.
             Function2 trailingContent;
@@ -458,20 +458,20 @@ public final class ElevatedTextFieldKt {
             // The compound key hash is stored on the layout node, and it is rewritten only on
             // insert or when it differs from the remembered one. That avoids a write on every
             // recomposition.
-            int keyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap localScope = composerImpl.currentCompositionLocalScope();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.e_2.a constructor = ComposeNodeFactory.Companion.Constructor;
             ComposableLambda columnContent = Materializer.materializerOf(modifier1);
             // Layout nodes can only be emitted into an applier of this type. Any other applier
             // fails here before a node is started.
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
             // Inserting means the node is new and must be created. On recomposition the existing
             // node is reused and only its properties are set again.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -479,7 +479,7 @@ public final class ElevatedTextFieldKt {
             h1_2.a(columnPolicy, ComposeNodeFactory.Companion.SetDensity, composerImpl);
             h1_2.a(localScope, ComposeNodeFactory.Companion.SetLayoutDirection, composerImpl);
             SetMeasurePolicy setKeyHash = ComposeNodeFactory.Companion.SetMeasurePolicy;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 HashingKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             // The column body runs through the materializer so that modifier1 is applied to the
@@ -496,7 +496,7 @@ public final class ElevatedTextFieldKt {
                 composerImpl.updateRememberedValue(requesterValue);
             }
             FocusRequester focusRequester = (FocusRequester) requesterValue;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             // A fraction of 1.0 makes the field fill the column's full width before the border is
             // drawn around it.
             Modifier fullWidth = androidx.compose.foundation.layout.g_2.e(modifier1, 1.0F);
@@ -533,7 +533,7 @@ public final class ElevatedTextFieldKt {
                 composerImpl.updateRememberedValue(keyModifierValue);
             }
             Function1 keyModifier = (Function1) keyModifierValue;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             // The focus requester is attached after the border and key handling. The launched
             // request below therefore targets this field.
             Modifier withFocusRequester = androidx.compose.ui.focus.b_2.a(ModifiersKt.conditional(bordered, hasEscape, keyModifier), focusRequester);
@@ -570,7 +570,7 @@ public final class ElevatedTextFieldKt {
                 composerImpl.updateRememberedValue(focusHandlerValue);
             }
             Function1 focusHandler = (Function1) focusHandlerValue;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             Modifier fieldModifier = androidx.compose.ui.focus.a_2.a(withFocusRequester, focusHandler);
             TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
             CompositionLocalKey localColors = LocalColorsKey.LocalColors;
@@ -585,7 +585,7 @@ public final class ElevatedTextFieldKt {
                 composerImpl.startReplaceableGroup(-605149830);
                 containerColor = ((ThemeColors) composerImpl.consume(localColors)).disabledContainer;
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             long transparent = Color2.Transparent;
             TextFieldColors textFieldColors = TextFieldDefaults.colors(textColor, containerColor, transparent, transparent, transparent, composerImpl);
             TextFieldKeyboard textStyle = AppTheme.inputTextStyle(composerImpl);
@@ -661,7 +661,7 @@ public final class ElevatedTextFieldKt {
                 composerImpl.updateRememberedValue(requestEffectValue);
             }
             Function2 requestEffect = (Function2) requestEffectValue;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             // The key is Unit, so this effect runs once when the field enters composition. It asks
             // for focus only if requestFocus was true at that time. Changing requestFocus later
             // neither cancels a request nor makes a new one.
@@ -677,7 +677,7 @@ public final class ElevatedTextFieldKt {
             // This closes the column's groups and its node, matching the starts made before the
             // column content.
             ComposeFlagsHelper.endGroups(composerImpl, false, false, true, false);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -717,7 +717,7 @@ public final class ElevatedTextFieldKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.updateScope = new ElevatedTextFieldRecompose();
+            scope.updateScope(new ElevatedTextFieldRecompose());
         }
     }
 
@@ -732,7 +732,7 @@ public final class ElevatedTextFieldKt {
             dirty = (composerImpl.changed(text) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.changedLong(color) ? 32 : 16;
+            dirty |= composerImpl.changed(color) ? 32 : 16;
         }
         // The mask 0x5b covers the force bit plus the text and colour slots. The value 18 means
         // both are unchanged and the call is not forced.
@@ -759,7 +759,7 @@ public final class ElevatedTextFieldKt {
                             return Unit.INSTANCE;
                         }
                     }
-                    scope.updateScope = new LabelEmptyRecompose();
+                    scope.updateScope(new LabelEmptyRecompose());
                 }
                 return;
             }
@@ -767,17 +767,17 @@ public final class ElevatedTextFieldKt {
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy columnPolicy = ColumnArrangement.columnPolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int keyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap localScope = composerImpl.currentCompositionLocalScope();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.e_2.a constructor = ComposeNodeFactory.Companion.Constructor;
             ComposableLambda columnContent = Materializer.materializerOf(companion);
-            Applier applier = composerImpl.applier;
+            Applier applier = composerImpl.getApplier();
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -787,7 +787,7 @@ public final class ElevatedTextFieldKt {
             SetLayoutDirection setLocals = ComposeNodeFactory.Companion.SetLayoutDirection;
             h1_2.a(localScope, setLocals, composerImpl);
             SetMeasurePolicy setKeyHash = ComposeNodeFactory.Companion.SetMeasurePolicy;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 HashingKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             AppStartupHelper.invokeMaterializer(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
@@ -795,22 +795,22 @@ public final class ElevatedTextFieldKt {
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowPolicy(Arrangement.Start, Alignment.Companion.Top, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int rowKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap rowLocalScope = composerImpl.currentCompositionLocalScope();
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocalScope = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambda rowContent = Materializer.materializerOf(companion);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             h1_2.a(rowPolicy, setPolicy, composerImpl);
             h1_2.a(rowLocalScope, setLocals, composerImpl);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 HashingKt.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             AppStartupHelper.invokeMaterializer(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
@@ -838,7 +838,7 @@ public final class ElevatedTextFieldKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.updateScope = new LabelRecompose();
+            scope.updateScope(new LabelRecompose());
         }
     }
 
@@ -875,7 +875,7 @@ public final class ElevatedTextFieldKt {
                             return Unit.INSTANCE;
                         }
                     }
-                    scope.updateScope = new PlaceholderEmptyRecompose();
+                    scope.updateScope(new PlaceholderEmptyRecompose());
                 }
                 return;
             }
@@ -897,7 +897,7 @@ public final class ElevatedTextFieldKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.updateScope = new PlaceholderRecompose();
+            scope.updateScope(new PlaceholderRecompose());
         }
     }
 
@@ -933,7 +933,7 @@ public final class ElevatedTextFieldKt {
                             return Unit.INSTANCE;
                         }
                     }
-                    scope.updateScope = new ErrorTextEmptyRecompose();
+                    scope.updateScope(new ErrorTextEmptyRecompose());
                 }
                 return;
             }
@@ -941,17 +941,17 @@ public final class ElevatedTextFieldKt {
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy columnPolicy = ColumnArrangement.columnPolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int keyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap localScope = composerImpl.currentCompositionLocalScope();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.e_2.a constructor = ComposeNodeFactory.Companion.Constructor;
             ComposableLambda columnContent = Materializer.materializerOf(companion);
-            Applier applier = composerImpl.applier;
+            Applier applier = composerImpl.getApplier();
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -961,7 +961,7 @@ public final class ElevatedTextFieldKt {
             SetLayoutDirection setLocals = ComposeNodeFactory.Companion.SetLayoutDirection;
             h1_2.a(localScope, setLocals, composerImpl);
             SetMeasurePolicy setKeyHash = ComposeNodeFactory.Companion.SetMeasurePolicy;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 HashingKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             AppStartupHelper.invokeMaterializer(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
@@ -969,22 +969,22 @@ public final class ElevatedTextFieldKt {
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowPolicy(Arrangement.Start, Alignment.Companion.Top, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int rowKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap rowLocalScope = composerImpl.currentCompositionLocalScope();
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocalScope = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambda rowContent = Materializer.materializerOf(companion);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             h1_2.a(rowPolicy, setPolicy, composerImpl);
             h1_2.a(rowLocalScope, setLocals, composerImpl);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 HashingKt.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             AppStartupHelper.invokeMaterializer(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
@@ -1009,7 +1009,7 @@ public final class ElevatedTextFieldKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.updateScope = new ErrorTextRecompose();
+            scope.updateScope(new ErrorTextRecompose());
         }
     }
 
@@ -1045,7 +1045,7 @@ public final class ElevatedTextFieldKt {
                             return Unit.INSTANCE;
                         }
                     }
-                    scope.updateScope = new HelperTextEmptyRecompose();
+                    scope.updateScope(new HelperTextEmptyRecompose());
                 }
                 return;
             }
@@ -1053,17 +1053,17 @@ public final class ElevatedTextFieldKt {
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy columnPolicy = ColumnArrangement.columnPolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int keyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap localScope = composerImpl.currentCompositionLocalScope();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.e_2.a constructor = ComposeNodeFactory.Companion.Constructor;
             ComposableLambda columnContent = Materializer.materializerOf(companion);
-            Applier applier = composerImpl.applier;
+            Applier applier = composerImpl.getApplier();
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -1073,7 +1073,7 @@ public final class ElevatedTextFieldKt {
             SetLayoutDirection setLocals = ComposeNodeFactory.Companion.SetLayoutDirection;
             h1_2.a(localScope, setLocals, composerImpl);
             SetMeasurePolicy setKeyHash = ComposeNodeFactory.Companion.SetMeasurePolicy;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 HashingKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             AppStartupHelper.invokeMaterializer(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
@@ -1081,22 +1081,22 @@ public final class ElevatedTextFieldKt {
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowPolicy(Arrangement.Start, Alignment.Companion.Top, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int rowKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap rowLocalScope = composerImpl.currentCompositionLocalScope();
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocalScope = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambda rowContent = Materializer.materializerOf(companion);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             h1_2.a(rowPolicy, setPolicy, composerImpl);
             h1_2.a(rowLocalScope, setLocals, composerImpl);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 HashingKt.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             AppStartupHelper.invokeMaterializer(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
@@ -1121,7 +1121,7 @@ public final class ElevatedTextFieldKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.updateScope = new HelperTextRecompose();
+            scope.updateScope(new HelperTextRecompose());
         }
     }
 }

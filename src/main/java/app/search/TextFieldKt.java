@@ -231,11 +231,11 @@ public final class TextFieldKt {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block =  (o,og) -> {
+            endRestartGroup.updateScope((o,og) -> {
                 ((Number) og).intValue();
                 TextFieldKt.TextField(modifier2, label2,  value,  height2,  isEnabled2,  placeholder2, leadingIcon2,  trailingIcon2,  singleLine2,  errorText2, keyboardActions2,  keyboardOptions2,  onValueChange,  onClear2, (Composer) o, RecomposeScopeImplKt.updateChangedFlags(i | 1), RecomposeScopeImplKt.updateChangedFlags(i2), defaultMask);
                 return Unit.INSTANCE;
-            };
+            });
         }
     }
 }

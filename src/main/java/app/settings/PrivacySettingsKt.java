@@ -118,7 +118,7 @@ public final class PrivacySettingsKt {
                     : CreationExtras.Empty.INSTANCE;
             ViewModel model = ViewModelLookup.viewModel(Reflection.getOrCreateKotlinClass(PrivacyViewModel.class), owner,
                     null, null, extras, composerImpl);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             PrivacyViewModel viewModel = (PrivacyViewModel) model;
             String string = context.getString(2131887275);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -157,7 +157,7 @@ public final class PrivacySettingsKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.updateBlock = new Recompose();
+            scope.updateScope(new Recompose());
         }
     }
 
@@ -181,7 +181,7 @@ public final class PrivacySettingsKt {
                     : CreationExtras.Empty.INSTANCE;
             ViewModel model = ViewModelLookup.viewModel(Reflection.getOrCreateKotlinClass(PrivacyViewModel.class), owner,
                     null, null, extras, composerImpl);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             PrivacyViewModel viewModel = (PrivacyViewModel) model;
             String string = context.getString(2131887277);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -221,7 +221,7 @@ public final class PrivacySettingsKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.updateBlock = new Recompose();
+            scope.updateScope(new Recompose());
         }
     }
 
@@ -295,23 +295,23 @@ public final class PrivacySettingsKt {
                 composerImpl.updateRememberedValue(checkedValue);
             }
             MutableState<Boolean> checkedState = (MutableState<Boolean>) checkedValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-483455358);
             Modifier.Companion modifier = Modifier.Companion.a;
             MeasurePolicy columnPolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start,
                     composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int columnKeyHash = composerImpl.compoundKeyHash;
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.e_2.a constructor = ComposeNodeFactory.Companion.constructor;
             ComposableLambda columnMaterializer = LayoutKt.materializerOf(modifier);
-            Applier applier = composerImpl.applier;
+            Applier applier = composerImpl.getApplier();
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -321,7 +321,7 @@ public final class PrivacySettingsKt {
             ComposeNodeFactory.Companion.LocalsSetter setCompositionLocals = ComposeNodeFactory.Companion.setCompositionLocals;
             h1_2.a(columnLocals, setCompositionLocals, composerImpl);
             ComposeNodeFactory.Companion.KeyHashSetter setCompositeKeyHash = ComposeNodeFactory.Companion.setCompositeKeyHash;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 HashingKt.applyKeyHash(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
             MaterializerKt.invokeMaterializer(0, columnMaterializer, v0.K0_2.box(composerImpl), composerImpl,
@@ -354,7 +354,7 @@ public final class PrivacySettingsKt {
                 composerImpl.updateRememberedValue(onChangeValue);
             }
             Function1 onChange = (Function1) onChangeValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // Passes title's 3-bit slot straight through, since title is the first parameter in
             // both calls. 3072 marks the fourth argument (false) as static.
             MenuSwitchKt.MenuSwitch(title, null, isChecked, false, onChange, composerImpl, flags & 14 | 3072, 2);
@@ -382,14 +382,14 @@ public final class PrivacySettingsKt {
                 composerImpl.updateRememberedValue(toggleValue);
             }
             Function0 toggle = (Function0) toggleValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // The whole row (icon, label, spacer) is one click target that flips expandedState.
             Modifier clickableModifier = androidx.compose.foundation.e_2.c(7, rowModifier, toggle, false);
             BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.Start, centerVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int rowKeyHash = composerImpl.compoundKeyHash;
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambda rowMaterializer = LayoutKt.materializerOf(clickableModifier);
             if (!(applier instanceof Applier)) {
@@ -397,14 +397,14 @@ public final class PrivacySettingsKt {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             h1_2.a(rowPolicy, setMeasurePolicy, composerImpl);
             h1_2.a(rowLocals, setCompositionLocals, composerImpl);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 HashingKt.applyKeyHash(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
             MaterializerKt.invokeMaterializer(0, rowMaterializer, v0.K0_2.box(composerImpl), composerImpl,
@@ -418,10 +418,10 @@ public final class PrivacySettingsKt {
             SpacerKt.Spacer(modifier, composerImpl);
             // Closes the row's groups and node in the reverse order of the starts above. end(true)
             // is the one that ends the node.
-            composerImpl.end(false);
-            composerImpl.end(true);
-            composerImpl.end(false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             // Body shown while expanded: the collapsible text rendered as HTML, with the same
             // padding and colour as the description.
             final class ExpandedText extends Lambda implements Function3 {
@@ -467,7 +467,7 @@ public final class PrivacySettingsKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.updateBlock = new Recompose();
+            scope.updateScope(new Recompose());
         }
     }
 
@@ -505,7 +505,7 @@ public final class PrivacySettingsKt {
         if (scope != null) {
             // Restarts with the caller's original flags and the original modifier argument, so the
             // default is applied again on each run.
-            scope.updateBlock = new SectionHeaderLambda(changed, defaults, modifier, text);
+            scope.updateScope(new SectionHeaderLambda(changed, defaults, modifier, text));
         }
     }
 
@@ -529,17 +529,17 @@ public final class PrivacySettingsKt {
             BiasAlignment.Horizontal start = Alignment.Companion.Start;
             MeasurePolicy screenPolicy = ColumnArrangement.columnMeasurePolicy(top, start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int screenKeyHash = composerImpl.compoundKeyHash;
+            int screenKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap screenLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.e_2.a constructor = ComposeNodeFactory.Companion.constructor;
             ComposableLambda screenMaterializer = LayoutKt.materializerOf(screenModifier);
-            Applier applier = composerImpl.applier;
+            Applier applier = composerImpl.getApplier();
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -549,7 +549,7 @@ public final class PrivacySettingsKt {
             ComposeNodeFactory.Companion.LocalsSetter setCompositionLocals = ComposeNodeFactory.Companion.setCompositionLocals;
             h1_2.a(screenLocals, setCompositionLocals, composerImpl);
             ComposeNodeFactory.Companion.KeyHashSetter setCompositeKeyHash = ComposeNodeFactory.Companion.setCompositeKeyHash;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), screenKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), screenKeyHash)) {
                 HashingKt.applyKeyHash(screenKeyHash, composerImpl, screenKeyHash, setCompositeKeyHash);
             }
             MaterializerKt.invokeMaterializer(0, screenMaterializer, v0.K0_2.box(composerImpl), composerImpl,
@@ -566,7 +566,7 @@ public final class PrivacySettingsKt {
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy listPolicy = ColumnArrangement.columnMeasurePolicy(top, start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int listKeyHash = composerImpl.compoundKeyHash;
+            int listKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap listLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambda listMaterializer = LayoutKt.materializerOf(scrollModifier);
             if (!(applier instanceof Applier)) {
@@ -574,14 +574,14 @@ public final class PrivacySettingsKt {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             h1_2.a(listPolicy, setMeasurePolicy, composerImpl);
             h1_2.a(listLocals, setCompositionLocals, composerImpl);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), listKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), listKeyHash)) {
                 HashingKt.applyKeyHash(listKeyHash, composerImpl, listKeyHash, setCompositeKeyHash);
             }
             MaterializerKt.invokeMaterializer(0, listMaterializer, v0.K0_2.box(composerImpl), composerImpl,
@@ -590,13 +590,13 @@ public final class PrivacySettingsKt {
             MenuComponents.Divider(0, 0, 0, 0, composerImpl, 0, 15);
             CrashlyticsSetting(composerImpl, 0);
             SpacerKt.Spacer(SizeKt.f(modifier, 15), composerImpl);
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
             // Group ends must match the starts exactly: inner column content, node and groups,
             // then the outer column's node and groups.
             ComposeFlagsHelper.endGroups(composerImpl, false, false, false, true);
-            composerImpl.end(false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -612,7 +612,7 @@ public final class PrivacySettingsKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.updateBlock = new Recompose();
+            scope.updateScope(new Recompose());
         }
     }
 }

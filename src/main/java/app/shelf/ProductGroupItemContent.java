@@ -73,39 +73,39 @@ public final class ProductGroupItemContent extends n_2 implements r_2 {
             dirty = changed;
         }
         // Skip the item when its inputs are unchanged and the composer allows skipping
-        if ((((changed & 0x70) == 0 ? dirty | (composer.h(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.u()) {
-            composer.x();
+        if ((((changed & 0x70) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ProductGroupDto productGroup = (ProductGroupDto) productGroups.get(index);
-            composer.e(1491482924);
-            composer.e(-483455358);
+            composer.startReplaceableGroup(1491482924);
+            composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
             G_2 measurePolicy = q_2.a(d0.d_2.c, I0.b_2.a_2.m, composer);
-            composer.e(-1323940314);
-            int compositeKeyHash = composer.E();
-            CompositionLocalMap localMap = composer.A();
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             e_2$a constructor = d1.e_2.a_2.b_5;
             androidx.compose.runtime.internal.ComposableLambda skippableUpdate = t_2.b(modifier);
             // The layout node must be built by a composer whose applier handles UI nodes; any
             // other applier ends here in an error.
-            if (!(composer.v() instanceof androidx.compose.runtime.Applier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.t();
+            composer.startReusableNode();
             // A node is created while inserting new content and reused while recomposing.
-            if (composer.l()) {
+            if (composer.getInserting()) {
                 composer.y(constructor);
             } else {
-                composer.B();
+                composer.useNode();
             }
             h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composer);
             h1_2.a(localMap, d1.e_2.a_2.f_4, composer);
             e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
             // The key hash is written again only on insert or when it differs from the stored
             // value, to avoid a needless write.
-            if (composer.l() || !mc.l_2.b(composer.f(), compositeKeyHash)) {
+            if (composer.getInserting() || !mc.l_2.b(composer.rememberedValue(), compositeKeyHash)) {
                 v_2.b(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, skippableUpdate, v0.K0_2.box(composer), composer, 2058660585);
@@ -113,19 +113,19 @@ public final class ProductGroupItemContent extends n_2 implements r_2 {
             float itemWidth = this.itemWidth;
             androidx.compose.ui.g_2 sizedModifier = androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.g_2.p(modifier,
                     itemWidth));
-            composer.e(-640215835);
+            composer.startReplaceableGroup(-640215835);
             l_2 onItemClick = this.onItemClick;
             // Reuse the remembered click handler unless the callback or the group changed
             boolean invalid = composer.J(onItemClick) | composer.J(productGroup);
-            Object remembered = composer.f();
+            Object remembered = composer.rememberedValue();
             // The handler is made again when the callback or group changed or nothing is stored
             // yet, so a click never fires with stale data.
             if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new ProductGroupClickHandler(onItemClick, productGroup);
-                composer.D(remembered);
+                composer.updateRememberedValue(remembered);
             }
             lc.a_2 onClick = (lc.a_2) remembered;
-            composer.H();
+            composer.endReplaceableGroup();
             // Card padding is zero on all four sides so the card content fills the full item
             // width.
             androidx.compose.ui.g_2 clickableModifier = androidx.compose.foundation.e_2.c(7, sizedModifier, onClick, false);
@@ -143,11 +143,11 @@ public final class ProductGroupItemContent extends n_2 implements r_2 {
                     composer, 0, 3120, 54776);
             // These end calls must close the groups opened above in reverse order, or the
             // composer's group stack goes out of balance.
-            composer.H();
-            composer.I();
-            composer.H();
-            composer.H();
-            composer.H();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         return Yb.G_2.a;
     }

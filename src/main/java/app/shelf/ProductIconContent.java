@@ -38,8 +38,8 @@ public final class ProductIconContent extends n_2 implements p_2 {
         Composer composer = (Composer) obj;
         // The low bits of the change flags equal to 2 mean no parameter changed, so when the
         // composer can skip, the whole body is skipped.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
-            composer.x();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The icon reference is resolved to a drawable id through IconResolver using this
             // context.

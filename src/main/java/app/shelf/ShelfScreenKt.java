@@ -65,20 +65,20 @@ public final class ShelfScreenKt {
      * once content is loaded.
      */
     public static final void ShelfScreen(ShelfViewModel viewModel, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
-        androidx.compose.runtime.Composer composerImpl = composer.q(1813209207);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1813209207);
         int defaultViewModel = defaults & 1;
         // Bit 1 of defaults means the view model was not supplied; skipping is only allowed then
         // and only if nothing changed and the composer permits it.
-        if (defaultViewModel == 1 && ((defaultViewModel != 0 ? changed | 2 : changed) & 0xb) == 2 && composerImpl.u()) {
-            composerImpl.x();
+        if (defaultViewModel == 1 && ((defaultViewModel != 0 ? changed | 2 : changed) & 0xb) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.t0();
+            composerImpl.startDefaults();
             // Bit 1 of changed marks a forced recomposition; if defaults were already applied
             // earlier, they are not recomputed.
-            if ((changed & 1) != 0 && !composerImpl.f0()) {
-                composerImpl.x();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
             } else if (defaultViewModel != 0) {
-                composerImpl.e(1729797275);
+                composerImpl.startReplaceableGroup(1729797275);
                 W_2 owner = E2.a_2.a(composerImpl);
                 // A view model can only be obtained inside a ViewModelStoreOwner, so composing
                 // without one fails immediately.
@@ -88,43 +88,43 @@ public final class ShelfScreenKt {
                 D2.a_2 extras = owner instanceof androidx.lifecycle.i_2
                         ? ((androidx.lifecycle.i_2) owner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
                 Q_2 created = E2.b_2.c(B_2.a(ShelfViewModel.class), owner, null, null, extras, composerImpl);
-                composerImpl.V(false);
+                composerImpl.endReplaceableGroup();
                 viewModel = (ShelfViewModel) created;
             }
-            composerImpl.W();
+            composerImpl.endDefaults();
             // Both flows are collected as state so the screen recomposes when the UI state or the
             // product groups change.
             State uiState = Db.d_2.j(viewModel.uiState, composerImpl);
             State items = Db.d_2.j(viewModel.productGroups, composerImpl);
-            composerImpl.e(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
             G_2 measurePolicy = q_2.a(d0.d_2.c, I0.b_2.a_2.m, composerImpl);
-            composerImpl.e(-1323940314);
-            int groupKey = composerImpl.P;
-            CompositionLocalMap compositionLocals = composerImpl.Q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int groupKey = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             e_2$a constructor = d1.e_2.a_2.b_5;
             androidx.compose.runtime.internal.ComposableLambda content = t_2.b(modifier);
             // The node layout below can only be applied with the expected applier type; any other
             // type aborts composition.
-            if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.t();
+            composerImpl.startReusableNode();
             // While inserting new nodes the layout node is created; otherwise the existing one is
             // reused.
-            if (composerImpl.O) {
+            if (composerImpl.getInserting()) {
                 composerImpl.y(constructor);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composerImpl);
             h1_2.a(compositionLocals, d1.e_2.a_2.f_4, composerImpl);
             e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
             // The composite key hash is written only for new nodes or when it differs from the
             // stored one, avoiding a needless update.
-            if (composerImpl.O || !l_2.b(composerImpl.f(), groupKey)) {
+            if (composerImpl.getInserting() || !l_2.b(composerImpl.rememberedValue(), groupKey)) {
                 CompositeKeyHelper.setKeyHash(groupKey, composerImpl, groupKey, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
@@ -132,7 +132,7 @@ public final class ShelfScreenKt {
             // Each branch opens its own group with a distinct key so switching state replaces the
             // content instead of reusing the wrong slots.
             if (value instanceof ShelfViewModel.ShelfUiState.Content) {
-                composerImpl.e(-248549517);
+                composerImpl.startReplaceableGroup(-248549517);
                 final class ItemClickReference extends mc.k implements lc.l_2 {
                     public ItemClickReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
                         super(arity, flags, owner, receiver, name, signature);
@@ -153,9 +153,9 @@ public final class ShelfScreenKt {
                 ShelvesList((List) items.getValue(),
                         new ItemClickReference(1, 0, ShelfViewModel.class, viewModel, "onItemClick",
                         "onItemClick(Lde/elnovel/syvevia/http/ProductGroupDto;)V"), 0.0F, composerImpl, 8, 4);
-                composerImpl.V(false);
+                composerImpl.endReplaceableGroup();
             } else if (value instanceof ShelfViewModel.ShelfUiState.Error) {
-                composerImpl.e(-248335958);
+                composerImpl.startReplaceableGroup(-248335958);
                 final ShelfViewModel retryViewModel = viewModel;
                 final class RetryRequest extends mc.n_2 implements lc.a_2 {
                     public RetryRequest() {
@@ -173,20 +173,20 @@ public final class ShelfScreenKt {
                     }
                 }
                 RetryContent(new RetryRequest(), composerImpl, 0);
-                composerImpl.V(false);
+                composerImpl.endReplaceableGroup();
             } else if (value instanceof ShelfViewModel.ShelfUiState.Loading) {
-                composerImpl.e(-248174944);
+                composerImpl.startReplaceableGroup(-248174944);
                 LoadingIndicator(composerImpl, 0);
-                composerImpl.V(false);
+                composerImpl.endReplaceableGroup();
             } else {
-                composerImpl.e(-248113130);
-                composerImpl.V(false);
+                composerImpl.startReplaceableGroup(-248113130);
+                composerImpl.endReplaceableGroup();
             }
             ComposeFlagsHelper.endGroups(composerImpl, false, true, false, false);
         }
         // The restart scope re-invokes this function with the same arguments; setting bit 1 of
         // changed forces it to recompose rather than skip.
-        ScopeUpdateScope scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final ShelfViewModel restartViewModel = viewModel;
             final class ShelfScreenRestart extends mc.n_2 implements p_2 {
@@ -203,7 +203,7 @@ public final class ShelfScreenKt {
                     return Yb.G_2.a;
                 }
             }
-            scope.d = new ShelfScreenRestart();
+            scope.updateScope(new ShelfScreenRestart());
         }
     }
 
@@ -214,7 +214,7 @@ public final class ShelfScreenKt {
     public static final void RetryContent(final lc.a_2<Yb.G_2> onRetryClick, androidx.compose.runtime.Composer composer, final int changed) {
         int dirty;
         l_2.g(onRetryClick, "onRetryClick");
-        androidx.compose.runtime.Composer composerImpl = composer.q(-2057725304);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-2057725304);
         // When the caller has not reported whether onRetryClick changed, it is compared here: 4
         // means changed, 2 means unchanged.
         if ((changed & 14) == 0) {
@@ -222,32 +222,32 @@ public final class ShelfScreenKt {
         } else {
             dirty = changed;
         }
-        if ((dirty & 11) != 2 || !composerImpl.u()) {
+        if ((dirty & 11) != 2 || !composerImpl.getSkipping()) {
             I0.d_2.a_2 horizontalAlignment = I0.b_2.a_2.n;
             androidx.compose.ui.g_2.a_2 companion = androidx.compose.ui.g_2.a_2.a;
             androidx.compose.ui.g_2 modifier = androidx.compose.foundation.layout.f_2.h(companion, 16, 0.0F, 2);
-            composerImpl.e(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             G_2 measurePolicy = q_2.a(d0.d_2.c, horizontalAlignment, composerImpl);
-            composerImpl.e(-1323940314);
-            int groupKey = composerImpl.P;
-            CompositionLocalMap compositionLocals = composerImpl.Q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int groupKey = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             e_2$a constructor = d1.e_2.a_2.b_5;
             androidx.compose.runtime.internal.ComposableLambda content = t_2.b(modifier);
-            if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.O) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.y(constructor);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composerImpl);
             h1_2.a(compositionLocals, d1.e_2.a_2.f_4, composerImpl);
             e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
-            if (composerImpl.O || !l_2.b(composerImpl.f(), groupKey)) {
+            if (composerImpl.getInserting() || !l_2.b(composerImpl.rememberedValue(), groupKey)) {
                 CompositeKeyHelper.setKeyHash(groupKey, composerImpl, groupKey, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
@@ -255,11 +255,11 @@ public final class ShelfScreenKt {
             J4_2.b(SectionUtils.stringResource(composerImpl, 2131887657), null, TicketStyles.ticketColors(composerImpl).messageColor, 0L, null, null, null, 0L, null, new w1.h_2(3), 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).messageStyle, composerImpl, 0, 0, 65018);
             String str = SectionUtils.stringResource(composerImpl, 2131887684);
             androidx.compose.ui.g_2 buttonModifier = androidx.compose.foundation.layout.g_2.e(androidx.compose.foundation.layout.f_2.f(companion, 10), 1.0F);
-            composerImpl.e(250052076);
+            composerImpl.startReplaceableGroup(250052076);
             // The click wrapper is rebuilt only when onRetryClick changed or nothing is cached
             // yet; otherwise the cached instance is reused so the button is not recomposed.
             boolean changedInstance = (dirty & 14) == 4;
-            Object cached = composerImpl.f();
+            Object cached = composerImpl.rememberedValue();
             if (changedInstance || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 final class RetryClick extends mc.n_2 implements lc.a_2 {
                     public RetryClick() {
@@ -273,16 +273,16 @@ public final class ShelfScreenKt {
                     }
                 }
                 cached = new RetryClick();
-                composerImpl.D(cached);
+                composerImpl.updateRememberedValue(cached);
             }
             lc.a_2 onClick = (lc.a_2) cached;
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
             ButtonsKt2.IconTextButton(48, 4, buttonModifier, str, onClick, composerImpl, false);
             ComposeFlagsHelper.endGroups(composerImpl, false, true, false, false);
         } else {
-            composerImpl.x();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class RetryContentRestart extends mc.n_2 implements p_2 {
                 public RetryContentRestart() {
@@ -298,7 +298,7 @@ public final class ShelfScreenKt {
                     return Yb.G_2.a;
                 }
             }
-            scope.d = new RetryContentRestart();
+            scope.updateScope(new RetryContentRestart());
         }
     }
 
@@ -309,7 +309,7 @@ public final class ShelfScreenKt {
     public static final void ShelvesList(final List<ProductGroupDto> list, final lc.l_2<? super ProductGroupDto, Yb.G_2> onItemClick, float itemSize, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         l_2.g(list, "items");
         l_2.g(onItemClick, "onItemClick");
-        androidx.compose.runtime.Composer composerImpl = composer.q(-988717613);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-988717613);
         // Bit 4 of defaults selects the default item size of 120 instead of itemSize.
         final float effectiveSize = (defaults & 4) != 0 ? 120 : itemSize;
         final Context context = (Context) composerImpl.C(AndroidCompositionLocals_androidKt.b_5);
@@ -368,7 +368,7 @@ public final class ShelfScreenKt {
             }
             TableHeaderKt.TableHeader(title, 10, androidx.compose.foundation.layout.f_2.j(background, 0.0F, f3, 0.0F, f3, 5), new ShelfContent(), composerImpl, 48, 0);
         }
-        ScopeUpdateScope scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class ShelvesListRestart extends mc.n_2 implements p_2 {
                 public ShelvesListRestart() {
@@ -386,49 +386,49 @@ public final class ShelfScreenKt {
                     return Yb.G_2.a;
                 }
             }
-            scope.d = new ShelvesListRestart();
+            scope.updateScope(new ShelvesListRestart());
         }
     }
 
     public static final void LoadingIndicator(androidx.compose.runtime.Composer composer, final int changed) {
-        androidx.compose.runtime.Composer composerImpl = composer.q(849180714);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(849180714);
         // Having no parameters, this can skip only when changed is 0 and the composer allows
         // skipping.
-        if (changed != 0 || !composerImpl.u()) {
+        if (changed != 0 || !composerImpl.getSkipping()) {
             androidx.compose.ui.g_2 modifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.g_2.a_2.a,
                     1.0F), 0.0F, 16, 1);
             I0.d_2.a_2 horizontalAlignment = I0.b_2.a_2.n;
-            composerImpl.e(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             G_2 measurePolicy = q_2.a(d0.d_2.c, horizontalAlignment, composerImpl);
-            composerImpl.e(-1323940314);
-            int groupKey = composerImpl.P;
-            CompositionLocalMap compositionLocals = composerImpl.Q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int groupKey = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             e_2$a constructor = d1.e_2.a_2.b_5;
             androidx.compose.runtime.internal.ComposableLambda content = t_2.b(modifier);
-            if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.O) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.y(constructor);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composerImpl);
             h1_2.a(compositionLocals, d1.e_2.a_2.f_4, composerImpl);
             e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
-            if (composerImpl.O || !l_2.b(composerImpl.f(), groupKey)) {
+            if (composerImpl.getInserting() || !l_2.b(composerImpl.rememberedValue(), groupKey)) {
                 CompositeKeyHelper.setKeyHash(groupKey, composerImpl, groupKey, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             S2_2.a(null, TicketStyles.ticketColors(composerImpl).progressColor, 0.0F, 0L, 0, composerImpl, 0, 29);
             ComposeFlagsHelper.endGroups(composerImpl, false, true, false, false);
         } else {
-            composerImpl.x();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class LoadingIndicatorRestart extends mc.n_2 implements p_2 {
                 public LoadingIndicatorRestart() {
@@ -443,7 +443,7 @@ public final class ShelfScreenKt {
                     return Yb.G_2.a;
                 }
             }
-            scope.d = new LoadingIndicatorRestart();
+            scope.updateScope(new LoadingIndicatorRestart());
         }
     }
 }

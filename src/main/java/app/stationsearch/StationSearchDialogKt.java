@@ -63,7 +63,7 @@ public final class StationSearchDialogKt {
             lc.a_2<G_2> onSubtitleClick, boolean showStatusIcon, boolean statusOpen, lc.a_2<G_2> onClick,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
-        androidx.compose.runtime.Composer composerImpl = composer.q(363959294);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(363959294);
         int modifierDefault = defaults & 1;
         // Each parameter owns a 3-bit slot in changed/dirty, starting at bit 1. 6 marks a
         // defaulted (static) argument, 4 marks a changed one and 2 an unchanged one. The composer
@@ -76,7 +76,7 @@ public final class StationSearchDialogKt {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.h(labelRes) ? 32 : 16;
+            dirty |= composerImpl.changed(labelRes) ? 32 : 16;
         }
         int subtitleDefault = defaults & 4;
         Integer subtitle;
@@ -85,7 +85,7 @@ public final class StationSearchDialogKt {
             subtitle = subtitleRes;
         } else if ((changed & 0x380) == 0) {
             subtitle = subtitleRes;
-            dirty |= composerImpl.J(subtitleRes) ? 256 : 128;
+            dirty |= composerImpl.changed(subtitleRes) ? 256 : 128;
         } else {
             subtitle = subtitleRes;
         }
@@ -104,13 +104,13 @@ public final class StationSearchDialogKt {
         if (statusIconDefault != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composerImpl.c(showStatusIcon) ? 16384 : 8192;
+            dirty |= composerImpl.changed(showStatusIcon) ? 16384 : 8192;
         }
         int statusOpenDefault = defaults & 0x20;
         if (statusOpenDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x70000 & changed) == 0) {
-            dirty |= composerImpl.c(statusOpen) ? 131072 : 65536;
+            dirty |= composerImpl.changed(statusOpen) ? 131072 : 65536;
         }
         int clickDefault = defaults & 0x40;
         lc.a_2 click;
@@ -128,8 +128,8 @@ public final class StationSearchDialogKt {
         // time"); 0x2db6db keeps two bits per slot, and 599186 (0x92492) is the value when each
         // slot holds 2. The composer must also allow skipping; otherwise the whole body runs
         // again.
-        if ((dirty & 0x2db6db) == 599186 && composerImpl.u()) {
-            composerImpl.x();
+        if ((dirty & 0x2db6db) == 599186 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             actualModifier = modifier;
         } else {
             // Defaults are applied only on the executing path. On the skip path, the incoming
@@ -157,58 +157,58 @@ public final class StationSearchDialogKt {
             }
             // Column: clickable label row, optional subtitle, divider
             androidx.compose.ui.g_2 fillWidth = androidx.compose.foundation.layout.g_2.e(actualModifier, 1.0F);
-            composerImpl.e(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             b1.G_2 columnPolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composerImpl);
-            composerImpl.e(-1323940314);
-            int columnKey = composerImpl.P;
-            CompositionLocalMap columnLocals = composerImpl.Q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int columnKey = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             androidx.compose.ui.node.e_2.a nodeFactory = d1.e_2.a_2.b_5;
             androidx.compose.runtime.internal.ComposableLambda columnContent = t_2.b(fillWidth);
-            androidx.compose.runtime.Applier applier = composerImpl.a;
+            androidx.compose.runtime.Applier applier = composerImpl.getApplier();
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.O) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.y(nodeFactory);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             d1.e_2.a_2.d setMeasurePolicy = d1.e_2.a_2.g_4;
             h1_2.a(columnPolicy, setMeasurePolicy, composerImpl);
             d1.e_2.a_2.f setLocals = d1.e_2.a_2.f_4;
             h1_2.a(columnLocals, setLocals, composerImpl);
             d1.e_2.a_2.a setKey = d1.e_2.a_2.j;
-            if (composerImpl.O || !mc.l_2.b(composerImpl.f(), columnKey)) {
+            if (composerImpl.getInserting() || !mc.l_2.b(composerImpl.rememberedValue(), columnKey)) {
                 RowIdReader.emitKeyedGroup(columnKey, composerImpl, columnKey, setKey);
             }
             unnamed.n_2.c(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             float smallPadding = 8;
             androidx.compose.ui.g_2 rowModifier = androidx.compose.foundation.layout.f_2.j(baseModifier, smallPadding,
                     0.0F, 0.0F, 0.0F, 14);
-            composerImpl.e(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             d0.d_2.i horizontalArrangement = d0.d_2.a;
             I0.d_2.b_2 verticalAlignment = I0.b_2.a_2.j;
             b1.G_2 rowPolicy = D0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
-            composerImpl.e(-1323940314);
-            int rowKey = composerImpl.P;
-            CompositionLocalMap rowLocals = composerImpl.Q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int rowKey = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambda rowContent = t_2.b(rowModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.O) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.y(nodeFactory);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             h1_2.a(rowPolicy, setMeasurePolicy, composerImpl);
             h1_2.a(rowLocals, setLocals, composerImpl);
-            if (composerImpl.O || !mc.l_2.b(composerImpl.f(), rowKey)) {
+            if (composerImpl.getInserting() || !mc.l_2.b(composerImpl.rememberedValue(), rowKey)) {
                 RowIdReader.emitKeyedGroup(rowKey, composerImpl, rowKey, setKey);
             }
             unnamed.n_2.c(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
@@ -219,12 +219,12 @@ public final class StationSearchDialogKt {
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement element = new LayoutWeightElement(rc.i_2.p(1.0F, Float.MAX_VALUE), true);
-            composerImpl.e(-127535849);
+            composerImpl.startReplaceableGroup(-127535849);
             // The remembered click wrapper is rebuilt only when the click slot reads 4 (changed)
             // or nothing is stored yet. A new lambda that the caller reports as unchanged keeps
             // calling the old stored action.
             int clickChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
-            Object rememberedClick = composerImpl.f();
+            Object rememberedClick = composerImpl.rememberedValue();
             Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (clickChanged != 0 || rememberedClick == emptyMarker) {
                 lc.a_2 clickAction = click;
@@ -240,32 +240,32 @@ public final class StationSearchDialogKt {
                     }
                 }
                 rememberedClick = new RowClickLambda();
-                composerImpl.D(rememberedClick);
+                composerImpl.updateRememberedValue(rememberedClick);
             }
             lc.a_2 rowClick = (lc.a_2) rememberedClick;
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
             androidx.compose.ui.g_2 clickableModifier = androidx.compose.foundation.layout.f_2.j(
                     androidx.compose.foundation.e_2.c(7, element, rowClick, false), smallPadding, smallPadding, 0.0F,
                     smallPadding, 4);
-            composerImpl.e(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             b1.G_2 innerRowPolicy = D0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
-            composerImpl.e(-1323940314);
-            int innerRowKey = composerImpl.P;
-            CompositionLocalMap innerRowLocals = composerImpl.Q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int innerRowKey = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap innerRowLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambda innerRowContent = t_2.b(clickableModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.O) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.y(nodeFactory);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             h1_2.a(innerRowPolicy, setMeasurePolicy, composerImpl);
             h1_2.a(innerRowLocals, setLocals, composerImpl);
-            if (composerImpl.O || !mc.l_2.b(composerImpl.f(), innerRowKey)) {
+            if (composerImpl.getInserting() || !mc.l_2.b(composerImpl.rememberedValue(), innerRowKey)) {
                 RowIdReader.emitKeyedGroup(innerRowKey, composerImpl, innerRowKey, setKey);
             }
             unnamed.n_2.c(0, innerRowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
@@ -274,7 +274,7 @@ public final class StationSearchDialogKt {
             x_2 bold = x_2.p;
             J4_2.b(label, null, M7.f_2.a(composerImpl).j, labelSize, null, bold, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composerImpl, 199680, 0, 131026);
-            composerImpl.e(-304603491);
+            composerImpl.startReplaceableGroup(-304603491);
             // The status icon is drawn only when showStatusIcon is set. statusOpen has no visible
             // effect without it.
             if (showStatusIcon) {
@@ -283,19 +283,19 @@ public final class StationSearchDialogKt {
                         composerImpl, dirty >> 15 & 0xe | 0x180, 0);
             }
             unnamed.v_2.c(composerImpl, false, false, true, false);
-            composerImpl.V(false);
-            composerImpl.e(-127514870);
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(-127514870);
             // A null subtitle leaves out both the text and its click target. subtitleClick is then
             // never invoked.
             if (subtitle != null) {
                 String subtitleText = SectionUtils.getString4(composerImpl, subtitle);
                 long subtitleColor = M7.f_2.a(composerImpl).e;
                 E_2 subtitleStyle = M7.f_2.b(composerImpl).j;
-                composerImpl.e(-127506323);
+                composerImpl.startReplaceableGroup(-127506323);
                 // Same rule as the row click: the subtitle wrapper is rebuilt only when its slot
                 // (bits 10–12) reads 4 (2048).
                 int subtitleClickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
-                Object rememberedSubtitleClick = composerImpl.f();
+                Object rememberedSubtitleClick = composerImpl.rememberedValue();
                 if (subtitleClickChanged != 0 || rememberedSubtitleClick == emptyMarker) {
                     lc.a_2 subtitleAction = subtitleClick;
                     final class SubtitleClickLambda extends mc.n_2 implements lc.a_2 {
@@ -310,10 +310,10 @@ public final class StationSearchDialogKt {
                         }
                     }
                     rememberedSubtitleClick = new SubtitleClickLambda();
-                    composerImpl.D(rememberedSubtitleClick);
+                    composerImpl.updateRememberedValue(rememberedSubtitleClick);
                 }
                 lc.a_2 subtitleClickHandler = (lc.a_2) rememberedSubtitleClick;
-                composerImpl.V(false);
+                composerImpl.endReplaceableGroup();
                 J4_2.b(subtitleText,
                         androidx.compose.foundation.layout.f_2.g(
                                 androidx.compose.foundation.e_2.c(7, baseModifier, subtitleClickHandler, false), 16,
@@ -322,7 +322,7 @@ public final class StationSearchDialogKt {
                         composerImpl, 0, 0, 65528);
             }
             unnamed.v_2.c(composerImpl, false, false, true, false);
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
             long dividerColor = M7.f_2.a(composerImpl).l;
             float largePadding = 16;
             t1_2.a(androidx.compose.foundation.layout.f_2.j(baseModifier, largePadding, 0.0F, largePadding, 0.0F, 10),
@@ -331,7 +331,7 @@ public final class StationSearchDialogKt {
         }
         // The scope is null when nothing read inside can trigger a restart. When it exists, it
         // re-invokes this function with the resolved arguments.
-        ScopeUpdateScope scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             androidx.compose.ui.g_2 restartModifier = actualModifier;
             Integer restartSubtitle = subtitle;
@@ -360,7 +360,7 @@ public final class StationSearchDialogKt {
                     return G_2.a;
                 }
             }
-            scope.d = new ResultRowRestart();
+            scope.updateScope(new ResultRowRestart());
         }
     }
 
@@ -372,33 +372,33 @@ public final class StationSearchDialogKt {
             androidx.compose.runtime.Composer composer, int changed) {
         mc.l_2.g(station, "station");
         mc.l_2.g(onSelect, "onSelect");
-        androidx.compose.runtime.Composer composerImpl = composer.q(-2038331143);
-        composerImpl.e(-483455358);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-2038331143);
+        composerImpl.startReplaceableGroup(-483455358);
         androidx.compose.ui.g_2.a_2 baseModifier = androidx.compose.ui.g_2.a_2.a;
         b1.G_2 columnPolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composerImpl);
-        composerImpl.e(-1323940314);
-        int columnKey = composerImpl.P;
-        CompositionLocalMap columnLocals = composerImpl.Q();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int columnKey = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
         d1.e_2.A.getClass();
         androidx.compose.ui.node.e_2.a nodeFactory = d1.e_2.a_2.b_5;
         androidx.compose.runtime.internal.ComposableLambda columnContent = t_2.b(baseModifier);
-        androidx.compose.runtime.Applier applier = composerImpl.a;
+        androidx.compose.runtime.Applier applier = composerImpl.getApplier();
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.t();
-        if (composerImpl.O) {
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
             composerImpl.y(nodeFactory);
         } else {
-            composerImpl.B();
+            composerImpl.useNode();
         }
         d1.e_2.a_2.d setMeasurePolicy = d1.e_2.a_2.g_4;
         h1_2.a(columnPolicy, setMeasurePolicy, composerImpl);
         d1.e_2.a_2.f setLocals = d1.e_2.a_2.f_4;
         h1_2.a(columnLocals, setLocals, composerImpl);
         d1.e_2.a_2.a setKey = d1.e_2.a_2.j;
-        if (composerImpl.O || !mc.l_2.b(composerImpl.f(), columnKey)) {
+        if (composerImpl.getInserting() || !mc.l_2.b(composerImpl.rememberedValue(), columnKey)) {
             RowIdReader.emitKeyedGroup(columnKey, composerImpl, columnKey, setKey);
         }
         unnamed.n_2.c(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
@@ -421,25 +421,25 @@ public final class StationSearchDialogKt {
                 androidx.compose.foundation.layout.f_2.i(fillWidth, padding, 12, padding, 4), new SelectStationLambda(),
                 false);
         I0.d_2.b_2 centerVertically = I0.b_2.a_2.k;
-        composerImpl.e(693286680);
+        composerImpl.startReplaceableGroup(693286680);
         b1.G_2 rowPolicy = D0_2.a(d0.d_2.a, centerVertically, composerImpl);
-        composerImpl.e(-1323940314);
-        int rowKey = composerImpl.P;
-        CompositionLocalMap rowLocals = composerImpl.Q();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int rowKey = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
         androidx.compose.runtime.internal.ComposableLambda rowContent = t_2.b(clickableModifier);
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.t();
-        if (composerImpl.O) {
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
             composerImpl.y(nodeFactory);
         } else {
-            composerImpl.B();
+            composerImpl.useNode();
         }
         h1_2.a(rowPolicy, setMeasurePolicy, composerImpl);
         h1_2.a(rowLocals, setLocals, composerImpl);
-        if (composerImpl.O || !mc.l_2.b(composerImpl.f(), rowKey)) {
+        if (composerImpl.getInserting() || !mc.l_2.b(composerImpl.rememberedValue(), rowKey)) {
             RowIdReader.emitKeyedGroup(rowKey, composerImpl, rowKey, setKey);
         }
         unnamed.n_2.c(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
@@ -463,7 +463,7 @@ public final class StationSearchDialogKt {
                     return G_2.a;
                 }
             }
-            scope.d = new StationItemRestart();
+            scope.updateScope(new StationItemRestart());
         }
     }
 
@@ -481,7 +481,7 @@ public final class StationSearchDialogKt {
         mc.l_2.g(onSelect, "onSelect");
         mc.l_2.g(onDeleteHistory, "onDeleteHistory");
         mc.l_2.g(onDismiss, "onDismiss");
-        androidx.compose.runtime.Composer composerImpl = composer.q(-1506251185);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1506251185);
         final class ContentLambda extends mc.n_2 implements lc.p_2 {
             public ContentLambda() {
                 super(2);
@@ -492,8 +492,8 @@ public final class StationSearchDialogKt {
                 androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) o1;
                 // Mask 0xb: the value 2 means the parent reported nothing changed. Only then, and
                 // only if the composer allows it, is the dialog body skipped.
-                if ((((Number) o2).intValue() & 0xb) == 2 && innerComposer.u()) {
-                    innerComposer.x();
+                if ((((Number) o2).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.g_2.a_2 baseModifier = androidx.compose.ui.g_2.a_2.a;
                     androidx.compose.ui.g_2 fillSize = androidx.compose.foundation.layout.g_2.d(baseModifier, 1.0F);
@@ -504,112 +504,112 @@ public final class StationSearchDialogKt {
                     float largePadding = 16;
                     androidx.compose.ui.g_2 boxModifier = androidx.compose.foundation.layout.f_2.j(backgroundModifier,
                             0.0F, largePadding, 0.0F, largePadding, 5);
-                    innerComposer.e(733328855);
+                    innerComposer.startReplaceableGroup(733328855);
                     I0.d_2 topStart = I0.b_2.a_2.a;
                     b1.G_2 boxPolicy = d0.j_2.c(topStart, false, innerComposer);
-                    innerComposer.e(-1323940314);
-                    int boxKey = innerComposer.E();
-                    CompositionLocalMap boxLocals = innerComposer.A();
+                    innerComposer.startReplaceableGroup(-1323940314);
+                    int boxKey = innerComposer.getCompoundKeyHash();
+                    CompositionLocalMap boxLocals = innerComposer.getCurrentCompositionLocalMap();
                     d1.e_2.A.getClass();
                     androidx.compose.ui.node.e_2.a nodeFactory = d1.e_2.a_2.b_5;
                     androidx.compose.runtime.internal.ComposableLambda boxContent = t_2.b(boxModifier);
-                    if (!(innerComposer.v() instanceof androidx.compose.runtime.Applier)) {
+                    if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    innerComposer.t();
-                    if (innerComposer.l()) {
+                    innerComposer.startReusableNode();
+                    if (innerComposer.getInserting()) {
                         innerComposer.y(nodeFactory);
                     } else {
-                        innerComposer.B();
+                        innerComposer.useNode();
                     }
                     d1.e_2.a_2.d setMeasurePolicy = d1.e_2.a_2.g_4;
                     h1_2.a(boxPolicy, setMeasurePolicy, innerComposer);
                     d1.e_2.a_2.f setLocals = d1.e_2.a_2.f_4;
                     h1_2.a(boxLocals, setLocals, innerComposer);
                     d1.e_2.a_2.a setKey = d1.e_2.a_2.j;
-                    if (innerComposer.l() || !mc.l_2.b(innerComposer.f(), boxKey)) {
+                    if (innerComposer.getInserting() || !mc.l_2.b(innerComposer.rememberedValue(), boxKey)) {
                         CompositeKeyWriter.writeKey(boxKey, innerComposer, boxKey, setKey);
                     }
                     unnamed.n_2.c(0, boxContent, v0.K0_2.box(innerComposer), innerComposer, 2058660585);
                     androidx.compose.ui.g_2 columnModifier = androidx.compose.foundation.c_2.b(
                             androidx.compose.foundation.layout.g_2.e(baseModifier, 1.0F),
                             M7.f_2.a(innerComposer).q, shape);
-                    innerComposer.e(-483455358);
+                    innerComposer.startReplaceableGroup(-483455358);
                     b1.G_2 columnPolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, innerComposer);
-                    innerComposer.e(-1323940314);
-                    int columnKey = innerComposer.E();
-                    CompositionLocalMap columnLocals = innerComposer.A();
+                    innerComposer.startReplaceableGroup(-1323940314);
+                    int columnKey = innerComposer.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = innerComposer.getCurrentCompositionLocalMap();
                     androidx.compose.runtime.internal.ComposableLambda columnContent = t_2.b(columnModifier);
-                    if (!(innerComposer.v() instanceof androidx.compose.runtime.Applier)) {
+                    if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    innerComposer.t();
-                    if (innerComposer.l()) {
+                    innerComposer.startReusableNode();
+                    if (innerComposer.getInserting()) {
                         innerComposer.y(nodeFactory);
                     } else {
-                        innerComposer.B();
+                        innerComposer.useNode();
                     }
                     h1_2.a(columnPolicy, setMeasurePolicy, innerComposer);
                     h1_2.a(columnLocals, setLocals, innerComposer);
-                    if (innerComposer.l() || !mc.l_2.b(innerComposer.f(), columnKey)) {
+                    if (innerComposer.getInserting() || !mc.l_2.b(innerComposer.rememberedValue(), columnKey)) {
                         CompositeKeyWriter.writeKey(columnKey, innerComposer, columnKey, setKey);
                     }
                     unnamed.n_2.c(0, columnContent, v0.K0_2.box(innerComposer), innerComposer, 2058660585);
                     F_2 listState = J_2.a(0, innerComposer, 3);
-                    innerComposer.e(773894976);
-                    innerComposer.e(-492369756);
+                    innerComposer.startReplaceableGroup(773894976);
+                    innerComposer.startReplaceableGroup(-492369756);
                     // The coroutine scope is created once per composition slot and reused
                     // afterwards. QueryChangedHandler always receives the same scope.
-                    Object rememberedScope = innerComposer.f();
+                    Object rememberedScope = innerComposer.rememberedValue();
                     Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (rememberedScope == emptyMarker) {
                         Cc.f_2 context = K_2.g(innerComposer);
                         CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(context);
-                        innerComposer.D(scopeHolder);
+                        innerComposer.updateRememberedValue(scopeHolder);
                         rememberedScope = scopeHolder;
                     }
-                    innerComposer.H();
+                    innerComposer.endReplaceableGroup();
                     xc.G_2 coroutineScope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).a;
-                    innerComposer.H();
+                    innerComposer.endReplaceableGroup();
                     float smallPadding = 8;
                     // Header row: clicking it dismisses the dialog
                     androidx.compose.ui.g_2 headerModifier = androidx.compose.foundation.layout.f_2.j(baseModifier,
                             smallPadding, 0.0F, 0.0F, largePadding, 6);
-                    innerComposer.e(1987806504);
+                    innerComposer.startReplaceableGroup(1987806504);
                     lc.a_2<G_2> dismiss = onDismiss;
                     // The dismiss wrapper is rebuilt only when onDismiss differs from the stored
                     // value.
                     boolean dismissChanged = innerComposer.J(dismiss);
-                    Object rememberedDismiss = innerComposer.f();
+                    Object rememberedDismiss = innerComposer.rememberedValue();
                     if (dismissChanged || rememberedDismiss == emptyMarker) {
                         rememberedDismiss = new DismissClick(dismiss);
-                        innerComposer.D(rememberedDismiss);
+                        innerComposer.updateRememberedValue(rememberedDismiss);
                     }
                     lc.a_2 dismissClick = (lc.a_2) rememberedDismiss;
-                    innerComposer.H();
+                    innerComposer.endReplaceableGroup();
                     androidx.compose.ui.g_2 headerClickable = androidx.compose.foundation.e_2.c(7, headerModifier,
                             dismissClick, false);
-                    innerComposer.e(693286680);
+                    innerComposer.startReplaceableGroup(693286680);
                     b1.G_2 headerPolicy = D0_2.a(d0.d_2.a, I0.b_2.a_2.j, innerComposer);
-                    innerComposer.e(-1323940314);
-                    int headerKey = innerComposer.E();
-                    CompositionLocalMap headerLocals = innerComposer.A();
+                    innerComposer.startReplaceableGroup(-1323940314);
+                    int headerKey = innerComposer.getCompoundKeyHash();
+                    CompositionLocalMap headerLocals = innerComposer.getCurrentCompositionLocalMap();
                     androidx.compose.runtime.internal.ComposableLambda headerContent = t_2.b(headerClickable);
-                    if (!(innerComposer.v() instanceof androidx.compose.runtime.Applier)) {
+                    if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    innerComposer.t();
-                    if (innerComposer.l()) {
+                    innerComposer.startReusableNode();
+                    if (innerComposer.getInserting()) {
                         innerComposer.y(nodeFactory);
                     } else {
-                        innerComposer.B();
+                        innerComposer.useNode();
                     }
                     h1_2.a(headerPolicy, setMeasurePolicy, innerComposer);
                     h1_2.a(headerLocals, setLocals, innerComposer);
-                    if (innerComposer.l() || !mc.l_2.b(innerComposer.f(), headerKey)) {
+                    if (innerComposer.getInserting() || !mc.l_2.b(innerComposer.rememberedValue(), headerKey)) {
                         CompositeKeyWriter.writeKey(headerKey, innerComposer, headerKey, setKey);
                     }
                     unnamed.n_2.c(0, headerContent, v0.K0_2.box(innerComposer), innerComposer, 2058660585);
@@ -627,55 +627,55 @@ public final class StationSearchDialogKt {
                     J4_2.b(title, androidx.compose.foundation.layout.g_2.e(baseModifier, 1.0F),
                             M7.f_2.a(innerComposer).j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             M7.f_2.b(innerComposer).d, innerComposer, 48, 0, 65528);
-                    innerComposer.H();
-                    innerComposer.I();
-                    innerComposer.H();
-                    innerComposer.H();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endNode();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
                     // Search field
                     androidx.compose.ui.g_2 searchModifier = androidx.compose.foundation.layout.f_2.h(baseModifier,
                             largePadding, 0.0F, 2);
-                    innerComposer.e(733328855);
+                    innerComposer.startReplaceableGroup(733328855);
                     b1.G_2 searchPolicy = d0.j_2.c(topStart, false, innerComposer);
-                    innerComposer.e(-1323940314);
-                    int searchKey = innerComposer.E();
-                    CompositionLocalMap searchLocals = innerComposer.A();
+                    innerComposer.startReplaceableGroup(-1323940314);
+                    int searchKey = innerComposer.getCompoundKeyHash();
+                    CompositionLocalMap searchLocals = innerComposer.getCurrentCompositionLocalMap();
                     androidx.compose.runtime.internal.ComposableLambda searchContent = t_2.b(searchModifier);
-                    if (!(innerComposer.v() instanceof androidx.compose.runtime.Applier)) {
+                    if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    innerComposer.t();
-                    if (innerComposer.l()) {
+                    innerComposer.startReusableNode();
+                    if (innerComposer.getInserting()) {
                         innerComposer.y(nodeFactory);
                     } else {
-                        innerComposer.B();
+                        innerComposer.useNode();
                     }
                     h1_2.a(searchPolicy, setMeasurePolicy, innerComposer);
                     h1_2.a(searchLocals, setLocals, innerComposer);
-                    if (innerComposer.l() || !mc.l_2.b(innerComposer.f(), searchKey)) {
+                    if (innerComposer.getInserting() || !mc.l_2.b(innerComposer.rememberedValue(), searchKey)) {
                         CompositeKeyWriter.writeKey(searchKey, innerComposer, searchKey, setKey);
                     }
                     searchContent.d(v0.K0_2.box(innerComposer), innerComposer, 0);
-                    innerComposer.e(2058660585);
+                    innerComposer.startReplaceableGroup(2058660585);
                     lc.l_2<? super String, G_2> search = onSearch;
                     // The search field does not call onSearch directly; it goes through
                     // QueryChangedHandler together with the scope and the list state.
                     QueryChangedHandler queryChanged = new QueryChangedHandler(coroutineScope, search, listState);
                     StationSearchDialogKt.StationSearchBar(q, queryChanged, innerComposer, 0);
-                    innerComposer.H();
-                    innerComposer.I();
-                    innerComposer.H();
-                    innerComposer.H();
-                    innerComposer.e(1987846810);
-                    Object rememberedToggle = innerComposer.f();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endNode();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.startReplaceableGroup(1987846810);
+                    Object rememberedToggle = innerComposer.rememberedValue();
                     if (rememberedToggle == emptyMarker) {
                         // The toggle starts as TRUE on first composition and keeps its value
                         // across recompositions of this dialog.
                         rememberedToggle = Db.d_2.q(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-                        innerComposer.D(rememberedToggle);
+                        innerComposer.updateRememberedValue(rememberedToggle);
                     }
                     MutableState toggleState = (MutableState) rememberedToggle;
-                    innerComposer.H();
+                    innerComposer.endReplaceableGroup();
                     if (!(1.0F > 0.0)) {
                         String message = L3.a_2.c("invalid weight ", 1.0F, "; must be greater than zero").toString();
                         throw new IllegalArgumentException(message);
@@ -695,14 +695,14 @@ public final class StationSearchDialogKt {
                             new StationListContent(stationList, lastUsedList, nearbyList, deleteHistory, toggleState,
                                     select),
                             innerComposer, 0, 252);
-                    innerComposer.H();
-                    innerComposer.I();
-                    innerComposer.H();
-                    innerComposer.H();
-                    innerComposer.H();
-                    innerComposer.I();
-                    innerComposer.H();
-                    innerComposer.H();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endNode();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endNode();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
                 }
                 return G_2.a;
             }
@@ -711,7 +711,7 @@ public final class StationSearchDialogKt {
         // first slot of the dialog call. onDismiss is therefore also the dialog's dismiss request.
         D1.c_2.a(onDismiss, new D1.r_2(23), D0.b_2.b(composerImpl, 1125918296, new ContentLambda()), composerImpl,
                 changed >> 21 & 0xe | 0x1b0, 0);
-        ScopeUpdateScope scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class ContentRestart extends mc.n_2 implements lc.p_2 {
                 public ContentRestart() {
@@ -730,7 +730,7 @@ public final class StationSearchDialogKt {
                     return G_2.a;
                 }
             }
-            scope.d = new ContentRestart();
+            scope.updateScope(new ContentRestart());
         }
     }
 
@@ -741,7 +741,7 @@ public final class StationSearchDialogKt {
     public static final void StationSearchDialog(lc.l_2<? super StationDto, G_2> onSelect,
             List<StationDto> initialStations, StationSearchViewModel vm, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         mc.l_2.g(onSelect, "onSelect");
-        androidx.compose.runtime.Composer composerImpl = composer.q(-673551849);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-673551849);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -760,16 +760,16 @@ public final class StationSearchDialogKt {
         StationSearchViewModel viewModel;
         // The dialog is skipped only when both optional arguments were defaulted and onSelect is
         // unchanged. Passing stations or a view model always forces the body to run.
-        if ((defaults & 6) == 6 && (dirtyFlags & 0x2db) == 146 && composerImpl.u()) {
-            composerImpl.x();
+        if ((defaults & 6) == 6 && (dirtyFlags & 0x2db) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             stations = initialStations;
             viewModel = vm;
         } else {
-            composerImpl.t0();
+            composerImpl.startDefaults();
             // On this path the stations and vm supplied by the previous pass are reused, and the
             // default view model is not looked up again.
-            if ((changed & 1) != 0 && !composerImpl.f0()) {
-                composerImpl.x();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if (viewModelDefault != 0) {
                     dirtyFlags &= ~0x380;
                 }
@@ -785,7 +785,7 @@ public final class StationSearchDialogKt {
                     // Obtain the view model from the current ViewModelStoreOwner, keyed by the station list
                     String key = String.valueOf(stations);
                     StationViewModelFactory factory = new StationViewModelFactory(stations);
-                    composerImpl.e(1729797275);
+                    composerImpl.startReplaceableGroup(1729797275);
                     W_2 owner = E2.a_2.a(composerImpl);
                     // Without a ViewModelStoreOwner, the default view model cannot be created, and
                     // composition fails here.
@@ -797,7 +797,7 @@ public final class StationSearchDialogKt {
                             ? ((androidx.lifecycle.i_2) owner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
                     Q_2 created = E2.b_2.c(B_2.a(StationSearchViewModel.class), owner, key, factory, extras,
                             composerImpl);
-                    composerImpl.V(false);
+                    composerImpl.endReplaceableGroup();
                     viewModel = (StationSearchViewModel) created;
                     // A looked-up view model clears the vm slot so it is not reported as a
                     // caller-supplied change.
@@ -806,7 +806,7 @@ public final class StationSearchDialogKt {
                     viewModel = vm;
                 }
             }
-            composerImpl.W();
+            composerImpl.endDefaults();
             // The four flows are collected as state. A new value in any of them recomposes this
             // dialog.
             State queryState = Db.d_2.j(viewModel.query, composerImpl);
@@ -868,9 +868,9 @@ public final class StationSearchDialogKt {
                 }
             }
             DismissLambda dismiss = new DismissLambda();
-            composerImpl.e(1604199453);
-            boolean dismissChanged = composerImpl.J(dismiss);
-            Object rememberedBack = composerImpl.f();
+            composerImpl.startReplaceableGroup(1604199453);
+            boolean dismissChanged = composerImpl.changed(dismiss);
+            Object rememberedBack = composerImpl.rememberedValue();
             Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (dismissChanged || rememberedBack == emptyMarker) {
                 final class BackLambda extends mc.n_2 implements lc.a_2 {
@@ -885,10 +885,10 @@ public final class StationSearchDialogKt {
                     }
                 }
                 rememberedBack = new BackLambda();
-                composerImpl.D(rememberedBack);
+                composerImpl.updateRememberedValue(rememberedBack);
             }
             lc.a_2 onBack = (lc.a_2) rememberedBack;
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
             ((e.d_2) null).a(false, onBack, composerImpl, 0, 1);
             String query = (String) queryState.getValue();
             List stationResults = (List) stationsState.getValue();
@@ -910,12 +910,12 @@ public final class StationSearchDialogKt {
                 }
             }
             SearchLambda search = new SearchLambda();
-            composerImpl.e(1604206110);
+            composerImpl.startReplaceableGroup(1604206110);
             // The slot value 4 means onSelect was reported changed, which forces a new selection
             // wrapper.
             boolean onSelectChanged = selectFlags == 4;
-            boolean selectionChanged = composerImpl.J(dismiss) | onSelectChanged;
-            Object rememberedSelect = composerImpl.f();
+            boolean selectionChanged = composerImpl.changed(dismiss) | onSelectChanged;
+            Object rememberedSelect = composerImpl.rememberedValue();
             if (selectionChanged || rememberedSelect == emptyMarker) {
                 final class SelectLambda extends mc.n_2 implements lc.l_2 {
                     public SelectLambda() {
@@ -936,10 +936,10 @@ public final class StationSearchDialogKt {
                     }
                 }
                 rememberedSelect = new SelectLambda();
-                composerImpl.D(rememberedSelect);
+                composerImpl.updateRememberedValue(rememberedSelect);
             }
             lc.l_2 select = (lc.l_2) rememberedSelect;
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
             final class DeleteHistoryLambda extends mc.n_2 implements lc.a_2 {
                 public DeleteHistoryLambda() {
                     super(0);
@@ -959,7 +959,7 @@ public final class StationSearchDialogKt {
             StationSearchContent(query, stationResults, lastUsedStations, nearbyStations, search, select,
                     new DeleteHistoryLambda(), dismiss, composerImpl, 4672);
         }
-        ScopeUpdateScope scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             List restartStations = stations;
             StationSearchViewModel restartViewModel = viewModel;
@@ -980,7 +980,7 @@ public final class StationSearchDialogKt {
                     return G_2.a;
                 }
             }
-            scope.d = new DialogRestart();
+            scope.updateScope(new DialogRestart());
         }
     }
 
@@ -992,10 +992,10 @@ public final class StationSearchDialogKt {
             androidx.compose.runtime.Composer composer, int changed) {
         mc.l_2.g(query, "query");
         mc.l_2.g(onQueryChanged, "onQueryChanged");
-        androidx.compose.runtime.Composer composerImpl = composer.q(2046948438);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(2046948438);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.J(query) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(query) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1003,13 +1003,13 @@ public final class StationSearchDialogKt {
             dirty |= composerImpl.k(onQueryChanged) ? 32 : 16;
         }
         // Mask 0x5b: the value 18 means both query and onQueryChanged read 2 (unchanged).
-        if ((dirty & 0x5b) == 18 && composerImpl.u()) {
-            composerImpl.x();
+        if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             TextFieldKt.SearchTextField(query, SectionUtils.getString4(composerImpl, 2131887720), false,
                     onQueryChanged, composerImpl, dirty & 0xe | 0x180 | dirty << 6 & 0x1c00, 0);
         }
-        ScopeUpdateScope scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class SearchBarRestart extends mc.n_2 implements lc.p_2 {
                 public SearchBarRestart() {
@@ -1025,7 +1025,7 @@ public final class StationSearchDialogKt {
                     return G_2.a;
                 }
             }
-            scope.d = new SearchBarRestart();
+            scope.updateScope(new SearchBarRestart());
         }
     }
 }

@@ -44,7 +44,7 @@ public final class ConsumerDialog {
             int changed) {
         mc.l_2.g(consumers, "consumers");
         mc.l_2.g(onDismiss, "onDismiss");
-        androidx.compose.runtime.Composer composerImpl = composer.q(-1539755134);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1539755134);
         // Reads the Android Context from the composition locals. The footer needs it to open the
         // link.
         Context context = (Context) composerImpl.C(AndroidCompositionLocals_androidKt.b_5);
@@ -64,8 +64,8 @@ public final class ConsumerDialog {
                 mc.l_2.g(containerScope, "$this$DialogContainer");
                 // Same skip rule as the footer: unchanged flags and a skipping composer leave the
                 // previous frame in place.
-                if ((intValue & 0x51) == 16 && innerComposer.u()) {
-                    innerComposer.x();
+                if ((intValue & 0x51) == 16 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
                     DialogKt.DialogFrame(2131231517, null, 0L, null, ConsumerDialogSingletons.headerContent,
                             D0.b_2.b(innerComposer, -341707302, new ConsumerListContent(consumers)),
@@ -79,7 +79,7 @@ public final class ConsumerDialog {
                 changed >> 3 & 0xe | 0x180, 2);
         // The scope is null when nothing in this function can be invalidated; then no restart
         // lambda is needed.
-        ScopeUpdateScope scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class RecomposeDialog extends mc.n_2 implements lc.p_2 {
                 public RecomposeDialog() {
@@ -97,7 +97,7 @@ public final class ConsumerDialog {
                     return G_2.a;
                 }
             }
-            scope.d = new RecomposeDialog();
+            scope.updateScope(new RecomposeDialog());
         }
     }
 
@@ -107,37 +107,37 @@ public final class ConsumerDialog {
      */
     public static final void consumerRow(ProductConsumerDto consumer, androidx.compose.runtime.Composer composer, int changed) {
         mc.l_2.g(consumer, "consumer");
-        androidx.compose.runtime.Composer composerImpl = composer.q(389960220);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(389960220);
         // Compares the consumer with the previous call only when the caller did not already supply
         // its change bits. The body is skipped when it is unchanged.
-        if ((((changed & 0xe) == 0 ? (composerImpl.J(consumer) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.u()) {
-            composerImpl.x();
+        if ((((changed & 0xe) == 0 ? (composerImpl.changed(consumer) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
             androidx.compose.ui.g_2 fillMaxWidth = androidx.compose.foundation.layout.g_2.e(modifier, 1.0F);
             d0.d_2.h_2 spacing = d0.d_2.g(16);
-            composerImpl.e(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             b1.G_2 rowMeasurePolicy = D0_2.a(spacing, I0.b_2.a_2.j, composerImpl);
-            composerImpl.e(-1323940314);
-            int rowHash = composerImpl.P;
-            CompositionLocalMap rowLocals = composerImpl.Q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int rowHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             e_2$a nodeConstructor = d1.e_2.a_2.b_5;
             androidx.compose.runtime.internal.ComposableLambda rowContent = t_2.b(fillMaxWidth);
-            androidx.compose.runtime.Applier applier = composerImpl.a;
+            androidx.compose.runtime.Applier applier = composerImpl.getApplier();
             // Layout nodes may only be emitted into this applier type. Any other applier aborts
             // before anything is emitted.
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.t();
+            composerImpl.startReusableNode();
             // Creates a new node while inserting, otherwise reuses the existing one, so
             // recomposition does not duplicate the row.
-            if (composerImpl.O) {
+            if (composerImpl.getInserting()) {
                 composerImpl.y(nodeConstructor);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             e_2$a_2$d setMeasurePolicy = d1.e_2.a_2.g_4;
             h1_2.a(rowMeasurePolicy, setMeasurePolicy, composerImpl);
@@ -146,7 +146,7 @@ public final class ConsumerDialog {
             e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
             // The composite key hash is written only when inserting or when it differs from the
             // stored value, which avoids needless updates.
-            if (composerImpl.O || !mc.l_2.b(composerImpl.f(), rowHash)) {
+            if (composerImpl.getInserting() || !mc.l_2.b(composerImpl.rememberedValue(), rowHash)) {
                 unnamed.v_2.b(rowHash, composerImpl, rowHash, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
@@ -184,25 +184,25 @@ public final class ConsumerDialog {
                     throw new Yb.n_2();
             }
             E1_2.a(i1.c_2.a(composerImpl, iconRes), null, androidx.compose.foundation.layout.g_2.p(modifier, 24), 0L, composerImpl, 440, 8);
-            composerImpl.e(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             b1.G_2 columnMeasurePolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composerImpl);
-            composerImpl.e(-1323940314);
-            int columnHash = composerImpl.P;
-            CompositionLocalMap columnLocals = composerImpl.Q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int columnHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambda columnContent = t_2.b(modifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.O) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.y(nodeConstructor);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             h1_2.a(columnMeasurePolicy, setMeasurePolicy, composerImpl);
             h1_2.a(columnLocals, setLocals, composerImpl);
-            if (composerImpl.O || !mc.l_2.b(composerImpl.f(), columnHash)) {
+            if (composerImpl.getInserting() || !mc.l_2.b(composerImpl.rememberedValue(), columnHash)) {
                 unnamed.v_2.b(columnHash, composerImpl, columnHash, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
@@ -269,7 +269,7 @@ public final class ConsumerDialog {
             unnamed.v_2.c(composerImpl, false, true, false, false);
             unnamed.v_2.c(composerImpl, false, true, false, false);
         }
-        ScopeUpdateScope scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class RecomposeRow extends mc.n_2 implements lc.p_2 {
                 public RecomposeRow() {
@@ -286,7 +286,7 @@ public final class ConsumerDialog {
                     return G_2.a;
                 }
             }
-            scope.d = new RecomposeRow();
+            scope.updateScope(new RecomposeRow());
         }
     }
 

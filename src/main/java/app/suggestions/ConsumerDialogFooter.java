@@ -38,8 +38,8 @@ public final class ConsumerDialogFooter extends mc.n_2 implements lc.q_2 {
         mc.l_2.g(layoutScope, "$this$DialogLayout");
         // Skips the body when the flags show no changed inputs and the composer allows skipping;
         // the composer then keeps the previous output.
-        if ((intValue & 0x51) == 16 && composer2.u()) {
-            composer2.x();
+        if ((intValue & 0x51) == 16 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             String linkText = SectionUtils.getString(composer2, 2131887660);
             androidx.compose.ui.g_2.a_2 companion = androidx.compose.ui.g_2.a_2.a;
@@ -60,17 +60,17 @@ public final class ConsumerDialogFooter extends mc.n_2 implements lc.q_2 {
             String buttonText = SectionUtils.getString(composer2, 2131887290);
             // This group must be closed by the H() call below, or the composer's group structure
             // goes out of step.
-            composer2.e(1837578934);
+            composer2.startReplaceableGroup(1837578934);
             lc.a_2<G_2> dismiss = onDismiss;
             boolean changed = composer2.J(dismiss);
-            Object remembered = composer2.f();
+            Object remembered = composer2.rememberedValue();
             // remember the click handler as long as onDismiss stays the same
             if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new DismissAction(dismiss);
-                composer2.D(remembered);
+                composer2.updateRememberedValue(remembered);
             }
             lc.a_2 onClick = (lc.a_2) remembered;
-            composer2.H();
+            composer2.endReplaceableGroup();
             Buttons.IconTextButton(48, 4, buttonModifier, buttonText, onClick, composer2, false);
         }
         return G_2.a;

@@ -193,7 +193,7 @@ public final class SuggestionsScreenKt {
                     : CreationExtras.Empty.INSTANCE;
             ViewModel created = ViewModelSupport.viewModel(Reflection.getOrCreateKotlinClass(SuggestionsViewModel.class),
                     owner, null, null, extras, composerImpl);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             viewModel = (SuggestionsViewModel) created;
         }
         // Each flow is collected as state so that a new value recomposes this function. All four
@@ -278,7 +278,7 @@ public final class SuggestionsScreenKt {
             }
             ConsumerDialog.showConsumerDialog(consumerItems, new DismissConsumerDialog(), composerImpl, 8);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         // These unboxings assume the three flows never hold null; a null here would throw on
         // unboxing.
         boolean expired = (Boolean) expiredState.getValue();
@@ -363,7 +363,7 @@ public final class SuggestionsScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.block = new RestartSuggestionsScreen();
+            endRestartGroup.updateScope(new RestartSuggestionsScreen());
         }
     }
 
@@ -406,7 +406,7 @@ public final class SuggestionsScreenKt {
             // Only the column scope bits of changed are passed on; the other parameters of
             // SectionHeader are always checked for change there.
             SectionHeader(columnScope, titleText, new AllTermsClick(), composerImpl, changed & 0xe);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         } else {
             List<ProductTicket> tickets = ticketSectionData.buttons;
             if (tickets.size() == 1) {
@@ -428,12 +428,12 @@ public final class SuggestionsScreenKt {
                     }
                 }
                 SectionHeader(columnScope, titleText, new SingleTermsClick(), composerImpl, changed & 0xe);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 // An empty group is still started and ended so the group structure stays the same
                 // across recompositions in which the section gains or loses buttons.
                 composerImpl.startReplaceableGroup(1267042821);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             }
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
@@ -454,7 +454,7 @@ public final class SuggestionsScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.block = new RestartTicketSection();
+            endRestartGroup.updateScope(new RestartTicketSection());
         }
     }
 
@@ -493,16 +493,16 @@ public final class SuggestionsScreenKt {
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.Start, vertical, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int compoundKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             LayoutNodeFactory constructor = ComposeNodeFactory.Companion.Constructor;
             MaterializedModifier materialize = Materializer.materialize(rowModifier);
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposableJvmUtils.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -510,7 +510,7 @@ public final class SuggestionsScreenKt {
             h1_2.a(measurePolicy, ComposeNodeFactory.Companion.SetMeasurePolicy, composerImpl);
             h1_2.a(localMap, ComposeNodeFactory.Companion.SetCompositionLocalMap, composerImpl);
             KeyHashSetter setCompositeKeyHash = ComposeNodeFactory.Companion.SetCompositeKeyHash;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 HashingKt.updateKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
             MaterializerKt.applyMaterializer(0, materialize, v0.K0_2.box(composerImpl), composerImpl,
@@ -554,7 +554,7 @@ public final class SuggestionsScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.block = new RestartSectionHeader();
+            endRestartGroup.updateScope(new RestartSectionHeader());
         }
     }
 
@@ -572,16 +572,16 @@ public final class SuggestionsScreenKt {
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignments.Companion.Start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int compoundKeyHash = composerImpl.compoundKeyHash;
-        CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
+        int compoundKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         LayoutNodeFactory constructor = ComposeNodeFactory.Companion.Constructor;
         MaterializedModifier materialize = Materializer.materialize(columnModifier);
-        if (!(composerImpl.applier instanceof Applier)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposableJvmUtils.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
@@ -589,7 +589,7 @@ public final class SuggestionsScreenKt {
         h1_2.a(measurePolicy, ComposeNodeFactory.Companion.SetMeasurePolicy, composerImpl);
         h1_2.a(localMap, ComposeNodeFactory.Companion.SetCompositionLocalMap, composerImpl);
         KeyHashSetter setCompositeKeyHash = ComposeNodeFactory.Companion.SetCompositeKeyHash;
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
             HashingKt.updateKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
         }
         MaterializerKt.applyMaterializer(0, materialize, v0.K0_2.box(composerImpl), composerImpl,
@@ -602,7 +602,7 @@ public final class SuggestionsScreenKt {
         if (titleRes != null) {
             SectionTitle(48, 0, companion, StringResources.stringResource(composerImpl, titleRes.intValue()), composerImpl);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         composerImpl.startReplaceableGroup(1396226768);
         ProductConsumerDto bicycle = ProductConsumerDto.FAHRRAD;
         // The extra subtitle and its callback appear only for the FAHRRAD consumer; every other
@@ -611,7 +611,7 @@ public final class SuggestionsScreenKt {
             ButtonsKt.IconSubtitle(changed << 3 & 0x380, 2, null, StringResources.stringResource(composerImpl, 2131887666),
                     function0, composerImpl);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         composerImpl.startReplaceableGroup(1396236136);
         int index = 0;
         for (Object item : productTicket.groups) {
@@ -630,14 +630,14 @@ public final class SuggestionsScreenKt {
                 SectionTitle(0, 0, PaddingKt.paddingEdges(companion, 0.0F, index > 0 ? (float) 25 : 0, 0.0F, 0.0F, 13),
                         productGroup.title, composerImpl);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // The click callback bits are moved into the slot ProductList expects, and the scope
             // and group are marked as static.
             ProductList(columnScopeInstance, productGroup, function1, composerImpl, changed & 0x380 | 0x46);
             index = next;
         }
         ComposeFlagsHelper.endNodes(composerImpl, false, false, true, false);
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             final class RestartProductRow extends Lambda implements Function2 {
@@ -656,7 +656,7 @@ public final class SuggestionsScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.block = new RestartProductRow();
+            endRestartGroup.updateScope(new RestartProductRow());
         }
     }
 
@@ -709,23 +709,23 @@ public final class SuggestionsScreenKt {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Function0 cardClick = (Function0) rememberedValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             Modifier rowModifier = ClickableKt.clickable(7, fillWidth, cardClick, false);
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.Start, Alignments.Companion.Top,
                     composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int rowKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalScope();
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             LayoutNodeFactory constructor = ComposeNodeFactory.Companion.Constructor;
             MaterializedModifier rowMaterialized = Materializer.materialize(rowModifier);
-            Applier applier = composerImpl.applier;
+            Applier applier = composerImpl.getApplier();
             if (!(applier instanceof Applier)) {
                 ComposableJvmUtils.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -735,7 +735,7 @@ public final class SuggestionsScreenKt {
             LocalMapSetter setLocalMap = ComposeNodeFactory.Companion.SetCompositionLocalMap;
             h1_2.a(rowLocals, setLocalMap, composerImpl);
             KeyHashSetter setCompositeKeyHash = ComposeNodeFactory.Companion.SetCompositeKeyHash;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 HashingKt.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
             MaterializerKt.applyMaterializer(0, rowMaterialized, v0.K0_2.box(composerImpl), composerImpl,
@@ -762,7 +762,7 @@ public final class SuggestionsScreenKt {
                 composerImpl.updateRememberedValue(rememberedIconClick);
             }
             Function0 iconClick = (Function0) rememberedIconClick;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             Modifier iconClickable = ClickableKt.clickable(7, iconBoxModifier, iconClick, false);
             // A 2 dp padding on every side of the tile, around the 48 dp image inside a box of 52
             // dp.
@@ -772,22 +772,22 @@ public final class SuggestionsScreenKt {
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.Companion.TopStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int boxKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalScope();
+            int boxKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             MaterializedModifier boxMaterialized = Materializer.materialize(tile);
             if (!(applier instanceof Applier)) {
                 ComposableJvmUtils.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             h1_2.a(boxPolicy, setMeasurePolicy, composerImpl);
             h1_2.a(boxLocals, setLocalMap, composerImpl);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 HashingKt.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
             }
             MaterializerKt.applyMaterializer(0, boxMaterialized, v0.K0_2.box(composerImpl), composerImpl,
@@ -817,22 +817,22 @@ public final class SuggestionsScreenKt {
             MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(textSpacing, Alignments.Companion.Start,
                     composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int textKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap textLocals = composerImpl.currentCompositionLocalScope();
+            int textKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap textLocals = composerImpl.getCurrentCompositionLocalMap();
             MaterializedModifier textMaterialized = Materializer.materialize(textColumnModifier);
             if (!(applier instanceof Applier)) {
                 ComposableJvmUtils.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             h1_2.a(textColumnPolicy, setMeasurePolicy, composerImpl);
             h1_2.a(textLocals, setLocalMap, composerImpl);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), textKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), textKeyHash)) {
                 HashingKt.updateKeyHash(textKeyHash, composerImpl, textKeyHash, setCompositeKeyHash);
             }
             MaterializerKt.applyMaterializer(0, textMaterialized, v0.K0_2.box(composerImpl), composerImpl,
@@ -889,22 +889,22 @@ public final class SuggestionsScreenKt {
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy priceColumnPolicy = ColumnKt.columnMeasurePolicy(priceSpacing, end, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int priceKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap priceLocals = composerImpl.currentCompositionLocalScope();
+            int priceKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap priceLocals = composerImpl.getCurrentCompositionLocalMap();
             MaterializedModifier priceMaterialized = Materializer.materialize(priceColumnModifier);
             if (!(applier instanceof Applier)) {
                 ComposableJvmUtils.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             h1_2.a(priceColumnPolicy, setMeasurePolicy, composerImpl);
             h1_2.a(priceLocals, setLocalMap, composerImpl);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), priceKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), priceKeyHash)) {
                 HashingKt.updateKeyHash(priceKeyHash, composerImpl, priceKeyHash, setCompositeKeyHash);
             }
             MaterializerKt.applyMaterializer(0, priceMaterialized, v0.K0_2.box(composerImpl), composerImpl,
@@ -958,7 +958,7 @@ public final class SuggestionsScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.block = new RestartProductCard();
+            endRestartGroup.updateScope(new RestartProductCard());
         }
     }
 
@@ -978,17 +978,17 @@ public final class SuggestionsScreenKt {
         Alignment.Horizontal start = Alignments.Companion.Start;
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int compoundKeyHash = composerImpl.compoundKeyHash;
-        CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
+        int compoundKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         LayoutNodeFactory constructor = ComposeNodeFactory.Companion.Constructor;
         MaterializedModifier materialize = Materializer.materialize(scrollModifier);
-        Applier applier = composerImpl.applier;
+        Applier applier = composerImpl.getApplier();
         if (!(applier instanceof Applier)) {
             ComposableJvmUtils.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
@@ -998,7 +998,7 @@ public final class SuggestionsScreenKt {
         LocalMapSetter setLocalMap = ComposeNodeFactory.Companion.SetCompositionLocalMap;
         h1_2.a(localMap, setLocalMap, composerImpl);
         KeyHashSetter setCompositeKeyHash = ComposeNodeFactory.Companion.SetCompositeKeyHash;
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
             HashingKt.updateKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
         }
         MaterializerKt.applyMaterializer(0, materialize, v0.K0_2.box(composerImpl), composerImpl,
@@ -1013,22 +1013,22 @@ public final class SuggestionsScreenKt {
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int boxKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalScope();
+            int boxKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             MaterializedModifier boxMaterialized = Materializer.materialize(boxModifier);
             if (!(applier instanceof Applier)) {
                 ComposableJvmUtils.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             h1_2.a(boxPolicy, setMeasurePolicy, composerImpl);
             h1_2.a(boxLocals, setLocalMap, composerImpl);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 HashingKt.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
             }
             MaterializerKt.applyMaterializer(0, boxMaterialized, v0.K0_2.box(composerImpl), composerImpl,
@@ -1036,7 +1036,7 @@ public final class SuggestionsScreenKt {
             ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composerImpl, 0, 31);
             ComposeFlagsHelper.endNodes(composerImpl, false, true, false, false);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         InAppUpdateKt.InAppUpdateBanner(null, composerImpl, 0, 1);
         composerImpl.startReplaceableGroup(-1421963880);
         // Null sections and an expired ticket both hide all section content while the banner
@@ -1052,7 +1052,7 @@ public final class SuggestionsScreenKt {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             MutableState selectedIndex = (MutableState) rememberedValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // getOrNull keeps a stale index from throwing: if the list shrinks below the
             // remembered index, nothing is selected and no section content is drawn. An empty list
             // gives the same result.
@@ -1063,22 +1063,22 @@ public final class SuggestionsScreenKt {
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy sectionPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int sectionKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap sectionLocals = composerImpl.currentCompositionLocalScope();
+            int sectionKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap sectionLocals = composerImpl.getCurrentCompositionLocalMap();
             MaterializedModifier sectionMaterialized = Materializer.materialize(sectionModifier);
             if (!(applier instanceof Applier)) {
                 ComposableJvmUtils.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             h1_2.a(sectionPolicy, setMeasurePolicy, composerImpl);
             h1_2.a(sectionLocals, setLocalMap, composerImpl);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), sectionKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), sectionKeyHash)) {
                 HashingKt.updateKeyHash(sectionKeyHash, composerImpl, sectionKeyHash, setCompositeKeyHash);
             }
             MaterializerKt.applyMaterializer(0, sectionMaterialized, v0.K0_2.box(composerImpl), composerImpl,
@@ -1094,7 +1094,7 @@ public final class SuggestionsScreenKt {
                 composerImpl.updateRememberedValue(rememberedSetter);
             }
             Function1 onSelect = (Function1) rememberedSetter;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // The segment row is drawn even when no section is selected, so the user can pick a
             // valid one again.
             SegmentRow(sections, index, onSelect, composerImpl, 392);
@@ -1110,7 +1110,7 @@ public final class SuggestionsScreenKt {
                 }
             }
             ComposeFlagsHelper.endNodes(composerImpl, false, false, true, false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             if (selected != null) {
                 // The callback bits for the terms and product click slots are shifted down into
                 // the places TicketSections expects.
@@ -1120,11 +1120,11 @@ public final class SuggestionsScreenKt {
             }
         }
         ComposeFlagsHelper.endNodes(composerImpl, false, false, true, false);
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SuggestionsContentRestart(changed, sections, termsOfServiceClick, onProductClick,
-                    isExpired, isLoading);
+            endRestartGroup.updateScope(new SuggestionsContentRestart(changed, sections, termsOfServiceClick, onProductClick,
+                    isExpired, isLoading));
         }
     }
 
@@ -1170,7 +1170,7 @@ public final class SuggestionsScreenKt {
         if (endRestartGroup != null) {
             // The restart passes the resolved modifier but the original defaults, so a default
             // modifier is resolved again on the rerun.
-            endRestartGroup.block = new SectionTitleRestart(changed, defaults, resolvedModifier, text);
+            endRestartGroup.updateScope(new SectionTitleRestart(changed, defaults, resolvedModifier, text));
         }
     }
 
@@ -1195,7 +1195,7 @@ public final class SuggestionsScreenKt {
             if (index == ArrayUtilsKt.getLastIndex(productGroup.products)) {
                 DividedColumn.Divider(null, composerImpl, 0, 1);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             index = next;
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
@@ -1216,7 +1216,7 @@ public final class SuggestionsScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.block = new RestartProductList();
+            endRestartGroup.updateScope(new RestartProductList());
         }
     }
 
@@ -1235,16 +1235,16 @@ public final class SuggestionsScreenKt {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignments.Companion.Start,
                     composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int compoundKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             LayoutNodeFactory constructor = ComposeNodeFactory.Companion.Constructor;
             MaterializedModifier materialize = Materializer.materialize(columnModifier);
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposableJvmUtils.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -1252,7 +1252,7 @@ public final class SuggestionsScreenKt {
             h1_2.a(measurePolicy, ComposeNodeFactory.Companion.SetMeasurePolicy, composerImpl);
             h1_2.a(localMap, ComposeNodeFactory.Companion.SetCompositionLocalMap, composerImpl);
             KeyHashSetter setCompositeKeyHash = ComposeNodeFactory.Companion.SetCompositeKeyHash;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 HashingKt.updateKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
             MaterializerKt.applyMaterializer(0, materialize, v0.K0_2.box(composerImpl), composerImpl,
@@ -1280,7 +1280,7 @@ public final class SuggestionsScreenKt {
                     continue;
                 }
                 ComposeFlagsHelper.endNodes(composerImpl, false, false, true, false);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 break;
             }
         }
@@ -1302,7 +1302,7 @@ public final class SuggestionsScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.block = new RestartTicketSections();
+            endRestartGroup.updateScope(new RestartTicketSections());
         }
     }
 
@@ -1321,16 +1321,16 @@ public final class SuggestionsScreenKt {
         MeasurePolicy measurePolicy = RowColumnLayoutHelper.rowMeasurePolicy(spacing, Alignments.Companion.Top,
                 composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int compoundKeyHash = composerImpl.compoundKeyHash;
-        CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
+        int compoundKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         LayoutNodeFactory constructor = ComposeNodeFactory.Companion.Constructor;
         MaterializedModifier materialize = Materializer.materialize(rowModifier);
-        if (!(composerImpl.applier instanceof Applier)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposableJvmUtils.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
@@ -1338,7 +1338,7 @@ public final class SuggestionsScreenKt {
         h1_2.a(measurePolicy, ComposeNodeFactory.Companion.SetMeasurePolicy, composerImpl);
         h1_2.a(localMap, ComposeNodeFactory.Companion.SetCompositionLocalMap, composerImpl);
         KeyHashSetter setCompositeKeyHash = ComposeNodeFactory.Companion.SetCompositeKeyHash;
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
             HashingKt.updateKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
         }
         MaterializerKt.applyMaterializer(0, materialize, v0.K0_2.box(composerImpl), composerImpl,
@@ -1362,7 +1362,7 @@ public final class SuggestionsScreenKt {
                 composerImpl.startReplaceableGroup(-2139079627);
                 long background = selected != 0 ? TicketStyles.ticketColors(composerImpl).selectedSegment
                         : Color.Transparent;
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 // The position is copied into a separate local so each segment's content keeps its
                 // own index, not the loop counter that keeps changing.
                 int segmentIndex = index;
@@ -1386,7 +1386,7 @@ public final class SuggestionsScreenKt {
                             int position = segmentIndex;
                             // The click handler is renewed when either the callback or the segment
                             // position changes, so a reused slot never reports an old position.
-                            boolean invalid = changedCallback | inner.changedInt(position);
+                            boolean invalid = changedCallback | inner.changed(position);
                             Object rememberedValue = inner.rememberedValue();
                             if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                                 rememberedValue = new SegmentClick(position, onSelect);
@@ -1439,7 +1439,7 @@ public final class SuggestionsScreenKt {
                 continue;
             }
             ComposeFlagsHelper.endNodes(composerImpl, false, false, true, false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
             if (endRestartGroup != null) {
                 final class RestartSegmentRow extends Lambda implements Function2 {
@@ -1458,7 +1458,7 @@ public final class SuggestionsScreenKt {
                         return Unit.INSTANCE;
                     }
                 }
-                endRestartGroup.block = new RestartSegmentRow();
+                endRestartGroup.updateScope(new RestartSegmentRow());
             }
             return;
         }

@@ -127,8 +127,8 @@ public final class TickerComposablesKt {
                 composerImpl.startReplaceableGroup(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = ViewModelLookup.get(TimeTickerViewModel.class, owner, factory, extras, composerImpl);
-                composerImpl.end(false);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 resolvedViewModel = (TimeTickerViewModel) viewModel;
                 // Clears the view model slot in flags, because the value came from the lookup and
                 // not from the caller.
@@ -165,7 +165,7 @@ public final class TickerComposablesKt {
             composerImpl.updateRememberedValue(remembered);
         }
         TimeTickerViewModel2 ticker = (TimeTickerViewModel2) remembered;
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         final TimeTickerViewModel observedViewModel = resolvedViewModel;
         LifecycleEffects.onLifecycleEvent(new Function2<LifecycleOwner, Lifecycle.Event, Unit>() {
             @Override
@@ -221,13 +221,13 @@ public final class TickerComposablesKt {
             final int restartDefaults = defaults;
             // On restart the function is called again with the values already resolved and the
             // same defaults. The low bit of changed marks the call as a recomposition.
-            scope.block = new Function2<Composer, Integer, Unit>() {
+            scope.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
                 public final Unit invoke(Composer restartComposer, Integer ignored) {
                     TickerComposablesKt.TimeTicker(restartModifier, referenceDate, restartStyle, restartTextAlign, restartColor, restartDirection, restartFormat, restartFormatter, restartSession, restartViewModel, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), restartDefaults);
                     return Unit.INSTANCE;
                 }
-            };
+            });
         }
     }
 
@@ -362,7 +362,7 @@ public final class TickerComposablesKt {
                 composerImpl.startReplaceableGroup(1748435190);
                 // Without a formatter the value is shown through the standard duration text.
                 String formattedValue = resolvedFormatter != null ? (String) resolvedFormatter.invoke(Long.valueOf(longValue)) : DurationTexts.formatDuration(longValue, true, composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 Locale locale = Locale.getDefault();
                 Object[] formatArgs = {formattedValue};
                 // The format gets exactly one argument, the formatted value, so "%1$s" shows it
@@ -378,13 +378,13 @@ public final class TickerComposablesKt {
             final String restartFormat = resolvedFormat;
             final Function1 restartFormatter = resolvedFormatter;
             final int restartDefaults = defaults;
-            scope.block = new Function2<Composer, Integer, Unit>() {
+            scope.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
                 public final Unit invoke(Composer restartComposer, Integer ignored) {
                     TickerComposablesKt.TickerText(state, restartModifier, restartStyle, textAlign, restartColor, restartFormat, restartFormatter, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), restartDefaults);
                     return Unit.INSTANCE;
                 }
-            };
+            });
         }
     }
 

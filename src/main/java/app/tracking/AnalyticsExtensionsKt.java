@@ -88,7 +88,7 @@ public final class AnalyticsExtensionsKt {
             }
 
             Function2 block = (Function2)effect;
-            group.end(false);
+            group.endReplaceableGroup();
             EffectsKt.launchEffect(key, block, group);
         }
 
@@ -109,7 +109,7 @@ public final class AnalyticsExtensionsKt {
                     return Unit.INSTANCE;
                 }
             }
-            updateScope.block = new Recompose();
+            updateScope.updateScope(new Recompose());
         }
     }
 

@@ -31,8 +31,8 @@ public final class ButtonBarContent extends n_2 implements q_2 {
         int intValue = ((Number) changedObject).intValue();
         l_2.g(buttonBarScope, "$this$VerticalButtonBar");
         // Skips drawing when inputs are unchanged and the composer allows skipping.
-        if ((intValue & 81) == 16 && composer.u()) {
-            composer.x();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Button text is read from a string resource; the click goes straight to onDismiss.
             PrimaryButtonPanel.PrimaryButton(null, null, null, null, SectionUtils.getString(composer, 2131886225), false, false, null, null, this.onDismiss, composer, 0, 495);

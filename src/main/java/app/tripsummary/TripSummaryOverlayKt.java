@@ -80,21 +80,21 @@ public final class TripSummaryOverlayKt {
         l_2.g(rental, "rental");
         l_2.g(mobilityItem, "mobilityItem");
         l_2.g(onDismissRequest, "onDismissRequest");
-        androidx.compose.runtime.Composer restartGroup = composer.q(358331483);
+        androidx.compose.runtime.Composer restartGroup = composer.startRestartGroup(358331483);
         int viewModelDefault = defaults & 16;
         // No view model passed: obtain it from the current ViewModelStoreOwner.
         if (viewModelDefault != 0) {
-            restartGroup.e(1890788296);
+            restartGroup.startReplaceableGroup(1890788296);
             ViewModelStoreOwner current = E2.a_2.a(restartGroup);
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             o7.c_2 factory = A2.a_2.a(current, restartGroup);
-            restartGroup.e(1729797275);
+            restartGroup.startReplaceableGroup(1729797275);
             D2.a_2 defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
             ViewModel viewModel = E2.b_2.b(TripSummaryOverlayViewModel.class, current, factory, defaultViewModelCreationExtras, restartGroup);
-            restartGroup.V(false);
-            restartGroup.V(false);
+            restartGroup.endReplaceableGroup();
+            restartGroup.endReplaceableGroup();
             tripSummaryOverlayViewModel2 = (TripSummaryOverlayViewModel) viewModel;
         } else {
             tripSummaryOverlayViewModel2 = tripSummaryOverlayViewModel;
@@ -133,33 +133,33 @@ public final class TripSummaryOverlayKt {
             public final Object invoke(Object composerObject, Object changedObject) {
                 androidx.compose.runtime.Composer content = (androidx.compose.runtime.Composer) composerObject;
                 // Skips the body when no inputs changed and the composer allows skipping.
-                if ((((Number) changedObject).intValue() & 0xb) == 2 && content.u()) {
-                    content.x();
+                if ((((Number) changedObject).intValue() & 0xb) == 2 && content.getSkipping()) {
+                    content.skipToGroupEnd();
                 } else {
                     Modifier.Companion companion = Modifier.Companion.a;
                     Modifier rootModifier = A.r_2.c(A.r_2.f(androidx.compose.foundation.layout.g_2.d(companion, 1.0F)));
                     // Outer column
-                    content.e(-483455358);
+                    content.startReplaceableGroup(-483455358);
                     d_2$j verticalArrangement = d0.d_2.c;
                     I0.d_2.a_2 horizontalAlignment = I0.b_2.a_2.m;
                     b1.G_2 columnPolicy = q_2.a(verticalArrangement, horizontalAlignment, content);
-                    content.e(-1323940314);
-                    int columnHash = content.E();
-                    CompositionLocalMap columnLocals = content.A();
+                    content.startReplaceableGroup(-1323940314);
+                    int columnHash = content.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = content.getCurrentCompositionLocalMap();
                     d1.e_2.A.getClass();
                     e_2$a constructor = d1.e_2.a_2.b_5;
                     androidx.compose.runtime.internal.ComposableLambda columnMaterializer = t_2.b(rootModifier);
                     // These layouts need a composer whose applier is of the expected node type;
                     // any other applier fails here.
-                    if (!(content.v() instanceof androidx.compose.runtime.Applier)) {
+                    if (!(content.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    content.t();
-                    if (content.l()) {
+                    content.startReusableNode();
+                    if (content.getInserting()) {
                         content.y(constructor);
                     } else {
-                        content.B();
+                        content.useNode();
                     }
                     e_2$a_2$d setMeasurePolicy = d1.e_2.a_2.g_4;
                     h1_2.a(columnPolicy, setMeasurePolicy, content);
@@ -167,7 +167,7 @@ public final class TripSummaryOverlayKt {
                     h1_2.a(columnLocals, setLocals, content);
                     e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
                     // The key hash is stored on insert, or again only when the saved one differs.
-                    if (content.l() || !l_2.b(content.f(), columnHash)) {
+                    if (content.getInserting() || !l_2.b(content.rememberedValue(), columnHash)) {
                         KeyHashSetter.set(columnHash, content, columnHash, setKeyHash);
                     }
                     unnamed.n_2.c(0, columnMaterializer, v0.K0_2.box(content), content, 2058660585);
@@ -175,49 +175,49 @@ public final class TripSummaryOverlayKt {
                     // Scrollable row filling the remaining height
                     Modifier scrollModifier = Db.f_2.k(columnScope.a(companion, 1.0F, true), Db.f_2.i(content), false, 14);
                     I0.d_2.b_2 verticalAlignment = I0.b_2.a_2.k;
-                    content.e(693286680);
+                    content.startReplaceableGroup(693286680);
                     b1.G_2 rowPolicy = D0_2.a(d0.d_2.a, verticalAlignment, content);
-                    content.e(-1323940314);
-                    int rowHash = content.E();
-                    CompositionLocalMap rowLocals = content.A();
+                    content.startReplaceableGroup(-1323940314);
+                    int rowHash = content.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = content.getCurrentCompositionLocalMap();
                     androidx.compose.runtime.internal.ComposableLambda rowMaterializer = t_2.b(scrollModifier);
-                    if (!(content.v() instanceof androidx.compose.runtime.Applier)) {
+                    if (!(content.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    content.t();
-                    if (content.l()) {
+                    content.startReusableNode();
+                    if (content.getInserting()) {
                         content.y(constructor);
                     } else {
-                        content.B();
+                        content.useNode();
                     }
                     h1_2.a(rowPolicy, setMeasurePolicy, content);
                     h1_2.a(rowLocals, setLocals, content);
-                    if (content.l() || !l_2.b(content.f(), rowHash)) {
+                    if (content.getInserting() || !l_2.b(content.rememberedValue(), rowHash)) {
                         KeyHashSetter.set(rowHash, content, rowHash, setKeyHash);
                     }
                     unnamed.n_2.c(0, rowMaterializer, v0.K0_2.box(content), content, 2058660585);
                     // Inner column with the trip details and the voting section
                     I0.d_2.a_2 innerAlignment = I0.b_2.a_2.n;
-                    content.e(-483455358);
+                    content.startReplaceableGroup(-483455358);
                     b1.G_2 innerPolicy = q_2.a(verticalArrangement, innerAlignment, content);
-                    content.e(-1323940314);
-                    int innerHash = content.E();
-                    CompositionLocalMap innerLocals = content.A();
+                    content.startReplaceableGroup(-1323940314);
+                    int innerHash = content.getCompoundKeyHash();
+                    CompositionLocalMap innerLocals = content.getCurrentCompositionLocalMap();
                     androidx.compose.runtime.internal.ComposableLambda innerMaterializer = t_2.b(companion);
-                    if (!(content.v() instanceof androidx.compose.runtime.Applier)) {
+                    if (!(content.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    content.t();
-                    if (content.l()) {
+                    content.startReusableNode();
+                    if (content.getInserting()) {
                         content.y(constructor);
                     } else {
-                        content.B();
+                        content.useNode();
                     }
                     h1_2.a(innerPolicy, setMeasurePolicy, content);
                     h1_2.a(innerLocals, setLocals, content);
-                    if (content.l() || !l_2.b(content.f(), innerHash)) {
+                    if (content.getInserting() || !l_2.b(content.rememberedValue(), innerHash)) {
                         KeyHashSetter.set(innerHash, content, innerHash, setKeyHash);
                     }
                     unnamed.n_2.c(0, innerMaterializer, v0.K0_2.box(content), content, 2058660585);
@@ -230,25 +230,25 @@ public final class TripSummaryOverlayKt {
                     float spacing = Dimens.spacing;
                     // Horizontal padding is twice the base spacing, with no vertical padding.
                     Modifier paddedModifier = androidx.compose.foundation.layout.f_2.g(votingModifier, 2 * spacing, 0);
-                    content.e(-483455358);
+                    content.startReplaceableGroup(-483455358);
                     b1.G_2 votingPolicy = q_2.a(verticalArrangement, horizontalAlignment, content);
-                    content.e(-1323940314);
-                    int votingHash = content.E();
-                    CompositionLocalMap votingLocals = content.A();
+                    content.startReplaceableGroup(-1323940314);
+                    int votingHash = content.getCompoundKeyHash();
+                    CompositionLocalMap votingLocals = content.getCurrentCompositionLocalMap();
                     androidx.compose.runtime.internal.ComposableLambda votingMaterializer = t_2.b(paddedModifier);
-                    if (!(content.v() instanceof androidx.compose.runtime.Applier)) {
+                    if (!(content.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    content.t();
-                    if (content.l()) {
+                    content.startReusableNode();
+                    if (content.getInserting()) {
                         content.y(constructor);
                     } else {
-                        content.B();
+                        content.useNode();
                     }
                     h1_2.a(votingPolicy, setMeasurePolicy, content);
                     h1_2.a(votingLocals, setLocals, content);
-                    if (content.l() || !l_2.b(content.f(), votingHash)) {
+                    if (content.getInserting() || !l_2.b(content.rememberedValue(), votingHash)) {
                         KeyHashSetter.set(votingHash, content, votingHash, setKeyHash);
                     }
                     unnamed.n_2.c(0, votingMaterializer, v0.K0_2.box(content), content, 2058660585);
@@ -265,14 +265,14 @@ public final class TripSummaryOverlayKt {
                     ReportProblemButtonKt.ReportProblemButton(0, 1, null, new SelectionMenuAction(votingViewModel, summaryRental, item), content);
                     // These end calls must match the groups and nodes opened above, innermost
                     // first; changing the layout nesting means changing this sequence too.
-                    content.H();
-                    content.I();
-                    content.H();
-                    content.H();
-                    content.H();
-                    content.I();
-                    content.H();
-                    content.H();
+                    content.endReplaceableGroup();
+                    content.endNode();
+                    content.endReplaceableGroup();
+                    content.endReplaceableGroup();
+                    content.endReplaceableGroup();
+                    content.endNode();
+                    content.endReplaceableGroup();
+                    content.endReplaceableGroup();
                     // Bottom bar outside the scroll area; horizontal padding is one spacing,
                     // vertical three.
                     VerticalButtonBarKt.VerticalButtonBar(androidx.compose.foundation.layout.f_2.g(companion, spacing, spacing * 3), null, 0.0F, D0.b_2.b(content, -1965440076, new ButtonBarContent(onDismissRequest)), content, 3078, 6);
@@ -284,7 +284,7 @@ public final class TripSummaryOverlayKt {
         androidx.compose.runtime.internal.ComposableLambda contentLambda = D0.b_2.b(restartGroup, 1314663575, new TripSummaryContent());
         v1_2.a(null, null, background, 0L, null, 0.0F, contentLambda, restartGroup, 1572864, 59);
         // Null when nothing in this scope was read, so there is no restart block to register.
-        ScopeUpdateScope endRestartGroup = restartGroup.Z();
+        ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class TripSummaryUpdateBlock extends n_2 implements p_2 {
                 public TripSummaryUpdateBlock() {
@@ -304,7 +304,7 @@ public final class TripSummaryOverlayKt {
                     return G_2.a;
                 }
             }
-            endRestartGroup.d = new TripSummaryUpdateBlock();
+            endRestartGroup.updateScope(new TripSummaryUpdateBlock());
         }
     }
 }

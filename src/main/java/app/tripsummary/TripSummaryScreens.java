@@ -101,12 +101,12 @@ public final class TripSummaryScreens {
      * Shows the billing summary of a trip inside a bordered surface.
      */
     public static final void showBillingInfo(TripBillingInfo billingInfo, androidx.compose.runtime.Composer parent, int changed) {
-        androidx.compose.runtime.Composer composer = parent.q(-698718927);
+        androidx.compose.runtime.Composer composer = parent.startRestartGroup(-698718927);
         // Skips the body only when no parameter changed and the composer allows skipping; bit
         // pattern 2 in the low bits means billingInfo is known unchanged.
         if ((((changed & 0xe) == 0 ? (composer.J(billingInfo) ? 4 : 2) | changed : changed) & 0xb) == 2
-                && composer.u()) {
-            composer.x();
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.C(AndroidCompositionLocals_androidKt.b_5);
             androidx.compose.ui.g_2 surfaceModifier = androidx.compose.foundation.layout.f_2.h(
@@ -122,34 +122,34 @@ public final class TripSummaryScreens {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     androidx.compose.runtime.Composer rowComposer = (androidx.compose.runtime.Composer) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && rowComposer.u()) {
-                        rowComposer.x();
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && rowComposer.getSkipping()) {
+                        rowComposer.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.g_2.a_2 modifierCompanion = androidx.compose.ui.g_2.a_2.a;
                         androidx.compose.ui.g_2 outerRowModifier = androidx.compose.foundation.layout.f_2.f(
                                 modifierCompanion, ThemeValues.spacing);
-                        rowComposer.e(693286680);
+                        rowComposer.startReplaceableGroup(693286680);
                         d0.d_2.i startArrangement = d0.d_2.a;
                         G_2 outerRowPolicy = D0_2.a(startArrangement, I0.b_2.a_2.j, rowComposer);
-                        rowComposer.e(-1323940314);
-                        int outerKeyHash = rowComposer.E();
-                        CompositionLocalMap outerLocalMap = rowComposer.A();
+                        rowComposer.startReplaceableGroup(-1323940314);
+                        int outerKeyHash = rowComposer.getCompoundKeyHash();
+                        CompositionLocalMap outerLocalMap = rowComposer.getCurrentCompositionLocalMap();
                         d1.e_2.A.getClass();
                         androidx.compose.ui.node.e_2.a nodeFactory = d1.e_2.a_2.b_5;
                         androidx.compose.runtime.internal.ComposableLambda outerMaterializer = t_2.b(outerRowModifier);
                         // Layout nodes can only be emitted into a UI applier; any other applier
                         // fails before a node is created.
-                        if (!(rowComposer.v() instanceof androidx.compose.runtime.Applier)) {
+                        if (!(rowComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        rowComposer.t();
+                        rowComposer.startReusableNode();
                         // A new node is created only while inserting; on recomposition the
                         // existing node is reused.
-                        if (rowComposer.l()) {
+                        if (rowComposer.getInserting()) {
                             rowComposer.y(nodeFactory);
                         } else {
-                            rowComposer.B();
+                            rowComposer.useNode();
                         }
                         d1.e_2.a_2.d setMeasurePolicy = d1.e_2.a_2.g_4;
                         h1_2.a(outerRowPolicy, setMeasurePolicy, rowComposer);
@@ -158,7 +158,7 @@ public final class TripSummaryScreens {
                         d1.e_2.a_2.a setKeyHash = d1.e_2.a_2.j;
                         // The key hash is written when inserting or when it differs from the
                         // stored one, so state saved under the old key is not reused.
-                        if (rowComposer.l() || !Intrinsics.areEqual(rowComposer.f(), outerKeyHash)) {
+                        if (rowComposer.getInserting() || !Intrinsics.areEqual(rowComposer.rememberedValue(), outerKeyHash)) {
                             RowIdReader.updateCompositeKeyHash(outerKeyHash, rowComposer, outerKeyHash, setKeyHash);
                         }
                         Placeholders.startContent(0, outerMaterializer, v0.K0_2.box(rowComposer), rowComposer,
@@ -166,25 +166,25 @@ public final class TripSummaryScreens {
                         androidx.compose.ui.g_2 innerRowModifier = androidx.compose.foundation.layout.g_2.c(
                                 modifierCompanion, 1.0F);
                         I0.d_2.b_2 verticalAlignment = I0.b_2.a_2.k;
-                        rowComposer.e(693286680);
+                        rowComposer.startReplaceableGroup(693286680);
                         G_2 innerRowPolicy = D0_2.a(startArrangement, verticalAlignment, rowComposer);
-                        rowComposer.e(-1323940314);
-                        int innerKeyHash = rowComposer.E();
-                        CompositionLocalMap innerLocalMap = rowComposer.A();
+                        rowComposer.startReplaceableGroup(-1323940314);
+                        int innerKeyHash = rowComposer.getCompoundKeyHash();
+                        CompositionLocalMap innerLocalMap = rowComposer.getCurrentCompositionLocalMap();
                         androidx.compose.runtime.internal.ComposableLambda innerMaterializer = t_2.b(innerRowModifier);
-                        if (!(rowComposer.v() instanceof androidx.compose.runtime.Applier)) {
+                        if (!(rowComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        rowComposer.t();
-                        if (rowComposer.l()) {
+                        rowComposer.startReusableNode();
+                        if (rowComposer.getInserting()) {
                             rowComposer.y(nodeFactory);
                         } else {
-                            rowComposer.B();
+                            rowComposer.useNode();
                         }
                         h1_2.a(innerRowPolicy, setMeasurePolicy, rowComposer);
                         h1_2.a(innerLocalMap, setLocalMap, rowComposer);
-                        if (rowComposer.l() || !Intrinsics.areEqual(rowComposer.f(), innerKeyHash)) {
+                        if (rowComposer.getInserting() || !Intrinsics.areEqual(rowComposer.rememberedValue(), innerKeyHash)) {
                             RowIdReader.updateCompositeKeyHash(innerKeyHash, rowComposer, innerKeyHash, setKeyHash);
                         }
                         Placeholders.startContent(0, innerMaterializer, v0.K0_2.box(rowComposer), rowComposer,
@@ -196,10 +196,10 @@ public final class TripSummaryScreens {
                         SpacerKt.horizontalSpacer(rowScope, 0.0F, rowComposer, 6, 1);
                         // Closes the inner row's groups; the billing text after this belongs to
                         // the outer row.
-                        rowComposer.H();
-                        rowComposer.I();
-                        rowComposer.H();
-                        rowComposer.H();
+                        rowComposer.endReplaceableGroup();
+                        rowComposer.endNode();
+                        rowComposer.endReplaceableGroup();
+                        rowComposer.endReplaceableGroup();
                         TextKt.bodyText(null, billingInfo.getSummary(), 0, 0L, 0, 0, false, false, null, rowComposer,
                                 0, 509);
                         GroupEnds.endSurfaceContent(rowComposer);
@@ -211,7 +211,7 @@ public final class TripSummaryScreens {
                     E0.d_2.a(1, ThemeValues.accentColor(context)),
                     D0.b_2.b(composer, 194598390, new BillingContent()), composer, 12582966, 56);
         }
-        ScopeUpdateScope restartScope = composer.Z();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             final class BillingRestart extends Lambda implements Function2 {
                 public BillingRestart() {
@@ -231,7 +231,7 @@ public final class TripSummaryScreens {
             }
             // Registers the restart so a recomposition of this scope calls showBillingInfo again
             // with the captured arguments.
-            restartScope.d = new BillingRestart();
+            restartScope.updateScope(new BillingRestart());
         }
     }
 
@@ -243,13 +243,13 @@ public final class TripSummaryScreens {
         Intrinsics.checkNotNullParameter(userInfo, "userInfo");
         Intrinsics.checkNotNullParameter(rental, "rental");
         Intrinsics.checkNotNullParameter(mobilityItem, "mobilityItem");
-        androidx.compose.runtime.Composer composer = parent.q(-1320517447);
+        androidx.compose.runtime.Composer composer = parent.startRestartGroup(-1320517447);
         Integer zero = 0;
         TripSummaryDetailsViewModel resolvedViewModel;
         // Bit 8 of defaults means the caller passed no view model, so one is obtained from the
         // nearest ViewModelStoreOwner.
         if ((defaults & 8) != 0) {
-            composer.e(1890788296);
+            composer.startReplaceableGroup(1890788296);
             ViewModelStoreOwner owner = E2.a_2.a(composer);
             // Without an owner no view model can be scoped to this screen, so composition stops
             // here.
@@ -258,27 +258,27 @@ public final class TripSummaryScreens {
                         .toString());
             }
             o7.c_2 factory = A2.a_2.a(owner, composer);
-            composer.e(1729797275);
+            composer.startReplaceableGroup(1729797275);
             D2.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : D2.a_2.a_3.b;
             ViewModel created = E2.b_2.b(TripSummaryDetailsViewModel.class, owner, factory, extras, composer);
-            composer.V(false);
-            composer.V(false);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             resolvedViewModel = (TripSummaryDetailsViewModel) created;
         } else {
             resolvedViewModel = viewModel;
         }
-        composer.e(17715546);
-        Object remembered = composer.f();
+        composer.startReplaceableGroup(17715546);
+        Object remembered = composer.rememberedValue();
         // The screen-state holder is created once and remembered, so recompositions read the same
         // state object.
         if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             remembered = Db.d_2.q(resolvedViewModel.screenState, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-            composer.D(remembered);
+            composer.updateRememberedValue(remembered);
         }
         State viewState = (MutableState) remembered;
-        composer.V(false);
+        composer.endReplaceableGroup();
         TripSummaryDetailsViewModel effectViewModel = resolvedViewModel;
         final class TripSummaryEffect extends Lambda implements Function1 {
             public TripSummaryEffect() {
@@ -306,33 +306,33 @@ public final class TripSummaryScreens {
         androidx.compose.ui.g_2.a_2 modifierCompanion = androidx.compose.ui.g_2.a_2.a;
         androidx.compose.ui.g_2 columnModifier = androidx.compose.foundation.layout.g_2.e(modifierCompanion, 1.0F);
         I0.d_2.a_2 horizontalAlignment = I0.b_2.a_2.n;
-        composer.e(-483455358);
+        composer.startReplaceableGroup(-483455358);
         G_2 columnPolicy = q_2.a(d0.d_2.c, horizontalAlignment, composer);
-        composer.e(-1323940314);
-        int columnKeyHash = composer.P;
-        CompositionLocalMap columnLocalMap = composer.Q();
+        composer.startReplaceableGroup(-1323940314);
+        int columnKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
         d1.e_2.A.getClass();
         androidx.compose.ui.node.e_2.a nodeFactory = d1.e_2.a_2.b_5;
         androidx.compose.runtime.internal.ComposableLambda columnMaterializer = t_2.b(columnModifier);
-        androidx.compose.runtime.Applier applier = composer.a;
+        androidx.compose.runtime.Applier applier = composer.getApplier();
         boolean hasApplier = applier instanceof androidx.compose.runtime.Applier;
         TripBillingInfo noBilling = null;
         if (!hasApplier) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.t();
-        if (composer.O) {
+        composer.startReusableNode();
+        if (composer.getInserting()) {
             composer.y(nodeFactory);
         } else {
-            composer.B();
+            composer.useNode();
         }
         d1.e_2.a_2.d setMeasurePolicy = d1.e_2.a_2.g_4;
         h1_2.a(columnPolicy, setMeasurePolicy, composer);
         d1.e_2.a_2.f setLocalMap = d1.e_2.a_2.f_4;
         h1_2.a(columnLocalMap, setLocalMap, composer);
         d1.e_2.a_2.a setKeyHash = d1.e_2.a_2.j;
-        if (composer.O || !Intrinsics.areEqual(composer.f(), columnKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             HashingKt.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         ContentPlaceholders.startContent(composer, columnMaterializer, composer, zero, 2058660585);
@@ -344,12 +344,12 @@ public final class TripSummaryScreens {
         String providerName = Strings.string(composer, ProviderResourceMapper.nameRes(mobilityItem.getProvider()));
         MobilityItemProvider provider = mobilityItem.getProvider();
         Intrinsics.checkNotNullParameter(provider, "itemProvider");
-        composer.e(1697955236);
+        composer.startReplaceableGroup(1697955236);
         // The suffix is omitted for the MVG bike provider; every other provider gets its label
         // suffix.
         String providerSuffix = Intrinsics.areEqual(provider, MobilityItemProvider.Companion.getMVG_BIKE()) ? ""
                 : ProviderLabels.suffix(provider, false, composer, 432, 8);
-        composer.V(false);
+        composer.endReplaceableGroup();
         TextKt.bodyText(null, Strings.formattedString(2131886179,
                 new Object[]{providerName + providerSuffix, mobilityItem.getFormattedDisplayName()}, composer), 0, 0L,
                 0, 0, false, false, null, composer, 0, 509);
@@ -357,25 +357,25 @@ public final class TripSummaryScreens {
         androidx.compose.ui.g_2 rowModifier = androidx.compose.foundation.layout.g_2.e(modifierCompanion, 1.0F);
         I0.d_2.b_2 verticalAlignment = I0.b_2.a_2.k;
         d0.d_2.b rowArrangement = d0.d_2.e;
-        composer.e(693286680);
+        composer.startReplaceableGroup(693286680);
         G_2 rowPolicy = D0_2.a(rowArrangement, verticalAlignment, composer);
-        composer.e(-1323940314);
-        int rowKeyHash = composer.P;
-        CompositionLocalMap rowLocalMap = composer.Q();
+        composer.startReplaceableGroup(-1323940314);
+        int rowKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
         androidx.compose.runtime.internal.ComposableLambda rowMaterializer = t_2.b(rowModifier);
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.t();
-        if (composer.O) {
+        composer.startReusableNode();
+        if (composer.getInserting()) {
             composer.y(nodeFactory);
         } else {
-            composer.B();
+            composer.useNode();
         }
         h1_2.a(rowPolicy, setMeasurePolicy, composer);
         h1_2.a(rowLocalMap, setLocalMap, composer);
-        if (composer.O || !Intrinsics.areEqual(composer.f(), rowKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             HashingKt.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         ContentPlaceholders.startContent(composer, rowMaterializer, composer, zero, 2058660585);
@@ -453,7 +453,7 @@ public final class TripSummaryScreens {
         SpacerKt.verticalSpacer(columnScope, 3.0F, composer, 54, 0);
         TripSummary summary = (TripSummary) ((StateHolder) ((ScreenState) viewState.getValue()).content.getValue())
                 .summary.getValue();
-        composer.e(-1216827062);
+        composer.startReplaceableGroup(-1216827062);
         Unit summaryShown;
         // While the summary is not loaded, empty headers keep the layout height stable.
         if (summary == null) {
@@ -466,7 +466,7 @@ public final class TripSummaryScreens {
                     0, composer, 0, 61);
             SpacerKt.verticalSpacer(columnScope, 0.0F, composer, 6, 1);
             String finalPrice = summary.getPrice().getFinalPrice();
-            composer.e(-1216813835);
+            composer.startReplaceableGroup(-1216813835);
             Unit priceShown;
             if (finalPrice == null) {
                 priceShown = null;
@@ -475,41 +475,41 @@ public final class TripSummaryScreens {
                         0, 0L, 0, 0, composer, 0, 61);
                 priceShown = Unit.INSTANCE;
             }
-            composer.V(false);
-            composer.e(-1216814573);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-1216814573);
             // A summary without a final price shows an empty header in the price slot.
             if (priceShown == null) {
                 HeaderTextKt.headerMedium(null, "", 0, 0L, 0, 0, composer, 48, 61);
                 Unit done = Unit.INSTANCE;
             }
-            composer.V(false);
+            composer.endReplaceableGroup();
             SpacerKt.verticalSpacer(columnScope, 2.0F, composer, 54, 0);
-            composer.e(-1216801870);
+            composer.startReplaceableGroup(-1216801870);
             for (String pricePart : summary.getPrice().getPriceParts()) {
                 TextKt.bodyText(null, pricePart, 0, 0L, 0, 0, false, false, null, composer, 0, 509);
             }
-            composer.V(false);
+            composer.endReplaceableGroup();
             summaryShown = Unit.INSTANCE;
         }
-        composer.V(false);
-        composer.e(-1216827648);
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(-1216827648);
         if (summaryShown == null) {
             HeaderTextKt.headerMedium(null, "", 0, 0L, 0, 0, composer, 48, 61);
             SpacerKt.verticalSpacer(columnScope, 0.0F, composer, 0, 1);
             HeaderTextKt.headerMedium(null, "", 0, 0L, 0, 0, composer, 48, 61);
             Unit done = Unit.INSTANCE;
         }
-        composer.V(false);
+        composer.endReplaceableGroup();
         // The state is read again so the billing block follows the current summary value.
         TripSummary latestSummary = (TripSummary) ((StateHolder) ((ScreenState) viewState.getValue()).content.getValue())
                 .summary.getValue();
         TripBillingInfo billingInfo = latestSummary != null ? latestSummary.getBilling() : noBilling;
-        composer.e(-1216792236);
+        composer.startReplaceableGroup(-1216792236);
         if (billingInfo != null) {
             showBillingInfo(billingInfo, composer, 0);
             Unit done = Unit.INSTANCE;
         }
-        composer.V(false);
+        composer.endReplaceableGroup();
         SpacerKt.verticalSpacer(columnScope, 3.0F, composer, 54, 0);
         TextKt.bodyText(null, Strings.string(composer, 2131886371), 0, ((U_2) composer.C(V_2.a_6)).s, 0, 0, false,
                 false, null, composer, 0, 501);
@@ -555,7 +555,7 @@ public final class TripSummaryScreens {
                     return Unit.INSTANCE;
                 }
             }
-            restartScope.d = new TripSummaryRestart();
+            restartScope.updateScope(new TripSummaryRestart());
         }
     }
 }

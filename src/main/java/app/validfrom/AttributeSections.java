@@ -14,15 +14,15 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.StructuralEqualityPolicy;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import v0.K0_2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
@@ -74,7 +74,7 @@ public final class AttributeSections {
     public static final void DefaultStartLocation(ProductAttribute.DefaultStartLocation attribute, Function1<? super ProductEvent, Unit> onChange, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(attribute, "attribute");
         Intrinsics.checkNotNullParameter(onChange, "onChange");
-        ComposerImpl composerImpl = composer.startRestartGroup(1357395089);
+        Composer composerImpl = composer.startRestartGroup(1357395089);
         StationDto station = attribute.getStation();
         List<StationDto> suggestions = attribute.getSuggestions();
         composerImpl.startReplaceableGroup(-1862094321);
@@ -109,7 +109,7 @@ public final class AttributeSections {
         // 72 is the changed mask handed to StationPicker for its parameters. Suggestions are
         // passed through, so the bottom padding there depends on whether the list is empty.
         StationPicker(station, suggestions, onStationSelected, composerImpl, 72);
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // re-runs this composable when its scope is invalidated
             final class DefaultStartLocationRestart extends Lambda implements Function2 {
@@ -139,7 +139,7 @@ public final class AttributeSections {
     public static final void NoStartLocationSection(ProductAttribute.NoStartLocation noStartLocation, Function1<? super ProductEvent, Unit> onChange, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(noStartLocation, "attribute");
         Intrinsics.checkNotNullParameter(onChange, "onChange");
-        ComposerImpl composerImpl = composer.startRestartGroup(-80198254);
+        Composer composerImpl = composer.startRestartGroup(-80198254);
         String title = SectionUtils.getString4(composerImpl, 2131887719);
         float padding = SectionsKt.sectionPadding;
         float spacing = SectionsKt.sectionSpacing;
@@ -188,7 +188,7 @@ public final class AttributeSections {
                     int keyHash = composer2.getCompoundKeyHash();
                     PersistentCompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Function0 constructor = ComposeUiNode.Companion.Constructor;
-                    ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
+                    ComposableLambda rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
                     // Nodes can only be emitted under an Applier. If there is none, P7_2.c is
                     // called and the branch never returns normally.
                     if (!(composer2.getApplier() instanceof Applier)) {
@@ -211,7 +211,7 @@ public final class AttributeSections {
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         KeyHashOutline.update(keyHash, composer2, keyHash, setKeyHash);
                     }
-                    ComposeOutlines.startContent(0, rowContent, new SkippableUpdater<>(composer2), composer2, 2058660585);
+                    ComposeOutlines.startContent(0, rowContent, v0.K0_2.box(composer2), composer2, 2058660585);
                     String changeLabel = SectionUtils.getString4(composer2, 2131887724);
                     // Guard copied from the weight modifier. The weight is the constant 1.0, so it
                     // always passes.
@@ -263,7 +263,7 @@ public final class AttributeSections {
         SectionsKt.AttributeSection(title, null,
                 PaddingKt.b(padding, spacing, 0.0F, noStartLocation.getSuggestions().isEmpty() ? 31 + spacing : 0, 4),
                 D0.b_2.b(composerImpl, -254241445, new NoStartLocationContent()), composerImpl, 3072, 2);
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class NoStartLocationRestart extends Lambda implements Function2 {
                 public NoStartLocationRestart() {
@@ -288,7 +288,7 @@ public final class AttributeSections {
      */
     public static final void ReadonlyStationSection(StationDto station, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(station, "station");
-        ComposerImpl composerImpl = composer.startRestartGroup(1118259510);
+        Composer composerImpl = composer.startRestartGroup(1118259510);
         final class ReadonlyContent extends Lambda implements Function3 {
             public ReadonlyContent() {
                 super(3);
@@ -310,7 +310,7 @@ public final class AttributeSections {
         }
         SectionsKt.ReadonlyAttributeSection(SectionUtils.getString4(composerImpl, 2131887719), null,
                 D0.b_2.b(composerImpl, 1251188428, new ReadonlyContent()), composerImpl, 384, 2);
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class ReadonlyRestart extends Lambda implements Function2 {
                 public ReadonlyRestart() {
@@ -336,9 +336,9 @@ public final class AttributeSections {
      */
     public static final void FixedStartLocation(ProductAttribute.FixedStartLocation attribute, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(attribute, "attribute");
-        ComposerImpl composerImpl = composer.startRestartGroup(-50943154);
+        Composer composerImpl = composer.startRestartGroup(-50943154);
         ReadonlyStationSection(attribute.getStation(), composerImpl, 8);
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class FixedStartLocationRestart extends Lambda implements Function2 {
                 public FixedStartLocationRestart() {
@@ -363,7 +363,7 @@ public final class AttributeSections {
      * software keyboard can be hidden.
      */
     public static final void StationPicker(StationDto station, List<StationDto> suggestions, Function1<? super ProductEvent, Unit> onStationSelected, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(1384003227);
+        Composer composerImpl = composer.startRestartGroup(1384003227);
         composerImpl.startReplaceableGroup(2080251173);
         composerImpl.startReplaceableGroup(999497385);
         Object remembered = composerImpl.rememberedValue();
@@ -372,7 +372,7 @@ public final class AttributeSections {
         // ViewStateObserver. The effect is keyed on the view, so it restarts whenever the
         // LocalView changes.
         if (remembered == empty) {
-            remembered = Db.d_2.q(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+            remembered = Db.d_2.q(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.updateRememberedValue(remembered);
         }
         MutableState viewState = (MutableState) remembered;
@@ -456,7 +456,7 @@ public final class AttributeSections {
                     int rowKeyHash = composer2.getCompoundKeyHash();
                     PersistentCompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
                     Function0 constructor = ComposeUiNode.Companion.Constructor;
-                    ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
+                    ComposableLambda rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
                     if (!(composer2.getApplier() instanceof Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -475,7 +475,7 @@ public final class AttributeSections {
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), rowKeyHash)) {
                         KeyHashOutline.update(rowKeyHash, composer2, rowKeyHash, setKeyHash);
                     }
-                    ComposeOutlines.startContent(0, rowContent, new SkippableUpdater<>(composer2), composer2, 2058660585);
+                    ComposeOutlines.startContent(0, rowContent, v0.K0_2.box(composer2), composer2, 2058660585);
                     if (!(1.0F > 0.0)) {
                         String message = ComposeOutlines.concat("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
@@ -487,7 +487,7 @@ public final class AttributeSections {
                     composer2.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composer2.getCompoundKeyHash();
                     PersistentCompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
-                    ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
+                    ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
                     if (!(composer2.getApplier() instanceof Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -503,7 +503,7 @@ public final class AttributeSections {
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), columnKeyHash)) {
                         KeyHashOutline.update(columnKeyHash, composer2, columnKeyHash, setKeyHash);
                     }
-                    ComposeOutlines.startContent(0, columnContent, new SkippableUpdater<>(composer2), composer2, 2058660585);
+                    ComposeOutlines.startContent(0, columnContent, v0.K0_2.box(composer2), composer2, 2058660585);
                     Painter painter = i1.c_2.a(composer2, 2131231647);
                     long iconColor = TicketStyles.ticketColors(composer2).icon;
                     BlendModeColorFilter tint = new BlendModeColorFilter(iconColor, 5,
@@ -530,7 +530,7 @@ public final class AttributeSections {
         SectionsKt.AttributeSection(title, null,
                 PaddingKt.b(padding, spacing, 0.0F, suggestions != null && !suggestions.isEmpty() ? 0 : spacing, 4),
                 D0.b_2.b(composerImpl, -1169698076, new StationPickerContent()), composerImpl, 3072, 2);
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class StationPickerRestart extends Lambda implements Function2 {
                 public StationPickerRestart() {
@@ -557,7 +557,7 @@ public final class AttributeSections {
     public static final void SelectedStartLocation(ProductAttribute.SelectedStartLocation attribute, Function1<? super ProductEvent, Unit> onChange, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(attribute, "attribute");
         Intrinsics.checkNotNullParameter(onChange, "onChange");
-        ComposerImpl composerImpl = composer.startRestartGroup(-1093680519);
+        Composer composerImpl = composer.startRestartGroup(-1093680519);
         StationDto station = attribute.getStation();
         composerImpl.startReplaceableGroup(-813954301);
         // Same stability check as in DefaultStartLocation. The forwarder is rebuilt only when the
@@ -584,7 +584,7 @@ public final class AttributeSections {
         Function1 onStationSelected = (Function1) forwarder;
         composerImpl.end(false);
         StationPicker(station, null, onStationSelected, composerImpl, 56);
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class SelectedStartLocationRestart extends Lambda implements Function2 {
                 public SelectedStartLocationRestart() {
@@ -605,7 +605,7 @@ public final class AttributeSections {
     }
 
     public static final void EmptySection(Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(966524520);
+        Composer composerImpl = composer.startRestartGroup(966524520);
         // With no parameters, the section can be skipped whenever changed is 0 and the composer
         // allows skipping.
         if (changed == 0 && composerImpl.getSkipping()) {
@@ -618,7 +618,7 @@ public final class AttributeSections {
             // top and bottom spacing. The content is the preview lambda.
             SectionsKt.AttributeSection(title, null, PaddingKt.b(padding, spacing, 0.0F, spacing, 4), ProductPreviews.attributeSectionPreview, composerImpl, 3456, 2);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class EmptySectionRestart extends Lambda implements Function2 {
                 public EmptySectionRestart() {

@@ -105,7 +105,7 @@ public final class ConsumerComposables {
         }
 
         Function1 validFromSelected = (Function1) selectedValue;
-        composer.end(false);
+        composer.endReplaceableGroup();
         // A new instance is made on every composition, and it reads the attribute's current info
         // at click time.
         final class OnInfoClick extends Lambda implements Function0 {
@@ -139,7 +139,7 @@ public final class ConsumerComposables {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 
@@ -197,7 +197,7 @@ public final class ConsumerComposables {
         }
 
         State optionsState = (State) optionsValue;
-        composer.end(false);
+        composer.endReplaceableGroup();
         SectionsKt.SelectionButtons(SectionUtils.getString(composer, 2131887677), (List) optionsState.getValue(), onValueChanged,
                 onClick, null, composer, $changed & 0x380 | 0x40 | $changed & 0x1c00, 16);
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -220,7 +220,7 @@ public final class ConsumerComposables {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 
@@ -237,17 +237,17 @@ public final class ConsumerComposables {
         Modifier.Companion modifier = Modifier.Companion;
         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer);
         composer.startReplaceableGroup(-1323940314);
-        int compositeKeyHash = composer.compositeKeyHash;
-        CompositionLocalMap localMap = composer.currentCompositionLocalScope();
+        int compositeKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Function0 constructor = ComposeUiNode.Companion.Constructor;
         ComposableLambda content = LayoutKt.materializerOf(modifier);
-        if (!(composer.applier instanceof Applier)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
 
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
@@ -256,7 +256,7 @@ public final class ConsumerComposables {
         h1_2.a(measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer);
         h1_2.a(localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             HashingKt.emitKeyedGroup(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
 
@@ -305,7 +305,7 @@ public final class ConsumerComposables {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 }

@@ -39,23 +39,23 @@ public final class PeriodAttributeComposables {
         mc.l_2.g(selected, "value");
         mc.l_2.g(options, "options");
         mc.l_2.g(onValueChanged, "onValueChanged");
-        Composer composerImpl = $composer.q(1389921017);
+        Composer composerImpl = $composer.startRestartGroup(1389921017);
         switch (options.size()) {
             case 1:
                 // A single option cannot be chosen, so it is only shown
-                composerImpl.e(484790843);
+                composerImpl.startReplaceableGroup(484790843);
                 // w_2.T takes the single element, which case 1 guarantees is present.
                 SectionsKt.ReadonlyAttribute(null, ResourceStrings.string(composerImpl, 2131887641), ((ValidPeriod) w_2.T(options)).readableValue(composerImpl, 0), composerImpl, 6);
-                composerImpl.V(false);
+                composerImpl.endReplaceableGroup();
                 break;
             default:
-                composerImpl.e(484998667);
+                composerImpl.startReplaceableGroup(484998667);
                 final Context context = (Context) composerImpl.C(AndroidCompositionLocals_androidKt.b_5);
-                composerImpl.e(846931354);
+                composerImpl.startReplaceableGroup(846931354);
                 // The remembered options are rebuilt when the selection or the option list changed
                 boolean invalid = ((6 ^ ($changed & 14)) > 4 && composerImpl.J(selected)) || ($changed & 6) == 4;
-                invalid |= composerImpl.J(options);
-                Object rememberedState = composerImpl.f();
+                invalid |= composerImpl.changed(options);
+                Object rememberedState = composerImpl.rememberedValue();
                 if (invalid || rememberedState == Composer.Companion.getEmpty()) {
                     rememberedState = Db.d_2.n(new lc.a_2<List<PeriodOption>>() {
                         @Override
@@ -83,27 +83,27 @@ public final class PeriodAttributeComposables {
                             return list;
                         }
                     });
-                    composerImpl.D(rememberedState);
+                    composerImpl.updateRememberedValue(rememberedState);
                 }
                 State periodOptions = (State) rememberedState;
-                composerImpl.V(false);
+                composerImpl.endReplaceableGroup();
                 // Only the onValueChanged bits of $changed (mask 896) are passed on, combined with
                 // 64.
                 SectionsKt.SelectionAttribute(ResourceStrings.string(composerImpl, 2131887641), (List) periodOptions.getValue(), onValueChanged, null, null, composerImpl, $changed & 896 | 64, 24);
-                composerImpl.V(false);
+                composerImpl.endReplaceableGroup();
                 break;
         }
         // The restart block re-invokes the composable with the same arguments so it can recompose
         // on its own.
-        ScopeUpdateScope scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new lc.p_2<Composer, Integer, G_2>() {
+            scope.updateScope(new lc.p_2<Composer, Integer, G_2>() {
                 @Override
                 public final G_2 invoke(Composer $composer, Integer $force) {
                     PeriodAttributeComposables.ValidPeriodPicker(selected, options, onValueChanged, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                     return G_2.a;
                 }
-            };
+            });
         }
     }
 
@@ -114,14 +114,14 @@ public final class PeriodAttributeComposables {
     public static final void PeriodAttributeEditor(final ProductAttribute.Period attribute, final lc.l_2<? super AttributeChange, G_2> onChange, Composer $composer, final int $changed) {
         mc.l_2.g(attribute, "attribute");
         mc.l_2.g(onChange, "onChange");
-        Composer composerImpl = $composer.q(-2107297371);
+        Composer composerImpl = $composer.startRestartGroup(-2107297371);
         ValidPeriod value = attribute.getValidPeriod();
         List options = attribute.getOptions();
-        composerImpl.e(846914528);
+        composerImpl.startReplaceableGroup(846914528);
         // The wrapping lambda is kept across recompositions and rebuilt only when onChange
         // changed, so the picker does not see a new callback on every pass.
         boolean invalid = ((($changed & 112) ^ 48) > 32 && composerImpl.J(onChange)) || ($changed & 48) == 32;
-        Object onValueChanged = composerImpl.f();
+        Object onValueChanged = composerImpl.rememberedValue();
         if (invalid || onValueChanged == Composer.Companion.getEmpty()) {
             onValueChanged = new lc.l_2<ValidPeriod, G_2>() {
                 @Override
@@ -131,44 +131,44 @@ public final class PeriodAttributeComposables {
                     return G_2.a;
                 }
             };
-            composerImpl.D(onValueChanged);
+            composerImpl.updateRememberedValue(onValueChanged);
         }
-        composerImpl.V(false);
+        composerImpl.endReplaceableGroup();
         // The flag 64 passed here is fixed, not derived from this call's own change flags, so the
         // picker works out for itself whether selected and options changed.
         ValidPeriodPicker(value, options, (lc.l_2) onValueChanged, composerImpl, 64);
-        ScopeUpdateScope scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new lc.p_2<Composer, Integer, G_2>() {
+            scope.updateScope(new lc.p_2<Composer, Integer, G_2>() {
                 @Override
                 public final G_2 invoke(Composer $composer, Integer $force) {
                     PeriodAttributeComposables.PeriodAttributeEditor(attribute, onChange, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                     return G_2.a;
                 }
-            };
+            });
         }
     }
 
     public static final void FixedPeriodAttribute(final ProductAttribute.FixedPeriod attribute, Composer $composer, final int $changed) {
         mc.l_2.g(attribute, "attribute");
-        Composer composerImpl = $composer.q(-677028530);
+        Composer composerImpl = $composer.startRestartGroup(-677028530);
         // Rendering is skipped only when attribute is known unchanged and the composer allows
         // skipping; otherwise the fixed period is shown read-only with an icon.
         int dirty = ($changed & 14) == 0 ? ((composerImpl.J(attribute) ? 4 : 2) | $changed) : $changed;
-        if ((dirty & 11) != 2 || !composerImpl.u()) {
+        if ((dirty & 11) != 2 || !composerImpl.getSkipping()) {
             SectionsKt.ReadonlyAttribute(2131231939, ResourceStrings.string(composerImpl, 2131887641), attribute.getValidPeriod().readableValue(composerImpl, 0), composerImpl, 0);
         } else {
-            composerImpl.x();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new lc.p_2<Composer, Integer, G_2>() {
+            scope.updateScope(new lc.p_2<Composer, Integer, G_2>() {
                 @Override
                 public final G_2 invoke(Composer $composer, Integer $force) {
                     PeriodAttributeComposables.FixedPeriodAttribute(attribute, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                     return G_2.a;
                 }
-            };
+            });
         }
     }
 }

@@ -121,7 +121,7 @@ public final class ProductAttributeComposables {
             composer.updateRememberedValue(stripeSummaryValue);
         }
         State stripeSummary = (State) stripeSummaryValue;
-        composer.end(false);
+        composer.endReplaceableGroup();
 
         Modifier.Companion modifier = Modifier.Companion;
         // Only top padding is applied: mask 13 drops start, end and bottom, so those keep their
@@ -134,18 +134,18 @@ public final class ProductAttributeComposables {
         BiasAlignment.Horizontal start = Alignment.Companion.Start;
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, start, composer);
         composer.startReplaceableGroup(-1323940314);
-        int compositeKeyHash = composer.compositeKeyHash;
-        CompositionLocalMap localMap = composer.currentCompositionLocalScope();
+        int compositeKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Function0 constructor = ComposeUiNode.Companion.Constructor;
         ComposableLambda content = LayoutKt.materializerOf(sectionModifier);
-        Applier applier = composer.applier;
+        Applier applier = composer.getApplier();
         // Emitting a layout node needs an Applier; anything else fails before the node starts.
         if (!(applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
@@ -156,7 +156,7 @@ public final class ProductAttributeComposables {
         h1_2.a(localMap, setLocalMap, composer);
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
         // The key hash is set only on insert or when it has changed since the last composition.
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             HashingKt.emitKeyedGroup(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         AppStartupHelper.renderComposable(0, content, v0.K0_2.box(composer), composer, 2058660585);
@@ -167,22 +167,22 @@ public final class ProductAttributeComposables {
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(top, start, composer);
         composer.startReplaceableGroup(-1323940314);
-        int innerCompositeKeyHash = composer.compositeKeyHash;
-        CompositionLocalMap innerLocalMap = composer.currentCompositionLocalScope();
+        int innerCompositeKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
         ComposableLambda innerContent = LayoutKt.materializerOf(innerModifier);
         if (!(applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
         h1_2.a(innerMeasurePolicy, setMeasurePolicy, composer);
         h1_2.a(innerLocalMap, setLocalMap, composer);
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerCompositeKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerCompositeKeyHash)) {
             HashingKt.emitKeyedGroup(innerCompositeKeyHash, composer, innerCompositeKeyHash, setCompositeKeyHash);
         }
         AppStartupHelper.renderComposable(0, innerContent, v0.K0_2.box(composer), composer, 2058660585);
@@ -240,7 +240,7 @@ public final class ProductAttributeComposables {
             composer.updateRememberedValue(onCountChangeValue);
         }
         Function1 onCountChange = (Function1) onCountChangeValue;
-        composer.end(false);
+        composer.endReplaceableGroup();
         StripeCountPickerKt.StripeCountContent(stripeState, onCountChange, composer, 8);
         // Closes the outer column and the restart group; a null scope means no recomposition is
         // possible, so no restart block is set.
@@ -263,7 +263,7 @@ public final class ProductAttributeComposables {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 
@@ -307,7 +307,7 @@ public final class ProductAttributeComposables {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 }

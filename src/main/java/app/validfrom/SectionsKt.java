@@ -18,8 +18,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import v0.K0_2;
+import v0.h1_2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -143,7 +143,7 @@ public final class SectionsKt {
             int currentCompositeKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(mod);
+            Function3<K0_2<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(mod);
             // The layout node can only be created under a UI applier; any other applier fails
             // here, before a node is started.
             if (!($composer.getApplier() instanceof Applier)) {
@@ -155,8 +155,8 @@ public final class SectionsKt {
             } else {
                 $composer.useNode();
             }
-            Updater.set($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            h1_2.a($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            h1_2.a($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written to the node only when the node is new or the hash has moved,
             // which avoids a node update on every recomposition.
@@ -164,7 +164,7 @@ public final class SectionsKt {
                 $composer.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                 $composer.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
             }
-            materializer.invoke(new SkippableUpdater<>($composer), $composer, 0);
+            materializer.invoke(v0.K0_2.box($composer), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             // Title only: action and modifier use their defaults.
             TitleWithAction($dirty & 14, 6, null, str, null, $composer);
@@ -282,7 +282,7 @@ public final class SectionsKt {
             int i7 = $composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(mod);
+            Function3<K0_2<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(mod);
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -292,14 +292,14 @@ public final class SectionsKt {
             } else {
                 $composer.useNode();
             }
-            Updater.set($composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set($composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            h1_2.a($composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            h1_2.a($composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(i7))) {
                 $composer.updateRememberedValue(Integer.valueOf(i7));
                 $composer.apply(Integer.valueOf(i7), setCompositeKeyHash);
             }
-            materializer.invoke(new SkippableUpdater<>($composer), $composer, 0);
+            materializer.invoke(v0.K0_2.box($composer), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             // Title and modifier change bits are repacked into the first two slots of Text. (i4 >>
             // 3) & 112 moves the modifier slot (bits 7 to 9) down to bits 4 to 6.
@@ -366,7 +366,7 @@ public final class SectionsKt {
         int currentCompositeKeyHash = $composer.getCompoundKeyHash();
         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(mod);
+        Function3<K0_2<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(mod);
         if (!($composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
@@ -376,14 +376,14 @@ public final class SectionsKt {
         } else {
             $composer.useNode();
         }
-        Updater.set($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.set($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        h1_2.a($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        h1_2.a($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
             $composer.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
             $composer.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
         }
-        materializer.invoke(new SkippableUpdater<>($composer), $composer, 0);
+        materializer.invoke(v0.K0_2.box($composer), $composer, 0);
         $composer.startReplaceableGroup(2058660585);
         // 384 marks the modifier as static. The shift by 6 moves the action's change bits from
         // bits 10 to 12 down to bits 4 to 6, the second slot of TitleWithAction. Passing 0 as the
@@ -501,7 +501,7 @@ public final class SectionsKt {
             int currentCompositeKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(padding);
+            Function3<K0_2<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(padding);
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -511,14 +511,14 @@ public final class SectionsKt {
             } else {
                 $composer.useNode();
             }
-            Updater.set($composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set($composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            h1_2.a($composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            h1_2.a($composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 $composer.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                 $composer.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
             }
-            materializer.invoke(new SkippableUpdater<>($composer), $composer, 0);
+            materializer.invoke(v0.K0_2.box($composer), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             if (!(1.0f > 0.0)) {
                 throw new IllegalArgumentException(("invalid weight " + 1.0f + "; must be greater than zero").toString());

@@ -3,8 +3,8 @@ package app.validfrom;
 import android.content.Context;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -35,7 +35,7 @@ public final class ZoneAttributeUiKt {
 
     public static final void FixedStripeZonesSection(ProductAttribute.FixedStripeZones attribute, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(attribute, "attribute");
-        ComposerImpl composerImpl = composer.startRestartGroup(-1667276207);
+        Composer composerImpl = composer.startRestartGroup(-1667276207);
         // The attribute's change bits are checked only when the caller left them unset; the body
         // is skipped only if the attribute is unchanged and the composer is skipping.
         if ((((changed & 0xe) == 0 ? (composerImpl.changed(attribute) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.getSkipping()) {
@@ -60,7 +60,7 @@ public final class ZoneAttributeUiKt {
             composerImpl.end(false);
             SectionsKt.ReadonlyAttribute(2131231940, SectionUtils.getString(composerImpl, 2131887905), (String) label.getValue(), composerImpl, 0);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Restarts this composable when its scope is invalidated
             scope.block = (Object composerArg, Object flagsArg) -> {
@@ -77,7 +77,7 @@ public final class ZoneAttributeUiKt {
 
     public static final void FixedZonesSection(ProductAttribute.FixedZones attribute, Integer iconRes, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(attribute, "attribute");
-        ComposerImpl composerImpl = composer.startRestartGroup(-2005783935);
+        Composer composerImpl = composer.startRestartGroup(-2005783935);
         int changedFlags;
         // Bit 2 of defaults means the caller omitted iconRes; the default icon is used and the
         // icon's change bits (0x70) are cleared since they describe the omitted argument.
@@ -103,7 +103,7 @@ public final class ZoneAttributeUiKt {
         // Shifting right by three moves the iconRes change bits into the first-parameter slot that
         // ReadonlyAttribute expects.
         SectionsKt.ReadonlyAttribute(iconRes, SectionUtils.getString(composerImpl, 2131887905), (String) label.getValue(), composerImpl, changedFlags >> 3 & 0xe);
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Integer iconRes1 = iconRes;
             scope.block = (Object composerArg, Object flagsArg) -> {
@@ -121,7 +121,7 @@ public final class ZoneAttributeUiKt {
     public static final void ZoneRangesSection(ProductAttribute.ZoneRanges attribute, Function1<? super AttributeChange, Unit> onChange, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(attribute, "attribute");
         Intrinsics.checkNotNullParameter(onChange, "onChange");
-        ComposerImpl composerImpl = composer.startRestartGroup(-1281310957);
+        Composer composerImpl = composer.startRestartGroup(-1281310957);
         // Exactly one option is shown as read-only text instead of a selector.
         int optionCount = attribute.getOptions().size();
         int one = 1;
@@ -160,7 +160,7 @@ public final class ZoneAttributeUiKt {
             ZoneRangeList(zoneRange, options, onSelect, composerImpl, 72);
             composerImpl.end(false);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = (Object composerArg, Object flagsArg) -> {
                 Composer composer1 = (Composer) composerArg;
@@ -173,7 +173,7 @@ public final class ZoneAttributeUiKt {
     }
 
     public static final void ZoneRangeList(ZoneRange selectedRange, List<ZoneRange> options, Function1<? super ZoneRange, Unit> onSelect, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(896703050);
+        Composer composerImpl = composer.startRestartGroup(896703050);
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
         composerImpl.startReplaceableGroup(-1337719515);
         // Both values are compared every time, using a non-short-circuit or, so each keeps its own
@@ -202,7 +202,7 @@ public final class ZoneAttributeUiKt {
         // The onSelect change bits are passed on unchanged, and 0x6040 adds fixed flags for the
         // other arguments; 8 in the defaults mask leaves the fourth parameter at its default.
         SectionsKt.SelectionButtons(title, (List) label.getValue(), onSelect, null, modifier, composerImpl, changed & 0x380 | 0x6040, 8);
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = (Object composerArg, Object flagsArg) -> {
                 Composer composer1 = (Composer) composerArg;
@@ -219,7 +219,7 @@ public final class ZoneAttributeUiKt {
     public static final void ZoneRangeSection(ZoneRangePickerState state, Function1<? super ZoneRange, Unit> onValueChanged, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onValueChanged, "onValueChanged");
-        ComposerImpl composerImpl = composer.startRestartGroup(2118544150);
+        Composer composerImpl = composer.startRestartGroup(2118544150);
         // 3072 marks the content lambda as static, and defaults mask 6 leaves the second and third
         // parameters at their defaults.
         SectionsKt.TitledSection(SectionUtils.getString(composerImpl, 2131887905), null, null,
@@ -240,7 +240,7 @@ public final class ZoneAttributeUiKt {
                     }
                     return Unit.INSTANCE;
                 }), composerImpl, 3072, 6);
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = (Object composerArg, Object flagsArg) -> {
                 Composer composer1 = (Composer) composerArg;
@@ -255,7 +255,7 @@ public final class ZoneAttributeUiKt {
     public static final void ZoneRangePicker(ProductAttribute.ZoneRangePicker attribute, Function1<? super AttributeChange, Unit> onChange, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(attribute, "attribute");
         Intrinsics.checkNotNullParameter(onChange, "onChange");
-        ComposerImpl composerImpl = composer.startRestartGroup(-1309105879);
+        Composer composerImpl = composer.startRestartGroup(-1309105879);
         // A fixed zone range is shown read-only instead of the picker
         if (attribute.getState().fixZoneRange != null) {
             composerImpl.startReplaceableGroup(315813609);
@@ -287,7 +287,7 @@ public final class ZoneAttributeUiKt {
             ZoneRangeSection(state, valueChanged, composerImpl, 8);
             composerImpl.end(false);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = (Object composerArg, Object flagsArg) -> {
                 Composer composer1 = (Composer) composerArg;

@@ -37,8 +37,8 @@ public final class PurchaseButtonBar extends Lambda implements q_2 {
         Intrinsics.g(buttonBarScope, "$this$HorizontalButtonBar");
         // 0x51 tests force, scope and changed bits; 16 means nothing changed and the content may
         // be skipped.
-        if ((changed & 0x51) == 16 && composer.u()) {
-            composer.x();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // A busy button is disabled so a second tap cannot start another purchase while one is
             // running.

@@ -136,20 +136,20 @@ public final class TicketBadges {
             composerImplStartRestartGroup.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalCenterHorizontally, composerImplStartRestartGroup);
             composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
-            int currentCompositeKeyHash = composerImplStartRestartGroup.compoundKeyHash;
+            int currentCompositeKeyHash = composerImplStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             e_2$a constructor = ComposeNodeFactory.Companion.Constructor;
             Materializer materializerModifierMaterializerOf = MaterializerKt.materializerOf(modifierBadge);
             // The Column node can only be emitted into a layout-node applier; any other applier
             // aborts composition.
-            if (!(composerImplStartRestartGroup.applier instanceof Applier)) {
+            if (!(composerImplStartRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImplStartRestartGroup.startReusableNode();
             // A new node is created only while inserting; on recomposition the existing node is
             // reused and only its properties are updated.
-            if (composerImplStartRestartGroup.inserting) {
+            if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.createNode(constructor);
             } else {
                 composerImplStartRestartGroup.useNode();
@@ -159,7 +159,7 @@ public final class TicketBadges {
             CompositeKeyHashSetter setCompositeKeyHash = ComposeNodeFactory.Companion.SetCompositeKeyHash;
             // The compound key hash is written again only when inserting or when it differs from
             // the remembered one.
-            if (composerImplStartRestartGroup.inserting || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 HashingKt.emitKeyedGroup(currentCompositeKeyHash, composerImplStartRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
             }
             AppStartupHelper.renderComposable(0, materializerModifierMaterializerOf, v0.K0_2.box(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
@@ -225,7 +225,7 @@ public final class TicketBadges {
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdateRecordEndRestartGroup.block = new RestartBlock();
+            scopeUpdateRecordEndRestartGroup.updateScope(new RestartBlock());
         }
     }
 }

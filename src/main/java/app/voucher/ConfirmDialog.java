@@ -24,7 +24,7 @@ public final class ConfirmDialog {
     public static final void showConfirmDialog(final lc.a_2<G_2> onConfirm, androidx.compose.runtime.Composer composer, final int changed) {
         int i;
         l_2.g(onConfirm, "onConfirm");
-        Composer composerImpl = composer.q(879825502);
+        Composer composerImpl = composer.startRestartGroup(879825502);
         // Bits 14 hold onConfirm's status: 4 when it differs from the last composition, 2 when it
         // is equal.
         if ((changed & 14) == 0) {
@@ -38,8 +38,8 @@ public final class ConfirmDialog {
             i = changed;
         }
         // Skips the body when onConfirm is unchanged and the composer allows skipping.
-        if ((i & 11) == 2 && composerImpl.u()) {
-            composerImpl.x();
+        if ((i & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             String title = SectionUtils.getString4(composerImpl, 2131886593);
             String text = SectionUtils.getString4(composerImpl, 2131886234);
@@ -48,7 +48,7 @@ public final class ConfirmDialog {
             MessagePopups.showDialog(title, text, onConfirm, false, null, null, false, false, null,
                     DialogContentHolder.contentSlot, composerImpl, i << 6 & 0x380 | 0x30180000, 440);
         }
-        ScopeUpdateScope updateRecord = composerImpl.Z();
+        ScopeUpdateScope updateRecord = composerImpl.endRestartGroup();
         if (updateRecord != null) {
             final class RestartBlock extends n_2 implements p_2 {
                 public RestartBlock() {
@@ -66,7 +66,7 @@ public final class ConfirmDialog {
                 }
             }
             RestartBlock block = new RestartBlock();
-            updateRecord.d = block;
+            updateRecord.updateScope(block);
         }
     }
 }

@@ -24,7 +24,7 @@ public final class ErrorDialog2 {
     public static final void showErrorDialog(final lc.a_2<G_2> onConfirmed, androidx.compose.runtime.Composer composer, final int changed) {
         int i;
         l_2.g(onConfirmed, "onConfirmed");
-        Composer composerImpl = composer.q(-150003678);
+        Composer composerImpl = composer.startRestartGroup(-150003678);
         // Bits 14 record whether onConfirmed changed: 4 changed, 2 the same.
         if ((changed & 14) == 0) {
             if (composerImpl.k(onConfirmed)) {
@@ -36,14 +36,14 @@ public final class ErrorDialog2 {
         } else {
             i = changed;
         }
-        if ((i & 11) == 2 && composerImpl.u()) {
-            composerImpl.x();
+        if ((i & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Shifting by 6 with mask 896 places the callback's status into the third parameter
             // slot of ConfirmContent.
             ConfirmDialogKt.ConfirmContent(2131886586, SectionUtils.getString4(composerImpl, 2131886585), onConfirmed, composerImpl, (i << 6) & 896);
         }
-        ScopeUpdateScope updateRecord = composerImpl.Z();
+        ScopeUpdateScope updateRecord = composerImpl.endRestartGroup();
         if (updateRecord != null) {
             final class RestartBlock extends n_2 implements p_2 {
                 public RestartBlock() {
@@ -61,7 +61,7 @@ public final class ErrorDialog2 {
                 }
             }
             RestartBlock block = new RestartBlock();
-            updateRecord.d = block;
+            updateRecord.updateScope(block);
         }
     }
 }

@@ -60,7 +60,7 @@ public final class RedeemVoucherScreen {
      */
     public static final void showRedeemVoucherScreen(RedeemElriDorVoucherScreenViewModel redeemElriDorVoucherScreenViewModel, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int dirty = changed;
-        Composer composerImpl = composer.q(1722542359);
+        Composer composerImpl = composer.startRestartGroup(1722542359);
         RedeemElriDorVoucherScreenViewModel viewModel;
         if ((changed & 14) == 0) {
             int i3;
@@ -81,17 +81,17 @@ public final class RedeemVoucherScreen {
         } else {
             viewModel = redeemElriDorVoucherScreenViewModel;
         }
-        if ((dirty & 11) == 2 && composerImpl.u()) {
-            composerImpl.x();
+        if ((dirty & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.t0();
+            composerImpl.startDefaults();
             // In a skippable restart where defaults are not being recomputed, the default
             // computation is skipped and the previously resolved view model is kept.
-            if ((changed & 1) != 0 && !composerImpl.f0()) {
-                composerImpl.x();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 int defaultFlag = defaults & 1;
             } else if ((defaults & 1) != 0) {
-                composerImpl.e(1890788296);
+                composerImpl.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner owner = E2.a_2.a(composerImpl);
                 // A missing ViewModelStoreOwner cannot be recovered from here, so it fails with an
                 // exception.
@@ -99,31 +99,31 @@ public final class RedeemVoucherScreen {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 o7.c_2 factory = A2.a_2.a(owner, composerImpl);
-                composerImpl.e(1729797275);
+                composerImpl.startReplaceableGroup(1729797275);
                 // Owners without a default factory get empty creation extras instead.
                 D2.a_2 defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
                 ViewModel viewModel2 = E2.b_2.b(RedeemElriDorVoucherScreenViewModel.class, owner, factory, defaultViewModelCreationExtras, composerImpl);
                 // Two closes match the two groups opened above for obtaining the view model.
-                composerImpl.V(false);
-                composerImpl.V(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 viewModel = (RedeemElriDorVoucherScreenViewModel) viewModel2;
             }
-            composerImpl.W();
+            composerImpl.endDefaults();
             final RedeemElriDorVoucherScreenViewModel vm = viewModel;
 
-            composerImpl.e(768458041);
-            Object remembered = composerImpl.f();
+            composerImpl.startReplaceableGroup(768458041);
+            Object remembered = composerImpl.rememberedValue();
             // The state holder is created only on first composition and remembered afterwards, so
             // later recompositions reuse the same holder.
             if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = Db.d_2.q(vm.state, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.D(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             final MutableState<StateHolder<VoucherScreenState>> uiState = (MutableState<StateHolder<VoucherScreenState>>) remembered;
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
 
-            composerImpl.e(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
 
             g_2.a_2 modifierCompanion = g_2.a_2.a;
 
@@ -133,17 +133,17 @@ public final class RedeemVoucherScreen {
 
             G_2 measurePolicy = q_2.a(verticalArrangement, horizontalAlignment, composerImpl);
 
-            composerImpl.e(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
 
-            int compositeKeyHash = composerImpl.P;
-            CompositionLocalMap compositionLocalMap = composerImpl.Q();
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
 
             d1.e_2.A.getClass();
             androidx.compose.ui.node.e_2$a layoutNodeFactory = d1.e_2.a_2.b_5;
 
             androidx.compose.runtime.internal.ComposableLambda content = t_2.b(modifierCompanion);
 
-            androidx.compose.runtime.Applier applier = composerImpl.a;
+            androidx.compose.runtime.Applier applier = composerImpl.getApplier();
 
             // The applier check has to pass before nodes are created, for the outer column and
             // likewise for the inner one.
@@ -152,12 +152,12 @@ public final class RedeemVoucherScreen {
                 throw null;
             }
 
-            composerImpl.t();
+            composerImpl.startReusableNode();
 
-            if (composerImpl.O) {
+            if (composerImpl.getInserting()) {
                 composerImpl.y(layoutNodeFactory);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
 
             e_2$a_2$d setMeasurePolicy = d1.e_2.a_2.g_4;
@@ -170,7 +170,7 @@ public final class RedeemVoucherScreen {
 
             // The key hash is written only on insert or when it changed, so a reused node is not
             // rewritten.
-            if (composerImpl.O || !l_2.b(composerImpl.f(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !l_2.b(composerImpl.rememberedValue(), compositeKeyHash)) {
                 v_2.b(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
 
@@ -196,14 +196,14 @@ public final class RedeemVoucherScreen {
             // stays reachable while the top bar stays fixed.
             g_2 scrollModifier = Db.f_2.k(modifierCompanion, Db.f_2.i(composerImpl), false, 14);
 
-            composerImpl.e(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
 
             G_2 measurePolicy2 = q_2.a(verticalArrangement, horizontalAlignment, composerImpl);
 
-            composerImpl.e(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
 
-            int compositeKeyHash2 = composerImpl.P;
-            CompositionLocalMap compositionLocalMap2 = composerImpl.Q();
+            int compositeKeyHash2 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
 
             androidx.compose.runtime.internal.ComposableLambda content2 = t_2.b(scrollModifier);
 
@@ -212,19 +212,19 @@ public final class RedeemVoucherScreen {
                 throw null;
             }
 
-            composerImpl.t();
+            composerImpl.startReusableNode();
 
-            if (composerImpl.O) {
+            if (composerImpl.getInserting()) {
                 composerImpl.y(layoutNodeFactory);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
 
             h1_2.a(measurePolicy2, setMeasurePolicy, composerImpl);
 
             h1_2.a(compositionLocalMap2, setCompositionLocalMap, composerImpl);
 
-            if (composerImpl.O || !l_2.b(composerImpl.f(), compositeKeyHash2)) {
+            if (composerImpl.getInserting() || !l_2.b(composerImpl.rememberedValue(), compositeKeyHash2)) {
                 v_2.b(compositeKeyHash2, composerImpl, compositeKeyHash2, setCompositeKeyHash);
             }
 
@@ -238,8 +238,8 @@ public final class RedeemVoucherScreen {
                 @Override
                 public final Object invoke(Object composer1, Object changed) {
                     androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer1;
-                    if ((((Number) changed).intValue() & 11) == 2 && composer2.u()) {
-                        composer2.x();
+                    if ((((Number) changed).intValue() & 11) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
 
                         g_2.a_2 companion = g_2.a_2.a;
@@ -248,31 +248,31 @@ public final class RedeemVoucherScreen {
 
                         I0.d_2.a_2 centerAlignment = I0.b_2.a_2.n;
 
-                        composer2.e(-483455358);
+                        composer2.startReplaceableGroup(-483455358);
 
                         G_2 measurePolicy3 = q_2.a(d0.d_2.c, centerAlignment, composer2);
 
-                        composer2.e(-1323940314);
+                        composer2.startReplaceableGroup(-1323940314);
 
-                        int compositeKeyHash3 = composer2.E();
-                        CompositionLocalMap compositionLocalMap3 = composer2.A();
+                        int compositeKeyHash3 = composer2.getCompoundKeyHash();
+                        CompositionLocalMap compositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
 
                         d1.e_2.A.getClass();
                         androidx.compose.ui.node.e_2$a layoutNodeFactory2 = d1.e_2.a_2.b_5;
 
                         androidx.compose.runtime.internal.ComposableLambda content3 = t_2.b(paddedModifier);
 
-                        if (!(composer2.v() instanceof androidx.compose.runtime.Applier)) {
+                        if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
 
-                        composer2.t();
+                        composer2.startReusableNode();
 
-                        if (composer2.l()) {
+                        if (composer2.getInserting()) {
                             composer2.y(layoutNodeFactory2);
                         } else {
-                            composer2.B();
+                            composer2.useNode();
                         }
 
                         h1_2.a(measurePolicy3, d1.e_2.a_2.g_4, composer2);
@@ -281,7 +281,7 @@ public final class RedeemVoucherScreen {
 
                         e_2$a_2$a setCompositeKeyHash2 = d1.e_2.a_2.j;
 
-                        if (composer2.l() || !l_2.b(composer2.f(), compositeKeyHash3)) {
+                        if (composer2.getInserting() || !l_2.b(composer2.rememberedValue(), compositeKeyHash3)) {
                             v_2.b(compositeKeyHash3, composer2, compositeKeyHash3, setCompositeKeyHash2);
                         }
 
@@ -295,26 +295,26 @@ public final class RedeemVoucherScreen {
 
                         SpacerKt.Spacer(columnScope, 2.0F, composer2, 54, 0);
 
-                        composer2.e(-1448008168);
+                        composer2.startReplaceableGroup(-1448008168);
 
-                        Object voucherCodeState2 = composer2.f();
+                        Object voucherCodeState2 = composer2.rememberedValue();
 
                         // The text field value starts empty and is remembered for the composable's
                         // lifetime, so typing survives recompositions.
                         if (voucherCodeState2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             voucherCodeState2 = Db.d_2.q(new F_2("", 6, 0L), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-                            composer2.D(voucherCodeState2);
+                            composer2.updateRememberedValue(voucherCodeState2);
                         }
 
                         MutableState<F_2> voucherCodeState = (MutableState<F_2>) voucherCodeState2;
 
-                        composer2.H();
+                        composer2.endReplaceableGroup();
 
                         F_2 voucherCode = voucherCodeState.getValue();
 
                         String supportingText = SectionUtils.getString4(composer2, 2131886584);
 
-                        composer2.e(-1447990751);
+                        composer2.startReplaceableGroup(-1447990751);
 
                         // Die Fehlermeldung wird nur angezeigt, wenn das Flag gesetzt und eine Text-Ressource vorhanden ist.
                         Integer errorResId;
@@ -328,7 +328,7 @@ public final class RedeemVoucherScreen {
                             errorMessage = null;
                         }
 
-                        composer2.H();
+                        composer2.endReplaceableGroup();
 
                         InputFields.InputField(null, null, voucherCode, null, false, true, errorMessage, null, supportingText, null, null, false, null, null, new VoucherCodeChangeHandler(vm, voucherCodeState), null, null, null, composer2, 196608, 0, 245403);
 
@@ -358,7 +358,7 @@ public final class RedeemVoucherScreen {
             unnamed.v_2.c(composerImpl, false, true, false, false);
         }
 
-        ScopeUpdateScope updateRecord = composerImpl.Z();
+        ScopeUpdateScope updateRecord = composerImpl.endRestartGroup();
 
         if (updateRecord != null) {
             final RedeemElriDorVoucherScreenViewModel restartViewModel = viewModel;
@@ -383,7 +383,7 @@ public final class RedeemVoucherScreen {
 
             RestartBlock block = new RestartBlock();
 
-            updateRecord.d = block;
+            updateRecord.updateScope(block);
         }
     }
 }

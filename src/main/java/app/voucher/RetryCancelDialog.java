@@ -26,7 +26,7 @@ public final class RetryCancelDialog {
         int i;
         l_2.g(onRetry, "onRetry");
         l_2.g(onCancel, "onCancel");
-        Composer composerImpl = composer.q(-1914326034);
+        Composer composerImpl = composer.startRestartGroup(-1914326034);
         // onRetry's status goes into bits 0x0e as 4 or 2, matching the other dialogs.
         if ((changed & 14) == 0) {
             if (composerImpl.k(onRetry)) {
@@ -47,8 +47,8 @@ public final class RetryCancelDialog {
             }
         }
         // Mask 91 covers both parameters; 18 means both are unchanged, so the body is skipped.
-        if ((i & 91) == 18 && composerImpl.u()) {
-            composerImpl.x();
+        if ((i & 91) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             String title = SectionUtils.getString4(composerImpl, 2131886395);
             String text = SectionUtils.getString4(composerImpl, 2131886270);
@@ -56,7 +56,7 @@ public final class RetryCancelDialog {
                     SecondaryDialogContentHolder.secondaryContentSlot, composerImpl,
                     i << 6 & 0x380 | 0x30180000 | i << 21 & 0xe000000, 184);
         }
-        ScopeUpdateScope updateRecord = composerImpl.Z();
+        ScopeUpdateScope updateRecord = composerImpl.endRestartGroup();
         if (updateRecord != null) {
             final class RestartBlock extends n_2 implements p_2 {
                 public RestartBlock() {
@@ -74,7 +74,7 @@ public final class RetryCancelDialog {
                 }
             }
             RestartBlock block = new RestartBlock();
-            updateRecord.d = block;
+            updateRecord.updateScope(block);
         }
     }
 }

@@ -42,11 +42,11 @@ public final class VoucherButtonBarContent extends n_2 implements q_2 {
         l_2.g(buttonBarScope, "$this$VerticalButtonBar");
         // Mask 81 with value 16 means unchanged; any other value, or a composer that cannot skip,
         // draws the button.
-        if ((intValue & 81) != 16 || !composer.u()) {
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
             // The button's state flag is taken from showDialog, so it follows the dialog state.
             PrimaryButtonPanel.PrimaryButton(null, null, null, null, SectionUtils.getString4(composer, 2131886587), false, (Boolean) ((VoucherScreenState) this.uiState.getValue().state.getValue()).showDialog.getValue(), null, null, new VoucherSubmitHandler(this.viewModel, this.voucherCodeState), composer, 0, 431);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return G_2.a;
     }

@@ -36,41 +36,41 @@ public final class BalanceDetailLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             // Column layout with the alignment below, holding the amount and an optional status
             // label.
             I0.d_2.a_2 alignment = I0.b_2.a_2.o;
-            composer.e(-483455358);
+            composer.startReplaceableGroup(-483455358);
             Modifier.Companion modifier = Modifier.Companion.a;
             G_2 measurePolicy = q_2.a(d0.d_2.c, alignment, composer);
-            composer.e(-1323940314);
-            int keyHash = composer.E();
-            CompositionLocalMap localMap = composer.A();
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             e_2$a layoutNodeFactory = d1.e_2.a_2.b_5;
             ComposableLambda materializer = t_2.b(modifier);
             // Fails fast when the applier is not the layout-node applier.
-            if (!(composer.v() instanceof androidx.compose.runtime.Applier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.t();
+            composer.startReusableNode();
             // Inserting creates a new node; recomposition reuses the existing one.
-            if (composer.l()) {
+            if (composer.getInserting()) {
                 composer.y(layoutNodeFactory);
             } else {
-                composer.B();
+                composer.useNode();
             }
             h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composer);
             h1_2.a(localMap, d1.e_2.a_2.f_4, composer);
             e_2$a_2$a setMeasurePolicy = d1.e_2.a_2.j;
-            if (composer.l() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(keyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 RowIdReader.emitKeyedGroup(keyHash, composer, keyHash, setMeasurePolicy);
             }
             unnamed.n_2.c(0, materializer, v0.K0_2.box(composer), composer, 2058660585);
             // The amount is shown as given by the balance; no formatting is applied here.
             TextKt.valueText(null, balance.getAmount(), 0, 0L, 0, 0, false, null, composer, 0, 253);
             // Group opened around the status lookup; closed after the switch.
-            composer.e(-1778140520);
+            composer.startReplaceableGroup(-1778140520);
             BalanceStatus status = balance.getStatus();
             // Only open and billed balances show a status label
             String statusText;
@@ -83,27 +83,27 @@ public final class BalanceDetailLambda extends Lambda implements Function2 {
                 case NONE:
                     // NONE and UNKNOWN open and close an empty group so the group structure
                     // matches the labelled branches, and they yield no text.
-                    composer.e(728061617);
-                    composer.H();
+                    composer.startReplaceableGroup(728061617);
+                    composer.endReplaceableGroup();
                     statusText = null;
                     break;
                 case BILLED:
                     statusText = ComposeFlagsHelper.stringInGroup(composer, 1547507743, 2131886205, composer);
                     break;
                 case UNKNOWN:
-                    composer.e(728182641);
-                    composer.H();
+                    composer.startReplaceableGroup(728182641);
+                    composer.endReplaceableGroup();
                     statusText = null;
                     break;
                 default:
                     // The group is closed before throwing, to keep the composer's group stack
                     // balanced.
-                    composer.e(1547432012);
-                    composer.H();
+                    composer.startReplaceableGroup(1547432012);
+                    composer.endReplaceableGroup();
                     throw new NoWhenBranchMatchedException();
             }
-            composer.H();
-            composer.e(1813793722);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(1813793722);
             // A null status text emits nothing, so the column holds only the amount.
             if (statusText != null) {
                 TextKt.defaultText(null, statusText, 0, 0L, 0, 0, false, false, null, composer, 0, 509);
@@ -111,7 +111,7 @@ public final class BalanceDetailLambda extends Lambda implements Function2 {
             // Closes the remaining groups opened for the column layout.
             GroupHelper.endGroups(composer);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

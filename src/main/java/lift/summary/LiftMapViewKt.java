@@ -114,7 +114,7 @@ public final class LiftMapViewKt {
                         return Unit.INSTANCE;
                     }
                 }
-                scope.block = new EmptyPopupRestart();
+                scope.updateScope(new EmptyPopupRestart());
             }
             return;
         }
@@ -168,7 +168,7 @@ public final class LiftMapViewKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new PopupRestart();
+            scope.updateScope(new PopupRestart());
         }
     }
 
@@ -225,7 +225,7 @@ public final class LiftMapViewKt {
             composerImpl.updateRememberedValue(rememberedEffect);
         }
         Function2 effect = (Function2) rememberedEffect;
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         // Restarts the effect each time the building value changes, which drops any stale
         // selection.
         LaunchedEffectHelper.launchedEffect(building, effect, composerImpl);
@@ -233,21 +233,21 @@ public final class LiftMapViewKt {
         Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
         MeasurePolicy measurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int keyHash = composerImpl.compoundKeyHash;
-        CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
+        int keyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         ComposeNodeFactory.Companion.getClass();
         LayoutNodeFactory constructor = ComposeNodeFactory.Companion.constructor;
         ComposableLambdaImpl materializer = MaterializerHelper.modifierMaterializerOf(companion);
         // Layout nodes may only be emitted into a UI applier; any other applier fails here before
         // a node is created.
-        if (!(composerImpl.applier instanceof Applier)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
         // A new node is created only on first insertion; on later recompositions the existing node
         // is reused in place.
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
@@ -257,7 +257,7 @@ public final class LiftMapViewKt {
         ComposeNodeFactory.Companion.SetCompositeKeyHash setKeyHash = ComposeNodeFactory.Companion.setCompositeKeyHash;
         // The key hash is written when the node is new or the stored hash differs, which keeps
         // saved state keyed correctly.
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
             HashingKt.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
         unnamed.n_2.c(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
@@ -378,7 +378,7 @@ public final class LiftMapViewKt {
             composerImpl.updateRememberedValue(rememberedDismiss);
         }
         Function0 onDismiss = (Function0) rememberedDismiss;
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         // A tap on an overlay selects its lift, and a tap on the map background clears the
         // selection.
         ZoomOverlays.zoomView(overlays, mapUrl, null, onItemClick, onDismiss, composerImpl, 27656, 4);
@@ -403,7 +403,7 @@ public final class LiftMapViewKt {
             composerImpl.updateRememberedValue(rememberedClose);
         }
         Function0 onClose = (Function0) rememberedClose;
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         // Passing a null selection makes the popup draw nothing.
         LiftMapPopup(boxScope, value, onClose, composerImpl, 454);
         // Closes the nested box and node groups in the order they were opened above.
@@ -422,7 +422,7 @@ public final class LiftMapViewKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new LiftMapViewRestart();
+            scope.updateScope(new LiftMapViewRestart());
         }
     }
 }

@@ -1,8 +1,8 @@
 package mivanor.screen;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.sticky.section.SectionUtils;
 
@@ -22,7 +22,7 @@ public final class DeleteAboDialogKt {
         Intrinsics.checkNotNullParameter(onDeleteClicked, "onDeleteClicked");
         // The group key 1664634426 must stay constant for Compose to match this call across
         // recompositions.
-        ComposerImpl startRestartGroup = composer.startRestartGroup(1664634426);
+        Composer startRestartGroup = composer.startRestartGroup(1664634426);
         // When the caller has not settled the first parameter, compare it: 4 means changed, 2
         // means same.
         if ((changed & 14) == 0) {
@@ -45,7 +45,7 @@ public final class DeleteAboDialogKt {
         }
         // A null scope means this call cannot be restarted on its own, so no restart block is
         // needed.
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-runs this composable when its scope is recomposed.
             final class RestartBlock extends Lambda implements Function2 {

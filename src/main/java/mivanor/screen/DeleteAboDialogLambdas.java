@@ -1,10 +1,10 @@
 package mivanor.screen;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Dialog body lambda created once; the key must stay stable for Compose to match the group.
  */
 public final class DeleteAboDialogLambdas {
-    public static final ComposableLambdaImpl deleteDialogLambda = new ComposableLambdaImpl(-952615087, false, DeleteAboDialogContent.instance);
+    public static final ComposableLambda deleteDialogLambda = new ComposableLambda(-952615087, false, DeleteAboDialogContent.instance);
 }

@@ -1,6 +1,6 @@
 package mivanor.screen;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import de.elnovel.mvgo.presentation.screen.profile.discounts.mivanor.ManageMivaNorScreenViewModel;
 
@@ -28,7 +28,7 @@ public final class ManageAboLoadAction extends Lambda implements Function0 {
         ManageAboErrorDialogHandler content = new ManageAboErrorDialogHandler(viewModel, 0);
         // The true flag lets the popup content track its captured values; kind 0 selects the
         // delete dialog branch.
-        viewModel.setPopupContent(new ComposableLambdaImpl(-1897320401, true, content));
+        viewModel.setPopupContent(new ComposableLambda(-1897320401, true, content));
         return Unit.INSTANCE;
     }
 }

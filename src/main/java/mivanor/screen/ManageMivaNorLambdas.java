@@ -1,12 +1,12 @@
 package mivanor.screen;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Shared composable lambdas built once; the integer is the key Compose uses to tell these groups
  * apart, so it must stay unique and stable.
  */
 public final class ManageMivaNorLambdas {
-    public static final ComposableLambdaImpl iconLambda = new ComposableLambdaImpl(-1493951266, false, ManageMivaNorIconLambda.instance);
-    public static final ComposableLambdaImpl settingsLambda = new ComposableLambdaImpl(352210514, false, ManageMivaNorSettingsLambda.instance);
+    public static final ComposableLambda iconLambda = new ComposableLambda(-1493951266, false, ManageMivaNorIconLambda.instance);
+    public static final ComposableLambda settingsLambda = new ComposableLambda(352210514, false, ManageMivaNorSettingsLambda.instance);
 }

@@ -80,7 +80,7 @@ public final class MLoginPaymentMethodSectionKt {
       mc.l_2.g(paymentMethod, "paymentMethod");
       mc.l_2.g(onSuccess, "onSuccess");
       mc.l_2.g(onError, "onError");
-      Composer current = composer.q(1873392473);
+      Composer current = composer.startRestartGroup(1873392473);
       // Each parameter takes a 3-bit slot in the dirty flags. A defaulted argument is marked as
       // static. Otherwise it is compared with the remembered value, where 4 or 32 mean changed and
       // 2 or 16 mean unchanged.
@@ -103,7 +103,7 @@ public final class MLoginPaymentMethodSectionKt {
          int viewModelFlag;
          if ((defaults & 4) == 0) {
             currentViewModel = viewModel;
-            if (current.J(viewModel)) {
+            if (current.changed(viewModel)) {
                viewModelFlag = 256;
             } else {
                viewModelFlag = 128;
@@ -126,20 +126,20 @@ public final class MLoginPaymentMethodSectionKt {
 
       // The body is skipped only when every slot reports unchanged, which is the pattern 1170
       // under mask 0x16db, and the composer permits skipping.
-      if ((dirty & 0x16db) == 1170 && current.u()) {
-         current.x();
+      if ((dirty & 0x16db) == 1170 && current.getSkipping()) {
+         current.skipToGroupEnd();
       } else {
-         current.t0();
+         current.startDefaults();
          // On a forced restart outside the defaults phase, the default-producing code is skipped.
          // The defaulted view model slot is cleared so that it is treated as uncertain.
-         if ((changed & 1) != 0 && !current.f0()) {
-            current.x();
+         if ((changed & 1) != 0 && !current.getDefaultsInvalid()) {
+            current.skipToGroupEnd();
             if ((defaults & 4) != 0) {
                dirty &= ~0x380;
             }
          } else if ((defaults & 4) != 0) {
             // Default view model resolved from the current ViewModelStoreOwner
-            current.e(1890788296);
+            current.startReplaceableGroup(1890788296);
             // Resolving the default view model requires a ViewModelStoreOwner, and composing
             // without one fails here with an exception.
             W_2 owner = E2.a_2.a(current);
@@ -148,27 +148,27 @@ public final class MLoginPaymentMethodSectionKt {
             }
 
             o7.c_2 factory = A2.a_2.a(owner, current);
-            current.e(1729797275);
+            current.startReplaceableGroup(1729797275);
             // Creation extras are taken from the owner only when it provides defaults. Otherwise
             // an empty extras instance is used.
             D2.a_2 extras = owner instanceof i_2 ? ((i_2) owner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
             Q_2 created = E2.b_2.b(MLoginPaymentMethodViewModel.class, owner, factory, extras, current);
-            current.V(false);
-            current.V(false);
+            current.endReplaceableGroup();
+            current.endReplaceableGroup();
             currentViewModel = (MLoginPaymentMethodViewModel) created;
             // The view model's changed bits are cleared because the resolved instance may differ
             // from the argument that was passed.
             dirty &= ~0x380;
          }
 
-         current.W();
+         current.endDefaults();
          h.d_2 contract = new h.d_2();
-         current.e(1317699130);
+         current.startReplaceableGroup(1317699130);
          // The result handler is rebuilt only when onSuccess reported changed (slot value 32) or
          // nothing has been remembered yet. Otherwise the cached lambda would keep calling a stale
          // onSuccess.
          int invalid = (dirty & 0x70) == 32 ? 1 : 0;
-         Object remembered = current.f();
+         Object remembered = current.rememberedValue();
          if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
             final class ResultHandler extends n_2 implements l_2 {
                public ResultHandler() {
@@ -186,35 +186,35 @@ public final class MLoginPaymentMethodSectionKt {
                }
             }
             remembered = new ResultHandler();
-            current.D(remembered);
+            current.updateRememberedValue(remembered);
          }
 
          l_2 onResult = (l_2) remembered;
-         current.V(false);
+         current.endReplaceableGroup();
          // The launcher is registered once per composition position and is shared by both the edit
          // row and the fallback button.
          h_2 launcher = r5.d_2.k(contract, onResult, current, 8);
          SpacerKt.spacerBoth(0.0F, current, 0, 1);
-         current.e(-483455358);
+         current.startReplaceableGroup(-483455358);
          g_2.a_2 modifier = g_2.a_2.a;
          b1.G_2 measurePolicy = q_2.a(d0.d_2.c, I0.b_2.a_2.m, current);
-         current.e(-1323940314);
-         int keyHash = current.P;
-         CompositionLocalMap locals = current.Q();
+         current.startReplaceableGroup(-1323940314);
+         int keyHash = current.getCompoundKeyHash();
+         CompositionLocalMap locals = current.getCurrentCompositionLocalMap();
          androidx.compose.ui.node.e_2.a nodeFactory = d1.e_2.a_2.b_5;
          androidx.compose.runtime.internal.ComposableLambda materializer = t_2.b(modifier);
          // Layout nodes can only be emitted into the UI applier. Any other applier aborts
          // composition.
-         if (!(current.a instanceof androidx.compose.runtime.Applier)) {
+         if (!(current.getApplier() instanceof androidx.compose.runtime.Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
          }
 
-         current.t();
-         if (current.O) {
+         current.startReusableNode();
+         if (current.getInserting()) {
             current.y(nodeFactory);
          } else {
-            current.B();
+            current.useNode();
          }
 
          h1_2.a(measurePolicy, d1.e_2.a_2.g_4, current);
@@ -222,7 +222,7 @@ public final class MLoginPaymentMethodSectionKt {
          d1.e_2.a_2.a setKeyHash = d1.e_2.a_2.j;
          // The compound key hash is written only on first insertion or when it differs from the
          // stored value, which avoids redundant node updates.
-         if (current.O || !mc.l_2.b(current.f(), keyHash)) {
+         if (current.getInserting() || !mc.l_2.b(current.rememberedValue(), keyHash)) {
             CompoundKeyHashHelper.apply(keyHash, current, keyHash, setKeyHash);
          }
 
@@ -240,8 +240,8 @@ public final class MLoginPaymentMethodSectionKt {
                Composer content = (Composer) value;
                // The section content is skipped when the bits under mask 0xb equal 2 and skipping
                // is allowed.
-               if ((((Number) flags).intValue() & 0xb) == 2 && content.u()) {
-                  content.x();
+               if ((((Number) flags).intValue() & 0xb) == 2 && content.getSkipping()) {
+                  content.skipToGroupEnd();
                } else {
                   s_2 column = s_2.a;
                   SpacerKt.spacerColumn(column, 0.0F, content, 0, 1);
@@ -255,43 +255,43 @@ public final class MLoginPaymentMethodSectionKt {
                   // group key, so switching between them replaces the content instead of reusing
                   // it.
                   if (valid) {
-                     content.e(-1910892605);
+                     content.startReplaceableGroup(-1910892605);
                      SegmentDividersKt.Divider(null, 0.0F, 0L, content, 0, 7);
                      Context context = (Context) content.C(AndroidCompositionLocals_androidKt.b_5);
                      MLoginOverviewLauncher overviewLauncher = new MLoginOverviewLauncher(context, model, resultLauncher, errorHandler);
                      PaymentMethodItemKt.showPaymentMethodItem(null, paymentMethod, overviewLauncher, content, 0, 1);
-                     content.H();
+                     content.endReplaceableGroup();
                   } else {
-                     content.e(-1910117543);
+                     content.startReplaceableGroup(-1910117543);
                      g_2 paddedModifier = f_2.f(androidx.compose.foundation.layout.g_2.e(g_2.a_2.a, 1.0F), Dimensions.contentPadding);
-                     content.e(-483455358);
+                     content.startReplaceableGroup(-483455358);
                      b1.G_2 innerMeasurePolicy = q_2.a(d0.d_2.c, I0.b_2.a_2.m, content);
-                     content.e(-1323940314);
-                     int innerKeyHash = content.E();
-                     CompositionLocalMap innerLocals = content.A();
+                     content.startReplaceableGroup(-1323940314);
+                     int innerKeyHash = content.getCompoundKeyHash();
+                     CompositionLocalMap innerLocals = content.getCurrentCompositionLocalMap();
                      androidx.compose.ui.node.e_2.a innerNodeFactory = d1.e_2.a_2.b_5;
                      androidx.compose.runtime.internal.ComposableLambda innerMaterializer = t_2.b(paddedModifier);
-                     if (!(content.v() instanceof androidx.compose.runtime.Applier)) {
+                     if (!(content.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                      }
 
-                     content.t();
-                     if (content.l()) {
+                     content.startReusableNode();
+                     if (content.getInserting()) {
                         content.y(innerNodeFactory);
                      } else {
-                        content.B();
+                        content.useNode();
                      }
 
                      h1_2.a(innerMeasurePolicy, d1.e_2.a_2.g_4, content);
                      h1_2.a(innerLocals, d1.e_2.a_2.f_4, content);
                      d1.e_2.a_2.a innerSetKeyHash = d1.e_2.a_2.j;
-                     if (content.l() || !mc.l_2.b(content.f(), innerKeyHash)) {
+                     if (content.getInserting() || !mc.l_2.b(content.rememberedValue(), innerKeyHash)) {
                         RowIdReader.apply(innerKeyHash, content, innerKeyHash, innerSetKeyHash);
                      }
 
                      unnamed.n_2.c(0, innerMaterializer, v0.K0_2.box(content), content, 2058660585);
-                     content.e(-1577546964);
+                     content.startReplaceableGroup(-1577546964);
                      // One provider name per provider family
                      Iterable<ThirdPartySharingProvider> thirdPartySharingProviders = (Iterable) MobilityItemProvider.Companion.getThirdPartySharingProviders();
                      HashSet<Object> families = new HashSet<>();
@@ -311,7 +311,7 @@ public final class MLoginPaymentMethodSectionKt {
                         providerNames.add(SectionUtils.getString(content, ProviderResourceMapper.getProviderNameRes(provider)));
                      }
 
-                     content.H();
+                     content.endReplaceableGroup();
                      // The provider names are joined with "," and no space, then inserted into the
                      // formatted hint text. An empty provider list yields an empty join.
                      TextKt.defaultText(null, SectionUtils.getFormattedString(2131886151, new Object[]{w_2.b0(providerNames, ",", null, null, null, 62)}, content), 0, 0L, 0, 0, false, false, null, content, 0, 509);
@@ -319,11 +319,11 @@ public final class MLoginPaymentMethodSectionKt {
                      LayoutsKt.VerticalButtonBar(null, null, 0.0F, D0.b_2.b(content, -2124291266, new VerticalButtonBarContent(model, resultLauncher, errorHandler)), content, 3072, 7);
                      // These closes balance, in order, the groups and the node opened for the
                      // padded column and the invalid-branch group.
-                     content.H();
-                     content.I();
-                     content.H();
-                     content.H();
-                     content.H();
+                     content.endReplaceableGroup();
+                     content.endNode();
+                     content.endReplaceableGroup();
+                     content.endReplaceableGroup();
+                     content.endReplaceableGroup();
                   }
                }
 
@@ -336,7 +336,7 @@ public final class MLoginPaymentMethodSectionKt {
 
       // The restart scope exists only when the body read state. It re-invokes this function with
       // the forced-restart bit set and the same defaults.
-      ScopeUpdateScope scope = current.Z();
+      ScopeUpdateScope scope = current.endRestartGroup();
       if (scope != null) {
          // The resolved view model is passed on restart so that a default instance is not looked
          // up again.
@@ -355,7 +355,7 @@ public final class MLoginPaymentMethodSectionKt {
                return G_2.a;
             }
          }
-         scope.d = new Restart();
+         scope.updateScope(new Restart());
       }
    }
 }

@@ -31,7 +31,7 @@ public final class PaymentMethodItemKt {
       int dirty = changed;
       l_2.g(paymentMethod, "paymentMethod");
       l_2.g(onEditClicked, "onEditClicked");
-      Composer current = composer.q(1570264483);
+      Composer current = composer.startRestartGroup(1570264483);
       int modifierDefault = defaults & 1;
       g_2 currentModifier;
       // With a defaulted modifier the slot is marked static, and the real default is substituted
@@ -60,8 +60,8 @@ public final class PaymentMethodItemKt {
 
       // The row is skipped only when all three slots are unchanged (146 under mask 0x2db) and
       // skipping is allowed.
-      if ((dirty & 0x2db) == 146 && current.u()) {
-         current.x();
+      if ((dirty & 0x2db) == 146 && current.getSkipping()) {
+         current.skipToGroupEnd();
       } else {
          if (modifierDefault != 0) {
             currentModifier = g_2.a_2.a;
@@ -93,11 +93,11 @@ public final class PaymentMethodItemKt {
 
          Integer icon = iconRes;
          Integer trailingIcon = 2131231260;
-         current.e(-1557199099);
+         current.startReplaceableGroup(-1557199099);
          // The click wrapper is recreated only when onEditClicked reported changed (256) or
          // nothing has been cached yet.
          int invalid = (dirty & 0x380) == 256 ? 1 : 0;
-         Object remembered = current.f();
+         Object remembered = current.rememberedValue();
          if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
             final class EditClick extends n_2 implements lc.a_2 {
                public EditClick() {
@@ -111,17 +111,17 @@ public final class PaymentMethodItemKt {
                }
             }
             remembered = new EditClick();
-            current.D(remembered);
+            current.updateRememberedValue(remembered);
          }
 
          lc.a_2 onClick = (lc.a_2) remembered;
-         current.V(false);
+         current.endReplaceableGroup();
          // Only the modifier's slot bits are forwarded. The 360 default mask leaves the remaining
          // row options at their defaults.
          ListEntryRowKt.ListEntryRow(currentModifier, title, description, false, icon, false, false, trailingIcon, false, onClick, current, dirty & 0xe, 360);
       }
 
-      ScopeUpdateScope scope = current.Z();
+      ScopeUpdateScope scope = current.endRestartGroup();
       if (scope != null) {
          // On restart the resolved modifier is passed, so a defaulted modifier stays the plain
          // default.
@@ -140,7 +140,7 @@ public final class PaymentMethodItemKt {
                return G_2.a;
             }
          }
-         scope.d = new Restart();
+         scope.updateScope(new Restart());
       }
    }
 }

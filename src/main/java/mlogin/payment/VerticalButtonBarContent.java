@@ -48,7 +48,7 @@ public final class VerticalButtonBarContent extends n_2 implements q_2 {
       mc.l_2.g(buttonBarScope, "$this$VerticalButtonBar");
       // This skips recomposition only when the bits masked by 81 equal 16 and the composer allows
       // skipping. In every other case the button is emitted again.
-      if ((changedFlags & 81) != 16 || !content.u()) {
+      if ((changedFlags & 81) != 16 || !content.getSkipping()) {
          // The context is read from the composition local here rather than captured earlier,
          // because the tracking call inside the launcher needs it.
          Context context = (Context) content.C(AndroidCompositionLocals_androidKt.b_5);
@@ -58,7 +58,7 @@ public final class VerticalButtonBarContent extends n_2 implements q_2 {
          PrimaryButtonPanel.PrimaryButton(null, null, null, null, label, false, false, null, null, new MLoginOverviewFallbackLauncher(context, this.$viewModel, this.$onIntent, this.$onError), content, 0, 495);
       } else {
          // Skipping keeps the previously emitted button unchanged.
-         content.x();
+         content.skipToGroupEnd();
       }
 
       return G_2.a;

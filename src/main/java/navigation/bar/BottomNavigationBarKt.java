@@ -66,12 +66,12 @@ public final class BottomNavigationBarKt {
      */
     public static final void BottomNavigationBar(h_2 backStackEntry, BottomNavigationViewModel model, Composer composer, int changed,
             int defaults) {
-        Composer composerImpl = composer.q(7951668);
+        Composer composerImpl = composer.startRestartGroup(7951668);
         Integer zero = 0;
         BottomNavigationViewModel resolvedModel;
         // no model passed: obtain it from the current ViewModelStoreOwner
         if ((defaults & 2) != 0) {
-            composerImpl.e(1890788296);
+            composerImpl.startReplaceableGroup(1890788296);
             W_2 storeOwner = E2.a_2.a(composerImpl);
             if (storeOwner == null) {
                 // Without an owner no view model can be obtained, so the bar cannot be built.
@@ -79,13 +79,13 @@ public final class BottomNavigationBarKt {
                         .toString());
             }
             o7.c_2 factory = A2.a_2.a(storeOwner, composerImpl);
-            composerImpl.e(1729797275);
+            composerImpl.startReplaceableGroup(1729797275);
             // Default creation extras are used only when the owner provides them; otherwise an
             // empty set is used.
             D2.a_2 extras = storeOwner instanceof i_2 ? ((i_2) storeOwner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
             Q_2 viewModel = E2.b_2.b(BottomNavigationViewModel.class, storeOwner, factory, extras, composerImpl);
-            composerImpl.V(false);
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             resolvedModel = (BottomNavigationViewModel) viewModel;
         } else {
             resolvedModel = model;
@@ -95,75 +95,75 @@ public final class BottomNavigationBarKt {
         State isOnline = E0.d_2.k(resolvedModel.isOnline, Boolean.TRUE, composerImpl);
         androidx.compose.ui.g_2.a_2 companion = androidx.compose.ui.g_2.a_2.a;
         androidx.compose.ui.g_2 barModifier = SelectableDataKt.withResourceTag(companion, "view_navigation_bottom");
-        composerImpl.e(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         G_2 columnMeasurePolicy = q_2.a(d0.d_2.c, I0.b_2.a_2.m, composerImpl);
-        composerImpl.e(-1323940314);
-        int columnHash = composerImpl.P;
-        CompositionLocalMap columnLocals = composerImpl.Q();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int columnHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
         d1.e_2.A.getClass();
         e_2$a nodeConstructor = d1.e_2.a_2.b_5;
         androidx.compose.runtime.internal.ComposableLambda columnContent = t_2.b(barModifier);
-        androidx.compose.runtime.Applier applier = composerImpl.a;
+        androidx.compose.runtime.Applier applier = composerImpl.getApplier();
         // Same applier guard as the other layouts: nodes can only be emitted into this applier
         // type.
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.t();
-        if (composerImpl.O) {
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
             composerImpl.y(nodeConstructor);
         } else {
-            composerImpl.B();
+            composerImpl.useNode();
         }
         e_2$a_2$d setMeasurePolicy = d1.e_2.a_2.g_4;
         h1_2.a(columnMeasurePolicy, setMeasurePolicy, composerImpl);
         e_2$a_2$f setLocals = d1.e_2.a_2.f_4;
         h1_2.a(columnLocals, setLocals, composerImpl);
         e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
-        if (composerImpl.O || !l_2.b(composerImpl.f(), columnHash)) {
+        if (composerImpl.getInserting() || !l_2.b(composerImpl.rememberedValue(), columnHash)) {
             v_2.b(columnHash, composerImpl, columnHash, setCompositeKeyHash);
         }
         X5.b_2.e(composerImpl, columnContent, composerImpl, zero, 2058660585);
-        composerImpl.e(-794138385);
+        composerImpl.startReplaceableGroup(-794138385);
         // offline hint above the bar
         if (!(Boolean) isOnline.getValue()) {
             androidx.compose.ui.g_2 hintModifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.e(
                     SelectableDataKt.withResourceTag(companion, "view_navigation_bottom_hint"), 1.0F), 34);
             ProvidableCompositionLocal localColors = V_2.a_6;
             androidx.compose.ui.g_2 hintBackground = androidx.compose.foundation.c_2.b(hintModifier,
-                    ((U_2) composerImpl.C(localColors)).a, y0_2.a);
+                    ((U_2) composerImpl.consume(localColors)).a, y0_2.a);
             I0.d_2.b_2 verticalAlignment = I0.b_2.a_2.k;
-            composerImpl.e(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             G_2 rowMeasurePolicy = D0_2.a(d0.d_2.a, verticalAlignment, composerImpl);
-            composerImpl.e(-1323940314);
-            int rowHash = composerImpl.P;
-            CompositionLocalMap rowLocals = composerImpl.Q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int rowHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambda rowContent = t_2.b(hintBackground);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.O) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.y(nodeConstructor);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             h1_2.a(rowMeasurePolicy, setMeasurePolicy, composerImpl);
             h1_2.a(rowLocals, setLocals, composerImpl);
-            if (composerImpl.O || !l_2.b(composerImpl.f(), rowHash)) {
+            if (composerImpl.getInserting() || !l_2.b(composerImpl.rememberedValue(), rowHash)) {
                 v_2.b(rowHash, composerImpl, rowHash, setCompositeKeyHash);
             }
             X5.b_2.e(composerImpl, rowContent, composerImpl, zero, 2058660585);
             // The hint text takes at most 3 lines.
             LabelTexts.defaultText(androidx.compose.foundation.layout.g_2.e(companion, 1.0F), SectionUtils.getString(composerImpl, 2131888128),
-                    3, ((U_2) composerImpl.C(localColors)).b, 0, 0, false, null, composerImpl, 6, 240);
+                    3, ((U_2) composerImpl.consume(localColors)).b, 0, 0, false, null, composerImpl, 6, 240);
             unnamed.v_2.c(composerImpl, false, true, false, false);
         }
         // Closes the group opened just before the offline check, whether or not the hint was
         // shown.
-        composerImpl.V(false);
+        composerImpl.endReplaceableGroup();
         SegmentDividersKt.Divider(null, 0.0F, 0L, composerImpl, 0, 7);
         BottomNavigationViewModel navigationModel = resolvedModel;
         final class NavigationItems extends n_2 implements lc.q_2 {
@@ -180,8 +180,8 @@ public final class BottomNavigationBarKt {
                 // Records the row scope's change bits when the caller left them unset, then skips
                 // if nothing changed.
                 int itemChanged = (intValue & 0xe) == 0 ? intValue | (itemComposer.J(rowScope) ? 4 : 2) : intValue;
-                if ((itemChanged & 0x5b) == 18 && itemComposer.u()) {
-                    itemComposer.x();
+                if ((itemChanged & 0x5b) == 18 && itemComposer.getSkipping()) {
+                    itemComposer.skipToGroupEnd();
                 } else {
                     h_2 entry = backStackEntry;
                     D_2 currentDestination;
@@ -207,16 +207,16 @@ public final class BottomNavigationBarKt {
                         if (selected) {
                             // Separate group keys for the two branches keep the slot table
                             // consistent when selection flips.
-                            itemComposer.e(-1368980909);
+                            itemComposer.startReplaceableGroup(-1368980909);
                             tint = ((U_2) itemComposer.C(V_2.a_6)).a;
                         } else {
-                            itemComposer.e(-1368979654);
+                            itemComposer.startReplaceableGroup(-1368979654);
                             tint = ((U_2) itemComposer.C(V_2.a_6)).B;
                         }
-                        itemComposer.H();
-                        itemComposer.e(692344691);
+                        itemComposer.endReplaceableGroup();
+                        itemComposer.startReplaceableGroup(692344691);
                         long borderColor = selected ? ((U_2) itemComposer.C(V_2.a_6)).a : f0_2.g;
-                        itemComposer.H();
+                        itemComposer.endReplaceableGroup();
                         androidx.compose.ui.g_2 buttonModifier = SelectableDataKt.withResourceTag(androidx.compose.ui.g_2.a_2.a, "button");
                         l_2.g(buttonModifier, "$this$bottomBorder");
                         // The selected tab gets an accent bottom border. Unselected tabs get the
@@ -252,7 +252,7 @@ public final class BottomNavigationBarKt {
                     return Yb.G_2.a;
                 }
             }
-            scope.d = new Recompose();
+            scope.updateScope(new Recompose());
         }
     }
 }

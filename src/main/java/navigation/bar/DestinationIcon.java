@@ -29,8 +29,8 @@ public final class DestinationIcon extends n_2 implements p_2 {
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         // Skips when the change flags report nothing new and the composer allows skipping.
-        if ((((Number) o1).intValue() & 0xb) == 2 && composer.u()) {
-            composer.x();
+        if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The "icon" tag makes the icon findable by resource id.
             androidx.compose.ui.g_2 iconModifier = SelectableDataKt.withResourceTag(androidx.compose.ui.g_2.a_2.a, "icon");

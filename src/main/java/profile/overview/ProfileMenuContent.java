@@ -94,7 +94,7 @@ public final class ProfileMenuContent extends Lambda implements Function2 {
                 MeasurePolicy columnPolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.Top, AlignmentValues.Companion.Start, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = composer.getCompoundKeyHash();
-                CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
+                CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                 ComposeNodeFactory.Companion.getClass();
                 Function0 constructor = ComposeNodeFactory.Companion.Constructor;
                 ComposableLambdaImpl materializer = MaterializerKt.materializerOf(padding);

@@ -152,7 +152,7 @@ public final class ProfileScreenKt {
             Object[] objArr = {userInfo.getFirstName(), userInfo.getLastName()};
             objectRef.element = SectionUtils.getFormattedString(2131886153, objArr, composerImpl);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         // Called when the launched personal details activity returns; the result itself is ignored
         // and the user service is only told a login result arrived.
         final class LoginResultHandler extends Lambda implements Function1 {
@@ -181,7 +181,7 @@ public final class ProfileScreenKt {
             rememberedValue = new LayoutMeasurer();
             composerImpl.updateRememberedValue(rememberedValue);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         final LayoutMeasurer measurer = (LayoutMeasurer) rememberedValue;
         composerImpl.startReplaceableGroup(-3687241);
         Object rememberedHolder = composerImpl.rememberedValue();
@@ -189,7 +189,7 @@ public final class ProfileScreenKt {
             rememberedHolder = new ScrollStateHolder();
             composerImpl.updateRememberedValue(rememberedHolder);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         final ScrollStateHolder scrollStateHolder = (ScrollStateHolder) rememberedHolder;
         composerImpl.startReplaceableGroup(-3687241);
         Object rememberedState = composerImpl.rememberedValue();
@@ -199,7 +199,7 @@ public final class ProfileScreenKt {
             rememberedState = StateFactory.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.updateRememberedValue(rememberedState);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         MessageEntry rememberPolicyAndReset = Lists.rememberPolicyAndReset(scrollStateHolder, (MutableState) rememberedState, measurer, composerImpl);
         MeasurePolicy measurePolicy = (MeasurePolicy) rememberPolicyAndReset.first;
         Function0 resetCallback = (Function0) rememberPolicyAndReset.second;
@@ -242,7 +242,7 @@ public final class ProfileScreenKt {
                     MeasurePolicy columnPolicy = ColumnArrangement.columnMeasurePolicy(vertical, start, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compoundKeyHash = composer.getCompoundKeyHash();
-                    CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
+                    CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                     ComposeNodeFactory.Companion.getClass();
                     Function0 constructor = ComposeNodeFactory.Companion.Constructor;
                     ComposableLambdaImpl materializer = MaterializerKt.materializerOf(scrollModifier);
@@ -281,7 +281,7 @@ public final class ProfileScreenKt {
                     MeasurePolicy innerPolicy = ColumnArrangement.columnMeasurePolicy(vertical, start, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int innerKeyHash = composer.getCompoundKeyHash();
-                    CompositionLocalMap innerLocalScope = composer.getCurrentCompositionLocalScope();
+                    CompositionLocalMap innerLocalScope = composer.getCurrentCompositionLocalMap();
                     ComposableLambdaImpl innerMaterializer = MaterializerKt.materializerOf(padding);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -325,7 +325,7 @@ public final class ProfileScreenKt {
             }
         }
         MaterializerKt.Layout(SemanticsModifierKt.semantics(fillMaxWidth, false, new SemanticsBlock()), ComposableLambdaKt.composableLambda(composerImpl, -819894182, new ProfileContent()), measurePolicy, composerImpl, 48, 0);
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         // Null when the body read no state, in which case nothing needs to re-run it.
         if (endRestartGroup != null) {
@@ -343,7 +343,7 @@ public final class ProfileScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.block = new RestartBlock();
+            endRestartGroup.updateScope(new RestartBlock());
         }
     }
 }

@@ -135,19 +135,19 @@ public final class ToolbarButtonsKt {
             startRestartGroup.startReplaceableGroup(733328855);
             MeasurePolicy rememberBoxMeasurePolicy = BoxHelper.rememberBoxMeasurePolicy(alignment, false, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
-            int keyHash = startRestartGroup.compositeKeyHash;
-            CompositionLocalMap composerState = startRestartGroup.getComposerState();
+            int keyHash = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap composerState = startRestartGroup.getCurrentCompositionLocalMap();
             ComposeNodeFactory.Companion.getClass();
             e_2$a layoutNodeFactory = ComposeNodeFactory.Constructors.layoutNodeFactory;
             MaterializedModifier materialize = Materializer.materialize(clipToBounds);
             // Emitting the box node requires an ApplierHost applier.
-            if (!(startRestartGroup.applier instanceof Applier)) {
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.validateNode();
             // The node is created on the first composition and reused on later ones.
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(layoutNodeFactory);
             } else {
                 startRestartGroup.useNode();
@@ -156,14 +156,14 @@ public final class ToolbarButtonsKt {
             h1_2.a(composerState, ComposeNodeFactory.Constructors.setCompositionLocalMap, startRestartGroup);
             SetMeasurePolicy setCompositeKeyHash = ComposeNodeFactory.Constructors.setCompositeKeyHash;
             // The key hash is written only when inserting or when the remembered hash differs.
-            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), keyHash)) {
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), keyHash)) {
                 HashingKt.emitKeyedGroup(keyHash, startRestartGroup, keyHash, setCompositeKeyHash);
             }
             AppStartupHelper.renderComposable(0, materialize, v0.K0_2.box(startRestartGroup), startRestartGroup, 2058660585);
             // Shifting left by 3 moves iconContent's slot 0 into slot 1, where the content lambda
             // expects it. The 6 marks the scope argument as never changing.
             iconContent.invoke(c_2.a, startRestartGroup, ((flags << 3) & 112) | 6);
-            startRestartGroup.endGroup(false);
+            startRestartGroup.endReplaceableGroup();
             RowIdReader.endNodeGroups(startRestartGroup, true, false, false);
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -192,7 +192,7 @@ public final class ToolbarButtonsKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.updateScope = new IconButtonContent();
+            endRestartGroup.updateScope(new IconButtonContent());
         }
     }
 
@@ -301,7 +301,7 @@ public final class ToolbarButtonsKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.updateScope = new ActionItemUpdate();
+            endRestartGroup.updateScope(new ActionItemUpdate());
         }
     }
 
@@ -371,7 +371,7 @@ public final class ToolbarButtonsKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.updateScope = new BackButtonUpdate();
+            endRestartGroup.updateScope(new BackButtonUpdate());
         }
     }
 }

@@ -253,7 +253,7 @@ public final class ToolbarComposables {
             final long iconColor5 = iconColor2;
             final long badgeColor4 = badgeColor;
             final long badgeTextColor4 = badgeTextColor;
-            updateScope.block = new Function2() {
+            updateScope.updateScope(new Function2() {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
@@ -263,7 +263,7 @@ public final class ToolbarComposables {
                     ToolbarComposables.CartToolbarAction(actionModifier3, count, iconColor5, badgeColor4, badgeTextColor4, onClick, composer, flags, defaults);
                     return Unit.INSTANCE;
                 }
-            };
+            });
         }
     }
 
@@ -390,7 +390,7 @@ public final class ToolbarComposables {
             final long iconColor4 = iconColor2;
             final long badgeColor4 = badgeColor2;
             final long badgeTextColor4 = badgeTextColor2;
-            updateScope.block = new Function2() {
+            updateScope.updateScope(new Function2() {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
@@ -398,7 +398,7 @@ public final class ToolbarComposables {
                     ToolbarComposables.ToolbarActionWithBadge(actionModifier3, iconColor4, badgeColor4, badgeTextColor4, onClick, composer, flags, defaults);
                     return Unit.INSTANCE;
                 }
-            };
+            });
         }
     }
 
@@ -446,7 +446,7 @@ public final class ToolbarComposables {
                 // extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = ViewModels.viewModel(EnvironmentService.getOrCreateKotlinClass(CartViewModel.class), owner, null, null, extras, restartComposer);
-                restartComposer.end(false);
+                restartComposer.endReplaceableGroup();
                 cartViewModel = (CartViewModel) viewModel;
                 dirty &= -113;
             }
@@ -462,7 +462,7 @@ public final class ToolbarComposables {
         final CartViewModel cartViewModel2 = cartViewModel;
         ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new Function2() {
+            updateScope.updateScope(new Function2() {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
@@ -470,7 +470,7 @@ public final class ToolbarComposables {
                     ToolbarComposables.CartCountLayout(layout, cartViewModel2, composer, flags, defaults);
                     return Unit.INSTANCE;
                 }
-            };
+            });
         }
     }
 
@@ -570,14 +570,14 @@ public final class ToolbarComposables {
             restartComposer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignments.Positions.topStart, false, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = restartComposer.compoundKeyHash;
+            int compositeKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             ComposeNodeFactory.companion.getClass();
             e_2$a factory = ComposeNodeFactory.Setters.nodeConstructor;
             ComposableLambda modifierMaterializerOf = LayoutMaterializer.materializerOf(badgeModifier);
-            if (restartComposer.applier instanceof Applier) {
+            if (restartComposer.getApplier() instanceof Applier) {
                 restartComposer.startNode();
-                if (restartComposer.inserting) {
+                if (restartComposer.getInserting()) {
                     restartComposer.createNode(factory);
                 } else {
                     restartComposer.useNode();
@@ -587,7 +587,7 @@ public final class ToolbarComposables {
                 SetMeasurePolicy setCompositeKeyHash = ComposeNodeFactory.Setters.setCompositeKeyHash;
                 // The key hash is written only on insert or when it differs from the remembered
                 // one. This avoids redundant node updates.
-                if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     HashingKt.applyCompositeKeyHash(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
                 }
                 unnamed.n_2.c(0, modifierMaterializerOf, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
@@ -611,7 +611,7 @@ public final class ToolbarComposables {
             final long iconColor2 = iconColor;
             final long badgeColor2 = badgeColor;
             final long badgeTextColor2 = badgeTextColor;
-            updateScope.block = new Function2() {
+            updateScope.updateScope(new Function2() {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
@@ -619,7 +619,7 @@ public final class ToolbarComposables {
                     ToolbarComposables.CartIcon(scope, count, iconColor2, badgeColor2, badgeTextColor2, composer, flags, defaults);
                     return Unit.INSTANCE;
                 }
-            };
+            });
         }
     }
 }

@@ -68,28 +68,28 @@ public final class ProductsToolbarContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Draws unless the caller reports no change and the composer allows skipping.
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.g_2.e(companion, 1.0f);
             // Outer box node
-            composer.e(733328855);
+            composer.startReplaceableGroup(733328855);
             b1.G_2 measurePolicyRememberBoxMeasurePolicy = d0.j_2.c(I0.b_2.a_2.a, false, composer);
-            composer.e(-1323940314);
-            int compositeKeyHash = composer.E();
-            CompositionLocalMap currentCompositionLocalMap = composer.A();
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             e_2$a constructor = d1.e_2.a_2.b_5;
             androidx.compose.runtime.internal.ComposableLambda materializerMaterialize = t_2.b(modifierFillMaxWidth);
             // Layout nodes need the expected applier; any other applier ends here with a throw.
-            if (!(composer.v() instanceof androidx.compose.runtime.Applier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.t();
+            composer.startReusableNode();
             // Inserting creates a new node; otherwise the existing one is reused.
-            if (composer.l()) {
+            if (composer.getInserting()) {
                 composer.y(constructor);
             } else {
-                composer.B();
+                composer.useNode();
             }
             e_2$a_2$d setMeasurePolicy = d1.e_2.a_2.g_4;
             h1_2.a(measurePolicyRememberBoxMeasurePolicy, setMeasurePolicy, composer);
@@ -98,7 +98,7 @@ public final class ProductsToolbarContent extends Lambda implements Function2 {
             e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
             // The key hash is written when the node is new or the stored hash differs, keeping
             // saved state tied to this position.
-            if (composer.l() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 v_2.b(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, materializerMaterialize, v0.K0_2.box(composer), composer, 2058660585);
@@ -117,54 +117,54 @@ public final class ProductsToolbarContent extends Lambda implements Function2 {
             // The action row sits at the top end of the box, 32 down and 8 from the end.
             Modifier modifierPadding2 = androidx.compose.foundation.layout.f_2.j(boxScope.d(companion, I0.b_2.a_2.f), 0.0f, 32, 8, 0.0f, 9);
             // Row node holding the action buttons
-            composer.e(693286680);
+            composer.startReplaceableGroup(693286680);
             b1.G_2 measurePolicyRowMeasurePolicy = D0_2.a(d0.d_2.a, I0.b_2.a_2.j, composer);
-            composer.e(-1323940314);
-            int compositeKeyHash2 = composer.E();
-            CompositionLocalMap currentCompositionLocalMap2 = composer.A();
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash2 = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambda materializerMaterialize2 = t_2.b(modifierPadding2);
-            if (!(composer.v() instanceof androidx.compose.runtime.Applier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.t();
-            if (composer.l()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 // Reuses the box node constructor for the row node.
                 composer.y(constructor);
             } else {
-                composer.B();
+                composer.useNode();
             }
             h1_2.a(measurePolicyRowMeasurePolicy, setMeasurePolicy, composer);
             h1_2.a(currentCompositionLocalMap2, setCompositionLocals, composer);
-            if (composer.l() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(compositeKeyHash2))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                 v_2.b(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, materializerMaterialize2, v0.K0_2.box(composer), composer, 2058660585);
             float buttonSize = 48;
             // The cart button is 48 by 48 and always shown, before any extra actions.
             ToolbarButton.DrawToolbarButton(6, 0, androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.p(companion, buttonSize), buttonSize), new OpenCartAction(navHostController), composer);
-            composer.e(-774351873);
+            composer.startReplaceableGroup(-774351873);
             // Only MoreVert actions are drawn; other action types add an empty group each.
             for (ToolbarAction toolbarAction : this.$actions) {
-                composer.e(-774350601);
+                composer.startReplaceableGroup(-774350601);
                 if (toolbarAction instanceof ToolbarAction.MoreVert) {
                     ToolbarMoreVertKt.ToolbarMoreVert(null, ((U_2) composer.C(V_2.a_6)).a, new MoreVertClickAction(this.$onToolbarAction, (ToolbarAction.MoreVert) toolbarAction), composer, 0, 1);
                 }
-                composer.H();
+                composer.endReplaceableGroup();
             }
             // These closing calls must match, in reverse, each group and node opened above, or the
             // composer's group stack breaks.
-            composer.H();
-            composer.H();
-            composer.I();
-            composer.H();
-            composer.H();
-            composer.H();
-            composer.I();
-            composer.H();
-            composer.H();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ public final class ToolbarButton {
     public static final void DrawToolbarButton(int $changed, int i, Modifier modifier, Function0 onClick, Composer composer) {
         Modifier modifier2;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        Composer composerImpl = composer.q(-702761557);
+        Composer composerImpl = composer.startRestartGroup(-702761557);
         int changed = $changed;
         if ((i & 1) != 0) {
             modifier2 = modifier;
@@ -34,7 +34,7 @@ public final class ToolbarButton {
             modifier2 = modifier;
             if (($changed & 14) == 0) {
                 // 4 marks the modifier as changed, 2 as unchanged.
-                changed |= composerImpl.J(modifier2) ? 4 : 2;
+                changed |= composerImpl.changed(modifier2) ? 4 : 2;
             }
         }
         if ((i & 2) != 0) {
@@ -42,23 +42,23 @@ public final class ToolbarButton {
         } else if (($changed & 112) == 0) {
             // 32 marks onClick as changed, 16 as unchanged; both bits shift left by 9 when passed
             // down.
-            changed |= composerImpl.k(onClick) ? 32 : 16;
+            changed |= composerImpl.changedInstance(onClick) ? 32 : 16;
         }
         // Skip drawing when no input changed and the composer allows skipping.
-        if ((changed & 91) == 18 && composerImpl.u()) {
-            composerImpl.x();
+        if ((changed & 91) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if ((i & 1) != 0) {
                 modifier2 = Modifier.Companion;
             }
             ProvidableCompositionLocal localColors = V_2.a_6;
-            ToolbarActionWithBadgeKt.ToolbarActionWithBadge(modifier2, ((U_2) composerImpl.C(localColors)).a, ((U_2) composerImpl.C(localColors)).w, 0L, onClick, composerImpl, (changed & 14) | (changed << 9 & 57344), 8);
+            ToolbarActionWithBadgeKt.ToolbarActionWithBadge(modifier2, ((U_2) composerImpl.consume(localColors)).a, ((U_2) composerImpl.consume(localColors)).w, 0L, onClick, composerImpl, (changed & 14) | (changed << 9 & 57344), 8);
         }
-        ScopeUpdateScope scopeUpdateRecordEndRestartGroup = composerImpl.Z();
+        ScopeUpdateScope scopeUpdateRecordEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateRecordEndRestartGroup != null) {
             // Registers the restart lambda only when the group was recorded; the original flags
             // are kept so defaults resolve again.
-            scopeUpdateRecordEndRestartGroup.d = new ToolbarButtonContentLambda($changed, i, modifier2, onClick);
+            scopeUpdateRecordEndRestartGroup.updateScope(new ToolbarButtonContentLambda($changed, i, modifier2, onClick));
         }
     }
 }

@@ -37,8 +37,8 @@ public final class SheetTextContent extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(BottomSheetLayout, "$this$BottomSheetLayout");
         // When no argument changed and the composer allows skipping, the previous output is reused
         // instead of emitting the texts again.
-        if (($changed & 0x51) == 16 && $composer.u()) {
-            $composer.x();
+        if (($changed & 0x51) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // Locale.ROOT keeps upper-casing independent of the device language, so letters such
             // as "i" map the same everywhere.

@@ -23,8 +23,8 @@ public final class TicketDetailContent extends Lambda implements Function2 {
     public final Object invoke(Object object, Object object2) {
         androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) object;
         // Skips recomposition when the argument is unchanged and skipping is allowed.
-        if ((((Number) object2).intValue() & 0xB) == 2 && $composer.u()) {
-            $composer.x();
+        if ((((Number) object2).intValue() & 0xB) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             TicketDetailScreen.show(this.$ticket, this.$time, $composer, 8);
         }

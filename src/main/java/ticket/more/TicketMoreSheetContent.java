@@ -68,8 +68,8 @@ public final class TicketMoreSheetContent extends Lambda implements Function3 {
         int $changed = ((Number) object3).intValue();
         Intrinsics.checkNotNullParameter(BottomSheetLayout, "$this$BottomSheetLayout");
         // Skips recomposition when nothing changed and the composer allows it.
-        if (($changed & 0x51) == 16 && $composer.u()) {
-            $composer.x();
+        if (($changed & 0x51) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.g_2.a_2 companion = androidx.compose.ui.g_2.a_2.a;
             // Background uses the theme surface colour; bottom padding is 25 so the last entry
@@ -77,26 +77,26 @@ public final class TicketMoreSheetContent extends Lambda implements Function3 {
             androidx.compose.ui.g_2 columnModifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.c_2.b(companion,
                     MobitickTheme.colors($composer).surface, y0_2.a), 0.0F, 0.0F, 0.0F, 25, 7);
             // Column holding all entries of the sheet
-            $composer.e(-483455358);
+            $composer.startReplaceableGroup(-483455358);
             b1.G_2 columnPolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, $composer);
-            $composer.e(-1323940314);
-            int compoundKeyHash = $composer.E();
-            CompositionLocalMap localMap = $composer.A();
+            $composer.startReplaceableGroup(-1323940314);
+            int compoundKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             e_2$a nodeConstructor = d1.e_2.a_2.b_5;
             androidx.compose.runtime.internal.ComposableLambda materializer = t_2.b(columnModifier);
             // The node can only be created under the expected applier; any other applier ends here
             // with an exception.
-            if (!($composer.v() instanceof androidx.compose.runtime.Applier)) {
+            if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            $composer.t();
+            $composer.startReusableNode();
             // While inserting, a new layout node is created; otherwise the existing node is
             // reused.
-            if ($composer.l()) {
+            if ($composer.getInserting()) {
                 $composer.y(nodeConstructor);
             } else {
-                $composer.B();
+                $composer.useNode();
             }
             e_2$a_2$d setMeasurePolicy = d1.e_2.a_2.g_4;
             h1_2.a(columnPolicy, setMeasurePolicy, $composer);
@@ -105,7 +105,7 @@ public final class TicketMoreSheetContent extends Lambda implements Function3 {
             e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
             // The key hash is written only on insert or when it differs from the stored one, so
             // unchanged recompositions avoid the write.
-            if ($composer.l() || !Intrinsics.areEqual($composer.f(), compoundKeyHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
                 v_2.b(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
             }
             unnamed.n_2.c(0, materializer, v0.K0_2.box($composer), $composer, 2058660585);
@@ -114,65 +114,65 @@ public final class TicketMoreSheetContent extends Lambda implements Function3 {
             // indicator.
             if (state instanceof WalletState.Loading ? true : state instanceof WalletState.TransferProcessing) {
                 // Centered progress indicator while the state is pending
-                $composer.e(2114978570);
+                $composer.startReplaceableGroup(2114978570);
                 // Box fills the width with padding 8 and height 48, so the indicator keeps a fixed
                 // slot and the layout does not jump.
                 androidx.compose.ui.g_2 boxModifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.g_2.e(companion,
                         1.0F), 8), 48);
                 I0.d_2 center = I0.b_2.a_2.e;
-                $composer.e(733328855);
+                $composer.startReplaceableGroup(733328855);
                 b1.G_2 boxPolicy = d0.j_2.c(center, false, $composer);
-                $composer.e(-1323940314);
-                int boxKeyHash = $composer.E();
-                CompositionLocalMap boxLocalMap = $composer.A();
+                $composer.startReplaceableGroup(-1323940314);
+                int boxKeyHash = $composer.getCompoundKeyHash();
+                CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
                 androidx.compose.runtime.internal.ComposableLambda boxMaterializer = t_2.b(boxModifier);
-                if (!($composer.v() instanceof androidx.compose.runtime.Applier)) {
+                if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                $composer.t();
-                if ($composer.l()) {
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
                     $composer.y(nodeConstructor);
                 } else {
-                    $composer.B();
+                    $composer.useNode();
                 }
                 h1_2.a(boxPolicy, setMeasurePolicy, $composer);
                 h1_2.a(boxLocalMap, setLocalMap, $composer);
-                if ($composer.l() || !Intrinsics.areEqual($composer.f(), boxKeyHash)) {
+                if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), boxKeyHash)) {
                     v_2.b(boxKeyHash, $composer, boxKeyHash, setKeyHash);
                 }
                 unnamed.n_2.c(0, boxMaterializer, v0.K0_2.box($composer), $composer, 2058660585);
                 S2_2.a(null, 0L, 0.0F, 0L, 0, $composer, 0, 31);
                 // These end calls close the groups opened for the box and must match the start
                 // calls in number and order.
-                $composer.H();
-                $composer.I();
-                $composer.H();
-                $composer.H();
-                $composer.H();
+                $composer.endReplaceableGroup();
+                $composer.endNode();
+                $composer.endReplaceableGroup();
+                $composer.endReplaceableGroup();
+                $composer.endReplaceableGroup();
             } else if (state instanceof WalletState.ErrorLoadingSupportedEnabled) {
-                $composer.e(1140206881);
+                $composer.startReplaceableGroup(1140206881);
                 androidx.compose.ui.g_2 buttonModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.g_2.e(companion,
                         1.0F), 15, 0.0F, 2);
-                $composer.e(2114992168);
+                $composer.startReplaceableGroup(2114992168);
                 Function0<Unit> onRefresh = this.$onRefresh;
                 // The callback wrapper is rebuilt only when the refresh action changes, so the
                 // button keeps a stable click handler.
-                boolean invalid = $composer.J(onRefresh);
-                Object value = $composer.f();
+                boolean invalid = $composer.changed(onRefresh);
+                Object value = $composer.rememberedValue();
                 if (invalid || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     value = new VoidActionCallback(onRefresh);
-                    $composer.D(value);
+                    $composer.updateRememberedValue(value);
                 }
                 Function0 onClick = (Function0) value;
-                $composer.H();
+                $composer.endReplaceableGroup();
                 ClickableButtons.clickableButton(6, 0, buttonModifier, onClick, $composer);
-                $composer.H();
+                $composer.endReplaceableGroup();
             } else {
                 // An empty group is kept for all other states so the group structure stays the
                 // same across branches.
-                $composer.e(1140521159);
-                $composer.H();
+                $composer.startReplaceableGroup(1140521159);
+                $composer.endReplaceableGroup();
             }
             boolean hasPrimaryAction = this.$hasPrimaryAction;
             Context context = this.$context;
@@ -180,14 +180,14 @@ public final class TicketMoreSheetContent extends Lambda implements Function3 {
             // With a primary action two entries are shown, the first choosing its link from the
             // enabled flag; without it only one entry is shown.
             if (hasPrimaryAction) {
-                $composer.e(1140607959);
+                $composer.startReplaceableGroup(1140607959);
                 MenuEntries.externalLinkEntry(new MenuItem.ExternalLink(2131887743, null, null, false, new ExternalLinkSelector(context, onOpenLink, this.$isEnabled), 6, null), $composer, 0);
                 MenuEntries.externalLinkEntry(new MenuItem.ExternalLink(2131887741, null, null, false, new StringResourceCallback(context, onOpenLink), 6, null), $composer, 0);
-                $composer.H();
+                $composer.endReplaceableGroup();
             } else {
-                $composer.e(1141659851);
+                $composer.startReplaceableGroup(1141659851);
                 MenuEntries.externalLinkEntry(new MenuItem.ExternalLink(2131887741, null, null, false, new AltStringResourceCallback(context, onOpenLink), 6, null), $composer, 0);
-                $composer.H();
+                $composer.endReplaceableGroup();
             }
             // Closes the column opened above; it has to come after all entries.
             G.c_2.f($composer);

@@ -94,38 +94,38 @@ public final class AlertsContentItem extends Lambda implements Function3 {
         int $dirty = ((Number) obj3).intValue();
         Intrinsics.g(item, "$this$item");
         // When no input changed and the composer may skip, the whole item is skipped.
-        if (($dirty & 0x51) == 16 && $composer.u()) {
-            $composer.x();
+        if (($dirty & 0x51) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            $composer.e(494341967);
+            $composer.startReplaceableGroup(494341967);
             State state = this.$state;
             // The filter column is drawn only while the state's showFilter flag is true.
             boolean showFilter = (Boolean) ((AlertsContentState) ((StateHolder) state.getValue()).value.getValue()).showFilter.getValue();
             AlertsNavigationData alertsNavigationData = this.$data;
             if (showFilter) {
-                $composer.e(-483455358);
+                $composer.startReplaceableGroup(-483455358);
                 Modifier.Companion companion = Modifier.Companion.a;
                 MeasurePolicy measurePolicy = ColumnArrangement.a(Arrangement.c, Alignment.Companion.m, $composer);
-                $composer.e(-1323940314);
-                int compoundKeyHash$iv = $composer.E();
-                CompositionLocalMap composerState$iv$iv = $composer.A();
+                $composer.startReplaceableGroup(-1323940314);
+                int compoundKeyHash$iv = $composer.getCompoundKeyHash();
+                CompositionLocalMap composerState$iv$iv = $composer.getCurrentCompositionLocalMap();
                 ComposeNodeFactory.A.getClass();
                 Function0 factory$iv$iv = ComposeNodeFactory.Companion.b_5;
                 ComposableLambda materialized$iv$iv = Materializer.b(companion);
-                if (!($composer.v() instanceof Applier)) {
+                if (!($composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
-                $composer.t();
-                if ($composer.l()) {
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
                     $composer.y(factory$iv$iv);
                 } else {
-                    $composer.B();
+                    $composer.useNode();
                 }
                 h1_2.a(measurePolicy, ComposeNodeFactory.Companion.g_4, $composer);
                 h1_2.a(composerState$iv$iv, ComposeNodeFactory.Companion.f_4, $composer);
                 Function2 setCompositeKeyHash$iv$iv = ComposeNodeFactory.Companion.j;
-                if ($composer.l() || !Intrinsics.b($composer.f(), compoundKeyHash$iv)) {
+                if ($composer.getInserting() || !Intrinsics.b($composer.rememberedValue(), compoundKeyHash$iv)) {
                     RowIdReader.b(compoundKeyHash$iv, $composer, compoundKeyHash$iv, setCompositeKeyHash$iv$iv);
                 }
                 unnamed.n_2.c(0, materialized$iv$iv, v0.K0_2.box($composer), $composer, 2058660585);
@@ -134,39 +134,39 @@ public final class AlertsContentItem extends Lambda implements Function3 {
                 // A display name takes precedence over the routes hint; with neither, no subtitle
                 // and no leading spacer are shown.
                 if (alertsNavigationData.publicTransportItemDisplayName != null) {
-                    $composer.e(-191601196);
+                    $composer.startReplaceableGroup(-191601196);
                     subtitle = SectionUtils.getFormattedString(2131886131, new Object[]{alertsNavigationData.publicTransportItemDisplayName}, $composer);
-                    $composer.H();
+                    $composer.endReplaceableGroup();
                 } else if (alertsNavigationData.displayAllAlertsForTheseRoutesHint) {
                     subtitle = ComposeFlagsHelper.c($composer, -191261219, 2131886289, $composer);
                 } else {
-                    $composer.e(-191151789);
-                    $composer.H();
+                    $composer.startReplaceableGroup(-191151789);
+                    $composer.endReplaceableGroup();
                     subtitle = null;
                 }
-                $composer.e(1933499628);
+                $composer.startReplaceableGroup(1933499628);
                 if (subtitle != null) {
                     SpacerKt.spacerColumn($this$showContent_u240_u24lambda_u241_u240_u240_u240, 0.0f, $composer, 6, 1);
                     TextKt.defaultText(PaddingKt.h(companion, ThemeSpacing.e, 0.0f, 2), subtitle, 0, 0L, 0, 0, false, false, null, $composer, 6, 508);
                 }
-                $composer.H();
+                $composer.endReplaceableGroup();
                 SpacerKt.spacerColumn($this$showContent_u240_u24lambda_u241_u240_u240_u240, 0.0f, $composer, 6, 1);
                 // The filter gets the filtered alerts, not the full list.
                 PublicTransportLineFilterKt.PublicTransportLineFilter($this$showContent_u240_u24lambda_u241_u240_u240_u240, (List) ((AlertsContentState) ((StateHolder) state.getValue()).value.getValue()).filteredAlerts.getValue(), new LineFilterChangeHandler(this.$viewModel), this.showLineFilter, this.$title, this.$filterState, null, $composer, 70, 32);
                 GroupEnder.f($composer);
             }
-            $composer.H();
-            $composer.e(494404213);
+            $composer.endReplaceableGroup();
+            $composer.startReplaceableGroup(494404213);
             LazyListState lazyListState = this.$listState;
             boolean zChanged$iv = $composer.J(lazyListState);
-            Object it$iv = $composer.f();
+            Object it$iv = $composer.rememberedValue();
             // The effect lambda is created again only when the list state instance changes.
             if (zChanged$iv || it$iv == Composer.Companion.getEmpty()) {
                 it$iv = new LazyAlertsDelayEffect(lazyListState, null);
-                $composer.D(it$iv);
+                $composer.updateRememberedValue(it$iv);
             }
             Function2 delayDisplayPage = (Function2) it$iv;
-            $composer.H();
+            $composer.endReplaceableGroup();
             // The effect restarts whenever the navigation data differs by equals, since that is
             // its key.
             EffectKt.f(alertsNavigationData, delayDisplayPage, $composer);

@@ -63,27 +63,27 @@ public final class AlertsSectionKt {
             public final Object invoke(Object obj, Object obj2) {
                 Composer $composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                $composer.e(37098063);
+                $composer.startReplaceableGroup(37098063);
                 List<? extends PublicTransportAlert> list = alerts;
                 int size = list.size();
                 String title;
                 // With no alerts the empty title resource is used; otherwise a plural string picks
                 // its form by count, e.g. 3 alerts gives the "other" form with 3 filled in.
                 if (size == 0) {
-                    $composer.e(398626001);
+                    $composer.startReplaceableGroup(398626001);
                     Object[] args = {Integer.valueOf(size)};
                     title = SectionUtils.getFormattedString(emptyTitleRes, args, $composer);
-                    $composer.H();
+                    $composer.endReplaceableGroup();
                 } else {
-                    $composer.e(398812156);
+                    $composer.startReplaceableGroup(398812156);
                     int iSize$iv = list.size();
                     Object[] args$iv = {Integer.valueOf(list.size())};
                     Resources resources = ResourcesProvider.n($composer);
                     Object[] formatArgs = Arrays.copyOf(args$iv, 1);
                     title = resources.getQuantityString(quantityTitleRes, iSize$iv, formatArgs);
-                    $composer.H();
+                    $composer.endReplaceableGroup();
                 }
-                $composer.H();
+                $composer.endReplaceableGroup();
                 return title;
             }
         }

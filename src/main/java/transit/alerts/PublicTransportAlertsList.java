@@ -95,7 +95,7 @@ public final class PublicTransportAlertsList {
             ListEntryAlertsViewModel viewModel, androidx.compose.runtime.Composer $composer, int $changed, int $default) {
         int $dirty = $changed;
         Intrinsics.g(onAlertsClicked, "onAlertsClicked");
-        androidx.compose.runtime.Composer composer = $composer.q(897633767);
+        androidx.compose.runtime.Composer composer = $composer.startRestartGroup(897633767);
         int modifierDefault = $default & 1;
         androidx.compose.ui.g_2 modifier1;
         if (modifierDefault != 0) {
@@ -120,19 +120,19 @@ public final class PublicTransportAlertsList {
         if (collapseDefault != 0) {
             $dirty |= 0xc00;
         } else if (($changed & 0x1c00) == 0) {
-            $dirty |= composer.c(collapseActions) ? 2048 : 1024;
+            $dirty |= composer.changed(collapseActions) ? 2048 : 1024;
         }
         if (($default & 0x10) != 0) {
             $dirty |= 0x6000;
         } else if ((0xe000 & $changed) == 0) {
-            $dirty |= composer.h(textStyle) ? 16384 : 8192;
+            $dirty |= composer.changed(textStyle) ? 16384 : 8192;
         }
         int groupFlag;
         if (($default & 0x20) != 0) {
             groupFlag = 196608;
             $dirty |= groupFlag;
         } else if ((0x70000 & $changed) == 0) {
-            groupFlag = composer.c(groupAlerts) ? 131072 : 65536;
+            groupFlag = composer.changed(groupAlerts) ? 131072 : 65536;
             $dirty |= groupFlag;
         }
         ListEntryAlertsViewModel viewModel1;
@@ -140,7 +140,7 @@ public final class PublicTransportAlertsList {
             int viewModelFlag;
             if (($default & 0x40) == 0) {
                 viewModel1 = viewModel;
-                if (composer.J(viewModel)) {
+                if (composer.changed(viewModel)) {
                     viewModelFlag = 1048576;
                 } else {
                     viewModelFlag = 524288;
@@ -156,12 +156,12 @@ public final class PublicTransportAlertsList {
         List alerts1;
         // Recomposition is skipped only when the alerts default is not used and every parameter's
         // bits report unchanged (599186 under the mask). Otherwise the body runs.
-        if (alertsDefault != 2 || (0x2db6db & $dirty) != 599186 || !composer.u()) {
-            composer.t0();
+        if (alertsDefault != 2 || (0x2db6db & $dirty) != 599186 || !composer.getSkipping()) {
+            composer.startDefaults();
             // When the skippable flag is set and defaults do not need recomputing, the defaults
             // are left as they are. This avoids creating a second view model.
-            if (($changed & 1) != 0 && !composer.f0()) {
-                composer.x();
+            if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if (($default & 0x40) != 0) {
                     $dirty &= ~0x380000;
                 }
@@ -181,49 +181,49 @@ public final class PublicTransportAlertsList {
                 // With no view model passed, one is obtained from the current ViewModelStoreOwner.
                 // This throws IllegalStateException if no owner is provided.
                 if (($default & 0x40) != 0) {
-                    composer.e(1890788296);
+                    composer.startReplaceableGroup(1890788296);
                     ViewModelStoreOwner owner = E2.a_2.a(composer);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
                     o7.c_2 factory = A2.a_2.a(owner, composer);
-                    composer.e(1729797275);
+                    composer.startReplaceableGroup(1729797275);
                     D2.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
                     ViewModel created = E2.b_2.b(ListEntryAlertsViewModel.class, owner, factory, extras, composer);
-                    composer.V(false);
-                    composer.V(false);
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                     viewModel1 = (ListEntryAlertsViewModel) created;
                     // Clearing the view model bits marks the defaulted view model as not a
                     // caller-supplied change.
                     $dirty &= ~0x380000;
                 }
             }
-            composer.W();
+            composer.endDefaults();
             IntentLauncher launcher = IntentLauncherKt.rememberIntentLauncher(composer);
-            composer.e(-483455358);
+            composer.startReplaceableGroup(-483455358);
             b1.G_2 columnPolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composer);
-            composer.e(-1323940314);
-            int compositeKeyHash = composer.P;
-            CompositionLocalMap localMap = composer.Q();
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             androidx.compose.ui.node.e_2$a nodeConstructor = d1.e_2.a_2.b_5;
             androidx.compose.runtime.internal.ComposableLambda materializer = t_2.b(modifier1);
-            if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.t();
-            if (composer.O) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.y(nodeConstructor);
             } else {
-                composer.B();
+                composer.useNode();
             }
             h1_2.a(columnPolicy, d1.e_2.a_2.g_4, composer);
             h1_2.a(localMap, d1.e_2.a_2.f_4, composer);
             e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
-            if (composer.O || !Intrinsics.b(composer.f(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.b(composer.rememberedValue(), compositeKeyHash)) {
                 unnamed.v_2.b(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, materializer, v0.K0_2.box(composer), composer, 2058660585);
@@ -293,7 +293,7 @@ public final class PublicTransportAlertsList {
                     return v_2.g(firstValue, secondOrder);
                 }
             });
-            composer.e(1103560558);
+            composer.startReplaceableGroup(1103560558);
             Iterator groupIterator = ((Iterable) sortedGroups).iterator();
             int groupIndex = 0;
             while (true) {
@@ -315,13 +315,13 @@ public final class PublicTransportAlertsList {
                             if (p_2.s(new BffPublicTransportAlertType[]{BffPublicTransportAlertType.INCIDENT,
                                     BffPublicTransportAlertType.CHANGE}).contains(group.type)
                                     && ((Collection) group.alerts).size() > 1) {
-                                composer.e(-359898741);
-                                composer.e(-150154752);
+                                composer.startReplaceableGroup(-359898741);
+                                composer.startReplaceableGroup(-150154752);
                                 // This tests the onAlertsClicked bits (0x380) for the "changed"
                                 // value 256. When they match, a new click lambda replaces the
                                 // remembered one, so the card never calls a stale callback.
                                 int invalid = ($dirty & 0x380) == 256 ? 1 : 0;
-                                Object remembered = composer.f();
+                                Object remembered = composer.rememberedValue();
                                 if (invalid != 0 || remembered == empty) {
                                     final class OnGroupClick extends Lambda implements Function0 {
                                         public OnGroupClick() {
@@ -335,16 +335,16 @@ public final class PublicTransportAlertsList {
                                         }
                                     }
                                     remembered = new OnGroupClick();
-                                    composer.D(remembered);
+                                    composer.updateRememberedValue(remembered);
                                 }
                                 Function0 onGroupClick = (Function0) remembered;
-                                composer.V(false);
+                                composer.endReplaceableGroup();
                                 AlertGroupCard(group, onGroupClick, composer, 8);
-                                composer.V(false);
+                                composer.endReplaceableGroup();
                                 break groupBlock;
                             }
                         }
-                        composer.e(-359749972);
+                        composer.startReplaceableGroup(-359749972);
                         Iterator alertIterator = ((Iterable) group.alerts).iterator();
                         int alertIndex = 0;
                         while (true) {
@@ -359,7 +359,7 @@ public final class PublicTransportAlertsList {
                                 // Info alerts are rendered as a message with inline actions. All
                                 // other alerts get a compact AlertRow.
                                 if (alert instanceof PublicTransportInfoAlert) {
-                                    composer.e(583357443);
+                                    composer.startReplaceableGroup(583357443);
                                     String title = alert.getTitle();
                                     ListEntryAlertsViewModel phraseViewModel = viewModel1;
                                     IntentLauncher phraseLauncher = launcher;
@@ -393,14 +393,14 @@ public final class PublicTransportAlertsList {
                                     // either parameter list breaks this mapping.
                                     MessageWithActions(columnScope, title, collapseActions, new OnPhraseClick(), composer,
                                             6 | $dirty >> 3 & 0x380, 0);
-                                    composer.V(false);
+                                    composer.endReplaceableGroup();
                                 } else {
-                                    composer.e(584037087);
+                                    composer.startReplaceableGroup(584037087);
                                     BffPublicTransportAlertType type = alert.getType();
                                     String title = alert.getTitle();
-                                    composer.e(1127227775);
+                                    composer.startReplaceableGroup(1127227775);
                                     int invalid = ($dirty & 0x380) == 256 ? 1 : 0;
-                                    Object remembered = composer.f();
+                                    Object remembered = composer.rememberedValue();
                                     if (invalid != 0 || remembered == empty) {
                                         final class OnRowClick extends Lambda implements Function0 {
                                             public OnRowClick() {
@@ -414,19 +414,19 @@ public final class PublicTransportAlertsList {
                                             }
                                         }
                                         remembered = new OnRowClick();
-                                        composer.D(remembered);
+                                        composer.updateRememberedValue(remembered);
                                     }
                                     Function0 onRowClick = (Function0) remembered;
-                                    composer.V(false);
+                                    composer.endReplaceableGroup();
                                     // textStyle's bits (0xe000) are shifted into AlertRow's third
                                     // slot (0x380). Keep the parameter positions aligned.
                                     AlertRow(type, title, textStyle, onRowClick, composer, $dirty >> 6 & 0x380);
-                                    composer.V(false);
+                                    composer.endReplaceableGroup();
                                 }
                                 alertIndex = nextAlertIndex;
                                 continue;
                             }
-                            composer.V(false);
+                            composer.endReplaceableGroup();
                             break;
                         }
                     }
@@ -434,14 +434,14 @@ public final class PublicTransportAlertsList {
                     continue;
                 }
                 unnamed.v_2.c(composer, false, false, true, false);
-                composer.V(false);
+                composer.endReplaceableGroup();
                 break;
             }
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
             alerts1 = alerts;
         }
-        ScopeUpdateScope scope = composer.Z();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             androidx.compose.ui.g_2 restartModifier = modifier1;
             List restartAlerts = alerts1;
@@ -467,32 +467,32 @@ public final class PublicTransportAlertsList {
             // The restart lambda reuses the values resolved here, including the defaulted
             // modifier, list and view model. It passes $default on unchanged, so defaults are
             // recomputed under the same rules.
-            scope.d = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 
     public static final void AlertRow(BffPublicTransportAlertType type, String title, int textStyle,
             Function0<Unit> onClick, androidx.compose.runtime.Composer $composer, int $changed) {
-        androidx.compose.runtime.Composer composer = $composer.q(-653499940);
+        androidx.compose.runtime.Composer composer = $composer.startRestartGroup(-653499940);
         int $dirty;
         if (($changed & 0xe) == 0) {
-            $dirty = (composer.J(type) ? 4 : 2) | $changed;
+            $dirty = (composer.changed(type) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x70) == 0) {
-            $dirty |= composer.J(title) ? 32 : 16;
+            $dirty |= composer.changed(title) ? 32 : 16;
         }
         if (($changed & 0x380) == 0) {
-            $dirty |= composer.h(textStyle) ? 256 : 128;
+            $dirty |= composer.changed(textStyle) ? 256 : 128;
         }
         if (($changed & 0x1c00) == 0) {
             $dirty |= composer.k(onClick) ? 2048 : 1024;
         }
         // The body is skipped when all four parameters report unchanged (1170 under 0x16db) and
         // the composer allows skipping.
-        if (($dirty & 0x16db) == 1170 && composer.u()) {
-            composer.x();
+        if (($dirty & 0x16db) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Integer iconRes;
             switch (type) {
@@ -510,7 +510,7 @@ public final class PublicTransportAlertsList {
             }
             // Info alerts have no row of their own.
             if (iconRes == null) {
-                ScopeUpdateScope scope = composer.Z();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     final class RestartWithoutIcon extends Lambda implements Function2 {
                         public RestartWithoutIcon() {
@@ -528,7 +528,7 @@ public final class PublicTransportAlertsList {
                             return Unit.a;
                         }
                     }
-                    scope.d = new RestartWithoutIcon();
+                    scope.updateScope(new RestartWithoutIcon());
                 }
                 return;
             }
@@ -540,8 +540,8 @@ public final class PublicTransportAlertsList {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.u()) {
-                        contentComposer.x();
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         TextKt.defaultText(null, title, 0, 0L, textStyle, 2, false, false, null, contentComposer, 196608, 461);
                     }
@@ -554,7 +554,7 @@ public final class PublicTransportAlertsList {
             AlertCard(iconRes, true, true, onClick, D0.b_2.b(composer, 1627759332, new RowContent()), composer,
                     $dirty & 0x1c00 | 0x61b0);
         }
-        ScopeUpdateScope scope = composer.Z();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class Restart extends Lambda implements Function2 {
                 public Restart() {
@@ -572,38 +572,38 @@ public final class PublicTransportAlertsList {
                     return Unit.a;
                 }
             }
-            scope.d = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 
     public static final void AlertCard(int iconRes, boolean showStatusIcon, boolean clickable, Function0<Unit> onClick,
             Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> content, androidx.compose.runtime.Composer $composer, int $changed) {
         int $dirty = $changed;
-        androidx.compose.runtime.Composer composer = $composer.q(-1263163753);
+        androidx.compose.runtime.Composer composer = $composer.startRestartGroup(-1263163753);
         if (($changed & 0xe) == 0) {
-            $dirty = (composer.h(iconRes) ? 4 : 2) | $changed;
+            $dirty = (composer.changed(iconRes) ? 4 : 2) | $changed;
         }
         if (($changed & 0x70) == 0) {
-            $dirty |= composer.c(showStatusIcon) ? 32 : 16;
+            $dirty |= composer.changed(showStatusIcon) ? 32 : 16;
         }
         if (($changed & 0x380) == 0) {
-            $dirty |= composer.c(clickable) ? 256 : 128;
+            $dirty |= composer.changed(clickable) ? 256 : 128;
         }
         if (($changed & 0x1c00) == 0) {
             $dirty |= composer.k(onClick) ? 2048 : 1024;
         }
         int $dirty1 = (0xe000 & $changed) == 0 ? $dirty | (composer.k(content) ? 16384 : 8192) : $dirty;
         // AlertCard skips only when all five parameters are unchanged (9362 under 0xb6db).
-        if ((0xb6db & $dirty1) == 9362 && composer.u()) {
-            composer.x();
+        if ((0xb6db & $dirty1) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.g_2.a_2 companion = androidx.compose.ui.g_2.a_2.a;
             androidx.compose.ui.g_2 fillWidth = androidx.compose.foundation.layout.g_2.e(companion, 1.0F);
-            composer.e(573971866);
+            composer.startReplaceableGroup(573971866);
             // The clickable modifier lambda is rebuilt only when onClick's bits report a change,
             // so it always wraps the current callback.
             int invalid = ($dirty1 & 0x1c00) == 2048 ? 1 : 0;
-            Object remembered = composer.f();
+            Object remembered = composer.rememberedValue();
             if (invalid != 0 || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 final class MakeClickable extends Lambda implements Function1 {
                     public MakeClickable() {
@@ -618,42 +618,42 @@ public final class PublicTransportAlertsList {
                     }
                 }
                 remembered = new MakeClickable();
-                composer.D(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function1 makeClickable = (Function1) remembered;
-            composer.V(false);
+            composer.endReplaceableGroup();
             // The click handling is applied only when clickable is true. Otherwise the card is a
             // plain full-width row.
             androidx.compose.ui.g_2 conditionalModifier = ModifiersKt.conditional(fillWidth, clickable, makeClickable);
             float spacing = AppTheme.spacing;
             androidx.compose.ui.g_2 paddedModifier = androidx.compose.foundation.layout.f_2.h(conditionalModifier, 0.0F, spacing, 1);
             I0.d_2.b_2 rowAlignment = I0.b_2.a_2.k;
-            composer.e(693286680);
+            composer.startReplaceableGroup(693286680);
             d_2$i arrangement = d0.d_2.a;
             b1.G_2 rowPolicy = D0_2.a(arrangement, rowAlignment, composer);
-            composer.e(-1323940314);
-            int rowKeyHash = composer.P;
-            CompositionLocalMap rowLocalMap = composer.Q();
+            composer.startReplaceableGroup(-1323940314);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             androidx.compose.ui.node.e_2$a nodeConstructor = d1.e_2.a_2.b_5;
             androidx.compose.runtime.internal.ComposableLambda rowMaterializer = t_2.b(paddedModifier);
-            androidx.compose.runtime.Applier applier = composer.a;
+            androidx.compose.runtime.Applier applier = composer.getApplier();
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.t();
-            if (composer.O) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.y(nodeConstructor);
             } else {
-                composer.B();
+                composer.useNode();
             }
             e_2$a_2$d setMeasurePolicy = d1.e_2.a_2.g_4;
             h1_2.a(rowPolicy, setMeasurePolicy, composer);
             e_2$a_2$f setLocalMap = d1.e_2.a_2.f_4;
             h1_2.a(rowLocalMap, setLocalMap, composer);
             e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
-            if (composer.O || !Intrinsics.b(composer.f(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.b(composer.rememberedValue(), rowKeyHash)) {
                 unnamed.v_2.b(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, rowMaterializer, v0.K0_2.box(composer), composer, 2058660585);
@@ -662,49 +662,49 @@ public final class PublicTransportAlertsList {
             // icon at the end edge.
             androidx.compose.ui.g_2 weightedModifier = rowScope.a(androidx.compose.foundation.layout.g_2.e(companion, 1.0F), 1.0F, true);
             I0.d_2.b_2 innerAlignment = I0.b_2.a_2.j;
-            composer.e(693286680);
+            composer.startReplaceableGroup(693286680);
             b1.G_2 innerPolicy = D0_2.a(arrangement, innerAlignment, composer);
-            composer.e(-1323940314);
-            int innerKeyHash = composer.P;
-            CompositionLocalMap innerLocalMap = composer.Q();
+            composer.startReplaceableGroup(-1323940314);
+            int innerKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambda innerMaterializer = t_2.b(weightedModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.t();
-            if (composer.O) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.y(nodeConstructor);
             } else {
-                composer.B();
+                composer.useNode();
             }
             h1_2.a(innerPolicy, setMeasurePolicy, composer);
             h1_2.a(innerLocalMap, setLocalMap, composer);
-            if (composer.O || !Intrinsics.b(composer.f(), innerKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.b(composer.rememberedValue(), innerKeyHash)) {
                 unnamed.v_2.b(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, innerMaterializer, v0.K0_2.box(composer), composer, 2058660585);
             androidx.compose.ui.g_2 iconModifier = androidx.compose.foundation.layout.g_2.p(companion, IconSize.SMALL.getSize_D9Ej5fM());
             I0.d_2 boxAlignment = I0.b_2.a_2.e;
-            composer.e(733328855);
+            composer.startReplaceableGroup(733328855);
             b1.G_2 boxPolicy = d0.j_2.c(boxAlignment, false, composer);
-            composer.e(-1323940314);
-            int boxKeyHash = composer.P;
-            CompositionLocalMap boxLocalMap = composer.Q();
+            composer.startReplaceableGroup(-1323940314);
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambda boxMaterializer = t_2.b(iconModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.t();
-            if (composer.O) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.y(nodeConstructor);
             } else {
-                composer.B();
+                composer.useNode();
             }
             h1_2.a(boxPolicy, setMeasurePolicy, composer);
             h1_2.a(boxLocalMap, setLocalMap, composer);
-            if (composer.O || !Intrinsics.b(composer.f(), boxKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.b(composer.rememberedValue(), boxKeyHash)) {
                 unnamed.v_2.b(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, boxMaterializer, v0.K0_2.box(composer), composer, 2058660585);
@@ -714,9 +714,9 @@ public final class PublicTransportAlertsList {
             SpacerKt.FillSpacer(rowScope, 0.0F, composer, 6, 1);
             // This passes content's bits (slot 4) down as the slot lambda's first-slot bits.
             unnamed.o_2.c($dirty1 >> 12 & 0xe, content, composer, false, true);
-            composer.V(false);
-            composer.V(false);
-            composer.e(1169998091);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(1169998091);
             // Only MessageWithActions passes false here, so info messages show no trailing status
             // icon.
             if (showStatusIcon) {
@@ -725,10 +725,10 @@ public final class PublicTransportAlertsList {
                 IconSizes.TintedIcon(endPadding, new f0_2(tint), 2131231222, composer, 6, 0);
             }
             unnamed.v_2.c(composer, false, false, true, false);
-            composer.V(false);
+            composer.endReplaceableGroup();
             DividersKt.Divider(null, 0.0F, 0L, composer, 0, 7);
         }
-        ScopeUpdateScope scope = composer.Z();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class Restart extends Lambda implements Function2 {
                 public Restart() {
@@ -746,7 +746,7 @@ public final class PublicTransportAlertsList {
                     return Unit.a;
                 }
             }
-            scope.d = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 
@@ -754,7 +754,7 @@ public final class PublicTransportAlertsList {
      * A summary card for one group. The icon and count text depend on the group type.
      */
     public static final void AlertGroupCard(AlertGroup group, Function0<Unit> onClick, androidx.compose.runtime.Composer $composer, int $changed) {
-        androidx.compose.runtime.Composer composer = $composer.q(-479309799);
+        androidx.compose.runtime.Composer composer = $composer.startRestartGroup(-479309799);
         BffPublicTransportAlertType type = group.type;
         Intrinsics.g(type, "<this>");
         int iconRes;
@@ -779,8 +779,8 @@ public final class PublicTransportAlertsList {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                 androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.u()) {
-                    contentComposer.x();
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
+                    contentComposer.skipToGroupEnd();
                 } else {
                     AlertGroup contentGroup = group;
                     BffPublicTransportAlertType groupType = contentGroup.type;
@@ -800,7 +800,7 @@ public final class PublicTransportAlertsList {
                         default:
                             throw new NoWhenBranchMatchedException();
                     }
-                    contentComposer.e(1774852789);
+                    contentComposer.startReplaceableGroup(1774852789);
                     // INFO has no count string, so its card shows empty text. The callers only
                     // build group cards for INCIDENT and CHANGE.
                     if (stringRes != null) {
@@ -808,7 +808,7 @@ public final class PublicTransportAlertsList {
                         // localized string.
                         text = L9.l_2.v(stringRes.intValue(), new Object[]{((Collection) contentGroup.alerts).size()}, contentComposer);
                     }
-                    contentComposer.H();
+                    contentComposer.endReplaceableGroup();
                     TextKt.defaultText(null, text == null ? "" : text, 0, 0L, 2, 2, false, false, null, contentComposer, 221184, 461);
                 }
                 return Unit.a;
@@ -816,7 +816,7 @@ public final class PublicTransportAlertsList {
         }
         AlertCard(iconRes, true, true, onClick, D0.b_2.b(composer, -733644271, new GroupContent()), composer,
                 $changed << 6 & 0x1c00 | 0x61b0);
-        ScopeUpdateScope scope = composer.Z();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class Restart extends Lambda implements Function2 {
                 public Restart() {
@@ -832,14 +832,14 @@ public final class PublicTransportAlertsList {
                     return Unit.a;
                 }
             }
-            scope.d = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 
     public static final void MessageWithActions(r_2 columnScope, String message, boolean collapseActions,
             Function1<? super Phrase, Unit> onPhraseClicked, androidx.compose.runtime.Composer $composer, int $changed, int $default) {
         int $dirty = $changed;
-        androidx.compose.runtime.Composer composer = $composer.q(1234438877);
+        androidx.compose.runtime.Composer composer = $composer.startRestartGroup(1234438877);
         if (($default & 0x80000000) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 0xe) == 0) {
@@ -848,29 +848,29 @@ public final class PublicTransportAlertsList {
         if (($default & 1) != 0) {
             $dirty |= 0x30;
         } else if (($changed & 0x70) == 0) {
-            $dirty |= composer.J(message) ? 32 : 16;
+            $dirty |= composer.changed(message) ? 32 : 16;
         }
         int collapseDefault = $default & 2;
         if (collapseDefault != 0) {
             $dirty |= 0x180;
         } else if (($changed & 0x380) == 0) {
-            $dirty |= composer.c(collapseActions) ? 256 : 128;
+            $dirty |= composer.changed(collapseActions) ? 256 : 128;
         }
         if (($default & 4) != 0) {
             $dirty |= 0xc00;
         } else if (($changed & 0x1c00) == 0) {
             $dirty |= composer.k(onPhraseClicked) ? 2048 : 1024;
         }
-        if (($dirty & 0x16db) != 1170 || !composer.u()) {
+        if (($dirty & 0x16db) != 1170 || !composer.getSkipping()) {
             if (collapseDefault != 0) {
                 collapseActions = false;
             }
-            composer.e(-833999259);
+            composer.startReplaceableGroup(-833999259);
             // The parsed phrase list is cached per composition slot. It is rebuilt only when the
             // message bits say it changed, or on first use. A change to the regex alone would not
             // refresh a cached list.
             int invalid = ($dirty & 0x70) == 32 ? 1 : 0;
-            Object remembered = composer.f();
+            Object remembered = composer.rememberedValue();
             l1.b_2 annotated = null;
             if (invalid != 0 || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // Split the message into plain text and bracketed inline actions.
@@ -958,10 +958,10 @@ public final class PublicTransportAlertsList {
                 } else {
                     remembered = E0.d_2.j(PhraseParser.parse(message));
                 }
-                composer.D(remembered);
+                composer.updateRememberedValue(remembered);
             }
             List parsedPhrases = (List) remembered;
-            composer.V(false);
+            composer.endReplaceableGroup();
             Iterable phraseIterable = (Iterable) parsedPhrases;
             Iterator phraseIterator = phraseIterable.iterator();
             Object found;
@@ -977,10 +977,10 @@ public final class PublicTransportAlertsList {
                 candidate = (Phrase) found;
             } while (!(candidate instanceof PhonePhrase) && !(candidate instanceof UriPhrase));
             Phrase actionPhrase = (Phrase) found;
-            composer.e(-833992981);
+            composer.startReplaceableGroup(-833992981);
             if (actionPhrase != null) {
                 l1.b_2.a_2 builder = new l1.b_2.a_2();
-                composer.e(-833990357);
+                composer.startReplaceableGroup(-833990357);
                 int phraseIndex = 0;
                 int linked = 0;
                 for (Object phraseObject : phraseIterable) {
@@ -990,7 +990,7 @@ public final class PublicTransportAlertsList {
                         throw null;
                     }
                     Phrase phrase = (Phrase) phraseObject;
-                    composer.e(-833988077);
+                    composer.startReplaceableGroup(-833988077);
                     // With collapseActions set, only the first PhonePhrase is styled as a link and
                     // later ones stay plain text. Otherwise every PhonePhrase becomes a link.
                     // UriPhrases are always appended as plain text here.
@@ -1003,13 +1003,13 @@ public final class PublicTransportAlertsList {
                     } else {
                         builder.b(phrase.getText());
                     }
-                    composer.V(false);
+                    composer.endReplaceableGroup();
                     phraseIndex = nextPhraseIndex;
                 }
-                composer.V(false);
+                composer.endReplaceableGroup();
                 annotated = builder.h();
             }
-            composer.V(false);
+            composer.endReplaceableGroup();
             // The whole card is clickable only in collapsed mode. In expanded mode, clicks go
             // through the per-span handler instead.
             boolean clickable = actionPhrase != null && collapseActions;
@@ -1039,10 +1039,10 @@ public final class PublicTransportAlertsList {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.u()) {
-                        contentComposer.x();
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
-                        contentComposer.e(-1879170872);
+                        contentComposer.startReplaceableGroup(-1879170872);
                         l1.b_2 text = annotatedText;
                         Unit shown;
                         if (text == null) {
@@ -1051,22 +1051,22 @@ public final class PublicTransportAlertsList {
                             // Collapsed mode shows the annotated text in bold with no span click
                             // handling, so the card click is the only action.
                             if (collapse) {
-                                contentComposer.e(-1853769154);
+                                contentComposer.startReplaceableGroup(-1853769154);
                                 TextKt.boldText(null, text, 0, 0L, 0, 0, false, null, contentComposer, 0, 253);
-                                contentComposer.H();
+                                contentComposer.endReplaceableGroup();
                             } else {
-                                contentComposer.e(-1853684245);
+                                contentComposer.startReplaceableGroup(-1853684245);
                                 E_2 style = AppTheme.bodyTextStyle(contentComposer);
                                 l1.b_2 clickableText = annotatedText;
                                 Function1<? super Phrase, Unit> handler = onPhraseClicked;
                                 List<Phrase> phraseList = parsedPhrases;
                                 l0.i_2.a(clickableText, null, style, false, 0, 0, null,
                                         new PhraseSelectionHandler(clickableText, handler, phraseList), contentComposer, 0, 122);
-                                contentComposer.H();
+                                contentComposer.endReplaceableGroup();
                             }
                             shown = Unit.a;
                         }
-                        contentComposer.H();
+                        contentComposer.endReplaceableGroup();
                         // A null shown means no action phrase was found, so the raw message is
                         // rendered, brackets included.
                         if (shown == null) {
@@ -1081,9 +1081,9 @@ public final class PublicTransportAlertsList {
             AlertCard(2131231437, false, clickable, onActionClick, D0.b_2.b(composer, 29746149, new MessageContent()),
                     composer, 24624);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.Z();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             boolean restartCollapse = collapseActions;
             final class Restart extends Lambda implements Function2 {
@@ -1103,7 +1103,7 @@ public final class PublicTransportAlertsList {
                     return Unit.a;
                 }
             }
-            scope.d = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 
@@ -1112,7 +1112,7 @@ public final class PublicTransportAlertsList {
      * tag.
      */
     public static final void appendActionLink(l1.b_2.a_2 builder, String text, int index, androidx.compose.runtime.Composer $composer, int $changed) {
-        androidx.compose.runtime.Composer composer = $composer.q(-752263300);
+        androidx.compose.runtime.Composer composer = $composer.startRestartGroup(-752263300);
         int $dirty;
         if (($changed & 0xe) == 0) {
             $dirty = (composer.J(builder) ? 4 : 2) | $changed;
@@ -1120,11 +1120,11 @@ public final class PublicTransportAlertsList {
             $dirty = $changed;
         }
         if (($changed & 0x70) == 0) {
-            $dirty |= composer.J(text) ? 32 : 16;
+            $dirty |= composer.changed(text) ? 32 : 16;
         }
-        if (((($changed & 0x380) == 0 ? $dirty | (composer.h(index) ? 256 : 128) : $dirty) & 0x2db) == 146
-                && composer.u()) {
-            composer.x();
+        if (((($changed & 0x380) == 0 ? $dirty | (composer.changed(index) ? 256 : 128) : $dirty) & 0x2db) == 146
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The annotation carries the phrase index so a click can be mapped back to its phrase.
             builder.f("action", String.valueOf(index));
@@ -1137,7 +1137,7 @@ public final class PublicTransportAlertsList {
             }
             builder.d();
         }
-        ScopeUpdateScope scope = composer.Z();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class Restart extends Lambda implements Function2 {
                 public Restart() {
@@ -1155,7 +1155,7 @@ public final class PublicTransportAlertsList {
                     return Unit.a;
                 }
             }
-            scope.d = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 

@@ -15,9 +15,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
+import v0.K0_2;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.Updater;
+import v0.h1_2;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -116,7 +116,7 @@ public final class TransportAlertComposables
       final int keyHash = composer.getCompoundKeyHash();
       final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
       final Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-      final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(modifier);
+      final Function3<K0_2<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(modifier);
       final Applier<?> applier = composer.getApplier();
       // The layout node calls below require a UI applier. Any other applier aborts composition.
       if(!(applier instanceof Applier))
@@ -132,15 +132,15 @@ public final class TransportAlertComposables
       else
         composer.useNode();
       final Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-      Updater.set(measurePolicy, setMeasurePolicy, composer);
+      h1_2.a(measurePolicy, setMeasurePolicy, composer);
       final Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-      Updater.set(localMap, setLocals, composer);
+      h1_2.a(localMap, setLocals, composer);
       final Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       // The composite key hash is written only on first insertion or when it differs from the
       // remembered value, which avoids redundant node updates.
       if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash)))
         CompositeKeyHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
-      NodeContentHelper.materialize(0, materializer, new SkippableUpdater<>(composer), composer, 2058660585);
+      NodeContentHelper.materialize(0, materializer, v0.K0_2.box(composer), composer, 2058660585);
       final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
       final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
       composer.startReplaceableGroup(693286680);
@@ -148,7 +148,7 @@ public final class TransportAlertComposables
       composer.startReplaceableGroup(-1323940314);
       final int titleKeyHash = composer.getCompoundKeyHash();
       final CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
-      final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> titleMaterializer = LayoutKt.modifierMaterializerOf(modifier);
+      final Function3<K0_2<ComposeUiNode>, Composer, Integer, Unit> titleMaterializer = LayoutKt.modifierMaterializerOf(modifier);
       if(!(applier instanceof Applier))
       {
         ComposablesKt.invalidApplier();
@@ -159,11 +159,11 @@ public final class TransportAlertComposables
         composer.createNode(constructor);
       else
         composer.useNode();
-      Updater.set(titleMeasurePolicy, setMeasurePolicy, composer);
-      Updater.set(titleLocalMap, setLocals, composer);
+      h1_2.a(titleMeasurePolicy, setMeasurePolicy, composer);
+      h1_2.a(titleLocalMap, setLocals, composer);
       if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(titleKeyHash)))
         CompositeKeyHelper.setCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
-      NodeContentHelper.materialize(0, titleMaterializer, new SkippableUpdater<>(composer), composer, 2058660585);
+      NodeContentHelper.materialize(0, titleMaterializer, v0.K0_2.box(composer), composer, 2058660585);
       // The icon and the title text share the secondary content color from the theme.
       final long titleColor = ((ThemeColors)composer.consume(LocalColorsKey.LocalColors)).secondaryContent;
       IconSizes.tintedIcon(null, new Color(titleColor), 2131231440, composer, 0, 1);
@@ -183,7 +183,7 @@ public final class TransportAlertComposables
         composer.startReplaceableGroup(-1323940314);
         final int subtitleKeyHash = composer.getCompoundKeyHash();
         final CompositionLocalMap subtitleLocalMap = composer.getCurrentCompositionLocalMap();
-        final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> subtitleMaterializer = LayoutKt.modifierMaterializerOf(modifier);
+        final Function3<K0_2<ComposeUiNode>, Composer, Integer, Unit> subtitleMaterializer = LayoutKt.modifierMaterializerOf(modifier);
         if(!(applier instanceof Applier))
         {
           ComposablesKt.invalidApplier();
@@ -194,11 +194,11 @@ public final class TransportAlertComposables
           composer.createNode(constructor);
         else
           composer.useNode();
-        Updater.set(subtitleMeasurePolicy, setMeasurePolicy, composer);
-        Updater.set(subtitleLocalMap, setLocals, composer);
+        h1_2.a(subtitleMeasurePolicy, setMeasurePolicy, composer);
+        h1_2.a(subtitleLocalMap, setLocals, composer);
         if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(subtitleKeyHash)))
           CompositeKeyHelper.setCompositeKeyHash(subtitleKeyHash, composer, subtitleKeyHash, setKeyHash);
-        NodeContentHelper.materialize(0, subtitleMaterializer, new SkippableUpdater<>(composer), composer, 2058660585);
+        NodeContentHelper.materialize(0, subtitleMaterializer, v0.K0_2.box(composer), composer, 2058660585);
         final long subtitleColor = ((ThemeColors)composer.consume(LocalColorsKey.LocalColors)).secondaryContent;
         IconSizes.tintedIcon(null, new Color(subtitleColor), 2131231442, composer, 0, 1);
         SpacerKt.horizontalSpacer(rowScope, 0.5F, composer, 54, 0);
@@ -447,7 +447,7 @@ public final class TransportAlertComposables
     final int columnKeyHash = composer.getCompoundKeyHash();
     final CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
     final Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-    final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = LayoutKt.modifierMaterializerOf(paddedModifier);
+    final Function3<K0_2<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = LayoutKt.modifierMaterializerOf(paddedModifier);
     final Applier<?> applier = composer.getApplier();
     if(!(applier instanceof Applier))
     {
@@ -460,13 +460,13 @@ public final class TransportAlertComposables
     else
       composer.useNode();
     final Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-    Updater.set(columnMeasurePolicy, setMeasurePolicy, composer);
+    h1_2.a(columnMeasurePolicy, setMeasurePolicy, composer);
     final Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-    Updater.set(columnLocalMap, setLocals, composer);
+    h1_2.a(columnLocalMap, setLocals, composer);
     final Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
     if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash)))
       CompositeKeyHelper.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
-    NodeContentHelper.materialize(0, columnMaterializer, new SkippableUpdater<>(composer), composer, 2058660585);
+    NodeContentHelper.materialize(0, columnMaterializer, v0.K0_2.box(composer), composer, 2058660585);
     final ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
     composer.startReplaceableGroup(1646704655);
     // A fixed top gap separates the card from whatever sits above it.
@@ -478,7 +478,7 @@ public final class TransportAlertComposables
     composer.startReplaceableGroup(-1323940314);
     final int headerKeyHash = composer.getCompoundKeyHash();
     final CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
-    final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> headerMaterializer = LayoutKt.modifierMaterializerOf(modifier);
+    final Function3<K0_2<ComposeUiNode>, Composer, Integer, Unit> headerMaterializer = LayoutKt.modifierMaterializerOf(modifier);
     if(!(applier instanceof Applier))
     {
       ComposablesKt.invalidApplier();
@@ -489,11 +489,11 @@ public final class TransportAlertComposables
       composer.createNode(constructor);
     else
       composer.useNode();
-    Updater.set(headerMeasurePolicy, setMeasurePolicy, composer);
-    Updater.set(headerLocalMap, setLocals, composer);
+    h1_2.a(headerMeasurePolicy, setMeasurePolicy, composer);
+    h1_2.a(headerLocalMap, setLocals, composer);
     if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerKeyHash)))
       CompositeKeyHelper.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
-    NodeContentHelper.materialize(0, headerMaterializer, new SkippableUpdater<>(composer), composer, 2058660585);
+    NodeContentHelper.materialize(0, headerMaterializer, v0.K0_2.box(composer), composer, 2058660585);
     final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
     composer.startReplaceableGroup(2062157868);
     final BffPublicTransportAlertType type = alert.getType();
@@ -628,7 +628,7 @@ public final class TransportAlertComposables
       final int badgesKeyHash = composer.getCompoundKeyHash();
       final CompositionLocalMap badgesLocalMap = composer.getCurrentCompositionLocalMap();
       final Function0<ComposeUiNode> badgesConstructor = ComposeUiNode.Companion.getConstructor();
-      final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> badgesMaterializer = LayoutKt.modifierMaterializerOf(modifier);
+      final Function3<K0_2<ComposeUiNode>, Composer, Integer, Unit> badgesMaterializer = LayoutKt.modifierMaterializerOf(modifier);
       if(!(applier instanceof Applier))
       {
         ComposablesKt.invalidApplier();
@@ -639,12 +639,12 @@ public final class TransportAlertComposables
         composer.createNode(badgesConstructor);
       else
         composer.useNode();
-      Updater.set(badgesMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
-      Updater.set(badgesLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+      h1_2.a(badgesMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+      h1_2.a(badgesLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
       final Function2<ComposeUiNode, Integer, Unit> badgesSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(badgesKeyHash)))
         CompositeKeyHelper.setCompositeKeyHash(badgesKeyHash, composer, badgesKeyHash, badgesSetKeyHash);
-      NodeContentHelper.materialize(0, badgesMaterializer, new SkippableUpdater<>(composer), composer, 2058660585);
+      NodeContentHelper.materialize(0, badgesMaterializer, v0.K0_2.box(composer), composer, 2058660585);
       composer.startReplaceableGroup(1729128548);
       // Event type badges are always drawn before the line badges in the same row.
       for(final BffPublicTransportEventType eventType : changeAlert.getEventTypes())
@@ -815,7 +815,7 @@ public final class TransportAlertComposables
     final int keyHash = composer.getCompoundKeyHash();
     final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
     final Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-    final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(modifier);
+    final Function3<K0_2<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(modifier);
     if(!(composer.getApplier() instanceof Applier))
     {
       ComposablesKt.invalidApplier();
@@ -826,12 +826,12 @@ public final class TransportAlertComposables
       composer.createNode(constructor);
     else
       composer.useNode();
-    Updater.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
-    Updater.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+    h1_2.a(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+    h1_2.a(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
     final Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
     if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash)))
       CompositeKeyHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
-    NodeContentHelper.materialize(0, materializer, new SkippableUpdater<>(composer), composer, 2058660585);
+    NodeContentHelper.materialize(0, materializer, v0.K0_2.box(composer), composer, 2058660585);
     final ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
     // Whether there is an end date decides both the start label and which second row is shown.
     final boolean hasEnd = to != null;

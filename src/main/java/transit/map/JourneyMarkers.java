@@ -50,11 +50,11 @@ public final class JourneyMarkers {
     public static final void drawDestinationMarker(final BffPublicTransportJourneyLeg leg, Composer composer, final int changed) {
         LatLng position;
         l_2.g(leg, "leg");
-        Composer composerImpl = composer.q(1438455833);
+        Composer composerImpl = composer.startRestartGroup(1438455833);
         if (leg.getLine() == null) {
-            ScopeUpdateScope scopeUpdateRecord = composerImpl.Z();
+            ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
             if (scopeUpdateRecord != null) {
-                scopeUpdateRecord.d = new p_2() {
+                scopeUpdateRecord.updateScope(new p_2() {
                     @Override
                     public final Object invoke(Object obj, Object obj2) {
                         Composer composer2 = (Composer) obj;
@@ -63,7 +63,7 @@ public final class JourneyMarkers {
                         JourneyMarkers.drawDestinationMarker(leg, composer2, updateChanged);
                         return G_2.a;
                     }
-                };
+                });
                 return;
             }
             return;
@@ -82,9 +82,9 @@ public final class JourneyMarkers {
         // Z-index 980 keeps the destination pin above the transit destination marker (960), the
         // origin marker (970) and the stop markers (950).
         drawMarker(bitmapDescriptor, position, leg.getDestination(), 980.0f, x_2.a(0.5f, 0.9f), composerImpl, 28232, 0);
-        ScopeUpdateScope scopeUpdateRecord2 = composerImpl.Z();
+        ScopeUpdateScope scopeUpdateRecord2 = composerImpl.endRestartGroup();
         if (scopeUpdateRecord2 != null) {
-            scopeUpdateRecord2.d = new p_2() {
+            scopeUpdateRecord2.updateScope(new p_2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
@@ -93,7 +93,7 @@ public final class JourneyMarkers {
                     JourneyMarkers.drawDestinationMarker(leg, composer2, updateChanged);
                     return G_2.a;
                 }
-            };
+            });
         }
     }
 
@@ -103,11 +103,11 @@ public final class JourneyMarkers {
     public static final void drawTransitDestinationMarker(final BffPublicTransportJourneyLeg leg, Composer composer, final int changed) {
         LatLng position;
         l_2.g(leg, "leg");
-        Composer composerImpl = composer.q(-889965213);
+        Composer composerImpl = composer.startRestartGroup(-889965213);
         if (leg.getLine() == null) {
-            ScopeUpdateScope scopeUpdateRecord = composerImpl.Z();
+            ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
             if (scopeUpdateRecord != null) {
-                scopeUpdateRecord.d = new p_2() {
+                scopeUpdateRecord.updateScope(new p_2() {
                     @Override
                     public final Object invoke(Object obj, Object obj2) {
                         Composer composer2 = (Composer) obj;
@@ -116,14 +116,14 @@ public final class JourneyMarkers {
                         JourneyMarkers.drawTransitDestinationMarker(leg, composer2, updateChanged);
                         return G_2.a;
                     }
-                };
+                });
                 return;
             }
             return;
         } else if (leg.getLine().getAsset().getType() == BffAssetType.PEDESTRIAN) {
-            ScopeUpdateScope scopeUpdateRecord2 = composerImpl.Z();
+            ScopeUpdateScope scopeUpdateRecord2 = composerImpl.endRestartGroup();
             if (scopeUpdateRecord2 != null) {
-                scopeUpdateRecord2.d = new p_2() {
+                scopeUpdateRecord2.updateScope(new p_2() {
                     @Override
                     public final Object invoke(Object obj, Object obj2) {
                         Composer composer2 = (Composer) obj;
@@ -132,7 +132,7 @@ public final class JourneyMarkers {
                         JourneyMarkers.drawTransitDestinationMarker(leg, composer2, updateChanged);
                         return G_2.a;
                     }
-                };
+                });
                 return;
             }
             return;
@@ -150,9 +150,9 @@ public final class JourneyMarkers {
             // Passing 16 in defaults sets the anchor to the centre (0.5, 0.5); the 0L given here
             // is ignored.
             drawMarker(coloredBitmapDescriptor, position, leg.getDestination(), 960.0f, 0L, composerImpl, 3656, 16);
-            ScopeUpdateScope scopeUpdateRecord3 = composerImpl.Z();
+            ScopeUpdateScope scopeUpdateRecord3 = composerImpl.endRestartGroup();
             if (scopeUpdateRecord3 != null) {
-                scopeUpdateRecord3.d = new p_2() {
+                scopeUpdateRecord3.updateScope(new p_2() {
                     @Override
                     public final Object invoke(Object obj, Object obj2) {
                         Composer composer2 = (Composer) obj;
@@ -161,7 +161,7 @@ public final class JourneyMarkers {
                         JourneyMarkers.drawTransitDestinationMarker(leg, composer2, updateChanged);
                         return G_2.a;
                     }
-                };
+                });
                 return;
             }
             return;
@@ -175,11 +175,11 @@ public final class JourneyMarkers {
     public static final void drawStopMarker(final BffPublicTransportJourneyStop stop, final BffPublicTransportJourneyLeg leg, Composer composer, final int changed) {
         l_2.g(stop, "stop");
         l_2.g(leg, "leg");
-        Composer composerImpl = composer.q(676344208);
+        Composer composerImpl = composer.startRestartGroup(676344208);
         if (leg.getLine() == null) {
-            ScopeUpdateScope scopeUpdateRecord = composerImpl.Z();
+            ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
             if (scopeUpdateRecord != null) {
-                scopeUpdateRecord.d = new p_2() {
+                scopeUpdateRecord.updateScope(new p_2() {
                     @Override
                     public final Object invoke(Object obj, Object obj2) {
                         Composer composer2 = (Composer) obj;
@@ -188,7 +188,7 @@ public final class JourneyMarkers {
                         JourneyMarkers.drawStopMarker(stop, leg, composer2, updateChanged);
                         return G_2.a;
                     }
-                };
+                });
                 return;
             }
             return;
@@ -197,14 +197,14 @@ public final class JourneyMarkers {
             ProviderColors resolve = ProviderColors.ColorResolver.resolve(provider, leg.getLine().getName(), true, leg.getLine().isSev(), composerImpl);
             int argb = h0_2.i(l_2.b(provider, MobilityItemProvider.Companion.getSEV()) ? resolve.borderColor : resolve.backgroundColor);
             LinkedHashMap iconCache = MarkerIcons.cache;
-            composerImpl.e(-1190738765);
+            composerImpl.startReplaceableGroup(-1190738765);
             // The fill is white (-1) unless the condition checked here holds, in which case the
             // theme colour is used instead.
             int fillColor = -1;
             if (y2_2.g(composerImpl)) {
                 fillColor = h0_2.i(((U_2) composerImpl.C(V_2.a_6)).q);
             }
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
             final BitmapDescriptor coloredBitmapDescriptor = MarkerIcons.coloredBitmapDescriptor(fillColor, 18.0f, argb, 2 * Dimensions.strokeUnit);
             LatLng asLatLng = stop.getLocation().asLatLng();
             l_2.g(asLatLng, "<this>");
@@ -212,9 +212,9 @@ public final class JourneyMarkers {
             double pow = Math.pow(10.0, 5);
             final LatLng floorLatLng = new LatLng(Math.floor(asLatLng.latitude * pow) / pow, Math.floor(asLatLng.longitude * pow) / pow);
             drawMarker(coloredBitmapDescriptor, floorLatLng, stop, 950.0f, 0L, composerImpl, 3656, 16);
-            ScopeUpdateScope scopeUpdateRecord2 = composerImpl.Z();
+            ScopeUpdateScope scopeUpdateRecord2 = composerImpl.endRestartGroup();
             if (scopeUpdateRecord2 != null) {
-                scopeUpdateRecord2.d = new p_2() {
+                scopeUpdateRecord2.updateScope(new p_2() {
                     @Override
                     public final Object invoke(Object obj, Object obj2) {
                         Composer composer2 = (Composer) obj;
@@ -223,14 +223,14 @@ public final class JourneyMarkers {
                         JourneyMarkers.drawStopMarker(stop, leg, composer2, updateChanged);
                         return G_2.a;
                     }
-                };
+                });
                 return;
             }
             return;
         } else {
-            ScopeUpdateScope scopeUpdateRecord3 = composerImpl.Z();
+            ScopeUpdateScope scopeUpdateRecord3 = composerImpl.endRestartGroup();
             if (scopeUpdateRecord3 != null) {
-                scopeUpdateRecord3.d = new p_2() {
+                scopeUpdateRecord3.updateScope(new p_2() {
                     @Override
                     public final Object invoke(Object obj, Object obj2) {
                         Composer composer2 = (Composer) obj;
@@ -239,7 +239,7 @@ public final class JourneyMarkers {
                         JourneyMarkers.drawStopMarker(stop, leg, composer2, updateChanged);
                         return G_2.a;
                     }
-                };
+                });
                 return;
             }
             return;
@@ -253,11 +253,11 @@ public final class JourneyMarkers {
     public static final void drawOriginMarker(final BffPublicTransportJourneyLeg leg, Composer composer, final int changed) {
         LatLng position;
         l_2.g(leg, "leg");
-        Composer composerImpl = composer.q(1961733253);
+        Composer composerImpl = composer.startRestartGroup(1961733253);
         if (leg.getLine() == null) {
-            ScopeUpdateScope scopeUpdateRecord = composerImpl.Z();
+            ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
             if (scopeUpdateRecord != null) {
-                scopeUpdateRecord.d = new p_2() {
+                scopeUpdateRecord.updateScope(new p_2() {
                     @Override
                     public final Object invoke(Object obj, Object obj2) {
                         Composer composer2 = (Composer) obj;
@@ -266,7 +266,7 @@ public final class JourneyMarkers {
                         JourneyMarkers.drawOriginMarker(leg, composer2, updateChanged);
                         return G_2.a;
                     }
-                };
+                });
                 return;
             }
             return;
@@ -285,9 +285,9 @@ public final class JourneyMarkers {
                 position = leg.getOrigin().getLocation().asLatLng();
             }
             drawMarker(bitmapDescriptor, position, leg.getOrigin(), 970.0f, 0L, composerImpl, 3656, 16);
-            ScopeUpdateScope scopeUpdateRecord2 = composerImpl.Z();
+            ScopeUpdateScope scopeUpdateRecord2 = composerImpl.endRestartGroup();
             if (scopeUpdateRecord2 != null) {
-                scopeUpdateRecord2.d = new p_2() {
+                scopeUpdateRecord2.updateScope(new p_2() {
                     @Override
                     public final Object invoke(Object obj, Object obj2) {
                         Composer composer2 = (Composer) obj;
@@ -296,14 +296,14 @@ public final class JourneyMarkers {
                         JourneyMarkers.drawOriginMarker(leg, composer2, updateChanged);
                         return G_2.a;
                     }
-                };
+                });
                 return;
             }
             return;
         } else {
-            ScopeUpdateScope scopeUpdateRecord3 = composerImpl.Z();
+            ScopeUpdateScope scopeUpdateRecord3 = composerImpl.endRestartGroup();
             if (scopeUpdateRecord3 != null) {
-                scopeUpdateRecord3.d = new p_2() {
+                scopeUpdateRecord3.updateScope(new p_2() {
                     @Override
                     public final Object invoke(Object obj, Object obj2) {
                         Composer composer2 = (Composer) obj;
@@ -312,7 +312,7 @@ public final class JourneyMarkers {
                         JourneyMarkers.drawOriginMarker(leg, composer2, updateChanged);
                         return G_2.a;
                     }
-                };
+                });
                 return;
             }
             return;
@@ -324,7 +324,7 @@ public final class JourneyMarkers {
      * replaces the anchor with the centre.
      */
     public static final void drawMarker(final BitmapDescriptor icon, final LatLng position, final BffPublicTransportJourneyStop stop, final float zIndex, long anchor, Composer composer, final int changed, int defaults) {
-        Composer composerImpl = composer.q(616225474);
+        Composer composerImpl = composer.startRestartGroup(616225474);
         if ((defaults & 16) != 0) {
             anchor = x_2.a(0.5f, 0.5f);
         }
@@ -332,12 +332,12 @@ public final class JourneyMarkers {
         // The changed flags are moved into the callee's parameter slots. Changing this argument
         // order requires changing these masks with it.
         Db.b_2.c(new z1_2(position), null, 0.0f, resolvedAnchor, false, false, icon, 0L, 0.0f, null, stop, null, false, zIndex, null, null, null, null, composerImpl, 0x200000 | changed >> 3 & 0x1c00, changed & 0x1c00 | 8, 252854);
-        ScopeUpdateScope scopeUpdateRecord = composerImpl.Z();
+        ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
             // The resolved anchor is captured so a restart reuses it rather than the anchor
             // originally passed in.
             final long capturedAnchor = resolvedAnchor;
-            scopeUpdateRecord.d = new p_2() {
+            scopeUpdateRecord.updateScope(new p_2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
@@ -346,7 +346,7 @@ public final class JourneyMarkers {
                     JourneyMarkers.drawMarker(icon, position, stop, zIndex, capturedAnchor, composer2, updateChanged, defaults);
                     return G_2.a;
                 }
-            };
+            });
         }
     }
 }

@@ -20,11 +20,11 @@ public final class PopupActionLambda extends mc.n_2 implements lc.p_2 {
       Composer $this$PopupActionItem_u24lambda_u242 = (Composer)p1;
       int $changed = ((Number)p2).intValue();
       // Skips only when nothing changed and the composer permits skipping.
-      if (($changed & 0xB) != 2 || !$this$PopupActionItem_u24lambda_u242.u()) {
-         $this$PopupActionItem_u24lambda_u242.e(1222840499);
+      if (($changed & 0xB) != 2 || !$this$PopupActionItem_u24lambda_u242.getSkipping()) {
+         $this$PopupActionItem_u24lambda_u242.startReplaceableGroup(1222840499);
          lc.a_2 it = this.$action;
          boolean invalid$iv = $this$PopupActionItem_u24lambda_u242.J(it);
-         Object it$iv = $this$PopupActionItem_u24lambda_u242.f();
+         Object it$iv = $this$PopupActionItem_u24lambda_u242.rememberedValue();
          Object value;
          // The wrapper is cached and rebuilt only when the action instance changes, so the popup
          // keeps a stable callback.
@@ -32,14 +32,14 @@ public final class PopupActionLambda extends mc.n_2 implements lc.p_2 {
             value = it$iv;
          } else {
             value = new ActionInvoker(it);
-            $this$PopupActionItem_u24lambda_u242.D(value);
+            $this$PopupActionItem_u24lambda_u242.updateRememberedValue(value);
          }
 
          it = (lc.a_2)value;
-         $this$PopupActionItem_u24lambda_u242.H();
+         $this$PopupActionItem_u24lambda_u242.endReplaceableGroup();
          PrimaryDismissedPopupKt.showPrimaryDismissedPopup(it, $this$PopupActionItem_u24lambda_u242, 0);
       } else {
-         $this$PopupActionItem_u24lambda_u242.x();
+         $this$PopupActionItem_u24lambda_u242.skipToGroupEnd();
       }
 
       return G_2.a;

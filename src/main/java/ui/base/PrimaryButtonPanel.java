@@ -22,7 +22,7 @@ public final class PrimaryButtonPanel {
    public static final void PrimaryButton(androidx.compose.ui.g_2 modifier, I0_2 icon, f0_2 backgroundColor, f0_2 foregroundColor, String label, boolean isLoading, boolean enabled, Integer contentDescription, Integer style, lc.a_2<G_2> onClick, Composer $composer, int $changed, int $default) {
       int $dirty = $changed;
       l_2.g(onClick, "onClick");
-      Composer composer = $composer.q(581763985);
+      Composer composer = $composer.startRestartGroup(581763985);
       // Each parameter has a 3-bit slot in $dirty; a set $default bit marks it as static and skips
       // the comparison.
       if (($default & 1) != 0) {
@@ -52,7 +52,7 @@ public final class PrimaryButtonPanel {
       if (($default & 16) != 0) {
          $dirty |= 24576;
       } else if (($changed & 57344) == 0) {
-         $dirty |= composer.J(label) ? 16384 : 8192;
+         $dirty |= composer.changed(label) ? 16384 : 8192;
       }
 
       if (($default & 32) != 0) {
@@ -60,25 +60,25 @@ public final class PrimaryButtonPanel {
       } else if (($changed & 458752) == 0) {
          // Booleans are compared by value through c, objects through J and the click lambda
          // through k.
-         $dirty |= composer.c(isLoading) ? 131072 : 65536;
+         $dirty |= composer.changed(isLoading) ? 131072 : 65536;
       }
 
       if (($default & 64) != 0) {
          $dirty |= 1572864;
       } else if (($changed & 3670016) == 0) {
-         $dirty |= composer.c(enabled) ? 1048576 : 524288;
+         $dirty |= composer.changed(enabled) ? 1048576 : 524288;
       }
 
       if (($default & 128) != 0) {
          $dirty |= 12582912;
       } else if (($changed & 29360128) == 0) {
-         $dirty |= composer.J(contentDescription) ? 8388608 : 4194304;
+         $dirty |= composer.changed(contentDescription) ? 8388608 : 4194304;
       }
 
       if (($default & 256) != 0) {
          $dirty |= 100663296;
       } else if (($changed & 234881024) == 0) {
-         $dirty |= composer.J(style) ? 67108864 : 33554432;
+         $dirty |= composer.changed(style) ? 67108864 : 33554432;
       }
 
       if (($default & 512) != 0) {
@@ -88,7 +88,7 @@ public final class PrimaryButtonPanel {
       }
 
       // Body is skipped only when every slot reads unchanged and the composer allows skipping.
-      if (($dirty & 0x5B6DB6DB) != 306783378 || !composer.u()) {
+      if (($dirty & 0x5B6DB6DB) != 306783378 || !composer.getSkipping()) {
          // Parameters flagged in $default take their default values.
          if (($default & 1) != 0) {
             modifier = androidx.compose.ui.g_2.a_2.a;
@@ -129,7 +129,7 @@ public final class PrimaryButtonPanel {
          }
 
          androidx.compose.ui.g_2 taggedModifier = ModifiersKt.withResourceTag(modifier, "comp_button_primary");
-         composer.e(-2122397165);
+         composer.startReplaceableGroup(-2122397165);
          long containerColor;
          // A missing color falls back to the theme's first color for container and second for
          // content.
@@ -139,8 +139,8 @@ public final class PrimaryButtonPanel {
             containerColor = backgroundColor.a;
          }
 
-         composer.V(false);
-         composer.e(-2122394733);
+         composer.endReplaceableGroup();
+         composer.startReplaceableGroup(-2122394733);
          long contentColor;
          if (foregroundColor == null) {
             contentColor = ((U_2)composer.C(V_2.a_6)).b;
@@ -148,16 +148,16 @@ public final class PrimaryButtonPanel {
             contentColor = foregroundColor.a;
          }
 
-         composer.V(false);
+         composer.endReplaceableGroup();
          // The shifts move each parameter's dirty slot to its position in ActionButton's parameter
          // order.
          ButtonKt.ActionButton(taggedModifier, icon, label, isLoading, enabled, containerColor, contentColor, null, null, contentDescription, false, null, style, false, null, onClick, null, null, null, composer, $dirty & 112 | $dirty >> 6 & 896 | $dirty >> 6 & 7168 | $dirty >> 6 & 57344 | $dirty << 6 & 1879048192, $dirty >> 18 & 896 | $dirty >> 12 & 458752, 486784);
       } else {
-         composer.x();
+         composer.skipToGroupEnd();
       }
 
       // When a restart scope exists, the recompose lambda is stored so it can re-run this call.
-      ScopeUpdateScope it = composer.Z();
+      ScopeUpdateScope it = composer.endRestartGroup();
       if (it != null) {
          final androidx.compose.ui.g_2 finalModifier = modifier;
          final I0_2 finalIcon = icon;
@@ -184,7 +184,7 @@ public final class PrimaryButtonPanel {
                return G_2.a;
             }
          }
-         it.d = new PrimaryButtonRestart();
+         it.updateScope(new PrimaryButtonRestart());
       }
    }
 }

@@ -54,9 +54,9 @@ public final class PlanDetailScreenKt
         PlanViewModel planViewModel;
         androidx.lifecycle.LifecycleOwner lifecycleOwner2;
         Intrinsics.checkNotNullParameter(plan, "plan");
-        androidx.compose.runtime.Composer compositionLocalProvider = composer.q(1869130495);
+        androidx.compose.runtime.Composer compositionLocalProvider = composer.startRestartGroup(1869130495);
         if ((defaults & 2) != 0) {
-            compositionLocalProvider.e(1729797275);
+            compositionLocalProvider.startReplaceableGroup(1729797275);
             ViewModelStoreOwner viewModelStoreOwnerLocal = E2.a_2.a(compositionLocalProvider);
             // A view model can only be obtained when a store owner is provided in the composition.
             if (viewModelStoreOwnerLocal == null) {
@@ -66,13 +66,13 @@ public final class PlanDetailScreenKt
             // extras.
             CreationExtras localViewModelStoreOwner = viewModelStoreOwnerLocal instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerLocal).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             androidx.lifecycle.ViewModel viewModel2 = E2.b_2.c(Reflection.getOrCreateKotlinClass(PlanViewModel.class), viewModelStoreOwnerLocal, null, null, localViewModelStoreOwner, compositionLocalProvider);
-            compositionLocalProvider.V(false);
+            compositionLocalProvider.endReplaceableGroup();
             planViewModel = (PlanViewModel) viewModel2;
         } else {
             planViewModel = viewModel;
         }
         if ((defaults & 4) != 0) {
-            lifecycleOwner2 = (androidx.lifecycle.LifecycleOwner) compositionLocalProvider.C(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            lifecycleOwner2 = (androidx.lifecycle.LifecycleOwner) compositionLocalProvider.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
         } else {
             lifecycleOwner2 = lifecycleOwner;
         }
@@ -113,53 +113,53 @@ public final class PlanDetailScreenKt
         Bitmap bmp = (Bitmap) previewBitmap.getValue();
         // Each conditional block is wrapped in its own group with a fixed key so composition stays
         // aligned whether or not the block runs.
-        compositionLocalProvider.e(579725690);
+        compositionLocalProvider.startReplaceableGroup(579725690);
         if (bmp != null) {
             PlanImageKt.PlanImage(bmp, compositionLocalProvider, 8);
             Unit unitVal = Unit.INSTANCE;
         }
-        compositionLocalProvider.V(false);
-        compositionLocalProvider.e(579727786);
+        compositionLocalProvider.endReplaceableGroup();
+        compositionLocalProvider.startReplaceableGroup(579727786);
         // The indicator shows only when there is no bitmap and no load running; with both false
         // and null it still appears.
         if (((Bitmap) previewBitmap.getValue()) == null && !((Boolean) isLoading.getValue())) {
             androidx.compose.ui.g_2 base = androidx.compose.ui.g_2.a_2.a;
             androidx.compose.ui.g_2 modifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.g_2.d(base, 1.0f), 0, 16, 0, 16, 5);
             I0.d_2.a_2 horizontalAlignment = I0.b_2.a_2.n;
-            compositionLocalProvider.e(-483455358);
+            compositionLocalProvider.startReplaceableGroup(-483455358);
             b1.G_2 column = d0.q_2.a(d0.d_2.c, horizontalAlignment, compositionLocalProvider);
-            compositionLocalProvider.e(-1323940314);
-            int keyHash = compositionLocalProvider.P;
-            CompositionLocalMap localMap = compositionLocalProvider.Q();
+            compositionLocalProvider.startReplaceableGroup(-1323940314);
+            int keyHash = compositionLocalProvider.getCompoundKeyHash();
+            CompositionLocalMap localMap = compositionLocalProvider.getCurrentCompositionLocalMap();
             e_2$a nodeFactory = d1.e_2.a_2.b_5;
             androidx.compose.runtime.internal.ComposableLambda composableContent = b1.t_2.b(modifier);
-            if (!(compositionLocalProvider.a instanceof androidx.compose.runtime.Applier)) {
+            if (!(compositionLocalProvider.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            compositionLocalProvider.t();
-            if (compositionLocalProvider.O) {
+            compositionLocalProvider.startReusableNode();
+            if (compositionLocalProvider.getInserting()) {
                 compositionLocalProvider.y(nodeFactory);
             } else {
-                compositionLocalProvider.B();
+                compositionLocalProvider.useNode();
             }
             h1_2.a(column, d1.e_2.a_2.g_4, compositionLocalProvider);
             h1_2.a(localMap, d1.e_2.a_2.f_4, compositionLocalProvider);
             e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
-            if (compositionLocalProvider.O || !Intrinsics.areEqual(compositionLocalProvider.f(), keyHash)) {
+            if (compositionLocalProvider.getInserting() || !Intrinsics.areEqual(compositionLocalProvider.rememberedValue(), keyHash)) {
                 unnamed.v_2.b(keyHash, compositionLocalProvider, keyHash, setKeyHash);
             }
             unnamed.n_2.c(0, composableContent, v0.K0_2.box(compositionLocalProvider), compositionLocalProvider, 2058660585);
             S2_2.a(null, TicketStyles.ticketColors(compositionLocalProvider).detailIndicatorColor, 0.0F, 0L, 0, compositionLocalProvider, 0, 29);
             unnamed.v_2.c(compositionLocalProvider, false, true, false, false);
         }
-        compositionLocalProvider.V(false);
-        compositionLocalProvider.e(579738215);
+        compositionLocalProvider.endReplaceableGroup();
+        compositionLocalProvider.startReplaceableGroup(579738215);
         // A loading message is shown below while the flag is set, independent of the bitmap.
         if ((Boolean) isLoading.getValue()) {
             J4_2.b(SectionUtils.getString4(compositionLocalProvider, 2131887646), androidx.compose.foundation.layout.f_2.j(androidx.compose.ui.g_2.a_2.a, 0, 16, 0, 8, 5), TicketStyles.ticketColors(compositionLocalProvider).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compositionLocalProvider, 48, 0, 0x1FFF8);
         }
-        compositionLocalProvider.V(false);
+        compositionLocalProvider.endReplaceableGroup();
         // When the lifecycle owner changes or the screen leaves composition, the view model's
         // preview state is reset.
         K_2.c(lifecycleOwner2, new Function1() {
@@ -169,11 +169,11 @@ public final class PlanDetailScreenKt
                 return new PlanViewModelDisposable(viewModelCaptured);
             }
         }, compositionLocalProvider);
-        ScopeUpdateScope scopeUpdateRecord = compositionLocalProvider.Z();
+        ScopeUpdateScope scopeUpdateRecord = compositionLocalProvider.endRestartGroup();
         if (scopeUpdateRecord != null) {
             // Registers how to recompose this screen alone, reusing the same arguments and marking
             // the call as changed.
-            scopeUpdateRecord.d = new Function2() {
+            scopeUpdateRecord.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
@@ -182,7 +182,7 @@ public final class PlanDetailScreenKt
                     PlanDetailScreen(plan, viewModelCaptured, lifecycleOwner2, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), i2);
                     return Unit.INSTANCE;
                 }
-            };
+            });
         }
     }
 }

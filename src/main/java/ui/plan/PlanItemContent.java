@@ -47,71 +47,71 @@ public final class PlanItemContent extends mc.n_2 implements lc.r_2 {
             $dirty |= $composer.J(items) ? 4 : 2;
         }
         if (($changed & 0x70) == 0) {
-            $dirty |= $composer.h(index) ? 32 : 16;
+            $dirty |= $composer.changed(index) ? 32 : 16;
         }
         // Mask 0x92 means both inputs are known unchanged, so the body is skipped when the
         // composer allows it.
-        if (($dirty & 0x2DB) == 0x92 && $composer.u()) {
-            $composer.x();
+        if (($dirty & 0x2DB) == 0x92 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // Index comes from the list, so it must stay in range of plans or get throws.
             final Plan plan = (Plan) this.$plans.get(index);
-            $composer.e(-505694944);
-            $composer.e(-847597131);
-            Object rememberedValue = $composer.f();
+            $composer.startReplaceableGroup(-505694944);
+            $composer.startReplaceableGroup(-847597131);
+            Object rememberedValue = $composer.rememberedValue();
             Object $this$cache$iv = Composer.Companion.getEmpty();
             // Cached values are created once per slot and kept across recompositions; the sentinel
             // marks an empty slot.
             if (rememberedValue == $this$cache$iv) {
                 Object value$iv = Z3_2.c(0.0F);
-                $composer.D(value$iv);
+                $composer.updateRememberedValue(value$iv);
                 rememberedValue = value$iv;
             }
             final d0_2 offsetX = (d0_2) rememberedValue;
-            $composer.H();
+            $composer.endReplaceableGroup();
             ConfirmSwipeLambda dismissState = new ConfirmSwipeLambda(offsetX, this.$onSelect, plan);
-            $composer.e(-847581959);
-            Object rememberedValue2 = $composer.f();
+            $composer.startReplaceableGroup(-847581959);
+            Object rememberedValue2 = $composer.rememberedValue();
             if (rememberedValue2 == $this$cache$iv) {
                 Object value$iv3 = new SwipeThresholdLambda(1);
-                $composer.D(value$iv3);
+                $composer.updateRememberedValue(value$iv3);
                 rememberedValue2 = value$iv3;
             }
             final lc.l_2 onCheckOut = (lc.l_2) rememberedValue2;
-            $composer.H();
+            $composer.endReplaceableGroup();
             final float positionalThreshold = androidx.compose.material3.a_2.a;
-            $composer.e(-246335487);
+            $composer.startReplaceableGroup(-246335487);
             final f4_2 initialValue = f4_2.Settled;
             final z1.c_2 density = (z1.c_2) $composer.C(g0_2.e_4);
             final Object[] keys = new Object[0];
             final d4_2 stateSaver = new d4_2(density, dismissState, onCheckOut);
             F0.n_2 customStateSaver$iv = F0.m_2.a_6;
             final F0.n_2 saver$iv = new F0.n_2(stateSaver, c4_2.a);
-            $composer.e(-1012845646);
+            $composer.startReplaceableGroup(-1012845646);
             // The state factory is rebuilt only when the initial value, density or confirm lambda
             // changes, so a new plan does not reuse a stale swipe callback.
             final boolean $changed$iv = $composer.J(initialValue) | $composer.J(density) | $composer.J(dismissState);
-            Object it$iv = $composer.f();
+            Object it$iv = $composer.rememberedValue();
             if ($changed$iv || it$iv == $this$cache$iv) {
                 final b4_2 stateFactory = new b4_2(initialValue, density, dismissState, onCheckOut);
                 $composer.D(stateFactory);
                 it$iv = stateFactory;
             }
             lc.a_2 init$iv = (lc.a_2) it$iv;
-            $composer.H();
+            $composer.endReplaceableGroup();
             e4_2 dismissState2 = (e4_2) Db.e_2.j(keys, saver$iv, null, init$iv, $composer, 4);
-            $composer.H();
-            $composer.e(-847578109);
+            $composer.endReplaceableGroup();
+            $composer.startReplaceableGroup(-847578109);
             // A side effect is launched only while the state has left Settled; it is keyed on the
             // unit value, so it starts once per entry into this branch.
             if ((f4_2) dismissState2.b.g.getValue() != initialValue) {
                 K_2.f(G_2.a, new PaymentTypeSwitchMap(dismissState2, null), $composer);
             }
-            $composer.H();
+            $composer.endReplaceableGroup();
             // Progress animates to 0 when settled and 1 otherwise.
             final State progress = Y.h_2.b((f4_2) dismissState2.b.f() == initialValue ? 0.0F : 1.0F, null, "", $composer, 0xC00, 22);
             androidx.compose.material3.a_2.a(dismissState2, D0.b_2.b($composer, 334422430, new PopupContentDefaultsHolder(dismissState2, offsetX, progress)), null, false, false, D0.b_2.b($composer, -533944294, new CheckOutListener(plan, this.$environmentService, this.$onAction)), $composer, 196656, 28);
-            $composer.H();
+            $composer.endReplaceableGroup();
         }
         return G_2.a;
     }

@@ -33,24 +33,24 @@ public final class PlanListContent extends mc.n_2 implements lc.r_2 {
             $dirty |= $composer.J(items) ? 4 : 2;
         }
         if (($changed & 0x70) == 0) {
-            $dirty |= $composer.h(index) ? 32 : 16;
+            $dirty |= $composer.changed(index) ? 32 : 16;
         }
         // Mask 0x92 means scope and index are unchanged, so rendering is skipped.
-        if (($dirty & 0x2DB) == 0x92 && $composer.u()) {
-            $composer.x();
+        if (($dirty & 0x2DB) == 0x92 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             Plan currentPlan = (Plan) this.$plans.get(index);
-            $composer.e(-501591598);
+            $composer.startReplaceableGroup(-501591598);
             PlanItemKt.PlanItem(currentPlan, true, new CiCoServiceImpl(this.$onSelect, currentPlan), $composer, 56, 0);
-            $composer.e(-847457764);
+            $composer.startReplaceableGroup(-847457764);
             // A spacer follows every plan except the one equal to the service's last plan, so the
             // final row has none.
             Object targetPlan = Zb.w_2.c0(this.$environmentService.plans);
             if (!mc.l_2.b(currentPlan, targetPlan)) {
                 MenuComponents.MenuSpacer(0, 0, 0, 0, $composer, 0, 15);
             }
-            $composer.H();
-            $composer.H();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
         }
         return G_2.a;
     }

@@ -57,23 +57,23 @@ import androidx.compose.runtime.ScopeUpdateScope;
 public final class PlanListScreenKt {
     public static final void PlanListScreen(PlanListViewModel planListViewModel, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
-        androidx.compose.runtime.Composer composerImpl = composer.q(-1565269426);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1565269426);
         int defaultViewModel = defaults & 1;
         // Skips the whole body only when the caller supplied defaults, nothing changed and the
         // composer allows skipping; otherwise the body runs again.
         if (defaultViewModel == 1 && ((defaultViewModel != 0 ? changed | 2 : changed) & 0xb) == 2
-                && composerImpl.u()) {
-            composerImpl.x();
+                && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Default-parameter resolution must sit between the start and end default markers so a
             // recomposition restored from a saved state reuses the earlier values.
-            composerImpl.t0();
+            composerImpl.startDefaults();
             // When bit 0 of changed is set and defaults are not being re-evaluated, the previously
             // resolved arguments are kept and no view model lookup happens.
-            if ((changed & 1) != 0 && !composerImpl.f0()) {
-                composerImpl.x();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
             } else if (defaultViewModel != 0) {
-                composerImpl.e(1729797275);
+                composerImpl.startReplaceableGroup(1729797275);
                 ViewModelStoreOwner owner = E2.a_2.a(composerImpl);
                 // Without an owner there is no store to scope the view model to, so composition
                 // fails at once instead of creating an unscoped instance.
@@ -88,10 +88,10 @@ public final class PlanListScreenKt {
                         : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = E2.b_2.c(Reflection.getOrCreateKotlinClass(PlanListViewModel.class), owner,
                         null, null, extras, composerImpl);
-                composerImpl.V(false);
+                composerImpl.endReplaceableGroup();
                 planListViewModel = (PlanListViewModel) viewModel;
             }
-            composerImpl.W();
+            composerImpl.endDefaults();
             // Captured final copy so the callbacks below always act on the view model resolved in
             // this composition.
             final PlanListViewModel currentViewModel = planListViewModel;
@@ -171,7 +171,7 @@ public final class PlanListScreenKt {
         }
         // Registers a restart lambda that re-invokes this function with the same arguments and bit
         // 0 of changed forced on.
-        ScopeUpdateScope scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final PlanListViewModel restartViewModel = planListViewModel;
             final class PlanListScreenRestart extends Lambda implements Function2 {
@@ -190,7 +190,7 @@ public final class PlanListScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new PlanListScreenRestart();
+            scope.updateScope(new PlanListScreenRestart());
         }
     }
 
@@ -205,46 +205,46 @@ public final class PlanListScreenKt {
         Intrinsics.checkNotNullParameter(onOpen, "onOpen");
         Intrinsics.checkNotNullParameter(onDownload, "onDownload");
         Intrinsics.checkNotNullParameter(onDelete, "onDelete");
-        androidx.compose.runtime.Composer composerImpl = composer.q(474228124);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(474228124);
         Context context = (Context) composerImpl.C(AndroidCompositionLocals_androidKt.b_5);
-        composerImpl.e(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
         b1.G_2 measurePolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composerImpl);
-        composerImpl.e(-1323940314);
-        int compositeKeyHash = composerImpl.P;
-        CompositionLocalMap localMap = composerImpl.Q();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         d1.e_2.A.getClass();
         e_2$a nodeFactory = d1.e_2.a_2.b_5;
         androidx.compose.runtime.internal.ComposableLambda content = b1.t_2.b(modifier);
         // Layout nodes can only be emitted into the expected applier type; any other applier
         // aborts composition.
-        if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
+        if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.t();
+        composerImpl.startReusableNode();
         // While inserting a new node is created; otherwise the existing node is reused and only
         // updated.
-        if (composerImpl.O) {
+        if (composerImpl.getInserting()) {
             composerImpl.y(nodeFactory);
         } else {
-            composerImpl.B();
+            composerImpl.useNode();
         }
         h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composerImpl);
         h1_2.a(localMap, d1.e_2.a_2.f_4, composerImpl);
         e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
         // The key hash is written only on insertion or when it differs from the stored value,
         // avoiding needless node updates.
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), compositeKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
             unnamed.HashingKt.updateKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
         }
         unnamed.ComposeInputHelpers.startContent(0, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
-        composerImpl.e(364027496);
+        composerImpl.startReplaceableGroup(364027496);
         if (showNoInternet) {
             NoInternetKt.NoInternet(true, composerImpl, 6);
         }
-        composerImpl.V(false);
-        composerImpl.e(364030605);
+        composerImpl.endReplaceableGroup();
+        composerImpl.startReplaceableGroup(364030605);
         // The title and its top spacer appear only when the shared ticketing config enables it.
         if (MobilityTicketing.INSTANCE.getServices().config.getShowPlanScreenTitle()) {
             L5.b_2.a(androidx.compose.foundation.layout.g_2.f(modifier, 10), composerImpl);
@@ -252,7 +252,7 @@ public final class PlanListScreenKt {
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             MenuComponents.SectionTitle(string, composerImpl, 0);
         }
-        composerImpl.V(false);
+        composerImpl.endReplaceableGroup();
         final class LazyContent extends Lambda implements Function1 {
             public LazyContent() {
                 super(1);
@@ -325,7 +325,7 @@ public final class PlanListScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new PlanListContentRestart();
+            scope.updateScope(new PlanListContentRestart());
         }
     }
 
@@ -335,14 +335,14 @@ public final class PlanListScreenKt {
      */
     public static final void SectionTitle(int changed, int defaults, androidx.compose.ui.g_2 modifier, String title,
             androidx.compose.runtime.Composer composer) {
-        androidx.compose.runtime.Composer composerImpl = composer.q(-925798465);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-925798465);
         int flags;
         if ((defaults & 1) != 0) {
             flags = changed | 6;
         } else if ((changed & 0xe) == 0) {
             // Title stability is checked only when the caller did not already report it; 4 means
             // changed, 2 means unchanged.
-            flags = (composerImpl.J(title) ? 4 : 2) | changed;
+            flags = (composerImpl.changed(title) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
@@ -359,35 +359,35 @@ public final class PlanListScreenKt {
         }
         // Both parameters are reported unchanged and the composer allows skipping, so the previous
         // output is kept.
-        if ((flags & 0x5b) == 18 && composerImpl.u()) {
-            composerImpl.x();
+        if ((flags & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             androidx.compose.ui.g_2.a_2 companion = androidx.compose.ui.g_2.a_2.a;
             if (defaultModifier != 0) {
                 resolvedModifier = companion;
             }
-            composerImpl.e(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             b1.G_2 measurePolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composerImpl);
-            composerImpl.e(-1323940314);
-            int compositeKeyHash = composerImpl.P;
-            CompositionLocalMap localMap = composerImpl.Q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             e_2$a nodeFactory = d1.e_2.a_2.b_5;
             androidx.compose.runtime.internal.ComposableLambda content = b1.t_2.b(resolvedModifier);
-            if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.O) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.y(nodeFactory);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composerImpl);
             h1_2.a(localMap, d1.e_2.a_2.f_4, composerImpl);
             e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 unnamed.HashingKt.updateKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             unnamed.ComposeInputHelpers.startContent(0, content, v0.K0_2.box(composerImpl), composerImpl,
@@ -400,11 +400,11 @@ public final class PlanListScreenKt {
             MenuComponents.MenuSpacer(0, 0, 5, 0, composerImpl, 384, 11);
             ComposeFlagsHelper.endColumn(composerImpl, false, true, false, false);
         }
-        ScopeUpdateScope scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart reuses the resolved modifier, so a defaulted modifier stays as the empty
             // one.
-            scope.d = new SectionTitleRestart(changed, defaults, resolvedModifier, title);
+            scope.updateScope(new SectionTitleRestart(changed, defaults, resolvedModifier, title));
         }
     }
 }

@@ -53,8 +53,8 @@ public final class PlanScreenComposables
             Intrinsics.checkNotNullParameter(item, "$this$item");
             // When the changed flags say nothing relevant changed and the composer can skip, the
             // item is skipped instead of redrawn.
-            if ((flags & 0x51) == 16 && parent.u()) {
-                parent.x();
+            if ((flags & 0x51) == 16 && parent.getSkipping()) {
+                parent.skipToGroupEnd();
             } else {
                 String title = SectionUtils.getString4(parent, 2131887652);
                 androidx.compose.ui.g_2.a_2 base = androidx.compose.ui.g_2.a_2.a;
@@ -89,8 +89,8 @@ public final class PlanScreenComposables
             androidx.compose.runtime.Composer parent = (androidx.compose.runtime.Composer) p2;
             int flags = ((Number) p3).intValue();
             Intrinsics.checkNotNullParameter(item, "$this$item");
-            if ((flags & 0x51) == 16 && parent.u()) {
-                parent.x();
+            if ((flags & 0x51) == 16 && parent.getSkipping()) {
+                parent.skipToGroupEnd();
             } else {
                 String title = SectionUtils.getString4(parent, 2131887648);
                 androidx.compose.ui.g_2.a_2 base = androidx.compose.ui.g_2.a_2.a;
@@ -120,8 +120,8 @@ public final class PlanScreenComposables
             androidx.compose.runtime.Composer parent = (androidx.compose.runtime.Composer) p2;
             int flags = ((Number) p3).intValue();
             Intrinsics.checkNotNullParameter(item, "$this$item");
-            if ((flags & 0x51) == 16 && parent.u()) {
-                parent.x();
+            if ((flags & 0x51) == 16 && parent.getSkipping()) {
+                parent.skipToGroupEnd();
             } else {
                 String text = SectionUtils.getString4(parent, 2131887650);
                 long textColor = TicketStyles.ticketColors(parent).textColor;
@@ -150,41 +150,41 @@ public final class PlanScreenComposables
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
             int flags = ((Number) p3).intValue();
             Intrinsics.checkNotNullParameter(item, "$this$item");
-            if ((flags & 0x51) == 16 && composer.u()) {
-                composer.x();
+            if ((flags & 0x51) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 float widthFraction = 1.0f;
                 androidx.compose.ui.g_2 modifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.g_2.a_2.a, widthFraction), 0, 8, 0, 16, 5);
                 I0.d_2.a_2 horizontalAlignment = I0.b_2.a_2.n;
                 // Start and end group calls must stay paired; the closing calls come from the
                 // helper at the end of this branch.
-                composer.e(-483455358);
+                composer.startReplaceableGroup(-483455358);
                 b1.G_2 measurePolicy = d0.q_2.a(d0.d_2.c, horizontalAlignment, composer);
-                composer.e(-1323940314);
-                int keyHash = composer.E();
-                CompositionLocalMap localMap = composer.A();
+                composer.startReplaceableGroup(-1323940314);
+                int keyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 e_2$a nodeFactory = d1.e_2.a_2.b_5;
                 androidx.compose.runtime.internal.ComposableLambda composableContent = b1.t_2.b(modifier);
                 // Layout nodes can only be emitted into the expected applier type; anything else
                 // aborts.
-                if (!(composer.v() instanceof androidx.compose.runtime.Applier)) {
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.t();
+                composer.startReusableNode();
                 // While inserting, a new layout node is created; otherwise the existing node is
                 // reused.
-                if (composer.l()) {
+                if (composer.getInserting()) {
                     composer.y(nodeFactory);
                 } else {
-                    composer.B();
+                    composer.useNode();
                 }
                 h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composer);
                 h1_2.a(localMap, d1.e_2.a_2.f_4, composer);
                 e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
                 // The composite key is written only on first insert or when it changed, to avoid
                 // needless node updates.
-                if (composer.l() || !Intrinsics.areEqual(composer.f(), keyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     unnamed.v_2.b(keyHash, composer, keyHash, setKeyHash);
                 }
                 unnamed.n_2.c(0, composableContent, v0.K0_2.box(composer), composer, 2058660585);
@@ -208,8 +208,8 @@ public final class PlanScreenComposables
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
             // Uses mask 11 and value 2 because this lambda takes one parameter fewer than the item
             // lambdas above.
-            if ((((Number) p2).intValue() & 11) == 2 && composer.u()) {
-                composer.x();
+            if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 String text = "Downloads";
                 androidx.compose.ui.g_2.a_2 base = androidx.compose.ui.g_2.a_2.a;

@@ -59,8 +59,8 @@ public final class SwipeDismissBackground extends Lambda implements Function3 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(e0_2, "$this$SwipeToDismissBox");
-        if ((iIntValue & 0x51) == 16 && composer.u()) {
-            composer.x();
+        if ((iIntValue & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             e4_2 e4_2Var = this.$state;
             f4_2 dismissValue = e4_2Var.b.f();
@@ -79,28 +79,28 @@ public final class SwipeDismissBackground extends Lambda implements Function3 {
             androidx.compose.ui.g_2 gVarB = androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.g_2.d(a_2Var,
                     1.0F), jG, y0_2.a);
             I0.d_2 alignment = I0.b_2.a_2.f;
-            composer.e(733328855);
+            composer.startReplaceableGroup(733328855);
             G_2 g_2C = d0.j_2.c(alignment, false, composer);
-            composer.e(-1323940314);
-            int iE = composer.E();
-            CompositionLocalMap localMap = composer.A();
+            composer.startReplaceableGroup(-1323940314);
+            int iE = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             e_2$a layoutNodeFactory = d1.e_2.a_2.b_5;
             androidx.compose.runtime.internal.ComposableLambda a_2VarT = b1.t_2.b(gVarB);
-            if (!(composer.v() instanceof androidx.compose.runtime.Applier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.t();
-            if (composer.l()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.y(layoutNodeFactory);
             } else {
-                composer.B();
+                composer.useNode();
             }
             h1_2.a(g_2C, d1.e_2.a_2.g_4, composer);
             h1_2.a(localMap, d1.e_2.a_2.f_4, composer);
             e_2$a_2$a setMeasurePolicy = d1.e_2.a_2.j;
-            if (composer.l() || !Intrinsics.areEqual(composer.f(), iE)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iE)) {
                 unnamed.RowIdReader.updateKeyHash(iE, composer, iE, setMeasurePolicy);
             }
             unnamed.n_2.c(0, a_2VarT, v0.K0_2.box(composer), composer, 2058660585);

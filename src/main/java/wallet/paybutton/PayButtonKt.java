@@ -104,13 +104,13 @@ public final class PayButtonKt {
         if (radiusDefault != 0) {
             dirty |= 196608;
         } else if ((458752 & changed) == 0) {
-            dirty |= composerImpl.changedFloat(radius) ? 131072 : 65536;
+            dirty |= composerImpl.changed(radius) ? 131072 : 65536;
         }
         int enabledDefault = defaults & 64;
         if (enabledDefault != 0) {
             dirty |= 1572864;
         } else if ((3670016 & changed) == 0) {
-            dirty |= composerImpl.changedBoolean(enabled) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(enabled) ? 1048576 : 524288;
         }
         Modifier actualModifier;
         // Skips only when every relevant slot reads "unchanged" (the pattern in 599186) and the
@@ -302,7 +302,7 @@ public final class PayButtonKt {
                 factory = new PayButtonFactory();
                 composerImpl.updateRememberedValue(factory);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             Function1 factoryFunction = (Function1) factory;
             Boolean enabledKey = enabled;
             composerImpl.startReplaceableGroup(511388516);
@@ -337,7 +337,7 @@ public final class PayButtonKt {
                 update = new PayButtonUpdate();
                 composerImpl.updateRememberedValue(update);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             AndroidViewKt.AndroidView(factoryFunction, actualModifier, (Function1) update, composerImpl,
                     dirty >> 3 & 112, 0);
         }
@@ -368,7 +368,7 @@ public final class PayButtonKt {
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdateRecord.block = new PayButtonRestart();
+            scopeUpdateRecord.updateScope(new PayButtonRestart());
         }
     }
 }

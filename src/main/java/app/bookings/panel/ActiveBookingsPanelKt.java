@@ -62,23 +62,23 @@ public final class ActiveBookingsPanelKt {
      */
     public static final void BookingCountBadge(final int count, androidx.compose.runtime.Composer composer, final int changed) {
         int dirty;
-        androidx.compose.runtime.Composer composerImpl = composer.q(909431833);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(909431833);
         // The low three bits of changed (mask 14) say whether count is known to be same or
         // different; when neither, the composer is asked and 4 (changed) or 2 (same) is recorded.
         if ((changed & 14) == 0) {
-            dirty = (composerImpl.h(count) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(count) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Only when count is known unchanged and the composer allows skipping is this call skipped
         // and the previous output kept.
-        if ((dirty & 11) == 2 && composerImpl.u()) {
-            composerImpl.x();
+        if ((dirty & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             ProvidableCompositionLocal colorsLocal = V_2.a_6;
             // The text colour is read once here and captured by the badge content below, so both
             // the surface and the label use the same value.
-            final long contentColor = ((U_2) composerImpl.C(colorsLocal)).p;
+            final long contentColor = ((U_2) composerImpl.consume(colorsLocal)).p;
             Modifier sizeModifier = androidx.compose.foundation.layout.g_2.l(Modifier.a_2.a, 20);
             k0.f_2 shape = k0.g_2.a;
             float noElevation = 0;
@@ -92,39 +92,39 @@ public final class ActiveBookingsPanelKt {
                     androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                     // Same skip rule as the outer call, applied to the badge content's own changed
                     // flags.
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer2.u()) {
-                        composer2.x();
+                    if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         I0.d_2.a_2 centerHorizontally = I0.b_2.a_2.n;
-                        composer2.e(-483455358);
+                        composer2.startReplaceableGroup(-483455358);
                         Modifier.a_2 companion = Modifier.a_2.a;
                         b1.G_2 measurePolicy = q_2.a(d0.d_2.c, centerHorizontally, composer2);
-                        composer2.e(-1323940314);
-                        int keyHash = composer2.E();
-                        CompositionLocalMap localMap = composer2.A();
+                        composer2.startReplaceableGroup(-1323940314);
+                        int keyHash = composer2.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                         d1.e_2.A.getClass();
                         androidx.compose.ui.node.e_2$a nodeConstructor = d1.e_2.a_2.b_5;
                         androidx.compose.runtime.internal.ComposableLambda materializer = t_2.b(companion);
                         // Layout nodes can only be emitted into the expected applier; anything
                         // else fails here before a node is created.
-                        if (!(composer2.v() instanceof androidx.compose.runtime.Applier)) {
+                        if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer2.t();
+                        composer2.startReusableNode();
                         // While inserting, a new layout node is created; otherwise the existing
                         // node is reused and only updated below.
-                        if (composer2.l()) {
+                        if (composer2.getInserting()) {
                             composer2.y(nodeConstructor);
                         } else {
-                            composer2.B();
+                            composer2.useNode();
                         }
                         h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composer2);
                         h1_2.a(localMap, d1.e_2.a_2.f_4, composer2);
                         e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
                         // The key hash is written on insert, or when the stored value differs, so
                         // an unchanged node is not touched.
-                        if (composer2.l() || !mc.l_2.b(composer2.f(), Integer.valueOf(keyHash))) {
+                        if (composer2.getInserting() || !mc.l_2.b(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                             ComposerHashUpdater.update(keyHash, composer2, keyHash, setKeyHash);
                         }
                         unnamed.n_2.c(0, materializer, v0.K0_2.box(composer2), composer2, 2058660585);
@@ -136,11 +136,11 @@ public final class ActiveBookingsPanelKt {
             }
             // The badge content is wrapped with a fixed key so the same lambda instance is kept
             // across recompositions.
-            U3_2.a(sizeModifier, shape, ((U_2) composerImpl.C(colorsLocal)).q, contentColor, noElevation, noElevation, null, D0.b_2.b(composerImpl, 1327454686, new BadgeContent()), composerImpl, 12804102, 64);
+            U3_2.a(sizeModifier, shape, ((U_2) composerImpl.consume(colorsLocal)).q, contentColor, noElevation, noElevation, null, D0.b_2.b(composerImpl, 1327454686, new BadgeContent()), composerImpl, 12804102, 64);
         }
         // After the call ends, the restart scope is given a lambda that runs this function again
         // with the same count.
-        ScopeUpdateScope restartScope = composerImpl.Z();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             final class BadgeRestart extends mc.n_2 implements p_2 {
                 public BadgeRestart() {
@@ -158,7 +158,7 @@ public final class ActiveBookingsPanelKt {
                     return G_2.a;
                 }
             }
-            restartScope.d = new BadgeRestart();
+            restartScope.updateScope(new BadgeRestart());
         }
     }
 
@@ -168,7 +168,7 @@ public final class ActiveBookingsPanelKt {
      */
     public static final void BookingList(final List<? extends Booking> bookings, androidx.compose.runtime.Composer composer, final int changed) {
         mc.l_2.g(bookings, "bookings");
-        androidx.compose.runtime.Composer composerImpl = composer.q(263915468);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(263915468);
         Iterable<? extends Booking> iterable = bookings;
         ArrayList arrayList = new ArrayList();
         // Each group keeps the order it has in the input; bookings that are neither Reservation
@@ -185,50 +185,50 @@ public final class ActiveBookingsPanelKt {
             }
         }
         Modifier paddedModifier = androidx.compose.foundation.layout.f_2.f(Modifier.a_2.a, Dimens.contentPadding);
-        composerImpl.e(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         b1.G_2 measurePolicy = q_2.a(d0.d_2.c, I0.b_2.a_2.m, composerImpl);
-        composerImpl.e(-1323940314);
-        int keyHash = composerImpl.P;
-        CompositionLocalMap localMap = composerImpl.Q();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int keyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         d1.e_2.A.getClass();
         androidx.compose.ui.node.e_2$a nodeConstructor = d1.e_2.a_2.b_5;
         androidx.compose.runtime.internal.ComposableLambda materializer = t_2.b(paddedModifier);
-        if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
+        if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.t();
-        if (composerImpl.O) {
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
             composerImpl.y(nodeConstructor);
         } else {
-            composerImpl.B();
+            composerImpl.useNode();
         }
         h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composerImpl);
         h1_2.a(localMap, d1.e_2.a_2.f_4, composerImpl);
         e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
-        if (composerImpl.O || !mc.l_2.b(composerImpl.f(), Integer.valueOf(keyHash))) {
+        if (composerImpl.getInserting() || !mc.l_2.b(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
             ComposerImplHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
         }
         unnamed.n_2.c(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         s_2 columnScope = s_2.a;
         // An empty group draws nothing, because each group checks for emptiness itself.
         ReservationGroup(arrayList, composerImpl, 8);
-        composerImpl.e(923909659);
+        composerImpl.startReplaceableGroup(923909659);
         // Separator only between two non-empty groups
         if (!arrayList2.isEmpty() && !arrayList.isEmpty()) {
             SpacerKt.spacerColumn(columnScope, 0.0f, composerImpl, 6, 1);
         }
         // Closes the group opened for the separator, so it is closed whether or not the separator
         // was drawn.
-        composerImpl.V(false);
+        composerImpl.endReplaceableGroup();
         RentalGroup(arrayList2, composerImpl, 8);
         // These closing calls must match the groups opened above in number and order, or the
         // composer's group stack goes out of step.
-        composerImpl.V(false);
-        composerImpl.V(true);
-        composerImpl.V(false);
-        composerImpl.V(false);
-        ScopeUpdateScope restartScope = composerImpl.Z();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             final class BookingListRestart extends mc.n_2 implements p_2 {
                 public BookingListRestart() {
@@ -244,7 +244,7 @@ public final class ActiveBookingsPanelKt {
                     return G_2.a;
                 }
             }
-            restartScope.d = new BookingListRestart();
+            restartScope.updateScope(new BookingListRestart());
         }
     }
 
@@ -254,7 +254,7 @@ public final class ActiveBookingsPanelKt {
      */
     public static final void ActiveBookingsPanel(final Modifier modifier, final List<? extends Booking> list, final lc.l_2<? super List<? extends Booking>, G_2> onPanelClicked, final ActiveBookingsPanelViewModel activeBookingsPanelViewModel, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         mc.l_2.g(onPanelClicked, "onPanelClicked");
-        androidx.compose.runtime.Composer composerImpl = composer.q(24597218);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(24597218);
         Modifier modifier2;
         if ((defaults & 1) != 0) {
             modifier2 = Modifier.a_2.a;
@@ -263,7 +263,7 @@ public final class ActiveBookingsPanelKt {
         }
         ActiveBookingsPanelViewModel viewModel;
         if ((defaults & 8) != 0) {
-            composerImpl.e(1890788296);
+            composerImpl.startReplaceableGroup(1890788296);
             // The view model comes from the nearest ViewModelStoreOwner, so it lives as long as
             // that owner and not just this call.
             ViewModelStoreOwner owner = E2.a_2.a(composerImpl);
@@ -273,13 +273,13 @@ public final class ActiveBookingsPanelKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             o7.c_2 factory = A2.a_2.a(owner, composerImpl);
-            composerImpl.e(1729797275);
+            composerImpl.startReplaceableGroup(1729797275);
             // Owners that supply default creation extras pass them on; all others use the empty
             // default extras.
             D2.a_2 defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
             ViewModel createdViewModel = E2.b_2.b(ActiveBookingsPanelViewModel.class, owner, factory, defaultViewModelCreationExtras, composerImpl);
-            composerImpl.V(false);
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             viewModel = (ActiveBookingsPanelViewModel) createdViewModel;
         } else {
             viewModel = activeBookingsPanelViewModel;
@@ -309,11 +309,11 @@ public final class ActiveBookingsPanelKt {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
-                    if ((((Number) obj2).intValue() & 11) != 2 || !composer2.u()) {
+                    if ((((Number) obj2).intValue() & 11) != 2 || !composer2.getSkipping()) {
                         List<? extends Booking> list2 = list;
                         // A single booking is shown as its card, several as grouped counts
                         if (list2.size() == 1) {
-                            composer2.e(725718314);
+                            composer2.startReplaceableGroup(725718314);
                             Booking booking = w_2.T(list2);
                             ActiveBookingsPanelViewModel panelViewModel = viewModel;
                             panelViewModel.getClass();
@@ -324,16 +324,16 @@ public final class ActiveBookingsPanelKt {
                                 // reference to the view model's reservationTimedOut.
                                 ActiveBookingCardKt.ActiveBookingCard(booking, locatableItem, new ReservationTimedOutRef(1, 0, ActiveBookingsPanelViewModel.class, viewModel, "reservationTimedOut", "reservationTimedOut(Lde/elnovel/mvgo/domain/entity/booking/Reservation;)V"), composer2, 0);
                             }
-                            composer2.H();
+                            composer2.endReplaceableGroup();
                         } else {
-                            composer2.e(-115122795);
+                            composer2.startReplaceableGroup(-115122795);
                             // Two or more bookings are shown as grouped counts instead of
                             // individual cards.
                             ActiveBookingsPanelKt.BookingList(list2, composer2, 8);
-                            composer2.H();
+                            composer2.endReplaceableGroup();
                         }
                     } else {
-                        composer2.x();
+                        composer2.skipToGroupEnd();
                     }
                     return G_2.a;
                 }
@@ -341,7 +341,7 @@ public final class ActiveBookingsPanelKt {
             ThemeKt.ThemedCard(clickableModifier, new x0_2(noPadding, noPadding, noPadding, noPadding), 0L, D0.b_2.b(composerImpl, 1608166877, new PanelContent()), composerImpl, 3120, 4);
             // A spacer follows the card, and appears only when the panel itself is shown.
             SpacerKt.spacerBoth(0.0f, composerImpl, 0, 1);
-            ScopeUpdateScope restartScope = composerImpl.Z();
+            ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
             if (restartScope != null) {
                 final class PanelRestart extends mc.n_2 implements p_2 {
                     public PanelRestart() {
@@ -357,14 +357,14 @@ public final class ActiveBookingsPanelKt {
                         return G_2.a;
                     }
                 }
-                restartScope.d = new PanelRestart();
+                restartScope.updateScope(new PanelRestart());
             }
             // The return keeps the empty-list restart scope below from being set up a second time.
             return;
         }
         // With a null or empty list nothing is drawn, but the restart scope is still set so the
         // panel can appear when bookings arrive.
-        ScopeUpdateScope restartScope = composerImpl.Z();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             final class EmptyPanelRestart extends mc.n_2 implements p_2 {
                 public EmptyPanelRestart() {
@@ -380,7 +380,7 @@ public final class ActiveBookingsPanelKt {
                     return G_2.a;
                 }
             }
-            restartScope.d = new EmptyPanelRestart();
+            restartScope.updateScope(new EmptyPanelRestart());
         }
     }
 
@@ -390,30 +390,30 @@ public final class ActiveBookingsPanelKt {
     public static final void BookingSectionHeader(final List<? extends Booking> bookings, final String text, androidx.compose.runtime.Composer composer, final int changed) {
         mc.l_2.g(bookings, "bookings");
         mc.l_2.g(text, "text");
-        androidx.compose.runtime.Composer composerImpl = composer.q(-271257022);
-        composerImpl.e(693286680);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-271257022);
+        composerImpl.startReplaceableGroup(693286680);
         Modifier.a_2 companion = Modifier.a_2.a;
         b1.G_2 measurePolicy = D0_2.a(d0.d_2.a, I0.b_2.a_2.j, composerImpl);
-        composerImpl.e(-1323940314);
-        int keyHash = composerImpl.P;
-        CompositionLocalMap localMap = composerImpl.Q();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int keyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         d1.e_2.A.getClass();
         androidx.compose.ui.node.e_2$a nodeConstructor = d1.e_2.a_2.b_5;
         androidx.compose.runtime.internal.ComposableLambda materializer = t_2.b(companion);
-        if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
+        if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.t();
-        if (composerImpl.O) {
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
             composerImpl.y(nodeConstructor);
         } else {
-            composerImpl.B();
+            composerImpl.useNode();
         }
         h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composerImpl);
         h1_2.a(localMap, d1.e_2.a_2.f_4, composerImpl);
         e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
-        if (composerImpl.O || !mc.l_2.b(composerImpl.f(), Integer.valueOf(keyHash))) {
+        if (composerImpl.getInserting() || !mc.l_2.b(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
             ComposerImplHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
         }
         unnamed.n_2.c(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
@@ -439,19 +439,19 @@ public final class ActiveBookingsPanelKt {
                     return G_2.a;
                 }
             }
-            restartScope.d = new SectionHeaderRestart();
+            restartScope.updateScope(new SectionHeaderRestart());
         }
     }
 
     public static final void RentalGroup(final List<? extends Booking> bookings, androidx.compose.runtime.Composer composer, final int changed) {
         mc.l_2.g(bookings, "bookings");
-        androidx.compose.runtime.Composer composerImpl = composer.q(1418640840);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1418640840);
         if (!bookings.isEmpty()) {
             // The header text differs between one rental and several; with no rentals no header is
             // shown.
             BookingSectionHeader(bookings, bookings.size() == 1 ? O5.w_2.c(composerImpl, 1978830461, 2131886117, composerImpl, false) : O5.w_2.c(composerImpl, 1978832955, 2131886116, composerImpl, false), composerImpl, 8);
         }
-        ScopeUpdateScope restartScope = composerImpl.Z();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             final class RentalGroupRestart extends mc.n_2 implements p_2 {
                 public RentalGroupRestart() {
@@ -467,19 +467,19 @@ public final class ActiveBookingsPanelKt {
                     return G_2.a;
                 }
             }
-            restartScope.d = new RentalGroupRestart();
+            restartScope.updateScope(new RentalGroupRestart());
         }
     }
 
     public static final void ReservationGroup(final List<? extends Booking> bookings, androidx.compose.runtime.Composer composer, final int changed) {
         mc.l_2.g(bookings, "bookings");
-        androidx.compose.runtime.Composer composerImpl = composer.q(1183326932);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1183326932);
         if (!bookings.isEmpty()) {
             // The condition is reversed here compared with RentalGroup: the first string is for
             // several reservations and the second for one.
             BookingSectionHeader(bookings, bookings.size() != 1 ? O5.w_2.c(composerImpl, -1305854680, 2131886118, composerImpl, false) : O5.w_2.c(composerImpl, -1305857334, 2131886119, composerImpl, false), composerImpl, 8);
         }
-        ScopeUpdateScope restartScope = composerImpl.Z();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             final class ReservationGroupRestart extends mc.n_2 implements p_2 {
                 public ReservationGroupRestart() {
@@ -495,7 +495,7 @@ public final class ActiveBookingsPanelKt {
                     return G_2.a;
                 }
             }
-            restartScope.d = new ReservationGroupRestart();
+            restartScope.updateScope(new ReservationGroupRestart());
         }
     }
 }

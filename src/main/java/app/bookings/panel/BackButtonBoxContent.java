@@ -36,31 +36,31 @@ public final class BackButtonBoxContent extends mc.n_2 implements p_2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Content is drawn unless its inputs are known unchanged and the composer allows skipping,
         // in which case the previous output is kept.
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             Modifier modifierWithResourceTag = ModifiersKt.withResourceTag(Modifier.a_2.a, "comp_button_back_box");
             I0.d_2 center = I0.b_2.a_2.e;
-            composer.e(733328855);
+            composer.startReplaceableGroup(733328855);
             G_2 measurePolicy = d0.j_2.c(center, false, composer);
-            composer.e(-1323940314);
-            int keyHash = composer.E();
-            CompositionLocalMap localMap = composer.A();
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             androidx.compose.ui.node.e_2$a nodeConstructor = d1.e_2.a_2.b_5;
             androidx.compose.runtime.internal.ComposableLambda materializer = t_2.b(modifierWithResourceTag);
-            if (!(composer.v() instanceof androidx.compose.runtime.Applier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.t();
-            if (composer.l()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.y(nodeConstructor);
             } else {
-                composer.B();
+                composer.useNode();
             }
             h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composer);
             h1_2.a(localMap, d1.e_2.a_2.f_4, composer);
             e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
-            if (composer.l() || !mc.l_2.b(composer.f(), Integer.valueOf(keyHash))) {
+            if (composer.getInserting() || !mc.l_2.b(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposerHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
             unnamed.n_2.c(0, materializer, v0.K0_2.box(composer), composer, 2058660585);
@@ -70,7 +70,7 @@ public final class BackButtonBoxContent extends mc.n_2 implements p_2 {
             IconSizes.extraSmallIcon(null, new f0_2(tint), 2131231230, composer, 0, 1);
             G.c_2.f(composer);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return Yb.G_2.a;
     }

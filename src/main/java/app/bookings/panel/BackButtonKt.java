@@ -69,7 +69,7 @@ public final class BackButtonKt {
         if (scope != null) {
             // Recomposition re-enters with the original changed and defaults values, not with the
             // computed dirty flags.
-            scope.block = new BackButtonLambda(changed, defaults, actualModifier, onClick);
+            scope.updateScope(new BackButtonLambda(changed, defaults, actualModifier, onClick));
         }
     }
 }

@@ -155,21 +155,21 @@ public final class MapScreen {
         Alignment topStart = AlignmentDefaults.Companion.topStart;
         MeasurePolicy boxPolicy = BoxKt.rememberBoxPolicy(topStart, false, restartComposer);
         restartComposer.startReplaceableGroup(-1323940314);
-        int keyHash = restartComposer.compoundKeyHash;
-        CompositionLocalMap localMap = restartComposer.currentLocalMap();
+        int keyHash = restartComposer.getCompoundKeyHash();
+        CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
         ComposeNodeFactory.Companion.getClass();
         Function0 constructor = ComposeNodeFactory.Companion.constructor;
         ComposeMeasureBlock boxContent = ComposeMeasureHelper.materializerOf(containerModifier);
         // Nodes can only be emitted under a host applier; invalidApplier reports the mismatch, and
         // the throw ends the method on this path.
-        if (!(restartComposer.applier instanceof Applier)) {
+        if (!(restartComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
         restartComposer.startReusableNode();
         // On first composition the layout node is created; on later passes the existing node is
         // reused.
-        if (restartComposer.inserting) {
+        if (restartComposer.getInserting()) {
             restartComposer.createNode(constructor);
         } else {
             restartComposer.useNode();
@@ -179,7 +179,7 @@ public final class MapScreen {
         ComposeNodeFactory.Companion.KeyHashSetter setKeyHash = ComposeNodeFactory.Companion.setKeyHash;
         // The key hash is written only on insertion or when it differs from the stored value,
         // which avoids redundant node updates.
-        if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
+        if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
             HashingKt.applyKeyHash(keyHash, restartComposer, keyHash, setKeyHash);
         }
         AppStartupHelper.invokeContent(0, boxContent, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
@@ -195,7 +195,7 @@ public final class MapScreen {
             restartComposer.updateRememberedValue(rememberedCenter);
         }
         final SnapshotState centerState = (SnapshotState) rememberedCenter;
-        restartComposer.end(false);
+        restartComposer.endReplaceableGroup();
         LocationState centerTarget = (LocationState) centerState.getValue();
         int shiftedChanged = changed << 6;
         Composer mapComposer;
@@ -216,7 +216,7 @@ public final class MapScreen {
             rememberedMeasurer = new LayoutMeasurer();
             overlayComposer.updateRememberedValue(rememberedMeasurer);
         }
-        overlayComposer.end(false);
+        overlayComposer.endReplaceableGroup();
         final LayoutMeasurer measurer = (LayoutMeasurer) rememberedMeasurer;
         overlayComposer.startReplaceableGroup(-3687241);
         Object rememberedScope = overlayComposer.rememberedValue();
@@ -224,7 +224,7 @@ public final class MapScreen {
             rememberedScope = new ConstraintLayoutScope();
             overlayComposer.updateRememberedValue(rememberedScope);
         }
-        overlayComposer.end(false);
+        overlayComposer.endReplaceableGroup();
         final ConstraintLayoutScope constraintScope = (ConstraintLayoutScope) rememberedScope;
         overlayComposer.startReplaceableGroup(-3687241);
         Object rememberedFlag = overlayComposer.rememberedValue();
@@ -232,7 +232,7 @@ public final class MapScreen {
             rememberedFlag = StateFactory.mutableStateOf(Boolean.FALSE, policy);
             overlayComposer.updateRememberedValue(rememberedFlag);
         }
-        overlayComposer.end(false);
+        overlayComposer.endReplaceableGroup();
         // Returns a measure policy together with a callback from the same remembered scope; the
         // policy is used below, and the callback is not used in this method.
         Pair policyPair = ConstraintLayoutKt.rememberMeasurePolicy(constraintScope, (SnapshotState) rememberedFlag, measurer, overlayComposer);
@@ -272,7 +272,7 @@ public final class MapScreen {
                     MeasurePolicy panelsPolicy = ColumnArrangement.columnPolicy(topArrangement, startAlignment, innerComposer);
                     innerComposer.startReplaceableGroup(-1323940314);
                     int panelsKeyHash = innerComposer.getCompoundKeyHash();
-                    CompositionLocalMap panelsLocalMap = innerComposer.getCurrentLocalMap();
+                    CompositionLocalMap panelsLocalMap = innerComposer.getCurrentCompositionLocalMap();
                     ComposeNodeFactory.Companion.getClass();
                     Function0 nodeConstructor = ComposeNodeFactory.Companion.constructor;
                     ComposeMeasureBlock panelsContent = ComposeMeasureHelper.materializerOf(panelsModifier);
@@ -301,7 +301,7 @@ public final class MapScreen {
                     MeasurePolicy rowPolicy = RowArrangement.rowPolicy(Arrangement.start, AlignmentDefaults.Companion.top, innerComposer);
                     innerComposer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = innerComposer.getCompoundKeyHash();
-                    CompositionLocalMap rowLocalMap = innerComposer.getCurrentLocalMap();
+                    CompositionLocalMap rowLocalMap = innerComposer.getCurrentCompositionLocalMap();
                     ComposeMeasureBlock rowContent = ComposeMeasureHelper.materializerOf(rowModifier);
                     if (!(innerComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -353,7 +353,7 @@ public final class MapScreen {
                     MeasurePolicy columnPolicy = ColumnArrangement.columnPolicy(topArrangement, startAlignment, innerComposer);
                     innerComposer.startReplaceableGroup(-1323940314);
                     int columnKeyHash = innerComposer.getCompoundKeyHash();
-                    CompositionLocalMap columnLocalMap = innerComposer.getCurrentLocalMap();
+                    CompositionLocalMap columnLocalMap = innerComposer.getCurrentCompositionLocalMap();
                     ComposeMeasureBlock columnContent = ComposeMeasureHelper.materializerOf(columnModifier);
                     if (!(innerComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -459,7 +459,7 @@ public final class MapScreen {
         // layout.
         ComposeMeasureHelper.layout(SemanticsModifierKt.semantics(overlayModifier, false, new SemanticsBlock()), ComposableBlocks.create(overlayComposer, -819894182, overlayContent = new OverlayContent()), overlayPolicy, overlayComposer, 48, 0);
         ComposeFlagsHelper.endGroups(overlayComposer, false, false, true, false);
-        overlayComposer.end(false);
+        overlayComposer.endReplaceableGroup();
         ScopeUpdateScope scope = overlayComposer.endRestartGroup();
         if (scope != null) {
             final class MapScreenRestartBlock extends Lambda implements Function2 {
@@ -482,7 +482,7 @@ public final class MapScreen {
                 }
             }
 
-            scope.block = new MapScreenRestartBlock();
+            scope.updateScope(new MapScreenRestartBlock());
         }
     }
 }

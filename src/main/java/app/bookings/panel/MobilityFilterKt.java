@@ -161,7 +161,7 @@ public final class MobilityFilterKt {
         if (Z != null) {
             // The restart block recomposes with the same arguments; it is stored even when the
             // body was skipped.
-            Z.block = new BackButtonLambda(changed, defaultFlags, gVar, onClick);
+            Z.updateScope(new BackButtonLambda(changed, defaultFlags, gVar, onClick));
         }
     }
 
@@ -187,8 +187,8 @@ public final class MobilityFilterKt {
             // Creation extras come from the owner only when it supplies defaults; any other owner
             // gets the empty extras.
             ViewModel b = ViewModelKt.viewModel(MobilityFilterStepInPanelViewModel.class, a, a2, a instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) a).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, q2);
-            q2.end(false);
-            q2.end(false);
+            q2.endReplaceableGroup();
+            q2.endReplaceableGroup();
             viewModel = (MobilityFilterStepInPanelViewModel) b;
         } else {
             viewModel = mobilityFilterStepInPanelViewModel;
@@ -212,7 +212,7 @@ public final class MobilityFilterKt {
                         return Unit.INSTANCE;
                     }
                 }
-                Z.block = new EarlyRecompose();
+                Z.updateScope(new EarlyRecompose());
             }
             return;
         }
@@ -228,23 +228,23 @@ public final class MobilityFilterKt {
         }
         // Width of the filter button, updated once it has been laid out
         MutableState buttonWidth = (MutableState) f10;
-        q2.end(false);
+        q2.endReplaceableGroup();
         q2.startReplaceableGroup(733328855);
         Modifier.Companion g_2Var = Modifier.Companion.a;
         MeasurePolicy boxPolicy = BoxMeasure.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, q2);
         q2.startReplaceableGroup(-1323940314);
-        int i = q2.compoundKeyHash;
+        int i = q2.getCompoundKeyHash();
         CompositionLocalMap Q = q2.getCurrentCompositionLocalMap();
         ComposeNodeFactory.Companion.getClass();
         androidx.compose.ui.node.e_2$a layoutNodeFactory = ComposeNodeFactory.Companion.constructor;
         ComposableLambda materializer = NodeHelper.materializerOf(g_2Var);
-        Applier applierHost = q2.applier;
+        Applier applierHost = q2.getApplier();
         if (!(applierHost instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
         q2.startReusableNode();
-        if (q2.inserting) {
+        if (q2.getInserting()) {
             q2.createNode(layoutNodeFactory);
         } else {
             q2.useNode();
@@ -254,7 +254,7 @@ public final class MobilityFilterKt {
         CompositionLocalsSetter setCompositionLocals = ComposeNodeFactory.Companion.setCompositionLocals;
         h1_2.a(Q, setCompositionLocals, q2);
         CompositeKeyHashSetter setCompositeKeyHash = ComposeNodeFactory.Companion.setCompositeKeyHash;
-        if (q2.inserting || !Intrinsics.areEqual(q2.rememberedValue(), Integer.valueOf(i))) {
+        if (q2.getInserting() || !Intrinsics.areEqual(q2.rememberedValue(), Integer.valueOf(i))) {
             HashingKt.emitKeyedGroup(i, q2, i, setCompositeKeyHash);
         }
         GroupHelper.materializeGroup(q2, materializer, q2, zero, 2058660585);
@@ -267,7 +267,7 @@ public final class MobilityFilterKt {
         q2.startReplaceableGroup(693286680);
         MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, q2);
         q2.startReplaceableGroup(-1323940314);
-        int i2 = q2.compoundKeyHash;
+        int i2 = q2.getCompoundKeyHash();
         CompositionLocalMap Q2 = q2.getCurrentCompositionLocalMap();
         ComposableLambda materializer2 = NodeHelper.materializerOf(q3);
         if (!(applierHost instanceof Applier)) {
@@ -275,14 +275,14 @@ public final class MobilityFilterKt {
             throw null;
         }
         q2.startReusableNode();
-        if (q2.inserting) {
+        if (q2.getInserting()) {
             q2.createNode(layoutNodeFactory);
         } else {
             q2.useNode();
         }
         h1_2.a(rowPolicy, setMeasurePolicy, q2);
         h1_2.a(Q2, setCompositionLocals, q2);
-        if (q2.inserting || !Intrinsics.areEqual(q2.rememberedValue(), Integer.valueOf(i2))) {
+        if (q2.getInserting() || !Intrinsics.areEqual(q2.rememberedValue(), Integer.valueOf(i2))) {
             HashingKt.emitKeyedGroup(i2, q2, i2, setCompositeKeyHash);
         }
         GroupHelper.materializeGroup(q2, materializer2, q2, zero, 2058660585);
@@ -357,7 +357,7 @@ public final class MobilityFilterKt {
                 // asset count, e.g. 2 of 5.
                 AssetCounterKt.AssetCounter(null, iconRes, new ToggleCategory(), list, assets.size(), q2, 4096, 1);
             }
-            q2.end(false);
+            q2.endReplaceableGroup();
             SpacerKt.spacerRow(rowScope, 0.0f, q2, 6, 1);
         }
         ComposeFlagsHelper.endFlags(q2, false, false, true, false);
@@ -387,7 +387,7 @@ public final class MobilityFilterKt {
             q2.updateRememberedValue(f11);
         }
         Function1 onPositioned = (Function1) f11;
-        q2.end(false);
+        q2.endReplaceableGroup();
         final class OpenFilterPreferences extends FunctionReferenceImpl implements Function0 {
             public OpenFilterPreferences(int arity, int flags, Class owner, Object receiver, String name, String signature) {
                 super(arity, flags, owner, receiver, name, signature);
@@ -418,7 +418,7 @@ public final class MobilityFilterKt {
                     return Unit.INSTANCE;
                 }
             }
-            Z2.block = new Recompose();
+            Z2.updateScope(new Recompose());
         }
     }
 }

@@ -74,7 +74,7 @@ public final class ScanVehicleQrKt {
         if (Z != null) {
             // The stored modifier is the resolved one, so a restart reuses the empty modifier
             // rather than the defaulted argument.
-            Z.block = new ScanVehicleQrButtonUpdater(changed, defaultFlags, modifier2, onClick);
+            Z.updateScope(new ScanVehicleQrButtonUpdater(changed, defaultFlags, modifier2, onClick));
         }
     }
 }

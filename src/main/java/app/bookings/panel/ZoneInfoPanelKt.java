@@ -63,8 +63,8 @@ public final class ZoneInfoPanelKt {
             ViewModelFactory a2 = ViewModelFactories.create(a, q);
             q.startReplaceableGroup(1729797275);
             ViewModel b = ViewModelKt.viewModel(ZoneInfoPanelViewModel.class, a, a2, a instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) a).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, q);
-            q.end(false);
-            q.end(false);
+            q.endReplaceableGroup();
+            q.endReplaceableGroup();
             zoneInfoPanelViewModel2 = (ZoneInfoPanelViewModel) b;
         } else {
             zoneInfoPanelViewModel2 = zoneInfoPanelViewModel;
@@ -89,7 +89,7 @@ public final class ZoneInfoPanelKt {
                         return Unit.INSTANCE;
                     }
                 }
-                Z.block = new EarlyRecompose();
+                Z.updateScope(new EarlyRecompose());
             }
             return;
         }
@@ -186,7 +186,7 @@ public final class ZoneInfoPanelKt {
                     return Unit.INSTANCE;
                 }
             }
-            Z2.block = new Recompose();
+            Z2.updateScope(new Recompose());
         }
     }
 }

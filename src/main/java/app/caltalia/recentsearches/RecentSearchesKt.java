@@ -75,7 +75,7 @@ public final class RecentSearchesKt {
         if ((defaults & 2) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.changedBoolean(showClearAll) ? 256 : 128;
+            dirty |= composerImpl.changed(showClearAll) ? 256 : 128;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0xc00;
@@ -145,8 +145,8 @@ public final class RecentSearchesKt {
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                             : CreationExtras.Empty.INSTANCE;
                     ViewModel created = ViewModels.viewModel(RecentLocationSearchesViewModel.class, owner, factory, extras, composerImpl);
-                    composerImpl.end(false);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     resolvedModel = (RecentLocationSearchesViewModel) created;
                     // The resolved view model is not tracked as a changed argument.
                     dirty &= ~0x70000;
@@ -164,7 +164,7 @@ public final class RecentSearchesKt {
             Collection searches3 = (List) recentSearches.getValue();
             // The empty-state text is loaded only when the list is null or empty.
             String emptyText = searches3 != null && !searches3.isEmpty() ? null : SectionUtils.stringResource(composerImpl, 2131886399);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             RecentLocationSearchesViewModel searchesModel = resolvedModel;
             // Header action that clears all recent searches.
             final class ClearAllHeader extends Lambda implements Function2 {
@@ -246,7 +246,7 @@ public final class RecentSearchesKt {
                     return Unit.INSTANCE;
                 }
             }
-            updateScope.block = new Recompose();
+            updateScope.updateScope(new Recompose());
         }
     }
 }

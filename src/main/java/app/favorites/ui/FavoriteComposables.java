@@ -80,7 +80,7 @@ public final class FavoriteComposables {
             // Moves this function's per-parameter change bits into the positions the callee
             // expects for its parameters; the constant 8 marks the favorite argument as uncertain.
             FavoriteItems.render(favorite, onFavoriteClicked, onEditFavoriteClicked, onRenameFavoriteClicked, onDeleteFavoriteClicked, composerImpl, ((changed >> 3) & 112) | 8 | (shifted & 896) | (shifted & 7168) | (shifted & 57344), 0);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         } else if (onAddFavoriteClicked != null) {
             composerImpl.startReplaceableGroup(199138194);
             composerImpl.startReplaceableGroup(-686309981);
@@ -113,12 +113,12 @@ public final class FavoriteComposables {
                 composerImpl.updateRememberedValue(cached);
             }
             Function1 onTypeClicked = (Function1) cached;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             FavoriteTypeEntry.render(favoriteType, onTypeClicked, composerImpl, (changed >> 3) & 14);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         } else {
             composerImpl.startReplaceableGroup(199274656);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
 
         // Null when nothing was read that could trigger a recomposition; then no restart lambda is
@@ -147,7 +147,7 @@ public final class FavoriteComposables {
                 }
             }
 
-            scope.block = new _b();
+            scope.updateScope(new _b());
         }
     }
 
@@ -185,8 +185,8 @@ public final class FavoriteComposables {
 
             ViewModel viewModel = ViewModels.viewModel(HomeWorkLocationFavoritesViewModel.class,
                     viewModelStoreOwner, hiltViewModelFactory, viewModelCreationExtras, composerImpl);
-            composerImpl.end(false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             resolvedViewModel = (HomeWorkLocationFavoritesViewModel) viewModel;
         } else {
             changedFlags = changed;
@@ -199,19 +199,19 @@ public final class FavoriteComposables {
         Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
         MeasurePolicy measurePolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int compositeKeyHash = composerImpl.compoundKeyHash;
-        CompositionLocalMap compositionLocals = composerImpl.currentCompositionLocalMap();
+        int compositeKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
         ComposeNodeFactory.Companion.getClass();
         LayoutNodeFactory constructor = ComposeNodeFactory.Companion.Constructor;
         ComposableLambda materialized = Layouts.materializerOf(modifier);
         // The column node can only be emitted into a UI node applier.
-        if (!(composerImpl.applier instanceof Applier)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
         // Creates the layout node on first composition and reuses the existing one afterward.
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
@@ -220,7 +220,7 @@ public final class FavoriteComposables {
         h1_2.a(compositionLocals, ComposeNodeFactory.Companion.SetResolvedCompositionLocals, composerImpl);
         CompositeKeyHashSetter setCompositeKeyHash = ComposeNodeFactory.Companion.SetCompositeKeyHash;
         // Writes the key hash only on insert or when it differs from the stored one.
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
             HashingKt.emitKeyedGroup(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         ComposeInputHelpers.clearFlagsAndStartReplaceGroup(0, materialized, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
@@ -258,7 +258,7 @@ public final class FavoriteComposables {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new _c();
+            scope.updateScope(new _c());
         }
     }
 }

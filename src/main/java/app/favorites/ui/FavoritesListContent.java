@@ -77,21 +77,21 @@ public final class FavoritesListContent {
       Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
       MeasurePolicy measurePolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer);
       composer.startReplaceableGroup(-1323940314);
-      int keyHash = composer.compoundKeyHash;
+      int keyHash = composer.getCompoundKeyHash();
       CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
       ComposeNodeFactory.Companion.getClass();
       Function0 nodeConstructor = ComposeNodeFactory.Companion.constructor;
       ComposableLambda content = LayoutKt.materializerOf(modifier);
       // The column node can only be built under an applier of the expected kind. Any other applier
       // fails here before a node is created.
-      if(!(composer.applier instanceof Applier)) {
+      if(!(composer.getApplier() instanceof Applier)) {
          ComposablesKt.invalidApplier();
          throw null;
       }
 
       composer.startReusableNode();
       // A new node is created on first composition. On recomposition the existing one is reused.
-      if(composer.inserting) {
+      if(composer.getInserting()) {
          composer.createNode(nodeConstructor);
       } else {
          composer.useNode();
@@ -102,7 +102,7 @@ public final class FavoritesListContent {
       ComposeNodeFactory.Companion.KeyHashSetter setKeyHash = ComposeNodeFactory.Companion.setCompositeKeyHash;
       // The key hash is written only when inserting or when it differs from the remembered value,
       // which avoids needless node updates.
-      if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+      if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
          HashingKt.emitKeyedGroup(keyHash, composer, keyHash, setKeyHash);
       }
 
@@ -119,7 +119,7 @@ public final class FavoritesListContent {
          FavoriteItems.FavoriteItem(favorite, onFavoriteClicked, onEditFavoriteClicked, onDeleteFavoriteClicked, onFavoriteAction, composer, changed & 112 | 8 | shifted & 896 | shifted & 7168 | shifted & 57344, 0);
       }
 
-      composer.end(false);
+      composer.endReplaceableGroup();
       composer.startReplaceableGroup(-1374605171);
       // The create entry is always for the OTHER type and appears only after all items.
       if(onCreateFavoriteClicked != null) {
@@ -129,7 +129,7 @@ public final class FavoritesListContent {
       // These end calls must match the groups opened above for the column and its content, in the
       // same order.
       ComposeFlagsHelper.endGroups(composer, false, false, true, false);
-      composer.end(false);
+      composer.endReplaceableGroup();
       ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
       // re-runs this composable when its scope is recomposed
       if(scopeUpdate != null) {
@@ -151,7 +151,7 @@ public final class FavoritesListContent {
                return Unit.INSTANCE;
             }
          }
-         scopeUpdate.block = new RestartList();
+         scopeUpdate.updateScope(new RestartList());
       }
    }
 }

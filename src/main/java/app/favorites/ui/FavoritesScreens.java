@@ -190,8 +190,8 @@ public final class FavoritesScreens {
                // Owners that do not supply default creation extras get empty extras.
                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                ViewModel created = ViewModelLookup.obtain(LocationFavoritesViewModel.class, owner, viewModelFactory, extras, composer);
-               composer.end(false);
-               composer.end(false);
+               composer.endReplaceableGroup();
+               composer.endReplaceableGroup();
                currentViewModel = (LocationFavoritesViewModel)created;
                // This clears the view model's dirty bits, so the scope update below does not see
                // the looked-up instance as a changed argument.
@@ -233,7 +233,7 @@ public final class FavoritesScreens {
                      return Unit.INSTANCE;
                   }
                }
-               scopeUpdate.block = new RestartEmptySheet();
+               scopeUpdate.updateScope(new RestartEmptySheet());
             }
 
             return;
@@ -325,7 +325,7 @@ public final class FavoritesScreens {
                return Unit.INSTANCE;
             }
          }
-         scopeUpdate.block = new RestartSheet();
+         scopeUpdate.updateScope(new RestartSheet());
       }
    }
 
@@ -414,8 +414,8 @@ public final class FavoritesScreens {
             composer.startReplaceableGroup(1729797275);
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel created = ViewModelLookup.obtain(LocationFavoritesViewModel.class, owner, viewModelFactory, extras, composer);
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             currentViewModel = (LocationFavoritesViewModel)created;
             dirty &= -57345;
          }
@@ -472,7 +472,7 @@ public final class FavoritesScreens {
                return Unit.INSTANCE;
             }
          }
-         scopeUpdate.block = new RestartMenu();
+         scopeUpdate.updateScope(new RestartMenu());
       }
    }
 }

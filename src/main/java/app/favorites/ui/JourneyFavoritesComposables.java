@@ -96,8 +96,8 @@ public final class JourneyFavoritesComposables {
                     composerImpl.startReplaceableGroup(0x671A9C9B);
                     CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                     ViewModel viewModel = ViewModels.viewModel(JourneyFavoritesViewModel.class, viewModelStoreOwner, hiltViewModelFactory, creationExtras, composerImpl);
-                    composerImpl.end(false);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     resolvedViewModel = (JourneyFavoritesViewModel)viewModel;
                     // Clears the view model's change bits, since the resolved value differs from
                     // the null argument.
@@ -170,7 +170,7 @@ public final class JourneyFavoritesComposables {
                 }
             }
 
-            updateScope.block = new _b();
+            updateScope.updateScope(new _b());
         }
     }
 }

@@ -55,34 +55,34 @@ public final class AboOnboardingPagesContent extends Lambda implements Function4
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         Modifier modifier = androidx.compose.foundation.layout.g_2.d(Modifier.Companion.$$INSTANCE, 1.0f);
-        composer.e(733328855);
+        composer.startReplaceableGroup(733328855);
         G_2 measurePolicy = d0.j_2.c(I0.b_2.a_2.a, false, composer);
-        composer.e(-1323940314);
-        int compositeKeyHash = composer.E();
-        CompositionLocalMap localMap = composer.A();
+        composer.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         d1.e_2.A.getClass();
         e_2$a factory = d1.e_2.a_2.b_5;
         androidx.compose.runtime.internal.ComposableLambda materializer = b1.t_2.b(modifier);
         // The node is inserted through the applier, so any other applier type fails here instead
         // of building a broken tree.
-        if (!(composer.v() instanceof androidx.compose.runtime.Applier)) {
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.t();
+        composer.startReusableNode();
         // While inserting, a new node is created from the factory; on recomposition the existing
         // node is reused.
-        if (composer.l()) {
+        if (composer.getInserting()) {
             composer.y(factory);
         } else {
-            composer.B();
+            composer.useNode();
         }
         h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composer);
         h1_2.a(localMap, d1.e_2.a_2.f_4, composer);
         e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
         // The composite key hash is written only when inserting or when it changed, which avoids
         // redundant updates on recomposition.
-        if (composer.l() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             unnamed.RowIdReader.emitKeyedGroup(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         unnamed.n_2.c(0, materializer, v0.K0_2.box(composer), composer, 2058660585);
@@ -92,27 +92,27 @@ public final class AboOnboardingPagesContent extends Lambda implements Function4
                 if (intValue != 2) {
                     // Each branch opens its own group with a distinct key and closes it with H(),
                     // so switching pages keeps the group structure balanced.
-                    composer.e(1910368901);
-                    composer.H();
+                    composer.startReplaceableGroup(1910368901);
+                    composer.endReplaceableGroup();
                 } else {
-                    composer.e(2001276271);
+                    composer.startReplaceableGroup(2001276271);
                     // Both delegates are read inside this branch, so only the notification page
                     // subscribes to their changes.
                     boolean booleanValue = this.$zeroTicketUrl$delegate.getValue().booleanValue();
                     boolean booleanValue1 = this.$zeroTicketingId$delegate.getValue().booleanValue();
                     AboOnboardingViewModel viewModel = this.$viewModel;
                     ScreenshotDialog.showNotificationPage(sizeClass, booleanValue, booleanValue1, viewModel.eventFlow.current(), new NotificationToggleAction(viewModel), new EmailToggleAction(viewModel), composer, 0);
-                    composer.H();
+                    composer.endReplaceableGroup();
                 }
             } else {
-                composer.e(2001274043);
+                composer.startReplaceableGroup(2001274043);
                 ScreenshotDialog.showScreenshotPreview(this.$screenshot, composer, 8);
-                composer.H();
+                composer.endReplaceableGroup();
             }
         } else {
-            composer.e(2001272092);
+            composer.startReplaceableGroup(2001272092);
             ScreenshotDialog.showLayoutState(sizeClass, composer, 0);
-            composer.H();
+            composer.endReplaceableGroup();
         }
         // Closes the groups opened for the box layout above; it must stay after the page branches.
         GroupCalls.endGroups(composer);

@@ -46,36 +46,36 @@ public final class AppOnboardingPagesContent extends Lambda implements Function4
                 if (intValue != 2) {
                     if (intValue != 3) {
                         if (intValue != 4) {
-                            composer.e(-1184511247);
-                            composer.H();
+                            composer.startReplaceableGroup(-1184511247);
+                            composer.endReplaceableGroup();
                             return Unit.INSTANCE;
                         }
-                        composer.e(1347261744);
+                        composer.startReplaceableGroup(1347261744);
                         LayoutStatesKt.MaintenanceState(this.$pagerState, composer, 0);
-                        composer.H();
+                        composer.endReplaceableGroup();
                         return Unit.INSTANCE;
                     }
-                    composer.e(1347259920);
+                    composer.startReplaceableGroup(1347259920);
                     LayoutStatesKt.NoConnectionState(this.$pagerState, composer, 0);
-                    composer.H();
+                    composer.endReplaceableGroup();
                     return Unit.INSTANCE;
                 }
-                composer.e(1347256980);
+                composer.startReplaceableGroup(1347256980);
                 // The login page reads only the URL delegate, so only this page recomposes when
                 // that delegate changes.
                 LayoutStatesKt.LoginState(this.$pagerState, this.$zeroTicketUrl$delegate.getValue().booleanValue(), new OpenLoginAction(this.$viewModel), composer, 0);
-                composer.H();
+                composer.endReplaceableGroup();
             } else {
-                composer.e(1347251027);
+                composer.startReplaceableGroup(1347251027);
                 // The GPS page reads only the ticketing-id delegate, so only this page recomposes
                 // when that delegate changes.
                 LayoutStatesKt.GpsPermissionState(this.$pagerState, this.$zeroTicketingId$delegate.getValue().booleanValue(), new RequestPositionPermissionsAction(this.$viewModel), composer, 0);
-                composer.H();
+                composer.endReplaceableGroup();
             }
         } else {
-            composer.e(1347249072);
+            composer.startReplaceableGroup(1347249072);
             LayoutStatesKt.ErrorState(this.$pagerState, composer, 0);
-            composer.H();
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

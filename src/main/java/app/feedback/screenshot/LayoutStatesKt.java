@@ -90,7 +90,7 @@ public final class LayoutStatesKt {
     public static final void PositionPermissionDialog(Function0<Unit> onDismiss, AppOnboardingViewModel viewModel, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-        Composer composerImpl = composer.q(830984970);
+        Composer composerImpl = composer.startRestartGroup(830984970);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
@@ -100,18 +100,18 @@ public final class LayoutStatesKt {
         AppOnboardingViewModel viewModel2;
         // Skipping is possible only when the view model comes from its default and onDismiss is
         // unchanged; in that case the previous composition is reused as is.
-        if (viewModelDefault == 2 && ((viewModelDefault != 0 ? dirty | 16 : dirty) & 91) == 18 && composerImpl.u()) {
-            composerImpl.x();
+        if (viewModelDefault == 2 && ((viewModelDefault != 0 ? dirty | 16 : dirty) & 91) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             viewModel2 = viewModel;
         } else {
-            composerImpl.t0();
+            composerImpl.startDefaults();
             // On a forced recomposition, when the composer reports no default-resolution pass is
             // needed, the view model already held is kept as is, so no second instance is created.
-            if ((changed & 1) != 0 && !composerImpl.f0()) {
-                composerImpl.x();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 viewModel2 = viewModel;
             } else if (viewModelDefault != 0) {
-                composerImpl.e(1729797275);
+                composerImpl.startReplaceableGroup(1729797275);
                 ViewModelStoreOwner owner = E2.LocalViewModelStoreOwner.a(composerImpl);
                 // A ViewModelStoreOwner must be present in the composition; without one, this
                 // screen cannot get its view model and fails at once.
@@ -123,27 +123,27 @@ public final class LayoutStatesKt {
                 D2.CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : D2.CreationExtras.Empty.INSTANCE;
                 ViewModel createdViewModel = E2.ViewModelKt.c(Reflection.getOrCreateKotlinClass(AppOnboardingViewModel.class), owner, null, null, defaultViewModelCreationExtras, composerImpl);
-                composerImpl.V(false);
+                composerImpl.endReplaceableGroup();
                 viewModel2 = (AppOnboardingViewModel) createdViewModel;
             } else {
                 viewModel2 = viewModel;
             }
-            composerImpl.W();
+            composerImpl.endDefaults();
             // Permission and login flags are observed as state, so the GPS and login pages
             // recompose when the view model updates them.
             MutableState permissionState = StateFactory.rememberState(viewModel2.hasPositionPermission, composerImpl);
             MutableState loginState = StateFactory.rememberState(viewModel2.isLoggedIn, composerImpl);
-            composerImpl.e(-649957623);
+            composerImpl.startReplaceableGroup(-649957623);
             // The page-count lambda is stored in the composition once and reused, so the pager
             // state always sees the same provider instance.
-            Object pageCountProvider = composerImpl.f();
+            Object pageCountProvider = composerImpl.rememberedValue();
             if (pageCountProvider == Composer.Companion.getEmpty()) {
                 // The onboarding pager always has five pages
                 pageCountProvider = (Function0) () -> 5;
-                composerImpl.D(pageCountProvider);
+                composerImpl.updateRememberedValue(pageCountProvider);
             }
             Function0 pageCount = (Function0) pageCountProvider;
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
             F_2 pagerState = PagerStateKt.a(pageCount, composerImpl);
             // Finishing launches the onboarding-finished work on the view model's scope and calls
             // onDismiss right away, without waiting for that work to complete.
@@ -167,27 +167,27 @@ public final class LayoutStatesKt {
             Modifier.Companion modifierCompanion = Modifier.Companion.a;
             // Bottom padding of 16 keeps the pager content clear of the bottom edge of the box.
             Modifier boxModifier = PaddingKt.j(modifierCompanion, 0.0f, 0.0f, 0.0f, 16, 7);
-            composerImpl.e(733328855);
+            composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy boxMeasurePolicy = BoxKt.c(I0.Alignment.Companion.a, false, composerImpl);
-            composerImpl.e(-1323940314);
-            int compoundKeyHash = composerImpl.P;
-            CompositionLocalMap localMap = composerImpl.Q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.e_2$a nodeConstructor = ComposeUiNode.Companion.b_5;
             androidx.compose.runtime.internal.ComposableLambda boxContent = LayoutKt.b(boxModifier);
-            if (!(composerImpl.a instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.O) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.y(nodeConstructor);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             h1_2.a(boxMeasurePolicy, ComposeUiNode.Companion.g_4, composerImpl);
             h1_2.a(localMap, ComposeUiNode.Companion.f_4, composerImpl);
             d1.e_2$a_2$a keyHashSetter = ComposeUiNode.Companion.j;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(compoundKeyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 unnamed.HashingKt.emitKeyedGroup(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
             }
             unnamed.AppStartupHelper.renderComposable(0, boxContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
@@ -197,8 +197,8 @@ public final class LayoutStatesKt {
                 Composer innerComposer = (Composer) composerArg;
                 int innerChanged = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
-                if ((((innerChanged & 14) == 0 ? innerChanged | (innerComposer.J(constraintsScope) ? 4 : 2) : innerChanged) & 91) == 18 && innerComposer.u()) {
-                    innerComposer.x();
+                if ((((innerChanged & 14) == 0 ? innerChanged | (innerComposer.J(constraintsScope) ? 4 : 2) : innerChanged) & 91) == 18 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
                     // The size class is computed from the constraints of this box, so each page
                     // adapts to the space actually available, not to the screen size.
@@ -222,7 +222,7 @@ public final class LayoutStatesKt {
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 Modifier buttonsModifier = SizeKt.f(Modifier.Companion.a, 40);
-                innerComposer.e(-123943846);
+                innerComposer.startReplaceableGroup(-123943846);
                 // The click action is rebuilt only when finishOnboarding or onDismiss change;
                 // otherwise the remembered instance is reused, so the button does not recompose
                 // for nothing.
@@ -230,13 +230,13 @@ public final class LayoutStatesKt {
                 boolean finishChanged = innerComposer.J(finishAction);
                 Function0<Unit> dismissAction = onDismiss;
                 boolean anyChanged = finishChanged | innerComposer.J(dismissAction);
-                Object remembered = innerComposer.f();
+                Object remembered = innerComposer.rememberedValue();
                 if (anyChanged || remembered == Composer.Companion.getEmpty()) {
                     remembered = new FinishClickAction(finishAction, dismissAction);
-                    innerComposer.D(remembered);
+                    innerComposer.updateRememberedValue(remembered);
                 }
                 Function0 onFinishClick = (Function0) remembered;
-                innerComposer.H();
+                innerComposer.endReplaceableGroup();
                 PagerButtons.NavigationRow((h0.D_2) pagerState, buttonsModifier, false, null, onFinishClick, innerComposer, 48, 12);
                 return Unit.INSTANCE;
             }), composerImpl, 200064, 16);
@@ -255,17 +255,17 @@ public final class LayoutStatesKt {
             }), composerImpl, 200064, 16);
             ComposeFlagsHelper.endGroup(composerImpl, false, true, false, false);
         }
-        ScopeUpdateScope restartScope = composerImpl.Z();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             AppOnboardingViewModel appOnboardingViewModel3 = viewModel2;
             // Recompose with the same arguments
-            restartScope.d = (Function2) (composerArg, changedArg) -> {
+            restartScope.updateScope((Function2) (composerArg, changedArg) -> {
                 Composer innerComposer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int updatedFlags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
                 LayoutStatesKt.PositionPermissionDialog(onDismiss, appOnboardingViewModel3, innerComposer, updatedFlags, defaults);
                 return Unit.INSTANCE;
-            };
+            });
         }
     }
 
@@ -274,28 +274,28 @@ public final class LayoutStatesKt {
      */
     public static final void IntroPage(LayoutState layoutState, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(layoutState, "layoutState");
-        Composer composerImpl = composer.q(-2087938242);
+        Composer composerImpl = composer.startRestartGroup(-2087938242);
         int dirty;
         if ((changed & 14) == 0) {
             dirty = (composerImpl.J(layoutState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 11) == 2 && composerImpl.u()) {
-            composerImpl.x();
+        if ((dirty & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Defaults bit 16 makes OnboardingPage fall back to its default content slot.
             OnboardingPage(layoutState, 2131231634, ResourceStrings.stringResource(composerImpl, 2131887790), ResourceStrings.stringResource(composerImpl, 2131887791), null, composerImpl, dirty & 14, 16);
         }
-        ScopeUpdateScope restartScope = composerImpl.Z();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = (Function2) (composerArg, changedArg) -> {
+            restartScope.updateScope((Function2) (composerArg, changedArg) -> {
                 Composer innerComposer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int updatedFlags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
                 LayoutStatesKt.IntroPage(layoutState, innerComposer, updatedFlags);
                 return Unit.INSTANCE;
-            };
+            });
         }
     }
 
@@ -306,7 +306,7 @@ public final class LayoutStatesKt {
     public static final void GpsPermissionPage(LayoutState layoutState, boolean permissionGranted, Function0<Unit> onRequestGpsPermission, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(layoutState, "layoutState");
         Intrinsics.checkNotNullParameter(onRequestGpsPermission, "onRequestGpsPermission");
-        Composer composerImpl = composer.q(-916564555);
+        Composer composerImpl = composer.startRestartGroup(-916564555);
         int dirty;
         if ((changed & 14) == 0) {
             dirty = (composerImpl.J(layoutState) ? 4 : 2) | changed;
@@ -314,57 +314,57 @@ public final class LayoutStatesKt {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composerImpl.c(permissionGranted) ? 32 : 16;
+            dirty |= composerImpl.changed(permissionGranted) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
             dirty |= composerImpl.k(onRequestGpsPermission) ? 256 : 128;
         }
         // Skips only when all three parameters are known unchanged and the composer allows
         // skipping.
-        if ((dirty & 731) == 146 && composerImpl.u()) {
-            composerImpl.x();
+        if ((dirty & 731) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             Function2 pageContent = (composerArg, changedArg) -> {
                 Composer innerComposer = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 11) == 2 && innerComposer.u()) {
-                    innerComposer.x();
+                if ((((Number) changedArg).intValue() & 11) == 2 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else if (permissionGranted) {
-                    innerComposer.e(-1509937027);
+                    innerComposer.startReplaceableGroup(-1509937027);
                     LayoutStatesKt.CompletedIcon(innerComposer, 0);
-                    innerComposer.H();
+                    innerComposer.endReplaceableGroup();
                 } else {
-                    innerComposer.e(-1509869416);
+                    innerComposer.startReplaceableGroup(-1509869416);
                     String buttonText = ResourceStrings.stringResource(innerComposer, 2131887792);
                     Modifier buttonModifier = PaddingKt.h(SizeKt.e(Modifier.Companion.a, 1.0f), 15, 0.0f, 2);
-                    innerComposer.e(-1018530042);
+                    innerComposer.startReplaceableGroup(-1018530042);
                     Function0<Unit> requestPermission = onRequestGpsPermission;
                     boolean requestChanged = innerComposer.J(requestPermission);
-                    Object remembered = innerComposer.f();
+                    Object remembered = innerComposer.rememberedValue();
                     // The click wrapper is remembered and rebuilt only when onRequestGpsPermission
                     // changes.
                     if (requestChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new RequestGpsPermissionAction(requestPermission);
-                        innerComposer.D(remembered);
+                        innerComposer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    innerComposer.H();
+                    innerComposer.endReplaceableGroup();
                     ButtonsKt2.PrimaryButton(48, 4, buttonModifier, buttonText, onClick, innerComposer, false);
-                    innerComposer.H();
+                    innerComposer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             };
             OnboardingPage(layoutState, 2131231631, ResourceStrings.stringResource(composerImpl, 2131887793), ResourceStrings.stringResource(composerImpl, 2131887794),
                     D0.b_2.b(composerImpl, -1680757413, pageContent), composerImpl, dirty & 14 | 24576, 0);
         }
-        ScopeUpdateScope restartScope = composerImpl.Z();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = (Function2) (composerArg, changedArg) -> {
+            restartScope.updateScope((Function2) (composerArg, changedArg) -> {
                 Composer innerComposer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int updatedFlags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
                 LayoutStatesKt.GpsPermissionPage(layoutState, permissionGranted, onRequestGpsPermission, innerComposer, updatedFlags);
                 return Unit.INSTANCE;
-            };
+            });
         }
     }
 
@@ -375,7 +375,7 @@ public final class LayoutStatesKt {
     public static final void LoginPage(LayoutState layoutState, boolean isLoggedIn, Function0<Unit> onLogin, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(layoutState, "layoutState");
         Intrinsics.checkNotNullParameter(onLogin, "onLogin");
-        Composer composerImpl = composer.q(-221917548);
+        Composer composerImpl = composer.startRestartGroup(-221917548);
         int dirty;
         if ((changed & 14) == 0) {
             dirty = (composerImpl.J(layoutState) ? 4 : 2) | changed;
@@ -383,56 +383,56 @@ public final class LayoutStatesKt {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composerImpl.c(isLoggedIn) ? 32 : 16;
+            dirty |= composerImpl.changed(isLoggedIn) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
             dirty |= composerImpl.k(onLogin) ? 256 : 128;
         }
-        if ((dirty & 731) == 146 && composerImpl.u()) {
-            composerImpl.x();
+        if ((dirty & 731) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             Function2 pageContent = (composerArg, changedArg) -> {
                 Composer innerComposer = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 11) == 2 && innerComposer.u()) {
-                    innerComposer.x();
+                if ((((Number) changedArg).intValue() & 11) == 2 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else if (isLoggedIn) {
-                    innerComposer.e(-2019748036);
+                    innerComposer.startReplaceableGroup(-2019748036);
                     LayoutStatesKt.CompletedIcon(innerComposer, 0);
-                    innerComposer.H();
+                    innerComposer.endReplaceableGroup();
                 } else {
-                    innerComposer.e(-2019679061);
+                    innerComposer.startReplaceableGroup(-2019679061);
                     R0.Painter loginImage = i1.PainterResources_androidKt.a(innerComposer, 2131231477);
                     Modifier imageModifier = PaddingKt.j(Modifier.Companion.a, 0.0f, 15, 0.0f, 0.0f, 13);
-                    innerComposer.e(489046024);
+                    innerComposer.startReplaceableGroup(489046024);
                     Function0<Unit> login = onLogin;
                     boolean loginChanged = innerComposer.J(login);
-                    Object remembered = innerComposer.f();
+                    Object remembered = innerComposer.rememberedValue();
                     // The click wrapper is remembered and rebuilt only when onLogin changes.
                     if (loginChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new LoginClickAction(login);
-                        innerComposer.D(remembered);
+                        innerComposer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    innerComposer.H();
+                    innerComposer.endReplaceableGroup();
                     // The login image itself is the click target; this page has no separate
                     // button.
                     ImageKt.a(0.0f, 56, 120, null, null, loginImage, ClickableKt.c(7, imageModifier, onClick, false), null, null, innerComposer);
-                    innerComposer.H();
+                    innerComposer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             };
             OnboardingPage(layoutState, 2131231632, ResourceStrings.stringResource(composerImpl, 2131887795), ResourceStrings.stringResource(composerImpl, 2131887797),
                     D0.b_2.b(composerImpl, -986110406, pageContent), composerImpl, dirty & 14 | 24576, 0);
         }
-        ScopeUpdateScope restartScope = composerImpl.Z();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = (Function2) (composerArg, changedArg) -> {
+            restartScope.updateScope((Function2) (composerArg, changedArg) -> {
                 Composer innerComposer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int updatedFlags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
                 LayoutStatesKt.LoginPage(layoutState, isLoggedIn, onLogin, innerComposer, updatedFlags);
                 return Unit.INSTANCE;
-            };
+            });
         }
     }
 
@@ -442,27 +442,27 @@ public final class LayoutStatesKt {
      */
     public static final void HintPage(LayoutState layoutState, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(layoutState, "layoutState");
-        Composer composerImpl = composer.q(1416650523);
+        Composer composerImpl = composer.startRestartGroup(1416650523);
         int dirty;
         if ((changed & 14) == 0) {
             dirty = (composerImpl.J(layoutState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 11) == 2 && composerImpl.u()) {
-            composerImpl.x();
+        if ((dirty & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             OnboardingPage(layoutState, 2131231633, ResourceStrings.stringResource(composerImpl, 2131887800), null, LayoutStatesSingletons.hintPageContent, composerImpl, dirty & 14 | 24576, 8);
         }
-        ScopeUpdateScope restartScope = composerImpl.Z();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = (Function2) (composerArg, changedArg) -> {
+            restartScope.updateScope((Function2) (composerArg, changedArg) -> {
                 Composer innerComposer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int updatedFlags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
                 LayoutStatesKt.HintPage(layoutState, innerComposer, updatedFlags);
                 return Unit.INSTANCE;
-            };
+            });
         }
     }
 
@@ -471,27 +471,27 @@ public final class LayoutStatesKt {
      */
     public static final void ClosingPage(LayoutState layoutState, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(layoutState, "layoutState");
-        Composer composerImpl = composer.q(-1710120518);
+        Composer composerImpl = composer.startRestartGroup(-1710120518);
         int dirty;
         if ((changed & 14) == 0) {
             dirty = (composerImpl.J(layoutState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 11) == 2 && composerImpl.u()) {
-            composerImpl.x();
+        if ((dirty & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             OnboardingPage(layoutState, 2131231630, ResourceStrings.stringResource(composerImpl, 2131887804), null, LayoutStatesSingletons.closingPageContent, composerImpl, dirty & 14 | 24576, 8);
         }
-        ScopeUpdateScope restartScope = composerImpl.Z();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = (Function2) (composerArg, changedArg) -> {
+            restartScope.updateScope((Function2) (composerArg, changedArg) -> {
                 Composer innerComposer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int updatedFlags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
                 LayoutStatesKt.ClosingPage(layoutState, innerComposer, updatedFlags);
                 return Unit.INSTANCE;
-            };
+            });
         }
     }
 
@@ -505,7 +505,7 @@ public final class LayoutStatesKt {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(layoutState, "layoutState");
         Intrinsics.checkNotNullParameter(headline, "headline");
-        Composer composerImpl = composer.q(2126193532);
+        Composer composerImpl = composer.startRestartGroup(2126193532);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
@@ -514,12 +514,12 @@ public final class LayoutStatesKt {
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.h(imageRes) ? 32 : 16;
+            dirty |= composerImpl.changed(imageRes) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.J(headline) ? 256 : 128;
+            dirty |= composerImpl.changed(headline) ? 256 : 128;
         }
         int textDefault = defaults & 8;
         String pageText;
@@ -528,7 +528,7 @@ public final class LayoutStatesKt {
             pageText = text;
         } else if ((changed & 7168) == 0) {
             pageText = text;
-            dirty |= composerImpl.J(text) ? 2048 : 1024;
+            dirty |= composerImpl.changed(text) ? 2048 : 1024;
         } else {
             pageText = text;
         }
@@ -545,8 +545,8 @@ public final class LayoutStatesKt {
         }
         // 9362 is the value when all five parameters are flagged "unchanged", so skipping happens
         // only when nothing changed.
-        if ((dirty & 46811) == 9362 && composerImpl.u()) {
-            composerImpl.x();
+        if ((dirty & 46811) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // A defaulted text becomes null, and the body text block is then left out entirely
             // rather than drawn empty.
@@ -561,31 +561,31 @@ public final class LayoutStatesKt {
             // Larger layouts get more top spacing (20 versus 15).
             Modifier columnModifier = PaddingKt.j(pageModifier, 0.0f, isLarge ? (float) 20 : 15, 0.0f, 0.0f, 13);
             I0.BiasAlignment.Horizontal horizontalAlignment = I0.Alignment.Companion.n;
-            composerImpl.e(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             d0.d_2$j verticalArrangement = d0.Arrangement.c;
             MeasurePolicy columnPolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, composerImpl);
-            composerImpl.e(-1323940314);
-            int columnKeyHash = composerImpl.P;
-            CompositionLocalMap columnLocalMap = composerImpl.Q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.e_2$a nodeConstructor = ComposeUiNode.Companion.b_5;
             androidx.compose.runtime.internal.ComposableLambda columnContent = LayoutKt.b(columnModifier);
-            Applier applier = composerImpl.a;
+            Applier applier = composerImpl.getApplier();
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.O) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.y(nodeConstructor);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             d1.e_2$a_2$d measurePolicySetter = ComposeUiNode.Companion.g_4;
             h1_2.a(columnPolicy, measurePolicySetter, composerImpl);
             d1.e_2$a_2$f localMapSetter = ComposeUiNode.Companion.f_4;
             h1_2.a(columnLocalMap, localMapSetter, composerImpl);
             d1.e_2$a_2$a keyHashSetter = ComposeUiNode.Companion.j;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(columnKeyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 unnamed.HashingKt.emitKeyedGroup(columnKeyHash, composerImpl, columnKeyHash, keyHashSetter);
             }
             unnamed.AppStartupHelper.renderComposable(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
@@ -606,25 +606,25 @@ public final class LayoutStatesKt {
             }
             // The text column takes the remaining height and scrolls
             Modifier textColumnModifier = ModifierHelper.scroll(SizeKt.e(new LayoutWeightElement(rc.RangesKt.p(1.0f, Float.MAX_VALUE), true), 1.0f), ModifierHelper.rememberScrollState(composerImpl), false, 14);
-            composerImpl.e(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy textColumnPolicy = ColumnKt.a(verticalArrangement, I0.Alignment.Companion.m, composerImpl);
-            composerImpl.e(-1323940314);
-            int textKeyHash = composerImpl.P;
-            CompositionLocalMap textLocalMap = composerImpl.Q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int textKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap textLocalMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambda textColumnContent = LayoutKt.b(textColumnModifier);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.O) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.y(nodeConstructor);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             h1_2.a(textColumnPolicy, measurePolicySetter, composerImpl);
             h1_2.a(textLocalMap, localMapSetter, composerImpl);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(textKeyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(textKeyHash))) {
                 unnamed.HashingKt.emitKeyedGroup(textKeyHash, composerImpl, textKeyHash, keyHashSetter);
             }
             unnamed.AppStartupHelper.renderComposable(0, textColumnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
@@ -637,7 +637,7 @@ public final class LayoutStatesKt {
             // the text call.
             TextKt.b(headline, headlineModifier, headlineColor, 0L, null, null, null, 0L, null, new w1.TextAlign(3), 0L, 0, false, 0, 0, null, headlineStyle, composerImpl,
                     dirty >> 6 & 14 | 48, 0, 65016);
-            composerImpl.e(1526331847);
+            composerImpl.startReplaceableGroup(1526331847);
             // The body text is drawn only when present; the hint and closing pages pass none.
             if (pageText != null) {
                 // Large layouts get 30 horizontal padding for the body text, others 15, which
@@ -648,27 +648,27 @@ public final class LayoutStatesKt {
                 TextKt.b(pageText, textModifier, textColor, 0L, null, null, null, 0L, null, new w1.TextAlign(1), 0L, 0, false, 0, 0, null, textStyle, composerImpl,
                         dirty >> 9 & 14, 0, 65016);
             }
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
             Modifier contentModifier = PaddingKt.h(PaddingKt.j(SizeKt.e(modifierCompanion, 1.0f), 0.0f, isLarge ? (float) 16 : 8, 0.0f, 0.0f, 13), 16, 0.0f, 2);
-            composerImpl.e(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy contentPolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, composerImpl);
-            composerImpl.e(-1323940314);
-            int contentKeyHash = composerImpl.P;
-            CompositionLocalMap contentLocalMap = composerImpl.Q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int contentKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap contentLocalMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambda contentColumn = LayoutKt.b(contentModifier);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.O) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.y(nodeConstructor);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             h1_2.a(contentPolicy, measurePolicySetter, composerImpl);
             h1_2.a(contentLocalMap, localMapSetter, composerImpl);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(contentKeyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(contentKeyHash))) {
                 unnamed.HashingKt.emitKeyedGroup(contentKeyHash, composerImpl, contentKeyHash, keyHashSetter);
             }
             unnamed.AppStartupHelper.renderComposable(0, contentColumn, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
@@ -679,22 +679,22 @@ public final class LayoutStatesKt {
             ComposeFlagsHelper.endGroup(composerImpl, false, false, false, true);
             // These closes match the groups opened for the outer column; the number and order of
             // calls must match the opens, or the composition breaks.
-            composerImpl.V(false);
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         }
-        ScopeUpdateScope restartScope = composerImpl.Z();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // The resolved text and content are captured, while the original defaults are passed
             // on as well, so a restart resolves them the same way.
             String restartText = pageText;
             Function2 restartContent = pageContent;
-            restartScope.d = (Function2) (composerArg, changedArg) -> {
+            restartScope.updateScope((Function2) (composerArg, changedArg) -> {
                 Composer innerComposer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int updatedFlags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
                 LayoutStatesKt.OnboardingPage(layoutState, imageRes, headline, restartText, restartContent, innerComposer, updatedFlags, defaults);
                 return Unit.INSTANCE;
-            };
+            });
         }
     }
 
@@ -703,21 +703,21 @@ public final class LayoutStatesKt {
      * skips whenever changed is 0.
      */
     public static final void CompletedIcon(Composer composer, int changed) {
-        Composer composerImpl = composer.q(1308365092);
-        if (changed == 0 && composerImpl.u()) {
-            composerImpl.x();
+        Composer composerImpl = composer.startRestartGroup(1308365092);
+        if (changed == 0 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             ImageKt.a(0.0f, 440, 120, null, null, i1.PainterResources_androidKt.a(composerImpl, 2131231629),
                     SizeKt.l(Modifier.Companion.a, 30), null, null, composerImpl);
         }
-        ScopeUpdateScope restartScope = composerImpl.Z();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = (Function2) (composerArg, changedArg) -> {
+            restartScope.updateScope((Function2) (composerArg, changedArg) -> {
                 Composer innerComposer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 LayoutStatesKt.CompletedIcon(innerComposer, ChangedFlagsUtils.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
-            };
+            });
         }
     }
 }

@@ -30,22 +30,22 @@ public final class PagerPageContent extends mc.n_2 implements lc.r_2 {
         if (intValue != 0) {
             if (intValue != 1) {
                 if (intValue != 2) {
-                    composer.e(917828904);
-                    composer.H();
+                    composer.startReplaceableGroup(917828904);
+                    composer.endReplaceableGroup();
                 } else {
-                    composer.e(-2048604197);
+                    composer.startReplaceableGroup(-2048604197);
                     TicketScreensKt.OfflineStateMessage(layoutStateHolder$delegate.getValue(), composer, 0);
-                    composer.H();
+                    composer.endReplaceableGroup();
                 }
             } else {
-                composer.e(-2048606085);
+                composer.startReplaceableGroup(-2048606085);
                 TicketScreensKt.ErrorStateMessage(layoutStateHolder$delegate.getValue(), composer, 0);
-                composer.H();
+                composer.endReplaceableGroup();
             }
         } else {
-            composer.e(-2048607973);
+            composer.startReplaceableGroup(-2048607973);
             TicketScreensKt.EmptyStateMessage(layoutStateHolder$delegate.getValue(), composer, 0);
-            composer.H();
+            composer.endReplaceableGroup();
         }
         return G_2.a;
     }

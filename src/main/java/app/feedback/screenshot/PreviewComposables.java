@@ -1,6 +1,6 @@
 package app.feedback.screenshot;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Holds the composable lambdas for the feedback screenshot previews. Each field wraps one
@@ -8,44 +8,44 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  */
 public final class PreviewComposables {
 
-    public static final ComposableLambdaImpl emptyContent;
+    public static final ComposableLambda emptyContent;
 
-    public static final ComposableLambdaImpl trackingSection;
+    public static final ComposableLambda trackingSection;
 
-    public static final ComposableLambdaImpl crashlyticsSection;
+    public static final ComposableLambda crashlyticsSection;
 
-    public static final ComposableLambdaImpl errorState;
+    public static final ComposableLambda errorState;
 
-    public static final ComposableLambdaImpl gpsPermissionStateOff;
+    public static final ComposableLambda gpsPermissionStateOff;
 
-    public static final ComposableLambdaImpl gpsPermissionStateOn;
+    public static final ComposableLambda gpsPermissionStateOn;
 
-    public static final ComposableLambdaImpl loginState;
+    public static final ComposableLambda loginState;
 
-    public static final ComposableLambdaImpl noConnectionState;
+    public static final ComposableLambda noConnectionState;
 
-    public static final ComposableLambdaImpl maintenanceState;
+    public static final ComposableLambda maintenanceState;
 
     // The box wrappers are created but not kept in fields.
     static {
         // Each int is the group key Compose uses to find this lambda's slot. Keys must stay unique
         // within the class, and changing one makes recomposition treat the lambda as new content.
-        emptyContent = new ComposableLambdaImpl(-137292497, false, EmptyLambda.INSTANCE);
-        trackingSection = new ComposableLambdaImpl(1721005121, false, IndicatorLambda.INSTANCE);
-        crashlyticsSection = new ComposableLambdaImpl(-1405765920, false, IconLambda.INSTANCE);
+        emptyContent = new ComposableLambda(-137292497, false, EmptyLambda.INSTANCE);
+        trackingSection = new ComposableLambda(1721005121, false, IndicatorLambda.INSTANCE);
+        crashlyticsSection = new ComposableLambda(-1405765920, false, IconLambda.INSTANCE);
         // The Box classes read these fields when they run. So each scoped lambda has to be
         // assigned before anything invokes its wrapper.
-        errorState = new ComposableLambdaImpl(-740200503, false, ScopedIconSection.INSTANCE);
-        new ComposableLambdaImpl(1483378035, false, IconSectionBox.INSTANCE);
-        gpsPermissionStateOff = new ComposableLambdaImpl(-1223875830, false, ScopedFlagSection.INSTANCE);
-        new ComposableLambdaImpl(999702708, false, FlagSectionBox.INSTANCE);
-        gpsPermissionStateOn = new ComposableLambdaImpl(1947664001, false, ScopedTrueSection.INSTANCE);
-        new ComposableLambdaImpl(-250933865, false, TrueSectionBox.INSTANCE);
-        loginState = new ComposableLambdaImpl(-1707551157, false, ScopedFalseSection.INSTANCE);
-        new ComposableLambdaImpl(516027381, false, FalseSectionBox.INSTANCE);
-        noConnectionState = new ComposableLambdaImpl(2103740812, false, ScopedPlainSection.INSTANCE);
-        new ComposableLambdaImpl(32352054, false, PlainSectionBox.INSTANCE);
-        maintenanceState = new ComposableLambdaImpl(1620065485, false, ScopedIndicatorSection.INSTANCE);
-        new ComposableLambdaImpl(-451323273, false, IndicatorSectionBox.INSTANCE);
+        errorState = new ComposableLambda(-740200503, false, ScopedIconSection.INSTANCE);
+        new ComposableLambda(1483378035, false, IconSectionBox.INSTANCE);
+        gpsPermissionStateOff = new ComposableLambda(-1223875830, false, ScopedFlagSection.INSTANCE);
+        new ComposableLambda(999702708, false, FlagSectionBox.INSTANCE);
+        gpsPermissionStateOn = new ComposableLambda(1947664001, false, ScopedTrueSection.INSTANCE);
+        new ComposableLambda(-250933865, false, TrueSectionBox.INSTANCE);
+        loginState = new ComposableLambda(-1707551157, false, ScopedFalseSection.INSTANCE);
+        new ComposableLambda(516027381, false, FalseSectionBox.INSTANCE);
+        noConnectionState = new ComposableLambda(2103740812, false, ScopedPlainSection.INSTANCE);
+        new ComposableLambda(32352054, false, PlainSectionBox.INSTANCE);
+        maintenanceState = new ComposableLambda(1620065485, false, ScopedIndicatorSection.INSTANCE);
+        new ComposableLambda(-451323273, false, IndicatorSectionBox.INSTANCE);
     }
 }

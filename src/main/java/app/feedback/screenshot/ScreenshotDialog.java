@@ -72,12 +72,12 @@ public final class ScreenshotDialog {
     public static final void showScreenshotDialog(Function0<Unit> onDismiss, Bitmap screenshot, AboOnboardingViewModel viewModel, Composer composer, int $changed, int $default) {
         Intrinsics.g(onDismiss, "onDismiss");
         Intrinsics.g(screenshot, "screenshot");
-        Composer composerImpl = composer.q(-2117291268);
+        Composer composerImpl = composer.startRestartGroup(-2117291268);
         Integer zero = 0;
         AboOnboardingViewModel activeViewModel;
         if (($default & 4) != 0) {
             // No view model passed in: resolve it from the current ViewModelStoreOwner.
-            composerImpl.e(1729797275);
+            composerImpl.startReplaceableGroup(1729797275);
             // Lookup fails loudly when no owner is in scope, since the dialog cannot run without
             // its view model.
             W_2 current = E2.a_2.a(composerImpl);
@@ -88,7 +88,7 @@ public final class ScreenshotDialog {
             // factory sees them; any other owner gets empty extras.
             D2.a_2 extras = current instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) current).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
             Q_2 created = E2.b_2.c(mc.B_2.a(AboOnboardingViewModel.class), current, null, null, extras, composerImpl);
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
             activeViewModel = (AboOnboardingViewModel) created;
         } else {
             activeViewModel = viewModel;
@@ -99,8 +99,8 @@ public final class ScreenshotDialog {
         MutableState secondToggleState = Db.d_2.j(activeViewModel.secondToggleFlow, composerImpl);
         // The page-count provider is remembered so the pager state always receives the same lambda
         // instance across recompositions. The pager always has 3 pages.
-        composerImpl.e(-1868679242);
-        Object remembered = composerImpl.f();
+        composerImpl.startReplaceableGroup(-1868679242);
+        Object remembered = composerImpl.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
             final class PageCount extends Lambda implements Function0 {
                 @Override
@@ -113,10 +113,10 @@ public final class ScreenshotDialog {
                 }
             }
             remembered = new PageCount(0);
-            composerImpl.D(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
         Function0 pageCount = (Function0) remembered;
-        composerImpl.V(false);
+        composerImpl.endReplaceableGroup();
         F_2 pagerState = H_2.a(pageCount, composerImpl);
         // Page indices start at zero, so index 1 is the second page. The action row is shown from
         // this page on.
@@ -139,31 +139,31 @@ public final class ScreenshotDialog {
             }
         }
         FinishOnboarding finishOnboardingAction = new FinishOnboarding();
-        composerImpl.e(733328855);
+        composerImpl.startReplaceableGroup(733328855);
         androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
         I0.d_2 alignment = I0.b_2.a_2.a;
         // Outer Box that stacks the pager and the bottom action area.
         b1.G_2 measurePolicy = d0.j_2.c(alignment, false, composerImpl);
-        composerImpl.e(-1323940314);
-        int keyHash = composerImpl.P;
-        CompositionLocalMap localMap = composerImpl.Q();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int keyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         d1.e_2.A.getClass();
         e_2$a layoutNodeFactory = d1.e_2.a_2.b_5;
         androidx.compose.runtime.internal.ComposableLambda content = b1.t_2.b(modifier);
-        androidx.compose.runtime.Applier applier = composerImpl.a;
+        androidx.compose.runtime.Applier applier = composerImpl.getApplier();
         // Layout nodes can only be emitted through the expected applier; any other applier ends
         // composition with an error.
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.t();
+        composerImpl.startReusableNode();
         // While inserting, a new layout node is created; on recomposition the existing node is
         // reused.
-        if (composerImpl.O) {
+        if (composerImpl.getInserting()) {
             composerImpl.y(layoutNodeFactory);
         } else {
-            composerImpl.B();
+            composerImpl.useNode();
         }
         e_2$a_2$d setMeasurePolicy = d1.e_2.a_2.g_4;
         h1_2.a(measurePolicy, setMeasurePolicy, composerImpl);
@@ -172,7 +172,7 @@ public final class ScreenshotDialog {
         e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
         // The key hash is written only for a new node or when it differs from the stored value,
         // which avoids redundant updates.
-        if (composerImpl.O || !Intrinsics.b(composerImpl.f(), Integer.valueOf(keyHash))) {
+        if (composerImpl.getInserting() || !Intrinsics.b(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
             unnamed.v_2.b(keyHash, composerImpl, keyHash, setKeyHash);
         }
         X5.b_2.e(composerImpl, content, composerImpl, zero, 2058660585);
@@ -192,8 +192,8 @@ public final class ScreenshotDialog {
                 // Bits 0xe carry the change state of the scope argument. When every relevant bit
                 // reports "unchanged" (18) and skipping is allowed, the pager body is not
                 // recomposed.
-                if ((((changed & 0xe) == 0 ? changed | (innerComposer.J(scope) ? 4 : 2) : changed) & 0x5b) == 18 && innerComposer.u()) {
-                    innerComposer.x();
+                if ((((changed & 0xe) == 0 ? changed | (innerComposer.J(scope) ? 4 : 2) : changed) & 0x5b) == 18 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
                     LayoutState layoutState = ConstraintsKt.layoutStateOf(scope, innerComposer);
                     androidx.compose.ui.g_2 pagerModifier = androidx.compose.foundation.layout.g_2.d(androidx.compose.ui.g_2.a_2.a, 1.0F);
@@ -212,32 +212,32 @@ public final class ScreenshotDialog {
         // The second Box is aligned inside the outer Box with I0.b_2.a_2.h, so it overlays the
         // pager rather than following it.
         androidx.compose.ui.g_2 bottomModifier = boxScope.d(modifier, I0.b_2.a_2.h);
-        composerImpl.e(733328855);
+        composerImpl.startReplaceableGroup(733328855);
         b1.G_2 bottomMeasurePolicy = d0.j_2.c(alignment, false, composerImpl);
-        composerImpl.e(-1323940314);
-        int bottomKeyHash = composerImpl.P;
-        CompositionLocalMap bottomLocalMap = composerImpl.Q();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int bottomKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap bottomLocalMap = composerImpl.getCurrentCompositionLocalMap();
         androidx.compose.runtime.internal.ComposableLambda bottomContent = b1.t_2.b(bottomModifier);
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.t();
-        if (composerImpl.O) {
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
             composerImpl.y(layoutNodeFactory);
         } else {
-            composerImpl.B();
+            composerImpl.useNode();
         }
         h1_2.a(bottomMeasurePolicy, setMeasurePolicy, composerImpl);
         h1_2.a(bottomLocalMap, setLocals, composerImpl);
-        if (composerImpl.O || !Intrinsics.b(composerImpl.f(), Integer.valueOf(bottomKeyHash))) {
+        if (composerImpl.getInserting() || !Intrinsics.b(composerImpl.rememberedValue(), Integer.valueOf(bottomKeyHash))) {
             unnamed.v_2.b(bottomKeyHash, composerImpl, bottomKeyHash, setKeyHash);
         }
         X5.b_2.e(composerImpl, bottomContent, composerImpl, zero, 2058660585);
-        composerImpl.e(-1838146968);
+        composerImpl.startReplaceableGroup(-1838146968);
         // The action row appears on the second page, or whenever y2_2.g returns true.
         boolean showActionRow = onSecondPage || y2_2.g(composerImpl);
-        composerImpl.V(false);
+        composerImpl.endReplaceableGroup();
         final class ActionRow extends Lambda implements Function2 {
             public ActionRow() {
                 super(2);
@@ -248,26 +248,26 @@ public final class ScreenshotDialog {
                 Composer innerComposer = (Composer) o1;
                 // Skips recomposition when the change bits report "unchanged" (value 2) and
                 // skipping is allowed.
-                if ((((Number) o2).intValue() & 0xb) == 2 && innerComposer.u()) {
-                    innerComposer.x();
+                if ((((Number) o2).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
                     // Row 60 high, with 16 of padding at the bottom only.
                     androidx.compose.ui.g_2 buttonModifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.g_2.f(androidx.compose.ui.g_2.a_2.a,
                             60), 0.0F, 0.0F, 0.0F, 16, 7);
-                    innerComposer.e(427619858);
+                    innerComposer.startReplaceableGroup(427619858);
                     Function0<Unit> finish = (Function0) finishOnboardingAction;
                     boolean finishChanged = innerComposer.J(finish);
                     Function0<Unit> dismiss = onDismiss;
                     boolean changed = finishChanged | innerComposer.J(dismiss);
-                    Object rememberedClick = innerComposer.f();
+                    Object rememberedClick = innerComposer.rememberedValue();
                     // The click handler is rebuilt only when either captured callback changes
                     // identity, so NextButton keeps a stable lambda otherwise.
                     if (changed || rememberedClick == Composer.Companion.getEmpty()) {
                         rememberedClick = new FinishAndDismiss(finish, dismiss);
-                        innerComposer.D(rememberedClick);
+                        innerComposer.updateRememberedValue(rememberedClick);
                     }
                     Function0 onClick = (Function0) rememberedClick;
-                    innerComposer.H();
+                    innerComposer.endReplaceableGroup();
                     PagerButtons.NextButton((h0.D_2) pagerState, buttonModifier, false, null, onClick, innerComposer, 48, 12);
                 }
                 return Unit.a;
@@ -297,7 +297,7 @@ public final class ScreenshotDialog {
                     return Unit.a;
                 }
             }
-            restartScope.d = new RestartDialog();
+            restartScope.updateScope(new RestartDialog());
         }
     }
 
@@ -306,7 +306,7 @@ public final class ScreenshotDialog {
      */
     public static final void showIntroPage(LayoutState layoutState, Composer composer, int $changed) {
         Intrinsics.g(layoutState, "layoutState");
-        Composer composerImpl = composer.q(1769845214);
+        Composer composerImpl = composer.startRestartGroup(1769845214);
         int $dirty;
         // When the caller did not supply change information for layoutState, it is computed here.
         // The value 4 means changed and 2 means unchanged.
@@ -316,12 +316,12 @@ public final class ScreenshotDialog {
             $dirty = $changed;
         }
         // Skips when layoutState is unchanged and the composer allows skipping.
-        if (($dirty & 0xb) == 2 && composerImpl.u()) {
-            composerImpl.x();
+        if (($dirty & 0xb) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             LayoutStatesKt.StatusCard(layoutState, 2131231627, L9.l_2.w(composerImpl, 2131887806), L9.l_2.w(composerImpl, 2131887807), null, composerImpl, $dirty & 0xe, 16);
         }
-        ScopeUpdateScope restartScope = composerImpl.Z();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             final class RestartIntroPage extends Lambda implements Function2 {
                 public RestartIntroPage() {
@@ -337,7 +337,7 @@ public final class ScreenshotDialog {
                     return Unit.a;
                 }
             }
-            restartScope.d = new RestartIntroPage();
+            restartScope.updateScope(new RestartIntroPage());
         }
     }
 
@@ -346,7 +346,7 @@ public final class ScreenshotDialog {
      */
     public static final void showScreenshotPreview(Bitmap bitmap, Composer composer, int $changed) {
         Intrinsics.g(bitmap, "screenshot");
-        Composer composerImpl = composer.q(-1497144924);
+        Composer composerImpl = composer.startRestartGroup(-1497144924);
         // Window height is 220. $default 28 equals 4 plus 8 plus 16, so topHeight, blurRadius and
         // overlayColor fall back to their defaults of 55, 2 and the fixed color.
         showScreenshotBackdrop(bitmap, 220, 0.0F, 0.0F, 0L, composerImpl, 56, 28);
@@ -354,28 +354,28 @@ public final class ScreenshotDialog {
         // 40 from the start and 280 from the top, which places the row over the backdrop rather
         // than at the top edge.
         androidx.compose.ui.g_2 rowModifier = androidx.compose.foundation.layout.f_2.j(modifier, 40, 280, 0.0F, 0.0F, 12);
-        composerImpl.e(693286680);
+        composerImpl.startReplaceableGroup(693286680);
         b1.G_2 measurePolicy = D0_2.a(d0.d_2.a, I0.b_2.a_2.j, composerImpl);
-        composerImpl.e(-1323940314);
-        int keyHash = composerImpl.P;
-        CompositionLocalMap localMap = composerImpl.Q();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int keyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         d1.e_2.A.getClass();
         e_2$a layoutNodeFactory = d1.e_2.a_2.b_5;
         androidx.compose.runtime.internal.ComposableLambda content = b1.t_2.b(rowModifier);
-        if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
+        if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.t();
-        if (composerImpl.O) {
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
             composerImpl.y(layoutNodeFactory);
         } else {
-            composerImpl.B();
+            composerImpl.useNode();
         }
         h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composerImpl);
         h1_2.a(localMap, d1.e_2.a_2.f_4, composerImpl);
         e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
-        if (composerImpl.O || !Intrinsics.b(composerImpl.f(), Integer.valueOf(keyHash))) {
+        if (composerImpl.getInserting() || !Intrinsics.b(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
             unnamed.v_2.b(keyHash, composerImpl, keyHash, setKeyHash);
         }
         unnamed.n_2.c(0, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
@@ -404,7 +404,7 @@ public final class ScreenshotDialog {
                     return Unit.a;
                 }
             }
-            restartScope.d = new RestartPreview();
+            restartScope.updateScope(new RestartPreview());
         }
     }
 
@@ -418,20 +418,20 @@ public final class ScreenshotDialog {
         Intrinsics.g(layoutState, "layoutState");
         Intrinsics.g(onEmailChange, "onEmailChange");
         Intrinsics.g(onPushChange, "onPushChange");
-        Composer composerImpl = composer.q(-1276165010);
+        Composer composerImpl = composer.startRestartGroup(-1276165010);
         if (($changed & 0xe) == 0) {
             $dirty = (composerImpl.J(layoutState) ? 4 : 2) | $changed;
         }
         // Booleans are compared by value: 32 or 256 or 2048 means changed, and half of each means
         // unchanged.
         if (($changed & 0x70) == 0) {
-            $dirty |= composerImpl.c(emailEnabled) ? 32 : 16;
+            $dirty |= composerImpl.changed(emailEnabled) ? 32 : 16;
         }
         if (($changed & 0x380) == 0) {
-            $dirty |= composerImpl.c(pushEnabled) ? 256 : 128;
+            $dirty |= composerImpl.changed(pushEnabled) ? 256 : 128;
         }
         if (($changed & 0x1c00) == 0) {
-            $dirty |= composerImpl.c(altPushLabel) ? 2048 : 1024;
+            $dirty |= composerImpl.changed(altPushLabel) ? 2048 : 1024;
         }
         if ((0xe000 & $changed) == 0) {
             // Callbacks are compared by identity, so a new lambda instance on each call defeats
@@ -441,8 +441,8 @@ public final class ScreenshotDialog {
         int $dirtyAll = (0x70000 & $changed) == 0 ? $dirty | (composerImpl.k(onPushChange) ? 131072 : 65536) : $dirty;
         // 74898 is 2 plus 16 plus 128 plus 1024 plus 8192 plus 65536, which is the "unchanged"
         // pattern for all six parameters at once. Only then is the card skipped.
-        if ((0x5b6db & $dirtyAll) == 74898 && composerImpl.u()) {
-            composerImpl.x();
+        if ((0x5b6db & $dirtyAll) == 74898 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             final class ToggleRows extends Lambda implements Function2 {
                 public ToggleRows() {
@@ -452,63 +452,63 @@ public final class ScreenshotDialog {
                 @Override
                 public final Object invoke(Object o1, Object o2) {
                     Composer innerComposer = (Composer) o1;
-                    if ((((Number) o2).intValue() & 0xb) == 2 && innerComposer.u()) {
-                        innerComposer.x();
+                    if ((((Number) o2).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
                         androidx.compose.ui.g_2 columnModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.g_2.s(androidx.compose.foundation.layout.g_2.e(modifier,
                                 1.0F), I0.b_2.a_2.e, 2), 16, 0.0F, 2);
                         // A full-width Column, centered and with 16 of horizontal padding, holds
                         // the two toggle rows.
-                        innerComposer.e(-483455358);
+                        innerComposer.startReplaceableGroup(-483455358);
                         b1.G_2 columnPolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, innerComposer);
-                        innerComposer.e(-1323940314);
-                        int columnKeyHash = innerComposer.E();
-                        CompositionLocalMap columnLocalMap = innerComposer.A();
+                        innerComposer.startReplaceableGroup(-1323940314);
+                        int columnKeyHash = innerComposer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocalMap = innerComposer.getCurrentCompositionLocalMap();
                         d1.e_2.A.getClass();
                         e_2$a layoutNodeFactory = d1.e_2.a_2.b_5;
                         androidx.compose.runtime.internal.ComposableLambda columnContent = b1.t_2.b(columnModifier);
-                        if (!(innerComposer.v() instanceof androidx.compose.runtime.Applier)) {
+                        if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        innerComposer.t();
-                        if (innerComposer.l()) {
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
                             innerComposer.y(layoutNodeFactory);
                         } else {
-                            innerComposer.B();
+                            innerComposer.useNode();
                         }
                         e_2$a_2$d setMeasurePolicy = d1.e_2.a_2.g_4;
                         h1_2.a(columnPolicy, setMeasurePolicy, innerComposer);
                         e_2$a_2$f setLocals = d1.e_2.a_2.f_4;
                         h1_2.a(columnLocalMap, setLocals, innerComposer);
                         e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
-                        if (innerComposer.l() || !Intrinsics.b(innerComposer.f(), Integer.valueOf(columnKeyHash))) {
+                        if (innerComposer.getInserting() || !Intrinsics.b(innerComposer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                             unnamed.v_2.b(columnKeyHash, innerComposer, columnKeyHash, setKeyHash);
                         }
                         unnamed.n_2.c(0, columnContent, v0.K0_2.box(innerComposer), innerComposer, 2058660585);
                         I0.d_2.b_2 verticalAlignment = I0.b_2.a_2.k;
                         androidx.compose.ui.g_2 emailRowModifier = androidx.compose.foundation.layout.g_2.e(modifier, 1.0F);
-                        innerComposer.e(693286680);
+                        innerComposer.startReplaceableGroup(693286680);
                         d0.d_2$i arrangement = d0.d_2.a;
                         b1.G_2 emailRowPolicy = D0_2.a(arrangement, verticalAlignment, innerComposer);
-                        innerComposer.e(-1323940314);
-                        int emailRowKeyHash = innerComposer.E();
-                        CompositionLocalMap emailRowLocalMap = innerComposer.A();
+                        innerComposer.startReplaceableGroup(-1323940314);
+                        int emailRowKeyHash = innerComposer.getCompoundKeyHash();
+                        CompositionLocalMap emailRowLocalMap = innerComposer.getCurrentCompositionLocalMap();
                         androidx.compose.runtime.internal.ComposableLambda emailRowContent = b1.t_2.b(emailRowModifier);
-                        if (!(innerComposer.v() instanceof androidx.compose.runtime.Applier)) {
+                        if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        innerComposer.t();
-                        if (innerComposer.l()) {
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
                             innerComposer.y(layoutNodeFactory);
                         } else {
-                            innerComposer.B();
+                            innerComposer.useNode();
                         }
                         h1_2.a(emailRowPolicy, setMeasurePolicy, innerComposer);
                         h1_2.a(emailRowLocalMap, setLocals, innerComposer);
-                        if (innerComposer.l() || !Intrinsics.b(innerComposer.f(), Integer.valueOf(emailRowKeyHash))) {
+                        if (innerComposer.getInserting() || !Intrinsics.b(innerComposer.rememberedValue(), Integer.valueOf(emailRowKeyHash))) {
                             unnamed.v_2.b(emailRowKeyHash, innerComposer, emailRowKeyHash, setKeyHash);
                         }
                         unnamed.n_2.c(0, emailRowContent, v0.K0_2.box(innerComposer), innerComposer, 2058660585);
@@ -520,30 +520,30 @@ public final class ScreenshotDialog {
                         TicketTable.Toggle(emailEnabled, onEmailChange, null, false, null, innerComposer, 0, 28);
                         // Ends the email row's groups in reverse order of opening, before the push
                         // row starts.
-                        innerComposer.H();
-                        innerComposer.I();
-                        innerComposer.H();
-                        innerComposer.H();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endNode();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
                         androidx.compose.ui.g_2 pushRowModifier = androidx.compose.foundation.layout.g_2.e(modifier, 1.0F);
-                        innerComposer.e(693286680);
+                        innerComposer.startReplaceableGroup(693286680);
                         b1.G_2 pushRowPolicy = D0_2.a(arrangement, verticalAlignment, innerComposer);
-                        innerComposer.e(-1323940314);
-                        int pushRowKeyHash = innerComposer.E();
-                        CompositionLocalMap pushRowLocalMap = innerComposer.A();
+                        innerComposer.startReplaceableGroup(-1323940314);
+                        int pushRowKeyHash = innerComposer.getCompoundKeyHash();
+                        CompositionLocalMap pushRowLocalMap = innerComposer.getCurrentCompositionLocalMap();
                         androidx.compose.runtime.internal.ComposableLambda pushRowContent = b1.t_2.b(pushRowModifier);
-                        if (!(innerComposer.v() instanceof androidx.compose.runtime.Applier)) {
+                        if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        innerComposer.t();
-                        if (innerComposer.l()) {
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
                             innerComposer.y(layoutNodeFactory);
                         } else {
-                            innerComposer.B();
+                            innerComposer.useNode();
                         }
                         h1_2.a(pushRowPolicy, setMeasurePolicy, innerComposer);
                         h1_2.a(pushRowLocalMap, setLocals, innerComposer);
-                        if (innerComposer.l() || !Intrinsics.b(innerComposer.f(), Integer.valueOf(pushRowKeyHash))) {
+                        if (innerComposer.getInserting() || !Intrinsics.b(innerComposer.rememberedValue(), Integer.valueOf(pushRowKeyHash))) {
                             unnamed.v_2.b(pushRowKeyHash, innerComposer, pushRowKeyHash, setKeyHash);
                         }
                         unnamed.n_2.c(0, pushRowContent, v0.K0_2.box(innerComposer), innerComposer, 2058660585);
@@ -555,14 +555,14 @@ public final class ScreenshotDialog {
                         TicketTable.Toggle(pushEnabled, onPushChange, null, false, null, innerComposer, 0, 28);
                         // Closes the push row first, then the column. Each open group must be
                         // matched by one close here.
-                        innerComposer.H();
-                        innerComposer.I();
-                        innerComposer.H();
-                        innerComposer.H();
-                        innerComposer.H();
-                        innerComposer.I();
-                        innerComposer.H();
-                        innerComposer.H();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endNode();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endNode();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
                     }
                     return Unit.a;
                 }
@@ -572,7 +572,7 @@ public final class ScreenshotDialog {
             LayoutStatesKt.StatusCard(layoutState, 2131231628, L9.l_2.w(composerImpl, 2131887810), null, D0.b_2.b(composerImpl, 1139062932, new ToggleRows()), composerImpl,
                     $dirtyAll & 0xe | 0x6000, 8);
         }
-        ScopeUpdateScope restartScope = composerImpl.Z();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             final class RestartToggles extends Lambda implements Function2 {
                 public RestartToggles() {
@@ -588,7 +588,7 @@ public final class ScreenshotDialog {
                     return Unit.a;
                 }
             }
-            restartScope.d = new RestartToggles();
+            restartScope.updateScope(new RestartToggles());
         }
     }
 
@@ -598,7 +598,7 @@ public final class ScreenshotDialog {
      */
     public static final void showScreenshotBackdrop(Bitmap bitmap, float windowHeight, float topHeight, float blurRadius, long overlayColor, Composer composer, int $changed, int $default) {
         Intrinsics.g(bitmap, "screenshot");
-        Composer composerImpl = composer.q(-1407892808);
+        Composer composerImpl = composer.startRestartGroup(-1407892808);
         if (($default & 4) != 0) {
             topHeight = 55;
         }
@@ -608,8 +608,8 @@ public final class ScreenshotDialog {
         if (($default & 0x10) != 0) {
             overlayColor = h0_2.d(4280229663L);
         }
-        composerImpl.e(59298967);
-        Object remembered = composerImpl.f();
+        composerImpl.startReplaceableGroup(59298967);
+        Object remembered = composerImpl.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
             final class ImageBitmapOf extends Lambda implements Function0 {
                 public ImageBitmapOf() {
@@ -624,10 +624,10 @@ public final class ScreenshotDialog {
             // The image is built from the bitmap only on first composition. Because remember has
             // no key, later calls with a different bitmap keep showing the first one.
             remembered = Db.d_2.n(new ImageBitmapOf());
-            composerImpl.D(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
         State imageState = (State) remembered;
-        composerImpl.V(false);
+        composerImpl.endReplaceableGroup();
         r0_2 image = (r0_2) imageState.getValue();
         f_2$a_2$c contentScale = b1.f_2.a_2.c;
         I0.d_2 alignment = I0.b_2.a_2.b;
@@ -645,28 +645,28 @@ public final class ScreenshotDialog {
                 k4.a_2.a(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.e(modifier, 1.0F),
                 topHeight), blurRadius), alignment, contentScale, composerImpl, 27704, 224);
         androidx.compose.ui.g_2 columnModifier = androidx.compose.foundation.layout.g_2.d(modifier, 1.0F);
-        composerImpl.e(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         b1.G_2 measurePolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composerImpl);
-        composerImpl.e(-1323940314);
-        int keyHash = composerImpl.P;
-        CompositionLocalMap localMap = composerImpl.Q();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int keyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         d1.e_2.A.getClass();
         e_2$a layoutNodeFactory = d1.e_2.a_2.b_5;
         androidx.compose.runtime.internal.ComposableLambda content = b1.t_2.b(columnModifier);
-        if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
+        if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.t();
-        if (composerImpl.O) {
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
             composerImpl.y(layoutNodeFactory);
         } else {
-            composerImpl.B();
+            composerImpl.useNode();
         }
         h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composerImpl);
         h1_2.a(localMap, d1.e_2.a_2.f_4, composerImpl);
         e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
-        if (composerImpl.O || !Intrinsics.b(composerImpl.f(), Integer.valueOf(keyHash))) {
+        if (composerImpl.getInserting() || !Intrinsics.b(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
             unnamed.v_2.b(keyHash, composerImpl, keyHash, setKeyHash);
         }
         unnamed.n_2.c(0, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
@@ -682,11 +682,11 @@ public final class ScreenshotDialog {
         d0.j_2.a(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.g_2.d(modifier, 1.0F), TileColorsKt.withAlpha(0.8F, overlayColor),
                 shape), composerImpl, 0);
         // Closes the column's groups in reverse order of opening.
-        composerImpl.V(false);
-        composerImpl.V(true);
-        composerImpl.V(false);
-        composerImpl.V(false);
-        ScopeUpdateScope restartScope = composerImpl.Z();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // topHeight, blurRadius and overlayColor may have been reassigned above. Java lambdas
             // need effectively final copies, and these copies carry the resolved values together
@@ -708,7 +708,7 @@ public final class ScreenshotDialog {
                     return Unit.a;
                 }
             }
-            restartScope.d = new RestartBackdrop();
+            restartScope.updateScope(new RestartBackdrop());
         }
     }
 }

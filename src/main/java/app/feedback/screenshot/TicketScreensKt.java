@@ -51,21 +51,21 @@ public final class TicketScreensKt {
         int dirty;
         d0.d_2.k vertical2;
         lc.p_2 footer = bottomContent;
-        androidx.compose.runtime.Composer composerImpl = composer.q(-887936182);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-887936182);
         // Each parameter owns a 3-bit slot in the changed/dirty mask: title uses bits 3-5 (14 << 3
         // = 112), vertical bits 6-8 (896), bottomContent bits 9-11 (7168), content bits 12-14
         // (57344). Only an unset slot is compared against the previous value.
         if ((defaultFlags & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.J(sizeClass) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(sizeClass) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaultFlags & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.J(title) ? 32 : 16;
+            dirty |= composerImpl.changed(title) ? 32 : 16;
         }
         if ((defaultFlags & 4) != 0) {
             dirty |= 384;
@@ -89,7 +89,7 @@ public final class TicketScreensKt {
         // 9362 is the "unchanged" pattern (binary 010 in each of the five slots) masked by 46811.
         // Composition is skipped only when every parameter is unchanged and the composer allows
         // skipping.
-        if ((46811 & dirty) != 9362 || !composerImpl.u()) {
+        if ((46811 & dirty) != 9362 || !composerImpl.getSkipping()) {
             // Defaults are applied only here, after the dirty bits are computed. So a defaulted
             // vertical arrangement or footer counts as stable, not as changed.
             if ((defaultFlags & 4) != 0) {
@@ -107,27 +107,27 @@ public final class TicketScreensKt {
             // Shifting by 3 moves title's change bits into the lowest slot, which is what the text
             // call expects for its first argument.
             int titleFlags = dirty >> 3;
-            composerImpl.e(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             b1.G_2 outerPolicy = d0.q_2.a(vertical2, I0.b_2.a_2.m, composerImpl);
-            composerImpl.e(-1323940314);
-            int outerKeyHash = composerImpl.P;
-            CompositionLocalMap outerLocals = composerImpl.Q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int outerKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
             e_2$a nodeFactory = d1.e_2.a_2.b_5;
             androidx.compose.runtime.internal.ComposableLambda outerContent = b1.t_2.b(outerModifier);
-            androidx.compose.runtime.Applier applier = composerImpl.a;
+            androidx.compose.runtime.Applier applier = composerImpl.getApplier();
             // Nodes can only be emitted when the applier is the expected type; otherwise the
             // helper is called and the method never returns normally.
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.t();
+            composerImpl.startReusableNode();
             // While inserting, a new layout node is created. On recomposition the existing node is
             // reused instead.
-            if (composerImpl.O) {
+            if (composerImpl.getInserting()) {
                 composerImpl.y(nodeFactory);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             e_2$a_2$d setMeasurePolicy = d1.e_2.a_2.g_4;
             h1_2.a(outerPolicy, setMeasurePolicy, composerImpl);
@@ -136,7 +136,7 @@ public final class TicketScreensKt {
             e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
             // The composite key hash is rewritten only on insert or when it differs from the
             // stored one. This avoids a redundant update each recomposition.
-            if (composerImpl.O || !mc.l_2.b(composerImpl.f(), Integer.valueOf(outerKeyHash))) {
+            if (composerImpl.getInserting() || !mc.l_2.b(composerImpl.rememberedValue(), Integer.valueOf(outerKeyHash))) {
                 unnamed.v_2.b(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
             }
             unnamed.n_2.c(0, outerContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
@@ -159,25 +159,25 @@ public final class TicketScreensKt {
                     fullWidth.m(new LayoutWeightElement(rc.i_2.p(1.0F, Float.MAX_VALUE), true)), horizontalPadding,
                     0.0F, horizontalPadding, 0.0F, 10), Db.f_2.i(composerImpl), false, 14);
             I0.d_2.a_2 innerAlignment = I0.b_2.a_2.n;
-            composerImpl.e(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             b1.G_2 innerPolicy = d0.q_2.a(vertical2, innerAlignment, composerImpl);
-            composerImpl.e(-1323940314);
-            int innerKeyHash = composerImpl.P;
-            CompositionLocalMap innerLocals = composerImpl.Q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int innerKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambda innerContent = b1.t_2.b(scrollModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.O) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.y(nodeFactory);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             h1_2.a(innerPolicy, setMeasurePolicy, composerImpl);
             h1_2.a(innerLocals, setLocals, composerImpl);
-            if (composerImpl.O || !mc.l_2.b(composerImpl.f(), Integer.valueOf(innerKeyHash))) {
+            if (composerImpl.getInserting() || !mc.l_2.b(composerImpl.rememberedValue(), Integer.valueOf(innerKeyHash))) {
                 unnamed.v_2.b(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
             }
             unnamed.n_2.c(0, innerContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
@@ -185,24 +185,24 @@ public final class TicketScreensKt {
             unnamed.o_2.c(dirty >> 12 & 14, content, composerImpl, false, true);
             // The two end calls close the inner column's node and group before the footer is
             // emitted. That places the footer outside the scrolling area.
-            composerImpl.V(false);
-            composerImpl.V(false);
-            composerImpl.e(583464675);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(583464675);
             // A null footer, which is the default when bit 8 is set, emits nothing. The group
             // opened just above still keeps the slot layout stable.
             if (footer != null) {
                 footer.invoke(composerImpl, dirty >> 9 & 14);
             }
             unnamed.v_2.c(composerImpl, false, false, true, false);
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
         } else {
-            composerImpl.x();
+            composerImpl.skipToGroupEnd();
         }
         // The resolved values, after defaults are applied, are captured for the restart lambda.
         // Defaults therefore do not need to be recomputed on restart.
         final d0.d_2.k restartVertical = vertical2;
         final lc.p_2 restartFooter = footer;
-        ScopeUpdateScope scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable when its scope is invalidated.
             final class ContentBlockRestart extends mc.n_2 implements lc.p_2 {
@@ -222,7 +222,7 @@ public final class TicketScreensKt {
                     return G_2.a;
                 }
             }
-            scope.d = new ContentBlockRestart();
+            scope.updateScope(new ContentBlockRestart());
         }
     }
 
@@ -232,7 +232,7 @@ public final class TicketScreensKt {
      */
     public static final void DismissDialog(final lc.a_2<G_2> onDismiss, androidx.compose.runtime.Composer composer, final int changed) {
         mc.l_2.g(onDismiss, "onDismiss");
-        androidx.compose.runtime.Composer composerImpl = composer.q(575448976);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(575448976);
         int dirty;
         if ((changed & 14) == 0) {
             dirty = (composerImpl.k(onDismiss) ? 4 : 2) | changed;
@@ -240,7 +240,7 @@ public final class TicketScreensKt {
             dirty = changed;
         }
         // dirty & 11 == 2 means onDismiss is unchanged; only then may the body be skipped.
-        if ((dirty & 11) != 2 || !composerImpl.u()) {
+        if ((dirty & 11) != 2 || !composerImpl.getSkipping()) {
             // The page count comes from a supplier that always returns 3. This must match the
             // three branches in PagerPageContent.
             final F_2 pagerState = H_2.a(ConstantThreeSupplier.INSTANCE, composerImpl);
@@ -248,27 +248,27 @@ public final class TicketScreensKt {
             // Bottom padding 70 leaves room under the column.
             androidx.compose.ui.g_2 columnModifier = androidx.compose.foundation.layout.f_2.j(modifierCompanion, 0.0F,
                     0.0F, 0.0F, 70, 7);
-            composerImpl.e(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             b1.G_2 columnPolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composerImpl);
-            composerImpl.e(-1323940314);
-            int keyHash = composerImpl.P;
-            CompositionLocalMap locals = composerImpl.Q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             e_2$a nodeFactory = d1.e_2.a_2.b_5;
             androidx.compose.runtime.internal.ComposableLambda columnContent = b1.t_2.b(columnModifier);
-            if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.O) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.y(nodeFactory);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             h1_2.a(columnPolicy, d1.e_2.a_2.g_4, composerImpl);
             h1_2.a(locals, d1.e_2.a_2.f_4, composerImpl);
             e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
-            if (composerImpl.O || !mc.l_2.b(composerImpl.f(), Integer.valueOf(keyHash))) {
+            if (composerImpl.getInserting() || !mc.l_2.b(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 unnamed.v_2.b(keyHash, composerImpl, keyHash, setKeyHash);
             }
             unnamed.n_2.c(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
@@ -292,22 +292,22 @@ public final class TicketScreensKt {
                     // 91 masks the scope slot plus the forced bit; a value of 18 means the scope
                     // is unchanged, and only then can this be skipped.
                     if ((((intValue & 14) == 0 ? intValue | (composer2.J(boxScope) ? 4 : 2) : intValue) & 91) == 18
-                            && composer2.u()) {
-                        composer2.x();
+                            && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         float width = boxScope.b();
                         float height = boxScope.f();
-                        composer2.e(-453440076);
-                        boolean sizeChanged = composer2.g(width) | composer2.g(height);
-                        Object remembered = composer2.f();
+                        composer2.startReplaceableGroup(-453440076);
+                        boolean sizeChanged = composer2.changed(width) | composer2.changed(height);
+                        Object remembered = composer2.rememberedValue();
                         // The derived state is recreated on a size change, and also on the first
                         // composition when the slot is empty.
                         if (sizeChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             remembered = Db.d_2.n(new LayoutStateFactory(boxScope));
-                            composer2.D(remembered);
+                            composer2.updateRememberedValue(remembered);
                         }
                         State layoutStateHolder = (State) remembered;
-                        composer2.H();
+                        composer2.endReplaceableGroup();
                         androidx.compose.ui.g_2 pagerModifier = androidx.compose.foundation.layout.g_2.d(
                                 androidx.compose.ui.g_2.a_2.a, 1.0F);
                         androidx.compose.runtime.internal.ComposableLambda pageContent = D0.b_2.b(composer2, 1673082785, new PagerPageContent(layoutStateHolder));
@@ -321,12 +321,12 @@ public final class TicketScreensKt {
             d0.n_2.a(fullWidth.m(new LayoutWeightElement(rc.i_2.p(1.0F, Float.MAX_VALUE), true)), null, false,
                     D0.b_2.b(composerImpl, -2033134012, new PagerContainer()), composerImpl, 3072, 6);
             androidx.compose.ui.g_2 buttonsModifier = androidx.compose.foundation.layout.g_2.f(modifierCompanion, 40);
-            composerImpl.e(1241436703);
+            composerImpl.startReplaceableGroup(1241436703);
             // The click wrapper is re-remembered only when onDismiss itself changed, i.e. when its
             // slot reads 4. Otherwise the same lambda instance is reused, so the buttons are not
             // recomposed.
             boolean onDismissChanged = (dirty & 14) == 4;
-            Object remembered = composerImpl.f();
+            Object remembered = composerImpl.rememberedValue();
             if (onDismissChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 final class DismissClick extends mc.n_2 implements lc.a_2 {
                     public DismissClick() {
@@ -340,16 +340,16 @@ public final class TicketScreensKt {
                     }
                 }
                 remembered = new DismissClick();
-                composerImpl.D(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             lc.a_2 onClick = (lc.a_2) remembered;
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
             PagerButtons.show(pagerState, buttonsModifier, false, null, onClick, composerImpl, 48, 12);
             unnamed.v_2.c(composerImpl, false, true, false, false);
         } else {
-            composerImpl.x();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable when its scope is invalidated.
             final class DismissDialogRestart extends mc.n_2 implements lc.p_2 {
@@ -366,7 +366,7 @@ public final class TicketScreensKt {
                     return G_2.a;
                 }
             }
-            scope.d = new DismissDialogRestart();
+            scope.updateScope(new DismissDialogRestart());
         }
     }
 
@@ -376,14 +376,14 @@ public final class TicketScreensKt {
      */
     public static final void EmptyStateMessage(final SizeClass sizeClass, androidx.compose.runtime.Composer composer, final int changed) {
         mc.l_2.g(sizeClass, "layoutState");
-        androidx.compose.runtime.Composer composerImpl = composer.q(-515942946);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-515942946);
         int dirty;
         if ((changed & 14) == 0) {
-            dirty = (composerImpl.J(sizeClass) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(sizeClass) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 11) != 2 || !composerImpl.u()) {
+        if ((dirty & 11) != 2 || !composerImpl.getSkipping()) {
             String title = L9.l_2.w(composerImpl, 2131887571);
             d0.d_2$i topArrangement = d0.d_2.a;
             final class EmptyStateContent extends mc.n_2 implements lc.p_2 {
@@ -394,8 +394,8 @@ public final class TicketScreensKt {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer2.u()) {
-                        composer2.x();
+                    if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         R0.b_2 icon = i1.c_2.a(composer2, 2131231624);
                         androidx.compose.ui.g_2.a_2 modifierCompanion = androidx.compose.ui.g_2.a_2.a;
@@ -403,29 +403,29 @@ public final class TicketScreensKt {
                                 androidx.compose.foundation.layout.g_2.o(modifierCompanion, 0.0F, 0.0F, 320, 11),
                                 b1.f_2.a_2.c, null, composer2);
                         String message = L9.l_2.w(composer2, 2131887569);
-                        composer2.e(1749399688);
+                        composer2.startReplaceableGroup(1749399688);
                         // Small layouts fall back to the unspecified text size, so the default
                         // style applies.
                         long messageSize = sizeClass.isLarge ? TextSizes.scaledSp(composer2, 18) : z1.o_2.c;
-                        composer2.H();
+                        composer2.endReplaceableGroup();
                         J4_2.b(message, modifierCompanion, 0L, messageSize, null, null, null, 0L, null,
                                 new w1.h_2(3), 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 130548);
                         l1.b_2 hint = HtmlText.fromHtml(L9.l_2.w(composer2, 2131887570),
                                 TicketStyles.current(composer2).linkStyle);
-                        composer2.e(1749409544);
+                        composer2.startReplaceableGroup(1749409544);
                         boolean large = sizeClass.isLarge;
                         long hintSize = large ? TextSizes.scaledSp(composer2, 18) : z1.o_2.c;
-                        composer2.H();
+                        composer2.endReplaceableGroup();
                         int lineHeight;
                         if (large) {
-                            composer2.e(1749413612);
+                            composer2.startReplaceableGroup(1749413612);
                             lineHeight = 30;
                         } else {
-                            composer2.e(1749414156);
+                            composer2.startReplaceableGroup(1749414156);
                             lineHeight = 20;
                         }
                         long hintLineHeight = TextSizes.scaledSp(composer2, lineHeight);
-                        composer2.H();
+                        composer2.endReplaceableGroup();
                         J4_2.c(hint, null, 0L, hintSize, null, null, null, 0L, null, new w1.h_2(3), hintLineHeight, 0,
                                 false, 0, 0, null, null, null, composer2, 0, 0, 260598);
                     }
@@ -438,9 +438,9 @@ public final class TicketScreensKt {
                     PreviewTooltipComposables.emptyStateFooter,
                     D0.b_2.b(composerImpl, 1301148547, new EmptyStateContent()), composerImpl, 14 & dirty | 27648, 0);
         } else {
-            composerImpl.x();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable when its scope is invalidated.
             final class EmptyStateRestart extends mc.n_2 implements lc.p_2 {
@@ -457,7 +457,7 @@ public final class TicketScreensKt {
                     return G_2.a;
                 }
             }
-            scope.d = new EmptyStateRestart();
+            scope.updateScope(new EmptyStateRestart());
         }
     }
 
@@ -466,14 +466,14 @@ public final class TicketScreensKt {
      */
     public static final void ErrorStateMessage(final SizeClass sizeClass, androidx.compose.runtime.Composer composer, final int changed) {
         mc.l_2.g(sizeClass, "layoutState");
-        androidx.compose.runtime.Composer composerImpl = composer.q(1134193853);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1134193853);
         int dirty;
         if ((changed & 14) == 0) {
-            dirty = (composerImpl.J(sizeClass) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(sizeClass) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 11) != 2 || !composerImpl.u()) {
+        if ((dirty & 11) != 2 || !composerImpl.getSkipping()) {
             final class ErrorStateContent extends mc.n_2 implements lc.p_2 {
                 public ErrorStateContent() {
                     super(2);
@@ -482,13 +482,13 @@ public final class TicketScreensKt {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer2.u()) {
-                        composer2.x();
+                    if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         String message = L9.l_2.w(composer2, 2131887572);
-                        composer2.e(-1037986423);
+                        composer2.startReplaceableGroup(-1037986423);
                         long messageSize = sizeClass.isLarge ? TextSizes.scaledSp(composer2, 18) : z1.o_2.c;
-                        composer2.H();
+                        composer2.endReplaceableGroup();
                         androidx.compose.ui.g_2.a_2 modifierCompanion = androidx.compose.ui.g_2.a_2.a;
                         J4_2.b(message,
                                 androidx.compose.foundation.layout.f_2.j(modifierCompanion, 0.0F,
@@ -513,9 +513,9 @@ public final class TicketScreensKt {
             ContentBlock(sizeClass, title, d0.d_2.g(14), null,
                     D0.b_2.b(composerImpl, -1343681950, new ErrorStateContent()), composerImpl, dirty & 14 | 24960, 8);
         } else {
-            composerImpl.x();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable when its scope is invalidated.
             final class ErrorStateRestart extends mc.n_2 implements lc.p_2 {
@@ -532,7 +532,7 @@ public final class TicketScreensKt {
                     return G_2.a;
                 }
             }
-            scope.d = new ErrorStateRestart();
+            scope.updateScope(new ErrorStateRestart());
         }
     }
 
@@ -542,14 +542,14 @@ public final class TicketScreensKt {
      */
     public static final void OfflineStateMessage(final SizeClass sizeClass, androidx.compose.runtime.Composer composer, final int changed) {
         mc.l_2.g(sizeClass, "layoutState");
-        androidx.compose.runtime.Composer composerImpl = composer.q(-1510636644);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1510636644);
         int dirty;
         if ((changed & 14) == 0) {
-            dirty = (composerImpl.J(sizeClass) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(sizeClass) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 11) != 2 || !composerImpl.u()) {
+        if ((dirty & 11) != 2 || !composerImpl.getSkipping()) {
             final class OfflineStateContent extends mc.n_2 implements lc.p_2 {
                 public OfflineStateContent() {
                     super(2);
@@ -558,13 +558,13 @@ public final class TicketScreensKt {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer2.u()) {
-                        composer2.x();
+                    if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         String message = L9.l_2.w(composer2, 2131887575);
-                        composer2.e(469605482);
+                        composer2.startReplaceableGroup(469605482);
                         long messageSize = sizeClass.isLarge ? TextSizes.scaledSp(composer2, 18) : z1.o_2.c;
-                        composer2.H();
+                        composer2.endReplaceableGroup();
                         androidx.compose.ui.g_2.a_2 modifierCompanion = androidx.compose.ui.g_2.a_2.a;
                         J4_2.b(message,
                                 androidx.compose.foundation.layout.f_2.j(modifierCompanion, 0.0F,
@@ -586,9 +586,9 @@ public final class TicketScreensKt {
             ContentBlock(sizeClass, title, d0.d_2.g(14), null,
                     D0.b_2.b(composerImpl, 306454849, new OfflineStateContent()), composerImpl, dirty & 14 | 24960, 8);
         } else {
-            composerImpl.x();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable when its scope is invalidated.
             final class OfflineStateRestart extends mc.n_2 implements lc.p_2 {
@@ -605,7 +605,7 @@ public final class TicketScreensKt {
                     return G_2.a;
                 }
             }
-            scope.d = new OfflineStateRestart();
+            scope.updateScope(new OfflineStateRestart());
         }
     }
 }

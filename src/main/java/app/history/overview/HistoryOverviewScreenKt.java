@@ -106,8 +106,8 @@ public final class HistoryOverviewScreenKt {
                         ViewModel resolveViewModel = ViewModels.resolve(HistoryOverviewScreenViewModel.class, current$iv$iv, factory$iv$iv, extras$iv$iv, $composer2);
                         // Closes the two replaceable groups opened for view model resolution,
                         // innermost first.
-                        $composer2.end(false);
-                        $composer2.end(false);
+                        $composer2.endReplaceableGroup();
+                        $composer2.endReplaceableGroup();
                         resolvedViewModel = (HistoryOverviewScreenViewModel) resolveViewModel;
                     } else {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
@@ -144,21 +144,21 @@ public final class HistoryOverviewScreenKt {
             $composer2.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy$iv = ColumnArrangement.columnMeasurePolicy(Arrangement.c, Alignment.Companion.m, $composer2);
             $composer2.startReplaceableGroup(-1323940314);
-            int compoundKeyHash$iv = $composer2.compoundKeyHash;
+            int compoundKeyHash$iv = $composer2.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap$iv = $composer2.getCurrentCompositionLocalMap();
             ComposeNodeFactory.Companion.getClass();
             e_2$a factory$iv = ComposeNodeFactory.Setters.constructor;
             ComposableContent materialized$iv = LayoutMaterializer.materializerOf(modifier$iv);
             // The node can only be emitted into a layout-node applier; any other applier is a
             // setup error and aborts composition.
-            if (!($composer2.applier instanceof Applier)) {
+            if (!($composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer2.startReusableNode();
             // A new node is created only while inserting; on later compositions the existing node
             // is reused and only its setters run.
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(factory$iv);
             } else {
                 $composer2.useNode();
@@ -168,7 +168,7 @@ public final class HistoryOverviewScreenKt {
             SetMeasurePolicy setCompositeKeyHash$iv = ComposeNodeFactory.Setters.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered one,
             // avoiding a redundant node update.
-            if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), (Object) compoundKeyHash$iv)) {
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), (Object) compoundKeyHash$iv)) {
                 HashingKt.emitKeyedGroup(compoundKeyHash$iv, $composer2, compoundKeyHash$iv, setCompositeKeyHash$iv);
             }
             Object composeContentSlot$iv = v0.K0_2.box($composer2);
@@ -252,7 +252,7 @@ public final class HistoryOverviewScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.updateBlock = new RestartLambda();
+            endRestartGroup.updateScope(new RestartLambda());
         }
     }
 }

@@ -30,12 +30,12 @@ public final class AlertsItemContent extends Lambda implements Function3 {
         Composer composer = (Composer) composerArg;
         int it = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if ((it & 81) != 16 || !(composer.u())) {
+        if ((it & 81) != 16 || !(composer.getSkipping())) {
             // The state must hold an error when this item is composed, because getError() is
             // dereferenced without a check.
             RefreshErrorPanelKt.RefreshErrorPanel(this.stateHolder.getValue().getError().exception, composer, 0);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

@@ -31,7 +31,7 @@ public final class ErrorItemContent extends Lambda implements Function3 {
         Composer composer = (Composer) composerArg;
         int it = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if ((it & 81) != 16 || !(composer.u())) {
+        if ((it & 81) != 16 || !(composer.getSkipping())) {
             ExceptionPanelKt.ExceptionPanel(
                     (LocalException) this.error,
                     new RetryAction(retryHandler),
@@ -39,7 +39,7 @@ public final class ErrorItemContent extends Lambda implements Function3 {
                     0
             );
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

@@ -92,7 +92,7 @@ public final class JourneyItemKt {
         Intrinsics.checkParameterNotNull(now, "now");
         Intrinsics.checkParameterNotNull(onClicked, "onClicked");
         Composer restartComposer = composer.startRestartGroup(-529890873);
-        restartComposer.startGroup(-287175360);
+        restartComposer.startReplaceableGroup(-287175360);
         boolean journeyChanged = restartComposer.changed(journey);
         Object firstRemembered = restartComposer.rememberedValue();
         Composer.Constants.EmptyMarker empty = Composer.Constants.EMPTY;
@@ -102,8 +102,8 @@ public final class JourneyItemKt {
             restartComposer.updateRememberedValue(firstRemembered);
         }
         BffPublicTransportJourneyLeg bffPublicTransportJourneyLeg = (BffPublicTransportJourneyLeg) firstRemembered;
-        restartComposer.end(false);
-        restartComposer.startGroup(-287173409);
+        restartComposer.endReplaceableGroup();
+        restartComposer.startReplaceableGroup(-287173409);
         boolean journeyChanged2 = restartComposer.changed(journey);
         Object lastRemembered = restartComposer.rememberedValue();
         if (journeyChanged2 || lastRemembered == empty) {
@@ -111,7 +111,7 @@ public final class JourneyItemKt {
             restartComposer.updateRememberedValue(lastRemembered);
         }
         BffPublicTransportJourneyLeg bffPublicTransportJourneyLeg2 = (BffPublicTransportJourneyLeg) lastRemembered;
-        restartComposer.end(false);
+        restartComposer.endReplaceableGroup();
         BffPublicTransportLine line = bffPublicTransportJourneyLeg.getLine();
         BffAsset asset;
         BffAssetType type;
@@ -125,9 +125,9 @@ public final class JourneyItemKt {
         // A journey that is a single walking leg gets the walk-only text; a walking first leg
         // followed by other legs gets a different text.
         if (type == pedestrian && Intrinsics.areEqual(bffPublicTransportJourneyLeg, bffPublicTransportJourneyLeg2)) {
-            restartComposer.startGroup(-312246064);
+            restartComposer.startReplaceableGroup(-312246064);
             description = SectionUtils.getFormattedString(2131886699, new Object[]{bffPublicTransportJourneyLeg.getDestination().getName()}, restartComposer);
-            restartComposer.end(false);
+            restartComposer.endReplaceableGroup();
         } else {
             BffPublicTransportLine line2 = bffPublicTransportJourneyLeg.getLine();
             BffAsset asset2;
@@ -138,11 +138,11 @@ public final class JourneyItemKt {
                 type2 = null;
             }
             if (type2 == pedestrian) {
-                restartComposer.startGroup(-312058421);
+                restartComposer.startReplaceableGroup(-312058421);
                 description = SectionUtils.getFormattedString(2131886700, new Object[]{bffPublicTransportJourneyLeg.getDestination().getName()}, restartComposer);
-                restartComposer.end(false);
+                restartComposer.endReplaceableGroup();
             } else {
-                restartComposer.startGroup(-311911636);
+                restartComposer.startReplaceableGroup(-311911636);
                 BffPublicTransportLine line3 = bffPublicTransportJourneyLeg.getLine();
                 BffAsset asset3;
                 BffAssetType type3;
@@ -172,8 +172,8 @@ public final class JourneyItemKt {
                         // An empty group keeps group structure the same on every branch, so
                         // switching between line types does not break the composer's slot
                         // positions.
-                        restartComposer.startGroup(-311636792);
-                        restartComposer.end(false);
+                        restartComposer.startReplaceableGroup(-311636792);
+                        restartComposer.endReplaceableGroup();
                         str = "";
                     }
                 }
@@ -189,7 +189,7 @@ public final class JourneyItemKt {
                     }
                 }
                 description = SectionUtils.getFormattedString(2131886701, new Object[]{lineLabel, str2}, restartComposer);
-                restartComposer.end(false);
+                restartComposer.endReplaceableGroup();
             }
         }
         androidx.compose.ui.g_2.a_2 modifierCompanion = androidx.compose.ui.g_2.a_2.a;
@@ -209,21 +209,21 @@ public final class JourneyItemKt {
         androidx.compose.ui.g_2 modifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.g_2.a(androidx.compose.foundation.layout.g_2.e(androidx.compose.foundation.e_2.c(7,
                 modifierCompanion, new OnClick(), false), 1.0F), Float.NaN, LayoutDimensions.MIN_HEIGHT), LayoutDimensions.PADDING, 0.0F, 2);
         // Outer column of the journey item
-        restartComposer.startGroup(-483455358);
+        restartComposer.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.TOP, Alignment.Companion.HORIZONTAL_START, restartComposer);
-        restartComposer.startGroup(-1323940314);
-        int i5 = restartComposer.compositeKeyHash;
-        CompositionLocalMap localMap = restartComposer.currentLocalMap();
+        restartComposer.startReplaceableGroup(-1323940314);
+        int i5 = restartComposer.getCompoundKeyHash();
+        CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
         ComposeNodeFactory.COMPANION.getClass();
         e_2$a constructor = ComposeNodeFactory.Companion.CONSTRUCTOR;
         ComposableBlock columnContent = LayoutMaterializer.materializerOf(modifier);
-        Applier applier = restartComposer.applier;
+        Applier applier = restartComposer.getApplier();
         if (!(applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
         restartComposer.startNode();
-        if (restartComposer.inserting) {
+        if (restartComposer.getInserting()) {
             restartComposer.createNode(constructor);
         } else {
             restartComposer.useNode();
@@ -233,7 +233,7 @@ public final class JourneyItemKt {
         ComposeNodeFactory.Companion.SetLocalMap setLocalMap = ComposeNodeFactory.Companion.SET_LOCAL_MAP;
         h1_2.a(localMap, setLocalMap, restartComposer);
         ComposeNodeFactory.Companion.SetKeyHash setKeyHash = ComposeNodeFactory.Companion.SET_KEY_HASH;
-        if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), i5)) {
+        if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), i5)) {
             unnamed.KeyHashUpdater.update(i5, restartComposer, i5, setKeyHash);
         }
         unnamed.ContentMaterializer.materialize(0, columnContent, new ComposerWrapper<>(restartComposer), restartComposer, 2058660585);
@@ -244,11 +244,11 @@ public final class JourneyItemKt {
         // Row with times, duration and departure status
         androidx.compose.ui.g_2 rowModifier = androidx.compose.foundation.layout.g_2.e(modifierCompanion, 1.0F);
         BiasAlignment.Vertical rowAlignment = Alignment.Companion.VERTICAL_CENTER;
-        restartComposer.startGroup(693286680);
+        restartComposer.startReplaceableGroup(693286680);
         MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.START, rowAlignment, restartComposer);
-        restartComposer.startGroup(-1323940314);
-        int i6 = restartComposer.compositeKeyHash;
-        CompositionLocalMap rowLocalMap = restartComposer.currentLocalMap();
+        restartComposer.startReplaceableGroup(-1323940314);
+        int i6 = restartComposer.getCompoundKeyHash();
+        CompositionLocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
         ComposableBlock rowContent = LayoutMaterializer.materializerOf(rowModifier);
         // The applier was checked for the column above; the same check runs again before starting
         // the row node.
@@ -257,14 +257,14 @@ public final class JourneyItemKt {
             throw null;
         }
         restartComposer.startNode();
-        if (restartComposer.inserting) {
+        if (restartComposer.getInserting()) {
             restartComposer.createNode(constructor);
         } else {
             restartComposer.useNode();
         }
         h1_2.a(rowPolicy, setMeasurePolicy, restartComposer);
         h1_2.a(rowLocalMap, setLocalMap, restartComposer);
-        if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), i6)) {
+        if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), i6)) {
             unnamed.KeyHashUpdater.update(i6, restartComposer, i6, setKeyHash);
         }
         unnamed.ContentMaterializer.materialize(0, rowContent, new ComposerWrapper<>(restartComposer), restartComposer, 2058660585);
@@ -279,15 +279,15 @@ public final class JourneyItemKt {
         // Rounded down to full minutes, a negative duration means the departure is already past
         // and gets the past-tense text.
         if (timeUntilDeparture.getRoundFullMinuteDown().isNegative()) {
-            restartComposer.startGroup(-2042786627);
+            restartComposer.startReplaceableGroup(-2042786627);
             status = SectionUtils.getFormattedString(2131886162, new Object[]{AppHelpers.formatDuration(timeUntilDeparture, false, restartComposer, 2)}, restartComposer);
-            restartComposer.end(false);
+            restartComposer.endReplaceableGroup();
         } else if (timeUntilDeparture.isNow()) {
             status = GroupedStrings.groupedString(restartComposer, -2042778722, 2131888076, restartComposer, false);
         } else {
-            restartComposer.startGroup(-2042774576);
+            restartComposer.startReplaceableGroup(-2042774576);
             status = SectionUtils.getString(restartComposer, 2131886682) + " " + AppHelpers.formatDuration(timeUntilDeparture, false, restartComposer, 2);
-            restartComposer.end(false);
+            restartComposer.endReplaceableGroup();
         }
         TextKt.bodyText(null, str3, 0, 0L, 0, 0, false, null, restartComposer, 0, 253);
         SegmentDividersKt.verticalDivider(rowScope, restartComposer, 6);
@@ -297,14 +297,14 @@ public final class JourneyItemKt {
                 1.0F, true), restartComposer);
         TextKt.bodyText(null, status, 2, 0L, 0, 0, false, null, restartComposer, 0, 249);
         ComposeFlagsHelper.endRow(restartComposer, false, true, false, false);
-        restartComposer.startGroup(183439057);
+        restartComposer.startReplaceableGroup(183439057);
         // The delay warning, drawn in the theme warning color, appears only for delayed journeys;
         // its group keeps the slots stable when it toggles.
         if (journey.isDelayed()) {
             SpacerKt.spacerColumn(columnScope, 0.5F, restartComposer, 54, 0);
             TextKt.defaultText(null, SectionUtils.getString(restartComposer, 2131886683), 0, ((ThemeColors) restartComposer.consume(LocalColorsKey.LOCAL_COLORS)).warning, 0, 0, false, false, null, restartComposer, 0, 501);
         }
-        restartComposer.end(false);
+        restartComposer.endReplaceableGroup();
         SpacerKt.spacerColumn(columnScope, 0.5F, restartComposer, 54, 0);
         TextKt.defaultText(null, description, 0, ((ThemeColors) restartComposer.consume(LocalColorsKey.LOCAL_COLORS)).secondary, 2, 0, false, false, null, restartComposer, 1597440, 421);
         SpacerKt.spacerColumn(columnScope, 0.0F, restartComposer, 6, 1);
@@ -330,7 +330,7 @@ public final class JourneyItemKt {
                     return Unit.INSTANCE;
                 }
             }
-            scopeRecord.block = new RestartBlock();
+            scopeRecord.updateScope(new RestartBlock());
         }
     }
 }

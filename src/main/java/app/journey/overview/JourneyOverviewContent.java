@@ -87,12 +87,12 @@ public final class JourneyOverviewContent extends kotlinsupport.Lambda implement
             composer.skipToGroupEnd();
         } else {
             // Column holding the divider and the action row
-            composer.startGroup(-483455358);
+            composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.TOP, Alignment.Companion.HORIZONTAL_START, composer);
-            composer.startGroup(-1323940314);
-            int i = composer.getCompositeKeyHash();
-            CompositionLocalMap localMap = composer.getLocalMap();
+            composer.startReplaceableGroup(-1323940314);
+            int i = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeNodeFactory.COMPANION.getClass();
             e_2$a constructor = ComposeNodeFactory.Companion.CONSTRUCTOR;
             ComposableBlock columnContent = LayoutMaterializer.materializerOf(modifier);
@@ -105,7 +105,7 @@ public final class JourneyOverviewContent extends kotlinsupport.Lambda implement
             composer.startNode();
             // A new node is created only on first insertion; on recomposition the existing node is
             // reused and only updated.
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -117,45 +117,45 @@ public final class JourneyOverviewContent extends kotlinsupport.Lambda implement
             ComposeNodeFactory.Companion.SetKeyHash setKeyHash = ComposeNodeFactory.Companion.SET_KEY_HASH;
             // The key hash is written again only when inserting or when it differs from the
             // remembered one, which avoids redundant node updates.
-            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
                 unnamed.KeyHashHelper.update(i, composer, i, setKeyHash);
             }
             LayoutHelpers.materialize(0, columnContent, new ComposerWrapper<>(composer), composer, 2058660585);
-            composer.startGroup(2079842699);
+            composer.startReplaceableGroup(2079842699);
             State holderState = this.uiState;
             // The divider is shown only when the editLocationData state is not flagged empty; the
             // button below uses the same check, so both appear together.
             if (!((JourneysOverviewState) ((StateHolder) holderState.getValue()).state.getValue()).getEditLocationData().empty) {
                 SegmentDividersKt.divider(null, 0.0F, 0L, composer, 0, 7);
             }
-            composer.endGroup();
+            composer.endReplaceableGroup();
             // Row with the optional hint text and the new search button
             androidx.compose.ui.g_2 rowModifier = androidx.compose.foundation.layout.g_2.e(modifier, 1.0F);
             Arrangement.SpaceBetweenArrangement rowArrangement = Arrangement.SPACE_BETWEEN;
             BiasAlignment.Vertical rowAlignment = Alignment.Companion.VERTICAL_CENTER;
-            composer.startGroup(693286680);
+            composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(rowArrangement, rowAlignment, composer);
-            composer.startGroup(-1323940314);
-            int i1 = composer.getCompositeKeyHash();
-            CompositionLocalMap rowLocalMap = composer.getLocalMap();
+            composer.startReplaceableGroup(-1323940314);
+            int i1 = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             ComposableBlock rowContent = LayoutMaterializer.materializerOf(rowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             h1_2.a(rowPolicy, setMeasurePolicy, composer);
             h1_2.a(rowLocalMap, setLocalMap, composer);
-            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i1)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i1)) {
                 unnamed.KeyHashHelper.update(i1, composer, i1, setKeyHash);
             }
             LayoutHelpers.materialize(0, rowContent, new ComposerWrapper<>(composer), composer, 2058660585);
-            composer.startGroup(1778596554);
+            composer.startReplaceableGroup(1778596554);
             // The hint text exists only while isLoading is true and then takes the remaining row
             // width through a weight of 1.
             if ((Boolean) ((JourneysOverviewState) ((StateHolder) holderState.getValue()).state.getValue()).isLoading.getValue()) {
@@ -169,8 +169,8 @@ public final class JourneyOverviewContent extends kotlinsupport.Lambda implement
                         Float.MAX_VALUE), true), LayoutDimensions.PADDING), SectionUtils.getString(composer, 2131886710), 0, 0L, 0, 0, false, false, null,
                         composer, 0, 508);
             }
-            composer.endGroup();
-            composer.startGroup(1778616086);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(1778616086);
             if (!((JourneysOverviewState) ((StateHolder) holderState.getValue()).state.getValue()).getEditLocationData().empty) {
                 String w = SectionUtils.getString(composer, 2131886708);
                 boolean z = true;
@@ -181,17 +181,17 @@ public final class JourneyOverviewContent extends kotlinsupport.Lambda implement
                 }
                 IconTextButtonKt.iconTextButton(null, w, new NewSearchClickHandler(this.context, this.viewModel, this.callbacks, this.scope), 2131231220, z, composer, 0, 1);
             }
-            composer.endGroup();
+            composer.endReplaceableGroup();
             // These ends close, in reverse order, the groups and nodes opened for the row and then
             // the column; the count must match the starts above.
-            composer.endGroup();
+            composer.endReplaceableGroup();
             composer.endNode();
-            composer.endGroup();
-            composer.endGroup();
-            composer.endGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             composer.endNode();
-            composer.endGroup();
-            composer.endGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

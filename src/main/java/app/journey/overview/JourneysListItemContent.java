@@ -38,7 +38,7 @@ public final class JourneysListItemContent extends Lambda implements Function3 {
         Composer composer = (Composer) composerArg;
         int it = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if ((it & 81) != 16 || !(composer.u())) {
+        if ((it & 81) != 16 || !(composer.getSkipping())) {
             MutableState<StateHolder<JourneysOverviewState>> stateRef = this.stateHolder;
             // Loading means there are no grouped journeys yet and the status is LOADING; a reload
             // that already has journeys does not count.
@@ -63,7 +63,7 @@ public final class JourneysListItemContent extends Lambda implements Function3 {
             );
 
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

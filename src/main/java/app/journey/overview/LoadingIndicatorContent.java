@@ -36,7 +36,7 @@ public final class LoadingIndicatorContent extends Lambda implements Function2 {
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         int changed = ((Number) o1).intValue();
-        if ((changed & 11) != 2 || !(composer.u())) {
+        if ((changed & 11) != 2 || !(composer.getSkipping())) {
             // Nothing is drawn while the first load runs or after a failed load.
             if ((this.loading) || ((StateHolder) stateHolder.getValue()).getStatus() == LoadState.FAILED) {
                 return Unit.INSTANCE;
@@ -47,7 +47,7 @@ public final class LoadingIndicatorContent extends Lambda implements Function2 {
             // The row shows a busy state while the view model status is LOADING.
             DepartureItem.showDeparture(null, dateTime, viewModel.state.getStatus() == LoadState.LOADING, new RefreshJourneysAction(viewModel), composer, 64, 1);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.journey.overview;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import app.sticky.section.SectionUtils;
@@ -28,7 +28,7 @@ public final class OverviewSectionsKt {
         Modifier modifier2;
         Intrinsics.checkNotNullParameter(today, "today");
         Intrinsics.checkNotNullParameter(date, "date");
-        ComposerImpl composerImpl = composer.q(1835306381);
+        Composer composerImpl = composer.startRestartGroup(1835306381);
         // Bit 0x1 of defaults selects the empty modifier, and bit 0x8 selects a click handler that
         // does nothing.
         if ((defaults & 1) != 0) {
@@ -51,11 +51,11 @@ public final class OverviewSectionsKt {
             showEditButton = false;
         }
 
-        composerImpl.e(-506866539);
+        composerImpl.startReplaceableGroup(-506866539);
         // The label is only shown when the edit button is shown as well; otherwise null is passed
         // and no label string is loaded.
         String label = showEditButton && showLabel ? SectionUtils.getString4(composerImpl, 2131886709) : null;
-        composerImpl.V(false);
+        composerImpl.endReplaceableGroup();
 
         final boolean finalShowEditButton = showEditButton;
         final Function0 finalOnEditButtonClick = onClick;
@@ -70,8 +70,8 @@ public final class OverviewSectionsKt {
                 Composer innerComposer = (Composer) o;
                 // When the low bits report no changed inputs and the composer can skip, the button
                 // content is skipped instead of redrawn.
-                if ((((Number) o1).intValue() & 0xb) == 2 && innerComposer.u()) {
-                    innerComposer.x();
+                if ((((Number) o1).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else if (finalShowEditButton) {
                     IconTextButtonKt.IconTextButton(null, SectionUtils.getString4(innerComposer, 2131886707), finalOnEditButtonClick, 2131231221, finalEnabled, innerComposer, 0, 1);
                 }
@@ -83,7 +83,7 @@ public final class OverviewSectionsKt {
         DateRangeSection.showDateRange(modifier2, label, today, date,
                 D0.b_2.b(composerImpl, 910263937, new EditButtonContent()),
                 composerImpl, changed & 0xe | 0x7200, 0);
-        ScopeUpdateScope endRestartGroup = composerImpl.Z();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             final Modifier finalModifier = modifier2;
             final boolean finalShowLabel = showLabel;
@@ -104,7 +104,7 @@ public final class OverviewSectionsKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.d = new RestartContent();
+            endRestartGroup.updateScope(new RestartContent());
         }
     }
 }

@@ -47,28 +47,28 @@ public final class RoutingOptionsContent extends Lambda implements Function2 {
         int i = ((Number) o1).intValue();
         // When the bits show no changed inputs and the composer can skip, the whole column is
         // skipped.
-        if ((i & 11) != 2 || !composer.u()) {
-            composer.e(-483455358);
+        if ((i & 11) != 2 || !composer.getSkipping()) {
+            composer.startReplaceableGroup(-483455358);
             Modifier.Companion col1ModifierTop = Modifier.Companion.a;
             G_2 rowMeasure = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composer);
-            composer.e(-1323940314);
-            int restartKey = composer.E();
-            CompositionLocalMap restartState = composer.A();
+            composer.startReplaceableGroup(-1323940314);
+            int restartKey = composer.getCompoundKeyHash();
+            CompositionLocalMap restartState = composer.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             e_2$a rowAppear = d1.e_2.a_2.b_5;
             androidx.compose.runtime.internal.ComposableLambda rowContent = b1.t_2.b(col1ModifierTop);
             // The layout node can only be emitted under the expected applier; any other applier
             // raises an error here.
-            if (!(composer.v() instanceof androidx.compose.runtime.Applier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.t();
+            composer.startReusableNode();
             // While inserting, a new node is created; otherwise the existing node is reused.
-            if (composer.l()) {
+            if (composer.getInserting()) {
                 composer.y(rowAppear);
             } else {
-                composer.B();
+                composer.useNode();
             }
 
             h1_2.a(rowMeasure, d1.e_2.a_2.g_4, composer);
@@ -76,7 +76,7 @@ public final class RoutingOptionsContent extends Lambda implements Function2 {
             e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
             // The composite key hash is set again only on insert, or when it differs from the
             // stored one.
-            if (composer.l() || !Intrinsics.areEqual(composer.f(), restartKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), restartKey)) {
                 RowIdReader.emitKeyedGroup(restartKey, composer, restartKey, setCompositeKeyHash);
             }
 
@@ -101,12 +101,12 @@ public final class RoutingOptionsContent extends Lambda implements Function2 {
             SpacerKt.spacerColumn(targetTime, 2.0f, composer, 54, 0);
             // These calls close, in reverse order, the groups and node opened above; the count
             // must match the opens.
-            composer.H();
-            composer.I();
-            composer.H();
-            composer.H();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -28,8 +28,8 @@ public final class FilterSheetContent extends mc.n_2 implements lc.p_2 {
 
     public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
         // Skips when nothing changed and the composer allows skipping.
-        if ((changed & 11) == 2 && composer.u()) {
-            composer.x();
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             MobilityFilterOverlayKt.MobilityFilterOverlay(null, this.filter, new ProviderPreferencesHandler(this.viewModel, this.visibleFilter), composer, 64, 1);
         }

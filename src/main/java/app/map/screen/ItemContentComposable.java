@@ -26,8 +26,8 @@ public final class ItemContentComposable extends mc.n_2 implements lc.p_2 {
     public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
         // When the changed bits show no new input and the composer may skip, the group is skipped
         // instead of recomposing the card.
-        if ((changed & 11) == 2 && composer.u()) {
-            composer.x();
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             MobilityItemCardKt.MobilityItemCard(this.item, this.reloadVehicles, composer, 0, 0);
         }

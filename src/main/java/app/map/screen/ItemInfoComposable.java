@@ -25,8 +25,8 @@ public final class ItemInfoComposable extends mc.n_2 implements lc.p_2 {
 
     public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
         // Skips when the changed bits show no new input and the composer can skip.
-        if ((changed & 11) == 2 && composer.u()) {
-            composer.x();
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             MobilityItemCardKt.MobilityItemCard(this.item, this.reloadVehicles, composer, 0, 0);
         }

@@ -36,19 +36,19 @@ public final class JalteMexRoute extends mc.n_2 implements lc.r_2 {
 		JalteMexScreenKt.JalteMexScreen((JalteMexScreenViewModel) ViewModelUtils.getViewModel(backStackEntry, JalteMexScreenViewModel.class, backStackEntry,
 						HashUtils.creationExtras($composer, 1890788296, backStackEntry, $composer, 1729797275), $composer),
 				$composer, 0, 0);
-		$composer.e(567311762);
+		$composer.startReplaceableGroup(567311762);
 		BottomSheetState navigator = this.$navigator;
 		boolean navigatorChanged = $composer.J(navigator);
 		// The show job is remembered and rebuilt only when the navigator changes or nothing is
 		// cached yet.
-		Object showEffect = $composer.f();
+		Object showEffect = $composer.rememberedValue();
 		if (navigatorChanged || showEffect == androidx.compose.runtime.Composer.Companion.getEmpty()) {
 			showEffect = new MapSheetShowJob(navigator, null);
-			$composer.D(showEffect);
+			$composer.updateRememberedValue(showEffect);
 		}
 
 		lc.p_2 effect = (lc.p_2) showEffect;
-		$composer.H();
+		$composer.endReplaceableGroup();
 		v0.K_2.f(backStackEntry, effect, $composer);
 		return Yb.G_2.a;
 	}

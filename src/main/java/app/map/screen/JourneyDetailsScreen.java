@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.navigation.NavBackStackEntry;
 
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.BffPublicTransportJourney;
@@ -63,7 +63,7 @@ public final class JourneyDetailsScreen extends Lambda implements Function4 {
         Object empty = Composer.Companion.getEmpty();
         // Created once per composition and then kept; starts as null, meaning no leg is selected.
         if (rememberedLeg == empty) {
-            rememberedLeg = StateFactory.createMutableState(null, StructuralEqualityPolicy.INSTANCE);
+            rememberedLeg = StateFactory.createMutableState(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(rememberedLeg);
         }
         MutableState legState = (MutableState) rememberedLeg;
@@ -72,7 +72,7 @@ public final class JourneyDetailsScreen extends Lambda implements Function4 {
         Object rememberedPath = composer.rememberedValue();
         // Same pattern for the selected path; null means no path is selected.
         if (rememberedPath == empty) {
-            rememberedPath = StateFactory.createMutableState(null, StructuralEqualityPolicy.INSTANCE);
+            rememberedPath = StateFactory.createMutableState(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(rememberedPath);
         }
         MutableState pathState = (MutableState) rememberedPath;

@@ -29,43 +29,43 @@ public final class LiftSummaryRoute extends mc.n_2 implements lc.r_2 {
         mc.l_2.g(backStackEntry, "backStackEntry");
         mc.l_2.g(data, "data");
         v0.K_2.f(backStackEntry, new ShowAlertCoroutine(this.viewModel, null), $composer);
-        $composer.e(567276355);
+        $composer.startReplaceableGroup(567276355);
         // The factory is recreated only when the data argument may have changed
-        boolean dataChanged = ((($changed & 112 ^ 48) > 32 && $composer.J(data)) || ($changed & 48) == 32);
-        Object cachedFactory = $composer.f();
+        boolean dataChanged = ((($changed & 112 ^ 48) > 32 && $composer.changed(data)) || ($changed & 48) == 32);
+        Object cachedFactory = $composer.rememberedValue();
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (dataChanged || cachedFactory == empty) {
             cachedFactory = new LiftSummaryFactoryLambda(data);
-            $composer.D(cachedFactory);
+            $composer.updateRememberedValue(cachedFactory);
         }
 
         lc.l_2 factory = (lc.l_2)cachedFactory;
-        $composer.H();
-        $composer.e(-83599083);
+        $composer.endReplaceableGroup();
+        $composer.startReplaceableGroup(-83599083);
         // The view model is scoped to the back stack entry, so it lives as long as that entry.
         o7.c_2 owner = A2.a_2.a(backStackEntry, $composer);
         // The factory lambda goes into the creation extras so the view model gets the data's
         // divaId.
         D2.d_2 extras = O0.S0_2.l(backStackEntry.getDefaultViewModelCreationExtras(), factory);
-        $composer.e(1729797275);
+        $composer.startReplaceableGroup(1729797275);
         androidx.lifecycle.Q_2 liftViewModel = E2.b_2.b(LiftSummaryCardViewModel.class, backStackEntry, owner, extras, $composer);
-        $composer.H();
+        $composer.endReplaceableGroup();
 
-        $composer.H();
+        $composer.endReplaceableGroup();
         // Shifting $changed by 3 moves the data argument's change bits into the first slot for the
         // card.
         LiftSummaryCardKt.LiftSummaryCard(data, (LiftSummaryCardViewModel)liftViewModel, $composer, $changed >> 3 & 14, 0);
-        $composer.e(567285746);
+        $composer.startReplaceableGroup(567285746);
         BottomSheetState sheetNavigator = this.navigator;
         boolean navigatorChanged = $composer.J(sheetNavigator);
-        Object expandEffect = $composer.f();
+        Object expandEffect = $composer.rememberedValue();
         if (navigatorChanged || expandEffect == empty) {
             expandEffect = new MapSheetExpandJob(sheetNavigator, null);
-            $composer.D(expandEffect);
+            $composer.updateRememberedValue(expandEffect);
         }
 
         lc.p_2 effect = (lc.p_2)expandEffect;
-        $composer.H();
+        $composer.endReplaceableGroup();
         v0.K_2.f(backStackEntry, effect, $composer);
         return Yb.G_2.a;
     }

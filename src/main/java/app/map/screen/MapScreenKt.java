@@ -11,14 +11,14 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.livedata.LiveDataAdapterKt;
@@ -94,7 +94,7 @@ public final class MapScreenKt {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         // Everything emitted between here and endRestartGroup forms one restartable group, so the
         // RestartLambda registered at the end can re-run this whole function on its own.
-        ComposerImpl impl = composer.startRestartGroup(-1573844204);
+        Composer impl = composer.startRestartGroup(-1573844204);
         final NavHostController navController = NavHostControllerKt.l(new Navigator[0], impl);
         impl.startReplaceableGroup(-179991365);
         // The sheet is hidden once per distinct viewModel/navController pair. The remembered TRUE
@@ -177,7 +177,7 @@ public final class MapScreenKt {
         LifecycleEventEffectKt.OnLifecycleEvent(new LifecycleEventHandler(), impl, 0);
         impl.startReplaceableGroup(-179982103);
         Object rememberedValue3 = impl.rememberedValue();
-        StructuralEqualityPolicy structuralEqualityPolicy = StructuralEqualityPolicy.INSTANCE;
+        SnapshotMutationPolicy structuralEqualityPolicy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
         if (rememberedValue3 == companion.getEmpty()) {
             // The remembered state is seeded with viewModel.state only on first composition. A
             // different viewModel passed in later would not replace it.
@@ -493,12 +493,12 @@ public final class MapScreenKt {
 
         ComposableLambda requireContentLambda = ComposableLambdaKt.b(impl, -947928741, new MapContentLambda());
         final ComposableLambda requireContentLambda2 = ComposableLambdaKt.b(impl, -1075244375, new SheetContentLambda());
-        ComposerImpl composerCopy = impl;
+        Composer composerCopy = impl;
 
         // The caller's changed bits for bottomSheetState are shifted into the scaffold's parameter
         // slot. The constant supplies static flags for the remaining arguments.
         BottomSheetScaffoldKt.BottomSheetScaffold(ModifiersKt.withTestTag(Modifier.Companion, "screen_map_bottom_sheet_scaffold"), bottomSheetState, sheetShape, requireContentLambda, requireContentLambda2, composerCopy, (changed << 3) & 112 | 27648, 0);
-        RecomposeScopeImpl recomposeScope = composerCopy.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerCopy.endRestartGroup();
         // A null scope means nothing read here can trigger a restart, so no restart block is
         // needed.
         if (recomposeScope == null) {

@@ -57,19 +57,19 @@ public final class MapScreenRoute extends mc.n_2 implements lc.r_2 {
 				new MapItemSelectedHandler(1, 0, MapScreenViewModel.class, this.viewModel, "onVehicleSelectedViaList",
 						"onVehicleSelectedViaList(Lde/elnovel/mvgo/domain/entity/LocatableMobilityItem;)V"), filter,
 				null, $composer, 33344, 32);
-		$composer.e(566475820);
+		$composer.startReplaceableGroup(566475820);
 		BottomSheetState sheetNavigator = this.navigator;
 		boolean navigatorChanged = $composer.J(sheetNavigator);
-		Object syncEffect = $composer.f();
+		Object syncEffect = $composer.rememberedValue();
 		// The sync job is rebuilt only when the navigator changes; sheetState is captured and not
 		// part of the key.
 		if (navigatorChanged || syncEffect == androidx.compose.runtime.Composer.Companion.getEmpty()) {
 			syncEffect = new SheetStateSyncJob(sheetNavigator, this.$sheetState, null);
-			$composer.D(syncEffect);
+			$composer.updateRememberedValue(syncEffect);
 		}
 
 		lc.p_2 effect = (lc.p_2) syncEffect;
-		$composer.H();
+		$composer.endReplaceableGroup();
 		v0.K_2.f(backStackEntry, effect, $composer);
 		return Yb.G_2.a;
 	}

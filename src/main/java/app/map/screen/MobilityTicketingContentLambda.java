@@ -40,8 +40,8 @@ public final class MobilityTicketingContentLambda extends mc.n_2 implements lc.q
         mc.l_2.g(paddingValues, "it");
         // Skips when the parameters have not changed and the composer allows skipping, so the nav
         // host is not rebuilt on every pass.
-        if ((changed & 81) == 16 && composer.u()) {
-            composer.x();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The products view model comes from the ticketing library and is created during
             // composition, so it follows this composition's lifecycle.

@@ -49,7 +49,7 @@ public final class PoiDetailRouteContent extends mc.n_2 implements lc.r_2 {
         // Each branch opens and closes its own group with a distinct key, so the composer can tell
         // the two layouts apart.
         if (!(result instanceof PublicTransportItem)) {
-            $composer.e(403738623);
+            $composer.startReplaceableGroup(403738623);
             PoiSearchResult poiSearchResult2 = result;
 
 
@@ -59,28 +59,28 @@ public final class PoiDetailRouteContent extends mc.n_2 implements lc.r_2 {
             OnBackClickedReference onBack = new OnBackClickedReference(0, 0, MapScreenViewModel.class, this.$viewModel, "onBackClicked", "onBackClicked()V");
 
             SearchResultCardContentKt.SearchResultCardContent(poiSearchResult2, route, location, this.$navigator, onBack, null, $composer, 64, 32);
-            $composer.H();
+            $composer.endReplaceableGroup();
 
 
         } else {
-            $composer.e(403242747);
+            $composer.startReplaceableGroup(403242747);
             PublicTransportItemCardViewKt.PublicTransportItemCardView((PublicTransportItem) result, this.$navigator, ((MapScreenState)((StateHolder)this.$state.getValue()).value.getValue()).getRoute(), ((MapScreenState)((StateHolder)this.$state.getValue()).value.getValue()).getLocation(), new ClearSheetFunction(0, 0, MapScreenViewModel.class, this.$viewModel, "onBackClicked", "onBackClicked()V"), null, $composer, 520, 32);
-            $composer.H();
+            $composer.endReplaceableGroup();
 
 
         }
         // The sync coroutine is remembered and rebuilt only when the navigator changes or nothing
         // is cached yet.
-        $composer.e(567230384);
+        $composer.startReplaceableGroup(567230384);
         BottomSheetState navigator = this.$navigator;
         boolean navigatorChanged = $composer.J(navigator);
-        Object syncEffect = $composer.f();
+        Object syncEffect = $composer.rememberedValue();
         if (navigatorChanged || syncEffect == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             syncEffect = new MapScreenSyncCoroutine(navigator, null);
-            $composer.D(syncEffect);
+            $composer.updateRememberedValue(syncEffect);
         }
         lc.p_2 effect = (lc.p_2) syncEffect;
-        $composer.H();
+        $composer.endReplaceableGroup();
         v0.K_2.f(backStackEntry, effect, $composer);
         return Yb.G_2.a;
     }

@@ -38,24 +38,24 @@ public final class RoutingOptionsLambda extends mc.n_2 implements lc.r_2 {
         // The card view model is scoped to the back stack entry, so each navigation to this route
         // gets its own model.
         PublicTransportJourneysOverviewCardKt.PublicTransportJourneysOverviewCard(routingOptions, (PublicTransportJourneysOverviewCardViewModel) ViewModelUtils.createViewModel(navBackStackEntry, PublicTransportJourneysOverviewCardViewModel.class, navBackStackEntry, HashUtils.withComposerGroup(composer, 1890788296, navBackStackEntry, composer, 1729797275), composer), composer, 72, 0);
-        composer.e(773894976);
-        composer.e(-492369756);
-        Object rememberedValue = composer.f();
+        composer.startReplaceableGroup(773894976);
+        composer.startReplaceableGroup(-492369756);
+        Object rememberedValue = composer.rememberedValue();
         // The coroutine scope is created once and remembered across recompositions, so actions
         // launched in it outlive a single frame.
         if (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             Cc.f_2 rememberCoroutineScope = v0.K_2.g(composer);
             androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller coroutineScopeHolder = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(rememberCoroutineScope);
-            composer.D(coroutineScopeHolder);
+            composer.updateRememberedValue(coroutineScopeHolder);
             rememberedValue = coroutineScopeHolder;
         }
-        composer.H();
+        composer.endReplaceableGroup();
         xc.G_2 coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) rememberedValue).a;
-        composer.H();
+        composer.endReplaceableGroup();
         BottomSheetState bottomSheetState = this.$sheetState;
         // Expand the sheet unless it is already expanded
         if (bottomSheetState.expansionState.getValue() != ExpansionState.EXPANDED && bottomSheetState.getCurrentState() != ExpansionState.EXPANDED) {
-            composer.n(new ExpandSheetAction(coroutineScope, bottomSheetState));
+            composer.recordSideEffect(new ExpandSheetAction(coroutineScope, bottomSheetState));
         }
         return Yb.G_2.a;
     }

@@ -26,11 +26,11 @@ public final class SearchBarContent extends mc.n_2 implements lc.p_2 {
 		androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p1;
 		int $changed = ((Number) p2).intValue();
 		// When no input changed and the composer may skip, composition is skipped entirely.
-		if (($changed & 11) != 2 || !$composer.u()) {
+		if (($changed & 11) != 2 || !$composer.getSkipping()) {
 			String query = this.config.query;
 			PoiSearchOverlaysKt.poiSearchResultsSheet(query, this.config.showCurrentLocationEntry, new TaggedLambda(2, viewModel), new ScreenAction(1, viewModel), $composer, 0);
 		} else {
-			$composer.x();
+			$composer.skipToGroupEnd();
 		}
 
 		return Yb.G_2.a;

@@ -39,19 +39,19 @@ public final class ValroNiaContentLambda extends mc.n_2 implements lc.r_2 {
         // The view model is scoped to the back stack entry, so each entry gets its own detail card
         // model.
         RadShopScreenKt.DetailCard(valroNiaPackage, (ValroNiaDetailCardViewModel) ViewModelUtils.createViewModel(navBackStackEntry, ValroNiaDetailCardViewModel.class, navBackStackEntry, HashUtils.withComposerGroup(composer, 1890788296, navBackStackEntry, composer, 1729797275), composer), composer, (changed >> 3) & 14, 0);
-        composer.e(566859602);
+        composer.startReplaceableGroup(566859602);
         BottomSheetState bottomSheetState = this.$sheetState;
         // The remembered effect is recreated when the sheet state changes
         boolean sheetChanged = composer.J(bottomSheetState);
-        Object rememberedValue = composer.f();
+        Object rememberedValue = composer.rememberedValue();
         // A new load effect is built on first composition or when the sheet state object changes;
         // otherwise the remembered one is reused.
         if (sheetChanged || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             rememberedValue = new MapScreenLoadCoroutine(bottomSheetState, null);
-            composer.D(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
         lc.p_2 loadEffect = (lc.p_2) rememberedValue;
-        composer.H();
+        composer.endReplaceableGroup();
         // Keyed on the entry, so a new sheet state alone does not restart an already running
         // effect.
         v0.K_2.f(navBackStackEntry, loadEffect, composer);

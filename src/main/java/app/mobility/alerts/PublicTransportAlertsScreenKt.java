@@ -48,17 +48,17 @@ public final class PublicTransportAlertsScreenKt {
     public static final void PublicTransportAlertsScreen(AlertsNavigationData alertsScreenNavigationData,
             PublicTransportAlertsScreenViewModel viewModel, Composer composer, int changed, int defaults) {
         l_2.g(alertsScreenNavigationData, "alertsScreenNavigationData");
-        Composer composerImpl = composer.q(-789285362);
+        Composer composerImpl = composer.startRestartGroup(-789285362);
         // No view model passed: obtain it from the current ViewModelStoreOwner.
         if ((defaults & 2) != 0) {
-            composerImpl.e(1890788296);
+            composerImpl.startReplaceableGroup(1890788296);
             W_2 storeOwner = E2.a_2.a(composerImpl);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
             c_2 factory = A2.a_2.a(storeOwner, composerImpl);
-            composerImpl.e(1729797275);
+            composerImpl.startReplaceableGroup(1729797275);
             // Owners that expose default creation extras supply them; otherwise the empty extras
             // are used.
             D2.a_2 extras = storeOwner instanceof i_2 ? ((i_2) storeOwner).getDefaultViewModelCreationExtras()
@@ -66,43 +66,43 @@ public final class PublicTransportAlertsScreenKt {
             Q_2 created = E2.b_2.b(PublicTransportAlertsScreenViewModel.class, storeOwner, factory, extras,
                     composerImpl);
             // Two group ends close the two groups opened above; they must stay balanced.
-            composerImpl.V(false);
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             viewModel = (PublicTransportAlertsScreenViewModel) created;
         }
         MatomoTrackEffects.TrackScreen(alertsScreenNavigationData.matomoTrackableScreen, composerImpl, 0);
         g_2 modifier = androidx.compose.foundation.layout.g_2.d(g_2.a_2.a, 1.0F);
-        composerImpl.e(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         G_2 measurePolicy = q_2.a(d_2.c, I0.b_2.a_2.m, composerImpl);
-        composerImpl.e(-1323940314);
-        int compositeKeyHash = composerImpl.P;
-        CompositionLocalMap localMap = composerImpl.Q();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         e_2.A.getClass();
         e_2$a nodeFactory = e_2.a_2.b_5;
         androidx.compose.runtime.internal.ComposableLambda content = t_2.b(modifier);
         // Layout nodes can only be emitted under the expected applier type; anything else aborts
         // here.
-        if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
+        if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.t();
+        composerImpl.startReusableNode();
         // While inserting, a new node is created; otherwise the existing node is reused.
-        if (composerImpl.O) {
+        if (composerImpl.getInserting()) {
             composerImpl.y(nodeFactory);
         } else {
-            composerImpl.B();
+            composerImpl.useNode();
         }
         h1_2.a(measurePolicy, e_2.a_2.g_4, composerImpl);
         h1_2.a(localMap, e_2.a_2.f_4, composerImpl);
         e_2$a_2$a hashSetter = e_2.a_2.j;
         // The key hash is written only on insertion or when it differs from the stored one,
         // avoiding redundant updates.
-        if (composerImpl.O || !l_2.b(composerImpl.f(), compositeKeyHash)) {
+        if (composerImpl.getInserting() || !l_2.b(composerImpl.rememberedValue(), compositeKeyHash)) {
             HashingKt.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, hashSetter);
         }
         content.d(v0.K0_2.box(composerImpl), composerImpl, 0);
-        composerImpl.e(2058660585);
+        composerImpl.startReplaceableGroup(2058660585);
         final class BackPressedReference extends mc.k implements lc.a_2 {
             @Override
             public final Object invoke() {
@@ -145,7 +145,7 @@ public final class PublicTransportAlertsScreenKt {
                     return Yb.G_2.a;
                 }
             }
-            scope.d = new ScreenRestart();
+            scope.updateScope(new ScreenRestart());
         }
     }
 }

@@ -29,7 +29,7 @@ public final class PublicTransportAlertsSectionKt {
         l_2.g(alerts, "alerts");
         l_2.g(label, "label");
         l_2.g(onClick, "onClick");
-        Composer composerImpl = composer.q(-781014024);
+        Composer composerImpl = composer.startRestartGroup(-781014024);
         g_2 resolvedModifier;
         // Bit 1 of defaults means no modifier was passed, so the empty modifier is used.
         if ((defaults & 1) != 0) {
@@ -48,7 +48,7 @@ public final class PublicTransportAlertsSectionKt {
         // The restart scope must still be registered on the empty path so the section reappears
         // when alerts change.
         if (relevantAlerts.isEmpty()) {
-            ScopeUpdateScope scope = composerImpl.Z();
+            ScopeUpdateScope scope = composerImpl.endRestartGroup();
             if (scope != null) {
                 g_2 capturedModifier = resolvedModifier;
                 final class EmptySectionRestart extends n_2 implements p_2 {
@@ -68,7 +68,7 @@ public final class PublicTransportAlertsSectionKt {
                         return G_2.a;
                     }
                 }
-                scope.d = new EmptySectionRestart();
+                scope.updateScope(new EmptySectionRestart());
             }
             return;
         }
@@ -78,7 +78,7 @@ public final class PublicTransportAlertsSectionKt {
         SecondaryButtonKt.SecondaryButtonStyled(resolvedModifier, null, null, label,
                 iconRes != null ? iconRes.intValue() : 2131231438, false, false, false, onClick, null, composerImpl,
                 changed & 0xe | 0x30000 | changed << 3 & 0x1c00 | changed << 15 & 0xe000000, 710);
-        ScopeUpdateScope scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             g_2 capturedModifier = resolvedModifier;
             final class SectionRestart extends n_2 implements p_2 {
@@ -98,7 +98,7 @@ public final class PublicTransportAlertsSectionKt {
                     return G_2.a;
                 }
             }
-            scope.d = new SectionRestart();
+            scope.updateScope(new SectionRestart());
         }
     }
 }

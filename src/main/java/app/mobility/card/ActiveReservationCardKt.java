@@ -67,40 +67,40 @@ public final class ActiveReservationCardKt {
       Intrinsics.g(item, "item");
       Intrinsics.g(activeReservation, "activeReservation");
       Intrinsics.g(onReservationTimedOut, "onReservationTimedOut");
-      Composer $composer1 = $composer.q(540138497);
+      Composer $composer1 = $composer.startRestartGroup(540138497);
       Modifier.Companion modifierCompanion = Modifier.Companion.a;
       float padding = UiConstants.defaultPadding;
       // Padding on start, top and end only, with zero bottom padding, and full width.
       Modifier modifier = SizeKt.e(PaddingKt.i(modifierCompanion, padding, padding, padding, 0), 1.0F);
       BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.n;
-      $composer1.e(-483455358);
+      $composer1.startReplaceableGroup(-483455358);
       MeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.c, horizontalAlignment, $composer1);
-      $composer1.e(-1323940314);
-      int compoundKey = $composer1.P;
-      CompositionLocalMap currentCompositionLocalMap = $composer1.Q();
+      $composer1.startReplaceableGroup(-1323940314);
+      int compoundKey = $composer1.getCompoundKeyHash();
+      CompositionLocalMap currentCompositionLocalMap = $composer1.getCurrentCompositionLocalMap();
       ComposeUiNode.A.getClass();
       Function0 factory$iv = ComposeUiNode.Companion.b_5;
       ComposableLambda materializerOf = LayoutKt.b(modifier);
       // Emitting a layout node requires an Applier-backed composer; anything else fails
       // immediately.
-      if (!($composer1.a instanceof Applier)) {
+      if (!($composer1.getApplier() instanceof Applier)) {
          ComposablesKt.invalidApplier();
          throw null;
       } else {
-         $composer1.t();
+         $composer1.startReusableNode();
          // While inserting a new node it is created through the factory; otherwise the existing
          // node is reused.
-         if ($composer1.O) {
+         if ($composer1.getInserting()) {
             $composer1.y(factory$iv);
          } else {
-            $composer1.B();
+            $composer1.useNode();
          }
 
          h1_2.a(columnMeasurePolicy, ComposeUiNode.Companion.g_4, $composer1);
          h1_2.a(currentCompositionLocalMap, ComposeUiNode.Companion.f_4, $composer1);
          Function2 setCompositeKeyHash$iv = ComposeUiNode.Companion.j;
          // The composite key hash is only rewritten when inserting or when the stored key differs.
-         if ($composer1.O || !Intrinsics.b($composer1.f(), compoundKey)) {
+         if ($composer1.getInserting() || !Intrinsics.b($composer1.rememberedValue(), compoundKey)) {
             HashingKt.emitKeyedGroup(compoundKey, $composer1, compoundKey, setCompositeKeyHash$iv);
          }
 
@@ -109,10 +109,10 @@ public final class ActiveReservationCardKt {
          // Station reservations show how many items are reserved for the provider; other
          // reservations use a fixed string.
          if (activeReservation instanceof SharingStationReservation) {
-            $composer1.e(153345257);
+            $composer1.startReplaceableGroup(153345257);
             text = SectionUtils.getFormattedString(2131888116, new Object[]{FormatUtils.providerItemCountLabel(item.getProvider(), ((SharingStationReservation)activeReservation).getReservedItemsAmount(), $composer1, 0, 4)}, $composer1);
             // Closes the group opened for the station branch so group nesting stays balanced.
-            $composer1.V(false);
+            $composer1.endReplaceableGroup();
          } else {
             text = GroupedStringKt.groupedStringResource($composer1, -133592602, 2131888205, $composer1, false);
          }
@@ -135,9 +135,9 @@ public final class ActiveReservationCardKt {
          LocalDateTime endDate = activeReservation.getEndDate();
          // Counts down toward the end date rather than up from it.
          TickDirection tickDirection = TickDirection.DOWN;
-         $composer1.e(-222822140);
+         $composer1.startReplaceableGroup(-222822140);
          TextStyle textStyle = ((Typography)$composer1.C(TypographyKt.a_6)).e;
-         $composer1.H();
+         $composer1.endReplaceableGroup();
          // Carries the reservation and callback so the ticker can report which reservation timed
          // out.
          ReservationCallbackContinuation onTimedOut = new ReservationCallbackContinuation(onReservationTimedOut, activeReservation, null);
@@ -160,7 +160,7 @@ public final class ActiveReservationCardKt {
          // Registers a restart block so this card recomposes with the same arguments.
          ScopeUpdateScope scope = ComposeInputHelpers.applyFlagsAndEndGroup($composer1, false, true, false, false);
          if (scope != null) {
-            scope.d = new ReservedDetailsContent($changed, item, activeReservation, onReservationTimedOut);
+            scope.updateScope(new ReservedDetailsContent($changed, item, activeReservation, onReservationTimedOut));
          }
 
       }

@@ -10,13 +10,13 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import v0.K0_2;
+import v0.h1_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -79,7 +79,7 @@ public final class BookItemCardKt {
         Intrinsics.checkNotNullParameter(item, "item");
         // The key passed to the restart group must stay constant between compositions. Changing it
         // makes Compose treat this as a new group and discard the remembered state beneath it.
-        ComposerImpl composerImpl = composer.startRestartGroup(-569243411);
+        Composer composerImpl = composer.startRestartGroup(-569243411);
         int changedFlags;
         BookItemInExternalAppCardContentViewModel resolvedViewModel;
         // Bit 0x20 of defaults marks the sixth parameter, the view model, as omitted. In that case
@@ -129,7 +129,7 @@ public final class BookItemCardKt {
         int compositeKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-        ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(modifier);
+        ComposableLambda materializer = LayoutKt.modifierMaterializerOf(modifier);
         // A Column node can only be emitted into a composition whose applier manages UI nodes. In
         // any other composition, this call fails instead of inserting the node.
         if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -144,15 +144,15 @@ public final class BookItemCardKt {
         } else {
             composerImpl.useNode();
         }
-        Updater.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
-        Updater.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+        h1_2.a(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+        h1_2.a(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The composite key hash is written only on insertion or when it differs from the
         // remembered value, which avoids redundant node updates.
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
             CompositeKeyHashUpdate.apply(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
-        ColumnContentStart.start(0, materializer, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+        ColumnContentStart.start(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         // The change bits for item sit at bits 7 to 9 of this function's flags. Shifting right by
         // 6 moves them to slot 0, where ItemDetails expects its first argument. Bits 13 to 15 are
@@ -199,7 +199,7 @@ public final class BookItemCardKt {
         ColumnSpacers.spacerColumn(columnScope, 0.0F, composerImpl, 6, 1);
         // This call closes the groups and the node opened for the column above. The nesting must
         // match the start calls exactly.
-        RecomposeScopeImpl scope = ColumnEnd.end(composerImpl, false, true, false, false);
+        ScopeUpdateScope scope = ColumnEnd.end(composerImpl, false, true, false, false);
         if (scope != null) {
             final class RestartBookItemCard extends Lambda implements Function2 {
                 public RestartBookItemCard() {

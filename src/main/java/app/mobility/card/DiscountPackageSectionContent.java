@@ -42,7 +42,7 @@ public final class DiscountPackageSectionContent extends Lambda implements Funct
 
         // Skips the work and only skips the group when the flags say the inputs are unchanged and
         // the composer allows skipping; any other combination draws the content.
-        if ((($changed & 11) != 2) || !$composer.u()) {
+        if ((($changed & 11) != 2) || !$composer.getSkipping()) {
 
             // 1. First button
             String purchaseLabel = SectionUtils.getString4($composer, 2131886500);
@@ -97,7 +97,7 @@ public final class DiscountPackageSectionContent extends Lambda implements Funct
             );
 
         } else {
-            $composer.x();
+            $composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.mobility.card;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -60,7 +60,7 @@ public final class DiscountPackageSectionKt {
         ViewModel viewModel;
         Intrinsics.g(scope, "<this>");
         Intrinsics.g(locatableMobilityItem, "item");
-        ComposerImpl composerImpl = composer.q(-1956914186);
+        Composer composerImpl = composer.startRestartGroup(-1956914186);
         // Each parameter takes a slot in the changed/dirty mask: scope uses bits 1-3 (mask 14),
         // the item bits 4-6 (mask 112), the view model bits 7-9 (mask 896). A set bit in defaults
         // marks that argument as not passed.
@@ -74,29 +74,29 @@ public final class DiscountPackageSectionKt {
         if ((defaults & 1) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.J(locatableMobilityItem) ? 32 : 16;
+            dirty |= composerImpl.changed(locatableMobilityItem) ? 32 : 16;
         }
         // When defaults bit 2 is set the view model is resolved below, so it is marked as changed
         // (128) and never compared by equality.
         if ((changed & 896) == 0) {
-            dirty |= (defaults & 2) == 0 && composerImpl.J(discountPackageSectionViewModel) ? 256 : 128;
+            dirty |= (defaults & 2) == 0 && composerImpl.changed(discountPackageSectionViewModel) ? 256 : 128;
         }
         // 731 keeps the "same" and "changed" bits of all three slots; 146 means every slot reports
         // unchanged (2 + 16 + 128), so with skipping allowed the whole body is skipped.
-        if ((dirty & 731) == 146 && composerImpl.u()) {
-            composerImpl.x();
+        if ((dirty & 731) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.t0();
+            composerImpl.startDefaults();
             // On a restart whose defaults were already applied, the view model slot bits are
             // cleared with -897 (~896), so the stale default is not treated as a known-stable
             // argument.
-            if ((changed & 1) != 0 && !composerImpl.f0()) {
-                composerImpl.x();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 2) != 0) {
                     dirty &= -897;
                 }
             } else if ((defaults & 2) != 0) {
-                composerImpl.e(1890788296);
+                composerImpl.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner owner = E2.a_2.a(composerImpl);
                 // Getting the default view model needs a ViewModelStoreOwner in the composition;
                 // without one the section cannot build and fails at once.
@@ -104,17 +104,17 @@ public final class DiscountPackageSectionKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 o7.c_2 factory = A2.a_2.a(owner, composerImpl);
-                composerImpl.e(1729797275);
+                composerImpl.startReplaceableGroup(1729797275);
                 // Owners that supply default creation extras pass them on, so factories that read
                 // saved state or arguments still work; other owners get the empty default extras.
                 D2.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
                 viewModel = E2.b_2.b(DiscountPackageSectionViewModel.class, owner, factory, extras, composerImpl);
-                composerImpl.V(false);
-                composerImpl.V(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 dirty &= -897;
                 discountPackageSectionViewModel = (DiscountPackageSectionViewModel) viewModel;
             }
-            composerImpl.W();
+            composerImpl.endDefaults();
             final DiscountPackageSectionViewModel sectionViewModel = discountPackageSectionViewModel;
             // The launcher is remembered at this level, outside the content lambda, so it lives
             // across recompositions of the section body.
@@ -129,40 +129,40 @@ public final class DiscountPackageSectionKt {
                 public final void invoke(Composer composer2, int flags) {
                     // 11 covers the changed and stable bits of the lambda's composer slot; 2 means
                     // nothing changed, so the content can be skipped.
-                    if ((flags & 11) == 2 && composer2.u()) {
-                        composer2.x();
+                    if ((flags & 11) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                         return;
                     }
                     Modifier.Companion companion = Modifier.Companion.a;
                     Modifier horizontalPadding = ModifiersKt.horizontalPadding(companion);
-                    composer2.e(-483455358);
+                    composer2.startReplaceableGroup(-483455358);
                     b1.G_2 measurePolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composer2);
-                    composer2.e(-1323940314);
-                    int hashCode = composer2.E();
-                    CompositionLocalMap localMap = composer2.A();
+                    composer2.startReplaceableGroup(-1323940314);
+                    int hashCode = composer2.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     d1.e_2.A.getClass();
                     e_2$a constructor = d1.e_2.a_2.b_5;
                     androidx.compose.runtime.internal.ComposableLambda materializer = b1.t_2.b(horizontalPadding);
                     // Layout nodes may only be emitted into an applier of the expected type; any
                     // other applier ends composition with an exception.
-                    if (!(composer2.v() instanceof androidx.compose.runtime.Applier)) {
+                    if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer2.t();
+                    composer2.startReusableNode();
                     // A new node is created only while inserting; on recomposition the existing
                     // node is reused and only updated.
-                    if (composer2.l()) {
+                    if (composer2.getInserting()) {
                         composer2.y(constructor);
                     } else {
-                        composer2.B();
+                        composer2.useNode();
                     }
                     h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composer2);
                     h1_2.a(localMap, d1.e_2.a_2.f_4, composer2);
                     e_2$a_2$a setMeasurePolicy = d1.e_2.a_2.j;
                     // The composite key hash is written again only when it is new or has changed
                     // since the last composition.
-                    if (composer2.l() || !Intrinsics.areEqual(composer2.f(), Integer.valueOf(hashCode))) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hashCode))) {
                         RowIdReader.emitKeyedGroup(hashCode, composer2, hashCode, setMeasurePolicy);
                     }
                     unnamed.n_2.c(0, materializer, v0.K0_2.box(composer2), composer2, 2058660585);
@@ -178,10 +178,10 @@ public final class DiscountPackageSectionKt {
         }
         // The restart lambda re-invokes with the resolved view model and changed | 1, so a
         // recomposition reuses it instead of resolving it again.
-        ScopeUpdateScope restartScope = composerImpl.Z();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             final DiscountPackageSectionViewModel restartViewModel = discountPackageSectionViewModel;
-            restartScope.d = new Function2<Composer, Integer, Unit>() {
+            restartScope.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override // kotlin.jvm.functions.Function2
                 public Unit invoke(Composer composer2, Integer num) {
                     invoke(composer2, num.intValue());
@@ -191,7 +191,7 @@ public final class DiscountPackageSectionKt {
                 public final void invoke(Composer composer2, int flags) {
                     DiscountPackageSectionKt.DiscountPackageSection(scope, locatableMobilityItem, restartViewModel, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
-            };
+            });
         }
     }
 }

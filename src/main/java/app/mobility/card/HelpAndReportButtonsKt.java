@@ -3,7 +3,7 @@ package app.mobility.card;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import components.HelpButtonKt;
@@ -28,19 +28,19 @@ public final class HelpAndReportButtonsKt {
         int dirty;
         Intrinsics.g(onHelpClicked, "onHelpClicked");
         Intrinsics.g(onReportClicked, "onReportClicked");
-        ComposerImpl composerImpl = composer.q(903937133);
+        Composer composerImpl = composer.startRestartGroup(903937133);
         if ((changed & 14) == 0) {
-            dirty = (composerImpl.k(onHelpClicked) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(onHelpClicked) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composerImpl.k(onReportClicked) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onReportClicked) ? 32 : 16;
         }
         // 91 keeps the changed and stable bits of both callback slots; 18 (2 + 16) means neither
         // callback changed, so the layout is skipped.
-        if ((dirty & 91) == 18 && composerImpl.u()) {
-            composerImpl.x();
+        if ((dirty & 91) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             LayoutsKt.spacedColumn(SizeKt.e(PaddingKt.g(Modifier.Companion.a, Dimens.contentHorizontalPadding, 0), 1.0f), 0.0f, D0.b_2.b(composerImpl, -134834837, new Function2<Composer, Integer, Unit>() {
                 @Override // kotlin.jvm.functions.Function2
@@ -50,8 +50,8 @@ public final class HelpAndReportButtonsKt {
                 }
 
                 public final void invoke(Composer composer2, int flags) {
-                    if ((flags & 11) == 2 && composer2.u()) {
-                        composer2.x();
+                    if ((flags & 11) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         // Report comes first in the column. Changing this order changes the visual
                         // order of the buttons.
@@ -61,9 +61,9 @@ public final class HelpAndReportButtonsKt {
                 }
             }), composerImpl, 390, 2);
         }
-        ScopeUpdateScope restartScope = composerImpl.Z();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new Function2<Composer, Integer, Unit>() {
+            restartScope.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override // kotlin.jvm.functions.Function2
                 public Unit invoke(Composer composer2, Integer num) {
                     invoke(composer2, num.intValue());
@@ -73,7 +73,7 @@ public final class HelpAndReportButtonsKt {
                 public final void invoke(Composer composer2, int flags) {
                     HelpAndReportButtonsKt.HelpAndReportButtons(onHelpClicked, onReportClicked, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
-            };
+            });
         }
     }
 }

@@ -75,14 +75,14 @@ public final class MobilityItemCardKt {
     */
    public static final void MobilityItemCard(LocatableMobilityItem item, boolean isMapDragScrolling, Composer $composer, int $changed, int $default) {
       Intrinsics.g(item, "item");
-      Composer $composer1 = $composer.q(1878332546);
+      Composer $composer1 = $composer.startRestartGroup(1878332546);
       int $dirty;
       // Bit 1 of $default means the item uses its default, so its flags are marked static (6).
       if (($default & 1) != 0) {
          $dirty = $changed | 6;
       } else if (($changed & 14) == 0) {
          // Records 4 if the item changed since last composition, 2 if not.
-         $dirty = ($composer1.J(item) ? 4 : 2) | $changed;
+         $dirty = ($composer1.changed(item) ? 4 : 2) | $changed;
       } else {
          $dirty = $changed;
       }
@@ -91,49 +91,49 @@ public final class MobilityItemCardKt {
       if (defaultDragFlag != 0) {
          $dirty |= 48;
       } else if (($changed & 112) == 0) {
-         $dirty |= $composer1.c(isMapDragScrolling) ? 32 : 16;
+         $dirty |= $composer1.changed(isMapDragScrolling) ? 32 : 16;
       }
 
       int dirtyFlags = $dirty;
       // Mask 91 covers both parameters' flag bits; 18 means both unchanged, letting the body be
       // skipped.
-      if ((dirtyFlags & 91) != 18 || !$composer1.u()) {
+      if ((dirtyFlags & 91) != 18 || !$composer1.getSkipping()) {
          if (defaultDragFlag != 0) {
             // isMapDragScrolling defaults to false when the caller omitted it.
             isMapDragScrolling = false;
          }
 
          Modifier modifier = SizeKt.e(Modifier.Companion.a, 1.0F);
-         $composer1.e(-270267587);
-         $composer1.e(-3687241);
-         Object value$iv$iv = $composer1.f();
+         $composer1.startReplaceableGroup(-270267587);
+         $composer1.startReplaceableGroup(-3687241);
+         Object value$iv$iv = $composer1.rememberedValue();
          Object emptyValue = Composer.Companion.getEmpty();
          // Measurer, layout scope and remeasure state are remembered once per composition slot and
          // reused afterwards.
          if (value$iv$iv == emptyValue) {
             value$iv$iv = new Measurer();
-            $composer1.D(value$iv$iv);
+            $composer1.updateRememberedValue(value$iv$iv);
          }
 
-         $composer1.V(false);
+         $composer1.endReplaceableGroup();
          Measurer measurer = (Measurer)value$iv$iv;
-         $composer1.e(-3687241);
-         Object scopeValue = $composer1.f();
+         $composer1.startReplaceableGroup(-3687241);
+         Object scopeValue = $composer1.rememberedValue();
          if (scopeValue == emptyValue) {
             scopeValue = new ConstraintLayoutScope();
-            $composer1.D(scopeValue);
+            $composer1.updateRememberedValue(scopeValue);
          }
 
-         $composer1.V(false);
+         $composer1.endReplaceableGroup();
          ConstraintLayoutScope constraintLayoutScope = (ConstraintLayoutScope)scopeValue;
-         $composer1.e(-3687241);
-         Object remeasureState = $composer1.f();
+         $composer1.startReplaceableGroup(-3687241);
+         Object remeasureState = $composer1.rememberedValue();
          if (remeasureState == emptyValue) {
             remeasureState = Db.d_2.q(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-            $composer1.D(remeasureState);
+            $composer1.updateRememberedValue(remeasureState);
          }
 
-         $composer1.V(false);
+         $composer1.endReplaceableGroup();
          // Returns the measure policy and an invalidation trigger for the constraint layout.
          Pair measurePolicyPair = ConstraintLayoutKt.k(constraintLayoutScope, (MutableState)remeasureState, measurer, $composer1);
          MeasurePolicy constraintsMeasurePolicy = (MeasurePolicy)measurePolicyPair.a;
@@ -163,65 +163,65 @@ public final class MobilityItemCardKt {
             public final Object invoke(Object composerArg, Object changedArg) {
                Composer $composer2 = (Composer)composerArg;
                // Skips when no relevant flags changed and the composer can skip.
-               if ((((Number)changedArg).intValue() & 11 ^ 2) == 0 && $composer2.u()) {
-                  $composer2.x();
+               if ((((Number)changedArg).intValue() & 11 ^ 2) == 0 && $composer2.getSkipping()) {
+                  $composer2.skipToGroupEnd();
                } else {
                   ConstraintLayoutScope layoutScope = constraintLayoutScope;
                   layoutScope.getClass();
                   // Resets the layout scope so references are handed out fresh on each
                   // composition.
                   layoutScope.d();
-                  $composer2.e(184198641);
+                  $composer2.startReplaceableGroup(184198641);
                   ConstraintLayoutScope refsScope = layoutScope.c().this$0;
                   ConstrainedLayoutReference ref = refsScope.b();
                   // A second reference is requested but not used.
                   refsScope.b();
-                  $composer2.e(-541506481);
+                  $composer2.startReplaceableGroup(-541506481);
                   MobilityItem mobilityItem = item;
                   String headerTitle;
                   // Charging stations supply their own header title; other items combine provider
                   // name and item label.
                   if (mobilityItem instanceof ChargingStation) {
                      headerTitle = ((ChargingStation)mobilityItem).getHeaderTitle();
-                     $composer2.H();
+                     $composer2.endReplaceableGroup();
                   } else {
                      headerTitle = SectionUtils.getString($composer2, ProviderResourceMapper.getProviderNameRes(mobilityItem.getProvider()))
                         + ItemLabelKt.formatItemLabel(mobilityItem.getProvider(), $composer2);
-                     $composer2.H();
+                     $composer2.endReplaceableGroup();
                   }
 
                   Modifier rowModifier = ConstraintLayoutScope.a(Modifier.Companion.a, ref, HeaderConstraintBlock.INSTANCE);
                   BiasAlignment.Vertical verticalAlignment = Alignment.Companion.k;
-                  $composer2.e(693286680);
+                  $composer2.startReplaceableGroup(693286680);
                   MeasurePolicy rowMeasurePolicy = RowKt.a(Arrangement.a, verticalAlignment, $composer2);
-                  $composer2.e(-1323940314);
-                  int compoundKey = $composer2.E();
-                  CompositionLocalMap currentCompositionLocalMap = $composer2.A();
+                  $composer2.startReplaceableGroup(-1323940314);
+                  int compoundKey = $composer2.getCompoundKeyHash();
+                  CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
                   ComposeUiNode.A.getClass();
                   Function0 factory$iv = ComposeUiNode.Companion.b_5;
                   ComposableLambda materializerOf = LayoutKt.b(rowModifier);
-                  if (!($composer2.v() instanceof Applier)) {
+                  if (!($composer2.getApplier() instanceof Applier)) {
                      ComposablesKt.invalidApplier();
                      throw null;
                   } else {
-                     $composer2.t();
-                     if ($composer2.l()) {
+                     $composer2.startReusableNode();
+                     if ($composer2.getInserting()) {
                         $composer2.y(factory$iv);
                      } else {
-                        $composer2.B();
+                        $composer2.useNode();
                      }
 
                      h1_2.a(rowMeasurePolicy, ComposeUiNode.Companion.g_4, $composer2);
                      h1_2.a(currentCompositionLocalMap, ComposeUiNode.Companion.f_4, $composer2);
                      Function2 setCompositeKeyHash$iv = ComposeUiNode.Companion.j;
-                     if ($composer2.l() || !Intrinsics.b($composer2.f(), compoundKey)) {
+                     if ($composer2.getInserting() || !Intrinsics.b($composer2.rememberedValue(), compoundKey)) {
                         RowIdReader.emitKeyedGroup(compoundKey, $composer2, compoundKey, setCompositeKeyHash$iv);
                      }
 
                      unnamed.n_2.c(0, materializerOf, v0.K0_2.box($composer2), $composer2, 2058660585);
                      RowScopeInstance rowScope = RowScopeInstance.a;
                      UppercaseTextKt.uppercaseSmallHeader(null, headerTitle, 0L, false, $composer2, 0, 13);
-                     $composer2.e(-1189076009);
+                     $composer2.startReplaceableGroup(-1189076009);
                      // The small item row is only shown while the map is drag-scrolling.
                      if (mapDragScrolling) {
                         SpacerKt.spacerRow(rowScope, 0.0F, $composer2, 6, 1);
@@ -232,12 +232,12 @@ public final class MobilityItemCardKt {
                         MobilityItemRow.showItem(null, item, itemSize, null, $composer2, itemFlags, 9);
                      }
 
-                     $composer2.H();
-                     $composer2.H();
-                     $composer2.I();
-                     $composer2.H();
-                     $composer2.H();
-                     $composer2.H();
+                     $composer2.endReplaceableGroup();
+                     $composer2.endReplaceableGroup();
+                     $composer2.endNode();
+                     $composer2.endReplaceableGroup();
+                     $composer2.endReplaceableGroup();
+                     $composer2.endReplaceableGroup();
                   }
                }
 
@@ -253,13 +253,13 @@ public final class MobilityItemCardKt {
             48,
             0
          );
-         $composer1.V(false);
+         $composer1.endReplaceableGroup();
       } else {
-         $composer1.x();
+         $composer1.skipToGroupEnd();
       }
 
       // The restart block reuses the resolved drag flag so a recomposition keeps the same value.
-      ScopeUpdateScope scope = $composer1.Z();
+      ScopeUpdateScope scope = $composer1.endRestartGroup();
       if (scope != null) {
          boolean restartDragScrolling = isMapDragScrolling;
 
@@ -277,7 +277,7 @@ public final class MobilityItemCardKt {
             }
          }
 
-         scope.d = new RestartContent();
+         scope.updateScope(new RestartContent());
       }
 
    }
@@ -287,7 +287,7 @@ public final class MobilityItemCardKt {
     * known.
     */
    public static final String formatRouteSummary(Route route, Location currentLocation, Location destination, Composer $composer) {
-      $composer.e(39481240);
+      $composer.startReplaceableGroup(39481240);
       String minutesUnit = SectionUtils.getString($composer, 2131886809);
       long duration = -1L;
       long distanceInMeters;
@@ -312,7 +312,7 @@ public final class MobilityItemCardKt {
       String formattedDuration = "";
       if (distanceInMeters > 0L) {
          String formattedDistance = FormatUtils.formatDistance(distanceInMeters, $composer);
-         $composer.e(-231912472);
+         $composer.startReplaceableGroup(-231912472);
          // One hour or more goes through the duration formatter; shorter times show whole minutes,
          // e.g. 900 s gives "15" plus the unit.
          if (duration >= 3600L) {
@@ -322,24 +322,24 @@ public final class MobilityItemCardKt {
             formattedDuration = duration / 60 + " " + minutesUnit;
          }
 
-         $composer.H();
+         $composer.endReplaceableGroup();
          // the travel time is only appended for short distances
          if (distanceInMeters <= 2500L && duration > 0L) {
-            $composer.e(1401044669);
+            $composer.startReplaceableGroup(1401044669);
             String summary = formattedDistance + " " + SectionUtils.getString($composer, 2131886810) + " " + UiConstants.textSeparator + " " + formattedDuration;
-            $composer.H();
-            $composer.H();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
             return summary;
          }
 
-         $composer.e(1400934650);
+         $composer.startReplaceableGroup(1400934650);
          String summary = formattedDistance + " " + SectionUtils.getString($composer, 2131886810);
-         $composer.H();
-         $composer.H();
+         $composer.endReplaceableGroup();
+         $composer.endReplaceableGroup();
          return summary;
       }
 
-      $composer.H();
+      $composer.endReplaceableGroup();
       return "";
    }
 }

@@ -181,12 +181,12 @@ public final class MobilityItemComposables
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.START, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int rowKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalScope();
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.COMPANION.getClass();
             e_2$a constructor = ComposeUiNode.Companion.CONSTRUCTOR;
             ComposableLambda rowMaterializer = Layouts.materializerOf(modifier1);
-            Applier applier = composerImpl.applier;
+            Applier applier = composerImpl.getApplier();
             // The row node can only be emitted into a UI-node applier; any other applier aborts
             // composition.
             if (!(applier instanceof Applier))
@@ -197,7 +197,7 @@ public final class MobilityItemComposables
             composerImpl.startReusableNode();
             // On first composition a new layout node is created; on recomposition the existing
             // node in the slot table is reused.
-            if (composerImpl.inserting)
+            if (composerImpl.getInserting())
                 composerImpl.createNode(constructor);
             else
                 composerImpl.useNode();
@@ -208,7 +208,7 @@ public final class MobilityItemComposables
             SetCompositeKeyHash setKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only when it is new or has changed, which avoids a node
             // update on every recomposition.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash))
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash))
             {
                 CompositeKeyHashes.apply(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
@@ -221,8 +221,8 @@ public final class MobilityItemComposables
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int boxKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalScope();
+            int boxKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambda boxMaterializer = Layouts.materializerOf(boxModifier);
             // This repeats the applier check for the nested box node, because the box is a second
             // node emitted inside the row.
@@ -232,13 +232,13 @@ public final class MobilityItemComposables
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting)
+            if (composerImpl.getInserting())
                 composerImpl.createNode(constructor);
             else
                 composerImpl.useNode();
             h1_2.a(boxPolicy, setMeasurePolicy, composerImpl);
             h1_2.a(boxLocals, setLocals, composerImpl);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash))
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash))
             {
                 CompositeKeyHashes.apply(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
@@ -246,7 +246,7 @@ public final class MobilityItemComposables
             // Only left's changed field (bits 4-6) is passed through; 6 marks the receiver scope
             // as static.
             left.invoke(androidx.compose.foundation.layout.c_2.a, composerImpl, (dirty & 112) | 6);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // Closes the box node and its groups before the spacer, so the spacer and right
             // content become row children.
             ComposerGroups.endLayoutGroups(composerImpl, true, false, false);
@@ -254,7 +254,7 @@ public final class MobilityItemComposables
             // Shifting right by 3 moves right's field (bits 7-9) into the first lambda-parameter
             // slot (bits 4-6) of the invoked lambda.
             right.invoke(rowScope, composerImpl, ((dirty >> 3) & 112) | 6);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             ComposerGroups.endLayoutGroups(composerImpl, true, false, false);
         }
         // A non-null record means this group can be recomposed alone; the block re-calls the
@@ -284,7 +284,7 @@ public final class MobilityItemComposables
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdate.updateBlock = new DetailEntryUpdate();
+            scopeUpdate.updateScope(new DetailEntryUpdate());
         }
     }
 
@@ -311,7 +311,7 @@ public final class MobilityItemComposables
             measurerValue = new Measurer();
             composerImpl.updateRememberedValue(measurerValue);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         Measurer measurer = (Measurer) measurerValue;
         composerImpl.startReplaceableGroup(-3687241);
         Object scopeValue = composerImpl.rememberedValue();
@@ -320,7 +320,7 @@ public final class MobilityItemComposables
             scopeValue = new ConstraintLayoutScope();
             composerImpl.updateRememberedValue(scopeValue);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) scopeValue;
         composerImpl.startReplaceableGroup(-3687241);
         Object remeasureValue = composerImpl.rememberedValue();
@@ -329,7 +329,7 @@ public final class MobilityItemComposables
             remeasureValue = StateFactory.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.updateRememberedValue(remeasureValue);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         // The policy reads the scope and the remeasure flag, so all three must stay the same
         // instances across compositions.
         Pair policyPair = ConstraintLayouts.rememberConstraintLayoutMeasurePolicy(layoutScope, (MutableState) remeasureValue, measurer, composerImpl);
@@ -775,7 +775,7 @@ public final class MobilityItemComposables
         // 48 marks the content lambda as static; the measure policy decides the placement through
         // the constraints.
         Layouts.multiMeasureLayout(semanticsModifier, ComposableLambdas.composableLambda(composerImpl, -819894182, new DetailContent()), measurePolicy, composerImpl, 48, 0);
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
 
         ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null)
@@ -802,7 +802,7 @@ public final class MobilityItemComposables
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdate.updateBlock = new ItemDetailsUpdate();
+            scopeUpdate.updateScope(new ItemDetailsUpdate());
         }
     }
 
@@ -982,7 +982,7 @@ public final class MobilityItemComposables
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdate.updateBlock = new DetailItemUpdate();
+            scopeUpdate.updateScope(new DetailItemUpdate());
         }
     }
 

@@ -34,8 +34,8 @@ public final class MobilityItemDetailLambda extends Lambda implements Function3<
         Intrinsics.g(scope, "$this$DetailEntry");
         // 81 keeps the changed and stable bits of the composer slot plus the scope slot; 16 means
         // no change, so the icon is not redrawn.
-        if ((flags & 81) == 16 && composer.u()) {
-            composer.x();
+        if ((flags & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             MobilityItemViews.MobilityItemIcon(null, IconSize.MEDIUM, this.$item, composer, 48, 1);
         }

@@ -36,7 +36,7 @@ public final class MobilityItemPricingContent {
      */
     public static final void renderPricing(d0.r_2 scope, MobilityItemPricing mobilityItemPricing, androidx.compose.runtime.Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(scope, "<this>");
-        androidx.compose.runtime.Composer restartComposer = composer.q(161385665);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(161385665);
         if (mobilityItemPricing != null && mobilityItemPricing.getHasDetails()) {
             final class DetailsContent extends Lambda implements Function2 {
                 public DetailsContent() {
@@ -47,41 +47,41 @@ public final class MobilityItemPricingContent {
                 public final Object invoke(Object o, Object o1) {
                     androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) o;
                     int intValue = ((Number) o1).intValue();
-                    if ((intValue & 0xb) == 2 && composer2.u()) {
-                        composer2.x();
+                    if ((intValue & 0xb) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.g_2 contentModifier = Modifiers.padded(androidx.compose.ui.g_2.a_2.a);
-                        composer2.e(-483455358);
+                        composer2.startReplaceableGroup(-483455358);
                         b1.G_2 measurePolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composer2);
-                        composer2.e(-1323940314);
-                        int compoundKey = composer2.E();
-                        CompositionLocalMap localMap = composer2.A();
+                        composer2.startReplaceableGroup(-1323940314);
+                        int compoundKey = composer2.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                         d1.e_2.A.getClass();
                         e_2$a nodeFactory = d1.e_2.a_2.b_5;
                         androidx.compose.runtime.internal.ComposableLambda skippableContent = b1.t_2.b(contentModifier);
                         // Aborts unless the applier is the expected node type.
-                        if (!(composer2.v() instanceof androidx.compose.runtime.Applier)) {
+                        if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer2.t();
+                        composer2.startReusableNode();
                         // Creates the column node while inserting; otherwise reuses it.
-                        if (composer2.l()) {
+                        if (composer2.getInserting()) {
                             composer2.y(nodeFactory);
                         } else {
-                            composer2.B();
+                            composer2.useNode();
                         }
                         h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composer2);
                         h1_2.a(localMap, d1.e_2.a_2.f_4, composer2);
                         e_2$a_2$a setCompoundKey = d1.e_2.a_2.j;
-                        if (composer2.l() || !Intrinsics.areEqual(composer2.f(), Integer.valueOf(compoundKey))) {
+                        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKey))) {
                             unnamed.v_2.b(compoundKey, composer2, compoundKey, setCompoundKey);
                         }
                         unnamed.n_2.c(0, skippableContent, v0.K0_2.box(composer2), composer2, (int) 2058660585);
                         d0.s_2 column = d0.s_2.a;
                         // Group around the conditional free-minutes text so the slot table stays
                         // aligned whether or not it appears.
-                        composer2.e(120226041);
+                        composer2.startReplaceableGroup(120226041);
                         MobilityItemPricing pricing = mobilityItemPricing;
                         ProviderSpecificPricingDetails providerSpecificPricingDetails = pricing.getProviderSpecificPricingDetails();
                         Collection freeminutesDetails = providerSpecificPricingDetails != null ? providerSpecificPricingDetails.getFreeminutesDetails() : null;
@@ -91,22 +91,22 @@ public final class MobilityItemPricingContent {
                             TextBlocks.text(null, StringResources.string(composer2, 2131888083), 0, ((app.theme.U_2) composer2.C(app.theme.V_2.a_6)).s, 0, 0, false, false, null, composer2, 0, 501);
                             Spacers.spacer(column, 0.0f, composer2, 6, 1);
                         }
-                        composer2.H();
+                        composer2.endReplaceableGroup();
                         Headline.render(null, pricing.getName(), 0, 0L, 0, 0, composer2, 0, 61);
                         Spacers.spacer(column, 0.5f, composer2, 54, 0);
                         // Group around the loop so a changing number of rate lines keeps later
                         // slots aligned.
-                        composer2.e(120240726);
+                        composer2.startReplaceableGroup(120240726);
                         // Emits one text line per rate detail string; an empty list emits nothing.
                         for (String it : pricing.getRateDetails()) {
                             TextLines.line(null, it, 0L, composer2, 0, 5);
                         }
-                        composer2.H();
+                        composer2.endReplaceableGroup();
                         ProviderSpecificPricingDetails providerSpecificPricingDetails1 = pricing.getProviderSpecificPricingDetails();
                         String hint = providerSpecificPricingDetails1 != null ? providerSpecificPricingDetails1.getHint() : null;
                         // Group around the optional hint block, shown only when the provider
                         // details give a non-null hint.
-                        composer2.e(120244767);
+                        composer2.startReplaceableGroup(120244767);
                         if (hint != null) {
                             Spacers.spacer(column, 0.0f, composer2, 6, 1);
                             TextBlocks.text(null, hint, 0, ((app.theme.U_2) composer2.C(app.theme.V_2.a_6)).s, 0, 0, false, false, null, composer2, 0, 501);
@@ -119,7 +119,7 @@ public final class MobilityItemPricingContent {
 
             // Passes the low four bits of changed, the scope's change flags, on to the section.
             Section.render(scope, StringResources.string(restartComposer, 2131888221), null, false, null, D0.b_2.b(restartComposer, -1150786697, new DetailsContent()), restartComposer, (changed & 14) | ((int) 196608), 14);
-            ScopeUpdateScope scopeRecord = restartComposer.Z();
+            ScopeUpdateScope scopeRecord = restartComposer.endRestartGroup();
             if (scopeRecord != null) {
                 final class RenderUpdate extends Lambda implements Function2 {
                     public RenderUpdate() {
@@ -139,14 +139,14 @@ public final class MobilityItemPricingContent {
                     }
                 }
 
-                scopeRecord.d = new RenderUpdate();
+                scopeRecord.updateScope(new RenderUpdate());
                 return;
             }
             return;
         }
         // Path for null pricing or no details: emits nothing but still registers a restart so a
         // later value can show the section.
-        ScopeUpdateScope scopeRecord2 = restartComposer.Z();
+        ScopeUpdateScope scopeRecord2 = restartComposer.endRestartGroup();
         if (scopeRecord2 != null) {
             final class FallbackUpdate extends Lambda implements Function2 {
                 public FallbackUpdate() {
@@ -164,7 +164,7 @@ public final class MobilityItemPricingContent {
                 }
             }
 
-            scopeRecord2.d = new FallbackUpdate();
+            scopeRecord2.updateScope(new FallbackUpdate());
         }
     }
 }

@@ -7,13 +7,13 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import v0.K0_2;
+import v0.h1_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
@@ -69,7 +69,7 @@ public final class MobilityItemSheetKt {
         Intrinsics.checkNotNullParameter(onHelpButtonClicked, "onHelpButtonClicked");
         Intrinsics.checkNotNullParameter(onReportProblemButtonClicked, "onReportProblemButtonClicked");
         Intrinsics.checkNotNullParameter(onRentButtonClicked, "onRentButtonClicked");
-        ComposerImpl composerImpl = composer.startRestartGroup(-1079357918);
+        Composer composerImpl = composer.startRestartGroup(-1079357918);
         // Bit 4 of defaults marks pricing, the third parameter, as omitted, which makes it null.
         MobilityItemPricing pricing = (defaults & 4) != 0 ? null : mobilityItemPricing;
         Function1 secondaryActionClicked;
@@ -96,7 +96,7 @@ public final class MobilityItemSheetKt {
         int compositeKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-        ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(modifier);
+        ComposableLambda materializer = LayoutKt.modifierMaterializerOf(modifier);
         if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -107,13 +107,13 @@ public final class MobilityItemSheetKt {
         } else {
             composerImpl.useNode();
         }
-        Updater.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
-        Updater.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+        h1_2.a(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+        h1_2.a(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
             CompositeKeyHashUpdate.apply(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
-        ColumnContentStart.start(0, materializer, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+        ColumnContentStart.start(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         String imageUrl = item.getImageUrl();
         // Bits 1 to 3 hold item's change state and are reused for every call that takes item as
@@ -232,7 +232,7 @@ public final class MobilityItemSheetKt {
         // group is ended.
         ColumnGroupEnds.end(composerImpl, false, false, true, false);
         composerImpl.endReplaceableGroup();
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             boolean rentInProgress = isRentInProgress;
             boolean secondaryActionInProgress = isSecondaryActionInProgress;

@@ -46,22 +46,22 @@ public final class MobilityPointCardContent {
         Intrinsics.checkNotNullParameter(item2, "item");
         Intrinsics.checkNotNullParameter(bottomSheetState, "bottomSheetState");
         Intrinsics.checkNotNullParameter(scrollState, "scrollState");
-        androidx.compose.runtime.Composer restartComposer = composer.q(-1830027547);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1830027547);
         // Bit 0x20 of defaults marks the model argument as omitted, so one is fetched from the
         // surrounding ViewModelStoreOwner.
         if ((defaults & 0x20) != 0) {
-            restartComposer.e(1890788296);
+            restartComposer.startReplaceableGroup(1890788296);
             androidx.lifecycle.ViewModelStoreOwner storeOwner = E2.a_2.a(restartComposer);
             // Without an owner in composition no view model can be created, so this fails fast.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             o7.c_2 factory = A2.a_2.a(storeOwner, restartComposer);
-            restartComposer.e(1729797275);
+            restartComposer.startReplaceableGroup(1729797275);
             D2.a_2 extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
             androidx.lifecycle.ViewModel created = E2.b_2.b(MobilityPointCardContentViewModel.class, storeOwner, factory, extras, restartComposer);
-            restartComposer.V(false);
-            restartComposer.V(false);
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             model = (MobilityPointCardContentViewModel) created;
             // Clears the three change bits at 16 to 18 for the model parameter, since the supplied
             // value was replaced and its stability flags no longer apply.
@@ -74,31 +74,31 @@ public final class MobilityPointCardContent {
         final MobilityPointCardContentViewModel viewModel = model;
         androidx.compose.ui.g_2.a_2 modifierCompanion = androidx.compose.ui.g_2.a_2.a;
         androidx.compose.ui.g_2 columnModifier = Db.f_2.k(androidx.compose.foundation.layout.g_2.e(modifierCompanion, 1.0f), scrollState, false, 14);
-        restartComposer.e(-483455358);
+        restartComposer.startReplaceableGroup(-483455358);
         b1.G_2 measurePolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, restartComposer);
-        restartComposer.e(-1323940314);
-        int compoundKey = restartComposer.P;
-        CompositionLocalMap localMap = restartComposer.Q();
+        restartComposer.startReplaceableGroup(-1323940314);
+        int compoundKey = restartComposer.getCompoundKeyHash();
+        CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
         d1.e_2.A.getClass();
         e_2$a nodeFactory = d1.e_2.a_2.b_5;
         androidx.compose.runtime.internal.ComposableLambda skippableContent = b1.t_2.b(columnModifier);
         // Layout nodes can only be emitted into the expected applier type; anything else aborts.
-        if (!(restartComposer.a instanceof androidx.compose.runtime.Applier)) {
+        if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        restartComposer.t();
+        restartComposer.startReusableNode();
         // While inserting, a new node is created; otherwise the existing node is reused.
-        if (restartComposer.O) {
+        if (restartComposer.getInserting()) {
             restartComposer.y(nodeFactory);
         } else {
-            restartComposer.B();
+            restartComposer.useNode();
         }
         h1_2.a(measurePolicy, d1.e_2.a_2.g_4, restartComposer);
         h1_2.a(localMap, d1.e_2.a_2.f_4, restartComposer);
         e_2$a_2$a setCompoundKey = d1.e_2.a_2.j;
         // The compound key is only written when inserting or when it differs from the stored one.
-        if (restartComposer.O || !Intrinsics.areEqual(restartComposer.f(), Integer.valueOf(compoundKey))) {
+        if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(compoundKey))) {
             unnamed.v_2.b(compoundKey, restartComposer, compoundKey, setCompoundKey);
         }
         unnamed.n_2.c(0, skippableContent, v0.K0_2.box(restartComposer), restartComposer, (int) 2058660585);
@@ -116,8 +116,8 @@ public final class MobilityPointCardContent {
                 int intValue = ((Number) o1).intValue();
                 // When the change bits say nothing changed and the composer allows skipping, the
                 // button content is skipped.
-                if ((intValue & 0xb) == 2 && composer2.u()) {
-                    composer2.x();
+                if ((intValue & 0xb) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // The action captures the resolved viewModel, not the possibly null argument.
                     ActionButton.render(0, 3, null, null, new MobilityPointSelectAction(viewModel, item2), composer2);
@@ -136,8 +136,8 @@ public final class MobilityPointCardContent {
             public final Object invoke(Object o, Object o1) {
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) o;
                 int intValue = ((Number) o1).intValue();
-                if ((intValue & 0xb) == 2 && composer2.u()) {
-                    composer2.x();
+                if ((intValue & 0xb) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     Spacers.spacer(d0.s_2.a, 0.0f, composer2, 0, 1);
                     TextBlocks.text(Modifiers.padded(androidx.compose.ui.g_2.a_2.a), StringResources.string(composer2, 2131886498), 0, 0L, 0, 0, false, false, null, composer2, 0, 508);
@@ -176,7 +176,7 @@ public final class MobilityPointCardContent {
                 }
             }
 
-            scopeRecord.d = new ContentUpdate();
+            scopeRecord.updateScope(new ContentUpdate());
         }
     }
 }

@@ -48,41 +48,41 @@ public final class RentalCardsKt {
      */
     public static final void ActiveRentalCard(Rental rental, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(rental, "activeRental");
-        Composer composerImpl = composer.q(1365676624);
+        Composer composerImpl = composer.startRestartGroup(1365676624);
         androidx.compose.ui.g_2.a_2 modifierCompanion = androidx.compose.ui.g_2.a_2.a;
         float padding = ThemeTokens.spacing;
         // Padding on left, top and right only; the bottom is 0 so stacked cards share one gap.
         androidx.compose.ui.g_2 modifier = androidx.compose.foundation.layout.g_2.e(
                 androidx.compose.foundation.layout.f_2.i(modifierCompanion, padding, padding, padding, 0), 1.0f);
         I0.d_2.a_2 horizontalAlignment = I0.b_2.a_2.n;
-        composerImpl.e(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         b1.G_2 measurePolicy = d0.q_2.a(d0.d_2.c, horizontalAlignment, composerImpl);
-        composerImpl.e(-1323940314);
-        int compositeKeyHash = composerImpl.P;
-        CompositionLocalMap localMap = composerImpl.Q();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         d1.e_2.A.getClass();
         e_2$a nodeFactory = d1.e_2.a_2.b_5;
         androidx.compose.runtime.internal.ComposableLambda content = b1.t_2.b(modifier);
         // The layout node can only be emitted into a tree whose applier is v0.d_2; any other
         // applier throws before the node is created.
-        if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
+        if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.t();
+        composerImpl.startReusableNode();
         // While inserting, a new node is created from the factory; otherwise the existing node is
         // reused.
-        if (composerImpl.O) {
+        if (composerImpl.getInserting()) {
             composerImpl.y(nodeFactory);
         } else {
-            composerImpl.B();
+            composerImpl.useNode();
         }
         h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composerImpl);
         h1_2.a(localMap, d1.e_2.a_2.f_4, composerImpl);
         e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
         // The key hash is written only on insert or when it changed, so a recomposition with the
         // same hash leaves the node untouched.
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), compositeKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
             HashingKt.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         AppStartupHelper.materializeNode(0, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
@@ -92,9 +92,9 @@ public final class RentalCardsKt {
         TextKt.Text(null, title, 0, textColor, 0, 0, false, false, null, composerImpl, 0, 501);
         SpacerKt.Spacer(columnScope, 0.5f, composerImpl, 54, 0);
         LocalDateTime startDate = rental.getStartDate();
-        composerImpl.e(-1395643114);
+        composerImpl.startReplaceableGroup(-1395643114);
         l1.E_2 textStyle = ((o5_2) composerImpl.C(p5_2.a_6)).d;
-        composerImpl.H();
+        composerImpl.endReplaceableGroup();
         // The ticker counts from the rental's start date, so the shown duration grows from when
         // the rental began.
         TickerComposablesKt.Ticker(null, startDate, textStyle, 0, 0L, null, null, TickerComposablesKt.tickerDefaults(composerImpl), null, null, composerImpl, 64, 889);
@@ -117,7 +117,7 @@ public final class RentalCardsKt {
                 }
             }
             // The scope re-invokes this composable with the same rental on recomposition.
-            scope.d = new ActiveRentalCardContent();
+            scope.updateScope(new ActiveRentalCardContent());
         }
     }
 
@@ -127,34 +127,34 @@ public final class RentalCardsKt {
      */
     public static final void RentalCodeCard(final Rental rental, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(rental, "activeRental");
-        Composer composerImpl = composer.q(1159205378);
+        Composer composerImpl = composer.startRestartGroup(1159205378);
         androidx.compose.ui.g_2.a_2 modifierCompanion = androidx.compose.ui.g_2.a_2.a;
         float padding = ThemeTokens.spacing;
         androidx.compose.ui.g_2 modifier = androidx.compose.foundation.layout.g_2.e(
                 androidx.compose.foundation.layout.f_2.i(modifierCompanion, padding, padding, padding, 0), 1.0f);
         I0.d_2.a_2 horizontalAlignment = I0.b_2.a_2.n;
-        composerImpl.e(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         b1.G_2 measurePolicy = d0.q_2.a(d0.d_2.c, horizontalAlignment, composerImpl);
-        composerImpl.e(-1323940314);
-        int compositeKeyHash = composerImpl.P;
-        CompositionLocalMap localMap = composerImpl.Q();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         d1.e_2.A.getClass();
         e_2$a nodeFactory = d1.e_2.a_2.b_5;
         androidx.compose.runtime.internal.ComposableLambda content = b1.t_2.b(modifier);
-        if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
+        if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.t();
-        if (composerImpl.O) {
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
             composerImpl.y(nodeFactory);
         } else {
-            composerImpl.B();
+            composerImpl.useNode();
         }
         h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composerImpl);
         h1_2.a(localMap, d1.e_2.a_2.f_4, composerImpl);
         e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), compositeKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
             HashingKt.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         AppStartupHelper.materializeNode(0, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
@@ -180,7 +180,7 @@ public final class RentalCardsKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new RentalCodeCardContent();
+            scope.updateScope(new RentalCodeCardContent());
         }
     }
 }

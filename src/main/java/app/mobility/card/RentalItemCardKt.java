@@ -53,7 +53,7 @@ public final class RentalItemCardKt {
         Intrinsics.checkNotNullParameter(onHelpButtonClicked, "onHelpButtonClicked");
         Intrinsics.checkNotNullParameter(onReportProblemButtonClicked, "onReportProblemButtonClicked");
 
-        androidx.compose.runtime.Composer $composer = composer.q(-614190279);
+        androidx.compose.runtime.Composer $composer = composer.startRestartGroup(-614190279);
 
         // Bit 8 of $default marks pricing as omitted, so it resolves to null rather than the
         // passed value.
@@ -69,12 +69,12 @@ public final class RentalItemCardKt {
                 RentalSemantics.INSTANCE
         ), scrollState, false, 14);
 
-        $composer.e(-483455358);
+        $composer.startReplaceableGroup(-483455358);
         b1.G_2 columnPolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, $composer);
 
-        $composer.e(-1323940314);
-        int columnGroupIndex = $composer.P;
-        CompositionLocalMap columnComposer = $composer.Q();
+        $composer.startReplaceableGroup(-1323940314);
+        int columnGroupIndex = $composer.getCompoundKeyHash();
+        CompositionLocalMap columnComposer = $composer.getCurrentCompositionLocalMap();
 
         d1.e_2.A.getClass();
         e_2$a columnFactory = d1.e_2.a_2.b_5;
@@ -83,15 +83,15 @@ public final class RentalItemCardKt {
 
         // The column can only be emitted into the expected applier type; any other applier fails
         // here instead of producing a broken tree.
-        if (!($composer.a instanceof androidx.compose.runtime.Applier)) {
+        if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
 
-        $composer.t();
+        $composer.startReusableNode();
         // Inserting creates a new layout node; otherwise the existing node is reused.
-        if ($composer.O) $composer.y(columnFactory);
-        else $composer.B();
+        if ($composer.getInserting()) $composer.y(columnFactory);
+        else $composer.useNode();
 
         h1_2.a(columnPolicy, d1.e_2.a_2.g_4, $composer);
         h1_2.a(columnComposer, d1.e_2.a_2.f_4, $composer);
@@ -99,7 +99,7 @@ public final class RentalItemCardKt {
         e_2$a_2$a updateFn = d1.e_2.a_2.j;
         // The group index is written again only when inserting or when the stored value differs
         // from it.
-        if ($composer.O || !Intrinsics.areEqual($composer.f(), Integer.valueOf(columnGroupIndex))) {
+        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(columnGroupIndex))) {
             unnamed.v_2.b(columnGroupIndex, $composer, columnGroupIndex, updateFn);
         }
 
@@ -131,13 +131,13 @@ public final class RentalItemCardKt {
         // Each branch opens its own group with a distinct key and closes it, so switching provider
         // replaces the panel instead of mixing slots.
         if (isBikeMartPartner) {
-            $composer.e(-830461409);
+            $composer.startReplaceableGroup(-830461409);
             RentalCardsKt.RentalCodeCard(activeRental, $composer, 8);
-            $composer.V(false);
+            $composer.endReplaceableGroup();
         } else {
-            $composer.e(-830458944);
+            $composer.startReplaceableGroup(-830458944);
             RentalCardsKt.ActiveRentalCard(activeRental, $composer, 8);
-            $composer.V(false);
+            $composer.endReplaceableGroup();
         }
 
         ColumnSpacerKt.ColumnSpacer(columnScope, 2.0f, $composer, 54, 0);
@@ -162,15 +162,15 @@ public final class RentalItemCardKt {
 
         ColumnSpacerKt.ColumnSpacer(columnScope, 0.0f, $composer, 6, 1);
 
-        $composer.e(-830444672);
+        $composer.startReplaceableGroup(-830444672);
         ScopeUpdateScope reportButtonComposable;
         // The help lambda is rebuilt when the help callback or item changes, according to their
         // flag bits in $changed, or when the slot is still empty; otherwise the cached one is
         // reused.
-        boolean shouldCreateHelpLambda = (($changed & 234881024) ^ 100663296) > 67108864 && $composer.J(onHelpButtonClicked) || ($changed & 100663296) == 67108864;
-        boolean invalidateItem = (rentalChanged ^ 6) > 4 && $composer.J(item) || (rentalChanged & 6) == 4;
+        boolean shouldCreateHelpLambda = (($changed & 234881024) ^ 100663296) > 67108864 && $composer.changed(onHelpButtonClicked) || ($changed & 100663296) == 67108864;
+        boolean invalidateItem = (rentalChanged ^ 6) > 4 && $composer.changed(item) || (rentalChanged & 6) == 4;
         shouldCreateHelpLambda = invalidateItem | shouldCreateHelpLambda;
-        Object helpLambdaCache = $composer.f();
+        Object helpLambdaCache = $composer.rememberedValue();
         Object nullMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
         // nullMarker is what the slot holds before anything is stored, so the first composition
         // always creates the lambda.
@@ -187,17 +187,17 @@ public final class RentalItemCardKt {
                 }
             }
             helpLambdaCache = new HelpButtonClick();
-            $composer.D(helpLambdaCache);
+            $composer.updateRememberedValue(helpLambdaCache);
         }
         Function0 helpClickLambda = (Function0) helpLambdaCache;
-        $composer.V(false);
+        $composer.endReplaceableGroup();
 
-        $composer.e(-830441815);
+        $composer.startReplaceableGroup(-830441815);
         // Same caching rule as the help lambda, driven by the report callback's flag bits.
-        boolean shouldCreateReportLambda = (($changed & 1879048192) ^ 805306368) > 536870912 && $composer.J(onReportProblemButtonClicked) || ($changed & 805306368) == 536870912;
-        boolean invalidateReportItem = (rentalChanged ^ 6) > 4 && $composer.J(item) || (rentalChanged & 6) == 4;
+        boolean shouldCreateReportLambda = (($changed & 1879048192) ^ 805306368) > 536870912 && $composer.changed(onReportProblemButtonClicked) || ($changed & 805306368) == 536870912;
+        boolean invalidateReportItem = (rentalChanged ^ 6) > 4 && $composer.changed(item) || (rentalChanged & 6) == 4;
         shouldCreateReportLambda = invalidateReportItem | shouldCreateReportLambda;
-        Object reportLambdaCache = $composer.f();
+        Object reportLambdaCache = $composer.rememberedValue();
         if (shouldCreateReportLambda || reportLambdaCache == nullMarker) {
             final class ReportButtonClick extends Lambda implements Function0 {
                 public ReportButtonClick() {
@@ -211,10 +211,10 @@ public final class RentalItemCardKt {
                 }
             }
             reportLambdaCache = new ReportButtonClick();
-            $composer.D(reportLambdaCache);
+            $composer.updateRememberedValue(reportLambdaCache);
         }
         Function0 reportClickLambda = (Function0) reportLambdaCache;
-        $composer.V(false);
+        $composer.endReplaceableGroup();
 
         HelpAndReportButtonsKt.HelpAndReportButtons(
                 helpClickLambda,
@@ -255,7 +255,7 @@ public final class RentalItemCardKt {
                 }
             }
             CardContent cardContentBlock = new CardContent();
-            reportButtonComposable.d = cardContentBlock;
+            reportButtonComposable.updateScope(cardContentBlock);
         }
     }
 }

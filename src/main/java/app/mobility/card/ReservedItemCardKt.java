@@ -65,7 +65,7 @@ public final class ReservedItemCardKt {
         Intrinsics.checkNotNullParameter(onRentButtonClicked, "onRentButtonClicked");
         Intrinsics.checkNotNullParameter(onReservationTimedOut, "onReservationTimedOut");
 
-        androidx.compose.runtime.Composer $composer = composer.q(1972590511);
+        androidx.compose.runtime.Composer $composer = composer.startRestartGroup(1972590511);
 
         // Bit 8 of $default drops pricing to null, and bit 4096 makes showUnavailablePrices
         // default to false.
@@ -82,12 +82,12 @@ public final class ReservedItemCardKt {
         ), scrollState, false, 14);
 
         // Top-level: Column
-        $composer.e(-483455358);
+        $composer.startReplaceableGroup(-483455358);
         b1.G_2 columnPolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, $composer);
 
-        $composer.e(-1323940314);
-        int columnGroupIndex = $composer.P;
-        CompositionLocalMap columnComposer = $composer.Q();
+        $composer.startReplaceableGroup(-1323940314);
+        int columnGroupIndex = $composer.getCompoundKeyHash();
+        CompositionLocalMap columnComposer = $composer.getCurrentCompositionLocalMap();
 
         d1.e_2.A.getClass();
         e_2$a columnFactory = d1.e_2.a_2.b_5;
@@ -95,21 +95,21 @@ public final class ReservedItemCardKt {
         androidx.compose.runtime.internal.ComposableLambda columnContent = b1.t_2.b(reservedModifier);
 
         // Fails fast if the applier is not the expected type, before any node is created.
-        if (!($composer.a instanceof androidx.compose.runtime.Applier)) {
+        if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
 
-        $composer.t();
-        if ($composer.O) $composer.y(columnFactory);
-        else $composer.B();
+        $composer.startReusableNode();
+        if ($composer.getInserting()) $composer.y(columnFactory);
+        else $composer.useNode();
 
         h1_2.a(columnPolicy, d1.e_2.a_2.g_4, $composer);
         h1_2.a(columnComposer, d1.e_2.a_2.f_4, $composer);
 
         e_2$a_2$a updateFn = d1.e_2.a_2.j;
         // Refreshes the stored group index only when inserting or when it no longer matches.
-        if ($composer.O || !Intrinsics.areEqual($composer.f(), Integer.valueOf(columnGroupIndex))) {
+        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(columnGroupIndex))) {
             unnamed.v_2.b(columnGroupIndex, $composer, columnGroupIndex, updateFn);
         }
 
@@ -165,13 +165,13 @@ public final class ReservedItemCardKt {
 
         ColumnSpacerKt.ColumnSpacer(columnScope, 0.0f, $composer, 6, 1);
 
-        $composer.e(592641584);
+        $composer.startReplaceableGroup(592641584);
         // Despite its name, this controls the help lambda: it is rebuilt when the help callback or
         // item changes, or when nothing is cached yet.
-        boolean reportChanged = (($changed & 234881024) ^ 100663296) > 67108864 && $composer.J(onHelpButtonClicked) || ($changed & 100663296) == 67108864;
-        boolean invalidateItem = (reservedChanged ^ 6) > 4 && $composer.J(item) || (reservedChanged & 6) == 4;
+        boolean reportChanged = (($changed & 234881024) ^ 100663296) > 67108864 && $composer.changed(onHelpButtonClicked) || ($changed & 100663296) == 67108864;
+        boolean invalidateItem = (reservedChanged ^ 6) > 4 && $composer.changed(item) || (reservedChanged & 6) == 4;
         reportChanged = invalidateItem | reportChanged;
-        Object helpLambdaCache = $composer.f();
+        Object helpLambdaCache = $composer.rememberedValue();
         Object nullMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (reportChanged || helpLambdaCache == nullMarker) {
             final class HelpButtonClick extends Lambda implements Function0 {
@@ -186,18 +186,18 @@ public final class ReservedItemCardKt {
                 }
             }
             helpLambdaCache = new HelpButtonClick();
-            $composer.D(helpLambdaCache);
+            $composer.updateRememberedValue(helpLambdaCache);
         }
         Function0 helpClickLambda = (Function0) helpLambdaCache;
-        $composer.V(false);
+        $composer.endReplaceableGroup();
 
-        $composer.e(592644441);
+        $composer.startReplaceableGroup(592644441);
         // The report lambda is rebuilt on a change to the report callback or item, or when the
         // slot is still empty.
-        boolean reportProblemChanged = (($changed & 1879048192) ^ 805306368) > 536870912 && $composer.J(onReportProblemButtonClicked) || ($changed & 805306368) == 536870912;
-        boolean invalidateItem2 = (reservedChanged ^ 6) > 4 && $composer.J(item) || (reservedChanged & 6) == 4;
+        boolean reportProblemChanged = (($changed & 1879048192) ^ 805306368) > 536870912 && $composer.changed(onReportProblemButtonClicked) || ($changed & 805306368) == 536870912;
+        boolean invalidateItem2 = (reservedChanged ^ 6) > 4 && $composer.changed(item) || (reservedChanged & 6) == 4;
         reportProblemChanged = invalidateItem2 | reportProblemChanged;
-        Object reportLambdaCache = $composer.f();
+        Object reportLambdaCache = $composer.rememberedValue();
         if (reportProblemChanged || reportLambdaCache == nullMarker) {
             final class ReportButtonClick extends Lambda implements Function0 {
                 public ReportButtonClick() {
@@ -211,10 +211,10 @@ public final class ReservedItemCardKt {
                 }
             }
             reportLambdaCache = new ReportButtonClick();
-            $composer.D(reportLambdaCache);
+            $composer.updateRememberedValue(reportLambdaCache);
         }
         Function0 reportClickLambda = (Function0) reportLambdaCache;
-        $composer.V(false);
+        $composer.endReplaceableGroup();
 
         HelpAndReportButtonsKt.HelpAndReportButtons(helpClickLambda, reportClickLambda, $composer, 0);
 
@@ -251,7 +251,7 @@ public final class ReservedItemCardKt {
                 }
             }
             CardContent cardContentBlock = new CardContent();
-            composable.d = cardContentBlock;
+            composable.updateScope(cardContentBlock);
         }
     }
 }

@@ -60,32 +60,32 @@ public final class RouteLocationDetailLambda extends Lambda implements Function3
         Intrinsics.g(scope, "$this$DetailEntry");
         // Skip check as in the other detail lambdas: 81 masks the relevant bits, and 16 means
         // nothing changed.
-        if ((flags & 81) == 16 && composer.u()) {
-            composer.x();
+        if ((flags & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        composer.e(-483455358);
+        composer.startReplaceableGroup(-483455358);
         b1.G_2 measurePolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composer);
-        composer.e(-1323940314);
-        int hashCode = composer.E();
-        CompositionLocalMap localMap = composer.A();
+        composer.startReplaceableGroup(-1323940314);
+        int hashCode = composer.getCompoundKeyHash();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         d1.e_2.A.getClass();
         e_2$a constructor = d1.e_2.a_2.b_5;
         androidx.compose.runtime.internal.ComposableLambda materializer = b1.t_2.b(Modifier.Companion.a);
-        if (!(composer.v() instanceof androidx.compose.runtime.Applier)) {
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.t();
-        if (composer.l()) {
+        composer.startReusableNode();
+        if (composer.getInserting()) {
             composer.y(constructor);
         } else {
-            composer.B();
+            composer.useNode();
         }
         h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composer);
         h1_2.a(localMap, d1.e_2.a_2.f_4, composer);
         e_2$a_2$a setMeasurePolicy = d1.e_2.a_2.j;
-        if (composer.l() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(hashCode))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
             RowIdReader.emitKeyedGroup(hashCode, composer, hashCode, setMeasurePolicy);
         }
         unnamed.n_2.c(0, materializer, v0.K0_2.box(composer), composer, 2058660585);
@@ -94,7 +94,7 @@ public final class RouteLocationDetailLambda extends Lambda implements Function3
         TitleTextKt.TitleText(null, this.$item.getFormattedDisplayName(), 0, 0L, 2, 2, composer, 221184, 13);
         // The summary sits in its own group so it can appear and disappear without moving the
         // slots of the title above.
-        composer.e(161550339);
+        composer.startReplaceableGroup(161550339);
         Route route = this.$route;
         Location location = this.$location;
         // With both route and location null there is nothing to summarise, so only the title is

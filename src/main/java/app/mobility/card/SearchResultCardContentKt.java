@@ -83,13 +83,13 @@ public final class SearchResultCardContentKt {
       Intrinsics.g(searchResult, "searchResult");
       Intrinsics.g(bottomSheetState, "bottomSheetState");
       Intrinsics.g(onBackClicked, "onBackClicked");
-      Composer $composer1 = $composer.q(-1343987336);
+      Composer $composer1 = $composer.startRestartGroup(-1343987336);
       int $dirty;
       LocationSearchResultCardContentViewModel resolvedViewModel;
       // Bit 0x20 of $default means no view model was passed, so one is obtained from the view
       // model store owner.
       if (($default & 0x20) != 0) {
-         $composer1.e(1890788296);
+         $composer1.startReplaceableGroup(1890788296);
          ViewModelStoreOwner owner = LocalViewModelStoreOwner.a($composer1);
          // Without a ViewModelStoreOwner in the composition no view model can be created, so this
          // fails fast.
@@ -98,14 +98,14 @@ public final class SearchResultCardContentKt {
          }
 
          o7.c_2 key$iv = HiltViewModelKt.a(owner, $composer1);
-         $composer1.e(1729797275);
+         $composer1.startReplaceableGroup(1729797275);
          // Owners without a default factory get empty creation extras.
          CreationExtras cx$iv = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
          ViewModel createdViewModel = ViewModelKt.b(
             LocationSearchResultCardContentViewModel.class, owner, key$iv, cx$iv, $composer1
          );
-         $composer1.V(false);
-         $composer1.V(false);
+         $composer1.endReplaceableGroup();
+         $composer1.endReplaceableGroup();
          resolvedViewModel = (LocationSearchResultCardContentViewModel)createdViewModel;
          // Clears the changed bits for the view model parameter since it was resolved here, not
          // passed in.
@@ -116,31 +116,31 @@ public final class SearchResultCardContentKt {
       }
 
       Context context = (Context)$composer1.C(AndroidCompositionLocals_androidKt.b_5);
-      $composer1.e(-483455358);
+      $composer1.startReplaceableGroup(-483455358);
       Modifier.Companion modifier = Modifier.Companion.a;
       MeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, $composer1);
-      $composer1.e(-1323940314);
-      int compoundKey = $composer1.P;
-      CompositionLocalMap currentCompositionLocalMap = $composer1.Q();
+      $composer1.startReplaceableGroup(-1323940314);
+      int compoundKey = $composer1.getCompoundKeyHash();
+      CompositionLocalMap currentCompositionLocalMap = $composer1.getCurrentCompositionLocalMap();
       ComposeUiNode.A.getClass();
       Function0 factory$iv = ComposeUiNode.Companion.b_5;
       ComposableLambda materializerOf = LayoutKt.b(modifier);
-      if (!($composer1.a instanceof Applier)) {
+      if (!($composer1.getApplier() instanceof Applier)) {
          ComposablesKt.invalidApplier();
          throw null;
       } else {
-         $composer1.t();
-         if ($composer1.O) {
+         $composer1.startReusableNode();
+         if ($composer1.getInserting()) {
             $composer1.y(factory$iv);
          } else {
-            $composer1.B();
+            $composer1.useNode();
          }
 
          h1_2.a(columnMeasurePolicy, ComposeUiNode.Companion.g_4, $composer1);
          h1_2.a(currentCompositionLocalMap, ComposeUiNode.Companion.f_4, $composer1);
          Function2 setCompositeKeyHash$iv = ComposeUiNode.Companion.j;
          // The composite key hash is only rewritten when inserting or when the stored key differs.
-         if ($composer1.O || !Intrinsics.b($composer1.f(), compoundKey)) {
+         if ($composer1.getInserting() || !Intrinsics.b($composer1.rememberedValue(), compoundKey)) {
             HashingKt.emitKeyedGroup(compoundKey, $composer1, compoundKey, setCompositeKeyHash$iv);
          }
 
@@ -195,8 +195,8 @@ public final class SearchResultCardContentKt {
                Intrinsics.g($this$HorizontalButtonBar, "$this$HorizontalButtonBar");
                // Skips recomposition when the flags report nothing changed and the composer allows
                // skipping.
-               if ((changed & 0x51) == 16 && $composer2.u()) {
-                  $composer2.x();
+               if ((changed & 0x51) == 16 && $composer2.getSkipping()) {
+                  $composer2.skipToGroupEnd();
                } else {
                   TextButtonKt.TextButton(
                      0,
@@ -248,7 +248,7 @@ public final class SearchResultCardContentKt {
                }
             }
 
-            scope.d = new RestartContent();
+            scope.updateScope(new RestartContent());
          }
 
       }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
+import v0.K0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -102,7 +102,7 @@ public final class TaxiStationCardKt {
         CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion companion = ComposeUiNode.Companion;
         Function0<ComposeUiNode> constructor = companion.getConstructor();
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(modifierVerticalScroll$default);
+        Function3<K0_2<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(modifierVerticalScroll$default);
         // A node can only be emitted when the applier is a UI applier; anything else is a misuse
         // of this composable.
         if (!(startRestartGroup.getApplier() instanceof Applier)) {
@@ -127,7 +127,7 @@ public final class TaxiStationCardKt {
         if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(current))) {
             HashingKt.emitKeyedGroup(current, startRestartGroup, current, function23);
         }
-        materializerOf.invoke(new SkippableUpdater<>(startRestartGroup), startRestartGroup, 0);
+        materializerOf.invoke(v0.K0_2.box(startRestartGroup), startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(2058660585);
         int i11 = i10;
         // The item and location flag bits are forwarded from the caller's flags so unchanged

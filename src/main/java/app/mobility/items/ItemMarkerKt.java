@@ -33,11 +33,11 @@ public final class ItemMarkerKt {
         Object obj;
         l_2.g(modifier, "modifier");
         l_2.g(item, "item");
-        Composer impl = composer.q(-999955295);
+        Composer impl = composer.startRestartGroup(-999955295);
         // Mobility points and charging stations draw nothing here and only register a restart
         // lambda for recomposition.
         if (item instanceof MobilityPoint) {
-            ScopeUpdateScope scope = impl.Z();
+            ScopeUpdateScope scope = impl.endRestartGroup();
             if (scope != null) {
                 final class PointRestartLambda extends n_2 implements lc.p_2 {
                     public PointRestartLambda() {
@@ -52,7 +52,7 @@ public final class ItemMarkerKt {
                         return G_2.a;
                     }
                 }
-                scope.d = new PointRestartLambda();
+                scope.updateScope(new PointRestartLambda());
                 return;
             }
             return;
@@ -88,8 +88,8 @@ public final class ItemMarkerKt {
                     Composer composer2 = (Composer) obj2;
                     // When flags show no changes and the composer can skip, the content is not
                     // redrawn.
-                    if ((((Number) obj3).intValue() & 11) == 2 && composer2.u()) {
-                        composer2.x();
+                    if ((((Number) obj3).intValue() & 11) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else if (label != null) {
                         g_2 iconModifier = androidx.compose.foundation.layout.g_2.m(g_2.a_2.a, size, size);
                         f_2$a_2$c small = b1.f_2.a_2.c;
@@ -101,7 +101,7 @@ public final class ItemMarkerKt {
             }
             // The surface and the icon inside it share the same square size.
             U3_2.a(androidx.compose.foundation.layout.g_2.m(modifier, size, size), null, 0L, 0L, 0.0f, 0.0f, null, D0.b_2.b(impl, 1391127484, new IconContentLambda()), impl, 12582912, 126);
-            ScopeUpdateScope markerScope = impl.Z();
+            ScopeUpdateScope markerScope = impl.endRestartGroup();
             if (markerScope != null) {
                 final class MarkerRestartLambda extends n_2 implements lc.p_2 {
                     public MarkerRestartLambda() {
@@ -116,12 +116,12 @@ public final class ItemMarkerKt {
                         return G_2.a;
                     }
                 }
-                markerScope.d = new MarkerRestartLambda();
+                markerScope.updateScope(new MarkerRestartLambda());
                 return;
             }
             return;
         }
-        ScopeUpdateScope chargingScope = impl.Z();
+        ScopeUpdateScope chargingScope = impl.endRestartGroup();
         if (chargingScope != null) {
             final class ChargingStationRestartLambda extends n_2 implements lc.p_2 {
                 public ChargingStationRestartLambda() {
@@ -136,7 +136,7 @@ public final class ItemMarkerKt {
                     return G_2.a;
                 }
             }
-            chargingScope.d = new ChargingStationRestartLambda();
+            chargingScope.updateScope(new ChargingStationRestartLambda());
         }
     }
 }

@@ -92,7 +92,7 @@ public final class MobilityItemViews {
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= restarted.changedInt(iconRes) ? 2048 : 1024;
+            dirty |= restarted.changed(iconRes) ? 2048 : 1024;
         }
         // 0x16db masks the "changed" bit of all four slots plus bit 0. 1170 is 2|16|128|1024,
         // meaning every argument is the same, so the whole body may be skipped.
@@ -137,63 +137,63 @@ public final class MobilityItemViews {
                     // dirty >> 3 & 0x380 moves the iconRes slot (bits 10-12) into the callee's
                     // third slot, and 0x30 tells the callee its second argument is static.
                     IconSizes.tinyIcon(borderedModifier, null, iconRes, restarted, dirty >> 3 & 0x380 | 0x30, 0);
-                    restarted.end(false);
+                    restarted.endReplaceableGroup();
                     break;
                 case EXTRA_SMALL:
                     restarted.startReplaceableGroup(122474072);
                     IconSizes.extraSmallIcon(borderedModifier, null, iconRes, restarted, dirty >> 3 & 0x380 | 0x30, 0);
-                    restarted.end(false);
+                    restarted.endReplaceableGroup();
                     break;
                 case SMALL:
                     restarted.startReplaceableGroup(122595933);
                     IconSizes.smallIcon(borderedModifier, null, iconRes, restarted, dirty >> 3 & 0x380 | 0x30, 0);
-                    restarted.end(false);
+                    restarted.endReplaceableGroup();
                     break;
                 case MEDIUM_SMALL:
                     restarted.startReplaceableGroup(122721111);
                     IconSizes.mediumSmallIcon(borderedModifier, null, iconRes, restarted, dirty >> 3 & 0x380 | 0x30, 0);
-                    restarted.end(false);
+                    restarted.endReplaceableGroup();
                     break;
                 case MEDIUM:
                     restarted.startReplaceableGroup(122844956);
                     IconSizes.mediumIcon(borderedModifier, null, iconRes, restarted, dirty >> 3 & 0x380 | 0x30, 0);
-                    restarted.end(false);
+                    restarted.endReplaceableGroup();
                     break;
                 case LARGE:
                     restarted.startReplaceableGroup(122962973);
                     IconSizes.largeIcon(borderedModifier, null, iconRes, restarted, dirty >> 3 & 0x380 | 0x30, 0);
-                    restarted.end(false);
+                    restarted.endReplaceableGroup();
                     break;
                 case HUGE:
                     restarted.startReplaceableGroup(123079006);
                     IconSizes.hugeIcon(borderedModifier, null, iconRes, restarted, dirty >> 3 & 0x380 | 0x30, 0);
-                    restarted.end(false);
+                    restarted.endReplaceableGroup();
                     break;
                 case EXTRA_HUGE:
                     restarted.startReplaceableGroup(123200185);
                     IconSizes.extraHugeIcon(borderedModifier, null, iconRes, restarted, dirty >> 3 & 0x380 | 0x30, 0);
-                    restarted.end(false);
+                    restarted.endReplaceableGroup();
                     break;
                 case EXTRA_EXTRA_LARGE:
                     restarted.startReplaceableGroup(123333051);
                     IconSizes.extraExtraLargeIcon(borderedModifier, null, iconRes, restarted, dirty >> 3 & 0x380 | 0x30, 0);
-                    restarted.end(false);
+                    restarted.endReplaceableGroup();
                     break;
                 case EXTRA_LARGE:
                     restarted.startReplaceableGroup(123458012);
                     IconSizes.extraLargeIcon(borderedModifier, null, iconRes, restarted, dirty >> 3 & 0x380 | 0x30, 0);
-                    restarted.end(false);
+                    restarted.endReplaceableGroup();
                     break;
                 case EXTRA_EXTRA_SMALL:
                     restarted.startReplaceableGroup(123588243);
                     IconSizes.extraExtraSmallIcon(borderedModifier, null, iconRes, restarted, dirty >> 3 & 0x380 | 0x30, 0);
-                    restarted.end(false);
+                    restarted.endReplaceableGroup();
                     break;
                 // An unlisted size still opens and closes a group, so the slot table stays
                 // balanced while drawing nothing.
                 default:
                     restarted.startReplaceableGroup(123691256);
-                    restarted.end(false);
+                    restarted.endReplaceableGroup();
                     break;
             }
         }
@@ -220,7 +220,7 @@ public final class MobilityItemViews {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new RestartBlock();
+            scope.updateScope(new RestartBlock());
         }
     }
 
@@ -242,11 +242,11 @@ public final class MobilityItemViews {
             // 0x180 marks the third argument (null) as static, and the modifier and size bits are
             // forwarded unchanged.
             IconSizes.providerIcon(modifier, iconSize, null, ProviderResourceMapper.getProviderMapMarkerRes(mobilityItem.getProvider()), restarted, changed & 0xe | 0x180 | changed & 0x70, 0);
-            restarted.end(false);
+            restarted.endReplaceableGroup();
         } else {
             restarted.startReplaceableGroup(121295390);
             MobilityIcon(modifier, iconSize, providerColor(mobilityItem.getProvider()), ProviderResourceMapper.getProviderMapMarkerRes(mobilityItem.getProvider()), restarted, changed & 0xe | changed & 0x70, 0);
-            restarted.end(false);
+            restarted.endReplaceableGroup();
         }
         ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
@@ -268,7 +268,7 @@ public final class MobilityItemViews {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new RestartBlock();
+            scope.updateScope(new RestartBlock());
         }
     }
 
@@ -340,7 +340,7 @@ public final class MobilityItemViews {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new RestartBlock();
+            scope.updateScope(new RestartBlock());
         }
     }
 

@@ -92,8 +92,8 @@ public final class RentalReturnScreen {
                 CreationExtras creationExtras = current instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.instance;
                 ViewModel viewModel = ViewModelLookup.get(OnRentalReturnViewModel.class, current, factory, creationExtras, restarted);
-                restarted.end(false);
-                restarted.end(false);
+                restarted.endReplaceableGroup();
+                restarted.endReplaceableGroup();
                 onRentalReturnViewModel = (OnRentalReturnViewModel) viewModel;
                 // The looked-up view model is not caller state, so its slot bits are cleared.
                 dirty &= ~0x70;
@@ -153,7 +153,7 @@ public final class RentalReturnScreen {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new RestartBlock();
+            scope.updateScope(new RestartBlock());
         }
     }
 }

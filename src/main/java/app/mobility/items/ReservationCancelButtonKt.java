@@ -27,7 +27,7 @@ public final class ReservationCancelButtonKt {
             OnReservationCancelViewModel model, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty;
         mc.l_2.g(content, "content");
-        androidx.compose.runtime.Composer startRestartGroup = composer.q(585741840);
+        androidx.compose.runtime.Composer startRestartGroup = composer.startRestartGroup(585741840);
         // Bit 1 of defaults marks content as defaulted, so its slot is treated as known and not
         // compared; bit 2 marks the view model as defaulted.
         if ((defaults & 1) != 0) {
@@ -40,18 +40,18 @@ public final class ReservationCancelButtonKt {
         // A view model supplied by the caller is compared by identity with the previous
         // composition to decide whether it changed.
         if ((changed & 112) == 0) {
-            dirty |= (defaults & 2) == 0 && startRestartGroup.J(model) ? 32 : 16;
+            dirty |= (defaults & 2) == 0 && startRestartGroup.changed(model) ? 32 : 16;
         }
         // Skipping is allowed only when both parameters are unchanged (dirty & 91 == 18) and the
         // composer reports it may skip.
-        if (((dirty & 91) != 18 || !startRestartGroup.u())) {
-            startRestartGroup.t0();
+        if (((dirty & 91) != 18 || !startRestartGroup.getSkipping())) {
+            startRestartGroup.startDefaults();
             // Defaults are resolved only on the first composition or when the composer requires
             // it; otherwise the previous values are reused.
-            if ((changed & 1) == 0 || startRestartGroup.f0()) {
+            if ((changed & 1) == 0 || startRestartGroup.getDefaultsInvalid()) {
                 if ((defaults & 2) != 0) {
                     // No view model passed in: obtain it from the current ViewModelStoreOwner
-                    startRestartGroup.e(1890788296);
+                    startRestartGroup.startReplaceableGroup(1890788296);
                     ViewModelStoreOwner current = E2.a_2.a(startRestartGroup);
                     // Composing this button outside any ViewModelStoreOwner fails immediately
                     // instead of creating an unscoped view model.
@@ -59,34 +59,34 @@ public final class ReservationCancelButtonKt {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
                     o7.c_2 factory = A2.a_2.a(current, startRestartGroup);
-                    startRestartGroup.e(1729797275);
+                    startRestartGroup.startReplaceableGroup(1729797275);
                     D2.a_2 extras = current instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
                     ViewModel viewModel = E2.b_2.b(OnReservationCancelViewModel.class, current, factory, extras, startRestartGroup);
-                    startRestartGroup.V(false);
-                    startRestartGroup.V(false);
+                    startRestartGroup.endReplaceableGroup();
+                    startRestartGroup.endReplaceableGroup();
                     model = (OnReservationCancelViewModel) viewModel;
                     // Clearing the model bits stops a view model resolved from the owner from
                     // being counted as a caller-supplied change.
                     dirty &= -113;
                 }
             } else {
-                startRestartGroup.x();
+                startRestartGroup.skipToGroupEnd();
                 if ((defaults & 2) != 0) {
                     dirty &= -113;
                 }
             }
-            startRestartGroup.W();
-            startRestartGroup.e(166005069);
+            startRestartGroup.endDefaults();
+            startRestartGroup.startReplaceableGroup(166005069);
             // The state wrapper around model.state is created once and remembered, so
             // recomposition does not subscribe again.
-            Object rememberedValue = startRestartGroup.f();
+            Object rememberedValue = startRestartGroup.rememberedValue();
             if (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue = Db.d_2.q(model.state, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-                startRestartGroup.D(rememberedValue);
+                startRestartGroup.updateRememberedValue(rememberedValue);
             }
             State mutableState = (MutableState) rememberedValue;
-            startRestartGroup.V(false);
+            startRestartGroup.endReplaceableGroup();
             // Bound reference to OnReservationCancelViewModel.onCancelReservationClicked
             final class CancelReservationHandler extends mc.k implements lc.l_2 {
                 @Override
@@ -109,9 +109,9 @@ public final class ReservationCancelButtonKt {
             // puts bits 0 to 2 at 6 to 8, masked with 896.
             content.h(new CancelReservationHandler(1, 0, OnReservationCancelViewModel.class, model, "onCancelReservationClicked", "onCancelReservationClicked(Lde/elnovel/mvgo/domain/entity/booking/Reservation;)V"), ((StateHolder) mutableState.getValue()).isLoading(), startRestartGroup, (dirty << 6) & 896);
         } else {
-            startRestartGroup.x();
+            startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.Z();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             OnReservationCancelViewModel capturedVm = model;
             // Runs this composable again when its scope is recomposed
@@ -131,7 +131,7 @@ public final class ReservationCancelButtonKt {
                     return G_2.a;
                 }
             }
-            endRestartGroup.d = new RecomposeBlock();
+            endRestartGroup.updateScope(new RecomposeBlock());
         }
     }
 }

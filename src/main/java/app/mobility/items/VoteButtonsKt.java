@@ -43,32 +43,32 @@ public final class VoteButtonsKt {
         int dirty = changed;
         mc.l_2.g(value, "value");
         mc.l_2.g(onVoted, "onVoted");
-        androidx.compose.runtime.Composer startRestartGroup = composer.q(-396101931);
+        androidx.compose.runtime.Composer startRestartGroup = composer.startRestartGroup(-396101931);
         if ((changed & 14) == 0) {
-            dirty = (startRestartGroup.J(voteValue) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.changed(voteValue) ? 4 : 2) | changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= startRestartGroup.J(value) ? 32 : 16;
+            dirty |= startRestartGroup.changed(value) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
             dirty |= startRestartGroup.k(onVoted) ? 256 : 128;
         }
         // Skips when all three parameters are unchanged, which the mask 731 and the expected 146
         // encode.
-        if (((dirty & 731) != 146 || !startRestartGroup.u())) {
+        if (((dirty & 731) != 146 || !startRestartGroup.getSkipping())) {
             Modifier.Companion companion = Modifier.Companion;
-            startRestartGroup.e(-1824810613);
-            Object rememberedValue = startRestartGroup.f();
+            startRestartGroup.startReplaceableGroup(-1824810613);
+            Object rememberedValue = startRestartGroup.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             c0.k interactionSource = (c0.k) (rememberedValue == empty ? O5.f_2.c(startRestartGroup) : rememberedValue);
-            startRestartGroup.V(false);
+            startRestartGroup.endReplaceableGroup();
             s0.e_2 indication = s0.o_2.a(false, 0.0F, 0L, startRestartGroup, 6, 6);
             String clickLabel = L9.l_2.w(startRestartGroup, labelResource(value));
-            startRestartGroup.e(-1824804102);
+            startRestartGroup.startReplaceableGroup(-1824804102);
             // The remembered click lambda is rebuilt only if value or onVoted changed, so a stable
             // callback keeps the same instance.
             int invalid = ((dirty & 112) == 32 ? 1 : 0) | ((dirty & 896) == 256 ? 1 : 0);
-            Object rememberedClick = startRestartGroup.f();
+            Object rememberedClick = startRestartGroup.rememberedValue();
             if (invalid != 0 || rememberedClick == empty) {
                 final class VoteClick extends mc.n_2 implements lc.a_2 {
                     public VoteClick() {
@@ -82,34 +82,34 @@ public final class VoteButtonsKt {
                     }
                 }
                 rememberedClick = new VoteClick();
-                startRestartGroup.D(rememberedClick);
+                startRestartGroup.updateRememberedValue(rememberedClick);
             }
             lc.a_2 onClick = (lc.a_2) rememberedClick;
-            startRestartGroup.V(false);
+            startRestartGroup.endReplaceableGroup();
             Modifier clickable = androidx.compose.foundation.e_2.b(companion, interactionSource, indication, false, clickLabel, null, onClick, 20);
             I0.d_2.a_2 horizontalAlignment = I0.b_2.a_2.n;
-            startRestartGroup.e(-483455358);
+            startRestartGroup.startReplaceableGroup(-483455358);
             b1.G_2 measurePolicy = d0.q_2.a(d0.d_2.c, horizontalAlignment, startRestartGroup);
-            startRestartGroup.e(-1323940314);
-            int compoundKeyHash = startRestartGroup.P;
-            CompositionLocalMap currentCompositionLocalScope = startRestartGroup.Q();
+            startRestartGroup.startReplaceableGroup(-1323940314);
+            int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalScope = startRestartGroup.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             e_2$a constructor = d1.e_2.a_2.b_5;
             androidx.compose.runtime.internal.ComposableLambda materialized = t_2.b(clickable);
-            if (!(startRestartGroup.a instanceof androidx.compose.runtime.Applier)) {
+            if (!(startRestartGroup.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            startRestartGroup.t();
-            if (startRestartGroup.O) {
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.y(constructor);
             } else {
-                startRestartGroup.B();
+                startRestartGroup.useNode();
             }
             h1_2.a(measurePolicy, d1.e_2.a_2.g_4, startRestartGroup);
             h1_2.a(currentCompositionLocalScope, d1.e_2.a_2.f_4, startRestartGroup);
             e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
-            if (startRestartGroup.O || !mc.l_2.b(startRestartGroup.f(), compoundKeyHash)) {
+            if (startRestartGroup.getInserting() || !mc.l_2.b(startRestartGroup.rememberedValue(), compoundKeyHash)) {
                 unnamed.v_2.b(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, materialized, v0.K0_2.box(startRestartGroup), startRestartGroup, 2058660585);
@@ -118,13 +118,13 @@ public final class VoteButtonsKt {
             boolean isSelected = voteValue == value;
             long color;
             if (isSelected) {
-                startRestartGroup.e(1692036074);
+                startRestartGroup.startReplaceableGroup(1692036074);
                 color = ((U_2) startRestartGroup.C(V_2.a_6)).a;
             } else {
-                startRestartGroup.e(1692037322);
+                startRestartGroup.startReplaceableGroup(1692037322);
                 color = ((U_2) startRestartGroup.C(V_2.a_6)).A;
             }
-            startRestartGroup.V(false);
+            startRestartGroup.endReplaceableGroup();
             // Each vote value has its own icon, with a separate one for the selected state
             int iconResource;
             switch (value) {
@@ -149,9 +149,9 @@ public final class VoteButtonsKt {
             l9.c_2.b(null, L9.l_2.w(startRestartGroup, labelResource(value)), 0, color, 0, 0, false, false, null, startRestartGroup, 0, 501);
             unnamed.v_2.c(startRestartGroup, false, true, false, false);
         } else {
-            startRestartGroup.x();
+            startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.Z();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Runs this composable again when its scope is recomposed
             final class VoteButtonRecompose extends mc.n_2 implements lc.p_2 {
@@ -168,7 +168,7 @@ public final class VoteButtonsKt {
                     return G_2.a;
                 }
             }
-            endRestartGroup.d = new VoteButtonRecompose();
+            endRestartGroup.updateScope(new VoteButtonRecompose());
         }
     }
 
@@ -179,7 +179,7 @@ public final class VoteButtonsKt {
     public static final void VoteButtons(final Modifier modifier, final VoteValue voteValue, final lc.l_2<? super VoteValue, G_2> onVoted, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int dirty = changed;
         mc.l_2.g(onVoted, "onVoted");
-        androidx.compose.runtime.Composer startRestartGroup = composer.q(-1849592048);
+        androidx.compose.runtime.Composer startRestartGroup = composer.startRestartGroup(-1849592048);
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
         if (modifierDefault != 0) {
@@ -187,7 +187,7 @@ public final class VoteButtonsKt {
             currentModifier = modifier;
         } else if ((changed & 14) == 0) {
             currentModifier = modifier;
-            dirty = (startRestartGroup.J(modifier) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
@@ -198,7 +198,7 @@ public final class VoteButtonsKt {
             currentValue = voteValue;
         } else if ((changed & 112) == 0) {
             currentValue = voteValue;
-            dirty |= startRestartGroup.J(voteValue) ? 32 : 16;
+            dirty |= startRestartGroup.changed(voteValue) ? 32 : 16;
         } else {
             currentValue = voteValue;
         }
@@ -207,7 +207,7 @@ public final class VoteButtonsKt {
         } else if ((changed & 896) == 0) {
             dirty |= startRestartGroup.k(onVoted) ? 256 : 128;
         }
-        if (((dirty & 731) != 146 || !startRestartGroup.u())) {
+        if (((dirty & 731) != 146 || !startRestartGroup.getSkipping())) {
             Modifier.Companion companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 currentModifier = companion;
@@ -219,80 +219,80 @@ public final class VoteButtonsKt {
             }
             d_2$b verticalArrangement = d0.d_2.e;
             I0.d_2.a_2 horizontalAlignment = I0.b_2.a_2.n;
-            startRestartGroup.e(-483455358);
+            startRestartGroup.startReplaceableGroup(-483455358);
             b1.G_2 columnMeasurePolicy = d0.q_2.a(verticalArrangement, horizontalAlignment, startRestartGroup);
-            startRestartGroup.e(-1323940314);
-            int compoundKeyHash = startRestartGroup.P;
-            CompositionLocalMap currentCompositionLocalScope = startRestartGroup.Q();
+            startRestartGroup.startReplaceableGroup(-1323940314);
+            int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalScope = startRestartGroup.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             e_2$a constructor = d1.e_2.a_2.b_5;
             androidx.compose.runtime.internal.ComposableLambda columnMaterialized = t_2.b(currentModifier);
-            androidx.compose.runtime.Applier applier = startRestartGroup.a;
+            androidx.compose.runtime.Applier applier = startRestartGroup.getApplier();
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            startRestartGroup.t();
-            if (startRestartGroup.O) {
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.y(constructor);
             } else {
-                startRestartGroup.B();
+                startRestartGroup.useNode();
             }
             e_2$a_2$d setMeasurePolicy = d1.e_2.a_2.g_4;
             h1_2.a(columnMeasurePolicy, setMeasurePolicy, startRestartGroup);
             e_2$a_2$f setCompositionLocals = d1.e_2.a_2.f_4;
             h1_2.a(currentCompositionLocalScope, setCompositionLocals, startRestartGroup);
             e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
-            if (startRestartGroup.O || !mc.l_2.b(startRestartGroup.f(), compoundKeyHash)) {
+            if (startRestartGroup.getInserting() || !mc.l_2.b(startRestartGroup.rememberedValue(), compoundKeyHash)) {
                 unnamed.v_2.b(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, columnMaterialized, v0.K0_2.box(startRestartGroup), startRestartGroup, 2058660585);
             d0.s_2 columnScope = d0.s_2.a;
-            startRestartGroup.e(2082433850);
-            Object rememberedValue = startRestartGroup.f();
+            startRestartGroup.startReplaceableGroup(2082433850);
+            Object rememberedValue = startRestartGroup.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The selection is seeded from currentValue only once; later changes to the voteValue
             // argument do not overwrite the remembered choice.
             if (rememberedValue == empty) {
                 rememberedValue = Db.d_2.q(currentValue, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-                startRestartGroup.D(rememberedValue);
+                startRestartGroup.updateRememberedValue(rememberedValue);
             }
             MutableState mutableState = (MutableState) rememberedValue;
-            startRestartGroup.V(false);
+            startRestartGroup.endReplaceableGroup();
             // The heading differs depending on whether a vote has been cast
             O9.b_2.d(null, L9.l_2.w(startRestartGroup, (VoteValue) mutableState.getValue() == null ? 2131886741 : 2131886745), 0, 0L, 0, 0, startRestartGroup, 0, 61);
             L_2.a(columnScope, 2.0F, startRestartGroup, 54, 0);
-            startRestartGroup.e(693286680);
+            startRestartGroup.startReplaceableGroup(693286680);
             b1.G_2 rowMeasurePolicy = D0_2.a(d0.d_2.a, I0.b_2.a_2.j, startRestartGroup);
-            startRestartGroup.e(-1323940314);
-            int rowCompoundKeyHash = startRestartGroup.P;
-            CompositionLocalMap rowCompositionLocalScope = startRestartGroup.Q();
+            startRestartGroup.startReplaceableGroup(-1323940314);
+            int rowCompoundKeyHash = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap rowCompositionLocalScope = startRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambda rowMaterialized = t_2.b(companion);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            startRestartGroup.t();
-            if (startRestartGroup.O) {
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.y(constructor);
             } else {
-                startRestartGroup.B();
+                startRestartGroup.useNode();
             }
             h1_2.a(rowMeasurePolicy, setMeasurePolicy, startRestartGroup);
             h1_2.a(rowCompositionLocalScope, setCompositionLocals, startRestartGroup);
-            if (startRestartGroup.O || !mc.l_2.b(startRestartGroup.f(), rowCompoundKeyHash)) {
+            if (startRestartGroup.getInserting() || !mc.l_2.b(startRestartGroup.rememberedValue(), rowCompoundKeyHash)) {
                 unnamed.v_2.b(rowCompoundKeyHash, startRestartGroup, rowCompoundKeyHash, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, rowMaterialized, v0.K0_2.box(startRestartGroup), startRestartGroup, 2058660585);
             F0_2 rowScope = F0_2.a;
             VoteValue positiveSelection = (VoteValue) mutableState.getValue();
             VoteValue positive = VoteValue.POSITIVE;
-            startRestartGroup.e(660592792);
+            startRestartGroup.startReplaceableGroup(660592792);
             int onVotedChanged = dirty & 896;
             // Each handler is rebuilt only when onVoted changed; the shared mutableState is
             // remembered, so capturing it stays valid.
             int positiveInvalid = onVotedChanged == 256 ? 1 : 0;
-            Object rememberedPositive = startRestartGroup.f();
+            Object rememberedPositive = startRestartGroup.rememberedValue();
             if (positiveInvalid != 0 || rememberedPositive == empty) {
                 final class PositiveVoteHandler extends mc.n_2 implements lc.l_2 {
                     public PositiveVoteHandler() {
@@ -310,19 +310,19 @@ public final class VoteButtonsKt {
                     }
                 }
                 rememberedPositive = new PositiveVoteHandler();
-                startRestartGroup.D(rememberedPositive);
+                startRestartGroup.updateRememberedValue(rememberedPositive);
             }
             lc.l_2 onPositive = (lc.l_2) rememberedPositive;
-            startRestartGroup.V(false);
+            startRestartGroup.endReplaceableGroup();
             // The 48 flag tells VoteButton its value argument is a static constant, so it need not
             // be compared.
             VoteButton(positiveSelection, positive, onPositive, startRestartGroup, 48);
             L_2.b(rowScope, 2.0F, startRestartGroup, 54, 0);
             VoteValue neutralSelection = (VoteValue) mutableState.getValue();
             VoteValue neutral = VoteValue.NEUTRAL;
-            startRestartGroup.e(660598520);
+            startRestartGroup.startReplaceableGroup(660598520);
             int neutralInvalid = onVotedChanged == 256 ? 1 : 0;
-            Object rememberedNeutral = startRestartGroup.f();
+            Object rememberedNeutral = startRestartGroup.rememberedValue();
             if (neutralInvalid != 0 || rememberedNeutral == empty) {
                 final class NeutralVoteHandler extends mc.n_2 implements lc.l_2 {
                     public NeutralVoteHandler() {
@@ -338,17 +338,17 @@ public final class VoteButtonsKt {
                     }
                 }
                 rememberedNeutral = new NeutralVoteHandler();
-                startRestartGroup.D(rememberedNeutral);
+                startRestartGroup.updateRememberedValue(rememberedNeutral);
             }
             lc.l_2 onNeutral = (lc.l_2) rememberedNeutral;
-            startRestartGroup.V(false);
+            startRestartGroup.endReplaceableGroup();
             VoteButton(neutralSelection, neutral, onNeutral, startRestartGroup, 48);
             L_2.b(rowScope, 2.0F, startRestartGroup, 54, 0);
             VoteValue negativeSelection = (VoteValue) mutableState.getValue();
             VoteValue negative = VoteValue.NEGATIVE;
-            startRestartGroup.e(660604280);
+            startRestartGroup.startReplaceableGroup(660604280);
             int negativeInvalid = onVotedChanged == 256 ? 1 : 0;
-            Object rememberedNegative = startRestartGroup.f();
+            Object rememberedNegative = startRestartGroup.rememberedValue();
             if (negativeInvalid != 0 || rememberedNegative == empty) {
                 final class NegativeVoteHandler extends mc.n_2 implements lc.l_2 {
                     public NegativeVoteHandler() {
@@ -364,19 +364,19 @@ public final class VoteButtonsKt {
                     }
                 }
                 rememberedNegative = new NegativeVoteHandler();
-                startRestartGroup.D(rememberedNegative);
+                startRestartGroup.updateRememberedValue(rememberedNegative);
             }
             lc.l_2 onNegative = (lc.l_2) rememberedNegative;
-            startRestartGroup.V(false);
+            startRestartGroup.endReplaceableGroup();
             VoteButton(negativeSelection, negative, onNegative, startRestartGroup, 48);
             // Two group ends close the row first, then the outer column, in the reverse order they
             // were opened.
             unnamed.v_2.c(startRestartGroup, false, true, false, false);
             unnamed.v_2.c(startRestartGroup, false, true, false, false);
         } else {
-            startRestartGroup.x();
+            startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.Z();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             Modifier finalModifier = currentModifier;
             VoteValue finalValue = currentValue;
@@ -395,7 +395,7 @@ public final class VoteButtonsKt {
                     return G_2.a;
                 }
             }
-            endRestartGroup.d = new VoteButtonsRecompose();
+            endRestartGroup.updateScope(new VoteButtonsRecompose());
         }
     }
 

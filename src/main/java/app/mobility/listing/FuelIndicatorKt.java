@@ -22,15 +22,15 @@ public final class FuelIndicatorKt {
      */
     public static ListEntrySublineRowItemData buildFuelIndicator(MobilityItem mobilityItem, Composer composer) {
         l_2.g(mobilityItem, "mobilityItem");
-        composer.e(1473665820);
+        composer.startReplaceableGroup(1473665820);
         Integer iconRes = null;
         if (!(mobilityItem instanceof FreeFloatingVehicle)) {
-            composer.H();
+            composer.endReplaceableGroup();
             return null;
         }
         FreeFloatingVehicle freeFloatingVehicle = (FreeFloatingVehicle) mobilityItem;
         if (freeFloatingVehicle.getFuelLevel() == null) {
-            composer.H();
+            composer.endReplaceableGroup();
             return null;
         }
         VehicleFuelType fuelType = freeFloatingVehicle.getFuelType();
@@ -83,7 +83,7 @@ public final class FuelIndicatorKt {
             fuelText = rangeBuilder.toString();
         }
         ListEntrySublineRowItemData listEntrySublineRowItemData = new ListEntrySublineRowItemData(iconRes, fuelText);
-        composer.H();
+        composer.endReplaceableGroup();
         return listEntrySublineRowItemData;
     }
 

@@ -4,10 +4,10 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import v0.K0_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
@@ -59,7 +59,7 @@ public final class MobilityItemComposablesKt {
      * distance was passed.
      */
     public static final void showMobilityItem(Modifier modifier, final MobilityItem mobilityItem, Double distance, final Function0<Unit> onClick, Composer composer, final int changed, final int defaults) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-276184167);
+        Composer composerImpl = composer.startRestartGroup(-276184167);
         Modifier modifier2;
         if ((defaults & 1) != 0) {
             modifier2 = Modifier.Companion.$$INSTANCE;
@@ -117,7 +117,7 @@ public final class MobilityItemComposablesKt {
         // pass through unshifted, and the onClick bits are moved three places left to match its
         // parameter slot.
         ListItemComponentKt.listItem(modifier2, ComposableLambdaKt.b(composerImpl, 875074161, new LeadingContent()), ComposableLambdaKt.b(composerImpl, 884844722, new MainContent()), null, onClick, false, composerImpl, 432 | (changed & 14) | ((changed << 3) & 57344), 40);
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final Modifier modifier3 = modifier2;
             final class Recompose extends Lambda implements Function2<Composer, Integer, Unit> {
@@ -148,7 +148,7 @@ public final class MobilityItemComposablesKt {
         ListEntrySublineRowItemData placeItem;
         ListEntrySublineRowItemData sharingItem;
         ListEntrySublineRowItemData chargingItem;
-        ComposerImpl composerImpl = composer.startRestartGroup(2079320876);
+        Composer composerImpl = composer.startRestartGroup(2079320876);
         ListEntrySublineRowItemData distanceItem = null;
         if ((defaults & 2) != 0) {
             resolvedDistance = null;
@@ -268,7 +268,7 @@ public final class MobilityItemComposablesKt {
                 rows.add(ComposableLambdaKt.b(composerImpl, 884379956, new SublineContent()));
             } else {
                 ListItemComponentKt.sublineRow(rows, composerImpl, 8);
-                RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+                ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     final class Recompose extends Lambda implements Function2<Composer, Integer, Unit> {
                         Recompose() {
@@ -295,7 +295,7 @@ public final class MobilityItemComposablesKt {
      * the order is the same between recompositions.
      */
     public static final void showProviders(final PublicTransportStop publicTransportStop, Composer composer, final int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-2055971711);
+        Composer composerImpl = composer.startRestartGroup(-2055971711);
         // If the caller gave no change information, it is worked out here: 4 means the stop
         // changed and 2 means it is unchanged.
         int dirty = (changed & 14) == 0 ? changed | (composerImpl.changed(publicTransportStop) ? 4 : 2) : changed;
@@ -309,10 +309,10 @@ public final class MobilityItemComposablesKt {
             MeasurePolicy measurePolicy = RowKt.a(d0.d_2.a, I0.b_2.a_2.j, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composerImpl.compoundKeyHash;
-            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.Q();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             androidx.compose.ui.node.e_2$a constructor = ComposeUiNode.Companion.Constructor;
-            ComposableLambdaImpl materializer = LayoutKt.b(modifier);
+            ComposableLambda materializer = LayoutKt.b(modifier);
             // A layout node can only be emitted under an applier; otherwise an error is raised and
             // nothing is emitted.
             if (!(composerImpl.applier instanceof Applier)) {
@@ -332,10 +332,10 @@ public final class MobilityItemComposablesKt {
             d1.e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The composite key hash is written only for new nodes or when it changed, which
             // avoids needless updates.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(compoundKeyHash))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 HashingKt.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
-            LayoutHelper.invokeMaterializer(0, materializer, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+            LayoutHelper.invokeMaterializer(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             composerImpl.startReplaceableGroup(1663261278);
             int index = 0;
@@ -356,7 +356,7 @@ public final class MobilityItemComposablesKt {
             ComposeFlagsHelper.endGroups(composerImpl, false, false, true, false);
             composerImpl.end(false);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class Recompose extends Lambda implements Function2<Composer, Integer, Unit> {
                 Recompose() {

@@ -87,45 +87,45 @@ public final class MobilityItemListViewKt {
         // (same) so the whole body can be skipped when nothing changed.
         int dirty = changed;
         l_2.g(text, "text");
-        Composer composerImpl = composer.q(-933251248);
+        Composer composerImpl = composer.startRestartGroup(-933251248);
         if ((changed & 14) == 0) {
-            dirty = (composerImpl.J(text) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(text) ? 4 : 2) | changed;
         }
         // Skip only when text is known unchanged and the composer allows skipping; otherwise emit
         // the row again.
-        if ((dirty & 11) == 2 && composerImpl.u()) {
-            composerImpl.x();
+        if ((dirty & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Full-width row, indented by Spacing.horizontal on the left and right only, tagged
             // "list_entry" so tests can find each entry.
             Modifier modifier = PaddingKt.h(SizeKt.e(ModifiersKt.withTestTag(Modifier.a_2.a, "list_entry"), 1.0f), Spacing.horizontal, 0.0f, 2);
-            composerImpl.e(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             G_2 measurePolicy = D0_2.a(d0.d_2.a, I0.b_2.a_2.j, composerImpl);
-            composerImpl.e(-1323940314);
-            int compositeKeyHash = composerImpl.P;
-            CompositionLocalMap localMap = composerImpl.Q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             e_2$a constructor = d1.e_2.a_2.b_5;
             androidx.compose.runtime.internal.ComposableLambda content = t_2.b(modifier);
             // Layout nodes can only be emitted into an applier of the expected type; any other
             // applier aborts here.
-            if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.t();
+            composerImpl.startReusableNode();
             // While inserting, a new layout node is created; on recomposition the existing node is
             // reused instead.
-            if (composerImpl.O) {
+            if (composerImpl.getInserting()) {
                 composerImpl.y(constructor);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composerImpl);
             h1_2.a(localMap, d1.e_2.a_2.f_4, composerImpl);
             e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
             // The composite key hash is written on insertion, or later if the stored value no
             // longer matches.
-            if (composerImpl.O || !l_2.b(composerImpl.f(), Integer.valueOf(compositeKeyHash))) {
+            if (composerImpl.getInserting() || !l_2.b(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 HashingKt.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             AppStartupHelper.startContent(0, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
@@ -134,17 +134,17 @@ public final class MobilityItemListViewKt {
             TextKt.defaultText(null, text, 0, 0L, 0, 0, false, false, null, composerImpl, (dirty << 3) & 112, 509);
             ComposeFlagsHelper.endLayoutGroups(composerImpl, false, true, false, false);
         }
-        ScopeUpdateScope scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Registers how to re-run this entry on its own; changed | 1 marks the restart so the
             // stored state is reused.
-            scope.d = new p_2() {
+            scope.updateScope(new p_2() {
                 @Override
                 public Object invoke(Object nextComposer, Object ignoredChanged) {
                     MobilityItemListViewKt.ListEntry(text, (Composer) nextComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Yb.G_2.a;
                 }
-            };
+            });
         }
     }
 
@@ -158,10 +158,10 @@ public final class MobilityItemListViewKt {
         l_2.g(columnScope, "<this>");
         l_2.g(onVehicleSelected, "onVehicleSelected");
         l_2.g(mobilityItemsFilter, "mobilityItemsFilter");
-        Composer composerImpl = composer.q(1863364049);
+        Composer composerImpl = composer.startRestartGroup(1863364049);
         MobilityItemListViewModel resolvedViewModel;
         if ((defaults & 8) != 0) {
-            composerImpl.e(1890788296);
+            composerImpl.startReplaceableGroup(1890788296);
             // Outside an owner no view model can be resolved, so composing without one fails at
             // once.
             ViewModelStoreOwner viewModelStoreOwner = E2.a_2.a(composerImpl);
@@ -169,13 +169,13 @@ public final class MobilityItemListViewKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             o7.c_2 factory = A2.a_2.a(viewModelStoreOwner, composerImpl);
-            composerImpl.e(1729797275);
+            composerImpl.startReplaceableGroup(1729797275);
             // Owners with a default factory supply their own creation extras; others get the empty
             // default.
             D2.a_2 creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
             ViewModel createdViewModel = E2.b_2.b(MobilityItemListViewModel.class, viewModelStoreOwner, factory, creationExtras, composerImpl);
-            composerImpl.V(false);
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             resolvedViewModel = (MobilityItemListViewModel) createdViewModel;
         } else {
             resolvedViewModel = viewModel;
@@ -185,9 +185,9 @@ public final class MobilityItemListViewKt {
         E0.d_2.l(resolvedViewModel.location, composerImpl);
         State providersState = E0.d_2.l(resolvedViewModel.providers, composerImpl);
         List providers = (List) providersState.getValue();
-        composerImpl.e(1022760130);
-        boolean providersChanged = composerImpl.J(providers);
-        Object allProvidersActiveValue = composerImpl.f();
+        composerImpl.startReplaceableGroup(1022760130);
+        boolean providersChanged = composerImpl.changed(providers);
+        Object allProvidersActiveValue = composerImpl.rememberedValue();
         Object emptyValue = Composer.Companion.getEmpty();
         // Recomputed only when the providers list changes or nothing is cached yet; the result is
         // remembered across recompositions.
@@ -212,13 +212,13 @@ public final class MobilityItemListViewKt {
                 providersMatch = false;
             }
             allProvidersActiveValue = providersMatch;
-            composerImpl.D(allProvidersActiveValue);
+            composerImpl.updateRememberedValue(allProvidersActiveValue);
         }
         boolean allProvidersActive = (Boolean) allProvidersActiveValue;
-        composerImpl.V(false);
-        composerImpl.e(1022767582);
-        boolean itemsChanged = composerImpl.J(mobilityItems);
-        Object sortedItemsValue = composerImpl.f();
+        composerImpl.endReplaceableGroup();
+        composerImpl.startReplaceableGroup(1022767582);
+        boolean itemsChanged = composerImpl.changed(mobilityItems);
+        Object sortedItemsValue = composerImpl.rememberedValue();
         // The sorted list is remembered per mobilityItems instance; location changes alone do not
         // re-sort until the items change.
         if (itemsChanged || sortedItemsValue == emptyValue) {
@@ -276,37 +276,37 @@ public final class MobilityItemListViewKt {
                 // A null item set shows as an empty list, so only the hints are rendered.
                 sortedItemsValue = y_2.a;
             }
-            composerImpl.D(sortedItemsValue);
+            composerImpl.updateRememberedValue(sortedItemsValue);
         }
         List itemList = (List) sortedItemsValue;
-        composerImpl.V(false);
+        composerImpl.endReplaceableGroup();
         Modifier modifier = ModifiersKt.withTestTag(Modifier.a_2.a, "view_mobility_item_list");
-        composerImpl.e(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         G_2 measurePolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composerImpl);
-        composerImpl.e(-1323940314);
-        int compositeKeyHash = composerImpl.P;
-        CompositionLocalMap localMap = composerImpl.Q();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         e_2$a constructor = d1.e_2.a_2.b_5;
         androidx.compose.runtime.internal.ComposableLambda content = t_2.b(modifier);
-        if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
+        if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.t();
-        if (composerImpl.O) {
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
             composerImpl.y(constructor);
         } else {
-            composerImpl.B();
+            composerImpl.useNode();
         }
         h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composerImpl);
         h1_2.a(localMap, d1.e_2.a_2.f_4, composerImpl);
         e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
-        if (composerImpl.O || !l_2.b(composerImpl.f(), Integer.valueOf(compositeKeyHash))) {
+        if (composerImpl.getInserting() || !l_2.b(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             HashingKt.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         AppStartupHelper.startContent(0, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         if (!((Collection) itemList).isEmpty()) {
-            composerImpl.e(-1628637865);
+            composerImpl.startReplaceableGroup(-1628637865);
             ProviderHints(mobilityItemsFilter, resolvedViewModel, (List) providersState.getValue(), false, allProvidersActive, composerImpl, 3656);
             // Caps the list at 20 entries, e.g. 35 sorted items show the 20 nearest; fewer items
             // show all of them.
@@ -315,12 +315,12 @@ public final class MobilityItemListViewKt {
                 Yb.p_2 entry = (Yb.p_2) iterator.next();
                 Double distance = (Double) entry.a;
                 LocatableMobilityItem item = (LocatableMobilityItem) entry.b;
-                composerImpl.e(-1858759483);
+                composerImpl.startReplaceableGroup(-1858759483);
                 // The click lambda is rebuilt when the callback or the item changes. Bits 7–9 of
                 // changed carry onVehicleSelected's stability: 256 means changed, and an unknown
                 // state falls back to comparing it.
-                boolean invalid = ((((changed & 896) ^ 384) > 256 && composerImpl.J(onVehicleSelected)) || (changed & 384) == 256) | composerImpl.J(item);
-                Object onClick = composerImpl.f();
+                boolean invalid = ((((changed & 896) ^ 384) > 256 && composerImpl.J(onVehicleSelected)) || (changed & 384) == 256) | composerImpl.changed(item);
+                Object onClick = composerImpl.rememberedValue();
                 if (invalid || onClick == emptyValue) {
                     onClick = new lc.a_2() {
                         @Override
@@ -329,34 +329,34 @@ public final class MobilityItemListViewKt {
                             return Yb.G_2.a;
                         }
                     };
-                    composerImpl.D(onClick);
+                    composerImpl.updateRememberedValue(onClick);
                 }
-                composerImpl.V(false);
+                composerImpl.endReplaceableGroup();
                 MobilityItemComposablesKt.showMobilityItem(null, item, distance, (lc.a_2) onClick, composerImpl, 0, 1);
             }
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
         } else {
-            composerImpl.e(-1627787225);
+            composerImpl.startReplaceableGroup(-1627787225);
             ProviderHints(mobilityItemsFilter, resolvedViewModel, (List) providersState.getValue(), true, allProvidersActive, composerImpl, 3656);
             // When the list is empty and some providers are off, the user is hinted to enable all
             // of them.
             if (!allProvidersActive) {
                 ListEntry(StringResources.getString(composerImpl, R.string.mobility_item_list_search_maximize_hint), composerImpl, 0);
             }
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
         }
         ScopeUpdateScope scope = ComposeInputHelpers.endLayoutAndRestart(composerImpl, false, true, false, false);
         if (scope != null) {
             // Captures the resolved view model so a restart reuses it instead of resolving it
             // again.
             final MobilityItemListViewModel restartViewModel = resolvedViewModel;
-            scope.d = new p_2() {
+            scope.updateScope(new p_2() {
                 @Override
                 public Object invoke(Object nextComposer, Object ignoredChanged) {
                     MobilityItemListViewKt.MobilityItemListView(columnScope, mobilityItems, onVehicleSelected, mobilityItemsFilter, restartViewModel, (Composer) nextComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Yb.G_2.a;
                 }
-            };
+            });
         }
     }
 
@@ -367,7 +367,7 @@ public final class MobilityItemListViewKt {
     public static final void ProviderHints(final MobilityItemsFilter mobilityItemsFilter, final MobilityItemListViewModel viewModel, final List<? extends MobilityItemProvider> providers, final boolean listEmpty, final boolean allProvidersActive, Composer composer, final int changed) {
         l_2.g(mobilityItemsFilter, "mobilityItemsFilter");
         l_2.g(viewModel, "viewModel");
-        Composer composerImpl = composer.q(549941472);
+        Composer composerImpl = composer.startRestartGroup(549941472);
 
         // Re-evaluates the providers in the view model scope whenever the filter changes
         @ec.e_2(c = "de.elnovel.mvgo.presentation.screen.map.bottomsheet.filter.MobilityItemListViewKt$ProviderHints$1", f = "MobilityItemListView.kt", l = {}, m = "invokeSuspend")
@@ -396,7 +396,7 @@ public final class MobilityItemListViewKt {
         K_2.f(mobilityItemsFilter, new ProviderHintsEffect(null), composerImpl);
         // A null list renders no hints and no spacing.
         if (providers != null) {
-            composerImpl.e(931182521);
+            composerImpl.startReplaceableGroup(931182521);
             Iterator<? extends MobilityItemProvider> iterator = providers.iterator();
             while (iterator.hasNext()) {
                 // Each provider gets a spacer and a line made from its resource name and its
@@ -409,10 +409,10 @@ public final class MobilityItemListViewKt {
                 formatArgs[1] = label;
                 ListEntry(StringResources.getFormattedString(2131888144, formatArgs, composerImpl), composerImpl, 0);
             }
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
             if (!providers.isEmpty()) {
-                composerImpl.e(-380190586);
-                composerImpl.e(541925520);
+                composerImpl.startReplaceableGroup(-380190586);
+                composerImpl.startReplaceableGroup(541925520);
                 // The divider sits between the hints and the maximize hint only in that case: list
                 // empty and not all providers active.
                 if (!allProvidersActive) {
@@ -421,27 +421,27 @@ public final class MobilityItemListViewKt {
                         SegmentDividersKt.segmentDivider(null, 0.0f, 0L, composerImpl, 0, 7);
                     }
                 }
-                composerImpl.V(false);
+                composerImpl.endReplaceableGroup();
                 SpacerKt.spacerBoth(0.0f, composerImpl, 0, 1);
-                composerImpl.V(false);
+                composerImpl.endReplaceableGroup();
             } else {
-                composerImpl.e(-380010073);
+                composerImpl.startReplaceableGroup(-380010073);
                 // With no providers, an empty list still gets a spacer before the maximize hint.
                 if (listEmpty) {
                     SpacerKt.spacerBoth(0.0f, composerImpl, 0, 1);
                 }
-                composerImpl.V(false);
+                composerImpl.endReplaceableGroup();
             }
         }
-        ScopeUpdateScope scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new p_2() {
+            scope.updateScope(new p_2() {
                 @Override
                 public Object invoke(Object nextComposer, Object ignoredChanged) {
                     MobilityItemListViewKt.ProviderHints(mobilityItemsFilter, viewModel, providers, listEmpty, allProvidersActive, (Composer) nextComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Yb.G_2.a;
                 }
-            };
+            });
         }
     }
 }

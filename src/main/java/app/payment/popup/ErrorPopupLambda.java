@@ -31,8 +31,8 @@ public final class ErrorPopupLambda extends Lambda implements Function2 {
             case 0:
                 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
-                    if ((((Number) second).intValue() & 0xb) == 2 && composer.u()) {
-                        composer.x();
+                    if ((((Number) second).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Defaults mask 2 passes a null view model so the popup resolves its own
                         // from the owner.

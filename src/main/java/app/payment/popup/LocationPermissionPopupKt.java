@@ -34,13 +34,13 @@ public final class LocationPermissionPopupKt {
     public static final void LocationPermissionPopup(PopupInfoLocationPermissionViewModel viewModel, int messageResId,
             e.h_2<Intent, g.a_2> launcher, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
-        androidx.compose.runtime.Composer composerImpl = composer.q(-1286028273);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1286028273);
         PopupInfoLocationPermissionViewModel currentViewModel;
         if ((changed & 0xe) == 0) {
             int viewModelFlag;
             if ((defaults & 1) == 0) {
                 currentViewModel = viewModel;
-                if (composerImpl.J(viewModel)) {
+                if (composerImpl.changed(viewModel)) {
                     viewModelFlag = 4;
                 } else {
                     viewModelFlag = 2;
@@ -57,7 +57,7 @@ public final class LocationPermissionPopupKt {
         // reference.
         if ((changed & 0x70) == 0) {
             int messageFlag;
-            if ((defaults & 2) == 0 && composerImpl.h(messageResId)) {
+            if ((defaults & 2) == 0 && composerImpl.changed(messageResId)) {
                 messageFlag = 32;
             } else {
                 messageFlag = 16;
@@ -78,12 +78,12 @@ public final class LocationPermissionPopupKt {
         }
         // 0x2db masks the three parameter slots plus the force bit. 146 means all three are
         // unchanged.
-        if ((dirty & 0x2db) == 146 && composerImpl.u()) {
-            composerImpl.x();
+        if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.t0();
-            if ((changed & 1) != 0 && !composerImpl.f0()) {
-                composerImpl.x();
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 // On restart without re-evaluating defaults, defaulted slots lose their changed
                 // bits so remembered values are not invalidated.
                 if ((defaults & 1) != 0) {
@@ -94,21 +94,21 @@ public final class LocationPermissionPopupKt {
                 }
             } else {
                 if ((defaults & 1) != 0) {
-                    composerImpl.e(1890788296);
+                    composerImpl.startReplaceableGroup(1890788296);
                     ViewModelStoreOwner owner = E2.a_2.a(composerImpl);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
                     o7.c_2 factory = A2.a_2.a(owner, composerImpl);
-                    composerImpl.e(1729797275);
+                    composerImpl.startReplaceableGroup(1729797275);
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                             : CreationExtras.Empty.INSTANCE;
                     ViewModel created = E2.b_2.b(PopupInfoLocationPermissionViewModel.class, owner, factory, extras,
                             composerImpl);
-                    composerImpl.V(false);
-                    composerImpl.V(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     currentViewModel = (PopupInfoLocationPermissionViewModel) created;
                     dirty &= ~0xe;
                 }
@@ -124,24 +124,24 @@ public final class LocationPermissionPopupKt {
                 }
             }
             int shownMessageResId = messageResId;
-            composerImpl.W();
-            composerImpl.e(1710230144);
+            composerImpl.endDefaults();
+            composerImpl.startReplaceableGroup(1710230144);
             e.h_2 activeLauncher = currentLauncher == null
                     ? ActivityResultLauncherHelper.rememberLauncherForActivityResult(new h.d_2(),
                             LocationPermissionResultHandler.INSTANCE, composerImpl, 56)
                     : currentLauncher;
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
             String title = SectionUtils.getString(composerImpl, 2131887019);
             // Title and message read the same resource id. The visible body text comes from
             // shownMessageResId in the message slot.
             String message = SectionUtils.getString(composerImpl, 2131887019);
             String laterText = SectionUtils.getString(composerImpl, 2131886218);
-            composerImpl.e(1710255678);
+            composerImpl.startReplaceableGroup(1710255678);
             // The dismiss callback is rebuilt only when the view model changed (flag 4) or, with
             // an uncertain flag, when the composer reports a difference. Otherwise the remembered
             // instance is reused.
-            int viewModelChanged = ((dirty & 0xe) ^ 6) > 4 && composerImpl.J(currentViewModel) || (dirty & 6) == 4 ? 1 : 0;
-            Object remembered = composerImpl.f();
+            int viewModelChanged = ((dirty & 0xe) ^ 6) > 4 && composerImpl.changed(currentViewModel) || (dirty & 6) == 4 ? 1 : 0;
+            Object remembered = composerImpl.rememberedValue();
             // v0.j_2.a_2.a is the empty slot marker, so the first composition always creates the
             // reference.
             if (viewModelChanged != 0 || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -160,10 +160,10 @@ public final class LocationPermissionPopupKt {
                 }
                 remembered = new DismissReference(0, 0, PopupInfoLocationPermissionViewModel.class, currentViewModel,
                         "dismissPopup", "dismissPopup()V");
-                composerImpl.D(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             sc.e_2 dismiss = (sc.e_2) remembered;
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
             e.h_2 settingsLauncher = activeLauncher;
             PopupInfoLocationPermissionViewModel popupViewModel = currentViewModel;
             final class OpenSettings extends Lambda implements Function0 {
@@ -191,8 +191,8 @@ public final class LocationPermissionPopupKt {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.u()) {
-                        innerComposer.x();
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         MessagePopups.showMessage(null, 2131231444, false,
                                 SectionUtils.getString(innerComposer, shownMessageResId), innerComposer, 0, 5);
@@ -204,7 +204,7 @@ public final class LocationPermissionPopupKt {
                     false, null, D0.b_2.b(composerImpl, 2098488550, new MessageContent()), composerImpl, 805306368, 456);
             messageResId = shownMessageResId;
         }
-        ScopeUpdateScope scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             PopupInfoLocationPermissionViewModel restartViewModel = currentViewModel;
             int restartMessageResId = messageResId;
@@ -227,7 +227,7 @@ public final class LocationPermissionPopupKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 }

@@ -23,8 +23,8 @@ public final class LocationPermissionPopupLambda extends Lambda implements Funct
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.u()) {
-            composer.x();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // changed 512 marks the launcher as unchanged. Defaults 1 makes the view model resolve
             // from the owner.

@@ -24,8 +24,8 @@ public final class MobilityProviderLambda extends mc.n_2 implements lc.p_2 {
         switch (this.kind) {
             case 0: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
-                if ((((Number) p2).intValue() & 11) == 2 && composer.u()) {
-                    composer.x();
+                if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     MobilityProviderSectionKt.MobilityProviderSection((MobilityItemProvider) this.source, (lc.l_2) this.target, composer, 64);
                 }
@@ -33,8 +33,8 @@ public final class MobilityProviderLambda extends mc.n_2 implements lc.p_2 {
             }
             default: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
-                if ((((Number) p2).intValue() & 11) == 2 && composer.u()) {
-                    composer.x();
+                if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     EditLocationNavigationData editLocationNavigationData = (EditLocationNavigationData) this.source;
                     String query = editLocationNavigationData.query;

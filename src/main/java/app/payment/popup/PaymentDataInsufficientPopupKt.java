@@ -90,8 +90,8 @@ public final class PaymentDataInsufficientPopupKt {
                         ViewModel resolveViewModel = ViewModels.resolve(PopupErrorPaymentDataInsufficientViewModel.class, current$iv$iv, factory$iv$iv, extras$iv$iv, $composer2);
                         // Two ends close the two replaceable groups opened above, innermost first;
                         // dropping one unbalances the slot table.
-                        $composer2.end(false);
-                        $composer2.end(false);
+                        $composer2.endReplaceableGroup();
+                        $composer2.endReplaceableGroup();
                         resolvedViewModel = (PopupErrorPaymentDataInsufficientViewModel) resolveViewModel;
                     } else {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
@@ -173,7 +173,7 @@ public final class PaymentDataInsufficientPopupKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.updateBlock = new RestartLambda();
+            endRestartGroup.updateScope(new RestartLambda());
         }
     }
 }

@@ -75,18 +75,18 @@ public final class PaymentRejectedContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
-            composer.x();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.e(-483455358);
+            composer.startReplaceableGroup(-483455358);
             Modifier.Companion modifierCompanion = Modifier.Companion.a;
             Arrangement.Vertical topArrangement = Arrangement.Top;
             BiasAlignment.Horizontal startAlignment = Alignments.Companion.Start;
 
             MeasurePolicy columnMeasurePolicy = ColumnArrangement.measurePolicy(topArrangement, startAlignment, composer);
-            composer.e(-1323940314);
-            int groupHash = composer.E();
-            CompositionLocalMap parentScope = composer.A();
+            composer.startReplaceableGroup(-1323940314);
+            int groupHash = composer.getCompoundKeyHash();
+            CompositionLocalMap parentScope = composer.getCurrentCompositionLocalMap();
 
             ComposeNodeFactory.Companion.getClass();
             androidx.compose.ui.node.e_2.a constructor = ComposeNodeFactory.Setters.Constructor;
@@ -95,18 +95,18 @@ public final class PaymentRejectedContent extends Lambda implements Function2 {
 
             // A node can only be emitted under the expected applier; any other applier aborts
             // composition.
-            if (!(composer.v() instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.t();
+            composer.startReusableNode();
 
             // While inserting, a new column node is created; otherwise the existing node is reused
             // and only its setters run.
-            if (composer.l()) {
+            if (composer.getInserting()) {
                 composer.y(constructor);
             } else {
-                composer.B();
+                composer.useNode();
             }
 
             SetMeasurePolicy setMeasurePolicy = ComposeNodeFactory.Setters.setMeasurePolicy;
@@ -118,7 +118,7 @@ public final class PaymentRejectedContent extends Lambda implements Function2 {
             SetCompositeKeyHash setCompositeKeyHash = ComposeNodeFactory.Setters.setCompositeKeyHash;
             // The key hash is written on insert or when the stored hash differs, and not on every
             // recomposition.
-            if (composer.l() || !Intrinsics.b(composer.f(), groupHash)) {
+            if (composer.getInserting() || !Intrinsics.b(composer.rememberedValue(), groupHash)) {
                 RowIdReader.emitKeyedGroup(groupHash, composer, groupHash, setCompositeKeyHash);
             }
 
@@ -141,29 +141,29 @@ public final class PaymentRejectedContent extends Lambda implements Function2 {
 
             // A second column nested in the first, carrying the height limit and the scroll, so
             // only the text section scrolls.
-            composer.e(-483455358);
+            composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy2 = ColumnArrangement.measurePolicy(topArrangement, startAlignment, composer);
-            composer.e(-1323940314);
-            int groupHash2 = composer.E();
-            CompositionLocalMap parentScope2 = composer.A();
+            composer.startReplaceableGroup(-1323940314);
+            int groupHash2 = composer.getCompoundKeyHash();
+            CompositionLocalMap parentScope2 = composer.getCurrentCompositionLocalMap();
 
             ComposableFunction materializer = ModifierMaterializer.materializerOf(scrollableModifier);
 
-            if (!(composer.v() instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.t();
+            composer.startReusableNode();
 
-            if (composer.l()) {
+            if (composer.getInserting()) {
                 composer.y(constructor);
             } else {
-                composer.B();
+                composer.useNode();
             }
 
             h1_2.a(columnMeasurePolicy2, setMeasurePolicy, composer);
             h1_2.a(parentScope2, setCompositionLocals, composer);
-            if (composer.l() || !Intrinsics.b(composer.f(), groupHash2)) {
+            if (composer.getInserting() || !Intrinsics.b(composer.rememberedValue(), groupHash2)) {
                 RowIdReader.emitKeyedGroup(groupHash2, composer, groupHash2, setCompositeKeyHash);
             }
 
@@ -201,9 +201,9 @@ public final class PaymentRejectedContent extends Lambda implements Function2 {
 
             // The group is opened whether or not a description exists, so sibling groups keep
             // stable positions.
-            composer.e(1094143063);
+            composer.startReplaceableGroup(1094143063);
             if (description != null) {
-                composer.e(1094144707);
+                composer.startReplaceableGroup(1094144707);
                 // The description text and its spacers only appear while the remembered expanded
                 // flag is true.
                 if (((Boolean) descriptionExpanded.getValue()).booleanValue()) {
@@ -217,27 +217,27 @@ public final class PaymentRejectedContent extends Lambda implements Function2 {
                     );
                     SpacerKt.spacerColumn(columnScope, 0.0f, composer, 6, 1);
                 }
-                composer.H();
+                composer.endReplaceableGroup();
             }
             GroupHelper.endGroup(composer);
 
             // The toggle only appears when a description exists, matching the expandable block
             // above.
             String description2 = details != null ? details.getDescription() : null;
-            composer.e(-44788634);
+            composer.startReplaceableGroup(-44788634);
             if (description2 != null) {
                 SpacerKt.spacerColumn(columnScope, 0.0f, composer, 6, 1);
 
                 // The setter is remembered so the toggle gets the same callback instance on every
                 // recomposition.
-                composer.e(1094160025);
-                Object rememberBuffer = composer.f();
+                composer.startReplaceableGroup(1094160025);
+                Object rememberBuffer = composer.rememberedValue();
                 if (rememberBuffer == Composer.Companion.getEmpty()) {
                     rememberBuffer = new BooleanStateSetter(descriptionExpanded);
-                    composer.D(rememberBuffer);
+                    composer.updateRememberedValue(rememberBuffer);
                 }
                 Function1 onExpandedChange = (Function1) rememberBuffer;
-                composer.H();
+                composer.endReplaceableGroup();
 
                 ToggleContentKt.ToggleContent(onExpandedChange, composer, 6);
             }

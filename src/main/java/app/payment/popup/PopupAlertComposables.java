@@ -1,6 +1,6 @@
 package app.payment.popup;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 // Compose content lambdas
 public final class PopupAlertComposables {
@@ -8,7 +8,7 @@ public final class PopupAlertComposables {
     /**
      * Holds the not adult body and its acknowledgement button, each under a fixed group key.
      */
-    public static final ComposableLambdaImpl primaryLambda = new ComposableLambdaImpl(-1200765207, false, PopupAlertBodyLambda.INSTANCE);
+    public static final ComposableLambda primaryLambda = new ComposableLambda(-1200765207, false, PopupAlertBodyLambda.INSTANCE);
 
-    public static final ComposableLambdaImpl secondaryLambda = new ComposableLambdaImpl(-762072779, false, PopupAlertButtonLambda.INSTANCE);
+    public static final ComposableLambda secondaryLambda = new ComposableLambda(-762072779, false, PopupAlertButtonLambda.INSTANCE);
 }

@@ -23,26 +23,26 @@ public final class PopupErrorPaymentNoAmexKt {
         int dirty;
         PopupErrorPaymentNoAmexViewModel viewModel = popupErrorPaymentNoAmexViewModel;
         mc.l_2.g(message, "message");
-        androidx.compose.runtime.Composer composerImpl = composer.q(1352404506);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1352404506);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.J(message) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(message) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Bits 4 and 5 of dirty describe the view model; 32 means it changed, 16 means it is the
         // same.
         if ((changed & 112) == 0) {
-            dirty |= (defaults & 2) == 0 && composerImpl.J(popupErrorPaymentNoAmexViewModel) ? 32 : 16;
+            dirty |= (defaults & 2) == 0 && composerImpl.changed(popupErrorPaymentNoAmexViewModel) ? 32 : 16;
         }
         // Mask 91 selects both argument states plus the force bit; 18 means neither argument
         // changed, so this body can be skipped when the composer allows it.
-        if ((dirty & 91) != 18 || !composerImpl.u()) {
-            composerImpl.t0();
-            if ((changed & 1) == 0 || composerImpl.f0()) {
+        if ((dirty & 91) != 18 || !composerImpl.getSkipping()) {
+            composerImpl.startDefaults();
+            if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 if ((defaults & 2) != 0) {
-                    composerImpl.e(1890788296);
+                    composerImpl.startReplaceableGroup(1890788296);
                     ViewModelStoreOwner owner = E2.a_2.a(composerImpl);
                     // Without an owner no default view model can be made, so failing here is the
                     // only option.
@@ -50,22 +50,22 @@ public final class PopupErrorPaymentNoAmexKt {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
                     o7.c_2 factory = A2.a_2.a(owner, composerImpl);
-                    composerImpl.e(1729797275);
+                    composerImpl.startReplaceableGroup(1729797275);
                     D2.a_2 creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
                     ViewModel createdViewModel = E2.b_2.b(PopupErrorPaymentNoAmexViewModel.class, owner, factory, creationExtras, composerImpl);
-                    composerImpl.V(false);
-                    composerImpl.V(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     viewModel = (PopupErrorPaymentNoAmexViewModel) createdViewModel;
                 }
             } else {
-                composerImpl.x();
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 2) != 0) {
                     // When the default was already applied earlier, the view model's changed bits
                     // are cleared so they do not force another run.
                     dirty &= -113;
                 }
             }
-            composerImpl.W();
+            composerImpl.endDefaults();
             PopupErrorPaymentNoAmexViewModel currentViewModel = viewModel;
             final class ActivityResultHandler extends mc.n_2 implements lc.l_2 {
                 ActivityResultHandler() {
@@ -120,8 +120,8 @@ public final class PopupErrorPaymentNoAmexKt {
                     androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) p1;
                     // The content is skipped only when its own inputs are unchanged and the
                     // composer is able to skip.
-                    if ((((Number) p2).intValue() & 11) == 2 && innerComposer.u()) {
-                        innerComposer.x();
+                    if ((((Number) p2).intValue() & 11) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         MessagePopups.iconMessage(null, 2131231267, false, message, innerComposer, 0, 5);
                     }
@@ -133,9 +133,9 @@ public final class PopupErrorPaymentNoAmexKt {
             ContentLambda contentLambda = new ContentLambda();
             MessagePopups.showDialog(titleText, messageText, launchPaymentIntent, false, buttonText, dismissAction, false, false, null, D0.b_2.b(composerImpl, -1875507933, contentLambda), composerImpl, 805306368, 456);
         } else {
-            composerImpl.x();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             PopupErrorPaymentNoAmexViewModel recomposeViewModel = viewModel;
             final class RecomposeBlock extends mc.n_2 implements lc.p_2 {
@@ -155,7 +155,7 @@ public final class PopupErrorPaymentNoAmexKt {
             }
             // The restart block captures the resolved view model, so later recompositions reuse it
             // rather than building a new one.
-            scope.d = new RecomposeBlock();
+            scope.updateScope(new RecomposeBlock());
         }
     }
 }

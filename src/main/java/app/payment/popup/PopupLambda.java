@@ -22,8 +22,8 @@ public final class PopupLambda extends mc.n_2 implements lc.p_2 {
         switch (this.kind) {
             case 0:
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
-                if ((((Number) p2).intValue() & 11) == 2 && composer.u()) {
-                    composer.x();
+                if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     PopupErrorPaymentNoAmexKt.PopupErrorPaymentNoAmex((String) this.value, null, composer, 0, 2);
                 }

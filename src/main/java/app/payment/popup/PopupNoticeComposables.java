@@ -1,6 +1,6 @@
 package app.payment.popup;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 // Compose content lambdas
 public final class PopupNoticeComposables {
@@ -8,5 +8,5 @@ public final class PopupNoticeComposables {
     /**
      * Group key plus the location permission popup lambda.
      */
-    public static final ComposableLambdaImpl primaryLambda = new ComposableLambdaImpl(-621544777, false, PopupNoticeLambda.INSTANCE);
+    public static final ComposableLambda primaryLambda = new ComposableLambda(-621544777, false, PopupNoticeLambda.INSTANCE);
 }

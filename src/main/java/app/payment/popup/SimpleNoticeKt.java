@@ -9,14 +9,14 @@ public final class SimpleNoticeKt {
     public static final androidx.compose.runtime.internal.ComposableLambda contentLambda = PopupActionComposables.primaryLambda;
 
     public static final void SimpleNotice(androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.runtime.Composer composerImpl = composer.q(-2132902409);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-2132902409);
         // As in the other notices, a nonzero changed value always redraws.
-        if (changed != 0 || !composerImpl.u()) {
+        if (changed != 0 || !composerImpl.getSkipping()) {
             MessagePopups.showPopup(SectionUtils.getString4(composerImpl, 2131886881), SectionUtils.getString4(composerImpl, 2131886220), null, null, null, false, null, null, PopupActionComposables.bodyLambda, composerImpl, 100663296, 252);
         } else {
-            composerImpl.x();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class RecomposeBlock extends mc.n_2 implements lc.p_2 {
                 RecomposeBlock() {
@@ -32,7 +32,7 @@ public final class SimpleNoticeKt {
                 }
             }
             // The restart block forces recomposition by setting bit 1.
-            scope.d = new RecomposeBlock();
+            scope.updateScope(new RecomposeBlock());
         }
     }
 }

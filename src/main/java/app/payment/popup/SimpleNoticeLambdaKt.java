@@ -9,15 +9,15 @@ public final class SimpleNoticeLambdaKt {
     public static final androidx.compose.runtime.internal.ComposableLambda contentLambda = PopupSecondaryComposables.primaryLambda;
 
     public static final void SimpleNoticeLambda(androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.runtime.Composer composerImpl = composer.q(1843402057);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1843402057);
         // A nonzero changed value always redraws; otherwise the popup is skipped when skipping is
         // allowed.
-        if (changed != 0 || !composerImpl.u()) {
+        if (changed != 0 || !composerImpl.getSkipping()) {
             MessagePopups.showPopup(SectionUtils.getString4(composerImpl, 2131886883), SectionUtils.getString4(composerImpl, 2131886220), null, null, null, false, null, null, PopupSecondaryComposables.bodyLambda, composerImpl, 100663296, 252);
         } else {
-            composerImpl.x();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class RecomposeBlock extends mc.n_2 implements lc.p_2 {
                 RecomposeBlock() {
@@ -33,7 +33,7 @@ public final class SimpleNoticeLambdaKt {
                 }
             }
             // The restart block forces recomposition by setting bit 1.
-            scope.d = new RecomposeBlock();
+            scope.updateScope(new RecomposeBlock());
         }
     }
 }

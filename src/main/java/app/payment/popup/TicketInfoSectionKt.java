@@ -9,15 +9,15 @@ public final class TicketInfoSectionKt {
     public static final androidx.compose.runtime.internal.ComposableLambda contentLambda = PopupTextComposables.primaryLambda;
 
     public static final void TicketInfoSection(androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.runtime.Composer composerImpl = composer.q(168859319);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(168859319);
         // Any nonzero changed value forces drawing; the popup is skipped only when nothing changed
         // and skipping is allowed.
-        if (changed != 0 || !composerImpl.u()) {
+        if (changed != 0 || !composerImpl.getSkipping()) {
             MessagePopups.showPopup(SectionUtils.getString4(composerImpl, 2131886874), SectionUtils.getString4(composerImpl, 2131886220), null, null, null, false, null, null, PopupTextComposables.bodyLambda, composerImpl, 100663296, 252);
         } else {
-            composerImpl.x();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class RecomposeBlock extends mc.n_2 implements lc.p_2 {
                 RecomposeBlock() {
@@ -33,7 +33,7 @@ public final class TicketInfoSectionKt {
                 }
             }
             // Restarts reuse the original changed value with bit 1 set, so each rerun is forced.
-            scope.d = new RecomposeBlock();
+            scope.updateScope(new RecomposeBlock());
         }
     }
 }

@@ -30,7 +30,7 @@ public final class UserNotAdultPopupKt {
     public static final void UserNotAdultPopup(PopupErrorUserNotAdultBaseViewModel viewModel, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         int dirty = changed;
-        androidx.compose.runtime.Composer composerImpl = composer.q(-1231716500);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1231716500);
         PopupErrorUserNotAdultBaseViewModel currentViewModel;
         // Bits 0x0e carry the view model's changed state. When the view model is defaulted, it is
         // treated as same (2).
@@ -38,7 +38,7 @@ public final class UserNotAdultPopupKt {
             int viewModelFlag;
             if ((defaults & 1) == 0) {
                 currentViewModel = viewModel;
-                if (composerImpl.J(viewModel)) {
+                if (composerImpl.changed(viewModel)) {
                     viewModelFlag = 4;
                 } else {
                     viewModelFlag = 2;
@@ -52,33 +52,33 @@ public final class UserNotAdultPopupKt {
             currentViewModel = viewModel;
         }
         // 2 in the low bits means the view model is unchanged, so the body may be skipped.
-        if ((dirty & 0xb) == 2 && composerImpl.u()) {
-            composerImpl.x();
+        if ((dirty & 0xb) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.t0();
-            if ((changed & 1) != 0 && !composerImpl.f0()) {
-                composerImpl.x();
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 int viewModelDefault = defaults & 1;
             } else if ((defaults & 1) != 0) {
-                composerImpl.e(1890788296);
+                composerImpl.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner owner = E2.a_2.a(composerImpl);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
                 o7.c_2 factory = A2.a_2.a(owner, composerImpl);
-                composerImpl.e(1729797275);
+                composerImpl.startReplaceableGroup(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
                 ViewModel created = E2.b_2.b(PopupErrorUserNotAdultBaseViewModel.class, owner, factory, extras,
                         composerImpl);
-                composerImpl.V(false);
-                composerImpl.V(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 currentViewModel = (PopupErrorUserNotAdultBaseViewModel) created;
             }
             PopupErrorUserNotAdultBaseViewModel popupViewModel = currentViewModel;
-            composerImpl.W();
+            composerImpl.endDefaults();
             // After the verification activity returns, for any result, the profile is refreshed so
             // the new age status loads, and then the popup closes.
             final class VerificationResultCallback extends Lambda implements Function1 {
@@ -135,7 +135,7 @@ public final class UserNotAdultPopupKt {
                     null, UserNotAdultPopupContentHolder.dialogContent, composerImpl, 805306368, 456);
             currentViewModel = popupViewModel;
         }
-        ScopeUpdateScope scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             PopupErrorUserNotAdultBaseViewModel restartViewModel = currentViewModel;
             // Re-runs this composable when its scope is invalidated
@@ -156,7 +156,7 @@ public final class UserNotAdultPopupKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 }

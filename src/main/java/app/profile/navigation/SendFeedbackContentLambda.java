@@ -47,36 +47,36 @@ public final class SendFeedbackContentLambda extends Lambda implements Function2
    }
 
    public final void invoke(Composer composer, int changed) {
-      if ((changed & 11) != 2 || !composer.u()) {
+      if ((changed & 11) != 2 || !composer.getSkipping()) {
          // Emits a column layout directly; the start and end calls must stay balanced, closed by
          // endGroups.
-         composer.e(-483455358);
+         composer.startReplaceableGroup(-483455358);
          Modifier.Companion modifier = Modifier.Companion;
          MeasurePolicy measurePolicy = q_2.a(d0.d_2.c, I0.b_2.a_2.m, composer);
-         composer.e(-1323940314);
-         int keyHash = composer.E();
-         CompositionLocalMap locals = composer.A();
+         composer.startReplaceableGroup(-1323940314);
+         int keyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          e_2$a constructor = d1.e_2.a_2.b_5;
          androidx.compose.runtime.internal.ComposableLambda materializer = t_2.b(modifier);
          // Layout nodes need a node applier; any other composer cannot host this content.
-         if (!(composer.v() instanceof Applier)) {
+         if (!(composer.getApplier() instanceof Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
          }
 
-         composer.t();
+         composer.startReusableNode();
          // A new node is created while inserting; otherwise the existing one is reused.
-         if (composer.l()) {
+         if (composer.getInserting()) {
             composer.y(constructor);
          } else {
-            composer.B();
+            composer.useNode();
          }
 
          h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composer);
          h1_2.a(locals, d1.e_2.a_2.f_4, composer);
          e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
          // The key hash is written only on insert or when it differs, avoiding needless updates.
-         if (composer.l() || !Intrinsics.areEqual(composer.f(), keyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             RowIdReader.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -85,7 +85,7 @@ public final class SendFeedbackContentLambda extends Lambda implements Function2
          FeedbackOverlayKt.FeedbackDismissPanel(s_2.a, new ErrorActionRunner(0, this.model), false, composer, 390, 0);
          GroupEndHelper.endGroups(composer);
       } else {
-         composer.x();
+         composer.skipToGroupEnd();
       }
 
    }

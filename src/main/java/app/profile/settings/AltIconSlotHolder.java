@@ -24,8 +24,8 @@ public final class AltIconSlotHolder {
         public final Object invoke(Object composerArg, Object changedArg) {
             Composer composer = (Composer) composerArg;
             // Skipped on unchanged flags when skipping is allowed. Otherwise the icon is drawn.
-            if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.u()) {
-                composer.x();
+            if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 IconSizes.Icon(null, null, 2131231441, composer, 0, 3);
             }

@@ -56,7 +56,7 @@ public final class AppInfoScreenKt {
      */
     public static final void AppInfoScreen(AppInfoScreenViewModel appInfoScreenViewModel, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Composer $composer = composer.q(-1262298);
+        Composer $composer = composer.startRestartGroup(-1262298);
         AppInfoScreenViewModel viewModel;
         // Bits 0xe of changed hold this parameter's state. When the caller left them unset, they
         // are filled with 4 if the view model differs from the remembered one, or 2 if it is
@@ -65,7 +65,7 @@ public final class AppInfoScreenKt {
             int changedFlags;
             if ((defaults & 1) == 0) {
                 viewModel = appInfoScreenViewModel;
-                if ($composer.J(appInfoScreenViewModel)) {
+                if ($composer.changed(appInfoScreenViewModel)) {
                     changedFlags = 4;
                 } else {
                     changedFlags = 2;
@@ -80,18 +80,18 @@ public final class AppInfoScreenKt {
         }
         // Masked with 0xb, a value of 2 means the parameter is unchanged and the force bit is
         // clear, so the whole body can be skipped while the composer allows skipping.
-        if ((dirty & 0xb) == 2 && $composer.u()) {
-            $composer.x();
+        if ((dirty & 0xb) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            $composer.t0();
+            $composer.startDefaults();
             // Bit 0 of changed marks a recomposition restarted from the scope below. When defaults
             // are not being re-evaluated, the view model passed back in is kept as it is.
-            if ((changed & 1) != 0 && !$composer.f0()) {
-                $composer.x();
+            if ((changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
                 int defaultMask = defaults & 1;
             } else if ((defaults & 1) != 0) {
                 // Obtain the view model from the current ViewModelStoreOwner
-                $composer.e(1890788296);
+                $composer.startReplaceableGroup(1890788296);
                 // A missing store owner is a hard failure here, because a view model cannot be
                 // scoped without one.
                 ViewModelStoreOwner storeOwner = E2.a_2.a($composer);
@@ -100,7 +100,7 @@ public final class AppInfoScreenKt {
                             .toString());
                 }
                 o7.c_2 factory = A2.a_2.a(storeOwner, $composer);
-                $composer.e(1729797275);
+                $composer.startReplaceableGroup(1729797275);
                 // Owners that supply default creation extras pass them on so the factory can use
                 // them. Other owners get the empty default.
                 D2.a_2 extras = storeOwner instanceof HasDefaultViewModelProviderFactory
@@ -108,36 +108,36 @@ public final class AppInfoScreenKt {
                 ViewModel created = E2.b_2.b(AppInfoScreenViewModel.class, storeOwner, factory, extras, $composer);
                 // These two calls close the two groups opened above with the composer's e calls.
                 // The counts must stay paired or the composition slot table goes out of step.
-                $composer.V(false);
-                $composer.V(false);
+                $composer.endReplaceableGroup();
+                $composer.endReplaceableGroup();
                 viewModel = (AppInfoScreenViewModel) created;
             }
-            $composer.W();
+            $composer.endDefaults();
             Modifier.Companion modifier = Modifier.Companion.a;
             Modifier fillMaxWidth = androidx.compose.foundation.layout.g_2.d(modifier, 1.0F);
-            $composer.e(-483455358);
+            $composer.startReplaceableGroup(-483455358);
             d_2$j verticalArrangement = d0.d_2.c;
             G_2 measurePolicy = d0.q_2.a(verticalArrangement, I0.b_2.a_2.m, $composer);
-            $composer.e(-1323940314);
-            int compositeKeyHash = $composer.P;
-            CompositionLocalMap localMap = $composer.Q();
+            $composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             androidx.compose.ui.node.e_2$a layoutNodeFactory = d1.e_2.a_2.b_5;
             androidx.compose.runtime.internal.ComposableLambda materializer = b1.t_2.b(fillMaxWidth);
-            androidx.compose.runtime.Applier applier = $composer.a;
+            androidx.compose.runtime.Applier applier = $composer.getApplier();
             // Layout nodes can only be emitted when the applier is the expected kind. Any other
             // applier aborts composition.
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            $composer.t();
+            $composer.startReusableNode();
             // While inserting new content a fresh layout node is created. Otherwise the existing
             // node is reused.
-            if ($composer.O) {
+            if ($composer.getInserting()) {
                 $composer.y(layoutNodeFactory);
             } else {
-                $composer.B();
+                $composer.useNode();
             }
             e_2$a_2$d measurePolicySetter = d1.e_2.a_2.g_4;
             h1_2.a(measurePolicy, measurePolicySetter, $composer);
@@ -146,7 +146,7 @@ public final class AppInfoScreenKt {
             e_2$a_2$a keyHashSetter = d1.e_2.a_2.j;
             // The key hash is written only on insert or when it differs from the cached value,
             // which avoids redundant updates on recomposition.
-            if ($composer.O || !Intrinsics.b($composer.f(), compositeKeyHash)) {
+            if ($composer.getInserting() || !Intrinsics.b($composer.rememberedValue(), compositeKeyHash)) {
                 HashingKt.setCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, keyHashSetter);
             }
             AppStartupHelper.materialize(0, materializer, v0.K0_2.box($composer), $composer, 2058660585);
@@ -170,11 +170,11 @@ public final class AppInfoScreenKt {
             Modifier scrollModifier = Db.f_2.k(androidx.compose.foundation.layout.g_2.e(androidx.compose.foundation.layout.f_2.f(modifier,
                     AppConstants.screenPadding), 1.0F), Db.f_2.i($composer), false, 14);
             I0.d_2.a_2 horizontalAlignment = I0.b_2.a_2.n;
-            $composer.e(-483455358);
+            $composer.startReplaceableGroup(-483455358);
             G_2 innerMeasurePolicy = d0.q_2.a(verticalArrangement, horizontalAlignment, $composer);
-            $composer.e(-1323940314);
-            int innerKeyHash = $composer.P;
-            CompositionLocalMap innerLocalMap = $composer.Q();
+            $composer.startReplaceableGroup(-1323940314);
+            int innerKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap innerLocalMap = $composer.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambda innerMaterializer = b1.t_2.b(scrollModifier);
             // Same applier check and node setup as the outer column, repeated for the inner
             // scrolling column.
@@ -182,15 +182,15 @@ public final class AppInfoScreenKt {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            $composer.t();
-            if ($composer.O) {
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
                 $composer.y(layoutNodeFactory);
             } else {
-                $composer.B();
+                $composer.useNode();
             }
             h1_2.a(innerMeasurePolicy, measurePolicySetter, $composer);
             h1_2.a(innerLocalMap, localMapSetter, $composer);
-            if ($composer.O || !Intrinsics.b($composer.f(), innerKeyHash)) {
+            if ($composer.getInserting() || !Intrinsics.b($composer.rememberedValue(), innerKeyHash)) {
                 HashingKt.setCompositeKeyHash(innerKeyHash, $composer, innerKeyHash, keyHashSetter);
             }
             AppStartupHelper.materialize(0, innerMaterializer, v0.K0_2.box($composer), $composer, 2058660585);
@@ -214,13 +214,13 @@ public final class AppInfoScreenKt {
             TextKt.BodyText(null, viewModel.environmentInfo, 0, 0L, 0, 0, false, false, null, $composer, 0, 509);
             // Closes the inner and outer column groups in reverse of the order they were opened.
             // Changing the order corrupts the group structure.
-            $composer.V(false);
+            $composer.endReplaceableGroup();
             ComposeFlagsHelper.endGroups($composer, true, false, false, false);
             RowIdReader.closeGroups($composer, true, false, false);
         }
         // A null scope means nothing was read that can invalidate this call, so no restart lambda
         // is registered.
-        ScopeUpdateScope scope = $composer.Z();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             AppInfoScreenViewModel restartViewModel = viewModel;
             final class AppInfoScreenKt$AppInfoScreen$2 extends Lambda implements Function2 {
@@ -240,7 +240,7 @@ public final class AppInfoScreenKt {
                     return Unit.a;
                 }
             }
-            scope.d = new AppInfoScreenKt$AppInfoScreen$2();
+            scope.updateScope(new AppInfoScreenKt$AppInfoScreen$2());
         }
     }
 }

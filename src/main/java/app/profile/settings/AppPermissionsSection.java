@@ -67,36 +67,36 @@ public final class AppPermissionsSection extends Lambda implements Function2 {
     Composer composer = (Composer) composerArg;
     // Content is emitted unless the masked change flags equal 2 and composer.u() is true; in that
     // case composer.x() runs instead.
-    if ((((Number) changed).intValue() & 11) != 2 || !composer.u()) {
+    if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
       Modifier.Companion modifier = Modifier.Companion.a;
       // UI lookups by this test tag break if the string changes.
       Modifier container = ModifiersKt.withTestTag(modifier, "comp_section_app_permissions_container");
       Modifier paddedContainer = PaddingKt.g(container, Dimens.contentPadding, 0);
-      composer.e(-483455358);
+      composer.startReplaceableGroup(-483455358);
       MeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, composer);
-      composer.e(-1323940314);
-      int hash1 = composer.E();
-      CompositionLocalMap localMap = composer.A();
+      composer.startReplaceableGroup(-1323940314);
+      int hash1 = composer.getCompoundKeyHash();
+      CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
       ComposeUiNode.A.getClass();
       Function0 factory = ComposeUiNode.Companion.b_5;
       ComposableLambda composablce = LayoutKt.b(paddedContainer);
       // If invalidApplier returns instead of throwing, throw null still aborts before any node is
       // created.
-      if (!(composer.v() instanceof Applier)) {
+      if (!(composer.getApplier() instanceof Applier)) {
         ComposablesKt.invalidApplier();
         throw null;
       } else {
-        composer.t();
-        if (composer.l()) {
+        composer.startReusableNode();
+        if (composer.getInserting()) {
           composer.y(factory);
         } else {
-          composer.B();
+          composer.useNode();
         }
 
         h1_2.a(columnMeasurePolicy, ComposeUiNode.Companion.g_4, composer);
         h1_2.a(localMap, ComposeUiNode.Companion.f_4, composer);
         Function2 block = ComposeUiNode.Companion.j;
-        if (composer.l() || !Intrinsics.areEqual(composer.f(), hash1)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash1)) {
           RowIdReader.emitKeyedGroup(hash1, composer, hash1, block);
         }
 
@@ -113,7 +113,7 @@ public final class AppPermissionsSection extends Lambda implements Function2 {
         NodeEnds.endNode(composer);
       }
     } else {
-      composer.x();
+      composer.skipToGroupEnd();
     }
 
     return Unit.a;

@@ -54,29 +54,29 @@ public final class AppearanceScreenKt {
         Intrinsics.g(currentAppearance, "currentAppearance");
         Intrinsics.g(text, "text");
         Intrinsics.g(onSelected, "onSelected");
-        Composer $composer2 = $composer.q(583741885);
+        Composer $composer2 = $composer.startRestartGroup(583741885);
         int changed;
         // Each parameter occupies a 3-bit slot in changed: appearance 0xe, current 0x70, text
         // 0x380, onSelected 0x1c00. The pairs 4/2, 32/16, 256/128 and 2048/1024 mark a slot as
         // changed or unchanged.
         if (($changed & 0xe) == 0) {
-            changed = ($composer2.J(appearance) ? 4 : 2) | $changed;
+            changed = ($composer2.changed(appearance) ? 4 : 2) | $changed;
         } else {
             changed = $changed;
         }
         if (($changed & 0x70) == 0) {
-            changed |= $composer2.J(currentAppearance) ? 32 : 16;
+            changed |= $composer2.changed(currentAppearance) ? 32 : 16;
         }
         if (($changed & 0x380) == 0) {
-            changed |= $composer2.J(text) ? 256 : 128;
+            changed |= $composer2.changed(text) ? 256 : 128;
         }
         if (($changed & 0x1c00) == 0) {
             changed |= $composer2.k(onSelected) ? 2048 : 1024;
         }
         // 0x16db masks the low two bits of all four slots together with the force bit. 1170 equals
         // 2+16+128+1024, which means every parameter is unchanged.
-        if ((changed & 0x16db) == 1170 && $composer2.u()) {
-            $composer2.x();
+        if ((changed & 0x16db) == 1170 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             final class AppearanceScreenKt$AppearanceItem$headline$1 extends Lambda implements Function2 {
                 public AppearanceScreenKt$AppearanceItem$headline$1() {
@@ -86,8 +86,8 @@ public final class AppearanceScreenKt {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer composer = (Composer) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.u()) {
-                        composer.x();
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         ListItemComponentsKt.HeadlineContent(D0.b_2.b(composer, 1787621118, new TextContent(text)), null, composer, 6, 2);
                     }
@@ -103,8 +103,8 @@ public final class AppearanceScreenKt {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer composer = (Composer) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.u()) {
-                        composer.x();
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else if (currentAppearance == appearance) {
                         // Only the selected entry shows the icon
                         ListItemComponentsKt.LeadingContent(IconSlotHolder.iconSlot, composer, 6);
@@ -113,12 +113,12 @@ public final class AppearanceScreenKt {
                 }
             }
             androidx.compose.runtime.internal.ComposableLambda leading = D0.b_2.b($composer2, 621464611, new AppearanceScreenKt$AppearanceItem$leading$1());
-            $composer2.e(-60755555);
+            $composer2.startReplaceableGroup(-60755555);
             // The click lambda is rebuilt only when onSelected or appearance changed, the only two
             // values it captures. It is also built on first composition, when the slot holds the
             // empty marker.
             int invalid = ((changed & 0x1c00) == 2048 ? 1 : 0) | ((changed & 0xe) != 4 ? 0 : 1);
-            Object cached = $composer2.f();
+            Object cached = $composer2.rememberedValue();
             if (invalid != 0 || cached == Composer.Companion.getEmpty()) {
                 final class AppearanceScreenKt$AppearanceItem$1$1 extends Lambda implements Function0 {
                     public AppearanceScreenKt$AppearanceItem$1$1() {
@@ -134,13 +134,13 @@ public final class AppearanceScreenKt {
                 cached = new AppearanceScreenKt$AppearanceItem$1$1();
                 // Storing the lambda in the slot keeps the same instance across recompositions, so
                 // the list item can skip when nothing else changes.
-                $composer2.D(cached);
+                $composer2.updateRememberedValue(cached);
             }
             Function0 onClick = (Function0) cached;
-            $composer2.V(false);
+            $composer2.endReplaceableGroup();
             ListItemComponentsKt.ListItemWithOverline(null, null, headline, leading, onClick, false, $composer2, 3456, 35);
         }
-        ScopeUpdateScope scope = $composer2.Z();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
             final class AppearanceScreenKt$AppearanceItem$2 extends Lambda implements Function2 {
                 public AppearanceScreenKt$AppearanceItem$2() {
@@ -160,7 +160,7 @@ public final class AppearanceScreenKt {
                     return Unit.a;
                 }
             }
-            scope.d = new AppearanceScreenKt$AppearanceItem$2();
+            scope.updateScope(new AppearanceScreenKt$AppearanceItem$2());
         }
     }
 
@@ -170,41 +170,41 @@ public final class AppearanceScreenKt {
      * Context.
      */
     public static final void AppearanceScreen(AppearanceScreenViewModel appearanceScreenViewModel, Composer $composer, int $changed, int defaults) {
-        Composer $composer2 = $composer.q(-1797850601);
+        Composer $composer2 = $composer.startRestartGroup(-1797850601);
         int defaultViewModel = defaults & 1;
         AppearanceScreenViewModel viewModel;
         // The skip test runs only when the view model is defaulted. In that case bit 2 is forced
         // into the flags, so the test asks whether the force bit is clear.
-        if (defaultViewModel == 1 && ((defaultViewModel != 0 ? $changed | 2 : $changed) & 0xb) == 2 && $composer2.u()) {
-            $composer2.x();
+        if (defaultViewModel == 1 && ((defaultViewModel != 0 ? $changed | 2 : $changed) & 0xb) == 2 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
             viewModel = appearanceScreenViewModel;
         } else {
-            $composer2.t0();
+            $composer2.startDefaults();
             // On a restart without re-evaluated defaults, the supplied view model is reused and no
             // new lookup happens.
-            if (($changed & 1) != 0 && !$composer2.f0()) {
-                $composer2.x();
+            if (($changed & 1) != 0 && !$composer2.getDefaultsInvalid()) {
+                $composer2.skipToGroupEnd();
                 viewModel = appearanceScreenViewModel;
             } else if (defaultViewModel != 0) {
                 // Obtain the view model from the current ViewModelStoreOwner
-                $composer2.e(1890788296);
+                $composer2.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner storeOwner = E2.a_2.a($composer2);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
                 o7.c_2 factory = A2.a_2.a(storeOwner, $composer2);
-                $composer2.e(1729797275);
+                $composer2.startReplaceableGroup(1729797275);
                 D2.a_2 extras = storeOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
                 ViewModel created = E2.b_2.b(AppearanceScreenViewModel.class, storeOwner, factory, extras, $composer2);
-                $composer2.V(false);
-                $composer2.V(false);
+                $composer2.endReplaceableGroup();
+                $composer2.endReplaceableGroup();
                 viewModel = (AppearanceScreenViewModel) created;
             } else {
                 viewModel = appearanceScreenViewModel;
             }
-            $composer2.W();
+            $composer2.endDefaults();
             Context context = (Context) $composer2.C(AndroidCompositionLocals_androidKt.b_5);
             androidx.lifecycle.t_2<Appearance> appearanceData = viewModel.appearanceState;
             Appearance systemAppearance = Appearance.SYSTEM;
@@ -213,30 +213,30 @@ public final class AppearanceScreenKt {
             State collectAsState = E0.d_2.k(appearanceData, systemAppearance, $composer2);
             Modifier containerModifier = androidx.compose.foundation.layout.g_2.d(ModifiersKt.withTestTag(Modifier.Companion.a,
                     "screen_settings_appearance_container"), 1.0F);
-            $composer2.e(-483455358);
+            $composer2.startReplaceableGroup(-483455358);
             G_2 measurePolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, $composer2);
-            $composer2.e(-1323940314);
-            int compositeKeyHash = $composer2.P;
-            CompositionLocalMap localMap = $composer2.Q();
+            $composer2.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = $composer2.getCompoundKeyHash();
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             androidx.compose.ui.node.e_2$a layoutNodeFactory = d1.e_2.a_2.b_5;
             androidx.compose.runtime.internal.ComposableLambda materializer = b1.t_2.b(containerModifier);
-            if (!($composer2.a instanceof androidx.compose.runtime.Applier)) {
+            if (!($composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            $composer2.t();
-            if ($composer2.O) {
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
                 $composer2.y(layoutNodeFactory);
             } else {
-                $composer2.B();
+                $composer2.useNode();
             }
             // The same node setup as in AppInfoScreen: the measure policy and locals are set, then
             // the key hash only when it changed.
             h1_2.a(measurePolicy, d1.e_2.a_2.g_4, $composer2);
             h1_2.a(localMap, d1.e_2.a_2.f_4, $composer2);
             e_2$a_2$a keyHashSetter = d1.e_2.a_2.j;
-            if ($composer2.O || !Intrinsics.b($composer2.f(), compositeKeyHash)) {
+            if ($composer2.getInserting() || !Intrinsics.b($composer2.rememberedValue(), compositeKeyHash)) {
                 HashingKt.setCompositeKeyHash(compositeKeyHash, $composer2, compositeKeyHash, keyHashSetter);
             }
             AppStartupHelper.materialize(0, materializer, v0.K0_2.box($composer2), $composer2, 2058660585);
@@ -308,7 +308,7 @@ public final class AppearanceScreenKt {
             // balanced.
             ComposeFlagsHelper.endGroups($composer2, false, true, false, false);
         }
-        ScopeUpdateScope scope = $composer2.Z();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
             AppearanceScreenViewModel restartViewModel = viewModel;
             final class AppearanceScreenKt$AppearanceScreen$6 extends Lambda implements Function2 {
@@ -326,7 +326,7 @@ public final class AppearanceScreenKt {
                     return Unit.a;
                 }
             }
-            scope.d = new AppearanceScreenKt$AppearanceScreen$6();
+            scope.updateScope(new AppearanceScreenKt$AppearanceScreen$6());
         }
     }
 }

@@ -26,8 +26,8 @@ public final class IconSlotHolder {
             Composer composer = (Composer) composerArg;
             // Skipped when the flags report no change and the composer allows it. Otherwise a
             // fixed drawable is drawn.
-            if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.u()) {
-                composer.x();
+            if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 IconSizes.Icon(null, null, 2131231441, composer, 0, 3);
             }

@@ -83,7 +83,7 @@ public final class LanguageSettingsScreen {
    * Draws one language row. The click handler receives this row's locale, not the current one.
    */
   public static final void LanguageItem(Locale locale, Locale currentAppLocale, Function1<? super Locale, Unit> onClick, Composer composer, int changed) {
-    Composer restartComposer = composer.q(-378507218);
+    Composer restartComposer = composer.startRestartGroup(-378507218);
     final class Headline extends Lambda implements Function2 {
       Headline() {
         super(2);
@@ -92,10 +92,10 @@ public final class LanguageSettingsScreen {
       @Override
       public final Object invoke(Object composerArg, Object changedArg) {
         Composer itemComposer = (Composer) composerArg;
-        if ((((Number) changedArg).intValue() & 11) != 2 || !itemComposer.u()) {
+        if ((((Number) changedArg).intValue() & 11) != 2 || !itemComposer.getSkipping()) {
           ListItemComponentsKt.listItemHeadline(b_2.b(itemComposer, -2035597171, new LanguageLabel(locale)), null, itemComposer, 6, 2);
         } else {
-          itemComposer.x();
+          itemComposer.skipToGroupEnd();
         }
 
         return Unit.a;
@@ -109,14 +109,14 @@ public final class LanguageSettingsScreen {
       @Override
       public final Object invoke(Object composerArg, Object changedArg) {
         Composer itemComposer = (Composer) composerArg;
-        if ((((Number) changedArg).intValue() & 11) != 2 || !itemComposer.u()) {
+        if ((((Number) changedArg).intValue() & 11) != 2 || !itemComposer.getSkipping()) {
           // Only language codes are compared. With current locale en-GB, both an en-US row and an
           // en-GB row get the trailing mark.
           if (currentAppLocale.getLanguage().equals(locale.getLanguage())) {
             ListItemComponentsKt.listItemTrailing(AltIconSlotHolder.altIconSlot, itemComposer, 6);
           }
         } else {
-          itemComposer.x();
+          itemComposer.skipToGroupEnd();
         }
 
         return Unit.a;
@@ -136,7 +136,7 @@ public final class LanguageSettingsScreen {
     ListItemComponentsKt.listItem(null, null, b_2.b(restartComposer, 150403399, new Headline()), b_2.b(restartComposer, -1783803000, new Trailing()), new ClickHandler(), false, restartComposer, 3456, 35);
     // When a restart scope exists, it is given a lambda holding the original arguments. This lets
     // the row be recomposed alone with the same locale, current locale and handler.
-    ScopeUpdateScope scope = restartComposer.Z();
+    ScopeUpdateScope scope = restartComposer.endRestartGroup();
     if (scope != null) {
       final class RestartItem extends Lambda implements Function2 {
         RestartItem() {
@@ -153,7 +153,7 @@ public final class LanguageSettingsScreen {
           return Unit.a;
         }
       }
-      scope.d = new RestartItem();
+      scope.updateScope(new RestartItem());
     }
 
   }
@@ -163,17 +163,17 @@ public final class LanguageSettingsScreen {
    * viewModel is replaced by one obtained through LocalViewModelStoreOwner.
    */
   public static final void LanguageScreen(LanguageScreenViewModel viewModel, Composer composer, int changed, int defaults) {
-    Composer restartComposer = composer.q(1003125283);
-    int dirty = ((changed & 14) == 0 ? ((defaults & 1) == 0 && restartComposer.J(viewModel) ? 4 : 2) | changed : changed) & 11;
+    Composer restartComposer = composer.startRestartGroup(1003125283);
+    int dirty = ((changed & 14) == 0 ? ((defaults & 1) == 0 && restartComposer.changed(viewModel) ? 4 : 2) | changed : changed) & 11;
     // The body is skipped only when dirty equals 2 and restartComposer.u() is true; otherwise the
     // full screen is emitted.
-    if (dirty == 2 && restartComposer.u()) {
-      restartComposer.x();
+    if (dirty == 2 && restartComposer.getSkipping()) {
+      restartComposer.skipToGroupEnd();
     } else {
-      restartComposer.t0();
-      if ((changed & 1) == 0 || restartComposer.f0()) {
+      restartComposer.startDefaults();
+      if ((changed & 1) == 0 || restartComposer.getDefaultsInvalid()) {
         if ((defaults & 1) != 0) {
-          restartComposer.e(1890788296);
+          restartComposer.startReplaceableGroup(1890788296);
           ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.a(restartComposer);
           // Without an owner in the composition no view model can be created, so the screen fails
           // here with IllegalStateException.
@@ -182,7 +182,7 @@ public final class LanguageSettingsScreen {
           }
 
           o7.c_2 viewModelFactory = HiltViewModelKt.a(viewModelStoreOwner, restartComposer);
-          restartComposer.e(1729797275);
+          restartComposer.startReplaceableGroup(1729797275);
           CreationExtras creationExtras;
           // Owners that provide defaults supply their own creation extras. Any other owner falls
           // back to CreationExtras.Empty.
@@ -193,45 +193,45 @@ public final class LanguageSettingsScreen {
           }
 
           ViewModel createdModel = ViewModelKt.b(LanguageScreenViewModel.class, viewModelStoreOwner, viewModelFactory, creationExtras, restartComposer);
-          restartComposer.V(false);
-          restartComposer.V(false);
+          restartComposer.endReplaceableGroup();
+          restartComposer.endReplaceableGroup();
           viewModel = (LanguageScreenViewModel) createdModel;
         }
       } else {
-        restartComposer.x();
+        restartComposer.skipToGroupEnd();
         if ((defaults & 1) != 0) {
           viewModel = viewModel;
         }
       }
 
-      restartComposer.W();
+      restartComposer.endDefaults();
       Modifier.Companion modifier = Modifier.Companion.a;
       // UI lookups by this test tag break if the string changes.
       Modifier taggedModifier = ModifiersKt.withTestTag(modifier, "screen_settings_language_container");
       Modifier filledModifier = SizeKt.d(taggedModifier, 1.0F);
-      restartComposer.e(-483455358);
+      restartComposer.startReplaceableGroup(-483455358);
       MeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, restartComposer);
-      restartComposer.e(-1323940314);
-      int hash1 = restartComposer.P;
-      CompositionLocalMap localMap = restartComposer.Q();
+      restartComposer.startReplaceableGroup(-1323940314);
+      int hash1 = restartComposer.getCompoundKeyHash();
+      CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
       ComposeUiNode.A.getClass();
       Function0 factory = ComposeUiNode.Companion.b_5;
       ComposableLambda composablce = LayoutKt.b(filledModifier);
-      if (!(restartComposer.a instanceof Applier)) {
+      if (!(restartComposer.getApplier() instanceof Applier)) {
         ComposablesKt.invalidApplier();
         throw null;
       } else {
-        restartComposer.t();
-        if (restartComposer.O) {
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
           restartComposer.y(factory);
         } else {
-          restartComposer.B();
+          restartComposer.useNode();
         }
 
         h1_2.a(columnMeasurePolicy, ComposeUiNode.Companion.g_4, restartComposer);
         h1_2.a(localMap, ComposeUiNode.Companion.f_4, restartComposer);
         Function2 block = ComposeUiNode.Companion.j;
-        if (restartComposer.O || !Intrinsics.areEqual(restartComposer.f(), hash1)) {
+        if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), hash1)) {
           HashingKt.setCompositeKeyHash(hash1, restartComposer, hash1, block);
         }
 
@@ -253,7 +253,7 @@ public final class LanguageSettingsScreen {
         Iterable supportedLocales = viewModel.lifecycleService.getSupportedLocales();
         Context context = (Context) restartComposer.C(AndroidCompositionLocals_androidKt.b_5);
         LocaleList locales = context.getResources().getConfiguration().getLocales();
-        restartComposer.e(-540036713);
+        restartComposer.startReplaceableGroup(-540036713);
         Iterator iterator = supportedLocales.iterator();
 
         while (iterator.hasNext()) {
@@ -318,13 +318,13 @@ public final class LanguageSettingsScreen {
         }
 
         ComposeFlagsHelper.endGroups(restartComposer, false, false, true, false);
-        restartComposer.V(false);
+        restartComposer.endReplaceableGroup();
       }
     }
 
     // The restart lambda keeps the resolved view model and the original defaults. With bit 1 set,
     // a restart resolves the model from the owner again.
-    ScopeUpdateScope scope = restartComposer.Z();
+    ScopeUpdateScope scope = restartComposer.endRestartGroup();
     if (scope != null) {
       LanguageScreenViewModel restartModel = viewModel;
       final class RestartScreen extends Lambda implements Function2 {
@@ -342,7 +342,7 @@ public final class LanguageSettingsScreen {
           return Unit.a;
         }
       }
-      scope.d = new RestartScreen();
+      scope.updateScope(new RestartScreen());
     }
 
   }

@@ -141,14 +141,14 @@ public final class PermissionsSettingsScreenKt {
 			ComposableBlock materializer = LayoutHelpers.materializerOf(containerModifier);
 			// The column node can only be attached by an ApplierHost; any other applier ends
 			// composition with an error.
-			if (!(restartComposer.applier instanceof Applier)) {
+			if (!(restartComposer.getApplier() instanceof Applier)) {
 				ComposablesKt.invalidApplier();
 				throw null;
 			}
 			restartComposer.startReusableNode();
 			// A new node is created on first insertion; on recomposition the existing node is
 			// reused and only its properties are set.
-			if (restartComposer.inserting) {
+			if (restartComposer.getInserting()) {
 				restartComposer.createNode(nodeConstructor);
 			} else {
 				restartComposer.useNode();
@@ -158,7 +158,7 @@ public final class PermissionsSettingsScreenKt {
 			ComposeNodeFactory.Companion.KeyHashSetter keyHashSetter = ComposeNodeFactory.Companion.setKeyHash;
 			// The key hash is written only when inserting or when it differs from the remembered
 			// value, which avoids redundant node updates.
-			if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
+			if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
 				KeyHashUpdater.update(keyHash, restartComposer, keyHash, keyHashSetter);
 			}
 			unnamed.n_2.c(0, materializer, v0.K0_2.box(restartComposer), restartComposer, 2058660585);

@@ -147,14 +147,14 @@ public final class SettingsScreenKt {
 			ComposeNodeFactory.companion.getClass();
 			androidx.compose.ui.node.e_2.a nodeConstructor = ComposeNodeFactory.Companion.constructor;
 			ComposableBlock materializer = LayoutHelpers.materializerOf(containerModifier);
-			Applier applier = restartComposer.applier;
+			Applier applier = restartComposer.getApplier();
 			// The applier is checked once and the same reference is reused for the nested column.
 			if (!(applier instanceof Applier)) {
 				ComposablesKt.invalidApplier();
 				throw null;
 			}
 			restartComposer.startReusableNode();
-			if (restartComposer.inserting) {
+			if (restartComposer.getInserting()) {
 				restartComposer.createNode(nodeConstructor);
 			} else {
 				restartComposer.useNode();
@@ -164,7 +164,7 @@ public final class SettingsScreenKt {
 			ComposeNodeFactory.Companion.LocalMapSetter localMapSetter = ComposeNodeFactory.Companion.setLocalMap;
 			h1_2.a(localMap, localMapSetter, restartComposer);
 			ComposeNodeFactory.Companion.KeyHashSetter keyHashSetter = ComposeNodeFactory.Companion.setKeyHash;
-			if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
+			if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
 				KeyHashUpdater.update(keyHash, restartComposer, keyHash, keyHashSetter);
 			}
 			unnamed.n_2.c(0, materializer, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
@@ -199,14 +199,14 @@ public final class SettingsScreenKt {
 				throw null;
 			}
 			restartComposer.startReusableNode();
-			if (restartComposer.inserting) {
+			if (restartComposer.getInserting()) {
 				restartComposer.createNode(nodeConstructor);
 			} else {
 				restartComposer.useNode();
 			}
 			h1_2.a(scrollMeasurePolicy, measurePolicySetter, restartComposer);
 			h1_2.a(scrollLocalMap, localMapSetter, restartComposer);
-			if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), scrollKeyHash)) {
+			if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), scrollKeyHash)) {
 				KeyHashUpdater.update(scrollKeyHash, restartComposer, scrollKeyHash, keyHashSetter);
 			}
 			unnamed.n_2.c(0, scrollMaterializer, v0.K0_2.box(restartComposer), restartComposer, 2058660585);

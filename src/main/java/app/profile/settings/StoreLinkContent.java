@@ -80,11 +80,11 @@ public final class StoreLinkContent extends Lambda implements Function2 {
     Composer composer = (Composer) composerArg;
     // Content is emitted unless the masked change flags equal 2 and composer.u() is true; in that
     // case composer.x() runs instead.
-    if ((((Number) changed).intValue() & 11) != 2 || !composer.u()) {
+    if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
       IntentLauncher launcher = ActivityResultLauncherHelper.rememberLauncherState(composer);
       Context context = (Context) composer.C(AndroidCompositionLocals_androidKt.b_5);
-      composer.e(893123661);
-      Object value = composer.f();
+      composer.startReplaceableGroup(893123661);
+      Object value = composer.rememberedValue();
       // The lookup runs only while the slot still holds the Composer.Companion.a marker. Later
       // passes reuse the stored state, so resolveActivity is not repeated on each recomposition.
       if (value == Composer.Companion.getEmpty()) {
@@ -109,35 +109,35 @@ public final class StoreLinkContent extends Lambda implements Function2 {
         // the warning variant is shown. It is null when nothing resolves or the match has no
         // activityInfo.
         value = StateFactory.mutableStateOf(Intrinsics.areEqual(packageName, context.getPackageName()), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-        composer.D(value);
+        composer.updateRememberedValue(value);
       }
 
       MutableState isOpenLinksSupportedBySystem = (MutableState) value;
-      composer.H();
+      composer.endReplaceableGroup();
       // The observer gets the same state object. Any value it writes on resume changes the icon,
       // tint and label without a new lookup here.
       LifecycleEffectsKt.onResumeEffect(new ResumeDomainCheckObserver(context, isOpenLinksSupportedBySystem), composer, 0);
       Modifier.Companion modifier = Modifier.Companion.a;
       Modifier paddedModifier = PaddingKt.g(modifier, Dimens.contentPadding, 0);
-      composer.e(-483455358);
+      composer.startReplaceableGroup(-483455358);
       MeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, composer);
-      composer.e(-1323940314);
-      int hash1 = composer.E();
-      CompositionLocalMap localMap = composer.A();
+      composer.startReplaceableGroup(-1323940314);
+      int hash1 = composer.getCompoundKeyHash();
+      CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
       ComposeUiNode.A.getClass();
       Function0 factory = ComposeUiNode.Companion.b_5;
       ComposableLambda composablce = LayoutKt.b(paddedModifier);
       // If invalidApplier returns instead of throwing, throw null still aborts with a
       // NullPointerException before any node is created.
-      if (!(composer.v() instanceof Applier)) {
+      if (!(composer.getApplier() instanceof Applier)) {
         ComposablesKt.invalidApplier();
         throw null;
       } else {
-        composer.t();
-        if (composer.l()) {
+        composer.startReusableNode();
+        if (composer.getInserting()) {
           composer.y(factory);
         } else {
-          composer.B();
+          composer.useNode();
         }
 
         Function2 setMeasurePolicy = ComposeUiNode.Companion.g_4;
@@ -145,7 +145,7 @@ public final class StoreLinkContent extends Lambda implements Function2 {
         Function2 setLocalMap = ComposeUiNode.Companion.f_4;
         h1_2.a(localMap, setLocalMap, composer);
         Function2 block = ComposeUiNode.Companion.j;
-        if (composer.l() || !Intrinsics.areEqual(composer.f(), hash1)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash1)) {
           RowIdReader.emitKeyedGroup(hash1, composer, hash1, block);
         }
 
@@ -164,16 +164,16 @@ public final class StoreLinkContent extends Lambda implements Function2 {
         // Each branch calls composer.e with its own key, and the single composer.H() after the
         // if/else pairs with either one. Both keys must stay inside this branching.
         if (((Boolean) isOpenLinksSupportedBySystem.getValue()).booleanValue()) {
-          composer.e(-480740250);
+          composer.startReplaceableGroup(-480740250);
           long content = ((ThemeColors) composer.C(LocalColorsKey.localColors)).positiveColor;
           tint = new Color(content);
         } else {
-          composer.e(-480738942);
+          composer.startReplaceableGroup(-480738942);
           Color theme = new Color(((ThemeColors) composer.C(LocalColorsKey.localColors)).warningColor);
           tint = theme;
         }
 
-        composer.H();
+        composer.endReplaceableGroup();
         int labelTextId;
         if (((Boolean) isOpenLinksSupportedBySystem.getValue()).booleanValue()) {
           labelTextId = R.string.pref_open_by_default_settings_label;
@@ -183,26 +183,26 @@ public final class StoreLinkContent extends Lambda implements Function2 {
 
         SpacerKt.spacerColumn(columnScope, 2.0F, composer, 54, 0);
         BiasAlignment.Vertical verticalAlignment = Alignment.Companion.k;
-        composer.e(693286680);
+        composer.startReplaceableGroup(693286680);
         MeasurePolicy rowMeasurePolicy = RowKt.a(Arrangement.a, verticalAlignment, composer);
-        composer.e(-1323940314);
-        int hash2 = composer.E();
-        CompositionLocalMap rowLocalMap = composer.A();
+        composer.startReplaceableGroup(-1323940314);
+        int hash2 = composer.getCompoundKeyHash();
+        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
         ComposableLambda composablce2 = LayoutKt.b(modifier);
-        if (!(composer.v() instanceof Applier)) {
+        if (!(composer.getApplier() instanceof Applier)) {
           ComposablesKt.invalidApplier();
           throw null;
         } else {
-          composer.t();
-          if (composer.l()) {
+          composer.startReusableNode();
+          if (composer.getInserting()) {
             composer.y(factory);
           } else {
-            composer.B();
+            composer.useNode();
           }
 
           h1_2.a(rowMeasurePolicy, setMeasurePolicy, composer);
           h1_2.a(rowLocalMap, setLocalMap, composer);
-          if (composer.l() || !Intrinsics.areEqual(composer.f(), hash2)) {
+          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
             RowIdReader.emitKeyedGroup(hash2, composer, hash2, block);
           }
 
@@ -222,7 +222,7 @@ public final class StoreLinkContent extends Lambda implements Function2 {
         }
       }
     } else {
-      composer.x();
+      composer.skipToGroupEnd();
     }
 
     return Unit.a;

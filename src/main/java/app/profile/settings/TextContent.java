@@ -27,8 +27,8 @@ public final class TextContent extends Lambda implements Function2 {
         Composer composer = (Composer) composerArg;
         // Rendering is skipped only when the flags report no change and the composer permits
         // skipping.
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.u()) {
-            composer.x();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ColoredTextKt.ColoredText(null, this.$text, 0L, composer, 0, 5);
         }

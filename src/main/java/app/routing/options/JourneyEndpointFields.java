@@ -95,29 +95,29 @@ public final class JourneyEndpointFields {
         Intrinsics.checkNotNullParameter(onFromClicked, "onFromClicked");
         Intrinsics.checkNotNullParameter(onToClicked, "onToClicked");
         Intrinsics.checkNotNullParameter(onToggle, "onToggle");
-        Composer restartComposer = composer.q(1640128981);
+        Composer restartComposer = composer.startRestartGroup(1640128981);
         // Collect which arguments changed so the group can be skipped on recomposition.
         if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.J(from) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(from) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.J(to) ? 32 : 16;
+            dirty |= restartComposer.changed(to) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.c(locationAvailable) ? 256 : 128;
+            dirty |= restartComposer.changed(locationAvailable) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= restartComposer.k(onFromClicked) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(onFromClicked) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            dirty |= restartComposer.k(onToClicked) ? 16384 : 8192;
+            dirty |= restartComposer.changedInstance(onToClicked) ? 16384 : 8192;
         }
-        int flags = (0x70000 & changed) == 0 ? dirty | (restartComposer.k(onToggle) ? 131072 : 65536) : dirty;
+        int flags = (0x70000 & changed) == 0 ? dirty | (restartComposer.changedInstance(onToggle) ? 131072 : 65536) : dirty;
         Composer endComposer;
         // 74898 is 0x12492, the "same" bit for all six arguments, so the whole body is skipped
         // only when nothing changed and the composer allows skipping.
-        if ((0x5b6db & flags) == 74898 && restartComposer.u()) {
-            restartComposer.x();
+        if ((0x5b6db & flags) == 74898 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
             endComposer = restartComposer;
         } else {
             g_2.a_2 modifierCompanion = g_2.a_2.a;
@@ -126,34 +126,34 @@ public final class JourneyEndpointFields {
             g_2 padded = f_2.i(fillWidth, spacing, 0, spacing, spacing);
             // The group keys opened here must be closed in the same order at the end, or the slot
             // table falls out of step on the next pass.
-            restartComposer.e(733328855);
+            restartComposer.startReplaceableGroup(733328855);
             b1.G_2 boxPolicy = d0.j_2.c(I0.b_2.a_2.a, false, restartComposer);
-            restartComposer.e(-1323940314);
-            int compositeKeyHash = restartComposer.P;
-            CompositionLocalMap localMap = restartComposer.Q();
+            restartComposer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = restartComposer.getCompoundKeyHash();
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             e_2.A.getClass();
             e_2$a nodeConstructor = e_2.a_2.b_5;
             androidx.compose.runtime.internal.ComposableLambda materializer = t_2.b(padded);
             // Emitting a layout node needs the matching applier, and any other applier ends this
             // call here.
-            if (!(restartComposer.a instanceof androidx.compose.runtime.Applier)) {
+            if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            restartComposer.t();
+            restartComposer.startReusableNode();
             // While inserting, a new node is built; otherwise the existing node is reused and only
             // updated.
-            if (restartComposer.O) {
+            if (restartComposer.getInserting()) {
                 restartComposer.y(nodeConstructor);
             } else {
-                restartComposer.B();
+                restartComposer.useNode();
             }
             h1_2.a(boxPolicy, e_2.a_2.g_4, restartComposer);
             h1_2.a(localMap, e_2.a_2.f_4, restartComposer);
             e_2$a_2$a setHash = e_2.a_2.j;
             // The node's key hash is rewritten only on insert or when it differs from the stored
             // one, which avoids a needless write on every pass.
-            if (restartComposer.O || !Intrinsics.areEqual(restartComposer.f(), compositeKeyHash)) {
+            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), compositeKeyHash)) {
                 HashingKt.updateCompositeKeyHash(compositeKeyHash, restartComposer, compositeKeyHash, setHash);
             }
             AppStartupHelper.invokeMaterializer(0, materializer, v0.K0_2.box(restartComposer), restartComposer,
@@ -162,37 +162,37 @@ public final class JourneyEndpointFields {
             // content, so a theme change reaches the content only through recomposition of this
             // function.
             ProvidableCompositionLocal localColors = V_2.a_6;
-            long activeColor = ((U_2) restartComposer.C(localColors)).q;
-            long outlineColor = ((U_2) restartComposer.C(localColors)).A;
+            long activeColor = ((U_2) restartComposer.consume(localColors)).q;
+            long outlineColor = ((U_2) restartComposer.consume(localColors)).A;
             g_2 layoutModifier = androidx.compose.foundation.layout.g_2.e(modifierCompanion, 1.0F);
-            restartComposer.e(-270267587);
+            restartComposer.startReplaceableGroup(-270267587);
             // The measurer, the layout scope and the flag state are each remembered in their own
             // slot, so they survive recomposition and are built only when the slot is still empty.
-            restartComposer.e(-3687241);
-            Object cachedMeasurer = restartComposer.f();
+            restartComposer.startReplaceableGroup(-3687241);
+            Object cachedMeasurer = restartComposer.rememberedValue();
             Object emptySlot = Composer.Companion.getEmpty();
             if (cachedMeasurer == emptySlot) {
                 cachedMeasurer = new z_2();
-                restartComposer.D(cachedMeasurer);
+                restartComposer.updateRememberedValue(cachedMeasurer);
             }
             long inactiveColor = outlineColor;
-            restartComposer.V(false);
+            restartComposer.endReplaceableGroup();
             z_2 measurer = (z_2) cachedMeasurer;
-            restartComposer.e(-3687241);
-            Object cachedScope = restartComposer.f();
+            restartComposer.startReplaceableGroup(-3687241);
+            Object cachedScope = restartComposer.rememberedValue();
             if (cachedScope == emptySlot) {
                 cachedScope = new p_2();
-                restartComposer.D(cachedScope);
+                restartComposer.updateRememberedValue(cachedScope);
             }
-            restartComposer.V(false);
+            restartComposer.endReplaceableGroup();
             p_2 layoutScope = (p_2) cachedScope;
-            restartComposer.e(-3687241);
-            Object cachedState = restartComposer.f();
+            restartComposer.startReplaceableGroup(-3687241);
+            Object cachedState = restartComposer.rememberedValue();
             if (cachedState == emptySlot) {
                 cachedState = Db.d_2.q(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-                restartComposer.D(cachedState);
+                restartComposer.updateRememberedValue(cachedState);
             }
-            restartComposer.V(false);
+            restartComposer.endReplaceableGroup();
             // This yields both the measure policy and the callback the content calls once it has
             // rebuilt its references.
             Pair measure = F1.n_2.k(layoutScope, (MutableState) cachedState, measurer, restartComposer);
@@ -209,14 +209,14 @@ public final class JourneyEndpointFields {
                     Composer content = (Composer) composerArg;
                     // The two-bit check skips the content when its own changed flags report
                     // nothing new and skipping is allowed.
-                    if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && content.u()) {
-                        content.x();
+                    if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && content.getSkipping()) {
+                        content.skipToGroupEnd();
                     } else {
                         // Resetting the scope before taking references keeps the six references
                         // identical across passes, since they are handed out in the order they are
                         // asked for.
                         layoutScope.d();
-                        content.e(304569740);
+                        content.startReplaceableGroup(304569740);
                         p_2 refScope = layoutScope.c().this$0;
                         h_2 fromIconRef = refScope.b();
                         h_2 toIconRef = refScope.b();
@@ -231,38 +231,38 @@ public final class JourneyEndpointFields {
                         g_2 fromFieldBase = p_2.a(companion, fromFieldRef, StartIconConstraints.INSTANCE);
                         float borderWidth = 1;
                         ProvidableCompositionLocal colorsLocal = V_2.a_6;
-                        long borderColor = ((U_2) content.C(colorsLocal)).A;
+                        long borderColor = ((U_2) content.consume(colorsLocal)).A;
                         k0.f_2 fieldShape = ThemeDimens.FIELD_SHAPE;
                         g_2 fromBordered = S0_2.b(fromFieldBase, borderWidth, borderColor, fieldShape);
                         Function1 fromClick = onFromClicked;
                         PoiSearchResult fromResult = from;
                         g_2 fromClickable = androidx.compose.foundation.e_2.c(7, fromBordered,
                                 new FromClickAction(fromClick, fromResult), false);
-                        content.e(733328855);
+                        content.startReplaceableGroup(733328855);
                         I0.d_2 boxAlignment = I0.b_2.a_2.a;
                         b1.G_2 fromBoxPolicy = d0.j_2.c(boxAlignment, false, content);
-                        content.e(-1323940314);
-                        int fromHash = content.E();
-                        CompositionLocalMap fromLocals = content.A();
+                        content.startReplaceableGroup(-1323940314);
+                        int fromHash = content.getCompoundKeyHash();
+                        CompositionLocalMap fromLocals = content.getCurrentCompositionLocalMap();
                         e_2.A.getClass();
                         e_2$a contentNodeConstructor = e_2.a_2.b_5;
                         androidx.compose.runtime.internal.ComposableLambda fromMaterializer = t_2.b(fromClickable);
-                        if (!(content.v() instanceof androidx.compose.runtime.Applier)) {
+                        if (!(content.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        content.t();
-                        if (content.l()) {
+                        content.startReusableNode();
+                        if (content.getInserting()) {
                             content.y(contentNodeConstructor);
                         } else {
-                            content.B();
+                            content.useNode();
                         }
                         e_2$a_2$d setMeasurePolicy = e_2.a_2.g_4;
                         h1_2.a(fromBoxPolicy, setMeasurePolicy, content);
                         e_2$a_2$f setLocals = e_2.a_2.f_4;
                         h1_2.a(fromLocals, setLocals, content);
                         e_2$a_2$a setContentHash = e_2.a_2.j;
-                        if (content.l() || !Intrinsics.areEqual(content.f(), fromHash)) {
+                        if (content.getInserting() || !Intrinsics.areEqual(content.rememberedValue(), fromHash)) {
                             RowIdReader.updateCompositeKeyHash(fromHash, content, fromHash, setContentHash);
                         }
                         ContentUpdateHelper.invokeMaterializer(0, fromMaterializer, v0.K0_2.box(content), content,
@@ -282,48 +282,48 @@ public final class JourneyEndpointFields {
                                 0, content, 6, 52);
                         // These closing calls pair with the node and group openings made for the
                         // start field box and must stay in this count.
-                        content.H();
-                        content.I();
-                        content.H();
-                        content.H();
+                        content.endReplaceableGroup();
+                        content.endNode();
+                        content.endReplaceableGroup();
+                        content.endReplaceableGroup();
                         // The constraint lambdas capture references, so each is remembered and
                         // rebuilt only when a captured reference changes or the slot is still
                         // empty.
-                        content.e(841145138);
+                        content.startReplaceableGroup(841145138);
                         boolean fromFieldChanged = content.J(fromFieldRef);
-                        Object toFieldConstraints = content.f();
+                        Object toFieldConstraints = content.rememberedValue();
                         Object empty = Composer.Companion.getEmpty();
                         if (fromFieldChanged || toFieldConstraints == empty) {
                             toFieldConstraints = new EndFieldConstraints(fromFieldRef);
-                            content.D(toFieldConstraints);
+                            content.updateRememberedValue(toFieldConstraints);
                         }
                         Function1 toFieldConstrain = (Function1) toFieldConstraints;
-                        content.H();
+                        content.endReplaceableGroup();
                         g_2 toBordered = S0_2.b(p_2.a(companion, toFieldRef, toFieldConstrain), borderWidth,
-                                ((U_2) content.C(colorsLocal)).A, fieldShape);
+                                ((U_2) content.consume(colorsLocal)).A, fieldShape);
                         Function1 toClick = onToClicked;
                         PoiSearchResult toResult = to;
                         g_2 toClickable = androidx.compose.foundation.e_2.c(7, toBordered,
                                 new ToClickAction(toClick, toResult), false);
-                        content.e(733328855);
+                        content.startReplaceableGroup(733328855);
                         b1.G_2 toBoxPolicy = d0.j_2.c(boxAlignment, false, content);
-                        content.e(-1323940314);
-                        int toHash = content.E();
-                        CompositionLocalMap toLocals = content.A();
+                        content.startReplaceableGroup(-1323940314);
+                        int toHash = content.getCompoundKeyHash();
+                        CompositionLocalMap toLocals = content.getCurrentCompositionLocalMap();
                         androidx.compose.runtime.internal.ComposableLambda toMaterializer = t_2.b(toClickable);
-                        if (!(content.v() instanceof androidx.compose.runtime.Applier)) {
+                        if (!(content.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        content.t();
-                        if (content.l()) {
+                        content.startReusableNode();
+                        if (content.getInserting()) {
                             content.y(contentNodeConstructor);
                         } else {
-                            content.B();
+                            content.useNode();
                         }
                         h1_2.a(toBoxPolicy, setMeasurePolicy, content);
                         h1_2.a(toLocals, setLocals, content);
-                        if (content.l() || !Intrinsics.areEqual(content.f(), toHash)) {
+                        if (content.getInserting() || !Intrinsics.areEqual(content.rememberedValue(), toHash)) {
                             RowIdReader.updateCompositeKeyHash(toHash, content, toHash, setContentHash);
                         }
                         ContentUpdateHelper.invokeMaterializer(0, toMaterializer, v0.K0_2.box(content), content,
@@ -331,19 +331,19 @@ public final class JourneyEndpointFields {
                         HeaderTextKt.HeaderText(f_2.g(companion, fieldSpacing, verticalPadding),
                                 JourneyEndpointFields.fieldLabel(JourneyPointKind.JOURNEY_END, toResult, content), 0,
                                 toResult != null ? active : inactive, 0, 0, content, 6, 52);
-                        content.H();
-                        content.I();
-                        content.H();
-                        content.H();
-                        content.e(841180900);
+                        content.endReplaceableGroup();
+                        content.endNode();
+                        content.endReplaceableGroup();
+                        content.endReplaceableGroup();
+                        content.startReplaceableGroup(841180900);
                         boolean fieldRefsChanged = content.J(fromFieldRef) | content.J(toFieldRef);
-                        Object toggleConstraints = content.f();
+                        Object toggleConstraints = content.rememberedValue();
                         if (fieldRefsChanged || toggleConstraints == empty) {
                             toggleConstraints = new ToggleButtonConstraints(fromFieldRef, toFieldRef);
-                            content.D(toggleConstraints);
+                            content.updateRememberedValue(toggleConstraints);
                         }
                         Function1 toggleConstrain = (Function1) toggleConstraints;
-                        content.H();
+                        content.endReplaceableGroup();
                         g_2 toggleModifier = p_2.a(companion, toggleRef, toggleConstrain);
                         // Shifting by 12 moves the onToggle bits from 0x70000 down to 0x70, the
                         // second parameter slot of IconButton, and the remaining bits are constant
@@ -366,15 +366,15 @@ public final class JourneyEndpointFields {
                         } else {
                             fromIconColor = inactive;
                         }
-                        content.e(841203261);
+                        content.startReplaceableGroup(841203261);
                         boolean fromRefChanged = content.J(fromFieldRef);
-                        Object fromIconConstraints = content.f();
+                        Object fromIconConstraints = content.rememberedValue();
                         if (fromRefChanged || fromIconConstraints == empty) {
                             fromIconConstraints = new FromIconConstraints(fromFieldRef);
-                            content.D(fromIconConstraints);
+                            content.updateRememberedValue(fromIconConstraints);
                         }
                         Function1 fromIconConstrain = (Function1) fromIconConstraints;
-                        content.H();
+                        content.endReplaceableGroup();
                         g_2 fromIconModifier = androidx.compose.foundation.layout.g_2.p(
                                 p_2.a(companion, fromIconRef, fromIconConstrain), 10);
                         R0.b_2 fromIcon = i1.c_2.a(content, fromActive != 0 ? 2131231226 : 2131231278);
@@ -406,15 +406,15 @@ public final class JourneyEndpointFields {
                         } else {
                             toIconColor = inactive;
                         }
-                        content.e(841231779);
+                        content.startReplaceableGroup(841231779);
                         boolean toRefChanged = content.J(toFieldRef);
-                        Object toIconConstraints = content.f();
+                        Object toIconConstraints = content.rememberedValue();
                         if (toRefChanged || toIconConstraints == empty) {
                             toIconConstraints = new ToIconConstraints(toFieldRef);
-                            content.D(toIconConstraints);
+                            content.updateRememberedValue(toIconConstraints);
                         }
                         Function1 toIconConstrain = (Function1) toIconConstraints;
-                        content.H();
+                        content.endReplaceableGroup();
                         g_2 toIconModifier = p_2.a(companion, toIconRef, toIconConstrain);
                         R0.b_2 toIcon = i1.c_2.a(content, toActive != 0 ? 2131231330 : 2131231258);
                         ColorFilter toFilter;
@@ -429,37 +429,37 @@ public final class JourneyEndpointFields {
                                 null, content);
                         // The line shows the active color only when both endpoints count as set.
                         long lineColor = fromActive != 0 && toActive != 0 ? active : inactive;
-                        content.e(841254472);
+                        content.startReplaceableGroup(841254472);
                         boolean lineRefsChanged = content.J(fromIconRef) | content.J(toIconRef)
                                 | content.J(fromFieldRef);
-                        Object lineConstraints = content.f();
+                        Object lineConstraints = content.rememberedValue();
                         if (lineRefsChanged || lineConstraints == empty) {
                             lineConstraints = new ToFieldConstraints(fromIconRef, toIconRef, fromFieldRef);
-                            content.D(lineConstraints);
+                            content.updateRememberedValue(lineConstraints);
                         }
                         Function1 lineConstrain = (Function1) lineConstraints;
-                        content.H();
+                        content.endReplaceableGroup();
                         g_2 lineModifier = p_2.a(companion, lineRef, lineConstrain);
                         I0.d_2 lineAlignment = I0.b_2.a_2.e;
-                        content.e(733328855);
+                        content.startReplaceableGroup(733328855);
                         b1.G_2 linePolicy = d0.j_2.c(lineAlignment, false, content);
-                        content.e(-1323940314);
-                        int lineHash = content.E();
-                        CompositionLocalMap lineLocals = content.A();
+                        content.startReplaceableGroup(-1323940314);
+                        int lineHash = content.getCompoundKeyHash();
+                        CompositionLocalMap lineLocals = content.getCurrentCompositionLocalMap();
                         androidx.compose.runtime.internal.ComposableLambda lineMaterializer = t_2.b(lineModifier);
-                        if (!(content.v() instanceof androidx.compose.runtime.Applier)) {
+                        if (!(content.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        content.t();
-                        if (content.l()) {
+                        content.startReusableNode();
+                        if (content.getInserting()) {
                             content.y(contentNodeConstructor);
                         } else {
-                            content.B();
+                            content.useNode();
                         }
                         h1_2.a(linePolicy, setMeasurePolicy, content);
                         h1_2.a(lineLocals, setLocals, content);
-                        if (content.l() || !Intrinsics.areEqual(content.f(), lineHash)) {
+                        if (content.getInserting() || !Intrinsics.areEqual(content.rememberedValue(), lineHash)) {
                             RowIdReader.updateCompositeKeyHash(lineHash, content, lineHash, setContentHash);
                         }
                         ContentUpdateHelper.invokeMaterializer(0, lineMaterializer, v0.K0_2.box(content), content,
@@ -470,11 +470,11 @@ public final class JourneyEndpointFields {
                                 new DottedLineShape(lineWidth, true)), content);
                         // Closes the line box and its groups plus the content group opened at the
                         // top of the lambda.
-                        content.H();
-                        content.I();
-                        content.H();
-                        content.H();
-                        content.H();
+                        content.endReplaceableGroup();
+                        content.endNode();
+                        content.endReplaceableGroup();
+                        content.endReplaceableGroup();
+                        content.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;
                 }
@@ -499,11 +499,11 @@ public final class JourneyEndpointFields {
                     D0.b_2.b(endComposer, -819894182, new FieldsContent()), measurePolicy, endComposer, 48, 0);
             // Closes the outer box and its layout groups opened before the measurer slots.
             ComposeFlagsHelper.endLayoutGroups(endComposer, false, false, true, false);
-            endComposer.V(false);
+            endComposer.endReplaceableGroup();
         }
         // A scope is returned only when this call may need to recompose by itself; the restart
         // lambda then calls the function again with the same arguments.
-        ScopeUpdateScope updateScope = endComposer.Z();
+        ScopeUpdateScope updateScope = endComposer.endRestartGroup();
         if (updateScope != null) {
             final class Restart extends Lambda implements Function2 {
                 public Restart() {
@@ -524,14 +524,14 @@ public final class JourneyEndpointFields {
                     return Unit.INSTANCE;
                 }
             }
-            updateScope.d = new Restart();
+            updateScope.updateScope(new Restart());
         }
     }
 
     // Favorites show their type or name; the current location and empty endpoints get fixed labels.
     public static final String fieldLabel(JourneyPointKind searchContext, PoiSearchResult result, Composer composer) {
         Intrinsics.checkNotNullParameter(searchContext, "searchContext");
-        composer.e(1721001756);
+        composer.startReplaceableGroup(1721001756);
         boolean isFavorite = result instanceof Favorite;
         FavoriteType type = null;
         Favorite favorite;
@@ -570,16 +570,16 @@ public final class JourneyEndpointFields {
                 Favorite namedFavorite;
                 if ((otherFavorite != null ? otherFavorite.getFavoriteType() : type) == FavoriteType.OTHER
                         && (namedFavorite = (Favorite) result).getName() != null) {
-                    composer.e(-457673250);
-                    composer.H();
+                    composer.startReplaceableGroup(-457673250);
+                    composer.endReplaceableGroup();
                     label = namedFavorite.getName();
                 } else if (result != null ? !result.isCurrentLocation() : true) {
                     if (result != null) {
-                        composer.e(-457666139);
-                        composer.H();
+                        composer.startReplaceableGroup(-457666139);
+                        composer.endReplaceableGroup();
                         label = result.getDisplayName();
                     } else {
-                        composer.e(-1302704771);
+                        composer.startReplaceableGroup(-1302704771);
                         int destinationGroupKey;
                         int contextGroupKey;
                         int contextStringId;
@@ -609,7 +609,7 @@ public final class JourneyEndpointFields {
                                         2131886462, composer);
                                 break;
                         }
-                        composer.H();
+                        composer.endReplaceableGroup();
                     }
                 } else {
                     groupKey = -457670866;
@@ -618,7 +618,7 @@ public final class JourneyEndpointFields {
                 }
             }
         }
-        composer.H();
+        composer.endReplaceableGroup();
         return label;
     }
 }

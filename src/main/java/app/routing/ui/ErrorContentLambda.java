@@ -20,8 +20,8 @@ public final class ErrorContentLambda extends n_2 implements p_2 {
         int changed = ((Number) p2).intValue();
         // Skips only when nothing changed and the composer allows skipping; otherwise it still
         // emits no content.
-        if ((changed & 0xB) == 2 && composer.u()) {
-            composer.x();
+        if ((changed & 0xB) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
 
         return G_2.a;

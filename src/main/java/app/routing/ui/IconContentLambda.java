@@ -23,8 +23,8 @@ public final class IconContentLambda extends n_2 implements q_2 {
         int changed = ((Number) p3).intValue();
         l_2.g($this$LegRowContentLayout, "$this$LegRowContentLayout");
         // The scope is not checked for changes, so only the composer bits decide skipping.
-        if ((changed & 0x51) == 16 && composer.u()) {
-            composer.x();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Final 7 leaves the first three arguments at their defaults, so the null and zeros
             // are placeholders.

@@ -81,22 +81,22 @@ import androidx.compose.runtime.ScopeUpdateScope;
 public final class JourneyLegRowKt {
 
     public static final void LegDetails(BffPublicTransportJourneyLeg leg, Composer composer, int changed) {
-        Composer composerImplStartRestartGroup = composer.q(625385204);
+        Composer composerImplStartRestartGroup = composer.startRestartGroup(625385204);
         BffPublicTransportLine line = leg.getLine();
         BffAsset asset = line != null ? line.getAsset() : null;
         // Pedestrian legs skip the whole stops section. A leg with no line or no asset is treated
         // as non-pedestrian and gets the section.
         if (asset == null || asset.getType() != BffAssetType.PEDESTRIAN) {
-            composerImplStartRestartGroup.e(-267349152);
-            Object objRememberedValue = composerImplStartRestartGroup.f();
+            composerImplStartRestartGroup.startReplaceableGroup(-267349152);
+            Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
             // The expanded flag is created once per call site and starts collapsed (false). It
             // then survives recompositions, so expanding stays in effect until toggled again.
             if (objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = Db.d_2.q(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-                composerImplStartRestartGroup.D(objRememberedValue);
+                composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             MutableState mutableState2 = (MutableState) objRememberedValue;
-            composerImplStartRestartGroup.V(false);
+            composerImplStartRestartGroup.endReplaceableGroup();
             final class LineIconSlot extends n_2 implements q_2 {
                 public LineIconSlot() {
                     super(3);
@@ -117,8 +117,8 @@ public final class JourneyLegRowKt {
                     // Mask 91 covers the scope slot plus the two bits the composer uses for
                     // skipping. The result 18 means no input changed, so the body may be skipped
                     // when the composer allows it.
-                    if ((intValue & 91) == 18 && composer2.u()) {
-                        composer2.x();
+                    if ((intValue & 91) == 18 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         JourneyLegComposables.JourneyLineIcon(legRowContentScope, 0.0f, leg, composer2, (intValue & 14) | 512, 1);
                     }
@@ -138,13 +138,13 @@ public final class JourneyLegRowKt {
                     mc.l_2.g(columnScope, "$this$LegRowContentLayout");
                     // Mask 81 with result 16 means "unchanged, may skip". This slot never inspects
                     // the scope's own change bits.
-                    if ((intValue & 81) == 16 && composer2.u()) {
-                        composer2.x();
+                    if ((intValue & 81) == 16 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.g_2.a_2 companion = androidx.compose.ui.g_2.a_2.a;
                         boolean hasIntermediateStops = !((Collection) leg.getIntermediateStops()).isEmpty();
-                        composer2.e(-1896373606);
-                        Object objRememberedValue2 = composer2.f();
+                        composer2.startReplaceableGroup(-1896373606);
+                        Object objRememberedValue2 = composer2.rememberedValue();
                         Object empty = Composer.Companion.getEmpty();
                         MutableState<Boolean> expandedState = mutableState2;
                         // The toggle callback is remembered once and bound to the same state
@@ -152,44 +152,44 @@ public final class JourneyLegRowKt {
                         // which would break remembering for the clickable.
                         if (objRememberedValue2 == empty) {
                             objRememberedValue2 = new ExpandedToggle(expandedState);
-                            composer2.D(objRememberedValue2);
+                            composer2.updateRememberedValue(objRememberedValue2);
                         }
                         lc.l_2 onToggle = (lc.l_2) objRememberedValue2;
-                        composer2.H();
+                        composer2.endReplaceableGroup();
                         // The row is clickable only when the leg has intermediate stops. A leg
                         // with none shows the count label but cannot be expanded.
                         androidx.compose.ui.g_2 modifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.g_2.b(ModifiersKt.conditionalClickable(companion,
                                 hasIntermediateStops, onToggle), 0.0F, Spacing.rowHeight, 1), 0.0F, 0.0F, Spacing.endPadding, 0.0F, 11);
                         I0.d_2.b_2 vertical = I0.b_2.a_2.k;
-                        composer2.e(693286680);
+                        composer2.startReplaceableGroup(693286680);
                         b1.G_2 measurePolicyRowMeasurePolicy = D0_2.a(d0.d_2.a, vertical, composer2);
-                        composer2.e(-1323940314);
-                        int currentCompositeKeyHash = composer2.E();
-                        CompositionLocalMap compositionLocalScope = composer2.A();
+                        composer2.startReplaceableGroup(-1323940314);
+                        int currentCompositeKeyHash = composer2.getCompoundKeyHash();
+                        CompositionLocalMap compositionLocalScope = composer2.getCurrentCompositionLocalMap();
                         d1.e_2.A.getClass();
                         e_2$a constructor = d1.e_2.a_2.b_5;
                         androidx.compose.runtime.internal.ComposableLambda composableFunctionMaterializerOf = t_2.b(modifier);
                         // Layout nodes can only be emitted into a composer whose applier is the
                         // expected node applier. Any other applier makes this throw before a node
                         // is created.
-                        if (!(composer2.v() instanceof androidx.compose.runtime.Applier)) {
+                        if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer2.t();
+                        composer2.startReusableNode();
                         // On first insertion a new layout node is created. Later passes reuse the
                         // existing node.
-                        if (composer2.l()) {
+                        if (composer2.getInserting()) {
                             composer2.y(constructor);
                         } else {
-                            composer2.B();
+                            composer2.useNode();
                         }
                         h1_2.a(measurePolicyRowMeasurePolicy, d1.e_2.a_2.g_4, composer2);
                         h1_2.a(compositionLocalScope, d1.e_2.a_2.f_4, composer2);
                         e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
                         // The composite key hash is written when the node is new or when the
                         // stored hash differs. An unchanged node skips this write.
-                        if (composer2.l() || !mc.l_2.b(composer2.f(), currentCompositeKeyHash)) {
+                        if (composer2.getInserting() || !mc.l_2.b(composer2.rememberedValue(), currentCompositeKeyHash)) {
                             RowIdReader.emitKeyedGroup(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setCompositeKeyHash);
                         }
                         unnamed.n_2.c(0, composableFunctionMaterializerOf, v0.K0_2.box(composer2), composer2, 2058660585);
@@ -203,29 +203,29 @@ public final class JourneyLegRowKt {
                         }
                         LayoutWeightElement element = new LayoutWeightElement(i_2.p(1.0F, Float.MAX_VALUE), true);
                         ProvidableCompositionLocal localColors = V_2.a_6;
-                        long textColor = ((U_2) composer2.C(localColors)).s;
+                        long textColor = ((U_2) composer2.consume(localColors)).s;
                         // Singular and plural labels for the number of stops
                         String label;
                         // A count of 1 only happens when there are no intermediate stops. It
                         // selects the singular string resource; every larger count uses the plural
                         // one.
                         if (stopCount == 1) {
-                            composer2.e(442486154);
+                            composer2.startReplaceableGroup(442486154);
                             label = L9.l_2.v(2131886694, new Object[]{stopCount}, composer2);
-                            composer2.H();
+                            composer2.endReplaceableGroup();
                         } else {
-                            composer2.e(442710408);
+                            composer2.startReplaceableGroup(442710408);
                             label = L9.l_2.v(2131886695, new Object[]{stopCount}, composer2);
-                            composer2.H();
+                            composer2.endReplaceableGroup();
                         }
                         State expandedValue = expandedState;
                         TextKt.defaultText(element, label, 0, textColor, 0, 0, false, false, null, composer2, 0, 500);
-                        composer2.e(1261215553);
+                        composer2.startReplaceableGroup(1261215553);
                         // The chevron appears only when there is something to expand. It flips
                         // between its two icons with the expanded state.
                         if (!((Collection) leg.getIntermediateStops()).isEmpty()) {
                             int iconRes = ((Boolean) expandedValue.getValue()).booleanValue() ? 2131231224 : 2131231219;
-                            long tint = ((U_2) composer2.C(localColors)).a;
+                            long tint = ((U_2) composer2.consume(localColors)).a;
                             TintedIconKt.TintedIcon(null, new f0_2(tint), iconRes, composer2, 0, 1);
                         }
                         c2.d_2.e(composer2);
@@ -234,10 +234,10 @@ public final class JourneyLegRowKt {
                 }
             }
             LegRowContentLayoutKt.LegRowContentLayout(null, LegRowComposables.placeholderContent, 0.0f, D0.b_2.b(composerImplStartRestartGroup, 822414337, new LineIconSlot()), D0.b_2.b(composerImplStartRestartGroup, 6426119, new IntermediateStopsToggle()), null, null, composerImplStartRestartGroup, 27696, 101);
-            composerImplStartRestartGroup.e(-267285310);
+            composerImplStartRestartGroup.startReplaceableGroup(-267285310);
             // Intermediate stops are only listed while the section is expanded
             if (((Boolean) mutableState2.getValue()).booleanValue()) {
-                composerImplStartRestartGroup.e(-267284297);
+                composerImplStartRestartGroup.startReplaceableGroup(-267284297);
                 // Each intermediate stop yields an arrival row followed by a line row, in the
                 // leg's stop order. An empty list renders only the trailing row below.
                 Iterator<BffPublicTransportJourneyStop> it = leg.getIntermediateStops().iterator();
@@ -258,8 +258,8 @@ public final class JourneyLegRowKt {
                             if ((intValue & 14) == 0) {
                                 intValue |= composer2.J(legRowContentScope) ? 4 : 2;
                             }
-                            if ((intValue & 91) == 18 && composer2.u()) {
-                                composer2.x();
+                            if ((intValue & 91) == 18 && composer2.getSkipping()) {
+                                composer2.skipToGroupEnd();
                             } else {
                                 JourneyLegComposables.JourneyLineIcon(legRowContentScope, 0.0f, leg, composer2, (intValue & 14) | 512, 1);
                             }
@@ -268,7 +268,7 @@ public final class JourneyLegRowKt {
                     }
                     LegRowContentLayoutKt.LegRowContentLayout(null, LegRowComposables.emptyRowContent, 0.0f, D0.b_2.b(composerImplStartRestartGroup, -1717811586, new StopLineIconSlot()), LegRowComposables.legRowContent, null, null, composerImplStartRestartGroup, 27696, 101);
                 }
-                composerImplStartRestartGroup.V(false);
+                composerImplStartRestartGroup.endReplaceableGroup();
                 final class LastStopLineIconSlot extends n_2 implements q_2 {
                     public LastStopLineIconSlot() {
                         super(3);
@@ -283,8 +283,8 @@ public final class JourneyLegRowKt {
                         if ((intValue & 14) == 0) {
                             intValue |= composer2.J(legRowContentScope) ? 4 : 2;
                         }
-                        if ((intValue & 91) == 18 && composer2.u()) {
-                            composer2.x();
+                        if ((intValue & 91) == 18 && composer2.getSkipping()) {
+                            composer2.skipToGroupEnd();
                         } else {
                             JourneyLegComposables.JourneyLineIcon(legRowContentScope, 0.0f, leg, composer2, (intValue & 14) | 512, 1);
                         }
@@ -295,7 +295,7 @@ public final class JourneyLegRowKt {
                 // after the last intermediate stop.
                 LegRowContentLayoutKt.LegRowContentLayout(null, LegRowComposables.trailingPlaceholderContent, 0.0f, D0.b_2.b(composerImplStartRestartGroup, 1884982684, new LastStopLineIconSlot()), LegRowComposables.iconContent, null, null, composerImplStartRestartGroup, 27696, 101);
             }
-            composerImplStartRestartGroup.V(false);
+            composerImplStartRestartGroup.endReplaceableGroup();
             final class ClosingLineIconSlot extends n_2 implements q_2 {
                 public ClosingLineIconSlot() {
                     super(3);
@@ -310,8 +310,8 @@ public final class JourneyLegRowKt {
                     if ((intValue & 14) == 0) {
                         intValue |= composer2.J(legRowContentScope) ? 4 : 2;
                     }
-                    if ((intValue & 91) == 18 && composer2.u()) {
-                        composer2.x();
+                    if ((intValue & 91) == 18 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         JourneyLegComposables.JourneyLineIcon(legRowContentScope, 0.0f, leg, composer2, (intValue & 14) | 512, 1);
                     }
@@ -321,7 +321,7 @@ public final class JourneyLegRowKt {
             // The closing row is drawn whether or not the list is expanded.
             LegRowContentLayoutKt.LegRowContentLayout(null, LegRowComposables.errorContent, 0.0f, D0.b_2.b(composerImplStartRestartGroup, 1326477944, new ClosingLineIconSlot()), LegRowComposables.closingIconContent, null, null, composerImplStartRestartGroup, 27696, 101);
         }
-        ScopeUpdateScope scopeUpdateRecordEndRestartGroup = composerImplStartRestartGroup.Z();
+        ScopeUpdateScope scopeUpdateRecordEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateRecordEndRestartGroup != null) {
             final class Recompose extends n_2 implements p_2 {
                 public Recompose() {
@@ -341,7 +341,7 @@ public final class JourneyLegRowKt {
             }
             // Stores the restart lambda that reruns LegDetails with the same leg when its state
             // changes.
-            scopeUpdateRecordEndRestartGroup.d = new Recompose();
+            scopeUpdateRecordEndRestartGroup.updateScope(new Recompose());
         }
     }
 
@@ -355,7 +355,7 @@ public final class JourneyLegRowKt {
         mc.l_2.g(onLegClicked, "onLegClicked");
         mc.l_2.g(onLegAlertsClicked, "onLegAlertsClicked");
         mc.l_2.g(onLiftStatusClicked, "onLiftStatusClicked");
-        Composer composerImplStartRestartGroup = composer.q(-1320759214);
+        Composer composerImplStartRestartGroup = composer.startRestartGroup(-1320759214);
         // Bits of the defaults mask mark the optional arguments that were left out
         if ((defaults & 128) != 0) {
             emphasizedOrDefault = emphasized;
@@ -382,28 +382,28 @@ public final class JourneyLegRowKt {
         // The whole leg column is one click target. A click reports this leg to onLegClicked.
         androidx.compose.ui.g_2 modifierClickable = androidx.compose.foundation.e_2.c(7, androidx.compose.ui.g_2.a_2.a, new LegClick(),
                 false);
-        composerImplStartRestartGroup.e(-483455358);
+        composerImplStartRestartGroup.startReplaceableGroup(-483455358);
         b1.G_2 measurePolicyColumnMeasurePolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composerImplStartRestartGroup);
-        composerImplStartRestartGroup.e(-1323940314);
-        int compoundKeyHash = composerImplStartRestartGroup.P;
-        CompositionLocalMap currentCompositionLocalScope = composerImplStartRestartGroup.Q();
+        composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
+        int compoundKeyHash = composerImplStartRestartGroup.getCompoundKeyHash();
+        CompositionLocalMap currentCompositionLocalScope = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
         d1.e_2.A.getClass();
         e_2$a constructor = d1.e_2.a_2.b_5;
         androidx.compose.runtime.internal.ComposableLambda composableFunctionMaterializerOf = t_2.b(modifierClickable);
-        if (!(composerImplStartRestartGroup.a instanceof androidx.compose.runtime.Applier)) {
+        if (!(composerImplStartRestartGroup.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImplStartRestartGroup.t();
-        if (composerImplStartRestartGroup.O) {
+        composerImplStartRestartGroup.startReusableNode();
+        if (composerImplStartRestartGroup.getInserting()) {
             composerImplStartRestartGroup.y(constructor);
         } else {
-            composerImplStartRestartGroup.B();
+            composerImplStartRestartGroup.useNode();
         }
         h1_2.a(measurePolicyColumnMeasurePolicy, d1.e_2.a_2.g_4, composerImplStartRestartGroup);
         h1_2.a(currentCompositionLocalScope, d1.e_2.a_2.f_4, composerImplStartRestartGroup);
         e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
-        if (composerImplStartRestartGroup.O || !mc.l_2.b(composerImplStartRestartGroup.f(), compoundKeyHash)) {
+        if (composerImplStartRestartGroup.getInserting() || !mc.l_2.b(composerImplStartRestartGroup.rememberedValue(), compoundKeyHash)) {
             HashingKt.emitKeyedGroup(compoundKeyHash, composerImplStartRestartGroup, compoundKeyHash, setCompositeKeyHash);
         }
         AppStartupHelper.renderComposable(0, composableFunctionMaterializerOf, v0.K0_2.box(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
@@ -452,12 +452,12 @@ public final class JourneyLegRowKt {
                     return G_2.a;
                 }
             }
-            scopeUpdateRecordApplyFlagsAndEndGroup.d = new Recompose();
+            scopeUpdateRecordApplyFlagsAndEndGroup.updateScope(new Recompose());
         }
     }
 
     public static final void ArrivalColumn(final BffPublicTransportJourneyLeg leg, String stopTitle, final String platform, final lc.l_2<? super BffPublicTransportJourneyStop, G_2> onLiftStatusClicked, Composer composer, final int changed) {
-        Composer composerImplStartRestartGroup = composer.q(-1042085909);
+        Composer composerImplStartRestartGroup = composer.startRestartGroup(-1042085909);
         // Legs without a line count as not public transport. That hides the status row and changes
         // how the stop title and lift status are drawn.
         final boolean isPublicTransport = leg.getLine() != null ? BffAssetTypeKt.isPublicTransport(leg.getLine().getAsset().getType()) : false;
@@ -471,8 +471,8 @@ public final class JourneyLegRowKt {
                 Composer composer2 = (Composer) obj;
                 // Mask 11 checks the bits that allow skipping. A result of 2 means nothing
                 // changed, so the time row is not rebuilt.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer2.u()) {
-                    composer2.x();
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     boolean zIsLive = leg.isLive();
                     JourneyTimes.timeRow(leg.getPlannedArrivalTime(), leg.getActualArrivalTime(), zIsLive, composer2, 72);
@@ -491,8 +491,8 @@ public final class JourneyLegRowKt {
                 Composer composer2 = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 mc.l_2.g(legRowContentScope, "$this$LegRowContentLayout");
-                if ((iIntValue & 81) == 16 && composer2.u()) {
-                    composer2.x();
+                if ((iIntValue & 81) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     JourneyLegComposables.JourneyLegCompact(null, leg, composer2, 64, 1);
                 }
@@ -510,8 +510,8 @@ public final class JourneyLegRowKt {
                 Composer composer2 = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 mc.l_2.g(columnScope, "$this$LegRowContentLayout");
-                if ((iIntValue & 81) == 16 && composer2.u()) {
-                    composer2.x();
+                if ((iIntValue & 81) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     boolean hasFurtherLiftDetails = leg.getDestination().getHasFurtherLiftDetails();
                     boolean hasOutOfOrderEscalator = leg.getDestination().getHasOutOfOrderEscalator();
@@ -535,84 +535,84 @@ public final class JourneyLegRowKt {
                 Composer composer2 = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 mc.l_2.g(columnScope, "$this$LegRowContentLayout");
-                if ((iIntValue & 81) == 16 && composer2.u()) {
-                    composer2.x();
+                if ((iIntValue & 81) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else if (isPublicTransport) {
                     androidx.compose.ui.g_2.a_2 companion = androidx.compose.ui.g_2.a_2.a;
                     androidx.compose.ui.g_2 modifierFillMaxWidth = androidx.compose.foundation.layout.g_2.c(companion, 1.0F);
                     I0.d_2.b_2 vertical = I0.b_2.a_2.k;
-                    composer2.e(693286680);
+                    composer2.startReplaceableGroup(693286680);
                     d_2$i horizontalStart = d0.d_2.a;
                     b1.G_2 measurePolicyRowMeasurePolicy = D0_2.a(horizontalStart, vertical, composer2);
-                    composer2.e(-1323940314);
-                    int currentCompositeKeyHash = composer2.E();
-                    CompositionLocalMap compositionLocalScope = composer2.A();
+                    composer2.startReplaceableGroup(-1323940314);
+                    int currentCompositeKeyHash = composer2.getCompoundKeyHash();
+                    CompositionLocalMap compositionLocalScope = composer2.getCurrentCompositionLocalMap();
                     d1.e_2.A.getClass();
                     e_2$a constructor = d1.e_2.a_2.b_5;
                     androidx.compose.runtime.internal.ComposableLambda composableFunctionMaterializerOf = t_2.b(modifierFillMaxWidth);
-                    if (!(composer2.v() instanceof androidx.compose.runtime.Applier)) {
+                    if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer2.t();
-                    if (composer2.l()) {
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
                         composer2.y(constructor);
                     } else {
-                        composer2.B();
+                        composer2.useNode();
                     }
                     e_2$a_2$d setMeasurePolicy = d1.e_2.a_2.g_4;
                     h1_2.a(measurePolicyRowMeasurePolicy, setMeasurePolicy, composer2);
                     e_2$a_2$f setCompositionLocals = d1.e_2.a_2.f_4;
                     h1_2.a(compositionLocalScope, setCompositionLocals, composer2);
                     e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
-                    if (composer2.l() || !mc.l_2.b(composer2.f(), currentCompositeKeyHash)) {
+                    if (composer2.getInserting() || !mc.l_2.b(composer2.rememberedValue(), currentCompositeKeyHash)) {
                         RowIdReader.emitKeyedGroup(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     unnamed.n_2.c(0, composableFunctionMaterializerOf, v0.K0_2.box(composer2), composer2, 2058660585);
                     F0_2 rowScope = F0_2.a;
                     DepartureComponents.statusLabel(leg.isArrivalDelayed(), leg.isLive(), composer2, 0);
-                    composer2.e(-1306189648);
+                    composer2.startReplaceableGroup(-1306189648);
                     // Position details come after a segment separator, and only when the
                     // destination stop has them.
                     if (leg.getDestination().getPositionDetails() != null) {
                         SegmentDividersKt.SegmentLabel(rowScope, composer2, 6);
                         PositionDetailsKt.showPositionDetails(leg.getDestination().getPositionDetails(), composer2, 0);
                     }
-                    composer2.H();
-                    composer2.e(-1306181602);
+                    composer2.endReplaceableGroup();
+                    composer2.startReplaceableGroup(-1306181602);
                     String platformText = platform;
                     // The platform badge is shown only for a non-blank platform
                     if (platformText != null && !uc.t_2.F(platformText)) {
                         SegmentDividersKt.SegmentLabel(rowScope, composer2, 6);
-                        composer2.e(693286680);
+                        composer2.startReplaceableGroup(693286680);
                         b1.G_2 measurePolicyRowMeasurePolicy2 = D0_2.a(horizontalStart, I0.b_2.a_2.j, composer2);
-                        composer2.e(-1323940314);
-                        int currentCompositeKeyHash2 = composer2.E();
-                        CompositionLocalMap compositionLocalScope2 = composer2.A();
+                        composer2.startReplaceableGroup(-1323940314);
+                        int currentCompositeKeyHash2 = composer2.getCompoundKeyHash();
+                        CompositionLocalMap compositionLocalScope2 = composer2.getCurrentCompositionLocalMap();
                         androidx.compose.runtime.internal.ComposableLambda composableFunctionMaterializerOf2 = t_2.b(companion);
-                        if (!(composer2.v() instanceof androidx.compose.runtime.Applier)) {
+                        if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer2.t();
-                        if (composer2.l()) {
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
                             composer2.y(constructor);
                         } else {
-                            composer2.B();
+                            composer2.useNode();
                         }
                         h1_2.a(measurePolicyRowMeasurePolicy2, setMeasurePolicy, composer2);
                         h1_2.a(compositionLocalScope2, setCompositionLocals, composer2);
-                        if (composer2.l() || !mc.l_2.b(composer2.f(), currentCompositeKeyHash2)) {
+                        if (composer2.getInserting() || !mc.l_2.b(composer2.rememberedValue(), currentCompositeKeyHash2)) {
                             RowIdReader.emitKeyedGroup(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, setCompositeKeyHash);
                         }
                         unnamed.n_2.c(0, composableFunctionMaterializerOf2, v0.K0_2.box(composer2), composer2, 2058660585);
                         TextKt.defaultText(null, L9.l_2.w(composer2, 2131886732), 0, ((U_2) composer2.C(V_2.a_6)).s, 0, 0, false, false, null, composer2, 0, 501);
                         SpacerKt.spacerRow(rowScope, 0.5f, composer2, 54, 0);
                         LetterBadgeKt.LetterBadge(0, 1, null, platformText, composer2);
-                        composer2.H();
-                        composer2.I();
-                        composer2.H();
-                        composer2.H();
+                        composer2.endReplaceableGroup();
+                        composer2.endNode();
+                        composer2.endReplaceableGroup();
+                        composer2.endReplaceableGroup();
                     }
                     c2.d_2.e(composer2);
                 }
@@ -622,7 +622,7 @@ public final class JourneyLegRowKt {
         // The time, line, stop, icon and details slots are filled in that order. The icon slot
         // uses the shared time content for arrival.
         LegRowContentLayoutKt.LegRowContentLayout(null, D0.b_2.b(composerImplStartRestartGroup, 1482082336, new ArrivalTime()), 0.0f, D0.b_2.b(composerImplStartRestartGroup, 1739994489, new ArrivalLine()), D0.b_2.b(composerImplStartRestartGroup, -575810637, new ArrivalStop()), LegRowComposables.timeContent, D0.b_2.b(composerImplStartRestartGroup, -1239802955, new ArrivalDetails()), composerImplStartRestartGroup, 1797168, 5);
-        ScopeUpdateScope scopeUpdateRecordEndRestartGroup = composerImplStartRestartGroup.Z();
+        ScopeUpdateScope scopeUpdateRecordEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateRecordEndRestartGroup != null) {
             final class Recompose extends n_2 implements p_2 {
                 public Recompose() {
@@ -642,12 +642,12 @@ public final class JourneyLegRowKt {
             }
             // Stores the restart lambda that reruns ArrivalColumn with the captured platform and
             // listener.
-            scopeUpdateRecordEndRestartGroup.d = new Recompose();
+            scopeUpdateRecordEndRestartGroup.updateScope(new Recompose());
         }
     }
 
     public static final void LegAlerts(BffPublicTransportJourneyLeg leg, boolean emphasized, List<? extends PublicTransportAlert> alertsForLeg, lc.l_2<? super List<? extends PublicTransportAlert>, G_2> onLegAlertsClicked, Composer composer, int changed) {
-        Composer composerImplStartRestartGroup = composer.q(-2113514937);
+        Composer composerImplStartRestartGroup = composer.startRestartGroup(-2113514937);
         BffPublicTransportLine line = leg.getLine();
         BffAsset asset;
         BffAssetType type;
@@ -656,17 +656,17 @@ public final class JourneyLegRowKt {
         } else {
             type = null;
         }
-        composerImplStartRestartGroup.e(1339053325);
+        composerImplStartRestartGroup.startReplaceableGroup(1339053325);
         // A leg without a resolvable asset type renders nothing in this block. LegDetails below
         // still runs for it.
         if (type != null) {
             // Walking legs get their leg details here instead of alerts.
             if (type == BffAssetType.PEDESTRIAN) {
-                composerImplStartRestartGroup.e(1982022702);
+                composerImplStartRestartGroup.startReplaceableGroup(1982022702);
                 TransitLegRows.renderLegDetails(leg, composerImplStartRestartGroup, 8);
-                composerImplStartRestartGroup.V(false);
+                composerImplStartRestartGroup.endReplaceableGroup();
             } else if (BffAssetTypeKt.isPublicTransport(type)) {
-                composerImplStartRestartGroup.e(1982129218);
+                composerImplStartRestartGroup.startReplaceableGroup(1982129218);
                 final class AlertsClick extends n_2 implements lc.a_2 {
                     public AlertsClick() {
                         super(0);
@@ -680,17 +680,17 @@ public final class JourneyLegRowKt {
                 }
                 // The alerts callback always receives the full alert list passed in for this leg.
                 TransitLegRows.renderLegWithAlerts(leg, alertsForLeg, new AlertsClick(), composerImplStartRestartGroup, 72);
-                composerImplStartRestartGroup.V(false);
+                composerImplStartRestartGroup.endReplaceableGroup();
             } else {
-                composerImplStartRestartGroup.e(1982359207);
-                composerImplStartRestartGroup.V(false);
+                composerImplStartRestartGroup.startReplaceableGroup(1982359207);
+                composerImplStartRestartGroup.endReplaceableGroup();
             }
             G_2 unit = G_2.a;
         }
-        composerImplStartRestartGroup.V(false);
+        composerImplStartRestartGroup.endReplaceableGroup();
         // LegDetails runs for every leg. It itself returns early for walking legs.
         LegDetails(leg, composerImplStartRestartGroup, 8);
-        ScopeUpdateScope scopeUpdateRecordEndRestartGroup = composerImplStartRestartGroup.Z();
+        ScopeUpdateScope scopeUpdateRecordEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateRecordEndRestartGroup != null) {
             final boolean emphasizedValue = emphasized;
             final class Recompose extends n_2 implements p_2 {
@@ -711,12 +711,12 @@ public final class JourneyLegRowKt {
             }
             // Stores the restart lambda that reruns LegAlerts with the captured list and
             // emphasized value.
-            scopeUpdateRecordEndRestartGroup.d = new Recompose();
+            scopeUpdateRecordEndRestartGroup.updateScope(new Recompose());
         }
     }
 
     public static final void DepartureColumn(final BffPublicTransportJourneyLeg leg, final boolean emphasized, String stopTitle, final lc.l_2<? super BffPublicTransportJourneyStop, G_2> onLiftStatusClicked, Composer composer, final int changed) {
-        Composer composerImplStartRestartGroup = composer.q(1306019906);
+        Composer composerImplStartRestartGroup = composer.startRestartGroup(1306019906);
         // Same rule as in ArrivalColumn: a missing line means not public transport.
         final boolean isPublicTransport = leg.getLine() != null ? BffAssetTypeKt.isPublicTransport(leg.getLine().getAsset().getType()) : false;
         final class DepartureTime extends n_2 implements p_2 {
@@ -727,8 +727,8 @@ public final class JourneyLegRowKt {
             @Override
             public final Object invoke(Object obj, Object obj2) {
                 Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer2.u()) {
-                    composer2.x();
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     boolean zIsLive = leg.isLive();
                     JourneyTimes.timeRow(leg.getPlannedDepartureTime(), leg.getActualDepartureTime(), zIsLive, composer2, 72);
@@ -747,8 +747,8 @@ public final class JourneyLegRowKt {
                 Composer composer2 = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 mc.l_2.g(legRowContentScope, "$this$LegRowContentLayout");
-                if ((iIntValue & 81) == 16 && composer2.u()) {
-                    composer2.x();
+                if ((iIntValue & 81) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // Only the departure side passes emphasized through to the line item.
                     JourneyLegComposables.JourneyLegItem(null, leg, 0.0f, emphasized, composer2, 64, 5);
@@ -767,8 +767,8 @@ public final class JourneyLegRowKt {
                 Composer composer2 = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 mc.l_2.g(columnScope, "$this$LegRowContentLayout");
-                if ((iIntValue & 81) == 16 && composer2.u()) {
-                    composer2.x();
+                if ((iIntValue & 81) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     boolean hasFurtherLiftDetails = leg.getOrigin().getHasFurtherLiftDetails();
                     boolean hasOutOfOrderEscalator = leg.getOrigin().getHasOutOfOrderEscalator();
@@ -795,8 +795,8 @@ public final class JourneyLegRowKt {
                 if ((iIntValue & 14) == 0) {
                     iIntValue |= composer2.J(legRowContentScope) ? 4 : 2;
                 }
-                if ((iIntValue & 91) == 18 && composer2.u()) {
-                    composer2.x();
+                if ((iIntValue & 91) == 18 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     JourneyLegComposables.JourneyLineIcon(legRowContentScope, 0.0f, leg, composer2, (iIntValue & 14) | 512, 1);
                 }
@@ -817,42 +817,42 @@ public final class JourneyLegRowKt {
                 if ((iIntValue & 14) == 0) {
                     iIntValue |= composer2.J(columnScope) ? 4 : 2;
                 }
-                if ((iIntValue & 91) == 18 && composer2.u()) {
-                    composer2.x();
+                if ((iIntValue & 91) == 18 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    composer2.e(-1752075814);
+                    composer2.startReplaceableGroup(-1752075814);
                     if (isPublicTransport) {
                         androidx.compose.ui.g_2 modifierFillMaxWidth = androidx.compose.foundation.layout.g_2.c(androidx.compose.ui.g_2.a_2.a,
                                 1.0F);
                         I0.d_2.b_2 vertical = I0.b_2.a_2.k;
-                        composer2.e(693286680);
+                        composer2.startReplaceableGroup(693286680);
                         b1.G_2 measurePolicyRowMeasurePolicy = D0_2.a(d0.d_2.a, vertical, composer2);
-                        composer2.e(-1323940314);
-                        int currentCompositeKeyHash = composer2.E();
-                        CompositionLocalMap compositionLocalScope = composer2.A();
+                        composer2.startReplaceableGroup(-1323940314);
+                        int currentCompositeKeyHash = composer2.getCompoundKeyHash();
+                        CompositionLocalMap compositionLocalScope = composer2.getCurrentCompositionLocalMap();
                         d1.e_2.A.getClass();
                         e_2$a constructor = d1.e_2.a_2.b_5;
                         androidx.compose.runtime.internal.ComposableLambda composableFunctionMaterializerOf = t_2.b(modifierFillMaxWidth);
-                        if (!(composer2.v() instanceof androidx.compose.runtime.Applier)) {
+                        if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer2.t();
-                        if (composer2.l()) {
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
                             composer2.y(constructor);
                         } else {
-                            composer2.B();
+                            composer2.useNode();
                         }
                         h1_2.a(measurePolicyRowMeasurePolicy, d1.e_2.a_2.g_4, composer2);
                         h1_2.a(compositionLocalScope, d1.e_2.a_2.f_4, composer2);
                         e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
-                        if (composer2.l() || !mc.l_2.b(composer2.f(), currentCompositeKeyHash)) {
+                        if (composer2.getInserting() || !mc.l_2.b(composer2.rememberedValue(), currentCompositeKeyHash)) {
                             RowIdReader.emitKeyedGroup(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setCompositeKeyHash);
                         }
                         unnamed.n_2.c(0, composableFunctionMaterializerOf, v0.K0_2.box(composer2), composer2, 2058660585);
                         F0_2 rowScope = F0_2.a;
                         DepartureComponents.statusLabel(leg.isDepartureDelayed(), leg.isLive(), composer2, 0);
-                        composer2.e(1994520202);
+                        composer2.startReplaceableGroup(1994520202);
                         // Origin position details are shown only when present, with a separator
                         // before them.
                         if (leg.getOrigin().getPositionDetails() != null) {
@@ -861,7 +861,7 @@ public final class JourneyLegRowKt {
                         }
                         c2.d_2.e(composer2);
                     }
-                    composer2.H();
+                    composer2.endReplaceableGroup();
                     // The spacer and divider close the departure block whether or not the status
                     // row was shown.
                     SpacerKt.spacerColumn(columnScope, 0.0f, composer2, iIntValue & 14, 1);
@@ -873,7 +873,7 @@ public final class JourneyLegRowKt {
         // All five slots are supplied, so the layout uses none of its own defaults for the
         // content.
         LegRowContentLayoutKt.LegRowContentLayout(null, D0.b_2.b(composerImplStartRestartGroup, 1513515767, new DepartureTime()), 0.0f, D0.b_2.b(composerImplStartRestartGroup, 1787587792, new DepartureLine()), D0.b_2.b(composerImplStartRestartGroup, 976238602, new DepartureStop()), D0.b_2.b(composerImplStartRestartGroup, -1731131950, new DepartureLineIcon()), D0.b_2.b(composerImplStartRestartGroup, 1752486156, new DepartureDetails()), composerImplStartRestartGroup, 1797168, 5);
-        ScopeUpdateScope scopeUpdateRecordEndRestartGroup = composerImplStartRestartGroup.Z();
+        ScopeUpdateScope scopeUpdateRecordEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateRecordEndRestartGroup != null) {
             final class Recompose extends n_2 implements p_2 {
                 public Recompose() {
@@ -893,7 +893,7 @@ public final class JourneyLegRowKt {
             }
             // Stores the restart lambda that reruns DepartureColumn with the captured title and
             // listener.
-            scopeUpdateRecordEndRestartGroup.d = new Recompose();
+            scopeUpdateRecordEndRestartGroup.updateScope(new Recompose());
         }
     }
 }

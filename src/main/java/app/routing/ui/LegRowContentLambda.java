@@ -28,8 +28,8 @@ public final class LegRowContentLambda extends n_2 implements q_2 {
             changed |= composer.J($this$LegRowContentLayout) ? 4 : 2;
         }
         // Skips only when no tracked argument changed and skipping is allowed.
-        if ((changed & 0x5B) == 18 && composer.u()) {
-            composer.x();
+        if ((changed & 0x5B) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Passes the scope's change bits on plus a fixed flag for the constant 0.5f.
             SpacerKt.spacerColumn($this$LegRowContentLayout, 0.5f, composer, changed & 0xE | 0x30, 0);

@@ -33,8 +33,8 @@ public final class LegSeparatorContentLambda extends n_2 implements q_2 {
         }
 
         // 91 and 18 are the same masks as 0x5B and 0x12; skip only if nothing relevant changed.
-        if ((changed & 91) == 18 && composer.u()) {
-            composer.x();
+        if ((changed & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Same spacer as LegRowContentLambda, 0.5f weight, forwarding the scope's change bits.
             SpacerKt.spacerColumn($this$LegRowContentLayout,

@@ -17,8 +17,8 @@ public final class PreviewContentLambda extends n_2 implements p_2 {
     public Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         int changed = ((Number) p2).intValue();
-        if ((changed & 0xB) == 2 && composer.u()) {
-            composer.x();
+        if ((changed & 0xB) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Shows a fixed placeholder time text; 253 keeps defaults for every argument except
             // the text.

@@ -23,8 +23,8 @@ public final class TimeContentLambda extends n_2 implements q_2 {
         int changed = ((Number) p3).intValue();
         mc.l_2.g(layoutScope, "$this$LegRowContentLayout");
         // Checks the scope for null but draws nothing; the branch only skips.
-        if ((changed & 0x51) == 16 && composer.u()) {
-            composer.x();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
 
         return G_2.a;

@@ -205,18 +205,18 @@ public final class TimeTextLayoutKt {
                 composer.updateRememberedValue(firstRowHeightSlot);
             }
             MutableState firstRowHeight = (MutableState) firstRowHeightSlot;
-            composer.end(false);
+            composer.endReplaceableGroup();
             composer.startReplaceableGroup(-483455358);
             Arrangement.Vertical columnArrangement = Arrangement.c;
             BiasAlignment.Horizontal columnAlignment = Alignment.Companion.m;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            int columnKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap columnLocals = composer.currentCompositionLocalScope();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             e_2$a nodeConstructor = ComposeUiNode.Companion.Constructor;
             ComposableLambda columnMaterializer = LayoutKt.materializerOf(companion);
-            Applier applier = composer.applier;
+            Applier applier = composer.getApplier();
             // Nodes can only be created under a UI applier. Any other applier aborts composition
             // here.
             if (!(applier instanceof Applier)) {
@@ -224,7 +224,7 @@ public final class TimeTextLayoutKt {
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -236,7 +236,7 @@ public final class TimeTextLayoutKt {
             ComposeUiNode.Companion.a setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The composite key hash is written on insert, or when the stored one differs. This
             // keeps saved-state keys stable for the node without rewriting them on every pass.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 CompositeKeyHelper.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             unnamed.n_2.c(0, columnMaterializer, v0.K0_2.box(composer), composer, 2058660585);
@@ -265,7 +265,7 @@ public final class TimeTextLayoutKt {
                 composer.updateRememberedValue(firstRowSizeSlot);
             }
             Function1 onFirstRowSize = (Function1) firstRowSizeSlot;
-            composer.end(false);
+            composer.endReplaceableGroup();
             // The caller's modifier is applied to the first row, not the outer column. The second
             // row reuses the same modifier, so anything it sets, such as a size, affects both
             // rows.
@@ -280,22 +280,22 @@ public final class TimeTextLayoutKt {
             Arrangement.Horizontal rowArrangement = Arrangement.a;
             MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            int firstRowKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap firstRowLocals = composer.currentCompositionLocalScope();
+            int firstRowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap firstRowLocals = composer.getCurrentCompositionLocalMap();
             ComposableLambda firstRowMaterializer = LayoutKt.materializerOf(firstRowModifier);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
             h1_2.a(firstRowPolicy, setMeasurePolicy, composer);
             h1_2.a(firstRowLocals, setLocals, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), firstRowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), firstRowKeyHash)) {
                 CompositeKeyHelper.setCompositeKeyHash(firstRowKeyHash, composer, firstRowKeyHash, setKeyHash);
             }
             // The time text is placed inside a subcomposition. This lets its column width be known
@@ -393,29 +393,29 @@ public final class TimeTextLayoutKt {
                 composer.updateRememberedValue(firstHeightModifierSlot);
             }
             Function1 firstHeightModifier = (Function1) firstHeightModifierSlot;
-            composer.end(false);
+            composer.endReplaceableGroup();
             // Without a measured height, the box keeps only its fixed width of spaceBetween.
             Modifier modifierConditional = ModifiersKt.conditional(firstBoxModifier, hasFirstRowHeight, firstHeightModifier);
             composer.startReplaceableGroup(733328855);
             BiasAlignment boxAlignment = Alignment.Companion.a;
             MeasurePolicy firstBoxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int firstBoxKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap firstBoxLocals = composer.currentCompositionLocalScope();
+            int firstBoxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap firstBoxLocals = composer.getCurrentCompositionLocalMap();
             ComposableLambda firstBoxMaterializer = LayoutKt.materializerOf(modifierConditional);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
             h1_2.a(firstBoxPolicy, setMeasurePolicy, composer);
             h1_2.a(firstBoxLocals, setLocals, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), firstBoxKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), firstBoxKeyHash)) {
                 CompositeKeyHelper.setCompositeKeyHash(firstBoxKeyHash, composer, firstBoxKeyHash, setKeyHash);
             }
             unnamed.n_2.c(0, firstBoxMaterializer, v0.K0_2.box(composer), composer, 2058660585);
@@ -424,7 +424,7 @@ public final class TimeTextLayoutKt {
             // second slot (mask 112). The 6 marks the box scope argument as static. For example, a
             // value of 2048 in dirty becomes 32.
             firstRowLineInfoContent.invoke(boxScope, composer, dirty >> 6 & 112 | 6);
-            composer.end(false);
+            composer.endReplaceableGroup();
             // This closes the box and its node groups. It must balance the start calls above, or
             // the composer's group stack goes out of sync.
             NodeGroupHelper.endNodeGroups(composer, true, false, false);
@@ -435,22 +435,22 @@ public final class TimeTextLayoutKt {
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy firstColumnPolicy = ColumnKt.columnMeasurePolicy(mainArrangement, columnAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            int firstColumnKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap firstColumnLocals = composer.currentCompositionLocalScope();
+            int firstColumnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap firstColumnLocals = composer.getCurrentCompositionLocalMap();
             ComposableLambda firstColumnMaterializer = LayoutKt.materializerOf(modifierFillMaxWidth);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
             h1_2.a(firstColumnPolicy, setMeasurePolicy, composer);
             h1_2.a(firstColumnLocals, setLocals, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), firstColumnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), firstColumnKeyHash)) {
                 CompositeKeyHelper.setCompositeKeyHash(firstColumnKeyHash, composer, firstColumnKeyHash, setKeyHash);
             }
             unnamed.n_2.c(0, firstColumnMaterializer, v0.K0_2.box(composer), composer, 2058660585);
@@ -458,13 +458,13 @@ public final class TimeTextLayoutKt {
             // The main content's slot moves from mask 57344 down to 112 (a shift of 9), with the
             // scope again marked static.
             firstRowMainContent.invoke(columnScope, composer, dirty >> 9 & 112 | 6);
-            composer.end(false);
+            composer.endReplaceableGroup();
             ComposeFlagsHelper.endNodeGroups(composer, true, false, false, false);
             // These calls close the first row's node, its reusable group and its replaceable
             // groups, in the reverse order they were opened.
-            composer.end(true);
-            composer.end(false);
-            composer.end(false);
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             // This group wraps the optional second row. Its structure stays stable whether or not
             // the row is present.
             composer.startReplaceableGroup(-782380817);
@@ -490,7 +490,7 @@ public final class TimeTextLayoutKt {
                     composer.updateRememberedValue(secondRowSizeSlot);
                 }
                 Function1 onSecondRowSize = (Function1) secondRowSizeSlot;
-                composer.end(false);
+                composer.endReplaceableGroup();
                 // The second row gets the same start padding as the first, so its content lines up
                 // under the first row.
                 Modifier secondRowModifier = PaddingKt.j(SizeChangeModifiers.onSizeChanged(modifierValue, onSecondRowSize), secondRowPadding, 0.0F,
@@ -498,22 +498,22 @@ public final class TimeTextLayoutKt {
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
-                int secondRowKeyHash = composer.compoundKeyHash;
-                CompositionLocalMap secondRowLocals = composer.currentCompositionLocalScope();
+                int secondRowKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
                 ComposableLambda secondRowMaterializer = LayoutKt.materializerOf(secondRowModifier);
                 if (!(applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
                 }
                 h1_2.a(secondRowPolicy, setMeasurePolicy, composer);
                 h1_2.a(secondRowLocals, setLocals, composer);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), secondRowKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondRowKeyHash)) {
                     CompositeKeyHelper.setCompositeKeyHash(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
                 }
                 unnamed.n_2.c(0, secondRowMaterializer, v0.K0_2.box(composer), composer, 2058660585);
@@ -543,27 +543,27 @@ public final class TimeTextLayoutKt {
                     composer.updateRememberedValue(secondHeightModifierSlot);
                 }
                 Function1 secondHeightModifier = (Function1) secondHeightModifierSlot;
-                composer.end(false);
+                composer.endReplaceableGroup();
                 Modifier modifierConditional2 = ModifiersKt.conditional(secondBoxModifier, hasSecondRowHeight, secondHeightModifier);
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy secondBoxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer);
                 composer.startReplaceableGroup(-1323940314);
-                int secondBoxKeyHash = composer.compoundKeyHash;
-                CompositionLocalMap secondBoxLocals = composer.currentCompositionLocalScope();
+                int secondBoxKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap secondBoxLocals = composer.getCurrentCompositionLocalMap();
                 ComposableLambda secondBoxMaterializer = LayoutKt.materializerOf(modifierConditional2);
                 if (!(applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
                 }
                 h1_2.a(secondBoxPolicy, setMeasurePolicy, composer);
                 h1_2.a(secondBoxLocals, setLocals, composer);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), secondBoxKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondBoxKeyHash)) {
                     CompositeKeyHelper.setCompositeKeyHash(secondBoxKeyHash, composer, secondBoxKeyHash, setKeyHash);
                 }
                 unnamed.n_2.c(0, secondBoxMaterializer, v0.K0_2.box(composer), composer, 2058660585);
@@ -578,40 +578,40 @@ public final class TimeTextLayoutKt {
                     Unit letResult = Unit.INSTANCE;
                 }
                 ComposeFlagsHelper.endNodeGroups(composer, false, false, true, false);
-                composer.end(false);
+                composer.endReplaceableGroup();
                 Modifier modifierFillMaxWidth2 = SizeKt.d(companion, 1.0F);
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy secondColumnPolicy = ColumnKt.columnMeasurePolicy(mainArrangement, columnAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
-                int secondColumnKeyHash = composer.compoundKeyHash;
-                CompositionLocalMap secondColumnLocals = composer.currentCompositionLocalScope();
+                int secondColumnKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap secondColumnLocals = composer.getCurrentCompositionLocalMap();
                 ComposableLambda secondColumnMaterializer = LayoutKt.materializerOf(modifierFillMaxWidth2);
                 if (!(applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
                 }
                 h1_2.a(secondColumnPolicy, setMeasurePolicy, composer);
                 h1_2.a(secondColumnLocals, setLocals, composer);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), secondColumnKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondColumnKeyHash)) {
                     CompositeKeyHelper.setCompositeKeyHash(secondColumnKeyHash, composer, secondColumnKeyHash, setKeyHash);
                 }
                 unnamed.n_2.c(0, secondColumnMaterializer, v0.K0_2.box(composer), composer, 2058660585);
                 // The second main content slot moves from mask 3670016 down to 112 (a shift of
                 // 15).
                 secondMain.invoke(columnScope, composer, dirty >> 15 & 112 | 6);
-                composer.end(false);
+                composer.endReplaceableGroup();
                 ComposeFlagsHelper.endNodeGroups(composer, true, false, false, false);
                 NodeGroupHelper.endNodeGroups(composer, true, false, false);
                 Unit letResult = Unit.INSTANCE;
             }
             ComposeFlagsHelper.endNodeGroups(composer, false, false, true, false);
-            composer.end(false);
+            composer.endReplaceableGroup();
         }
         // The scope is null when nothing in the body read state that could invalidate it. In that
         // case no restart block is needed.
@@ -642,7 +642,7 @@ public final class TimeTextLayoutKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new RestartBlock();
+            scope.updateScope(new RestartBlock());
         }
     }
 }

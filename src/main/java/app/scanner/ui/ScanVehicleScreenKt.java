@@ -141,12 +141,12 @@ public final class ScanVehicleScreenKt {
         if ((defaultFlags & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= restartComposer.changedInt(buttonText) ? 256 : 128;
+            dirty |= restartComposer.changed(buttonText) ? 256 : 128;
         }
         if ((defaultFlags & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= restartComposer.changedInt(descriptionText) ? 2048 : 1024;
+            dirty |= restartComposer.changed(descriptionText) ? 2048 : 1024;
         }
         // 5851 masks the low two bits of each of the four parameter slots, and 1170 is "unchanged"
         // in all four, so the body is skipped only when nothing differs and the composer allows
@@ -166,20 +166,20 @@ public final class ScanVehicleScreenKt {
             restartComposer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnArrangement.columnMeasurePolicy(verticalArrangement, horizontalAlignment, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
-            int keyHash = restartComposer.compoundKeyHash;
-            CompositionLocalMap localMap = restartComposer.currentCompositionLocalScope();
+            int keyHash = restartComposer.getCompoundKeyHash();
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             ComposeNodeFactory.COMPANION.getClass();
             androidx.compose.ui.node.e_2$a nodeConstructor = ComposeNodeFactory.Companion.constructor;
             ComposableContent columnContent = Layouts.materializerOf(paddedModifier);
             // Layout nodes can only be emitted into a UI applier; any other applier throws here.
-            if (!(restartComposer.applier instanceof Applier)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
             // A fresh node is created on first insertion; on recomposition the existing node is
             // reused in place.
-            if (restartComposer.inserting) {
+            if (restartComposer.getInserting()) {
                 restartComposer.createNode(nodeConstructor);
             } else {
                 restartComposer.useNode();
@@ -189,7 +189,7 @@ public final class ScanVehicleScreenKt {
             ComposeNodeFactory.Companion.KeyHashSetter setKeyHash = ComposeNodeFactory.Companion.setKeyHash;
             // The compound key hash is written only when the node is new or the stored hash
             // differs, which avoids a redundant set.
-            if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(keyHash))) {
                 HashingKt.update(keyHash, restartComposer, keyHash, setKeyHash);
             }
             AppStartupHelper.renderComposable(0, columnContent, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
@@ -220,7 +220,7 @@ public final class ScanVehicleScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new RestartScanActionButton();
+            scope.updateScope(new RestartScanActionButton());
         }
     }
 
@@ -260,7 +260,7 @@ public final class ScanVehicleScreenKt {
             restartComposer.updateRememberedValue(rememberedCallback);
         }
         Function1 onPermissionResult = (Function1) rememberedCallback;
-        restartComposer.end(false);
+        restartComposer.endReplaceableGroup();
         final PermissionState cameraPermission = PermissionStates.rememberPermissionState("android.permission.CAMERA", onPermissionResult, restartComposer, 54, 0);
         v_2 processingData = viewModel.processingCode;
         Boolean initialValue = Boolean.FALSE;
@@ -278,7 +278,7 @@ public final class ScanVehicleScreenKt {
             rememberedMeasurer = new Measurer();
             restartComposer.updateRememberedValue(rememberedMeasurer);
         }
-        restartComposer.end(false);
+        restartComposer.endReplaceableGroup();
         final Measurer measurer = (Measurer) rememberedMeasurer;
         restartComposer.startReplaceableGroup(-3687241);
         Object rememberedScope = restartComposer.rememberedValue();
@@ -286,7 +286,7 @@ public final class ScanVehicleScreenKt {
             rememberedScope = new ConstraintScope();
             restartComposer.updateRememberedValue(rememberedScope);
         }
-        restartComposer.end(false);
+        restartComposer.endReplaceableGroup();
         final ConstraintScope constraintScope = (ConstraintScope) rememberedScope;
         restartComposer.startReplaceableGroup(-3687241);
         Object rememberedRemeasure = restartComposer.rememberedValue();
@@ -294,7 +294,7 @@ public final class ScanVehicleScreenKt {
             rememberedRemeasure = StateFactory.mutableStateOf(initialValue, structuralEqualityPolicy);
             restartComposer.updateRememberedValue(rememberedRemeasure);
         }
-        restartComposer.end(false);
+        restartComposer.endReplaceableGroup();
         Pair measureResult = Lists.rememberMeasurePolicy(constraintScope, (MutableState) rememberedRemeasure, measurer, restartComposer);
         MeasurePolicy measurePolicy = (MeasurePolicy) measureResult.first;
         Function0 onHelpersChanged = (Function0) measureResult.second;
@@ -469,7 +469,7 @@ public final class ScanVehicleScreenKt {
         // The content lambda is keyed so it keeps its identity; the semantics hook exposes the
         // measurer for design tooling.
         Layouts.multiMeasureLayout(SemanticsModifiers.semantics(backgroundModifier, false, new SemanticsBlock()), b_2.b(restartComposer, -819894182, new ScreenContent()), measurePolicy, restartComposer, 48, 0);
-        restartComposer.end(false);
+        restartComposer.endReplaceableGroup();
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Recomposes the screen with the same arguments when its scope is invalidated.
@@ -486,7 +486,7 @@ public final class ScanVehicleScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new RestartScreen();
+            scope.updateScope(new RestartScreen());
         }
     }
 }

@@ -62,7 +62,7 @@ public final class ScannerEnterProviderScreenKt {
         int dirty = changed;
         Intrinsics.g(provider, "provider");
         Intrinsics.g(onClick, "onClick");
-        Composer composer1 = composer.q(-1456295895);
+        Composer composer1 = composer.startRestartGroup(-1456295895);
         // Each parameter has a 3-bit slot: provider at bits 0–2, onClick at 3–5, selected at 6–8.
         // The slot is only recomputed when the caller left it as 0, meaning unknown. In each slot,
         // 4, 32 or 256 means the value changed and 2, 16 or 128 means it is the same.
@@ -73,13 +73,13 @@ public final class ScannerEnterProviderScreenKt {
             dirty |= composer1.k(onClick) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer1.c(selected) ? 256 : 128;
+            dirty |= composer1.changed(selected) ? 256 : 128;
         }
         // Mask 0x2db checks the same-or-changed bits of all three slots. A result of 146 (2 + 16 +
         // 128) means every argument is unchanged, so when the composer allows skipping, the body
         // is skipped.
-        if ((dirty & 0x2db) == 146 && composer1.u()) {
-            composer1.x();
+        if ((dirty & 0x2db) == 146 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
         } else {
             // The row's fixed width in dp. The same variable is used by the nested content lambda.
             float vehicleTypeWidth = 62;
@@ -91,40 +91,40 @@ public final class ScannerEnterProviderScreenKt {
                 @Override
                 public final Object invoke(Object object, Object object1) {
                     Composer it = (Composer) object;
-                    if ((((Number) object1).intValue() & 0xb) == 2 && it.u()) {
-                        it.x();
+                    if ((((Number) object1).intValue() & 0xb) == 2 && it.getSkipping()) {
+                        it.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.g_2.a_2 companion = androidx.compose.ui.g_2.a_2.a;
                         androidx.compose.ui.g_2 filledModifier = androidx.compose.foundation.layout.g_2.h(companion, vehicleTypeWidth, 0.0F, 2);
                         float spacing = i9.g_2.e;
                         androidx.compose.ui.g_2 paddedModifier = androidx.compose.foundation.layout.f_2.h(filledModifier, 4 * spacing, 0.0F, 2);
                         I0.d_2.b_2 rowAlignment = I0.b_2.a_2.k;
-                        it.e(693286680);
+                        it.startReplaceableGroup(693286680);
                         b1.G_2 rowMeasurePolicy = D0_2.a(d0.d_2.a, rowAlignment, it);
-                        it.e(-1323940314);
-                        int compositeKeyHash = it.E();
-                        CompositionLocalMap compositionLocalMap = it.A();
+                        it.startReplaceableGroup(-1323940314);
+                        int compositeKeyHash = it.getCompoundKeyHash();
+                        CompositionLocalMap compositionLocalMap = it.getCurrentCompositionLocalMap();
                         d1.e_2.A.getClass();
                         e_2$a factory = d1.e_2.a_2.b_5;
                         androidx.compose.runtime.internal.ComposableLambda composeBlock = t_2.b(paddedModifier);
                         // Layout nodes can only be emitted under the expected applier type. Any
                         // other applier fails before a node is created.
-                        if (!(it.v() instanceof androidx.compose.runtime.Applier)) {
+                        if (!(it.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        it.t();
-                        if (it.l()) {
+                        it.startReusableNode();
+                        if (it.getInserting()) {
                             it.y(factory);
                         } else {
-                            it.B();
+                            it.useNode();
                         }
                         h1_2.a(rowMeasurePolicy, d1.e_2.a_2.g_4, it);
                         h1_2.a(compositionLocalMap, d1.e_2.a_2.f_4, it);
                         e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
                         // The key hash is rewritten when the node is first inserted or when the
                         // stored hash differs from the current one.
-                        if (it.l() || !Intrinsics.areEqual(it.f(), compositeKeyHash)) {
+                        if (it.getInserting() || !Intrinsics.areEqual(it.rememberedValue(), compositeKeyHash)) {
                             v_2.b(compositeKeyHash, it, compositeKeyHash, setCompositeKeyHash);
                         }
                         unnamed.n_2.c(0, composeBlock, v0.K0_2.box(it), it, 2058660585);
@@ -146,7 +146,7 @@ public final class ScannerEnterProviderScreenKt {
             U3_2.c(onClick, androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.g_2.a_2.a, 1.0F), false, null, 0L,
                     0L, 0.0F, 0.0F, null, null, D0.b_2.b(composer1, -1624746444, new ItemContent()), composer1, dirty >> 3 & 0xe | 0x30, 1020);
         }
-        ScopeUpdateScope scope = composer1.Z();
+        ScopeUpdateScope scope = composer1.endRestartGroup();
         if (scope != null) {
             // Restarts this composable on recomposition.
             final class RestartItem extends Lambda implements Function2 {
@@ -164,7 +164,7 @@ public final class ScannerEnterProviderScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new RestartItem();
+            scope.updateScope(new RestartItem());
         }
     }
 
@@ -175,63 +175,63 @@ public final class ScannerEnterProviderScreenKt {
      */
     public static final void ScannerEnterProviderScreen(ScannerEnterProviderScreenViewModel viewModel, Composer composer, int changed) {
         Intrinsics.g(viewModel, "viewModel");
-        Composer composer1 = composer.q(-57387514);
+        Composer composer1 = composer.startRestartGroup(-57387514);
         androidx.compose.ui.g_2.a_2 companion = androidx.compose.ui.g_2.a_2.a;
         androidx.compose.ui.g_2 fillSpaceModifier = r_2.c(r_2.g(androidx.compose.foundation.layout.g_2.d(companion, 1.0F)));
-        composer1.e(733328855);
+        composer1.startReplaceableGroup(733328855);
         b1.G_2 boxMeasurePolicy = d0.j_2.c(I0.b_2.a_2.a, false, composer1);
-        composer1.e(-1323940314);
-        int startRestartGroup = composer1.P;
-        CompositionLocalMap compositionLocalMap = composer1.Q();
+        composer1.startReplaceableGroup(-1323940314);
+        int startRestartGroup = composer1.getCompoundKeyHash();
+        CompositionLocalMap compositionLocalMap = composer1.getCurrentCompositionLocalMap();
         d1.e_2.A.getClass();
         e_2$a factory = d1.e_2.a_2.b_5;
         androidx.compose.runtime.internal.ComposableLambda composeBlock1 = t_2.b(fillSpaceModifier);
-        androidx.compose.runtime.Applier applier = composer1.a;
+        androidx.compose.runtime.Applier applier = composer1.getApplier();
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer1.t();
+        composer1.startReusableNode();
         // O is true while new nodes are being inserted. In that case a node is created from the
         // factory; otherwise the existing node is reused.
-        if (composer1.O) {
+        if (composer1.getInserting()) {
             composer1.y(factory);
         } else {
-            composer1.B();
+            composer1.useNode();
         }
         e_2$a_2$d setMeasurePolicy = d1.e_2.a_2.g_4;
         h1_2.a(boxMeasurePolicy, setMeasurePolicy, composer1);
         e_2$a_2$f setCompositionLocalMap = d1.e_2.a_2.f_4;
         h1_2.a(compositionLocalMap, setCompositionLocalMap, composer1);
         e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
-        if (composer1.O
-                || !Intrinsics.areEqual(composer1.f(), startRestartGroup)) {
+        if (composer1.getInserting()
+                || !Intrinsics.areEqual(composer1.rememberedValue(), startRestartGroup)) {
             v_2.b(startRestartGroup, composer1, startRestartGroup, setCompositeKeyHash);
         }
         unnamed.n_2.c(0, composeBlock1, v0.K0_2.box(composer1), composer1, 2058660585);
         androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
-        composer1.e(-483455358);
+        composer1.startReplaceableGroup(-483455358);
         d_2$j columnArrangement = d0.d_2.c;
         I0.d_2.a_2 columnAlignment = I0.b_2.a_2.m;
         b1.G_2 columnMeasurePolicy = q_2.a(columnArrangement, columnAlignment, composer1);
-        composer1.e(-1323940314);
-        int startRestartGroup2 = composer1.P;
-        CompositionLocalMap compositionLocalMap2 = composer1.Q();
+        composer1.startReplaceableGroup(-1323940314);
+        int startRestartGroup2 = composer1.getCompoundKeyHash();
+        CompositionLocalMap compositionLocalMap2 = composer1.getCurrentCompositionLocalMap();
         androidx.compose.runtime.internal.ComposableLambda composeBlock2 = t_2.b(companion);
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer1.t();
-        if (composer1.O) {
+        composer1.startReusableNode();
+        if (composer1.getInserting()) {
             composer1.y(factory);
         } else {
-            composer1.B();
+            composer1.useNode();
         }
         h1_2.a(columnMeasurePolicy, setMeasurePolicy, composer1);
         h1_2.a(compositionLocalMap2, setCompositionLocalMap, composer1);
-        if (composer1.O
-                || !Intrinsics.areEqual(composer1.f(), startRestartGroup2)) {
+        if (composer1.getInserting()
+                || !Intrinsics.areEqual(composer1.rememberedValue(), startRestartGroup2)) {
             v_2.b(startRestartGroup2, composer1, startRestartGroup2, setCompositeKeyHash);
         }
         unnamed.n_2.c(0, composeBlock2, v0.K0_2.box(composer1), composer1, 2058660585);
@@ -257,26 +257,26 @@ public final class ScannerEnterProviderScreenKt {
         float paddingFactor = 2;
         float verticalPadding = spacing * paddingFactor;
         androidx.compose.ui.g_2 paddedScrollableModifier = androidx.compose.foundation.layout.f_2.g(companion, 4 * spacing, verticalPadding);
-        composer1.e(-483455358);
+        composer1.startReplaceableGroup(-483455358);
         b1.G_2 columnMeasurePolicy2 = q_2.a(columnArrangement, columnAlignment, composer1);
-        composer1.e(-1323940314);
-        int startRestartGroup3 = composer1.P;
-        CompositionLocalMap compositionLocalMap3 = composer1.Q();
+        composer1.startReplaceableGroup(-1323940314);
+        int startRestartGroup3 = composer1.getCompoundKeyHash();
+        CompositionLocalMap compositionLocalMap3 = composer1.getCurrentCompositionLocalMap();
         androidx.compose.runtime.internal.ComposableLambda composeBlock3 = t_2.b(paddedScrollableModifier);
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer1.t();
-        if (composer1.O) {
+        composer1.startReusableNode();
+        if (composer1.getInserting()) {
             composer1.y(factory);
         } else {
-            composer1.B();
+            composer1.useNode();
         }
         h1_2.a(columnMeasurePolicy2, setMeasurePolicy, composer1);
         h1_2.a(compositionLocalMap3, setCompositionLocalMap, composer1);
-        if (composer1.O
-                || !Intrinsics.areEqual(composer1.f(), startRestartGroup3)) {
+        if (composer1.getInserting()
+                || !Intrinsics.areEqual(composer1.rememberedValue(), startRestartGroup3)) {
             v_2.b(startRestartGroup3, composer1, startRestartGroup3, setCompositeKeyHash);
         }
         unnamed.n_2.c(0, composeBlock3, v0.K0_2.box(composer1), composer1, 2058660585);
@@ -309,7 +309,7 @@ public final class ScannerEnterProviderScreenKt {
                  );
 
         unnamed.v_2.c(composer1, false, true, false, false);
-        composer1.e(-705236936);
+        composer1.startReplaceableGroup(-705236936);
         // One row is drawn per provider in h. An empty h draws no rows, and the heading and footer
         // still appear.
         Iterator iterator = ((Iterable) viewModel.h).iterator();
@@ -342,7 +342,7 @@ public final class ScannerEnterProviderScreenKt {
         }
         unnamed.v_2.c(composer1, false, false, true, false);
         // Closes the group opened with key -705236936 around the provider loop.
-        composer1.V(false);
+        composer1.endReplaceableGroup();
         final class FooterContent extends Lambda implements Function2 {
             public FooterContent() {
                 super(2);
@@ -352,37 +352,37 @@ public final class ScannerEnterProviderScreenKt {
             public final Object invoke(Object object, Object object1) {
                 Composer composer2 = (Composer) object;
                 if ((((Number) object1).intValue() & 0xB) == 2
-                        && composer2.u()) {
-                    composer2.x();
+                        && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    composer2.e(733328855);
+                    composer2.startReplaceableGroup(733328855);
                     androidx.compose.ui.g_2.a_2 companion2 = androidx.compose.ui.g_2.a_2.a;
                     b1.G_2 boxMeasurePolicy2 = d0.j_2.c(
                            I0.b_2.a_2.a,
                            false,
                            composer2
                           );
-                    composer2.e(-1323940314);
-                    int keyHash = composer2.E();
-                    CompositionLocalMap localMap = composer2.A();
+                    composer2.startReplaceableGroup(-1323940314);
+                    int keyHash = composer2.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     d1.e_2.A.getClass();
                     e_2$a factory2 = d1.e_2.a_2.b_5;
                     androidx.compose.runtime.internal.ComposableLambda composeBlock = t_2.b(companion2);
-                    if (!(composer2.v() instanceof androidx.compose.runtime.Applier)) {
+                    if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer2.t();
-                    if (composer2.l()) {
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
                         composer2.y(factory2);
                     } else {
-                        composer2.B();
+                        composer2.useNode();
                     }
                     h1_2.a(boxMeasurePolicy2, d1.e_2.a_2.g_4, composer2);
                     h1_2.a(localMap, d1.e_2.a_2.f_4, composer2);
                     e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
-                    if (composer2.l()
-                            || !Intrinsics.areEqual(composer2.f(), keyHash)) {
+                    if (composer2.getInserting()
+                            || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         v_2.b(keyHash, composer2, keyHash, setKeyHash);
                     }
                     unnamed.n_2.c(0, composeBlock, v0.K0_2.box(composer2), composer2, 2058660585);
@@ -420,7 +420,7 @@ public final class ScannerEnterProviderScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new RestartScreen();
+            scope.updateScope(new RestartScreen());
         }
     }
 }

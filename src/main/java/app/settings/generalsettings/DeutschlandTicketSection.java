@@ -72,7 +72,7 @@ import base.Unit;
 public final class DeutschlandTicketSection {
     public static final void DeutschlandTicketContent(final GeneralSettingsViewModel viewModel, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        Composer composerImpl = composer.startGroup(392010495);
+        Composer composerImpl = composer.startReplaceableGroup(392010495);
         final Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // These states follow the view model's observable values, so this content recomposes when
         // the stored choice changes.
@@ -80,20 +80,20 @@ public final class DeutschlandTicketSection {
         final MutableState seasonTicketState = StateFactory.observeAsState(viewModel.seasonTicket, composerImpl);
         State hasSeasonOrDeutschlandTicketState = StateFactory.observeAsState(viewModel.hasSeasonOrDeutschlandTicket, composerImpl);
         // Emit the column layout node that holds the ticket settings.
-        composerImpl.enterGroup(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         Modifier.Companion modifier = Modifier.Companion;
         MeasurePolicy measurePolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl);
-        composerImpl.enterGroup(-1323940314);
-        int compositeKeyHash = composerImpl.compoundKeyHash;
-        CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
         e_2.a constructor = ComposeNodeFactory.Companion.Constructor;
         ComposableFn materialized = Materializer.materialize(modifier);
-        if (!(composerImpl.applier instanceof Applier)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
@@ -101,7 +101,7 @@ public final class DeutschlandTicketSection {
         h1_2.a(measurePolicy, ComposeNodeFactory.Companion.SetMeasurePolicy, composerImpl);
         h1_2.a(currentCompositionLocalMap, ComposeNodeFactory.Companion.SetResolvedCompositionLocalMap, composerImpl);
         ComposeNodeFactory.Companion.KeyHashSetter setCompositeKeyHash = ComposeNodeFactory.Companion.SetCompositeKeyHash;
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), compositeKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.nextSlot(), compositeKeyHash)) {
             HashingKt.emitKeyedGroup(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         AppStartupHelper.renderComposable(0, materialized, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
@@ -141,10 +141,10 @@ public final class DeutschlandTicketSection {
                 Composer innerComposer = (Composer) p1;
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // Emit a nested column for the ticket choices.
-                innerComposer.enterGroup(-483455358);
+                innerComposer.startReplaceableGroup(-483455358);
                 Modifier.Companion innerModifier = Modifier.Companion;
                 MeasurePolicy innerMeasurePolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, innerComposer);
-                innerComposer.enterGroup(-1323940314);
+                innerComposer.startReplaceableGroup(-1323940314);
                 int innerKeyHash = innerComposer.getCompoundKeyHash();
                 CompositionLocalMap innerLocalMap = innerComposer.getCompositionLocalMap();
                 e_2.a innerConstructor = ComposeNodeFactory.Companion.Constructor;
@@ -162,7 +162,7 @@ public final class DeutschlandTicketSection {
                 h1_2.a(innerMeasurePolicy, ComposeNodeFactory.Companion.SetMeasurePolicy, innerComposer);
                 h1_2.a(innerLocalMap, ComposeNodeFactory.Companion.SetResolvedCompositionLocalMap, innerComposer);
                 ComposeNodeFactory.Companion.KeyHashSetter innerSetKeyHash = ComposeNodeFactory.Companion.SetCompositeKeyHash;
-                if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.nextSlot(), innerKeyHash)) {
+                if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), innerKeyHash)) {
                     KeyHashSupport.emitKeyedGroup(innerKeyHash, innerComposer, innerKeyHash, innerSetKeyHash);
                 }
                 unnamed.n_2.c(0, innerMaterialized, v0.K0_2.box(innerComposer), innerComposer, 2058660585);
@@ -183,7 +183,7 @@ public final class DeutschlandTicketSection {
                 ZoneRange zoneRange = seasonTicket.getValue();
                 // The group wraps the conditional card so its slots stay aligned whether or not a
                 // zone range exists.
-                innerComposer.enterGroup(1594377339);
+                innerComposer.startReplaceableGroup(1594377339);
                 // The picker card is shown only when a zone range is stored, starting from that
                 // range.
                 if (zoneRange != null) {
@@ -201,7 +201,7 @@ public final class DeutschlandTicketSection {
         ScopeUpdateScope endRestartGroup = ComposeInputHelpers.applyFlagsAndEndGroup(composerImpl, false, true, false, false);
         if (endRestartGroup != null) {
             // Recomposes this content when its scope is invalidated.
-            endRestartGroup.block = new Function2() {
+            endRestartGroup.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object p1, Object p2) {
                     Composer nextComposer = (Composer) p1;
@@ -209,7 +209,7 @@ public final class DeutschlandTicketSection {
                     DeutschlandTicketSection.DeutschlandTicketContent(viewModel, nextComposer, updatedChanged);
                     return Unit.INSTANCE;
                 }
-            };
+            });
         }
     }
 }

@@ -67,25 +67,25 @@ public final class GeneralSettingsKt {
      * menu with the version label at the bottom.
      */
     public static final void generalSettingsView(GeneralSettingsViewModel viewModel, androidx.compose.runtime.Composer composer, int i, int i2) {
-        androidx.compose.runtime.Composer composerImpl = composer.q(-1202086249);
-        int defaultsGroup = composerImpl.d0();
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1202086249);
+        int defaultsGroup = composerImpl.getCurrentMarker();
         int defaultsMask = i2 & 1;
         GeneralSettingsViewModel viewModel2;
         // Skips the whole body when the defaults path is active, nothing has changed and the
         // composer allows skipping.
-        if (defaultsMask == 1 && ((defaultsMask != 0 ? i | 2 : i) & 0xb) == 2 && composerImpl.u()) {
-            composerImpl.x();
+        if (defaultsMask == 1 && ((defaultsMask != 0 ? i | 2 : i) & 0xb) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             viewModel2 = viewModel;
         } else {
-            composerImpl.t0();
+            composerImpl.startDefaults();
             GeneralSettingsViewModel resolvedViewModel;
             // Bit 1 of i marks the defaults as already provided; these are then kept as they are
             // unless the composer is in a defaults-forcing pass.
-            if ((i & 1) != 0 && !composerImpl.f0()) {
-                composerImpl.x();
+            if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 resolvedViewModel = viewModel;
             } else if (defaultsMask != 0) {
-                composerImpl.e(1729797275);
+                composerImpl.startReplaceableGroup(1729797275);
                 W_2 owner = E2.a_2.a(composerImpl);
                 if (owner == null) {
                     // Resolving a view model needs an owner; without one this fails at once
@@ -95,12 +95,12 @@ public final class GeneralSettingsKt {
                 D2.a_2 creationExtras = owner instanceof androidx.lifecycle.i_2
                         ? ((androidx.lifecycle.i_2) owner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
                 Q_2 createdViewModel = E2.b_2.c(B_2.a(GeneralSettingsViewModel.class), owner, null, null, creationExtras, composerImpl);
-                composerImpl.V(false);
+                composerImpl.endReplaceableGroup();
                 resolvedViewModel = (GeneralSettingsViewModel) createdViewModel;
             } else {
                 resolvedViewModel = viewModel;
             }
-            composerImpl.W();
+            composerImpl.endDefaults();
             Context context = (Context) composerImpl.C(AndroidCompositionLocals_androidKt.b_5);
             State observeState = Db.d_2.j(resolvedViewModel.isLoading, composerImpl);
             MutableState versionText = Db.d_2.j(resolvedViewModel.seasonTicketText, composerImpl);
@@ -148,29 +148,29 @@ public final class GeneralSettingsKt {
             ScreenMarker.mark(Screens.Id.SETTINGS, composerImpl, 6);
             androidx.compose.ui.g_2.a_2 modifierCompanion = androidx.compose.ui.g_2.a_2.a;
             androidx.compose.ui.g_2 columnModifier = androidx.compose.foundation.layout.g_2.d(modifierCompanion, 1.0F);
-            composerImpl.e(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             d_2$j verticalArrangement = d0.d_2.c;
             I0.d_2.a_2 horizontalAlignment = I0.b_2.a_2.m;
             b1.G_2 columnMeasurePolicy = d0.q_2.a(verticalArrangement, horizontalAlignment, composerImpl);
-            composerImpl.e(-1323940314);
-            int compositeKeyHash = composerImpl.P;
-            CompositionLocalMap localMap = composerImpl.Q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             e_2$a nodeConstructor = d1.e_2.a_2.b_5;
             androidx.compose.runtime.internal.ComposableLambda columnContent = t_2.b(columnModifier);
-            androidx.compose.runtime.Applier applier = composerImpl.a;
+            androidx.compose.runtime.Applier applier = composerImpl.getApplier();
             // The layout nodes need this applier type; any other applier ends the composition
             // here.
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.t();
+            composerImpl.startReusableNode();
             // While inserting, a new node is created; otherwise the existing node is reused.
-            if (composerImpl.O) {
+            if (composerImpl.getInserting()) {
                 composerImpl.y(nodeConstructor);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             e_2$a_2$d setMeasurePolicy = d1.e_2.a_2.g_4;
             h1_2.a(columnMeasurePolicy, setMeasurePolicy, composerImpl);
@@ -179,12 +179,12 @@ public final class GeneralSettingsKt {
             e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
             // The key hash is written only on insert or when it differs from the stored one,
             // avoiding a needless node update.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 unnamed.v_2.b(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
-            composerImpl.e(1419510139);
-            composerImpl.e(-1616778610);
+            composerImpl.startReplaceableGroup(1419510139);
+            composerImpl.startReplaceableGroup(-1616778610);
             // The version heading is shown only outside library mode.
             if (!MobilityTicketing.INSTANCE.getServices().config.getLibMode()) {
                 L5.b_2.a(androidx.compose.foundation.layout.g_2.f(modifierCompanion, 10), composerImpl);
@@ -192,8 +192,8 @@ public final class GeneralSettingsKt {
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 MenuComponents.SectionTitle(string, composerImpl, 0);
             }
-            composerImpl.V(false);
-            composerImpl.e(-1616772916);
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(-1616772916);
             // While loading, only a centered spinner is drawn and the method returns early. It
             // must close every open group and reset the defaults group first, and register its own
             // restart lambda, because the common restart code at the end is skipped.
@@ -201,25 +201,25 @@ public final class GeneralSettingsKt {
                 androidx.compose.ui.g_2 loadingModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.g_2.d(modifierCompanion,
                         1.0F), 16);
                 I0.d_2 center = I0.b_2.a_2.e;
-                composerImpl.e(733328855);
+                composerImpl.startReplaceableGroup(733328855);
                 b1.G_2 loadingMeasurePolicy = d0.j_2.c(center, false, composerImpl);
-                composerImpl.e(-1323940314);
-                int loadingKeyHash = composerImpl.P;
-                CompositionLocalMap loadingLocalMap = composerImpl.Q();
+                composerImpl.startReplaceableGroup(-1323940314);
+                int loadingKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap loadingLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.runtime.internal.ComposableLambda loadingContent = t_2.b(loadingModifier);
                 if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl.t();
-                if (composerImpl.O) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.y(nodeConstructor);
                 } else {
-                    composerImpl.B();
+                    composerImpl.useNode();
                 }
                 h1_2.a(loadingMeasurePolicy, setMeasurePolicy, composerImpl);
                 h1_2.a(loadingLocalMap, setLocalMap, composerImpl);
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), loadingKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), loadingKeyHash)) {
                     unnamed.v_2.b(loadingKeyHash, composerImpl, loadingKeyHash, setCompositeKeyHash);
                 }
                 unnamed.n_2.c(0, loadingContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
@@ -227,10 +227,10 @@ public final class GeneralSettingsKt {
                 unnamed.v_2.c(composerImpl, false, true, false, false);
                 // Restores the group depth saved at the start, so the early return leaves the
                 // composer balanced.
-                composerImpl.b0(defaultsGroup);
-                ScopeUpdateScope loadingScopeUpdate = composerImpl.Z();
+                composerImpl.endToMarker(defaultsGroup);
+                ScopeUpdateScope loadingScopeUpdate = composerImpl.endRestartGroup();
                 if (loadingScopeUpdate != null) {
-                    loadingScopeUpdate.d = new Function2() {
+                    loadingScopeUpdate.updateScope(new Function2() {
                         @Override
                         public final Object invoke(Object obj, Object obj2) {
                             androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) obj;
@@ -239,31 +239,31 @@ public final class GeneralSettingsKt {
                             GeneralSettingsKt.generalSettingsView(settingsViewModel, restartComposer, updateChangedFlags, i2);
                             return Unit.INSTANCE;
                         }
-                    };
+                    });
                 }
                 return;
             }
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
             androidx.compose.ui.g_2 boxModifier = androidx.compose.foundation.layout.g_2.d(modifierCompanion, 1.0F);
-            composerImpl.e(733328855);
+            composerImpl.startReplaceableGroup(733328855);
             b1.G_2 boxMeasurePolicy = d0.j_2.c(I0.b_2.a_2.a, false, composerImpl);
-            composerImpl.e(-1323940314);
-            int boxKeyHash = composerImpl.P;
-            CompositionLocalMap boxLocalMap = composerImpl.Q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int boxKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambda boxContent = t_2.b(boxModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.O) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.y(nodeConstructor);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             h1_2.a(boxMeasurePolicy, setMeasurePolicy, composerImpl);
             h1_2.a(boxLocalMap, setLocalMap, composerImpl);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), boxKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 unnamed.v_2.b(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, boxContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
@@ -272,25 +272,25 @@ public final class GeneralSettingsKt {
             // version label aligned at the box's bottom.
             androidx.compose.ui.g_2 scrollModifier = androidx.compose.foundation.layout.f_2.j(Db.f_2.k(androidx.compose.foundation.layout.g_2.d(modifierCompanion,
                     1.0F), Db.f_2.i(composerImpl), false, 14), 0.0F, 0.0F, 0.0F, 15, 7);
-            composerImpl.e(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             b1.G_2 scrollMeasurePolicy = d0.q_2.a(verticalArrangement, horizontalAlignment, composerImpl);
-            composerImpl.e(-1323940314);
-            int scrollKeyHash = composerImpl.P;
-            CompositionLocalMap scrollLocalMap = composerImpl.Q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int scrollKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap scrollLocalMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambda scrollContent = t_2.b(scrollModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.O) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.y(nodeConstructor);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             h1_2.a(scrollMeasurePolicy, setMeasurePolicy, composerImpl);
             h1_2.a(scrollLocalMap, setLocalMap, composerImpl);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), scrollKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), scrollKeyHash)) {
                 unnamed.v_2.b(scrollKeyHash, composerImpl, scrollKeyHash, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, scrollContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
@@ -299,10 +299,10 @@ public final class GeneralSettingsKt {
             SettingsMenuKt.settingsMenu(settingsViewModel, composerImpl, 8);
             // These four end calls close, in order, the scroll column's content group, node and
             // groups opened above; the order must match the order they were opened.
-            composerImpl.V(false);
-            composerImpl.V(true);
-            composerImpl.V(false);
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             // A tap on the version label shows version details through the view model scope.
             androidx.compose.ui.g_2 versionModifier = androidx.compose.foundation.e_2.c(7,
                     boxScope.d(androidx.compose.foundation.layout.g_2.e(modifierCompanion, 1.0F), I0.b_2.a_2.h), new Function0() {
@@ -314,37 +314,37 @@ public final class GeneralSettingsKt {
                     return Unit.INSTANCE;
                 }
             }, false);
-            composerImpl.e(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             b1.G_2 versionMeasurePolicy = d0.q_2.a(verticalArrangement, horizontalAlignment, composerImpl);
-            composerImpl.e(-1323940314);
-            int versionKeyHash = composerImpl.P;
-            CompositionLocalMap versionLocalMap = composerImpl.Q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int versionKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap versionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambda versionContent = t_2.b(versionModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.O) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.y(nodeConstructor);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             h1_2.a(versionMeasurePolicy, setMeasurePolicy, composerImpl);
             h1_2.a(versionLocalMap, setLocalMap, composerImpl);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), versionKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), versionKeyHash)) {
                 unnamed.v_2.b(versionKeyHash, composerImpl, versionKeyHash, setCompositeKeyHash);
             }
             versionContent.d(v0.K0_2.box(composerImpl), composerImpl, 0);
-            composerImpl.e(2058660585);
+            composerImpl.startReplaceableGroup(2058660585);
             U3_2.a(null, null, 0L, 0L, 0.0F, 0.0F, null, D0.b_2.b(composerImpl, -651472485, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     androidx.compose.runtime.Composer textComposer = (androidx.compose.runtime.Composer) obj;
                     // Skips redrawing the text when nothing has changed and the composer allows
                     // it.
-                    if ((((Number) obj2).intValue() & 0xb) == 2 && textComposer.u()) {
-                        textComposer.x();
+                    if ((((Number) obj2).intValue() & 0xb) == 2 && textComposer.getSkipping()) {
+                        textComposer.skipToGroupEnd();
                     } else {
                         J4_2.b((String) versionText.getValue(),
                                 androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.g_2.a_2.a,
@@ -358,15 +358,15 @@ public final class GeneralSettingsKt {
             unnamed.v_2.c(composerImpl, false, true, false, false);
             unnamed.v_2.c(composerImpl, false, true, false, false);
             unnamed.v_2.c(composerImpl, false, false, true, false);
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
             viewModel2 = settingsViewModel;
         }
         // On a normal pass the restart reuses the resolved view model, so a restart does not
         // resolve a new one.
-        ScopeUpdateScope scopeUpdate = composerImpl.Z();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             GeneralSettingsViewModel restartViewModel = viewModel2;
-            scopeUpdate.d = new Function2() {
+            scopeUpdate.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) obj;
@@ -375,7 +375,7 @@ public final class GeneralSettingsKt {
                     GeneralSettingsKt.generalSettingsView(restartViewModel, restartComposer, updateChangedFlags, i2);
                     return Unit.INSTANCE;
                 }
-            };
+            });
         }
     }
 }

@@ -63,12 +63,12 @@ public final class PurchaseSettingsSection {
      */
     public static final void PurchaseSettingsContent(final GeneralSettingsViewModel viewModel, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        Composer composerImpl = composer.startGroup(188837587);
+        Composer composerImpl = composer.startReplaceableGroup(188837587);
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        composerImpl.enterGroup(-1383819005);
+        composerImpl.startReplaceableGroup(-1383819005);
         // The three remembered states are built once per composition slot; later recompositions
         // reuse them instead of reading the store again.
-        Object secureBuyValue = composerImpl.nextSlot();
+        Object secureBuyValue = composerImpl.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
         SettingsRepository settingsRepository = viewModel.aboStore;
@@ -76,45 +76,45 @@ public final class PurchaseSettingsSection {
         // first time.
         if (secureBuyValue == empty) {
             secureBuyValue = StateFactory.mutableStateOf(settingsRepository.isSecureBuy(), policy);
-            composerImpl.updateValue(secureBuyValue);
+            composerImpl.updateRememberedValue(secureBuyValue);
         }
         final MutableState secureBuyState = (MutableState) secureBuyValue;
         Object duplexCheckValue = RememberHelpers.rememberWithKey(composerImpl, false, -1383816403);
         if (duplexCheckValue == empty) {
             // A missing duplex-check preference defaults to true, so the switch starts on.
             duplexCheckValue = StateFactory.mutableStateOf(settingsRepository.preferences.store.getBoolean("MOBILITYTICKETING_DUPLEX_PURCHASE_CHECK", true), policy);
-            composerImpl.updateValue(duplexCheckValue);
+            composerImpl.updateRememberedValue(duplexCheckValue);
         }
         final MutableState duplexCheckState = (MutableState) duplexCheckValue;
         Object emailConfirmationValue = RememberHelpers.rememberWithKey(composerImpl, false, -1383813461);
         if (emailConfirmationValue == empty) {
             // A missing e-mail confirmation preference also defaults to true.
             emailConfirmationValue = StateFactory.mutableStateOf(settingsRepository.preferences.store.getBoolean("MOBILITYTICKETING_EMAILCONFIRMATION", true), policy);
-            composerImpl.updateValue(emailConfirmationValue);
+            composerImpl.updateRememberedValue(emailConfirmationValue);
         }
         final MutableState emailConfirmationState = (MutableState) emailConfirmationValue;
         // Closes the group that holds the remembered states; the enter and exit calls must stay
         // balanced or the slot table breaks.
         composerImpl.exitGroup(false);
         // Emit the column layout node that holds the menu rows.
-        composerImpl.enterGroup(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         Modifier.Companion modifier = Modifier.Companion;
         MeasurePolicy measurePolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl);
-        composerImpl.enterGroup(-1323940314);
-        int compositeKeyHash = composerImpl.compoundKeyHash;
-        CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
         e_2.a constructor = ComposeNodeFactory.Companion.Constructor;
         ComposableFn materialized = Materializer.materialize(modifier);
         // Node emission needs the expected applier; any other applier ends in an error instead of
         // a wrong tree.
-        if (!(composerImpl.applier instanceof Applier)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
         // A new node is created only while inserting; otherwise the existing node at this position
         // is reused.
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
@@ -124,7 +124,7 @@ public final class PurchaseSettingsSection {
         ComposeNodeFactory.Companion.KeyHashSetter setCompositeKeyHash = ComposeNodeFactory.Companion.SetCompositeKeyHash;
         // The key hash is written again only when inserting or when the stored value differs,
         // which skips redundant updates.
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), compositeKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.nextSlot(), compositeKeyHash)) {
             HashingKt.emitKeyedGroup(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         AppStartupHelper.renderComposable(0, materialized, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
@@ -179,7 +179,7 @@ public final class PurchaseSettingsSection {
         ScopeUpdateScope endRestartGroup = ComposeInputHelpers.applyFlagsAndEndGroup(composerImpl, false, true, false, false);
         if (endRestartGroup != null) {
             // Recomposes this content when its scope is invalidated.
-            endRestartGroup.block = new Function2() {
+            endRestartGroup.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object p1, Object p2) {
                     Composer nextComposer = (Composer) p1;
@@ -187,7 +187,7 @@ public final class PurchaseSettingsSection {
                     PurchaseSettingsSection.PurchaseSettingsContent(viewModel, nextComposer, updatedChanged);
                     return Unit.INSTANCE;
                 }
-            };
+            });
         }
     }
 }

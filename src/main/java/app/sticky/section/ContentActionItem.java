@@ -2,7 +2,7 @@ package app.sticky.section;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -19,7 +19,7 @@ public final class ContentActionItem extends Lambda implements Function3 {
 
     public final Object value;
 
-    public ContentActionItem(ComposableLambdaImpl composableLambda, Object obj) {
+    public ContentActionItem(ComposableLambda composableLambda, Object obj) {
         super(3);
         this.content = composableLambda;
         this.value = obj;

@@ -2,11 +2,11 @@ package app.sticky.section;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -49,7 +49,7 @@ public final class ExpandableSectionKt {
         Intrinsics.checkNotNullParameter(function22, "content");
         // The group key 935928455 marks this composable's restart group; onRecompose the Restart
         // block below calls the function again with the same arguments.
-        ComposerImpl startRestartGroup = composer.startRestartGroup(935928455);
+        Composer startRestartGroup = composer.startRestartGroup(935928455);
         // Each parameter holds a 3-bit slot in i2. For example, slot 1 is masked by 112: 32 means
         // changed, 16 means unchanged, and 48 means a default is used. The bit pairs in i4 mark
         // which arguments were left at their defaults.
@@ -119,7 +119,7 @@ public final class ExpandableSectionKt {
             expandableSectionViewModel2 = expandableSectionViewModel;
         } else {
             startRestartGroup.startDefaults();
-            ComposableLambdaImpl composableLambda = null;
+            ComposableLambda composableLambda = null;
             // If this call is a restart and defaults are still valid, the previously resolved
             // defaults stay in use and the view model bits are cleared again.
             if ((i2 & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
@@ -201,7 +201,7 @@ public final class ExpandableSectionKt {
             ExpandableSectionContent(columnScope, expandableState, str, str2, function23, z, z5, composableLambda, expandableSectionViewModel2, null, function22, startRestartGroup,
                     i5 & 14 | i5 & 112 | i5 & 896 | i5 & 7168 | 57344 & i5 | 458752 & i5 | i5 & 3670016 | i5 & 234881024, i5 >> 27 & 14, 256);
         }
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block captures the resolved values, not the raw arguments, so a
             // recomposition reuses the same defaults and view model.
@@ -240,7 +240,7 @@ public final class ExpandableSectionKt {
         Intrinsics.checkNotNullParameter(expandableState, "state");
         Intrinsics.checkNotNullParameter(str2, "headerText");
         Intrinsics.checkNotNullParameter(function24, "content");
-        ComposerImpl startRestartGroup = composer.startRestartGroup(1212601718);
+        Composer startRestartGroup = composer.startRestartGroup(1212601718);
         // Uses the same 3-bit-per-slot encoding as ExpandableSection; here the tenth slot
         // overflows into i4 and its default bit is i5 & 512.
         if ((0x80000000 & i5) != 0) {
@@ -443,7 +443,7 @@ public final class ExpandableSectionKt {
             // Passes the column scope's change bits and marks the 3.0f height as static (48).
             SpacerKt.spacerColumn(columnScope, 3.0f, startRestartGroup, i6 & 14 | 48, 0);
         }
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final String str6 = str3;
             final Function2 function211 = function25;

@@ -18,8 +18,8 @@ public final class ItemContent extends mc.n_2 implements lc.q_2 {
         mc.l_2.g(receiver$0, "$this$item");
         // 81 masks the changed bits of the item scope and composer slots; 16 means both are
         // unchanged, so the item body is skipped.
-        if (((changed & 81) ^ 16) == 0 && composer.u()) {
-            composer.x();
+        if (((changed & 81) ^ 16) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             this.$content.invoke(composer, 0);
         }

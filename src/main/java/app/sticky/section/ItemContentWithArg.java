@@ -20,8 +20,8 @@ public final class ItemContentWithArg extends mc.n_2 implements lc.q_2 {
         mc.l_2.g(receiver$0, "$this$item");
         // Same skip check as the argument-less item: only when the scope is unchanged and skipping
         // is allowed.
-        if (((changed & 81) ^ 16) == 0 && composer.u()) {
-            composer.x();
+        if (((changed & 81) ^ 16) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The stored argument is passed with a changed mask of 0, so the content always
             // compares it itself.

@@ -9,19 +9,19 @@ public final class LabelKt {
     public static final void TextLabel(String text, androidx.compose.runtime.Composer resumableComposerImpl, int i) {
         int dirty = i;
         mc.l_2.g(text, "text");
-        androidx.compose.runtime.Composer $composer = resumableComposerImpl.q(333184471);
+        androidx.compose.runtime.Composer $composer = resumableComposerImpl.startRestartGroup(333184471);
         if ((i & 14) == 0) {
-            dirty = ($composer.J(text) ? 4 : 2) | i;
+            dirty = ($composer.changed(text) ? 4 : 2) | i;
         }
         // The body is skipped only when the text is unchanged and the composer permits skipping.
-        if (((dirty & 11) ^ 2) == 0 && $composer.u()) {
-            $composer.x();
+        if (((dirty & 11) ^ 2) == 0 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // The text's changed bits shift from slot 0 to slot 1 because the padded modifier
             // takes slot 0; the 6 marks that modifier as static.
             TextKt.defaultText(androidx.compose.foundation.layout.f_2.f(androidx.compose.ui.g_2.a_2.a, Dimens.labelPadding), text, 0, 0L, 0, 0, false, false, null, $composer, ((dirty << 3) & 112) | 6, 508);
         }
-        ScopeUpdateScope endRestartGroup = $composer.Z();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-invokes this composable when the scope is recomposed
             final class RestartTextLabel extends mc.n_2 implements lc.p_2 {
@@ -37,7 +37,7 @@ public final class LabelKt {
                     return G_2.a;
                 }
             }
-            endRestartGroup.d = new RestartTextLabel();
+            endRestartGroup.updateScope(new RestartTextLabel());
         }
     }
 }

@@ -18,7 +18,7 @@ public final class ListSectionKt {
         mc.l_2.g(headerText, "headerText");
         mc.l_2.g(items, "items");
         mc.l_2.g(itemListEntry, "itemListEntry");
-        androidx.compose.runtime.Composer $composer = resumableComposerImpl.q(-1615229265);
+        androidx.compose.runtime.Composer $composer = resumableComposerImpl.startRestartGroup(-1615229265);
         String emptyTextArg = null;
         // Bit 2 of i2 marks the icon as defaulted, so the passed value is replaced with null; bit
         // 4 does the same for the empty text.
@@ -42,8 +42,8 @@ public final class ListSectionKt {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                     // Bits 0 to 3 of the changed mask equal 2 only when nothing changed, so the
                     // item list is skipped if the composer allows skipping.
-                    if ((((Number) o1).intValue() & 11) == 2 && composer.u()) {
-                        composer.x();
+                    if ((((Number) o1).intValue() & 11) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         for (T item : items) {
                             itemListEntry.d(item, composer, 0);
@@ -57,7 +57,7 @@ public final class ListSectionKt {
             // it. 196608 marks the content lambda as static.
             SectionContainer(receiver$0, headerText, finalIcon, false, finalEmptyText, D0.b_2.b($composer, 1180276105, new ItemsContent()), $composer, (i & 14) | 196608 | (i & 112) | (i & 896) | ((i << 3) & 57344), 4);
         }
-        ScopeUpdateScope endRestartGroup = $composer.Z();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-invokes this composable when the scope is recomposed
             final class RestartListSection extends mc.n_2 implements lc.p_2 {
@@ -75,7 +75,7 @@ public final class ListSectionKt {
                     return G_2.a;
                 }
             }
-            endRestartGroup.d = new RestartListSection();
+            endRestartGroup.updateScope(new RestartListSection());
         }
     }
 
@@ -84,7 +84,7 @@ public final class ListSectionKt {
         mc.l_2.g(receiver$0, "<this>");
         mc.l_2.g(headerText, "headerText");
         mc.l_2.g(content, "content");
-        androidx.compose.runtime.Composer $composer = resumableComposerImpl.q(98853624);
+        androidx.compose.runtime.Composer $composer = resumableComposerImpl.startRestartGroup(98853624);
         // Each parameter gets a three-bit slot in dirty: a defaulted parameter is marked stable,
         // and otherwise the composer is asked whether it changed, unless the caller already set
         // that slot.
@@ -96,7 +96,7 @@ public final class ListSectionKt {
         if ((i2 & 1) != 0) {
             dirty |= 48;
         } else if ((i & 112) == 0) {
-            dirty |= $composer.J(headerText) ? 32 : 16;
+            dirty |= $composer.changed(headerText) ? 32 : 16;
         }
         int iconDefault = i2 & 2;
         lc.p_2 iconValue;
@@ -113,7 +113,7 @@ public final class ListSectionKt {
         if (expandedDefault != 0) {
             dirty |= 3072;
         } else if ((i & 7168) == 0) {
-            dirty |= $composer.c(expanded) ? 2048 : 1024;
+            dirty |= $composer.changed(expanded) ? 2048 : 1024;
         }
         int emptyTextDefault = i2 & 8;
         String emptyText2;
@@ -122,7 +122,7 @@ public final class ListSectionKt {
             emptyText2 = emptyText;
         } else if ((i & 57344) == 0) {
             emptyText2 = emptyText;
-            dirty |= $composer.J(emptyText) ? 16384 : 8192;
+            dirty |= $composer.changed(emptyText) ? 16384 : 8192;
         } else {
             emptyText2 = emptyText;
         }
@@ -133,8 +133,8 @@ public final class ListSectionKt {
         }
         // 374491 masks the low "changed" bit of each of the six slots. 74898 is the pattern for
         // every slot unchanged, so the whole body is skipped only when nothing changed.
-        if (((374491 & dirty) ^ 74898) == 0 && $composer.u()) {
-            $composer.x();
+        if (((374491 & dirty) ^ 74898) == 0 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // Defaults are applied only on the executing path, so a skipped call keeps the values
             // it was given.
@@ -150,7 +150,7 @@ public final class ListSectionKt {
             emptyText2 = emptyTextDefault != 0 ? null : emptyText2;
             SectionHeader.render(null, headerText, null, iconValue, expanded, $composer, (dirty & 112) | (shifted & 7168) | (shifted & 57344), 5);
             // The empty text, when present, replaces the content
-            $composer.e(-458831466);
+            $composer.startReplaceableGroup(-458831466);
             G_2 unit;
             if (emptyText2 == null) {
                 unit = null;
@@ -158,21 +158,21 @@ public final class ListSectionKt {
                 LabelKt.TextLabel(emptyText2, $composer, (dirty >> 12) & 14);
                 unit = G_2.a;
             }
-            $composer.V(false);
+            $composer.endReplaceableGroup();
             // A separate group keeps the content call's slot stable whether or not the empty label
             // was drawn before it.
-            $composer.e(-458832177);
+            $composer.startReplaceableGroup(-458832177);
             // The content runs only when no empty text was shown, so a non-null empty text hides
             // every item, even if the list isn't empty.
             if (unit == null) {
                 content.invoke($composer, (dirty >> 15) & 14);
             }
-            $composer.V(false);
+            $composer.endReplaceableGroup();
             // The spacer closes every section, including skipped-body recompositions only through
             // restart.
             SpacerKt.spacerColumn(receiver$0, 3.0f, $composer, (dirty & 14) | 48, 0);
         }
-        ScopeUpdateScope endRestartGroup = $composer.Z();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda captures the resolved values, so defaults already applied are
             // passed again explicitly.
@@ -193,24 +193,24 @@ public final class ListSectionKt {
                     return G_2.a;
                 }
             }
-            endRestartGroup.d = new RestartSectionContainer();
+            endRestartGroup.updateScope(new RestartSectionContainer());
         }
     }
 
     public static final void ClickableCard(String text, lc.a_2<G_2> onClick, androidx.compose.runtime.Composer resumableComposerImpl, int i) {
         mc.l_2.g(text, "text");
         mc.l_2.g(onClick, "onClick");
-        androidx.compose.runtime.Composer $composer = resumableComposerImpl.q(505647269);
+        androidx.compose.runtime.Composer $composer = resumableComposerImpl.startRestartGroup(505647269);
         int dirty = i;
         if ((i & 14) == 0) {
-            dirty |= $composer.J(text) ? 4 : 2;
+            dirty |= $composer.changed(text) ? 4 : 2;
         }
         if ((i & 112) == 0) {
             dirty |= $composer.k(onClick) ? 32 : 16;
         }
         // 91 masks the changed bits of both parameter slots; 18 means both are unchanged.
-        if (((dirty & 91) ^ 18) == 0 && $composer.u()) {
-            $composer.x();
+        if (((dirty & 91) ^ 18) == 0 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             final class ClickableCardContent extends mc.n_2 implements lc.p_2 {
                 public ClickableCardContent() {
@@ -220,8 +220,8 @@ public final class ListSectionKt {
                 @Override
                 public final Object invoke(Object o, Object o1) {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
-                    if ((((Number) o1).intValue() & 11) == 2 && composer.u()) {
-                        composer.x();
+                    if ((((Number) o1).intValue() & 11) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
                         k0.a_2 shape = ((k3_2) composer.C(l3_2.a_6)).b;
@@ -237,7 +237,7 @@ public final class ListSectionKt {
             // for everything inside it.
             CompositionLocalKt.CompositionLocalProvider(G1_2.a_6.b(Boolean.FALSE), D0.b_2.b($composer, 1257588069, new ClickableCardContent()), $composer, 48);
         }
-        ScopeUpdateScope endRestartGroup = $composer.Z();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-invokes this composable when the scope is recomposed
             final class RestartClickableCard extends mc.n_2 implements lc.p_2 {
@@ -253,7 +253,7 @@ public final class ListSectionKt {
                     return G_2.a;
                 }
             }
-            endRestartGroup.d = new RestartClickableCard();
+            endRestartGroup.updateScope(new RestartClickableCard());
         }
     }
 }

@@ -19,8 +19,8 @@ public final class PlaceholderItem extends mc.n_2 implements lc.q_2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         mc.l_2.g(item, "$this$item");
-        if ((intValue & 81) == 16 && composer.u()) {
-            composer.x();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             PlaceholderTextKt.PlaceholderText(SectionUtils.getString(composer, resId), composer, 0);
         }

@@ -41,51 +41,51 @@ public final class SectionSpacerItem extends mc.n_2 implements lc.q_2 {
         mc.l_2.g(item, "$this$item");
         // When no bit of the change mask marks an input as changed and the composer allows
         // skipping, the whole body is skipped.
-        if ((intValue & 81) == 16 && composer.u()) {
-            composer.x();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The effect restarts whenever index or content changes, so the local state is read
             // again from the user service.
             K_2.e(Integer.valueOf(index), content, new StateSyncEffect(state, null, viewModel, key), composer);
-            composer.e(-483455358);
+            composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
             b1.G_2 measurePolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composer);
-            composer.e(-1323940314);
-            int compositeKeyHash = composer.E();
-            CompositionLocalMap compositionLocal = composer.A();
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocal = composer.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             androidx.compose.ui.node.e_2.a nodeConstructor = d1.e_2.a_2.b_5;
             androidx.compose.runtime.internal.ComposableLambda modifierContent = b1.t_2.b(modifier);
             // A node can only be emitted when the applier is of the expected kind; otherwise this
             // throws before any node work starts.
-            if (!(composer.v() instanceof androidx.compose.runtime.Applier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.t();
+            composer.startReusableNode();
             // A new node is created while inserting; during recomposition the existing node is
             // reused.
-            if (composer.l()) {
+            if (composer.getInserting()) {
                 composer.y(nodeConstructor);
             } else {
-                composer.B();
+                composer.useNode();
             }
             h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composer);
             h1_2.a(compositionLocal, d1.e_2.a_2.f_4, composer);
             d1.e_2.a_2.a setCompositeKeyHash = d1.e_2.a_2.j;
             // The hash is written only on insert or when it differs from the stored value, which
             // avoids writes that change nothing.
-            if (composer.l() || !mc.l_2.b(composer.f(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.getInserting() || !mc.l_2.b(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 RowIdReader.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, modifierContent, v0.K0_2.box(composer), composer, 2058660585);
             SpacerKt.Spacer(d0.s_2.a, 3.0F, composer, 54, 0);
             // These end calls close the groups opened above in reverse order, and their number has
             // to match the starts.
-            composer.H();
-            composer.I();
-            composer.H();
-            composer.H();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         return G_2.a;
     }

@@ -1,6 +1,6 @@
 package app.syvevia.product;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.event.UiEvent;
 import de.elnovel.syvevia.http.ProductUsersConfigDto;
 import kotlin.ResultKt;
@@ -48,7 +48,7 @@ public final class CreateFavoriteAction extends SuspendLambda implements Functio
         ProductUsersConfigDto productUsersConfigDto = this.$dto;
         // The dialog is sent as a UI content event, not shown directly, so the host decides when
         // to show it.
-        this.$viewModel.dispatch(new UiEvent.Content(new ComposableLambdaImpl(1526296132, true, new FavoriteDialogContent(productViewModel, productUsersConfigDto))));
+        this.$viewModel.dispatch(new UiEvent.Content(new ComposableLambda(1526296132, true, new FavoriteDialogContent(productViewModel, productUsersConfigDto))));
         return Unit.INSTANCE;
     }
 }

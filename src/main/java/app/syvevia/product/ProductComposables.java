@@ -1,11 +1,11 @@
 package app.syvevia.product;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class ProductComposables {
     /**
      * Shared composable built once over the stateless AgbContent singleton, so every dispatch
      * reuses it.
      */
-    public static final ComposableLambdaImpl cachedContent = new ComposableLambdaImpl(-1583639835, false, AgbContent.INSTANCE);
+    public static final ComposableLambda cachedContent = new ComposableLambda(-1583639835, false, AgbContent.INSTANCE);
 }

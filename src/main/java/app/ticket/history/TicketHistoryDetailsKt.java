@@ -75,9 +75,9 @@ public final class TicketHistoryDetailsKt {
      */
     public static final void TicketHistoryDetails(UsersTicketDto ticket, androidx.compose.runtime.Composer composer, int changed) {
         mc.l_2.g(ticket, "ticket");
-        androidx.compose.runtime.Composer composerImpl = composer.q(-1018475401);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1018475401);
         Context context = (Context) composerImpl.C(AndroidCompositionLocals_androidKt.b_5);
-        composerImpl.e(1729797275);
+        composerImpl.startReplaceableGroup(1729797275);
         // Resolve the view model from the current ViewModelStoreOwner
         W_2 owner = E2.a_2.a(composerImpl);
         // Without a ViewModelStoreOwner there is nowhere to scope the view model, so composition
@@ -90,7 +90,7 @@ public final class TicketHistoryDetailsKt {
         D2.a_2 extras = owner instanceof androidx.lifecycle.i_2
                 ? ((androidx.lifecycle.i_2) owner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
         Q_2 viewModelBase = E2.b_2.c(mc.B_2.a(TicketHistoryDetailsViewModel.class), owner, null, null, extras, composerImpl);
-        composerImpl.V(false);
+        composerImpl.endReplaceableGroup();
         TicketHistoryDetailsViewModel viewModel = (TicketHistoryDetailsViewModel) viewModelBase;
         // Each flow is collected as state, so a new value from the view model recomposes only the
         // readers of that state.
@@ -112,39 +112,39 @@ public final class TicketHistoryDetailsKt {
                 androidx.compose.runtime.Composer j_22 = (androidx.compose.runtime.Composer) o;
                 // Bits 0..3 of the changed mask: a value of 2 means no argument changed, so when
                 // the composer can skip, the previous output is reused.
-                if ((((Number) o1).intValue() & 11) == 2 && j_22.u()) {
-                    j_22.x();
+                if ((((Number) o1).intValue() & 11) == 2 && j_22.getSkipping()) {
+                    j_22.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.g_2.a_2 a_2Var = androidx.compose.ui.g_2.a_2.a;
                     androidx.compose.ui.g_2 columnModifier = androidx.compose.foundation.layout.g_2.d(a_2Var, 1.0f);
-                    j_22.e(-483455358);
+                    j_22.startReplaceableGroup(-483455358);
                     G_2 columnPolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, j_22);
-                    j_22.e(-1323940314);
-                    int c = j_22.E();
-                    CompositionLocalMap s_2VarQ = j_22.A();
+                    j_22.startReplaceableGroup(-1323940314);
+                    int c = j_22.getCompoundKeyHash();
+                    CompositionLocalMap s_2VarQ = j_22.getCurrentCompositionLocalMap();
                     d1.e_2.A.getClass();
                     e_2$a constructor = d1.e_2.a_2.b_5;
                     androidx.compose.runtime.internal.ComposableLambda modifierB = b1.t_2.b(columnModifier);
                     // The node emitter must be the UI applier; any other applier cannot host
                     // layout nodes, so this path throws.
-                    if (!(j_22.v() instanceof androidx.compose.runtime.Applier)) {
+                    if (!(j_22.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    j_22.t();
+                    j_22.startReusableNode();
                     // While inserting, a new layout node is created; otherwise the existing node
                     // is reused and only updated below.
-                    if (j_22.l()) {
+                    if (j_22.getInserting()) {
                         j_22.y(constructor);
                     } else {
-                        j_22.B();
+                        j_22.useNode();
                     }
                     h1_2.a(columnPolicy, d1.e_2.a_2.g_4, j_22);
                     h1_2.a(s_2VarQ, d1.e_2.a_2.f_4, j_22);
                     e_2$a_2$a e_2__a_2__a = d1.e_2.a_2.j;
                     // The compound hash is rewritten only when inserting or when it differs from
                     // the stored value, which avoids a redundant write on every recomposition.
-                    if (j_22.l() || !mc.l_2.b(j_22.f(), Integer.valueOf(c))) {
+                    if (j_22.getInserting() || !mc.l_2.b(j_22.rememberedValue(), Integer.valueOf(c))) {
                         ComposerHashing.emitKeyedGroup(c, j_22, c, e_2__a_2__a);
                     }
                     unnamed.n_2.c(0, modifierB, v0.K0_2.box(j_22), j_22, 2058660585);
@@ -169,7 +169,7 @@ public final class TicketHistoryDetailsKt {
                     // Bottom action button and its confirmation dialog
                     State<TicketHistoryItemAction> actions = (State) actionsState;
                     TicketHistoryItemAction currentAction = actions.getValue();
-                    j_22.e(8178365);
+                    j_22.startReplaceableGroup(8178365);
                     // A null action means no button is shown; the group opened just above is still
                     // closed, so the slot structure stays the same either way.
                     if (currentAction != null) {
@@ -178,20 +178,20 @@ public final class TicketHistoryDetailsKt {
                     // These end calls close, innermost first, the groups and node opened for the
                     // column; they must match the opens one for one or the slot table is
                     // corrupted.
-                    j_22.H();
-                    j_22.H();
-                    j_22.I();
-                    j_22.H();
-                    j_22.H();
+                    j_22.endReplaceableGroup();
+                    j_22.endReplaceableGroup();
+                    j_22.endNode();
+                    j_22.endReplaceableGroup();
+                    j_22.endReplaceableGroup();
                     // The action is read again here; the dialog appears only when an action exists
                     // and isLoading is true.
                     TicketHistoryItemAction value = actions.getValue();
                     if (value != null) {
-                        j_22.e(-964051625);
+                        j_22.startReplaceableGroup(-964051625);
                         if ((Boolean) ((State) isLoadingState).getValue()) {
                             ActionSection(value, j_22, 0);
                         }
-                        j_22.H();
+                        j_22.endReplaceableGroup();
                     }
                 }
                 return Yb.G_2.a;
@@ -203,7 +203,7 @@ public final class TicketHistoryDetailsKt {
         U3_2.a(fillModifier, null, 0L, 0L, 0.0f, 0.0f, null, content, composerImpl, 12582918, 126);
         // A non-null restart scope means this call may be recomposed on its own; the lambda stored
         // in it re-enters the function with the same ticket.
-        ScopeUpdateScope updateRecord = composerImpl.Z();
+        ScopeUpdateScope updateRecord = composerImpl.endRestartGroup();
         if (updateRecord != null) {
             final class DetailsRestart extends mc.n_2 implements lc.p_2 {
                 public DetailsRestart() {
@@ -221,7 +221,7 @@ public final class TicketHistoryDetailsKt {
                     return Yb.G_2.a;
                 }
             }
-            updateRecord.d = new DetailsRestart();
+            updateRecord.updateScope(new DetailsRestart());
         }
     }
 
@@ -232,12 +232,12 @@ public final class TicketHistoryDetailsKt {
     public static final void ActionButton(String title, lc.a_2<Yb.G_2> action, androidx.compose.runtime.Composer composer, int changed) {
         mc.l_2.g(title, "title");
         mc.l_2.g(action, "action");
-        androidx.compose.runtime.Composer composerImpl = composer.q(-1352524890);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1352524890);
         int i10;
         // Bits 1..3 cover title: 4 means changed and 2 means unchanged; they are only computed
         // when the caller left them unknown (0).
         if ((changed & 14) == 0) {
-            i10 = (composerImpl.J(title) ? 4 : 2) | changed;
+            i10 = (composerImpl.changed(title) ? 4 : 2) | changed;
         } else {
             i10 = changed;
         }
@@ -247,43 +247,43 @@ public final class TicketHistoryDetailsKt {
         }
         // A mask of 91 covers both parameter slots plus the force bit; a value of 18 means both
         // slots are unchanged (2 | 16), so the body can be skipped.
-        if ((i10 & 91) == 18 && composerImpl.u()) {
-            composerImpl.x();
+        if ((i10 & 91) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             androidx.compose.ui.g_2.a_2 a_2Var = androidx.compose.ui.g_2.a_2.a;
             androidx.compose.ui.g_2 g_2VarG = androidx.compose.foundation.layout.f_2.g(a_2Var, 15, 20);
             d0.d_2$b arrangement = d0.d_2.e;
-            composerImpl.e(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             G_2 rowPolicy = D0_2.a(arrangement, I0.b_2.a_2.j, composerImpl);
-            composerImpl.e(-1323940314);
-            int i11 = composerImpl.P;
-            CompositionLocalMap s_2VarQ = composerImpl.Q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int i11 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap s_2VarQ = composerImpl.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             e_2$a constructor = d1.e_2.a_2.b_5;
             androidx.compose.runtime.internal.ComposableLambda modifierB = b1.t_2.b(g_2VarG);
-            if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.O) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.y(constructor);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             h1_2.a(rowPolicy, d1.e_2.a_2.g_4, composerImpl);
             h1_2.a(s_2VarQ, d1.e_2.a_2.f_4, composerImpl);
             e_2$a_2$a e_2__a_2__a = d1.e_2.a_2.j;
-            if (composerImpl.O || !mc.l_2.b(composerImpl.f(), Integer.valueOf(i11))) {
+            if (composerImpl.getInserting() || !mc.l_2.b(composerImpl.rememberedValue(), Integer.valueOf(i11))) {
                 HashingKt.emitKeyedGroup(i11, composerImpl, i11, e_2__a_2__a);
             }
             unnamed.n_2.c(0, modifierB, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             androidx.compose.ui.g_2 g_2VarE = androidx.compose.foundation.layout.g_2.e(a_2Var, 1.0f);
-            composerImpl.e(-1205346382);
+            composerImpl.startReplaceableGroup(-1205346382);
             // The click lambda is cached in the slot table and rebuilt only when action changed or
             // nothing has been stored yet, so an unchanged action keeps a stable click handler.
             boolean zK = (i10 & 112) == 32 | false | false;
-            Object objF = composerImpl.f();
+            Object objF = composerImpl.rememberedValue();
             if (zK || objF == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 final class ActionClick extends mc.n_2 implements lc.a_2 {
                     public ActionClick() {
@@ -297,16 +297,16 @@ public final class TicketHistoryDetailsKt {
                     }
                 }
                 objF = new ActionClick();
-                composerImpl.D(objF);
+                composerImpl.updateRememberedValue(objF);
             }
             lc.a_2 onClick = (lc.a_2) objF;
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
             // 0x30 marks the click handler as stable for the button, and the title's change bits
             // are passed through.
             ButtonsKt2.textButton(i10 & 14 | 0x30, 4, g_2VarE, title, onClick, composerImpl, false);
             ComposeFlagsHelper.endNodeGroups(composerImpl, false, true, false, false);
         }
-        ScopeUpdateScope updateRecord = composerImpl.Z();
+        ScopeUpdateScope updateRecord = composerImpl.endRestartGroup();
         if (updateRecord != null) {
             final class ActionButtonRestart extends mc.n_2 implements lc.p_2 {
                 public ActionButtonRestart() {
@@ -322,7 +322,7 @@ public final class TicketHistoryDetailsKt {
                     return Yb.G_2.a;
                 }
             }
-            updateRecord.d = new ActionButtonRestart();
+            updateRecord.updateScope(new ActionButtonRestart());
         }
     }
 
@@ -333,41 +333,41 @@ public final class TicketHistoryDetailsKt {
         int i10;
         mc.l_2.g(title, "title");
         mc.l_2.g(value, "value");
-        androidx.compose.runtime.Composer composerImpl = composer.q(720758332);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(720758332);
         if ((changed & 14) == 0) {
-            i10 = (composerImpl.J(title) ? 4 : 2) | changed;
+            i10 = (composerImpl.changed(title) ? 4 : 2) | changed;
         } else {
             i10 = changed;
         }
         if ((changed & 112) == 0) {
-            i10 |= composerImpl.J(value) ? 32 : 16;
+            i10 |= composerImpl.changed(value) ? 32 : 16;
         }
-        if ((i10 & 91) == 18 && composerImpl.u()) {
-            composerImpl.x();
+        if ((i10 & 91) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.e(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             androidx.compose.ui.g_2.a_2 a_2Var = androidx.compose.ui.g_2.a_2.a;
             G_2 columnPolicy = d0.q_2.a(d0.d_2.c, I0.b_2.a_2.m, composerImpl);
-            composerImpl.e(-1323940314);
-            int i11 = composerImpl.P;
-            CompositionLocalMap s_2VarQ = composerImpl.Q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int i11 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap s_2VarQ = composerImpl.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             e_2$a constructor = d1.e_2.a_2.b_5;
             androidx.compose.runtime.internal.ComposableLambda modifierB = b1.t_2.b(a_2Var);
-            if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.O) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.y(constructor);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             h1_2.a(columnPolicy, d1.e_2.a_2.g_4, composerImpl);
             h1_2.a(s_2VarQ, d1.e_2.a_2.f_4, composerImpl);
             e_2$a_2$a e_2__a_2__a = d1.e_2.a_2.j;
-            if (composerImpl.O || !mc.l_2.b(composerImpl.f(), Integer.valueOf(i11))) {
+            if (composerImpl.getInserting() || !mc.l_2.b(composerImpl.rememberedValue(), Integer.valueOf(i11))) {
                 HashingKt.emitKeyedGroup(i11, composerImpl, i11, e_2__a_2__a);
             }
             unnamed.n_2.c(0, modifierB, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
@@ -377,7 +377,7 @@ public final class TicketHistoryDetailsKt {
             J4_2.b(value, null, TicketStyles.ticketColors(composerImpl).primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).body, composerImpl, (i10 >> 3) & 14, 0, 65530);
             ComposeFlagsHelper.endNodeGroups(composerImpl, false, true, false, false);
         }
-        ScopeUpdateScope updateRecord = composerImpl.Z();
+        ScopeUpdateScope updateRecord = composerImpl.endRestartGroup();
         if (updateRecord != null) {
             final class LabelValueRestart extends mc.n_2 implements lc.p_2 {
                 public LabelValueRestart() {
@@ -393,7 +393,7 @@ public final class TicketHistoryDetailsKt {
                     return Yb.G_2.a;
                 }
             }
-            updateRecord.d = new LabelValueRestart();
+            updateRecord.updateScope(new LabelValueRestart());
         }
     }
 
@@ -403,9 +403,9 @@ public final class TicketHistoryDetailsKt {
     public static final void TicketSummary(UsersTicketDto ticket, Context context, androidx.compose.runtime.Composer composer, int changed) {
         mc.l_2.g(ticket, "ticket");
         mc.l_2.g(context, "context");
-        androidx.compose.runtime.Composer composerImpl = composer.q(-1145709459);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1145709459);
         TicketCard(ticket.getProductIcon(), ticket.getProductName(), ticket.getTicketNumber(), ticket.isAbo(), ticket.getSaleDate(), context, composerImpl, 294912);
-        ScopeUpdateScope updateRecord = composerImpl.Z();
+        ScopeUpdateScope updateRecord = composerImpl.endRestartGroup();
         if (updateRecord != null) {
             final class TicketSummaryRestart extends mc.n_2 implements lc.p_2 {
                 public TicketSummaryRestart() {
@@ -421,7 +421,7 @@ public final class TicketHistoryDetailsKt {
                     return Yb.G_2.a;
                 }
             }
-            updateRecord.d = new TicketSummaryRestart();
+            updateRecord.updateScope(new TicketSummaryRestart());
         }
     }
 
@@ -435,37 +435,37 @@ public final class TicketHistoryDetailsKt {
         mc.l_2.g(name, "name");
         mc.l_2.g(saleDate, "saleDate");
         mc.l_2.g(context, "context");
-        androidx.compose.runtime.Composer composerImpl = composer.q(1150814379);
-        composerImpl.e(-483455358);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1150814379);
+        composerImpl.startReplaceableGroup(-483455358);
         androidx.compose.ui.g_2.a_2 a_2Var = androidx.compose.ui.g_2.a_2.a;
         d_2$j iVar = d0.d_2.c;
         I0.d_2.a_2 b_2Var = I0.b_2.a_2.m;
         G_2 columnPolicy = d0.q_2.a(iVar, b_2Var, composerImpl);
-        composerImpl.e(-1323940314);
-        int c = composerImpl.P;
-        CompositionLocalMap s_2VarQ = composerImpl.Q();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int c = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap s_2VarQ = composerImpl.getCurrentCompositionLocalMap();
         d1.e_2.A.getClass();
         e_2$a constructor = d1.e_2.a_2.b_5;
         androidx.compose.runtime.internal.ComposableLambda modifierB = b1.t_2.b(a_2Var);
         // The applier is read once and then checked before each of the four nested layout nodes
         // below.
-        androidx.compose.runtime.Applier d_2Var = composerImpl.a;
+        androidx.compose.runtime.Applier d_2Var = composerImpl.getApplier();
         if (!(d_2Var instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.t();
-        if (composerImpl.O) {
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
             composerImpl.y(constructor);
         } else {
-            composerImpl.B();
+            composerImpl.useNode();
         }
         e_2$a_2$d e_2__a_2__d2 = d1.e_2.a_2.g_4;
         h1_2.a(columnPolicy, e_2__a_2__d2, composerImpl);
         e_2$a_2$f e_2__a_2__f2 = d1.e_2.a_2.f_4;
         h1_2.a(s_2VarQ, e_2__a_2__f2, composerImpl);
         e_2$a_2$a e_2__a_2__a = d1.e_2.a_2.j;
-        if (composerImpl.O || !mc.l_2.b(composerImpl.f(), Integer.valueOf(c))) {
+        if (composerImpl.getInserting() || !mc.l_2.b(composerImpl.rememberedValue(), Integer.valueOf(c))) {
             HashingKt.emitKeyedGroup(c, composerImpl, c, e_2__a_2__a);
         }
         unnamed.n_2.c(0, modifierB, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
@@ -473,48 +473,48 @@ public final class TicketHistoryDetailsKt {
         androidx.compose.ui.g_2 g_2VarJ = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.g_2.e(a_2Var, 1.0f), 0.0f, 0.0f, 0.0f, 5, 7);
         d0.d_2.h_2 h_2VarS = d0.d_2.g(5);
         I0.d_2.b_2 a_2Var2 = I0.b_2.a_2.k;
-        composerImpl.e(693286680);
+        composerImpl.startReplaceableGroup(693286680);
         G_2 rowPolicy = D0_2.a(h_2VarS, a_2Var2, composerImpl);
-        composerImpl.e(-1323940314);
-        int c2 = composerImpl.P;
-        CompositionLocalMap s_2VarQ2 = composerImpl.Q();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int c2 = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap s_2VarQ2 = composerImpl.getCurrentCompositionLocalMap();
         androidx.compose.runtime.internal.ComposableLambda modifierB2 = b1.t_2.b(g_2VarJ);
         if (!(d_2Var instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.t();
-        if (composerImpl.O) {
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
             composerImpl.y(constructor);
         } else {
-            composerImpl.B();
+            composerImpl.useNode();
         }
         h1_2.a(rowPolicy, e_2__a_2__d2, composerImpl);
         h1_2.a(s_2VarQ2, e_2__a_2__f2, composerImpl);
-        if (composerImpl.O || !mc.l_2.b(composerImpl.f(), Integer.valueOf(c2))) {
+        if (composerImpl.getInserting() || !mc.l_2.b(composerImpl.rememberedValue(), Integer.valueOf(c2))) {
             HashingKt.emitKeyedGroup(c2, composerImpl, c2, e_2__a_2__a);
         }
         unnamed.n_2.c(0, modifierB2, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         androidx.compose.ui.g_2 g_2VarM = androidx.compose.foundation.layout.g_2.m(a_2Var, 66, 66);
-        composerImpl.e(733328855);
+        composerImpl.startReplaceableGroup(733328855);
         G_2 boxPolicy = d0.j_2.c(I0.b_2.a_2.a, false, composerImpl);
-        composerImpl.e(-1323940314);
-        int c3 = composerImpl.P;
-        CompositionLocalMap s_2VarQ3 = composerImpl.Q();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int c3 = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap s_2VarQ3 = composerImpl.getCurrentCompositionLocalMap();
         androidx.compose.runtime.internal.ComposableLambda modifierB3 = b1.t_2.b(g_2VarM);
         if (!(d_2Var instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.t();
-        if (composerImpl.O) {
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
             composerImpl.y(constructor);
         } else {
-            composerImpl.B();
+            composerImpl.useNode();
         }
         h1_2.a(boxPolicy, e_2__a_2__d2, composerImpl);
         h1_2.a(s_2VarQ3, e_2__a_2__f2, composerImpl);
-        if (composerImpl.O || !mc.l_2.b(composerImpl.f(), Integer.valueOf(c3))) {
+        if (composerImpl.getInserting() || !mc.l_2.b(composerImpl.rememberedValue(), Integer.valueOf(c3))) {
             HashingKt.emitKeyedGroup(c3, composerImpl, c3, e_2__a_2__a);
         }
         unnamed.n_2.c(0, modifierB3, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
@@ -524,50 +524,50 @@ public final class TicketHistoryDetailsKt {
         f_2$a_2$d dVar = b1.f_2.a_2.a;
         T_2.a(0.0f, 25016, 104, null, null, b_2VarA, androidx.compose.foundation.layout.g_2.d(a_2Var, 1.0f), dVar, null, composerImpl);
         ComposeFlagsHelper.endNodeGroups(composerImpl, false, true, false, false);
-        composerImpl.e(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         G_2 columnPolicy2 = d0.q_2.a(iVar, b_2Var, composerImpl);
-        composerImpl.e(-1323940314);
-        int c4 = composerImpl.P;
-        CompositionLocalMap s_2VarQ4 = composerImpl.Q();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int c4 = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap s_2VarQ4 = composerImpl.getCurrentCompositionLocalMap();
         androidx.compose.runtime.internal.ComposableLambda modifierB4 = b1.t_2.b(a_2Var);
         if (!(d_2Var instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.t();
-        if (composerImpl.O) {
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
             composerImpl.y(constructor);
         } else {
-            composerImpl.B();
+            composerImpl.useNode();
         }
         h1_2.a(columnPolicy2, e_2__a_2__d2, composerImpl);
         h1_2.a(s_2VarQ4, e_2__a_2__f2, composerImpl);
-        if (composerImpl.O || !mc.l_2.b(composerImpl.f(), Integer.valueOf(c4))) {
+        if (composerImpl.getInserting() || !mc.l_2.b(composerImpl.rememberedValue(), Integer.valueOf(c4))) {
             HashingKt.emitKeyedGroup(c4, composerImpl, c4, e_2__a_2__a);
         }
         unnamed.n_2.c(0, modifierB4, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         J4_2.b(name, null, TicketStyles.ticketColors(composerImpl).primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).body, composerImpl, (changed >> 3) & 14, 0, 65530);
         // The ticket-number group opens whether or not there is a number, so the slot positions of
         // the subtitle below stay stable.
-        composerImpl.e(663891742);
+        composerImpl.startReplaceableGroup(663891742);
         if (ticketNumber != null) {
             J4_2.b(ticketNumber, null, TicketStyles.ticketColors(composerImpl).primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).caption, composerImpl, 0, 0, 65530);
         }
-        composerImpl.V(false);
+        composerImpl.endReplaceableGroup();
         // Subscription tickets use a different subtitle resource; both variants format the sale
         // date as, for example, 05.03.2024 14:07:09.
         if (isAbo) {
-            composerImpl.e(-893945716);
+            composerImpl.startReplaceableGroup(-893945716);
             String string = context.getString(R.string.subtitle_abo, DateFormats.format(saleDate, "dd.MM.yyyy HH:mm:ss"));
             mc.l_2.f(string, "getString(...)");
             J4_2.b(string, null, TicketStyles.ticketColors(composerImpl).primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).caption, composerImpl, 0, 0, 65530);
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
         } else {
-            composerImpl.e(-893545103);
+            composerImpl.startReplaceableGroup(-893545103);
             String string2 = context.getString(R.string.subtitle, DateFormats.format(saleDate, "dd.MM.yyyy HH:mm:ss"));
             mc.l_2.f(string2, "getString(...)");
             J4_2.b(string2, null, TicketStyles.ticketColors(composerImpl).primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).caption, composerImpl, 0, 0, 65530);
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
         }
         // The two end calls close the text column and then the row, in that order, before the
         // divider is added under the card's outer column.
@@ -590,7 +590,7 @@ public final class TicketHistoryDetailsKt {
                     return Yb.G_2.a;
                 }
             }
-            updateRecordD.d = new TicketCardRestart();
+            updateRecordD.updateScope(new TicketCardRestart());
         }
     }
 
@@ -598,21 +598,21 @@ public final class TicketHistoryDetailsKt {
      * Section header text; the restart scope stores title and the original mask.
      */
     public static final void SectionTitle(String title, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.runtime.Composer composerImpl = composer.q(1819520474);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1819520474);
         int i10;
         if ((changed & 14) == 0) {
-            i10 = (composerImpl.J(title) ? 4 : 2) | changed;
+            i10 = (composerImpl.changed(title) ? 4 : 2) | changed;
         } else {
             i10 = changed;
         }
-        if ((i10 & 11) == 2 && composerImpl.u()) {
-            composerImpl.x();
+        if ((i10 & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             MenuComponents.sectionHeader(title, composerImpl, i10 & 14);
         }
-        ScopeUpdateScope updateRecord = composerImpl.Z();
+        ScopeUpdateScope updateRecord = composerImpl.endRestartGroup();
         if (updateRecord != null) {
-            updateRecord.d = new MenuHeader(title, changed);
+            updateRecord.updateScope(new MenuHeader(title, changed));
         }
     }
 
@@ -622,21 +622,21 @@ public final class TicketHistoryDetailsKt {
      */
     public static final void ActionSection(TicketHistoryItemAction action, androidx.compose.runtime.Composer composer, int changed) {
         int i10;
-        androidx.compose.runtime.Composer composerImpl = composer.q(-1730673305);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1730673305);
         if ((changed & 14) == 0) {
-            i10 = (composerImpl.J(action) ? 4 : 2) | changed;
+            i10 = (composerImpl.changed(action) ? 4 : 2) | changed;
         } else {
             i10 = changed;
         }
-        if ((i10 & 11) == 2 && composerImpl.u()) {
-            composerImpl.x();
+        if ((i10 & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             lc.a_2<Yb.G_2> onConfirm = action.onDialogConfirm;
             AlertDialogs.confirmationDialog(action.dialogTitle, action.dialogText, action.confirmLabel, action.dismissLabel, onConfirm, action.onDialogDismiss, composerImpl, 0, 0);
         }
-        ScopeUpdateScope updateRecord = composerImpl.Z();
+        ScopeUpdateScope updateRecord = composerImpl.endRestartGroup();
         if (updateRecord != null) {
-            updateRecord.d = new ActionSectionRestart(action, changed);
+            updateRecord.updateScope(new ActionSectionRestart(action, changed));
         }
     }
 }

@@ -161,17 +161,17 @@ public final class TicketScreen {
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnArrangement.columnMeasurePolicy(vertical, Alignment.Companion.Start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int keyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeNodeFactory.Companion.getClass();
             e_2.a constructor = ComposeNodeFactory.Companion.Constructor;
             ComposableLambda content = LayoutHelper.modifierMaterializerOf(fillMaxWidth);
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -179,7 +179,7 @@ public final class TicketScreen {
             h1_2.a(measurePolicy, ComposeNodeFactory.Companion.SetMeasurePolicy, composerImpl);
             h1_2.a(localMap, ComposeNodeFactory.Companion.SetCompositionLocals, composerImpl);
             CompositeKeyHashSetter setKeyHash = ComposeNodeFactory.Companion.SetCompositeKeyHash;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 CompositeKeyHashHelper.apply(keyHash, composerImpl, keyHash, setKeyHash);
             }
             unnamed.n_2.c(0, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
@@ -210,7 +210,7 @@ public final class TicketScreen {
                 }
             }
             // The runtime calls this block to recompose just this group with the captured title.
-            endRestartGroup.updateBlock = new TitleRestart();
+            endRestartGroup.updateScope(new TitleRestart());
         }
     }
 
@@ -233,7 +233,7 @@ public final class TicketScreen {
             // The view model is scoped to the nearest ViewModelStoreOwner, so it outlives
             // recompositions and is shared with other callers in that owner.
             ViewModel viewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(TicketHistoryViewModel.class), localViewModelStoreOwner, null, null, extras, composerImpl);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             TicketHistoryViewModel ticketHistoryViewModel = (TicketHistoryViewModel) viewModel;
             // Collecting as state makes every new value from the view model recompose this screen
             // and drive the animated transition.
@@ -367,7 +367,7 @@ public final class TicketScreen {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.updateBlock = new HistoryRestart();
+            endRestartGroup.updateScope(new HistoryRestart());
         }
     }
 
@@ -392,7 +392,7 @@ public final class TicketScreen {
             composerImpl.updateRememberedValue(rememberedValue);
         }
         Function0 init = (Function0) rememberedValue;
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         // Scroll position survives recreation through LazyListState's saver; the empty input array
         // means it never resets on argument changes.
         LazyListState lazyListState = (LazyListState) BuildersHelper.rememberSaveable(inputs, saver, null, init, composerImpl, 4);
@@ -407,11 +407,11 @@ public final class TicketScreen {
             composerImpl.updateRememberedValue(rememberedEffect);
         }
         Function1 effect = (Function1) rememberedEffect;
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         // Unit as the key keeps the DisposableEffect in place for as long as monthList stays in
         // composition.
         EffectsKt.DisposableEffect(unit, effect, composerImpl);
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         final class MonthListContent extends Lambda implements Function1 {
             public MonthListContent() {
                 super(1);
@@ -460,7 +460,7 @@ public final class TicketScreen {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.updateBlock = new MonthListRestart();
+            endRestartGroup.updateScope(new MonthListRestart());
         }
     }
 
@@ -512,7 +512,7 @@ public final class TicketScreen {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.updateBlock = new TicketItemRestart();
+            endRestartGroup.updateScope(new TicketItemRestart());
         }
     }
 
@@ -584,24 +584,24 @@ public final class TicketScreen {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Function0 clickHandler = (Function0) rememberedValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             Modifier clickable = ClickableKt.c(7, padded, clickHandler, false);
             Arrangement.Horizontal horizontal = Arrangement.Start;
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(horizontal, Alignment.Companion.Top, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int rowKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalScope();
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposeNodeFactory.Companion.getClass();
             e_2.a constructor = ComposeNodeFactory.Companion.Constructor;
             ComposableLambda rowContent = LayoutHelper.modifierMaterializerOf(clickable);
-            Applier applier = composerImpl.applier;
+            Applier applier = composerImpl.getApplier();
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -611,7 +611,7 @@ public final class TicketScreen {
             CompositionLocalsSetter setCompositionLocals = ComposeNodeFactory.Companion.SetCompositionLocals;
             h1_2.a(rowLocals, setCompositionLocals, composerImpl);
             CompositeKeyHashSetter setKeyHash = ComposeNodeFactory.Companion.SetCompositeKeyHash;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 CompositeKeyHashHelper.apply(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             unnamed.n_2.c(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
@@ -624,8 +624,8 @@ public final class TicketScreen {
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int boxKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalScope();
+            int boxKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambda boxContent = LayoutHelper.modifierMaterializerOf(tile);
             // The row, box and column all share one applier, checked before each node is created;
             // a composer with a different applier type fails here instead of emitting nodes.
@@ -634,14 +634,14 @@ public final class TicketScreen {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             h1_2.a(boxPolicy, setMeasurePolicy, composerImpl);
             h1_2.a(boxLocals, setCompositionLocals, composerImpl);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 CompositeKeyHashHelper.apply(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             unnamed.n_2.c(0, boxContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
@@ -653,22 +653,22 @@ public final class TicketScreen {
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnArrangement.columnMeasurePolicy(spacedBy, Alignment.Companion.Start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int columnKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalScope();
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambda columnContent = LayoutHelper.modifierMaterializerOf(companion);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             h1_2.a(columnPolicy, setMeasurePolicy, composerImpl);
             h1_2.a(columnLocals, setCompositionLocals, composerImpl);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 CompositeKeyHashHelper.apply(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             unnamed.n_2.c(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
@@ -701,7 +701,7 @@ public final class TicketScreen {
                         null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).cardBody, composerImpl, 48, 0, 65528);
                 Unit unit = Unit.INSTANCE;
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-510310461);
             if (ticketNumber != null) {
                 long secondaryColor = TicketStyles.ticketColors(composerImpl).secondaryText;
@@ -709,7 +709,7 @@ public final class TicketScreen {
                         null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).cardBody, composerImpl, 48, 0, 65528);
                 Unit unit2 = Unit.INSTANCE;
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             long saleDateColor = TicketStyles.ticketColors(composerImpl).secondaryText;
             TextKt.Text(saleDate, PaddingKt.h(companion, textPadding, 0.0F, 2), saleDateColor, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).cardBody, composerImpl, dirtyAll >> 18 & 0xe | 0x30, 0, 65528);
@@ -746,7 +746,7 @@ public final class TicketScreen {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.updateBlock = new TicketCardRestart();
+            endRestartGroup.updateScope(new TicketCardRestart());
         }
     }
 }

@@ -95,7 +95,7 @@ public final class AboMarketingComposables {
                     }
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                     ViewModel viewModel = ViewModelLookup.resolve(EnvironmentService.classOf(AboMarketingViewModel.class), owner, null, null, extras, composerImpl);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     aboMarketingViewModel = (AboMarketingViewModel) viewModel;
                 }
                 if (defaultDt != 0) {
@@ -107,7 +107,7 @@ public final class AboMarketingComposables {
                     }
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                     ViewModel viewModel = ViewModelLookup.resolve(EnvironmentService.classOf(DtMarketingViewModel.class), owner, null, null, extras, composerImpl);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     dtMarketingViewModel = (DtMarketingViewModel) viewModel;
                 }
             }
@@ -150,7 +150,7 @@ public final class AboMarketingComposables {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new ScreenRestart();
+            scope.updateScope(new ScreenRestart());
         }
     }
 
@@ -187,22 +187,22 @@ public final class AboMarketingComposables {
                 composerImpl.updateRememberedValue(remembered);
             }
             Function0 clickHandler = (Function0) remembered;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             Modifier columnModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.e_2.c(7, fullWidth, clickHandler, false), 16);
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int keyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             ComposeNodeFactory.companion.getClass();
             androidx.compose.ui.node.e_2$a constructor = ComposeNodeFactory.Companion.constructor;
             ComposableLambda content = Materializers.materializerOf(columnModifier);
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -210,7 +210,7 @@ public final class AboMarketingComposables {
             h1_2.a(measurePolicy, ComposeNodeFactory.Companion.measurePolicySetter, composerImpl);
             h1_2.a(locals, ComposeNodeFactory.Companion.localsSetter, composerImpl);
             SetMeasurePolicy keyHashSetter = ComposeNodeFactory.Companion.keyHashSetter;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 HashingKt.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             AppStartupHelper.startContent(0, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
@@ -241,7 +241,7 @@ public final class AboMarketingComposables {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new ButtonRestart();
+            scope.updateScope(new ButtonRestart());
         }
     }
 }

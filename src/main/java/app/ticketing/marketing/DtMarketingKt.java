@@ -100,7 +100,7 @@ public final class DtMarketingKt {
                 // built from its class alone.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel created = ViewModelProviders.get(Reflection.kotlinClassOf(DtMarketingViewModel.class), owner, null, null, extras, composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 dtMarketingViewModel = (DtMarketingViewModel) created;
             }
             composerImpl.endDefaults();
@@ -193,26 +193,26 @@ public final class DtMarketingKt {
                 composerImpl.updateRememberedValue(cached);
             }
             Function0 clickAction = (Function0) cached;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             Modifier clickable = androidx.compose.foundation.e_2.c(7, fillWidth, clickAction, false);
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int keyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap locals = composerImpl.currentLocals();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             ComposeNodeFactory.companion.getClass();
             androidx.compose.ui.node.e_2$a constructor = ComposeNodeFactory.Companion.constructor;
             ComposableContent content = LayoutMaterializer.materializerOf(clickable);
             // Layout nodes can only be emitted under an applier of the expected type. Any other
             // applier aborts composition.
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // A new node is created on first insertion. Otherwise the existing node is reused and
             // only its properties are updated below.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -222,7 +222,7 @@ public final class DtMarketingKt {
             SetMeasurePolicy setMeasurePolicy = ComposeNodeFactory.Companion.setMeasurePolicy;
             // The key hash is written to the node only on insert or when it differs from the
             // stored one, so unchanged nodes are not touched.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 HashingKt.applyKeyHash(keyHash, composerImpl, keyHash, setMeasurePolicy);
             }
             unnamed.n_2.c(0, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);

@@ -67,20 +67,20 @@ public final class DelayIndicatorKt {
         Modifier.Companion modifierCompanion = Modifier.Companion.$$INSTANCE;
         MeasurePolicy measurePolicy = ColumnArrangement.measurePolicy(Arrangement.top, Alignment.Companion.start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int keyHash = composerImpl.compoundKeyHash;
-        CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+        int keyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         ComposeUiNode.COMPANION.getClass();
         LayoutNodeConstructor nodeConstructor = ComposeUiNode.Companion.constructor;
         ComposableLambda content = LayoutKt.materializerOf(modifierCompanion);
         // The column emits a UI layout node, so it can only be composed under an applier of that
         // kind.
-        if (!(composerImpl.applier instanceof Applier)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
         // On first composition the node is created; on later passes the existing one is reused.
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeConstructor);
         } else {
             composerImpl.useNode();
@@ -90,7 +90,7 @@ public final class DelayIndicatorKt {
         ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
         // The key hash is written only on insert or when it changed, which avoids a redundant set
         // on each recomposition.
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             HashingKt.emitKeyedGroup(keyHash, composerImpl, keyHash, setKeyHash);
         }
         unnamed.n_2.c(0, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
@@ -100,19 +100,19 @@ public final class DelayIndicatorKt {
         if (isBefore) {
             composerImpl.startReplaceableGroup(406124268);
             color = TextKt.textColor(composerImpl);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         } else if (isAfter) {
             composerImpl.startReplaceableGroup(406126495);
             color = ((ThemeColors) composerImpl.consume(LocalColorsKey.current)).late;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         } else if (highlightOnTime) {
             composerImpl.startReplaceableGroup(406128227);
             color = ((ThemeColors) composerImpl.consume(LocalColorsKey.current)).onTime;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         } else {
             composerImpl.startReplaceableGroup(406129196);
             color = TextKt.textColor(composerImpl);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
         // The actual time is always drawn, whatever the delay.
         delayText(actualTime, false, color, null, composerImpl, 56, 8);
@@ -125,7 +125,7 @@ public final class DelayIndicatorKt {
             TextKt.defaultText(null, DateTimeText.format(plannedTime, composerImpl), 0, 0L, 0, 0, false, true, decoration, composerImpl, 113246208, 125);
         }
         ComposeFlagsHelper.endGroups(composerImpl, false, false, true, false);
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // A null scope means there is nothing to recompose later, so no restart lambda is
         // registered.
@@ -148,7 +148,7 @@ public final class DelayIndicatorKt {
                 return Unit.INSTANCE;
             }
         }
-        scope.updateScope = new DelayIndicatorContent();
+        scope.updateScope(new DelayIndicatorContent());
     }
 
     /**
@@ -171,11 +171,11 @@ public final class DelayIndicatorKt {
         if (dimmed) {
             composerImpl.startReplaceableGroup(1742420393);
             TextKt.defaultText(null, DateTimeText.format(dateTime, composerImpl), 0, ((ThemeColors) composerImpl.consume(LocalColorsKey.current)).muted, 0, 0, false, true, null, composerImpl, 12582912, 373);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         } else {
             composerImpl.startReplaceableGroup(1742617305);
             TextKt.bodyText(null, DateTimeText.format(dateTime, composerImpl), 0, color, 0, 0, true, decoration, composerImpl, ((dirty << 3) & 7168) | 1572864 | ((dirty << 12) & 29360128), 53);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
         // Copies are needed because the restart lambda can capture only effectively final locals,
         // and color and decoration may have been reassigned above.
@@ -198,6 +198,6 @@ public final class DelayIndicatorKt {
                 return Unit.INSTANCE;
             }
         }
-        scope.updateScope = new DelayTextContent();
+        scope.updateScope(new DelayTextContent());
     }
 }

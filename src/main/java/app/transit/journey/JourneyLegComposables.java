@@ -80,7 +80,7 @@ public final class JourneyLegComposables {
         // The integer key opens this function's restart group. It must stay unique to this
         // composable and must be matched by the scope end at the bottom, or the composer's group
         // stack gets out of step.
-        Composer c$composer = composer.q(2046735068);
+        Composer c$composer = composer.startRestartGroup(2046735068);
         Modifier companion = Modifier.Companion.$$INSTANCE;
         Modifier modifier2;
         if (($default & 1) != 0) {
@@ -111,28 +111,28 @@ public final class JourneyLegComposables {
         // The outer box always fills the full width. A caller's modifier is applied first and
         // cannot cancel this.
         Modifier fillWidth = androidx.compose.foundation.layout.g_2.d(modifier2, 1.0F);
-        c$composer.e(733328855);
+        c$composer.startReplaceableGroup(733328855);
         G_2 boxPolicy = d0.j_2.c(I0.b_2.a_2.a, false, c$composer);
-        c$composer.e(-1323940314);
-        int boxHash = c$composer.P;
-        CompositionLocalMap boxLocals = c$composer.Q();
+        c$composer.startReplaceableGroup(-1323940314);
+        int boxHash = c$composer.getCompoundKeyHash();
+        CompositionLocalMap boxLocals = c$composer.getCurrentCompositionLocalMap();
         d1.e_2.A.getClass();
         androidx.compose.ui.node.e_2$a factory = d1.e_2.a_2.b_5;
         androidx.compose.runtime.internal.ComposableLambda boxContent = t_2.b(fillWidth);
-        androidx.compose.runtime.Applier applier = c$composer.a;
+        androidx.compose.runtime.Applier applier = c$composer.getApplier();
         // The layout nodes built below need this applier type. Any other applier ends composition
         // with an exception instead of emitting nodes into the wrong tree.
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        c$composer.t();
+        c$composer.startReusableNode();
         // While inserting, a new layout node is created from the factory. Otherwise the existing
         // node is reused and only updated.
-        if (c$composer.O) {
+        if (c$composer.getInserting()) {
             c$composer.y(factory);
         } else {
-            c$composer.B();
+            c$composer.useNode();
         }
         e_2$a_2$d setMeasurePolicy = d1.e_2.a_2.g_4;
         h1_2.a(boxPolicy, setMeasurePolicy, c$composer);
@@ -141,7 +141,7 @@ public final class JourneyLegComposables {
         e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
         // The composite key hash is written only on first insert or when it changed. This avoids
         // rewriting the node on every recomposition.
-        if (c$composer.O || !Intrinsics.areEqual(c$composer.f(), boxHash)) {
+        if (c$composer.getInserting() || !Intrinsics.areEqual(c$composer.rememberedValue(), boxHash)) {
             KeyHashUpdater.update(boxHash, c$composer, boxHash, setCompositeKeyHash);
         }
         // The box's modifier is materialized against the current composer before its children are
@@ -150,25 +150,25 @@ public final class JourneyLegComposables {
         androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
         Modifier lineColumnModifier = boxScope.a(companion);
         I0.d_2.a_2 topEndAlignment = I0.b_2.a_2.n;
-        c$composer.e(-483455358);
+        c$composer.startReplaceableGroup(-483455358);
         G_2 lineColumnPolicy = q_2.a(d0.d_2.c, topEndAlignment, c$composer);
-        c$composer.e(-1323940314);
-        int lineColumnHash = c$composer.P;
-        CompositionLocalMap lineColumnLocals = c$composer.Q();
+        c$composer.startReplaceableGroup(-1323940314);
+        int lineColumnHash = c$composer.getCompoundKeyHash();
+        CompositionLocalMap lineColumnLocals = c$composer.getCurrentCompositionLocalMap();
         androidx.compose.runtime.internal.ComposableLambda lineColumnContent = t_2.b(lineColumnModifier);
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        c$composer.t();
-        if (c$composer.O) {
+        c$composer.startReusableNode();
+        if (c$composer.getInserting()) {
             c$composer.y(factory);
         } else {
-            c$composer.B();
+            c$composer.useNode();
         }
         h1_2.a(lineColumnPolicy, setMeasurePolicy, c$composer);
         h1_2.a(lineColumnLocals, setLocals, c$composer);
-        if (c$composer.O || !Intrinsics.areEqual(c$composer.f(), lineColumnHash)) {
+        if (c$composer.getInserting() || !Intrinsics.areEqual(c$composer.rememberedValue(), lineColumnHash)) {
             KeyHashUpdater.update(lineColumnHash, c$composer, lineColumnHash, setCompositeKeyHash);
         }
         unnamed.n_2.c(0, lineColumnContent, v0.K0_2.box(c$composer), c$composer, 2058660585);
@@ -180,32 +180,32 @@ public final class JourneyLegComposables {
         // These four calls close, in reverse order, the groups opened for the line column and its
         // layout node. Adding or removing one, or moving content between them, unbalances the
         // composer.
-        c$composer.V(false);
-        c$composer.V(true);
-        c$composer.V(false);
-        c$composer.V(false);
+        c$composer.endReplaceableGroup();
+        c$composer.endNode();
+        c$composer.endReplaceableGroup();
+        c$composer.endReplaceableGroup();
         Modifier outerModifier = modifier2;
         Modifier iconColumnModifier = boxScope.a(outerModifier);
         d0.d_2$b bottomArrangement = d0.d_2.e;
-        c$composer.e(-483455358);
+        c$composer.startReplaceableGroup(-483455358);
         G_2 iconColumnPolicy = q_2.a(bottomArrangement, topEndAlignment, c$composer);
-        c$composer.e(-1323940314);
-        int iconColumnHash = c$composer.P;
-        CompositionLocalMap iconColumnLocals = c$composer.Q();
+        c$composer.startReplaceableGroup(-1323940314);
+        int iconColumnHash = c$composer.getCompoundKeyHash();
+        CompositionLocalMap iconColumnLocals = c$composer.getCurrentCompositionLocalMap();
         androidx.compose.runtime.internal.ComposableLambda iconColumnContent = t_2.b(iconColumnModifier);
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        c$composer.t();
-        if (c$composer.O) {
+        c$composer.startReusableNode();
+        if (c$composer.getInserting()) {
             c$composer.y(factory);
         } else {
-            c$composer.B();
+            c$composer.useNode();
         }
         h1_2.a(iconColumnPolicy, setMeasurePolicy, c$composer);
         h1_2.a(iconColumnLocals, setLocals, c$composer);
-        if (c$composer.O || !Intrinsics.areEqual(c$composer.f(), iconColumnHash)) {
+        if (c$composer.getInserting() || !Intrinsics.areEqual(c$composer.rememberedValue(), iconColumnHash)) {
             KeyHashUpdater.update(iconColumnHash, c$composer, iconColumnHash, setCompositeKeyHash);
         }
         unnamed.n_2.c(0, iconColumnContent, v0.K0_2.box(c$composer), c$composer, 2058660585);
@@ -222,11 +222,11 @@ public final class JourneyLegComposables {
         if (assetType2 == BffAssetType.PEDESTRIAN) {
             // Each branch opens its own keyed group so switching a leg between walking and
             // non-walking replaces the content instead of reusing the other branch's slots.
-            c$composer.e(-248049813);
+            c$composer.startReplaceableGroup(-248049813);
             CountBadge.Badge(null, c$composer, 0, 1);
-            c$composer.V(false);
+            c$composer.endReplaceableGroup();
         } else {
-            c$composer.e(-247985271);
+            c$composer.startReplaceableGroup(-247985271);
             BffPublicTransportLine bff_3 = leg.getLine();
             MobilityItemProvider provider;
             if (bff_3 != null) {
@@ -241,7 +241,7 @@ public final class JourneyLegComposables {
                     provider instanceof PublicTransportProvider ? ProviderResourceMapper.getProviderMapMarkerRes(provider)
                     : ProviderResourceMapper.getProviderMapMarkerRes(MobilityItemProvider.Companion.getUNKNOWN()),
                     c$composer, 48, 1);
-            c$composer.V(false);
+            c$composer.endReplaceableGroup();
         }
         // This closes the icon column's groups. The remaining groups are closed by the
         // restart-scope end below.
@@ -273,7 +273,7 @@ public final class JourneyLegComposables {
                     return Unit.INSTANCE;
                 }
             }
-            updateScope.d = new JourneyLegItemUpdater();
+            updateScope.updateScope(new JourneyLegItemUpdater());
         }
     }
 
@@ -291,7 +291,7 @@ public final class JourneyLegComposables {
     ) {
         // A null leg throws before the restart group is started.
         Intrinsics.checkNotNullParameter(leg, "leg");
-        Composer c$composer = composer.q(-1640226179);
+        Composer c$composer = composer.startRestartGroup(-1640226179);
         Modifier companion = Modifier.Companion.$$INSTANCE;
         Modifier modifier2;
         if (($default & 1) != 0) {
@@ -300,81 +300,81 @@ public final class JourneyLegComposables {
             modifier2 = modifier;
         }
         Modifier fillWidth = androidx.compose.foundation.layout.g_2.d(modifier2, 1.0F);
-        c$composer.e(733328855);
+        c$composer.startReplaceableGroup(733328855);
         I0.d_2 topStartAlignment = I0.b_2.a_2.a;
         G_2 boxPolicy = d0.j_2.c(topStartAlignment, false, c$composer);
-        c$composer.e(-1323940314);
-        int boxHash = c$composer.P;
-        CompositionLocalMap boxLocals = c$composer.Q();
+        c$composer.startReplaceableGroup(-1323940314);
+        int boxHash = c$composer.getCompoundKeyHash();
+        CompositionLocalMap boxLocals = c$composer.getCurrentCompositionLocalMap();
         d1.e_2.A.getClass();
         androidx.compose.ui.node.e_2$a factory = d1.e_2.a_2.b_5;
         androidx.compose.runtime.internal.ComposableLambda boxContent = t_2.b(fillWidth);
-        androidx.compose.runtime.Applier applier = c$composer.a;
+        androidx.compose.runtime.Applier applier = c$composer.getApplier();
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        c$composer.t();
-        if (c$composer.O) {
+        c$composer.startReusableNode();
+        if (c$composer.getInserting()) {
             c$composer.y(factory);
         } else {
-            c$composer.B();
+            c$composer.useNode();
         }
         e_2$a_2$d setMeasurePolicy = d1.e_2.a_2.g_4;
         h1_2.a(boxPolicy, setMeasurePolicy, c$composer);
         e_2$a_2$f setLocals = d1.e_2.a_2.f_4;
         h1_2.a(boxLocals, setLocals, c$composer);
         e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
-        if (c$composer.O || !Intrinsics.areEqual(c$composer.f(), boxHash)) {
+        if (c$composer.getInserting() || !Intrinsics.areEqual(c$composer.rememberedValue(), boxHash)) {
             KeyHashUpdater.update(boxHash, c$composer, boxHash, setCompositeKeyHash);
         }
         unnamed.n_2.c(0, boxContent, v0.K0_2.box(c$composer), c$composer, 2058660585);
         androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
         Modifier lineColumnModifier = boxScope.a(companion);
         I0.d_2.a_2 topEndAlignment = I0.b_2.a_2.n;
-        c$composer.e(-483455358);
+        c$composer.startReplaceableGroup(-483455358);
         G_2 lineColumnPolicy = q_2.a(d0.d_2.c, topEndAlignment, c$composer);
-        c$composer.e(-1323940314);
-        int lineColumnHash = c$composer.P;
-        CompositionLocalMap lineColumnLocals = c$composer.Q();
+        c$composer.startReplaceableGroup(-1323940314);
+        int lineColumnHash = c$composer.getCompoundKeyHash();
+        CompositionLocalMap lineColumnLocals = c$composer.getCurrentCompositionLocalMap();
         androidx.compose.runtime.internal.ComposableLambda lineColumnContent = t_2.b(lineColumnModifier);
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        c$composer.t();
-        if (c$composer.O) {
+        c$composer.startReusableNode();
+        if (c$composer.getInserting()) {
             c$composer.y(factory);
         } else {
-            c$composer.B();
+            c$composer.useNode();
         }
         h1_2.a(lineColumnPolicy, setMeasurePolicy, c$composer);
         h1_2.a(lineColumnLocals, setLocals, c$composer);
-        if (c$composer.O || !Intrinsics.areEqual(c$composer.f(), lineColumnHash)) {
+        if (c$composer.getInserting() || !Intrinsics.areEqual(c$composer.rememberedValue(), lineColumnHash)) {
             KeyHashUpdater.update(lineColumnHash, c$composer, lineColumnHash, setCompositeKeyHash);
         }
         unnamed.n_2.c(0, lineColumnContent, v0.K0_2.box(c$composer), c$composer, 2058660585);
         // The line box takes the full available height here; the compact variant uses half.
         Modifier lineBoxModifier = androidx.compose.foundation.layout.g_2.c(companion, 1.0F);
-        c$composer.e(733328855);
+        c$composer.startReplaceableGroup(733328855);
         G_2 lineBoxPolicy = d0.j_2.c(topStartAlignment, false, c$composer);
-        c$composer.e(-1323940314);
-        int lineBoxHash = c$composer.P;
-        CompositionLocalMap lineBoxLocals = c$composer.Q();
+        c$composer.startReplaceableGroup(-1323940314);
+        int lineBoxHash = c$composer.getCompoundKeyHash();
+        CompositionLocalMap lineBoxLocals = c$composer.getCurrentCompositionLocalMap();
         androidx.compose.runtime.internal.ComposableLambda lineBoxContent = t_2.b(lineBoxModifier);
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        c$composer.t();
-        if (c$composer.O) {
+        c$composer.startReusableNode();
+        if (c$composer.getInserting()) {
             c$composer.y(factory);
         } else {
-            c$composer.B();
+            c$composer.useNode();
         }
         h1_2.a(lineBoxPolicy, setMeasurePolicy, c$composer);
         h1_2.a(lineBoxLocals, setLocals, c$composer);
-        if (c$composer.O || !Intrinsics.areEqual(c$composer.f(), lineBoxHash)) {
+        if (c$composer.getInserting() || !Intrinsics.areEqual(c$composer.rememberedValue(), lineBoxHash)) {
             KeyHashUpdater.update(lineBoxHash, c$composer, lineBoxHash, setCompositeKeyHash);
         }
         unnamed.n_2.c(0, lineBoxContent, v0.K0_2.box(c$composer), c$composer, 2058660585);
@@ -387,25 +387,25 @@ public final class JourneyLegComposables {
         ComposeFlagsHelper.endGroups(c$composer, false, true, false, false);
         Modifier badgeColumnModifier = boxScope.a(modifier2);
         d0.d_2$b bottomArrangement = d0.d_2.e;
-        c$composer.e(-483455358);
+        c$composer.startReplaceableGroup(-483455358);
         G_2 badgeColumnPolicy = q_2.a(bottomArrangement, topEndAlignment, c$composer);
-        c$composer.e(-1323940314);
-        int badgeColumnHash = c$composer.P;
-        CompositionLocalMap badgeColumnLocals = c$composer.Q();
+        c$composer.startReplaceableGroup(-1323940314);
+        int badgeColumnHash = c$composer.getCompoundKeyHash();
+        CompositionLocalMap badgeColumnLocals = c$composer.getCurrentCompositionLocalMap();
         androidx.compose.runtime.internal.ComposableLambda badgeColumnContent = t_2.b(badgeColumnModifier);
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        c$composer.t();
-        if (c$composer.O) {
+        c$composer.startReusableNode();
+        if (c$composer.getInserting()) {
             c$composer.y(factory);
         } else {
-            c$composer.B();
+            c$composer.useNode();
         }
         h1_2.a(badgeColumnPolicy, setMeasurePolicy, c$composer);
         h1_2.a(badgeColumnLocals, setLocals, c$composer);
-        if (c$composer.O || !Intrinsics.areEqual(c$composer.f(), badgeColumnHash)) {
+        if (c$composer.getInserting() || !Intrinsics.areEqual(c$composer.rememberedValue(), badgeColumnHash)) {
             KeyHashUpdater.update(badgeColumnHash, c$composer, badgeColumnHash, setCompositeKeyHash);
         }
         unnamed.n_2.c(0, badgeColumnContent, v0.K0_2.box(c$composer), c$composer, 2058660585);
@@ -430,7 +430,7 @@ public final class JourneyLegComposables {
                     return Unit.INSTANCE;
                 }
             }
-            updateScope.d = new JourneyLegDetailsUpdater();
+            updateScope.updateScope(new JourneyLegDetailsUpdater());
         }
     }
 
@@ -448,7 +448,7 @@ public final class JourneyLegComposables {
     ) {
         Intrinsics.checkNotNullParameter($this$JourneyLineIcon, "$this$JourneyLineIcon");
         Intrinsics.checkNotNullParameter(leg, "leg");
-        Composer c$composer = composer.q(-436952221);
+        Composer c$composer = composer.startRestartGroup(-436952221);
         // Bit 1 of $default means the width was omitted, and then 2 is used instead of the passed
         // value. Example: called with (0.0F, $default 1), the strip is 2 wide.
         float localCard = ($default & 1) != 0 ? 2 : legHeightDp;
@@ -467,7 +467,7 @@ public final class JourneyLegComposables {
         d0.j_2.a(androidx.compose.foundation.c_2.b($this$JourneyLineIcon.d(androidx.compose.foundation.layout.g_2.c(androidx.compose.foundation.layout.g_2.p(Modifier.Companion.$$INSTANCE,
                 localCard), 1.0F), I0.b_2.a_2.e), smallIcon, shape), c$composer, 0);
         // This composable has no layout groups of its own, so the restart scope is ended directly.
-        ScopeUpdateScope updateScope = c$composer.Z();
+        ScopeUpdateScope updateScope = c$composer.endRestartGroup();
         if (updateScope != null) {
             final class JourneyLineIconUpdater extends Lambda implements Function2 {
                 public JourneyLineIconUpdater() {
@@ -487,7 +487,7 @@ public final class JourneyLegComposables {
                     return Unit.INSTANCE;
                 }
             }
-            updateScope.d = new JourneyLineIconUpdater();
+            updateScope.updateScope(new JourneyLineIconUpdater());
         }
     }
 
@@ -503,7 +503,7 @@ public final class JourneyLegComposables {
             int $default
     ) {
         Intrinsics.checkNotNullParameter(leg, "leg");
-        Composer c$composer = composer.q(182428928);
+        Composer c$composer = composer.startRestartGroup(182428928);
         // The size defaults to 8 when bit 1 of $default is set. Example: (0.0F, $default 1) gives
         // an 8 by 8 circle.
         float localCard = ($default & 1) != 0 ? 8 : legHeightDp;
@@ -518,7 +518,7 @@ public final class JourneyLegComposables {
         Z.p_2 descriptor = E0.d_2.a(2, smallIcon);
         Z_2 result = descriptor.b;
         d0.j_2.a(S0_2.c(shapeFactoryCallable, descriptor.a, result, circle), c$composer, 0);
-        ScopeUpdateScope updateScope = c$composer.Z();
+        ScopeUpdateScope updateScope = c$composer.endRestartGroup();
         if (updateScope != null) {
             final class JourneyLineBadgeUpdater extends Lambda implements Function2 {
                 public JourneyLineBadgeUpdater() {
@@ -536,7 +536,7 @@ public final class JourneyLegComposables {
                     return Unit.INSTANCE;
                 }
             }
-            updateScope.d = new JourneyLineBadgeUpdater();
+            updateScope.updateScope(new JourneyLineBadgeUpdater());
         }
     }
 
@@ -553,7 +553,7 @@ public final class JourneyLegComposables {
     ) {
         // A null leg throws before the restart group is started.
         Intrinsics.checkNotNullParameter(leg, "leg");
-        Composer c$composer = composer.q(-1713038542);
+        Composer c$composer = composer.startRestartGroup(-1713038542);
         Modifier companion = Modifier.Companion.$$INSTANCE;
         Modifier modifier2;
         if (($default & 1) != 0) {
@@ -562,81 +562,81 @@ public final class JourneyLegComposables {
             modifier2 = modifier;
         }
         Modifier fillWidth = androidx.compose.foundation.layout.g_2.d(modifier2, 1.0F);
-        c$composer.e(733328855);
+        c$composer.startReplaceableGroup(733328855);
         I0.d_2 topStartAlignment = I0.b_2.a_2.a;
         G_2 boxPolicy = d0.j_2.c(topStartAlignment, false, c$composer);
-        c$composer.e(-1323940314);
-        int boxHash = c$composer.P;
-        CompositionLocalMap boxLocals = c$composer.Q();
+        c$composer.startReplaceableGroup(-1323940314);
+        int boxHash = c$composer.getCompoundKeyHash();
+        CompositionLocalMap boxLocals = c$composer.getCurrentCompositionLocalMap();
         d1.e_2.A.getClass();
         androidx.compose.ui.node.e_2$a factory = d1.e_2.a_2.b_5;
         androidx.compose.runtime.internal.ComposableLambda boxContent = t_2.b(fillWidth);
-        androidx.compose.runtime.Applier applier = c$composer.a;
+        androidx.compose.runtime.Applier applier = c$composer.getApplier();
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        c$composer.t();
-        if (c$composer.O) {
+        c$composer.startReusableNode();
+        if (c$composer.getInserting()) {
             c$composer.y(factory);
         } else {
-            c$composer.B();
+            c$composer.useNode();
         }
         e_2$a_2$d setMeasurePolicy = d1.e_2.a_2.g_4;
         h1_2.a(boxPolicy, setMeasurePolicy, c$composer);
         e_2$a_2$f setLocals = d1.e_2.a_2.f_4;
         h1_2.a(boxLocals, setLocals, c$composer);
         e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
-        if (c$composer.O || !Intrinsics.areEqual(c$composer.f(), boxHash)) {
+        if (c$composer.getInserting() || !Intrinsics.areEqual(c$composer.rememberedValue(), boxHash)) {
             KeyHashUpdater.update(boxHash, c$composer, boxHash, setCompositeKeyHash);
         }
         unnamed.n_2.c(0, boxContent, v0.K0_2.box(c$composer), c$composer, 2058660585);
         androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
         Modifier lineColumnModifier = boxScope.a(companion);
         I0.d_2.a_2 topEndAlignment = I0.b_2.a_2.n;
-        c$composer.e(-483455358);
+        c$composer.startReplaceableGroup(-483455358);
         G_2 lineColumnPolicy = q_2.a(d0.d_2.c, topEndAlignment, c$composer);
-        c$composer.e(-1323940314);
-        int lineColumnHash = c$composer.P;
-        CompositionLocalMap lineColumnLocals = c$composer.Q();
+        c$composer.startReplaceableGroup(-1323940314);
+        int lineColumnHash = c$composer.getCompoundKeyHash();
+        CompositionLocalMap lineColumnLocals = c$composer.getCurrentCompositionLocalMap();
         androidx.compose.runtime.internal.ComposableLambda lineColumnContent = t_2.b(lineColumnModifier);
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        c$composer.t();
-        if (c$composer.O) {
+        c$composer.startReusableNode();
+        if (c$composer.getInserting()) {
             c$composer.y(factory);
         } else {
-            c$composer.B();
+            c$composer.useNode();
         }
         h1_2.a(lineColumnPolicy, setMeasurePolicy, c$composer);
         h1_2.a(lineColumnLocals, setLocals, c$composer);
-        if (c$composer.O || !Intrinsics.areEqual(c$composer.f(), lineColumnHash)) {
+        if (c$composer.getInserting() || !Intrinsics.areEqual(c$composer.rememberedValue(), lineColumnHash)) {
             KeyHashUpdater.update(lineColumnHash, c$composer, lineColumnHash, setCompositeKeyHash);
         }
         unnamed.n_2.c(0, lineColumnContent, v0.K0_2.box(c$composer), c$composer, 2058660585);
         // The line only covers the upper half in the compact variant
         Modifier lineBoxModifier = androidx.compose.foundation.layout.g_2.c(companion, 0.5F);
-        c$composer.e(733328855);
+        c$composer.startReplaceableGroup(733328855);
         G_2 lineBoxPolicy = d0.j_2.c(topStartAlignment, false, c$composer);
-        c$composer.e(-1323940314);
-        int lineBoxHash = c$composer.P;
-        CompositionLocalMap lineBoxLocals = c$composer.Q();
+        c$composer.startReplaceableGroup(-1323940314);
+        int lineBoxHash = c$composer.getCompoundKeyHash();
+        CompositionLocalMap lineBoxLocals = c$composer.getCurrentCompositionLocalMap();
         androidx.compose.runtime.internal.ComposableLambda lineBoxContent = t_2.b(lineBoxModifier);
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        c$composer.t();
-        if (c$composer.O) {
+        c$composer.startReusableNode();
+        if (c$composer.getInserting()) {
             c$composer.y(factory);
         } else {
-            c$composer.B();
+            c$composer.useNode();
         }
         h1_2.a(lineBoxPolicy, setMeasurePolicy, c$composer);
         h1_2.a(lineBoxLocals, setLocals, c$composer);
-        if (c$composer.O || !Intrinsics.areEqual(c$composer.f(), lineBoxHash)) {
+        if (c$composer.getInserting() || !Intrinsics.areEqual(c$composer.rememberedValue(), lineBoxHash)) {
             KeyHashUpdater.update(lineBoxHash, c$composer, lineBoxHash, setCompositeKeyHash);
         }
         unnamed.n_2.c(0, lineBoxContent, v0.K0_2.box(c$composer), c$composer, 2058660585);
@@ -646,25 +646,25 @@ public final class JourneyLegComposables {
         ComposeFlagsHelper.endGroups(c$composer, false, true, false, false);
         Modifier badgeColumnModifier = boxScope.a(modifier2);
         d0.d_2$b bottomArrangement = d0.d_2.e;
-        c$composer.e(-483455358);
+        c$composer.startReplaceableGroup(-483455358);
         G_2 badgeColumnPolicy = q_2.a(bottomArrangement, topEndAlignment, c$composer);
-        c$composer.e(-1323940314);
-        int badgeColumnHash = c$composer.P;
-        CompositionLocalMap badgeColumnLocals = c$composer.Q();
+        c$composer.startReplaceableGroup(-1323940314);
+        int badgeColumnHash = c$composer.getCompoundKeyHash();
+        CompositionLocalMap badgeColumnLocals = c$composer.getCurrentCompositionLocalMap();
         androidx.compose.runtime.internal.ComposableLambda badgeColumnContent = t_2.b(badgeColumnModifier);
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        c$composer.t();
-        if (c$composer.O) {
+        c$composer.startReusableNode();
+        if (c$composer.getInserting()) {
             c$composer.y(factory);
         } else {
-            c$composer.B();
+            c$composer.useNode();
         }
         h1_2.a(badgeColumnPolicy, setMeasurePolicy, c$composer);
         h1_2.a(badgeColumnLocals, setLocals, c$composer);
-        if (c$composer.O || !Intrinsics.areEqual(c$composer.f(), badgeColumnHash)) {
+        if (c$composer.getInserting() || !Intrinsics.areEqual(c$composer.rememberedValue(), badgeColumnHash)) {
             KeyHashUpdater.update(badgeColumnHash, c$composer, badgeColumnHash, setCompositeKeyHash);
         }
         unnamed.n_2.c(0, badgeColumnContent, v0.K0_2.box(c$composer), c$composer, 2058660585);
@@ -690,7 +690,7 @@ public final class JourneyLegComposables {
                     return Unit.INSTANCE;
                 }
             }
-            updateScope.d = new JourneyLegCompactUpdater();
+            updateScope.updateScope(new JourneyLegCompactUpdater());
         }
     }
 }

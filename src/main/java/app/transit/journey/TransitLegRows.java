@@ -212,7 +212,7 @@ public final class TransitLegRows {
                     return Unit.INSTANCE;
                 }
             }
-            recomposeScope.block = new ArrivalRestart();
+            recomposeScope.updateScope(new ArrivalRestart());
         }
     }
 
@@ -391,7 +391,7 @@ public final class TransitLegRows {
                     return Unit.INSTANCE;
                 }
             }
-            recomposeScope.block = new DetailsRestart();
+            recomposeScope.updateScope(new DetailsRestart());
         }
     }
 
@@ -420,7 +420,7 @@ public final class TransitLegRows {
         }
         Pair lineAndAsset = (Pair) remembered;
         // Closes the replaceable group opened for the remembered pair before any branch returns.
-        restartComposer.end(false);
+        restartComposer.endReplaceableGroup();
         BffPublicTransportLine legLine = (BffPublicTransportLine) lineAndAsset.first;
         BffAsset asset = (BffAsset) lineAndAsset.second;
         // A missing line is logged with the origin and destination stop ids. The restart group is
@@ -445,7 +445,7 @@ public final class TransitLegRows {
                         return Unit.INSTANCE;
                     }
                 }
-                recomposeScope.block = new MissingLineRestart();
+                recomposeScope.updateScope(new MissingLineRestart());
             }
             // Returns after registering the restart block. No layout is emitted for this leg.
             return;
@@ -713,7 +713,7 @@ public final class TransitLegRows {
                             return Unit.INSTANCE;
                         }
                     }
-                    recomposeScope.block = new LegWithAlertsRestart();
+                    recomposeScope.updateScope(new LegWithAlertsRestart());
                 }
                 // The normal path also registers its restart block before returning. This keeps
                 // the path from reaching the missing-provider log below.
@@ -739,7 +739,7 @@ public final class TransitLegRows {
                     return Unit.INSTANCE;
                 }
             }
-            recomposeScope.block = new MissingProviderRestart();
+            recomposeScope.updateScope(new MissingProviderRestart());
         }
     }
 
@@ -827,18 +827,18 @@ public final class TransitLegRows {
             HorizontalArrangement startArrangement = Arrangement.Start;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
-            int rowKeyHash = restartComposer.compoundKeyHash;
-            CompositionLocalMap rowLocals = restartComposer.currentCompositionLocalScope();
+            int rowKeyHash = restartComposer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
             ComposeUiNode.companion.getClass();
             LayoutNodeConstructor nodeConstructor = ComposeUiNode.Companion.Constructor;
             ComposableLambda rowMaterializer = LayoutKt.modifierMaterializerOf(rowModifier);
-            Applier applier = restartComposer.applier;
+            Applier applier = restartComposer.getApplier();
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
-            if (restartComposer.inserting) {
+            if (restartComposer.getInserting()) {
                 restartComposer.createNode(nodeConstructor);
             } else {
                 restartComposer.useNode();
@@ -848,7 +848,7 @@ public final class TransitLegRows {
             SetCompositionLocalsLambda setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             h1_2.a(rowLocals, setLocals, restartComposer);
             SetCompositeKeyHashLambda setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), rowKeyHash)) {
+            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), rowKeyHash)) {
                 CompositeKeyHashKt.setCompositeKeyHash(rowKeyHash, restartComposer, rowKeyHash, setKeyHash);
             }
             MaterializeKt.materialize(0, rowMaterializer, v0.K0_2.box(restartComposer), restartComposer,
@@ -884,7 +884,7 @@ public final class TransitLegRows {
                     restartComposer.updateRememberedValue(remembered);
                 }
                 Function0 liftClick = (Function0) remembered;
-                restartComposer.end(false);
+                restartComposer.endReplaceableGroup();
                 // The clickable area has a minimum height of Spacing.medium and horizontal padding
                 // of Spacing.small.
                 Modifier liftRowModifier = PaddingKt.symmetricPadding(
@@ -895,22 +895,22 @@ public final class TransitLegRows {
                 MeasurePolicy liftRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically,
                         restartComposer);
                 restartComposer.startReplaceableGroup(-1323940314);
-                int liftRowKeyHash = restartComposer.compoundKeyHash;
-                CompositionLocalMap liftRowLocals = restartComposer.currentCompositionLocalScope();
+                int liftRowKeyHash = restartComposer.getCompoundKeyHash();
+                CompositionLocalMap liftRowLocals = restartComposer.getCurrentCompositionLocalMap();
                 ComposableLambda liftRowMaterializer = LayoutKt.modifierMaterializerOf(liftRowModifier);
                 if (!(applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
                 restartComposer.startReusableNode();
-                if (restartComposer.inserting) {
+                if (restartComposer.getInserting()) {
                     restartComposer.createNode(nodeConstructor);
                 } else {
                     restartComposer.useNode();
                 }
                 h1_2.a(liftRowPolicy, setMeasurePolicy, restartComposer);
                 h1_2.a(liftRowLocals, setLocals, restartComposer);
-                if (restartComposer.inserting
+                if (restartComposer.getInserting()
                         || !Intrinsics.areEqual(restartComposer.rememberedValue(), liftRowKeyHash)) {
                     CompositeKeyHashKt.setCompositeKeyHash(liftRowKeyHash, restartComposer, liftRowKeyHash, setKeyHash);
                 }
@@ -936,7 +936,7 @@ public final class TransitLegRows {
             }
             // Closes the outer row and the lift-status group that is opened on every pass.
             ComposeFlagsHelper.endGroups(restartComposer, false, false, true, false);
-            restartComposer.end(false);
+            restartComposer.endReplaceableGroup();
         }
         ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
@@ -959,7 +959,7 @@ public final class TransitLegRows {
                     return Unit.INSTANCE;
                 }
             }
-            recomposeScope.block = new StopLiftStatusRestart();
+            recomposeScope.updateScope(new StopLiftStatusRestart());
         }
     }
 }

@@ -86,7 +86,7 @@ public final class ConnectionItemRenderer extends Lambda implements Function4 {
          dirty = $changed;
       }
       // skip when neither the scope nor the index changed and skipping is allowed
-      if (((($changed & 0x70) == 0 ? dirty | ($composer.changedInt(index) ? 32 : 16) : dirty) & 0x2db) == 146 && $composer.getSkipping()) {
+      if (((($changed & 0x70) == 0 ? dirty | ($composer.changed(index) ? 32 : 16) : dirty) & 0x2db) == 146 && $composer.getSkipping()) {
          $composer.skipToGroupEnd();
       } else {
          // Index must be within items, or get throws.

@@ -37,45 +37,45 @@ public final class LineListScreen {
      */
     public static final void showLines(List<? extends LineItem> items, androidx.compose.runtime.Composer composer, final int changed) {
         mc.l_2.g(items, "items");
-        androidx.compose.runtime.Composer composerImpl = composer.q(-1462963233);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1462963233);
         d0.d_2.h_2 spacing = d0.d_2.g(8);
-        composerImpl.e(1098475987);
+        composerImpl.startReplaceableGroup(1098475987);
         androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
         // The outer layout is measured with the shared spacing, so the 8-unit gap falls between
         // each line symbol and arrow pair.
         H_2 measurePolicy = E_2.c(d0.d_2.a, spacing, composerImpl);
-        composerImpl.e(-1323940314);
-        int compositeKeyHash = composerImpl.P;
-        CompositionLocalMap compositionContext = composerImpl.Q();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
         d1.e_2.A.getClass();
         e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
         e_2$a nodeFactory = d1.e_2.a_2.b_5;
         androidx.compose.runtime.internal.ComposableLambda content = b1.t_2.b(modifier);
-        androidx.compose.runtime.Applier applier = composerImpl.a;
+        androidx.compose.runtime.Applier applier = composerImpl.getApplier();
         // The applier check runs before any node is emitted, because node creation below relies on
         // it being the expected kind.
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.t();
+        composerImpl.startReusableNode();
         // While inserting, a new layout node is created from the factory. Otherwise the existing
         // node is reused.
-        if (composerImpl.O) {
+        if (composerImpl.getInserting()) {
             composerImpl.y(nodeFactory);
         } else {
-            composerImpl.B();
+            composerImpl.useNode();
         }
         h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composerImpl);
         h1_2.a(compositionContext, d1.e_2.a_2.f_4, composerImpl);
         // The key hash is written on insert, or when the stored value differs. This avoids a
         // rewrite on every recomposition.
-        if (composerImpl.O || !mc.l_2.b(composerImpl.f(), compositeKeyHash)) {
+        if (composerImpl.getInserting() || !mc.l_2.b(composerImpl.rememberedValue(), compositeKeyHash)) {
             HashingKt.emitKeyedGroup(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         AppStartupHelper.renderComposable(0, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         N_2 rowScope = N_2.a;
-        composerImpl.e(-1306690625);
+        composerImpl.startReplaceableGroup(-1306690625);
         int index = 0;
         // index counts from 0 in iteration order. The negative branch can only be reached if the
         // counter overflows after more than Integer.MAX_VALUE items.
@@ -83,13 +83,13 @@ public final class LineListScreen {
             int nextIndex = index + 1;
             if (index >= 0) {
                 LineItem lineItem = (LineItem) item;
-                composerImpl.e(693286680);
+                composerImpl.startReplaceableGroup(693286680);
                 G_2 rowMeasurePolicy = D0_2.a(d0.d_2.a, I0.b_2.a_2.j, composerImpl);
-                composerImpl.e(-1323940314);
+                composerImpl.startReplaceableGroup(-1323940314);
                 // Each item's row gets its own key hash and context, read at this point in the
                 // group. It cannot reuse the outer values.
-                int rowCompositeKeyHash = composerImpl.P;
-                CompositionLocalMap rowCompositionContext = composerImpl.Q();
+                int rowCompositeKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap rowCompositionContext = composerImpl.getCurrentCompositionLocalMap();
                 d1.e_2.A.getClass();
                 e_2$a_2$a setRowCompositeKeyHash = d1.e_2.a_2.j;
                 e_2$a rowNodeFactory = d1.e_2.a_2.b_5;
@@ -98,28 +98,28 @@ public final class LineListScreen {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl.t();
-                if (composerImpl.O) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.y(rowNodeFactory);
                 } else {
-                    composerImpl.B();
+                    composerImpl.useNode();
                 }
                 h1_2.a(rowMeasurePolicy, d1.e_2.a_2.g_4, composerImpl);
                 h1_2.a(rowCompositionContext, d1.e_2.a_2.f_4, composerImpl);
-                if (composerImpl.O || !mc.l_2.b(composerImpl.f(), rowCompositeKeyHash)) {
+                if (composerImpl.getInserting() || !mc.l_2.b(composerImpl.rememberedValue(), rowCompositeKeyHash)) {
                     HashingKt.emitKeyedGroup(rowCompositeKeyHash, composerImpl, rowCompositeKeyHash, setRowCompositeKeyHash);
                 }
                 AppStartupHelper.renderComposable(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
-                composerImpl.e(1318196570);
+                composerImpl.startReplaceableGroup(1318196570);
                 // Every line after the first is preceded by an arrow icon.
                 if (index > 0) {
                     E1_2.a(i1.c_2.a(composerImpl, R.drawable.arrow_right), "", androidx.compose.foundation.layout.g_2.l(modifier, 24), TicketStyles.ticketColors(composerImpl).iconTint, composerImpl, 440, 0);
                 }
                 // The group count must match the opens in this iteration. The arrow group, the row
                 // and the item's node each close separately.
-                composerImpl.V(false);
+                composerImpl.endReplaceableGroup();
                 PopupPreviewComposables.LineSymbol(lineItem.getLine(), lineItem.getSev(), composerImpl, 0);
-                composerImpl.V(false);
+                composerImpl.endReplaceableGroup();
                 RowIdReader.applyChangedFlags(composerImpl, true, false, false);
                 index = nextIndex;
             } else {
@@ -130,10 +130,10 @@ public final class LineListScreen {
         // The outer layout's groups are closed only after the loop, so every row is nested inside
         // it.
         unnamed.v_2.c(composerImpl, false, false, true, false);
-        composerImpl.V(false);
+        composerImpl.endReplaceableGroup();
         // When a scope exists, a restart lambda is registered that calls showLines again with the
         // same items. Bit 1 is forced into the changed flags, e.g. changed 0 becomes 1.
-        ScopeUpdateScope scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class Recompose extends mc.n_2 implements lc.p_2 {
                 Recompose() {
@@ -149,7 +149,7 @@ public final class LineListScreen {
                     return Yb.G_2.a;
                 }
             }
-            scope.d = new Recompose();
+            scope.updateScope(new Recompose());
         }
     }
 }

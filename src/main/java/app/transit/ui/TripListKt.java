@@ -29,15 +29,15 @@ import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.SkippableUpdater;
+import v0.K0_2;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import v0.h1_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
@@ -91,7 +91,7 @@ public final class TripListKt {
      */
     public static final void TripConnectionItem(final TripRow.DestinationRow item, final boolean isNested, final long contentColor, Composer $composer, final int $changed) {
         Intrinsics.checkNotNullParameter(item, "item");
-        ComposerImpl composer = $composer.startRestartGroup(-1207408701);
+        Composer composer = $composer.startRestartGroup(-1207408701);
         Modifier.Companion intrinsicSize = Modifier.Companion;
         // Min intrinsic height lets the timeline column fill the height of the tallest text in the
         // row, so stacked rows form one continuous line.
@@ -105,7 +105,7 @@ public final class TripListKt {
         CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.Constructor;
-        ComposableLambdaImpl materializerOf = LayoutKt.materializerOf(tripLine);
+        ComposableLambda materializerOf = LayoutKt.materializerOf(tripLine);
         Applier<?> applier = composer.getApplier();
         if (!(applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -118,14 +118,14 @@ public final class TripListKt {
             composer.useNode();
         }
         Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-        Updater.set(measurePolicyRowMeasurePolicy, setMeasurePolicy, composer);
+        h1_2.a(measurePolicyRowMeasurePolicy, setMeasurePolicy, composer);
         Function2<ComposeUiNode, CompositionLocalMap, Unit> setCompositionLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-        Updater.set(currentCompositionLocalScope, setCompositionLocals, composer);
+        h1_2.a(currentCompositionLocalScope, setCompositionLocals, composer);
         Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
             HashingKt.emitKeyedGroup(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
         }
-        AppStartupHelper.renderComposable(0, materializerOf, new SkippableUpdater<>(composer), composer, 2058660585);
+        AppStartupHelper.renderComposable(0, materializerOf, v0.K0_2.box(composer), composer, 2058660585);
         // timeline column
         Modifier tripPadding = SizeKt.width(SizeKt.fillMaxHeight(intrinsicSize, 1.0f), LargePadding);
         composer.startReplaceableGroup(733328855);
@@ -134,7 +134,7 @@ public final class TripListKt {
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash2 = composer.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
-        ComposableLambdaImpl materializerOf2 = LayoutKt.materializerOf(tripPadding);
+        ComposableLambda materializerOf2 = LayoutKt.materializerOf(tripPadding);
         if (!(applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -145,12 +145,12 @@ public final class TripListKt {
         } else {
             composer.useNode();
         }
-        Updater.set(measurePolicyBoxMeasurePolicy, setMeasurePolicy, composer);
-        Updater.set(currentCompositionLocalScope2, setCompositionLocals, composer);
+        h1_2.a(measurePolicyBoxMeasurePolicy, setMeasurePolicy, composer);
+        h1_2.a(currentCompositionLocalScope2, setCompositionLocals, composer);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
             HashingKt.emitKeyedGroup(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
         }
-        AppStartupHelper.renderComposable(0, materializerOf2, new SkippableUpdater<>(composer), composer, 2058660585);
+        AppStartupHelper.renderComposable(0, materializerOf2, v0.K0_2.box(composer), composer, 2058660585);
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         // A nested row draws its line only over the top half of the column, so the line ends at
         // the dot in the middle instead of running on below it; a top-level row fills the full
@@ -168,7 +168,7 @@ public final class TripListKt {
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash3 = composer.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
-        ComposableLambdaImpl materializerOf3 = LayoutKt.materializerOf(badgeModifier);
+        ComposableLambda materializerOf3 = LayoutKt.materializerOf(badgeModifier);
         if (!(applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -179,12 +179,12 @@ public final class TripListKt {
         } else {
             composer.useNode();
         }
-        Updater.set(measurePolicyBoxMeasurePolicy2, setMeasurePolicy, composer);
-        Updater.set(currentCompositionLocalScope3, setCompositionLocals, composer);
+        h1_2.a(measurePolicyBoxMeasurePolicy2, setMeasurePolicy, composer);
+        h1_2.a(currentCompositionLocalScope3, setCompositionLocals, composer);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
             HashingKt.emitKeyedGroup(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash);
         }
-        AppStartupHelper.renderComposable(0, materializerOf3, new SkippableUpdater<>(composer), composer, 2058660585);
+        AppStartupHelper.renderComposable(0, materializerOf3, v0.K0_2.box(composer), composer, 2058660585);
         // Both ends close the dot box and then the timeline box, so the texts that follow become
         // children of the outer row.
         ComposeFlagsHelper.endGroups(composer, false, true, false, false);
@@ -208,7 +208,7 @@ public final class TripListKt {
         TripText(0, 2, null, formatted, composer);
         // Recomposition of this item restarts through the block set below, which calls the method
         // again with the same arguments.
-        RecomposeScopeImpl endRestartGroup = ComposeGroupHelper.endGroupsAndRestart(composer, false, true, false, false);
+        ScopeUpdateScope endRestartGroup = ComposeGroupHelper.endGroupsAndRestart(composer, false, true, false, false);
         if (endRestartGroup != null) {
             final class UpdateTripConnectionItemAction extends Lambda implements Function2 {
 
@@ -237,7 +237,7 @@ public final class TripListKt {
      */
     public static final void TripConnectionCompactItem(final TripRow.StopRow item, final long contentColor, Composer $composer, final int $changed) {
         Intrinsics.checkNotNullParameter(item, "item");
-        ComposerImpl composer = $composer.startRestartGroup(-1102682517);
+        Composer composer = $composer.startRestartGroup(-1102682517);
         Modifier.Companion intrinsicSize = Modifier.Companion;
         Modifier tripLine = IntrinsicKt.height(intrinsicSize, IntrinsicSize.Min);
         Arrangement.Horizontal start = Arrangement.Start;
@@ -249,7 +249,7 @@ public final class TripListKt {
         CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.Constructor;
-        ComposableLambdaImpl materializerOf = LayoutKt.materializerOf(tripLine);
+        ComposableLambda materializerOf = LayoutKt.materializerOf(tripLine);
         Applier<?> applier = composer.getApplier();
         if (!(applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -262,14 +262,14 @@ public final class TripListKt {
             composer.useNode();
         }
         Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-        Updater.set(measurePolicyRowMeasurePolicy, setMeasurePolicy, composer);
+        h1_2.a(measurePolicyRowMeasurePolicy, setMeasurePolicy, composer);
         Function2<ComposeUiNode, CompositionLocalMap, Unit> setCompositionLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-        Updater.set(currentCompositionLocalScope, setCompositionLocals, composer);
+        h1_2.a(currentCompositionLocalScope, setCompositionLocals, composer);
         Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
             HashingKt.emitKeyedGroup(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
         }
-        AppStartupHelper.renderComposable(0, materializerOf, new SkippableUpdater<>(composer), composer, 2058660585);
+        AppStartupHelper.renderComposable(0, materializerOf, v0.K0_2.box(composer), composer, 2058660585);
         // timeline column
         Modifier alignModifier = SizeKt.width(SizeKt.fillMaxHeight(intrinsicSize, 1.0f), LargePadding);
         composer.startReplaceableGroup(733328855);
@@ -278,7 +278,7 @@ public final class TripListKt {
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash2 = composer.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
-        ComposableLambdaImpl materializerOf2 = LayoutKt.materializerOf(alignModifier);
+        ComposableLambda materializerOf2 = LayoutKt.materializerOf(alignModifier);
         if (!(applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -289,12 +289,12 @@ public final class TripListKt {
         } else {
             composer.useNode();
         }
-        Updater.set(measurePolicyBoxMeasurePolicy, setMeasurePolicy, composer);
-        Updater.set(currentCompositionLocalScope2, setCompositionLocals, composer);
+        h1_2.a(measurePolicyBoxMeasurePolicy, setMeasurePolicy, composer);
+        h1_2.a(currentCompositionLocalScope2, setCompositionLocals, composer);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
             HashingKt.emitKeyedGroup(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
         }
-        AppStartupHelper.renderComposable(0, materializerOf2, new SkippableUpdater<>(composer), composer, 2058660585);
+        AppStartupHelper.renderComposable(0, materializerOf2, v0.K0_2.box(composer), composer, 2058660585);
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         Modifier fullHeight = SizeKt.fillMaxHeight(intrinsicSize, 1.0f);
         BiasAlignment center = Alignment.Companion.Center;
@@ -310,7 +310,7 @@ public final class TripListKt {
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash3 = composer.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
-        ComposableLambdaImpl materializerOf3 = LayoutKt.materializerOf(tripLineModifier2);
+        ComposableLambda materializerOf3 = LayoutKt.materializerOf(tripLineModifier2);
         if (!(applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -321,12 +321,12 @@ public final class TripListKt {
         } else {
             composer.useNode();
         }
-        Updater.set(measurePolicyBoxMeasurePolicy2, setMeasurePolicy, composer);
-        Updater.set(currentCompositionLocalScope3, setCompositionLocals, composer);
+        h1_2.a(measurePolicyBoxMeasurePolicy2, setMeasurePolicy, composer);
+        h1_2.a(currentCompositionLocalScope3, setCompositionLocals, composer);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
             HashingKt.emitKeyedGroup(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash);
         }
-        AppStartupHelper.renderComposable(0, materializerOf3, new SkippableUpdater<>(composer), composer, 2058660585);
+        AppStartupHelper.renderComposable(0, materializerOf3, v0.K0_2.box(composer), composer, 2058660585);
         ComposeFlagsHelper.endGroups(composer, false, true, false, false);
         ComposeFlagsHelper.endGroups(composer, false, true, false, false);
         String name = item.stop.getName();
@@ -339,7 +339,7 @@ public final class TripListKt {
         // The departure text comes already formatted on the row, unlike the destination row which
         // formats a time itself.
         TripText(0, 2, null, item.departureTime, composer);
-        RecomposeScopeImpl endRestartGroup = ComposeGroupHelper.endGroupsAndRestart(composer, false, true, false, false);
+        ScopeUpdateScope endRestartGroup = ComposeGroupHelper.endGroupsAndRestart(composer, false, true, false, false);
         if (endRestartGroup != null) {
             final class UpdateTripConnectionCompactItemAction extends Lambda implements Function2 {
 
@@ -378,7 +378,7 @@ public final class TripListKt {
         Modifier modifier2;
         String tripText = text;
         Intrinsics.checkNotNullParameter(tripText, "text");
-        ComposerImpl composer = $composer.startRestartGroup(1919538999);
+        Composer composer = $composer.startRestartGroup(1919538999);
         // Each parameter has a 3-bit slot in the changed flags: text uses bits 1 to 3 (mask 14)
         // and modifier bits 4 to 6 (mask 112). A slot value of 4 or 32 means changed and 2 or 16
         // means unchanged.
@@ -413,7 +413,7 @@ public final class TripListKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new LabelLambda($changed, $default, modifier2, tripText);
         }
@@ -426,7 +426,7 @@ public final class TripListKt {
      */
     public static final void TripConnectionList(final List<ConnectionPart> parts, Modifier modifier, TripPartsViewModel viewModel, Composer $composer, final int $changed, final int $default) {
         Intrinsics.checkNotNullParameter(parts, "items");
-        ComposerImpl composer = $composer.startRestartGroup(497516325);
+        Composer composer = $composer.startRestartGroup(497516325);
         Modifier modifier2;
         if (($default & 2) != 0) {
             modifier2 = Modifier.Companion;
@@ -502,7 +502,7 @@ public final class TripListKt {
                 ItemAtLambda itemKey = keySelector != null ? new ItemAtLambda(keySelector, items) : null;
                 DispatchLambda2 contentType = new DispatchLambda2(0, items);
                 ConnectionItemRenderer renderer = new ConnectionItemRenderer(items, rowsState, listViewModel);
-                lazyListScope.items(size, itemKey, contentType, new ComposableLambdaImpl(-1091073711, true, renderer));
+                lazyListScope.items(size, itemKey, contentType, new ComposableLambda(-1091073711, true, renderer));
                 // The "end" key must not match any row key, or the lazy list fails on the
                 // duplicate key.
                 LazyListScope.item$default(lazyListScope, "end", ItemLambdas.endItemContent, 2);
@@ -514,7 +514,7 @@ public final class TripListKt {
         // Shifting the flags by 3 moves the modifier slot into the first slot, the position
         // LazyColumn expects for its own modifier.
         LazyDslKt.LazyColumn(modifier2, null, null, false, null, null, null, false, content, composer, $dirty >> 3 & 14, 254);
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             final Modifier restartModifier = modifier2;
             final class UpdateTripConnectionListAction extends Lambda implements Function2 {
@@ -541,7 +541,7 @@ public final class TripListKt {
      * name, part text and distance, and the departure time on the right.
      */
     public static final void TripConnectionDetailRow(final TripRow.PartRow item, final long contentColor, Composer $composer, final int $changed) {
-        ComposerImpl composer = $composer.startRestartGroup(800053547);
+        Composer composer = $composer.startRestartGroup(800053547);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         Modifier.Companion companion = Modifier.Companion;
         IntrinsicSize minSize = IntrinsicSize.Min;
@@ -553,7 +553,7 @@ public final class TripListKt {
         CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.Constructor;
-        ComposableLambdaImpl materializerOf = LayoutKt.materializerOf(detailRow);
+        ComposableLambda materializerOf = LayoutKt.materializerOf(detailRow);
         Applier<?> applier = composer.getApplier();
         if (!(applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -566,14 +566,14 @@ public final class TripListKt {
             composer.useNode();
         }
         Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-        Updater.set(measurePolicyRowMeasurePolicy, setMeasurePolicy, composer);
+        h1_2.a(measurePolicyRowMeasurePolicy, setMeasurePolicy, composer);
         Function2<ComposeUiNode, CompositionLocalMap, Unit> setCompositionLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-        Updater.set(currentCompositionLocalScope, setCompositionLocals, composer);
+        h1_2.a(currentCompositionLocalScope, setCompositionLocals, composer);
         Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
             HashingKt.emitKeyedGroup(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
         }
-        AppStartupHelper.renderComposable(0, materializerOf, new SkippableUpdater<>(composer), composer, 2058660585);
+        AppStartupHelper.renderComposable(0, materializerOf, v0.K0_2.box(composer), composer, 2058660585);
         // transport icon with the line below it
         Modifier tripColors = SizeKt.fillMaxHeight(companion, 1.0f);
         BiasAlignment.Horizontal horizontal = Alignment.Companion.CenterHorizontally;
@@ -583,7 +583,7 @@ public final class TripListKt {
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash2 = composer.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
-        ComposableLambdaImpl materializerOf2 = LayoutKt.materializerOf(tripColors);
+        ComposableLambda materializerOf2 = LayoutKt.materializerOf(tripColors);
         if (!(applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -594,12 +594,12 @@ public final class TripListKt {
         } else {
             composer.useNode();
         }
-        Updater.set(measurePolicyColumnMeasurePolicy, setMeasurePolicy, composer);
-        Updater.set(currentCompositionLocalScope2, setCompositionLocals, composer);
+        h1_2.a(measurePolicyColumnMeasurePolicy, setMeasurePolicy, composer);
+        h1_2.a(currentCompositionLocalScope2, setCompositionLocals, composer);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
             HashingKt.emitKeyedGroup(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
         }
-        AppStartupHelper.renderComposable(0, materializerOf2, new SkippableUpdater<>(composer), composer, 2058660585);
+        AppStartupHelper.renderComposable(0, materializerOf2, v0.K0_2.box(composer), composer, 2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         TransportType transportType = item.part.getLine().getTransportType();
         float iconPadding = 4;
@@ -621,7 +621,7 @@ public final class TripListKt {
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash3 = composer.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
-        ComposableLambdaImpl materializerOf3 = LayoutKt.materializerOf(tripLabel);
+        ComposableLambda materializerOf3 = LayoutKt.materializerOf(tripLabel);
         if (!(applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -632,12 +632,12 @@ public final class TripListKt {
         } else {
             composer.useNode();
         }
-        Updater.set(measurePolicyColumnMeasurePolicy2, setMeasurePolicy, composer);
-        Updater.set(currentCompositionLocalScope3, setCompositionLocals, composer);
+        h1_2.a(measurePolicyColumnMeasurePolicy2, setMeasurePolicy, composer);
+        h1_2.a(currentCompositionLocalScope3, setCompositionLocals, composer);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
             HashingKt.emitKeyedGroup(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash);
         }
-        AppStartupHelper.renderComposable(0, materializerOf3, new SkippableUpdater<>(composer), composer, 2058660585);
+        AppStartupHelper.renderComposable(0, materializerOf3, v0.K0_2.box(composer), composer, 2058660585);
         ConnectionPart part = item.part;
         Intrinsics.checkNotNullParameter(part, "part");
         composer.startReplaceableGroup(360824439);
@@ -667,7 +667,7 @@ public final class TripListKt {
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash4 = composer.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalScope4 = composer.getCurrentCompositionLocalMap();
-        ComposableLambdaImpl materializerOf4 = LayoutKt.materializerOf(modifierIntrinsicHeight);
+        ComposableLambda materializerOf4 = LayoutKt.materializerOf(modifierIntrinsicHeight);
         if (!(applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -678,12 +678,12 @@ public final class TripListKt {
         } else {
             composer.useNode();
         }
-        Updater.set(measurePolicyColumnMeasurePolicy3, setMeasurePolicy, composer);
-        Updater.set(currentCompositionLocalScope4, setCompositionLocals, composer);
+        h1_2.a(measurePolicyColumnMeasurePolicy3, setMeasurePolicy, composer);
+        h1_2.a(currentCompositionLocalScope4, setCompositionLocals, composer);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash4))) {
             HashingKt.emitKeyedGroup(compoundKeyHash4, composer, compoundKeyHash4, setCompositeKeyHash);
         }
-        AppStartupHelper.renderComposable(0, materializerOf4, new SkippableUpdater<>(composer), composer, 2058660585);
+        AppStartupHelper.renderComposable(0, materializerOf4, v0.K0_2.box(composer), composer, 2058660585);
         String formatted = item.getPart().getFrom().getPlannedDeparture().format(DateTimeFormatter.ofPattern("HH:mm"));
         Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
         TripText(0, 2, null, formatted, composer);
@@ -695,7 +695,7 @@ public final class TripListKt {
         composer.endReplaceableGroup();
         ComposeFlagsHelper.endGroups(composer, false, false, true, false);
         composer.endReplaceableGroup();
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new RowContentLambda(item, contentColor, $changed);
         }
@@ -706,7 +706,7 @@ public final class TripListKt {
      * clickable toggle for the intermediate stops, with the departure time on the right.
      */
     public static final void ExpandableTripConnectionItem(final TripRow.StartRow item, final long contentColor, final Function0 onToggle, Composer $composer, final int $changed) {
-        ComposerImpl composer = $composer.startRestartGroup(-1542653477);
+        Composer composer = $composer.startRestartGroup(-1542653477);
         Modifier.Companion companion = Modifier.Companion;
         Modifier tripText = IntrinsicKt.height(companion, IntrinsicSize.Min);
         composer.startReplaceableGroup(693286680);
@@ -718,7 +718,7 @@ public final class TripListKt {
         CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.Constructor;
-        ComposableLambdaImpl materializerOf = LayoutKt.materializerOf(tripText);
+        ComposableLambda materializerOf = LayoutKt.materializerOf(tripText);
         Applier<?> applier = composer.getApplier();
         if (!(applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -731,14 +731,14 @@ public final class TripListKt {
             composer.useNode();
         }
         Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-        Updater.set(measurePolicyRowMeasurePolicy, setMeasurePolicy, composer);
+        h1_2.a(measurePolicyRowMeasurePolicy, setMeasurePolicy, composer);
         Function2<ComposeUiNode, CompositionLocalMap, Unit> setCompositionLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-        Updater.set(currentCompositionLocalScope, setCompositionLocals, composer);
+        h1_2.a(currentCompositionLocalScope, setCompositionLocals, composer);
         Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
             HashingKt.emitKeyedGroup(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
         }
-        AppStartupHelper.renderComposable(0, materializerOf, new SkippableUpdater<>(composer), composer, 2058660585);
+        AppStartupHelper.renderComposable(0, materializerOf, v0.K0_2.box(composer), composer, 2058660585);
         // transport icon with the line below it
         Modifier dot = SizeKt.fillMaxHeight(companion, 1.0f);
         float iconSize = LargePadding;
@@ -750,7 +750,7 @@ public final class TripListKt {
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash2 = composer.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
-        ComposableLambdaImpl materializerOf2 = LayoutKt.materializerOf(tripStartText);
+        ComposableLambda materializerOf2 = LayoutKt.materializerOf(tripStartText);
         if (!(applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -761,12 +761,12 @@ public final class TripListKt {
         } else {
             composer.useNode();
         }
-        Updater.set(measurePolicyColumnMeasurePolicy, setMeasurePolicy, composer);
-        Updater.set(currentCompositionLocalScope2, setCompositionLocals, composer);
+        h1_2.a(measurePolicyColumnMeasurePolicy, setMeasurePolicy, composer);
+        h1_2.a(currentCompositionLocalScope2, setCompositionLocals, composer);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
             HashingKt.emitKeyedGroup(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
         }
-        AppStartupHelper.renderComposable(0, materializerOf2, new SkippableUpdater<>(composer), composer, 2058660585);
+        AppStartupHelper.renderComposable(0, materializerOf2, v0.K0_2.box(composer), composer, 2058660585);
         TransportType transportType = item.part.getLine().getTransportType();
         float iconPadding = 4;
         TransportIconKt.TransportIcon(transportType, PaddingKt.padding$default(companion, 0.0f, iconPadding, 1), iconSize, composer, 432, 0);
@@ -793,7 +793,7 @@ public final class TripListKt {
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash3 = composer.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
-        ComposableLambdaImpl materializerOf3 = LayoutKt.materializerOf(weightModifier);
+        ComposableLambda materializerOf3 = LayoutKt.materializerOf(weightModifier);
         if (!(applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -804,12 +804,12 @@ public final class TripListKt {
         } else {
             composer.useNode();
         }
-        Updater.set(measurePolicyColumnMeasurePolicy2, setMeasurePolicy, composer);
-        Updater.set(currentCompositionLocalScope3, setCompositionLocals, composer);
+        h1_2.a(measurePolicyColumnMeasurePolicy2, setMeasurePolicy, composer);
+        h1_2.a(currentCompositionLocalScope3, setCompositionLocals, composer);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
             HashingKt.emitKeyedGroup(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash);
         }
-        AppStartupHelper.renderComposable(0, materializerOf3, new SkippableUpdater<>(composer), composer, 2058660585);
+        AppStartupHelper.renderComposable(0, materializerOf3, v0.K0_2.box(composer), composer, 2058660585);
         ConnectionPart part = item.part;
         TripText(0, 2, null, part.getFrom().getName(), composer);
         composer.startReplaceableGroup(693286680);
@@ -817,7 +817,7 @@ public final class TripListKt {
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash4 = composer.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalScope4 = composer.getCurrentCompositionLocalMap();
-        ComposableLambdaImpl materializerOf4 = LayoutKt.materializerOf(companion);
+        ComposableLambda materializerOf4 = LayoutKt.materializerOf(companion);
         if (!(applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -828,12 +828,12 @@ public final class TripListKt {
         } else {
             composer.useNode();
         }
-        Updater.set(measurePolicyRowMeasurePolicy2, setMeasurePolicy, composer);
-        Updater.set(currentCompositionLocalScope4, setCompositionLocals, composer);
+        h1_2.a(measurePolicyRowMeasurePolicy2, setMeasurePolicy, composer);
+        h1_2.a(currentCompositionLocalScope4, setCompositionLocals, composer);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash4))) {
             HashingKt.emitKeyedGroup(compoundKeyHash4, composer, compoundKeyHash4, setCompositeKeyHash);
         }
-        AppStartupHelper.renderComposable(0, materializerOf4, new SkippableUpdater<>(composer), composer, 2058660585);
+        AppStartupHelper.renderComposable(0, materializerOf4, v0.K0_2.box(composer), composer, 2058660585);
         // The badge gets the line and the part's sev value; the column after it is indented 16
         // from the badge.
         LineBadgeKt.LineBadge(part.getLine(), part.getSev(), composer, 0);
@@ -843,7 +843,7 @@ public final class TripListKt {
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash5 = composer.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalScope5 = composer.getCurrentCompositionLocalMap();
-        ComposableLambdaImpl materializerOf5 = LayoutKt.materializerOf(infoRowModifier);
+        ComposableLambda materializerOf5 = LayoutKt.materializerOf(infoRowModifier);
         if (!(applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -854,12 +854,12 @@ public final class TripListKt {
         } else {
             composer.useNode();
         }
-        Updater.set(measurePolicyColumnMeasurePolicy3, setMeasurePolicy, composer);
-        Updater.set(currentCompositionLocalScope5, setCompositionLocals, composer);
+        h1_2.a(measurePolicyColumnMeasurePolicy3, setMeasurePolicy, composer);
+        h1_2.a(currentCompositionLocalScope5, setCompositionLocals, composer);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash5))) {
             HashingKt.emitKeyedGroup(compoundKeyHash5, composer, compoundKeyHash5, setCompositeKeyHash);
         }
-        AppStartupHelper.renderComposable(0, materializerOf5, new SkippableUpdater<>(composer), composer, 2058660585);
+        AppStartupHelper.renderComposable(0, materializerOf5, v0.K0_2.box(composer), composer, 2058660585);
         TripText(0, 2, null, part.getFrom().getName(), composer);
         // This group is always opened, even with no intermediate stops, so the group structure
         // stays the same whether or not the toggle is shown.
@@ -873,7 +873,7 @@ public final class TripListKt {
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash6 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScope6 = composer.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl materializerOf6 = LayoutKt.materializerOf(clickModifier);
+            ComposableLambda materializerOf6 = LayoutKt.materializerOf(clickModifier);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -884,12 +884,12 @@ public final class TripListKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(measurePolicyRowMeasurePolicy3, setMeasurePolicy, composer);
-            Updater.set(currentCompositionLocalScope6, setCompositionLocals, composer);
+            h1_2.a(measurePolicyRowMeasurePolicy3, setMeasurePolicy, composer);
+            h1_2.a(currentCompositionLocalScope6, setCompositionLocals, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash6))) {
                 HashingKt.emitKeyedGroup(compoundKeyHash6, composer, compoundKeyHash6, setCompositeKeyHash);
             }
-            AppStartupHelper.renderComposable(0, materializerOf6, new SkippableUpdater<>(composer), composer, 2058660585);
+            AppStartupHelper.renderComposable(0, materializerOf6, v0.K0_2.box(composer), composer, 2058660585);
             // The text gets the number of intermediate stops as its only format argument.
             String string = SectionUtils.getFormattedString(2131888148, new Object[]{part.getIntermediateStops().size()}, composer);
             TextKt.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -911,7 +911,7 @@ public final class TripListKt {
         // The changed value 48 marks the modifier as unchanged (slot value 16 in the modifier
         // slot, bits 4 to 6), and 16 of top and bottom padding keep the time level with the name.
         TripText(48, 0, PaddingKt.padding$default(companion, 0.0f, horizontalPadding, 1), formatted, composer);
-        RecomposeScopeImpl endRestartGroup = ComposeGroupHelper.endGroupsAndRestart(composer, false, true, false, false);
+        ScopeUpdateScope endRestartGroup = ComposeGroupHelper.endGroupsAndRestart(composer, false, true, false, false);
         if (endRestartGroup != null) {
             endRestartGroup.block = new StartRowLambda(item, contentColor, onToggle, $changed);
         }

@@ -96,7 +96,7 @@ public final class TripUi {
     // flags.
     ScopeUpdateScope scopeUpdate = compose.endRestartGroup();
     if (scopeUpdate != null) {
-      scopeUpdate.block = new ShowTextRecomposer(text, i);
+      scopeUpdate.updateScope(new ShowTextRecomposer(text, i));
     }
   }
 
@@ -113,18 +113,18 @@ public final class TripUi {
     compose.startReplaceableGroup(693286680);
     MeasurePolicy rowMeasurePolicy = RowColumnLayoutHelper.rowPolicy(Arrangements.START, Alignments.Companion.CENTER_VERTICALLY, compose);
     compose.startReplaceableGroup(-1323940314);
-    int currentCompositeKeyHash = compose.compoundKeyHash;
-    CompositionLocalMap currentCompositionLocalMap = compose.currentCompositionLocalScope();
+    int currentCompositeKeyHash = compose.getCompoundKeyHash();
+    CompositionLocalMap currentCompositionLocalMap = compose.getCurrentCompositionLocalMap();
     ComposeNodeFactory.COMPANION.getClass();
     final e_2$a factory$iv$iv$iv = ComposeNodeFactory.Companion.factory;
     ComposableLambda materializerOf = LayoutModifiers.materializerOf(then);
-    Applier $acquiringNodeRef = compose.applier;
+    Applier $acquiringNodeRef = compose.getApplier();
     if (!($acquiringNodeRef instanceof Applier)) {
       ComposablesKt.invalidApplier();
       throw null;
     }
     compose.startReusableNode();
-    if (compose.inserting) {
+    if (compose.getInserting()) {
       compose.createNode(factory$iv$iv$iv);
     } else {
       compose.useNode();
@@ -132,7 +132,7 @@ public final class TripUi {
     h1_2.a(rowMeasurePolicy, ComposeNodeFactory.Companion.setPolicy, compose);
     h1_2.a(currentCompositionLocalMap, ComposeNodeFactory.Companion.setLocalMap, compose);
     ComposeNodeFactory.Companion.SetMeasurePolicy setMeasurePolicy$iv = ComposeNodeFactory.Companion.setKeyHash;
-    if (compose.inserting || !Checks.areEqual(compose.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+    if (compose.getInserting() || !Checks.areEqual(compose.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
       HashingKt.updateKeyHash(currentCompositeKeyHash, compose, currentCompositeKeyHash, setMeasurePolicy$iv);
     }
     AppStartupHelper.invokeContent(0, materializerOf, v0.K0_2.box(compose), compose, 2058660585);
@@ -148,22 +148,22 @@ public final class TripUi {
     compose.startReplaceableGroup(-483455358);
     MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(spacing$iv, Alignments.Companion.START, compose);
     compose.startReplaceableGroup(-1323940314);
-    int currentCompositeKeyHash$iv$iv = compose.compoundKeyHash;
-    CompositionLocalMap currentCompositionLocalMap$iv$iv = compose.currentCompositionLocalScope();
+    int currentCompositeKeyHash$iv$iv = compose.getCompoundKeyHash();
+    CompositionLocalMap currentCompositionLocalMap$iv$iv = compose.getCurrentCompositionLocalMap();
     ComposableLambda materializerOf$iv$iv = LayoutModifiers.materializerOf(then2);
     if (!($acquiringNodeRef instanceof Applier)) {
       ComposablesKt.invalidApplier();
       throw null;
     }
     compose.startReusableNode();
-    if (compose.inserting) {
+    if (compose.getInserting()) {
       compose.createNode(factory$iv$iv$iv);
     } else {
       compose.useNode();
     }
     h1_2.a(columnMeasurePolicy, ComposeNodeFactory.Companion.setPolicy, compose);
     h1_2.a(currentCompositionLocalMap$iv$iv, ComposeNodeFactory.Companion.setLocalMap, compose);
-    if (compose.inserting || !Checks.areEqual(compose.rememberedValue(), Integer.valueOf(currentCompositeKeyHash$iv$iv))) {
+    if (compose.getInserting() || !Checks.areEqual(compose.rememberedValue(), Integer.valueOf(currentCompositeKeyHash$iv$iv))) {
       HashingKt.updateKeyHash(currentCompositeKeyHash$iv$iv, compose, currentCompositeKeyHash$iv$iv, setMeasurePolicy$iv);
     }
     AppStartupHelper.invokeContent(0, materializerOf$iv$iv, v0.K0_2.box(compose), compose, 2058660585);
@@ -175,46 +175,46 @@ public final class TripUi {
     }
     // The end calls must mirror the start groups above in reverse order; an extra or missing one
     // corrupts composition.
-    compose.end(false);
+    compose.endReplaceableGroup();
     showText(firstLabel, compose, (i >> 3) & 14);
-    compose.end(false);
-    compose.end(true);
-    compose.end(false);
-    compose.end(false);
+    compose.endReplaceableGroup();
+    compose.endNode();
+    compose.endReplaceableGroup();
+    compose.endReplaceableGroup();
     Arrangements.Spaced spacing$iv2 = Arrangements.spacedBy(8);
     AlignmentTypes.Horizontal alignment$iv2 = Alignments.Companion.END;
     compose.startReplaceableGroup(-483455358);
     MeasurePolicy columnMeasurePolicy2 = ColumnLayout.measurePolicy(spacing$iv2, alignment$iv2, compose);
     compose.startReplaceableGroup(-1323940314);
-    int currentCompositeKeyHash$iv$iv2 = compose.compoundKeyHash;
-    CompositionLocalMap currentCompositionLocalMap$iv$iv2 = compose.currentCompositionLocalScope();
+    int currentCompositeKeyHash$iv$iv2 = compose.getCompoundKeyHash();
+    CompositionLocalMap currentCompositionLocalMap$iv$iv2 = compose.getCurrentCompositionLocalMap();
     ComposableLambda materializerOf$iv$iv2 = LayoutModifiers.materializerOf(modifier);
     if (!($acquiringNodeRef instanceof Applier)) {
       ComposablesKt.invalidApplier();
       throw null;
     }
     compose.startReusableNode();
-    if (compose.inserting) {
+    if (compose.getInserting()) {
       compose.createNode(factory$iv$iv$iv);
     } else {
       compose.useNode();
     }
     h1_2.a(columnMeasurePolicy2, ComposeNodeFactory.Companion.setPolicy, compose);
     h1_2.a(currentCompositionLocalMap$iv$iv2, ComposeNodeFactory.Companion.setLocalMap, compose);
-    if (compose.inserting || !Checks.areEqual(compose.rememberedValue(), Integer.valueOf(currentCompositeKeyHash$iv$iv2))) {
+    if (compose.getInserting() || !Checks.areEqual(compose.rememberedValue(), Integer.valueOf(currentCompositeKeyHash$iv$iv2))) {
       HashingKt.updateKeyHash(currentCompositeKeyHash$iv$iv2, compose, currentCompositeKeyHash$iv$iv2, setMeasurePolicy$iv);
     }
     AppStartupHelper.invokeContent(0, materializerOf$iv$iv2, v0.K0_2.box(compose), compose, 2058660585);
     showText(secondLabel, compose, (i >> 6) & 14);
     showText(thirdLabel, compose, (i >> 9) & 14);
-    compose.end(false);
-    compose.end(true);
+    compose.endReplaceableGroup();
+    compose.endNode();
     ComposeFlagsHelper.endGroups(compose, false, false, false, true);
-    compose.end(false);
-    compose.end(false);
+    compose.endReplaceableGroup();
+    compose.endReplaceableGroup();
     ScopeUpdateScope scopeUpdate = compose.endRestartGroup();
     if (scopeUpdate != null) {
-      scopeUpdate.block = new TripSectionContent(i, firstLabel, secondLabel, thirdLabel, list, onClick);
+      scopeUpdate.updateScope(new TripSectionContent(i, firstLabel, secondLabel, thirdLabel, list, onClick));
     }
   }
 
@@ -237,7 +237,7 @@ public final class TripUi {
       compose.updateRememberedValue(it);
     }
     State timeLabel = (State) it;
-    compose.end(false);
+    compose.endReplaceableGroup();
     compose.startReplaceableGroup(-901391017);
     boolean isDepartureLabelInvalid = compose.changed(connection);
     Object it2 = compose.rememberedValue();
@@ -246,7 +246,7 @@ public final class TripUi {
       compose.updateRememberedValue(it2);
     }
     State departureLabel = (State) it2;
-    compose.end(false);
+    compose.endReplaceableGroup();
     String format = Formats.durationLabel(CollectionUtils.first(connection.getParts()), CollectionUtils.last(connection.getParts()), compose);
     List<ConnectionPart> list = connection.getParts();
     String str = (String) timeLabel.getValue();
@@ -257,7 +257,7 @@ public final class TripUi {
     connectionSection(8 | ((i << 9) & 57344), str, (String) departureLabel.getValue(), format, list, onClick, compose);
     ScopeUpdateScope scopeUpdate = compose.endRestartGroup();
     if (scopeUpdate != null) {
-      scopeUpdate.block = new ConnectionCardRecomposer(connection, onClick, i);
+      scopeUpdate.updateScope(new ConnectionCardRecomposer(connection, onClick, i));
     }
   }
 
@@ -272,7 +272,7 @@ public final class TripUi {
     LazyList.column(modifier, null, null, false, null, null, null, false, new ConnectionListBody(connections, onClick), compose, (i >> 6) & 14, 254);
     ScopeUpdateScope scopeUpdate = compose.endRestartGroup();
     if (scopeUpdate != null) {
-      scopeUpdate.block = new ConnectionListRecomposer(connections, onClick, modifier, i);
+      scopeUpdate.updateScope(new ConnectionListRecomposer(connections, onClick, modifier, i));
     }
   }
 

@@ -23,8 +23,8 @@ public final class ButtonEmptyContent extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         // For a two-parameter lambda, bits 11 of the changed word equal to 2 mean nothing changed,
         // so the group is skipped.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
-            composer.x();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -49,49 +49,49 @@ public final class ButtonIconContent extends Lambda implements q_2 {
         if ((intValue & 14) == 0) {
             intValue |= composer.J(columnScope) ? 4 : 2;
         }
-        if ((intValue & 91) == 18 && composer.u()) {
-            composer.x();
+        if ((intValue & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             g_2 modifier = columnScope.a(g_2.a_2.a);
             I0.d_2.a_2 horizontalAlignment = I0.b_2.a_2.n;
             Arrangement.b verticalArrangement = Arrangement.e;
             // The group keys opened here and in L3.a_2.e are closed one by one by the H/I calls
             // further down.
-            composer.e(-483455358);
+            composer.startReplaceableGroup(-483455358);
             G_2 measurePolicy = d0.q_2.a(verticalArrangement, horizontalAlignment, composer);
-            composer.e(-1323940314);
-            int compositeKeyHash = composer.E();
-            CompositionLocalMap localMap = composer.A();
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             androidx.compose.ui.node.e_2$a nodeFactory = d1.e_2.a_2.b_5;
             androidx.compose.runtime.internal.ComposableLambda materializer = t_2.b(modifier);
             // nodes may only be emitted into the expected applier
-            if (!(composer.v() instanceof androidx.compose.runtime.Applier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.t();
+            composer.startReusableNode();
             // A node is only created during insertion; otherwise the existing node is reused.
-            if (composer.l()) {
+            if (composer.getInserting()) {
                 composer.y(nodeFactory);
             } else {
-                composer.B();
+                composer.useNode();
             }
             h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composer);
             h1_2.a(localMap, d1.e_2.a_2.f_4, composer);
             e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
             // The key hash is rewritten only when it is new or differs from the stored value.
-            if (composer.l() || !Intrinsics.b(composer.f(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.b(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 RowIdReader.emitKeyedGroup(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             unnamed.n_2.c(0, materializer, v0.K0_2.box(composer), composer, 2058660585);
             CountBadge.showCount(null, composer, 0, 1);
             // These end calls close, in reverse order, the groups and node that were opened above;
             // dropping or reordering one breaks the slot table.
-            composer.H();
-            composer.I();
-            composer.H();
-            composer.H();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         return Unit.a;
     }

@@ -60,39 +60,39 @@ public final class ButtonLabelContent extends Lambda implements q_2 {
         if ((intValue & 14) == 0) {
             intValue |= composer.J(rowScope) ? 4 : 2;
         }
-        if ((intValue & 91) == 18 && composer.u()) {
-            composer.x();
+        if ((intValue & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             g_2.a_2 modifierCompanion = g_2.a_2.a;
             // The row gets the full available width through a fraction of 1.0.
             g_2 rowModifier = androidx.compose.foundation.layout.g_2.d(modifierCompanion, 1.0f);
             I0.d_2.b_2 verticalAlignment = I0.b_2.a_2.k;
-            composer.e(693286680);
+            composer.startReplaceableGroup(693286680);
             // The row layout uses start-aligned horizontal arrangement and centred vertical
             // alignment.
             G_2 measurePolicy = D0_2.a(Arrangement.a, verticalAlignment, composer);
-            composer.e(-1323940314);
-            int compositeKeyHash = composer.E();
-            CompositionLocalMap localMap = composer.A();
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             androidx.compose.ui.node.e_2$a nodeFactory = d1.e_2.a_2.b_5;
             androidx.compose.runtime.internal.ComposableLambda materializer = t_2.b(rowModifier);
             // nodes may only be emitted into the expected applier
-            if (!(composer.v() instanceof androidx.compose.runtime.Applier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.t();
+            composer.startReusableNode();
             // A node is only created while inserting; otherwise the existing node is reused.
-            if (composer.l()) {
+            if (composer.getInserting()) {
                 composer.y(nodeFactory);
             } else {
-                composer.B();
+                composer.useNode();
             }
             h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composer);
             h1_2.a(localMap, d1.e_2.a_2.f_4, composer);
             e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
-            if (composer.l() || !Intrinsics.b(composer.f(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.b(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 RowIdReader.emitKeyedGroup(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             unnamed.n_2.c(0, materializer, v0.K0_2.box(composer), composer, 2058660585);

@@ -25,7 +25,7 @@ public final class IconButtonKt {
     public static final void IconButton(float f, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
         int dirty;
         Intrinsics.g(onClick, "onClick");
-        Composer composerImpl = composer.q(260270321);
+        Composer composerImpl = composer.startRestartGroup(260270321);
         // bit 0 of defaults: the height was not passed and falls back to the default
         if ((defaults & 1) != 0) {
             // A defaulted height counts as static (6), so it never triggers recomposition.
@@ -33,7 +33,7 @@ public final class IconButtonKt {
         } else {
             dirty = changed;
             if ((changed & 14) == 0) {
-                dirty |= composerImpl.g(f) ? 4 : 2;
+                dirty |= composerImpl.changed(f) ? 4 : 2;
             }
         }
         if ((defaults & 2) != 0) {
@@ -43,8 +43,8 @@ public final class IconButtonKt {
         }
         // (dirty & 91) == 18 means both parameters are unchanged, so the body is skipped if
         // allowed.
-        if ((dirty & 91) == 18 && composerImpl.u()) {
-            composerImpl.x();
+        if ((dirty & 91) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if ((defaults & 1) != 0) {
                 // The default is resolved only when the body runs, so a skipped call keeps its
@@ -54,7 +54,7 @@ public final class IconButtonKt {
             LegRowContentLayoutKt.LegRowContentLayout(androidx.compose.foundation.e_2.c(7, androidx.compose.foundation.layout.g_2.f(androidx.compose.ui.g_2.a_2.a, f), onClick, false), ButtonSingletons.emptyContent, 0.0f, ButtonSingletons.iconContent, ButtonSingletons.labelContent, null, null, composerImpl, 27696, 100);
             SegmentDividersKt.Divider(null, 0.0f, 0L, composerImpl, 0, 7);
         }
-        ScopeUpdateScope updateScope = composerImpl.Z();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             // The restart lambda captures the height that was actually used; it still passes the
             // original defaults, so a defaulted height is resolved again on the re-run.
@@ -74,7 +74,7 @@ public final class IconButtonKt {
                     return Unit.a;
                 }
             }
-            updateScope.d = new IconButtonRecompose();
+            updateScope.updateScope(new IconButtonRecompose());
         }
     }
 }

@@ -32,12 +32,12 @@ public final class JourneyLegItemKt {
         Intrinsics.g(onLiftStatusClicked, "onLiftStatusClicked");
         Intrinsics.g(alertsForLeg, "alertsForLeg");
         Intrinsics.g(onLegAlertsClicked, "onLegAlertsClicked");
-        Composer composerImpl = composer.q(-293782524);
+        Composer composerImpl = composer.startRestartGroup(-293782524);
         // The origin name is resolved with the flag true and the destination with false, and the
         // exit letter is passed to LegRow; the masks move the caller's change bits into LegRow's
         // slots.
         LegRowKt.LegRow(leg, alertsForLeg, JourneyLegColorResolver.stopName(leg.getOrigin(), true, null, composerImpl), JourneyLegColorResolver.stopName(leg.getDestination(), false, null, composerImpl), onLegClicked, onLegAlertsClicked, onLiftStatusClicked, leg.getExitLetter(), false, composerImpl, ((changed << 9) & 57344) | 72 | ((changed << 3) & 458752) | ((changed << 12) & 3670016), 256);
-        ScopeUpdateScope updateScope = composerImpl.Z();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         // With no update scope, no restart lambda is needed.
         if (updateScope != null) {
             // re-runs this composable with the same arguments on recomposition
@@ -56,7 +56,7 @@ public final class JourneyLegItemKt {
                     return Unit.a;
                 }
             }
-            updateScope.d = new JourneyLegItemRecompose();
+            updateScope.updateScope(new JourneyLegItemRecompose());
         }
     }
 }

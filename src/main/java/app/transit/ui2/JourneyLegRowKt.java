@@ -50,7 +50,7 @@ public final class JourneyLegRowKt {
         Intrinsics.g(destinationPoiSearchResult, "destinationPoiSearchResult");
         Intrinsics.g(onLegClicked, "onLegClicked");
         // Every Intrinsics.g check above throws on a null argument before any group is started.
-        Composer composerImpl = composer.q(1937344426);
+        Composer composerImpl = composer.startRestartGroup(1937344426);
         // The origin name is fetched with the flag false and the destination name with true, the
         // reverse of JourneyLegItem.
         String originName = JourneyLegColorResolver.stopName(leg.getOrigin(), false, null, composerImpl);
@@ -80,8 +80,8 @@ public final class JourneyLegRowKt {
             @Override
             public final Object invoke(Object obj, Object obj2) {
                 Composer innerComposer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && innerComposer.u()) {
-                    innerComposer.x();
+                if ((((Number) obj2).intValue() & 11) == 2 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
                     TimeTextKt.TimeText(leg.getDestination().getActualArrivalTime(), false, 0L, null, innerComposer, 56, 12);
                 }
@@ -101,8 +101,8 @@ public final class JourneyLegRowKt {
                 Intrinsics.g(rowScope, "$this$LegRowContentLayout");
                 // Mask 81 is tested against 16 here because this lambda tracks no change bits for
                 // its scope parameter.
-                if ((intValue & 81) == 16 && innerComposer.u()) {
-                    innerComposer.x();
+                if ((intValue & 81) == 16 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
                     // The label name is resolved with the destination search result, unlike the
                     // leg row name, which is resolved with null.
@@ -115,7 +115,7 @@ public final class JourneyLegRowKt {
         // The row is clickable, with a minimum height of Dimens.rowHeight; the lambdas are wrapped
         // with fixed keys so they stay stable across recompositions.
         LegRowContentLayoutKt.LegRowContentLayout(androidx.compose.foundation.layout.g_2.b(androidx.compose.foundation.e_2.c(7, g_2.a_2.a, function02, false), 0.0f, Dimens.rowHeight, 1), D0.b_2.b(composerImpl, -2112017387, new ArrivalTimeLambda()), 0.0f, LegRowSingletons.legRowContent, D0.b_2.b(composerImpl, 540271842, new DestinationLabelLambda()), null, null, composerImpl, 27696, 100);
-        ScopeUpdateScope updateScope = composerImpl.Z();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         // The update scope is null when nothing read here can trigger recomposition, and in that
         // case no restart lambda is installed.
         if (updateScope != null) {
@@ -136,7 +136,7 @@ public final class JourneyLegRowKt {
                     return Unit.a;
                 }
             }
-            updateScope.d = new JourneyLegRowRecompose();
+            updateScope.updateScope(new JourneyLegRowRecompose());
         }
     }
 }

@@ -47,8 +47,8 @@ public final class LegRowContentLambda extends Lambda implements q_2 {
         }
         // With (intValue & 91) == 18, neither input has changed, so the whole body can be skipped
         // as long as the composer allows skipping.
-        if ((intValue & 91) == 18 && composer.u()) {
-            composer.x();
+        if ((intValue & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The column fills the scope's weight or size through its modifier, and its children
             // are stacked with centred horizontal alignment.
@@ -57,33 +57,33 @@ public final class LegRowContentLambda extends Lambda implements q_2 {
             Arrangement.b verticalArrangement = Arrangement.e;
             // The group keys opened here have to be matched by the closing calls in G.c_2.f in the
             // same order, or the slot table gets out of step.
-            composer.e(-483455358);
+            composer.startReplaceableGroup(-483455358);
             G_2 measurePolicy = d0.q_2.a(verticalArrangement, horizontalAlignment, composer);
-            composer.e(-1323940314);
-            int compositeKeyHash = composer.E();
-            CompositionLocalMap localMap = composer.A();
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             androidx.compose.ui.node.e_2$a nodeFactory = d1.e_2.a_2.b_5;
             androidx.compose.runtime.internal.ComposableLambda materializer = t_2.b(modifier);
             // nodes may only be emitted into the expected applier
-            if (!(composer.v() instanceof androidx.compose.runtime.Applier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.t();
+            composer.startReusableNode();
             // While inserting, a new layout node is created from the factory; on recomposition the
             // existing node is reused.
-            if (composer.l()) {
+            if (composer.getInserting()) {
                 composer.y(nodeFactory);
             } else {
-                composer.B();
+                composer.useNode();
             }
             h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composer);
             h1_2.a(localMap, d1.e_2.a_2.f_4, composer);
             e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
             // The key hash is only written again when it is new or differs from the stored one,
             // which spares redundant writes.
-            if (composer.l() || !Intrinsics.b(composer.f(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.b(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 RowIdReader.emitKeyedGroup(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             unnamed.n_2.c(0, materializer, v0.K0_2.box(composer), composer, 2058660585);

@@ -34,11 +34,11 @@ public final class OriginLegRowKt {
         Intrinsics.g(onLiftStatusClicked, "onLiftStatusClicked");
         Intrinsics.g(alertsForLeg, "alertsForLeg");
         Intrinsics.g(onLegAlertsClicked, "onLegAlertsClicked");
-        Composer composerImpl = composer.q(-73958701);
+        Composer composerImpl = composer.startRestartGroup(-73958701);
         // Both stop names are resolved with the origin search result, and the flag true is passed
         // to LegRow; the constant sets LegRow's fixed change bits.
         LegRowKt.LegRow(leg, alertsForLeg, JourneyLegColorResolver.stopName(leg.getOrigin(), true, originPoiSearchResult, composerImpl), JourneyLegColorResolver.stopName(leg.getDestination(), false, originPoiSearchResult, composerImpl), onLegClicked, onLegAlertsClicked, onLiftStatusClicked, leg.getExitLetter(), true, composerImpl, ((changed << 6) & 57344) | 100663368 | ((changed << 9) & 3670016) | (changed & 458752), 0);
-        ScopeUpdateScope updateScope = composerImpl.Z();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         // With no update scope, no restart lambda is needed.
         if (updateScope != null) {
             // re-runs this composable with the same arguments on recomposition
@@ -57,7 +57,7 @@ public final class OriginLegRowKt {
                     return Unit.a;
                 }
             }
-            updateScope.d = new OriginLegRowRecompose();
+            updateScope.updateScope(new OriginLegRowRecompose());
         }
     }
 }

@@ -38,50 +38,50 @@ public final class CountBadge {
      * of defaultBits is set, the count is treated as null.
      */
     public static final void showCount(Long count, androidx.compose.runtime.Composer composer, int changed, int defaultBits) {
-        androidx.compose.runtime.Composer composerImpl = composer.q(166849375);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(166849375);
         int useDefaultCount = defaultBits & 1;
         // Mask 14 holds the count's change state. A defaulted count gives 6; otherwise 4 means
         // changed and 2 means unchanged. These are computed only when the caller left those bits
         // zero.
-        int dirty = changed | (useDefaultCount != 0 ? 6 : (changed & 14) == 0 ? (composerImpl.J(count) ? 4 : 2) | changed : changed);
+        int dirty = changed | (useDefaultCount != 0 ? 6 : (changed & 14) == 0 ? (composerImpl.changed(count) ? 4 : 2) | changed : changed);
         Long shownCount = count;
         // The whole body is skipped when the count is unchanged and the composer allows skipping;
         // shownCount then keeps the argument.
-        if ((dirty & 11) == 2 && composerImpl.u()) {
-            composerImpl.x();
+        if ((dirty & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (useDefaultCount != 0) {
                 shownCount = null;
             }
             // Row with the icon and the optional count
-            composerImpl.e(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             Modifier.Companion rowModifier = Modifier.Companion;
             G_2 rowPolicy = D0_2.a(d0.d_2.a, I0.b_2.a_2.j, composerImpl);
-            composerImpl.e(-1323940314);
-            int keyHash = composerImpl.P;
-            CompositionLocalMap locals = composerImpl.Q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             androidx.compose.ui.node.e_2$a nodeFactory = d1.e_2.a_2.b_5;
             androidx.compose.runtime.internal.ComposableLambda content = t_2.b(rowModifier);
-            if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.O) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.y(nodeFactory);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             h1_2.a(rowPolicy, d1.e_2.a_2.g_4, composerImpl);
             h1_2.a(locals, d1.e_2.a_2.f_4, composerImpl);
             e_2$a_2$a keyHashSetter = d1.e_2.a_2.j;
-            if (composerImpl.O || !l_2.b(composerImpl.f(), keyHash)) {
+            if (composerImpl.getInserting() || !l_2.b(composerImpl.rememberedValue(), keyHash)) {
                 HashingKt.applyKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             AppStartupHelper.startContent(0, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             IconSizes.extraSmallIcon(null, null, R.drawable.ic_notification, composerImpl, 0, 3);
-            composerImpl.e(1516492603);
+            composerImpl.startReplaceableGroup(1516492603);
             if (shownCount != null) {
                 long value = shownCount.longValue();
                 I0.d_2.b_2 alignment = I0.b_2.a_2.l;
@@ -92,9 +92,9 @@ public final class CountBadge {
                 TextLabels.text(paddedModifier, String.valueOf(value), 0, 0L, 0, 0, false, false, null, composerImpl, 0, 508);
             }
             ComposeFlagsHelper.endGroups(composerImpl, false, false, true, false);
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
         }
-        ScopeUpdateScope scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The captured value is taken after default resolution, so a defaulted call restarts
             // with null.
@@ -115,7 +115,7 @@ public final class CountBadge {
                     return Yb.G_2.a;
                 }
             }
-            scope.d = new CountRecompose();
+            scope.updateScope(new CountRecompose());
         }
     }
 }

@@ -57,42 +57,42 @@ public final class DateRangeSection {
      */
     public static final void showDateRange(g_2 modifier, String infoText, LocalDate today, LocalDate date,
             p_2<? super androidx.compose.runtime.Composer, ? super Integer, G_2> content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.runtime.Composer composerImpl = composer.q(432815565);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(432815565);
         g_2 emptyModifier = g_2.a_2.a;
         if ((defaults & 1) != 0) {
             modifier = emptyModifier;
         }
         // The background colour comes from the current theme, so a theme change repaints it.
         g_2 background = androidx.compose.foundation.c_2.b(modifier, ((U_2) composerImpl.C(V_2.a_6)).p, y0_2.a);
-        composerImpl.e(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         b1.G_2 columnPolicy = q_2.a(d0.d_2.c, I0.b_2.a_2.m, composerImpl);
-        composerImpl.e(-1323940314);
-        int columnKeyHash = composerImpl.P;
-        CompositionLocalMap columnLocals = composerImpl.Q();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int columnKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
         d1.e_2.A.getClass();
         androidx.compose.ui.node.e_2$a nodeFactory = d1.e_2.a_2.b_5;
         androidx.compose.runtime.internal.ComposableLambda columnContent = t_2.b(background);
-        androidx.compose.runtime.Applier applier = composerImpl.a;
+        androidx.compose.runtime.Applier applier = composerImpl.getApplier();
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.t();
-        if (composerImpl.O) {
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
             composerImpl.y(nodeFactory);
         } else {
-            composerImpl.B();
+            composerImpl.useNode();
         }
         e_2$a_2$d setMeasurePolicy = d1.e_2.a_2.g_4;
         h1_2.a(columnPolicy, setMeasurePolicy, composerImpl);
         e_2$a_2$f setLocals = d1.e_2.a_2.f_4;
         h1_2.a(columnLocals, setLocals, composerImpl);
         e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
-        if (composerImpl.O || !l_2.b(composerImpl.f(), columnKeyHash)) {
+        if (composerImpl.getInserting() || !l_2.b(composerImpl.rememberedValue(), columnKeyHash)) {
             HashingKt.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         AppStartupHelper.invokeContent(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
-        composerImpl.e(-1907010400);
+        composerImpl.startReplaceableGroup(-1907010400);
         // The info text block is skipped entirely for null, not drawn empty.
         if (infoText != null) {
             // (changed & 112) forwards the change state of infoText, which sits in the second
@@ -100,27 +100,27 @@ public final class DateRangeSection {
             TextKt.bodyText(androidx.compose.foundation.layout.f_2.f(emptyModifier, Dimens.base), infoText, 0, 0L,
                     0, 0, false, false, null, composerImpl, (changed & 112) | 6, 508);
         }
-        composerImpl.V(false);
+        composerImpl.endReplaceableGroup();
         g_2 fullWidth = androidx.compose.foundation.layout.g_2.e(emptyModifier, 1.0f);
-        composerImpl.e(693286680);
+        composerImpl.startReplaceableGroup(693286680);
         b1.G_2 rowPolicy = D0_2.a(d0.d_2.a, I0.b_2.a_2.j, composerImpl);
-        composerImpl.e(-1323940314);
-        int rowKeyHash = composerImpl.P;
-        CompositionLocalMap rowLocals = composerImpl.Q();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int rowKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
         androidx.compose.runtime.internal.ComposableLambda rowContent = t_2.b(fullWidth);
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.t();
-        if (composerImpl.O) {
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
             composerImpl.y(nodeFactory);
         } else {
-            composerImpl.B();
+            composerImpl.useNode();
         }
         h1_2.a(rowPolicy, setMeasurePolicy, composerImpl);
         h1_2.a(rowLocals, setLocals, composerImpl);
-        if (composerImpl.O || !l_2.b(composerImpl.f(), rowKeyHash)) {
+        if (composerImpl.getInserting() || !l_2.b(composerImpl.rememberedValue(), rowKeyHash)) {
             HashingKt.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         AppStartupHelper.invokeContent(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
@@ -134,12 +134,12 @@ public final class DateRangeSection {
         // after content.
         showDayCountLabel(new LayoutWeightElement(rc.i_2.p(1.0f, Float.MAX_VALUE), true), today, date, composerImpl,
                 576, 0);
-        composerImpl.e(89103666);
+        composerImpl.startReplaceableGroup(89103666);
         if (content != null) {
             content.invoke(composerImpl, 0);
         }
         ComposeFlagsHelper.endGroups(composerImpl, false, false, true, false);
-        composerImpl.V(false);
+        composerImpl.endReplaceableGroup();
         SegmentDividersKt.divider(null, 3, 0L, composerImpl, 48, 5);
         // Closes the row and the column before the divider and the restart group.
         ScopeUpdateScope scope = ComposeInputHelpers.endRestartGroup(composerImpl, false, true, false, false);
@@ -161,7 +161,7 @@ public final class DateRangeSection {
                     return G_2.a;
                 }
             }
-            scope.d = new ShowDateRangeRestart();
+            scope.updateScope(new ShowDateRangeRestart());
         }
     }
 
@@ -170,7 +170,7 @@ public final class DateRangeSection {
      */
     public static final void showDayCountLabel(g_2 modifier, LocalDate today, LocalDate date, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        androidx.compose.runtime.Composer composerImpl = composer.q(-774801289);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-774801289);
         if ((defaults & 1) != 0) {
             modifier = g_2.a_2.a;
         }
@@ -186,7 +186,7 @@ public final class DateRangeSection {
         // throw.
         String format = DateTimeFormatter.ofPattern(SectionUtils.getString(composerImpl, patternRes)).format(date);
         HeaderTextKt.smallHeader(padded, format, 0, 0L, 0, 0, composerImpl, 0, 60);
-        ScopeUpdateScope scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             g_2 restartModifier = modifier;
             // Runs this composable again with the same arguments when its scope is recomposed.
@@ -205,7 +205,7 @@ public final class DateRangeSection {
                     return G_2.a;
                 }
             }
-            scope.d = new ShowDayCountLabelRestart();
+            scope.updateScope(new ShowDayCountLabelRestart());
         }
     }
 }

@@ -49,47 +49,47 @@ public final class DepartureItem {
     public static final void showDeparture(Modifier modifier, ZonedDateTime departureTime, boolean isCancelled,
                                            lc.a_2<G_2> onClick, androidx.compose.runtime.Composer composer, int changed, int defaultBits) {
         l_2.g(onClick, "onClick");
-        androidx.compose.runtime.Composer composerImpl = composer.q(-660745083);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-660745083);
         int useDefaultModifier = defaultBits & 1;
         Modifier resolvedModifier = useDefaultModifier != 0 ? Modifier.Companion : modifier;
         // Row holding the planned time and the action button
         I0.d_2.b_2 verticalAlignment = I0.b_2.a_2.k;
-        composerImpl.e(693286680);
+        composerImpl.startReplaceableGroup(693286680);
         b1.G_2 rowPolicy = D0_2.a(d0.d_2.a, verticalAlignment, composerImpl);
-        composerImpl.e(-1323940314);
-        int keyHash = composerImpl.P;
-        CompositionLocalMap locals = composerImpl.Q();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int keyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
         d1.e_2.A.getClass();
         androidx.compose.ui.node.e_2$a nodeFactory = d1.e_2.a_2.b_5;
         androidx.compose.runtime.internal.ComposableLambda content = t_2.b(resolvedModifier);
         // The row node can only be emitted into the expected applier type. Otherwise the helper is
         // called and null is thrown, so execution never continues past this check.
-        if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
+        if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.t();
+        composerImpl.startReusableNode();
         // While inserting, a new node is built from the factory; on later passes the existing node
         // is reused.
-        if (composerImpl.O) {
+        if (composerImpl.getInserting()) {
             composerImpl.y(nodeFactory);
         } else {
-            composerImpl.B();
+            composerImpl.useNode();
         }
         h1_2.a(rowPolicy, d1.e_2.a_2.g_4, composerImpl);
         h1_2.a(locals, d1.e_2.a_2.f_4, composerImpl);
         e_2$a_2$a keyHashSetter = d1.e_2.a_2.j;
         // The key hash is written only on insertion or when it differs from the stored value,
         // which avoids redundant writes on recomposition.
-        if (composerImpl.O || !l_2.b(composerImpl.f(), keyHash)) {
+        if (composerImpl.getInserting() || !l_2.b(composerImpl.rememberedValue(), keyHash)) {
             HashingKt.applyKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
         }
         AppStartupHelper.startContent(0, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
-        composerImpl.e(-1693308362);
+        composerImpl.startReplaceableGroup(-1693308362);
         // The time text appears only when a time exists and the departure is not cancelled. The
         // button is drawn in every case.
         if (departureTime != null) {
-            composerImpl.e(-1693307814);
+            composerImpl.startReplaceableGroup(-1693307814);
             if (!isCancelled) {
                 // For example, a departure at 14:05 in its own zone shows as the short label, a
                 // space, then "14:05".
@@ -98,9 +98,9 @@ public final class DepartureItem {
                 long color = ((U_2) composerImpl.C(V_2.a_6)).s;
                 TextLabels.coloredText(null, value, 0, color, 0, 0, false, false, null, composerImpl, 0, 501);
             }
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
         }
-        composerImpl.V(false);
+        composerImpl.endReplaceableGroup();
         // Shifting changed right by three bits lines up the caller's flags for onClick and
         // isCancelled with the button's parameter slots. The masks 0x380 and 112 keep only those
         // two groups.
@@ -128,7 +128,7 @@ public final class DepartureItem {
             }
             // The restart passes the already resolved modifier, so keeping the default bit set
             // still yields the same modifier.
-            scope.d = new DepartureRecompose();
+            scope.updateScope(new DepartureRecompose());
         }
     }
 }

@@ -62,7 +62,7 @@ public final class JourneyLegsSection {
     public static final void showJourney(g_2 modifier, BffPublicTransportJourney journey,
             List<? extends PublicTransportAlert> alerts, boolean useSpacedRow, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
-        androidx.compose.runtime.Composer composerImpl = composer.q(1751576938);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1751576938);
         if ((defaults & 1) != 0) {
             modifier = g_2.a_2.a;
         }
@@ -70,7 +70,7 @@ public final class JourneyLegsSection {
             useSpacedRow = true;
         }
         if (useSpacedRow) {
-            composerImpl.e(1846843608);
+            composerImpl.startReplaceableGroup(1846843608);
             // Content lambda for the spaced row; it skips when its change bits say nothing changed
             // and the composer allows skipping.
             final class LegsContent extends n_2 implements p_2 {
@@ -81,8 +81,8 @@ public final class JourneyLegsSection {
                 @Override
                 public final Object invoke(Object o1, Object o2) {
                     androidx.compose.runtime.Composer legsComposer = (androidx.compose.runtime.Composer) o1;
-                    if ((((Number) o2).intValue() & 11) == 2 && legsComposer.u()) {
-                        legsComposer.x();
+                    if ((((Number) o2).intValue() & 11) == 2 && legsComposer.getSkipping()) {
+                        legsComposer.skipToGroupEnd();
                     } else {
                         JourneyLegsSection.showLegs(journey, alerts, legsComposer, 72);
                     }
@@ -92,42 +92,42 @@ public final class JourneyLegsSection {
             // The lambda is remembered under a fixed key so recompositions reuse it.
             SpacedRowKt.spacedRow(modifier, 0.0f, D0.b_2.b(composerImpl, -19185438, new LegsContent()), composerImpl,
                     (changed & 14) | 384, 2);
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
         } else {
-            composerImpl.e(1846967267);
+            composerImpl.startReplaceableGroup(1846967267);
             d_2$i horizontalArrangement = d0.d_2.a;
             d0.d_2.h_2 spacing = d0.d_2.g(Dimens.base);
-            composerImpl.e(1098475987);
+            composerImpl.startReplaceableGroup(1098475987);
             H_2 flowPolicy = E_2.c(d0.d_2.a, spacing, composerImpl);
-            composerImpl.e(-1323940314);
-            int flowKeyHash = composerImpl.P;
-            CompositionLocalMap flowLocals = composerImpl.Q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int flowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap flowLocals = composerImpl.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             androidx.compose.ui.node.e_2$a nodeFactory = d1.e_2.a_2.b_5;
             androidx.compose.runtime.internal.ComposableLambda flowContent = t_2.b(modifier);
-            if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.O) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.y(nodeFactory);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             h1_2.a(flowPolicy, d1.e_2.a_2.g_4, composerImpl);
             h1_2.a(flowLocals, d1.e_2.a_2.f_4, composerImpl);
             e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
-            if (composerImpl.O || !l_2.b(composerImpl.f(), flowKeyHash)) {
+            if (composerImpl.getInserting() || !l_2.b(composerImpl.rememberedValue(), flowKeyHash)) {
                 HashingKt.updateKeyHash(flowKeyHash, composerImpl, flowKeyHash, setKeyHash);
             }
             AppStartupHelper.invokeContent(0, flowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             N_2 flowScope = N_2.a;
             showLegs(journey, alerts, composerImpl, 72);
             ComposeFlagsHelper.endGroups(composerImpl, false, true, false, false);
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
         }
-        ScopeUpdateScope scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             g_2 restartModifier = modifier;
             boolean restartSpacedRow = useSpacedRow;
@@ -147,7 +147,7 @@ public final class JourneyLegsSection {
                     return G_2.a;
                 }
             }
-            scope.d = new ShowJourneyRestart();
+            scope.updateScope(new ShowJourneyRestart());
         }
     }
 
@@ -157,7 +157,7 @@ public final class JourneyLegsSection {
      */
     public static final void showLegs(BffPublicTransportJourney journey, List<? extends PublicTransportAlert> alerts,
             androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.runtime.Composer composerImpl = composer.q(-1068395691);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1068395691);
         // With no legs this is -1 and the loop body never runs.
         int lastIndex = journey.getLegs().size() - 1;
         int index = 0;
@@ -170,54 +170,54 @@ public final class JourneyLegsSection {
             }
             BffPublicTransportJourneyLeg leg = (BffPublicTransportJourneyLeg) legObject;
             I0.d_2.b_2 verticalAlignment = I0.b_2.a_2.k;
-            composerImpl.e(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             g_2.a_2 emptyModifier = g_2.a_2.a;
             b1.G_2 rowPolicy = D0_2.a(d0.d_2.a, verticalAlignment, composerImpl);
-            composerImpl.e(-1323940314);
-            int rowKeyHash = composerImpl.P;
-            CompositionLocalMap rowLocals = composerImpl.Q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             androidx.compose.ui.node.e_2$a nodeFactory = d1.e_2.a_2.b_5;
             androidx.compose.runtime.internal.ComposableLambda rowContent = t_2.b(emptyModifier);
-            if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.O) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.y(nodeFactory);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             h1_2.a(rowPolicy, d1.e_2.a_2.g_4, composerImpl);
             h1_2.a(rowLocals, d1.e_2.a_2.f_4, composerImpl);
             e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
-            if (composerImpl.O || !l_2.b(composerImpl.f(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !l_2.b(composerImpl.rememberedValue(), rowKeyHash)) {
                 HashingKt.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             AppStartupHelper.invokeContent(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             F0_2 rowScope = F0_2.a;
             BffPublicTransportLine line = leg.getLine();
-            composerImpl.e(1773804120);
+            composerImpl.startReplaceableGroup(1773804120);
             // A leg without a line draws an empty row, apart from the separator.
             if (line != null) {
                 BffAssetType type = line.getAsset().getType();
                 switch (type) {
                     // Walking legs show only their duration, never delay or alerts.
                     case PEDESTRIAN:
-                        composerImpl.e(-391508657);
+                        composerImpl.startReplaceableGroup(-391508657);
                         CountBadge.durationBadge(leg.getDurationInMinutes(), composerImpl, 0, 0);
-                        composerImpl.V(false);
+                        composerImpl.endReplaceableGroup();
                         break;
                     default:
                         {
-                            composerImpl.e(748246208);
+                            composerImpl.startReplaceableGroup(748246208);
                             // The SEV badge applies only to rail (BAHN) lines flagged as SEV.
                             if (line.isSev() && line.getAsset().getType() == BffAssetType.BAHN) {
                                 lineBadge = "SEV";
                             }
                             TransitLineKt.lineLabel(line, true, lineBadge, composerImpl, 48, 0);
-                            composerImpl.e(-391494357);
+                            composerImpl.startReplaceableGroup(-391494357);
                             // Delay is shown only when positive, with a leading plus sign.
                             if (leg.getDelayInMinutes() > 0) {
                                 SpacerKt.spacer(rowScope, 0.25f, composerImpl, 54, 0);
@@ -225,19 +225,19 @@ public final class JourneyLegsSection {
                                         ((U_2) composerImpl.C(V_2.a_6)).w, 0, 0, false, false, null, composerImpl, 0,
                                         501);
                             }
-                            composerImpl.V(false);
-                            composerImpl.e(-391486349);
+                            composerImpl.endReplaceableGroup();
+                            composerImpl.startReplaceableGroup(-391486349);
                             // Alerts for the leg are cached in the composition and recomputed only
                             // when journey changes or nothing is stored yet. A change to alerts
                             // alone does not refresh the cache.
                             boolean journeyChanged = composerImpl.J(journey);
-                            Object alertsForLeg = composerImpl.f();
+                            Object alertsForLeg = composerImpl.rememberedValue();
                             if (journeyChanged || alertsForLeg == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                                 alertsForLeg = BffPublicTransportJourneyLegKt.getAlertsForLeg(leg, alerts);
-                                composerImpl.D(alertsForLeg);
+                                composerImpl.updateRememberedValue(alertsForLeg);
                             }
                             List legAlerts = (List) alertsForLeg;
-                            composerImpl.V(false);
+                            composerImpl.endReplaceableGroup();
                             Number alertIcon = AlertIcons.iconFor(legAlerts);
                             // No icon is drawn when the alerts map to none.
                             if (alertIcon != null) {
@@ -245,23 +245,23 @@ public final class JourneyLegsSection {
                                 SpacerKt.spacer(rowScope, 0.25f, composerImpl, 54, 0);
                                 IconSizes.icon(null, null, iconRes, composerImpl, 48, 1);
                             }
-                            composerImpl.V(false);
+                            composerImpl.endReplaceableGroup();
                             break;
                         }
                 }
             }
-            composerImpl.V(false);
-            composerImpl.e(1773840559);
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(1773840559);
             // Separator icon between consecutive legs.
             if (index < lastIndex) {
                 IconSizes.icon(androidx.compose.foundation.layout.f_2.h(emptyModifier, Dimens.base / 2, 0.0f, 2), null,
                         2131231218, composerImpl, 6, 2);
             }
             ComposeFlagsHelper.endGroups(composerImpl, false, false, true, false);
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
             index = nextIndex;
         }
-        ScopeUpdateScope scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Runs this composable again with the same arguments when its scope is recomposed.
             final class ShowLegsRestart extends n_2 implements p_2 {
@@ -278,7 +278,7 @@ public final class JourneyLegsSection {
                     return G_2.a;
                 }
             }
-            scope.d = new ShowLegsRestart();
+            scope.updateScope(new ShowLegsRestart());
         }
     }
 }

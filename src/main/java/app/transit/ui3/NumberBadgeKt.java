@@ -71,7 +71,7 @@ public final class NumberBadgeKt {
             // Theme colors are used only when the helper allows it; otherwise a default color
             // serves as the background.
             long background = CheckinHelper.useThemeColors(restartComposer) ? ((ThemeColors) restartComposer.consume(LocalColorsKey.local)).badgeBackground : Color2.defaultColor;
-            restartComposer.end(false);
+            restartComposer.endReplaceableGroup();
             // Copied into a final local so the inner lambda captures the resolved size, including
             // the fallback.
             final float pillSize = resolvedSize;
@@ -114,7 +114,7 @@ public final class NumberBadgeKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new NumberBadgeKt$NumberBadge$2();
+            scope.updateScope(new NumberBadgeKt$NumberBadge$2());
         }
     }
 }

@@ -80,20 +80,20 @@ public final class PositionDetailsKt {
                     restartComposer.startReplaceableGroup(693286680);
                     MeasurePolicy measurePolicy = RowColumnLayoutHelper.rowMeasurePolicy(arrangement, vertical, restartComposer);
                     restartComposer.startReplaceableGroup(-1323940314);
-                    int keyHash = restartComposer.compoundKeyHash;
+                    int keyHash = restartComposer.getCompoundKeyHash();
                     CompositionLocalMap currentState = restartComposer.getCurrentCompositionLocalMap();
                     ComposeNodeFactory.Companion.getClass();
                     ComposableFunction materialized = ModifierFactory.materializerOf(modifier);
                     // The row node only works with this applier; any other applier reports an
                     // error and never returns.
-                    if (!(restartComposer.applier instanceof Applier)) {
+                    if (!(restartComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
                     restartComposer.startReusableNode();
                     // A new node is created on first composition; on recomposition the existing
                     // node is reused and only its properties are set.
-                    if (restartComposer.inserting) {
+                    if (restartComposer.getInserting()) {
                         restartComposer.createNode(ComposeNodeFactory.Companion.constructor);
                     } else {
                         restartComposer.useNode();
@@ -103,7 +103,7 @@ public final class PositionDetailsKt {
                     ComposeNodeFactory.Companion.SetCompositeKeyHash setCompositeKeyHash = ComposeNodeFactory.Companion.setCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered one, which avoids redundant writes on recomposition.
-                    if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(keyHash))) {
                         HashingKt.applyKeyHash(keyHash, restartComposer, keyHash, setCompositeKeyHash);
                     }
                     AppStartupHelper.startContent(0, materialized, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
@@ -114,25 +114,25 @@ public final class PositionDetailsKt {
                     // These closing calls must mirror the groups and node opened above, or the
                     // composer's group stack gets out of balance.
                     ComposeFlagsHelper.endGroups(restartComposer, false, true, false, false);
-                    restartComposer.end(false);
+                    restartComposer.endReplaceableGroup();
                     break;
                 case PLATFORM:
                     restartComposer.startReplaceableGroup(35180848);
                     // Name and number are joined by one space, e.g. "Gleis" and "3" give "Gleis
                     // 3".
                     LabelTextKt.LabelText(null, StringFormat.concat(bffPublicTransportPositionDetails.getName(), " ", bffPublicTransportPositionDetails.getNumber()), 0, ((ThemeColors) restartComposer.consume(LocalColorsKey.local)).primaryText, 0, 0, false, false, null, restartComposer, 0, 501);
-                    restartComposer.end(false);
+                    restartComposer.endReplaceableGroup();
                     break;
                 case PLATFORM_CHANGED:
                     restartComposer.startReplaceableGroup(35468187);
                     LabelTextKt.LabelText(null, StringFormat.concat(bffPublicTransportPositionDetails.getName(), " ", bffPublicTransportPositionDetails.getNumber()), 0, ((ThemeColors) restartComposer.consume(LocalColorsKey.local)).highlightText, 0, 0, false, false, null, restartComposer, 0, 501);
-                    restartComposer.end(false);
+                    restartComposer.endReplaceableGroup();
                     break;
                 // Other display types still open and close an empty group, so the group structure
                 // matches across recompositions.
                 default:
                     restartComposer.startReplaceableGroup(35676910);
-                    restartComposer.end(false);
+                    restartComposer.endReplaceableGroup();
                     break;
             }
         }
@@ -156,7 +156,7 @@ public final class PositionDetailsKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new PositionDetailsKt$showPositionDetails$4();
+            scope.updateScope(new PositionDetailsKt$showPositionDetails$4());
         }
     }
 }

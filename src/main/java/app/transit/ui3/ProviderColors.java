@@ -99,23 +99,23 @@ public final class ProviderColors {
     public static final class ColorResolver {
         // Picks the colors for a provider and its optional line name
         public static ProviderColors resolve(MobilityItemProvider provider, String subtype, boolean isActive, boolean isHighlighted, androidx.compose.runtime.Composer composer) {
-            composer.e(-1877405866);
+            composer.startReplaceableGroup(-1877405866);
             // Flags 2 lack the value 8, so sets built with them keep the border they are given.
             int flags = 2;
-            composer.e(-1882780259);
+            composer.startReplaceableGroup(-1882780259);
             // The theme border is used only when y2_2.g returns true; otherwise f0_2.g is used.
             long themeBorder = y2_2.g(composer) ? ((U_2) composer.C(V_2.a_6)).q : f0_2.g;
-            composer.H();
+            composer.endReplaceableGroup();
             long defaultBackground = h0_2.b(Color.parseColor("#dddddd"));
             long defaultText = h0_2.b(Color.parseColor("#FFFFFF"));
             ProviderColors defaultColors = new ProviderColors(flags, defaultBackground, defaultText, themeBorder);
             if (provider == null) {
                 // This closes the outer group. The inner group opened just above was already
                 // closed after the border lookup.
-                composer.H();
+                composer.endReplaceableGroup();
                 return defaultColors;
             }
-            composer.e(-1882767641);
+            composer.startReplaceableGroup(-1882767641);
             // Two groups are open on this path, so H is called twice before returning.
             if (!isActive) {
                 long background = ((U_2) composer.C(V_2.a_6)).B;
@@ -123,11 +123,11 @@ public final class ProviderColors {
                 // Flags 10 include the value 8, so the 0L border is replaced by the background
                 // color.
                 defaultColors = new ProviderColors(10, background, text, 0L);
-                composer.H();
-                composer.H();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 return defaultColors;
             }
-            composer.H();
+            composer.endReplaceableGroup();
             if (isHighlighted) {
                 // Without a subtype the highlight is a filled purple background. With a subtype it
                 // is an outline: a white background with purple text and border.
@@ -142,7 +142,7 @@ public final class ProviderColors {
                     long text = h0_2.b(Color.parseColor("#8F1493"));
                     defaultColors = new ProviderColors(flags, background, text, border);
                 }
-                composer.H();
+                composer.endReplaceableGroup();
                 return defaultColors;
             }
             MobilityItemProvider.Companion companion = MobilityItemProvider.Companion;
@@ -409,7 +409,7 @@ public final class ProviderColors {
                 }
             }
             // A provider that matches no branch keeps the default grey set.
-            composer.H();
+            composer.endReplaceableGroup();
             return defaultColors;
         }
     }

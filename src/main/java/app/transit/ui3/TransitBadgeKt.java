@@ -54,34 +54,34 @@ public final class TransitBadgeKt {
      * circle-or-pill inside it, depending on whether the resolved colors carry an accent.
      */
     public static final void drawPublicTransportBadge(PublicTransportProvider provider, boolean isActive, float size, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.runtime.Composer restarted = composer.q(-1599782499);
+        androidx.compose.runtime.Composer restarted = composer.startRestartGroup(-1599782499);
         ColorResolver colors = ColorResolver.Companion.resolve(provider, null, isActive, provider.isSev(), restarted);
         I0.d_2.b_2 verticalAlignment = I0.b_2.a_2.k;
-        restarted.e(693286680);
+        restarted.startReplaceableGroup(693286680);
         Modifier.Companion modifier = Modifier.Companion;
         G_2 rowPolicy = D0_2.a(d0.d_2.a, verticalAlignment, restarted);
-        restarted.e(-1323940314);
+        restarted.startReplaceableGroup(-1323940314);
         // The key hash and local map are read before the node is created, so that they can be
         // applied to it right after.
-        int keyHash = restarted.P;
-        CompositionLocalMap localMap = restarted.Q();
+        int keyHash = restarted.getCompoundKeyHash();
+        CompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
         d1.e_2.A.getClass();
         androidx.compose.ui.node.e_2$a nodeFactory = d1.e_2.a_2.b_5;
         androidx.compose.runtime.internal.ComposableLambda materializer = t_2.b(modifier);
-        androidx.compose.runtime.Applier applier = restarted.a;
+        androidx.compose.runtime.Applier applier = restarted.getApplier();
         // The applier is always of this type here, so the branch exists only as a guard and never
         // runs.
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        restarted.t();
+        restarted.startReusableNode();
         // When the composer is inserting, a new layout node is created. Otherwise the existing
         // node is reused.
-        if (restarted.O) {
+        if (restarted.getInserting()) {
             restarted.y(nodeFactory);
         } else {
-            restarted.B();
+            restarted.useNode();
         }
         e_2$a_2$d setMeasurePolicy = d1.e_2.a_2.g_4;
         h1_2.a(rowPolicy, setMeasurePolicy, restarted);
@@ -90,7 +90,7 @@ public final class TransitBadgeKt {
         e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
         // The key hash is written on insert, or when the stored value differs, which keeps
         // recompositions from doing redundant writes.
-        if (restarted.O || !l_2.b(restarted.f(), keyHash)) {
+        if (restarted.getInserting() || !l_2.b(restarted.rememberedValue(), keyHash)) {
             HashingKt.updateKeyHash(keyHash, restarted, keyHash, setKeyHash);
         }
         AppStartupHelper.startContent(0, materializer, v0.K0_2.box(restarted), restarted, 2058660585);
@@ -98,26 +98,26 @@ public final class TransitBadgeKt {
         Modifier boxModifier = SizeKt.f(SizeKt.p(modifier,
                 size), size);
         I0.d_2 center = I0.b_2.a_2.e;
-        restarted.e(733328855);
+        restarted.startReplaceableGroup(733328855);
         G_2 boxPolicy = d0.j_2.c(center, false, restarted);
-        restarted.e(-1323940314);
-        int boxKeyHash = restarted.P;
-        CompositionLocalMap boxLocalMap = restarted.Q();
+        restarted.startReplaceableGroup(-1323940314);
+        int boxKeyHash = restarted.getCompoundKeyHash();
+        CompositionLocalMap boxLocalMap = restarted.getCurrentCompositionLocalMap();
         androidx.compose.runtime.internal.ComposableLambda boxMaterializer = t_2.b(boxModifier);
         // This guard mirrors the one on the row and likewise never fires.
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        restarted.t();
-        if (restarted.O) {
+        restarted.startReusableNode();
+        if (restarted.getInserting()) {
             restarted.y(nodeFactory);
         } else {
-            restarted.B();
+            restarted.useNode();
         }
         h1_2.a(boxPolicy, setMeasurePolicy, restarted);
         h1_2.a(boxLocalMap, setLocalMap, restarted);
-        if (restarted.O || !l_2.b(restarted.f(), boxKeyHash)) {
+        if (restarted.getInserting() || !l_2.b(restarted.rememberedValue(), boxKeyHash)) {
             HashingKt.updateKeyHash(boxKeyHash, restarted, boxKeyHash, setKeyHash);
         }
         AppStartupHelper.startContent(0, boxMaterializer, v0.K0_2.box(restarted), restarted, 2058660585);
@@ -152,7 +152,7 @@ public final class TransitBadgeKt {
         // CircleOrPill. Each branch opens its own group key so that switching between them
         // replaces the content.
         if (accent != null) {
-            restarted.e(-1385045046);
+            restarted.startReplaceableGroup(-1385045046);
             int iconId = iconRes;
             final class IconContent extends mc.n_2 implements p_2 {
                 public IconContent() {
@@ -164,8 +164,8 @@ public final class TransitBadgeKt {
                     androidx.compose.runtime.Composer content = (androidx.compose.runtime.Composer) composerArg;
                     // Drawing is skipped only when the change bits show the inputs unchanged
                     // (value 2) and the composer allows skipping.
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && content.u()) {
-                        content.x();
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && content.getSkipping()) {
+                        content.skipToGroupEnd();
                     } else {
                         R0.b_2 painter = i1.c_2.a(content, iconId);
                         long tint = colors.contentColor;
@@ -176,9 +176,9 @@ public final class TransitBadgeKt {
             }
             // Only the size bits (0x380) of the caller's flags are passed along.
             ColoredBadgeKt.ColoredBadge(null, D0.b_2.b(restarted, 489667514, new IconContent()), size, colors.backgroundColor, accent.a, null, restarted, changed & 0x380 | 0x30, 33);
-            restarted.V(false);
+            restarted.endReplaceableGroup();
         } else {
-            restarted.e(-1384496563);
+            restarted.startReplaceableGroup(-1384496563);
             int iconId = iconRes;
             final class PillContent extends mc.n_2 implements r_2 {
                 public PillContent() {
@@ -195,8 +195,8 @@ public final class TransitBadgeKt {
                     l_2.g(itemModifier, "it");
                     // If the scope is not yet marked as static or changed, its stability is
                     // checked first. Drawing is then skipped only when all inputs are unchanged.
-                    if ((((intValue & 0xe) == 0 ? intValue | (content.J(boxScope) ? 4 : 2) : intValue) & 0x28b) == 130 && content.u()) {
-                        content.x();
+                    if ((((intValue & 0xe) == 0 ? intValue | (content.J(boxScope) ? 4 : 2) : intValue) & 0x28b) == 130 && content.getSkipping()) {
+                        content.skipToGroupEnd();
                     } else {
                         Modifier centered = boxScope.d(Modifier.Companion, I0.b_2.a_2.e);
                         R0.b_2 painter = i1.c_2.a(content, iconId);
@@ -209,7 +209,7 @@ public final class TransitBadgeKt {
             androidx.compose.runtime.internal.ComposableLambda pillContent = D0.b_2.b(restarted, -1215378283, new PillContent());
             f0_2 border = new f0_2(colors.borderColor);
             CircleOrPillKt.CircleOrPill(null, pillContent, size, colors.backgroundColor, 0.0F, border, restarted, changed & 0x380 | 0x30, 17);
-            restarted.V(false);
+            restarted.endReplaceableGroup();
         }
         // The box, row and node groups are closed in reverse order of opening.
         ComposeFlagsHelper.endGroups(restarted, false, true, false, false);
@@ -235,7 +235,7 @@ public final class TransitBadgeKt {
                     return Yb.G_2.a;
                 }
             }
-            scope.d = new RestartPublicTransportBadge();
+            scope.updateScope(new RestartPublicTransportBadge());
         }
     }
 
@@ -245,7 +245,7 @@ public final class TransitBadgeKt {
      */
     public static final void drawMobilityBadge(MobilityItemProvider provider, boolean isActive, float size, androidx.compose.runtime.Composer composer, int changed) {
         l_2.g(provider, "provider");
-        androidx.compose.runtime.Composer restarted = composer.q(1431117328);
+        androidx.compose.runtime.Composer restarted = composer.startRestartGroup(1431117328);
         int dirty;
         // Each parameter uses 3 bits of changed: provider in 0xe, isActive in 0x70, size in 0x380.
         // A slot of zero means unknown, so the value is compared against the remembered one. A
@@ -256,27 +256,27 @@ public final class TransitBadgeKt {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= restarted.c(isActive) ? 32 : 16;
+            dirty |= restarted.changed(isActive) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= restarted.g(size) ? 256 : 128;
+            dirty |= restarted.changed(size) ? 256 : 128;
         }
         // 0x2db masks the three parameter slots plus the force bit. A value of 146 means all three
         // slots are unchanged.
-        if ((dirty & 0x2db) == 146 && restarted.u()) {
-            restarted.x();
+        if ((dirty & 0x2db) == 146 && restarted.getSkipping()) {
+            restarted.skipToGroupEnd();
         } else if (provider instanceof PublicTransportProvider) {
-            restarted.e(-703741156);
+            restarted.startReplaceableGroup(-703741156);
             // Only the isActive and size slots are forwarded. The provider slot is set to 8
             // because the cast value's stability is treated as known.
             drawPublicTransportBadge((PublicTransportProvider) provider, isActive, size, restarted, dirty & 0x380 | (dirty & 0x70 | 8));
-            restarted.V(false);
+            restarted.endReplaceableGroup();
         } else {
-            restarted.e(-703560860);
+            restarted.startReplaceableGroup(-703560860);
             A0_2.a(i1.c_2.a(restarted, ProviderResourceMapper.iconRes(provider)), SectionUtils.string(restarted, ProviderResourceMapper.labelRes(provider)), null, 0L, restarted, 8, 12);
-            restarted.V(false);
+            restarted.endReplaceableGroup();
         }
-        ScopeUpdateScope scope = restarted.Z();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
             final class RestartMobilityBadge extends mc.n_2 implements p_2 {
                 public RestartMobilityBadge() {
@@ -294,7 +294,7 @@ public final class TransitBadgeKt {
                     return Yb.G_2.a;
                 }
             }
-            scope.d = new RestartMobilityBadge();
+            scope.updateScope(new RestartMobilityBadge());
         }
     }
 }

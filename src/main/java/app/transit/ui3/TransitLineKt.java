@@ -10,11 +10,11 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import v0.K0_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
@@ -67,7 +67,7 @@ public final class TransitLineKt {
     public static final void LineSection(BffPublicTransportLine line, boolean highlighted, float size,
             boolean showProviderIcon, String label, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        ComposerImpl composerImpl = composer.startRestartGroup(-1001968669);
+        Composer composerImpl = composer.startRestartGroup(-1001968669);
         if ((defaults & 1) != 0) {
             // A defaulted parameter is marked static (6 in its slot) so it never triggers a
             // recompose on its own.
@@ -124,7 +124,7 @@ public final class TransitLineKt {
             int rowKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
-            ComposableLambdaImpl rowContent = LayoutKt.materializerOf(modifier);
+            ComposableLambda rowContent = LayoutKt.materializerOf(modifier);
             Applier applier = composerImpl.applier;
             // The node-emitting steps below require the UI applier; any other applier stops
             // composition here.
@@ -150,7 +150,7 @@ public final class TransitLineKt {
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 HashingKt.emitKeyedGroup(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            AppStartupHelper.renderComposable(0, rowContent, new SkippableUpdater<>(composerImpl), composerImpl,
+            AppStartupHelper.renderComposable(0, rowContent, v0.K0_2.box(composerImpl), composerImpl,
                     2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             composerImpl.startReplaceableGroup(-1190884881);
@@ -172,7 +172,7 @@ public final class TransitLineKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl columnContent = LayoutKt.materializerOf(modifier);
+            ComposableLambda columnContent = LayoutKt.materializerOf(modifier);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -188,7 +188,7 @@ public final class TransitLineKt {
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 HashingKt.emitKeyedGroup(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            AppStartupHelper.renderComposable(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl,
+            AppStartupHelper.renderComposable(0, columnContent, v0.K0_2.box(composerImpl), composerImpl,
                     2058660585);
             // LineBadge takes (line, label, highlighted, size), so flags are remapped: line stays
             // in bits 0-3, label moves from the 0xe000 slot down by 9 to 0x70, highlighted from
@@ -201,7 +201,7 @@ public final class TransitLineKt {
             ComposeFlagsHelper.endNode(composerImpl, false, true, false, false);
             ComposeFlagsHelper.endNode(composerImpl, false, true, false, false);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the resolved values, so a restart re-enters with the
             // defaults already applied.
@@ -234,7 +234,7 @@ public final class TransitLineKt {
     public static final void LineBadge(BffPublicTransportLine line, String label, boolean highlighted, float size,
             Composer composer, int changed) {
         int dirty = changed;
-        ComposerImpl composerImpl = composer.startRestartGroup(-1264580393);
+        Composer composerImpl = composer.startRestartGroup(-1264580393);
         if ((changed & 0xe) == 0) {
             dirty = (composerImpl.changed(line) ? 4 : 2) | changed;
         }
@@ -281,7 +281,7 @@ public final class TransitLineKt {
             int boxKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
-            ComposableLambdaImpl boxContent = LayoutKt.materializerOf(modifier);
+            ComposableLambda boxContent = LayoutKt.materializerOf(modifier);
             if (!(composerImpl.applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -298,7 +298,7 @@ public final class TransitLineKt {
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 HashingKt.emitKeyedGroup(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
-            AppStartupHelper.renderComposable(0, boxContent, new SkippableUpdater<>(composerImpl), composerImpl,
+            AppStartupHelper.renderComposable(0, boxContent, v0.K0_2.box(composerImpl), composerImpl,
                     2058660585);
             composerImpl.startReplaceableGroup(1485038231);
             // Replacement services are outlined in dark mode.
@@ -346,7 +346,7 @@ public final class TransitLineKt {
             }
             // The fixed key keeps the same composable lambda instance across recompositions, so
             // only captured values change.
-            ComposableLambdaImpl badgeContent = ComposableLambdaKt.composableLambda(composerImpl, -2049378999,
+            ComposableLambda badgeContent = ComposableLambdaKt.composableLambda(composerImpl, -2049378999,
                     new LineBadgeText());
             Color borderColor = new Color(colors.borderColor);
             Color splitBackground = colors.splitBackgroundColor;
@@ -354,7 +354,7 @@ public final class TransitLineKt {
                     borderColor, severityOutline, composerImpl, dirty >> 3 & 0x380 | 0x30, 33);
             ComposeFlagsHelper.endNode(composerImpl, false, true, false, false);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class LineBadgeRestart extends Lambda implements Function2 {
                 public LineBadgeRestart() {
@@ -381,7 +381,7 @@ public final class TransitLineKt {
         int dirty = changed;
         // line is required to be non-null; a null line throws before anything is composed.
         Intrinsics.checkNotNullParameter(line, "line");
-        ComposerImpl composerImpl = composer.startRestartGroup(-1215684238);
+        Composer composerImpl = composer.startRestartGroup(-1215684238);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
@@ -424,7 +424,7 @@ public final class TransitLineKt {
                             ? "Bahn" : noLabel : labelValue,
                     composerImpl, dirty & 0xe | 0x1b0 | dirty << 6 & 0x1c00, 0);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             boolean finalShowIcon = showProviderIcon;
             String finalLabel = labelValue;
@@ -451,7 +451,7 @@ public final class TransitLineKt {
     public static final void LineContent(BffPublicTransportLine line, boolean highlighted, float size,
             boolean showProviderIcon, String label, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        ComposerImpl composerImpl = composer.startRestartGroup(2049553434);
+        Composer composerImpl = composer.startRestartGroup(2049553434);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
@@ -509,7 +509,7 @@ public final class TransitLineKt {
                 composerImpl.end(false);
             }
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             boolean finalShowIcon = showProviderIcon;
             String finalLabel = labelValue;

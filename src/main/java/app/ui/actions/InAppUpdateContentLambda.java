@@ -58,7 +58,7 @@ public final class InAppUpdateContentLambda extends Lambda implements Function2 
             final MeasurePolicy measurePolicy = ColumnMeasure.policy(space12dp, Alignment.Companion.start, composer);
             composer.startReplaceableGroup(-1323940314);
             final int hash = composer.getCompoundKeyHash();
-            final CompositionLocalMap state = composer.getCurrentLocals();
+            final CompositionLocalMap state = composer.getCurrentCompositionLocalMap();
             final e_2$a constructor = UiNode.Setters.constructor;
             final ComposableLambda content = Materializer.of(modifier);
             // Nodes can only be emitted under an ApplierHost. If execution gets past the helper,

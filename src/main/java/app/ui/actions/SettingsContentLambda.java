@@ -51,7 +51,7 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
             final MeasurePolicy measurePolicy = ColumnMeasure.policy(space12dp, Alignment.Companion.start, composer);
             composer.startReplaceableGroup(-1323940314);
             final int hash = composer.getCompoundKeyHash();
-            final CompositionLocalMap state = composer.getCurrentLocals();
+            final CompositionLocalMap state = composer.getCurrentCompositionLocalMap();
             final e_2$a constructor = UiNode.Setters.constructor;
             final ComposableLambda content = Materializer.of(modifier);
             // Emission requires an ApplierHost. Past the helper, throw null raises a

@@ -59,7 +59,7 @@ public final class UpdateAvailableContentLambda extends Lambda implements Functi
             final MeasurePolicy measurePolicy = ColumnMeasure.policy(space12dp, Alignment.Companion.start, composer);
             composer.startReplaceableGroup(-1323940314);
             final int hash = composer.getCompoundKeyHash();
-            final CompositionLocalMap state = composer.getCurrentLocals();
+            final CompositionLocalMap state = composer.getCurrentCompositionLocalMap();
             final e_2$a constructor = UiNode.Setters.constructor;
             final ComposableLambda content = Materializer.of(modifier);
             // Emitting requires an ApplierHost. If the helper returns, throw null still stops with

@@ -35,7 +35,7 @@ public final class ButtonsKt {
         mc.l_2.g(state, "state");
         mc.l_2.g(theme, "theme");
         mc.l_2.g(onClick, "onClick");
-        androidx.compose.runtime.Composer composerImpl = composer.q(385786043);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(385786043);
         Integer override;
         // Bit 4 of defaults marks countOverride as omitted, so it falls back to null and
         // ButtonLabel uses state.count.
@@ -52,7 +52,7 @@ public final class ButtonsKt {
         int shifted = changed << 6;
         ButtonLabel(label, 0, state, theme, override, modifier, onClick, composerImpl,
                 shifted & 0xe000 | (shifted & 0x1c00 | 0x230) | changed << 9 & 0x380000, 0);
-        ScopeUpdateScope scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Captures the resolved override so the restart lambda passes the defaulted value
             // instead of the raw argument.
@@ -72,7 +72,7 @@ public final class ButtonsKt {
                     return G_2.a;
                 }
             }
-            scope.d = new RestartGroup();
+            scope.updateScope(new RestartGroup());
         }
     }
 
@@ -83,7 +83,7 @@ public final class ButtonsKt {
         mc.l_2.g(state, "state");
         mc.l_2.g(theme, "theme");
         mc.l_2.g(onClick, "onClick");
-        androidx.compose.runtime.Composer composerImpl = composer.q(918118586);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(918118586);
         Integer override;
         // Bit 0x10 means countOverride was omitted and bit 0x20 means modifier was omitted. Either
         // one falls back to its default.
@@ -132,13 +132,13 @@ public final class ButtonsKt {
         } else {
             cols = colors.pressedColors;
         }
-        composerImpl.e(-181517495);
+        composerImpl.startReplaceableGroup(-181517495);
         // Decides whether onClick changed since the last composition. If it did, the cached click
         // wrapper is rebuilt; otherwise the remembered one is reused.
         int onClickFlags = changed & 0x380000 ^ 0x180000;
         int onClickChanged = onClickFlags > 1048576 && composerImpl.J(onClick)
                 || (changed & 0x180000) == 1048576 ? 1 : 0;
-        Object remembered = composerImpl.f();
+        Object remembered = composerImpl.rememberedValue();
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // The callback is built on the first composition, when the slot is empty, or whenever
         // onClick changes.
@@ -155,10 +155,10 @@ public final class ButtonsKt {
                 }
             }
             remembered = new ClickCallback();
-            composerImpl.D(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
         lc.a_2 clickCallback = (lc.a_2) remembered;
-        composerImpl.V(false);
+        composerImpl.endReplaceableGroup();
         // The first clickable sits under the padding and size modifiers, so it covers the full
         // unpadded area.
         androidx.compose.ui.g_2 clickable = androidx.compose.foundation.e_2.c(6, boxModifier, clickCallback, enabled);
@@ -182,12 +182,12 @@ public final class ButtonsKt {
             mc.l_2.g(background, "$this$broderEnd");
             bordered = androidx.compose.ui.draw.a_2.a(background, new InsetColorDrawBehind(1, borderColor));
         }
-        composerImpl.e(-181501879);
+        composerImpl.startReplaceableGroup(-181501879);
         // This uses the same change test as the first callback, but in a separate remember group
         // because the slot keys differ.
         int borderClickChanged = onClickFlags > 1048576 && composerImpl.J(onClick)
                 || (changed & 0x180000) == 1048576 ? 1 : 0;
-        Object rememberedBorder = composerImpl.f();
+        Object rememberedBorder = composerImpl.rememberedValue();
         if (borderClickChanged != 0 || rememberedBorder == empty) {
             final class BorderClickCallback extends mc.n_2 implements lc.a_2 {
                 public BorderClickCallback() {
@@ -201,42 +201,42 @@ public final class ButtonsKt {
                 }
             }
             rememberedBorder = new BorderClickCallback();
-            composerImpl.D(rememberedBorder);
+            composerImpl.updateRememberedValue(rememberedBorder);
         }
         lc.a_2 borderClickCallback = (lc.a_2) rememberedBorder;
-        composerImpl.V(false);
+        composerImpl.endReplaceableGroup();
         // A second clickable wraps the bordered, sized box. Each of the two clickables calls
         // onClick.
         androidx.compose.ui.g_2 boxContent = androidx.compose.foundation.e_2.c(6, bordered, borderClickCallback,
                 enabled);
         I0.d_2 center = I0.b_2.a_2.e;
-        composerImpl.e(733328855);
+        composerImpl.startReplaceableGroup(733328855);
         b1.G_2 measurePolicy = d0.j_2.c(center, false, composerImpl);
-        composerImpl.e(-1323940314);
-        int keyHash = composerImpl.P;
-        CompositionLocalMap locals = composerImpl.Q();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int keyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
         d1.e_2.A.getClass();
         androidx.compose.ui.node.e_2$a factory = d1.e_2.a_2.b_5;
         androidx.compose.runtime.internal.ComposableLambda skippableUpdate = b1.t_2.b(boxContent);
         // The Box node can only be emitted into the expected applier type. Anything else fails
         // here.
-        if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
+        if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.t();
+        composerImpl.startReusableNode();
         // While inserting, a new layout node is created. Otherwise the existing node is reused.
-        if (composerImpl.O) {
+        if (composerImpl.getInserting()) {
             composerImpl.y(factory);
         } else {
-            composerImpl.B();
+            composerImpl.useNode();
         }
         h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composerImpl);
         h1_2.a(locals, d1.e_2.a_2.f_4, composerImpl);
         e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
         // The compound key hash is written only on insert or when it differs from the value stored
         // in the slot.
-        if (composerImpl.O || !mc.l_2.b(composerImpl.f(), keyHash)) {
+        if (composerImpl.getInserting() || !mc.l_2.b(composerImpl.rememberedValue(), keyHash)) {
             ComposeKeyHelpers.updateCompoundKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
         unnamed.n_2.c(0, skippableUpdate, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
@@ -268,7 +268,7 @@ public final class ButtonsKt {
                     return G_2.a;
                 }
             }
-            scope.d = new RestartGroup();
+            scope.updateScope(new RestartGroup());
         }
     }
 }

@@ -25,8 +25,8 @@ public final class StripeCountContent extends mc.n_2 implements lc.p_2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // When the masked flags equal 2 and composer.u() holds, only composer.x() runs and
         // StripeSlots is not called.
-        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.u()) {
-            composer.x();
+        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             float val = StripeCountPickerKt.StripeSize;
             StripeCountState stripeCountState = state.getValue();

@@ -13,8 +13,8 @@ public final class StripePreviewPadded extends mc.n_2 implements lc.p_2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // When the flags masked with 0xb equal 2 and composer.u() holds, only composer.x() runs
         // and no label is emitted.
-        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.u()) {
-            composer.x();
+        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Differs from the other previews only in the resource id and the f_2.h modifier call.
             StripeCountPickerKt.StripeLabel(

@@ -13,8 +13,8 @@ public final class StripePreviewPlain extends mc.n_2 implements lc.p_2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Skips only when the changed flags masked with 0xb equal 2 and composer.u() holds.
         // Otherwise it still draws nothing.
-        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.u()) {
-            composer.x();
+        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         return G_2.a;
     }

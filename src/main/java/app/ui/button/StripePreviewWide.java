@@ -12,8 +12,8 @@ public final class StripePreviewWide extends mc.n_2 implements lc.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Masked flags equal to 2 plus composer.u() means composer.x() replaces drawing the label.
-        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.u()) {
-            composer.x();
+        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Same modifier as the spaced preview. Only the resource id differs.
             StripeCountPickerKt.StripeLabel(

@@ -25,8 +25,8 @@ public final class StripeRowsContent extends mc.n_2 implements lc.p_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.u()) {
-            composer.x();
+        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             float val = StripeCountPickerKt.StripeSize;
             State<StripeCountState> state = this.state;
@@ -35,20 +35,20 @@ public final class StripeRowsContent extends mc.n_2 implements lc.p_2 {
             Integer n3 = stateHolder.amountState.m();
             // Each composer.e(...) must be matched by composer.H() before the next group.
             // Unbalanced groups corrupt the composition.
-            composer.e(1760185656);
-            boolean z = composer.J(state);
+            composer.startReplaceableGroup(1760185656);
+            boolean z = composer.changed(state);
             lc.l_2<Integer, G_2> function1 = this.onSelect;
             // The cached zero handler is rebuilt only when state or onSelect change identity, or
             // when nothing is cached yet.
             boolean bl = z | composer.J(function1);
-            Object object = composer.f();
+            Object object = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (bl || object == empty) {
                 object = new StripeSelectZero(function1, state);
-                composer.D(object);
+                composer.updateRememberedValue(object);
             }
             lc.a_2 function0 = (lc.a_2) object;
-            composer.H();
+            composer.endReplaceableGroup();
             // The settings button always comes first and is wired to select 0.
             ButtonsKt.SettingsButton(stripeCountState, styles, n3, function0, composer, 8, 0);
             int i2 = 0;
@@ -59,17 +59,17 @@ public final class StripeRowsContent extends mc.n_2 implements lc.p_2 {
                 String label = String.valueOf(i2);
                 StripeCountState stripeCountState2 = state.getValue();
                 Integer n5 = stateHolder.amountState.m();
-                composer.e(57591157);
+                composer.startReplaceableGroup(57591157);
                 // The index is part of the cache check, so each row keeps its own handler and
                 // never reuses another row's index.
-                boolean z2 = composer.J(state) | composer.h(i2) | composer.J(function1);
-                Object object2 = composer.f();
+                boolean z2 = composer.changed(state) | composer.changed(i2) | composer.J(function1);
+                Object object2 = composer.rememberedValue();
                 if (z2 || object2 == empty) {
                     object2 = new StripeSelectAt(i2, function1, state);
-                    composer.D(object2);
+                    composer.updateRememberedValue(object2);
                 }
                 lc.a_2 function02 = (lc.a_2) object2;
-                composer.H();
+                composer.endReplaceableGroup();
                 ButtonsKt.ButtonLabel(label, i2, stripeCountState2, styles, n5, null, function02, composer, 512, 32);
             }
         }

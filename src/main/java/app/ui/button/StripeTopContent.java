@@ -25,55 +25,55 @@ public final class StripeTopContent extends mc.n_2 implements lc.p_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.u()) {
-            composer.x();
+        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The only difference from StripeBottomContent is that this uses topBackground.
             androidx.compose.ui.g_2 gVar = androidx.compose.foundation.c_2.b(
                     androidx.compose.foundation.layout.g_2.c(androidx.compose.ui.g_2.a_2.a, 1.0F),
                     this.styles.topBackground.value,
                     y0_2.a);
-            composer.e(733328855);
+            composer.startReplaceableGroup(733328855);
             // Group order matters. The measure policy is created inside the first group, and the
             // node group opens next. The closing calls at the end unwind them in reverse.
             G_2 measurePolicy = d0.j_2.c(I0.b_2.a_2.a, false, composer);
-            composer.e(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
 
-            int n3 = composer.E();
+            int n3 = composer.getCompoundKeyHash();
 
-            CompositionLocalMap composerState = composer.A();
+            CompositionLocalMap composerState = composer.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             androidx.compose.ui.node.e_2$a layoutNodeFactory = d1.e_2.a_2.b_5;
             androidx.compose.runtime.internal.ComposableLambda content = b1.t_2.b(gVar);
             // If composer.v() is not a v0.d_2, P7_2.c() runs and the method ends by throwing.
-            if (!(composer.v() instanceof androidx.compose.runtime.Applier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.t();
+            composer.startReusableNode();
             // A new node is created only while composer.l() holds. Otherwise the existing node is
             // reused through composer.B().
-            if (composer.l()) {
+            if (composer.getInserting()) {
                 composer.y(layoutNodeFactory);
             } else {
-                composer.B();
+                composer.useNode();
             }
             h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composer);
             h1_2.a(composerState, d1.e_2.a_2.f_4, composer);
             e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
             // The key hash is written when composer.l() holds, or when the cached value differs
             // from n3.
-            if (composer.l() || !mc.l_2.b(composer.f(), n3)) {
+            if (composer.getInserting() || !mc.l_2.b(composer.rememberedValue(), n3)) {
                 v_2.b(n3, composer, n3, setKeyHash);
             }
             content.d(v0.K0_2.box(composer), composer, 0);
             // These close calls must mirror the opens above. Removing or reordering one unbalances
             // the composition groups.
-            composer.e(2058660585);
-            composer.H();
-            composer.I();
-            composer.H();
-            composer.H();
+            composer.startReplaceableGroup(2058660585);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         return Yb.G_2.a;
     }

@@ -134,7 +134,7 @@ public final class TicketButtonKt {
                 remembered = new OnClickLambda();
                 composerImpl.updateRememberedValue(remembered);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             g_2 clickable = e_2.c(7, background, (Function0) remembered, false);
             composerImpl.startReplaceableGroup(733328855);
             LayoutPolicy boxPolicy = BoxPolicies.rememberBoxPolicy(Alignments.Companion.topStart, false, composerImpl);
@@ -148,13 +148,13 @@ public final class TicketButtonKt {
             ComposableContent content = new ComposableContent(-55743822, true, materializer);
             // Nodes can only be emitted into an ApplierHost; any other applier is treated as a
             // fatal error.
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 DebugStrings.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // Creates the box node on first composition and reuses the existing one afterwards.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -175,7 +175,7 @@ public final class TicketButtonKt {
             g_2 fillModifier = androidx.compose.foundation.layout.g_2.d(actualModifier, 1.0F);
             IconComposables.image(0.0F, 27704, 96, center, null, PainterResources.load(composerImpl, actualButton.getResourceId()), fillModifier, fit, null, composerImpl);
             ComposeFlagsHelper.endGroups(composerImpl, false, false, true, false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
@@ -197,7 +197,7 @@ public final class TicketButtonKt {
                     return Unit.INSTANCE;
                 }
             }
-            updateScope.block = new TicketButtonRecompose();
+            updateScope.updateScope(new TicketButtonRecompose());
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.button3;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -18,7 +18,7 @@ public final class IconButtonKt {
      */
     public static final void IconButton(int changed, int defaults, Modifier modifier, Function0 onClick, Composer composer, boolean selected) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl composerImpl = composer.q(1352030776);
+        Composer composerImpl = composer.startRestartGroup(1352030776);
         int modifierDefault = defaults & 1;
         int dirty;
         Modifier modifier2;
@@ -27,7 +27,7 @@ public final class IconButtonKt {
             modifier2 = modifier;
         } else if ((changed & 14) == 0) {
             modifier2 = modifier;
-            dirty = (composerImpl.J(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             modifier2 = modifier;
             dirty = changed;
@@ -36,16 +36,16 @@ public final class IconButtonKt {
         if (selectedDefault != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.c(selected) ? 32 : 16;
+            dirty |= composerImpl.changed(selected) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.k(onClick) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onClick) ? 256 : 128;
         }
         // Skip when no parameter changed
-        if ((dirty & 731) == 146 && composerImpl.u()) {
-            composerImpl.x();
+        if ((dirty & 731) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifier2 = Modifier.Companion.a;
@@ -60,9 +60,9 @@ public final class IconButtonKt {
             ToggleIconButton.drawToggleIconButton(modifier2, 2131231367, selected, false, 0L, null, onClick, composerImpl, (dirty & 14) | ((dirty << 3) & 896) | ((dirty << 12) & 3670016), 56);
         }
         // Register the restart block for recomposition
-        ScopeUpdateScope scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new IconButtonLambda(changed, defaults, modifier2, onClick, selected);
+            scope.updateScope(new IconButtonLambda(changed, defaults, modifier2, onClick, selected));
         }
     }
 }

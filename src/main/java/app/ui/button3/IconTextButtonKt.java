@@ -51,7 +51,7 @@ public final class IconTextButtonKt {
         int dirty = changed;
         mc.l_2.g(text, "text");
         mc.l_2.g(onClick, "onClick");
-        androidx.compose.runtime.Composer composerImplStartRestartGroup = composer.q(-893785256);
+        androidx.compose.runtime.Composer composerImplStartRestartGroup = composer.startRestartGroup(-893785256);
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
         if (modifierDefault != 0) {
@@ -59,14 +59,14 @@ public final class IconTextButtonKt {
             currentModifier = modifier;
         } else if ((changed & 14) == 0) {
             currentModifier = modifier;
-            dirty = (composerImplStartRestartGroup.J(modifier) ? 4 : 2) | changed;
+            dirty = (composerImplStartRestartGroup.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImplStartRestartGroup.J(text) ? 32 : 16;
+            dirty |= composerImplStartRestartGroup.changed(text) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
@@ -76,17 +76,17 @@ public final class IconTextButtonKt {
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composerImplStartRestartGroup.h(icon) ? 2048 : 1024;
+            dirty |= composerImplStartRestartGroup.changed(icon) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((changed & 57344) == 0) {
-            dirty |= composerImplStartRestartGroup.c(enabled) ? 16384 : 8192;
+            dirty |= composerImplStartRestartGroup.changed(enabled) ? 16384 : 8192;
         }
         // 46811 masks the five slots without stable bits; 9362 means all unchanged, allowing the
         // skip.
-        if ((dirty & 46811) == 9362 && composerImplStartRestartGroup.u()) {
-            composerImplStartRestartGroup.x();
+        if ((dirty & 46811) == 9362 && composerImplStartRestartGroup.getSkipping()) {
+            composerImplStartRestartGroup.skipToGroupEnd();
         } else {
             Modifier companion = Modifier.Companion;
             if (modifierDefault != 0) {
@@ -99,29 +99,29 @@ public final class IconTextButtonKt {
             Modifier modifierPadding = androidx.compose.foundation.layout.f_2.f(modifierClickable, spacing);
 
             // Outer box holding the clickable area.
-            composerImplStartRestartGroup.e(733328855);
+            composerImplStartRestartGroup.startReplaceableGroup(733328855);
             // Box layout; the start group, node creation or reuse, and the measure-policy, locals
             // and key-hash setters must run in this order for the composer's slot table.
             b1.G_2 boxMeasurePolicy = d0.j_2.c(I0.b_2.a_2.a, false, composerImplStartRestartGroup);
-            composerImplStartRestartGroup.e(-1323940314);
-            int boxKeyHash = composerImplStartRestartGroup.P;
-            CompositionLocalMap boxLocalMap = composerImplStartRestartGroup.Q();
+            composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
+            int boxKeyHash = composerImplStartRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap boxLocalMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             e_2$a nodeConstructor = d1.e_2.a_2.b_5;
             androidx.compose.runtime.internal.ComposableLambda boxContent = b1.t_2.b(modifierPadding);
-            androidx.compose.runtime.Applier applier = composerImplStartRestartGroup.a;
+            androidx.compose.runtime.Applier applier = composerImplStartRestartGroup.getApplier();
             // The layout nodes below need a matching applier; otherwise this fails before any node
             // is emitted.
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImplStartRestartGroup.t();
+            composerImplStartRestartGroup.startReusableNode();
             // O is true while inserting new content: a node is created then, otherwise the
             // existing one is reused.
-            if (composerImplStartRestartGroup.O) {
+            if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.y(nodeConstructor);
             } else {
-                composerImplStartRestartGroup.B();
+                composerImplStartRestartGroup.useNode();
             }
             e_2$a_2$d setMeasurePolicy = d1.e_2.a_2.g_4;
             h1_2.a(boxMeasurePolicy, setMeasurePolicy, composerImplStartRestartGroup);
@@ -130,7 +130,7 @@ public final class IconTextButtonKt {
             e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
             // The key hash is rewritten only on insert or when it differs, avoiding needless
             // updates.
-            if (composerImplStartRestartGroup.O || !mc.l_2.b(composerImplStartRestartGroup.f(), boxKeyHash)) {
+            if (composerImplStartRestartGroup.getInserting() || !mc.l_2.b(composerImplStartRestartGroup.rememberedValue(), boxKeyHash)) {
                 HashingKt.updateCompositeKeyHash(boxKeyHash, composerImplStartRestartGroup, boxKeyHash, setKeyHash);
             }
             unnamed.n_2.c(0, boxContent, v0.K0_2.box(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
@@ -139,25 +139,25 @@ public final class IconTextButtonKt {
             Modifier rowModifier = androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.c_2.b(companion,
                     f0_2.g, ((k3_2) composerImplStartRestartGroup.C(l3_2.a_6)).b), spacing, spacing * 0.5F);
             I0.d_2.b_2 verticalAlignment = I0.b_2.a_2.k;
-            composerImplStartRestartGroup.e(693286680);
+            composerImplStartRestartGroup.startReplaceableGroup(693286680);
             b1.G_2 rowMeasurePolicy = D0_2.a(d0.d_2.a, verticalAlignment, composerImplStartRestartGroup);
-            composerImplStartRestartGroup.e(-1323940314);
-            int rowKeyHash = composerImplStartRestartGroup.P;
-            CompositionLocalMap rowLocalMap = composerImplStartRestartGroup.Q();
+            composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
+            int rowKeyHash = composerImplStartRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambda rowContent = b1.t_2.b(rowModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImplStartRestartGroup.t();
-            if (composerImplStartRestartGroup.O) {
+            composerImplStartRestartGroup.startReusableNode();
+            if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.y(nodeConstructor);
             } else {
-                composerImplStartRestartGroup.B();
+                composerImplStartRestartGroup.useNode();
             }
             h1_2.a(rowMeasurePolicy, setMeasurePolicy, composerImplStartRestartGroup);
             h1_2.a(rowLocalMap, setLocalMap, composerImplStartRestartGroup);
-            if (composerImplStartRestartGroup.O || !mc.l_2.b(composerImplStartRestartGroup.f(), rowKeyHash)) {
+            if (composerImplStartRestartGroup.getInserting() || !mc.l_2.b(composerImplStartRestartGroup.rememberedValue(), rowKeyHash)) {
                 HashingKt.updateCompositeKeyHash(rowKeyHash, composerImplStartRestartGroup, rowKeyHash, setKeyHash);
             }
             unnamed.n_2.c(0, rowContent, v0.K0_2.box(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
@@ -166,13 +166,13 @@ public final class IconTextButtonKt {
             // A disabled button draws icon and label at half alpha of the theme colour; each
             // branch has its own group key.
             if (enabled) {
-                composerImplStartRestartGroup.e(-1329240168);
+                composerImplStartRestartGroup.startReplaceableGroup(-1329240168);
                 contentColor = ((U_2) composerImplStartRestartGroup.C(V_2.a_6)).a;
-                composerImplStartRestartGroup.V(false);
+                composerImplStartRestartGroup.endReplaceableGroup();
             } else {
-                composerImplStartRestartGroup.e(-1329238661);
+                composerImplStartRestartGroup.startReplaceableGroup(-1329238661);
                 contentColor = f0_2.b(0.5F, ((U_2) composerImplStartRestartGroup.C(V_2.a_6)).a);
-                composerImplStartRestartGroup.V(false);
+                composerImplStartRestartGroup.endReplaceableGroup();
             }
             R0.b_2 painter = i1.c_2.a(composerImplStartRestartGroup, icon);
             // The icon is tinted with the content colour; below API 29 a PorterDuff filter stands
@@ -188,7 +188,7 @@ public final class IconTextButtonKt {
             unnamed.v_2.c(composerImplStartRestartGroup, false, true, false, false);
             unnamed.v_2.c(composerImplStartRestartGroup, false, true, false, false);
         }
-        ScopeUpdateScope scopeUpdateRecordEndRestartGroup = composerImplStartRestartGroup.Z();
+        ScopeUpdateScope scopeUpdateRecordEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateRecordEndRestartGroup != null) {
             final Modifier restartModifier = currentModifier;
             // Re-invokes this composable when its scope recomposes.
@@ -210,7 +210,7 @@ public final class IconTextButtonKt {
                     return Yb.G_2.a;
                 }
             }
-            scopeUpdateRecordEndRestartGroup.d = new IconTextButtonRestart();
+            scopeUpdateRecordEndRestartGroup.updateScope(new IconTextButtonRestart());
         }
     }
 }

@@ -36,7 +36,7 @@ public final class LayoutsKt {
             int defaults) {
         int dirty = changed;
         mc.l_2.g(content, "content");
-        androidx.compose.runtime.Composer composerImpl = composer.q(-712713132);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-712713132);
         int modifierDefault = defaults & 1;
         androidx.compose.ui.g_2 modifier2 = modifier;
         if (modifierDefault != 0) {
@@ -49,7 +49,7 @@ public final class LayoutsKt {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
             // Floats are compared by value, so an equal spacing counts as unchanged.
-            dirty |= composerImpl.g(spacing) ? 32 : 16;
+            dirty |= composerImpl.changed(spacing) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
@@ -58,8 +58,8 @@ public final class LayoutsKt {
         }
         float spacing2 = spacing;
         // Skip when every argument is unchanged and the composer allows skipping
-        if ((dirty & 731) == 146 && composerImpl.u()) {
-            composerImpl.x();
+        if ((dirty & 731) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 // Default modifier fills the maximum width (fraction 1.0).
@@ -68,9 +68,9 @@ public final class LayoutsKt {
             if (spacingDefault != 0) {
                 spacing2 = Spacing.itemSpacing;
             }
-            composerImpl.e(1578747995);
+            composerImpl.startReplaceableGroup(1578747995);
             boolean spacingChanged = (dirty & 112) == 32;
-            Object remembered = composerImpl.f();
+            Object remembered = composerImpl.rememberedValue();
             // The measure policy captures only the spacing, so it is rebuilt only when spacing
             // changes.
             if (spacingChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -111,13 +111,13 @@ public final class LayoutsKt {
                         return result;
                     }
                 };
-                composerImpl.D(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             b1.G_2 measurePolicy = (b1.G_2) remembered;
-            composerImpl.V(false);
-            composerImpl.e(-1323940314);
-            int compositeKeyHash = composerImpl.P;
-            CompositionLocalMap state = composerImpl.Q();
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap state = composerImpl.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             e_2$a nodeFactory = d1.e_2.a_2.b_5;
             androidx.compose.runtime.internal.ComposableLambda skippableUpdate = b1.t_2.b(modifier2);
@@ -125,31 +125,31 @@ public final class LayoutsKt {
             // the scope argument as static.
             int contentFlags = (dirty << 3 & 0x70 | dirty >> 6 & 0xe) << 9 & 0x1c00 | 6;
             // The layout node only works with the expected applier type; any other fails here.
-            if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.t();
+            composerImpl.startReusableNode();
             // While inserting a new node the node is created; otherwise the existing one is
             // reused.
-            if (composerImpl.O) {
+            if (composerImpl.getInserting()) {
                 composerImpl.y(nodeFactory);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composerImpl);
             h1_2.a(state, d1.e_2.a_2.f_4, composerImpl);
             e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
             // Writes the key hash only on insert or when it differs from the stored one, avoiding
             // a needless update.
-            if (composerImpl.O || !mc.l_2.b(composerImpl.f(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !mc.l_2.b(composerImpl.rememberedValue(), compositeKeyHash)) {
                 unnamed.v_2.b(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             unnamed.n_2.c(0, skippableUpdate, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             unnamed.o_2.c(contentFlags >> 9 & 14, content, composerImpl, false, true);
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
         }
-        ScopeUpdateScope scopeUpdateRecord = composerImpl.Z();
+        ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
             final androidx.compose.ui.g_2 modifierFinal = modifier2;
             final float spacingFinal = spacing2;
@@ -168,7 +168,7 @@ public final class LayoutsKt {
                     return Yb.G_2.a;
                 }
             }
-            scopeUpdateRecord.d = new SpacedColumnRestart();
+            scopeUpdateRecord.updateScope(new SpacedColumnRestart());
         }
     }
 
@@ -181,7 +181,7 @@ public final class LayoutsKt {
             int changed, int defaults) {
         int dirty = changed;
         mc.l_2.g(content, "content");
-        androidx.compose.runtime.Composer composerImpl = composer.q(606986126);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(606986126);
         int modifierDefault = defaults & 1;
         androidx.compose.ui.g_2 modifier2 = modifier;
         if (modifierDefault != 0) {
@@ -201,7 +201,7 @@ public final class LayoutsKt {
         if (spacingDefault != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.g(spacing) ? 256 : 128;
+            dirty |= composerImpl.changed(spacing) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
@@ -209,8 +209,8 @@ public final class LayoutsKt {
             dirty |= composerImpl.k(content) ? 2048 : 1024;
         }
         // Skip when every argument is unchanged and the composer allows skipping
-        if ((dirty & 5851) == 1170 && composerImpl.u()) {
-            composerImpl.x();
+        if ((dirty & 5851) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             androidx.compose.ui.g_2 companion = androidx.compose.ui.g_2.a_2.a;
             if (modifierDefault != 0) {
@@ -228,32 +228,32 @@ public final class LayoutsKt {
             // Outer box filling the width
             androidx.compose.ui.g_2 boxModifier = androidx.compose.foundation.layout.g_2.e(companion, 1.0F);
             I0.d_2 boxAlignment = I0.b_2.a_2.e;
-            composerImpl.e(733328855);
+            composerImpl.startReplaceableGroup(733328855);
             b1.G_2 boxPolicy = d0.j_2.c(boxAlignment, false, composerImpl);
-            composerImpl.e(-1323940314);
-            int boxKeyHash = composerImpl.P;
-            CompositionLocalMap boxState = composerImpl.Q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int boxKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap boxState = composerImpl.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             e_2$a nodeFactory = d1.e_2.a_2.b_5;
             androidx.compose.runtime.internal.ComposableLambda boxUpdate = b1.t_2.b(boxModifier);
             // Both nodes below share this applier, so one type check covers them.
-            androidx.compose.runtime.Applier applier = composerImpl.a;
+            androidx.compose.runtime.Applier applier = composerImpl.getApplier();
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.O) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.y(nodeFactory);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             e_2$a_2$d setMeasurePolicy = d1.e_2.a_2.g_4;
             h1_2.a(boxPolicy, setMeasurePolicy, composerImpl);
             e_2$a_2$f setState = d1.e_2.a_2.f_4;
             h1_2.a(boxState, setState, composerImpl);
             e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
-            if (composerImpl.O || !mc.l_2.b(composerImpl.f(), boxKeyHash)) {
+            if (composerImpl.getInserting() || !mc.l_2.b(composerImpl.rememberedValue(), boxKeyHash)) {
                 unnamed.v_2.b(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             unnamed.n_2.c(0, boxUpdate, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
@@ -266,39 +266,39 @@ public final class LayoutsKt {
             // Items are separated by spacing2 and aligned to the top when they don't fill the
             // height.
             d0.d_2.h_2 arrangement = new d0.d_2.h_2(spacing2, false, new d0.g_2(verticalAlignment));
-            composerImpl.e(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             b1.G_2 columnPolicy = d0.q_2.a(arrangement, horizontalAlignment, composerImpl);
-            composerImpl.e(-1323940314);
-            int columnKeyHash = composerImpl.P;
-            CompositionLocalMap columnState = composerImpl.Q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnState = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambda columnUpdate = b1.t_2.b(columnModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.O) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.y(nodeFactory);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             h1_2.a(columnPolicy, setMeasurePolicy, composerImpl);
             h1_2.a(columnState, setState, composerImpl);
-            if (composerImpl.O || !mc.l_2.b(composerImpl.f(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !mc.l_2.b(composerImpl.rememberedValue(), columnKeyHash)) {
                 unnamed.v_2.b(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             unnamed.n_2.c(0, columnUpdate, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             // content receives the column scope; its flag is shifted from the dirty slot into the
             // lambda's composer-flag slot.
             content.d(d0.s_2.a, composerImpl, 6 | dirty >> 6 & 112);
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
             // Closes the column's groups and node before the box's, reversing the opening order.
             unnamed.v_2.c(composerImpl, true, false, false, false);
             unnamed.v_2.c(composerImpl, true, false, false);
         }
         final androidx.compose.ui.g_2 modifierFinal = modifier2;
         final d0.w0_2 paddingFinal = padding2;
-        ScopeUpdateScope scopeUpdateRecord = composerImpl.Z();
+        ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
             final float spacingFinal = spacing2;
             // Re-runs this call with the same arguments on recomposition
@@ -316,7 +316,7 @@ public final class LayoutsKt {
                     return Yb.G_2.a;
                 }
             }
-            scopeUpdateRecord.d = new WeightedBoxRestart();
+            scopeUpdateRecord.updateScope(new WeightedBoxRestart());
         }
     }
 }

@@ -14,7 +14,7 @@ import android.content.Intent;
 
 import androidx.activity.result.ActivityResult;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -48,13 +48,13 @@ import androidx.compose.runtime.ScopeUpdateScope;
  */
 public final class MloginButtonKt {
     public static final void MloginButton(MloginButtonViewModel model, Composer composer, int changed, int defaultFlags) {
-        ComposerImpl restartComposer = composer.q(1206590617);
+        Composer restartComposer = composer.startRestartGroup(1206590617);
         int modelFlag;
         int dirty;
         if ((changed & 14) == 0) {
             // An omitted model is always treated as changed-unknown (2) because its value is
             // resolved later.
-            if ((defaultFlags & 1) == 0 && restartComposer.J(model)) {
+            if ((defaultFlags & 1) == 0 && restartComposer.changed(model)) {
                 modelFlag = 4;
             } else {
                 modelFlag = 2;
@@ -63,34 +63,34 @@ public final class MloginButtonKt {
         } else {
             dirty = changed;
         }
-        if ((dirty & 11) == 2 && restartComposer.u()) {
-            restartComposer.x();
+        if ((dirty & 11) == 2 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            restartComposer.t0();
+            restartComposer.startDefaults();
             // When the restart already has defaults resolved and the composer is not in
             // default-computation mode, this call skips resolution and keeps the given model.
-            if ((changed & 1) != 0 && !restartComposer.f0()) {
-                restartComposer.x();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 int modelDefault = defaultFlags & 1;
             } else if ((defaultFlags & 1) != 0) {
-                restartComposer.e(1890788296);
+                restartComposer.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner owner = E2.a_2.a(restartComposer);
                 // Looking up a view model fails hard without an owner in composition.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 o7.c_2 factory = A2.a_2.a(owner, restartComposer);
-                restartComposer.e(1729797275);
+                restartComposer.startReplaceableGroup(1729797275);
                 // Owners with a default factory supply their own creation extras; the rest use the
                 // empty default.
                 D2.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
                 ViewModel created = E2.b_2.b(MloginButtonViewModel.class, owner, factory, extras, restartComposer);
-                restartComposer.V(false);
-                restartComposer.V(false);
+                restartComposer.endReplaceableGroup();
+                restartComposer.endReplaceableGroup();
                 model = (MloginButtonViewModel) created;
             }
-            restartComposer.W();
+            restartComposer.endDefaults();
 
             // Function reference that forwards activity results to the view model's login client,
             // with separate success and error callbacks.
@@ -120,28 +120,28 @@ public final class MloginButtonKt {
             Context context = (Context) restartComposer.C(AndroidCompositionLocals_androidKt.b_5);
             Modifier fillModifier = androidx.compose.foundation.layout.g_2.e(Modifier.Companion.a, 1.0F);
             I0.d_2.a_2 centerHorizontally = I0.b_2.a_2.n;
-            restartComposer.e(-483455358);
+            restartComposer.startReplaceableGroup(-483455358);
             b1.G_2 measurePolicy = d0.q_2.a(d0.d_2.c, centerHorizontally, restartComposer);
-            restartComposer.e(-1323940314);
-            int keyHash = restartComposer.P;
-            CompositionLocalMap compositionLocalMap = restartComposer.Q();
+            restartComposer.startReplaceableGroup(-1323940314);
+            int keyHash = restartComposer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             androidx.compose.ui.node.e_2.a nodeConstructor = d1.e_2.a_2.b_5;
             androidx.compose.runtime.internal.ComposableLambda materializer = b1.t_2.b(fillModifier);
-            if (!(restartComposer.a instanceof androidx.compose.runtime.Applier)) {
+            if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            restartComposer.t();
-            if (restartComposer.O) {
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
                 restartComposer.y(nodeConstructor);
             } else {
-                restartComposer.B();
+                restartComposer.useNode();
             }
             h1_2.a(measurePolicy, d1.e_2.a_2.g_4, restartComposer);
             h1_2.a(compositionLocalMap, d1.e_2.a_2.f_4, restartComposer);
             d1.e_2.a_2.a setKeyHash = d1.e_2.a_2.j;
-            if (restartComposer.O || !Intrinsics.areEqual(restartComposer.f(), keyHash)) {
+            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
                 unnamed.KeyHashUpdater.update(keyHash, restartComposer, keyHash, setKeyHash);
             }
             unnamed.n_2.c(0, materializer, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
@@ -166,7 +166,7 @@ public final class MloginButtonKt {
                     restartComposer, 0, 0);
             unnamed.v_2.c(restartComposer, false, true, false, false);
         }
-        ScopeUpdateScope updateRecord = restartComposer.Z();
+        ScopeUpdateScope updateRecord = restartComposer.endRestartGroup();
         if (updateRecord != null) {
             // The resolved model is captured so a restart does not look it up again.
             MloginButtonViewModel restartModel = model;
@@ -185,7 +185,7 @@ public final class MloginButtonKt {
                     return Unit.INSTANCE;
                 }
             }
-            updateRecord.d = new RestartBlock();
+            updateRecord.updateScope(new RestartBlock());
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.button3;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import d0.D0_2;
@@ -34,7 +34,7 @@ public final class PaddedContainerKt {
             int defaultFlags) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(content, "content");
-        ComposerImpl restartComposer = composer.q(2023384142);
+        Composer restartComposer = composer.startRestartGroup(2023384142);
         // Each defaultFlags bit marks a parameter the caller omitted: bit 1 modifier, bit 2
         // padding, bit 4 spacing, bit 8 content.
         int modifierDefault = defaultFlags & 1;
@@ -44,7 +44,7 @@ public final class PaddedContainerKt {
             currentModifier = modifier;
         } else if ((changed & 14) == 0) {
             currentModifier = modifier;
-            dirty = (restartComposer.J(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
@@ -65,17 +65,17 @@ public final class PaddedContainerKt {
         } else if ((changed & 896) == 0) {
             // The spacing slot uses 256 for changed and 128 for same, the same pattern shifted six
             // bits left.
-            dirty |= restartComposer.g(spacing) ? 256 : 128;
+            dirty |= restartComposer.changed(spacing) ? 256 : 128;
         }
         if ((defaultFlags & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= restartComposer.k(content) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(content) ? 2048 : 1024;
         }
         // 5851 masks the "changed" bit of all four slots; 1170 means every slot reported "same",
         // so the whole body may be skipped when the composer allows it.
-        if ((dirty & 5851) == 1170 && restartComposer.u()) {
-            restartComposer.x();
+        if ((dirty & 5851) == 1170 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 currentModifier = Modifier.Companion.a;
@@ -97,47 +97,47 @@ public final class PaddedContainerKt {
             d0.d_2.i defaultArrangement = d0.d_2.a;
             d0.d_2.h_2 spacedBy = new d0.d_2.h_2(spacing, true, new d0.f_2());
             I0.d_2.b_2 centerVertically = I0.b_2.a_2.k;
-            restartComposer.e(693286680);
+            restartComposer.startReplaceableGroup(693286680);
             b1.G_2 measurePolicy = D0_2.a(spacedBy, centerVertically, restartComposer);
-            restartComposer.e(-1323940314);
-            int keyHash = restartComposer.P;
-            CompositionLocalMap compositionLocalMap = restartComposer.Q();
+            restartComposer.startReplaceableGroup(-1323940314);
+            int keyHash = restartComposer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             androidx.compose.ui.node.e_2.a nodeConstructor = d1.e_2.a_2.b_5;
             androidx.compose.runtime.internal.ComposableLambda materializer = b1.t_2.b(fillModifier);
             // Node insertion needs the expected applier type; any other applier ends in a throw
             // here.
-            if (!(restartComposer.a instanceof androidx.compose.runtime.Applier)) {
+            if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            restartComposer.t();
+            restartComposer.startReusableNode();
             // While inserting, a fresh layout node is created; otherwise the existing node is
             // reused.
-            if (restartComposer.O) {
+            if (restartComposer.getInserting()) {
                 restartComposer.y(nodeConstructor);
             } else {
-                restartComposer.B();
+                restartComposer.useNode();
             }
             h1_2.a(measurePolicy, d1.e_2.a_2.g_4, restartComposer);
             h1_2.a(compositionLocalMap, d1.e_2.a_2.f_4, restartComposer);
             d1.e_2.a_2.a setKeyHash = d1.e_2.a_2.j;
             // The key hash is written only for new nodes or when it differs from the stored one,
             // so no work is repeated when nothing changed.
-            if (restartComposer.O || !Intrinsics.areEqual(restartComposer.f(), keyHash)) {
+            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
                 unnamed.KeyHashUpdater.update(keyHash, restartComposer, keyHash, setKeyHash);
             }
             unnamed.n_2.c(0, materializer, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
             // The content slot moves from bits 9..11 down to 3..5 (shift by 6, mask 112), and 6
             // marks the row scope as static.
             content.invoke(F0_2.a, restartComposer, dirty >> 6 & 112 | 6);
-            restartComposer.V(false);
+            restartComposer.endReplaceableGroup();
             unnamed.GroupCloser.close(restartComposer, true, false, false);
         }
         // Final values are captured so the restart lambda recomposes with the same resolved
         // arguments.
         w0_2 finalPadding = currentPadding;
-        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = currentModifier;
             float finalSpacing = spacing;
@@ -159,7 +159,7 @@ public final class PaddedContainerKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new RestartBlock();
+            scope.updateScope(new RestartBlock());
         }
     }
 }

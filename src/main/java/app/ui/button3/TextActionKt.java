@@ -1,7 +1,7 @@
 package app.ui.button3;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -16,7 +16,7 @@ public final class TextActionKt {
     public static final void TextAction(int changed, int defaultFlags, Modifier modifier, String text, Function0 onClick, Composer composer) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl restartComposer = composer.q(2026381687);
+        Composer restartComposer = composer.startRestartGroup(2026381687);
         int modifierDefault = defaultFlags & 1;
         int dirty;
         Modifier currentModifier;
@@ -25,7 +25,7 @@ public final class TextActionKt {
             currentModifier = modifier;
         } else if ((changed & 14) == 0) {
             currentModifier = modifier;
-            dirty = (restartComposer.J(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
             dirty = changed;
@@ -33,16 +33,16 @@ public final class TextActionKt {
         if ((defaultFlags & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= restartComposer.J(text) ? 32 : 16;
+            dirty |= restartComposer.changed(text) ? 32 : 16;
         }
         if ((defaultFlags & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= restartComposer.k(onClick) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(onClick) ? 256 : 128;
         }
         // 731 masks the change bits of three slots; 146 means all three are unchanged.
-        if ((dirty & 731) == 146 && restartComposer.u()) {
-            restartComposer.x();
+        if ((dirty & 731) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 currentModifier = Modifier.Companion.a;
@@ -52,10 +52,10 @@ public final class TextActionKt {
             TypedTextButtonKt.TypedTextButton(currentModifier, text, TextButtonType.Info, onClick, restartComposer,
                     (dirty & 14) | 384 | (dirty & 112) | ((dirty << 3) & 7168), 0);
         }
-        ScopeUpdateScope updateRecord = restartComposer.Z();
+        ScopeUpdateScope updateRecord = restartComposer.endRestartGroup();
         if (updateRecord != null) {
             // The resolved modifier is captured, so on restart the default is already in place.
-            updateRecord.d = new TextActionLambda(changed, defaultFlags, currentModifier, text, onClick);
+            updateRecord.updateScope(new TextActionLambda(changed, defaultFlags, currentModifier, text, onClick));
         }
     }
 }

@@ -17,13 +17,13 @@ public final class TextButtonKt {
         int dirty;
         Modifier currentModifier;
         mc.l_2.g(onClick, "onClick");
-        androidx.compose.runtime.Composer composerImplStartRestartGroup = composer.q(379256729);
+        androidx.compose.runtime.Composer composerImplStartRestartGroup = composer.startRestartGroup(379256729);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
         } else if ((changed & 14) == 0) {
             currentModifier = modifier;
-            dirty = changed | (composerImplStartRestartGroup.J(currentModifier) ? 4 : 2);
+            dirty = changed | (composerImplStartRestartGroup.changed(currentModifier) ? 4 : 2);
         } else {
             currentModifier = modifier;
             dirty = changed;
@@ -31,7 +31,7 @@ public final class TextButtonKt {
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImplStartRestartGroup.J(text) ? 32 : 16;
+            dirty |= composerImplStartRestartGroup.changed(text) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
@@ -40,8 +40,8 @@ public final class TextButtonKt {
         }
         // 731 keeps the three slots without stable bits; 146 means all unchanged, the only case
         // where the body may be skipped.
-        if ((dirty & 731) == 146 && composerImplStartRestartGroup.u()) {
-            composerImplStartRestartGroup.x();
+        if ((dirty & 731) == 146 && composerImplStartRestartGroup.getSkipping()) {
+            composerImplStartRestartGroup.skipToGroupEnd();
         } else {
             if ((defaults & 1) != 0) {
                 currentModifier = Modifier.Companion;
@@ -50,10 +50,10 @@ public final class TextButtonKt {
             String textArgument = (defaults & 2) != 0 ? null : text;
             // The group around the label lookup keeps slot positions the same whether or not the
             // resource string is read.
-            composerImplStartRestartGroup.e(147284167);
+            composerImplStartRestartGroup.startReplaceableGroup(147284167);
             // Without a text argument the default button label is shown.
             String buttonText = textArgument == null ? SectionUtils.getString(composerImplStartRestartGroup, R.string.promotion_ok_button_text) : textArgument;
-            composerImplStartRestartGroup.V(false);
+            composerImplStartRestartGroup.endReplaceableGroup();
             // Only modifier bits pass in slot 0; onClick's bits 7-9 shift left 21 into slot 9 of
             // the callee's mask.
             PrimaryButtonPanel.PrimaryButton(currentModifier, null, null, null, buttonText, false, false, R.drawable.btn_g_medium_list_selector, null, onClick, composerImplStartRestartGroup, (dirty & 14) | ((dirty << 21) & 1879048192), 366);
@@ -61,9 +61,9 @@ public final class TextButtonKt {
             // takes the default label.
             text = textArgument;
         }
-        ScopeUpdateScope scopeUpdateRecordEndRestartGroup = composerImplStartRestartGroup.Z();
+        ScopeUpdateScope scopeUpdateRecordEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateRecordEndRestartGroup != null) {
-            scopeUpdateRecordEndRestartGroup.d = new TextButtonBlock(changed, defaults, currentModifier, text, onClick);
+            scopeUpdateRecordEndRestartGroup.updateScope(new TextButtonBlock(changed, defaults, currentModifier, text, onClick));
         }
     }
 }

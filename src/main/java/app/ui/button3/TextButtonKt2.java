@@ -2,7 +2,7 @@ package app.ui.button3;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.e_2$a;
@@ -47,32 +47,32 @@ public final class TextButtonKt2 {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl composerImpl = composer.q(2007752938);
+        Composer composerImpl = composer.startRestartGroup(2007752938);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.J(text) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(text) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.k(onClick) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onClick) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.c(enabled) ? 256 : 128;
+            dirty |= composerImpl.changed(enabled) ? 256 : 128;
         }
         int iconRightDefault = defaults & 8;
         if (iconRightDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composerImpl.c(iconRight) ? 2048 : 1024;
+            dirty |= composerImpl.changed(iconRight) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((changed & 57344) == 0) {
-            dirty |= composerImpl.h(drawableIcon) ? 16384 : 8192;
+            dirty |= composerImpl.changed(drawableIcon) ? 16384 : 8192;
         }
         int backgroundColorDefault = defaults & 32;
         Color backgroundColor2;
@@ -81,7 +81,7 @@ public final class TextButtonKt2 {
             backgroundColor2 = backgroundColor;
         } else if ((458752 & changed) == 0) {
             backgroundColor2 = backgroundColor;
-            dirty |= composerImpl.J(backgroundColor) ? 131072 : 65536;
+            dirty |= composerImpl.changed(backgroundColor) ? 131072 : 65536;
         } else {
             backgroundColor2 = backgroundColor;
         }
@@ -92,7 +92,7 @@ public final class TextButtonKt2 {
             contentColor2 = contentColor;
         } else if ((3670016 & changed) == 0) {
             contentColor2 = contentColor;
-            dirty |= composerImpl.J(contentColor) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(contentColor) ? 1048576 : 524288;
         } else {
             contentColor2 = contentColor;
         }
@@ -117,15 +117,15 @@ public final class TextButtonKt2 {
             paddingValues2 = paddingValues;
         }
         // Skip when no parameter changed
-        if ((dirty & 23967451) == 4793490 && composerImpl.u()) {
-            composerImpl.x();
+        if ((dirty & 23967451) == 4793490 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.t0();
+            composerImpl.startDefaults();
             // A forced recomposition (changed bit 0) that is not inserting keeps the previously
             // resolved defaults. Only the padding slot bits are cleared so that it is re-read as
             // uncertain.
-            if ((changed & 1) != 0 && !composerImpl.f0()) {
-                composerImpl.x();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 128) != 0) {
                     dirty &= -29360129;
                 }
@@ -150,14 +150,14 @@ public final class TextButtonKt2 {
             }
             final boolean resolvedIconRight = iconRight;
             final Color resolvedContentColor = contentColor2;
-            composerImpl.W();
+            composerImpl.endDefaults();
             x0_2 paddingValues3 = t0.w_2.a;
             // A null background falls back to Color.g, which is also used for the disabled
             // background.
             long backgroundValue = backgroundColor2 != null ? backgroundColor2.a : Color.g;
-            composerImpl.e(302413808);
+            composerImpl.startReplaceableGroup(302413808);
             long contentValue = resolvedContentColor == null ? ((U_2) composerImpl.C(V_2.a_6)).a : resolvedContentColor.a;
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
             long disabledBackgroundValue = Color.g;
             Color disabledContentColor;
             if (resolvedContentColor != null) {
@@ -171,7 +171,7 @@ public final class TextButtonKt2 {
             }
             // These replaceable groups wrap the theme-color reads so that null versus non-null
             // colors keep distinct slots.
-            composerImpl.e(302418567);
+            composerImpl.startReplaceableGroup(302418567);
             long disabledContentValue;
             if (disabledContentColor == null) {
                 long themeColor = ((U_2) composerImpl.C(V_2.a_6)).a;
@@ -180,7 +180,7 @@ public final class TextButtonKt2 {
             } else {
                 disabledContentValue = disabledContentColor.a;
             }
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
             t0.v_2 buttonColors = t0.w_2.a(backgroundValue, contentValue, disabledBackgroundValue, disabledContentValue, composerImpl, 0);
             float elevation = 0;
             Function3<E0_2, Composer, Integer, Unit> content = new Function3<E0_2, Composer, Integer, Unit>() {
@@ -190,38 +190,38 @@ public final class TextButtonKt2 {
                     Intrinsics.checkNotNullParameter(Button, "$this$Button");
                     // Mask 81 is bit 0 plus the changed bits of both slots. A value of 16 means
                     // both are unchanged, which allows skipping.
-                    if ((intValue & 81) == 16 && composer2.u()) {
-                        composer2.x();
+                    if ((intValue & 81) == 16 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         I0.d_2.b_2 verticalAlignment = I0.b_2.a_2.k;
-                        composer2.e(693286680);
+                        composer2.startReplaceableGroup(693286680);
                         Modifier.Companion companion = Modifier.Companion.a;
                         b1.G_2 measurePolicy = D0_2.a(d0.d_2.a, verticalAlignment, composer2);
-                        composer2.e(-1323940314);
-                        int compositeKeyHash = composer2.E();
-                        CompositionLocalMap localMap = composer2.A();
+                        composer2.startReplaceableGroup(-1323940314);
+                        int compositeKeyHash = composer2.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                         d1.e_2.A.getClass();
                         e_2$a nodeFactory = d1.e_2.a_2.b_5;
                         androidx.compose.runtime.internal.ComposableLambda skippableContent = b1.t_2.b(companion);
-                        if (!(composer2.v() instanceof Applier)) {
+                        if (!(composer2.getApplier() instanceof Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer2.t();
-                        if (composer2.l()) {
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
                             composer2.y(nodeFactory);
                         } else {
-                            composer2.B();
+                            composer2.useNode();
                         }
                         h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composer2);
                         h1_2.a(localMap, d1.e_2.a_2.f_4, composer2);
                         e_2$a_2$a keyHashSetter = d1.e_2.a_2.j;
-                        if (composer2.l() || !Intrinsics.areEqual(composer2.f(), compositeKeyHash)) {
+                        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                             unnamed.v_2.b(compositeKeyHash, composer2, compositeKeyHash, keyHashSetter);
                         }
                         unnamed.n_2.c(0, skippableContent, v0.K0_2.box(composer2), composer2, 2058660585);
                         F0_2 rowScope = F0_2.a;
-                        composer2.e(528471449);
+                        composer2.startReplaceableGroup(528471449);
                         Color color = resolvedContentColor;
                         long iconColor;
                         // Without an explicit content color, the icon uses the theme color at half
@@ -233,14 +233,14 @@ public final class TextButtonKt2 {
                         } else {
                             iconColor = color.a;
                         }
-                        composer2.H();
+                        composer2.endReplaceableGroup();
                         // The alpha is halved again when disabled. For example, a theme color at
                         // 0.5 alpha becomes 0.25.
                         if (!enabled) {
                             U_2 themeColors = AppTheme.colors;
                             iconColor = Color.b(0.5f, iconColor);
                         }
-                        composer2.e(528476896);
+                        composer2.startReplaceableGroup(528476896);
                         boolean iconOnRight = resolvedIconRight;
                         int icon = drawableIcon;
                         // The icon and spacer come before the text when iconRight is false, and
@@ -249,10 +249,10 @@ public final class TextButtonKt2 {
                             IconSizes.extraExtraSmallIcon(null, new Color(iconColor), icon, composer2, 0, 1);
                             SpacerKt.spacerRow(rowScope, 0.0f, composer2, 6, 1);
                         }
-                        composer2.H();
+                        composer2.endReplaceableGroup();
                         TextStyle textStyle = AppTheme.textStyle(composer2);
                         J4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65534);
-                        composer2.e(528484991);
+                        composer2.startReplaceableGroup(528484991);
                         if (iconOnRight) {
                             SpacerKt.spacerRow(rowScope, 0.0f, composer2, 6, 1);
                             IconSizes.extraExtraSmallIcon(null, new Color(iconColor), icon, composer2, 0, 1);
@@ -274,7 +274,7 @@ public final class TextButtonKt2 {
             iconRight = resolvedIconRight;
         }
         // Register the restart block for recomposition
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final boolean finalIconRight = iconRight;
             final Color finalBackgroundColor = backgroundColor2;
@@ -282,13 +282,13 @@ public final class TextButtonKt2 {
             final w0_2 finalPaddingValues = paddingValues2;
             // The restart block reuses the resolved defaults and the original defaults mask, so
             // omitted arguments are treated as omitted again.
-            scope.d = new Function2<Composer, Integer, Unit>() {
+            scope.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(Composer composer2, Integer changed2) {
                     TextButtonKt2.TextButton(text, onClick, enabled, finalIconRight, drawableIcon, finalBackgroundColor, finalContentColor, finalPaddingValues, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
-            };
+            });
         }
     }
 }

@@ -14,7 +14,7 @@ public final class ToggleSwitchKt {
             int defaults) {
         int dirty = changed;
         mc.l_2.g(onToggle, "onToggle");
-        androidx.compose.runtime.Composer composerImpl = composer.q(1328342144);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1328342144);
         int modifierDefault = defaults & 1;
         androidx.compose.ui.g_2 modifier2 = modifier;
         if (modifierDefault != 0) {
@@ -26,7 +26,7 @@ public final class ToggleSwitchKt {
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.c(isChecked) ? 32 : 16;
+            dirty |= composerImpl.changed(isChecked) ? 32 : 16;
         }
         int alignmentDefault = defaults & 4;
         I0.b_2 alignment2 = alignment;
@@ -41,8 +41,8 @@ public final class ToggleSwitchKt {
             dirty |= composerImpl.k(onToggle) ? 2048 : 1024;
         }
         // Skip when every argument is unchanged and the composer allows skipping
-        if ((dirty & 5851) == 1170 && composerImpl.u()) {
-            composerImpl.x();
+        if ((dirty & 5851) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Defaults are resolved only on the executing path; the skip path reuses stored
             // output.
@@ -54,12 +54,12 @@ public final class ToggleSwitchKt {
             }
             // The icon resource is chosen solely by isChecked.
             int iconRes = isChecked ? 2131231272 : 2131231271;
-            composerImpl.e(793110017);
+            composerImpl.startReplaceableGroup(793110017);
             // Only these two arguments are captured by the action, so they alone invalidate the
             // cached lambda.
             boolean onToggleChanged = (dirty & 7168) == 2048;
             boolean checkedChanged = (dirty & 112) == 32;
-            Object toggleAction = composerImpl.f();
+            Object toggleAction = composerImpl.rememberedValue();
             // Remember the click action until the state or callback changes
             if (onToggleChanged || checkedChanged || toggleAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 final class ToggleAction extends mc.n_2 implements lc.a_2 {
@@ -76,15 +76,15 @@ public final class ToggleSwitchKt {
                     }
                 }
                 toggleAction = new ToggleAction();
-                composerImpl.D(toggleAction);
+                composerImpl.updateRememberedValue(toggleAction);
             }
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
             // The modifier flags pass straight through, and alignment's field moves from slot 2 to
             // the parameter slot iconButton expects.
             ToggleIconButton.iconButton(modifier2, iconRes, false, false, 0L, alignment2, (lc.a_2) toggleAction,
                     composerImpl, dirty & 14 | dirty << 9 & 458752, 28);
         }
-        ScopeUpdateScope scopeUpdateRecord = composerImpl.Z();
+        ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
             final androidx.compose.ui.g_2 modifierFinal = modifier2;
             final I0.b_2 alignmentFinal = alignment2;
@@ -104,7 +104,7 @@ public final class ToggleSwitchKt {
                     return Yb.G_2.a;
                 }
             }
-            scopeUpdateRecord.d = new ToggleSwitchRestart();
+            scopeUpdateRecord.updateScope(new ToggleSwitchRestart());
         }
     }
 }

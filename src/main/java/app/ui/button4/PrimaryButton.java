@@ -71,7 +71,7 @@ public final class PrimaryButton {
             // The container color is Color.g and the content color follows the theme. The last two
             // colors are left at 0L, so Button's own defaults apply to them.
             ButtonColors buttonColors = ButtonDefaults.buttonColors(Color.g, contentColor, 0L, 0L, startRestartGroup, 12);
-            startRestartGroup.end(false);
+            startRestartGroup.endReplaceableGroup();
             // Zero is passed to every elevation state except the third, so the button stays flat
             // when idle and when pressed.
             float elevation = 0;
@@ -106,7 +106,7 @@ public final class PrimaryButton {
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final Modifier finalModifier = modifier;
-            endRestartGroup.block = new Function2<Composer, Integer, Unit>() {
+            endRestartGroup.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(Composer composer2, Integer num) {
                     invoke(composer2, num.intValue());
@@ -118,7 +118,7 @@ public final class PrimaryButton {
                     // default from being applied again.
                     drawPrimaryButton(finalModifier, content, onClick, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
                 }
-            };
+            });
         }
     }
 }

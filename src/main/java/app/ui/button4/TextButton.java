@@ -60,7 +60,7 @@ public final class TextButton {
         if (endRestartGroup != null) {
             // The resolved modifier is captured, so a restart passes Modifier.Companion instead of
             // null when the default was in use.
-            endRestartGroup.block = new TextButtonUpdater(changed, defaultFlags, modifier, text, onClick);
+            endRestartGroup.updateScope(new TextButtonUpdater(changed, defaultFlags, modifier, text, onClick));
         }
     }
 }

@@ -146,12 +146,12 @@ public final class ToggleIconButton {
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy rememberBoxMeasurePolicy = d0.BoxKt.rememberBoxMeasurePolicy(alignment, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int compoundHash = composerImpl.compoundKeyHash;
+            int compoundHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             e_2$a factory = ComposeUiNode.Companion.Constructor;
             ComposableLambda materializer = LayoutKt.modifierMaterializerOf(modifier);
-            Applier<?> applier = composerImpl.applier;
+            Applier<?> applier = composerImpl.getApplier();
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -159,7 +159,7 @@ public final class ToggleIconButton {
             // The Box node is created on first insertion and reused afterwards, then its measure
             // policy, locals and key hash are set in that order.
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -169,7 +169,7 @@ public final class ToggleIconButton {
             ComposeUiNode.Companion.a setBlock = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // value, which avoids an update on every recomposition.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundHash)) {
                 HashingKt.emitKeyedGroup(compoundHash, composerImpl, compoundHash, setBlock);
             }
             AppStartupHelper.renderComposable(0, materializer, v0.K0_2.box(composerImpl),
@@ -217,7 +217,7 @@ public final class ToggleIconButton {
             final Alignment finalAlignment = alignment;
             // Restart replays the call with the final argument values and bit 0 set, so defaults
             // are not evaluated a second time.
-            endRestartGroup.block = new Function2<Composer, Integer, Unit>() {
+            endRestartGroup.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(Composer composer2, Integer num) {
                     invoke(composer2, num.intValue());
@@ -229,7 +229,7 @@ public final class ToggleIconButton {
                             finalAlignment, onClick, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                             defaultFlags);
                 }
-            };
+            });
         }
     }
 }

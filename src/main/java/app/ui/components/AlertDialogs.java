@@ -20,14 +20,14 @@ public final class AlertDialogs {
         mc.l_2.g(confirmButton, "confirmButton");
         mc.l_2.g(onDismiss, "onDismiss");
         mc.l_2.g(onConfirm, "onConfirm");
-        androidx.compose.runtime.Composer impl = composer.q(-561775160);
+        androidx.compose.runtime.Composer impl = composer.startRestartGroup(-561775160);
         // defaultBits bits 0 to 5 mark the six parameters as omitted, in declaration order.
         int defaultTitle = defaultBits & 1;
         String title1;
         if (defaultTitle == 0) {
             if ((changed & 14) == 0) {
                 title1 = title;
-                dirty = (impl.J(title) ? 4 : 2) | changed;
+                dirty = (impl.changed(title) ? 4 : 2) | changed;
             } else {
                 title1 = title;
             }
@@ -43,7 +43,7 @@ public final class AlertDialogs {
             message1 = message;
         } else if ((changed & 112) == 0) {
             message1 = message;
-            dirty |= impl.J(message) ? 32 : 16;
+            dirty |= impl.changed(message) ? 32 : 16;
         } else {
             message1 = message;
         }
@@ -51,13 +51,13 @@ public final class AlertDialogs {
         if ((defaultBits & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= impl.J(cancelButton) ? 256 : 128;
+            dirty |= impl.changed(cancelButton) ? 256 : 128;
         }
 
         if ((defaultBits & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= impl.J(confirmButton) ? 2048 : 1024;
+            dirty |= impl.changed(confirmButton) ? 2048 : 1024;
         }
 
         if ((defaultBits & 16) != 0) {
@@ -74,8 +74,8 @@ public final class AlertDialogs {
 
         // 374491 masks the "different" and "same" bits of all six groups; 74898 means all six are
         // unchanged.
-        if ((374491 & dirty) == 74898 && impl.u()) {
-            impl.x();
+        if ((374491 & dirty) == 74898 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             // Omitted title and message become null, which makes DialogText skip them.
             if (defaultTitle != 0) {
@@ -101,8 +101,8 @@ public final class AlertDialogs {
                     androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) value1;
                     int innerChanged = ((Number) value2).intValue();
                     mc.l_2.g(scope, "$this$DialogContainer");
-                    if ((innerChanged & 81) == 16 && inner.u()) {
-                        inner.x();
+                    if ((innerChanged & 81) == 16 && inner.getSkipping()) {
+                        inner.skipToGroupEnd();
                     } else {
                         String innerTitle = localTitle;
                         String innerMessage = localMessage;
@@ -130,7 +130,7 @@ public final class AlertDialogs {
                     impl, dirty >> 12 & 14 | 384, 2);
         }
 
-        androidx.compose.runtime.ScopeUpdateScope scope = impl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             String localTitle = title1;
             String localMessage = message1;
@@ -155,7 +155,7 @@ public final class AlertDialogs {
                 }
             }
 
-            scope.d = new RetryLambda();
+            scope.updateScope(new RetryLambda());
         }
     }
 }

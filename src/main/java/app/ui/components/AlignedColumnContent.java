@@ -74,7 +74,7 @@ public final class AlignedColumnContent extends Lambda implements Function2 {
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -84,7 +84,7 @@ public final class AlignedColumnContent extends Lambda implements Function2 {
             ComposeNodeFactory.Companion.KeyHashSetter setKeyHash = ComposeNodeFactory.Companion.SetCompositeKeyHash;
             // The composite key is written only on first insertion or when the remembered hash
             // differs.
-            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 KeyedGroups.emitKeyedGroup(compoundKey, composer, compoundKey, setKeyHash);
             }
             unnamed.n_2.c(0, content, v0.K0_2.box(composer), composer, 2058660585);

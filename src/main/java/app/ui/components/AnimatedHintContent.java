@@ -4,7 +4,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
+import v0.K0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -67,7 +67,7 @@ public final class AnimatedHintContent extends Lambda implements Function3 {
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
             unnamed.v_2.b(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
         }
-        unnamed.n_2.c(0, materializer, new SkippableUpdater<>(composer), composer, 2058660585);
+        unnamed.n_2.c(0, materializer, v0.K0_2.box(composer), composer, 2058660585);
         Painter painter = i1.c_2.a(composer, 2131231494);
         Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
         float f24 = 24;

@@ -6,9 +6,9 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-import androidx.compose.runtime.SkippableUpdater;
+import v0.K0_2;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.ui.Modifier;
 
@@ -81,7 +81,7 @@ public final class AnimatedIconMessage extends Lambda implements Function3 {
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         d1.e_2.A.getClass();
         e_2$a nodeFactory = d1.e_2.a_2.b_5;
-        ComposableLambdaImpl materializer = LayoutKt.materializerOf(rowModifier);
+        ComposableLambda materializer = LayoutKt.materializerOf(rowModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -98,7 +98,7 @@ public final class AnimatedIconMessage extends Lambda implements Function3 {
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
             CompositeKeyHash.update(i, composer, i, setKeyHash);
         }
-        LayoutContent.materialize(0, materializer, new SkippableUpdater<>(composer), composer, 2058660585);
+        LayoutContent.materialize(0, materializer, v0.K0_2.box(composer), composer, 2058660585);
         // The label gets 8 units of padding on both horizontal sides. The mask 2 leaves the
         // vertical padding at zero.
         d0.x0_2 paddingValues = androidx.compose.foundation.layout.f_2.a(8, 0.0f, 2);

@@ -2,10 +2,10 @@ package app.ui.components;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import v0.K0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -28,7 +28,7 @@ public final class AuthComponentsKt {
     public static final void IconButton(int changed, int defaults, Modifier modifier, Function0 onClick, Composer composer) {
         int dirty;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl composerImpl = composer.startRestartGroup(85615993);
+        Composer composerImpl = composer.startRestartGroup(85615993);
         // Each parameter owns a 3-bit slot in the changed mask; a defaulted onClick is marked
         // static (6) so it never forces recomposition.
         if ((defaults & 1) != 0) {
@@ -59,7 +59,7 @@ public final class AuthComponentsKt {
             Z.T_2.a(0.0F, 24632, 104, null, null, painter, androidx.compose.foundation.e_2.c(7, modifier, onClick, false),
                     contentScale, null, composerImpl);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block captures the original arguments, so a defaulted modifier is
             // resolved again on each restart.
@@ -73,7 +73,7 @@ public final class AuthComponentsKt {
         int flag;
         Intrinsics.checkNotNullParameter(onLogin, "onLogin");
         Intrinsics.checkNotNullParameter(onRegister, "onRegister");
-        ComposerImpl composerImpl = composer.startRestartGroup(1996329074);
+        Composer composerImpl = composer.startRestartGroup(1996329074);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             dirty = changed | 6;
@@ -178,7 +178,7 @@ public final class AuthComponentsKt {
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 unnamed.v_2.b(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
             }
-            unnamed.n_2.c(0, materializer, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             long textColor = TicketStyles.ticketColors(composerImpl).text;
             TextStyle textStyle = TicketStyles.ticketDetailStyles(composerImpl).bodyStyle;
             // The title slot is shifted down 3 bits into the Text call's slot 0, and the textAlign
@@ -215,7 +215,7 @@ public final class AuthComponentsKt {
             ButtonsKt.ShapedTextButton(buttonText, null, null, false, onRegisterClick, composerImpl, (dirty >> 9) & 0xe, 14);
             unnamed.v_2.c(composerImpl, false, true, false, false);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Resolved defaults are captured so a restart does not recompute them, while defaults
             // is still forwarded.

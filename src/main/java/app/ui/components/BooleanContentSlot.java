@@ -16,14 +16,14 @@ public final class BooleanContentSlot extends mc.n_2 implements lc.p_2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // The content is skipped only when the caller's flags say nothing changed and the composer
         // allows skipping.
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             Boolean bool = Boolean.FALSE;
             lc.q_2<Boolean, androidx.compose.runtime.Composer, Integer, Yb.G_2> q_2Var = this.content;
             // The value 6 marks the constant false argument as static for the content.
             Integer num = 6;
             q_2Var.d(bool, composer, num);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return Yb.G_2.a;
     }

@@ -4,15 +4,15 @@ import androidx.compose.runtime.Applier;
 
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import androidx.compose.runtime.SkippableUpdater;
+import v0.K0_2;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -75,7 +75,7 @@ public final class ButtonGroupKt {
     ) {
         Intrinsics.checkNotNullParameter(definition, "definition");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl composerImpl = composer.startRestartGroup(-1883471408);
+        Composer composerImpl = composer.startRestartGroup(-1883471408);
         // Bit 2 of defaults means the modifier was omitted. In that case the empty modifier is
         // used.
         final Modifier resolvedModifier = (defaults & 2) != 0 ? Modifier.Companion : modifier;
@@ -99,7 +99,7 @@ public final class ButtonGroupKt {
             );
             // This closes the replaceable group opened for this branch. Each branch must close
             // exactly the group it started.
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
         } else if (definition.selected) {
             composerImpl.startReplaceableGroup(385046354);
             // The colours are passed as 0L, and defaults value 60 marks them as defaulted, so
@@ -116,7 +116,7 @@ public final class ButtonGroupKt {
                     (changed & 112) | (changed << 12 & 3670016),
                     60
             );
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
         } else {
             composerImpl.startReplaceableGroup(385185885);
             long unselectedContainer = TicketStyles.ticketColors(composerImpl).unselectedContainer;
@@ -133,11 +133,11 @@ public final class ButtonGroupKt {
                     (changed & 112) | 3072 | (changed << 12 & 3670016),
                     4
             );
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
         }
         // A null scope means nothing was read that could invalidate this composable, so no restart
         // lambda is needed.
-        RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             final class SingleButtonRestart extends Lambda implements Function2 {
                 public SingleButtonRestart() {
@@ -161,7 +161,7 @@ public final class ButtonGroupKt {
                     return Unit.INSTANCE;
                 }
             }
-            restartScope.d = new SingleButtonRestart();
+            restartScope.updateScope(new SingleButtonRestart());
         }
     }
 
@@ -181,7 +181,7 @@ public final class ButtonGroupKt {
     ) {
         Intrinsics.checkNotNullParameter(buttons, "buttons");
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
-        ComposerImpl composerImpl = composer.startRestartGroup(1102100322);
+        Composer composerImpl = composer.startRestartGroup(1102100322);
         // Defaults bits 1, 4 and 8 select, in that order, the empty outer modifier, 16 units of
         // horizontal padding, and item modifier g_2.b with 100 units.
         final Modifier groupModifier = (defaults & 1) != 0 ? Modifier.Companion : modifier;
@@ -225,7 +225,7 @@ public final class ButtonGroupKt {
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     d1.e_2.A.getClass();
                     e_2$a nodeFactory = d1.e_2.a_2.b_5;
-                    ComposableLambdaImpl materializer = LayoutKt.materializerOf(rowModifier);
+                    ComposableLambda materializer = LayoutKt.materializerOf(rowModifier);
                     if (!(composer2.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -245,7 +245,7 @@ public final class ButtonGroupKt {
                     // Here the content group is opened by hand instead of through LayoutContent.
                     // The four end calls below must mirror the starts exactly: content group,
                     // node, and the two layout groups.
-                    materializer.invoke(new SkippableUpdater<>(composer2), composer2, 0);
+                    materializer.invoke(v0.K0_2.box(composer2), composer2, 0);
                     composer2.startReplaceableGroup(2058660585);
                     ButtonRowLayout.Row(
                             maxWidth,
@@ -272,7 +272,7 @@ public final class ButtonGroupKt {
                 3078,
                 6
         );
-        RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             final class ButtonGroupRestart extends Lambda implements Function2 {
                 public ButtonGroupRestart() {
@@ -296,7 +296,7 @@ public final class ButtonGroupKt {
                     return Unit.INSTANCE;
                 }
             }
-            restartScope.d = new ButtonGroupRestart();
+            restartScope.updateScope(new ButtonGroupRestart());
         }
     }
 }

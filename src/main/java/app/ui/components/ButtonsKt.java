@@ -78,19 +78,19 @@ public final class ButtonsKt {
             dirty = (composerImpl.changed(text) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.changedLong(background) ? 32 : 16;
+            dirty |= composerImpl.changed(background) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.changedLong(border) ? 256 : 128;
+            dirty |= composerImpl.changed(border) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.changedInt(iconRes) ? 2048 : 1024;
+            dirty |= composerImpl.changed(iconRes) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            dirty |= composerImpl.changedLong(iconTint) ? 16384 : 8192;
+            dirty |= composerImpl.changed(iconTint) ? 16384 : 8192;
         }
         if ((changed & 0x70000) == 0) {
-            dirty |= composerImpl.changedLong(iconBackground) ? 131072 : 65536;
+            dirty |= composerImpl.changed(iconBackground) ? 131072 : 65536;
         }
         if ((changed & 0x380000) == 0) {
             dirty |= composerImpl.changedInstance(onClick) ? 1048576 : 524288;
@@ -118,20 +118,20 @@ public final class ButtonsKt {
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = AlignmentKt.rowMeasurePolicy(Arrangement.Start, vertical, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int compoundKey = composerImpl.compoundKeyHash;
-            CompositionLocalMap localScope = composerImpl.currentCompositionLocalScope();
+            int compoundKey = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
             ComposeNodeFactory.COMPANION.getClass();
             e_2$a constructor = ComposeNodeFactory.Companion.Constructor;
             ContentLambda content = ComposableUtilsKt.materializerOf(modifierPadding);
             // The row node can only be attached to a host applier; any other applier fails before
             // a node is created.
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // A new node is created on first insertion and reused on later recompositions.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -141,7 +141,7 @@ public final class ButtonsKt {
             ComposeNodeFactory.Companion.KeyHashSetter setKeyHash = ComposeNodeFactory.Companion.SetCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value, which avoids redundant writes.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
                 HashingKt.emitKeyedGroup(compoundKey, composerImpl, compoundKey, setKeyHash);
             }
             unnamed.n_2.c(0, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
@@ -170,7 +170,7 @@ public final class ButtonsKt {
             }
             // Closes the groups and the row node opened above, in reverse order.
             GroupEnds.endGroups(composerImpl, false, false, true, false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -190,7 +190,7 @@ public final class ButtonsKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.updateBlock = new RestartBlock();
+            scope.updateScope(new RestartBlock());
         }
     }
 
@@ -253,7 +253,7 @@ public final class ButtonsKt {
         if (scope != null) {
             // The restart lambda keeps the resolved modifier and onClick, so a restart does not
             // read the raw arguments.
-            scope.updateBlock = new IconTextContent(changed, defaults, currentModifier, text, currentOnClick);
+            scope.updateScope(new IconTextContent(changed, defaults, currentModifier, text, currentOnClick));
         }
     }
 
@@ -311,7 +311,7 @@ public final class ButtonsKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TextIconContent(changed, defaults, currentModifier, text, currentOnClick);
+            scope.updateScope(new TextIconContent(changed, defaults, currentModifier, text, currentOnClick));
         }
     }
 }

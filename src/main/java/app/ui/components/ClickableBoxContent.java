@@ -21,8 +21,8 @@ public final class ClickableBoxContent extends mc.Lambda implements lc.q_2 {
         // When the caller gave no stability info for scope, it is compared here before the skip
         // check.
         if ((((changed & 14) == 0 ? changed | (composer.J(scope) ? 4 : 2) : changed) & 91) == 18
-                && composer.u()) {
-            composer.x();
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.g_2.b(
                     androidx.compose.foundation.layout.g_2.e(

@@ -8,14 +8,14 @@ public final class ClickableButtons {
 
     public static final void ClickableButton(int changed, int defaultBits, androidx.compose.ui.Modifier modifier, lc.a_2 onClick, androidx.compose.runtime.Composer composer) {
         mc.l_2.g(onClick, "onClick");
-        androidx.compose.runtime.Composer impl = composer.q(-1939502587);
+        androidx.compose.runtime.Composer impl = composer.startRestartGroup(-1939502587);
 
         int dirty;
         androidx.compose.ui.Modifier modifier1;
         int defaultMask = defaultBits & 1;
         if (defaultMask == 0) {
             if ((changed & 14) == 0) {
-                dirty = changed | (impl.J(modifier) ? 4 : 2);
+                dirty = changed | (impl.changed(modifier) ? 4 : 2);
                 modifier1 = modifier;
             } else {
                 modifier1 = modifier;
@@ -33,8 +33,8 @@ public final class ClickableButtons {
         }
 
         // Skips when modifier and onClick are both reported unchanged.
-        if ((dirty & 91) == 18 && impl.u()) {
-            impl.x();
+        if ((dirty & 91) == 18 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             if (defaultMask != 0) {
                 modifier1 = androidx.compose.ui.Modifier.Companion.a;
@@ -47,11 +47,11 @@ public final class ClickableButtons {
                     impl, 3072, 6);
         }
 
-        androidx.compose.runtime.ScopeUpdateScope scope = impl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // Stores the resolved modifier, so a restart reuses the default rather than
             // recomputing it.
-            scope.d = new ClickableButtonUpdate(changed, defaultBits, modifier1, onClick);
+            scope.updateScope(new ClickableButtonUpdate(changed, defaultBits, modifier1, onClick));
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.ui.components;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModel;
@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class DeprecationCheckKt {
     public static final void GoToHomeOnDeprecation(OnboardingViewModel onboardingViewModel, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-1437819545);
+        Composer composerImpl = composer.startRestartGroup(-1437819545);
         int viewModelDefault = defaults & 1;
         // The skip path is only taken when the view model is defaulted and the slot reads
         // unchanged; a supplied view model always recomposes.
@@ -104,7 +104,7 @@ public final class DeprecationCheckKt {
             // close together.
             LifecycleEffectKt.LifecycleEventEffect(Lifecycle.Event.ON_RESUME, null, new CheckOnResume(), composerImpl, 6, 2);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The resolved view model is captured, so restarts skip the lookup, yet defaults is
             // still forwarded.

@@ -25,8 +25,8 @@ public final class DialogButtons extends mc.Lambda implements lc.q_2 {
         int changed = ((Number) value2).intValue();
         mc.l_2.g(scope, "$this$DialogLayout");
         // Skipped only when the slot's inputs are reported unchanged and skipping is allowed.
-        if ((changed & 81) == 16 && composer.u()) {
-            composer.x();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
             // The confirm button comes first, so it is drawn above cancel in the column.

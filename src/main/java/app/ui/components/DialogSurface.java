@@ -21,7 +21,7 @@ public final class DialogSurface {
                                             androidx.compose.runtime.Composer composer, int changed, int defaultBits) {
         int dirty = changed;
         mc.l_2.g(content, "content");
-        androidx.compose.runtime.Composer impl = composer.q(1032473206);
+        androidx.compose.runtime.Composer impl = composer.startRestartGroup(1032473206);
         // Bit 0 of defaultBits marks the modifier as omitted; it is replaced with the empty
         // Modifier only once the skip check fails.
         int defaultMask = defaultBits & 1;
@@ -32,7 +32,7 @@ public final class DialogSurface {
             // checked here.
             if ((changed & 0xe) == 0) {
                 modifier1 = modifier;
-                dirty = (impl.J(modifier) ? 4 : 2) | changed;
+                dirty = (impl.changed(modifier) ? 4 : 2) | changed;
             } else {
                 modifier1 = modifier;
             }
@@ -47,8 +47,8 @@ public final class DialogSurface {
         }
         // 91 masks the "same" and "different" bits of both groups; a result of 18 means both
         // params are unchanged, so when skipping is allowed the previous output is reused.
-        if ((dirty & 91) == 18 && impl.u()) {
-            impl.x();
+        if ((dirty & 91) == 18 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             if (defaultMask != 0) {
                 modifier1 = androidx.compose.ui.Modifier.Companion.a;
@@ -68,8 +68,8 @@ public final class DialogSurface {
                     androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) value;
                     // 11 masks the first parameter group; 2 means unchanged, so this inner body
                     // can be skipped.
-                    if ((((Number) value1).intValue() & 11) == 2 && inner.u()) {
-                        inner.x();
+                    if ((((Number) value1).intValue() & 11) == 2 && inner.getSkipping()) {
+                        inner.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
                         // Padding is 16 on every side, plus the notch height on top; for the
@@ -82,34 +82,34 @@ public final class DialogSurface {
                         I0.d_2 alignment = I0.b_2.a_2.e;
                         // The start/end group keys here must match the H calls at the end of this
                         // block, in reverse order, or the slot table becomes misaligned.
-                        inner.e(733328855);
+                        inner.startReplaceableGroup(733328855);
                         b1.G_2 measurePolicy = d0.j_2.c(alignment, false, inner);
-                        inner.e(-1323940314);
-                        int compositionId = inner.E();
-                        androidx.compose.runtime.CompositionLocalMap compositionState = inner.A();
+                        inner.startReplaceableGroup(-1323940314);
+                        int compositionId = inner.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap compositionState = inner.getCurrentCompositionLocalMap();
                         d1.e_2.A.getClass();
                         e_2$a factory = d1.e_2.a_2.b_5;
                         androidx.compose.runtime.internal.ComposableLambda materialized = b1.t_2.b(padded);
                         // The node can only be emitted into an applier of the expected type; any
                         // other applier throws.
-                        if (!(inner.v() instanceof androidx.compose.runtime.Applier)) {
+                        if (!(inner.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        inner.t();
+                        inner.startReusableNode();
                         // While inserting, a new layout node is created from the factory;
                         // otherwise the current node is reused.
-                        if (inner.l()) {
+                        if (inner.getInserting()) {
                             inner.y(factory);
                         } else {
-                            inner.B();
+                            inner.useNode();
                         }
                         h1_2.a(measurePolicy, d1.e_2.a_2.g_4, inner);
                         h1_2.a(compositionState, d1.e_2.a_2.f_4, inner);
                         e_2$a_2$a block = d1.e_2.a_2.j;
                         // The composite key is written to the node only on first insert or when it
                         // differs from what is stored, which avoids redundant updates.
-                        if (inner.l() || !mc.l_2.b(inner.f(), compositionId)) {
+                        if (inner.getInserting() || !mc.l_2.b(inner.rememberedValue(), compositionId)) {
                             unnamed.v_2.b(compositionId, inner, compositionId, block);
                         }
                         unnamed.n_2.c(0, materialized, v0.K0_2.box(inner), inner, 2058660585);
@@ -120,10 +120,10 @@ public final class DialogSurface {
                         content.d(column, inner, innerChanged);
 
                         // Closes, in reverse order, the groups and node opened above.
-                        inner.H();
-                        inner.I();
-                        inner.H();
-                        inner.H();
+                        inner.endReplaceableGroup();
+                        inner.endNode();
+                        inner.endReplaceableGroup();
+                        inner.endReplaceableGroup();
                     }
                     return Yb.G_2.a;
                 }
@@ -136,7 +136,7 @@ public final class DialogSurface {
                             new ContentLambda()),
                     impl, dirty & 14 | 12782592, 80);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = impl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             androidx.compose.ui.Modifier localModifier = modifier1;
 
@@ -157,7 +157,7 @@ public final class DialogSurface {
                     return Yb.G_2.a;
                 }
             }
-            scope.d = new RetryLambda();
+            scope.updateScope(new RetryLambda());
         }
     }
 }

@@ -24,12 +24,12 @@ public final class DialogText extends mc.Lambda implements lc.q_2 {
         mc.l_2.g(scope, "$this$DialogLayout");
         // 81 masks the "different" bits of the first two groups; 16 means only the composer group
         // is set, so nothing changed.
-        if ((changed & 81) == 16 && composer.u()) {
-            composer.x();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // This group wraps only the conditional title and is closed right after it, so the
             // slot shape stays stable whether or not a title is present.
-            composer.e(1777987466);
+            composer.startReplaceableGroup(1777987466);
             String localTitle = this.title;
             if (localTitle != null) {
                 J4_2.b(localTitle, null, M7.f_2.a(composer).j,
@@ -38,7 +38,7 @@ public final class DialogText extends mc.Lambda implements lc.q_2 {
                         M7.f_2.b(composer).b, composer, 0, 0, 65530);
                 Yb.G_2 unit = Yb.G_2.a;
             }
-            composer.H();
+            composer.endReplaceableGroup();
             String localMessage = this.message;
             // A null message renders nothing; title and message are independent of each other.
             if (localMessage != null) {

@@ -20,13 +20,13 @@ public final class DividedColumn {
      * Thin divider in the theme's divider colour; an omitted modifier becomes the empty Modifier.
      */
     public static final void Divider(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaultBits) {
-        androidx.compose.runtime.Composer impl = composer.q(-1724993181);
+        androidx.compose.runtime.Composer impl = composer.startRestartGroup(-1724993181);
 
         int dirty;
         int defaultMask = defaultBits & 1;
         if (defaultMask == 0) {
             if ((changed & 14) == 0) {
-                dirty = changed | (impl.J(modifier) ? 4 : 2);
+                dirty = changed | (impl.changed(modifier) ? 4 : 2);
             } else {
                 dirty = changed;
             }
@@ -35,8 +35,8 @@ public final class DividedColumn {
         }
 
         // Only the modifier group matters here; 2 means it is unchanged.
-        if ((dirty & 11) == 2 && impl.u()) {
-            impl.x();
+        if ((dirty & 11) == 2 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             if (defaultMask != 0) {
                 modifier = androidx.compose.ui.Modifier.Companion.a;
@@ -46,7 +46,7 @@ public final class DividedColumn {
                     dirty & 14, 2);
         }
 
-        androidx.compose.runtime.ScopeUpdateScope scope = impl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             androidx.compose.ui.Modifier localModifier = modifier;
 
@@ -65,7 +65,7 @@ public final class DividedColumn {
                     return Yb.G_2.a;
                 }
             }
-            scope.d = new DividerLambda();
+            scope.updateScope(new DividerLambda());
         }
     }
 
@@ -74,14 +74,14 @@ public final class DividedColumn {
      */
     public static final void DividedColumnContent(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaultBits) {
         int dirty = changed;
-        androidx.compose.runtime.Composer impl = composer.q(1365893504);
+        androidx.compose.runtime.Composer impl = composer.startRestartGroup(1365893504);
 
         androidx.compose.ui.Modifier modifier1;
         int defaultMask = defaultBits & 1;
         if (defaultMask == 0) {
             if ((changed & 14) == 0) {
                 modifier1 = modifier;
-                dirty = changed | (impl.J(modifier) ? 4 : 2);
+                dirty = changed | (impl.changed(modifier) ? 4 : 2);
             } else {
                 modifier1 = modifier;
             }
@@ -90,8 +90,8 @@ public final class DividedColumn {
             modifier1 = modifier;
         }
 
-        if ((dirty & 11) == 2 && impl.u()) {
-            impl.x();
+        if ((dirty & 11) == 2 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
             if (defaultMask != 0) {
@@ -103,28 +103,28 @@ public final class DividedColumn {
 
             // These group starts are balanced by the D.u0_2.d call at the end; their order must
             // mirror it.
-            impl.e(693286680);
+            impl.startReplaceableGroup(693286680);
             b1.G_2 measurePolicy = d0.D0_2.a(d0.d_2.a, vertical, impl);
-            impl.e(-1323940314);
-            int compositionId = impl.P;
-            androidx.compose.runtime.CompositionLocalMap compositionState = impl.Q();
+            impl.startReplaceableGroup(-1323940314);
+            int compositionId = impl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap compositionState = impl.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             e_2$a factory = d1.e_2.a_2.b_5;
             androidx.compose.runtime.internal.ComposableLambda materialized = b1.t_2.b(filled);
 
             // The row node can only be emitted into an applier of the expected type.
-            if (!(impl.a instanceof androidx.compose.runtime.Applier)) {
+            if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            impl.t();
+            impl.startReusableNode();
 
             // On insert, a new node is built from the factory; on recomposition the existing node
             // is reused.
-            if (impl.O) {
+            if (impl.getInserting()) {
                 impl.y(factory);
             } else {
-                impl.B();
+                impl.useNode();
             }
 
             h1_2.a(measurePolicy, d1.e_2.a_2.g_4, impl);
@@ -132,7 +132,7 @@ public final class DividedColumn {
             e_2$a_2$a block = d1.e_2.a_2.j;
 
             // The composite key is written only on first insert or when it has changed.
-            if (impl.O || !mc.l_2.b(impl.f(), compositionId)) {
+            if (impl.getInserting() || !mc.l_2.b(impl.rememberedValue(), compositionId)) {
                 unnamed.v_2.b(compositionId, impl, compositionId, block);
             }
 
@@ -156,7 +156,7 @@ public final class DividedColumn {
             unnamed.v_2.c(impl, false, true, false, false);
         }
 
-        androidx.compose.runtime.ScopeUpdateScope scope = impl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             androidx.compose.ui.Modifier localModifier = modifier1;
 
@@ -175,7 +175,7 @@ public final class DividedColumn {
                     return Yb.G_2.a;
                 }
             }
-            scope.d = new ContentLambda();
+            scope.updateScope(new ContentLambda());
         }
     }
 }

@@ -47,7 +47,7 @@ public final class ErrorDialogs {
             ErrorHandlerResult.DialogResult dialogResult, Function0<Unit> onDismiss,
             androidx.compose.runtime.Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-        androidx.compose.runtime.Composer composerImpl = composer.q(-2000205999);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-2000205999);
         // Both the null result and the null dialog fall through to the shared restart registration
         // at the end.
         if (dialogResult != null) {
@@ -57,10 +57,10 @@ public final class ErrorDialogs {
                 // The coroutine scope is created once and remembered, so every button reuses the
                 // same scope across recompositions.
                 Object obj = scope == androidx.compose.runtime.Composer.Companion.getEmpty() ? X2.o_2.a(v0.K_2.g(composerImpl), composerImpl) : scope;
-                composerImpl.V(false);
+                composerImpl.endReplaceableGroup();
 
                 final xc.G_2 scope2 = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) obj).a;
-                composerImpl.V(false);
+                composerImpl.endReplaceableGroup();
                 // Every path that closes the dialog goes through this action, which launches a
                 // coroutine in the remembered scope instead of calling onDismiss directly.
                 final Function0<Unit> dismissAction = () -> {
@@ -82,33 +82,33 @@ public final class ErrorDialogs {
                     Intrinsics.checkNotNullParameter(columnScope, "$this$DialogContainer");
                     // Rendering is skipped only when the flags show no change and the composer
                     // allows skipping; any other flag value redraws the whole column.
-                    if ((changedFlags & 0x51) == 16 && contentComposer.u()) {
-                        contentComposer.x();
+                    if ((changedFlags & 0x51) == 16 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         I0.d_2.a_2 horizontalAlignment = I0.b_2.a_2.n;
-                        contentComposer.e(-483455358);
+                        contentComposer.startReplaceableGroup(-483455358);
                         androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
                         d_2$j verticalArrangement = d0.d_2.c;
                         b1.G_2 measurePolicy = d0.q_2.a(verticalArrangement, horizontalAlignment, contentComposer);
-                        contentComposer.e(-1323940314);
-                        int compositeKeyHash = contentComposer.E();
-                        androidx.compose.runtime.CompositionLocalMap localMap = contentComposer.A();
+                        contentComposer.startReplaceableGroup(-1323940314);
+                        int compositeKeyHash = contentComposer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap localMap = contentComposer.getCurrentCompositionLocalMap();
                         d1.e_2.A.getClass();
                         e_2$a constructor = d1.e_2.a_2.b_5;
                         androidx.compose.runtime.internal.ComposableLambda materialized = b1.t_2.b(modifier);
                         // The column node can only be emitted into the expected applier type; any
                         // other applier ends composition here by throwing.
-                        if (!(contentComposer.v() instanceof androidx.compose.runtime.Applier)) {
+                        if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        contentComposer.t();
+                        contentComposer.startReusableNode();
                         // A new node is created while inserting, and an existing node is reused on
                         // recomposition.
-                        if (contentComposer.l()) {
+                        if (contentComposer.getInserting()) {
                             contentComposer.y(constructor);
                         } else {
-                            contentComposer.B();
+                            contentComposer.useNode();
                         }
                         e_2$a_2$d setMeasurePolicy = d1.e_2.a_2.g_4;
                         h1_2.a(measurePolicy, setMeasurePolicy, contentComposer);
@@ -117,7 +117,7 @@ public final class ErrorDialogs {
                         e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
                         // The key hash is written on insertion or when it differs from the stored
                         // value, which avoids a needless update.
-                        if (contentComposer.l() || !Intrinsics.areEqual(contentComposer.f(), compositeKeyHash)) {
+                        if (contentComposer.getInserting() || !Intrinsics.areEqual(contentComposer.rememberedValue(), compositeKeyHash)) {
                             unnamed.v_2.b(compositeKeyHash, contentComposer, compositeKeyHash, setCompositeKeyHash);
                         }
                         unnamed.n_2.c(0, materialized, v0.K0_2.box(contentComposer), contentComposer, 2058660585);
@@ -128,21 +128,21 @@ public final class ErrorDialogs {
                         // when there is no message resource id, and otherwise the formatted
                         // resource with the dialog's format arguments.
                         if (dialog instanceof SimpleStringErrorDialog) {
-                            contentComposer.e(-319553387);
-                            contentComposer.H();
+                            contentComposer.startReplaceableGroup(-319553387);
+                            contentComposer.endReplaceableGroup();
                             message = ((SimpleStringErrorDialog) dialog).getMessage();
                         } else if (dialog.getMessageResId() == null) {
                             message = D.u0_2.c(contentComposer, -319551584, 2131887452, contentComposer);
                         } else {
-                            contentComposer.e(-319549159);
+                            contentComposer.startReplaceableGroup(-319549159);
                             int messageResId = dialog.getMessageResId();
                             // The format arguments are copied into an array so they can be passed
                             // as varargs. An empty collection gives an empty array.
                             Object[] formatArgs = ((Collection) dialog.getFormatArgs()).toArray(new Object[0]);
                             message = Strings.format(messageResId, Arrays.copyOf(formatArgs, formatArgs.length), contentComposer);
-                            contentComposer.H();
+                            contentComposer.endReplaceableGroup();
                         }
-                        contentComposer.e(-319545222);
+                        contentComposer.startReplaceableGroup(-319545222);
                         // Dialogs that carry an error code have the code added to the message
                         // through a second format resource. All other dialogs show the message
                         // unchanged.
@@ -150,7 +150,7 @@ public final class ErrorDialogs {
                                 ? Strings.format(2131887448,
                                 new Object[]{message, Integer.valueOf(((HasErrorCode) dialog).getCode())}, contentComposer)
                                 : message;
-                        contentComposer.H();
+                        contentComposer.endReplaceableGroup();
                         Integer dialogIcon = dialog.getDialogIcon();
                         Integer dialogImage = dialog.getDialogImage();
                         DialogHeaderKt.DialogHeader(columnScopeInstance, Strings.get(contentComposer, dialog.getTitleResId()), text, 0,
@@ -158,7 +158,7 @@ public final class ErrorDialogs {
                         float spacing = 16;
                         L5.b_2.a(androidx.compose.foundation.layout.g_2.f(modifier, spacing), contentComposer);
                         Context context = (Context) contentComposer.C(AndroidCompositionLocals_androidKt.b_5);
-                        contentComposer.e(-319528132);
+                        contentComposer.startReplaceableGroup(-319528132);
                         // Only transfer errors show an info link. Tapping the full-width row opens
                         // its URL, and a spacer follows the link.
                         if (dialog instanceof TransferErrorDialog) {
@@ -173,8 +173,8 @@ public final class ErrorDialogs {
                                     contentComposer, 221184, 0);
                             L5.b_2.a(androidx.compose.foundation.layout.g_2.f(modifier, spacing), contentComposer);
                         }
-                        contentComposer.H();
-                        contentComposer.e(-319506136);
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.startReplaceableGroup(-319506136);
                         boolean isLoginError = dialog instanceof LoginErrorDialog;
                         Function0<Unit> dismiss = dismissAction;
                         xc.G_2 coroutineScope = scope2;
@@ -184,32 +184,32 @@ public final class ErrorDialogs {
                             DismissAndLaunchAction loginAction = new DismissAndLaunchAction(dialog, dismiss, coroutineScope);
                             LoginButtonKt.LoginButton(48, 0, androidx.compose.foundation.layout.g_2.e(modifier, 1.0F), loginAction, contentComposer);
                         }
-                        contentComposer.H();
+                        contentComposer.endReplaceableGroup();
                         androidx.compose.ui.g_2 buttonsModifier = androidx.compose.foundation.layout.g_2.e(modifier, 1.0F);
-                        contentComposer.e(-483455358);
+                        contentComposer.startReplaceableGroup(-483455358);
                         b1.G_2 buttonsMeasurePolicy = d0.q_2.a(verticalArrangement, I0.b_2.a_2.m, contentComposer);
-                        contentComposer.e(-1323940314);
-                        int buttonsKeyHash = contentComposer.E();
-                        androidx.compose.runtime.CompositionLocalMap buttonsLocalMap = contentComposer.A();
+                        contentComposer.startReplaceableGroup(-1323940314);
+                        int buttonsKeyHash = contentComposer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap buttonsLocalMap = contentComposer.getCurrentCompositionLocalMap();
                         androidx.compose.runtime.internal.ComposableLambda buttonsMaterialized = b1.t_2.b(buttonsModifier);
-                        if (!(contentComposer.v() instanceof androidx.compose.runtime.Applier)) {
+                        if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        contentComposer.t();
-                        if (contentComposer.l()) {
+                        contentComposer.startReusableNode();
+                        if (contentComposer.getInserting()) {
                             contentComposer.y(constructor);
                         } else {
-                            contentComposer.B();
+                            contentComposer.useNode();
                         }
                         h1_2.a(buttonsMeasurePolicy, setMeasurePolicy, contentComposer);
                         h1_2.a(buttonsLocalMap, setLocalMap, contentComposer);
-                        if (contentComposer.l() || !Intrinsics.areEqual(contentComposer.f(), buttonsKeyHash)) {
+                        if (contentComposer.getInserting() || !Intrinsics.areEqual(contentComposer.rememberedValue(), buttonsKeyHash)) {
                             unnamed.v_2.b(buttonsKeyHash, contentComposer, buttonsKeyHash, setCompositeKeyHash);
                         }
                         unnamed.n_2.c(0, buttonsMaterialized, v0.K0_2.box(contentComposer), contentComposer, 2058660585);
                         Number actionButtonText = dialog.getActionButtonText();
-                        contentComposer.e(-1404768969);
+                        contentComposer.startReplaceableGroup(-1404768969);
                         // The primary action button appears only when the dialog defines action
                         // text. Its click dismisses the dialog and then starts the action-specific
                         // coroutine.
@@ -218,7 +218,7 @@ public final class ErrorDialogs {
                             DialogButtonsKt.PrimaryButton(48, 4, androidx.compose.foundation.layout.g_2.e(modifier, 1.0F), actionText,
                                     new ActionButtonClickAction(onDismiss, coroutineScope, dialog, context), contentComposer, false);
                         }
-                        contentComposer.H();
+                        contentComposer.endReplaceableGroup();
                         float smallSpacing = 8;
                         // A weighted spacer with a minimum height of 8 takes up the remaining
                         // vertical space above the close button.
@@ -229,31 +229,31 @@ public final class ErrorDialogs {
                         // button with top padding of 8. Both fall back to a default label when the
                         // dialog gives no close text.
                         if (!isLoginError && dialog.getActionButtonText() == null) {
-                            contentComposer.e(-597135102);
+                            contentComposer.startReplaceableGroup(-597135102);
                             Integer closeButtonText = dialog.getCloseButtonText();
                             String closeText = Strings.get(contentComposer, closeButtonText != null ? closeButtonText.intValue() : defaultCloseTextResId);
                             DialogButtonsKt.PrimaryButton(48, 4, androidx.compose.foundation.layout.g_2.e(modifier, 1.0F), closeText, dismiss,
                                     contentComposer, false);
-                            contentComposer.H();
+                            contentComposer.endReplaceableGroup();
                         } else {
-                            contentComposer.e(-597489773);
+                            contentComposer.startReplaceableGroup(-597489773);
                             Integer closeButtonText = dialog.getCloseButtonText();
                             DialogButtonsKt.SecondaryButton(Strings.get(contentComposer, closeButtonText != null ? closeButtonText.intValue() : defaultCloseTextResId),
                                     androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.g_2.e(modifier,
                                             1.0F), 0.0F, smallSpacing, 0.0F, 0.0F, 13), null, false, dismiss, contentComposer, 48, 12);
-                            contentComposer.H();
+                            contentComposer.endReplaceableGroup();
                         }
                         // These end calls close, in reverse order, the groups and nodes opened for
                         // the inner and outer columns. Their count must match the calls that
                         // opened them.
-                        contentComposer.H();
-                        contentComposer.I();
-                        contentComposer.H();
-                        contentComposer.H();
-                        contentComposer.H();
-                        contentComposer.I();
-                        contentComposer.H();
-                        contentComposer.H();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endNode();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endNode();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;
                 };
@@ -262,24 +262,24 @@ public final class ErrorDialogs {
                 DialogContainerKt.DialogContainer(onDismissRequest, null, D0.b_2.b(composerImpl, -717982227, content), composerImpl, 384, 2);
                 // The restart callback recomposes with the same arguments, and the changed flags
                 // have bit 1 set.
-                androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.Z();
+                androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = (restartComposer, restartChanged) -> {
+                    endRestartGroup.updateScope((restartComposer, restartChanged) -> {
                         ((Number) restartChanged).intValue();
                         ErrorDialogs.showErrorDialog(dialogResult, onDismiss, (androidx.compose.runtime.Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
                         return Unit.INSTANCE;
-                    };
+                    });
                 }
                 return;
             }
         }
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = (restartComposer, restartChanged) -> {
+            endRestartGroup.updateScope((restartComposer, restartChanged) -> {
                 ((Number) restartChanged).intValue();
                 ErrorDialogs.showErrorDialog(dialogResult, onDismiss, (androidx.compose.runtime.Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return Unit.INSTANCE;
-            };
+            });
         }
     }
 }

@@ -19,37 +19,37 @@ public final class HeaderRow extends mc.n_2 implements lc.p_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
-            composer.x();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The 16 spacing goes into the column measure policy, so it is placed between
             // children, not around them.
             d0.d_2.h_2 spacing = d0.d_2.g(16);
-            composer.e(-483455358);
+            composer.startReplaceableGroup(-483455358);
             Modifier.Companion emptyModifier = Modifier.Companion.a;
             b1.G_2 measurePolicy = d0.q_2.a(spacing, I0.b_2.a_2.m, composer);
-            composer.e(-1323940314);
-            int compositeKey = composer.E();
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.A();
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             e_2$a constructor = d1.e_2.a_2.b_5;
             androidx.compose.runtime.internal.ComposableLambda skippableContent = b1.t_2.b(emptyModifier);
             // Nodes can only be emitted under the expected applier; anything else aborts before a
             // node is created.
-            if (!(composer.v() instanceof androidx.compose.runtime.Applier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.t();
-            if (composer.l()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.y(constructor);
             } else {
-                composer.B();
+                composer.useNode();
             }
             h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composer);
             h1_2.a(localMap, d1.e_2.a_2.f_4, composer);
             e_2$a_2$a setCompositeHash = d1.e_2.a_2.j;
-            if (composer.l() || !mc.l_2.b(composer.f(), compositeKey)) {
+            if (composer.getInserting() || !mc.l_2.b(composer.rememberedValue(), compositeKey)) {
                 unnamed.v_2.b(compositeKey, composer, compositeKey, setCompositeHash);
             }
             unnamed.n_2.c(0, skippableContent, v0.K0_2.box(composer), composer, 2058660585);

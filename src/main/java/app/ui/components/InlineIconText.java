@@ -25,11 +25,11 @@ public final class InlineIconText {
             O0.f0_2 tintOnDark, float iconSize, boolean underline, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
         mc.l_2.g(text, "text");
-        androidx.compose.runtime.Composer restartComposer = composer.q(33900764);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(33900764);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.J(text) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(text) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
         androidx.compose.ui.g_2 currentModifier;
@@ -46,7 +46,7 @@ public final class InlineIconText {
         if (textColorDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.i(textColor) ? 256 : 128;
+            dirty |= restartComposer.changed(textColor) ? 256 : 128;
         }
         int tintDefault = defaults & 8;
         O0.f0_2 currentTint;
@@ -63,18 +63,18 @@ public final class InlineIconText {
         if (iconSizeDefault != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= restartComposer.g(iconSize) ? 16384 : 8192;
+            dirty |= restartComposer.changed(iconSize) ? 16384 : 8192;
         }
         int underlineDefault = defaults & 0x20;
         if (underlineDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x70000 & changed) == 0) {
-            dirty |= restartComposer.c(underline) ? 131072 : 65536;
+            dirty |= restartComposer.changed(underline) ? 131072 : 65536;
         }
         // Every parameter flag group reports "unchanged" and the composer can skip, so the
         // previous layout is kept and only the restart scope is re-registered.
-        if ((dirty & 0x5b6db) == 74898 && restartComposer.u()) {
-            restartComposer.x();
+        if ((dirty & 0x5b6db) == 74898 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             androidx.compose.ui.g_2 companion = androidx.compose.ui.g_2.a_2.a;
             if (modifierDefault != 0) {
@@ -97,28 +97,28 @@ public final class InlineIconText {
             }
             // Row layout holding the weighted text and the trailing icon
             I0.d_2.b_2 verticalAlignment = I0.b_2.a_2.k;
-            restartComposer.e(693286680);
+            restartComposer.startReplaceableGroup(693286680);
             b1.G_2 measurePolicy = d0.D0_2.a(d0.d_2.a, verticalAlignment, restartComposer);
-            restartComposer.e(-1323940314);
-            int compositeKeyHash = restartComposer.P;
-            androidx.compose.runtime.CompositionLocalMap localMap = restartComposer.Q();
+            restartComposer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = restartComposer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             e_2$a nodeFactory = d1.e_2.a_2.b_5;
             androidx.compose.runtime.internal.ComposableLambda skippableContent = b1.t_2.b(currentModifier);
-            if (!(restartComposer.a instanceof androidx.compose.runtime.Applier)) {
+            if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            restartComposer.t();
-            if (restartComposer.O) {
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
                 restartComposer.y(nodeFactory);
             } else {
-                restartComposer.B();
+                restartComposer.useNode();
             }
             h1_2.a(measurePolicy, d1.e_2.a_2.g_4, restartComposer);
             h1_2.a(localMap, d1.e_2.a_2.f_4, restartComposer);
             e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
-            if (restartComposer.O || !mc.l_2.b(restartComposer.f(), compositeKeyHash)) {
+            if (restartComposer.getInserting() || !mc.l_2.b(restartComposer.rememberedValue(), compositeKeyHash)) {
                 unnamed.v_2.b(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, skippableContent, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
@@ -137,23 +137,23 @@ public final class InlineIconText {
             // Each branch opens its own group key, so toggling between tinted and untinted icons
             // replaces the group rather than reusing it.
             if (currentTint != null) {
-                restartComposer.e(2127833157);
+                restartComposer.startReplaceableGroup(2127833157);
                 E1_2.a(i1.c_2.a(restartComposer, 2131231504), "",
                         androidx.compose.foundation.layout.e_2.b(
                                 androidx.compose.foundation.layout.g_2.l(companion, iconSize), 0, 2),
                         currentTint.a, restartComposer, dirty & 0x1c00 | 0x38, 0);
-                restartComposer.V(false);
+                restartComposer.endReplaceableGroup();
             } else {
-                restartComposer.e(2128121612);
+                restartComposer.startReplaceableGroup(2128121612);
                 E1_2.a(i1.c_2.a(restartComposer, 2131231504), "",
                         androidx.compose.foundation.layout.g_2.l(companion, iconSize), 0L, restartComposer, 56, 8);
-                restartComposer.V(false);
+                restartComposer.endReplaceableGroup();
             }
             unnamed.v_2.c(restartComposer, false, true, false, false);
         }
         // The restart lambda captures the resolved values, not the defaults mask results, but
         // passes the original defaults so a recomposition resolves them the same way.
-        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             androidx.compose.ui.g_2 restartModifier = currentModifier;
             long restartTextColor = textColor;
@@ -179,7 +179,7 @@ public final class InlineIconText {
                     return Yb.G_2.a;
                 }
             }
-            scope.d = new RestartInlineIconText();
+            scope.updateScope(new RestartInlineIconText());
         }
     }
 
@@ -191,11 +191,11 @@ public final class InlineIconText {
             boolean underline, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
         mc.l_2.g(text, "text");
-        androidx.compose.runtime.Composer restartComposer = composer.q(373479097);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(373479097);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.J(text) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(text) ? 4 : 2) | changed;
         }
         int modifierDefault = 2 & defaults;
         if (modifierDefault != 0) {
@@ -207,7 +207,7 @@ public final class InlineIconText {
         if (textColorDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.i(textColor) ? 256 : 128;
+            dirty |= restartComposer.changed(textColor) ? 256 : 128;
         }
         int tintDefault = defaults & 8;
         O0.f0_2 currentTint;
@@ -224,13 +224,13 @@ public final class InlineIconText {
         if (iconSizeDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0xe000) == 0) {
-            dirty |= restartComposer.g(iconSize) ? 16384 : 8192;
+            dirty |= restartComposer.changed(iconSize) ? 16384 : 8192;
         }
         int paddingDefault = 0x20 & defaults;
         if (paddingDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x70000) == 0) {
-            dirty |= restartComposer.g(iconStartPadding) ? 131072 : 65536;
+            dirty |= restartComposer.changed(iconStartPadding) ? 131072 : 65536;
         }
         int alignDefault = defaults & 0x40;
         if (alignDefault != 0) {
@@ -241,29 +241,29 @@ public final class InlineIconText {
         // The baseline flag is only "same" when no default applies and the composer saw the same
         // value; a defaulted baseline is always treated as different.
         if ((changed & 0x1c00000) == 0) {
-            dirty |= (defaults & 0x80) == 0 && restartComposer.h(baseline) ? 8388608 : 4194304;
+            dirty |= (defaults & 0x80) == 0 && restartComposer.changed(baseline) ? 8388608 : 4194304;
         }
         int underlineDefault = 0x100 & defaults;
         if (underlineDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0xe000000) == 0) {
-            dirty |= restartComposer.c(underline) ? 67108864 : 33554432;
+            dirty |= restartComposer.changed(underline) ? 67108864 : 33554432;
         }
         androidx.compose.ui.g_2 currentModifier;
         w1.h_2 currentAlign;
         // Skip only when every group reports "unchanged"; the constant checks the unchanged
         // pattern across all nine parameters.
-        if ((dirty & 0xb6db6db) == 38347922 && restartComposer.u()) {
-            restartComposer.x();
+        if ((dirty & 0xb6db6db) == 38347922 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
             currentModifier = modifier;
             currentAlign = align;
         } else {
-            restartComposer.t0();
+            restartComposer.startDefaults();
             boolean currentUnderline;
             // Bit 1 with a non-inserting composer means defaults were already resolved on a
             // previous pass, so the passed values are reused and not reset.
-            if ((changed & 1) != 0 && !restartComposer.f0()) {
-                restartComposer.x();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if ((0x80 & defaults) != 0) {
                     // The baseline bits are cleared so a defaulted baseline never counts as
                     // stable.
@@ -298,7 +298,7 @@ public final class InlineIconText {
                     currentUnderline = underline;
                 }
             }
-            restartComposer.W();
+            restartComposer.endDefaults();
             l1.b_2.a_2 builder = new l1.b_2.a_2();
             if (currentUnderline) {
                 w1.i_2 underlineDecoration = w1.i_2.c;
@@ -322,15 +322,15 @@ public final class InlineIconText {
             builder.b("[icon]");
             builder.d();
             l1.b_2 annotatedText = builder.h();
-            restartComposer.e(112955999);
+            restartComposer.startReplaceableGroup(112955999);
             ProvidableCompositionLocal densityLocal = e1.g0_2.e_4;
             // Placeholder width covers the icon plus its start padding, converted to text units
             // via the current density; e.g. 20 + 4 gives a 24-unit slot.
-            long placeholderWidth = ((z1.c_2) restartComposer.C(densityLocal)).e(iconSize + iconStartPadding);
-            restartComposer.H();
-            restartComposer.e(112955999);
-            long placeholderHeight = ((z1.c_2) restartComposer.C(densityLocal)).e(iconSize);
-            restartComposer.H();
+            long placeholderWidth = ((z1.c_2) restartComposer.consume(densityLocal)).e(iconSize + iconStartPadding);
+            restartComposer.endReplaceableGroup();
+            restartComposer.startReplaceableGroup(112955999);
+            long placeholderHeight = ((z1.c_2) restartComposer.consume(densityLocal)).e(iconSize);
+            restartComposer.endReplaceableGroup();
             l1.r_2 placeholder = new l1.r_2(placeholderWidth, placeholderHeight, baseline);
             O0.f0_2 iconTint = currentTint;
             float iconPadding = iconStartPadding;
@@ -345,25 +345,25 @@ public final class InlineIconText {
                     androidx.compose.runtime.Composer iconComposer = (androidx.compose.runtime.Composer) composerArg;
                     int iconChanged = ((Number) changedArg).intValue();
                     mc.l_2.g(id, "it");
-                    if ((iconChanged & 0x51) == 16 && iconComposer.u()) {
-                        iconComposer.x();
+                    if ((iconChanged & 0x51) == 16 && iconComposer.getSkipping()) {
+                        iconComposer.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.g_2.a_2 companion = androidx.compose.ui.g_2.a_2.a;
                         O0.f0_2 tint = iconTint;
                         if (tint != null) {
-                            iconComposer.e(-279989389);
+                            iconComposer.startReplaceableGroup(-279989389);
                             E1_2.a(i1.c_2.a(iconComposer, 2131231504), "",
                                     androidx.compose.foundation.layout.f_2.j(companion, iconPadding, 0.0F, 0.0F, 0.0F,
                                             14),
                                     tint.a, iconComposer, 56, 0);
-                            iconComposer.H();
+                            iconComposer.endReplaceableGroup();
                         } else {
-                            iconComposer.e(-279689092);
+                            iconComposer.startReplaceableGroup(-279689092);
                             E1_2.a(i1.c_2.a(iconComposer, 2131231504), "",
                                     androidx.compose.foundation.layout.f_2.j(companion, iconPadding, 0.0F, 0.0F, 0.0F,
                                             14),
                                     0L, iconComposer, 56, 8);
-                            iconComposer.H();
+                            iconComposer.endReplaceableGroup();
                         }
                     }
                     return Yb.G_2.a;
@@ -381,7 +381,7 @@ public final class InlineIconText {
             // choice.
             underline = currentUnderline;
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             androidx.compose.ui.g_2 restartModifier = currentModifier;
             long restartTextColor = textColor;
@@ -409,7 +409,7 @@ public final class InlineIconText {
                     return Yb.G_2.a;
                 }
             }
-            scope.d = new RestartLinkIconText();
+            scope.updateScope(new RestartLinkIconText());
         }
     }
 }

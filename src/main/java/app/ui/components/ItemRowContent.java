@@ -38,12 +38,12 @@ public final class ItemRowContent extends mc.Lambda implements lc.Function3 {
         // Bits 14 hold the change state of showLabels; only probe the composer when the caller did
         // not already report it.
         if (($changed & 14) == 0) {
-            $dirty |= $composer.c(showLabels) ? 4 : 2;
+            $dirty |= $composer.changed(showLabels) ? 4 : 2;
         }
         // Skip only when showLabels is known unchanged (masked value 18) and the composer allows
         // skipping; otherwise the row is rebuilt.
-        if (($dirty & 91) == 18 && $composer.u()) {
-            $composer.x();
+        if (($dirty & 91) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion.a;
             Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.f(companion, 40);
@@ -52,38 +52,38 @@ public final class ItemRowContent extends mc.Lambda implements lc.Function3 {
             // it keeps only the 40 height.
             Modifier modifier = sizedModifier.m(showLabels ? rowScope.a(companion, 1.0f, true) : companion);
             d0.Arrangement.h_2 arrangementSpacing = d0.Arrangement.g(5);
-            $composer.e(693286680);
+            $composer.startReplaceableGroup(693286680);
             b1.MeasurePolicy rowMeasurePolicy = d0.RowKt.a(arrangementSpacing, I0.Alignment.Companion.j, $composer);
-            $composer.e(-1323940314);
-            int compositeKeyHash$iv = $composer.E();
-            androidx.compose.runtime.CompositionLocalMap currentCompositeLocalMap$iv = $composer.A();
+            $composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash$iv = $composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap currentCompositeLocalMap$iv = $composer.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             e_2$a factory$iv = d1.e_2.a_2.b_5;
             androidx.compose.runtime.internal.ComposableLambda materialize$iv = b1.LayoutKt.b(modifier);
             // Layout nodes can only be emitted through the expected applier; any other applier is
             // a hard failure.
-            if (!($composer.v() instanceof androidx.compose.runtime.Applier)) {
+            if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            $composer.t();
+            $composer.startReusableNode();
             // While inserting, a new node is created from the factory; otherwise the existing node
             // is reused.
-            if ($composer.l()) {
+            if ($composer.getInserting()) {
                 $composer.y(factory$iv);
             } else {
-                $composer.B();
+                $composer.useNode();
             }
             h1_2.a(rowMeasurePolicy, d1.e_2.a_2.g_4, $composer);
             h1_2.a(currentCompositeLocalMap$iv, d1.e_2.a_2.f_4, $composer);
             e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
             // The key hash is written only on insert or when it differs from the stored one, which
             // avoids redundant node updates.
-            if ($composer.l() || !mc.Intrinsics.areEqual($composer.f(), compositeKeyHash$iv)) {
+            if ($composer.getInserting() || !mc.Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash$iv)) {
                 unnamed.RowIdReader.resetSlotTableState(compositeKeyHash$iv, $composer, compositeKeyHash$iv, setCompositeKeyHash);
             }
             AppStartupHelper.renderComposable(0, materialize$iv, v0.K0_2.box($composer), $composer, 2058660585);
-            $composer.e(-1957220414);
+            $composer.startReplaceableGroup(-1957220414);
             List<PeriodOption<Object>> list = this.$items;
             for (PeriodOption<Object> item : list) {
                 // Each button gets weight 1 when labels are shown so the buttons split the row

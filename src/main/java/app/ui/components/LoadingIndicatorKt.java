@@ -2,10 +2,10 @@ package app.ui.components;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import v0.K0_2;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
@@ -26,7 +26,7 @@ public final class LoadingIndicatorKt {
     public static final void LoadingDots(int selected, int count, boolean inverted, Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty;
         long dotColor;
-        ComposerImpl composerImpl = composer.startRestartGroup(1966807845);
+        Composer composerImpl = composer.startRestartGroup(1966807845);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
@@ -86,7 +86,7 @@ public final class LoadingIndicatorKt {
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 unnamed.v_2.b(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
             }
-            unnamed.n_2.c(0, materializer, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(-1279927164);
             // A count of zero or less emits no dots; a selected index outside 0..count-1 leaves
             // every dot muted.
@@ -120,7 +120,7 @@ public final class LoadingIndicatorKt {
             unnamed.v_2.c(composerImpl, false, false, true, false);
             composerImpl.end(false);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = modifier;
             // Recomposes LoadingDots with the resolved arguments.

@@ -24,14 +24,14 @@ public final class PagerButtons {
             lc.a_2 onClick, androidx.compose.runtime.Composer composer, boolean visible, boolean enabled) {
         mc.l_2.g(text, "text");
         mc.l_2.g(onClick, "onClick");
-        androidx.compose.runtime.Composer group = composer.q(-1892851075);
+        androidx.compose.runtime.Composer group = composer.startRestartGroup(-1892851075);
         int dirty;
         // Each parameter uses a 3-bit slot in the changed mask. The lowest slot is text: 4 means
         // it changed, 2 means it is unchanged, and 6 means it was left to its default.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (group.J(text) ? 4 : 2) | changed;
+            dirty = (group.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -50,13 +50,13 @@ public final class PagerButtons {
         if (visibleDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= group.c(visible) ? 256 : 128;
+            dirty |= group.changed(visible) ? 256 : 128;
         }
         int enabledDefault = defaults & 8;
         if (enabledDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= group.c(enabled) ? 2048 : 1024;
+            dirty |= group.changed(enabled) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
@@ -66,8 +66,8 @@ public final class PagerButtons {
         // 0xb6db picks the low two bits of all five 3-bit slots. 9362 is the value when every slot
         // reads "unchanged" (2 per slot: 2+16+128+1024+8192). Skipping happens only when nothing
         // changed and the composer lets the group be skipped.
-        if ((0xb6db & dirty) == 9362 && group.u()) {
-            group.x();
+        if ((0xb6db & dirty) == 9362 && group.getSkipping()) {
+            group.skipToGroupEnd();
         } else {
             // Defaults are resolved only inside the non-skipped branch, so a skipped pass keeps
             // the values captured on the last full run.
@@ -85,13 +85,13 @@ public final class PagerButtons {
             if (!enabled) {
                 // The enabled and disabled paths open different groups with their own keys. That
                 // keeps their remembered state apart when enabled flips.
-                group.e(1931671498);
+                group.startReplaceableGroup(1931671498);
                 textColor = TicketStyles.ticketColors(group).inactive;
-                group.V(false);
+                group.endReplaceableGroup();
             } else {
-                group.e(1931673053);
+                group.startReplaceableGroup(1931673053);
                 textColor = TicketStyles.ticketColors(group).active;
-                group.V(false);
+                group.endReplaceableGroup();
             }
             // A disabled button gets no click handler at all, rather than a handler that does
             // nothing.
@@ -102,12 +102,12 @@ public final class PagerButtons {
                     D0.b_2.b(group, -904751451, new PrimaryButtonContent(textColor, clickModifier, text, enabled)), group,
                     dirty >> 6 & 0xe | 0x30d80 | dirty & 0x70, 16);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = group.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the resolved modifier, visible and enabled values. The
             // original defaults mask is passed along too, so those defaults are resolved again on
             // each restart.
-            scope.d = new ActionButtonUpdate(changed, defaults, currentModifier, text, onClick, visible, enabled);
+            scope.updateScope(new ActionButtonUpdate(changed, defaults, currentModifier, text, onClick, visible, enabled));
         }
     }
 
@@ -118,23 +118,23 @@ public final class PagerButtons {
             lc.a_2<Yb.G_2> onNext, lc.a_2<Yb.G_2> onDone, boolean indicatorFlag, androidx.compose.ui.g_2 modifier,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
-        androidx.compose.runtime.Composer group = composer.q(-1392277636);
+        androidx.compose.runtime.Composer group = composer.startRestartGroup(-1392277636);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (group.h(currentPage) ? 4 : 2) | changed;
+            dirty = (group.changed(currentPage) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= group.h(pageCount) ? 32 : 16;
+            dirty |= group.changed(pageCount) ? 32 : 16;
         }
         String currentDoneText;
         if ((changed & 0x380) == 0) {
             int textFlag;
             if ((defaults & 4) == 0) {
                 currentDoneText = doneText;
-                if (group.J(doneText)) {
+                if (group.changed(doneText)) {
                     textFlag = 256;
                 } else {
                     textFlag = 128;
@@ -166,7 +166,7 @@ public final class PagerButtons {
         if (flagDefault != 0) {
             dirty |= 0x180000;
         } else if ((0x380000 & changed) == 0) {
-            dirty |= group.c(indicatorFlag) ? 1048576 : 524288;
+            dirty |= group.changed(indicatorFlag) ? 1048576 : 524288;
         }
         int modifierDefault = defaults & 0x80;
         androidx.compose.ui.g_2 currentModifier;
@@ -181,16 +181,16 @@ public final class PagerButtons {
         }
         // Checks eight 3-bit slots at once. 4793490 is 2 repeated in every slot, meaning every
         // argument is unchanged.
-        if ((dirty & 0x16db6db) == 4793490 && group.u()) {
-            group.x();
+        if ((dirty & 0x16db6db) == 4793490 && group.getSkipping()) {
+            group.skipToGroupEnd();
         } else {
-            group.t0();
+            group.startDefaults();
             androidx.compose.ui.g_2 empty = androidx.compose.ui.g_2.a_2.a;
             // If this is a forced restart and default values cannot be recomputed, the previous
             // defaults are kept. Otherwise the resource string, false flag and empty modifier are
             // filled in.
-            if ((changed & 1) != 0 && !group.f0()) {
-                group.x();
+            if ((changed & 1) != 0 && !group.getDefaultsInvalid()) {
+                group.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     // Clears the done-text slot so callees do not treat a resolved default as a
                     // stable caller value.
@@ -208,7 +208,7 @@ public final class PagerButtons {
                     currentModifier = empty;
                 }
             }
-            group.W();
+            group.endDefaults();
             boolean lastPage;
             // Marks the last page when the index equals pageCount-1. With pageCount 0 this is
             // never true for index 0, since 0 != -1.
@@ -217,34 +217,34 @@ public final class PagerButtons {
             } else {
                 lastPage = false;
             }
-            group.e(733328855);
+            group.startReplaceableGroup(733328855);
             b1.G_2 measurePolicy = d0.j_2.c(I0.b_2.a_2.a, false, group);
-            group.e(-1323940314);
-            int compositeKeyHash = group.P;
-            androidx.compose.runtime.CompositionLocalMap locals = group.Q();
+            group.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = group.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap locals = group.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             e_2$a constructor = d1.e_2.a_2.b_5;
             androidx.compose.runtime.internal.ComposableLambda skippableContent = b1.t_2.b(currentModifier);
             // The layout node can only be emitted when the applier is of the expected type.
             // Otherwise composition stops here.
-            if (!(group.a instanceof androidx.compose.runtime.Applier)) {
+            if (!(group.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            group.t();
+            group.startReusableNode();
             // While inserting, a new node is created. During recomposition the existing node is
             // reused.
-            if (group.O) {
+            if (group.getInserting()) {
                 group.y(constructor);
             } else {
-                group.B();
+                group.useNode();
             }
             h1_2.a(measurePolicy, d1.e_2.a_2.g_4, group);
             h1_2.a(locals, d1.e_2.a_2.f_4, group);
             e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
             // The composite key hash is written only when inserting or when it differs from the
             // stored value. This avoids rewriting it on every pass.
-            if (group.O || !mc.l_2.b(group.f(), compositeKeyHash)) {
+            if (group.getInserting() || !mc.l_2.b(group.rememberedValue(), compositeKeyHash)) {
                 unnamed.v_2.b(compositeKeyHash, group, compositeKeyHash, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, skippableContent, v0.K0_2.box(group), group, 2058660585);
@@ -278,7 +278,7 @@ public final class PagerButtons {
             // openings.
             unnamed.v_2.c(group, false, true, false, false);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = group.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             String restartText = currentDoneText;
             boolean restartFlag = indicatorFlag;
@@ -300,7 +300,7 @@ public final class PagerButtons {
                     return Yb.G_2.a;
                 }
             }
-            scope.d = new PagerFooterRestart();
+            scope.updateScope(new PagerFooterRestart());
         }
     }
 
@@ -312,7 +312,7 @@ public final class PagerButtons {
         int dirty = changed;
         mc.l_2.g(pagerState, "pagerState");
         mc.l_2.g(onDone, "onDone");
-        androidx.compose.runtime.Composer group = composer.q(1240813516);
+        androidx.compose.runtime.Composer group = composer.startRestartGroup(1240813516);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
@@ -333,14 +333,14 @@ public final class PagerButtons {
         if (flagDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= group.c(indicatorFlag) ? 256 : 128;
+            dirty |= group.changed(indicatorFlag) ? 256 : 128;
         }
         String currentDoneText;
         if ((changed & 0x1c00) == 0) {
             int textFlag;
             if ((defaults & 8) == 0) {
                 currentDoneText = doneText;
-                if (group.J(doneText)) {
+                if (group.changed(doneText)) {
                     textFlag = 2048;
                 } else {
                     textFlag = 1024;
@@ -358,15 +358,15 @@ public final class PagerButtons {
         } else if ((0xe000 & changed) == 0) {
             dirty |= group.k(onDone) ? 16384 : 8192;
         }
-        if ((0xb6db & dirty) == 9362 && group.u()) {
-            group.x();
+        if ((0xb6db & dirty) == 9362 && group.getSkipping()) {
+            group.skipToGroupEnd();
         } else {
-            group.t0();
+            group.startDefaults();
             // Forced restart without default recomputation keeps the earlier values. Otherwise
             // defaults are applied: empty modifier, flag false, and the resource string for done
             // text.
-            if ((changed & 1) != 0 && !group.f0()) {
-                group.x();
+            if ((changed & 1) != 0 && !group.getDefaultsInvalid()) {
+                group.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     dirty &= ~0x1c00;
                 }
@@ -382,16 +382,16 @@ public final class PagerButtons {
                     dirty &= ~0x1c00;
                 }
             }
-            group.W();
-            group.e(773894976);
-            group.e(-492369756);
-            Object cached = group.f();
+            group.endDefaults();
+            group.startReplaceableGroup(773894976);
+            group.startReplaceableGroup(-492369756);
+            Object cached = group.rememberedValue();
             // The coroutine scope is created once and stored in the slot table, so the same scope
             // is reused on every recomposition.
             Object scopeHolder = cached == androidx.compose.runtime.Composer.Companion.getEmpty() ? X2.o_2.a(v0.K_2.g(group), group) : cached;
-            group.V(false);
+            group.endReplaceableGroup();
             xc.G_2 coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).a;
-            group.V(false);
+            group.endReplaceableGroup();
             final class PagerBackClick extends mc.n_2 implements lc.a_2 {
                 public PagerBackClick() {
                     super(0);
@@ -427,7 +427,7 @@ public final class PagerButtons {
                     currentModifier, group,
                     dirty >> 3 & 0x380 | 0x70000 & dirty << 3 | dirty << 12 & 0x380000 | dirty << 18 & 0x1c00000, 0);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = group.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             androidx.compose.ui.g_2 restartModifier = currentModifier;
             boolean restartFlag = indicatorFlag;
@@ -449,7 +449,7 @@ public final class PagerButtons {
                     return Yb.G_2.a;
                 }
             }
-            scope.d = new PagerNavigationRestart();
+            scope.updateScope(new PagerNavigationRestart());
         }
     }
 
@@ -457,12 +457,12 @@ public final class PagerButtons {
             lc.a_2 onClick, androidx.compose.runtime.Composer composer, boolean visible, boolean enabled) {
         mc.l_2.g(text, "text");
         mc.l_2.g(onClick, "onClick");
-        androidx.compose.runtime.Composer group = composer.q(-1776036983);
+        androidx.compose.runtime.Composer group = composer.startRestartGroup(-1776036983);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (group.J(text) ? 4 : 2) | changed;
+            dirty = (group.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -481,21 +481,21 @@ public final class PagerButtons {
         if (visibleDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= group.c(visible) ? 256 : 128;
+            dirty |= group.changed(visible) ? 256 : 128;
         }
         int enabledDefault = defaults & 8;
         if (enabledDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= group.c(enabled) ? 2048 : 1024;
+            dirty |= group.changed(enabled) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
             dirty |= group.k(onClick) ? 16384 : 8192;
         }
-        if ((0xb6db & dirty) == 9362 && group.u()) {
-            group.x();
+        if ((0xb6db & dirty) == 9362 && group.getSkipping()) {
+            group.skipToGroupEnd();
         } else {
             androidx.compose.ui.g_2 empty = androidx.compose.ui.g_2.a_2.a;
             if (modifierDefault != 0) {
@@ -509,22 +509,22 @@ public final class PagerButtons {
             }
             long textColor;
             if (!enabled) {
-                group.e(1668751350);
+                group.startReplaceableGroup(1668751350);
                 textColor = TicketStyles.ticketColors(group).inactive;
-                group.V(false);
+                group.endReplaceableGroup();
             } else {
-                group.e(1668752905);
+                group.startReplaceableGroup(1668752905);
                 textColor = TicketStyles.ticketColors(group).active;
-                group.V(false);
+                group.endReplaceableGroup();
             }
             androidx.compose.ui.g_2 clickModifier = enabled ? androidx.compose.foundation.e_2.c(7, empty, onClick, false) : empty;
             androidx.compose.animation.a_2.c(visible, currentModifier, X.G_2.b(null, 0.0F, 3), X.G_2.c(null, 3), null,
                     D0.b_2.b(group, -787937359, new SecondaryButtonContent(textColor, clickModifier, text, enabled)),
                     group, dirty >> 6 & 0xe | 0x30d80 | dirty & 0x70, 16);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = group.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.d = new SecondaryButtonUpdate(changed, defaults, currentModifier, text, onClick, visible, enabled);
+            scope.updateScope(new SecondaryButtonUpdate(changed, defaults, currentModifier, text, onClick, visible, enabled));
         }
     }
 
@@ -536,11 +536,11 @@ public final class PagerButtons {
             int defaults) {
         int dirty = changed;
         mc.l_2.g(text, "text");
-        androidx.compose.runtime.Composer group = composer.q(-1003707958);
+        androidx.compose.runtime.Composer group = composer.startRestartGroup(-1003707958);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (group.J(text) ? 4 : 2) | changed;
+            dirty = (group.changed(text) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
         androidx.compose.ui.g_2 currentModifier;
@@ -557,13 +557,13 @@ public final class PagerButtons {
         if (visibleDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= group.c(visible) ? 256 : 128;
+            dirty |= group.changed(visible) ? 256 : 128;
         }
         int enabledDefault = defaults & 8;
         if (enabledDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= group.c(enabled) ? 2048 : 1024;
+            dirty |= group.changed(enabled) ? 2048 : 1024;
         }
         int paddingDefault = defaults & 0x10;
         d0.w0_2 currentPadding;
@@ -588,8 +588,8 @@ public final class PagerButtons {
             currentOnClick = onClick;
         }
         // Six slots this time. 0x5b6db masks them and 74898 is "unchanged" in all six.
-        if ((0x5b6db & dirty) == 74898 && group.u()) {
-            group.x();
+        if ((0x5b6db & dirty) == 74898 && group.getSkipping()) {
+            group.skipToGroupEnd();
         } else {
             androidx.compose.ui.g_2 empty = androidx.compose.ui.g_2.a_2.a;
             if (modifierDefault != 0) {
@@ -612,13 +612,13 @@ public final class PagerButtons {
             }
             long textColor;
             if (!clickable) {
-                group.e(-1851747024);
+                group.startReplaceableGroup(-1851747024);
                 textColor = TicketStyles.ticketColors(group).inactive;
-                group.V(false);
+                group.endReplaceableGroup();
             } else {
-                group.e(-1851745469);
+                group.startReplaceableGroup(-1851745469);
                 textColor = TicketStyles.ticketColors(group).active;
-                group.V(false);
+                group.endReplaceableGroup();
             }
             // Clicks are wired only when the label is clickable and a handler was given. A null
             // onClick leaves the label inert even when enabled.
@@ -640,28 +640,28 @@ public final class PagerButtons {
                     mc.l_2.g(visibilityScope, "$this$AnimatedVisibility");
                     androidx.compose.ui.g_2 boxModifier = androidx.compose.foundation.layout.f_2.e(clickModifier, padding);
                     I0.d_2 center = I0.b_2.a_2.e;
-                    content.e(733328855);
+                    content.startReplaceableGroup(733328855);
                     b1.G_2 measurePolicy = d0.j_2.c(center, false, content);
-                    content.e(-1323940314);
-                    int compositeKeyHash = content.E();
-                    androidx.compose.runtime.CompositionLocalMap locals = content.A();
+                    content.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = content.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap locals = content.getCurrentCompositionLocalMap();
                     d1.e_2.A.getClass();
                     e_2$a constructor = d1.e_2.a_2.b_5;
                     androidx.compose.runtime.internal.ComposableLambda skippableContent = b1.t_2.b(boxModifier);
-                    if (!(content.v() instanceof androidx.compose.runtime.Applier)) {
+                    if (!(content.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    content.t();
-                    if (content.l()) {
+                    content.startReusableNode();
+                    if (content.getInserting()) {
                         content.y(constructor);
                     } else {
-                        content.B();
+                        content.useNode();
                     }
                     h1_2.a(measurePolicy, d1.e_2.a_2.g_4, content);
                     h1_2.a(locals, d1.e_2.a_2.f_4, content);
                     e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
-                    if (content.l() || !mc.l_2.b(content.f(), compositeKeyHash)) {
+                    if (content.getInserting() || !mc.l_2.b(content.rememberedValue(), compositeKeyHash)) {
                         unnamed.v_2.b(compositeKeyHash, content, compositeKeyHash, setCompositeKeyHash);
                     }
                     unnamed.n_2.c(0, skippableContent, v0.K0_2.box(content), content, 2058660585);
@@ -680,7 +680,7 @@ public final class PagerButtons {
             // actually used.
             enabled = clickable;
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = group.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             androidx.compose.ui.g_2 restartModifier = currentModifier;
             boolean restartVisible = visible;
@@ -704,7 +704,7 @@ public final class PagerButtons {
                     return Yb.G_2.a;
                 }
             }
-            scope.d = new AnimatedLabelRestart();
+            scope.updateScope(new AnimatedLabelRestart());
         }
     }
 }

@@ -75,7 +75,7 @@ public final class ProgressColumnContent extends Lambda implements Function2 {
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -83,7 +83,7 @@ public final class ProgressColumnContent extends Lambda implements Function2 {
             h1_2.a(measurePolicy, ComposeNodeFactory.Companion.SetMeasurePolicy, composer);
             h1_2.a(statePairList, ComposeNodeFactory.Companion.SetCompositionLocals, composer);
             ComposeNodeFactory.Companion.KeyHashSetter setKeyHash = ComposeNodeFactory.Companion.SetCompositeKeyHash;
-            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 KeyedGroups.emitKeyedGroup(compoundKey, composer, compoundKey, setKeyHash);
             }
             unnamed.n_2.c(0, content, v0.K0_2.box(composer), composer, 2058660585);

@@ -24,7 +24,7 @@ public final class ShelfPanelKt {
         // 7-9, onClick in 10-12, content in 13-15.
         int dirty = changed;
         mc.l_2.g(content, "content");
-        androidx.compose.runtime.Composer restartComposer = composer.q(141957324);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(141957324);
         int modifierDefault = defaults & 1;
         Modifier modifierValue;
         if (modifierDefault != 0) {
@@ -36,7 +36,7 @@ public final class ShelfPanelKt {
             modifierValue = modifier;
             // 4 means changed since the last composition, 2 means the same; the later skip check
             // relies on this encoding.
-            dirty = (restartComposer.J(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             modifierValue = modifier;
         }
@@ -81,8 +81,8 @@ public final class ShelfPanelKt {
         }
         // 46811 masks the low "changed" bit of every slot; 9362 is all five slots reading "same",
         // so the body is skipped only when nothing changed and the composer allows skipping.
-        if ((46811 & dirty) == 9362 && restartComposer.u()) {
-            restartComposer.x();
+        if ((46811 & dirty) == 9362 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             Modifier emptyModifier = Modifier.Companion.a;
             // Defaults are applied only after the skip check, so a skipped pass keeps the values
@@ -102,13 +102,13 @@ public final class ShelfPanelKt {
             if (onClickDefault != 0) {
                 onClickValue = null;
             }
-            restartComposer.e(-975890716);
+            restartComposer.startReplaceableGroup(-975890716);
             if (onClickValue != null) {
-                restartComposer.e(-318671896);
+                restartComposer.startReplaceableGroup(-318671896);
                 // 2048 in the onClick slot means the callback changed, so the remembered wrapper
                 // must be rebuilt.
                 int onClickChanged = (dirty & 7168) == 2048 ? 1 : 0;
-                Object cached = restartComposer.f();
+                Object cached = restartComposer.rememberedValue();
                 // The wrapper is rebuilt when onClick changed or nothing is remembered yet, so the
                 // row keeps one stable click lambda across passes.
                 if (onClickChanged != 0 || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -125,14 +125,14 @@ public final class ShelfPanelKt {
                         }
                     }
                     cached = new ClickHandler();
-                    restartComposer.D(cached);
+                    restartComposer.updateRememberedValue(cached);
                 }
                 lc.a_2 rememberedClick = (lc.a_2) cached;
-                restartComposer.V(false);
+                restartComposer.endReplaceableGroup();
                 // The click target is applied to the inner row, not to the surface
                 clickableModifier = androidx.compose.foundation.e_2.c(7, emptyModifier, rememberedClick, false);
             }
-            restartComposer.V(false);
+            restartComposer.endReplaceableGroup();
             // Without onClick the row gets no clickable behaviour at all.
             Modifier rowBase = clickableModifier != null ? clickableModifier : emptyModifier;
             d0.w0_2 rowPadding = paddingValue;
@@ -145,38 +145,38 @@ public final class ShelfPanelKt {
                 public final Object invoke(Object o1, Object o2) {
                     androidx.compose.runtime.Composer rowComposer = (androidx.compose.runtime.Composer) o1;
                     // 11 masks the argument bits; 2 means unchanged, so the row body is skipped.
-                    if ((((Number) o2).intValue() & 11) == 2 && rowComposer.u()) {
-                        rowComposer.x();
+                    if ((((Number) o2).intValue() & 11) == 2 && rowComposer.getSkipping()) {
+                        rowComposer.skipToGroupEnd();
                     } else {
                         Modifier rowModifier = androidx.compose.foundation.layout.f_2.e(rowBase, rowPadding);
-                        rowComposer.e(693286680);
+                        rowComposer.startReplaceableGroup(693286680);
                         b1.G_2 measurePolicy = d0.D0_2.a(d0.d_2.a, I0.b_2.a_2.j, rowComposer);
-                        rowComposer.e(-1323940314);
-                        int compositeKey = rowComposer.E();
-                        androidx.compose.runtime.CompositionLocalMap localMap = rowComposer.A();
+                        rowComposer.startReplaceableGroup(-1323940314);
+                        int compositeKey = rowComposer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap localMap = rowComposer.getCurrentCompositionLocalMap();
                         d1.e_2.A.getClass();
                         e_2$a constructor = d1.e_2.a_2.b_5;
                         androidx.compose.runtime.internal.ComposableLambda skippableContent = b1.t_2.b(rowModifier);
                         // Row nodes can only be emitted by the expected applier; anything else
                         // aborts before a node is created.
-                        if (!(rowComposer.v() instanceof androidx.compose.runtime.Applier)) {
+                        if (!(rowComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        rowComposer.t();
+                        rowComposer.startReusableNode();
                         // A new node is created on first insertion; otherwise the existing node is
                         // reused.
-                        if (rowComposer.l()) {
+                        if (rowComposer.getInserting()) {
                             rowComposer.y(constructor);
                         } else {
-                            rowComposer.B();
+                            rowComposer.useNode();
                         }
                         h1_2.a(measurePolicy, d1.e_2.a_2.g_4, rowComposer);
                         h1_2.a(localMap, d1.e_2.a_2.f_4, rowComposer);
                         e_2$a_2$a setCompositeHash = d1.e_2.a_2.j;
                         // The composite hash is rewritten only when inserting or when the stored
                         // key differs.
-                        if (rowComposer.l() || !mc.l_2.b(rowComposer.f(), compositeKey)) {
+                        if (rowComposer.getInserting() || !mc.l_2.b(rowComposer.rememberedValue(), compositeKey)) {
                             unnamed.v_2.b(compositeKey, rowComposer, compositeKey, setCompositeHash);
                         }
                         unnamed.n_2.c(0, skippableContent, v0.K0_2.box(rowComposer), rowComposer, 2058660585);
@@ -186,10 +186,10 @@ public final class ShelfPanelKt {
                         content.d(rowScope, rowComposer, contentChanged);
                         // These end calls close the groups opened above in reverse order; adding
                         // or removing one unbalances the composition.
-                        rowComposer.H();
-                        rowComposer.I();
-                        rowComposer.H();
-                        rowComposer.H();
+                        rowComposer.endReplaceableGroup();
+                        rowComposer.endNode();
+                        rowComposer.endReplaceableGroup();
+                        rowComposer.endReplaceableGroup();
                     }
                     return Yb.G_2.a;
                 }
@@ -201,7 +201,7 @@ public final class ShelfPanelKt {
         }
         // A restart scope exists only when this call reads state; it re-invokes showShelf with the
         // same arguments.
-        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = modifierValue;
             O0.I0_2 restartShape = shapeValue;
@@ -225,7 +225,7 @@ public final class ShelfPanelKt {
                     return Yb.G_2.a;
                 }
             }
-            scope.d = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 }

@@ -16,8 +16,8 @@ public final class SpacerItem extends mc.n_2 implements lc.q_2 {
         mc.l_2.g(rowScope, "$this$Shelf");
         // 81 masks the changed bits of the composer and flag arguments; 16 means unchanged, so the
         // body is skipped.
-        if ((changed & 81) == 16 && composer.u()) {
-            composer.x();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             L5.b_2.a(androidx.compose.foundation.layout.g_2.l(Modifier.Companion.a, 6), composer);
         }

@@ -26,7 +26,7 @@ public final class StationProductViewsKt {
      */
     public static final void ProductIcon(final StationProductDto product, androidx.compose.ui.g_2 modifier, androidx.compose.runtime.Composer composer, final int $changed, final int $default) {
         mc.l_2.g(product, "product");
-        androidx.compose.runtime.Composer compose = composer.q(-148157340);
+        androidx.compose.runtime.Composer compose = composer.startRestartGroup(-148157340);
         int changed;
         if (($default & 1) != 0) {
             changed = $changed | 6;
@@ -43,8 +43,8 @@ public final class StationProductViewsKt {
         }
         // A mask of 91 equal to 18 means both parameters are known unchanged, so when the composer
         // allows skipping, the body is not redrawn.
-        if ((changed & 91) == 18 && compose.u()) {
-            compose.x();
+        if ((changed & 91) == 18 && compose.getSkipping()) {
+            compose.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifier = androidx.compose.ui.g_2.a_2.a;
@@ -78,7 +78,7 @@ public final class StationProductViewsKt {
             // into the slot the icon call expects for its modifier.
             Z.T_2.a(0.0f, changed << 3 & 896 | 56, 120, null, null, i1.c_2.a(compose, iconRes), modifier, null, null, compose);
         }
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = compose.Z();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = compose.endRestartGroup();
         if (endRestartGroup != null) {
             final androidx.compose.ui.g_2 restartModifier = modifier;
             final class ProductIconLambda extends mc.n_2 implements lc.p_2 {
@@ -97,7 +97,7 @@ public final class StationProductViewsKt {
                     return Yb.G_2.a;
                 }
             }
-            endRestartGroup.d = new ProductIconLambda();
+            endRestartGroup.updateScope(new ProductIconLambda());
         }
     }
 
@@ -107,7 +107,7 @@ public final class StationProductViewsKt {
      */
     public static final void ProductRow(final List<? extends StationProductDto> products, androidx.compose.ui.g_2 modifier, float padding, float iconSpacing, androidx.compose.runtime.Composer composer, final int $changed, final int $default) {
         mc.l_2.g(products, "products");
-        androidx.compose.runtime.Composer compose = composer.q(137154875);
+        androidx.compose.runtime.Composer compose = composer.startRestartGroup(137154875);
         androidx.compose.ui.g_2 rowModifier = (2 & $default) != 0 ? androidx.compose.ui.g_2.a_2.a : modifier;
         if (($default & 4) != 0) {
             padding = 20;
@@ -140,8 +140,8 @@ public final class StationProductViewsKt {
                 if ((intValue & 14) == 0) {
                     intValue |= composer.J(item) ? 4 : 2;
                 }
-                if ((intValue & 91) == 18 && composer.u()) {
-                    composer.x();
+                if ((intValue & 91) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Only this item's own change bits (mask 14) are passed on, and every icon
                     // gets the same padding.
@@ -154,44 +154,44 @@ public final class StationProductViewsKt {
         androidx.compose.ui.g_2 sizedModifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.f_2.h(rowModifier, 0.0f, 5, 1), padding);
         d0.d_2.h_2 arrangement = d0.d_2.g(iconSpacing);
         I0.d_2.b_2 verticalAlignment = I0.b_2.a_2.k;
-        compose.e(693286680);
+        compose.startReplaceableGroup(693286680);
         b1.G_2 measurePolicy = d0.D0_2.a(arrangement, verticalAlignment, compose);
-        compose.e(-1323940314);
-        int compositeKeyHash = compose.P;
-        androidx.compose.runtime.CompositionLocalMap localMap = compose.Q();
+        compose.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = compose.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap localMap = compose.getCurrentCompositionLocalMap();
         d1.e_2.A.getClass();
         e_2$a nodeFactory = d1.e_2.a_2.b_5;
         androidx.compose.runtime.internal.ComposableLambda materializer = b1.t_2.b(sizedModifier);
         // The row node may only be emitted into a composer whose applier is a v0.d_2; for any
         // other applier this throws.
-        if (!(compose.a instanceof androidx.compose.runtime.Applier)) {
+        if (!(compose.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        compose.t();
+        compose.startReusableNode();
         // A node is created while content is being inserted; during recomposition the existing
         // node is reused.
-        if (compose.O) {
+        if (compose.getInserting()) {
             compose.y(nodeFactory);
         } else {
-            compose.B();
+            compose.useNode();
         }
         h1_2.a(measurePolicy, d1.e_2.a_2.g_4, compose);
         h1_2.a(localMap, d1.e_2.a_2.f_4, compose);
         e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
         // The key hash is written on insertion and whenever the stored value has changed.
-        if (compose.O || !mc.l_2.b(compose.f(), Integer.valueOf(compositeKeyHash))) {
+        if (compose.getInserting() || !mc.l_2.b(compose.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             unnamed.v_2.b(compositeKeyHash, compose, compositeKeyHash, setCompositeKeyHash);
         }
         unnamed.n_2.c(0, materializer, v0.K0_2.box(compose), compose, 2058660585);
-        compose.e(-957513027);
+        compose.startReplaceableGroup(-957513027);
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             itemContent.d((StationProductDto) it.next(), compose, 48);
         }
         unnamed.v_2.c(compose, false, false, true, false);
-        compose.V(false);
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = compose.Z();
+        compose.endReplaceableGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = compose.endRestartGroup();
         if (endRestartGroup != null) {
             final androidx.compose.ui.g_2 restartModifier = rowModifier;
             final float restartSpacing = iconSpacing;
@@ -211,7 +211,7 @@ public final class StationProductViewsKt {
                     return Yb.G_2.a;
                 }
             }
-            endRestartGroup.d = new ProductRowLambda();
+            endRestartGroup.updateScope(new ProductRowLambda());
         }
     }
 }

@@ -64,11 +64,11 @@ public final class StatusIconKt {
         } else if ((changed & 0xe) == 0) {
             // Each parameter owns a 3-bit slot in the changed flags: 4 means it changed, 2 means
             // it is the same as last time.
-            dirty = (composerImpl.changedBoolean(expanded) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(expanded) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
             int tintBits;
-            if ((defaults & 2) == 0 && composerImpl.changedLong(tint)) {
+            if ((defaults & 2) == 0 && composerImpl.changed(tint)) {
                 tintBits = 32;
             } else {
                 tintBits = 16;
@@ -142,7 +142,7 @@ public final class StatusIconKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.updateBlock = new RestartBlock();
+            scope.updateScope(new RestartBlock());
         }
     }
 
@@ -176,13 +176,13 @@ public final class StatusIconKt {
         if (colorDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.changedLong(color) ? 256 : 128;
+            dirty |= composerImpl.changed(color) ? 256 : 128;
         }
         int fontSizeDefault = defaults & 8;
         if (fontSizeDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.changedLong(fontSize) ? 2048 : 1024;
+            dirty |= composerImpl.changed(fontSize) ? 2048 : 1024;
         }
         // 1170 is the all-unchanged pattern (2 + 16 + 128 + 1024) of the four slots under mask
         // 0x16db.
@@ -224,7 +224,7 @@ public final class StatusIconKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.updateBlock = new RestartBlock();
+            scope.updateScope(new RestartBlock());
         }
     }
 }

@@ -29,26 +29,26 @@ public final class TableHeaderKt {
         int $dirty = changed;
         mc.Intrinsics.checkNotNullParameter(header, "header");
         mc.Intrinsics.checkNotNullParameter(content, "content");
-        androidx.compose.runtime.Composer $composer = composer.q(-1807752847);
+        androidx.compose.runtime.Composer $composer = composer.startRestartGroup(-1807752847);
         // Each parameter takes a 3-bit slot in $dirty; a defaulted parameter is marked as static
         // (6, 48, 384 ...) so it never counts as changed.
         if ((defaults & 1) != 0) {
             $dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            $dirty = changed | ($composer.J(header) ? 4 : 2);
+            $dirty = changed | ($composer.changed(header) ? 4 : 2);
         }
         int spacingDefaulted = defaults & 2;
         if (spacingDefaulted != 0) {
             $dirty |= 48;
         } else if ((changed & 112) == 0) {
-            $dirty |= $composer.g(itemSpacing) ? 32 : 16;
+            $dirty |= $composer.changed(itemSpacing) ? 32 : 16;
         }
         int modifierDefaulted = defaults & 4;
         Modifier modifier3 = modifier;
         if (modifierDefaulted != 0) {
             $dirty |= 384;
         } else if ((changed & 896) == 0) {
-            $dirty |= $composer.J(modifier) ? 256 : 128;
+            $dirty |= $composer.changed(modifier) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             $dirty |= 3072;
@@ -57,8 +57,8 @@ public final class TableHeaderKt {
         }
         // 5851 masks the four parameter slots; a result of 1170 means all are unchanged, so the
         // body can be skipped.
-        if (($dirty & 5851) == 1170 && $composer.u()) {
-            $composer.x();
+        if (($dirty & 5851) == 1170 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             if (spacingDefaulted != 0) {
                 // Default spacing is 0, so items sit flush unless the caller passes a gap.
@@ -74,7 +74,7 @@ public final class TableHeaderKt {
         }
         // A restart scope exists only when this call can be recomposed on its own; it replays the
         // resolved arguments.
-        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = $composer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
             final float spacing = itemSpacing;
             final Modifier m = modifier3;
@@ -95,7 +95,7 @@ public final class TableHeaderKt {
                     return Yb.Unit.INSTANCE;
                 }
             }
-            scopeUpdate.d = new TableHeaderRestart();
+            scopeUpdate.updateScope(new TableHeaderRestart());
         }
     }
 
@@ -108,30 +108,30 @@ public final class TableHeaderKt {
         mc.Intrinsics.checkNotNullParameter(header, "header");
         mc.Intrinsics.checkNotNullParameter(headerRow, "headerRow");
         mc.Intrinsics.checkNotNullParameter(content, "content");
-        androidx.compose.runtime.Composer $composer2 = composer.q(1474231326);
+        androidx.compose.runtime.Composer $composer2 = composer.startRestartGroup(1474231326);
         if ((defaults & 1) != 0) {
             $dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            $dirty = changed | ($composer2.J(header) ? 4 : 2);
+            $dirty = changed | ($composer2.changed(header) ? 4 : 2);
         }
         int modifierDefaulted = defaults & 2;
         Modifier modifier2 = modifier;
         if (modifierDefaulted != 0) {
             $dirty |= 48;
         } else if ((changed & 112) == 0) {
-            $dirty |= $composer2.J(modifier) ? 32 : 16;
+            $dirty |= $composer2.changed(modifier) ? 32 : 16;
         }
         int spacingDefaulted = defaults & 4;
         if (spacingDefaulted != 0) {
             $dirty |= 384;
         } else if ((changed & 896) == 0) {
-            $dirty |= $composer2.g(itemSpacing) ? 256 : 128;
+            $dirty |= $composer2.changed(itemSpacing) ? 256 : 128;
         }
         int fadeDefaulted = defaults & 8;
         if (fadeDefaulted != 0) {
             $dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            $dirty |= $composer2.c(fadeEdges) ? 2048 : 1024;
+            $dirty |= $composer2.changed(fadeEdges) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             $dirty |= 24576;
@@ -146,8 +146,8 @@ public final class TableHeaderKt {
         int $i = $dirty;
         // 374491 masks the six parameter slots; 74898 means none changed, so the whole body is
         // skipped.
-        if (($i & 374491) == 74898 && $composer2.u()) {
-            $composer2.x();
+        if (($i & 374491) == 74898 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion.a;
             if (modifierDefaulted != 0) {
@@ -161,32 +161,32 @@ public final class TableHeaderKt {
                 // explicitly.
                 fadeEdges = true;
             }
-            $composer2.e(-483455358);
+            $composer2.startReplaceableGroup(-483455358);
             b1.MeasurePolicy measurePolicy$iv$iv = d0.ColumnKt.a(d0.Arrangement.c, I0.Alignment.Companion.m, $composer2);
-            $composer2.e(-1323940314);
-            int compositeKeyHash$iv$iv = $composer2.P;
-            androidx.compose.runtime.CompositionLocalMap currentCompositeLocalMap$iv$iv = $composer2.Q();
+            $composer2.startReplaceableGroup(-1323940314);
+            int compositeKeyHash$iv$iv = $composer2.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap currentCompositeLocalMap$iv$iv = $composer2.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             e_2$a factory$iv$iv = d1.e_2.a_2.b_5;
             androidx.compose.runtime.internal.ComposableLambda materialize$iv$iv = b1.LayoutKt.b(modifier2);
             // The same applier check guards each of the three nested nodes (column, row, box).
-            androidx.compose.runtime.Applier applier = $composer2.a;
+            androidx.compose.runtime.Applier applier = $composer2.getApplier();
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            $composer2.t();
-            if ($composer2.O) {
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
                 $composer2.y(factory$iv$iv);
             } else {
-                $composer2.B();
+                $composer2.useNode();
             }
             e_2$a_2$d setMeasurePolicy = d1.e_2.a_2.g_4;
             h1_2.a(measurePolicy$iv$iv, setMeasurePolicy, $composer2);
             e_2$a_2$f setCompositionLocals = d1.e_2.a_2.f_4;
             h1_2.a(currentCompositeLocalMap$iv$iv, setCompositionLocals, $composer2);
             e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
-            if ($composer2.O || !mc.Intrinsics.areEqual($composer2.f(), compositeKeyHash$iv$iv)) {
+            if ($composer2.getInserting() || !mc.Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash$iv$iv)) {
                 unnamed.CompositeKeyHashUpdater.update(compositeKeyHash$iv$iv, $composer2, compositeKeyHash$iv$iv, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, materialize$iv$iv, v0.K0_2.box($composer2), $composer2, 2058660585);
@@ -196,25 +196,25 @@ public final class TableHeaderKt {
             // 0).
             Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.j(fullWidth, padding, 0.0f, 0.0f, 0.0f, 14);
             I0.d_2.b_2 verticalAlignment = I0.Alignment.Companion.k;
-            $composer2.e(693286680);
+            $composer2.startReplaceableGroup(693286680);
             b1.MeasurePolicy headerRowMeasurePolicy = d0.RowKt.a(d0.Arrangement.a, verticalAlignment, $composer2);
-            $composer2.e(-1323940314);
-            int headerRowKeyHash = $composer2.P;
-            androidx.compose.runtime.CompositionLocalMap headerRowCompositionLocals = $composer2.Q();
+            $composer2.startReplaceableGroup(-1323940314);
+            int headerRowKeyHash = $composer2.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap headerRowCompositionLocals = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambda materialize$iv2 = b1.LayoutKt.b(rowModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            $composer2.t();
-            if ($composer2.O) {
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
                 $composer2.y(factory$iv$iv);
             } else {
-                $composer2.B();
+                $composer2.useNode();
             }
             h1_2.a(headerRowMeasurePolicy, setMeasurePolicy, $composer2);
             h1_2.a(headerRowCompositionLocals, setCompositionLocals, $composer2);
-            if ($composer2.O || !mc.Intrinsics.areEqual($composer2.f(), headerRowKeyHash)) {
+            if ($composer2.getInserting() || !mc.Intrinsics.areEqual($composer2.rememberedValue(), headerRowKeyHash)) {
                 unnamed.CompositeKeyHashUpdater.update(headerRowKeyHash, $composer2, headerRowKeyHash, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, materialize$iv2, v0.K0_2.box($composer2), $composer2, 2058660585);
@@ -225,31 +225,31 @@ public final class TableHeaderKt {
             headerRow.invoke(rowScope, $composer2, (($i >> 9) & 112) | 6);
             // Ends the header row before the box opens, so the list is laid out below the header
             // rather than inside it.
-            $composer2.V(false);
+            $composer2.endReplaceableGroup();
             unnamed.RowIdReader.applyChangedFlags($composer2, true, false, false);
             // Full-width graphics layer; the argument 1 sets offscreen compositing, which the
             // gradient drawn over the content needs.
             Modifier layerModifier = androidx.compose.ui.graphics.a_2.b(androidx.compose.foundation.layout.SizeKt.e(companion, 1.0f), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, false, 1, 65535);
             Modifier contentModifier = fadeEdges ? androidx.compose.ui.draw.DrawModifierKt.c(layerModifier, FadeEdgeDrawer.INSTANCE) : layerModifier;
-            $composer2.e(733328855);
+            $composer2.startReplaceableGroup(733328855);
             b1.MeasurePolicy boxMeasurePolicy = d0.BoxKt.c(I0.Alignment.Companion.a, false, $composer2);
-            $composer2.e(-1323940314);
-            int boxKeyHash = $composer2.P;
-            androidx.compose.runtime.CompositionLocalMap currentCompositeLocalMap$iv$iv2 = $composer2.Q();
+            $composer2.startReplaceableGroup(-1323940314);
+            int boxKeyHash = $composer2.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap currentCompositeLocalMap$iv$iv2 = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambda materialize$iv$iv2 = b1.LayoutKt.b(contentModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            $composer2.t();
-            if ($composer2.O) {
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
                 $composer2.y(factory$iv$iv);
             } else {
-                $composer2.B();
+                $composer2.useNode();
             }
             h1_2.a(boxMeasurePolicy, setMeasurePolicy, $composer2);
             h1_2.a(currentCompositeLocalMap$iv$iv2, setCompositionLocals, $composer2);
-            if ($composer2.O || !mc.Intrinsics.areEqual($composer2.f(), boxKeyHash)) {
+            if ($composer2.getInserting() || !mc.Intrinsics.areEqual($composer2.rememberedValue(), boxKeyHash)) {
                 unnamed.CompositeKeyHashUpdater.update(boxKeyHash, $composer2, boxKeyHash, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, materialize$iv$iv2, v0.K0_2.box($composer2), $composer2, 2058660585);
@@ -260,7 +260,7 @@ public final class TableHeaderKt {
             NodeGroups.endNodeGroups($composer2, false, true, false, false);
             NodeGroups.endNodeGroups($composer2, false, true, false, false);
         }
-        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = $composer2.Z();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = $composer2.endRestartGroup();
         if (scopeUpdate != null) {
             final Modifier modifier3 = modifier2;
             final float itemSpacing3 = itemSpacing;
@@ -280,7 +280,7 @@ public final class TableHeaderKt {
                     return Yb.Unit.INSTANCE;
                 }
             }
-            scopeUpdate.d = new TableHeaderRowRestart();
+            scopeUpdate.updateScope(new TableHeaderRowRestart());
         }
     }
 
@@ -345,17 +345,17 @@ public final class TableHeaderKt {
     public static final void HeaderLabel(final String header, androidx.compose.runtime.Composer composer, final int changed) {
         int $dirty = changed;
         mc.Intrinsics.checkNotNullParameter(header, "header");
-        androidx.compose.runtime.Composer $composer = composer.q(-663732803);
+        androidx.compose.runtime.Composer $composer = composer.startRestartGroup(-663732803);
         if ((changed & 14) == 0) {
-            $dirty = changed | ($composer.J(header) ? 4 : 2);
+            $dirty = changed | ($composer.changed(header) ? 4 : 2);
         }
         // Skip only when header is known unchanged (masked value 2) and skipping is allowed.
-        if (($dirty & 11) == 2 && $composer.u()) {
-            $composer.x();
+        if (($dirty & 11) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             TextKt.b(header, Modifier.Companion.a, TicketStyles.ticketColors($composer).headerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles($composer).headerStyle, $composer, 48 | ($dirty & 14), 0, 65528);
         }
-        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = $composer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Restarts this composable with the same arguments on recomposition
             final class HeaderLabelRestart extends mc.Lambda implements lc.Function2 {
@@ -372,7 +372,7 @@ public final class TableHeaderKt {
                     return Yb.Unit.INSTANCE;
                 }
             }
-            scopeUpdate.d = new HeaderLabelRestart();
+            scopeUpdate.updateScope(new HeaderLabelRestart());
         }
     }
 }

@@ -15,8 +15,8 @@ public final class TextItemThreeContent extends mc.n_2 implements lc.q_2 {
         int changed = ((Number) o2).intValue();
         mc.l_2.g(lazyItemScope, "$this$item");
         // Skipped when the composer reports no change (masked value 16) and skipping is allowed.
-        if ((changed & 81) == 16 && composer.u()) {
-            composer.x();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             J4_2.b("Content", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
                     0, 131070);

@@ -24,7 +24,7 @@ public final class TileBackgroundModifier extends mc.n_2 implements lc.q_2 {
 
     public static final Modifier compose(TileBackgroundModifier tileBackgroundModifier, Modifier modifier, androidx.compose.runtime.Composer composer) {
         mc.l_2.g(modifier, "$this$composed");
-        composer.e(-2106586205);
+        composer.startReplaceableGroup(-2106586205);
         O0.f0_2[] colors = new O0.f0_2[2];
         long j8 = tileBackgroundModifier.backgroundColor;
         Float f2 = tileBackgroundModifier.alpha;
@@ -38,7 +38,7 @@ public final class TileBackgroundModifier extends mc.n_2 implements lc.q_2 {
         d0.w0_2 arrangementSpacing = tileBackgroundModifier.padding;
         Modifier modifierC = androidx.compose.foundation.layout.f_2.e(modifierA, arrangementSpacing);
         Modifier modifierA2 = androidx.compose.foundation.layout.b_2.a(modifierC);
-        composer.H();
+        composer.endReplaceableGroup();
         return modifierA2;
     }
 

@@ -183,7 +183,7 @@ public final class AlertDialogKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new RestartBlock();
+            scope.updateScope(new RestartBlock());
         }
     }
 }

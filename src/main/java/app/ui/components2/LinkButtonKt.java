@@ -111,7 +111,7 @@ public final class LinkButtonKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new RestartBlock();
+            scope.updateScope(new RestartBlock());
         }
     }
 }

@@ -127,18 +127,18 @@ public final class SpacedRowKt {
                 composerImpl.updateRememberedValue(overflowValue);
             }
             MutableState overflowState = (MutableState) overflowValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             BiasAlignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
             composerImpl.startReplaceableGroup(693286680);
             // Outer row stacks the measured row and the optional indicator, centred vertically.
             MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int keyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeNodeFactory.COMPANION.getClass();
             androidx.compose.ui.node.e_2$a constructor = ComposeNodeFactory.Companion.constructor;
             ComposableLambda materializer = ModifierLayoutHelper.materializerOf(currentModifier);
-            Applier applier = composerImpl.applier;
+            Applier applier = composerImpl.getApplier();
             // Nodes can only be emitted into this applier type; anything else fails before a node
             // is created.
             if (!(applier instanceof Applier)) {
@@ -146,7 +146,7 @@ public final class SpacedRowKt {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -158,7 +158,7 @@ public final class SpacedRowKt {
             SetCompositeKeyHash setCompositeKeyHash = ComposeNodeFactory.Companion.setCompositeKeyHash;
             // The key hash is written on first insert and again only when the stored value differs
             // from the current one.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 HashingKt.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
             }
             AppStartupHelper.materialize(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
@@ -241,10 +241,10 @@ public final class SpacedRowKt {
                 composerImpl.updateRememberedValue(policyValue);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) policyValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-1323940314);
-            int rowKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalScope();
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambda rowMaterializer = ModifierLayoutHelper.materializerOf(emptyModifier);
             // Moves content's changed bits from slot 2 (bits 6-8) into bits 9-11, with 6 marking
             // the empty modifier as static; they are shifted back down when content is invoked.
@@ -254,19 +254,19 @@ public final class SpacedRowKt {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             h1_2.a(measurePolicy, setMeasurePolicy, composerImpl);
             h1_2.a(rowLocalMap, setCompositionLocals, composerImpl);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 HashingKt.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
             AppStartupHelper.materialize(0, rowMaterializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             ColorComponentConverter.invokeContent(contentFlags >> 9 & 0xe, content, composerImpl, false, true);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-1082762175);
             // Dotted indicator shown when some children did not fit.
             if ((Boolean) overflowState.getValue()) {
@@ -277,7 +277,7 @@ public final class SpacedRowKt {
                         spacing), indicatorHeight), ((ThemeColors) composerImpl.consume(LocalColorsKey.LOCAL_COLORS)).onSurface, new DottedShape(indicatorHeight, false)), composerImpl);
             }
             ComposeFlagsHelper.endGroups(composerImpl, false, false, true, false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -303,7 +303,7 @@ public final class SpacedRowKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new RestartBlock();
+            scope.updateScope(new RestartBlock());
         }
     }
 }

@@ -39,22 +39,22 @@ public final class ClickModifierKt {
                 Intrinsics.checkNotNullParameter(composed, "$this$composed");
                 // These group starts must stay paired with the two composer.H() calls below;
                 // adding or removing one unbalances the composition groups.
-                composer.e(-989233378);
-                composer.e(1548767744);
+                composer.startReplaceableGroup(-989233378);
+                composer.startReplaceableGroup(1548767744);
                 // The interaction source is remembered, so it is created only on first composition
                 // and reused on recomposition instead of being recreated each time.
-                Object remembered = composer.f();
+                Object remembered = composer.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new c0.l_2();
-                    composer.D(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 k interactionSource = (k) remembered;
-                composer.H();
+                composer.endReplaceableGroup();
                 Function0<Unit> action = onClick;
 
                 g_2 result = androidx.compose.foundation.e_2.b(composed, interactionSource,
                         o_2.a(false, 0.0f, 0L, composer, 6, 6), false, null, null, action, 28);
-                composer.H();
+                composer.endReplaceableGroup();
                 return result;
             }
         }

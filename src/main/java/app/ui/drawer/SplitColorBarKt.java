@@ -46,7 +46,7 @@ public final class SplitColorBarKt {
     ) {
         float barHeight;
         Intrinsics.checkNotNullParameter(content, "content");
-        Composer composerImpl = composer.q(-1853688027);
+        Composer composerImpl = composer.startRestartGroup(-1853688027);
         int changed2 = changed;
         // Bit 1 of defaultsChanged means height was not supplied; the value is replaced by 5
         // further down, once the skip check has passed.
@@ -56,7 +56,7 @@ public final class SplitColorBarKt {
         } else if ((changed & 14) == 0) {
             // The changed bits for height use 4 for changed and 2 for unchanged; colour and
             // content use the same pattern shifted to 32/16 and 256/128.
-            changed2 |= composerImpl.g(height) ? 4 : 2;
+            changed2 |= composerImpl.changed(height) ? 4 : 2;
             barHeight = height;
         } else {
             barHeight = height;
@@ -64,17 +64,17 @@ public final class SplitColorBarKt {
         if ((defaultsChanged & 2) != 0) {
             changed2 |= 48;
         } else if ((changed & 112) == 0) {
-            changed2 |= composerImpl.i(color) ? 32 : 16;
+            changed2 |= composerImpl.changed(color) ? 32 : 16;
         }
         if ((defaultsChanged & 4) != 0) {
             changed2 |= 384;
         } else if ((changed & 896) == 0) {
-            changed2 |= composerImpl.k(content) ? 256 : 128;
+            changed2 |= composerImpl.changedInstance(content) ? 256 : 128;
         }
         // With all three arguments marked unchanged (mask 731 equal to 146), the body is skipped
         // when the composer allows skipping.
-        if ((changed2 & 731) == 146 && composerImpl.u()) {
-            composerImpl.x();
+        if ((changed2 & 731) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if ((defaultsChanged & 1) != 0) {
                 barHeight = 5;
@@ -89,33 +89,33 @@ public final class SplitColorBarKt {
             // Both bars use this same height, so the top and bottom gradients are always equally
             // tall.
             float finalHeight = barHeight;
-            composerImpl.e(733328855);
+            composerImpl.startReplaceableGroup(733328855);
             g_2.a_2 modifier = g_2.a_2.a;
             I0.d_2 alignment = I0.b_2.a_2.a;
             b1.G_2 measurePolicy = d0.j_2.c(alignment, false, composerImpl);
-            composerImpl.e(-1323940314);
-            int compositeKeyHash = composerImpl.P;
-            CompositionLocalMap localMap = composerImpl.Q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             e_2$a nodeFactory = d1.e_2.a_2.b_5;
             androidx.compose.runtime.internal.ComposableLambda materialized = t_2.b(modifier);
-            Applier applier = composerImpl.a;
+            Applier applier = composerImpl.getApplier();
             if (!(applier instanceof Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.t();
+            composerImpl.startReusableNode();
             // When the composer is inserting, a new layout node is created; otherwise the existing
             // node is reused.
-            if (composerImpl.O) {
+            if (composerImpl.getInserting()) {
                 composerImpl.y(nodeFactory);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composerImpl);
             h1_2.a(localMap, d1.e_2.a_2.f_4, composerImpl);
             e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(compositeKeyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 v_2.b(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             n_2.c(0, materialized, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
@@ -133,25 +133,25 @@ public final class SplitColorBarKt {
                     new f0_2(midColor),
 
             })), null, 6);
-            composerImpl.e(733328855);
+            composerImpl.startReplaceableGroup(733328855);
             b1.G_2 topMeasurePolicy = d0.j_2.c(alignment, false, composerImpl);
-            composerImpl.e(-1323940314);
-            int topKeyHash = composerImpl.P;
-            CompositionLocalMap topLocalMap = composerImpl.Q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int topKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap topLocalMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambda topMaterialized = t_2.b(topGradient);
             if (!(applier instanceof Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.O) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.y(nodeFactory);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             h1_2.a(topMeasurePolicy, d1.e_2.a_2.g_4, composerImpl);
             h1_2.a(topLocalMap, d1.e_2.a_2.f_4, composerImpl);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(topKeyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(topKeyHash))) {
                 v_2.b(topKeyHash, composerImpl, topKeyHash, setCompositeKeyHash);
             }
             n_2.c(0, topMaterialized, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
@@ -167,25 +167,25 @@ public final class SplitColorBarKt {
             };
             g_2 bottomGradient = androidx.compose.foundation.c_2.a(sizedBottom, Z_2.a_2.c(Zb.p_2.s(bottomColors)), null, 6);
 
-            composerImpl.e(733328855);
+            composerImpl.startReplaceableGroup(733328855);
             b1.G_2 bottomMeasurePolicy = d0.j_2.c(alignment, false, composerImpl);
-            composerImpl.e(-1323940314);
-            int bottomKeyHash = composerImpl.P;
-            CompositionLocalMap bottomLocalMap = composerImpl.Q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int bottomKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap bottomLocalMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambda bottomMaterialized = t_2.b(bottomGradient);
             if (!(applier instanceof Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.O) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.y(nodeFactory);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             h1_2.a(bottomMeasurePolicy, d1.e_2.a_2.g_4, composerImpl);
             h1_2.a(bottomLocalMap, d1.e_2.a_2.f_4, composerImpl);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(bottomKeyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(bottomKeyHash))) {
                 v_2.b(bottomKeyHash, composerImpl, bottomKeyHash, setCompositeKeyHash);
             }
             n_2.c(0, bottomMaterialized, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
@@ -199,7 +199,7 @@ public final class SplitColorBarKt {
         // The restart lambda captures the resolved height and colour, so a recomposition reuses
         // those values.
         long restartColor = color;
-        ScopeUpdateScope scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             float restartHeight = barHeight;
             // restarts this composable with the resolved defaults on recomposition
@@ -223,7 +223,7 @@ public final class SplitColorBarKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new SplitColorBarRestart();
+            scope.updateScope(new SplitColorBarRestart());
         }
 
     }

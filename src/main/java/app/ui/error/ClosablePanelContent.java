@@ -59,27 +59,27 @@ public final class ClosablePanelContent extends n_2 implements q_2 {
     int changed = ((Number) changedArg).intValue();
     l_2.g(scope, "$this$ClosablePanelContent");
     // Mask 81 covers the scope slot plus bit 1; 16 means unchanged, allowing a skip.
-    if ((changed & 81) != 16 || !composer.u()) {
+    if ((changed & 81) != 16 || !composer.getSkipping()) {
       I0.d_2.b_2 verticalAlignment = I0.b_2.a_2.k;
-      composer.e(693286680);
+      composer.startReplaceableGroup(693286680);
       g_2.a_2 modifier = g_2.a_2.a;
       G_2 measurePolicy = D0_2.a(d0.d_2.a, verticalAlignment, composer);
-      composer.e(-1323940314);
-      int keyHash = composer.E();
-      CompositionLocalMap localMap = composer.A();
+      composer.startReplaceableGroup(-1323940314);
+      int keyHash = composer.getCompoundKeyHash();
+      CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
       e_2$a nodeFactory = d1.e_2.a_2.b_5;
       androidx.compose.runtime.internal.ComposableLambda content = t_2.b(modifier);
-      if (composer.v() instanceof androidx.compose.runtime.Applier) {
-        composer.t();
-        if (composer.l()) {
+      if (composer.getApplier() instanceof androidx.compose.runtime.Applier) {
+        composer.startReusableNode();
+        if (composer.getInserting()) {
           composer.y(nodeFactory);
         } else {
-          composer.B();
+          composer.useNode();
         }
         h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composer);
         h1_2.a(localMap, d1.e_2.a_2.f_4, composer);
         e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
-        if (composer.l() || !l_2.b(composer.f(), Integer.valueOf(keyHash))) {
+        if (composer.getInserting() || !l_2.b(composer.rememberedValue(), Integer.valueOf(keyHash))) {
           RowIdReader.emitKeyedGroup(keyHash, composer, keyHash, setKeyHash);
         }
         unnamed.n_2.c(0, content, v0.K0_2.box(composer), composer, 2058660585);
@@ -89,22 +89,22 @@ public final class ClosablePanelContent extends n_2 implements q_2 {
         // A message resource wins over a format string even when both are set; with neither, a
         // fixed fallback text is shown.
         if (messageRes != null) {
-          composer.e(-1752830603);
+          composer.startReplaceableGroup(-1752830603);
           // formatArgs is copied so the formatter receives its own array; formatArgs must not be
           // null here.
           TextKt.defaultText((g_2) null, SectionUtils.getFormattedString(this.messageRes, Arrays.copyOf(this.formatArgs, this.formatArgs.length), composer), 0, 0L, 0, 0, false, false, null, composer, 0, 509);
-          composer.H();
+          composer.endReplaceableGroup();
         } else if (messageFormat != null) {
-          composer.e(-1752824832);
+          composer.startReplaceableGroup(-1752824832);
           // The whole formatArgs array is passed as one format argument, so the format string sees
           // a single array value rather than its elements.
           String format = String.format(this.messageFormat, Arrays.copyOf(new Object[]{this.formatArgs}, 1));
           TextKt.defaultText((g_2) null, format, 0, 0L, 0, 0, false, false, null, composer, 0, 509);
-          composer.H();
+          composer.endReplaceableGroup();
         } else {
-          composer.e(-1752819953);
+          composer.startReplaceableGroup(-1752819953);
           TextKt.defaultText((g_2) null, SectionUtils.getString4(composer, 2131886396), 0, 0L, 0, 0, false, false, null, composer, 0, 509);
-          composer.H();
+          composer.endReplaceableGroup();
         }
         G.c_2.f(composer);
       } else {
@@ -112,7 +112,7 @@ public final class ClosablePanelContent extends n_2 implements q_2 {
         throw null;
       }
     } else {
-      composer.x();
+      composer.skipToGroupEnd();
     }
     return Yb.G_2.a;
   }

@@ -51,51 +51,51 @@ public final class ErrorPanelKt {
     int dirty;
     l_2.g(errorMessage, "errorMessage");
     l_2.g(onRecoveryClicked, "onRecoveryClicked");
-    Composer composerImpl = composer.q(1813131935);
+    Composer composerImpl = composer.startRestartGroup(1813131935);
     // Each parameter owns three bits of changed: errorMessage 14, recoveryText 112,
     // onRecoveryClicked 896; unknown slots are resolved by comparing against remembered values.
     if ((changed & 14) == 0) {
-      dirty = (composerImpl.J(errorMessage) ? 4 : 2) | changed;
+      dirty = (composerImpl.changed(errorMessage) ? 4 : 2) | changed;
     } else {
       dirty = changed;
     }
     if ((changed & 112) == 0) {
-      dirty |= composerImpl.J(recoveryText) ? 32 : 16;
+      dirty |= composerImpl.changed(recoveryText) ? 32 : 16;
     }
     if ((changed & 896) == 0) {
       dirty |= composerImpl.k(onRecoveryClicked) ? 256 : 128;
     }
     // Mask 731 covers the three parameter slots plus bit 1; 146 means all three are known
     // unchanged, the only case where the body may be skipped.
-    if ((dirty & 731) != 146 || !composerImpl.u()) {
+    if ((dirty & 731) != 146 || !composerImpl.getSkipping()) {
       long color = ((ThemeColors) composerImpl.C(LocalColorsKey.LOCAL_COLORS)).errorColor;
       float spacing = Spacing.base;
       // Vertical padding is twice the horizontal one.
       g_2 padded = f_2.g(g_2.a_2.a, spacing, 2 * spacing);
       I0.d_2.a_2 alignment = I0.b_2.a_2.n;
-      composerImpl.e(-483455358);
+      composerImpl.startReplaceableGroup(-483455358);
       b1.G_2 measurePolicy = q_2.a(d0.d_2.c, alignment, composerImpl);
-      composerImpl.e(-1323940314);
-      int keyHash = composerImpl.P;
-      CompositionLocalMap localMap = composerImpl.Q();
+      composerImpl.startReplaceableGroup(-1323940314);
+      int keyHash = composerImpl.getCompoundKeyHash();
+      CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
       e_2$a factory = d1.e_2.a_2.b_5;
       androidx.compose.runtime.internal.ComposableLambda content = t_2.b(padded);
       // The column can only be built with the expected node applier; any other applier is reported
       // and aborts composition.
-      if (composerImpl.a instanceof androidx.compose.runtime.Applier) {
-        composerImpl.t();
+      if (composerImpl.getApplier() instanceof androidx.compose.runtime.Applier) {
+        composerImpl.startReusableNode();
         // A node is created on first insertion and reused afterwards.
-        if (composerImpl.O) {
+        if (composerImpl.getInserting()) {
           composerImpl.y(factory);
         } else {
-          composerImpl.B();
+          composerImpl.useNode();
         }
         h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composerImpl);
         h1_2.a(localMap, d1.e_2.a_2.f_4, composerImpl);
         e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
         // The composite key hash is stored again only when inserting or when it differs from the
         // stored value.
-        if (composerImpl.O || !l_2.b(composerImpl.f(), Integer.valueOf(keyHash))) {
+        if (composerImpl.getInserting() || !l_2.b(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
           HashingKt.emitKeyedGroup(keyHash, composerImpl, keyHash, setKeyHash);
         }
         AppStartupHelper.renderComposable(0, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
@@ -109,17 +109,17 @@ public final class ErrorPanelKt {
         // A recovery text yields a primary button carrying it; without one, an FAQ button takes
         // the same click handler instead.
         if (recoveryText != null) {
-          composerImpl.e(1263313302);
+          composerImpl.startReplaceableGroup(1263313302);
           // Shifts move the text's state bits (from slot 2) and the handler's bits (from slot 3)
           // into the positions the button expects.
           PrimaryButtonPanel.PrimaryButton(null, null, null, null, recoveryText, false, false, null, null, onRecoveryClicked, composerImpl, ((dirty << 9) & 57344) | ((dirty << 21) & 1879048192), 495);
-          composerImpl.V(false);
+          composerImpl.endReplaceableGroup();
         } else {
-          composerImpl.e(1263457669);
+          composerImpl.startReplaceableGroup(1263457669);
           // Shift right by 3 moves onRecoveryClicked's bits from slot 3 into slot 2 of the FAQ
           // button.
           FaqButtonKt.FaqButton((g_2) null, onRecoveryClicked, 2131231367, null, false, false, false, composerImpl, (dirty >> 3) & 112, 121);
-          composerImpl.V(false);
+          composerImpl.endReplaceableGroup();
         }
         unnamed.v_2.c(composerImpl, false, true, false, false);
       } else {
@@ -127,9 +127,9 @@ public final class ErrorPanelKt {
         throw null;
       }
     } else {
-      composerImpl.x();
+      composerImpl.skipToGroupEnd();
     }
-    ScopeUpdateScope scope = composerImpl.Z();
+    ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
       final class ErrorPanelComposable extends n_2 implements p_2 {
         public ErrorPanelComposable() {
@@ -144,7 +144,7 @@ public final class ErrorPanelKt {
           return G_2.a;
         }
       }
-      scope.d = new ErrorPanelComposable();
+      scope.updateScope(new ErrorPanelComposable());
     }
   }
 }

@@ -23,9 +23,9 @@ public final class ExceptionPanelKt {
     int dirty;
     l_2.g(exception, "exception");
     l_2.g(onRecoveryClicked, "onRecoveryClicked");
-    Composer composerImpl = composer.q(910442652);
+    Composer composerImpl = composer.startRestartGroup(910442652);
     if ((changed & 14) == 0) {
-      dirty = (composerImpl.J(exception) ? 4 : 2) | changed;
+      dirty = (composerImpl.changed(exception) ? 4 : 2) | changed;
     } else {
       dirty = changed;
     }
@@ -34,7 +34,7 @@ public final class ExceptionPanelKt {
     }
     // Mask 91 covers both parameter slots plus bit 1; 18 means both are known unchanged, allowing
     // a skip.
-    if ((dirty & 91) != 18 || !composerImpl.u()) {
+    if ((dirty & 91) != 18 || !composerImpl.getSkipping()) {
       int messageRes;
       Integer recoveryTextRes;
       // Only the three exception kinds are handled; any other subtype throws, so a new subtype
@@ -60,18 +60,18 @@ public final class ExceptionPanelKt {
         throw new Yb.n_2();
       }
       String message = SectionUtils.getString4(composerImpl, messageRes);
-      composerImpl.e(2026026620);
+      composerImpl.startReplaceableGroup(2026026620);
       // The lookup is wrapped in its own group because it only runs when a recovery resource
       // exists.
       String recoveryText = recoveryTextRes != null ? SectionUtils.getString4(composerImpl, recoveryTextRes.intValue()) : null;
-      composerImpl.V(false);
+      composerImpl.endReplaceableGroup();
       // Shift by 3 moves onRecoveryClicked's bits from slot 2 into slot 3 of ErrorPanel; message
       // and recovery text are left unknown, so ErrorPanel compares them itself.
       ErrorPanelKt.ErrorPanel(message, recoveryText, onRecoveryClicked, composerImpl, (dirty << 3) & 896);
     } else {
-      composerImpl.x();
+      composerImpl.skipToGroupEnd();
     }
-    ScopeUpdateScope scope = composerImpl.Z();
+    ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
       final class ExceptionPanelComposable extends n_2 implements p_2 {
         public ExceptionPanelComposable() {
@@ -86,7 +86,7 @@ public final class ExceptionPanelKt {
           return G_2.a;
         }
       }
-      scope.d = new ExceptionPanelComposable();
+      scope.updateScope(new ExceptionPanelComposable());
     }
   }
 }

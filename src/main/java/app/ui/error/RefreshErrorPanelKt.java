@@ -17,7 +17,7 @@ public final class RefreshErrorPanelKt {
   public static final void RefreshErrorPanel(lc.a_2<G_2> onRefreshClick, Composer composer, int changed) {
     int dirty;
     l_2.g(onRefreshClick, "onRefreshClick");
-    Composer composerImpl = composer.q(-1897908225);
+    Composer composerImpl = composer.startRestartGroup(-1897908225);
     // Bits 14 of changed carry the stability state of onRefreshClick; when the caller left it
     // unknown, it is compared against the remembered value here (4 changed, 2 same).
     if ((changed & 14) == 0) {
@@ -27,16 +27,16 @@ public final class RefreshErrorPanelKt {
     }
     // Rendering is skipped only when the argument is known unchanged and the composer allows
     // skipping.
-    if ((dirty & 11) != 2 || !composerImpl.u()) {
+    if ((dirty & 11) != 2 || !composerImpl.getSkipping()) {
       // Shifting the argument's state bits by 6 moves them into the third parameter slot (mask
       // 896) where ErrorPanel expects onRecoveryClicked; 48 marks the null recoveryText as static.
       ErrorPanelKt.ErrorPanel(SectionUtils.getString4(composerImpl, 2131886379), null, onRefreshClick, composerImpl, (dirty << 6) & 896 | 48);
     } else {
-      composerImpl.x();
+      composerImpl.skipToGroupEnd();
     }
     // The restart scope reruns this function with the same argument, forcing bit 1 so the rerun is
     // treated as a recomposition.
-    ScopeUpdateScope scope = composerImpl.Z();
+    ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
       final class RefreshErrorPanelComposable extends n_2 implements p_2 {
         public RefreshErrorPanelComposable() {
@@ -51,7 +51,7 @@ public final class RefreshErrorPanelKt {
           return G_2.a;
         }
       }
-      scope.d = new RefreshErrorPanelComposable();
+      scope.updateScope(new RefreshErrorPanelComposable());
     }
   }
 }

@@ -46,33 +46,33 @@ import androidx.compose.runtime.ScopeUpdateScope;
 public final class ToastPanelKt {
   public static final void ToastPanel(ToastPanelViewModel viewModel, Composer composer, int changed, int defaults) {
     ToastPanelViewModel resolvedViewModel;
-    Composer composerImpl = composer.q(1001271692);
+    Composer composerImpl = composer.startRestartGroup(1001271692);
     // Bit 1 of defaults means the caller omitted the view model and one must be resolved here.
     int defaultViewModel = defaults & 1;
-    if (defaultViewModel == 1 && ((defaultViewModel != 0 ? changed | 2 : changed) & 11) == 2 && composerImpl.u()) {
-      composerImpl.x();
+    if (defaultViewModel == 1 && ((defaultViewModel != 0 ? changed | 2 : changed) & 11) == 2 && composerImpl.getSkipping()) {
+      composerImpl.skipToGroupEnd();
       resolvedViewModel = viewModel;
     } else {
-      composerImpl.t0();
+      composerImpl.startDefaults();
       // During a recomposition where defaults were already applied, the previous view model is
       // kept instead of being resolved again.
-      if ((changed & 1) != 0 && !composerImpl.f0()) {
-        composerImpl.x();
+      if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+        composerImpl.skipToGroupEnd();
         resolvedViewModel = viewModel;
       } else {
         if (defaultViewModel != 0) {
           // No view model passed in: obtain one from the current ViewModelStoreOwner
-          composerImpl.e(1890788296);
+          composerImpl.startReplaceableGroup(1890788296);
           W_2 owner = E2.a_2.a(composerImpl);
           if (owner != null) {
             o7.c_2 factory = A2.a_2.a(owner, composerImpl);
-            composerImpl.e(1729797275);
+            composerImpl.startReplaceableGroup(1729797275);
             // Owners that supply default creation extras pass them on; others use the empty
             // extras.
             D2.a_2 creationExtras = owner instanceof i_2 ? ((i_2) owner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b;
             Q_2 created = E2.b_2.b(ToastPanelViewModel.class, owner, factory, creationExtras, composerImpl);
-            composerImpl.V(false);
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             resolvedViewModel = (ToastPanelViewModel) created;
           } else {
             // Without an owner a view model cannot be created, so composition stops.
@@ -82,7 +82,7 @@ public final class ToastPanelKt {
           resolvedViewModel = viewModel;
         }
       }
-      composerImpl.W();
+      composerImpl.endDefaults();
       // Until the toast stream emits, an invisible message with no content is shown, so nothing
       // renders.
       State state = E0.d_2.k(resolvedViewModel.toasts, new SnackbarMessage(false, null, null, new Object[0], null), composerImpl);
@@ -99,24 +99,24 @@ public final class ToastPanelKt {
         l_2.g(baseModifier, "<this>");
         // The toast is capped at 300 units.
         g_2 modifier = B1.b_2.r(baseModifier, 300.0f);
-        composerImpl.e(733328855);
+        composerImpl.startReplaceableGroup(733328855);
         G_2 measurePolicy = d0.j_2.c(I0.b_2.a_2.a, false, composerImpl);
-        composerImpl.e(-1323940314);
-        int keyHash = composerImpl.P;
-        CompositionLocalMap localMap = composerImpl.Q();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int keyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         e_2$a nodeFactory = d1.e_2.a_2.b_5;
         androidx.compose.runtime.internal.ComposableLambda content = t_2.b(modifier);
-        if (composerImpl.a instanceof androidx.compose.runtime.Applier) {
-          composerImpl.t();
-          if (composerImpl.O) {
+        if (composerImpl.getApplier() instanceof androidx.compose.runtime.Applier) {
+          composerImpl.startReusableNode();
+          if (composerImpl.getInserting()) {
             composerImpl.y(nodeFactory);
           } else {
-            composerImpl.B();
+            composerImpl.useNode();
           }
           h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composerImpl);
           h1_2.a(localMap, d1.e_2.a_2.f_4, composerImpl);
           e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
-          if (composerImpl.O || !l_2.b(composerImpl.f(), Integer.valueOf(keyHash))) {
+          if (composerImpl.getInserting() || !l_2.b(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
             HashingKt.emitKeyedGroup(keyHash, composerImpl, keyHash, setKeyHash);
           }
           AppStartupHelper.renderComposable(0, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
@@ -143,8 +143,8 @@ public final class ToastPanelKt {
               Composer contentComposer = (Composer) composerArg;
               // The content lambda skips only when its arguments are known unchanged and skipping
               // is allowed.
-              if ((((Number) changedArg).intValue() & 11) == 2 && contentComposer.u()) {
-                contentComposer.x();
+              if ((((Number) changedArg).intValue() & 11) == 2 && contentComposer.getSkipping()) {
+                contentComposer.skipToGroupEnd();
               } else {
                 ComposableLayouts.ContentLayout(D0.b_2.b(contentComposer, 1065976385, new ClosablePanelContent(iconRes, messageRes, formatArgs, messageFormat)), contentComposer, 6);
               }
@@ -159,7 +159,7 @@ public final class ToastPanelKt {
         }
       }
     }
-    ScopeUpdateScope scope = composerImpl.Z();
+    ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
       // The resolved view model is captured so a restart reuses it rather than resolving it again.
       final ToastPanelViewModel restartViewModel = resolvedViewModel;
@@ -176,7 +176,7 @@ public final class ToastPanelKt {
           return Yb.G_2.a;
         }
       }
-      scope.d = new ToastPanelRestart();
+      scope.updateScope(new ToastPanelRestart());
     }
   }
 }

@@ -57,7 +57,7 @@ public final class MobilityItemRow {
             int changed, int defaults) {
         IconSize iconSize;
         int dirty = changed;
-        Composer composerImpl = composer.q(373780487);
+        Composer composerImpl = composer.startRestartGroup(373780487);
         // Each parameter owns a 3-bit slot of changed (masks 14, 112, 896, 7168); when the caller
         // left it unknown, the slot is filled by comparing against the remembered value.
         if ((defaults & 1) != 0) {
@@ -68,13 +68,13 @@ public final class MobilityItemRow {
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.J(item) ? 32 : 16;
+            dirty |= composerImpl.changed(item) ? 32 : 16;
         }
         int sizeDefault = defaults & 4;
         if (sizeDefault != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.J(size) ? 256 : 128;
+            dirty |= composerImpl.changed(size) ? 256 : 128;
         }
         int contentDefault = defaults & 8;
         if (contentDefault != 0) {
@@ -86,8 +86,8 @@ public final class MobilityItemRow {
         }
         // 5851 keeps the low bit of each slot; 1170 means every slot says unchanged, so the whole
         // body is skipped when the composer allows it.
-        if ((dirty & 5851) == 1170 && composerImpl.u()) {
-            composerImpl.x();
+        if ((dirty & 5851) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             g_2 emptyModifier = g_2.a_2.a;
             if ((defaults & 1) != 0) {
@@ -112,24 +112,24 @@ public final class MobilityItemRow {
                     throw new n_2();
             }
             d_2.b_2 verticalAlignment = I0.b_2.a_2.k;
-            composerImpl.e(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             b1.G_2 rowPolicy = D0_2.a(d0.d_2.a, verticalAlignment, composerImpl);
-            composerImpl.e(-1323940314);
-            int rowKeyHash = composerImpl.P;
-            CompositionLocalMap rowLocals = composerImpl.Q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             e_2.A.getClass();
             e_2$a nodeFactory = e_2.a_2.b_5;
             androidx.compose.runtime.internal.ComposableLambda rowContent = t_2.b(modifier);
-            androidx.compose.runtime.Applier applier = composerImpl.a;
+            androidx.compose.runtime.Applier applier = composerImpl.getApplier();
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.O) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.y(nodeFactory);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             e_2$a_2$d setMeasurePolicy = e_2.a_2.g_4;
             h1_2.a(rowPolicy, setMeasurePolicy, composerImpl);
@@ -137,7 +137,7 @@ public final class MobilityItemRow {
             h1_2.a(rowLocals, setLocals, composerImpl);
             e_2$a_2$a setKeyHash = e_2.a_2.j;
             // The key hash is written only for a new node or when it differs from the stored one.
-            if (composerImpl.O || !l_2.b(composerImpl.f(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !l_2.b(composerImpl.rememberedValue(), rowKeyHash)) {
                 HashingKt.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             AppStartupHelper.invokeContent(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
@@ -146,25 +146,25 @@ public final class MobilityItemRow {
             // expected by itemIcon.
             MobilityItemViews.itemIcon(null, iconSize, item, composerImpl, (dirty << 3) & 896, 1);
             SpacerKt.spacer(rowScope, 0.0f, composerImpl, 6, 1);
-            composerImpl.e(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             b1.G_2 columnPolicy = q_2.a(d0.d_2.c, I0.b_2.a_2.m, composerImpl);
-            composerImpl.e(-1323940314);
-            int columnKeyHash = composerImpl.P;
-            CompositionLocalMap columnLocals = composerImpl.Q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambda columnContent = t_2.b(emptyModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.O) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.y(nodeFactory);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             h1_2.a(columnPolicy, setMeasurePolicy, composerImpl);
             h1_2.a(columnLocals, setLocals, composerImpl);
-            if (composerImpl.O || !l_2.b(composerImpl.f(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !l_2.b(composerImpl.rememberedValue(), columnKeyHash)) {
                 HashingKt.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             AppStartupHelper.invokeContent(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
@@ -174,26 +174,26 @@ public final class MobilityItemRow {
             // than reusing it. SMALL allows one line of text, the others two.
             switch (size) {
                 case MEDIUM:
-                    composerImpl.e(-133403498);
+                    composerImpl.startReplaceableGroup(-133403498);
                     HeaderTextKt.mediumHeader(null, formattedDisplayName, 0, 0L, 2, 2, composerImpl, 221184, 13);
-                    composerImpl.V(false);
+                    composerImpl.endReplaceableGroup();
                     break;
                 case REGULAR:
-                    composerImpl.e(-133658473);
+                    composerImpl.startReplaceableGroup(-133658473);
                     HeaderTextKt.regularHeader(null, formattedDisplayName, 0, 0L, 2, 2, composerImpl, 221184, 13);
-                    composerImpl.V(false);
+                    composerImpl.endReplaceableGroup();
                     break;
                 case SMALL:
-                    composerImpl.e(-133148585);
+                    composerImpl.startReplaceableGroup(-133148585);
                     HeaderTextKt.smallHeader(null, formattedDisplayName, 0, 0L, 1, 2, composerImpl, 221184, 13);
-                    composerImpl.V(false);
+                    composerImpl.endReplaceableGroup();
                     break;
                 default:
-                    composerImpl.e(-132931926);
-                    composerImpl.V(false);
+                    composerImpl.startReplaceableGroup(-132931926);
+                    composerImpl.endReplaceableGroup();
                     break;
             }
-            composerImpl.e(-1389760687);
+            composerImpl.startReplaceableGroup(-1389760687);
             if (content != null) {
                 // The size slot moves from 896 down to 112, the second slot of content; 6 marks
                 // columnScope as static.
@@ -202,9 +202,9 @@ public final class MobilityItemRow {
             // The two calls close the column and then the row, in reverse of how they were opened.
             ComposeFlagsHelper.endGroups(composerImpl, false, false, true, false);
             ComposeFlagsHelper.endGroups(composerImpl, false, false, true, false);
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
         }
-        ScopeUpdateScope scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Values after default resolution are captured so a restart reuses them instead of
             // re-applying defaults.
@@ -228,7 +228,7 @@ public final class MobilityItemRow {
                     return G_2.a;
                 }
             }
-            scope.d = new ShowItemRestart();
+            scope.updateScope(new ShowItemRestart());
         }
     }
 }

@@ -16,8 +16,8 @@ public final class CartEntry extends mc.n_2 implements lc.p_2 {
     @Override
     public final Object invoke(Object composer, Object i) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-        if ((((Number) i).intValue() & 11) == 2 && c.u()) {
-            c.x();
+        if ((((Number) i).intValue() & 11) == 2 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else {
             CartScreenKt.CartScreen(null, c, 0, 1);
         }

@@ -29,10 +29,10 @@ public final class TicketDetailLayout {
     public static final void detailLayout(boolean isAccessibilityEnabled, lc.p_2<? super androidx.compose.runtime.Composer, ? super Integer, Yb.G_2> content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int $dirty1 = changed;
         mc.l_2.g(content, "content");
-        androidx.compose.runtime.Composer $composer = composer.q(-704466396);
+        androidx.compose.runtime.Composer $composer = composer.startRestartGroup(-704466396);
         if ((changed & 14) == 0) {
             // 4 marks the flag as changed and 2 as the same; defaults ignore the passed value.
-            int stateBits = (defaults & 1) == 0 && $composer.c(isAccessibilityEnabled) ? 4 : 2;
+            int stateBits = (defaults & 1) == 0 && $composer.changed(isAccessibilityEnabled) ? 4 : 2;
             $dirty1 = stateBits | changed;
         }
         if ((defaults & 2) != 0) {
@@ -42,20 +42,20 @@ public final class TicketDetailLayout {
             $dirty1 |= $composer.k(content) ? 32 : 16;
         }
         // Mask 91 equal to 18 means both params are unchanged, so the body may be skipped.
-        if (($dirty1 & 91) != 18 || !$composer.u()) {
-            $composer.t0();
+        if (($dirty1 & 91) != 18 || !$composer.getSkipping()) {
+            $composer.startDefaults();
             // On a forced recompose where defaults are not reevaluated, the earlier resolved
             // values stay in use.
-            if ((changed & 1) != 0 && !$composer.f0()) {
-                $composer.x();
+            if ((changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
                 int skippedDefaults = defaults & 1;
             } else if ((defaults & 1) != 0) {
                 isAccessibilityEnabled = y2_2.g($composer);
             }
-            $composer.W();
+            $composer.endDefaults();
             // Colors depend on the accessibility flag, so toggling it changes the palette.
             RouteRepositoryImpl routeRepositoryImplA = BadgeMapper.a(isAccessibilityEnabled);
-            $composer.e(-906725958);
+            $composer.startReplaceableGroup(-906725958);
             q1.o_2 ticketFonts = TicketStyles.ticketFonts;
             // Sizes are converted with the composer, so they follow the current font scale; for
             // example, h1 is 28 on 35 line height.
@@ -96,7 +96,7 @@ public final class TicketDetailLayout {
             // 16642009.
             l1.E_2 buttonStyle = new l1.E_2(0L, buttonSize, styleWeight, ticketFonts, buttonDecoration, 0, buttonLineHeight, null, 16642009);
             MTTypography detailStyles = new MTTypography(h1Style, h2Style, h3Style, h4Style, buttonText1Style, subtitle1Style, body1Style, body2Style, captionStyle, buttonStyle);
-            $composer.V(false);
+            $composer.endReplaceableGroup();
             // Both locals must be provided before the content runs, because ContentBlock reads
             // them back.
             providedValues[0] = BadgeMapper.S.b(routeRepositoryImplA);
@@ -109,8 +109,8 @@ public final class TicketDetailLayout {
                 @Override
                 public final Object invoke(Object p0, Object p1) {
                     androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) p0;
-                    if ((((Number) p1).intValue() & 11) == 2 && innerComposer.u()) {
-                        innerComposer.x();
+                    if ((((Number) p1).intValue() & 11) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         app.theme.U_2 colors = TicketStyles.ticketColors(innerComposer).a;
                         // Some slots reuse styles: h4, buttonText1, subtitle1, button and caption
@@ -132,10 +132,10 @@ public final class TicketDetailLayout {
             }
             androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(providedValues, D0.b_2.b($composer, 272115428, new ContentBlock()), $composer, 56);
         } else {
-            $composer.x();
+            $composer.skipToGroupEnd();
         }
         // Registers a restart so that this scope can recompose on its own with the same arguments.
-        ScopeUpdateScope scopeUpdateScope = $composer.Z();
+        ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             boolean accessibilityEnabled = isAccessibilityEnabled;
             final class UpdateBlock extends mc.n_2 implements lc.p_2 {
@@ -154,7 +154,7 @@ public final class TicketDetailLayout {
                     return Yb.G_2.a;
                 }
             }
-            scopeUpdateScope.d = new UpdateBlock();
+            scopeUpdateScope.updateScope(new UpdateBlock());
         }
     }
 }

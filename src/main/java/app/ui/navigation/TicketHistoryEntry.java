@@ -18,8 +18,8 @@ public final class TicketHistoryEntry extends mc.n_2 implements lc.p_2 {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         // Bitmask 11 tests the change bits: value 2 means nothing changed, so rendering is skipped
         // when the composer allows skipping.
-        if ((((Number) i).intValue() & 11) == 2 && c.u()) {
-            c.x();
+        if ((((Number) i).intValue() & 11) == 2 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else {
             TicketScreen.historyScreen(c, 0);
         }

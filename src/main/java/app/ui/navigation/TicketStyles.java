@@ -27,6 +27,6 @@ public final class TicketStyles {
     }
 
     public static MTTypography ticketDetailStyles(androidx.compose.runtime.Composer composer) {
-        return (MTTypography) composer.C(TicketDetailLayout.LocalDetailStyles);
+        return (MTTypography) composer.consume(TicketDetailLayout.LocalDetailStyles);
     }
 }

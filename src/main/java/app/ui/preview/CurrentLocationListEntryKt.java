@@ -38,7 +38,7 @@ public final class CurrentLocationListEntryKt {
         mc.l_2.g(onClicked, "onClicked");
         // Opens the restart group for this call; every exit path must close it through Z so
         // recomposition stays balanced.
-        Composer composerImpl = composer.q(-162663566);
+        Composer composerImpl = composer.startRestartGroup(-162663566);
         int dirty;
         // A defaulted onClicked counts as static, so its change check is skipped.
         if ((defaults & 1) != 0) {
@@ -52,35 +52,35 @@ public final class CurrentLocationListEntryKt {
         }
         // Mask 91 equal to 18 means both parameters are unchanged; only then, and when skipping is
         // allowed, is the body skipped.
-        if ((((changed & 112) == 0 ? dirty | ((defaults & 2) == 0 && composerImpl.J(viewModel) ? 32 : 16) : dirty) & 91) == 18 && composerImpl.u()) {
-            composerImpl.x();
+        if ((((changed & 112) == 0 ? dirty | ((defaults & 2) == 0 && composerImpl.changed(viewModel) ? 32 : 16) : dirty) & 91) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.t0();
+            composerImpl.startDefaults();
             // While recomposing with defaults already resolved, the earlier view model is kept
             // instead of being looked up again.
-            if ((changed & 1) != 0 && !composerImpl.f0()) {
-                composerImpl.x();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 int defaultedModel = defaults & 2;
             } else if ((defaults & 2) != 0) {
-                composerImpl.e(1890788296);
+                composerImpl.startReplaceableGroup(1890788296);
                 // The view model needs a store owner in the composition; without one it throws
                 // rather than build an unscoped model.
                 ViewModelStoreOwner owner = E2.a_2.a(composerImpl);
                 if (owner != null) {
                     c_2 scope = A2.a_2.a(owner, composerImpl);
-                    composerImpl.e(1729797275);
+                    composerImpl.startReplaceableGroup(1729797275);
                     // Owners that supply default creation extras pass them on; others fall back to
                     // the empty extras.
                     ViewModel provided = E2.b_2.b(CurrentLocationListEntryViewModel.class, owner, scope, owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : D2.a_2.a_3.b, composerImpl);
                     // These two calls close the two groups opened just before, in reverse order.
-                    composerImpl.V(false);
-                    composerImpl.V(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     viewModel = (CurrentLocationListEntryViewModel) provided;
                 } else {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
             }
-            composerImpl.W();
+            composerImpl.endDefaults();
             final CurrentLocationListEntryViewModel currentLocationListEntryViewModel2 = viewModel;
             final class SelectCurrentLocation extends n_2 implements lc.a_2 {
                 public SelectCurrentLocation() {
@@ -116,7 +116,7 @@ public final class CurrentLocationListEntryKt {
             ListItemComponentsKt.ConditionalListItem(null, PreviewConstantsKt.wrapperLambda, PreviewConstantsKt.hostLambda, null, new PerformClick(), false, composerImpl, 432, 41);
         }
         // Z is null when nothing can restart this scope, and no restart lambda is stored then.
-        ScopeUpdateScope scopeUpdate = composerImpl.Z();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             final CurrentLocationListEntryViewModel currentLocationListEntryViewModel3 = viewModel;
             final class RestartGroup extends n_2 implements lc.p_2 {
@@ -136,7 +136,7 @@ public final class CurrentLocationListEntryKt {
                     return G_2.a;
                 }
             }
-            scopeUpdate.d = new RestartGroup();
+            scopeUpdate.updateScope(new RestartGroup());
         }
     }
 }

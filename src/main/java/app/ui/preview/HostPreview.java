@@ -23,12 +23,12 @@ public final class HostPreview extends n_2 implements p_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             // Flag 2 leaves the second, null argument defaulted; 6 marks the title lambda as
             // static.
             ListItemComponentsKt.ListItemWithHeadline(PreviewConstantsKt.titleLambda, null, composer, 6, 2);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return G_2.a;
     }

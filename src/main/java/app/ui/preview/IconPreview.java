@@ -31,12 +31,12 @@ public final class IconPreview extends n_2 implements p_2 {
         Composer composer = (Composer) obj;
         // Bits 11 of the change flags equal to 2 mean nothing changed; only then, and if skipping
         // is allowed, is drawing skipped.
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             // The trailing 1 marks the first argument as defaulted, so the null passed there is
             // replaced.
             IconSizes.smallIcon(null, new f0_2(((ThemeColors) composer.C(LocalColorsKey.localColors)).color), R.drawable.ic_tram, composer, 0, 1);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return G_2.a;
     }

@@ -29,12 +29,12 @@ public final class TitlePreview extends n_2 implements p_2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Skips only when the parameter bits report no change and the composer permits skipping.
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             // The text colour is read from the local colours entry on each composition, so a theme
             // change updates it.
             ColoredTextKt.ColoredText(null, SectionUtils.getString4(composer, R.string.station_539), ((ThemeColors) composer.C(LocalColorsKey.localColors)).color, composer, 0, 1);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return G_2.a;
     }

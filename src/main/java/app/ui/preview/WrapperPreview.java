@@ -23,11 +23,11 @@ public final class WrapperPreview extends n_2 implements p_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             // Flag 6 tells the callee the lambda argument is static and never changes.
             ListItemComponentsKt.PaddedContent(PreviewConstantsKt.iconLambda, composer, 6);
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
         return G_2.a;
     }

@@ -59,7 +59,7 @@ public final class SectionHeader {
         Intrinsics.g(text, "text");
         // Five parameters use three-bit slots; defaults bits resolve modifier, icon and content to
         // none, divider to true.
-        Composer composerImpl = composer.q(-901947748);
+        Composer composerImpl = composer.startRestartGroup(-901947748);
         int modifierDefault = defaults & 1;
         androidx.compose.ui.g_2 actualModifier;
         if (modifierDefault != 0) {
@@ -74,7 +74,7 @@ public final class SectionHeader {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.J(text) ? 32 : 16;
+            dirty |= composerImpl.changed(text) ? 32 : 16;
         }
         int iconDefault = defaults & 4;
         Integer actualIcon;
@@ -83,7 +83,7 @@ public final class SectionHeader {
             actualIcon = iconResId;
         } else if ((changed & 0x380) == 0) {
             actualIcon = iconResId;
-            dirty |= composerImpl.J(iconResId) ? 256 : 128;
+            dirty |= composerImpl.changed(iconResId) ? 256 : 128;
         } else {
             actualIcon = iconResId;
         }
@@ -102,11 +102,11 @@ public final class SectionHeader {
         if (dividerDefault != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composerImpl.c(showDivider) ? 16384 : 8192;
+            dirty |= composerImpl.changed(showDivider) ? 16384 : 8192;
         }
         // nothing changed and the composer may skip this group
-        if ((0xb6db & dirty) == 9362 && composerImpl.u()) {
-            composerImpl.x();
+        if ((0xb6db & dirty) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             androidx.compose.ui.g_2 companion = androidx.compose.ui.g_2.a_2.a;
             if (modifierDefault != 0) {
@@ -123,28 +123,28 @@ public final class SectionHeader {
             }
             ProvidableCompositionLocal localColors = LocalColorsKey.localColors;
             // Background spans the full column, including the spacer and divider.
-            androidx.compose.ui.g_2 backgroundModifier = androidx.compose.foundation.c_2.b(companion, ((ThemeColors) composerImpl.C(localColors)).background, y0_2.a);
+            androidx.compose.ui.g_2 backgroundModifier = androidx.compose.foundation.c_2.b(companion, ((ThemeColors) composerImpl.consume(localColors)).background, y0_2.a);
             // outer column
-            composerImpl.e(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             b1.G_2 columnPolicy = q_2.a(d0.d_2.c, I0.b_2.a_2.m, composerImpl);
-            composerImpl.e(-1323940314);
-            int columnKeyHash = composerImpl.P;
-            CompositionLocalMap columnLocals = composerImpl.Q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             androidx.compose.ui.node.e_2$a constructor = d1.e_2.a_2.b_5;
             androidx.compose.runtime.internal.ComposableLambda columnContent = t_2.b(backgroundModifier);
-            Applier applier = composerImpl.a;
+            Applier applier = composerImpl.getApplier();
             // Layout nodes can only be emitted through this applier type; anything else aborts.
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.t();
+            composerImpl.startReusableNode();
             // While inserting, a new node is created; otherwise the existing one is reused.
-            if (composerImpl.O) {
+            if (composerImpl.getInserting()) {
                 composerImpl.y(constructor);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             e_2$a_2$d setMeasurePolicy = d1.e_2.a_2.g_4;
             h1_2.a(columnPolicy, setMeasurePolicy, composerImpl);
@@ -152,7 +152,7 @@ public final class SectionHeader {
             h1_2.a(columnLocals, setLocals, composerImpl);
             e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
             // The key hash is written only on insert or when it differs from the stored one.
-            if (composerImpl.O || !Intrinsics.b(composerImpl.f(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.b(composerImpl.rememberedValue(), columnKeyHash)) {
                 HashingKt.emitKeyedGroup(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             unnamed.n_2.c(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
@@ -164,26 +164,26 @@ public final class SectionHeader {
                     padding, 0.0F, padding, 0.0F, 10), 1.0F);
             I0.d_2.b_2 centerVertically = I0.b_2.a_2.k;
             // header row
-            composerImpl.e(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             d_2$i start = d0.d_2.a;
             b1.G_2 rowPolicy = D0_2.a(start, centerVertically, composerImpl);
-            composerImpl.e(-1323940314);
-            int rowKeyHash = composerImpl.P;
-            CompositionLocalMap rowLocals = composerImpl.Q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambda rowContent = t_2.b(rowModifier);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.O) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.y(constructor);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             h1_2.a(rowPolicy, setMeasurePolicy, composerImpl);
             h1_2.a(rowLocals, setLocals, composerImpl);
-            if (composerImpl.O || !Intrinsics.b(composerImpl.f(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.b(composerImpl.rememberedValue(), rowKeyHash)) {
                 HashingKt.emitKeyedGroup(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             unnamed.n_2.c(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
@@ -192,34 +192,34 @@ public final class SectionHeader {
             androidx.compose.ui.g_2 textRowModifier = androidx.compose.foundation.layout.f_2.j(rowScope.a(companion, 1.0F, true), 0.0F, padding, 0.0F,
                     padding, 5);
             // text and icon row
-            composerImpl.e(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             b1.G_2 textRowPolicy = D0_2.a(start, centerVertically, composerImpl);
-            composerImpl.e(-1323940314);
-            int textRowKeyHash = composerImpl.P;
-            CompositionLocalMap textRowLocals = composerImpl.Q();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int textRowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap textRowLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambda textRowContent = t_2.b(textRowModifier);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.O) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.y(constructor);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
             h1_2.a(textRowPolicy, setMeasurePolicy, composerImpl);
             h1_2.a(textRowLocals, setLocals, composerImpl);
-            if (composerImpl.O || !Intrinsics.b(composerImpl.f(), textRowKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.b(composerImpl.rememberedValue(), textRowKeyHash)) {
                 HashingKt.emitKeyedGroup(textRowKeyHash, composerImpl, textRowKeyHash, setKeyHash);
             }
             unnamed.n_2.c(0, textRowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             // Title fills the row's spare width; the icon stays at its end.
-            UppercaseTextKt.uppercaseMediumHeader(rowScope.a(companion, 1.0F, false), text, ((ThemeColors) composerImpl.C(localColors)).headerText, 3, composerImpl, dirty & 0x70 | 0xc00, 0);
-            composerImpl.e(431858865);
+            UppercaseTextKt.uppercaseMediumHeader(rowScope.a(companion, 1.0F, false), text, ((ThemeColors) composerImpl.consume(localColors)).headerText, 3, composerImpl, dirty & 0x70 | 0xc00, 0);
+            composerImpl.startReplaceableGroup(431858865);
             if (actualIcon != null) {
                 SpacerKt.spacerRow(rowScope, 0.0F, composerImpl, 6, 1);
-                long tint = ((ThemeColors) composerImpl.C(localColors)).iconTint;
+                long tint = ((ThemeColors) composerImpl.consume(localColors)).iconTint;
                 // Icon resource flags are forwarded unchanged in their original slot.
                 IconSizes.extraExtraSmallIcon(null, new f0_2(tint), actualIcon, composerImpl, dirty & 0x380, 1);
                 Unit unit = Unit.INSTANCE;
@@ -227,23 +227,23 @@ public final class SectionHeader {
             // Each optional piece sits in its own group so adding or removing it keeps the rest of
             // the tree stable.
             ComposeFlagsHelper.endLayoutGroups(composerImpl, false, false, true, false);
-            composerImpl.V(false);
-            composerImpl.e(-468326641);
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(-468326641);
             if (actualContent != null) {
                 // Shifting by nine moves content's slot into a lambda's first slot.
                 actualContent.invoke(composerImpl, dirty >> 9 & 0xe);
                 Unit unit2 = Unit.INSTANCE;
             }
             ComposeFlagsHelper.endLayoutGroups(composerImpl, false, false, true, false);
-            composerImpl.V(false);
-            composerImpl.e(-750648143);
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(-750648143);
             if (showDivider) {
                 SegmentDividersKt.Divider(null, 0.0F, 0L, composerImpl, 0, 7);
             }
             ComposeFlagsHelper.endLayoutGroups(composerImpl, false, false, true, false);
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
         }
-        ScopeUpdateScope scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             androidx.compose.ui.g_2 finalModifier = actualModifier;
             Integer finalIcon = actualIcon;
@@ -267,7 +267,7 @@ public final class SectionHeader {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new RestartBlock();
+            scope.updateScope(new RestartBlock());
         }
     }
 }

@@ -37,8 +37,8 @@ public final class StickyHeaderDateContent extends Lambda implements Function3 {
         Composer composer = (Composer) composerArg;
         int iIntValue = ((Number) changedArg).intValue();
         Intrinsics.g(scope, "$this$stickyHeader");
-        if ((iIntValue & 0x51) == 16 && composer.u()) {
-            composer.x();
+        if ((iIntValue & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String localizedString = SectionUtils.getString4(composer, headerTextResId);
             // The resource string is used as the pattern; an invalid pattern throws here during

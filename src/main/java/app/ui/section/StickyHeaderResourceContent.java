@@ -31,8 +31,8 @@ public final class StickyHeaderResourceContent extends Lambda implements Functio
         Composer composer = (Composer) composerArg;
         int iIntValue = ((Number) changedArg).intValue();
         Intrinsics.g(scope, "$this$stickyHeader");
-        if ((iIntValue & 0x51) == 16 && composer.u()) {
-            composer.x();
+        if ((iIntValue & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String localizedString = SectionUtils.getString4(composer, headerTextResId);
             // Defaults 21 sets bits for modifier, icon and divider; the false passed for the

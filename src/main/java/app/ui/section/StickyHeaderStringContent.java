@@ -41,8 +41,8 @@ public final class StickyHeaderStringContent extends Lambda implements Function3
         Composer composer = (Composer) composerArg;
         int iIntValue = ((Number) changedArg).intValue();
         Intrinsics.g(scope, "$this$stickyHeader");
-        if ((iIntValue & 0x51) == 16 && composer.u()) {
-            composer.x();
+        if ((iIntValue & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Integer zero = 0;
             // The provider is called with 0 flags, so it always recomputes its string.

@@ -133,7 +133,7 @@ public final class SizedTextKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new RestartLambda();
+            scope.updateScope(new RestartLambda());
         }
     }
 }

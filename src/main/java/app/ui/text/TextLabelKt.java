@@ -52,7 +52,7 @@ public final class TextLabelKt {
         if (scope != null) {
             // The restart lambda gets the raw modifier and the defaults mask, so the default
             // modifier is picked again on every restart.
-            scope.block = new TextLabelLambda(changed, defaults, currentModifier, str);
+            scope.updateScope(new TextLabelLambda(changed, defaults, currentModifier, str));
         }
     }
 }

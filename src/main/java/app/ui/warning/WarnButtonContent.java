@@ -36,13 +36,13 @@ public final class WarnButtonContent extends n_2 implements q_2 {
         l_2.g(WarnButton, "$this$WarnButton");
         // Bits 81 of changed equal to 16 with a skipping composer mean nothing changed, so drawing
         // is skipped via x().
-        if ((changed & 81) != 16 || !composer.u()) {
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
             // Label gets 10 horizontal and 5 vertical padding; the trailing 380 marks which
             // defaults apply.
             InlineIconText.LinkIconText(SectionUtils.getString(composer, 2131887247), f_2.g(g_2.a_2.a, 10, 5), 0L, null, 0.0f, 0.0f, null, 4, false, composer, 0, 380);
             return G_2.a;
         }
-        composer.x();
+        composer.skipToGroupEnd();
         return G_2.a;
     }
 }

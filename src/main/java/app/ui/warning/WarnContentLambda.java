@@ -23,11 +23,11 @@ public final class WarnContentLambda extends n_2 implements p_2 {
         Composer composer = (Composer) obj;
         // Bits 11 equal to 2 with a skipping composer mean inputs are unchanged, so the body is
         // skipped.
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             WarnScreenKt.WarnCard(NoOpAction.instance, composer, 6);
             return G_2.a;
         }
-        composer.x();
+        composer.skipToGroupEnd();
         return G_2.a;
     }
 }

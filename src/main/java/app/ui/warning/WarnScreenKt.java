@@ -64,29 +64,29 @@ public final class WarnScreenKt {
      * here it never appears.
      */
     public static final void WarnScreen(Composer composer, final int $changed) {
-        Composer $composer2 = composer.q(-1968844098);
-        if ($changed == 0 && $composer2.u()) {
-            $composer2.x();
+        Composer $composer2 = composer.startRestartGroup(-1968844098);
+        if ($changed == 0 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
-            $composer2.e(-143209790);
+            $composer2.startReplaceableGroup(-143209790);
             // The flag state is remembered once per composition; only the empty marker triggers
             // creation.
-            Object it$iv = $composer2.f();
+            Object it$iv = $composer2.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (it$iv == empty) {
                 Object obj = Db.d_2.n(FalseProvider.instance);
-                $composer2.D(obj);
+                $composer2.updateRememberedValue(obj);
                 it$iv = obj;
             }
             final State hasDeviceChanged$delegate = (State) it$iv;
-            $composer2.V(false);
+            $composer2.endReplaceableGroup();
             // The card is only shown while the flag is set.
             if (!(Boolean) hasDeviceChanged$delegate.getValue()) {
                 // Early return must still close the restart group and register recomposition, or
                 // the composer's group stack breaks.
-                ScopeUpdateScope endRestartGroup = $composer2.Z();
+                ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new p_2() {
+                    endRestartGroup.updateScope(new p_2() {
                         @Override
                         public final Object invoke(Object obj3, Object obj4) {
                             ((Number) obj4).intValue();
@@ -95,7 +95,7 @@ public final class WarnScreenKt {
                             WarnScreenKt.WarnScreen((Composer) obj3, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                             return G_2.a;
                         }
-                    };
+                    });
                 }
                 return;
             }
@@ -103,9 +103,9 @@ public final class WarnScreenKt {
             // Remembered coroutine scope tied to this composition, reused across recompositions.
             Object cached = t_2.c($composer2, 773894976, -492369756);
             Object obj2 = cached == empty ? o_2.a(K_2.g($composer2), $composer2) : cached;
-            $composer2.V(false);
+            $composer2.endReplaceableGroup();
             final xc.G_2 scope = ((CompositionScopedCoroutineScopeCanceller) obj2).a;
-            $composer2.V(false);
+            $composer2.endReplaceableGroup();
             WarnCard(new lc.a_2() {
                 @Override
                 public final Object invoke() {
@@ -117,16 +117,16 @@ public final class WarnScreenKt {
                 }
             }, $composer2, 0);
         }
-        ScopeUpdateScope endRestartGroup = $composer2.Z();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new p_2() {
+            endRestartGroup.updateScope(new p_2() {
                 @Override
                 public final Object invoke(Object obj3, Object obj4) {
                     ((Number) obj4).intValue();
                     WarnScreenKt.WarnScreen((Composer) obj3, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                     return G_2.a;
                 }
-            };
+            });
         }
     }
 
@@ -135,7 +135,7 @@ public final class WarnScreenKt {
      */
     public static final void WarnCard(final lc.a_2<G_2> onClick, Composer composer, final int $changed) {
         int $dirty = $changed;
-        Composer $composer2 = composer.q(-487456946);
+        Composer $composer2 = composer.startRestartGroup(-487456946);
         // When the caller gives no stability info for onClick, 4 marks it changed and 2 marks it
         // same.
         if (($changed & 14) == 0) {
@@ -148,8 +148,8 @@ public final class WarnScreenKt {
             $dirty = i | $changed;
         }
         // Skips the whole card when onClick is unchanged and the composer allows skipping.
-        if (($dirty & 11) == 2 && $composer2.u()) {
-            $composer2.x();
+        if (($dirty & 11) == 2 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             F2.c_2.c($composer2, 17);
             g_2.a_2 modifier$iv = g_2.a_2.a;
@@ -159,56 +159,56 @@ public final class WarnScreenKt {
             final g_2 card = androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.g_2.e(modifier$iv, 1.0F), value$iv, shape$iv);
             g_2 padding$iv = androidx.compose.foundation.layout.f_2.i(card, 12, 16, 12, 12);
             d0.d_2.h_2 verticalArrangement$iv = d0.d_2.g(12);
-            $composer2.e(-483455358);
+            $composer2.startReplaceableGroup(-483455358);
             b1.G_2 columnMeasurePolicy$iv = q_2.a(verticalArrangement$iv, I0.b_2.a_2.m, $composer2);
-            $composer2.e(-1323940314);
-            int compoundKeyHash$iv = $composer2.P;
-            CompositionLocalMap currentCompositionLocalMap$iv = $composer2.Q();
+            $composer2.startReplaceableGroup(-1323940314);
+            int compoundKeyHash$iv = $composer2.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap$iv = $composer2.getCurrentCompositionLocalMap();
             e_2$a factory$iv = d1.e_2.a_2.b_5;
             androidx.compose.runtime.internal.ComposableLambda materializerOf = b1.t_2.b(padding$iv);
-            androidx.compose.runtime.Applier applier = $composer2.a;
+            androidx.compose.runtime.Applier applier = $composer2.getApplier();
             // The applier must be the expected type before emitting a layout node; otherwise this
             // throws.
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            $composer2.t();
+            $composer2.startReusableNode();
             // O set means inserting, so a new node is created; otherwise the existing node is
             // reused.
-            if ($composer2.O) {
+            if ($composer2.getInserting()) {
                 $composer2.y(factory$iv);
             } else {
-                $composer2.B();
+                $composer2.useNode();
             }
             h1_2.a(columnMeasurePolicy$iv, d1.e_2.a_2.g_4, $composer2);
             h1_2.a(currentCompositionLocalMap$iv, d1.e_2.a_2.f_4, $composer2);
             e_2$a_2$a setCompositeKeyHash$iv = d1.e_2.a_2.j;
             // Key hash is written on insert or when the stored value differs.
-            if ($composer2.O || !l_2.b($composer2.f(), compoundKeyHash$iv)) {
+            if ($composer2.getInserting() || !l_2.b($composer2.rememberedValue(), compoundKeyHash$iv)) {
                 v_2.b(compoundKeyHash$iv, $composer2, compoundKeyHash$iv, setCompositeKeyHash$iv);
             }
             unnamed.n_2.c(0, materializerOf, v0.K0_2.box($composer2), $composer2, 2058660585);
-            $composer2.e(693286680);
+            $composer2.startReplaceableGroup(693286680);
             g_2 rowMod = androidx.compose.ui.g_2.a_2.a;
             b1.G_2 rowMeasurePolicy$iv = D0_2.a(d0.d_2.a, I0.b_2.a_2.j, $composer2);
-            $composer2.e(-1323940314);
-            int compoundKeyHash$iv2 = $composer2.P;
-            CompositionLocalMap currentCompositionLocalMap$iv2 = $composer2.Q();
+            $composer2.startReplaceableGroup(-1323940314);
+            int compoundKeyHash$iv2 = $composer2.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap$iv2 = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambda materializerOf2 = b1.t_2.b(rowMod);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            $composer2.t();
-            if ($composer2.O) {
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
                 $composer2.y(factory$iv);
             } else {
-                $composer2.B();
+                $composer2.useNode();
             }
             h1_2.a(rowMeasurePolicy$iv, d1.e_2.a_2.g_4, $composer2);
             h1_2.a(currentCompositionLocalMap$iv2, d1.e_2.a_2.f_4, $composer2);
-            if ($composer2.O || !l_2.b($composer2.f(), compoundKeyHash$iv2)) {
+            if ($composer2.getInserting() || !l_2.b($composer2.rememberedValue(), compoundKeyHash$iv2)) {
                 v_2.b(compoundKeyHash$iv2, $composer2, compoundKeyHash$iv2, setCompositeKeyHash$iv);
             }
             unnamed.n_2.c(0, materializerOf2, v0.K0_2.box($composer2), $composer2, 2058660585);
@@ -225,11 +225,11 @@ public final class WarnScreenKt {
             // Closes the row groups opened above; the column stays open for the body and button.
             unnamed.v_2.c($composer2, false, true, false, false);
             J4_2.b(SectionUtils.getString($composer2, 2131887579), null, TicketStyles.ticketColors($composer2).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles($composer2).body, $composer2, 0, 0, 65530);
-            $composer2.e(-1593905243);
+            $composer2.startReplaceableGroup(-1593905243);
             // The wrapper is rebuilt only when onClick changed, so the button sees a stable
             // callback.
             boolean invalid$iv = (($dirty & 14) == 4);
-            Object it$iv = $composer2.f();
+            Object it$iv = $composer2.rememberedValue();
             if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
                 Object value$iv3 = new lc.a_2() {
                     @Override
@@ -238,24 +238,24 @@ public final class WarnScreenKt {
                         return G_2.a;
                     }
                 };
-                $composer2.D(value$iv3);
+                $composer2.updateRememberedValue(value$iv3);
                 it$iv = value$iv3;
             }
-            $composer2.V(false);
+            $composer2.endReplaceableGroup();
             ButtonsKt2.WarnButton((lc.a_2) it$iv, null, WarnConfig.warnButton, $composer2, 384, 2);
             // Closes the column groups; must match every e() opened for the column.
             unnamed.v_2.c($composer2, false, true, false, false);
         }
-        ScopeUpdateScope endRestartGroup = $composer2.Z();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new p_2() {
+            endRestartGroup.updateScope(new p_2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     ((Number) obj2).intValue();
                     WarnScreenKt.WarnCard(onClick, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                     return G_2.a;
                 }
-            };
+            });
         }
     }
 }

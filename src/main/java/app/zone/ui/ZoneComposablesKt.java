@@ -74,10 +74,10 @@ public final class ZoneComposablesKt {
     // Full-width box filled with the theme's container colours
     public static final void ZoneThemePreview(ZoneTheme theme, androidx.compose.runtime.Composer composer, int changed) {
         mc.l_2.g(theme, "theme");
-        androidx.compose.runtime.Composer restartComposer = composer.q(-2035692169);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-2035692169);
         if ((((changed & 0xe) == 0 ? (restartComposer.J(theme) ? 4 : 2) | changed : changed) & 0xb) == 2
-                && restartComposer.u()) {
-            restartComposer.x();
+                && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             // The preview box fills the width and draws the container background and a 2.5dp
             // border in the shared shape.
@@ -87,34 +87,34 @@ public final class ZoneComposablesKt {
             k0.f_2 shape = k0.g_2.a;
             Modifier boxModifier = S0_2.b(androidx.compose.foundation.c_2.b(fillModifier, backgroundColor, shape),
                     (float) 2.5, container.border, shape);
-            restartComposer.e(733328855);
+            restartComposer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = d0.j_2.c(I0.b_2.a_2.a, false, restartComposer);
-            restartComposer.e(-1323940314);
-            int keyHash = restartComposer.P;
-            CompositionLocalMap localMap = restartComposer.Q();
+            restartComposer.startReplaceableGroup(-1323940314);
+            int keyHash = restartComposer.getCompoundKeyHash();
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             e_2$a nodeFactory = d1.e_2.a_2.b_5;
             androidx.compose.runtime.internal.ComposableLambda boxContent = t_2.b(boxModifier);
-            if (!(restartComposer.a instanceof androidx.compose.runtime.Applier)) {
+            if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            restartComposer.t();
-            if (restartComposer.O) {
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
                 restartComposer.y(nodeFactory);
             } else {
-                restartComposer.B();
+                restartComposer.useNode();
             }
             h1_2.a(measurePolicy, d1.e_2.a_2.g_4, restartComposer);
             h1_2.a(localMap, d1.e_2.a_2.f_4, restartComposer);
             e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
-            if (restartComposer.O || !mc.l_2.b(restartComposer.f(), keyHash)) {
+            if (restartComposer.getInserting() || !mc.l_2.b(restartComposer.rememberedValue(), keyHash)) {
                 unnamed.v_2.b(keyHash, restartComposer, keyHash, setKeyHash);
             }
             unnamed.n_2.c(0, boxContent, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
             unnamed.v_2.c(restartComposer, false, true, false, false);
         }
-        ScopeUpdateScope scope = restartComposer.Z();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class PreviewRestart extends mc.n_2 implements lc.p_2 {
                 public PreviewRestart() {
@@ -132,7 +132,7 @@ public final class ZoneComposablesKt {
                     return Yb.G_2.a;
                 }
             }
-            scope.d = new PreviewRestart();
+            scope.updateScope(new PreviewRestart());
         }
     }
 
@@ -143,26 +143,26 @@ public final class ZoneComposablesKt {
         mc.l_2.g(zone, "zone");
         mc.l_2.g(theme, "theme");
         mc.l_2.g(onClick, "onClick");
-        androidx.compose.runtime.Composer restartComposer = composer.q(1128824254);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1128824254);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.J(zone) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(zone) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.c(showIndicator) ? 32 : 16;
+            dirty |= restartComposer.changed(showIndicator) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.c(isSelected) ? 256 : 128;
+            dirty |= restartComposer.changed(isSelected) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= restartComposer.c(isInSeasonTicket) ? 2048 : 1024;
+            dirty |= restartComposer.changed(isInSeasonTicket) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
@@ -178,7 +178,7 @@ public final class ZoneComposablesKt {
             actualModifier = modifier;
         } else if ((0x70000 & changed) == 0) {
             actualModifier = modifier;
-            dirty |= restartComposer.J(modifier) ? 131072 : 65536;
+            dirty |= restartComposer.changed(modifier) ? 131072 : 65536;
         } else {
             actualModifier = modifier;
         }
@@ -192,8 +192,8 @@ public final class ZoneComposablesKt {
         }
         // The body is skipped only when every parameter is reported unchanged and the composer
         // allows skipping. Any changed argument reruns it.
-        if ((dirty & 0x2db6db) == 599186 && restartComposer.u()) {
-            restartComposer.x();
+        if ((dirty & 0x2db6db) == 599186 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 actualModifier = Modifier.a_2.a;
@@ -225,8 +225,8 @@ public final class ZoneComposablesKt {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.u()) {
-                        contentComposer.x();
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         Modifier.a_2 companion = Modifier.a_2.a;
                         Modifier clickableModifier = androidx.compose.foundation.e_2.c(7,
@@ -235,31 +235,31 @@ public final class ZoneComposablesKt {
                         // The item border is 1.5dp, thinner than the 2.5dp container border.
                         Modifier borderedModifier = S0_2.b(clickableModifier, (float) 1.5, contentColors.border,
                                 k0.g_2.a);
-                        contentComposer.e(733328855);
+                        contentComposer.startReplaceableGroup(733328855);
                         I0.d_2 topStart = I0.b_2.a_2.a;
                         MeasurePolicy boxPolicy = d0.j_2.c(topStart, false, contentComposer);
-                        contentComposer.e(-1323940314);
-                        int keyHash = contentComposer.E();
-                        CompositionLocalMap localMap = contentComposer.A();
+                        contentComposer.startReplaceableGroup(-1323940314);
+                        int keyHash = contentComposer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = contentComposer.getCurrentCompositionLocalMap();
                         d1.e_2.A.getClass();
                         e_2$a nodeFactory = d1.e_2.a_2.b_5;
                         androidx.compose.runtime.internal.ComposableLambda boxContent = t_2.b(borderedModifier);
-                        if (!(contentComposer.v() instanceof androidx.compose.runtime.Applier)) {
+                        if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        contentComposer.t();
-                        if (contentComposer.l()) {
+                        contentComposer.startReusableNode();
+                        if (contentComposer.getInserting()) {
                             contentComposer.y(nodeFactory);
                         } else {
-                            contentComposer.B();
+                            contentComposer.useNode();
                         }
                         e_2$a_2$d setMeasurePolicy = d1.e_2.a_2.g_4;
                         h1_2.a(boxPolicy, setMeasurePolicy, contentComposer);
                         e_2$a_2$f setLocalMap = d1.e_2.a_2.f_4;
                         h1_2.a(localMap, setLocalMap, contentComposer);
                         e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
-                        if (contentComposer.l() || !mc.l_2.b(contentComposer.f(), keyHash)) {
+                        if (contentComposer.getInserting() || !mc.l_2.b(contentComposer.rememberedValue(), keyHash)) {
                             v_2.b(keyHash, contentComposer, keyHash, setKeyHash);
                         }
                         unnamed.n_2.c(0, boxContent, v0.K0_2.box(contentComposer), contentComposer, 2058660585);
@@ -268,34 +268,34 @@ public final class ZoneComposablesKt {
                         E_2 textStyle = M7.f_2.b(contentComposer).g;
                         J4_2.b(zone, centeredModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, textStyle, contentComposer, 0, 0, 65532);
-                        contentComposer.H();
-                        contentComposer.I();
-                        contentComposer.H();
-                        contentComposer.H();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endNode();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
                         Modifier overlayModifier = androidx.compose.foundation.layout.g_2.d(companion, 1.0F);
-                        contentComposer.e(733328855);
+                        contentComposer.startReplaceableGroup(733328855);
                         MeasurePolicy overlayPolicy = d0.j_2.c(topStart, false, contentComposer);
-                        contentComposer.e(-1323940314);
-                        int overlayKeyHash = contentComposer.E();
-                        CompositionLocalMap overlayLocalMap = contentComposer.A();
+                        contentComposer.startReplaceableGroup(-1323940314);
+                        int overlayKeyHash = contentComposer.getCompoundKeyHash();
+                        CompositionLocalMap overlayLocalMap = contentComposer.getCurrentCompositionLocalMap();
                         androidx.compose.runtime.internal.ComposableLambda overlayContent = t_2.b(overlayModifier);
-                        if (!(contentComposer.v() instanceof androidx.compose.runtime.Applier)) {
+                        if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        contentComposer.t();
-                        if (contentComposer.l()) {
+                        contentComposer.startReusableNode();
+                        if (contentComposer.getInserting()) {
                             contentComposer.y(nodeFactory);
                         } else {
-                            contentComposer.B();
+                            contentComposer.useNode();
                         }
                         h1_2.a(overlayPolicy, setMeasurePolicy, contentComposer);
                         h1_2.a(overlayLocalMap, setLocalMap, contentComposer);
-                        if (contentComposer.l() || !mc.l_2.b(contentComposer.f(), overlayKeyHash)) {
+                        if (contentComposer.getInserting() || !mc.l_2.b(contentComposer.rememberedValue(), overlayKeyHash)) {
                             v_2.b(overlayKeyHash, contentComposer, overlayKeyHash, setKeyHash);
                         }
                         unnamed.n_2.c(0, overlayContent, v0.K0_2.box(contentComposer), contentComposer, 2058660585);
-                        contentComposer.e(-1364686988);
+                        contentComposer.startReplaceableGroup(-1364686988);
                         if (showIndicator) {
                             // Small indicator at the bottom centre
                             Modifier bottomModifier = boxScope.d(companion, I0.b_2.a_2.h);
@@ -305,47 +305,47 @@ public final class ZoneComposablesKt {
                             float indicatorSize = bottomPadding = 5;
                             Modifier indicatorBoxModifier = androidx.compose.foundation.layout.f_2.j(bottomModifier,
                                     0.0F, 0.0F, 0.0F, bottomPadding, 7);
-                            contentComposer.e(733328855);
+                            contentComposer.startReplaceableGroup(733328855);
                             MeasurePolicy indicatorPolicy = d0.j_2.c(topStart, false, contentComposer);
-                            contentComposer.e(-1323940314);
-                            int indicatorKeyHash = contentComposer.E();
-                            CompositionLocalMap indicatorLocalMap = contentComposer.A();
+                            contentComposer.startReplaceableGroup(-1323940314);
+                            int indicatorKeyHash = contentComposer.getCompoundKeyHash();
+                            CompositionLocalMap indicatorLocalMap = contentComposer.getCurrentCompositionLocalMap();
                             androidx.compose.runtime.internal.ComposableLambda indicatorContent = t_2.b(indicatorBoxModifier);
-                            if (!(contentComposer.v() instanceof androidx.compose.runtime.Applier)) {
+                            if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                                 throw null;
                             }
-                            contentComposer.t();
-                            if (contentComposer.l()) {
+                            contentComposer.startReusableNode();
+                            if (contentComposer.getInserting()) {
                                 contentComposer.y(nodeFactory);
                             } else {
-                                contentComposer.B();
+                                contentComposer.useNode();
                             }
                             h1_2.a(indicatorPolicy, setMeasurePolicy, contentComposer);
                             h1_2.a(indicatorLocalMap, setLocalMap, contentComposer);
-                            if (contentComposer.l() || !mc.l_2.b(contentComposer.f(), indicatorKeyHash)) {
+                            if (contentComposer.getInserting() || !mc.l_2.b(contentComposer.rememberedValue(), indicatorKeyHash)) {
                                 v_2.b(indicatorKeyHash, contentComposer, indicatorKeyHash, setKeyHash);
                             }
                             unnamed.n_2.c(0, indicatorContent, v0.K0_2.box(contentComposer), contentComposer, 2058660585);
                             Modifier canvasModifier = androidx.compose.foundation.layout.g_2.l(companion, indicatorSize);
-                            contentComposer.e(465662196);
+                            contentComposer.startReplaceableGroup(465662196);
                             // The draw callback is cached and rebuilt only when the colour set
                             // changes. Its colours therefore always match the current item state.
                             boolean colorsChanged = contentComposer.J(contentColors);
-                            Object drawer = contentComposer.f();
+                            Object drawer = contentComposer.rememberedValue();
                             if (colorsChanged || drawer == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                                 // The drawer holds the colours it was built with, which is why a
                                 // colour change needs a new instance.
                                 drawer = new ZoneCanvasDrawer(contentColors);
-                                contentComposer.D(drawer);
+                                contentComposer.updateRememberedValue(drawer);
                             }
                             lc.l_2 onDraw = (lc.l_2) drawer;
-                            contentComposer.H();
+                            contentComposer.endReplaceableGroup();
                             q_2.a(canvasModifier, onDraw, contentComposer, 6);
-                            contentComposer.H();
-                            contentComposer.I();
-                            contentComposer.H();
-                            contentComposer.H();
+                            contentComposer.endReplaceableGroup();
+                            contentComposer.endNode();
+                            contentComposer.endReplaceableGroup();
+                            contentComposer.endReplaceableGroup();
                         }
                         c2.d_2.e(contentComposer);
                     }
@@ -356,7 +356,7 @@ public final class ZoneComposablesKt {
             U3_2.a(surfaceModifier, shape, backgroundColor, colors.content, 0.0F, 0.0F, null, content,
                     restartComposer, 12582912, 112);
         }
-        ScopeUpdateScope scope = restartComposer.Z();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = actualModifier;
             final class ItemRestart extends mc.n_2 implements lc.p_2 {
@@ -378,7 +378,7 @@ public final class ZoneComposablesKt {
                     return Yb.G_2.a;
                 }
             }
-            scope.d = new ItemRestart();
+            scope.updateScope(new ItemRestart());
         }
     }
 
@@ -386,16 +386,16 @@ public final class ZoneComposablesKt {
             lc.l_2<? super ZoneRange, Yb.G_2> onZoneRangeChanged, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         mc.l_2.g(state, "state");
         mc.l_2.g(onZoneRangeChanged, "onZoneRangeChanged");
-        androidx.compose.runtime.Composer restartComposer = composer.q(-955199677);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-955199677);
         Modifier actualModifier;
         if ((defaults & 2) != 0) {
             actualModifier = Modifier.a_2.a;
         } else {
             actualModifier = modifier;
         }
-        restartComposer.e(-1509882707);
+        restartComposer.startReplaceableGroup(-1509882707);
         boolean darkTheme = y2_2.g(restartComposer);
-        restartComposer.e(1539281738);
+        restartComposer.startReplaceableGroup(1539281738);
         ZoneTheme theme;
         // Dark and light themes differ only in the normal colours and the season ticket background
         // and border. Selected, both-states and container colours are the same.
@@ -425,10 +425,10 @@ public final class ZoneComposablesKt {
             ZoneColorPair containerColors = new ZoneColorPair(containerBg, containerBorder);
             theme = new ZoneTheme(selectedRangeBg, seasonRangeBg, normalColors, selectedColors, seasonTicketColors,
                     selectedSeasonTicketColors, containerColors);
-            restartComposer.V(false);
-            restartComposer.V(false);
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
         } else {
-            restartComposer.V(false);
+            restartComposer.endReplaceableGroup();
             long selectedRangeBg = G0_2.a(0.25F, M7.f_2.a(restartComposer).e);
             long seasonRangeBg = G0_2.a(0.25F, M7.f_2.a(restartComposer).m);
             long normalBg = M7.f_2.a(restartComposer).q;
@@ -452,42 +452,42 @@ public final class ZoneComposablesKt {
             ZoneColorPair containerColors = new ZoneColorPair(containerBg, containerBorder);
             theme = new ZoneTheme(selectedRangeBg, seasonRangeBg, normalColors, selectedColors, seasonTicketColors,
                     selectedSeasonTicketColors, containerColors);
-            restartComposer.V(false);
+            restartComposer.endReplaceableGroup();
         }
         ZoneTheme zoneTheme = theme;
-        restartComposer.e(-9123576);
+        restartComposer.startReplaceableGroup(-9123576);
         // The dragging range is held in remembered state and rebuilt whenever either the state key
         // or the committed selected range changes. A new selection from outside therefore discards
         // any in-progress drag value.
         Object key = state.key;
-        boolean keyChanged = restartComposer.J(key);
+        boolean keyChanged = restartComposer.changed(key);
         ZoneRange selectedRange = state.selectedZoneRange;
         boolean rangeChanged = keyChanged | restartComposer.J(selectedRange);
-        Object rememberedRange = restartComposer.f();
+        Object rememberedRange = restartComposer.rememberedValue();
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (rangeChanged || rememberedRange == empty) {
             rememberedRange = Db.d_2.q(selectedRange, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-            restartComposer.D(rememberedRange);
+            restartComposer.updateRememberedValue(rememberedRange);
         }
         MutableState draggingRange = (MutableState) rememberedRange;
-        restartComposer.V(false);
+        restartComposer.endReplaceableGroup();
         mc.l_2.g(key, "key");
         List<Zone> zones = state.zones;
         mc.l_2.g(zones, "zones");
-        restartComposer.e(-1742393890);
-        restartComposer.e(-240336129);
-        boolean layoutKeyChanged = restartComposer.J(key);
-        Object rememberedLayout = restartComposer.f();
+        restartComposer.startReplaceableGroup(-1742393890);
+        restartComposer.startReplaceableGroup(-240336129);
+        boolean layoutKeyChanged = restartComposer.changed(key);
+        Object rememberedLayout = restartComposer.rememberedValue();
         // The row layout is rebuilt only when the key changes. Changing zones or the season ticket
         // range under the same key keeps the old layout.
         if (layoutKeyChanged || rememberedLayout == empty) {
             ZoneRange seasonTicketRange = state.seasonTicketZoneRange;
             rememberedLayout = new ZoneRowLayout(zones, seasonTicketRange);
-            restartComposer.D(rememberedLayout);
+            restartComposer.updateRememberedValue(rememberedLayout);
         }
         ZoneRowLayout layout = (ZoneRowLayout) rememberedLayout;
-        restartComposer.V(false);
-        restartComposer.V(false);
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
         // The upper and lower handles each get their own animated state, both keyed on the same
         // key and told apart by the boolean flag.
         AnimatedZoneState upperHandle = ZoneRangeExpander.rememberAnimated(key, true, restartComposer);
@@ -511,28 +511,28 @@ public final class ZoneComposablesKt {
         }
         RangeDragHandler onDrag = new RangeDragHandler();
         Modifier boxModifier = androidx.compose.foundation.layout.g_2.d(actualModifier, 1.0F);
-        restartComposer.e(733328855);
+        restartComposer.startReplaceableGroup(733328855);
         MeasurePolicy boxPolicy = d0.j_2.c(I0.b_2.a_2.a, false, restartComposer);
-        restartComposer.e(-1323940314);
-        int keyHash = restartComposer.P;
-        CompositionLocalMap localMap = restartComposer.Q();
+        restartComposer.startReplaceableGroup(-1323940314);
+        int keyHash = restartComposer.getCompoundKeyHash();
+        CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
         d1.e_2.A.getClass();
         e_2$a nodeFactory = d1.e_2.a_2.b_5;
         androidx.compose.runtime.internal.ComposableLambda boxContent = t_2.b(boxModifier);
-        if (!(restartComposer.a instanceof androidx.compose.runtime.Applier)) {
+        if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        restartComposer.t();
-        if (restartComposer.O) {
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
             restartComposer.y(nodeFactory);
         } else {
-            restartComposer.B();
+            restartComposer.useNode();
         }
         h1_2.a(boxPolicy, d1.e_2.a_2.g_4, restartComposer);
         h1_2.a(localMap, d1.e_2.a_2.f_4, restartComposer);
         e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
-        if (restartComposer.O || !mc.l_2.b(restartComposer.f(), keyHash)) {
+        if (restartComposer.getInserting() || !mc.l_2.b(restartComposer.rememberedValue(), keyHash)) {
             unnamed.v_2.b(keyHash, restartComposer, keyHash, setKeyHash);
         }
         unnamed.n_2.c(0, boxContent, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
@@ -547,41 +547,41 @@ public final class ZoneComposablesKt {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                 androidx.compose.runtime.Composer backgroundComposer = (androidx.compose.runtime.Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && backgroundComposer.u()) {
-                    backgroundComposer.x();
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && backgroundComposer.getSkipping()) {
+                    backgroundComposer.skipToGroupEnd();
                 } else {
                     Modifier backgroundModifier = androidx.compose.foundation.c_2.b(Modifier.a_2.a,
                             zoneTheme.selectedRangeBackground, k0.g_2.a);
-                    backgroundComposer.e(733328855);
+                    backgroundComposer.startReplaceableGroup(733328855);
                     MeasurePolicy backgroundPolicy = d0.j_2.c(I0.b_2.a_2.a, false, backgroundComposer);
-                    backgroundComposer.e(-1323940314);
-                    int backgroundKeyHash = backgroundComposer.E();
-                    CompositionLocalMap backgroundLocalMap = backgroundComposer.A();
+                    backgroundComposer.startReplaceableGroup(-1323940314);
+                    int backgroundKeyHash = backgroundComposer.getCompoundKeyHash();
+                    CompositionLocalMap backgroundLocalMap = backgroundComposer.getCurrentCompositionLocalMap();
                     d1.e_2.A.getClass();
                     e_2$a backgroundNodeFactory = d1.e_2.a_2.b_5;
                     androidx.compose.runtime.internal.ComposableLambda backgroundContent = t_2.b(backgroundModifier);
-                    if (!(backgroundComposer.v() instanceof androidx.compose.runtime.Applier)) {
+                    if (!(backgroundComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    backgroundComposer.t();
-                    if (backgroundComposer.l()) {
+                    backgroundComposer.startReusableNode();
+                    if (backgroundComposer.getInserting()) {
                         backgroundComposer.y(backgroundNodeFactory);
                     } else {
-                        backgroundComposer.B();
+                        backgroundComposer.useNode();
                     }
                     h1_2.a(backgroundPolicy, d1.e_2.a_2.g_4, backgroundComposer);
                     h1_2.a(backgroundLocalMap, d1.e_2.a_2.f_4, backgroundComposer);
                     e_2$a_2$a setBackgroundKeyHash = d1.e_2.a_2.j;
-                    if (backgroundComposer.l() || !mc.l_2.b(backgroundComposer.f(), backgroundKeyHash)) {
+                    if (backgroundComposer.getInserting() || !mc.l_2.b(backgroundComposer.rememberedValue(), backgroundKeyHash)) {
                         v_2.b(backgroundKeyHash, backgroundComposer, backgroundKeyHash, setBackgroundKeyHash);
                     }
                     backgroundContent.d(v0.K0_2.box(backgroundComposer), backgroundComposer, 0);
-                    backgroundComposer.e(2058660585);
-                    backgroundComposer.H();
-                    backgroundComposer.I();
-                    backgroundComposer.H();
-                    backgroundComposer.H();
+                    backgroundComposer.startReplaceableGroup(2058660585);
+                    backgroundComposer.endReplaceableGroup();
+                    backgroundComposer.endNode();
+                    backgroundComposer.endReplaceableGroup();
+                    backgroundComposer.endReplaceableGroup();
                 }
                 return Yb.G_2.a;
             }
@@ -595,41 +595,41 @@ public final class ZoneComposablesKt {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                 androidx.compose.runtime.Composer backgroundComposer = (androidx.compose.runtime.Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && backgroundComposer.u()) {
-                    backgroundComposer.x();
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && backgroundComposer.getSkipping()) {
+                    backgroundComposer.skipToGroupEnd();
                 } else {
                     Modifier backgroundModifier = androidx.compose.foundation.c_2.b(Modifier.a_2.a,
                             zoneTheme.seasonTicketRangeBackground, k0.g_2.a);
-                    backgroundComposer.e(733328855);
+                    backgroundComposer.startReplaceableGroup(733328855);
                     MeasurePolicy backgroundPolicy = d0.j_2.c(I0.b_2.a_2.a, false, backgroundComposer);
-                    backgroundComposer.e(-1323940314);
-                    int backgroundKeyHash = backgroundComposer.E();
-                    CompositionLocalMap backgroundLocalMap = backgroundComposer.A();
+                    backgroundComposer.startReplaceableGroup(-1323940314);
+                    int backgroundKeyHash = backgroundComposer.getCompoundKeyHash();
+                    CompositionLocalMap backgroundLocalMap = backgroundComposer.getCurrentCompositionLocalMap();
                     d1.e_2.A.getClass();
                     e_2$a backgroundNodeFactory = d1.e_2.a_2.b_5;
                     androidx.compose.runtime.internal.ComposableLambda backgroundContent = t_2.b(backgroundModifier);
-                    if (!(backgroundComposer.v() instanceof androidx.compose.runtime.Applier)) {
+                    if (!(backgroundComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    backgroundComposer.t();
-                    if (backgroundComposer.l()) {
+                    backgroundComposer.startReusableNode();
+                    if (backgroundComposer.getInserting()) {
                         backgroundComposer.y(backgroundNodeFactory);
                     } else {
-                        backgroundComposer.B();
+                        backgroundComposer.useNode();
                     }
                     h1_2.a(backgroundPolicy, d1.e_2.a_2.g_4, backgroundComposer);
                     h1_2.a(backgroundLocalMap, d1.e_2.a_2.f_4, backgroundComposer);
                     e_2$a_2$a setBackgroundKeyHash = d1.e_2.a_2.j;
-                    if (backgroundComposer.l() || !mc.l_2.b(backgroundComposer.f(), backgroundKeyHash)) {
+                    if (backgroundComposer.getInserting() || !mc.l_2.b(backgroundComposer.rememberedValue(), backgroundKeyHash)) {
                         v_2.b(backgroundKeyHash, backgroundComposer, backgroundKeyHash, setBackgroundKeyHash);
                     }
                     backgroundContent.d(v0.K0_2.box(backgroundComposer), backgroundComposer, 0);
-                    backgroundComposer.e(2058660585);
-                    backgroundComposer.H();
-                    backgroundComposer.I();
-                    backgroundComposer.H();
-                    backgroundComposer.H();
+                    backgroundComposer.startReplaceableGroup(2058660585);
+                    backgroundComposer.endReplaceableGroup();
+                    backgroundComposer.endNode();
+                    backgroundComposer.endReplaceableGroup();
+                    backgroundComposer.endReplaceableGroup();
                 }
                 return Yb.G_2.a;
             }
@@ -647,8 +647,8 @@ public final class ZoneComposablesKt {
                 int itemChanged = ((Number) changedArg).intValue();
                 mc.l_2.g(zone, "zone");
                 if ((((itemChanged & 0xe) == 0 ? itemChanged | (itemComposer.J(zone) ? 4 : 2) : itemChanged)
-                        & 0x5b) == 18 && itemComposer.u()) {
-                    itemComposer.x();
+                        & 0x5b) == 18 && itemComposer.getSkipping()) {
+                    itemComposer.skipToGroupEnd();
                 } else {
                     String displayName = zone.getDisplayName();
                     ZoneRangePickerState pickerState = state;
@@ -675,14 +675,14 @@ public final class ZoneComposablesKt {
         Modifier restartModifier = actualModifier;
         ZoneLayout(layout, draggingValue, null, selectedBackground, seasonTicketBackground, itemLayout,
                 restartComposer, 224328, 4);
-        restartComposer.e(1490975517);
+        restartComposer.startReplaceableGroup(1490975517);
         // The commit callbacks are recreated only when onZoneRangeChanged is seen as changed.
         // Otherwise the remembered instances from earlier compositions are reused.
         int callbackBits = changed & 0x380 ^ 0x180;
         int upperChanged = callbackBits > 256 && restartComposer.J(onZoneRangeChanged) || (changed & 0x180) == 256
                 ? 1
                 : 0;
-        Object upperCommit = restartComposer.f();
+        Object upperCommit = restartComposer.rememberedValue();
         if (upperChanged != 0 || upperCommit == empty) {
             final class UpperRangeCommit extends mc.n_2 implements lc.l_2 {
                 public UpperRangeCommit() {
@@ -700,10 +700,10 @@ public final class ZoneComposablesKt {
                 }
             }
             upperCommit = new UpperRangeCommit();
-            restartComposer.D(upperCommit);
+            restartComposer.updateRememberedValue(upperCommit);
         }
         lc.l_2 onUpperDragEnd = (lc.l_2) upperCommit;
-        restartComposer.V(false);
+        restartComposer.endReplaceableGroup();
         final class UpperHandleContent extends mc.n_2 implements lc.p_2 {
             public UpperHandleContent() {
                 super(2);
@@ -712,8 +712,8 @@ public final class ZoneComposablesKt {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                 androidx.compose.runtime.Composer handleComposer = (androidx.compose.runtime.Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && handleComposer.u()) {
-                    handleComposer.x();
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && handleComposer.getSkipping()) {
+                    handleComposer.skipToGroupEnd();
                 } else {
                     ZoneComposablesKt.ZoneThemePreview(handleTheme, handleComposer, 0);
                 }
@@ -725,11 +725,11 @@ public final class ZoneComposablesKt {
         // dragging value.
         ZoneRangeExpander.RangeHandle(upperHandle, layout, state.key, state.selectedZoneRange, onDrag, onUpperDragEnd,
                 upperHandleContent, restartComposer, 1577544);
-        restartComposer.e(1490985469);
+        restartComposer.startReplaceableGroup(1490985469);
         int lowerChanged = callbackBits > 256 && restartComposer.J(onZoneRangeChanged) || (changed & 0x180) == 256
                 ? 1
                 : 0;
-        Object lowerCommit = restartComposer.f();
+        Object lowerCommit = restartComposer.rememberedValue();
         if (lowerChanged != 0 || lowerCommit == empty) {
             final class LowerRangeCommit extends mc.n_2 implements lc.l_2 {
                 public LowerRangeCommit() {
@@ -745,10 +745,10 @@ public final class ZoneComposablesKt {
                 }
             }
             lowerCommit = new LowerRangeCommit();
-            restartComposer.D(lowerCommit);
+            restartComposer.updateRememberedValue(lowerCommit);
         }
         lc.l_2 onLowerDragEnd = (lc.l_2) lowerCommit;
-        restartComposer.V(false);
+        restartComposer.endReplaceableGroup();
         final class LowerHandleContent extends mc.n_2 implements lc.p_2 {
             public LowerHandleContent() {
                 super(2);
@@ -757,8 +757,8 @@ public final class ZoneComposablesKt {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                 androidx.compose.runtime.Composer handleComposer = (androidx.compose.runtime.Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && handleComposer.u()) {
-                    handleComposer.x();
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && handleComposer.getSkipping()) {
+                    handleComposer.skipToGroupEnd();
                 } else {
                     ZoneComposablesKt.ZoneThemePreview(handleTheme, handleComposer, 0);
                 }
@@ -789,7 +789,7 @@ public final class ZoneComposablesKt {
             }
             // The restart lambda captures the original changed and defaults values and passes them
             // through unchanged, apart from the forced bit.
-            scope.d = new SelectorRestart();
+            scope.updateScope(new SelectorRestart());
         }
     }
 
@@ -803,7 +803,7 @@ public final class ZoneComposablesKt {
         mc.l_2.g(selectedBackground, "selectedBackground");
         mc.l_2.g(seasonTicketBackground, "seasonTicketBackground");
         mc.l_2.g(itemLayout, "itemLayout");
-        androidx.compose.runtime.Composer restartComposer = composer.q(-526372420);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-526372420);
         Modifier actualModifier;
         if ((defaults & 4) != 0) {
             actualModifier = Modifier.a_2.a;
@@ -820,8 +820,8 @@ public final class ZoneComposablesKt {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                 androidx.compose.runtime.Composer groupComposer = (androidx.compose.runtime.Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && groupComposer.u()) {
-                    groupComposer.x();
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && groupComposer.getSkipping()) {
+                    groupComposer.skipToGroupEnd();
                 } else {
                     // One background call per row. The layout pairs each resulting measurable with
                     // a row by index, so this count must equal the row count.
@@ -842,8 +842,8 @@ public final class ZoneComposablesKt {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                 androidx.compose.runtime.Composer groupComposer = (androidx.compose.runtime.Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && groupComposer.u()) {
-                    groupComposer.x();
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && groupComposer.getSkipping()) {
+                    groupComposer.skipToGroupEnd();
                 } else {
                     for (ZoneRow row : layoutState.getRows()) {
                         Integer noChanges = 0;
@@ -861,8 +861,8 @@ public final class ZoneComposablesKt {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                 androidx.compose.runtime.Composer groupComposer = (androidx.compose.runtime.Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && groupComposer.u()) {
-                    groupComposer.x();
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && groupComposer.getSkipping()) {
+                    groupComposer.skipToGroupEnd();
                 } else {
                     // One item per zone, in the order of layoutState.zones, matching the order of
                     // the item placeables.
@@ -1088,48 +1088,48 @@ public final class ZoneComposablesKt {
                 return $this$Layout.B0(maxWidth, totalHeight, z_2.a, placement);
             }
         };
-        restartComposer.e(1399185516);
+        restartComposer.startReplaceableGroup(1399185516);
         u_2 combinedContent = new u_2(contents);
         androidx.compose.runtime.internal.ComposableLambda layoutContent = new androidx.compose.runtime.internal.ComposableLambda(-1953651383, true, combinedContent);
-        restartComposer.e(1157296644);
+        restartComposer.startReplaceableGroup(1157296644);
         // The measure policy is wrapped once and reused until the policy object itself changes.
         boolean policyChanged = restartComposer.J(measurePolicy);
-        Object rememberedPolicy = restartComposer.f();
+        Object rememberedPolicy = restartComposer.rememberedValue();
         if (policyChanged || rememberedPolicy == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             rememberedPolicy = new P_2(measurePolicy);
-            restartComposer.D(rememberedPolicy);
+            restartComposer.updateRememberedValue(rememberedPolicy);
         }
-        restartComposer.V(false);
+        restartComposer.endReplaceableGroup();
         MeasurePolicy layoutPolicy = (MeasurePolicy) rememberedPolicy;
-        restartComposer.e(-1323940314);
-        int keyHash = restartComposer.P;
-        CompositionLocalMap localMap = restartComposer.Q();
+        restartComposer.startReplaceableGroup(-1323940314);
+        int keyHash = restartComposer.getCompoundKeyHash();
+        CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
         d1.e_2.A.getClass();
         e_2$a nodeFactory = d1.e_2.a_2.b_5;
         androidx.compose.runtime.internal.ComposableLambda nodeContent = t_2.b(layoutModifier);
-        if (!(restartComposer.a instanceof androidx.compose.runtime.Applier)) {
+        if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        restartComposer.t();
-        if (restartComposer.O) {
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
             restartComposer.y(nodeFactory);
         } else {
-            restartComposer.B();
+            restartComposer.useNode();
         }
         h1_2.a(layoutPolicy, d1.e_2.a_2.g_4, restartComposer);
         h1_2.a(localMap, d1.e_2.a_2.f_4, restartComposer);
         e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
-        if (restartComposer.O || !mc.l_2.b(restartComposer.f(), keyHash)) {
+        if (restartComposer.getInserting() || !mc.l_2.b(restartComposer.rememberedValue(), keyHash)) {
             unnamed.v_2.b(keyHash, restartComposer, keyHash, setKeyHash);
         }
         unnamed.n_2.c(0, nodeContent, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
         layoutContent.invoke(restartComposer, 0);
-        restartComposer.V(false);
-        restartComposer.V(true);
-        restartComposer.V(false);
-        restartComposer.V(false);
-        ScopeUpdateScope scope = restartComposer.Z();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endNode();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = actualModifier;
             final class LayoutRestart extends mc.n_2 implements lc.p_2 {
@@ -1149,7 +1149,7 @@ public final class ZoneComposablesKt {
                     return Yb.G_2.a;
                 }
             }
-            scope.d = new LayoutRestart();
+            scope.updateScope(new LayoutRestart());
         }
     }
 }

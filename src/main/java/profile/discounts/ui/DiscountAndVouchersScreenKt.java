@@ -123,8 +123,8 @@ public final class DiscountAndVouchersScreenKt {
                 ViewModel createdViewModel = ViewModelKt.viewModel(DiscountAndVouchersScreenViewModel.class, viewModelStoreOwner, factory, extras, currentComposer);
                 // The two end calls close the replaceable groups opened above, in reverse order.
                 // Dropping one unbalances the composition's group structure.
-                currentComposer.end(false);
-                currentComposer.end(false);
+                currentComposer.endReplaceableGroup();
+                currentComposer.endReplaceableGroup();
                 model = (DiscountAndVouchersScreenViewModel) createdViewModel;
             } else {
                 model = discountAndVouchersViewModel;
@@ -162,20 +162,20 @@ public final class DiscountAndVouchersScreenKt {
             Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, currentComposer);
             currentComposer.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = currentComposer.compoundKeyHash;
+            int compositeKeyHash = currentComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = currentComposer.getCurrentCompositionLocalMap();
             e_2$a nodeFactory = ComposeUiNode.Companion.Constructor;
             ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(modifier);
             // Layout nodes can only be emitted into a UI applier. Any other applier aborts
             // composition.
-            if (!(currentComposer.applier instanceof Applier)) {
+            if (!(currentComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             currentComposer.startReusableNode();
             // A new node is created only while inserting. On recomposition the existing node is
             // reused and only its properties are updated below.
-            if (currentComposer.inserting) {
+            if (currentComposer.getInserting()) {
                 currentComposer.createNode(nodeFactory);
             } else {
                 currentComposer.useNode();
@@ -185,7 +185,7 @@ public final class DiscountAndVouchersScreenKt {
             ComposeUiNode$Companion$SetCompositeKeyHash$1 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only on first insert or when it differs from the remembered
             // value. This avoids redundant node updates.
-            if (currentComposer.inserting || !Intrinsics.areEqual(currentComposer.rememberedValue(), compositeKeyHash)) {
+            if (currentComposer.getInserting() || !Intrinsics.areEqual(currentComposer.rememberedValue(), compositeKeyHash)) {
                 HashingKt.updateCompositeKeyHash(compositeKeyHash, currentComposer, compositeKeyHash, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, materializer, v0.K0_2.box(currentComposer), currentComposer, 2058660585);
@@ -289,7 +289,7 @@ public final class DiscountAndVouchersScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new Recompose();
+            scope.updateScope(new Recompose());
         }
     }
 }

@@ -55,7 +55,7 @@ public final class TripEntryViewsKt {
     public static final void TripHistoryCard(TripsHistoryEntry historyEntry, Function1<? super TripsHistoryEntry, Unit> onShowDetail, androidx.compose.runtime.Composer composer, int i) {
         Intrinsics.g(historyEntry, "historyEntry");
         Intrinsics.g(onShowDetail, "onShowDetail");
-        androidx.compose.runtime.Composer composerImpl = composer.q(1136376041);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1136376041);
         final class HeaderSlot extends Lambda implements Function2 {
             public HeaderSlot() {
                 super(2);
@@ -66,8 +66,8 @@ public final class TripEntryViewsKt {
                 androidx.compose.runtime.Composer slotComposer = (androidx.compose.runtime.Composer) o;
                 // When the flag bits under mask 0b1011 equal exactly 2 and slotComposer.u() holds,
                 // the header is not emitted again. Otherwise it is rebuilt from the entry.
-                if ((((Number) o1).intValue() & 0xb) == 2 && slotComposer.u()) {
-                    slotComposer.x();
+                if ((((Number) o1).intValue() & 0xb) == 2 && slotComposer.getSkipping()) {
+                    slotComposer.skipToGroupEnd();
                 } else {
                     HistoryCardKt.HistoryCardHeader(D0.b_2.b(slotComposer, 1781149853, new TripHeaderContent(historyEntry)), slotComposer, 6);
                 }
@@ -83,8 +83,8 @@ public final class TripEntryViewsKt {
             public final Object invoke(Object o, Object o1) {
                 androidx.compose.runtime.Composer slotComposer = (androidx.compose.runtime.Composer) o;
                 // Same flag test as the header slot. The body is rebuilt only when the test fails.
-                if ((((Number) o1).intValue() & 0xb) == 2 && slotComposer.u()) {
-                    slotComposer.x();
+                if ((((Number) o1).intValue() & 0xb) == 2 && slotComposer.getSkipping()) {
+                    slotComposer.skipToGroupEnd();
                 } else {
                     TripEntryViewsKt.TripHistoryContent(historyEntry, slotComposer, 8);
                 }
@@ -101,8 +101,8 @@ public final class TripEntryViewsKt {
                 androidx.compose.runtime.Composer slotComposer = (androidx.compose.runtime.Composer) o;
                 // Same flag test as the header slot. The footer is rebuilt only when the test
                 // fails.
-                if ((((Number) o1).intValue() & 0xb) == 2 && slotComposer.u()) {
-                    slotComposer.x();
+                if ((((Number) o1).intValue() & 0xb) == 2 && slotComposer.getSkipping()) {
+                    slotComposer.skipToGroupEnd();
                 } else {
                     HistoryCardKt.HistoryCardFooter(D0.b_2.b(slotComposer, -100903215, new PriceLabelContent(historyEntry)), slotComposer, 6);
                 }
@@ -123,7 +123,7 @@ public final class TripEntryViewsKt {
         // Every slot captures historyEntry, so header, body and footer can never show different
         // entries.
         HistoryCardKt.HistoryCard(null, D0.b_2.b(composerImpl, 457818385, new HeaderSlot()), D0.b_2.b(composerImpl, -404485776, new ContentSlot()), D0.b_2.b(composerImpl, -1266789937, new FooterSlot()), new ShowDetailAction(), false, composerImpl, 3504, 33);
-        ScopeUpdateScope scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // Restart is stored only when a scope comes back. It calls TripHistoryCard again with the
         // same entry and callback.
         if (scope != null) {
@@ -142,7 +142,7 @@ public final class TripEntryViewsKt {
                     return Unit.a;
                 }
             }
-            scope.d = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 
@@ -150,11 +150,11 @@ public final class TripEntryViewsKt {
      * Card body. Both of its parts are built from the same entry.
      */
     public static final void TripHistoryContent(TripsHistoryEntry tripsHistoryEntry, androidx.compose.runtime.Composer composer, int i) {
-        androidx.compose.runtime.Composer composerImpl = composer.q(1100641238);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1100641238);
         HistoryCardKt.HistoryCardBody(D0.b_2.b(composerImpl, -616982704, new TripBodyLeadingContent(tripsHistoryEntry)), D0.b_2.b(composerImpl, -331846801, new MobilityContentLambda(1, tripsHistoryEntry)), composerImpl, 54, 0);
-        ScopeUpdateScope scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new TripHistoryContentRestart(tripsHistoryEntry, i);
+            scope.updateScope(new TripHistoryContentRestart(tripsHistoryEntry, i));
         }
     }
 
@@ -165,31 +165,31 @@ public final class TripEntryViewsKt {
      */
     public static final void TripDateDuration(TripsHistoryEntry tripsHistoryEntry, androidx.compose.runtime.Composer composer, int i) {
         String formattedString;
-        androidx.compose.runtime.Composer composerImpl = composer.q(587383281);
-        composerImpl.e(693286680);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(587383281);
+        composerImpl.startReplaceableGroup(693286680);
         androidx.compose.ui.g_2.a_2 companion = androidx.compose.ui.g_2.a_2.a;
         b1.G_2 rowPolicy = D0_2.a(d0.d_2.a, I0.b_2.a_2.j, composerImpl);
-        composerImpl.e(-1323940314);
-        int keyHash = composerImpl.P;
-        CompositionLocalMap localMap = composerImpl.Q();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int keyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         d1.e_2.A.getClass();
         e_2$a nodeFactory = d1.e_2.a_2.b_5;
         androidx.compose.runtime.internal.ComposableLambda materializedContent = t_2.b(companion);
         // The row node can only be created with the expected applier
-        if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
+        if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.t();
-        if (composerImpl.O) {
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
             composerImpl.y(nodeFactory);
         } else {
-            composerImpl.B();
+            composerImpl.useNode();
         }
         h1_2.a(rowPolicy, d1.e_2.a_2.g_4, composerImpl);
         h1_2.a(localMap, d1.e_2.a_2.f_4, composerImpl);
         e_2$a_2$a keySetter = d1.e_2.a_2.j;
-        if (composerImpl.O || !Intrinsics.b(composerImpl.f(), keyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.b(composerImpl.rememberedValue(), keyHash)) {
             HashingKt.emitKeyedGroup(keyHash, composerImpl, keyHash, keySetter);
         }
         AppStartupHelper.renderComposable(0, materializedContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
@@ -214,33 +214,33 @@ public final class TripEntryViewsKt {
         // getDays() == 1 is tested first, so a trip of exactly one day uses its own string even if
         // getMoreThan1Day() also holds.
         if (duration.getDays() == 1) {
-            composerImpl.e(-1759543717);
+            composerImpl.startReplaceableGroup(-1759543717);
             formattedString = SectionUtils.getFormattedString(2131888156, new Object[]{Long.valueOf(days), Long.valueOf(hours), Long.valueOf(j)}, composerImpl);
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
         } else {
             if (duration.getMoreThan1Day()) {
-                composerImpl.e(-1759537347);
+                composerImpl.startReplaceableGroup(-1759537347);
                 formattedString = SectionUtils.getFormattedString(2131888158, new Object[]{Long.valueOf(days), Long.valueOf(hours), Long.valueOf(j)}, composerImpl);
-                composerImpl.V(false);
+                composerImpl.endReplaceableGroup();
             } else if (duration.getHours() > 0) {
-                composerImpl.e(-1759531037);
+                composerImpl.startReplaceableGroup(-1759531037);
                 formattedString = SectionUtils.getFormattedString(2131888157, new Object[]{Long.valueOf(hours), Long.valueOf(j)}, composerImpl);
-                composerImpl.V(false);
+                composerImpl.endReplaceableGroup();
             } else if (j > 1) {
-                composerImpl.e(-1759525790);
+                composerImpl.startReplaceableGroup(-1759525790);
                 formattedString = SectionUtils.getFormattedString(2131886848, new Object[]{Long.valueOf(j)}, composerImpl);
-                composerImpl.V(false);
+                composerImpl.endReplaceableGroup();
             } else {
-                composerImpl.e(-1759521827);
+                composerImpl.startReplaceableGroup(-1759521827);
                 formattedString = SectionUtils.getFormattedString(2131888113, new Object[]{Long.valueOf(j)}, composerImpl);
-                composerImpl.V(false);
+                composerImpl.endReplaceableGroup();
             }
         }
         SizedTextKt.SizedText(null, formattedString, 0, 0, 0L, composerImpl, 0, 29);
         // Ends the row's groups. The returned scope reruns this row with the same entry.
         ScopeUpdateScope scope = ComposeInputHelpers.applyFlagsAndEndGroup(composerImpl, false, true, false, false);
         if (scope != null) {
-            scope.d = new TripDateDurationRestart(tripsHistoryEntry, i);
+            scope.updateScope(new TripDateDurationRestart(tripsHistoryEntry, i));
         }
     }
 }

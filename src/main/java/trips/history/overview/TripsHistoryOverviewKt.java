@@ -20,12 +20,12 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import v0.K0_2;
+import v0.h1_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -55,7 +55,7 @@ public final class TripsHistoryOverviewKt {
         Intrinsics.checkNotNullParameter(history, "history");
         Intrinsics.checkNotNullParameter(onRefresh, "onRefresh");
         Intrinsics.checkNotNullParameter(onShowDetail, "onShowDetail");
-        ComposerImpl composerImpl = composer.startRestartGroup(299222742);
+        Composer composerImpl = composer.startRestartGroup(299222742);
         composerImpl.startReplaceableGroup(-1963273955);
         composerImpl.startReplaceableGroup(46087865);
         Object objRememberedValue = composerImpl.rememberedValue();
@@ -90,7 +90,7 @@ public final class TripsHistoryOverviewKt {
         SwipeRefreshKt.SwipeRefresh(swipeState, function0, null, false, paddingVertical, null, contentPadding, TripsHistorySingletons.refreshBoxContent, false, ComposableLambdaKt.b(composerImpl, 1804183597, new TripsListContentLambda(history, showProgress, onShowDetail, onRefresh)), composerImpl, 819486720, 300);
         // A null scope means nothing read in this call can invalidate it, so no restart block is
         // stored.
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new TripsListRecomposeLambda(i, history, onRefresh, onShowDetail, showProgress, refreshing);
         }
@@ -100,7 +100,7 @@ public final class TripsHistoryOverviewKt {
      * Centered placeholder shown when there is no history: an icon, a message and a login button.
      */
     public static final void EmptyHistoryView(Composer composer, final int i) {
-        ComposerImpl composerImpl = composer.startRestartGroup(95769491);
+        Composer composerImpl = composer.startRestartGroup(95769491);
         // Flags of 0 mean no forced recomposition, so an existing result may be kept.
         if (i != 0 || !composerImpl.getSkipping()) {
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
@@ -109,9 +109,9 @@ public final class TripsHistoryOverviewKt {
             MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl materializer = LayoutKt.materializerOf(modifier);
+            ComposableLambda materializer = LayoutKt.materializerOf(modifier);
             // Layout nodes need a UI applier; any other applier is an error that is thrown.
             if (!(composerImpl.applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -124,15 +124,15 @@ public final class TripsHistoryOverviewKt {
             } else {
                 composerImpl.useNode();
             }
-            Updater.a(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
-            Updater.a(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            h1_2.a(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            h1_2.a(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only when it is new or different, which avoids
             // redundant node updates.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 HashingKt.emitKeyedGroup(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
-            AppStartupHelper.renderComposable(0, materializer, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+            AppStartupHelper.renderComposable(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             SpacerKt.spacerColumn(columnScope, 4.0f, composerImpl, 54, 0);
             long color = ((ThemeColors) composerImpl.consume(LocalColorsKey.localColors)).background;
@@ -147,7 +147,7 @@ public final class TripsHistoryOverviewKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class EmptyHistoryViewLambda extends Lambda implements Function2 {
                 public EmptyHistoryViewLambda() {
@@ -172,7 +172,7 @@ public final class TripsHistoryOverviewKt {
      * history.
      */
     public static final void LoginPromptView(Composer composer, final int i) {
-        ComposerImpl composerImpl = composer.startRestartGroup(1336686235);
+        Composer composerImpl = composer.startRestartGroup(1336686235);
         if (i != 0 || !composerImpl.getSkipping()) {
             Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
             composerImpl.startReplaceableGroup(-483455358);
@@ -180,9 +180,9 @@ public final class TripsHistoryOverviewKt {
             MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), horizontal, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl composable = LayoutKt.materializerOf(companion);
+            ComposableLambda composable = LayoutKt.materializerOf(companion);
             if (!(composerImpl.applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -193,15 +193,15 @@ public final class TripsHistoryOverviewKt {
             } else {
                 composerImpl.useNode();
             }
-            Updater.a(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
-            Updater.a(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            h1_2.a(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            h1_2.a(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
             Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // As in the empty view, the key hash is written only on insertion or when it has
             // changed.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 HashingKt.emitKeyedGroup(compoundKeyHash, composerImpl, compoundKeyHash, function2);
             }
-            AppStartupHelper.renderComposable(0, composable, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+            AppStartupHelper.renderComposable(0, composable, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             SpacerKt.spacerColumn(columnScope, 4.0f, composerImpl, 54, 0);
             long color = ((ThemeColors) composerImpl.consume(LocalColorsKey.localColors)).background;
@@ -217,7 +217,7 @@ public final class TripsHistoryOverviewKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scopeUpdateRecord = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
             final class LoginPromptViewLambda extends Lambda implements Function2 {
                 public LoginPromptViewLambda() {

@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.platform.ComposeView;
 
 import de.elnovel.mlogin.R;
@@ -85,7 +85,7 @@ public final class MLoginButton extends FrameLayout {
             }
         }
         ComposeContent composeContent = new ComposeContent();
-        ((ComposeView) viewFindViewById).setContent((Function2) new ComposableLambdaImpl(1169836203, true, composeContent));
+        ((ComposeView) viewFindViewById).setContent((Function2) new ComposableLambda(1169836203, true, composeContent));
     }
 
     @Override // android.view.View

@@ -1,7 +1,7 @@
 package de.elnovel.syvevia.api;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -15,7 +15,7 @@ public final class ComposableSingletons$MobilityTicketingKt {
     /**
      * The wrapped lambda emits no UI; it only skips its group when allowed.
      */
-    public static Function2<Composer, Integer, Unit> lambda_1 = (Function2) new ComposableLambdaImpl(-1008750085, false, MobilityTicketingLambda.INSTANCE);
+    public static Function2<Composer, Integer, Unit> lambda_1 = (Function2) new ComposableLambda(-1008750085, false, MobilityTicketingLambda.INSTANCE);
 
     public final Function2<Composer, Integer, Unit> getLambda_1$mobilityticketing_V89_p_release() {
         return lambda_1;

@@ -115,7 +115,7 @@ Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_a
                 }
             }
             // Lets the runtime rerun this function alone when it needs recomposing.
-            endRestartGroup.updateScope = new SystemBroadcastReceiverContent(str, function1, i);
+            endRestartGroup.updateScope(new SystemBroadcastReceiverContent(str, function1, i));
         }
     }
 

@@ -84,31 +84,31 @@ public final class LiftSummaryCardKt {
    public static final void showStateInfos(List<String> infos, BffLiftType type, boolean hasOutOfOrder, Composer composer, int changed) {
       l_2.g(infos, "infos");
       l_2.g(type, "type");
-      Composer impl = composer.q(-874761895);
+      Composer impl = composer.startRestartGroup(-874761895);
       Modifier.Companion companion = Modifier.Companion;
       Modifier rowModifier = f_2.g(androidx.compose.foundation.layout.g_2.e(companion, 1.0F), Dimens.contentPadding, 0);
       d_2.b_2 verticalAlignment = b_2.a_2.k;
-      impl.e(693286680);
+      impl.startReplaceableGroup(693286680);
       G_2 rowPolicy = D0_2.a(d0.d_2.a, verticalAlignment, impl);
-      impl.e(-1323940314);
-      int rowKeyHash = impl.P;
-      CompositionLocalMap rowLocals = impl.Q();
+      impl.startReplaceableGroup(-1323940314);
+      int rowKeyHash = impl.getCompoundKeyHash();
+      CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
       d1.e_2.A.getClass();
       e_2$a nodeFactory = d1.e_2.a_2.b_5;
       androidx.compose.runtime.internal.ComposableLambda rowContent = t_2.b(rowModifier);
-      androidx.compose.runtime.Applier applier = impl.a;
+      androidx.compose.runtime.Applier applier = impl.getApplier();
       // Layout nodes can only be emitted into the expected applier; any other applier aborts
       // composition.
       if (!(applier instanceof androidx.compose.runtime.Applier)) {
          androidx.compose.runtime.ComposablesKt.invalidApplier();
          throw null;
       }
-      impl.t();
+      impl.startReusableNode();
       // Inserting creates the node; on recomposition the existing node is reused.
-      if (impl.O) {
+      if (impl.getInserting()) {
          impl.y(nodeFactory);
       } else {
-         impl.B();
+         impl.useNode();
       }
       e_2$a_2$d setMeasurePolicy = d1.e_2.a_2.g_4;
       h1_2.a(rowPolicy, setMeasurePolicy, impl);
@@ -117,7 +117,7 @@ public final class LiftSummaryCardKt {
       e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
       // The key hash is written only on insert or when it differs, avoiding redundant node
       // updates.
-      if (impl.O || !l_2.b(impl.f(), rowKeyHash)) {
+      if (impl.getInserting() || !l_2.b(impl.rememberedValue(), rowKeyHash)) {
          HashingKt.b(rowKeyHash, impl, rowKeyHash, setKeyHash);
       }
       AppStartupHelper.c(0, rowContent, v0.K0_2.box(impl), impl, 2058660585);
@@ -126,38 +126,38 @@ public final class LiftSummaryCardKt {
       // forwarded to the icon container.
       IconContainerKt.IconContainer(type == BffLiftType.ESCALATOR ? 2131231266 : 2131231261, changed & 0x380, 2, null, impl, hasOutOfOrder);
       SpacerKt.spacerRow(rowScope, 0.0F, impl, 6, 1);
-      impl.e(-483455358);
+      impl.startReplaceableGroup(-483455358);
       G_2 columnPolicy = q_2.a(d0.d_2.c, b_2.a_2.m, impl);
-      impl.e(-1323940314);
-      int columnKeyHash = impl.P;
-      CompositionLocalMap columnLocals = impl.Q();
+      impl.startReplaceableGroup(-1323940314);
+      int columnKeyHash = impl.getCompoundKeyHash();
+      CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
       androidx.compose.runtime.internal.ComposableLambda columnContent = t_2.b(companion);
       if (!(applier instanceof androidx.compose.runtime.Applier)) {
          androidx.compose.runtime.ComposablesKt.invalidApplier();
          throw null;
       }
-      impl.t();
-      if (impl.O) {
+      impl.startReusableNode();
+      if (impl.getInserting()) {
          impl.y(nodeFactory);
       } else {
-         impl.B();
+         impl.useNode();
       }
       h1_2.a(columnPolicy, setMeasurePolicy, impl);
       h1_2.a(columnLocals, setLocals, impl);
-      if (impl.O || !l_2.b(impl.f(), columnKeyHash)) {
+      if (impl.getInserting() || !l_2.b(impl.rememberedValue(), columnKeyHash)) {
          HashingKt.b(columnKeyHash, impl, columnKeyHash, setKeyHash);
       }
       AppStartupHelper.c(0, columnContent, v0.K0_2.box(impl), impl, 2058660585);
-      impl.e(-1603729750);
+      impl.startReplaceableGroup(-1603729750);
       // An empty list leaves the column with no text but still shows the icon.
       for (String info : infos) {
          HeaderTextKt.headerSmall(null, info, 0, 0L, 0, 0, impl, 0, 61);
       }
       unnamed.v_2.c(impl, false, false, true, false);
       unnamed.v_2.c(impl, false, false, true, false);
-      impl.V(false);
+      impl.endReplaceableGroup();
       // When the scope can restart, recomposition re-enters this function with the same arguments.
-      ScopeUpdateScope scope = impl.Z();
+      ScopeUpdateScope scope = impl.endRestartGroup();
       if (scope != null) {
          final class RestartShowStateInfos extends mc.n_2 implements p_2 {
             public RestartShowStateInfos() {
@@ -177,7 +177,7 @@ public final class LiftSummaryCardKt {
                return Yb.G_2.a;
             }
          }
-         scope.d = new RestartShowStateInfos();
+         scope.updateScope(new RestartShowStateInfos());
       }
    }
 
@@ -188,19 +188,19 @@ public final class LiftSummaryCardKt {
    public static final void LiftSummaryCard(LiftSummaryData data, LiftSummaryCardViewModel viewModel, Composer composer, int changed, int defaults) {
       int dirty = changed;
       l_2.g(data, "data");
-      Composer impl = composer.q(1962056918);
+      Composer impl = composer.startRestartGroup(1962056918);
       // Bit 0 of defaults means data was omitted; marking it static (6) skips the change check.
       if ((defaults & 1) != 0) {
          dirty = changed | 6;
       } else if ((changed & 0xe) == 0) {
-         dirty = (impl.J(data) ? 4 : 2) | changed;
+         dirty = (impl.changed(data) ? 4 : 2) | changed;
       }
       LiftSummaryCardViewModel currentModel;
       if ((changed & 0x70) == 0) {
          int modelFlag;
          if ((defaults & 2) == 0) {
             currentModel = viewModel;
-            if (impl.J(viewModel)) {
+            if (impl.changed(viewModel)) {
                modelFlag = 32;
             } else {
                modelFlag = 16;
@@ -215,25 +215,25 @@ public final class LiftSummaryCardKt {
       }
       // Mask 0x5b equal to 18 means both arguments are unchanged, so the whole body can be skipped
       // if the composer allows.
-      if ((dirty & 0x5b) == 18 && impl.u()) {
-         impl.x();
+      if ((dirty & 0x5b) == 18 && impl.getSkipping()) {
+         impl.skipToGroupEnd();
       } else {
-         impl.t0();
+         impl.startDefaults();
          Object empty = Composer.Companion.getEmpty();
          // Skipping defaults path: the model slot must not be treated as changed when it came from
          // defaults.
-         if ((changed & 1) != 0 && !impl.f0()) {
-            impl.x();
+         if ((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
+            impl.skipToGroupEnd();
             if ((defaults & 2) != 0) {
                dirty &= ~0x70;
             }
          } else if ((defaults & 2) != 0) {
             // No view model passed: create one through its factory for this lift's id
-            impl.e(-1920868375);
+            impl.startReplaceableGroup(-1920868375);
             // A value of 4 in the low bits means data changed, so the creation callback must
             // capture the new divaId.
             int dataChanged = (dirty & 0xe) == 4 ? 1 : 0;
-            Object cached = impl.f();
+            Object cached = impl.rememberedValue();
             if (dataChanged != 0 || cached == empty) {
                final class CreateViewModel extends mc.n_2 implements lc.l_2 {
                   public CreateViewModel() {
@@ -248,11 +248,11 @@ public final class LiftSummaryCardKt {
                   }
                }
                cached = new CreateViewModel();
-               impl.D(cached);
+               impl.updateRememberedValue(cached);
             }
             lc.l_2 creationCallback = (lc.l_2) cached;
-            impl.V(false);
-            impl.e(-83599083);
+            impl.endReplaceableGroup();
+            impl.startReplaceableGroup(-83599083);
             ViewModelStoreOwner owner = E2.a_2.a(impl);
             // Without a store owner there is nowhere to keep the view model, so composition fails
             // here.
@@ -265,59 +265,59 @@ public final class LiftSummaryCardKt {
             // otherwise empty extras are used.
             D2.d_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? S0_2.l(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), creationCallback)
                   : S0_2.l(D2.a_2.a_3.b, creationCallback);
-            impl.e(1729797275);
+            impl.startReplaceableGroup(1729797275);
             ViewModel created = E2.b_2.b(LiftSummaryCardViewModel.class, owner, factory, extras, impl);
-            impl.V(false);
-            impl.V(false);
+            impl.endReplaceableGroup();
+            impl.endReplaceableGroup();
             currentModel = (LiftSummaryCardViewModel) created;
             dirty &= ~0x70;
          }
-         impl.W();
-         impl.e(-1920862107);
-         Object stateSlot = impl.f();
+         impl.endDefaults();
+         impl.startReplaceableGroup(-1920862107);
+         Object stateSlot = impl.rememberedValue();
          SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
          if (stateSlot == empty) {
             // Cached in a slot so the same observed state object is reused across recompositions.
             stateSlot = Db.d_2.q(currentModel.state, policy);
-            impl.D(stateSlot);
+            impl.updateRememberedValue(stateSlot);
          }
          State uiState = (MutableState) stateSlot;
-         impl.V(false);
-         impl.e(-1920858757);
+         impl.endReplaceableGroup();
+         impl.startReplaceableGroup(-1920858757);
          int dataChanged = (dirty & 0xe) == 4 ? 1 : 0;
-         Object selectedSlot = impl.f();
+         Object selectedSlot = impl.rememberedValue();
          // Selection resets to the first entry whenever data changes, so a stale index from a
          // previous stop is not reused.
          if (dataChanged != 0 || selectedSlot == empty) {
             selectedSlot = Db.d_2.q(0, policy);
-            impl.D(selectedSlot);
+            impl.updateRememberedValue(selectedSlot);
          }
          MutableState selectedIndex = (MutableState) selectedSlot;
-         impl.V(false);
+         impl.endReplaceableGroup();
          Modifier.Companion companion = Modifier.Companion;
          Modifier columnModifier = androidx.compose.foundation.layout.g_2.d(companion, 1.0F);
-         impl.e(-483455358);
+         impl.startReplaceableGroup(-483455358);
          G_2 columnPolicy = q_2.a(d0.d_2.c, b_2.a_2.m, impl);
-         impl.e(-1323940314);
-         int columnKeyHash = impl.P;
-         CompositionLocalMap columnLocals = impl.Q();
+         impl.startReplaceableGroup(-1323940314);
+         int columnKeyHash = impl.getCompoundKeyHash();
+         CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
          d1.e_2.A.getClass();
          e_2$a nodeFactory = d1.e_2.a_2.b_5;
          androidx.compose.runtime.internal.ComposableLambda columnContent = t_2.b(columnModifier);
-         if (!(impl.a instanceof androidx.compose.runtime.Applier)) {
+         if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
          }
-         impl.t();
-         if (impl.O) {
+         impl.startReusableNode();
+         if (impl.getInserting()) {
             impl.y(nodeFactory);
          } else {
-            impl.B();
+            impl.useNode();
          }
          h1_2.a(columnPolicy, d1.e_2.a_2.g_4, impl);
          h1_2.a(columnLocals, d1.e_2.a_2.f_4, impl);
          e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
-         if (impl.O || !l_2.b(impl.f(), columnKeyHash)) {
+         if (impl.getInserting() || !l_2.b(impl.rememberedValue(), columnKeyHash)) {
             HashingKt.b(columnKeyHash, impl, columnKeyHash, setKeyHash);
          }
          AppStartupHelper.c(0, columnContent, v0.K0_2.box(impl), impl, 2058660585);
@@ -351,21 +351,21 @@ public final class LiftSummaryCardKt {
             case INITIAL:
             case PENDING:
             case LOADING:
-               impl.e(-1618161629);
+               impl.startReplaceableGroup(-1618161629);
                SpacingKt.LabeledColumn(null, impl, 0, 1);
-               impl.V(false);
+               impl.endReplaceableGroup();
                break;
             case FAILED:
-               impl.e(-1618038652);
+               impl.startReplaceableGroup(-1618038652);
                RefreshErrorPanelKt.RefreshErrorPanel(((StateHolder) uiState.getValue()).getError().message, impl, 0);
-               impl.V(false);
+               impl.endReplaceableGroup();
                break;
             case SUCCEEDED:
                {
-                  impl.e(-1617814584);
+                  impl.startReplaceableGroup(-1617814584);
                   List liftList = (List) ((SelectedLiftHolder) ((StateHolder) uiState.getValue()).content.getValue()).liftDetails.getValue();
                   if (liftList != null) {
-                     impl.e(1333286917);
+                     impl.startReplaceableGroup(1333286917);
                      // The segment picker appears only with more than one area; a single entry
                      // shows its details directly.
                      if (liftList.size() > 1) {
@@ -384,7 +384,7 @@ public final class LiftSummaryCardKt {
                         }
                         SegmentedButtonKt.SegmentedRow(segmentModifier, segments, selectedIndex, null, impl, 70, 8);
                      }
-                     impl.V(false);
+                     impl.endReplaceableGroup();
                      Modifier dividerModifier = androidx.compose.foundation.layout.g_2.e(companion, 1.0F);
                      float padding = Dimens.contentPadding;
                      SegmentDividersKt.Divider(f_2.f(dividerModifier, padding), 0.0F, 0L, impl, 6, 6);
@@ -400,19 +400,19 @@ public final class LiftSummaryCardKt {
                            0L, impl, 0, 6);
                      LiftMapViewKt.LiftMapView(selected, impl, 8);
                   }
-                  impl.V(false);
+                  impl.endReplaceableGroup();
                   break;
                }
             default:
-               impl.e(-1615586676);
-               impl.V(false);
+               impl.startReplaceableGroup(-1615586676);
+               impl.endReplaceableGroup();
                break;
          }
          unnamed.v_2.c(impl, false, true, false, false);
       }
       // Captures the possibly newly created model so a restart reuses it instead of creating
       // another.
-      ScopeUpdateScope scope = impl.Z();
+      ScopeUpdateScope scope = impl.endRestartGroup();
       if (scope != null) {
          LiftSummaryCardViewModel finalModel = currentModel;
          final class RestartLiftSummaryCard extends mc.n_2 implements p_2 {
@@ -429,7 +429,7 @@ public final class LiftSummaryCardKt {
                return Yb.G_2.a;
             }
          }
-         scope.d = new RestartLiftSummaryCard();
+         scope.updateScope(new RestartLiftSummaryCard());
       }
    }
 }

@@ -34,20 +34,20 @@ public final class LiftStatusIconsContent extends n_2 implements p_2 {
         Composer composer = (Composer) obj;
         // In Compose's changed bits, a masked value of 2 means the arguments are unchanged; with
         // skipping allowed, drawing is skipped.
-        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.u()) {
-            composer.x();
+        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             BffLiftStatus status = this.status;
             boolean hasOutOfOrderElevator = status.getHasOutOfOrderElevator();
             ProvidableCompositionLocal colorsLocal = V_2.a_6;
             // Both icons read the same theme color, looked up separately for each icon.
-            long elevatorTint = ((U_2) composer.C(colorsLocal)).a;
+            long elevatorTint = ((U_2) composer.consume(colorsLocal)).a;
             // elevator icon
             IconContainerKt.IconContainer(2131231261, 0, 0, new f0_2(elevatorTint), composer, hasOutOfOrderElevator);
             // A half-unit spacer keeps the elevator and escalator icons apart.
             SpacerKt.spacerRow(F0_2.a, 0.5F, composer, 48, 0);
             boolean hasOutOfOrderEscalator = status.getHasOutOfOrderEscalator();
-            long escalatorTint = ((U_2) composer.C(colorsLocal)).a;
+            long escalatorTint = ((U_2) composer.consume(colorsLocal)).a;
             // escalator icon
             IconContainerKt.IconContainer(2131231266, 0, 0, new f0_2(escalatorTint), composer, hasOutOfOrderEscalator);
         }

@@ -74,7 +74,7 @@ public final class SearchResultCardViewHeaderKt {
         Intrinsics.checkNotNullParameter(bottomSheetState, "bottomSheetState");
         Intrinsics.checkNotNullParameter(poiSearchResult, "poiSearchResult");
         Intrinsics.checkNotNullParameter(onBackClicked, "onBackClicked");
-        Composer restartComposer = composer.q(-559996375);
+        Composer restartComposer = composer.startRestartGroup(-559996375);
         // Change flags per parameter: taken from the caller or computed by comparing with the last composition
         if ((defaults & 1) != 0) {
             dirty = changed | 0x30;
@@ -84,12 +84,12 @@ public final class SearchResultCardViewHeaderKt {
         if ((defaults & 2) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.J(poiSearchResult) ? 256 : 128;
+            dirty |= restartComposer.changed(poiSearchResult) ? 256 : 128;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= restartComposer.k(onBackClicked) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(onBackClicked) ? 2048 : 1024;
         }
         PoiSearchResultCardViewHeaderViewModel resolvedViewModel;
         // The view model slot (0xe000) is only computed here when the caller left it unset; a
@@ -98,7 +98,7 @@ public final class SearchResultCardViewHeaderKt {
             int viewModelFlag;
             if ((defaults & 8) == 0) {
                 resolvedViewModel = viewModel;
-                if (restartComposer.J(viewModel)) {
+                if (restartComposer.changed(viewModel)) {
                     viewModelFlag = 16384;
                 } else {
                     viewModelFlag = 8192;
@@ -113,14 +113,14 @@ public final class SearchResultCardViewHeaderKt {
         }
         // Skips the whole body only when every parameter is unchanged and the composer allows
         // skipping.
-        if ((0xb6d1 & dirty) == 9360 && restartComposer.u()) {
-            restartComposer.x();
+        if ((0xb6d1 & dirty) == 9360 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            restartComposer.t0();
+            restartComposer.startDefaults();
             // On a forced restart outside the default-initialising pass, defaults are not
             // recomputed; the view model bits are cleared so the given instance counts as unknown.
-            if ((changed & 1) != 0 && !restartComposer.f0()) {
-                restartComposer.x();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     dirty &= ~0xe000;
                 }
@@ -139,7 +139,7 @@ public final class SearchResultCardViewHeaderKt {
                     }
                 }
                 CreateWithFactory creationCallback = new CreateWithFactory();
-                restartComposer.e(-83599083);
+                restartComposer.startReplaceableGroup(-83599083);
                 ViewModelStoreOwner owner = E2.a_2.a(restartComposer);
                 // Without an owner in composition there is no store to scope the view model to, so
                 // this fails immediately.
@@ -153,25 +153,25 @@ public final class SearchResultCardViewHeaderKt {
                 D2.d_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? S0_2.l(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), creationCallback)
                         : S0_2.l(D2.a_2.a_3.b, creationCallback);
-                restartComposer.e(1729797275);
+                restartComposer.startReplaceableGroup(1729797275);
                 ViewModel created = E2.b_2.b(PoiSearchResultCardViewHeaderViewModel.class, owner, viewModelFactory, extras, restartComposer);
-                restartComposer.V(false);
-                restartComposer.V(false);
+                restartComposer.endReplaceableGroup();
+                restartComposer.endReplaceableGroup();
                 resolvedViewModel = (PoiSearchResultCardViewHeaderViewModel) created;
                 dirty &= ~0xe000;
             }
             PoiSearchResultCardViewHeaderViewModel headerViewModel = resolvedViewModel;
-            restartComposer.W();
-            restartComposer.e(-1371575185);
-            Object remembered = restartComposer.f();
+            restartComposer.endDefaults();
+            restartComposer.startReplaceableGroup(-1371575185);
+            Object remembered = restartComposer.rememberedValue();
             // The state flow is collected once per composition slot and reused; without remember
             // each recomposition would start a new collection.
             if (remembered == Composer.Companion.getEmpty()) {
                 remembered = d_2.q(headerViewModel.state, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-                restartComposer.D(remembered);
+                restartComposer.updateRememberedValue(remembered);
             }
             MutableState stateHolderState = (MutableState) remembered;
-            restartComposer.V(false);
+            restartComposer.endReplaceableGroup();
             final class HeaderContent extends Lambda implements Function3 {
                 public HeaderContent() {
                     super(3);
@@ -185,40 +185,40 @@ public final class SearchResultCardViewHeaderKt {
                     Intrinsics.checkNotNullParameter(headerScope, "$this$BottomSheetViewHeader");
                     // Content lambda skips when its composer reports no change in the scope
                     // argument.
-                    if ((contentChanged & 0x51) == 16 && contentComposer.u()) {
-                        contentComposer.x();
+                    if ((contentChanged & 0x51) == 16 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.g_2.a_2 modifierCompanion = androidx.compose.ui.g_2.a_2.a;
                         androidx.compose.ui.g_2 boxModifier = androidx.compose.foundation.layout.g_2.e(modifierCompanion, 1.0F);
-                        contentComposer.e(733328855);
+                        contentComposer.startReplaceableGroup(733328855);
                         b1.G_2 measurePolicy = d0.j_2.c(I0.b_2.a_2.a, false, contentComposer);
-                        contentComposer.e(-1323940314);
-                        int compoundKeyHash = contentComposer.E();
-                        CompositionLocalMap localMap = contentComposer.A();
+                        contentComposer.startReplaceableGroup(-1323940314);
+                        int compoundKeyHash = contentComposer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = contentComposer.getCurrentCompositionLocalMap();
                         d1.e_2.A.getClass();
                         e_2$a nodeFactory = d1.e_2.a_2.b_5;
                         androidx.compose.runtime.internal.ComposableLambda modifierContent = t_2.b(boxModifier);
                         // Layout nodes can only be emitted under the expected applier type; any
                         // other applier aborts here.
-                        boolean hasApplier = contentComposer.v() instanceof androidx.compose.runtime.Applier;
+                        boolean hasApplier = contentComposer.getApplier() instanceof androidx.compose.runtime.Applier;
                         if (!hasApplier) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        contentComposer.t();
+                        contentComposer.startReusableNode();
                         // A new node is created only while inserting; on recomposition the
                         // existing node is reused.
-                        if (contentComposer.l()) {
+                        if (contentComposer.getInserting()) {
                             contentComposer.y(nodeFactory);
                         } else {
-                            contentComposer.B();
+                            contentComposer.useNode();
                         }
                         h1_2.a(measurePolicy, d1.e_2.a_2.g_4, contentComposer);
                         h1_2.a(localMap, d1.e_2.a_2.f_4, contentComposer);
                         e_2$a_2$a setCompoundKeyHash = d1.e_2.a_2.j;
                         // The compound key hash is written only on insert or when it differs from
                         // the stored one.
-                        if (contentComposer.l() || !Intrinsics.areEqual(contentComposer.f(), compoundKeyHash)) {
+                        if (contentComposer.getInserting() || !Intrinsics.areEqual(contentComposer.rememberedValue(), compoundKeyHash)) {
                             v_2.b(compoundKeyHash, contentComposer, compoundKeyHash, setCompoundKeyHash);
                         }
                         unnamed.n_2.c(0, modifierContent, v0.K0_2.box(contentComposer), contentComposer, 2058660585);
@@ -228,7 +228,7 @@ public final class SearchResultCardViewHeaderKt {
                         // Reads the favorite from the latest collected state, so the title follows
                         // toggles.
                         Favorite favorite = (Favorite) ((PoiSearchResultCardViewHeaderState) ((StateHolder) observedState.getValue()).data.getValue()).favorite.getValue();
-                        contentComposer.e(993915134);
+                        contentComposer.startReplaceableGroup(993915134);
                         // Title: favorite type description, the favorite's own name, or a default by result type
                         FavoriteType favoriteType = favorite != null ? favorite.getFavoriteType() : null;
                         String title;
@@ -236,8 +236,8 @@ public final class SearchResultCardViewHeaderKt {
                             String favoriteName;
                             if ((favorite != null ? favorite.getFavoriteType() : null) == FavoriteType.OTHER
                                     && (favoriteName = favorite.getName()) != null && !uc.t_2.F(favoriteName)) {
-                                contentComposer.e(-1024712987);
-                                contentComposer.H();
+                                contentComposer.startReplaceableGroup(-1024712987);
+                                contentComposer.endReplaceableGroup();
                                 title = favorite.getName();
                             } else {
                                 title = poiSearchResult instanceof PublicTransportItem ? u0_2.c(contentComposer, -1024711140, 2131888188, contentComposer)
@@ -246,14 +246,14 @@ public final class SearchResultCardViewHeaderKt {
                                         : u0_2.c(contentComposer, -1024701754, 2131886465, contentComposer);
                             }
                         } else {
-                            contentComposer.e(-1024716626);
+                            contentComposer.startReplaceableGroup(-1024716626);
                             // Reached only for HOME or WORK, so favorite is non-null here.
                             title = favorite.getFavoriteType().description(contentComposer, 0);
-                            contentComposer.H();
+                            contentComposer.endReplaceableGroup();
                         }
-                        contentComposer.H();
+                        contentComposer.endReplaceableGroup();
                         UppercaseTextKt.uppercaseSmallHeader(titleModifier, title, 0L, false, contentComposer, 0, 12);
-                        contentComposer.e(1679791369);
+                        contentComposer.startReplaceableGroup(1679791369);
                         // Stop points show no favorite toggle.
                         if (!(poiSearchResult instanceof PublicTransportStopPoint)) {
                             ToggleSwitchKt.toggleSwitch(boxScope.d(modifierCompanion, I0.b_2.a_2.f),
@@ -269,7 +269,7 @@ public final class SearchResultCardViewHeaderKt {
                     D0.b_2.b(restartComposer, -885307367, new HeaderContent()), restartComposer, dirty >> 3 & 0x380 | 0xc00, 1);
             resolvedViewModel = headerViewModel;
         }
-        ScopeUpdateScope scopeUpdate = restartComposer.Z();
+        ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
             PoiSearchResultCardViewHeaderViewModel restartViewModel = resolvedViewModel;
             final class Restart extends Lambda implements Function2 {
@@ -293,7 +293,7 @@ public final class SearchResultCardViewHeaderKt {
             }
             // Registered only when the composer returns a restart scope, so this header can
             // recompose on its own.
-            scopeUpdate.d = new Restart();
+            scopeUpdate.updateScope(new Restart());
         }
     }
 }

@@ -25,10 +25,10 @@ public final class TypeSelectionViewModelProvider {
             ArrayList arrayList,
             l_2 function1,
             Composer composer) {
-        composer.e(1380567764);
+        composer.startReplaceableGroup(1380567764);
         TypeSelectionFactoryLambda typeSelectionFactoryLambda =
                 new TypeSelectionFactoryLambda(arrayList, function1);
-        composer.e(-83599083);
+        composer.startReplaceableGroup(-83599083);
         ViewModelStoreOwner owner = E2.a_2.a(composer);
         // Without an owner in composition there is nowhere to store the view model, so this fails
         // at once.
@@ -43,12 +43,12 @@ public final class TypeSelectionViewModelProvider {
                 : S0_2.l(D2.a_2.a_3.b, typeSelectionFactoryLambda);
         // Each composer.e group opened above is closed by one composer.H below; the count and
         // order must stay matched.
-        composer.e(1729797275);
+        composer.startReplaceableGroup(1729797275);
         ViewModel viewModel = E2.b_2.b(PublicTransportTypeSelectionViewModel.class, owner, factory, extras, composer);
-        composer.H();
-        composer.H();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         PublicTransportTypeSelectionViewModel model = (PublicTransportTypeSelectionViewModel) viewModel;
-        composer.H();
+        composer.endReplaceableGroup();
         return model;
     }
 }

@@ -144,7 +144,7 @@ public final class RoutingOptionsInputKt {
         final RoutingOptionsInputViewModel model = viewModel;
 
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        Composer serviceObject2 = composer.q(-1839803116);
+        Composer serviceObject2 = composer.startRestartGroup(-1839803116);
 
 
         // Bit 2 of defaults means onChanged was omitted, so it is replaced by a callback that does
@@ -274,16 +274,16 @@ public final class RoutingOptionsInputKt {
         }
 
         typeSelection = TypeSelectionViewModelProvider.provideTypeSelectionViewModel(items, new TypeFilterChangeHandler(), (Composer) serviceObject2);
-        serviceObject2.e(-483455358);
+        serviceObject2.startReplaceableGroup(-483455358);
 
         Modifier.Companion serviceObject3 = Modifier.Companion.$$INSTANCE;
 
         // Column holding the endpoint fields and the options row
         MeasurePolicy columnMeasurePolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, (Composer) serviceObject2);
-        serviceObject2.e(-1323940314);
+        serviceObject2.startReplaceableGroup(-1323940314);
 
-        int currentCompositeKeyHash = serviceObject2.P;
-        CompositionLocalMap currentCompositionLocalMap = serviceObject2.Q();
+        int currentCompositeKeyHash = serviceObject2.getCompoundKeyHash();
+        CompositionLocalMap currentCompositionLocalMap = serviceObject2.getCurrentCompositionLocalMap();
 
         ComposeNodeFactory.Companion.getClass();
         e_2$a layoutNodeFactory = ComposeNodeFactory.Companion.constructor;
@@ -291,17 +291,17 @@ public final class RoutingOptionsInputKt {
         ComposableLambdaImpl modifierReplacements = LayoutMaterializer.materializerOf(serviceObject3);
 
         // Layout nodes can be emitted only into a UI applier; any other applier fails here.
-        if (!(serviceObject2.a instanceof Applier)) {
+        if (!(serviceObject2.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        serviceObject2.t();
+        serviceObject2.startReusableNode();
 
         // While inserting, a new node is created; otherwise the existing node is reused.
-        if (serviceObject2.O) {
+        if (serviceObject2.getInserting()) {
             serviceObject2.y(layoutNodeFactory);
         } else {
-            serviceObject2.B();
+            serviceObject2.useNode();
         }
 
         SetMeasurePolicy setMeasurePolicy = ComposeNodeFactory.Companion.setMeasurePolicy;
@@ -312,7 +312,7 @@ public final class RoutingOptionsInputKt {
 
         // The key hash is written only for new nodes or when it changed, which saves work on
         // recomposition.
-        if (serviceObject2.O || !Intrinsics.areEqual(serviceObject2.f(), currentCompositeKeyHash)) {
+        if (serviceObject2.getInserting() || !Intrinsics.areEqual(serviceObject2.rememberedValue(), currentCompositeKeyHash)) {
             HashingKt.emitKeyedGroup(currentCompositeKeyHash, (Composer) serviceObject2, currentCompositeKeyHash, setCompositeKeyHash);
         }
         AppStartupHelper.renderComposable(0, modifierReplacements, v0.K0_2.box(serviceObject2), serviceObject2, 2058660585);
@@ -378,27 +378,27 @@ public final class RoutingOptionsInputKt {
         BiasAlignment.Vertical verticalAlignment = Alignment.Companion.Top;
 
         // Row holding the date/time selector and the trailing button
-        serviceObject2.e(693286680);
+        serviceObject2.startReplaceableGroup(693286680);
 
         MeasurePolicy rowMeasurePolicy = RowColumnLayoutHelper.rowMeasurePolicy(Arrangement.Start, verticalAlignment, (Composer) serviceObject2);
-        serviceObject2.e(-1323940314);
-        int currentCompositeKeyHash2 = serviceObject2.P;
-        CompositionLocalMap currentCompositionLocalMap2 = serviceObject2.Q();
+        serviceObject2.startReplaceableGroup(-1323940314);
+        int currentCompositeKeyHash2 = serviceObject2.getCompoundKeyHash();
+        CompositionLocalMap currentCompositionLocalMap2 = serviceObject2.getCurrentCompositionLocalMap();
         ComposableLambdaImpl modifierReplacements2 = LayoutMaterializer.materializerOf(serviceObject4);
-        if (!(serviceObject2.a instanceof Applier)) {
+        if (!(serviceObject2.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        serviceObject2.t();
-        if (serviceObject2.O) {
+        serviceObject2.startReusableNode();
+        if (serviceObject2.getInserting()) {
             serviceObject2.y(layoutNodeFactory);
         } else {
-            serviceObject2.B();
+            serviceObject2.useNode();
         }
         h1_2.a(rowMeasurePolicy, setMeasurePolicy, (Composer) serviceObject2);
         h1_2.a(currentCompositionLocalMap2, setCompositionLocals, (Composer) serviceObject2);
 
-        if (serviceObject2.O || !Intrinsics.areEqual(serviceObject2.f(), currentCompositeKeyHash2)) {
+        if (serviceObject2.getInserting() || !Intrinsics.areEqual(serviceObject2.rememberedValue(), currentCompositeKeyHash2)) {
             HashingKt.emitKeyedGroup(currentCompositeKeyHash2, (Composer) serviceObject2, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         AppStartupHelper.renderComposable(0, modifierReplacements2, v0.K0_2.box(serviceObject2), serviceObject2, 2058660585);
@@ -426,7 +426,7 @@ public final class RoutingOptionsInputKt {
         // The confirm button, the clear button and no button are exclusive, and each path still
         // opens and closes a group so the group structure stays balanced.
         if (showActionButton) {
-            serviceObject2.e(1202496196);
+            serviceObject2.startReplaceableGroup(1202496196);
             SpacerKt.spacerRow(rowScope, 0.0f, (Composer) serviceObject2, 6, 1);
             final Function1 confirmCallback2 = onChanged;
             final class PrimaryActionHandler extends Lambda implements Function0 {
@@ -461,7 +461,7 @@ public final class RoutingOptionsInputKt {
             }
 
             ButtonsKt.primaryButton(6, 0, androidx.compose.foundation.layout.g_2.q(serviceObject3, smallGap, largeGap), SectionUtils.getString4(serviceObject2, R.string.generic_confirm), new PrimaryActionHandler(), (Composer) serviceObject2);
-            serviceObject2.V(false);
+            serviceObject2.endReplaceableGroup();
             confirmCallback = onChanged;
         } else if (showTypeSelectionCaptured2) {
             final PublicTransportTypeSelectionViewModel typeSelectionCaptured = typeSelection;
@@ -470,11 +470,11 @@ public final class RoutingOptionsInputKt {
             // every type back on.
             if (typeSelectionState.isAllActive()) {
                 confirmCallback = onChanged;
-                serviceObject2.e(1204206559);
-                serviceObject2.V(false);
+                serviceObject2.startReplaceableGroup(1204206559);
+                serviceObject2.endReplaceableGroup();
 
             } else {
-                serviceObject2.e(1203588636);
+                serviceObject2.startReplaceableGroup(1203588636);
                 SpacerKt.spacerRow(rowScope, 0.0f, (Composer) serviceObject2, 6, 1);
                 Modifier buttonModifier = androidx.compose.foundation.layout.g_2.q(androidx.compose.foundation.layout.g_2.a(serviceObject3, Float.NaN, Dimensions.buttonMinHeight), smallGap, largeGap);
                 CornerShape buttonShape = ((ThemeShapes) serviceObject2.C(ThemeLocals.localShapes)).buttonShape;
@@ -501,24 +501,24 @@ public final class RoutingOptionsInputKt {
                 typeSelection = typeSelectionCaptured;
                 confirmCallback = onChanged;
                 TextButtonKt.tertiaryButton(buttonModifier, buttonShape, null, string4, false, false, null, null, textButtonPadding, previousType, (Composer) serviceObject2, 100663302, 244);
-                serviceObject2.V(false);
+                serviceObject2.endReplaceableGroup();
             }
         } else {
             confirmCallback = onChanged;
-            serviceObject2.e(1204206559);
-            serviceObject2.V(false);
+            serviceObject2.startReplaceableGroup(1204206559);
+            serviceObject2.endReplaceableGroup();
 
         }
         ComposeFlagsHelper.endGroups(serviceObject2, false, true, false, false);
-        serviceObject2.e(-1612932178);
+        serviceObject2.startReplaceableGroup(-1612932178);
         // The type filter is placed under the row and is independent of the action button choice.
         if (showTypeSelectionCaptured2) {
             SpacerKt.spacerColumn(columnScope, 0.0f, (Composer) serviceObject2, 6, 1);
             TypeSelectionKt.TypeSelection(typeSelection, (Composer) serviceObject2, 8);
         }
         ComposeFlagsHelper.endGroups(serviceObject2, false, false, true, false);
-        serviceObject2.V(false);
-        ScopeUpdateScope updateScope = serviceObject2.Z();
+        serviceObject2.endReplaceableGroup();
+        ScopeUpdateScope updateScope = serviceObject2.endRestartGroup();
 
 
         // Registers a restart that recomposes with the same arguments; the forced bit in changed
@@ -546,7 +546,7 @@ public final class RoutingOptionsInputKt {
                 }
             }
 
-            updateScope.block = new RecomposeHandler();
+            updateScope.updateScope(new RecomposeHandler());
         }
     }
 
@@ -556,9 +556,9 @@ public final class RoutingOptionsInputKt {
      */
     public static final RoutingOptionsInputViewModel rememberRoutingOptionsInputViewModel(RoutingOptions initialRoutingOptions, Function1 onChanged, Composer it) {
         Intrinsics.checkNotNullParameter(initialRoutingOptions, "initialRoutingOptions");
-        it.e(2078664098);
+        it.startReplaceableGroup(2078664098);
         ViewModelFactoryLambda factory = new ViewModelFactoryLambda(initialRoutingOptions, onChanged);
-        it.e(-83599083);
+        it.startReplaceableGroup(-83599083);
         ViewModelStoreOwner serviceObject = ViewModelOwners.currentOwner(it);
 
         // Fails fast when no store owner exists, because the model would have no scope.
@@ -569,13 +569,13 @@ public final class RoutingOptionsInputKt {
         // The factory lambda is added to the owner's default creation extras when it has them, and
         // otherwise to empty extras.
         MutableCreationExtras serviceObject3 = serviceObject instanceof HasDefaultViewModelProviderFactory ? MiscUtils.withCallback(((HasDefaultViewModelProviderFactory) serviceObject).getDefaultViewModelCreationExtras(), factory) : MiscUtils.withCallback(CreationExtras.Empty.INSTANCE, factory);
-        it.e(1729797275);
+        it.startReplaceableGroup(1729797275);
         ViewModel serviceObject4 = ViewModelLookup.viewModel(RoutingOptionsInputViewModel.class, serviceObject, serviceObject2, serviceObject3, it);
-        it.H();
-        it.H();
+        it.endReplaceableGroup();
+        it.endReplaceableGroup();
 
         RoutingOptionsInputViewModel model = (RoutingOptionsInputViewModel) serviceObject4;
-        it.H();
+        it.endReplaceableGroup();
         return model;
     }
 }
