@@ -72,7 +72,7 @@ public final class BackButtonBoxContent extends mc.n_2 implements lc.p_2 {
             // The icon animates in and out as $enabled toggles, using the enter and exit
             // transitions built just above.
             androidx.compose.animation.a_2.c(this.$enabled, null, enter, exit, null, iconContent, composer2, 200064, 18);
-            G.c_2.f(composer2);
+            unnamed.v_2.c(composer2, false, true, false, false);
         }
         return Yb.G_2.a;
     }

@@ -1,6 +1,6 @@
 package chargingstation;
 
-import groups.GroupEndOutline;
+import unnamed.v_2;
 
 import events.ChargingStationEffect;
 
@@ -69,7 +69,7 @@ import androidx.compose.runtime.ComposablesKt;
 
 import unnamed.n_2;
 import unnamed.KeyHashOutline;
-import unnamed.RestartGroupOutline;
+import unnamed.v_2;
 
 import v0.K0_2;
 import v0.h1_2;
@@ -205,7 +205,7 @@ public final class ChargingStationCardKt {
             // default.
             TextKt.BodyText(null, availableInfo, 0, color, 0, 0, false, null, composerImpl, 0, 245);
             // Closes the status row so the following lines stack in the column beneath it.
-            GroupEndOutline.endGroups(composerImpl, false, true, false, false);
+            unnamed.v_2.c(composerImpl, false, true, false, false);
             String name = chargingPoint.getName();
             // Each optional line sits in its own group so adding or removing it keeps the groups
             // of later lines stable.
@@ -232,8 +232,8 @@ public final class ChargingStationCardKt {
             }
             // Two closes end the column and then the outer row, in that order; removing one leaves
             // the composer's groups unbalanced.
-            GroupEndOutline.endGroups(composerImpl, false, false, true, false);
-            GroupEndOutline.endGroups(composerImpl, false, false, true, false);
+            unnamed.v_2.c(composerImpl, false, false, true, false);
+            unnamed.v_2.c(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();
         }
         // Registers a restart so this item can recompose alone with the same point.
@@ -387,7 +387,7 @@ public final class ChargingStationCardKt {
         SplitRowKt.SplitRow(columnScope, SectionUtils.getString4(composerImpl, 2131886363), null, false, null,
                 ChargingStationComposables.errorContent, composerImpl, 196614, 14);
         // Closes the outer column groups and returns the scope used for restarting.
-        ScopeUpdateScope scope = RestartGroupOutline.endGroupsAndRestart(composerImpl, false, true, false, false);
+        ScopeUpdateScope scope = unnamed.x_2.d(composerImpl, false, true, false, false);
         if (scope != null) {
             final class Restart extends mc.n_2 implements p_2 {
                 public Restart() {

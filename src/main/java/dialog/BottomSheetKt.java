@@ -335,7 +335,7 @@ public final class BottomSheetKt {
                         // touch target is 48 in size with 12 of inner padding.
                         E1_2.a(closeIcon, null, androidx.compose.foundation.layout.f_2.f(ClickModifierKt.clickable(closeModifier, new LaunchDismissAction(closeAction, launchScope)), 12),
                                 iconTint, bodyComposer, 56, 0);
-                        G.c_2.f(bodyComposer);
+                        unnamed.v_2.c(bodyComposer, false, true, false, false);
                         t1_2.a(null, 1, TicketStyles.ticketColors(bodyComposer).divider, bodyComposer, 48, 1);
                         I0.d_2.a_2 startAlignment = I0.b_2.a_2.n;
                         d0.d_2.h_2 spacing = d0.d_2.g(0);

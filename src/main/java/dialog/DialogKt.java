@@ -1,6 +1,6 @@
 package dialog;
 
-import D.ComposeFlagsHelper;
+import unnamed.v_2;
 
 import D0.ComposableBlock;
 import D0.b_2;
@@ -622,7 +622,7 @@ public final class DialogKt {
             }
             // Closes the last slot group, the outer column's node and its groups. The last slot
             // uses this call in place of the plain end used by the other slots.
-            ComposeFlagsHelper.endGroups(composerImpl, false, false, true, false);
+            unnamed.v_2.c(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();

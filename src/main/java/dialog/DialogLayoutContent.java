@@ -88,7 +88,7 @@ public final class DialogLayoutContent extends Lambda implements Function3 {
             // Called with changed flag 6 and mask 24. The two trailing nulls are left to the
             // callee.
             DialogContentKt.DialogBody(d0.s_2.a, this.title, this.text, this.style, null, null, composer, 6, 24);
-            G.c_2.f(composer);
+            unnamed.v_2.c(composer, false, true, false, false);
         } else {
             composer.skipToGroupEnd();
         }

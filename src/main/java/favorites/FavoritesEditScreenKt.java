@@ -39,7 +39,7 @@ import de.elnovel.syvevia.model.Favorite;
 
 import e0.D_2;
 
-import helpers.ComposeFlagsHelper;
+import unnamed.v_2;
 
 import java.util.List;
 import java.util.Locale;
@@ -64,7 +64,7 @@ import menu.MenuComponents;
 
 import unnamed.AppStartupHelper;
 import unnamed.HashingKt;
-import outline.ScopeEndHelper;
+import unnamed.v_2;
 
 import strings.StringConcat;
 
@@ -206,8 +206,8 @@ public final class FavoritesEditScreenKt {
                     secondaryActionIconColor, composer2, 56, 0);
             // Two group ends are needed here, closing the Box first and then the Row, in the
             // reverse order they were opened.
-            ComposeFlagsHelper.endGroups(composer2, false, true, false, false);
-            ComposeFlagsHelper.endGroups(composer2, false, true, false, false);
+            unnamed.v_2.c(composer2, false, true, false, false);
+            unnamed.v_2.c(composer2, false, true, false, false);
         }
         // If the row is invalidated, it is re-run with the same arguments. The flag value 1 is
         // ORed in so that the re-run is forced.
@@ -424,7 +424,7 @@ public final class FavoritesEditScreenKt {
         }
         e0.a_2.a(androidx.compose.foundation.layout.f_2.j(companion, 0.0F, 8, 0.0F, 0.0F, 13), null, null, false, null, null,
                 null, false, new FavoritesListContent(), composer2, 6, 254);
-        ScopeUpdateScope endRestartGroup = ScopeEndHelper.endGroups(composer2, false, true, false, false);
+        ScopeUpdateScope endRestartGroup = unnamed.x_2.d(composer2, false, true, false, false);
         if (endRestartGroup != null) {
             final class FavoritesListRestart extends Lambda implements Function2 {
                 public FavoritesListRestart() {

@@ -22,7 +22,7 @@ import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import groups.ComposeFlagsHelper;
+import unnamed.v_2;
 
 import helpers.StateFactory;
 
@@ -200,7 +200,7 @@ public final class CustomerEmailInputKt {
             // The label takes the remaining row width after the switch.
             TextKt.bodyText(new LayoutWeightElement(RangesKt.p(1.0F, Float.MAX_VALUE), true),
                     SectionUtils.getString(composerImpl, 2131886757), 0, 0L, 0, 0, false, null, composerImpl, 0, 252);
-            ComposeFlagsHelper.endGroups(composerImpl, false, true, false, false);
+            unnamed.v_2.c(composerImpl, false, true, false, false);
             Unit unit = Unit.INSTANCE;
             composerImpl.startReplaceableGroup(2030782848);
             int callbackFlags = flags & 0x1c00;

@@ -2,7 +2,7 @@ package feedback;
 
 import insets.ModifierHelper;
 
-import groups.ComposeFlagsHelper;
+import unnamed.v_2;
 
 import app.canvas.Color2;
 
@@ -77,7 +77,7 @@ import ui.base.StatefulViewModel;
 
 import unnamed.AppStartupHelper;
 import unnamed.ComposeInputHelpers;
-import unnamed.GroupEndHelpers;
+import unnamed.v_2;
 import unnamed.HashingKt;
 
 import androidx.compose.runtime.Applier;
@@ -410,7 +410,7 @@ public final class FeedbackOverlayKt {
             SpacerBox.Spacer(androidx.compose.ui.e_2.a(modifier, PointerInputHelper.noInspectorInfo, new TrackingPointerInput(3)), composerImpl);
             composerImpl.endReplaceableGroup();
             // Closes the Column groups opened above, in reverse order of opening.
-            GroupEndHelpers.endColumnGroups(composerImpl, true, false, false);
+            unnamed.v_2.c(composerImpl, true, false, false);
         }
         // The scope is null when nothing read here can trigger a recomposition. Otherwise it
         // re-invokes this method with the same arguments.
@@ -754,7 +754,7 @@ public final class FeedbackOverlayKt {
             TextKt.defaultText(null, SectionUtils.getString(composerImpl, 2131886766), 3, 0L, 0, 0, false, false, null, composerImpl, 0, 505);
             SpacerKt.spacerColumn(columnScopeInstance, 1.0f, composerImpl, 54, 0);
             TextKt.defaultText(null, SectionUtils.getString(composerImpl, 2131886767), 3, 0L, 0, 0, false, false, null, composerImpl, 0, 505);
-            ComposeFlagsHelper.endLayoutGroups(composerImpl, false, true, false, false);
+            unnamed.v_2.c(composerImpl, false, true, false, false);
             PaddedContainerKt.PaddedContainer(androidx.compose.foundation.layout.f_2.g(modifier, padding, padding * 3), null, 0.0f, b_2.b(composerImpl, -1448674814, new Function3() {
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {

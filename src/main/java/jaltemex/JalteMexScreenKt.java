@@ -1,6 +1,6 @@
 package jaltemex;
 
-import groups.ComposeFlagsHelper;
+import unnamed.v_2;
 
 import app.service.FullScreenOverlay;
 import service.TrackedScreen;
@@ -282,7 +282,7 @@ public final class JalteMexScreenKt {
             TravelFavoritesSection.TravelFavoritesList(columnScope, clearTravelFavoriteReference, null, composerImpl, 6, 2);
             // Closes the column's groups in the order they were opened; it must stay after both
             // sections.
-            ComposeFlagsHelper.endGroups(composerImpl, false, true, false, false);
+            unnamed.v_2.c(composerImpl, false, true, false, false);
         }
         ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         // A null record means nothing read in this scope can change, so no recompose block is

@@ -2,7 +2,7 @@ package legal;
 
 import A2.HiltViewModelFactories;
 
-import D.ComposeFlagsHelper;
+import unnamed.v_2;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import D0.b_2;
@@ -259,7 +259,7 @@ public final class LegalScreenKt {
             // above.
             composerImpl.endReplaceableGroup();
             composerImpl.endNode();
-            ComposeFlagsHelper.d(composerImpl, false, false, false, true);
+            unnamed.v_2.c(composerImpl, false, false, false, true);
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
         }

@@ -1,6 +1,6 @@
 package loginbutton;
 
-import composehelpers.ComposeFlagsHelper;
+import unnamed.v_2;
 
 import app.canvas.Brush;
 import app.canvas.Color2;
@@ -226,7 +226,7 @@ public final class LoginButtonContent {
             $composer.startReplaceableGroup(1595907091);
             ImageScale imageScale = ContentScale.Presets.imageScale;
             Images.image(1.0F, 440, 0, contentAlignment, null, VectorPainters.rememberVectorPainter(imageVector, $composer), logoModifier, imageScale, "M-Login Logo", $composer);
-            ComposeFlagsHelper.endGroups($composer, false, false, true, false);
+            unnamed.v_2.c($composer, false, false, true, false);
             $composer.endReplaceableGroup();
          }
 
@@ -455,7 +455,7 @@ public final class LoginButtonContent {
          // Shifting $dirty by 3 moves the onClick change bits into the first parameter slot of the
          // button call.
          ThemedButton.button(onClick, alphaModifier, data.isEnabled, buttonShape, colors, null, null, contentPadding, null, buttonContent, $composer, $dirty >> 3 & 0xe | 0x30c00000, 352);
-         ComposeFlagsHelper.endGroups($composer, false, true, false, false);
+         unnamed.v_2.c($composer, false, true, false, false);
       }
 
       ScopeUpdateScope scope = $composer.endRestartGroup();

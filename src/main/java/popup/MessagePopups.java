@@ -14,7 +14,7 @@ import de.elnovel.mvgo.application.MVGoApplication;
 import de.elnovel.mvgo.presentation.components.popup.DefaultPopupScaffoldViewModel;
 import display.ScreenDensity;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import groups.ComposeFlagsHelper;
+import unnamed.v_2;
 import java.util.List;
 import lc.Function0;
 import lc.Function2;
@@ -173,9 +173,9 @@ public final class MessagePopups {
     }
     // Three node groups are closed, one each for the outer row, inner row and message column, in
     // reverse order of opening.
-    ComposeFlagsHelper.endGroups(composer2, false, false, true, false);
-    ComposeFlagsHelper.endGroups(composer2, false, false, true, false);
-    ComposeFlagsHelper.endGroups(composer2, false, false, true, false);
+    unnamed.v_2.c(composer2, false, false, true, false);
+    unnamed.v_2.c(composer2, false, false, true, false);
+    unnamed.v_2.c(composer2, false, false, true, false);
     composer2.endReplaceableGroup();
     androidx.compose.runtime.ScopeUpdateScope restartScope = composer2.endRestartGroup();
     if (restartScope != null) {
@@ -405,7 +405,7 @@ public final class MessagePopups {
       TextKt.bodyText(ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.g_2.g(companion, 0,
           MVGoApplication.InstanceHolder.getInstance().getDeviceDisplayMetrics().heightPixels / ScreenDensity.density * 0.5F), ScrollModifiers.rememberScrollState(composer2), false, 14), message, 0, 0L, 0,
           0, false, false, null, composer2, dirty >> 6 & 0x70, 508);
-      ComposeFlagsHelper.endGroups(composer2, false, true, false, false);
+      unnamed.v_2.c(composer2, false, true, false, false);
     }
     androidx.compose.runtime.ScopeUpdateScope restartScope = composer2.endRestartGroup();
     if (restartScope != null) {
@@ -486,7 +486,7 @@ public final class MessagePopups {
       MobilityLogoKt.LogoWithText(titleDrawableId, null, composer2, dirty & 0xe, 2);
       SpacerKt.verticalSpacer(columnScope, 0.0F, composer2, 6, 1);
       TextKt.bodyText(null, SectionUtils.getString4(composer2, messageStringId), 0, 0L, 0, 0, false, false, null, composer2, 0, 509);
-      ComposeFlagsHelper.endGroups(composer2, false, true, false, false);
+      unnamed.v_2.c(composer2, false, true, false, false);
     }
     androidx.compose.runtime.ScopeUpdateScope restartScope = composer2.endRestartGroup();
     if (restartScope != null) {
@@ -670,7 +670,7 @@ public final class MessagePopups {
       showButtonBar(columnScope, primaryText2, onPrimaryAction2, primaryEnabled, secondaryText2, onSecondaryAction2, alwaysShowCancelButton, cancelEnabled, onCancelAction2, null, composer2,
           dirty & 0x70 | 6 | dirty & 0x380 | dirty & 0x1c00 | 0xe000 & dirty | dirty & 0x70000 | dirty & 0x380000
           | dirty & 0x1c00000 | dirty & 0xe000000, 256);
-      ComposeFlagsHelper.endGroups(composer2, false, true, false, false);
+      unnamed.v_2.c(composer2, false, true, false, false);
     }
     androidx.compose.runtime.ScopeUpdateScope restartScope = composer2.endRestartGroup();
     if (restartScope != null) {
@@ -1105,7 +1105,7 @@ public final class MessagePopups {
       LayoutsKt.verticalButtonBar(null, null, 0.0F, D0.b_2.b(composer2, -1687551868, new ButtonsSlot()), composer2, 3072, 7);
       // 54 (0x36) marks both the scope and the 2.0F height as static.
       SpacerKt.verticalSpacer(columnScope, 2.0F, composer2, 54, 0);
-      ComposeFlagsHelper.endGroups(composer2, false, true, false, false);
+      unnamed.v_2.c(composer2, false, true, false, false);
     }
     androidx.compose.runtime.ScopeUpdateScope restartScope = composer2.endRestartGroup();
     if (restartScope != null) {

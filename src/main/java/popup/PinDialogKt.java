@@ -22,7 +22,7 @@ import ui.base.PrimaryButtonPanel;
 import b1.LayoutKt;
 import b1.MeasurePolicy;
 
-import D.ComposeFlagsHelper;
+import unnamed.v_2;
 import androidx.compose.runtime.internal.ComposableLambda;
 import D0.b_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -58,7 +58,7 @@ import Yb.Unit;
 import Z.ImageKt;
 
 import unnamed.n_2;
-import unnamed.ComposerEndKt;
+import unnamed.v_2;
 import unnamed.ComposerExtendedKt;
 
 import androidx.compose.runtime.Applier;
@@ -191,8 +191,8 @@ public final class PinDialogKt {
         TextKt.defaultText(null, SectionUtils.getString4(composerImpl, 2131887985), 0, 0L, 0, 0, false, false, null, composerImpl, 0, 509);
         // Closes the inner text column first, then the logo row; the order must mirror the two
         // groups opened above.
-        ComposeFlagsHelper.endGroups(composerImpl, false, true, false, false);
-        ComposeFlagsHelper.endGroups(composerImpl, false, true, false, false);
+        unnamed.v_2.c(composerImpl, false, true, false, false);
+        unnamed.v_2.c(composerImpl, false, true, false, false);
         SpacerKt.spacerColumn(columnScope, 2.0f, composerImpl, 54, 0);
         // Only free-floating and station-based vehicles get a hint row. Any other item still opens
         // and closes an empty group, so the group structure stays the same whatever type is
@@ -253,7 +253,7 @@ public final class PinDialogKt {
         SpacerKt.spacerColumn(columnScope, 0.0f, composerImpl, 6, 1);
         // Closes the outer column groups and the restart group together. A non-null scope means
         // the runtime may re-invoke this dialog later.
-        ScopeUpdateScope scope = ComposerEndKt.endGroupsAndRestart(composerImpl, false, true, false, false);
+        ScopeUpdateScope scope = unnamed.x_2.d(composerImpl, false, true, false, false);
         if (scope != null) {
 
             final class PinDialogRetryLambda extends Lambda implements Function2 {
@@ -318,7 +318,7 @@ public final class PinDialogKt {
             // Passes 1 in the text's third argument, where the PIN hint in the dialog passes 0;
             // the two texts may therefore render differently.
             TextKt.defaultText(null, SectionUtils.getString4(composerImpl, 2131887986), 1, 0L, 0, 0, false, false, null, composerImpl, 0, 505);
-            ComposeFlagsHelper.endGroups(composerImpl, false, true, false, false);
+            unnamed.v_2.c(composerImpl, false, true, false, false);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -383,7 +383,7 @@ public final class PinDialogKt {
             ImageKt.image(0.0f, 56, 124, null, null, PainterResourcesKt.painterResource(composerImpl, R.drawable.ic_connected_parking), null, null, null, composerImpl);
             SpacerKt.spacerRow(rowScope, 2.0f, composerImpl, 54, 0);
             TextKt.defaultText(null, SectionUtils.getString4(composerImpl, 2131887987), 1, 0L, 0, 0, false, false, null, composerImpl, 0, 505);
-            ComposeFlagsHelper.endGroups(composerImpl, false, true, false, false);
+            unnamed.v_2.c(composerImpl, false, true, false, false);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -33,7 +33,7 @@ import b1.G_2;
 import b1.f_2$a_2$d;
 import b1.t_2;
 
-import composegroups.ComposeFlagsHelper;
+import unnamed.v_2;
 import composeutil.ComposeHelper;
 
 import d0.D0_2;
@@ -284,7 +284,7 @@ public final class AnnouncementViews {
                     ExpandableAnnouncement(severity, icon, title, message, updatedOnText, secondaryText, new LinkClickHandler(), $composer3, 0);
                     $composer3.endReplaceableGroup();
                 }
-                ComposeFlagsHelper.endGroups($composer3, false, false, true, false);
+                unnamed.v_2.c($composer3, false, false, true, false);
                 $composer3.endReplaceableGroup();
             }
         }

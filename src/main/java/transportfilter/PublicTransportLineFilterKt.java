@@ -411,7 +411,7 @@ public final class PublicTransportLineFilterKt {
                         e0.a_2.b(null, null, null, false, null, null, null, false,
                                 new LineGroupContent(entry, holderState, model, currentQuery, onSelectedLinesChanged),
                                 innerComposer, 0, 255);
-                        G.c_2.f(innerComposer);
+                        unnamed.v_2.c(innerComposer, false, true, false, false);
                         SpacerKt.ColumnSpacer(columnScope, 0.0F, innerComposer, 6, 1);
                     }
                     c2.d_2.e(innerComposer);

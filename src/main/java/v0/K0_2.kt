@@ -3,7 +3,7 @@
 package v0
 
 import androidx.compose.runtime.Composer
-import v0.K0_2 as SkippableUpdater
+import androidx.compose.runtime.SkippableUpdater
 
 // Stands for the SkippableUpdater(composer) constructor (a value class Java cannot construct):
 // returns the boxed SkippableUpdater that a layout's materializer lambda receives.

@@ -3,7 +3,7 @@
 package v0
 
 import androidx.compose.runtime.Composer
-import v0.h1_2 as Updater
+import androidx.compose.runtime.Updater
 
 // Stands for androidx.compose.runtime.Updater.set (Updater<T>(composer).set(value, block)), which
 // Java callers cannot name (Updater is a value class; its JVM name is set-impl).

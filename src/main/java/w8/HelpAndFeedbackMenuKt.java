@@ -167,7 +167,7 @@ public final class HelpAndFeedbackMenuKt {
                         contentComposer.endReplaceableGroup();
                         O7.MenuComponents.MenuList(Zb.p_2.s(new MenuItem[]{externalLink, externalLink2,
                                 new MenuItem.InternalLink(2131887480, null, openFeedback)}), null, 0, contentComposer, 0, 6);
-                        G.c_2.f(contentComposer);
+                        unnamed.v_2.c(contentComposer, false, true, false, false);
                     }
                     return Unit.INSTANCE;
                 }

@@ -25,7 +25,7 @@ import app.ui.theme.Spacing;
 import common.CoroutineLaunchers;
 import common.Log2;
 
-import composition.ComposeFlagsHelper;
+import unnamed.v_2;
 
 import de.elnovel.mvgo.domain.entity.LocatableMobilityItem;
 import de.elnovel.mvgo.domain.entity.mobility.MobilityItemsFilter;
@@ -88,8 +88,8 @@ import stdlib.Unit;
 
 import unnamed.n_2;
 import unnamed.KeyHashUpdater;
-import unnamed.NodeClosers;
-import unnamed.ScopeClosers;
+import unnamed.v_2;
+import unnamed.v_2;
 
 import viewmodels.StoreOwners;
 import viewmodels.ViewModelLookup;
@@ -299,7 +299,7 @@ public final class DeparturesAndMoreSegmentKt {
         ListSectionKt.ListSection(columnScope, SectionUtils.getString4(composer, 2131886482), null, false, null, b_2.b(composer, -1004215557, new DeparturesContentLambda()), composer, 196614, 14);
         // The restart block is attached only when the runtime returns a scope, which happens when
         // this group read state that can trigger recomposition.
-        ScopeUpdateScope scope = ScopeClosers.endAndGetScope(composer, false, true, false, false);
+        ScopeUpdateScope scope = unnamed.x_2.d(composer, false, true, false, false);
         if (scope != null) {
             DeparturesAndMoreSegmentViewModel restartViewModel = departuresAndMoreSegmentViewModel2;
             final class DeparturesRetryLambda extends Lambda implements Function2 {
@@ -433,8 +433,8 @@ public final class DeparturesAndMoreSegmentKt {
             composer.endReplaceableGroup();
             // These end calls close, in reverse order, the groups and nodes opened for the inner
             // and outer rows. They must match the two startNode calls above.
-            ComposeFlagsHelper.endGroups(composer, true, false, false, false);
-            NodeClosers.endNodes(composer, true, false, false);
+            unnamed.v_2.c(composer, true, false, false, false);
+            unnamed.v_2.c(composer, true, false, false);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -42,7 +42,7 @@ import mc.Lambda;
 
 import androidx.compose.runtime.ComposablesKt;
 
-import unnamed.GroupCloser;
+import androidx.compose.runtime.Composer;
 import unnamed.KeyHashUpdater;
 import unnamed.n_2;
 
@@ -108,7 +108,7 @@ public final class BarcodeScannerKt {
         CameraPreview(onBarcodesDetected, enableTorch, keyObject, (changed & 0xe) | 64);
         TorchIcon(0.0f, 0.0f, keyObject, 0, 3);
 
-        ScopeUpdateScope scopeUpdate = GroupCloser.endGroups(keyObject, false, true, false, false);
+        ScopeUpdateScope scopeUpdate = unnamed.x_2.d(keyObject, false, true, false, false);
         // The restart lambda re-runs this screen with the same arguments when its scope is
         // invalidated.
         if(scopeUpdate != null) {

@@ -7,7 +7,7 @@ import Yb.Unit;
 import androidx.compose.ui.Modifier;
 
 import app.compose.ChangedFlagsUtils;
-import app.compose.ComposeFlagsHelper;
+import unnamed.v_2;
 import androidx.compose.runtime.ComposablesKt;
 import app.labels.SpacerKt;
 import app.ui.button3.HelpButtonKt;
@@ -113,7 +113,7 @@ public final class ActionButtons {
             PhoneButtonKt.PhoneButton(dirty << 3 & 0x70, 1, null, onPrimary, composerImpl);
             HelpButtonKt.HelpButton(dirty & 0x70, 1, null, onSecondary, composerImpl);
             SpacerKt.spacerRow(rowScope, 2.0F, composerImpl, 54, 0);
-            ComposeFlagsHelper.endGroups(composerImpl, false, true, false, false);
+            unnamed.v_2.c(composerImpl, false, true, false, false);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -34,7 +34,7 @@ import columnlayout.ColumnScopeInstance;
 
 import androidx.compose.runtime.ComposablesKt;
 
-import composehelpers.ComposeFlagsHelper;
+import unnamed.v_2;
 
 import androidx.compose.runtime.Applier;
 import v0.K0_2;
@@ -401,7 +401,7 @@ public final class BradaVioScreen {
       PrimaryButtonPanel.PrimaryButton(null, null, null, null, SectionUtils.getString($composer2, titleResId), false, false, null, null, onClick, $composer2, ($dirty << 24) & 1879048192, 495);
       SpacerKt.spacerColumn$default(columnScope, 0.0f, $composer2, 6, 1);
       TextKt.defaultText$default(null, SectionUtils.getString($composer2, messageResId), 0, 0L, 0, 0, false, false, null, $composer2, 0, 509);
-      ComposeFlagsHelper.endGroups($composer2, false, true, false, false);
+      unnamed.v_2.c($composer2, false, true, false, false);
     } else {
       $composer2.skipToGroupEnd();
     }

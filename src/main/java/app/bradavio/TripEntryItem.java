@@ -35,7 +35,7 @@ import mc.Lambda;
 
 import unnamed.CompositeKeyHashSetter;
 import unnamed.n_2;
-import unnamed.RowGroupEnd;
+import unnamed.v_2;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -98,7 +98,7 @@ public final class TripEntryItem {
                 entry.getVehicle().getProvider(), composerImpl)}, composerImpl), 0, 0L, 0, 0, false, null, composerImpl, 0, 253);
         // The scope is null when nothing read here can trigger recomposition, and then no restart
         // lambda is stored.
-        ScopeUpdateScope scope = RowGroupEnd.end(composerImpl, false, true, false, false);
+        ScopeUpdateScope scope = unnamed.x_2.d(composerImpl, false, true, false, false);
         if (scope != null) {
             final class Recompose extends Lambda implements Function2 {
                 public Recompose() {

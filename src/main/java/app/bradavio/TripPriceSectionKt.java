@@ -31,7 +31,7 @@ import de.elnovel.mvgo.domain.entity.mobility.MobilityItemProvider;
 import de.elnovel.mvgo.domain.entity.trips.TripsHistoryEntry;
 import de.elnovel.mvgo.presentation.screen.profile.history.sharing.detail.TripsHistoryDetailPriceViewModel;
 
-import groups.ComposeFlagsHelper;
+import unnamed.v_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -218,8 +218,8 @@ public final class TripPriceSectionKt {
             TextButton.show(0, 1, null, buttonText, onClick, composerImpl);
             // Two endGroups calls close the inner row and then the column. A third V(false) closes
             // the branch group opened with key 1104254975.
-            ComposeFlagsHelper.endGroups(composerImpl, false, true, false, false);
-            ComposeFlagsHelper.endGroups(composerImpl, false, true, false, false);
+            unnamed.v_2.c(composerImpl, false, true, false, false);
+            unnamed.v_2.c(composerImpl, false, true, false, false);
             composerImpl.endReplaceableGroup();
         } else {
             composerImpl.startReplaceableGroup(1103690558);
@@ -257,7 +257,7 @@ public final class TripPriceSectionKt {
             // The final price is inserted as the one format argument of string resource
             // 2131886189.
             LabelsKt.Label(null, SectionUtils.getFormattedString(2131886189, new Object[]{tripsHistoryEntry.getPrice().getFinalPrice()}, composerImpl), 0L, composerImpl, 0, 5);
-            ComposeFlagsHelper.endGroups(composerImpl, false, true, false, false);
+            unnamed.v_2.c(composerImpl, false, true, false, false);
             composerImpl.endReplaceableGroup();
         }
         // The scope is null when nothing read state here. Otherwise a restart lambda recomposes

@@ -33,7 +33,7 @@ import de.elnovel.mvgo.domain.entity.mobility.MobilityItemProvider;
 import de.elnovel.mvgo.domain.entity.trips.TripsHistoryEntry;
 import de.elnovel.mvgo.presentation.screen.profile.history.sharing.detail.TripsHistoryDetailsScreenViewModel;
 
-import groups.ComposeFlagsHelper;
+import unnamed.v_2;
 
 import java.time.LocalDateTime;
 
@@ -262,7 +262,7 @@ public final class TripsHistoryDetailsScreenKt {
         String invoiceTitle = SectionUtils.getFormattedString(2131886186, new Object[]{SectionUtils.getString(composerImpl, ProviderResourceMapper.nameRes(tripsHistoryEntry.getVehicle().getProvider()))}, composerImpl);
         Result result = (Result) invoiceState.getValue();
         BradaVioScreen.InvoiceSection(columnScope, tripsHistoryEntry.getVehicle().getProvider(), invoiceTitle, result, null, composerImpl, 6, 8);
-        ComposeFlagsHelper.endGroups(composerImpl, false, true, false, false);
+        unnamed.v_2.c(composerImpl, false, true, false, false);
         // The restart lambda passes the resolved view model. A replay therefore keeps the same
         // instance even when bit 1 of defaults is still set.
         ScopeUpdateScope scope = ComposeInputHelpers.endScope(composerImpl, false, true, false, false);

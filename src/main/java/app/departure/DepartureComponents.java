@@ -9,7 +9,7 @@ import androidx.compose.ui.node.e_2$a;
 
 import b1.t_2;
 
-import composition.ComposeFlagsHelper;
+import unnamed.v_2;
 
 import d0.D0_2;
 import d0.F0_2;
@@ -290,7 +290,7 @@ public final class DepartureComponents {
                 IconSizes.icon(null, new f0_2(background), 2131231338, impl, 0, 1);
                 long foreground = ((U_2) impl.consume(localColors)).s;
                 IconSizes.icon(null, new f0_2(foreground), iconRes, impl, 0, 1);
-                ComposeFlagsHelper.endNode(impl, false, true, false, false);
+                unnamed.v_2.c(impl, false, true, false, false);
             }
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
@@ -574,7 +574,7 @@ public final class DepartureComponents {
         PublicTransportAlertsList.alertsList(androidx.compose.foundation.layout.f_2.j(
                 androidx.compose.foundation.layout.g_2.e(empty, 1.0F), Spacing.medium, 0.0F, 0.0F, 0.0F, 14), relatedAlerts,
                 new AlertsClick(), true, 1, true, null, impl, 224326, 64);
-        ComposeFlagsHelper.endNode(impl, false, true, false, false);
+        unnamed.v_2.c(impl, false, true, false, false);
         ScopeUpdateScope scope = ComposeInputHelpers.endRestartScope(impl, false, true, false, false);
         if (scope != null) {
             g_2 restartModifier = actualModifier;
@@ -703,7 +703,7 @@ public final class DepartureComponents {
             TextKt.secondaryText(null, departureTimeText, 2, color, 0, 0, false, false, null, impl, 0, 497);
             impl.endReplaceableGroup();
         }
-        ComposeFlagsHelper.endNode(impl, false, true, false, false);
+        unnamed.v_2.c(impl, false, true, false, false);
         // The live icon keeps its place in the row but is only visible for live, not cancelled departures.
         IconSizes.statusIcon(ActivityResultLauncherHelper.withAlpha(empty,
                 !departure.isCancelled() && departure.isLive() ? 1.0F : 0.0F), new f0_2(color), 2131231285, impl, 0, 0);

@@ -44,7 +44,7 @@ import kotlinjvm.Lambda;
 
 import lambdas.ComposableBlock;
 
-import layouthelpers.ComposeFlagsHelper;
+import unnamed.v_2;
 
 import measure.LayoutMaterializer;
 import measure.LayoutPolicy;
@@ -364,7 +364,7 @@ public final class ShimmerBox {
             // The content gets the box scope, a fresh empty modifier, and the height field moved
             // into its own second slot (dirty << 3 & 0x380) with static bits 0x36.
             content.invoke(androidx.compose.foundation.layout.c_2.a, emptyModifier, comp, dirty << 3 & 0x380 | 0x36);
-            ComposeFlagsHelper.endLayout(comp, false, true, false, false);
+            unnamed.v_2.c(comp, false, true, false, false);
         }
         ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {

@@ -2,7 +2,7 @@ package app.fare;
 
 import draw.ClipKt;
 
-import groups.ComposeFlagsHelper;
+import unnamed.v_2;
 
 import helpers.BuildersHelper;
 import helpers.StateFactory;
@@ -251,8 +251,8 @@ public final class CiCoSegmentScreenKt {
             PrimaryButtonPanel.PrimaryButton(SizeKt.fillMaxWidth(companion, 1.0f), null, null, null, "Wischen - Fahrt starten", false, (Boolean) ((CiCoSegmentState) ((StateHolder) screenState.getValue()).value.getValue()).startEnabled.getValue(), null, null, new StartTripClick(), startRestartGroup, 24582, 430);
             // Two ends, inner column first and then outer column. This matches the two node groups
             // opened above, and removing one would unbalance the composer.
-            ComposeFlagsHelper.endContainer(startRestartGroup, false, true, false, false);
-            ComposeFlagsHelper.endContainer(startRestartGroup, false, true, false, false);
+            unnamed.v_2.c(startRestartGroup, false, true, false, false);
+            unnamed.v_2.c(startRestartGroup, false, true, false, false);
         }
         // A null result means nothing read in this scope can invalidate it, so no restart lambda
         // is registered.
@@ -363,7 +363,7 @@ public final class CiCoSegmentScreenKt {
             }
             // The end button is enabled only while endEnabled is true, and it starts false.
             SecondaryButtonKt.SecondaryButtonStyled(SizeKt.fillMaxWidth(companion, 1.0f), null, null, "Fahrt beenden", null, false, false, (Boolean) ((CiCoSegmentState) ((StateHolder) screenState.getValue()).value.getValue()).endEnabled.getValue(), new EndTripClick(), null, startRestartGroup, 3078, 630);
-            ComposeFlagsHelper.endContainer(startRestartGroup, false, true, false, false);
+            unnamed.v_2.c(startRestartGroup, false, true, false, false);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
@@ -526,8 +526,8 @@ public final class CiCoSegmentScreenKt {
                 SwipeToStartContent(viewModel, startRestartGroup, i3 & 14);
                 startRestartGroup.endReplaceableGroup();
             }
-            ComposeFlagsHelper.endContainer(startRestartGroup, false, true, false, false);
-            ComposeFlagsHelper.endContainer(startRestartGroup, false, true, false, false);
+            unnamed.v_2.c(startRestartGroup, false, true, false, false);
+            unnamed.v_2.c(startRestartGroup, false, true, false, false);
         }
         // Captures the resolved view model, so a restart reuses it. Because i2 is passed
         // unchanged, restarts still go through the defaults block.

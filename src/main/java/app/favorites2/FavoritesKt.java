@@ -2,7 +2,7 @@ package app.favorites2;
 
 import mainloader.MainDispatcherLoader;
 
-import composehelpers.ComposeFlagsHelper;
+import unnamed.v_2;
 
 import app.ui.components.TableHeaderKt;
 
@@ -207,7 +207,7 @@ public final class FavoritesKt {
                                 "editFavorites()V"),
                         0.0F, composerImpl, 8, 8);
                 DividerKt.Divider(null, 0.0F, TicketStyles.ticketColors(composerImpl).dividerColor, composerImpl, 0, 3);
-                ComposeFlagsHelper.endGroups(composerImpl, false, true, false, false);
+                unnamed.v_2.c(composerImpl, false, true, false, false);
             }
         }
         ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();

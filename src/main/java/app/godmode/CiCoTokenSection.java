@@ -79,7 +79,7 @@ public final class CiCoTokenSection extends Lambda implements Function2 {
             }
             SizedTextKt.SizedText(null, str, 0, 0, 0L, composer, 0, 29);
             // Closes the groups opened above. It must stay paired with the start calls.
-            G.c_2.f(composer);
+            unnamed.v_2.c(composer, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

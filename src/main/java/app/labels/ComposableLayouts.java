@@ -15,7 +15,7 @@ import de.elnovel.mvgo.R;
 
 import graphics.Color;
 
-import grouphelpers.ComposeFlagsHelper;
+import unnamed.v_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -165,7 +165,7 @@ public final class ComposableLayouts {
             Color tint = new Color(((ColorScheme) restartComposer.consume(ColorSchemeKt.LocalColorScheme)).primary);
             IconSizes.smallIcon(null, tint, R.drawable.ic_mv_interface_chevron_pull_bottom_svgrepo_com, restartComposer, 0, 1);
             // This closes the outer row's groups, which were opened before the inner row started.
-            ComposeFlagsHelper.endGroup(restartComposer, false, true, false, false);
+            unnamed.v_2.c(restartComposer, false, true, false, false);
         }
         // scope is null when the body read no state, in which case no restart lambda is needed.
         ScopeUpdateScope scope = restartComposer.endRestartGroup();

@@ -2,7 +2,7 @@ package app.labels;
 
 import O0.f0_2;
 
-import app.compose.ComposeFlagsHelper;
+import unnamed.v_2;
 import androidx.compose.runtime.ComposablesKt;
 import app.theme.LocalColorsKey;
 import app.theme.ThemeColors;
@@ -102,7 +102,7 @@ public final class IconContainerKt {
                 // The overlay uses the theme's indicator colour and a fixed drawable resource.
                 CheckOutListener.drawIcon(null, new f0_2(j), 2131231366, composerStartRestartGroup, 0, 1);
             }
-            ComposeFlagsHelper.endGroups(composerStartRestartGroup, false, false, true, false);
+            unnamed.v_2.c(composerStartRestartGroup, false, false, true, false);
             composerStartRestartGroup.endReplaceableGroup();
         }
         ScopeUpdateScope scopeUpdateRecordEndRestartGroup = composerStartRestartGroup.endRestartGroup();

@@ -9,7 +9,7 @@ import base.Unit;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import functions.Function2;
-import groups.ComposeFlagsHelper;
+import unnamed.v_2;
 import androidx.compose.runtime.internal.ComposableLambda;
 import lang.Intrinsics;
 import lang.Lambda;
@@ -397,7 +397,7 @@ public final class LabelsKt {
             }
             // Closes the node, layout and replaceable groups opened above, in reverse order; this
             // must be kept in step with the start calls.
-            ComposeFlagsHelper.endGroups(impl, false, true, false, false);
+            unnamed.v_2.c(impl, false, true, false, false);
         }
         ScopeUpdateScope scopeUpdateRecord = impl.endRestartGroup();
         if (scopeUpdateRecord != null) {

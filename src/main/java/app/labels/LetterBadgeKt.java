@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import alignment.Alignment;
 import androidx.compose.runtime.ComposablesKt;
-import groups.ComposeFlagsHelper;
+import unnamed.v_2;
 import androidx.compose.runtime.internal.ComposableLambda;
 import D0.b_2;
 import lang.Intrinsics;
@@ -99,7 +99,7 @@ public final class LetterBadgeKt {
             // changed and default masks passed to CircleOrPill.
             CircleOrPillKt.CircleOrPill(null, pillContent, size_D9Ej5fM, ColorResources.INSTANCE.getColor(context, 2131099723), 0.0F, null, impl, 432, 49);
             // Closes the groups opened for the box node in reverse order.
-            ComposeFlagsHelper.endGroups(impl, false, true, false, false);
+            unnamed.v_2.c(impl, false, true, false, false);
         }
         ScopeUpdateScope scopeUpdateRecord = impl.endRestartGroup();
         if (scopeUpdateRecord != null) {

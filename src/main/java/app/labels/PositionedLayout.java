@@ -27,7 +27,7 @@ import effects.ActivityResultLauncherHelper;
 import functions.Function1;
 import functions.Function2;
 
-import grouping.ComposeFlagsHelper;
+import unnamed.v_2;
 
 import jvm.Intrinsics;
 import jvm.Lambda;
@@ -337,8 +337,8 @@ public final class PositionedLayout {
             // badgeDot's second-parameter slot. defaults = 1 makes badgeDot use its empty
             // modifier.
             badgeDot(null, currentPosition, composerImpl, (flags >> 3) & 112, 1);
-            ComposeFlagsHelper.closeGroups(composerImpl, false, true, false, false);
-            ComposeFlagsHelper.closeGroups(composerImpl, false, true, false, false);
+            unnamed.v_2.c(composerImpl, false, true, false, false);
+            unnamed.v_2.c(composerImpl, false, true, false, false);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -28,7 +28,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
-import groups.ComposeFlagsHelper;
+import unnamed.v_2;
 
 import java.util.List;
 
@@ -378,7 +378,7 @@ public final class SegmentedButtonKt {
         CompositionLocalKt.CompositionLocalProvider(InteractiveComponentSizeKt.a_6.b(Boolean.FALSE), ComposableLambdaKt.b(composerImpl, 610996408, new Content()), composerImpl, 48);
         // This closes the row and box groups and nodes opened above. The closing calls must match
         // the openings in number and order.
-        ComposeFlagsHelper.endNodeGroups(composerImpl, false, true, false, false);
+        unnamed.v_2.c(composerImpl, false, true, false, false);
         ScopeUpdateScope scope = ComposeInputHelpers.applyFlagsAndEndGroup(composerImpl, false, true, false, false);
         if (scope != null) {
             Modifier restartModifier = boxModifier;

@@ -2,7 +2,7 @@ package app.labels;
 
 import androidx.compose.ui.node.e_2$a;
 
-import app.compose.ComposeFlagsHelper;
+import unnamed.v_2;
 import androidx.compose.runtime.ComposablesKt;
 import app.ui.theme.IconSize;
 
@@ -133,7 +133,7 @@ public final class SpacingKt {
             MediumSpacer(modifier, restartComposer, dirty & 0xe, 0);
             // Closes the node and groups opened above in reverse order; adding steps between them
             // must keep that order.
-            ComposeFlagsHelper.endGroups(restartComposer, false, true, false, false);
+            unnamed.v_2.c(restartComposer, false, true, false, false);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {

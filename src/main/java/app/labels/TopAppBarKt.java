@@ -1,7 +1,7 @@
 package app.labels;
 
 import bottomsheet.BackButtonKt;
-import app.compose.ComposeFlagsHelper;
+import unnamed.v_2;
 import app.dimens.Dimens;
 import app.flags.ChangedFlagsUtils;
 import app.ui.button4.ToggleIconButton;
@@ -227,7 +227,7 @@ public final class TopAppBarKt {
             // The spacer sits after the title inside the inner row. It pushes nothing past the
             // weighted row itself.
             SpacerKt.spacerRow(rowScope, 0.0f, composerStartRestartGroup, 6, 1);
-            ComposeFlagsHelper.endGroups(composerStartRestartGroup, false, true, false, false);
+            unnamed.v_2.c(composerStartRestartGroup, false, true, false, false);
             composerStartRestartGroup.startReplaceableGroup(-186780505);
             if (num2 != null) {
                 int iIntValue = num2;
@@ -258,7 +258,7 @@ public final class TopAppBarKt {
                 // button expects its icon argument.
                 ToggleIconButton.drawToggleIconButton(null, iIntValue, false, false, 0L, null, function08, composerStartRestartGroup, (i3 >> 6) & 112, 61);
             }
-            ComposeFlagsHelper.endGroups(composerStartRestartGroup, false, false, true, false);
+            unnamed.v_2.c(composerStartRestartGroup, false, false, true, false);
             composerStartRestartGroup.endReplaceableGroup();
         }
         ScopeUpdateScope scopeUpdateRecordEndRestartGroup = composerStartRestartGroup.endRestartGroup();

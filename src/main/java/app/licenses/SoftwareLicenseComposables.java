@@ -12,7 +12,7 @@ import collections.CiCoServiceImpl;
 import collections.CollectionUtils;
 import collections.EmptyList;
 
-import composehelpers.ComposeFlagsHelper;
+import unnamed.v_2;
 
 import coroutines.CoroutineScope;
 
@@ -178,7 +178,7 @@ public final class SoftwareLicenseComposables {
             // callee.
             ClickableTextKt.a(licenseText, null, null, false, 0, 0, null, (Function1) clickHandler, impl, (dirty >> 3) & 14, 126);
             TextKt.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, (dirty >> 6) & 14, 0, 131070);
-            ComposeFlagsHelper.endGroups(impl, false, true, false, false);
+            unnamed.v_2.c(impl, false, true, false, false);
         } else {
             impl.skipToGroupEnd();
         }

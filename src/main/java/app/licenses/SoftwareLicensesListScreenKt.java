@@ -20,7 +20,7 @@ import callhelpers.CallHelpers;
 import components.Headers;
 import components.MenuItemViews;
 
-import composehelpers.ComposeFlagsHelper;
+import unnamed.v_2;
 
 import continuations.Continuation;
 
@@ -239,7 +239,7 @@ public final class SoftwareLicensesListScreenKt {
             }
             // The weight makes the list fill the rest of the column below the header.
             LazyDslKt.a(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), null, paddingValues, false, null, null, null, false, new ListContent(), impl, 384, 250);
-            ComposeFlagsHelper.endGroups(impl, false, true, false, false);
+            unnamed.v_2.c(impl, false, true, false, false);
         }
         ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {

@@ -1,6 +1,6 @@
 package app.locationsearch;
 
-import D.ComposeFlagsHelper;
+import unnamed.v_2;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -252,7 +252,7 @@ public final class LocationSearchOverlay {
             // Runs after every stage. It forwards the slots for title, query and stage unchanged
             // and moves the callback slot (shift 6) into the fourth position.
             LocationSearchResultsSectionKt.LocationSearchResultsSection(title, query, queryState, function1, (Modifier) null, startRestartGroup, (i3 & 14) | (i3 & 112) | (i3 & 896) | ((i3 >> 6) & 7168), 16);
-            ComposeFlagsHelper.endGroupWithFlags(startRestartGroup, false, true, false, false);
+            unnamed.v_2.c(startRestartGroup, false, true, false, false);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -323,7 +323,7 @@ public final class LocationSearchOverlay {
             LabelsKt.TextLabelSecondary(null, SectionUtils.getString(startRestartGroup, 2131886453), 0L, startRestartGroup, 0, 5);
             LabelsKt.TextLabelSecondary(null, SectionUtils.getString(startRestartGroup, 2131886454), 0L, startRestartGroup, 0, 5);
             LabelsKt.TextLabelSecondary(null, SectionUtils.getString(startRestartGroup, 2131886455), 0L, startRestartGroup, 0, 5);
-            ComposeFlagsHelper.endGroupWithFlags(startRestartGroup, false, true, false, false);
+            unnamed.v_2.c(startRestartGroup, false, true, false, false);
         } else {
             startRestartGroup.skipToGroupEnd();
         }

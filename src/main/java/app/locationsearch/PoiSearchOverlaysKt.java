@@ -34,7 +34,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
-import helpers.ComposeFlagsHelper;
+import unnamed.v_2;
 
 import hilt.ViewModelFactories;
 
@@ -524,7 +524,7 @@ public final class PoiSearchOverlaysKt {
             // shifted left by 6 into bits 10 to 11. The constant 24582 marks the literal arguments
             // as static.
             SearchBarKt.SearchBar(searchBarModifier, null, str, hintQuery, true, null, function03, function1, function12, (Function0) objF5, composerImpl, ((dirty << 6) & 7168) | 24582, 34);
-            ComposeFlagsHelper.endGroups(composerImpl, false, true, false, false);
+            unnamed.v_2.c(composerImpl, false, true, false, false);
             SpacerKt.spacerColumn(columnScope, 0.0f, composerImpl, 6, 1);
             String str2 = (String) ((SearchPanelState) ((StateHolder) state2.getValue()).panelState.getValue()).query.getValue();
             if (str2 == null) {
@@ -536,7 +536,7 @@ public final class PoiSearchOverlaysKt {
             // onDetailClicked bits (13 to 14) shift left by 3 into the callee's parameter slots 4
             // and 6.
             LocationSearchOverlay.showSearchOverlay(title, str2, searchStage, allwaysExpanded, keyboardController, onDetailClicked, composerImpl, (dirty & 14) | (shifted & 7168) | (shifted & 458752));
-            ComposeFlagsHelper.endGroups(composerImpl, false, true, false, false);
+            unnamed.v_2.c(composerImpl, false, true, false, false);
             locationsSearchOverlayViewModel = viewModel3;
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

@@ -1,6 +1,6 @@
 package app.marketing;
 
-import groups.ComposeFlagsHelper;
+import unnamed.v_2;
 
 import O0.E_2;
 import O0.Q_2;
@@ -157,7 +157,7 @@ public final class AboMarketingScreen {
                     androidx.compose.foundation.layout.f_2.j(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE),
                     true), horizontalPadding, topOffset, 0.0F, 0.0F, 12), TicketStyles.ticketColors(composerImpl).text, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, TicketStyles.headerFonts(composerImpl).small, composerImpl, dirty & 0xe, 0, 65528);
-            ComposeFlagsHelper.endGroup(composerImpl, false, true, false, false);
+            unnamed.v_2.c(composerImpl, false, true, false, false);
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
@@ -479,8 +479,8 @@ public final class AboMarketingScreen {
                     androidx.compose.foundation.layout.g_2.e(companion, 1.0F), b1.f_2.a_2.c, null, composerImpl);
             // Two groups are closed: the box first, then the outer column, in the reverse of the
             // order they were opened.
-            ComposeFlagsHelper.endGroup(composerImpl, false, true, false, false);
-            ComposeFlagsHelper.endGroup(composerImpl, false, true, false, false);
+            unnamed.v_2.c(composerImpl, false, true, false, false);
+            unnamed.v_2.c(composerImpl, false, true, false, false);
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {

@@ -225,7 +225,7 @@ public final class TicketDetailsContent extends mc.n_2 implements lc.p_2 {
                     androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.e_2.c(7, element, rememberedClick, false),
                     spacing, 10), buttonColor, 0L, null, buttonWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 196608, 0, 131032);
-            G.c_2.f(composer);
+            unnamed.v_2.c(composer, false, true, false, false);
         }
         return G_2.a;
     }

@@ -46,7 +46,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
-import groups.ComposeFlagsHelper;
+import unnamed.v_2;
 
 import helpers.BuildersHelper;
 import helpers.StateFactory;
@@ -305,7 +305,7 @@ public final class PaymentMethodsScreenKt {
                     break;
             }
             // This closes the node and layout groups that were opened for the column.
-            ComposeFlagsHelper.endGroups(composerImpl, false, true, false, false);
+            unnamed.v_2.c(composerImpl, false, true, false, false);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -1,6 +1,6 @@
 package app.payment2;
 
-import D.ComposeFlagsHelper;
+import unnamed.v_2;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -429,8 +429,8 @@ public final class PaymentSectionKt {
                     true), 48), onPrimaryColor, null, null, directBuyEnabled ? directBuy : EmptyClickAction.EMPTY_CLICK_ACTION, null, null,
                     (Boolean) ValueGate.gate(directBuyEnabled, activeCondition, composerImpl, dirty >> 9 & 14 | conditionFlags), null, composerImpl, 24576, 0, 1440);
             // Two endGroups calls close the row, followed by the column.
-            ComposeFlagsHelper.endGroups(composerImpl, false, true, false, false);
-            ComposeFlagsHelper.endGroups(composerImpl, false, true, false, false);
+            unnamed.v_2.c(composerImpl, false, true, false, false);
+            unnamed.v_2.c(composerImpl, false, true, false, false);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

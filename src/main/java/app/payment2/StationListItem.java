@@ -1,6 +1,6 @@
 package app.payment2;
 
-import D.ComposeFlagsHelper;
+import unnamed.v_2;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -58,7 +58,7 @@ import mc.Lambda;
 
 import unnamed.AppStartupHelper;
 import unnamed.HashingKt;
-import unnamed.ScopeEndHelper;
+import unnamed.v_2;
 
 import androidx.compose.runtime.Applier;
 import v0.K0_2;
@@ -186,8 +186,8 @@ public final class StationListItem {
         TextComposables.b(str, PaddingKt.h(rowScope.b(companion), 0.0F, 6, 1), j_0, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle_0, composerImpl, 0, 3120, 55288);
         // The groups close in reverse order of opening: row, then column; a mismatch corrupts the
         // slot table.
-        ComposeFlagsHelper.d(composerImpl, false, true, false, false);
-        ScopeUpdateScope scope = ScopeEndHelper.d(composerImpl, false, true, false, false);
+        unnamed.v_2.c(composerImpl, false, true, false, false);
+        ScopeUpdateScope scope = unnamed.x_2.d(composerImpl, false, true, false, false);
         // A null scope means nothing read here can trigger recomposition, so no restart lambda is
         // registered.
         if (scope != null) {

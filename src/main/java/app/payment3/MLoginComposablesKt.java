@@ -1,6 +1,6 @@
 package app.payment3;
 
-import compose.outline.LayoutGroupEnds;
+import unnamed.v_2;
 import compose.flags.ComposeFlagsHelper;
 import compose.graphics.ColorValues;
 
@@ -454,7 +454,7 @@ public final class MLoginComposablesKt {
                     SizeKt.c(companion, 1.0f), null, null, $composer2);
             ImageKt.image(0.0f, 440, 120, null, null, PainterResources.painterResource($composer2, R.drawable.logo_amazon),
                     SizeKt.c(companion, 1.0f), null, null, $composer2);
-            LayoutGroupEnds.endGroups($composer2, false, true, false, false);
+            unnamed.v_2.c($composer2, false, true, false, false);
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {

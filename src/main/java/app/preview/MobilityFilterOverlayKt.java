@@ -4,7 +4,7 @@ import collections.CollectionSizes;
 import collections.CollectionUtils;
 import collections.SetOperations;
 
-import composeutil.ComposeFlagsHelper;
+import unnamed.v_2;
 
 import core.Unit;
 
@@ -391,10 +391,10 @@ public final class MobilityFilterOverlayKt {
 			}
 			// Closes the inner list column and its node; the second pair below closes the outer
 			// sheet column. Both must mirror the starts above.
-			ComposeFlagsHelper.endGroups(composerImpl, false, false, true, false);
+			unnamed.v_2.c(composerImpl, false, false, true, false);
 			composerImpl.end(false);
 			Unit unit = Unit.INSTANCE;
-			ComposeFlagsHelper.endGroups(composerImpl, false, false, true, false);
+			unnamed.v_2.c(composerImpl, false, false, true, false);
 			composerImpl.end(false);
 			ScopeUpdateScope scope = composerImpl.endRestartGroup();
 			// A null scope means nothing read here can trigger a restart, so no restart block is

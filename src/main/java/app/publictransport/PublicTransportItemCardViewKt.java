@@ -62,7 +62,7 @@ import shared.SnapshotStateKt;
 
 import unnamed.n_2;
 import composeinline.NodeKeyHashes;
-import composeinline.RestartGroups;
+import unnamed.v_2;
 
 import androidx.compose.runtime.ComposablesKt;
 
@@ -479,7 +479,7 @@ public final class PublicTransportItemCardViewKt {
         Composer listComposer;
         Composer scopeComposer = listComposer = startRestartGroup;
         LazyDslKt.LazyColumn(fillMaxWidth$default2, lazyListState, null, false, null, null, null, false, function1, listComposer, 6, 252);
-        ScopeUpdateScope endRestartGroup = RestartGroups.endRestartGroup(scopeComposer, false, true, false, false);
+        ScopeUpdateScope endRestartGroup = unnamed.x_2.d(scopeComposer, false, true, false, false);
         if (endRestartGroup != null) {
             final class Recompose extends Lambda implements Function2 {
                 public Recompose() {

@@ -1,6 +1,6 @@
 package app.search;
 
-import composehelpers.ComposeFlagsHelper;
+import unnamed.v_2;
 
 import focus.FocusState;
 import focus.FocusRequester;
@@ -676,7 +676,7 @@ public final class ElevatedTextFieldKt {
             }
             // This closes the column's groups and its node, matching the starts made before the
             // column content.
-            ComposeFlagsHelper.endGroups(composerImpl, false, false, true, false);
+            unnamed.v_2.c(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -818,9 +818,9 @@ public final class ElevatedTextFieldKt {
             // its border.
             SpacerKt.horizontalSpacer(RowScope.Instance, 1.5F, composerImpl, 54, 0);
             OtherText.text(null, text, 0, color, 0, 0, composerImpl, dirty << 3 & 0x70 | dirty << 6 & 0x1c00, 53);
-            ComposeFlagsHelper.endGroups(composerImpl, false, true, false, false);
+            unnamed.v_2.c(composerImpl, false, true, false, false);
             SpacerKt.verticalSpacer(columnScope, 0.5F, composerImpl, 54, 0);
-            ComposeFlagsHelper.endGroups(composerImpl, false, true, false, false);
+            unnamed.v_2.c(composerImpl, false, true, false, false);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -990,8 +990,8 @@ public final class ElevatedTextFieldKt {
             AppStartupHelper.invokeMaterializer(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             SpacerKt.horizontalSpacer(RowScope.Instance, 1.5F, composerImpl, 54, 0);
             TextKt.text(null, text, 0, ((ThemeColors) composerImpl.consume(LocalColorsKey.LocalColors)).error, 0, 0, false, null, composerImpl, dirty << 3 & 0x70, 245);
-            ComposeFlagsHelper.endGroups(composerImpl, false, true, false, false);
-            ComposeFlagsHelper.endGroups(composerImpl, false, true, false, false);
+            unnamed.v_2.c(composerImpl, false, true, false, false);
+            unnamed.v_2.c(composerImpl, false, true, false, false);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -1102,8 +1102,8 @@ public final class ElevatedTextFieldKt {
             AppStartupHelper.invokeMaterializer(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             SpacerKt.horizontalSpacer(RowScope.Instance, 1.5F, composerImpl, 54, 0);
             TextKt.supportingText(null, text, 0, ((ThemeColors) composerImpl.consume(LocalColorsKey.LocalColors)).primaryText, 0, 0, false, false, null, composerImpl, dirty << 3 & 0x70, 501);
-            ComposeFlagsHelper.endGroups(composerImpl, false, true, false, false);
-            ComposeFlagsHelper.endGroups(composerImpl, false, true, false, false);
+            unnamed.v_2.c(composerImpl, false, true, false, false);
+            unnamed.v_2.c(composerImpl, false, true, false, false);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

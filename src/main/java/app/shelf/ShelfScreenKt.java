@@ -1,6 +1,6 @@
 package app.shelf;
 
-import compose.ComposeFlagsHelper;
+import unnamed.v_2;
 
 import O0.y0_2;
 
@@ -182,7 +182,7 @@ public final class ShelfScreenKt {
                 composerImpl.startReplaceableGroup(-248113130);
                 composerImpl.endReplaceableGroup();
             }
-            ComposeFlagsHelper.endGroups(composerImpl, false, true, false, false);
+            unnamed.v_2.c(composerImpl, false, true, false, false);
         }
         // The restart scope re-invokes this function with the same arguments; setting bit 1 of
         // changed forces it to recompose rather than skip.
@@ -278,7 +278,7 @@ public final class ShelfScreenKt {
             lc.a_2 onClick = (lc.a_2) cached;
             composerImpl.endReplaceableGroup();
             ButtonsKt2.IconTextButton(48, 4, buttonModifier, str, onClick, composerImpl, false);
-            ComposeFlagsHelper.endGroups(composerImpl, false, true, false, false);
+            unnamed.v_2.c(composerImpl, false, true, false, false);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -424,7 +424,7 @@ public final class ShelfScreenKt {
             }
             unnamed.n_2.c(0, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             S2_2.a(null, TicketStyles.ticketColors(composerImpl).progressColor, 0.0F, 0L, 0, composerImpl, 0, 29);
-            ComposeFlagsHelper.endGroups(composerImpl, false, true, false, false);
+            unnamed.v_2.c(composerImpl, false, true, false, false);
         } else {
             composerImpl.skipToGroupEnd();
         }

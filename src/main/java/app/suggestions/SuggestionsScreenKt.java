@@ -2,7 +2,7 @@ package app.suggestions;
 
 import Ac.MutableStateFlow;
 
-import D.ComposeFlagsHelper;
+import unnamed.v_2;
 
 import D0.b_2;
 import D0.MaterializedModifier;
@@ -534,7 +534,7 @@ public final class SuggestionsScreenKt {
             IconKt.Icon(closeIcon, null,
                     PaddingKt.paddingAll(ClickModifierKt.clickable(SizeKt.size(companion, 24), function0), iconPadding),
                     tint, composerImpl, 56, 0);
-            ComposeFlagsHelper.endNodes(composerImpl, false, true, false, false);
+            unnamed.v_2.c(composerImpl, false, true, false, false);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -636,7 +636,7 @@ public final class SuggestionsScreenKt {
             ProductList(columnScopeInstance, productGroup, function1, composerImpl, changed & 0x380 | 0x46);
             index = next;
         }
-        ComposeFlagsHelper.endNodes(composerImpl, false, false, true, false);
+        unnamed.v_2.c(composerImpl, false, false, true, false);
         composerImpl.endReplaceableGroup();
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -801,7 +801,7 @@ public final class SuggestionsScreenKt {
                             productByDefasConfigDto.getProductGroupDto().getIconClientRef())),
                     ContentSizeKt.wrapContentSize(SizeKt.requiredSize(companion, 48)),
                     ContentScale.Companion.Crop, null, composerImpl);
-            ComposeFlagsHelper.endNodes(composerImpl, false, true, false, false);
+            unnamed.v_2.c(composerImpl, false, true, false, false);
             // The context is read once and reused for the name, the subtitle formatter and the
             // stripe label below.
             Context context = (Context) composerImpl.consume(localContext);
@@ -882,7 +882,7 @@ public final class SuggestionsScreenKt {
             TextKt.Text(subtitle, null, TicketStyles.ticketColors(composerImpl).textSecondary, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, TicketStyles.headerFonts(composerImpl).captionText,
                     composerImpl, 0, 0, 65530);
-            ComposeFlagsHelper.endNodes(composerImpl, false, true, false, false);
+            unnamed.v_2.c(composerImpl, false, true, false, false);
             Modifier priceColumnModifier = PaddingKt.paddingSymmetric(companion, gap, 0.0F, 2);
             Alignment.Horizontal end = Alignments.Companion.End;
             Arrangement.HorizontalOrVertical priceSpacing = Arrangement.spacedBy(gap);
@@ -939,8 +939,8 @@ public final class SuggestionsScreenKt {
                     0, 0, null, stripeStyle, composerImpl, 0, 0, 65018);
             // Two node ends close the price column and then the outer row; the icon box and the
             // text column were closed earlier.
-            ComposeFlagsHelper.endNodes(composerImpl, false, true, false, false);
-            ComposeFlagsHelper.endNodes(composerImpl, false, true, false, false);
+            unnamed.v_2.c(composerImpl, false, true, false, false);
+            unnamed.v_2.c(composerImpl, false, true, false, false);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -1034,7 +1034,7 @@ public final class SuggestionsScreenKt {
             MaterializerKt.applyMaterializer(0, boxMaterialized, v0.K0_2.box(composerImpl), composerImpl,
                     2058660585);
             ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composerImpl, 0, 31);
-            ComposeFlagsHelper.endNodes(composerImpl, false, true, false, false);
+            unnamed.v_2.c(composerImpl, false, true, false, false);
         }
         composerImpl.endReplaceableGroup();
         InAppUpdateKt.InAppUpdateBanner(null, composerImpl, 0, 1);
@@ -1109,7 +1109,7 @@ public final class SuggestionsScreenKt {
                             composerImpl, 48, 0);
                 }
             }
-            ComposeFlagsHelper.endNodes(composerImpl, false, false, true, false);
+            unnamed.v_2.c(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();
             if (selected != null) {
                 // The callback bits for the terms and product click slots are shifted down into
@@ -1119,7 +1119,7 @@ public final class SuggestionsScreenKt {
                         shifted & 0x380 | (shifted & 0x70 | 8));
             }
         }
-        ComposeFlagsHelper.endNodes(composerImpl, false, false, true, false);
+        unnamed.v_2.c(composerImpl, false, false, true, false);
         composerImpl.endReplaceableGroup();
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -1279,7 +1279,7 @@ public final class SuggestionsScreenKt {
                     ProductRow(productTicket, new ProductTermsClick(), onProductClick, composerImpl, changed & 0x380 | 8);
                     continue;
                 }
-                ComposeFlagsHelper.endNodes(composerImpl, false, false, true, false);
+                unnamed.v_2.c(composerImpl, false, false, true, false);
                 composerImpl.endReplaceableGroup();
                 break;
             }
@@ -1438,7 +1438,7 @@ public final class SuggestionsScreenKt {
                 index = next;
                 continue;
             }
-            ComposeFlagsHelper.endNodes(composerImpl, false, false, true, false);
+            unnamed.v_2.c(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();
             ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
             if (endRestartGroup != null) {

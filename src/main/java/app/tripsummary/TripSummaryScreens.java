@@ -1,6 +1,6 @@
 package app.tripsummary;
 
-import composeflags.ComposeFlagsHelper;
+import unnamed.v_2;
 
 import O0.f0_2;
 
@@ -449,7 +449,7 @@ public final class TripSummaryScreens {
         SpacerKt.horizontalSpacer(rowScope, 0.0F, composer, 6, 1);
         long iconTint = ThemeValues.accentColor((Context) composer.C(AndroidCompositionLocals_androidKt.b_5));
         IconSizes.icon(null, new f0_2(iconTint), 2131231247, composer, 0, 1);
-        ComposeFlagsHelper.endRow(composer, false, true, false, false);
+        unnamed.v_2.c(composer, false, true, false, false);
         SpacerKt.verticalSpacer(columnScope, 3.0F, composer, 54, 0);
         TripSummary summary = (TripSummary) ((StateHolder) ((ScreenState) viewState.getValue()).content.getValue())
                 .summary.getValue();

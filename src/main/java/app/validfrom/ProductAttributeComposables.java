@@ -1,6 +1,6 @@
 package app.validfrom;
 
-import D.ComposeFlagsHelper;
+import unnamed.v_2;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -212,7 +212,7 @@ public final class ProductAttributeComposables {
                 TicketStyles.ticketDetailStyles(composer).body, composer, 0, 0, 65530);
         // Closes the inner column's groups and node before the picker, so the picker sits in the
         // outer column below the title block.
-        ComposeFlagsHelper.endGroups(composer, false, true, false, false);
+        unnamed.v_2.c(composer, false, true, false, false);
 
         StripeState stripeState = attribute.getState();
         composer.startReplaceableGroup(-1797050985);

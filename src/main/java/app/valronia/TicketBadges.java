@@ -28,7 +28,7 @@ import graphics.BlendModeColorFilterHelper;
 import graphics.ColorKt;
 import graphics.ColorPainter;
 
-import helpers.ComposeFlagsHelper;
+import unnamed.v_2;
 
 import image.IconKt;
 
@@ -202,7 +202,7 @@ public final class TicketBadges {
             // The color slot bits are forwarded so Text can skip when the color is unchanged; 48
             // marks its modifier as static.
             TextKt.Text(str2, SizeKt.e(companion, 1.0f), j, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 1, 0, null, currentTextStyle, composerImplStartRestartGroup, i & 896 | 48, 3072, 56824);
-            ComposeFlagsHelper.finish(composerImplStartRestartGroup, false, true, false, false);
+            unnamed.v_2.c(composerImplStartRestartGroup, false, true, false, false);
         }
         ScopeUpdateScope scopeUpdateRecordEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         // A null scope means nothing in the body read observable state, so no restart block is

@@ -1,6 +1,6 @@
 package app.valronia;
 
-import D.ComposeFlagsHelper;
+import unnamed.v_2;
 
 import app.labels.LoadingIndicatorKt;
 import app.labels.ModifiersKt;
@@ -498,8 +498,8 @@ public final class ValroNiaUiKt {
             }
             // These calls close the groups opened for the two nested columns, in reverse order of
             // opening.
-            ComposeFlagsHelper.endGroups(composerImpl, false, false, true, false);
-            ComposeFlagsHelper.endGroups(composerImpl, false, false, true, false);
+            unnamed.v_2.c(composerImpl, false, false, true, false);
+            unnamed.v_2.c(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

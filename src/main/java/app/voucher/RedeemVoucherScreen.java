@@ -342,7 +342,7 @@ public final class RedeemVoucherScreen {
                         // bottom of the column.
                         ButtonBars.VerticalButtonBar(null, null, 0.0F, D0.b_2.b(composer2, 19544918, new VoucherButtonBarContent(uiState, vm, voucherCodeState)), composer2, 3072, 7);
 
-                        G.c_2.f(composer2);
+                        unnamed.v_2.c(composer2, false, true, false, false);
                     }
                     return Yb.G_2.a;
                 }

@@ -1,6 +1,6 @@
 package balance.ui;
 
-import D.ComposeFlagsHelper;
+import unnamed.v_2;
 import D0.b_2;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -147,7 +147,7 @@ public final class BalanceListKt {
             AppStartupHelper.renderComposable(0, materializer, v0.K0_2.box(impl), impl, 2058660585);
             // Passes only the description bits of the changed mask, 112, to the text.
             TextKt.defaultText(null, description, 0, 0L, 0, 0, false, false, null, impl, changed & 112, 509);
-            ComposeFlagsHelper.applyFlags(impl, false, true, false, false);
+            unnamed.v_2.c(impl, false, true, false, false);
             // Rows are emitted in list order without keys, so reordering the list recomposes rows
             // by position; an empty list shows only the description.
             for (final Balance balance : balances) {

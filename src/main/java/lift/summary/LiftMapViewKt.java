@@ -77,7 +77,7 @@ import strokes.BorderStroke;
 import theme.AppTheme;
 
 import unnamed.n_2;
-import unnamed.GroupEnds;
+import unnamed.v_2;
 import unnamed.HashingKt;
 
 import map.zoomoverlay.ZoomOverlays;
@@ -407,7 +407,7 @@ public final class LiftMapViewKt {
         // Passing a null selection makes the popup draw nothing.
         LiftMapPopup(boxScope, value, onClose, composerImpl, 454);
         // Closes the nested box and node groups in the order they were opened above.
-        ScopeUpdateScope scope = GroupEnds.endBoxGroups(composerImpl, false, true, false, false);
+        ScopeUpdateScope scope = unnamed.x_2.d(composerImpl, false, true, false, false);
         if (scope != null) {
             final class LiftMapViewRestart extends Lambda implements Function2 {
                 LiftMapViewRestart() {

@@ -31,7 +31,7 @@ import e.h_2;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import groups.ComposeFlagsHelper;
+import unnamed.v_2;
 
 import androidx.compose.runtime.ComposablesKt;
 
@@ -331,7 +331,7 @@ public final class MLoginPaymentMethodSectionKt {
             }
          }
          ListSectionKt.SectionContainer(s_2.a, SectionUtils.getString(current, 2131886536), null, false, null, D0.b_2.b(current, -580850811, new SectionContent()), current, 196614, 14);
-         ComposeFlagsHelper.endFlags(current, false, true, false, false);
+         unnamed.v_2.c(current, false, true, false, false);
       }
 
       // The restart scope exists only when the body read state. It re-invokes this function with

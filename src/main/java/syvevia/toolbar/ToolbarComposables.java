@@ -1,6 +1,6 @@
 package syvevia.toolbar;
 
-import composehelpers.ComposeFlagsHelper;
+import unnamed.v_2;
 
 import app.canvas.Color2;
 
@@ -596,7 +596,7 @@ public final class ToolbarComposables {
                 // setting. Two digits such as 12 fit because CartToolbarAction shrinks its padding
                 // above 9.
                 TextKt.Text(String.valueOf(count), androidx.compose.foundation.layout.f_2.h(boxScopeInstance.d(companion, center), 4, 0.0F, 2), badgeTextColor, TextUnits.scaledSp(restartComposer, 13), null, null, null, 0L, null, new PaymentTypeSwitchMap(3), 0L, 0, false, 0, 0, null, new FavoritesState(0L, 0L, null, null, null, 0, 0L, new TextStyleOptions(), 16252927), restartComposer, (dirty >> 6) & 896, 0, 65008);
-                ComposeFlagsHelper.endNodeGroups(restartComposer, false, true, false, false);
+                unnamed.v_2.c(restartComposer, false, true, false, false);
             } else {
                 // Layout nodes can only be emitted through an applier of this host type, so any
                 // other applier is rejected.

@@ -190,7 +190,7 @@ public final class TicketMoreSheetContent extends Lambda implements Function3 {
                 $composer.endReplaceableGroup();
             }
             // Closes the column opened above; it has to come after all entries.
-            G.c_2.f($composer);
+            unnamed.v_2.c($composer, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

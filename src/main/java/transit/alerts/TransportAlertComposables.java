@@ -71,7 +71,7 @@ import app.ui.button3.ToggleContentKt;
 
 import app.ui.components2.LinkButtonKt;
 
-import groups.ComposeFlagsHelper;
+import unnamed.v_2;
 
 import unnamed.ComposeInputHelpers;
 import outline.CompositeKeyHelper;
@@ -171,7 +171,7 @@ public final class TransportAlertComposables
       // Shifting left by 3 moves the title's flags from slot 1 into slot 2, where bodyText expects
       // its text argument. For example, 4 becomes 32.
       TextKt.bodyText(null, title, 0, ((ThemeColors)composer.consume(LocalColorsKey.LocalColors)).secondaryContent, 0, 0, false, false, null, composer, dirty << 3 & 0x70, 501);
-      ComposeFlagsHelper.endGroups(composer, false, true, false, false);
+      unnamed.v_2.c(composer, false, true, false, false);
       composer.startReplaceableGroup(-369720217);
       // The subtitle icon and text are added only for a non-null subtitle. The replaceable group
       // keeps slots aligned when it toggles between null and non-null.
@@ -205,9 +205,9 @@ public final class TransportAlertComposables
         // The subtitle's flags already sit in slot 2, matching bodyText's text argument, so no
         // shift is needed.
         TextKt.bodyText(null, subtitle, 0, ((ThemeColors)composer.consume(LocalColorsKey.LocalColors)).secondaryContent, 0, 0, false, false, null, composer, dirty & 0x70, 501);
-        ComposeFlagsHelper.endGroups(composer, false, true, false, false);
+        unnamed.v_2.c(composer, false, true, false, false);
       }
-      ComposeFlagsHelper.endGroups(composer, false, false, true, false);
+      unnamed.v_2.c(composer, false, false, true, false);
       composer.endReplaceableGroup();
     }
     final ScopeUpdateScope composeUpdateScope = composer.endRestartGroup();
@@ -615,7 +615,7 @@ public final class TransportAlertComposables
     IconSizes.icon(null, null, iconRes, composer, 48, 1);
     SpacerKt.horizontalSpacer(rowScope, 0.0F, composer, 6, 1);
     TextKt.titleText(null, headerText, 0, 0L, 0, 0, false, null, composer, 0, 253);
-    ComposeFlagsHelper.endGroups(composer, false, false, true, false);
+    unnamed.v_2.c(composer, false, false, true, false);
     composer.endReplaceableGroup();
     composer.startReplaceableGroup(-916678445);
     // The badge row, along with its spacer, appears only when the alert has lines or event types.
@@ -660,7 +660,7 @@ public final class TransportAlertComposables
         lineItem(rowScope, line, previousKey != line.provider().getKey(), composer, 6, 0);
         previousKey = line.provider().getKey();
       }
-      ComposeFlagsHelper.endGroups(composer, false, false, true, false);
+      unnamed.v_2.c(composer, false, false, true, false);
       composer.endReplaceableGroup();
       final Iterable<BffPublicTransportEventType> changeEventTypes = changeAlert.getEventTypes();
       stammstreckeHint:
@@ -777,7 +777,7 @@ public final class TransportAlertComposables
     }
     composer.endReplaceableGroup();
     SpacerKt.verticalSpacer(columnScope, 0.0F, composer, 6, 1);
-    ComposeFlagsHelper.endGroups(composer, false, false, true, false);
+    unnamed.v_2.c(composer, false, false, true, false);
     composer.endReplaceableGroup();
     // The divider is drawn after the padded column closes, so it spans the full width without the
     // Medium padding.

@@ -18,7 +18,7 @@ import app.theme.AppTheme;
 import app.ui.components.NoInternetKt;
 import menu.MenuComponents;
 
-import columnhelpers.ComposeFlagsHelper;
+import unnamed.v_2;
 
 import d1.e_2$a_2$a;
 
@@ -306,7 +306,7 @@ public final class PlanListScreenKt {
         // The lazy list takes the full width of the column.
         e0.a_2.a(androidx.compose.foundation.layout.g_2.d(modifier, 1.0F), null, null, false, null, null, null, false,
                 new LazyContent(), composerImpl, 6, 254);
-        ScopeUpdateScope scope = unnamed.ColumnScopeHelper.endColumn(composerImpl, false, true, false, false);
+        ScopeUpdateScope scope = unnamed.x_2.d(composerImpl, false, true, false, false);
         if (scope != null) {
             final class PlanListContentRestart extends Lambda implements Function2 {
                 public PlanListContentRestart() {
@@ -398,7 +398,7 @@ public final class PlanListScreenKt {
                     0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composerImpl).sectionTitle,
                     composerImpl, flags & 0xe | 0x30, 0, 65528);
             MenuComponents.MenuSpacer(0, 0, 5, 0, composerImpl, 384, 11);
-            ComposeFlagsHelper.endColumn(composerImpl, false, true, false, false);
+            unnamed.v_2.c(composerImpl, false, true, false, false);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

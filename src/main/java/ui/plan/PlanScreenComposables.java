@@ -189,7 +189,7 @@ public final class PlanScreenComposables
                 }
                 unnamed.n_2.c(0, composableContent, v0.K0_2.box(composer), composer, 2058660585);
                 S2_2.a(null, TicketStyles.ticketColors(composer).indicatorColor, 0.0F, 0L, 0, composer, 0, 29);
-                G.c_2.f(composer);
+                unnamed.v_2.c(composer, false, true, false, false);
             }
             return Unit.INSTANCE;
         }

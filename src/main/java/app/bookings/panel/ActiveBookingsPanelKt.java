@@ -129,7 +129,7 @@ public final class ActiveBookingsPanelKt {
                         }
                         unnamed.n_2.c(0, materializer, v0.K0_2.box(composer2), composer2, 2058660585);
                         LabelTextKt.LabelText(null, String.valueOf(count), 0, contentColor, 0, 0, false, false, null, composer2, 0, 501);
-                        G.c_2.f(composer2);
+                        unnamed.v_2.c(composer2, false, true, false, false);
                     }
                     return G_2.a;
                 }

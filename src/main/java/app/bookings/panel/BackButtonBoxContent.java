@@ -68,7 +68,7 @@ public final class BackButtonBoxContent extends mc.n_2 implements p_2 {
             // recomposition.
             long tint = ((U_2) composer.C(V_2.a_6)).a;
             IconSizes.extraSmallIcon(null, new f0_2(tint), 2131231230, composer, 0, 1);
-            G.c_2.f(composer);
+            unnamed.v_2.c(composer, false, true, false, false);
         } else {
             composer.skipToGroupEnd();
         }

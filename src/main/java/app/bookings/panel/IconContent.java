@@ -69,7 +69,7 @@ public final class IconContent extends mc.n_2 implements p_2 {
             long tint = ((U_2) composer.C(V_2.a_6)).b;
             // Tinted colour filter; the platform blend-mode filter needs API 29
             t9.b_2.a(0.0f, 448, 57, null, new Q_2(tint, 5, Build.VERSION.SDK_INT >= 29 ? W_2.a.a(tint, 5) : new PorterDuffColorFilter(h0_2.i(tint), E_2.b(5))), painter, null, null, null, composer);
-            G.c_2.f(composer);
+            unnamed.v_2.c(composer, false, true, false, false);
         } else {
             composer.skipToGroupEnd();
         }

@@ -45,7 +45,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.runtime.ComposablesKt;
 
-import unnamed.ComposeGroupHelpers;
+import unnamed.v_2;
 import unnamed.ComposeInputHelpers;
 import unnamed.HashingKt;
 
@@ -234,7 +234,7 @@ public final class FavoriteComposables {
         favoriteRow(favorite2, FavoriteType.WORK, onFavoriteClicked, onAddFavoriteClicked, onEditFavoriteClicked, onRenameFavoriteClicked,
                 onDeleteFavoriteClicked, composerImpl, rowFlags);
         ScopeUpdateScope scope =
-                ComposeGroupHelpers.applyFlagsAndEndGroup(composerImpl, false, true, false, false);
+                unnamed.v_2.c(composerImpl, false, true, false, false);
         if (scope != null) {
             // Captures the resolved view model so a restart reuses it instead of resolving it
             // again.

@@ -1,6 +1,6 @@
 package app.favorites.ui;
 
-import helpers.ComposeFlagsHelper;
+import unnamed.v_2;
 
 import bellenex.FavoriteItems;
 import bellenex.FavoriteTypeEntry;
@@ -128,7 +128,7 @@ public final class FavoritesListContent {
 
       // These end calls must match the groups opened above for the column and its content, in the
       // same order.
-      ComposeFlagsHelper.endGroups(composer, false, false, true, false);
+      unnamed.v_2.c(composer, false, false, true, false);
       composer.endReplaceableGroup();
       ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
       // re-runs this composable when its scope is recomposed

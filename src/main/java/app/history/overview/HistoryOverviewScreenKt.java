@@ -1,6 +1,6 @@
 package app.history.overview;
 
-import composeflags.ComposeFlagsHelper;
+import unnamed.v_2;
 
 import scrolling.ScrollModifiers;
 
@@ -229,7 +229,7 @@ public final class HistoryOverviewScreenKt {
             ListSectionKt.SectionContainer(columnScope, SectionUtils.getString($composer2, 2131886605), null, false, null, ComposableLambdas.create($composer2, -1790845874, new PublicTransportContent()), $composer2, 196614, 14);
             // Closes the column's node and groups opened above; it must pair with the starts or
             // the slot table is corrupted.
-            ComposeFlagsHelper.endLayoutGroups($composer2, false, true, false, false);
+            unnamed.v_2.c($composer2, false, true, false, false);
         } else {
             $composer2.skipToGroupEnd();
         }

@@ -66,7 +66,7 @@ import scroll.ListScrollController;
 import strings.ComposeStrings;
 
 import unnamed.ColumnContentStart;
-import unnamed.ColumnEnd;
+import unnamed.v_2;
 import unnamed.CompositeKeyHashUpdate;
 
 public final class BookItemCardKt {
@@ -199,7 +199,7 @@ public final class BookItemCardKt {
         ColumnSpacers.spacerColumn(columnScope, 0.0F, composerImpl, 6, 1);
         // This call closes the groups and the node opened for the column above. The nesting must
         // match the start calls exactly.
-        ScopeUpdateScope scope = ColumnEnd.end(composerImpl, false, true, false, false);
+        ScopeUpdateScope scope = unnamed.x_2.d(composerImpl, false, true, false, false);
         if (scope != null) {
             final class RestartBookItemCard extends Lambda implements Function2 {
                 public RestartBookItemCard() {

@@ -249,13 +249,13 @@ public final class MobilityItemComposables
             composerImpl.endReplaceableGroup();
             // Closes the box node and its groups before the spacer, so the spacer and right
             // content become row children.
-            ComposerGroups.endLayoutGroups(composerImpl, true, false, false);
+            unnamed.v_2.c(composerImpl, true, false, false);
             Spacers.horizontalSpacer(rowScope, 0.0f, composerImpl, 6, 1);
             // Shifting right by 3 moves right's field (bits 7-9) into the first lambda-parameter
             // slot (bits 4-6) of the invoked lambda.
             right.invoke(rowScope, composerImpl, ((dirty >> 3) & 112) | 6);
             composerImpl.endReplaceableGroup();
-            ComposerGroups.endLayoutGroups(composerImpl, true, false, false);
+            unnamed.v_2.c(composerImpl, true, false, false);
         }
         // A non-null record means this group can be recomposed alone; the block re-calls the
         // function with the same arguments.

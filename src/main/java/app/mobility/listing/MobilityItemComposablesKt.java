@@ -15,7 +15,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import app.compose.ChangedFlagsUtils;
-import app.compose.ComposeFlagsHelper;
+import unnamed.v_2;
 import app.format.FormatUtils;
 import app.format.ProviderComparator;
 import androidx.compose.runtime.ComposablesKt;
@@ -353,7 +353,7 @@ public final class MobilityItemComposablesKt {
                 index = nextIndex;
             }
             // Closes the groups opened for the row content, the layout node and the row itself.
-            ComposeFlagsHelper.endGroups(composerImpl, false, false, true, false);
+            unnamed.v_2.c(composerImpl, false, false, true, false);
             composerImpl.end(false);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

@@ -42,7 +42,7 @@ import de.elnovel.mvgo.domain.entity.mobility.MobilityItemsFilter;
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.PublicTransportStopPoint;
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.filter.MobilityItemListViewModel;
 
-import helpers.ComposeFlagsHelper;
+import unnamed.v_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -132,7 +132,7 @@ public final class MobilityItemListViewKt {
             // Shifting dirty by 3 moves the text's change bits into the slot that defaultText
             // expects for its second parameter.
             TextKt.defaultText(null, text, 0, 0L, 0, 0, false, false, null, composerImpl, (dirty << 3) & 112, 509);
-            ComposeFlagsHelper.endLayoutGroups(composerImpl, false, true, false, false);
+            unnamed.v_2.c(composerImpl, false, true, false, false);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

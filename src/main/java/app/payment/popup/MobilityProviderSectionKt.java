@@ -22,7 +22,7 @@ import app.labels.TextKt;
 import app.sticky.section.SectionUtils;
 import app.ui.text.UppercaseTextKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import groups.ComposeFlagsHelper;
+import unnamed.v_2;
 import unnamed.n_2;
 import theme.Dimens;
 import unnamed.HashingKt;
@@ -168,7 +168,7 @@ public final class MobilityProviderSectionKt {
             T_2.a(0.0F, 56, 124, null, null, i1.c_2.a(composerImpl, iconRes), null, null, null, composerImpl);
             SpacerKt.spacerRow(rowScope, 2.0F, composerImpl, 54, 0);
             TextKt.defaultText(null, SectionUtils.getString4(composerImpl, textRes), 0, 0L, 0, 0, false, false, null, composerImpl, 0, 509);
-            ComposeFlagsHelper.endGroups(composerImpl, false, true, false, false);
+            unnamed.v_2.c(composerImpl, false, true, false, false);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

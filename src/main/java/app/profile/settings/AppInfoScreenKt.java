@@ -1,6 +1,6 @@
 package app.profile.settings;
 
-import D.ComposeFlagsHelper;
+import unnamed.v_2;
 
 import Yb.Unit;
 
@@ -215,7 +215,7 @@ public final class AppInfoScreenKt {
             // Closes the inner and outer column groups in reverse of the order they were opened.
             // Changing the order corrupts the group structure.
             $composer.endReplaceableGroup();
-            ComposeFlagsHelper.endGroups($composer, true, false, false, false);
+            unnamed.v_2.c($composer, true, false, false, false);
             RowIdReader.closeGroups($composer, true, false, false);
         }
         // A null scope means nothing was read that can invalidate this call, so no restart lambda

@@ -1,6 +1,6 @@
 package app.profile.settings;
 
-import D.ComposeFlagsHelper;
+import unnamed.v_2;
 
 import Yb.Unit;
 
@@ -306,7 +306,7 @@ public final class AppearanceScreenKt {
                     new AppearanceScreenKt$AppearanceScreen$5$1(), $composer2, 6);
             // Closes the column groups that were opened above. The group counts must stay
             // balanced.
-            ComposeFlagsHelper.endGroups($composer2, false, true, false, false);
+            unnamed.v_2.c($composer2, false, true, false, false);
         }
         ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {

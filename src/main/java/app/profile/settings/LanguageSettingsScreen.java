@@ -41,7 +41,7 @@ import app.labels.TopAppBarKt;
 import b1.LayoutKt;
 import b1.MeasurePolicy;
 
-import compose.groups.ComposeFlagsHelper;
+import unnamed.v_2;
 
 import d0.Arrangement;
 import d0.ColumnKt;
@@ -317,7 +317,7 @@ public final class LanguageSettingsScreen {
           LanguageItem(locale, currentAppLocale, new LanguageClick(), restartComposer, 72);
         }
 
-        ComposeFlagsHelper.endGroups(restartComposer, false, false, true, false);
+        unnamed.v_2.c(restartComposer, false, false, true, false);
         restartComposer.endReplaceableGroup();
       }
     }

@@ -4,7 +4,7 @@ import A2.HiltFactoryHelper;
 
 import B1.LazyItems;
 
-import D.ComposeFlagsHelper;
+import unnamed.v_2;
 
 import D0.ComposableBlock;
 
@@ -204,7 +204,7 @@ public final class PermissionsSettingsScreenKt {
 			}
 			LazyDsl.lazyColumn(TagModifiers.tagged(modifierCompanion, "screen_settings_permissions_list"), null, null, false, null, null, null, false,
 					new ListContent(), restartComposer, 0, 254);
-			ComposeFlagsHelper.endLayoutGroups(restartComposer, false, true, false, false);
+			unnamed.v_2.c(restartComposer, false, true, false, false);
 		}
 		// A non-null record means this scope can be recomposed on its own, so a restart block is
 		// stored.

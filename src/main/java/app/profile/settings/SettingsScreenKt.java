@@ -2,7 +2,7 @@ package app.profile.settings;
 
 import A2.HiltFactoryHelper;
 
-import D.ComposeFlagsHelper;
+import unnamed.v_2;
 
 import D0.ComposableBlock;
 import D0.ComposableBlocks;
@@ -244,7 +244,7 @@ public final class SettingsScreenKt {
 			SectionContainerKt.sectionContainer(columnScope, StringResources.stringResource(restartComposer, 2131886652), null, false, null,
 					ComposableBlocks.rememberBlock(restartComposer, 1938845306, new GeneralSectionContent()), restartComposer, 196614, 14);
 			// Closes the groups of the general section's container.
-			ComposeFlagsHelper.endLayoutGroups(restartComposer, false, true, false, false);
+			unnamed.v_2.c(restartComposer, false, true, false, false);
 			List poiResults = (List) poiResultsState.getValue();
 			boolean hasSearchHistory;
 			// History counts as present when either list is non-null and non-empty; both null or
@@ -283,7 +283,7 @@ public final class SettingsScreenKt {
 			SectionContainerKt.sectionContainer(columnScope, StringResources.stringResource(restartComposer, 2131886649), null, false, null,
 					ComposableBlocks.rememberBlock(restartComposer, 20398212, new HistorySectionContent()), restartComposer, 196614, 14);
 			// Closes the groups opened for both nested columns.
-			ComposeFlagsHelper.endLayoutGroups(restartComposer, false, true, false, false);
+			unnamed.v_2.c(restartComposer, false, true, false, false);
 		}
 		ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
 		if (scopeUpdate != null) {

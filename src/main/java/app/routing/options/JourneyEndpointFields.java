@@ -498,7 +498,7 @@ public final class JourneyEndpointFields {
             t_2.a(o_2.b(layoutModifier, false, new MeasurerSemantics()),
                     D0.b_2.b(endComposer, -819894182, new FieldsContent()), measurePolicy, endComposer, 48, 0);
             // Closes the outer box and its layout groups opened before the measurer slots.
-            ComposeFlagsHelper.endLayoutGroups(endComposer, false, false, true, false);
+            unnamed.v_2.c(endComposer, false, false, true, false);
             endComposer.endReplaceableGroup();
         }
         // A scope is returned only when this call may need to recompose by itself; the restart

@@ -30,7 +30,7 @@ import functions.Function1;
 import functions.Function2;
 import functions.Function3;
 
-import groups.ComposeFlagsHelper;
+import unnamed.v_2;
 
 import internal.Intrinsics;
 import internal.Lambda;
@@ -427,7 +427,7 @@ public final class TimeTextLayoutKt {
             composer.endReplaceableGroup();
             // This closes the box and its node groups. It must balance the start calls above, or
             // the composer's group stack goes out of sync.
-            NodeGroupHelper.endNodeGroups(composer, true, false, false);
+            unnamed.v_2.c(composer, true, false, false);
             // The main content column fills the rest of the row's width after the time text column
             // and the line-info box.
             Modifier modifierFillMaxWidth = SizeKt.d(companion, 1.0F);
@@ -459,7 +459,7 @@ public final class TimeTextLayoutKt {
             // scope again marked static.
             firstRowMainContent.invoke(columnScope, composer, dirty >> 9 & 112 | 6);
             composer.endReplaceableGroup();
-            ComposeFlagsHelper.endNodeGroups(composer, true, false, false, false);
+            unnamed.v_2.c(composer, true, false, false, false);
             // These calls close the first row's node, its reusable group and its replaceable
             // groups, in the reverse order they were opened.
             composer.endNode();
@@ -577,7 +577,7 @@ public final class TimeTextLayoutKt {
                     secondLineInfo.invoke(boxScope, composer, dirty >> 12 & 112 | 6);
                     Unit letResult = Unit.INSTANCE;
                 }
-                ComposeFlagsHelper.endNodeGroups(composer, false, false, true, false);
+                unnamed.v_2.c(composer, false, false, true, false);
                 composer.endReplaceableGroup();
                 Modifier modifierFillMaxWidth2 = SizeKt.d(companion, 1.0F);
                 composer.startReplaceableGroup(-483455358);
@@ -606,11 +606,11 @@ public final class TimeTextLayoutKt {
                 // 15).
                 secondMain.invoke(columnScope, composer, dirty >> 15 & 112 | 6);
                 composer.endReplaceableGroup();
-                ComposeFlagsHelper.endNodeGroups(composer, true, false, false, false);
-                NodeGroupHelper.endNodeGroups(composer, true, false, false);
+                unnamed.v_2.c(composer, true, false, false, false);
+                unnamed.v_2.c(composer, true, false, false);
                 Unit letResult = Unit.INSTANCE;
             }
-            ComposeFlagsHelper.endNodeGroups(composer, false, false, true, false);
+            unnamed.v_2.c(composer, false, false, true, false);
             composer.endReplaceableGroup();
         }
         // The scope is null when nothing in the body read state that could invalidate it. In that

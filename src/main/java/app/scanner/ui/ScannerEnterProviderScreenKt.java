@@ -138,7 +138,7 @@ public final class ScannerEnterProviderScreenKt {
                         L5.b_2.a(androidx.compose.foundation.layout.g_2.p(companion, spacing), it);
                         l9.c_2.b(null, X5.a_2.b(L9.l_2.w(it, ProviderResourceMapper.d(provider)), A9.a_2.a(provider, it)), 0, 0L, 0, 0,
                                 false, false, null, it, 0, 509);
-                        G.c_2.f(it);
+                        unnamed.v_2.c(it, false, true, false, false);
                     }
                     return Unit.INSTANCE;
                 }
@@ -390,7 +390,7 @@ public final class ScannerEnterProviderScreenKt {
                     String str = L9.l_2.w(composer2, R.string.authorize);
                     app.ui.button3.G_2.a(boxScope2.d(companion2, I0.b_2.a_2.e), null, null, str,
                             true, false, null, null, null, new ProviderDismissAction(viewModel), composer2, 24576, 486);
-                    G.c_2.f(composer2);
+                    unnamed.v_2.c(composer2, false, true, false, false);
                 }
                 return Unit.INSTANCE;
             }

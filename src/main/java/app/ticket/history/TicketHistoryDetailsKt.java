@@ -1,6 +1,6 @@
 package app.ticket.history;
 
-import helpers.ComposeFlagsHelper;
+import unnamed.v_2;
 
 import app.ui.components.AlertDialogs;
 import app.ui.components.ButtonsKt2;
@@ -55,7 +55,7 @@ import androidx.compose.runtime.ComposablesKt;
 import unnamed.ComposerHashing;
 import unnamed.HashingKt;
 import unnamed.n_2;
-import unnamed.ScopeEnds;
+import unnamed.v_2;
 
 import util.DateFormats;
 
@@ -304,7 +304,7 @@ public final class TicketHistoryDetailsKt {
             // 0x30 marks the click handler as stable for the button, and the title's change bits
             // are passed through.
             ButtonsKt2.textButton(i10 & 14 | 0x30, 4, g_2VarE, title, onClick, composerImpl, false);
-            ComposeFlagsHelper.endNodeGroups(composerImpl, false, true, false, false);
+            unnamed.v_2.c(composerImpl, false, true, false, false);
         }
         ScopeUpdateScope updateRecord = composerImpl.endRestartGroup();
         if (updateRecord != null) {
@@ -375,7 +375,7 @@ public final class TicketHistoryDetailsKt {
             // Shifting right by 3 moves value's change bits into the first-parameter slot that the
             // text call expects.
             J4_2.b(value, null, TicketStyles.ticketColors(composerImpl).primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).body, composerImpl, (i10 >> 3) & 14, 0, 65530);
-            ComposeFlagsHelper.endNodeGroups(composerImpl, false, true, false, false);
+            unnamed.v_2.c(composerImpl, false, true, false, false);
         }
         ScopeUpdateScope updateRecord = composerImpl.endRestartGroup();
         if (updateRecord != null) {
@@ -523,7 +523,7 @@ public final class TicketHistoryDetailsKt {
         R0.b_2 b_2VarA = i1.c_2.a(composerImpl, xc.K_2.c(context, icon));
         f_2$a_2$d dVar = b1.f_2.a_2.a;
         T_2.a(0.0f, 25016, 104, null, null, b_2VarA, androidx.compose.foundation.layout.g_2.d(a_2Var, 1.0f), dVar, null, composerImpl);
-        ComposeFlagsHelper.endNodeGroups(composerImpl, false, true, false, false);
+        unnamed.v_2.c(composerImpl, false, true, false, false);
         composerImpl.startReplaceableGroup(-483455358);
         G_2 columnPolicy2 = d0.q_2.a(iVar, b_2Var, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -571,10 +571,10 @@ public final class TicketHistoryDetailsKt {
         }
         // The two end calls close the text column and then the row, in that order, before the
         // divider is added under the card's outer column.
-        ComposeFlagsHelper.endNodeGroups(composerImpl, false, true, false, false);
-        ComposeFlagsHelper.endNodeGroups(composerImpl, false, true, false, false);
+        unnamed.v_2.c(composerImpl, false, true, false, false);
+        unnamed.v_2.c(composerImpl, false, true, false, false);
         MenuComponents.divider(0, 0, 0, 0, composerImpl, 384, 11);
-        ScopeUpdateScope updateRecordD = ScopeEnds.endGroups(composerImpl, false, true, false, false);
+        ScopeUpdateScope updateRecordD = unnamed.x_2.d(composerImpl, false, true, false, false);
         if (updateRecordD != null) {
             final class TicketCardRestart extends mc.n_2 implements lc.p_2 {
                 public TicketCardRestart() {

@@ -58,7 +58,7 @@ import graphics.ColorConverter;
 import graphics.ShapeHolder;
 import graphics.TintColorFilter;
 
-import groups.ComposeFlagsHelper;
+import unnamed.v_2;
 
 import images.IconKt;
 
@@ -188,7 +188,7 @@ public final class TicketScreen {
             TextKt.Text(title, PaddingKt.h(SizeKt.e(companion, 1.0F), 16, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).sectionTitle, composerImpl, dirty & 0xe | 0x30, 0, 65532);
             // The divider is drawn inside the same column, directly under the title.
             SectionUtils.divider(0, 0, 0, 0, composerImpl, 3072, 7);
-            ComposeFlagsHelper.endLayoutGroups(composerImpl, false, true, false, false);
+            unnamed.v_2.c(composerImpl, false, true, false, false);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -648,7 +648,7 @@ public final class TicketScreen {
             Painter iconPainter = PainterResources.painterResource(composerImpl, DrawableIds.idForName(context, icon));
             AlignmentHolder.Companion.FitScale fit = AlignmentHolder.Companion.Fit;
             IconKt.Icon(0.0F, 25016, 104, null, null, iconPainter, SizeKt.d(companion, 1.0F), fit, null, composerImpl);
-            ComposeFlagsHelper.endLayoutGroups(composerImpl, false, true, false, false);
+            unnamed.v_2.c(composerImpl, false, true, false, false);
             Arrangement.HorizontalOrVertical spacedBy = Arrangement.spacedBy(spacing);
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnArrangement.columnMeasurePolicy(spacedBy, Alignment.Companion.Start, composerImpl);
@@ -713,7 +713,7 @@ public final class TicketScreen {
             long saleDateColor = TicketStyles.ticketColors(composerImpl).secondaryText;
             TextKt.Text(saleDate, PaddingKt.h(companion, textPadding, 0.0F, 2), saleDateColor, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).cardBody, composerImpl, dirtyAll >> 18 & 0xe | 0x30, 0, 65528);
-            ComposeFlagsHelper.endLayoutGroups(composerImpl, false, true, false, false);
+            unnamed.v_2.c(composerImpl, false, true, false, false);
             Painter chevron = PainterResources.painterResource(composerImpl, R.drawable.ic_icon_chevron_right);
             BiasAlignment chevronAlignment = Alignment.Companion.CenterEnd;
             FixedScale chevronScale = AlignmentHolder.Companion.None;
@@ -726,7 +726,7 @@ public final class TicketScreen {
             Modifier fillWidth = SizeKt.e(companion, 1.0F);
             BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             IconKt.Icon(0.0F, 27704, 32, chevronAlignment, colorFilter, chevron, fillWidth.then(new VerticalAlignElement(centerVertically)), chevronScale, null, composerImpl);
-            ComposeFlagsHelper.endLayoutGroups(composerImpl, false, true, false, false);
+            unnamed.v_2.c(composerImpl, false, true, false, false);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {

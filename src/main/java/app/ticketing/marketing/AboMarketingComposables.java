@@ -26,7 +26,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import functions.Function0;
 import functions.Function2;
 
-import helpers.ComposeFlagsHelper;
+import unnamed.v_2;
 
 import image.Images;
 
@@ -223,7 +223,7 @@ public final class AboMarketingComposables {
                     8, 1), imageScale, null, composerImpl);
             Texts.text(SectionUtils.getString4(composerImpl, 2131886107), androidx.compose.foundation.layout.g_2.e(companion, 1.0F), TicketStyles.ticketColors(composerImpl).textColor, 0L, null,
                     null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).subtitleStyle, composerImpl, 48, 0, 65016);
-            ComposeFlagsHelper.endGroups(composerImpl, false, true, false, false);
+            unnamed.v_2.c(composerImpl, false, true, false, false);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -29,7 +29,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import functions.Function0;
 import functions.Function2;
 
-import helpers.ComposeFlagsHelper;
+import unnamed.v_2;
 
 import images.Images;
 
@@ -239,7 +239,7 @@ public final class DtMarketingKt {
             Images.image(0.0F, 25016, 104, null, null, icon,
                     f_2.h(f_2.j(f_2.j(androidx.compose.foundation.layout.g_2.e(companion, 1.0F), 0.0F, 5, 0.0F, 0.0F, 13),
                     0.0F, 0.0F, 0.0F, 10, 7), padding, 0.0F, 2), scale, null, composerImpl);
-            ComposeFlagsHelper.endColumnGroups(composerImpl, false, true, false, false);
+            unnamed.v_2.c(composerImpl, false, true, false, false);
         }
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

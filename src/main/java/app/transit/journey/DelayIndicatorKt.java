@@ -13,7 +13,7 @@ import foundation.Arrangement;
 import foundation.ColumnArrangement;
 import foundation.ColumnScopeInstance;
 
-import groups.ComposeFlagsHelper;
+import unnamed.v_2;
 
 import unnamed.HashingKt;
 import unnamed.n_2;
@@ -124,7 +124,7 @@ public final class DelayIndicatorKt {
             TextDecoration decoration = TextDecoration.lineThrough;
             TextKt.defaultText(null, DateTimeText.format(plannedTime, composerImpl), 0, 0L, 0, 0, false, true, decoration, composerImpl, 113246208, 125);
         }
-        ComposeFlagsHelper.endGroups(composerImpl, false, false, true, false);
+        unnamed.v_2.c(composerImpl, false, false, true, false);
         composerImpl.endReplaceableGroup();
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // A null scope means there is nothing to recompose later, so no restart lambda is

@@ -1,6 +1,6 @@
 package app.transit.journey;
 
-import D.ComposeFlagsHelper;
+import unnamed.v_2;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -46,7 +46,7 @@ import app.immutable.ComposablesKt;
 
 import unnamed.KeyHashUpdater;
 import unnamed.n_2;
-import unnamed.ScopeEndHelper;
+import unnamed.v_2;
 
 import v0.K0_2;
 import v0.h1_2;
@@ -245,11 +245,11 @@ public final class JourneyLegComposables {
         }
         // This closes the icon column's groups. The remaining groups are closed by the
         // restart-scope end below.
-        ComposeFlagsHelper.endGroups(c$composer, false, true, false, false);
+        unnamed.v_2.c(c$composer, false, true, false, false);
         // Recomposition re-enters through this scope only when it is non-null. The updater must
         // call this same function with the same arguments, or a restart would draw something
         // different from the first composition.
-        ScopeUpdateScope updateScope = ScopeEndHelper.endRestartScope(c$composer, false, true, false, false);
+        ScopeUpdateScope updateScope = unnamed.x_2.d(c$composer, false, true, false, false);
         if (updateScope != null) {
             float f2 = legHeightDp;
             final class JourneyLegItemUpdater extends Lambda implements Function2 {
@@ -383,8 +383,8 @@ public final class JourneyLegComposables {
         JourneyLineIcon(boxScope, 0.0F, leg, c$composer, 518, 1);
         // There are two closes because the line box and the line column each opened their own
         // groups.
-        ComposeFlagsHelper.endGroups(c$composer, false, true, false, false);
-        ComposeFlagsHelper.endGroups(c$composer, false, true, false, false);
+        unnamed.v_2.c(c$composer, false, true, false, false);
+        unnamed.v_2.c(c$composer, false, true, false, false);
         Modifier badgeColumnModifier = boxScope.a(modifier2);
         d0.d_2$b bottomArrangement = d0.d_2.e;
         c$composer.startReplaceableGroup(-483455358);
@@ -412,8 +412,8 @@ public final class JourneyLegComposables {
         // Passing 0.0F with $default 1 gives an 8-wide badge. The true flag switches the badge
         // fill away from the leg color while the border keeps it.
         JourneyLineBadge(0.0F, leg, true, c$composer, 448, 1);
-        ComposeFlagsHelper.endGroups(c$composer, false, true, false, false);
-        ScopeUpdateScope updateScope = ScopeEndHelper.endRestartScope(c$composer, false, true, false, false);
+        unnamed.v_2.c(c$composer, false, true, false, false);
+        ScopeUpdateScope updateScope = unnamed.x_2.d(c$composer, false, true, false, false);
         if (updateScope != null) {
             Modifier modifier4 = modifier2;
             final class JourneyLegDetailsUpdater extends Lambda implements Function2 {
@@ -642,8 +642,8 @@ public final class JourneyLegComposables {
         unnamed.n_2.c(0, lineBoxContent, v0.K0_2.box(c$composer), c$composer, 2058660585);
         // The width is resolved by JourneyLineIcon's own default of 2, as in the detailed variant.
         JourneyLineIcon(boxScope, 0.0F, leg, c$composer, 518, 1);
-        ComposeFlagsHelper.endGroups(c$composer, false, true, false, false);
-        ComposeFlagsHelper.endGroups(c$composer, false, true, false, false);
+        unnamed.v_2.c(c$composer, false, true, false, false);
+        unnamed.v_2.c(c$composer, false, true, false, false);
         Modifier badgeColumnModifier = boxScope.a(modifier2);
         d0.d_2$b bottomArrangement = d0.d_2.e;
         c$composer.startReplaceableGroup(-483455358);
@@ -670,8 +670,8 @@ public final class JourneyLegComposables {
         unnamed.n_2.c(0, badgeColumnContent, v0.K0_2.box(c$composer), c$composer, 2058660585);
         // With false, the badge fill is the leg color.
         JourneyLineBadge(0.0F, leg, false, c$composer, 448, 1);
-        ComposeFlagsHelper.endGroups(c$composer, false, true, false, false);
-        ScopeUpdateScope updateScope = ScopeEndHelper.endRestartScope(c$composer, false, true, false, false);
+        unnamed.v_2.c(c$composer, false, true, false, false);
+        ScopeUpdateScope updateScope = unnamed.x_2.d(c$composer, false, true, false, false);
         if (updateScope != null) {
             // The restart captures the resolved modifier. Since $default is passed unchanged, a
             // defaulted modifier resolves to the companion again.

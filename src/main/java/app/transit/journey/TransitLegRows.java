@@ -25,7 +25,7 @@ import app.ui.theme.Spacing;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import composegroups.ComposeFlagsHelper;
+import unnamed.v_2;
 
 import composelambda.ComposableLambda;
 import composelambda.ComposableLambdas;
@@ -932,10 +932,10 @@ public final class TransitLegRows {
                 long arrowColor = ((ThemeColors) restartComposer.consume(localColors)).iconColor;
                 IconSizes.extraExtraSmallIcon(null, new Color2(arrowColor), 2131231222, restartComposer, 0, 1);
                 // Closes the lift row and its click group. Only this branch opened them.
-                ComposeFlagsHelper.endGroups(restartComposer, false, true, false, false);
+                unnamed.v_2.c(restartComposer, false, true, false, false);
             }
             // Closes the outer row and the lift-status group that is opened on every pass.
-            ComposeFlagsHelper.endGroups(restartComposer, false, false, true, false);
+            unnamed.v_2.c(restartComposer, false, false, true, false);
             restartComposer.endReplaceableGroup();
         }
         ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();

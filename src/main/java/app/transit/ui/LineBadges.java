@@ -1,6 +1,6 @@
 package app.transit.ui;
 
-import app.groups.ComposeFlagsHelper;
+import unnamed.v_2;
 
 import app.flags.ChangedFlagsUtils;
 
@@ -320,7 +320,7 @@ public final class LineBadges {
             TextKt.Text(label, PaddingKt.j(companion, 0.0f, 0.0f, 0.0f, 2, 7), fgColor, textSize, null, null, null, 0L,
                     null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, $composer,
                     $dirty & 14 | 48 | $dirty & 896, 0, 130544);
-            ComposeFlagsHelper.endRestart($composer, false, true, false, false);
+            unnamed.v_2.c($composer, false, true, false, false);
         }
         ScopeUpdateRecord endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {

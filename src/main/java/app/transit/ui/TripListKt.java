@@ -54,7 +54,7 @@ import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
-import compose.ComposeFlagsHelper;
+import unnamed.v_2;
 
 import de.elnovel.syvevia.http.trips.dto.ConnectionPart;
 import de.elnovel.syvevia.http.trips.dto.TransportType;
@@ -80,7 +80,7 @@ import strings.StringHelper;
 import styles.ComposeStyles;
 
 import unnamed.AppStartupHelper;
-import unnamed.ComposeGroupHelper;
+import unnamed.v_2;
 import unnamed.HashingKt;
 
 public final class TripListKt {
@@ -187,8 +187,8 @@ public final class TripListKt {
         AppStartupHelper.renderComposable(0, materializerOf3, v0.K0_2.box(composer), composer, 2058660585);
         // Both ends close the dot box and then the timeline box, so the texts that follow become
         // children of the outer row.
-        ComposeFlagsHelper.endGroups(composer, false, true, false, false);
-        ComposeFlagsHelper.endGroups(composer, false, true, false, false);
+        unnamed.v_2.c(composer, false, true, false, false);
+        unnamed.v_2.c(composer, false, true, false, false);
         ConnectionPart part = item.part;
         String name = part.getTo().getName();
         // This weight check can never fail because the weight is the constant 1.0; it is kept only
@@ -208,7 +208,7 @@ public final class TripListKt {
         TripText(0, 2, null, formatted, composer);
         // Recomposition of this item restarts through the block set below, which calls the method
         // again with the same arguments.
-        ScopeUpdateScope endRestartGroup = ComposeGroupHelper.endGroupsAndRestart(composer, false, true, false, false);
+        ScopeUpdateScope endRestartGroup = unnamed.x_2.d(composer, false, true, false, false);
         if (endRestartGroup != null) {
             final class UpdateTripConnectionItemAction extends Lambda implements Function2 {
 
@@ -327,8 +327,8 @@ public final class TripListKt {
             HashingKt.emitKeyedGroup(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash);
         }
         AppStartupHelper.renderComposable(0, materializerOf3, v0.K0_2.box(composer), composer, 2058660585);
-        ComposeFlagsHelper.endGroups(composer, false, true, false, false);
-        ComposeFlagsHelper.endGroups(composer, false, true, false, false);
+        unnamed.v_2.c(composer, false, true, false, false);
+        unnamed.v_2.c(composer, false, true, false, false);
         String name = item.stop.getName();
         if (!(1.0f > 0.0)) {
             String message = StringHelper.concat("invalid weight ", 1.0f, "; must be greater than zero");
@@ -339,7 +339,7 @@ public final class TripListKt {
         // The departure text comes already formatted on the row, unlike the destination row which
         // formats a time itself.
         TripText(0, 2, null, item.departureTime, composer);
-        ScopeUpdateScope endRestartGroup = ComposeGroupHelper.endGroupsAndRestart(composer, false, true, false, false);
+        ScopeUpdateScope endRestartGroup = unnamed.x_2.d(composer, false, true, false, false);
         if (endRestartGroup != null) {
             final class UpdateTripConnectionCompactItemAction extends Lambda implements Function2 {
 
@@ -607,7 +607,7 @@ public final class TripListKt {
         // Weight 1 in the icon column lets the line take all height below the icon, down to the
         // bottom of the row.
         DividerKt.VerticalDivider(SizeKt.width(columnScope.weight(companion, 1.0f, true), SmallPadding), 0.0f, contentColor, composer, ($changed << 3) & 896, 2);
-        ComposeFlagsHelper.endGroups(composer, false, true, false, false);
+        unnamed.v_2.c(composer, false, true, false, false);
         if (!(1.0f > 0.0)) {
             String message = StringHelper.concat("invalid weight ", 1.0f, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
@@ -660,7 +660,7 @@ public final class TripListKt {
         TripText(0, 2, null, part.getFrom().getName(), composer);
         TripText(0, 2, null, text, composer);
         TripText(0, 2, null, distanceText, composer);
-        ComposeFlagsHelper.endGroups(composer, false, true, false, false);
+        unnamed.v_2.c(composer, false, true, false, false);
         Modifier modifierIntrinsicHeight = IntrinsicKt.height(companion, minSize);
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicyColumnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(top, alignStart, composer);
@@ -693,7 +693,7 @@ public final class TripListKt {
         composer.endReplaceableGroup();
         composer.endNode();
         composer.endReplaceableGroup();
-        ComposeFlagsHelper.endGroups(composer, false, false, true, false);
+        unnamed.v_2.c(composer, false, false, true, false);
         composer.endReplaceableGroup();
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -778,7 +778,7 @@ public final class TripListKt {
         // icon to the bottom of the row.
         DividerKt.VerticalDivider(SizeKt.width(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true),
                 SmallPadding), 0.0f, contentColor, composer, ($changed << 3) & 896, 2);
-        ComposeFlagsHelper.endGroups(composer, false, true, false, false);
+        unnamed.v_2.c(composer, false, true, false, false);
         if (!(1.0f > 0.0)) {
             String message = StringHelper.concat("invalid weight ", 1.0f, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
@@ -897,21 +897,21 @@ public final class TripListKt {
             // The icon shown depends on item.isFirst, so the toggle can show a different icon for
             // each state of that flag.
             StatusIconKt.IconLabel(item.isFirst ? "\uf13e" : "\uf141", null, TicketStyles.ticketColors(composer).iconTint, 0L, composer, 0, 10);
-            ComposeFlagsHelper.endGroups(composer, false, true, false, false);
+            unnamed.v_2.c(composer, false, true, false, false);
         }
         // These ends close the conditional group, the info column, the badge row and the text
         // column in that order; the count must match the groups opened above or the composition
         // breaks.
-        ComposeFlagsHelper.endGroups(composer, false, false, true, false);
-        ComposeFlagsHelper.endGroups(composer, false, false, true, false);
-        ComposeFlagsHelper.endGroups(composer, false, false, true, false);
+        unnamed.v_2.c(composer, false, false, true, false);
+        unnamed.v_2.c(composer, false, false, true, false);
+        unnamed.v_2.c(composer, false, false, true, false);
         composer.endReplaceableGroup();
         String formatted = item.getPart().getFrom().getPlannedDeparture().format(DateTimeFormatter.ofPattern("HH:mm"));
         Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
         // The changed value 48 marks the modifier as unchanged (slot value 16 in the modifier
         // slot, bits 4 to 6), and 16 of top and bottom padding keep the time level with the name.
         TripText(48, 0, PaddingKt.padding$default(companion, 0.0f, horizontalPadding, 1), formatted, composer);
-        ScopeUpdateScope endRestartGroup = ComposeGroupHelper.endGroupsAndRestart(composer, false, true, false, false);
+        ScopeUpdateScope endRestartGroup = unnamed.x_2.d(composer, false, true, false, false);
         if (endRestartGroup != null) {
             endRestartGroup.block = new StartRowLambda(item, contentColor, onToggle, $changed);
         }

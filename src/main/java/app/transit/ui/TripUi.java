@@ -1,6 +1,6 @@
 package app.transit.ui;
 
-import compat.ComposeFlagsHelper;
+import unnamed.v_2;
 
 import lang.Unit;
 
@@ -209,7 +209,7 @@ public final class TripUi {
     showText(thirdLabel, compose, (i >> 9) & 14);
     compose.endReplaceableGroup();
     compose.endNode();
-    ComposeFlagsHelper.endGroups(compose, false, false, false, true);
+    unnamed.v_2.c(compose, false, false, false, true);
     compose.endReplaceableGroup();
     compose.endReplaceableGroup();
     ScopeUpdateScope scopeUpdate = compose.endRestartGroup();

@@ -108,7 +108,7 @@ public final class ButtonLabelContent extends Lambda implements q_2 {
             // The icon tint is taken from the current theme, so the colour follows theme changes.
             long color = ((U_2) composer.C(V_2.a_6)).a;
             IconSizes.extraExtraSmallIcon(iconModifier, new f0_2(color), 2131231222, composer, 6, 0);
-            G.c_2.f(composer);
+            unnamed.v_2.c(composer, false, true, false, false);
             // Only the scope's own change bits (intValue & 14) are forwarded to the spacer.
             SpacerKt.spacerColumn(rowScope, 0.0f, composer, intValue & 14, 1);
         }

@@ -90,7 +90,7 @@ public final class LegRowContentLambda extends Lambda implements q_2 {
             // The resource id is passed through unchanged and picks the drawable for the
             // extra-small icon.
             IconSizes.extraSmallIcon(null, null, 2131231330, composer, 0, 3);
-            G.c_2.f(composer);
+            unnamed.v_2.c(composer, false, true, false, false);
         }
         return Unit.a;
     }

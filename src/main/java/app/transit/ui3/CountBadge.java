@@ -12,7 +12,7 @@ import d1.e_2$a_2$a;
 
 import de.elnovel.mvgo.R;
 
-import helpers.ComposeFlagsHelper;
+import unnamed.v_2;
 
 import app.labels.IconSizes;
 import labels.TextLabels;
@@ -91,7 +91,7 @@ public final class CountBadge {
                 Modifier paddedModifier = androidx.compose.foundation.layout.f_2.j(verticalAlignment, 1.5f, 0.0f, 0.0f, 0.0f, 14);
                 TextLabels.text(paddedModifier, String.valueOf(value), 0, 0L, 0, 0, false, false, null, composerImpl, 0, 508);
             }
-            ComposeFlagsHelper.endGroups(composerImpl, false, false, true, false);
+            unnamed.v_2.c(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

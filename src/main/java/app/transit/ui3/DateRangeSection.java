@@ -8,7 +8,7 @@ import app.sticky.section.SectionUtils;
 import app.ui.text.HeaderTextKt;
 import app.ui.theme.Dimens;
 
-import helpers.ComposeFlagsHelper;
+import unnamed.v_2;
 
 import strings.StringConcat;
 
@@ -138,7 +138,7 @@ public final class DateRangeSection {
         if (content != null) {
             content.invoke(composerImpl, 0);
         }
-        ComposeFlagsHelper.endGroups(composerImpl, false, false, true, false);
+        unnamed.v_2.c(composerImpl, false, false, true, false);
         composerImpl.endReplaceableGroup();
         SegmentDividersKt.divider(null, 3, 0L, composerImpl, 48, 5);
         // Closes the row and the column before the divider and the restart group.

@@ -9,7 +9,7 @@ import app.mobility.icons.AlertIcons;
 import app.ui.components2.SpacedRowKt;
 import app.ui.theme.Dimens;
 
-import helpers.ComposeFlagsHelper;
+import unnamed.v_2;
 
 import Yb.G_2;
 
@@ -124,7 +124,7 @@ public final class JourneyLegsSection {
             AppStartupHelper.invokeContent(0, flowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             N_2 flowScope = N_2.a;
             showLegs(journey, alerts, composerImpl, 72);
-            ComposeFlagsHelper.endGroups(composerImpl, false, true, false, false);
+            unnamed.v_2.c(composerImpl, false, true, false, false);
             composerImpl.endReplaceableGroup();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -257,7 +257,7 @@ public final class JourneyLegsSection {
                 IconSizes.icon(androidx.compose.foundation.layout.f_2.h(emptyModifier, Dimens.base / 2, 0.0f, 2), null,
                         2131231218, composerImpl, 6, 2);
             }
-            ComposeFlagsHelper.endGroups(composerImpl, false, false, true, false);
+            unnamed.v_2.c(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();
             index = nextIndex;
         }

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 
 import composable.ComposableFunction;
 
-import composehelpers.ComposeFlagsHelper;
+import unnamed.v_2;
 
 import stdlib.Unit;
 
@@ -113,7 +113,7 @@ public final class PositionDetailsKt {
                     NumberBadgeKt.NumberBadge(bffPublicTransportPositionDetails.getNumber(), 0.0f, restartComposer, 0, 2);
                     // These closing calls must mirror the groups and node opened above, or the
                     // composer's group stack gets out of balance.
-                    ComposeFlagsHelper.endGroups(restartComposer, false, true, false, false);
+                    unnamed.v_2.c(restartComposer, false, true, false, false);
                     restartComposer.endReplaceableGroup();
                     break;
                 case PLATFORM:

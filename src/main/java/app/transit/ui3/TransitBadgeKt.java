@@ -1,6 +1,6 @@
 package app.transit.ui3;
 
-import helpers.ComposeFlagsHelper;
+import unnamed.v_2;
 
 import O0.f0_2;
 
@@ -212,7 +212,7 @@ public final class TransitBadgeKt {
             restarted.endReplaceableGroup();
         }
         // The box, row and node groups are closed in reverse order of opening.
-        ComposeFlagsHelper.endGroups(restarted, false, true, false, false);
+        unnamed.v_2.c(restarted, false, true, false, false);
         ScopeUpdateScope scope = ComposeInputHelpers.endGroupsAndRestart(restarted, false, true, false, false);
         // The scope is null when nothing read during this composition can trigger a restart. In
         // that case no restart lambda is stored.

@@ -40,7 +40,7 @@ import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import groups.ComposeFlagsHelper;
+import unnamed.v_2;
 
 import app.mobility.icons.ProviderResourceMapper;
 
@@ -198,8 +198,8 @@ public final class TransitLineKt {
                     dirty & 0xe | dirty >> 9 & 0x70 | shifted & 0x380 | shifted & 0x1c00);
             // Two node ends close the column and then the enclosing row, in reverse order of
             // opening.
-            ComposeFlagsHelper.endNode(composerImpl, false, true, false, false);
-            ComposeFlagsHelper.endNode(composerImpl, false, true, false, false);
+            unnamed.v_2.c(composerImpl, false, true, false, false);
+            unnamed.v_2.c(composerImpl, false, true, false, false);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -352,7 +352,7 @@ public final class TransitLineKt {
             Color splitBackground = colors.splitBackgroundColor;
             ShimmerBox.shimmer(null, badgeContent, size, colors.backgroundColor, splitBackground, 0.0F, shape,
                     borderColor, severityOutline, composerImpl, dirty >> 3 & 0x380 | 0x30, 33);
-            ComposeFlagsHelper.endNode(composerImpl, false, true, false, false);
+            unnamed.v_2.c(composerImpl, false, true, false, false);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -166,7 +166,7 @@ public final class NoticeKt {
                         long textColor = ((U_2) composer2.C(V_2.a_6)).a;
                         TextStyle textStyle = AppTheme.textStyle(composer2);
                         J4_2.b(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65530);
-                        G.c_2.f(composer2);
+                        unnamed.v_2.c(composer2, false, true, false, false);
                     }
                     return Unit.INSTANCE;
                 }

@@ -132,7 +132,7 @@ public final class PaddedContainerKt {
             // marks the row scope as static.
             content.invoke(F0_2.a, restartComposer, dirty >> 6 & 112 | 6);
             restartComposer.endReplaceableGroup();
-            unnamed.GroupCloser.close(restartComposer, true, false, false);
+            unnamed.v_2.c(restartComposer, true, false, false);
         }
         // Final values are captured so the restart lambda recomposes with the same resolved
         // arguments.

@@ -1,6 +1,6 @@
 package app.ui.button4;
 
-import compose.ComposeFlagsHelper;
+import unnamed.v_2;
 
 import O0.Color;
 
@@ -204,7 +204,7 @@ public final class ToggleIconButton {
             // onClick slot is shifted from bits 18–20 down to the callee's first slot.
             IconButtonKt.IconButton(onClick, null, enabled && !checked, null, null, composableLambda,
                     composerImpl, ((dirty >> 18) & 14) | 196608, 26);
-            ComposeFlagsHelper.endRestartGroupFlags(composerImpl, false, true, false, false);
+            unnamed.v_2.c(composerImpl, false, true, false, false);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -79,7 +79,7 @@ public final class AnimatedHintContent extends Lambda implements Function3 {
         // The visible flag is forwarded to HintText so the text follows the surrounding
         // visibility.
         HintTextKt.HintText(this.$text, null, false, this.$visible, contentPadding, null, composer, 24576, 38);
-        G.c_2.f(composer);
+        unnamed.v_2.c(composer, false, true, false, false);
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ import functions.Function2;
 
 import graphics.Borders;
 
-import helpers.GroupEnds;
+import unnamed.v_2;
 
 import jvm.Intrinsics;
 import jvm.Lambda;
@@ -169,7 +169,7 @@ public final class ButtonsKt {
                 ThemedImage.icon(chevron, null, SizeKt.l(companion, iconSize), chevronTint, composerImpl, 440, 0);
             }
             // Closes the groups and the row node opened above, in reverse order.
-            GroupEnds.endGroups(composerImpl, false, false, true, false);
+            unnamed.v_2.c(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

@@ -59,7 +59,7 @@ public final class HeaderRow extends mc.n_2 implements lc.p_2 {
             ShelfListKt.Shelf("Header B", 0.0f, null, SecondShelfItem.INSTANCE, composer, 3078, 6);
             ShelfListKt.Shelf("Header C", 0.0f, null, ThirdShelfItem.INSTANCE, composer, 3078, 6);
             // Closes the column groups opened above; it must pair with the e(...) calls.
-            G.c_2.f(composer);
+            unnamed.v_2.c(composer, false, true, false, false);
         }
         return Yb.G_2.a;
     }

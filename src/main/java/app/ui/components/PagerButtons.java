@@ -669,7 +669,7 @@ public final class PagerButtons {
                     w1.h_2 textAlign = new w1.h_2(3);
                     J4_2.b(text, null, color, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null,
                             style, content, 0, 0, 65018);
-                    G.c_2.f(content);
+                    unnamed.v_2.c(content, false, true, false, false);
                     return Yb.G_2.a;
                 }
             }

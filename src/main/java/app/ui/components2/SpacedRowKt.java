@@ -1,6 +1,6 @@
 package app.ui.components2;
 
-import groups.ComposeFlagsHelper;
+import unnamed.v_2;
 
 import core.Unit;
 
@@ -276,7 +276,7 @@ public final class SpacedRowKt {
                 Spacers.Spacer(androidx.compose.foundation.BackgroundKt.b(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.p(emptyModifier,
                         spacing), indicatorHeight), ((ThemeColors) composerImpl.consume(LocalColorsKey.LOCAL_COLORS)).onSurface, new DottedShape(indicatorHeight, false)), composerImpl);
             }
-            ComposeFlagsHelper.endGroups(composerImpl, false, false, true, false);
+            unnamed.v_2.c(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

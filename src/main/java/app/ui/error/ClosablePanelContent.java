@@ -106,7 +106,7 @@ public final class ClosablePanelContent extends n_2 implements q_2 {
           TextKt.defaultText((g_2) null, SectionUtils.getString4(composer, 2131886396), 0, 0L, 0, 0, false, false, null, composer, 0, 509);
           composer.endReplaceableGroup();
         }
-        G.c_2.f(composer);
+        unnamed.v_2.c(composer, false, true, false, false);
       } else {
         ComposablesKt.invalidApplier();
         throw null;

@@ -5,7 +5,7 @@ import app.mobility.items.MobilityItemViews;
 import app.ui.text.HeaderTextKt;
 import app.ui.theme.IconSize;
 
-import helpers.ComposeFlagsHelper;
+import unnamed.v_2;
 
 import I0.d_2;
 
@@ -200,8 +200,8 @@ public final class MobilityItemRow {
                 content.h(columnScope, size, composerImpl, ((dirty >> 3) & 112) | 6);
             }
             // The two calls close the column and then the row, in reverse of how they were opened.
-            ComposeFlagsHelper.endGroups(composerImpl, false, false, true, false);
-            ComposeFlagsHelper.endGroups(composerImpl, false, false, true, false);
+            unnamed.v_2.c(composerImpl, false, false, true, false);
+            unnamed.v_2.c(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

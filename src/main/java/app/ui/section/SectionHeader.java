@@ -12,7 +12,7 @@ import app.ui.theme.Dimens;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import helpers.ComposeFlagsHelper;
+import unnamed.v_2;
 
 import O0.f0_2;
 import O0.y0_2;
@@ -226,7 +226,7 @@ public final class SectionHeader {
             }
             // Each optional piece sits in its own group so adding or removing it keeps the rest of
             // the tree stable.
-            ComposeFlagsHelper.endLayoutGroups(composerImpl, false, false, true, false);
+            unnamed.v_2.c(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-468326641);
             if (actualContent != null) {
@@ -234,13 +234,13 @@ public final class SectionHeader {
                 actualContent.invoke(composerImpl, dirty >> 9 & 0xe);
                 Unit unit2 = Unit.INSTANCE;
             }
-            ComposeFlagsHelper.endLayoutGroups(composerImpl, false, false, true, false);
+            unnamed.v_2.c(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-750648143);
             if (showDivider) {
                 SegmentDividersKt.Divider(null, 0.0F, 0L, composerImpl, 0, 7);
             }
-            ComposeFlagsHelper.endLayoutGroups(composerImpl, false, false, true, false);
+            unnamed.v_2.c(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

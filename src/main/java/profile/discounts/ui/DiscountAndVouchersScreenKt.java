@@ -26,7 +26,7 @@ import foundation.ColumnScopeInstance;
 import functions.Function0;
 import functions.Function2;
 
-import groups.ComposeFlagsHelper;
+import unnamed.v_2;
 
 import hilt.HiltViewModelKt;
 
@@ -266,7 +266,7 @@ public final class DiscountAndVouchersScreenKt {
                     ComposableLambdaKt.composableLambda(currentComposer, 108865906, new ElriDorSection()), currentComposer, 196614, 14);
             // Closes the groups opened for the inlined Column, its node and its content. It must
             // match the start calls above.
-            ComposeFlagsHelper.endGroups(currentComposer, false, true, false, false);
+            unnamed.v_2.c(currentComposer, false, true, false, false);
         }
         ScopeUpdateScope scope = currentComposer.endRestartGroup();
         if (scope != null) {

@@ -1,6 +1,6 @@
 package de.elnovel.mvgo.presentation.screen.map.bottomsheet.segments.routingOptions;
 
-import helpers.ComposeFlagsHelper;
+import unnamed.v_2;
 
 import livedata.CollectionsUtils;
 
@@ -509,14 +509,14 @@ public final class RoutingOptionsInputKt {
             serviceObject2.endReplaceableGroup();
 
         }
-        ComposeFlagsHelper.endGroups(serviceObject2, false, true, false, false);
+        unnamed.v_2.c(serviceObject2, false, true, false, false);
         serviceObject2.startReplaceableGroup(-1612932178);
         // The type filter is placed under the row and is independent of the action button choice.
         if (showTypeSelectionCaptured2) {
             SpacerKt.spacerColumn(columnScope, 0.0f, (Composer) serviceObject2, 6, 1);
             TypeSelectionKt.TypeSelection(typeSelection, (Composer) serviceObject2, 8);
         }
-        ComposeFlagsHelper.endGroups(serviceObject2, false, false, true, false);
+        unnamed.v_2.c(serviceObject2, false, false, true, false);
         serviceObject2.endReplaceableGroup();
         ScopeUpdateScope updateScope = serviceObject2.endRestartGroup();
 
