@@ -612,7 +612,7 @@ public final class AlertDialogKt {
             // survives recomposition because it is kept in the composer's remembered slot.
             Object rememberedValue = restartComposer.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = StateFactory.create(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                rememberedValue = StateFactory.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 restartComposer.updateRememberedValue(rememberedValue);
             }
             MutableState<Boolean> checkboxState = (MutableState<Boolean>) rememberedValue;

@@ -217,7 +217,7 @@ public final class BottomSheetKt {
             // launched work alive across recompositions for as long as the composition lives.
             Object scopeHolder = remembered == androidx.compose.runtime.Composer.Companion.getEmpty() ? X2.o_2.a(K_2.g(restartComposer), restartComposer) : remembered;
             restartComposer.endReplaceableGroup();
-            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).a;
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
             restartComposer.endReplaceableGroup();
             Function0 dismissAction = dismiss;
             final class DismissSheet extends Lambda implements Function0 {

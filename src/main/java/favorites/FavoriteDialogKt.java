@@ -106,11 +106,11 @@ public final class FavoriteDialogKt {
         Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         S0_2 keyboardController = (S0_2) restartComposer.C(g0_2.m_3);
         // Each flow is collected as state so changes to it recompose the dialog content.
-        androidx.compose.runtime.MutableState placeholderState = Db.d_2.j(viewModel.placeholder, restartComposer);
-        androidx.compose.runtime.MutableState nameState = Db.d_2.j(viewModel.name, restartComposer);
-        androidx.compose.runtime.MutableState nameValidState = Db.d_2.j(viewModel.nameValid, restartComposer);
-        androidx.compose.runtime.MutableState messageState = Db.d_2.j(viewModel.messageRes, restartComposer);
-        androidx.compose.runtime.MutableState busyState = Db.d_2.j(viewModel.busy, restartComposer);
+        androidx.compose.runtime.MutableState placeholderState = Db.StateFactory.collectAsState(viewModel.placeholder, restartComposer);
+        androidx.compose.runtime.MutableState nameState = Db.StateFactory.collectAsState(viewModel.name, restartComposer);
+        androidx.compose.runtime.MutableState nameValidState = Db.StateFactory.collectAsState(viewModel.nameValid, restartComposer);
+        androidx.compose.runtime.MutableState messageState = Db.StateFactory.collectAsState(viewModel.messageRes, restartComposer);
+        androidx.compose.runtime.MutableState busyState = Db.StateFactory.collectAsState(viewModel.busy, restartComposer);
         ScreenTrackingKt.trackScreen(Analytics.ScreenEvents.FAVORITES_ADD, restartComposer, 6);
         // Dismiss hides the keyboard first, then asks for back navigation through the view model's
         // event channel.

@@ -24,7 +24,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import unnamed.v_2;
 
-import helpers.StateFactory;
+import Db.StateFactory;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

@@ -3,7 +3,7 @@ package feedback;
 import de.elnovel.mvgo.domain.entity.MobilityItem;
 import de.elnovel.mvgo.domain.entity.feedback.BffFeedbackTag;
 
-import helpers.StateFactory;
+import Db.StateFactory;
 
 import java.util.Collection;
 import java.util.List;

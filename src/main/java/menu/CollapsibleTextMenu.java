@@ -69,7 +69,7 @@ public final class CollapsibleTextMenu {
             // empty slot.
             Object rememberedExpanded = composerImpl.rememberedValue();
             if (rememberedExpanded == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                rememberedExpanded = Db.d_2.q(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                rememberedExpanded = Db.StateFactory.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedExpanded);
             }
             MutableState expandedState = (MutableState) rememberedExpanded;

@@ -103,8 +103,8 @@ public final class AnnouncementPanelKt {
          ViewModel created = ViewModelKt.viewModel(AnnouncementPanelViewModel.class, owner, viewModelFactory, extras, composer);
          // The two ends close the inner and outer replaceable groups in reverse order of opening,
          // keeping the slot table balanced.
-         composer.end(false);
-         composer.end(false);
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
          resolvedViewModel = (AnnouncementPanelViewModel) created;
       } else {
          resolvedViewModel = viewModel;
@@ -135,7 +135,7 @@ public final class AnnouncementPanelKt {
                   return Unit.INSTANCE;
                }
             }
-            scope.block = new RestartWithoutAnnouncement();
+            scope.updateScope(new RestartWithoutAnnouncement());
          }
 
          return;
@@ -164,7 +164,7 @@ public final class AnnouncementPanelKt {
                   return Unit.INSTANCE;
                }
             }
-            scope.block = new RestartHiddenAnnouncement();
+            scope.updateScope(new RestartHiddenAnnouncement());
          }
 
          return;
@@ -187,7 +187,7 @@ public final class AnnouncementPanelKt {
             Color contentValue = new Color(content);
             Integer iconRes = 2131231327;
             colorsAndIcon = new Triple<>(backgroundValue, contentValue, iconRes);
-            composer.end(false);
+            composer.endReplaceableGroup();
             break;
          }
          case INFO: {
@@ -199,12 +199,12 @@ public final class AnnouncementPanelKt {
             Color contentValue = new Color(content);
             Integer iconRes = 2131231326;
             colorsAndIcon = new Triple<>(backgroundValue, contentValue, iconRes);
-            composer.end(false);
+            composer.endReplaceableGroup();
             break;
          }
          default:
             composer.startReplaceableGroup(1800953878);
-            composer.end(false);
+            composer.endReplaceableGroup();
             throw new NoWhenBranchMatchedException();
       }
 
@@ -381,7 +381,7 @@ public final class AnnouncementPanelKt {
                return Unit.INSTANCE;
             }
          }
-         scope.block = new RestartPanel();
+         scope.updateScope(new RestartPanel());
       }
    }
 }

@@ -131,8 +131,8 @@ public final class AnnouncementViews {
                 vm2 = vm;
             }
             $composer3.endDefaults();
-            State composeStateRef = Db.d_2.j(vm2.announcements, $composer3);
-            State isLoading$delegate = Db.d_2.j(vm2.isLoading, $composer3);
+            State composeStateRef = Db.StateFactory.collectAsState(vm2.announcements, $composer3);
+            State isLoading$delegate = Db.StateFactory.collectAsState(vm2.isLoading, $composer3);
             Context context = (Context) $composer3.C(AndroidCompositionLocals_androidKt.b_5);
 
             // Nothing is drawn while loading, not even the background column. The list of cards
@@ -670,7 +670,7 @@ public final class AnnouncementViews {
                             if (composer.getInserting() || !Intrinsics.b(composer.rememberedValue(), boxKeyHash)) {
                                 KeyedGroupEmitter.emitKeyedGroup(boxKeyHash, composer, boxKeyHash, setMeasurePolicy);
                             }
-                            boxContent.d(v0.K0_2.box(composer), composer, 0);
+                            boxContent.invoke(v0.K0_2.box(composer), composer, 0);
                             composer.startReplaceableGroup(2058660585);
                             composer.endReplaceableGroup();
                             composer.endNode();
@@ -800,7 +800,7 @@ public final class AnnouncementViews {
             Object remembered = $composer2.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = Db.d_2.q(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                remembered = Db.StateFactory.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 $composer2.updateRememberedValue(remembered);
             }
             final MutableState mutableState$delegate = (MutableState) remembered;

@@ -34,8 +34,8 @@ public final class LineFilterState {
         Intrinsics.checkNotNullParameter(gson, "gson");
         z_2 initialValue = z_2.a;
         SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
-        selectedTypes = Db.d_2.q(initialValue, policy);
-        selectedLines = Db.d_2.q(EmptyList.INSTANCE, policy);
+        selectedTypes = Db.StateFactory.mutableStateOf(initialValue, policy);
+        selectedLines = Db.StateFactory.mutableStateOf(EmptyList.INSTANCE, policy);
         stateKey = "selectedLines";
         Bundle bundle = (Bundle) savedStateHandle.get("PublicTransportLineFilterStateValue");
         if (bundle != null) {

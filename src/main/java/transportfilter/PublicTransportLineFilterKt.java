@@ -344,7 +344,7 @@ public final class PublicTransportLineFilterKt {
                     SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
                     PublicTransportLineFilterViewModel model = currentViewModel;
                     if (rememberedHolder == empty) {
-                        rememberedHolder = Db.d_2.q(model.stateHolder, policy);
+                        rememberedHolder = Db.StateFactory.mutableStateOf(model.stateHolder, policy);
                         innerComposer.updateRememberedValue(rememberedHolder);
                     }
                     MutableState holderState = (MutableState) rememberedHolder;
@@ -354,7 +354,7 @@ public final class PublicTransportLineFilterKt {
                     if (rememberedWidth == empty) {
                         // The shared header width starts at 0 and only ever grows; see
                         // HeaderWidthMeasurer.
-                        rememberedWidth = Db.d_2.q(new z1.f_2(noPadding), policy);
+                        rememberedWidth = Db.StateFactory.mutableStateOf(new z1.f_2(noPadding), policy);
                         innerComposer.updateRememberedValue(rememberedWidth);
                     }
                     // Widest header measured so far, so that all headers line up

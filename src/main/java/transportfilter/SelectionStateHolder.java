@@ -15,7 +15,7 @@ public class SelectionStateHolder {
      */
     public SelectionStateHolder(ToggleState initialValue) {
         Intrinsics.checkNotNullParameter(initialValue, "initialValue");
-        state = Db.d_2.q(initialValue, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        state = Db.StateFactory.mutableStateOf(initialValue, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public final ToggleState getState() {

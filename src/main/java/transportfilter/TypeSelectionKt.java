@@ -58,28 +58,28 @@ public final class TypeSelectionKt {
         Object rememberedValue = composerImpl.rememberedValue();
         if (rememberedValue == Composer.Companion.getEmpty()) {
             SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
-            rememberedValue = Db.d_2.q(viewModel.state, policy);
+            rememberedValue = Db.StateFactory.mutableStateOf(viewModel.state, policy);
             composerImpl.updateRememberedValue(rememberedValue);
         }
         final State stateHolder2 = (MutableState) rememberedValue;
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         Modifier modifier = Db.f_2.g(Modifier.Companion, Db.f_2.i(composerImpl));
         composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy rowMeasurePolicy = d0.D0_2.a(d0.d_2.a, I0.b_2.a_2.j, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int compoundKeyHash = composerImpl.compoundKeyHash;
+        int compoundKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
         d1.e_2.A.getClass();
         e_2$a constructor = d1.e_2.a_2.b_5;
         ComposableLambda materializerOf = b1.t_2.b(modifier);
         // Nodes can only be emitted through a compatible applier; otherwise the helper fails
         // before the row is built.
-        if (!(composerImpl.applier instanceof Applier)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
@@ -89,7 +89,7 @@ public final class TypeSelectionKt {
         e_2$a_2$a setBlock = d1.e_2.a_2.j;
         // The composite key hash is stored in the node only when it is first inserted or has
         // changed, which avoids redundant writes.
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
             HashingKt.emitKeyedGroup(compoundKeyHash, composerImpl, compoundKeyHash, setBlock);
         }
         AppStartupHelper.renderComposable(0, materializerOf, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
@@ -176,7 +176,7 @@ public final class TypeSelectionKt {
             // modifier parameter.
             ChipComponents.IconChipOutlined(null, z, null, transportIconRes(statusItem.filterIdentifier), new ToggleAction(), composerImpl, 384, 1);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         SpacerKt.spacerRow(rowScope, 0.0f, composerImpl, 6, 1);
         // A non-null scope means this call can be restarted, so it gets a lambda that reruns
         // TypeSelection with the same view model.

@@ -10,7 +10,7 @@ import kotlin.collections.EmptyList;
 import v0.n0_2;
 
 public final class TypeSelectionState {
-    public final n0_2 items = Db.d_2.q(EmptyList.INSTANCE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final n0_2 items = Db.StateFactory.mutableStateOf(EmptyList.INSTANCE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
     /**
      * True when every item is Active. An empty list counts as all active.

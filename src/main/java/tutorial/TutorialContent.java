@@ -111,7 +111,7 @@ public final class TutorialContent extends n_2 implements p_2 {
                 if (composer.getInserting() || !l_2.b(composer.rememberedValue(), hashCode)) {
                     RowIdReader.emitKeyedGroup(hashCode, composer, hashCode, setCompositeKey);
                 }
-                materializer.d(v0.K0_2.box(composer), composer, 0);
+                materializer.invoke(v0.K0_2.box(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 // With padding 8, this top gap is 24 and the gap below the icon is 16.
                 SpacerKt.spacerColumn(columnScope, padding * 3.0F, composer, 6, 0);
@@ -159,7 +159,7 @@ public final class TutorialContent extends n_2 implements p_2 {
                 if (composer.getInserting() || !l_2.b(composer.rememberedValue(), columnHashCode)) {
                     RowIdReader.emitKeyedGroup(columnHashCode, composer, columnHashCode, columnSetCompositeKey);
                 }
-                columnMaterializer.d(v0.K0_2.box(composer), composer, 0);
+                columnMaterializer.invoke(v0.K0_2.box(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 SpacerKt.spacerColumn(columnScope, padding * 2.0F, composer, 6, 0);
                 composer.startReplaceableGroup(-1913487898);

@@ -11,7 +11,7 @@ import v0.K0_2;
 
 public final class AppStartupHelper implements P0.h_2, m6.a_2.a_3, S3.s_2.a_2, o3.c_2.b_2 {
     public static void invokeThenStartGroup(int changed, androidx.compose.runtime.internal.ComposableLambda content, Object receiver, androidx.compose.runtime.Composer composer, int key) {
-        content.d(receiver, composer, changed);
+        content.invoke(receiver, composer, changed);
         composer.startReplaceableGroup(key);
     }
 

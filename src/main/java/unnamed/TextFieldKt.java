@@ -458,7 +458,7 @@ public final class TextFieldKt {
             M0.s_2 focusRequester = (M0.s_2) remembered;
             Object rememberedState = ComposerGroups.nextGroupRememberedValue(composerImpl, false, 1102574152);
             if (rememberedState == empty) {
-                rememberedState = Db.d_2.q(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                rememberedState = Db.StateFactory.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedState);
             }
             MutableState isFocusedState = (MutableState) rememberedState;
@@ -588,7 +588,7 @@ public final class TextFieldKt {
             M0.s_2 focusRequester = (M0.s_2) remembered;
             Object rememberedState = ComposerGroups.nextGroupRememberedValue(composerImpl, false, 560157255);
             if (rememberedState == empty) {
-                rememberedState = Db.d_2.q(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                rememberedState = Db.StateFactory.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedState);
             }
             MutableState isFocusedState = (MutableState) rememberedState;

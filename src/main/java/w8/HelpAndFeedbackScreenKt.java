@@ -199,7 +199,7 @@ public final class HelpAndFeedbackScreenKt {
             Context context = (Context) composerImpl.C(AndroidCompositionLocals_androidKt.b_5);
             // Selected-topic flow collected as state; a change recomposes this function and so
             // shows or hides the dialog.
-            State topicState = Db.d_2.j(currentViewModel.selectedTopic, composerImpl);
+            State topicState = Db.StateFactory.collectAsState(currentViewModel.selectedTopic, composerImpl);
             FeedbackViewModel screenViewModel = currentViewModel;
             final class ScreenContent extends Lambda implements Function2 {
                 public ScreenContent() {

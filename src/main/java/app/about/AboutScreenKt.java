@@ -1,6 +1,6 @@
 package app.about;
 
-import Db.d_2;
+import Db.StateFactory;
 
 import Yb.G_2;
 
@@ -74,9 +74,9 @@ public final class AboutScreenKt {
             }
             composerImpl.endDefaults();
             final Context androidContext = (Context) composerImpl.C(AndroidCompositionLocals_androidKt.b_5);
-            final MutableState deviceInfoState = d_2.j(viewModel.deviceInfo, composerImpl);
-            final MutableState buildDateState = d_2.j(viewModel.buildDate, composerImpl);
-            final MutableState messageState = d_2.j(viewModel.message, composerImpl);
+            final MutableState deviceInfoState = Db.StateFactory.collectAsState(viewModel.deviceInfo, composerImpl);
+            final MutableState buildDateState = Db.StateFactory.collectAsState(viewModel.buildDate, composerImpl);
+            final MutableState messageState = Db.StateFactory.collectAsState(viewModel.message, composerImpl);
             String deviceInfo = (String) deviceInfoState.getValue();
             String buildDate = (String) buildDateState.getValue();
             String message = (String) messageState.getValue();
@@ -149,7 +149,7 @@ public final class AboutScreenKt {
                 }
                 // Wrapping the builder in derived state lets reads of the three states inside it
                 // drive updates of the menu list.
-                value = d_2.n(new MenuItemsLambda());
+                value = Db.StateFactory.derivedStateOf(new MenuItemsLambda());
                 composerImpl.updateRememberedValue(value);
             }
             State menuItemsState = (State) value;

@@ -122,8 +122,8 @@ public final class AlertsSegmentViewKt {
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
                 ViewModel created = ViewModelKt.viewModel(AlertsSegmentViewModel.class, owner, factory, extras, composerImpl);
-                composerImpl.end(false);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 viewModel = (AlertsSegmentViewModel) created;
             }
             composerImpl.endDefaults();
@@ -137,7 +137,7 @@ public final class AlertsSegmentViewKt {
                 composerImpl.updateRememberedValue(remembered);
             }
             State loadableState = (MutableState) remembered;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             final AlertsSegmentViewModel currentViewModel = viewModel;
             @DebugMetadata(c = "de.elnovel.mvgo.presentation.screen.map.bottomsheet.segments.AlertsSegmentViewKt$AlertsSegmentView$1", f = "AlertsSegmentView.kt", l = {}, m = "invokeSuspend")
             final class LoadAlertsEffect extends SuspendLambda implements Function2 {
@@ -256,7 +256,7 @@ public final class AlertsSegmentViewKt {
                 RefreshHeaderKt.RefreshHeader(null, (ZonedDateTime) ((AlertsViewStates) viewModel.alertsState.content.getValue()).selectedAlert.getValue(), isLoading, new RefreshAction(), composerImpl, 64, 1);
             }
             unnamed.v_2.c(composerImpl, false, false, true, false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // Each branch opens its own replaceable group with a distinct key, so switching status
             // swaps content without mixing slot tables.
             switch (statusMapping[((LoadableState) loadableState.getValue()).getStatus().ordinal()]) {
@@ -264,23 +264,23 @@ public final class AlertsSegmentViewKt {
                 case 2:
                 case 3:
                     composerImpl.startReplaceableGroup(1413244604);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     break;
                 case 4:
                     composerImpl.startReplaceableGroup(1413311843);
                     ErrorContentKt.ErrorContent(((LoadableState) loadableState.getValue()).getFailure().reason, composerImpl, 0);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     break;
                 case 5:
                     composerImpl.startReplaceableGroup(1413476949);
                     // Alert content is drawn only after a successful load, starting collapsed.
                     LazyPublicTransportAlertsContentKt.LazyPublicTransportAlertsContent("AlertsSegment", (AlertsNavigationData) ((AlertsViewStates) ((LoadableState) loadableState.getValue()).content.getValue()).uiState.getValue(),
                             "AlertsSegmentView", ExpansionState.COLLAPSED, true, null, composerImpl, 28102, 32);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     break;
                 default:
                     composerImpl.startReplaceableGroup(1413877035);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     break;
             }
             unnamed.v_2.c(composerImpl, false, true, false, false);

@@ -141,7 +141,7 @@ public final class JourneySearchSegmentKt {
             // recomposition, so the effect below always sees the same object.
             if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
-                remembered = Db.d_2.q(viewModel.stateHolder, policy);
+                remembered = Db.StateFactory.mutableStateOf(viewModel.stateHolder, policy);
                 restartComposer.updateRememberedValue(remembered);
             }
             final MutableState stateHolderState = (MutableState) remembered;

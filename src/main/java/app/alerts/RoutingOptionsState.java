@@ -27,8 +27,8 @@ public final class RoutingOptionsState {
         // The default is depart after, with every other field null.
         RoutingOptions defaultOptions = new RoutingOptions(null, null, null, RoutingDateTimeType.DEPART_AFTER, null);
         SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
-        this.routingOptions$delegate = Db.d_2.q(defaultOptions, policy);
-        this.isRoutingOptionsInputShown = Db.d_2.q(Boolean.FALSE, policy);
+        this.routingOptions$delegate = Db.StateFactory.mutableStateOf(defaultOptions, policy);
+        this.isRoutingOptionsInputShown = Db.StateFactory.mutableStateOf(Boolean.FALSE, policy);
         this.routingOptionsKey = "routingOptions";
         // The key read here must match the provider key registered below, or restore never finds a
         // bundle.

@@ -117,7 +117,7 @@ public final class TravelItemListEntryKt {
         }
         // The mask 0x5b6db checks the low two bits of every slot; 74898 means every slot reads as
         // unchanged, and only then may the body be skipped.
-        if ((dirty & 0x5b6db) == 74898 && restartComposer.skipping()) {
+        if ((dirty & 0x5b6db) == 74898 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
             restartComposer.startDefaults();
@@ -172,7 +172,7 @@ public final class TravelItemListEntryKt {
                     Composer composer1 = (Composer) o;
                     // 0xb keeps the "unchanged" bits; a result of 2 means nothing changed, so the
                     // lambda may skip.
-                    if ((((Number) o1).intValue() & 0xb) == 2 && composer1.skipping()) {
+                    if ((((Number) o1).intValue() & 0xb) == 2 && composer1.getSkipping()) {
                         composer1.skipToGroupEnd();
                     } else {
                         TravelItemListEntryViewModel model;
@@ -195,7 +195,7 @@ public final class TravelItemListEntryKt {
                 @Override
                 public final Object invoke(Object o, Object o1) {
                     Composer composer1 = (Composer) o;
-                    if ((((Number) o1).intValue() & 0xb) == 2 && composer1.skipping()) {
+                    if ((((Number) o1).intValue() & 0xb) == 2 && composer1.getSkipping()) {
                         composer1.skipToGroupEnd();
                     } else {
                         composer1.startReplaceableGroup(1073496896);
@@ -279,7 +279,7 @@ public final class TravelItemListEntryKt {
         Composer restartComposer = composer.startRestartGroup(-959976615);
         // Compares poiSearchResult only when the caller left its state bits unknown, then skips if
         // it is unchanged.
-        if ((((changed & 14) == 0 ? (restartComposer.changed(poiSearchResult) ? 4 : 2) | changed : changed) & 11) == 2 && restartComposer.skipping()) {
+        if ((((changed & 14) == 0 ? (restartComposer.changed(poiSearchResult) ? 4 : 2) | changed : changed) & 11) == 2 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
             // Title and place name of the result

@@ -73,7 +73,7 @@ import permissions.ProviderIdResolver;
 import app.sticky.section.SectionUtils;
 import section.TripInfoInvoiceComposableKt;
 
-import snapshot.StateFactory;
+import Db.StateFactory;
 
 import app.support.IntentLauncher;
 import support.Result;

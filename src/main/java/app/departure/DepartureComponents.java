@@ -58,7 +58,7 @@ import placeholder.Placeholders;
 
 import app.sticky.section.SectionUtils;
 
-import state.StateFactory;
+import Db.StateFactory;
 
 import strings.StringConcat;
 
@@ -371,7 +371,7 @@ public final class DepartureComponents {
         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
             HashingKt.updateKeyHash(columnKeyHash, impl, columnKeyHash, setHash);
         }
-        columnContent.d(v0.K0_2.box(impl), impl, 0);
+        columnContent.invoke(v0.K0_2.box(impl), impl, 0);
         impl.startReplaceableGroup(2058660585);
         final class LeadingContent extends Lambda implements Function2 {
             public LeadingContent() {

@@ -102,7 +102,7 @@ public final class AnalyticsPreferencesKt {
             // The expanded flag is created once, starting false, and then kept across
             // recompositions by the slot table.
             if (cached == empty) {
-                cached = Db.d_2.q(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                cached = Db.StateFactory.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 compose.updateRememberedValue(cached);
             }
             // Whether the long description is shown instead of the short one.

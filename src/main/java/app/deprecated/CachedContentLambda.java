@@ -51,7 +51,7 @@ public final class CachedContentLambda extends mc.n_2 implements lc.p_2 {
             Object stateSlot = composer.rememberedValue();
             if (stateSlot == empty) {
                 // Remembered flag handed to the measure policy, starting false.
-                stateSlot = Db.d_2.q(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                stateSlot = Db.StateFactory.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(stateSlot);
             }
             composer.endReplaceableGroup();

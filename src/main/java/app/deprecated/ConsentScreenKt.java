@@ -138,7 +138,7 @@ public final class ConsentScreenKt
             {
                 UserAnalyticsPreferences userAnalyticsPreferences = currentViewModel.preferences.d();
                 // A missing value falls back to both analytics options off.
-                rememberedPreferences = Db.d_2.q( userAnalyticsPreferences == null ? new UserAnalyticsPreferences( false, false ) : userAnalyticsPreferences, equalityPolicy );
+                rememberedPreferences = Db.StateFactory.mutableStateOf( userAnalyticsPreferences == null ? new UserAnalyticsPreferences( false, false ) : userAnalyticsPreferences, equalityPolicy );
                 composerImpl.updateRememberedValue( rememberedPreferences );
             }
             final MutableState preferencesState = (MutableState)rememberedPreferences;
@@ -146,7 +146,7 @@ public final class ConsentScreenKt
             Object rememberedConsent = P5.s_2.b( composerImpl, false, 120866143 );
             if( rememberedConsent == emptySlot )
             {
-                rememberedConsent = Db.d_2.q( Boolean.FALSE, equalityPolicy );
+                rememberedConsent = Db.StateFactory.mutableStateOf( Boolean.FALSE, equalityPolicy );
                 composerImpl.updateRememberedValue( rememberedConsent );
             }
             final MutableState consentCheckedState = (MutableState)rememberedConsent;

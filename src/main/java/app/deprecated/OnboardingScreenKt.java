@@ -85,7 +85,7 @@ public final class OnboardingScreenKt {
             if (rememberedHolder == emptySlot) {
                 // Remembers the holder from the first composition; a holder replaced later in the
                 // view model is not picked up.
-                rememberedHolder = Db.d_2.q(screenViewModel.stateHolder, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                rememberedHolder = Db.StateFactory.mutableStateOf(screenViewModel.stateHolder, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedHolder);
             }
             State holderState = (MutableState) rememberedHolder;

@@ -17,9 +17,9 @@ public final class OnboardingState {
      */
     public OnboardingState() {
         SnapshotMutationPolicy structuralEqualityPolicy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
-        consentRequested = Db.d_2.q(Boolean.FALSE, structuralEqualityPolicy);
-        tutorialFinished = Db.d_2.q(Boolean.FALSE, structuralEqualityPolicy);
-        consentDialogShown = Db.d_2.q(Boolean.FALSE, structuralEqualityPolicy);
-        pages = Db.d_2.q(Zb.y_2.a, structuralEqualityPolicy);
+        consentRequested = Db.StateFactory.mutableStateOf(Boolean.FALSE, structuralEqualityPolicy);
+        tutorialFinished = Db.StateFactory.mutableStateOf(Boolean.FALSE, structuralEqualityPolicy);
+        consentDialogShown = Db.StateFactory.mutableStateOf(Boolean.FALSE, structuralEqualityPolicy);
+        pages = Db.StateFactory.mutableStateOf(Zb.y_2.a, structuralEqualityPolicy);
     }
 }

@@ -5,7 +5,7 @@ import draw.ClipKt;
 import unnamed.v_2;
 
 import helpers.BuildersHelper;
-import helpers.StateFactory;
+import Db.StateFactory;
 
 import app.canvas.MiscUtils;
 import graphics.RectangleShapeKt;

@@ -1,6 +1,6 @@
 package app.fare;
 
-import helpers.StateFactory;
+import Db.StateFactory;
 
 import runtime.SnapshotState;
 import androidx.compose.runtime.SnapshotMutationPolicy;

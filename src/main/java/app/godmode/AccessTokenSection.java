@@ -94,7 +94,7 @@ public final class AccessTokenSection extends Lambda
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 CompositeKeyHashUpdater.update(compositeKeyHash, composer, compositeKeyHash, ComposeUiNode.Companion.j);
             }
-            content.d(v0.K0_2.box(composer), composer, 0);
+            content.invoke(v0.K0_2.box(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             CiCoGodModeSectionViewModel viewModel = this.viewModel;
             PrimaryButtonPanel.PrimaryButton(null, null, null, null, "Refresh Access Token", false, false, null, null, new RefreshCiCoTokenAction(viewModel), composer, 24576, 495);
@@ -137,10 +137,10 @@ public final class AccessTokenSection extends Lambda
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tokenKeyHash)) {
                 CompositeKeyHashUpdater.update(tokenKeyHash, composer, tokenKeyHash, ComposeUiNode.Companion.j);
             }
-            tokenContent.d(v0.K0_2.box(composer), composer, 0);
+            tokenContent.invoke(v0.K0_2.box(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             // The copy action is only offered while a JWT is present.
-            ListItemComponentsKt.ConditionalListItem(null, null, ComposableLambdaKt.b(composer, -1348077686, new CiCoTokenSection(this.tokenState)), ComposableLambdaKt.b(composer, 234274379, new CiCoTokenCopyButtonHost(this.tokenState)), (String) ((CheckInState) this.tokenState.getValue().data.getValue()).jwtToken.getValue() == null ? null : new CopyCiCoTokenAction(context, this.tokenState), false, composer, 3456, 35);
+            ListItemComponentsKt.ConditionalListItem(null, null, D0.b_2.b(composer, -1348077686, new CiCoTokenSection(this.tokenState)), D0.b_2.b(composer, 234274379, new CiCoTokenCopyButtonHost(this.tokenState)), (String) ((CheckInState) this.tokenState.getValue().data.getValue()).jwtToken.getValue() == null ? null : new CopyCiCoTokenAction(context, this.tokenState), false, composer, 3456, 35);
             LayoutGroupEnd.endLayout(composer);
         }
         return Unit.INSTANCE;

@@ -30,7 +30,7 @@ public final class BadgeItem extends Lambda implements
             composer.skipToGroupEnd();
         } else {
             // The null second argument leaves the supporting slot empty.
-            ListItemComponentsKt.ListItemWithHeadline(ComposableLambdaKt.b(composer, 1517714875, new BadgeNameText(this.badge)), null, composer, 6, 2);
+            ListItemComponentsKt.ListItemWithHeadline(D0.b_2.b(composer, 1517714875, new BadgeNameText(this.badge)), null, composer, 6, 2);
         }
         return Unit.INSTANCE;
     }

@@ -110,8 +110,8 @@ public final class CiCoGodModeSectionKt {
                 ViewModel createdViewModel = ViewModelKt.viewModel(CiCoGodModeSectionViewModel.class, owner, key, defaultViewModelCreationExtras, composer2);
                 // Two ends close the two replaceable groups opened above, innermost first.
                 // Dropping one unbalances the slot table.
-                composer2.end(false);
-                composer2.end(false);
+                composer2.endReplaceableGroup();
+                composer2.endReplaceableGroup();
                 model = (CiCoGodModeSectionViewModel) createdViewModel;
                 $changed &= -113;
             }
@@ -128,7 +128,7 @@ public final class CiCoGodModeSectionKt {
             }
 
             final MutableState state = (MutableState) rememberedValue;
-            composer2.end(false);
+            composer2.endReplaceableGroup();
 
             // The section starts expanded. The key string identifies it among the expandable
             // sections.
@@ -284,7 +284,7 @@ public final class CiCoGodModeSectionKt {
         final int changed2 = changed;
         // The restart lambda recalls this function with the original arguments. Bit 1 is set in
         // changed to mark a forced recomposition.
-        endRestartGroup.block = new Function2() {
+        endRestartGroup.updateScope(new Function2() {
             @Override
             public final Object invoke(Object obj, Object obj2) {
                 Composer composer18 = (Composer) obj;
@@ -293,6 +293,6 @@ public final class CiCoGodModeSectionKt {
                         RecomposeScopeImplKt.updateChangedFlags(changed2 | 1), defaultMask);
                 return Unit.INSTANCE;
             }
-        };
+        });
     }
 }

@@ -29,7 +29,7 @@ public final class LabeledValueColumn extends Lambda
             composer.skipToGroupEnd();
         } else {
             // No supporting content is passed, only the headline.
-            ListItemComponentsKt.ListItemWithHeadline(ComposableLambdaKt.b(composer, 72336768, new LabeledValueRow(this.labelAndValue)), null, composer, 6, 2);
+            ListItemComponentsKt.ListItemWithHeadline(D0.b_2.b(composer, 72336768, new LabeledValueRow(this.labelAndValue)), null, composer, 6, 2);
         }
         return Unit.INSTANCE;
     }

@@ -32,7 +32,7 @@ public final class NearbyStopItem extends Lambda
             PublicTransportStopWithDistance stop = this.stop;
             // Both slots are filled, unlike the badge and label items, which pass null for the
             // second slot.
-            ListItemComponentsKt.ListItemWithHeadline(ComposableLambdaKt.b(composer, -1544770426, new StopNameText(stop)), ComposableLambdaKt.b(composer, -2133704953, new
+            ListItemComponentsKt.ListItemWithHeadline(D0.b_2.b(composer, -1544770426, new StopNameText(stop)), D0.b_2.b(composer, -2133704953, new
                     StopDetailsText(stop)), composer, 54, 0);
         }
         return Unit.INSTANCE;

@@ -103,7 +103,7 @@ public final class NearbyStopsSection extends Lambda
                 PublicTransportStopWithDistance stop = (PublicTransportStopWithDistance) iterator.next();
                 // Items are emitted in list order without keys, so a reordered list recomposes by
                 // position.
-                ListItemComponentsKt.ConditionalListItem(null, null, ComposableLambdaKt.b(composer, -239361984, new NearbyStopItem(stop)), null, null, false, composer, 384, 59);
+                ListItemComponentsKt.ConditionalListItem(null, null, D0.b_2.b(composer, -239361984, new NearbyStopItem(stop)), null, null, false, composer, 384, 59);
             }
 
             GroupEnds.endGroupAndLayout(composer);

@@ -31,7 +31,7 @@ public final class NearestStopRow extends Lambda implements
         } else {
             PublicTransportStopWithDistance stop = this.stop;
             // Both headline and supporting slots are filled.
-            ListItemComponentsKt.ListItemWithHeadline(ComposableLambdaKt.b(composer, -375353744, new NearestStopLabel(stop)), ComposableLambdaKt.b(composer, -1667423153, new
+            ListItemComponentsKt.ListItemWithHeadline(D0.b_2.b(composer, -375353744, new NearestStopLabel(stop)), D0.b_2.b(composer, -1667423153, new
                     StopDetailsLabel(stop)), composer, 54, 0);
         }
         return Unit.INSTANCE;

@@ -37,7 +37,7 @@ public final class NewFeatureBadgeHost extends Lambda
         } else {
             // The inner lambda is keyed by a fixed group key, so it keeps its identity across
             // recompositions.
-            ListItemComponentsKt.CardContent(ComposableLambdaKt.b(composer, -486630174, new NewFeatureBadgeDialog(this.isVisible, this.viewModel, this.badge)), composer, 6);
+            ListItemComponentsKt.CardContent(D0.b_2.b(composer, -486630174, new NewFeatureBadgeDialog(this.isVisible, this.viewModel, this.badge)), composer, 6);
         }
         return Unit.INSTANCE;
     }

@@ -61,7 +61,7 @@ import shapes.RoundedCornerShapeKt;
 
 import sizing.SizeModifiers;
 
-import state.StateFactory;
+import Db.StateFactory;
 
 import unit.Dp;
 import unit.IntSize;

@@ -36,7 +36,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import screen.ScreenDensity;
-import state.StateFactory;
+import Db.StateFactory;
 import unit.Constraints;
 import unit.ConstraintsKt;
 import unit.Dp;

@@ -250,7 +250,7 @@ public final class LocationSearchResultsSectionKt {
             // compositions reuse it even if currentModel changes.
             Object remembered = restartComposer.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
-                remembered = Db.d_2.q(currentModel.state, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                remembered = Db.StateFactory.mutableStateOf(currentModel.state, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 restartComposer.updateRememberedValue(remembered);
             }
             MutableState searchState = (MutableState) remembered;

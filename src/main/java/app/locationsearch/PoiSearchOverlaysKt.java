@@ -87,7 +87,7 @@ import app.search.SearchBarKt;
 
 import app.sticky.section.SectionUtils;
 
-import snapshots.StateFactory;
+import Db.StateFactory;
 
 import theme.Dimens;
 

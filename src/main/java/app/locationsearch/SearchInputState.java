@@ -9,6 +9,6 @@ import v0.n0_2;
  * Observable query and suggestions, starting as an empty string and an empty list.
  */
 public final class SearchInputState {
-    public final n0_2 query = Db.d_2.q("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-    public final n0_2 suggestions = Db.d_2.q(EmptyList.a, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final n0_2 query = Db.StateFactory.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final n0_2 suggestions = Db.StateFactory.mutableStateOf(EmptyList.a, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 }

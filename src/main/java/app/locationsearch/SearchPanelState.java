@@ -7,6 +7,6 @@ import v0.n0_2;
  * Observable panel state: the selected point starts null and the stage starts at INITIAL.
  */
 public final class SearchPanelState {
-    public final n0_2 selectedPoint = Db.d_2.q(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-    public final n0_2 stage = Db.d_2.q(SearchStage.INITIAL, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final n0_2 selectedPoint = Db.StateFactory.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final n0_2 stage = Db.StateFactory.mutableStateOf(SearchStage.INITIAL, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 }

@@ -542,7 +542,7 @@ public final class AboMarketingScreen {
                 viewModel = (LookupContinuation) createdViewModel;
             }
             composerImpl.endDefaults();
-            MarketingUiState marketingUiState = (MarketingUiState) Db.d_2.j(viewModel.state, composerImpl).getValue();
+            MarketingUiState marketingUiState = (MarketingUiState) Db.StateFactory.collectAsState(viewModel.state, composerImpl).getValue();
             LookupContinuation currentViewModel = viewModel;
             final class ContentTransitionBody extends Lambda implements r_2 {
                 public ContentTransitionBody() {

@@ -73,14 +73,14 @@ public final class MyTicketsKt {
         Composer composerImpl = (Composer) composer.startRestartGroup(-2104030516);
         // Each flow is collected as Compose state, so a new value recomposes this function and
         // re-evaluates every dialog condition below.
-        State itemsState = Db.d_2.j(viewModel.itemsFlow, composerImpl);
-        State errorState = Db.d_2.j(viewModel.isErrorState, composerImpl);
-        State historyState = Db.d_2.j(viewModel.eolItemsFlow, composerImpl);
-        State transferDialogState = Db.d_2.j(viewModel.aboLoadingState, composerImpl);
-        State announcementState = Db.d_2.j(viewModel.selectedTicketState, composerImpl);
-        State transferTicketState = Db.d_2.j(viewModel.activeTicketsState, composerImpl);
-        State busyState = Db.d_2.j(viewModel.isBusyState, composerImpl);
-        State refreshingState = Db.d_2.j(viewModel.isRefreshingState, composerImpl);
+        State itemsState = Db.StateFactory.collectAsState(viewModel.itemsFlow, composerImpl);
+        State errorState = Db.StateFactory.collectAsState(viewModel.isErrorState, composerImpl);
+        State historyState = Db.StateFactory.collectAsState(viewModel.eolItemsFlow, composerImpl);
+        State transferDialogState = Db.StateFactory.collectAsState(viewModel.aboLoadingState, composerImpl);
+        State announcementState = Db.StateFactory.collectAsState(viewModel.selectedTicketState, composerImpl);
+        State transferTicketState = Db.StateFactory.collectAsState(viewModel.activeTicketsState, composerImpl);
+        State busyState = Db.StateFactory.collectAsState(viewModel.isBusyState, composerImpl);
+        State refreshingState = Db.StateFactory.collectAsState(viewModel.isRefreshingState, composerImpl);
         // Every conditional block is wrapped in a start/end group pair so the slot table stays
         // aligned whether or not the block runs; removing one pair without the other corrupts
         // recomposition.

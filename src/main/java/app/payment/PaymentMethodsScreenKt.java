@@ -49,7 +49,7 @@ import functions.Function2;
 import unnamed.v_2;
 
 import helpers.BuildersHelper;
-import helpers.StateFactory;
+import Db.StateFactory;
 
 import jvm.FunctionReferenceImpl;
 import jvm.Intrinsics;

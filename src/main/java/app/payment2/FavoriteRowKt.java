@@ -81,7 +81,7 @@ public final class FavoriteRowKt {
             Object remembered = restartComposer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = Db.d_2.q(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                remembered = Db.StateFactory.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 restartComposer.updateRememberedValue(remembered);
             }
             MutableState isExpanded$delegate = (MutableState) remembered;
@@ -189,7 +189,7 @@ public final class FavoriteRowKt {
                         return data.getIconResId(context);
                     }
                 }
-                remembered = Db.d_2.n(new IconResource());
+                remembered = Db.StateFactory.derivedStateOf(new IconResource());
                 restartComposer.updateRememberedValue(remembered);
             }
             State iconResId$delegate = (State) remembered;

@@ -103,7 +103,7 @@ public final class StationListItem {
                     return station.formatRegionAndZoneAndDistance(context);
                 }
             }
-            remembered = StateFactory.n(new DistanceText());
+            remembered = StateFactory.derivedStateOf(new DistanceText());
             composerImpl.updateRememberedValue(remembered);
         }
         State state = (State) remembered;

@@ -130,7 +130,7 @@ public final class PaymentProviderComponentsKt {
                 return Unit.INSTANCE;
             }
         }
-        end.block = new UpdateBlock();
+        end.updateScope(new UpdateBlock());
     }
 
     /**
@@ -175,17 +175,17 @@ public final class PaymentProviderComponentsKt {
             $composer2.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vaCenter, $composer2);
             $composer2.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = $composer2.compoundKeyHash;
+            int compositeKeyHash = $composer2.getCompoundKeyHash();
             PersistentCompositionLocalMap currentCompositeLocalMap = $composer2.getCurrentCompositionLocalMap();
             Function0 popUntilGroupEnd = ComposeUiNode.Companion.Constructor;
             ComposableLambda unused = LayoutKt.materializerOf(paddingTop);
-            Applier<?> applier = $composer2.applier;
+            Applier<?> applier = $composer2.getApplier();
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer2.startReusableNode();
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(popUntilGroupEnd);
             } else {
                 $composer2.useNode();
@@ -197,7 +197,7 @@ public final class PaymentProviderComponentsKt {
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The composite key hash is written again only on first insertion or when it has
             // changed, so that unchanged nodes are not updated.
-            if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash)) {
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash)) {
                 HashingKt.updateCompositeKeyHash(compositeKeyHash, $composer2, compositeKeyHash, setCompositeKeyHash);
             }
             K0_2<ComposeUiNode> $this$materialized0 = v0.K0_2.box($composer2);
@@ -233,7 +233,7 @@ public final class PaymentProviderComponentsKt {
                 rememberedValue = new EditClick();
                 $composer2.updateRememberedValue(rememberedValue);
             }
-            $composer2.end(false);
+            $composer2.endReplaceableGroup();
             // The whole provider-name and icon group is the tap target, and it gets 16 dp of
             // padding on the end edge only (mask 11).
             Modifier paddingTop2 = PaddingKt.padding(ClickableKt.clickable(7, Modifier.Companion, (Function0) rememberedValue, false), 0.0f, 0.0f, space, 0.0f, 11);
@@ -241,7 +241,7 @@ public final class PaymentProviderComponentsKt {
             $composer2.startReplaceableGroup(693286680);
             MeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(vArrangementVerticalSpacedBy$default, vaCenter, $composer2);
             $composer2.startReplaceableGroup(-1323940314);
-            int compositeKeyHash2 = $composer2.compoundKeyHash;
+            int compositeKeyHash2 = $composer2.getCompoundKeyHash();
             PersistentCompositionLocalMap currentCompositeLocalMap2 = $composer2.getCurrentCompositionLocalMap();
             ComposableLambda unused2 = LayoutKt.materializerOf(paddingTop2);
             if (!(applier instanceof Applier)) {
@@ -249,14 +249,14 @@ public final class PaymentProviderComponentsKt {
                 throw null;
             }
             $composer2.startReusableNode();
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(popUntilGroupEnd);
             } else {
                 $composer2.useNode();
             }
             h1_2.a(columnMeasurePolicy, setMeasurePolicy, $composer2);
             h1_2.a(currentCompositeLocalMap2, setResolvedCompositionLocals, $composer2);
-            if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash2)) {
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash2)) {
                 HashingKt.updateCompositeKeyHash(compositeKeyHash2, $composer2, compositeKeyHash2, setCompositeKeyHash);
             }
             K0_2<ComposeUiNode> $this$materialized02 = v0.K0_2.box($composer2);
@@ -305,6 +305,6 @@ public final class PaymentProviderComponentsKt {
                 return Unit.INSTANCE;
             }
         }
-        end2.block = new UpdateBlock();
+        end2.updateScope(new UpdateBlock());
     }
 }

@@ -95,7 +95,7 @@ public final class SelectPaymentProviderKt {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(SelectPaymentProviderViewModel.class), owner, null, null, extras, startRestartGroup);
-                startRestartGroup.end(false);
+                startRestartGroup.endReplaceableGroup();
                 composable = (SelectPaymentProviderViewModel) created;
             } else {
                 composable = viewModel;
@@ -266,7 +266,7 @@ public final class SelectPaymentProviderKt {
                 return Unit.INSTANCE;
             }
         }
-        end.block = new UpdateBlock();
+        end.updateScope(new UpdateBlock());
     }
 
     /**
@@ -355,6 +355,6 @@ public final class SelectPaymentProviderKt {
                 return Unit.INSTANCE;
             }
         }
-        end.block = new UpdateBlock();
+        end.updateScope(new UpdateBlock());
     }
 }

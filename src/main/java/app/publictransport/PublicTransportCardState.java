@@ -23,17 +23,17 @@ public final class PublicTransportCardState {
 
     public PublicTransportCardState() {
         SnapshotMutationPolicy structuralEqualityPolicy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
-        this.stopPoint = Db.d_2.q(null, structuralEqualityPolicy);
-        this.route = Db.d_2.q(null, structuralEqualityPolicy);
-        this.alerts = Db.d_2.q(null, structuralEqualityPolicy);
+        this.stopPoint = Db.StateFactory.mutableStateOf(null, structuralEqualityPolicy);
+        this.route = Db.StateFactory.mutableStateOf(null, structuralEqualityPolicy);
+        this.alerts = Db.StateFactory.mutableStateOf(null, structuralEqualityPolicy);
         // The transport types start as an empty collection, not null.
-        this.transportTypes = Db.d_2.q(A_2.a, structuralEqualityPolicy);
-        this.selectedItem = Db.d_2.q(null, structuralEqualityPolicy);
+        this.transportTypes = Db.StateFactory.mutableStateOf(A_2.a, structuralEqualityPolicy);
+        this.selectedItem = Db.StateFactory.mutableStateOf(null, structuralEqualityPolicy);
         // The departures start as an empty list stamped with the current time, so currentState()
         // never returns null before the first load.
         PublicTransportDepartures publicTransportDepartures = new PublicTransportDepartures(y_2.a, LocalDateTime.now(), null);
-        this.departureInfo = Db.d_2.q(publicTransportDepartures, structuralEqualityPolicy);
-        this.error = Db.d_2.q(null, structuralEqualityPolicy);
+        this.departureInfo = Db.StateFactory.mutableStateOf(publicTransportDepartures, structuralEqualityPolicy);
+        this.error = Db.StateFactory.mutableStateOf(null, structuralEqualityPolicy);
     }
 
     public final PublicTransportDepartures currentState() {

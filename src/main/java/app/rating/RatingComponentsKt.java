@@ -112,7 +112,7 @@ public final class RatingComponentsKt {
                     ratingViewModel.getClass();
                     String appName = MobilityTicketing.INSTANCE.getServices().appConfig.getAppName();
                     MutableIntState ratingState = mutableIntState;
-                    int ratingValue = ratingState.m();
+                    int ratingValue = ratingState.getIntValue();
                     contentComposer.startReplaceableGroup(1696811561);
                     // The value listener is remembered so the same instance is passed on every
                     // recomposition and does not mark the dialog as changed.
@@ -131,7 +131,7 @@ public final class RatingComponentsKt {
             }
             // The prompt's visibility follows the view model's shouldAskForRating flow, collected
             // as state.
-            androidx.compose.animation.a_2.c((Boolean) Db.d_2.j(viewModel.shouldAskForRating, composerImplStartRestartGroup).getValue(), null, G_2.a(), G_2.e(), null, D0.b_2.b(composerImplStartRestartGroup, -103287108, new DialogContent()), composerImplStartRestartGroup, 200064, 18);
+            androidx.compose.animation.a_2.c((Boolean) Db.StateFactory.collectAsState(viewModel.shouldAskForRating, composerImplStartRestartGroup).getValue(), null, G_2.a(), G_2.e(), null, D0.b_2.b(composerImplStartRestartGroup, -103287108, new DialogContent()), composerImplStartRestartGroup, 200064, 18);
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {

@@ -23,7 +23,7 @@ public final class RatingValueListener extends n_2 implements l_2 {
     @Override
     public final Object invoke(Object obj) {
         int rating = ((Number) obj).intValue();
-        this.ratingState.j(rating);
+        this.ratingState.setIntValue(rating);
         return G_2.a;
     }
 }

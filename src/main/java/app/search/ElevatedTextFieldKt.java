@@ -76,7 +76,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import snapshots.StateFactory;
+import Db.StateFactory;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 

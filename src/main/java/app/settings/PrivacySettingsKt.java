@@ -3,7 +3,7 @@ package app.settings;
 import unnamed.v_2;
 
 import composeext.ScrollModifiers;
-import composeext.StateFactory;
+import Db.StateFactory;
 
 import app.ui.components.HtmlText;
 import app.ui.components.StatusIconKt;

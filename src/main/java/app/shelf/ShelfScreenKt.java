@@ -94,8 +94,8 @@ public final class ShelfScreenKt {
             composerImpl.endDefaults();
             // Both flows are collected as state so the screen recomposes when the UI state or the
             // product groups change.
-            State uiState = Db.d_2.j(viewModel.uiState, composerImpl);
-            State items = Db.d_2.j(viewModel.productGroups, composerImpl);
+            State uiState = Db.StateFactory.collectAsState(viewModel.uiState, composerImpl);
+            State items = Db.StateFactory.collectAsState(viewModel.productGroups, composerImpl);
             composerImpl.startReplaceableGroup(-483455358);
             androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.a;
             G_2 measurePolicy = q_2.a(d0.d_2.c, I0.b_2.a_2.m, composerImpl);

@@ -571,7 +571,7 @@ public final class StationSearchDialogKt {
                         rememberedScope = scopeHolder;
                     }
                     innerComposer.endReplaceableGroup();
-                    xc.G_2 coroutineScope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).a;
+                    xc.G_2 coroutineScope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).getCoroutineScope();
                     innerComposer.endReplaceableGroup();
                     float smallPadding = 8;
                     // Header row: clicking it dismisses the dialog
@@ -655,7 +655,7 @@ public final class StationSearchDialogKt {
                     if (innerComposer.getInserting() || !mc.l_2.b(innerComposer.rememberedValue(), searchKey)) {
                         CompositeKeyWriter.writeKey(searchKey, innerComposer, searchKey, setKey);
                     }
-                    searchContent.d(v0.K0_2.box(innerComposer), innerComposer, 0);
+                    searchContent.invoke(v0.K0_2.box(innerComposer), innerComposer, 0);
                     innerComposer.startReplaceableGroup(2058660585);
                     lc.l_2<? super String, G_2> search = onSearch;
                     // The search field does not call onSearch directly; it goes through
@@ -671,7 +671,7 @@ public final class StationSearchDialogKt {
                     if (rememberedToggle == emptyMarker) {
                         // The toggle starts as TRUE on first composition and keeps its value
                         // across recompositions of this dialog.
-                        rememberedToggle = Db.d_2.q(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                        rememberedToggle = Db.StateFactory.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                         innerComposer.updateRememberedValue(rememberedToggle);
                     }
                     MutableState toggleState = (MutableState) rememberedToggle;
@@ -809,10 +809,10 @@ public final class StationSearchDialogKt {
             composerImpl.endDefaults();
             // The four flows are collected as state. A new value in any of them recomposes this
             // dialog.
-            State queryState = Db.d_2.j(viewModel.query, composerImpl);
-            State stationsState = Db.d_2.j(viewModel.stations, composerImpl);
-            State nearbyState = Db.d_2.j(viewModel.nearby, composerImpl);
-            State lastUsedState = Db.d_2.j(viewModel.lastUsed, composerImpl);
+            State queryState = Db.StateFactory.collectAsState(viewModel.query, composerImpl);
+            State stationsState = Db.StateFactory.collectAsState(viewModel.stations, composerImpl);
+            State nearbyState = Db.StateFactory.collectAsState(viewModel.nearby, composerImpl);
+            State lastUsedState = Db.StateFactory.collectAsState(viewModel.lastUsed, composerImpl);
             S0_2 keyboard = (S0_2) composerImpl.C(e1.g0_2.m_3);
             StationSearchViewModel model = viewModel;
             @ec.e_2(c = "de.elnovel.syvevia.ui.screens.product.components.stationsearch.StationSearchDialogKt$StationSearchDialog$1", f = "StationSearchDialog.kt", l = {}, m = "invokeSuspend")

@@ -38,7 +38,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
 import shared.BlockingRunner;
-import shared.StateFactory;
+import Db.StateFactory;
 
 import units.Density;
 import units.PopupPreviewComposables;

@@ -7,5 +7,5 @@ public final class StateHolder {
     /**
      * Holds the loaded trip summary; null means not loaded or cleared.
      */
-    public final n0_2 summary = Db.d_2.q(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final n0_2 summary = Db.StateFactory.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 }

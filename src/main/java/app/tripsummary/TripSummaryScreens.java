@@ -224,7 +224,7 @@ public final class TripSummaryScreens {
                     ((Number) changedArg).intValue();
                     // Forces the low bit so the restarted call recomposes with the same
                     // billingInfo instead of being skipped.
-                    int restartChanged = RecomposeScopeImplKt.getChangedFlags(changed | 1);
+                    int restartChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     TripSummaryScreens.showBillingInfo(billingInfo, restartComposer, restartChanged);
                     return Unit.INSTANCE;
                 }
@@ -274,7 +274,7 @@ public final class TripSummaryScreens {
         // The screen-state holder is created once and remembered, so recompositions read the same
         // state object.
         if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            remembered = Db.d_2.q(resolvedViewModel.screenState, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            remembered = Db.StateFactory.mutableStateOf(resolvedViewModel.screenState, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(remembered);
         }
         State viewState = (MutableState) remembered;
@@ -547,7 +547,7 @@ public final class TripSummaryScreens {
                     ((Number) changedArg).intValue();
                     // Restart reuses the captured arguments and the resolved view model, so no new
                     // view model is looked up.
-                    int restartChanged = RecomposeScopeImplKt.getChangedFlags(changed | 1);
+                    int restartChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     MobilityItem item = mobilityItem;
                     TripSummaryDetailsViewModel restartViewModel = actionViewModel;
                     TripSummaryScreens.showTripSummary(userInfo, rental, item, restartViewModel, restartComposer,

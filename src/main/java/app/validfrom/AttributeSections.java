@@ -105,7 +105,7 @@ public final class AttributeSections {
         Function1 onStationSelected = (Function1) forwarder;
         // This closes the replaceable group opened at -1862094321. Starts and ends must pair up in
         // order, or the slot table gets out of step.
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         // 72 is the changed mask handed to StationPicker for its parameters. Suggestions are
         // passed through, so the bottom padding there depends on whether the list is empty.
         StationPicker(station, suggestions, onStationSelected, composerImpl, 72);
@@ -128,7 +128,7 @@ public final class AttributeSections {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new DefaultStartLocationRestart();
+            scope.updateScope(new DefaultStartLocationRestart());
         }
     }
 
@@ -167,7 +167,7 @@ public final class AttributeSections {
                     // canceller. The canceller cancels the scope when it leaves the composition,
                     // so launched pickers do not outlive the section.
                     if (remembered == empty) {
-                        Cc.f_2 contextScope = EffectsKt.g(composer2);
+                        Cc.f_2 contextScope = v0.K_2.g(composer2);
                         CompositionScopedCoroutineScopeCanceller canceller = new CompositionScopedCoroutineScopeCanceller(contextScope);
                         composer2.updateRememberedValue(canceller);
                         remembered = canceller;
@@ -279,7 +279,7 @@ public final class AttributeSections {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new NoStartLocationRestart();
+            scope.updateScope(new NoStartLocationRestart());
         }
     }
 
@@ -326,7 +326,7 @@ public final class AttributeSections {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new ReadonlyRestart();
+            scope.updateScope(new ReadonlyRestart());
         }
     }
 
@@ -354,7 +354,7 @@ public final class AttributeSections {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new FixedStartLocationRestart();
+            scope.updateScope(new FixedStartLocationRestart());
         }
     }
 
@@ -372,14 +372,14 @@ public final class AttributeSections {
         // ViewStateObserver. The effect is keyed on the view, so it restarts whenever the
         // LocalView changes.
         if (remembered == empty) {
-            remembered = Db.d_2.q(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            remembered = Db.StateFactory.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.updateRememberedValue(remembered);
         }
         MutableState viewState = (MutableState) remembered;
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalView);
         EffectsKt.c(view, new ViewStateObserver(view, viewState), composerImpl);
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         composerImpl.startReplaceableGroup(1061161541);
         // While that state is true, the keyboard controller is called on each composition. A
         // missing controller (null) is ignored.
@@ -389,16 +389,16 @@ public final class AttributeSections {
                 keyboardController.c();
             }
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         composerImpl.startReplaceableGroup(773894976);
         composerImpl.startReplaceableGroup(-492369756);
         Object rememberedScope = composerImpl.rememberedValue();
         // A canceller is created only on first composition. Later passes reuse the stored one,
         // keeping the same coroutine scope.
-        Object canceller = rememberedScope == empty ? RememberHelper.rememberCanceller(EffectsKt.g(composerImpl), composerImpl) : rememberedScope;
-        composerImpl.end(false);
+        Object canceller = rememberedScope == empty ? RememberHelper.rememberCanceller(v0.K_2.g(composerImpl), composerImpl) : rememberedScope;
+        composerImpl.endReplaceableGroup();
         CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) canceller).coroutineScope;
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         // launches the station selection for the given suggestions
         final class PickerLauncher extends Lambda implements Function0 {
             public PickerLauncher() {
@@ -546,7 +546,7 @@ public final class AttributeSections {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new StationPickerRestart();
+            scope.updateScope(new StationPickerRestart());
         }
     }
 
@@ -582,7 +582,7 @@ public final class AttributeSections {
             composerImpl.updateRememberedValue(forwarder);
         }
         Function1 onStationSelected = (Function1) forwarder;
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         StationPicker(station, null, onStationSelected, composerImpl, 56);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -600,7 +600,7 @@ public final class AttributeSections {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new SelectedStartLocationRestart();
+            scope.updateScope(new SelectedStartLocationRestart());
         }
     }
 
@@ -633,7 +633,7 @@ public final class AttributeSections {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new EmptySectionRestart();
+            scope.updateScope(new EmptySectionRestart());
         }
     }
 }

@@ -57,7 +57,7 @@ public final class PeriodAttributeComposables {
                 invalid |= composerImpl.changed(options);
                 Object rememberedState = composerImpl.rememberedValue();
                 if (invalid || rememberedState == Composer.Companion.getEmpty()) {
-                    rememberedState = Db.d_2.n(new lc.a_2<List<PeriodOption>>() {
+                    rememberedState = Db.StateFactory.derivedStateOf(new lc.a_2<List<PeriodOption>>() {
                         @Override
                         public final List<PeriodOption> invoke() {
                             mc.l_2.g(context, "context");

@@ -45,7 +45,7 @@ public final class ZoneAttributeUiKt {
             composerImpl.startReplaceableGroup(404021558);
             // The label is cached in a slot with no key, so it is built once per composition and
             // later changes to this attribute instance are not reflected.
-            Object value = composerImpl.nextSlot();
+            Object value = composerImpl.rememberedValue();
             if (value == Composer.Companion.getEmpty()) {
                 // derivedStateOf recomputes only when snapshot state read inside the lambda
                 // changes, not when plain getters return new values.
@@ -54,16 +54,16 @@ public final class ZoneAttributeUiKt {
                     int stripeCount = attribute.getStripeCount();
                     return formatter.formatStripes(attribute.getConsumer().name(), stripeCount, false);
                 });
-                composerImpl.updateValue(value);
+                composerImpl.updateRememberedValue(value);
             }
             State label = (State) value;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             SectionsKt.ReadonlyAttribute(2131231940, SectionUtils.getString(composerImpl, 2131887905), (String) label.getValue(), composerImpl, 0);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Restarts this composable when its scope is invalidated
-            scope.block = (Object composerArg, Object flagsArg) -> {
+            scope.updateScope((Object composerArg, Object flagsArg) -> {
                 Composer composer1 = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
                 // Bit 1 forces the restarted call to recompose rather than skip, and
@@ -71,7 +71,7 @@ public final class ZoneAttributeUiKt {
                 int g1 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 FixedStripeZonesSection(attribute, composer1, g1);
                 return Unit.INSTANCE;
-            };
+            });
         }
     }
 
@@ -93,20 +93,20 @@ public final class ZoneAttributeUiKt {
         // The label is keyed on the zone range, so a new range rebuilds the derived state even
         // though the formatter lambda is the same.
         boolean zoneChanged = composerImpl.changed(zoneRange);
-        Object value = composerImpl.nextSlot();
+        Object value = composerImpl.rememberedValue();
         if (zoneChanged || value == Composer.Companion.getEmpty()) {
             value = SnapshotStateKt.derivedStateOf(() -> new ZoneFormatter(context).format(attribute.getZoneRange().toList()));
-            composerImpl.updateValue(value);
+            composerImpl.updateRememberedValue(value);
         }
         State label = (State) value;
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         // Shifting right by three moves the iconRes change bits into the first-parameter slot that
         // ReadonlyAttribute expects.
         SectionsKt.ReadonlyAttribute(iconRes, SectionUtils.getString(composerImpl, 2131887905), (String) label.getValue(), composerImpl, changedFlags >> 3 & 0xe);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Integer iconRes1 = iconRes;
-            scope.block = (Object composerArg, Object flagsArg) -> {
+            scope.updateScope((Object composerArg, Object flagsArg) -> {
                 Composer composer1 = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
                 int g1 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
@@ -114,7 +114,7 @@ public final class ZoneAttributeUiKt {
                 // handling.
                 FixedZonesSection(attribute, iconRes1, composer1, g1, defaults);
                 return Unit.INSTANCE;
-            };
+            });
         }
     }
 
@@ -131,7 +131,7 @@ public final class ZoneAttributeUiKt {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             SectionsKt.ReadonlyAttribute(null, SectionUtils.getString(composerImpl, 2131887905),
                     new ZoneFormatter(context).format(CollectionsKt___CollectionsKt.first(attribute.getOptions()).toList()), composerImpl, 6);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         } else {
             composerImpl.startReplaceableGroup(1479971042);
             ZoneRange zoneRange = attribute.getZoneRange();
@@ -140,7 +140,7 @@ public final class ZoneAttributeUiKt {
             // The selection callback is rebuilt only when onChange may have changed: either its
             // bits say changed, or they are uncertain and the composer reports a change.
             int shouldRecreate = ((changed & 0x70 ^ 0x30) <= 32 || !composerImpl.changed(onChange)) && (changed & 0x30) != 32 ? 0 : one;
-            Object value = composerImpl.nextSlot();
+            Object value = composerImpl.rememberedValue();
             if (shouldRecreate != 0 || value == Composer.Companion.getEmpty()) {
                 value = (Function1) (rangeArg) -> {
                     ZoneRange range = (ZoneRange) rangeArg;
@@ -151,24 +151,24 @@ public final class ZoneAttributeUiKt {
                     onChange.invoke(selected);
                     return Unit.INSTANCE;
                 };
-                composerImpl.updateValue(value);
+                composerImpl.updateRememberedValue(value);
             }
             Function1 onSelect = (Function1) value;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // 72 passes change flags for the selected range and options as fixed bits, so
             // ZoneRangeList compares them itself.
             ZoneRangeList(zoneRange, options, onSelect, composerImpl, 72);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = (Object composerArg, Object flagsArg) -> {
+            scope.updateScope((Object composerArg, Object flagsArg) -> {
                 Composer composer1 = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
                 int g1 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 ZoneRangesSection(attribute, onChange, composer1, g1);
                 return Unit.INSTANCE;
-            };
+            });
         }
     }
 
@@ -179,7 +179,7 @@ public final class ZoneAttributeUiKt {
         // Both values are compared every time, using a non-short-circuit or, so each keeps its own
         // slot in the composer.
         boolean changedAny = composerImpl.changed(selectedRange) | composerImpl.changed(options);
-        Object value = composerImpl.nextSlot();
+        Object value = composerImpl.rememberedValue();
         if (changedAny || value == Composer.Companion.getEmpty()) {
             value = SnapshotStateKt.derivedStateOf(() -> {
                 ZoneFormatter formatter = new ZoneFormatter(context);
@@ -193,10 +193,10 @@ public final class ZoneAttributeUiKt {
                 }
                 return list;
             });
-            composerImpl.updateValue(value);
+            composerImpl.updateRememberedValue(value);
         }
         State label = (State) value;
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         String title = SectionUtils.getString(composerImpl, 2131887905);
         Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
         // The onSelect change bits are passed on unchanged, and 0x6040 adds fixed flags for the
@@ -204,7 +204,7 @@ public final class ZoneAttributeUiKt {
         SectionsKt.SelectionButtons(title, (List) label.getValue(), onSelect, null, modifier, composerImpl, changed & 0x380 | 0x6040, 8);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = (Object composerArg, Object flagsArg) -> {
+            scope.updateScope((Object composerArg, Object flagsArg) -> {
                 Composer composer1 = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
                 int g1 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
@@ -212,7 +212,7 @@ public final class ZoneAttributeUiKt {
                 Function1<? super ZoneRange, Unit> onSelect1 = onSelect;
                 ZoneRangeList(selectedRange, list, onSelect1, composer1, g1);
                 return Unit.INSTANCE;
-            };
+            });
         }
     }
 
@@ -242,13 +242,13 @@ public final class ZoneAttributeUiKt {
                 }), composerImpl, 3072, 6);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = (Object composerArg, Object flagsArg) -> {
+            scope.updateScope((Object composerArg, Object flagsArg) -> {
                 Composer composer1 = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
                 int g1 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 ZoneRangeSection(state, onValueChanged, composer1, g1);
                 return Unit.INSTANCE;
-            };
+            });
         }
     }
 
@@ -262,7 +262,7 @@ public final class ZoneAttributeUiKt {
             // 56 marks both the new FixedZones and the default icon as static, and defaults mask 0
             // means iconRes is given, so null is shown as the icon.
             FixedZonesSection(new ProductAttribute.FixedZones(attribute.getState().fixZoneRange), null, composerImpl, 56, 0);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         } else {
             composerImpl.startReplaceableGroup(315967555);
             ZoneRangePickerState state = attribute.getState();
@@ -270,7 +270,7 @@ public final class ZoneAttributeUiKt {
             // Same change test as in ZoneRangesSection: the callback is rebuilt when onChange's
             // bits say changed or are unknown and it really differs.
             int shouldRecreate = (changed & 0x70 ^ 0x30) > 32 && composerImpl.changed(onChange) || (changed & 0x30) == 32 ? 1 : 0;
-            Object value = composerImpl.nextSlot();
+            Object value = composerImpl.rememberedValue();
             if (shouldRecreate != 0 || value == Composer.Companion.getEmpty()) {
                 value = (Function1) (rangeArg) -> {
                     ZoneRange range = (ZoneRange) rangeArg;
@@ -279,23 +279,23 @@ public final class ZoneAttributeUiKt {
                     onChange.invoke(selected);
                     return Unit.INSTANCE;
                 };
-                composerImpl.updateValue(value);
+                composerImpl.updateRememberedValue(value);
             }
             Function1 valueChanged = (Function1) value;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // 8 marks the state's change bits as unknown, so ZoneRangeSection compares it itself.
             ZoneRangeSection(state, valueChanged, composerImpl, 8);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = (Object composerArg, Object flagsArg) -> {
+            scope.updateScope((Object composerArg, Object flagsArg) -> {
                 Composer composer1 = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
                 int g1 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 ZoneRangePicker(attribute, onChange, composer1, g1);
                 return Unit.INSTANCE;
-            };
+            });
         }
     }
 }

@@ -3,7 +3,7 @@ package app.valronia;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-import widgets.StateFactory;
+import Db.StateFactory;
 
 /**
  * Holds a single observable state starting at null; structural equality means setting an equal

@@ -153,7 +153,7 @@ public final class RadShopScreenKt {
             // The state wrapper is created once and kept in the slot table; later compositions
             // reuse the remembered value.
             if (remembered == Composer.Companion.getEmpty()) {
-                remembered = Db.d_2.q(resolvedViewModel.state, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                remembered = Db.StateFactory.mutableStateOf(resolvedViewModel.state, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(remembered);
             }
             State buttonState = (MutableState) remembered;
@@ -214,7 +214,7 @@ public final class RadShopScreenKt {
             if (composerImpl.getInserting() || !Intrinsics.b(composerImpl.rememberedValue(), keyHash)) {
                 HashingKt.emitKeyedGroup(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            columnContent.d(v0.K0_2.box(composerImpl), composerImpl, 0);
+            columnContent.invoke(v0.K0_2.box(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             final class BackClickReference extends mc.k implements Function0 {
                 @Override

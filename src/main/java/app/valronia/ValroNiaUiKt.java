@@ -407,7 +407,7 @@ public final class ValroNiaUiKt {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 CompositeKeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            materializer.d(v0.K0_2.box(composerImpl), composerImpl, 0);
+            materializer.invoke(v0.K0_2.box(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             final class GoBackReference extends mc.k implements Function0 {
                 @Override

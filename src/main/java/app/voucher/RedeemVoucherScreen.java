@@ -117,7 +117,7 @@ public final class RedeemVoucherScreen {
             // The state holder is created only on first composition and remembered afterwards, so
             // later recompositions reuse the same holder.
             if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                remembered = Db.d_2.q(vm.state, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                remembered = Db.StateFactory.mutableStateOf(vm.state, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(remembered);
             }
             final MutableState<StateHolder<VoucherScreenState>> uiState = (MutableState<StateHolder<VoucherScreenState>>) remembered;
@@ -302,7 +302,7 @@ public final class RedeemVoucherScreen {
                         // The text field value starts empty and is remembered for the composable's
                         // lifetime, so typing survives recompositions.
                         if (voucherCodeState2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                            voucherCodeState2 = Db.d_2.q(new F_2("", 6, 0L), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                            voucherCodeState2 = Db.StateFactory.mutableStateOf(new F_2("", 6, 0L), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                             composer2.updateRememberedValue(voucherCodeState2);
                         }
 

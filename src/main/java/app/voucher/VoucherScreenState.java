@@ -15,8 +15,8 @@ public final class VoucherScreenState {
     public VoucherScreenState() {
         Boolean bool = Boolean.FALSE;
         SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
-        this.showDialog = Db.d_2.q(bool, policy);
-        this.errorResId = Db.d_2.q(null, policy);
-        this.redeemed = Db.d_2.q(bool, policy);
+        this.showDialog = Db.StateFactory.mutableStateOf(bool, policy);
+        this.errorResId = Db.StateFactory.mutableStateOf(null, policy);
+        this.redeemed = Db.StateFactory.mutableStateOf(bool, policy);
     }
 }

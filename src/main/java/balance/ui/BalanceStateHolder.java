@@ -1,6 +1,6 @@
 package balance.ui;
 
-import Db.d_2;
+import Db.StateFactory;
 import Zb.y_2;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import v0.n0_2;
@@ -17,9 +17,9 @@ public final class BalanceStateHolder {
     public BalanceStateHolder() {
         y_2 emptyList = y_2.a;
         SnapshotMutationPolicy structuralEqualityPolicy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
-        this.balancesState = d_2.q(emptyList, structuralEqualityPolicy);
-        this.selectionState = d_2.q(emptyList, structuralEqualityPolicy);
+        this.balancesState = Db.StateFactory.mutableStateOf(emptyList, structuralEqualityPolicy);
+        this.selectionState = Db.StateFactory.mutableStateOf(emptyList, structuralEqualityPolicy);
         // Starts hidden; both lists start empty.
-        this.visibleState = d_2.q(Boolean.FALSE, structuralEqualityPolicy);
+        this.visibleState = Db.StateFactory.mutableStateOf(Boolean.FALSE, structuralEqualityPolicy);
     }
 }

@@ -158,7 +158,7 @@ public final class SpendingOverviewScreenKt {
             // afterwards, so reading it later triggers recomposition when the view state changes.
             Object next = composerImpl.rememberedValue();
             if (next == Composer.Companion.getEmpty()) {
-                next = Db.d_2.q(resolvedViewModel.viewState, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                next = Db.StateFactory.mutableStateOf(resolvedViewModel.viewState, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(next);
             }
             MutableState viewState = (MutableState) next;

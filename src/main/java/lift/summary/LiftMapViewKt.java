@@ -70,7 +70,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import shapes.CornerShape;
 
-import snapshots.StateFactory;
+import Db.StateFactory;
 
 import strokes.BorderStroke;
 

@@ -3,7 +3,7 @@ package lift.summary;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-import snapshots.StateFactory;
+import Db.StateFactory;
 
 /**
  * Holds a selected-lift value as observable state, starting with no selection.

@@ -48,7 +48,7 @@ import functions.Function2;
 
 import helpers.BuildersHelper;
 import helpers.ScrollModifiers;
-import helpers.StateFactory;
+import Db.StateFactory;
 
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;

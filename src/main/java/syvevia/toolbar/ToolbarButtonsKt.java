@@ -123,7 +123,7 @@ public final class ToolbarButtonsKt {
         // 9362 sets the "unchanged" bit in each of the five slots, and 46811 also keeps the force
         // bit. The body runs unless every parameter is unchanged and the composer allows skipping.
         // The same check with 731 and 146 covers three parameters.
-        if ((flags & 46811) != 9362 || !startRestartGroup.skipping()) {
+        if ((flags & 46811) != 9362 || !startRestartGroup.getSkipping()) {
             // Defaults are resolved only after the skip check. The restart lambda passes the same
             // defaultFlags, so each rerun resolves them again.
             if (defaultModifier != 0) modifier = Modifier.Companion;
@@ -242,7 +242,7 @@ public final class ToolbarButtonsKt {
             dirty |= startRestartGroup.changed(onClick) ? 16384 : 8192;
         }
 
-        if ((dirty & 46811) != 9362 || !startRestartGroup.skipping()) {
+        if ((dirty & 46811) != 9362 || !startRestartGroup.getSkipping()) {
             if (defaultModifier != 0) iconButtonModifier = Modifier.Companion;
             if (defaultSize != 0) iconSize = 24;
             if (defaultTint != 0) tint = Color2.DefaultColor;
@@ -261,7 +261,7 @@ public final class ToolbarButtonsKt {
                     Intrinsics.checkNotNullParameter(scope, "$this$MTToolbarActionItem");
                     // Size, tint and resource are captured rather than passed as parameters, so
                     // skipping depends only on the flag pattern and the composer.
-                    if ((intValue & 81) == 16 && iconComposer.skipping()) {
+                    if ((intValue & 81) == 16 && iconComposer.getSkipping()) {
                         iconComposer.skipToGroupEnd();
                     } else {
                         IconKt.Icon(PainterResources.painterResource(iconComposer, iconRes), null,
@@ -337,7 +337,7 @@ public final class ToolbarButtonsKt {
             dirty |= startRestartGroup.changed(onClick) ? 256 : 128;
         }
 
-        if ((dirty & 731) != 146 || !startRestartGroup.skipping()) {
+        if ((dirty & 731) != 146 || !startRestartGroup.getSkipping()) {
             if (defaultModifier != 0) modifier2 = Modifier.Companion;
             if ((defaultFlags & 2) != 0) tint = Color2.DefaultColor;
 

@@ -21,10 +21,10 @@ public final class AlertsContentState {
         EmptyList list = EmptyList.a;
         // Structural equality means writing an equal list does not notify readers.
         SnapshotMutationPolicy structuralEqualityPolicy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
-        this.alerts = StateFactory.q(list, structuralEqualityPolicy);
-        this.selectedLines = StateFactory.q(list, structuralEqualityPolicy);
-        this.affectedLines = StateFactory.q(list, structuralEqualityPolicy);
-        this.filteredAlerts = StateFactory.q(list, structuralEqualityPolicy);
-        this.showFilter = StateFactory.q(Boolean.FALSE, structuralEqualityPolicy);
+        this.alerts = StateFactory.mutableStateOf(list, structuralEqualityPolicy);
+        this.selectedLines = StateFactory.mutableStateOf(list, structuralEqualityPolicy);
+        this.affectedLines = StateFactory.mutableStateOf(list, structuralEqualityPolicy);
+        this.filteredAlerts = StateFactory.mutableStateOf(list, structuralEqualityPolicy);
+        this.showFilter = StateFactory.mutableStateOf(Boolean.FALSE, structuralEqualityPolicy);
     }
 }

@@ -16,10 +16,10 @@ public final class StateHolder<T> {
    public StateHolder(T initValue, boolean initLoading) {
       Boolean loadingValue = initLoading;
       SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
-      this.loading = Db.d_2.q(loadingValue, policy);
-      this.status = Db.d_2.q(LoadState.INITIAL, policy);
-      this.errorState = Db.d_2.q(new ErrorState(false, null, NoOpAction.instance), policy);
-      this.value = Db.d_2.q(initValue, policy);
+      this.loading = Db.StateFactory.mutableStateOf(loadingValue, policy);
+      this.status = Db.StateFactory.mutableStateOf(LoadState.INITIAL, policy);
+      this.errorState = Db.StateFactory.mutableStateOf(new ErrorState(false, null, NoOpAction.instance), policy);
+      this.value = Db.StateFactory.mutableStateOf(initValue, policy);
    }
 
    public final boolean isLoading() {

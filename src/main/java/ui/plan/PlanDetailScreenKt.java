@@ -78,8 +78,8 @@ public final class PlanDetailScreenKt
         }
         // Both flows are collected as state so the screen recomposes when the view model updates
         // them.
-        final State previewBitmap = Db.d_2.j(planViewModel.previewBitmap, compositionLocalProvider);
-        final State isLoading = Db.d_2.j(planViewModel.isLoading, compositionLocalProvider);
+        final State previewBitmap = Db.StateFactory.collectAsState(planViewModel.previewBitmap, compositionLocalProvider);
+        final State isLoading = Db.StateFactory.collectAsState(planViewModel.isLoading, compositionLocalProvider);
         final PlanViewModel viewModelCaptured = planViewModel;
         @DebugMetadata(c = "de.elnovel.syvevia.ui.screens.plan.PlanDetailScreenKt$MTPlanDetailScreen$1", f = "PlanDetailScreen.kt", l = {}, m = "invokeSuspend")
         class LoadPlanCoroutine extends SuspendLambda implements Function2 {

@@ -70,7 +70,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.base.SemanticsModifierKt;
 import app.ui.base.SemanticsPropertyReceiver;
 import app.ui.base.SnapshotState;
-import app.ui.base.StateFactory;
+import Db.StateFactory;
 import ui.base.StateHolder;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import app.ui.base.WindowInsetsPadding;

@@ -5,7 +5,7 @@ import unnamed.v_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import state.ScrollHelper;
-import state.StateFactory;
+import Db.StateFactory;
 
 import spacers.BoxSpacer;
 

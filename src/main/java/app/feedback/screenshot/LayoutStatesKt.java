@@ -27,7 +27,7 @@ import unnamed.v_2;
 
 import app.helpers.BuildersHelper;
 import app.helpers.ModifierHelper;
-import app.helpers.StateFactory;
+import Db.StateFactory;
 
 import androidx.compose.runtime.ComposablesKt;
 
@@ -131,8 +131,8 @@ public final class LayoutStatesKt {
             composerImpl.endDefaults();
             // Permission and login flags are observed as state, so the GPS and login pages
             // recompose when the view model updates them.
-            MutableState permissionState = StateFactory.rememberState(viewModel2.hasPositionPermission, composerImpl);
-            MutableState loginState = StateFactory.rememberState(viewModel2.isLoggedIn, composerImpl);
+            MutableState permissionState = StateFactory.collectAsState(viewModel2.hasPositionPermission, composerImpl);
+            MutableState loginState = StateFactory.collectAsState(viewModel2.isLoggedIn, composerImpl);
             composerImpl.startReplaceableGroup(-649957623);
             // The page-count lambda is stored in the composition once and reused, so the pager
             // state always sees the same provider instance.

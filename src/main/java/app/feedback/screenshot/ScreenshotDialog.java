@@ -95,8 +95,8 @@ public final class ScreenshotDialog {
         }
         // Both toggle flows are collected as Compose state, so a new value from the view model
         // recomposes only the readers inside the pager pages.
-        MutableState firstToggleState = Db.d_2.j(activeViewModel.firstToggleFlow, composerImpl);
-        MutableState secondToggleState = Db.d_2.j(activeViewModel.secondToggleFlow, composerImpl);
+        MutableState firstToggleState = Db.StateFactory.collectAsState(activeViewModel.firstToggleFlow, composerImpl);
+        MutableState secondToggleState = Db.StateFactory.collectAsState(activeViewModel.secondToggleFlow, composerImpl);
         // The page-count provider is remembered so the pager state always receives the same lambda
         // instance across recompositions. The pager always has 3 pages.
         composerImpl.startReplaceableGroup(-1868679242);
@@ -623,7 +623,7 @@ public final class ScreenshotDialog {
             }
             // The image is built from the bitmap only on first composition. Because remember has
             // no key, later calls with a different bitmap keep showing the first one.
-            remembered = Db.d_2.n(new ImageBitmapOf());
+            remembered = Db.StateFactory.derivedStateOf(new ImageBitmapOf());
             composerImpl.updateRememberedValue(remembered);
         }
         State imageState = (State) remembered;

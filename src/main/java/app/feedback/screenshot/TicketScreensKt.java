@@ -303,7 +303,7 @@ public final class TicketScreensKt {
                         // The derived state is recreated on a size change, and also on the first
                         // composition when the slot is empty.
                         if (sizeChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                            remembered = Db.d_2.n(new LayoutStateFactory(boxScope));
+                            remembered = Db.StateFactory.derivedStateOf(new LayoutStateFactory(boxScope));
                             composer2.updateRememberedValue(remembered);
                         }
                         State layoutStateHolder = (State) remembered;

@@ -15,7 +15,7 @@ import java.util.List;
 
 import kotlinsupport.Intrinsics;
 
-import state.StateFactory;
+import Db.StateFactory;
 
 /**
  * Observable state of the journeys overview; every field uses value equality, so setting an equal
@@ -57,26 +57,26 @@ public final class JourneysOverviewState {
         // and journeyList.
         JourneysByDate journeysByDate = new JourneysByDate(emptyList = EmptyList.INSTANCE);
         ValueEqualityPolicy policy = ValueEqualityPolicy.INSTANCE;
-        this.editLocationData = StateFactory.createState(journeysByDate, policy);
-        this.fromLocation = StateFactory.createState(null, policy);
-        this.alerts = StateFactory.createState(emptyList, policy);
-        this.stops = StateFactory.createState(EmptySet.INSTANCE, policy);
-        this.currentLocation = StateFactory.createState(null, policy);
-        this.selectedLocation = StateFactory.createState(null, policy);
-        this.toLocation = StateFactory.createState(null, policy);
+        this.editLocationData = StateFactory.mutableStateOf(journeysByDate, policy);
+        this.fromLocation = StateFactory.mutableStateOf(null, policy);
+        this.alerts = StateFactory.mutableStateOf(emptyList, policy);
+        this.stops = StateFactory.mutableStateOf(EmptySet.INSTANCE, policy);
+        this.currentLocation = StateFactory.mutableStateOf(null, policy);
+        this.selectedLocation = StateFactory.mutableStateOf(null, policy);
+        this.toLocation = StateFactory.mutableStateOf(null, policy);
         // A new screen searches for journeys departing after the chosen time, which starts as the
         // time of construction.
-        this.routingDateTimeType = StateFactory.createState(RoutingDateTimeType.DEPART_AFTER, policy);
+        this.routingDateTimeType = StateFactory.mutableStateOf(RoutingDateTimeType.DEPART_AFTER, policy);
         Boolean falseValue = Boolean.FALSE;
-        this.isSearching = StateFactory.createState(falseValue, policy);
-        this.journeyList = StateFactory.createState(emptyList, policy);
-        this.isLoading = StateFactory.createState(falseValue, policy);
-        this.isRefreshing = StateFactory.createState(falseValue, policy);
-        this.errorMessage = StateFactory.createState(null, policy);
+        this.isSearching = StateFactory.mutableStateOf(falseValue, policy);
+        this.journeyList = StateFactory.mutableStateOf(emptyList, policy);
+        this.isLoading = StateFactory.mutableStateOf(falseValue, policy);
+        this.isRefreshing = StateFactory.mutableStateOf(falseValue, policy);
+        this.errorMessage = StateFactory.mutableStateOf(null, policy);
         LocalDateTime now = LocalDateTime.now();
         Intrinsics.checkExpressionNotNull(now, "now(...)");
         // The time is taken once when the state is built and is not refreshed by this class.
-        this.timeSelection = StateFactory.createState(now, policy);
+        this.timeSelection = StateFactory.mutableStateOf(now, policy);
     }
 
     public final PoiSearchResult getSelectedLocation() {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.compose.StateFactory;
+import Db.StateFactory;
 import app.journey.JourneyDetailsContent;
 import app.journey.JourneyDetailsNavigationData;
 import bottomsheet.BottomSheetState;
@@ -63,7 +63,7 @@ public final class JourneyDetailsScreen extends Lambda implements Function4 {
         Object empty = Composer.Companion.getEmpty();
         // Created once per composition and then kept; starts as null, meaning no leg is selected.
         if (rememberedLeg == empty) {
-            rememberedLeg = StateFactory.createMutableState(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            rememberedLeg = StateFactory.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(rememberedLeg);
         }
         MutableState legState = (MutableState) rememberedLeg;
@@ -72,7 +72,7 @@ public final class JourneyDetailsScreen extends Lambda implements Function4 {
         Object rememberedPath = composer.rememberedValue();
         // Same pattern for the selected path; null means no path is selected.
         if (rememberedPath == empty) {
-            rememberedPath = StateFactory.createMutableState(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            rememberedPath = StateFactory.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(rememberedPath);
         }
         MutableState pathState = (MutableState) rememberedPath;

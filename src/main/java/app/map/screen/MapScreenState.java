@@ -24,21 +24,21 @@ public final class MapScreenState {
 
    public MapScreenState() {
       androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
-      this.destinationState = Db.d_2.q(null, policy);
-      this.location = Db.d_2.q(null, policy);
-      this.locationEnabled = Db.d_2.q(null, policy);
-      this.filter = Db.d_2.q(null, policy);
-      this.selectedState = Db.d_2.q(null, policy);
-      this.visibleBounds = Db.d_2.q(null, policy);
+      this.destinationState = Db.StateFactory.mutableStateOf(null, policy);
+      this.location = Db.StateFactory.mutableStateOf(null, policy);
+      this.locationEnabled = Db.StateFactory.mutableStateOf(null, policy);
+      this.filter = Db.StateFactory.mutableStateOf(null, policy);
+      this.selectedState = Db.StateFactory.mutableStateOf(null, policy);
+      this.visibleBounds = Db.StateFactory.mutableStateOf(null, policy);
       // Unlike the other fields it never starts null, so the unboxing in isRouteAvailable is not
       // handed null by this initial value.
-      this.routeRequested = Db.d_2.q(Boolean.FALSE, policy);
+      this.routeRequested = Db.StateFactory.mutableStateOf(Boolean.FALSE, policy);
       // Starts on search and explore with no selection and no vehicle reload.
-      this.mapContent = Db.d_2.q(new MapContentViewConfiguration(AppRoute.SearchAndExploreRoute.INSTANCE, null, false), policy);
-      this.zoomLevel = Db.d_2.q(null, policy);
-      this.route = Db.d_2.q(null, policy);
-      this.warnings = Db.d_2.q(null, policy);
-      this.errorMessage = Db.d_2.q(null, policy);
+      this.mapContent = Db.StateFactory.mutableStateOf(new MapContentViewConfiguration(AppRoute.SearchAndExploreRoute.INSTANCE, null, false), policy);
+      this.zoomLevel = Db.StateFactory.mutableStateOf(null, policy);
+      this.route = Db.StateFactory.mutableStateOf(null, policy);
+      this.warnings = Db.StateFactory.mutableStateOf(null, policy);
+      this.errorMessage = Db.StateFactory.mutableStateOf(null, policy);
    }
 
    public final MobilityItemsFilter getFilter() {

@@ -50,7 +50,7 @@ public final class RoutingOptionsLambda extends mc.n_2 implements lc.r_2 {
             rememberedValue = coroutineScopeHolder;
         }
         composer.endReplaceableGroup();
-        xc.G_2 coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) rememberedValue).a;
+        xc.G_2 coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) rememberedValue).getCoroutineScope();
         composer.endReplaceableGroup();
         BottomSheetState bottomSheetState = this.$sheetState;
         // Expand the sheet unless it is already expanded

@@ -101,7 +101,7 @@ public final class PublicTransportAlertsScreenKt {
         if (composerImpl.getInserting() || !l_2.b(composerImpl.rememberedValue(), compositeKeyHash)) {
             HashingKt.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, hashSetter);
         }
-        content.d(v0.K0_2.box(composerImpl), composerImpl, 0);
+        content.invoke(v0.K0_2.box(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         final class BackPressedReference extends mc.k implements lc.a_2 {
             @Override

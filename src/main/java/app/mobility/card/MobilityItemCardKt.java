@@ -129,7 +129,7 @@ public final class MobilityItemCardKt {
          $composer1.startReplaceableGroup(-3687241);
          Object remeasureState = $composer1.rememberedValue();
          if (remeasureState == emptyValue) {
-            remeasureState = Db.d_2.q(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            remeasureState = Db.StateFactory.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             $composer1.updateRememberedValue(remeasureState);
          }
 

@@ -24,14 +24,14 @@ public final class MobilityItemCardState {
         Boolean b = Boolean.FALSE;
         // All eight holders share the same policy instance.
         SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
-        this.isExpanded = Db.d_2.q(b, policy);
-        this.booking = Db.d_2.q(null, policy);
-        this.mobilityItem = Db.d_2.q(null, policy);
-        this.route = Db.d_2.q(null, policy);
-        this.location = Db.d_2.q(null, policy);
-        this.isActive = Db.d_2.q(b, policy);
-        this.hasError = Db.d_2.q(b, policy);
-        this.detailsVisible = Db.d_2.q(b, policy);
+        this.isExpanded = Db.StateFactory.mutableStateOf(b, policy);
+        this.booking = Db.StateFactory.mutableStateOf(null, policy);
+        this.mobilityItem = Db.StateFactory.mutableStateOf(null, policy);
+        this.route = Db.StateFactory.mutableStateOf(null, policy);
+        this.location = Db.StateFactory.mutableStateOf(null, policy);
+        this.isActive = Db.StateFactory.mutableStateOf(b, policy);
+        this.hasError = Db.StateFactory.mutableStateOf(b, policy);
+        this.detailsVisible = Db.StateFactory.mutableStateOf(b, policy);
     }
 
     /**

@@ -9,7 +9,7 @@ import androidx.compose.ui.node.e_2$a;
 import app.canvas.Color2;
 import androidx.compose.runtime.ComposablesKt;
 import app.mobility.items.ItemMarkerKt;
-import app.state.StateFactory;
+import Db.StateFactory;
 
 import constraint.ConstrainedLayoutReference;
 import constraint.ConstraintLayoutScope;

@@ -1,6 +1,6 @@
 package app.mobility.items;
 
-import state.StateFactory;
+import Db.StateFactory;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;

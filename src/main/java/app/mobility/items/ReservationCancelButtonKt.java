@@ -82,7 +82,7 @@ public final class ReservationCancelButtonKt {
             // recomposition does not subscribe again.
             Object rememberedValue = startRestartGroup.rememberedValue();
             if (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                rememberedValue = Db.d_2.q(model.state, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                rememberedValue = Db.StateFactory.mutableStateOf(model.state, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             State mutableState = (MutableState) rememberedValue;

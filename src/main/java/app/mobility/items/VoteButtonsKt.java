@@ -254,7 +254,7 @@ public final class VoteButtonsKt {
             // The selection is seeded from currentValue only once; later changes to the voteValue
             // argument do not overwrite the remembered choice.
             if (rememberedValue == empty) {
-                rememberedValue = Db.d_2.q(currentValue, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                rememberedValue = Db.StateFactory.mutableStateOf(currentValue, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             MutableState mutableState = (MutableState) rememberedValue;

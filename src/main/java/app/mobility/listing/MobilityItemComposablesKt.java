@@ -108,7 +108,7 @@ public final class MobilityItemComposablesKt {
                     composer2.skipToGroupEnd();
                 } else {
                     MobilityItem mobilityItem2 = mobilityItem;
-                    ListItemComponentKt.titleWithDetails(ComposableLambdaKt.b(composer2, 1364457683, new MobilityItemTitleContent(mobilityItem2)), ComposableLambdaKt.b(composer2, 806473620, new MobilityItemPriceContent(mobilityItem2, resolvedDistance)), composer2, 54, 0);
+                    ListItemComponentKt.titleWithDetails(D0.b_2.b(composer2, 1364457683, new MobilityItemTitleContent(mobilityItem2)), D0.b_2.b(composer2, 806473620, new MobilityItemPriceContent(mobilityItem2, resolvedDistance)), composer2, 54, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -116,7 +116,7 @@ public final class MobilityItemComposablesKt {
         // The value 432 marks the two content lambdas as stable. The modifier bits (changed & 14)
         // pass through unshifted, and the onClick bits are moved three places left to match its
         // parameter slot.
-        ListItemComponentKt.listItem(modifier2, ComposableLambdaKt.b(composerImpl, 875074161, new LeadingContent()), ComposableLambdaKt.b(composerImpl, 884844722, new MainContent()), null, onClick, false, composerImpl, 432 | (changed & 14) | ((changed << 3) & 57344), 40);
+        ListItemComponentKt.listItem(modifier2, D0.b_2.b(composerImpl, 875074161, new LeadingContent()), D0.b_2.b(composerImpl, 884844722, new MainContent()), null, onClick, false, composerImpl, 432 | (changed & 14) | ((changed << 3) & 57344), 40);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final Modifier modifier3 = modifier2;
@@ -134,7 +134,7 @@ public final class MobilityItemComposablesKt {
             }
             // Recompose calls this same function again with the captured arguments, and changed |
             // 1 forces the call to recompose.
-            scope.block = new Recompose();
+            scope.updateScope(new Recompose());
         }
     }
 
@@ -174,23 +174,23 @@ public final class MobilityItemComposablesKt {
                     return Unit.INSTANCE;
                 }
             }
-            rows.add(ComposableLambdaKt.b(composerImpl, -525800421, new ProvidersContent()));
+            rows.add(D0.b_2.b(composerImpl, -525800421, new ProvidersContent()));
         }
         // Every branch below closes its own replaceable group, so starts and ends stay balanced
         // whichever type the item is.
         composerImpl.startReplaceableGroup(1766278040);
         composerImpl.startReplaceableGroup(-891816245);
         if (!(mobilityItem instanceof PublicTransportStop)) {
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             placeItem = null;
         } else {
             placeItem = new ListEntrySublineRowItemData(null, ((PublicTransportStop) mobilityItem).getPlaceName());
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
         ListEntrySublineRowItemData fuelItem = FuelIndicatorKt.fuelIndicatorItem(mobilityItem, composerImpl);
         composerImpl.startReplaceableGroup(-1487371463);
         if (!(mobilityItem instanceof SharingStation)) {
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             sharingItem = null;
         } else {
             SharingStation sharingStation = (SharingStation) mobilityItem;
@@ -214,16 +214,16 @@ public final class MobilityItemComposablesKt {
             // the device language, giving for example "3 vehicles".
             String lowerCase = SectionUtils.stringResource(composerImpl, R.string.vehicles).toLowerCase(Locale.ROOT);
             sharingItem = new ListEntrySublineRowItemData(iconRes, formatVehicleCount + " " + lowerCase);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
         composerImpl.startReplaceableGroup(1168504123);
         if (!(mobilityItem instanceof ChargingStation)) {
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             chargingItem = null;
         } else {
             String availableChargingPointAmountInfo = ((ChargingStation) mobilityItem).getAvailableChargingPointAmountInfo();
             chargingItem = new ListEntrySublineRowItemData(Integer.valueOf((int) R.drawable.ic_ec), availableChargingPointAmountInfo);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
         composerImpl.startReplaceableGroup(541544194);
         if (resolvedDistance != null) {
@@ -243,7 +243,7 @@ public final class MobilityItemComposablesKt {
         // Entries that don't apply are null and are dropped here, which keeps their relative order
         // for the ones that remain.
         List items = ArraysKt.filterNotNull(new ListEntrySublineRowItemData[]{placeItem, fuelItem, sharingItem, chargingItem, distanceItem});
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         // Each remaining entry becomes its own composable slot, and once the list is used up the
         // subline row is emitted.
         Iterator it = items.iterator();
@@ -265,7 +265,7 @@ public final class MobilityItemComposablesKt {
                         return Unit.INSTANCE;
                     }
                 }
-                rows.add(ComposableLambdaKt.b(composerImpl, 884379956, new SublineContent()));
+                rows.add(D0.b_2.b(composerImpl, 884379956, new SublineContent()));
             } else {
                 ListItemComponentKt.sublineRow(rows, composerImpl, 8);
                 ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -282,7 +282,7 @@ public final class MobilityItemComposablesKt {
                             return Unit.INSTANCE;
                         }
                     }
-                    scope.block = new Recompose();
+                    scope.updateScope(new Recompose());
                     return;
                 }
                 return;
@@ -308,21 +308,21 @@ public final class MobilityItemComposablesKt {
             Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
             MeasurePolicy measurePolicy = RowKt.a(d0.d_2.a, I0.b_2.a_2.j, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int compoundKeyHash = composerImpl.compoundKeyHash;
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             androidx.compose.ui.node.e_2$a constructor = ComposeUiNode.Companion.Constructor;
             ComposableLambda materializer = LayoutKt.b(modifier);
             // A layout node can only be emitted under an applier; otherwise an error is raised and
             // nothing is emitted.
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // While inserting, a new row node is created; on recomposition the existing node is
             // reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -332,7 +332,7 @@ public final class MobilityItemComposablesKt {
             d1.e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The composite key hash is written only for new nodes or when it changed, which
             // avoids needless updates.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 HashingKt.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
             LayoutHelper.invokeMaterializer(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
@@ -348,13 +348,13 @@ public final class MobilityItemComposablesKt {
                 if (index > 0) {
                     SpacerKt.spacer(rowScopeInstance, 0.5f, composerImpl, 54, 0);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 ProviderIconKt.providerIcon(null, IconSize.EXTRA_SMALL, publicTransportProvider, composerImpl, 560, 1);
                 index = nextIndex;
             }
             // Closes the groups opened for the row content, the layout node and the row itself.
             unnamed.v_2.c(composerImpl, false, false, true, false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -370,7 +370,7 @@ public final class MobilityItemComposablesKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new Recompose();
+            scope.updateScope(new Recompose());
         }
     }
 }

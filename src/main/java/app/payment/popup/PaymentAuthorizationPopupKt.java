@@ -17,7 +17,7 @@ import extras.CreationExtras;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import toolkit.StateFactory;
+import Db.StateFactory;
 
 import viewmodel.LocalViewModelStoreOwner;
 import viewmodel.ViewModelHelper;
@@ -173,7 +173,7 @@ public final class PaymentAuthorizationPopupKt {
                         composer2.startReplaceableGroup(-767313243);
                         Object rememberBuffer = composer2.rememberedValue();
                         if (rememberBuffer == Composer.Companion.getEmpty()) {
-                            rememberBuffer = StateFactory.q(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                            rememberBuffer = StateFactory.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                             composer2.updateRememberedValue(rememberBuffer);
                         }
                         MutableState descriptionExpanded = (MutableState) rememberBuffer;

@@ -51,7 +51,7 @@ import de.elnovel.mvgo.R;
 import lc.Function0;
 import lc.Function2;
 
-import markdown.StateFactory;
+import Db.StateFactory;
 
 import mc.Intrinsics;
 import mc.Lambda;

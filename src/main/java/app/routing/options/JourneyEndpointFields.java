@@ -189,7 +189,7 @@ public final class JourneyEndpointFields {
             restartComposer.startReplaceableGroup(-3687241);
             Object cachedState = restartComposer.rememberedValue();
             if (cachedState == emptySlot) {
-                cachedState = Db.d_2.q(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                cachedState = Db.StateFactory.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 restartComposer.updateRememberedValue(cachedState);
             }
             restartComposer.endReplaceableGroup();

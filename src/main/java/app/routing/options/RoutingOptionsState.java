@@ -1,6 +1,6 @@
 package app.routing.options;
 
-import Db.d_2;
+import Db.StateFactory;
 
 import androidx.lifecycle.O_2;
 import androidx.lifecycle.P_2;
@@ -34,10 +34,10 @@ public final class RoutingOptionsState {
         SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
         // Origin, destination and departure time start empty; only the date-time type has a
         // default.
-        this.originPoi = d_2.q(null, policy);
-        this.destinationPoi = d_2.q(null, policy);
-        this.departureTime = d_2.q(null, policy);
-        this.dateTimeType = d_2.q(RoutingDateTimeType.DEPART_AFTER, policy);
+        this.originPoi = Db.StateFactory.mutableStateOf(null, policy);
+        this.destinationPoi = Db.StateFactory.mutableStateOf(null, policy);
+        this.departureTime = Db.StateFactory.mutableStateOf(null, policy);
+        this.dateTimeType = Db.StateFactory.mutableStateOf(RoutingDateTimeType.DEPART_AFTER, policy);
         // Tracks whether a user location is known, starting from the source's current value if it has one.
         NonNullLocationFilter transform = NonNullLocationFilter.INSTANCE;
         u_2 hasLocation;
@@ -55,7 +55,7 @@ public final class RoutingOptionsState {
         hasLocation.m(userLocation, new P_2(mapper));
         this.userLocation = hasLocation;
         // Extra stops start as an empty list, not null, so toRoutingOptions always passes a list.
-        this.extraPois = d_2.q(EmptyList.INSTANCE, policy);
+        this.extraPois = Db.StateFactory.mutableStateOf(EmptyList.INSTANCE, policy);
     }
 
     public final PoiSearchResult getDestinationPoi() {

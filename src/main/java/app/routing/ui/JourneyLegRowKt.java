@@ -92,7 +92,7 @@ public final class JourneyLegRowKt {
             // The expanded flag is created once per call site and starts collapsed (false). It
             // then survives recompositions, so expanding stays in effect until toggled again.
             if (objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = Db.d_2.q(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                objRememberedValue = Db.StateFactory.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             MutableState mutableState2 = (MutableState) objRememberedValue;

@@ -65,7 +65,7 @@ import slots.RememberHelper;
 
 import spacers.TimeTextSpacer;
 
-import state.StateFactory;
+import Db.StateFactory;
 
 import theme.ThemeDimens;
 

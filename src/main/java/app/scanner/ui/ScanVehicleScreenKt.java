@@ -100,7 +100,7 @@ import semantics.SemanticsReceiver;
 import shapes.CornerShape;
 import shapes.ShapeDefaults;
 
-import statehelpers.StateFactory;
+import Db.StateFactory;
 
 import theme.Dimens;
 

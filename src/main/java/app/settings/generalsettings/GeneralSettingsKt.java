@@ -102,8 +102,8 @@ public final class GeneralSettingsKt {
             }
             composerImpl.endDefaults();
             Context context = (Context) composerImpl.C(AndroidCompositionLocals_androidKt.b_5);
-            State observeState = Db.d_2.j(resolvedViewModel.isLoading, composerImpl);
-            MutableState versionText = Db.d_2.j(resolvedViewModel.seasonTicketText, composerImpl);
+            State observeState = Db.StateFactory.collectAsState(resolvedViewModel.isLoading, composerImpl);
+            MutableState versionText = Db.StateFactory.collectAsState(resolvedViewModel.seasonTicketText, composerImpl);
             GeneralSettingsViewModel settingsViewModel = resolvedViewModel;
 
             @DebugMetadata(c = "de.elnovel.syvevia.ui.screens.settings.generalsettings.GeneralSettingsKt$GeneralSettingsView$1", f = "GeneralSettings.kt", l = {}, m = "invokeSuspend")
@@ -335,7 +335,7 @@ public final class GeneralSettingsKt {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), versionKeyHash)) {
                 unnamed.v_2.b(versionKeyHash, composerImpl, versionKeyHash, setCompositeKeyHash);
             }
-            versionContent.d(v0.K0_2.box(composerImpl), composerImpl, 0);
+            versionContent.invoke(v0.K0_2.box(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             U3_2.a(null, null, 0L, 0L, 0.0F, 0.0F, null, D0.b_2.b(composerImpl, -651472485, new Function2() {
                 @Override

@@ -31,7 +31,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-import snapshots.StateFactory;
+import Db.StateFactory;
 
 import layout.Arrangement;
 import layout.ColumnArrangement;
@@ -124,7 +124,7 @@ public final class PurchaseSettingsSection {
         ComposeNodeFactory.Companion.KeyHashSetter setCompositeKeyHash = ComposeNodeFactory.Companion.SetCompositeKeyHash;
         // The key hash is written again only when inserting or when the stored value differs,
         // which skips redundant updates.
-        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.nextSlot(), compositeKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
             HashingKt.emitKeyedGroup(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         AppStartupHelper.renderComposable(0, materialized, v0.K0_2.box(composerImpl), composerImpl, 2058660585);

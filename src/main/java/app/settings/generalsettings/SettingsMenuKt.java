@@ -48,21 +48,21 @@ public final class SettingsMenuKt {
         // The remembered value is built only on the first composition, so later changes in the
         // data source are not reflected until this slot leaves the composition.
         if (remembered == empty) {
-            remembered = Db.d_2.q(viewModel.ticketDataSource.notificationsEnabled(), structuralEqualityPolicy);
+            remembered = Db.StateFactory.mutableStateOf(viewModel.ticketDataSource.notificationsEnabled(), structuralEqualityPolicy);
             composerImpl.updateRememberedValue(remembered);
         }
         MutableState createMutableState = (MutableState) remembered;
         Object remembered2 = s_2.b(composerImpl, false, 665162853);
         if (remembered2 == empty) {
             // The email flag defaults to true when it has never been stored.
-            remembered2 = Db.d_2.q(viewModel.aboStore.preferences.store.getBoolean("MOBILITYTICKETING_SEND_ABO_EMAIL_NOTIFICATION", true), structuralEqualityPolicy);
+            remembered2 = Db.StateFactory.mutableStateOf(viewModel.aboStore.preferences.store.getBoolean("MOBILITYTICKETING_SEND_ABO_EMAIL_NOTIFICATION", true), structuralEqualityPolicy);
             composerImpl.updateRememberedValue(remembered2);
         }
         MutableState createMutableState2 = (MutableState) remembered2;
         // Closes the remember group opened above; the start and end calls must stay paired.
         composerImpl.endReplaceableGroup();
-        State observeState = Db.d_2.j(viewModel.aboState, composerImpl);
-        State observeState2 = Db.d_2.j(viewModel.hasSeasonOrDeutschlandTicketState, composerImpl);
+        State observeState = Db.StateFactory.collectAsState(viewModel.aboState, composerImpl);
+        State observeState2 = Db.StateFactory.collectAsState(viewModel.hasSeasonOrDeutschlandTicketState, composerImpl);
         MenuComponents.MenuSpacer(0, 0, 0, 0, composerImpl, 0, 15);
         String string = context.getString(R.string.settings_bookmark);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");

@@ -160,8 +160,8 @@ public final class ExpandableSectionKt {
                     CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                     ViewModel viewModel = ViewModelKt.viewModel(ExpandableSectionViewModel.class, current, factory, extras, startRestartGroup);
-                    startRestartGroup.end(false);
-                    startRestartGroup.end(false);
+                    startRestartGroup.endReplaceableGroup();
+                    startRestartGroup.endReplaceableGroup();
                     expandableSectionViewModel2 = (ExpandableSectionViewModel) viewModel;
                     // Clears the view model's slot bits so the resolved instance is not reported
                     // as stable to the callee.
@@ -226,7 +226,7 @@ public final class ExpandableSectionKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.block = new Restart();
+            endRestartGroup.updateScope(new Restart());
         }
     }
 
@@ -361,8 +361,8 @@ public final class ExpandableSectionKt {
                     CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                     ViewModel viewModel = ViewModelKt.viewModel(ExpandableSectionViewModel.class, current, factory, extras, startRestartGroup);
-                    startRestartGroup.end(false);
-                    startRestartGroup.end(false);
+                    startRestartGroup.endReplaceableGroup();
+                    startRestartGroup.endReplaceableGroup();
                     expandableSectionViewModel2 = (ExpandableSectionViewModel) viewModel;
                     i6 &= -234881025;
                 } else {
@@ -418,26 +418,26 @@ public final class ExpandableSectionKt {
                     if (function26 != null) {
                         startRestartGroup.startReplaceableGroup(222666101);
                         function26.invoke(startRestartGroup, i6 >> 21 & 14);
-                        startRestartGroup.end(false);
+                        startRestartGroup.endReplaceableGroup();
                     } else {
                         startRestartGroup.startReplaceableGroup(222723296);
                         function24.invoke(startRestartGroup, i7 & 14);
-                        startRestartGroup.end(false);
+                        startRestartGroup.endReplaceableGroup();
                     }
-                    startRestartGroup.end(false);
+                    startRestartGroup.endReplaceableGroup();
                     break;
                 case COLLAPSED:
                     startRestartGroup.startReplaceableGroup(222818807);
                     if (function27 != null) {
                         function27.invoke(startRestartGroup, i6 >> 27 & 14);
                     }
-                    startRestartGroup.end(false);
+                    startRestartGroup.endReplaceableGroup();
                     break;
                 // Any other state draws nothing but still opens a distinct group, which keeps the
                 // group structure stable.
                 default:
                     startRestartGroup.startReplaceableGroup(222872809);
-                    startRestartGroup.end(false);
+                    startRestartGroup.endReplaceableGroup();
                     break;
             }
             // Passes the column scope's change bits and marks the 3.0f height as static (48).
@@ -469,7 +469,7 @@ public final class ExpandableSectionKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.block = new Restart();
+            endRestartGroup.updateScope(new Restart());
         }
     }
 

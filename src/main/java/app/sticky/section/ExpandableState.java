@@ -10,7 +10,7 @@ public final class ExpandableState {
         mc.l_2.g(initialValue, "initialValue");
         // Backed by observable state, so reads during composition recompose when the value
         // changes.
-        this.state = Db.d_2.q(initialValue, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.state = Db.StateFactory.mutableStateOf(initialValue, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public final ExpansionState getState() {

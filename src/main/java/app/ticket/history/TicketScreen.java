@@ -120,7 +120,7 @@ import screens.Screens;
 import app.sticky.section.SectionUtils;
 
 import statehelpers.BuildersHelper;
-import statehelpers.StateFactory;
+import Db.StateFactory;
 
 import strings.StringResources;
 

@@ -58,7 +58,7 @@ import v0.h1_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RestartScope;
 
-import state.StateFactory;
+import Db.StateFactory;
 
 import theme.AppTheme;
 

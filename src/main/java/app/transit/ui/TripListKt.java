@@ -73,7 +73,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.ranges.RangesKt;
 import kotlin.reflect.KClass;
 
-import state.StateFactory;
+import Db.StateFactory;
 
 import strings.StringHelper;
 
@@ -227,7 +227,7 @@ public final class TripListKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.block = new UpdateTripConnectionItemAction();
+            endRestartGroup.updateScope(new UpdateTripConnectionItemAction());
         }
     }
 
@@ -356,7 +356,7 @@ public final class TripListKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.block = new UpdateTripConnectionCompactItemAction();
+            endRestartGroup.updateScope(new UpdateTripConnectionCompactItemAction());
         }
     }
 
@@ -415,7 +415,7 @@ public final class TripListKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LabelLambda($changed, $default, modifier2, tripText);
+            endRestartGroup.updateScope(new LabelLambda($changed, $default, modifier2, tripText));
         }
     }
 
@@ -532,7 +532,7 @@ public final class TripListKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.block = new UpdateTripConnectionListAction();
+            endRestartGroup.updateScope(new UpdateTripConnectionListAction());
         }
     }
 
@@ -697,7 +697,7 @@ public final class TripListKt {
         composer.endReplaceableGroup();
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RowContentLambda(item, contentColor, $changed);
+            endRestartGroup.updateScope(new RowContentLambda(item, contentColor, $changed));
         }
     }
 
@@ -913,7 +913,7 @@ public final class TripListKt {
         TripText(48, 0, PaddingKt.padding$default(companion, 0.0f, horizontalPadding, 1), formatted, composer);
         ScopeUpdateScope endRestartGroup = unnamed.x_2.d(composer, false, true, false, false);
         if (endRestartGroup != null) {
-            endRestartGroup.block = new StartRowLambda(item, contentColor, onToggle, $changed);
+            endRestartGroup.updateScope(new StartRowLambda(item, contentColor, onToggle, $changed));
         }
     }
 }

@@ -121,11 +121,11 @@ public final class TransitLineKt {
             Modifier.Companion modifier = Modifier.Companion;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int rowKeyHash = composerImpl.compoundKeyHash;
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             ComposableLambda rowContent = LayoutKt.materializerOf(modifier);
-            Applier applier = composerImpl.applier;
+            Applier applier = composerImpl.getApplier();
             // The node-emitting steps below require the UI applier; any other applier stops
             // composition here.
             if (!(applier instanceof Applier)) {
@@ -135,7 +135,7 @@ public final class TransitLineKt {
             composerImpl.startReusableNode();
             // A node is created only while inserting; on recomposition the existing node is reused
             // and only updated.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -147,7 +147,7 @@ public final class TransitLineKt {
             Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The composite key hash is written when inserting or when the remembered hash
             // differs, so an unchanged hash costs no update.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 HashingKt.emitKeyedGroup(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             AppStartupHelper.renderComposable(0, rowContent, v0.K0_2.box(composerImpl), composerImpl,
@@ -164,13 +164,13 @@ public final class TransitLineKt {
                         1);
                 SpacerKt.SpacerRow(rowScope, 0.25F, composerImpl, 54, 0);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.CenterHorizontally;
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment,
                     composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int columnKeyHash = composerImpl.compoundKeyHash;
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambda columnContent = LayoutKt.materializerOf(modifier);
             if (!(applier instanceof Applier)) {
@@ -178,14 +178,14 @@ public final class TransitLineKt {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             v0.h1_2.a(columnPolicy, setMeasurePolicy, composerImpl);
             v0.h1_2.a(columnLocals, setLocals, composerImpl);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 HashingKt.emitKeyedGroup(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             AppStartupHelper.renderComposable(0, columnContent, v0.K0_2.box(composerImpl), composerImpl,
@@ -227,7 +227,7 @@ public final class TransitLineKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new LineSectionRestart();
+            scope.updateScope(new LineSectionRestart());
         }
     }
 
@@ -278,16 +278,16 @@ public final class TransitLineKt {
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int boxKeyHash = composerImpl.compoundKeyHash;
+            int boxKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             ComposableLambda boxContent = LayoutKt.materializerOf(modifier);
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -295,7 +295,7 @@ public final class TransitLineKt {
             v0.h1_2.a(boxPolicy, ComposeUiNode.Companion.SetMeasurePolicy, composerImpl);
             v0.h1_2.a(boxLocals, ComposeUiNode.Companion.SetResolvedCompositionLocals, composerImpl);
             Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 HashingKt.emitKeyedGroup(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             AppStartupHelper.renderComposable(0, boxContent, v0.K0_2.box(composerImpl), composerImpl,
@@ -311,7 +311,7 @@ public final class TransitLineKt {
             } else {
                 severityOutline = null;
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             final class LineBadgeText extends Lambda implements Function4 {
                 public LineBadgeText() {
                     super(4);
@@ -372,7 +372,7 @@ public final class TransitLineKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new LineBadgeRestart();
+            scope.updateScope(new LineBadgeRestart());
         }
     }
 
@@ -444,7 +444,7 @@ public final class TransitLineKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new LineCompactRestart();
+            scope.updateScope(new LineCompactRestart());
         }
     }
 
@@ -500,13 +500,13 @@ public final class TransitLineKt {
                 // through unchanged.
                 LineSection(line, highlighted, size, showProviderIcon, labelValue, composerImpl,
                         dirty & 0xe | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | dirty & 0xe000, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1504876082);
                 // Non-public-transport providers ignore highlighted, size, showProviderIcon and
                 // label; only the provider icon is drawn.
                 IconsKt.ProviderIcon(null, null, ProviderResourceMapper.iconRes(line.provider()), composerImpl, 0, 3);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             }
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -530,7 +530,7 @@ public final class TransitLineKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new LineContentRestart();
+            scope.updateScope(new LineContentRestart());
         }
     }
 }

@@ -88,9 +88,9 @@ public final class InAppUpdateKt {
             }
             composer.endDefaults();
             final Context activityContext = (Context) composer.C(AndroidCompositionLocals_androidKt.b_5);
-            State<?> deprecationType = Db.d_2.j(viewModel.deprecationType, composer);
-            State<?> updateState = Db.d_2.j(viewModel.updateState, composer);
-            State<?> deprecationPeriod = Db.d_2.j(viewModel.deprecationPeriod, composer);
+            State<?> deprecationType = Db.StateFactory.collectAsState(viewModel.deprecationType, composer);
+            State<?> updateState = Db.StateFactory.collectAsState(viewModel.updateState, composer);
+            State<?> deprecationPeriod = Db.StateFactory.collectAsState(viewModel.deprecationPeriod, composer);
             // The launcher is registered during composition so its result callback survives
             // recomposition. The value 56 is the changed mask passed to that call.
             final e.h_2<g.j_2, g.a_2> launcher = e.c_2.a(new h.e_2(), InAppUpdateResultCallback.INSTANCE, composer, 56);
@@ -117,7 +117,7 @@ public final class InAppUpdateKt {
             Object expandedValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (expandedValue == empty) {
-                expandedValue = Db.d_2.q(Boolean.FALSE, androidx.compose.runtime.androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                expandedValue = Db.StateFactory.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(expandedValue);
             }
             final MutableState<Boolean> expandedState = (MutableState<Boolean>) expandedValue;

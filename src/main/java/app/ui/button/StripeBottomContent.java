@@ -70,7 +70,7 @@ public final class StripeBottomContent extends mc.n_2 implements lc.p_2 {
             if (composer.getInserting() || !mc.l_2.b(composer.rememberedValue(), n3)) {
                 v_2.b(n3, composer, n3, setKeyHash);
             }
-            content.d(v0.K0_2.box(composer), composer, 0);
+            content.invoke(v0.K0_2.box(composer), composer, 0);
             // These closing calls mirror the opens above and must stay in this order.
             composer.startReplaceableGroup(2058660585);
             composer.endReplaceableGroup();

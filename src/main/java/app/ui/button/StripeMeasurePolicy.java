@@ -30,8 +30,8 @@ public final class StripeMeasurePolicy implements O_2 {
         List list2 = (List) list.get(0);
         List list3 = (List) list.get(1);
         StripeCountStateHolder stateHolder = this.stateHolder;
-        int n = stateHolder.allowedState.m();
-        int n2 = stateHolder.creditState.m();
+        int n = stateHolder.allowedState.getIntValue();
+        int n2 = stateHolder.creditState.getIntValue();
         // Twice the padding converted with P0. For example, padding that converts to 8 gives 16.
         int n3 = i2.P0(this.styles.padding) * 2;
         // Only the first stripe is constrained, the others measure freely

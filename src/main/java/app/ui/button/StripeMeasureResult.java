@@ -66,9 +66,9 @@ public final class StripeMeasureResult extends mc.n_2 implements lc.l_2 {
         // in the order stripes, credit, newCredit, selected.
         StripeCountStateHolder stateHolder = this.stateHolder;
         stateHolder.stripesState.setValue(arrayList);
-        stateHolder.creditState.j(this.credit);
-        stateHolder.newCreditState.j(this.newCredit);
-        stateHolder.selectedState.j(this.selected);
+        stateHolder.creditState.setIntValue(this.credit);
+        stateHolder.newCreditState.setIntValue(this.newCredit);
+        stateHolder.selectedState.setIntValue(this.selected);
         return G_2.a;
     }
 }

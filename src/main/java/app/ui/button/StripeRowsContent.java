@@ -32,7 +32,7 @@ public final class StripeRowsContent extends mc.n_2 implements lc.p_2 {
             State<StripeCountState> state = this.state;
             StripeCountState stripeCountState = state.getValue();
             StripeCountStateHolder stateHolder = this.stateHolder;
-            Integer n3 = stateHolder.amountState.m();
+            Integer n3 = stateHolder.amountState.getIntValue();
             // Each composer.e(...) must be matched by composer.H() before the next group.
             // Unbalanced groups corrupt the composition.
             composer.startReplaceableGroup(1760185656);
@@ -58,7 +58,7 @@ public final class StripeRowsContent extends mc.n_2 implements lc.p_2 {
                 i2++;
                 String label = String.valueOf(i2);
                 StripeCountState stripeCountState2 = state.getValue();
-                Integer n5 = stateHolder.amountState.m();
+                Integer n5 = stateHolder.amountState.getIntValue();
                 composer.startReplaceableGroup(57591157);
                 // The index is part of the cache check, so each row keeps its own handler and
                 // never reuses another row's index.

@@ -66,7 +66,7 @@ public final class StripeTopContent extends mc.n_2 implements lc.p_2 {
             if (composer.getInserting() || !mc.l_2.b(composer.rememberedValue(), n3)) {
                 v_2.b(n3, composer, n3, setKeyHash);
             }
-            content.d(v0.K0_2.box(composer), composer, 0);
+            content.invoke(v0.K0_2.box(composer), composer, 0);
             // These close calls must mirror the opens above. Removing or reordering one unbalances
             // the composition groups.
             composer.startReplaceableGroup(2058660585);

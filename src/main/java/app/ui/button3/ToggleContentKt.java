@@ -58,7 +58,7 @@ public final class ToggleContentKt {
             Object empty = Composer.Companion.getEmpty();
             // The toggle state is created once, starting at false, and kept across recompositions.
             if (stateValue == empty) {
-                stateValue = Db.d_2.q(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                stateValue = Db.StateFactory.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 restartComposer.updateRememberedValue(stateValue);
             }
             MutableState toggledState = (MutableState) stateValue;

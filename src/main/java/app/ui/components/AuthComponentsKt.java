@@ -63,7 +63,7 @@ public final class AuthComponentsKt {
         if (scope != null) {
             // The restart block captures the original arguments, so a defaulted modifier is
             // resolved again on each restart.
-            scope.block = new AuthComponentsKt$IconButton$1(changed, defaults, modifier, onClick);
+            scope.updateScope(new AuthComponentsKt$IconButton$1(changed, defaults, modifier, onClick));
         }
     }
 
@@ -154,18 +154,18 @@ public final class AuthComponentsKt {
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = d0.q_2.a(d0.d_2.c, start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int compoundKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             e_2$a factory = d1.e_2.a_2.b_5;
             androidx.compose.runtime.internal.ComposableLambda materializer = b1.t_2.b(padded);
             // Nodes can only be emitted through an Applier; otherwise the helper throws and the
             // null throw is unreachable.
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -175,7 +175,7 @@ public final class AuthComponentsKt {
             e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
             // The key hash is written on insertion or when it differs from the remembered one,
             // keeping state restoration stable.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 unnamed.v_2.b(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
             }
             unnamed.n_2.c(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
@@ -210,7 +210,7 @@ public final class AuthComponentsKt {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Function0 onRegisterClick = (Function0) rememberedValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // Shifting by 9 moves buttonText's slot into slot 0 of ShapedTextButton.
             ButtonsKt.ShapedTextButton(buttonText, null, null, false, onRegisterClick, composerImpl, (dirty >> 9) & 0xe, 14);
             unnamed.v_2.c(composerImpl, false, true, false, false);
@@ -239,7 +239,7 @@ public final class AuthComponentsKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new LoginFormRestart();
+            scope.updateScope(new LoginFormRestart());
         }
     }
 }

@@ -50,7 +50,7 @@ public final class DeprecationCheckKt {
                         ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = E2.b_2.c(Reflection.getOrCreateKotlinClass(OnboardingViewModel.class), viewModelStoreOwner, null, null,
                         defaultViewModelCreationExtras, composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 onboardingViewModel = (OnboardingViewModel) viewModel;
             }
             composerImpl.endDefaults();
@@ -124,7 +124,7 @@ public final class DeprecationCheckKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new GoToHomeRestart();
+            scope.updateScope(new GoToHomeRestart());
         }
     }
 }

@@ -59,7 +59,7 @@ public final class ErrorDialogs {
                 Object obj = scope == androidx.compose.runtime.Composer.Companion.getEmpty() ? X2.o_2.a(v0.K_2.g(composerImpl), composerImpl) : scope;
                 composerImpl.endReplaceableGroup();
 
-                final xc.G_2 scope2 = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) obj).a;
+                final xc.G_2 scope2 = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) obj).getCoroutineScope();
                 composerImpl.endReplaceableGroup();
                 // Every path that closes the dialog goes through this action, which launches a
                 // coroutine in the remembered scope instead of calling onDismiss directly.

@@ -66,16 +66,16 @@ public final class LoadingIndicatorKt {
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = d0.D0_2.a(center, centerVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int compoundKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             e_2$a factory = d1.e_2.a_2.b_5;
             androidx.compose.runtime.internal.ComposableLambda materializer = b1.t_2.b(filled);
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -83,7 +83,7 @@ public final class LoadingIndicatorKt {
             h1_2.a(measurePolicy, d1.e_2.a_2.g_4, composerImpl);
             h1_2.a(localMap, d1.e_2.a_2.f_4, composerImpl);
             e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 unnamed.v_2.b(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
             }
             unnamed.n_2.c(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
@@ -97,15 +97,15 @@ public final class LoadingIndicatorKt {
                 if (isSelected && !inverted) {
                     composerImpl.startReplaceableGroup(151355054);
                     dotColor = TicketStyles.ticketColors(composerImpl).highlight;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                 } else if (isSelected && inverted) {
                     composerImpl.startReplaceableGroup(151357103);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     dotColor = Color.c;
                 } else {
                     composerImpl.startReplaceableGroup(151358678);
                     dotColor = TicketStyles.ticketColors(composerImpl).muted;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                 }
                 // Colour fades over 300 ms, while size below grows over 600 ms, from 5 to 7 dp
                 // when selected.
@@ -118,7 +118,7 @@ public final class LoadingIndicatorKt {
                         composerImpl, 0);
             }
             unnamed.v_2.c(composerImpl, false, false, true, false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -140,7 +140,7 @@ public final class LoadingIndicatorKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new LoadingDotsRestart();
+            scope.updateScope(new LoadingDotsRestart());
         }
     }
 }

@@ -390,7 +390,7 @@ public final class PagerButtons {
             // is reused on every recomposition.
             Object scopeHolder = cached == androidx.compose.runtime.Composer.Companion.getEmpty() ? X2.o_2.a(v0.K_2.g(group), group) : cached;
             group.endReplaceableGroup();
-            xc.G_2 coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).a;
+            xc.G_2 coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
             group.endReplaceableGroup();
             final class PagerBackClick extends mc.n_2 implements lc.a_2 {
                 public PagerBackClick() {

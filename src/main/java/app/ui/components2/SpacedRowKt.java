@@ -61,7 +61,7 @@ import alignment.BiasAlignment;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import state.StateFactory;
+import Db.StateFactory;
 
 import app.ui.spacers.Spacers;
 import app.dotted.DottedShape;

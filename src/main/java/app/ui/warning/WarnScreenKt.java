@@ -74,7 +74,7 @@ public final class WarnScreenKt {
             Object it$iv = $composer2.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (it$iv == empty) {
-                Object obj = Db.d_2.n(FalseProvider.instance);
+                Object obj = Db.StateFactory.derivedStateOf(FalseProvider.instance);
                 $composer2.updateRememberedValue(obj);
                 it$iv = obj;
             }
@@ -104,7 +104,7 @@ public final class WarnScreenKt {
             Object cached = t_2.c($composer2, 773894976, -492369756);
             Object obj2 = cached == empty ? o_2.a(K_2.g($composer2), $composer2) : cached;
             $composer2.endReplaceableGroup();
-            final xc.G_2 scope = ((CompositionScopedCoroutineScopeCanceller) obj2).a;
+            final xc.G_2 scope = ((CompositionScopedCoroutineScopeCanceller) obj2).getCoroutineScope();
             $composer2.endReplaceableGroup();
             WarnCard(new lc.a_2() {
                 @Override

@@ -26,7 +26,7 @@ public final class AnimatedZoneState {
         N0.c_2 start = new N0.c_2(zero);
         u0_2 converter = v0_2.f_4;
         Y.d_2 initialAnimatable = new Y.d_2<>(start, converter, null, 12);
-        n0_2 width = Db.d_2.q(new N0.c_2(zero), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        n0_2 width = Db.StateFactory.mutableStateOf(new N0.c_2(zero), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         this.enabled = enabled;
         this.offsetState = intState;
         this.animatable = initialAnimatable;

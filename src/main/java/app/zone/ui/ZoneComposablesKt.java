@@ -466,7 +466,7 @@ public final class ZoneComposablesKt {
         Object rememberedRange = restartComposer.rememberedValue();
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (rangeChanged || rememberedRange == empty) {
-            rememberedRange = Db.d_2.q(selectedRange, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            rememberedRange = Db.StateFactory.mutableStateOf(selectedRange, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             restartComposer.updateRememberedValue(rememberedRange);
         }
         MutableState draggingRange = (MutableState) rememberedRange;
@@ -576,7 +576,7 @@ public final class ZoneComposablesKt {
                     if (backgroundComposer.getInserting() || !mc.l_2.b(backgroundComposer.rememberedValue(), backgroundKeyHash)) {
                         v_2.b(backgroundKeyHash, backgroundComposer, backgroundKeyHash, setBackgroundKeyHash);
                     }
-                    backgroundContent.d(v0.K0_2.box(backgroundComposer), backgroundComposer, 0);
+                    backgroundContent.invoke(v0.K0_2.box(backgroundComposer), backgroundComposer, 0);
                     backgroundComposer.startReplaceableGroup(2058660585);
                     backgroundComposer.endReplaceableGroup();
                     backgroundComposer.endNode();
@@ -624,7 +624,7 @@ public final class ZoneComposablesKt {
                     if (backgroundComposer.getInserting() || !mc.l_2.b(backgroundComposer.rememberedValue(), backgroundKeyHash)) {
                         v_2.b(backgroundKeyHash, backgroundComposer, backgroundKeyHash, setBackgroundKeyHash);
                     }
-                    backgroundContent.d(v0.K0_2.box(backgroundComposer), backgroundComposer, 0);
+                    backgroundContent.invoke(v0.K0_2.box(backgroundComposer), backgroundComposer, 0);
                     backgroundComposer.startReplaceableGroup(2058660585);
                     backgroundComposer.endReplaceableGroup();
                     backgroundComposer.endNode();

@@ -18,8 +18,8 @@ public final class ZoneItem {
     public ZoneItem(int index, Zone zone) {
         long zero = N0.c_2.b;
         SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
-        n0_2 offset = Db.d_2.q(new N0.c_2(zero), policy);
-        n0_2 size = Db.d_2.q(new z1.l_2(0L), policy);
+        n0_2 offset = Db.StateFactory.mutableStateOf(new N0.c_2(zero), policy);
+        n0_2 size = Db.StateFactory.mutableStateOf(new z1.l_2(0L), policy);
         // Fails fast when zone is null.
         mc.l_2.g(zone, "zone");
         this.index = index;

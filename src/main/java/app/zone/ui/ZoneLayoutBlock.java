@@ -81,7 +81,7 @@ public final class ZoneLayoutBlock extends mc.n_2 implements lc.l_2 {
             ZoneRow zoneRow = this.layout.getRows().get(row);
             zoneRow.offsetState.h(this.crossCursor.a);
             // Records the item extent as the row height that findClosestRow uses.
-            zoneRow.scrollState.j(extent);
+            zoneRow.scrollState.setIntValue(extent);
             int i = 0;
             for (b0_2 placeable : list) {
                 int next = i + 1;

@@ -67,10 +67,10 @@ public final class TripsHistoryOverviewKt {
             composerImpl.updateRememberedValue(objRememberedValue);
         }
         SwipeRefreshState swipeState = (SwipeRefreshState) objRememberedValue;
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         // Pushes the current refreshing value on every run so the indicator follows the caller.
         swipeState.c.setValue(refreshing);
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         composerImpl.startReplaceableGroup(-1442075074);
         // The handler is rebuilt when onRefresh is reported changed, or when the flags say unknown
         // and the composer sees a change.
@@ -81,18 +81,18 @@ public final class TripsHistoryOverviewKt {
             composerImpl.updateRememberedValue(refreshCallback);
         }
         Function0 function0 = (Function0) refreshCallback;
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         // The same value serves as the refresh trigger distance and as the top and bottom list
         // padding; there is no horizontal padding.
         float paddingVertical = 5 * ThemeSpacing.baseSpacing;
         float paddingValueY = 0;
         PaddingValuesImpl contentPadding = new PaddingValuesImpl(paddingValueY, paddingVertical, paddingValueY, paddingVertical);
-        SwipeRefreshKt.SwipeRefresh(swipeState, function0, null, false, paddingVertical, null, contentPadding, TripsHistorySingletons.refreshBoxContent, false, ComposableLambdaKt.b(composerImpl, 1804183597, new TripsListContentLambda(history, showProgress, onShowDetail, onRefresh)), composerImpl, 819486720, 300);
+        SwipeRefreshKt.SwipeRefresh(swipeState, function0, null, false, paddingVertical, null, contentPadding, TripsHistorySingletons.refreshBoxContent, false, D0.b_2.b(composerImpl, 1804183597, new TripsListContentLambda(history, showProgress, onShowDetail, onRefresh)), composerImpl, 819486720, 300);
         // A null scope means nothing read in this call can invalidate it, so no restart block is
         // stored.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new TripsListRecomposeLambda(i, history, onRefresh, onShowDetail, showProgress, refreshing);
+            scope.updateScope(new TripsListRecomposeLambda(i, history, onRefresh, onShowDetail, showProgress, refreshing));
         }
     }
 
@@ -108,18 +108,18 @@ public final class TripsHistoryOverviewKt {
             Modifier.Companion modifier = Modifier.Companion;
             MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int compoundKeyHash = composerImpl.compoundKeyHash;
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             ComposableLambda materializer = LayoutKt.materializerOf(modifier);
             // Layout nodes need a UI applier; any other applier is an error that is thrown.
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
             // A node is created only on first insertion; later passes reuse the existing node.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -129,7 +129,7 @@ public final class TripsHistoryOverviewKt {
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only when it is new or different, which avoids
             // redundant node updates.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 HashingKt.emitKeyedGroup(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
             AppStartupHelper.renderComposable(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
@@ -163,7 +163,7 @@ public final class TripsHistoryOverviewKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new EmptyHistoryViewLambda();
+            scope.updateScope(new EmptyHistoryViewLambda());
         }
     }
 
@@ -179,16 +179,16 @@ public final class TripsHistoryOverviewKt {
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), horizontal, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int compoundKeyHash = composerImpl.compoundKeyHash;
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda composable = LayoutKt.materializerOf(companion);
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(layoutNodeFactory);
             } else {
                 composerImpl.useNode();
@@ -198,7 +198,7 @@ public final class TripsHistoryOverviewKt {
             Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // As in the empty view, the key hash is written only on insertion or when it has
             // changed.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 HashingKt.emitKeyedGroup(compoundKeyHash, composerImpl, compoundKeyHash, function2);
             }
             AppStartupHelper.renderComposable(0, composable, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
@@ -234,7 +234,7 @@ public final class TripsHistoryOverviewKt {
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdateRecord.block = new LoginPromptViewLambda();
+            scopeUpdateRecord.updateScope(new LoginPromptViewLambda());
         }
     }
 }

@@ -2,7 +2,7 @@ package de.elnovel.mvgo.domain.entity.common;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import state.StateFactory;
+import Db.StateFactory;
 
 import core.Unit;
 

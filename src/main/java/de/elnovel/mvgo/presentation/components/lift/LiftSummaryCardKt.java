@@ -278,7 +278,7 @@ public final class LiftSummaryCardKt {
          SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
          if (stateSlot == empty) {
             // Cached in a slot so the same observed state object is reused across recompositions.
-            stateSlot = Db.d_2.q(currentModel.state, policy);
+            stateSlot = Db.StateFactory.mutableStateOf(currentModel.state, policy);
             impl.updateRememberedValue(stateSlot);
          }
          State uiState = (MutableState) stateSlot;
@@ -289,7 +289,7 @@ public final class LiftSummaryCardKt {
          // Selection resets to the first entry whenever data changes, so a stale index from a
          // previous stop is not reused.
          if (dataChanged != 0 || selectedSlot == empty) {
-            selectedSlot = Db.d_2.q(0, policy);
+            selectedSlot = Db.StateFactory.mutableStateOf(0, policy);
             impl.updateRememberedValue(selectedSlot);
          }
          MutableState selectedIndex = (MutableState) selectedSlot;

@@ -4,7 +4,7 @@ import D.u0_2;
 
 import O0.S0_2;
 
-import Db.d_2;
+import Db.StateFactory;
 
 import androidx.compose.ui.node.e_2$a;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -167,7 +167,7 @@ public final class SearchResultCardViewHeaderKt {
             // The state flow is collected once per composition slot and reused; without remember
             // each recomposition would start a new collection.
             if (remembered == Composer.Companion.getEmpty()) {
-                remembered = d_2.q(headerViewModel.state, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                remembered = Db.StateFactory.mutableStateOf(headerViewModel.state, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 restartComposer.updateRememberedValue(remembered);
             }
             MutableState stateHolderState = (MutableState) remembered;

@@ -1,6 +1,6 @@
 package de.elnovel.mvgo.presentation.screen.profile.history.sharing;
 
-import state.StateFactory;
+import Db.StateFactory;
 
 import app.service.BalanceAndTripsRepository;
 import app.service.UserSettings;
@@ -61,11 +61,11 @@ public final class SharingTripsViewViewModel extends BaseViewModel {
         // One state object is shared by sharingEnabled and sharingEnabledState. Creating a
         // separate one for each field would let the two names drift apart. All flags start false
         // and use structural equality.
-        MutableState<Boolean> q = StateFactory.createMutableState(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        MutableState<Boolean> q = StateFactory.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         this.sharingEnabled = q;
         this.sharingEnabledState = q;
-        this.isLoading = StateFactory.createMutableState(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-        this.hasError = StateFactory.createMutableState(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.isLoading = StateFactory.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.hasError = StateFactory.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         // isLoadingState and hasErrorState are the same objects as isLoading and hasError, not
         // copies.
         this.isLoadingState = isLoading;
