@@ -126,7 +126,7 @@ public final class ProviderActionSwitchLambda extends Lambda implements Function
                 androidx.compose.runtime.MutableIntState state = (androidx.compose.runtime.MutableIntState) receiver;
                 // Moves to the next index and wraps to 0 after the last one. With 3 entries: 0, 1,
                 // 2, 0.
-                state.j((state.getIntValue() + 1) % ((Object[]) argument).length);
+                state.setIntValue((state.getIntValue() + 1) % ((Object[]) argument).length);
                 return Yb.Unit.a;
             }
         }
