@@ -1,10 +1,10 @@
 package cart;
 
-import composables.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class CartComposables {
     /**
      * The fixed key identifies this composable across recompositions.
      */
-    public static final ComposableLambdaImpl cartContentLambda = new ComposableLambdaImpl(-796494672, false, CartContentLambda.INSTANCE);
+    public static final ComposableLambda cartContentLambda = new ComposableLambda(-796494672, false, CartContentLambda.INSTANCE);
 }

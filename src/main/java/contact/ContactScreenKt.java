@@ -24,7 +24,7 @@ import column.Column;
 import column.ColumnScope;
 import column.ColumnScopeInstance;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composable.ComposableLambdaKt;
 
 import node.ComposeNodeFactory;

@@ -56,7 +56,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import alignment.Alignment;
 import app.labels.TopAppBarKt;
 import jaltemex.BackPressHandler;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import effects.LifecycleEffects;
 import extras.CreationExtras;
 import factories.ViewModelFactories;

@@ -76,7 +76,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import alignment.Alignment;
 import alignment.BiasAlignment;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composable.ComposableLambdas;
 
 import shapes.RoundedCorners;

@@ -6,7 +6,7 @@ import Yb.Unit;
 
 import androidx.compose.ui.Modifier;
 
-import app.compose.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.v_2;
 import androidx.compose.runtime.ComposablesKt;
 import app.labels.SpacerKt;
@@ -130,7 +130,7 @@ public final class ActionButtons {
                 public final Object invoke(Object o, Object o1) {
                     Composer restartComposer = (Composer) o;
                     ((Number) o1).intValue();
-                    int flags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ActionButtons.showActions(primary, secondary, restartComposer, flags, defaults);
                     return Unit.INSTANCE;
                 }

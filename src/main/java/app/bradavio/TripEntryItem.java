@@ -6,7 +6,7 @@ import Yb.Unit;
 
 import androidx.compose.ui.Modifier;
 
-import app.compose.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
 import app.labels.SpacerKt;
 import app.labels.TextKt;
@@ -111,7 +111,7 @@ public final class TripEntryItem {
                     ((Number) o1).intValue();
                     // Bit 1 forces the restarted call to recompose instead of skipping on the old
                     // flags.
-                    int flags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     TripEntryItem.showEntry(entry, restartComposer, flags);
                     return Unit.INSTANCE;
                 }

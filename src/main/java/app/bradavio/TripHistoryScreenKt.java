@@ -5,7 +5,7 @@ import Yb.Unit;
 import androidx.compose.ui.Modifier;
 
 import app.checkin.ThemeModeKt;
-import app.compose.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.labels.SegmentDividersKt;
 import app.labels.SpacerKt;
 import app.labels.TextKt;
@@ -106,7 +106,7 @@ public final class TripHistoryScreenKt {
                 public final Object invoke(Object o, Object o1) {
                     Composer restartComposer = (Composer) o;
                     ((Number) o1).intValue();
-                    int flags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     TripHistoryScreenKt.showTripHistory(scope, entry, restartComposer, flags);
                     return Unit.INSTANCE;
                 }

@@ -13,7 +13,7 @@ import app.ui.button4.ButtonKt;
 
 import collections.CollectionsKt;
 
-import composable.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composable.ComposableLambdaKt;
 
 import constants.UiConstants;
@@ -265,7 +265,7 @@ public final class SegmentedButtonKt {
         CompositionLocalValues boxLocals = composerImpl.getCurrentCompositionLocalMap();
         ComposeUiNode.A.getClass();
         e_2$a constructor = ComposeUiNode.Companion.b_5;
-        ComposableLambdaImpl boxContent = LayoutKt.b(boxModifier);
+        ComposableLambda boxContent = LayoutKt.b(boxModifier);
         Applier applier = composerImpl.getApplier();
         // The applier has to be checked before nodes are emitted. If the check fails, the function
         // throws and nothing is inserted.
@@ -304,7 +304,7 @@ public final class SegmentedButtonKt {
         composerImpl.startReplaceableGroup(-1323940314);
         int rowKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalValues rowLocals = composerImpl.getCurrentCompositionLocalMap();
-        ComposableLambdaImpl rowContent = LayoutKt.b(rowModifier);
+        ComposableLambda rowContent = LayoutKt.b(rowModifier);
         if (!(applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;

@@ -1,6 +1,6 @@
 package app.labels;
 
-import app.flags.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import b1.b0_2;
 import b1.i0_2;
@@ -94,7 +94,7 @@ public final class SubcomposeContainerKt {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     ((Number) obj2).intValue();
-                    SubcomposeContainerKt.SubcomposeContainer(modifier3, function2, function3, (androidx.compose.runtime.Composer) obj, ChangedFlagsUtils.updateChangedFlags(i | 1), i2);
+                    SubcomposeContainerKt.SubcomposeContainer(modifier3, function2, function3, (androidx.compose.runtime.Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
                     return Unit.INSTANCE;
                 }
             });

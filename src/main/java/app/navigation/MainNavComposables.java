@@ -1,6 +1,6 @@
 package app.navigation;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class MainNavComposables {
 

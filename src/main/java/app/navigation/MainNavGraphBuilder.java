@@ -5,7 +5,7 @@ import app.navigation2.EntryRoute;
 import app.navigation2.ScanRoutes;
 import app.navigation2.TabRoute;
 import bottomsheet.BottomSheetState;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -12,7 +12,7 @@ import app.service.FullScreenOverlayState;
 import app.ui.error.ToastPanelKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.labels.ClickableModifier;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composable.ComposableLambdaKt;
 import de.elnovel.mvgo.presentation.screen.main.MainOverlaysViewModel;
 import flowstate.CollectionsUtils;

@@ -4,7 +4,7 @@ import alignment.Alignment;
 import androidx.compose.ui.Modifier;
 import animation.ComposableScope;
 import app.profile.navigation.ProfileTabRootScreen;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import de.elnovel.mvgo.presentation.screen.profile.ProfileTabRootViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;

@@ -26,7 +26,7 @@ import app.ui.payment.PaymentMethodSectionKt;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import de.elnovel.mvgo.domain.entity.user.PaymentMethod;
 import de.elnovel.mvgo.presentation.screen.profile.payment.PaymentMethodsScreenViewModel;

@@ -71,7 +71,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import v0.h1_2;
 import androidx.compose.runtime.Composer;
-import runtime.Composer.Companion.ComposerCompanion;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -86,7 +86,7 @@ import strokes.Stuff;
 
 import borders.BorderStrokes;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composables.ComposableLambdaKt;
 
 import shapes.VerticalAlignment;
@@ -323,7 +323,7 @@ public final class ElevatedTextFieldKt {
             }
             composerImpl.startReplaceableGroup(868429266);
             Object focusedValue = composerImpl.rememberedValue();
-            ComposerCompanion empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (focusedValue == empty) {
                 focusedValue = StateFactory.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(focusedValue);

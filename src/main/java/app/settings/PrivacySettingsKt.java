@@ -33,7 +33,7 @@ import animationscope.AnimatedVisibilityScope;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import composelambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composelambdas.ComposableLambdas;
 
 import uilayout.LayoutKt;

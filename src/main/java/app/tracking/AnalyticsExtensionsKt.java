@@ -19,7 +19,7 @@ import androidx.compose.runtime.Composer;
 import compose.locals.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import composeutil.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import continuation.Continuation;
 
@@ -104,7 +104,7 @@ public final class AnalyticsExtensionsKt {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer nextComposer = (Composer)composerArg;
                     ((Number)changedArg).intValue();
-                    int flags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     AnalyticsExtensionsKt.TrackScreen(screen, nextComposer, flags);
                     return Unit.INSTANCE;
                 }

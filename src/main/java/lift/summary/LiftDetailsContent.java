@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNodeFactory;
 
-import composable.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.runtime.ComposablesKt;
 
@@ -96,7 +96,7 @@ public final class LiftDetailsContent extends Lambda implements Function2 {
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ComposeNodeFactory.Companion.getClass();
             LayoutNodeFactory constructor = ComposeNodeFactory.Companion.constructor;
-            ComposableLambdaImpl columnMaterializer = MaterializerHelper.modifierMaterializerOf(paddedModifier);
+            ComposableLambda columnMaterializer = MaterializerHelper.modifierMaterializerOf(paddedModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -125,7 +125,7 @@ public final class LiftDetailsContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1323940314);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl boxMaterializer = MaterializerHelper.modifierMaterializerOf(rowModifier);
+            ComposableLambda boxMaterializer = MaterializerHelper.modifierMaterializerOf(rowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;

@@ -12,9 +12,9 @@ import androidx.compose.ui.node.LayoutNodeFactory;
 
 import borders.BorderStrokes;
 
-import changes.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import composable.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composable.ComposableLambdas;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -110,7 +110,7 @@ public final class LiftMapViewKt {
                         ((Number) obj2).intValue();
                         // Setting bit 1 of the changed flags makes the recomposition treat the
                         // call as forced rather than skippable.
-                        LiftMapViewKt.LiftMapPopup(boxScope, bffLift, onClose, composer2, ChangedFlagsUtils.updateChangedFlags(changed | 1));
+                        LiftMapViewKt.LiftMapPopup(boxScope, bffLift, onClose, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                         return Unit.INSTANCE;
                     }
                 }
@@ -164,7 +164,7 @@ public final class LiftMapViewKt {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
-                    LiftMapViewKt.LiftMapPopup(boxScope, bffLift, onClose, composer2, ChangedFlagsUtils.updateChangedFlags(changed | 1));
+                    LiftMapViewKt.LiftMapPopup(boxScope, bffLift, onClose, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
             }
@@ -237,7 +237,7 @@ public final class LiftMapViewKt {
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         ComposeNodeFactory.Companion.getClass();
         LayoutNodeFactory constructor = ComposeNodeFactory.Companion.constructor;
-        ComposableLambdaImpl materializer = MaterializerHelper.modifierMaterializerOf(companion);
+        ComposableLambda materializer = MaterializerHelper.modifierMaterializerOf(companion);
         // Layout nodes may only be emitted into a UI applier; any other applier fails here before
         // a node is created.
         if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -418,7 +418,7 @@ public final class LiftMapViewKt {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
-                    LiftMapViewKt.LiftMapView(building, composer2, ChangedFlagsUtils.updateChangedFlags(changed | 1));
+                    LiftMapViewKt.LiftMapView(building, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
             }

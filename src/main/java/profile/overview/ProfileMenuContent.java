@@ -19,7 +19,7 @@ import app.sticky.section.SectionUtils;
 
 import app.ui.theme.Spacing;
 
-import composable.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import de.elnovel.mvgo.domain.entity.user.UserInfo;
 import de.elnovel.mvgo.presentation.screen.profile.overview.ProfileScreenViewModel;
@@ -97,7 +97,7 @@ public final class ProfileMenuContent extends Lambda implements Function2 {
                 CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                 ComposeNodeFactory.Companion.getClass();
                 Function0 constructor = ComposeNodeFactory.Companion.Constructor;
-                ComposableLambdaImpl materializer = MaterializerKt.materializerOf(padding);
+                ComposableLambda materializer = MaterializerKt.materializerOf(padding);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;

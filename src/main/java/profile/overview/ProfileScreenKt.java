@@ -21,7 +21,7 @@ import app.sticky.section.SectionUtils;
 
 import app.ui.theme.Spacing;
 
-import composable.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composable.ComposableLambdaKt;
 
 import constraint.LayoutMeasurer;
@@ -245,7 +245,7 @@ public final class ProfileScreenKt {
                     CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                     ComposeNodeFactory.Companion.getClass();
                     Function0 constructor = ComposeNodeFactory.Companion.Constructor;
-                    ComposableLambdaImpl materializer = MaterializerKt.materializerOf(scrollModifier);
+                    ComposableLambda materializer = MaterializerKt.materializerOf(scrollModifier);
                     // Nodes can only be emitted under the expected applier; anything else fails
                     // fast.
                     if (!(composer.getApplier() instanceof Applier)) {
@@ -282,7 +282,7 @@ public final class ProfileScreenKt {
                     composer.startReplaceableGroup(-1323940314);
                     int innerKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap innerLocalScope = composer.getCurrentCompositionLocalMap();
-                    ComposableLambdaImpl innerMaterializer = MaterializerKt.materializerOf(padding);
+                    ComposableLambda innerMaterializer = MaterializerKt.materializerOf(padding);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;

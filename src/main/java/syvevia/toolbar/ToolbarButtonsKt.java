@@ -19,7 +19,7 @@ import box.ArrangementSpacing;
 import box.BoxHelper;
 import box.PaddingValues;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composable.MaterializedModifier;
 
 import node.ComposeNodeFactory;

@@ -13,7 +13,7 @@ import app.sticky.section.ListSectionKt;
 import app.sticky.section.RememberStateKt;
 import app.sticky.section.SectionUtils;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composables.ComposableLambdas;
 
 import de.elnovel.mvgo.domain.entity.routing.poisearch.PoiSearchResult;

@@ -15,7 +15,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import changeflags.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import creationextras.CreationExtras;
 
@@ -138,7 +138,7 @@ public final class FavoriteComposables {
                     ((Number) obj2).intValue();
                     // Setting bit 1 forces recomposition of this scope rather than letting it
                     // skip.
-                    int updatedFlags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     Function1<? super Favorite, Unit> renameCallback = onRenameFavoriteClicked;
                     Function1<? super Favorite, Unit> deleteCallback = onDeleteFavoriteClicked;
                     FavoriteComposables.favoriteRow(favorite, favoriteType, onFavoriteClicked, onAddFavoriteClicked,
@@ -250,7 +250,7 @@ public final class FavoriteComposables {
 
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
-                    int updatedFlags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     Function1<? super Favorite, Unit> deleteCallback = onDeleteFavoriteClicked;
                     HomeWorkLocationFavoritesViewModel viewModel = capturedViewModel;
                     FavoriteComposables.homeWorkLocations(favorites, onFavoriteClicked, onAddFavoriteClicked, onEditFavoriteClicked,

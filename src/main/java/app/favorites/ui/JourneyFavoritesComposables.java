@@ -8,7 +8,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import changeflags.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import creationextras.CreationExtras;
 
@@ -156,7 +156,7 @@ public final class JourneyFavoritesComposables {
                 public final Object invoke(Object object0, Object object1) {
                     Composer composer2 = (Composer)object0;
                     ((Number)object1).intValue();
-                    int updatedFlags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     Function1<? super TravelFavorite, Unit> deleteCallback = onDeleteFavoriteClicked;
                     JourneyFavoritesViewModel viewModel = capturedViewModel;
                     // Restarts with the original defaults mask, so a defaulted view model resolves

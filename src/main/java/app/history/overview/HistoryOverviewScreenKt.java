@@ -52,7 +52,7 @@ import v0.h1_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import runtimeflags.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import activitycompose.BackHandlers;
 
@@ -248,7 +248,7 @@ public final class HistoryOverviewScreenKt {
                     ((Number) obj).intValue();
                     // OR with 1 flags a restart so the view model resolved earlier is reused
                     // instead of being resolved again.
-                    showHistoryOverviewScreen(restartViewModel, $composer3, ChangedFlagsUtils.updateChangedFlags(i2 | 1), i3);
+                    showHistoryOverviewScreen(restartViewModel, $composer3, RecomposeScopeImplKt.updateChangedFlags(i2 | 1), i3);
                     return Unit.INSTANCE;
                 }
             }

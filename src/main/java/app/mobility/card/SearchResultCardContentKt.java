@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import A2.HiltViewModelKt;
 
 import androidx.compose.runtime.ComposablesKt;
-import app.compose.flags.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.labels.SpacerKt;
 import bottomsheet.BottomSheetState;
 import app.ui.button3.HorizontalButtonBarKt;
@@ -232,7 +232,7 @@ public final class SearchResultCardContentKt {
                public final Object invoke(Object composerArg, Object changedArg) {
                   Composer $composer2 = (Composer)composerArg;
                   // Or-ing 1 forces the restart call to recompose rather than reuse prior flags.
-                  int updatedChanged = ChangedFlagsUtils.updateChangedFlags($changed | 1);
+                  int updatedChanged = RecomposeScopeImplKt.updateChangedFlags($changed | 1);
                   SearchResultCardContentKt.SearchResultCardContent(
                      searchResult,
                      route,

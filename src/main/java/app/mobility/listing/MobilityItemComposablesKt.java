@@ -14,7 +14,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import app.compose.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.v_2;
 import app.format.FormatUtils;
 import app.format.ProviderComparator;
@@ -127,7 +127,7 @@ public final class MobilityItemComposablesKt {
 
                 @Override
                 public final Unit invoke(Composer composer2, Integer flags) {
-                    int updatedFlags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     MobilityItemComposablesKt.showMobilityItem(modifier3, mobilityItem, resolvedDistance, onClick, composer2, updatedFlags, defaults);
                     return Unit.INSTANCE;
                 }
@@ -277,7 +277,7 @@ public final class MobilityItemComposablesKt {
 
                         @Override
                         public final Unit invoke(Composer composer2, Integer flags) {
-                            int updatedFlags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                            int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                             MobilityItemComposablesKt.showMobilityItemDetails(mobilityItem, resolvedDistance, composer2, updatedFlags, defaults);
                             return Unit.INSTANCE;
                         }
@@ -365,7 +365,7 @@ public final class MobilityItemComposablesKt {
 
                 @Override
                 public final Unit invoke(Composer composer2, Integer flags) {
-                    int updatedFlags = ChangedFlagsUtils.updateChangedFlags(changed | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     MobilityItemComposablesKt.showProviders(publicTransportStop, composer2, updatedFlags);
                     return Unit.INSTANCE;
                 }

@@ -24,7 +24,7 @@ import animation.AnimatedContentScope;
 
 import collections.CollectionUtils;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composables.ComposableLambdaKt;
 
 import unnamed.n_2;

@@ -34,7 +34,7 @@ import jvm.EnvironmentService;
 import jvm.Intrinsics;
 import jvm.Lambda;
 
-import lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import measure.ImageScale;
 import measure.Materializers;

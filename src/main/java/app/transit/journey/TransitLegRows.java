@@ -27,7 +27,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import unnamed.v_2;
 
-import composelambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composelambda.ComposableLambdas;
 
 import de.elnovel.mvgo.domain.entity.common.bff.BffAsset;

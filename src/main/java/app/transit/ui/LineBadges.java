@@ -2,7 +2,7 @@ package app.transit.ui;
 
 import unnamed.v_2;
 
-import app.flags.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.ui.navigation.TripsColors;
 import app.ui.navigation.ThemeColors;
@@ -51,14 +51,14 @@ import androidx.compose.runtime.ComposablesKt;
 import unnamed.HashingKt;
 import unnamed.AppStartupHelper;
 
-import app.runtime.ApplierHost;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
-import app.runtime.ComposerSetter;
-import app.runtime.ComposeContentSlot;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import v0.h1_2;
+import v0.K0_2;
 import app.runtime.CompositionLocalKey;
-import app.runtime.ProvidableCompositionLocal;
-import app.runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.functions.Function1;
 import app.functions.Function2;
@@ -77,7 +77,7 @@ public final class LineBadges {
      * a null resId falls back to a fixed default drawable.
      */
     public static final void LineIcon(long bgColor, Integer resId, Composer composer, int $changed) {
-        ComposerImpl $composer = composer.startRestartGroup(-531977612);
+        Composer $composer = composer.startRestartGroup(-531977612);
         int $dirty;
         // Bits 0-1 of $changed describe bgColor and bits 4-5 describe resId; when the caller
         // leaves them unknown, the composer is asked and the result is stored as 4 (changed) or 2
@@ -100,7 +100,7 @@ public final class LineBadges {
         }
         // When the group can be recomposed by itself, the restart lambda re-invokes this function
         // with the captured arguments.
-        ScopeUpdateRecord endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             final class LineIconRestart extends Lambda implements Function2 {
                 public LineIconRestart() {
@@ -112,7 +112,7 @@ public final class LineBadges {
                     Composer restartComposer = (Composer) obj;
                     // Setting bit 0 forces the restarted call to run rather than reuse the
                     // previous state bits.
-                    int $force = ChangedFlagsUtils.updateChangedFlags($changed | 1);
+                    int $force = RecomposeScopeImplKt.updateChangedFlags($changed | 1);
                     LineBadges.LineIcon(bgColor, resId, restartComposer, $force);
                     return Unit.INSTANCE;
                 }
@@ -130,7 +130,7 @@ public final class LineBadges {
         int $dirty = $changed;
         // A null line fails here, before any group is started.
         Intrinsics.checkNotNullParameter(line, "line");
-        ComposerImpl $composer = composer.startRestartGroup(-525403889);
+        Composer $composer = composer.startRestartGroup(-525403889);
         if (($changed & 14) == 0) {
             $dirty = ($composer.changed(line) ? 4 : 2) | $changed;
         }
@@ -209,7 +209,7 @@ public final class LineBadges {
             }
             $composer.endGroup(false);
         }
-        ScopeUpdateRecord endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             final class LineBadgeRestart extends Lambda implements Function2 {
                 public LineBadgeRestart() {
@@ -219,7 +219,7 @@ public final class LineBadges {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer restartComposer = (Composer) obj;
-                    int $force = ChangedFlagsUtils.updateChangedFlags($changed | 1);
+                    int $force = RecomposeScopeImplKt.updateChangedFlags($changed | 1);
                     LineBadges.LineBadge(line, labelOnly, restartComposer, $force);
                     return Unit.INSTANCE;
                 }
@@ -235,7 +235,7 @@ public final class LineBadges {
      */
     public static final void LabelChip(String label, long bgColor, long fgColor, boolean squashed, Modifier modifier, Composer composer, int $changed, int i) {
         int $dirty = $changed;
-        ComposerImpl $composer = composer.startRestartGroup(-1740496610);
+        Composer $composer = composer.startRestartGroup(-1740496610);
         // A parameter left at its default is treated as unchanged: each one gets the 'same' state
         // in its 3-bit slot of $dirty (6, 48, 384, 3072, 24576).
         if ((i & 1) != 0) {
@@ -293,7 +293,7 @@ public final class LineBadges {
             Materializer materializer = LayoutKt.modifierMaterializerOf(padding);
             // The layout node can only be emitted into the expected applier; with any other
             // applier, composition is aborted here.
-            if (!($composer.applier instanceof ApplierHost)) {
+            if (!($composer.applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -305,15 +305,15 @@ public final class LineBadges {
             } else {
                 $composer.useNode();
             }
-            ComposerSetter.set(rememberBoxMeasurePolicy, ComposeNodeFactory.Setters.measurePolicySetter, $composer);
-            ComposerSetter.set(localMap$iv, ComposeNodeFactory.Setters.densitySetter, $composer);
+            h1_2.a(rememberBoxMeasurePolicy, ComposeNodeFactory.Setters.measurePolicySetter, $composer);
+            h1_2.a(localMap$iv, ComposeNodeFactory.Setters.densitySetter, $composer);
             ComposeNodeFactory.Setters.Block vc$iv3 = ComposeNodeFactory.Setters.measurePolicyBlock;
             // The composite key hash is written only on insert or when it differs from the
             // remembered one.
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash$iv)) {
                 HashingKt.setCompositeKeyHash(compoundKeyHash$iv, $composer, compoundKeyHash$iv, vc$iv3);
             }
-            AppStartupHelper.materialize(0, materializer, new ComposeContentSlot<>($composer), $composer, 2058660585);
+            AppStartupHelper.materialize(0, materializer, v0.K0_2.box($composer), $composer, 2058660585);
             long textSize = ThemeHelper.currentContentColor($composer, 14);
             // Text receives the label's state bits and fgColor's (bits 7-9) from $dirty, so it can
             // skip when both are unchanged.
@@ -322,7 +322,7 @@ public final class LineBadges {
                     $dirty & 14 | 48 | $dirty & 896, 0, 130544);
             unnamed.v_2.c($composer, false, true, false, false);
         }
-        ScopeUpdateRecord endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The resolved modifier is captured, so a restart passes the same value again.
             Modifier modifier5 = modifier2;
@@ -334,7 +334,7 @@ public final class LineBadges {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer restartComposer = (Composer) obj;
-                    int $force = ChangedFlagsUtils.updateChangedFlags($changed | 1);
+                    int $force = RecomposeScopeImplKt.updateChangedFlags($changed | 1);
                     LineBadges.LabelChip(label, bgColor, fgColor, squashed, modifier5, restartComposer, $force, i);
                     return Unit.INSTANCE;
                 }
@@ -349,7 +349,7 @@ public final class LineBadges {
      */
     public static final void LabelText(String label, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(label, "label");
-        ComposerImpl $composer = composer.startRestartGroup(-877607287);
+        Composer $composer = composer.startRestartGroup(-877607287);
         int $dirty;
         if (($changed & 14) == 0) {
             $dirty = ($composer.changed(label) ? 4 : 2) | $changed;
@@ -365,7 +365,7 @@ public final class LineBadges {
             // 3072 marks squashed as unchanged, since it is always true here.
             LabelChip(label, tc.sevBackground, tc.partForeground, true, null, $composer, $dirty & 14 | 3072, 16);
         }
-        ScopeUpdateRecord endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             final class LabelTextRestart extends Lambda implements Function2 {
                 public LabelTextRestart() {
@@ -375,7 +375,7 @@ public final class LineBadges {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer restartComposer = (Composer) obj;
-                    int $force = ChangedFlagsUtils.updateChangedFlags($changed | 1);
+                    int $force = RecomposeScopeImplKt.updateChangedFlags($changed | 1);
                     LineBadges.LabelText(label, restartComposer, $force);
                     return Unit.INSTANCE;
                 }
@@ -388,7 +388,7 @@ public final class LineBadges {
      * U7 badge: a chip whose background is split diagonally between the two U7 colors.
      */
     public static final void U7Badge(Composer composer, int $changed) {
-        ComposerImpl $composer = composer.startRestartGroup(101816150);
+        Composer $composer = composer.startRestartGroup(101816150);
         // This function has no parameters, so it skips whenever no recompose is forced and the
         // composer allows skipping.
         if ($changed != 0 || !$composer.getSkipping()) {
@@ -419,7 +419,7 @@ public final class LineBadges {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             final class U7BadgeRestart extends Lambda implements Function2 {
                 public U7BadgeRestart() {
@@ -429,7 +429,7 @@ public final class LineBadges {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer restartComposer = (Composer) obj;
-                    LineBadges.U7Badge(restartComposer, ChangedFlagsUtils.updateChangedFlags($changed | 1));
+                    LineBadges.U7Badge(restartComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                     return Unit.INSTANCE;
                 }
             }

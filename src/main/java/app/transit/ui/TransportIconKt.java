@@ -1,6 +1,6 @@
 package app.transit.ui;
 
-import app.flags.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.core.NoWhenBranchException;
 import app.core.Unit;
@@ -19,9 +19,9 @@ import app.lang.Lambda;
 
 import app.functions.Function2;
 
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
-import app.runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Icon for a transport type, at a square size that defaults to 24.
@@ -35,7 +35,7 @@ public final class TransportIconKt {
     public static final void TransportIcon(TransportType transportType, Modifier modifier, float size, Composer composer, int $changed, int i) {
         int $dirty = $changed;
         Intrinsics.checkNotNullParameter(transportType, "type");
-        ComposerImpl $composer = composer.startRestartGroup(-1498865257);
+        Composer $composer = composer.startRestartGroup(-1498865257);
         if ((i & 1) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 14) == 0) {
@@ -109,7 +109,7 @@ public final class TransportIconKt {
                     PainterResources.painterResource($composer, res), SizeKt.l(modifier2, size),
                     null, "", $composer);
         }
-        ScopeUpdateRecord endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             Modifier modifier3 = modifier2;
             float size2 = size;
@@ -121,7 +121,7 @@ public final class TransportIconKt {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer restartComposer = (Composer) obj;
-                    int $force = ChangedFlagsUtils.updateChangedFlags($changed | 1);
+                    int $force = RecomposeScopeImplKt.updateChangedFlags($changed | 1);
                     TransportIconKt.TransportIcon(transportType, modifier3, size2, restartComposer, $force, i);
                     return Unit.INSTANCE;
                 }

@@ -48,7 +48,7 @@ import unnamed.HashingKt;
 import androidx.compose.runtime.Applier;
 import v0.K0_2;
 import androidx.compose.runtime.Composer;
-import runtime.Composer.Companion.Empty;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import v0.h1_2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -121,7 +121,7 @@ public final class SpacedRowKt {
             // The overflow flag is remembered across recompositions so the placement pass can set
             // it and the indicator branch can read it.
             Object overflowValue = composerImpl.rememberedValue();
-            Empty empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (overflowValue == empty) {
                 overflowValue = StateFactory.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(overflowValue);

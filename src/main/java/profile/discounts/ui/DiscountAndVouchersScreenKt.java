@@ -34,7 +34,7 @@ import internal.FunctionReference;
 import internal.Intrinsics;
 import internal.Lambda;
 
-import lambda.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambda.ComposableLambdaKt;
 
 import layout.LayoutKt;
@@ -165,7 +165,7 @@ public final class DiscountAndVouchersScreenKt {
             int compositeKeyHash = currentComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = currentComposer.getCurrentCompositionLocalMap();
             e_2$a nodeFactory = ComposeUiNode.Companion.Constructor;
-            ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(modifier);
+            ComposableLambda materializer = LayoutKt.modifierMaterializerOf(modifier);
             // Layout nodes can only be emitted into a UI applier. Any other applier aborts
             // composition.
             if (!(currentComposer.getApplier() instanceof Applier)) {

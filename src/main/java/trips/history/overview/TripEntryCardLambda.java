@@ -1,6 +1,6 @@
 package trips.history.overview;
 
-import app.compose.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -30,7 +30,7 @@ public final class TripEntryCardLambda extends Lambda implements Function2 {
         int i = this.changedFlags;
         TripsHistoryEntry tripsHistoryEntry = this.entry;
         // Bit 1 is set so the restarted card always recomposes.
-        TripEntryViewsKt.TripEntryCard(tripsHistoryEntry, composer, ChangedFlagsUtils.updateChangedFlags(i | 1));
+        TripEntryViewsKt.TripEntryCard(tripsHistoryEntry, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 }

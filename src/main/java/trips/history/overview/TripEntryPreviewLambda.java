@@ -1,6 +1,6 @@
 package trips.history.overview;
 
-import app.compose.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -30,7 +30,7 @@ public final class TripEntryPreviewLambda extends Lambda implements Function2 {
         int i = this.changedFlags;
         TripsHistoryEntry tripsHistoryEntry = this.entry;
         // Bit 1 is set so the restarted preview is never skipped.
-        TripEntryViewsKt.TripEntryPreview(tripsHistoryEntry, composer, ChangedFlagsUtils.updateChangedFlags(i | 1));
+        TripEntryViewsKt.TripEntryPreview(tripsHistoryEntry, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package trips.history.overview;
 
-import app.compose.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.v_2;
 import androidx.compose.runtime.ComposablesKt;
 import app.labels.SpacerKt;
@@ -159,7 +159,7 @@ public final class TripsHistoryOverviewKt {
                     Composer recomposer = (Composer) obj;
                     ((Number) obj2).intValue();
                     // Forcing bit 1 keeps the restarted call from being skipped.
-                    TripsHistoryOverviewKt.EmptyHistoryView(recomposer, ChangedFlagsUtils.updateChangedFlags(i | 1));
+                    TripsHistoryOverviewKt.EmptyHistoryView(recomposer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                     return Unit.INSTANCE;
                 }
             }
@@ -230,7 +230,7 @@ public final class TripsHistoryOverviewKt {
                     ((Number) obj2).intValue();
                     // The stored flags are reused with bit 1 set so the recomposition actually
                     // runs.
-                    TripsHistoryOverviewKt.LoginPromptView(recomposer, ChangedFlagsUtils.updateChangedFlags(i | 1));
+                    TripsHistoryOverviewKt.LoginPromptView(recomposer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                     return Unit.INSTANCE;
                 }
             }

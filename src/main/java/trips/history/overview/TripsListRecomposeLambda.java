@@ -1,6 +1,6 @@
 package trips.history.overview;
 
-import app.compose.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -44,7 +44,7 @@ public final class TripsListRecomposeLambda extends Lambda implements Function2 
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Setting bit 1 marks the call as forced, so the restarted view does not skip itself.
-        int changed = ChangedFlagsUtils.updateChangedFlags(this.changedFlags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         TripsHistoryOverviewKt.TripsListView(changed, this.entries, this.onRefresh, this.onShowDetail, composer, this.showProgress, this.refreshing);
         return Unit.INSTANCE;
     }

@@ -100,7 +100,7 @@ import alignment.BiasAlignment;
 import uilayout.LayoutMaterializer;
 import uilayout.MeasurePolicy;
 
-import composable.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import node.ComposeNodeFactory;
 import node.ComposeNodeFactory.Companion.SetCompositeKeyHash;
@@ -288,7 +288,7 @@ public final class RoutingOptionsInputKt {
         ComposeNodeFactory.Companion.getClass();
         e_2$a layoutNodeFactory = ComposeNodeFactory.Companion.constructor;
 
-        ComposableLambdaImpl modifierReplacements = LayoutMaterializer.materializerOf(serviceObject3);
+        ComposableLambda modifierReplacements = LayoutMaterializer.materializerOf(serviceObject3);
 
         // Layout nodes can be emitted only into a UI applier; any other applier fails here.
         if (!(serviceObject2.getApplier() instanceof Applier)) {
@@ -384,7 +384,7 @@ public final class RoutingOptionsInputKt {
         serviceObject2.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash2 = serviceObject2.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap2 = serviceObject2.getCurrentCompositionLocalMap();
-        ComposableLambdaImpl modifierReplacements2 = LayoutMaterializer.materializerOf(serviceObject4);
+        ComposableLambda modifierReplacements2 = LayoutMaterializer.materializerOf(serviceObject4);
         if (!(serviceObject2.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -415,7 +415,7 @@ public final class RoutingOptionsInputKt {
                 model4.getClass();
 
                 RoutingOptionsContent content = new RoutingOptionsContent(model4);
-                model4.setPopupContent(new ComposableLambdaImpl(-91034513, true, content));
+                model4.setPopupContent(new ComposableLambda(-91034513, true, content));
                 return Unit.INSTANCE;
             }
         }
