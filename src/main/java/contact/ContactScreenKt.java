@@ -283,7 +283,7 @@ public final class ContactScreenKt {
                 }
             }
 
-            ComposableLambda composableLambda = ComposableLambdaKt.composableLambda(composerImpl, 81027820, new ContactContentLambda());
+            ComposableLambda composableLambda = D0.b_2.b(composerImpl, 81027820, new ContactContentLambda());
             // This changed mask is passed unchanged to all four SectionContainer calls.
             int flags = 196614;
             ListSectionKt.SectionContainer(columnScope, sectionTitle, null, false, null, composableLambda, composerImpl, flags, 14);
@@ -309,7 +309,7 @@ public final class ContactScreenKt {
                 }
             }
 
-            ListSectionKt.SectionContainer(columnScope, sectionTitle, null, false, null, ComposableLambdaKt.composableLambda(composerImpl, -514512669, new SharingProvidersLambda()), composerImpl, flags, 14);
+            ListSectionKt.SectionContainer(columnScope, sectionTitle, null, false, null, D0.b_2.b(composerImpl, -514512669, new SharingProvidersLambda()), composerImpl, flags, 14);
             sectionTitle = SectionUtils.getString(composerImpl, 2131886632);
             ListSectionKt.SectionContainer(columnScope, sectionTitle, null, false, null, MobilityComposables.thirdPartySharingContent, composerImpl, flags, 14);
             sectionTitle = SectionUtils.getString(composerImpl, 2131886627);

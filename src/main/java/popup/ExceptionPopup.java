@@ -188,7 +188,7 @@ public final class ExceptionPopup {
                     // Weights 3 above and 2 below the button bar place it slightly below the
                     // centre of the remaining space.
                     SpacerKt.WeightedSpacer(columnScope, 3.0F, contentComposer, 54, 0);
-                    LayoutsKt.VerticalButtonBar(null, null, 0.0F, ComposableLambdaKt.composableLambda(contentComposer, -628174836, new ExceptionButtonBar(popupExceptionViewModel2)), contentComposer, 3072, 7);
+                    LayoutsKt.VerticalButtonBar(null, null, 0.0F, D0.b_2.b(contentComposer, -628174836, new ExceptionButtonBar(popupExceptionViewModel2)), contentComposer, 3072, 7);
                     SpacerKt.WeightedSpacer(columnScope, 2.0F, contentComposer, 54, 0);
                     // These ends close the column's groups and node in the reverse order of the
                     // starts above; an imbalance corrupts the composition.
@@ -200,7 +200,7 @@ public final class ExceptionPopup {
                 return Unit.INSTANCE;
             }
         }
-        BoxWithConstraintsKt.BoxWithConstraints(null, null, false, ComposableLambdaKt.composableLambda(composerImpl, -359805969, new Content()), composerImpl, 3072, 7);
+        BoxWithConstraintsKt.BoxWithConstraints(null, null, false, D0.b_2.b(composerImpl, -359805969, new Content()), composerImpl, 3072, 7);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class Restart extends Lambda implements Function2 {

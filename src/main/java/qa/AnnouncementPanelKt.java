@@ -349,7 +349,7 @@ public final class AnnouncementPanelKt {
                   }
                   Function0 linkAction = (Function0) onLinkClick;
                   innerComposer.endReplaceableGroup();
-                  IconButtonKt.IconButton(linkAction, null, false, null, null, ComposableLambdaKt.composableLambda(innerComposer, -1011704120, new IconColorContent(linkColor)), innerComposer, 196608, 30);
+                  IconButtonKt.IconButton(linkAction, null, false, null, null, D0.b_2.b(innerComposer, -1011704120, new IconColorContent(linkColor)), innerComposer, 196608, 30);
                   GroupHelpers.endRow(innerComposer);
                }
             }
@@ -358,7 +358,7 @@ public final class AnnouncementPanelKt {
          }
       }
       // The panel has zero inner padding and uses the background colour for its type.
-      Panels.panel(panelModifier, new PaddingValuesImpl(noPadding, noPadding, noPadding, noPadding), backgroundColor, ComposableLambdaKt.composableLambda(composer, -1402450204, new PanelContent()), composer, 3120, 0);
+      Panels.panel(panelModifier, new PaddingValuesImpl(noPadding, noPadding, noPadding, noPadding), backgroundColor, D0.b_2.b(composer, -1402450204, new PanelContent()), composer, 3120, 0);
       Spacers.spacer(0.0F, composer, 0, 1);
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {

@@ -27,10 +27,10 @@ public final class ComposeInputHelpers implements TextInputLayout.e_2 {
      * Writes four flags in order and then closes the restart group, returning its scope or null.
      */
     public static ScopeUpdateScope applyFlagsAndEndGroup(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        composer.V(first);
-        composer.V(second);
-        composer.V(third);
-        composer.V(fourth);
+        if (first) composer.endNode(); else composer.endReplaceableGroup();
+        if (second) composer.endNode(); else composer.endReplaceableGroup();
+        if (third) composer.endNode(); else composer.endReplaceableGroup();
+        if (fourth) composer.endNode(); else composer.endReplaceableGroup();
         return composer.endRestartGroup();
     }
 

@@ -11,9 +11,9 @@ public final class RowIdReader implements S3.s_2.a_2 {
     }
 
     public static void applyFlags(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
-        composer.V(first);
-        composer.V(second);
-        composer.V(third);
+        if (first) composer.endNode(); else composer.endReplaceableGroup();
+        if (second) composer.endNode(); else composer.endReplaceableGroup();
+        if (third) composer.endNode(); else composer.endReplaceableGroup();
     }
 
     @Override

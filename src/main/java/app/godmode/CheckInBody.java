@@ -30,7 +30,7 @@ public final class CheckInBody extends Lambda implements Function2 {
             MutableState<StateHolder<CheckInState>> mutableState = this.$state;
             // Both slot lambdas share one state holder, so header and icon always show the same
             // snapshot.
-            ListItemComponentsKt.ConditionalListItem(null, null, ComposableLambdaKt.composableLambda(composer, 1814302042, new CheckInHeaderContent(mutableState)), ComposableLambdaKt.composableLambda(composer, -391340325, new IconSection(mutableState)), null, false, composer, 3456, 51);
+            ListItemComponentsKt.ConditionalListItem(null, null, D0.b_2.b(composer, 1814302042, new CheckInHeaderContent(mutableState)), D0.b_2.b(composer, -391340325, new IconSection(mutableState)), null, false, composer, 3456, 51);
         }
         return Unit.INSTANCE;
     }

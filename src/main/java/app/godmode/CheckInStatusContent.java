@@ -28,7 +28,7 @@ public final class CheckInStatusContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // The headline is the shared static lambda, so only the status text depends on state.
-            ListItemComponentsKt.ListItemWithHeadline(CheckInComposables.checkoutDataLambda, ComposableLambdaKt.composableLambda(composer, -759430366, new StatusTextContent(this.$state)), composer, 54, 0);
+            ListItemComponentsKt.ListItemWithHeadline(CheckInComposables.checkoutDataLambda, D0.b_2.b(composer, -759430366, new StatusTextContent(this.$state)), composer, 54, 0);
         }
         return Unit.INSTANCE;
     }

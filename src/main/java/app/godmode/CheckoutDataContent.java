@@ -29,7 +29,7 @@ public final class CheckoutDataContent extends Lambda implements Function2 {
         } else {
             // The content lambda reads state itself, so this row recomposes when checkoutData
             // changes.
-            ListItemComponentsKt.ListItemWithHeadline(CheckInComposables.errorAltLambda, ComposableLambdaKt.composableLambda(composer, 1662655520, new CheckInDataTextContent(this.$state)), composer, 54, 0);
+            ListItemComponentsKt.ListItemWithHeadline(CheckInComposables.errorAltLambda, D0.b_2.b(composer, 1662655520, new CheckInDataTextContent(this.$state)), composer, 54, 0);
         }
         return Unit.INSTANCE;
     }

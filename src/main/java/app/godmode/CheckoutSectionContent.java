@@ -44,11 +44,11 @@ public final class CheckoutSectionContent extends Lambda implements Function2 {
             // launches a new coroutine each time, with nothing to stop repeated launches.
             PrimaryButtonPanel.PrimaryButton(padding, null, null, null, "CheckOut", false, (Boolean) ((CheckInState) mutableState.getValue().value.getValue()).checkoutEnabled.getValue(), null, null, new OnCheckoutClick(this.$model), composer, 24582, 430);
             // The status row is always shown, even before any check-in.
-            ListItemComponentsKt.ConditionalListItem(null, null, ComposableLambdaKt.composableLambda(composer, 8798747, new CheckInStatusContent(mutableState)), null, null, false, composer, 384, 59);
+            ListItemComponentsKt.ConditionalListItem(null, null, D0.b_2.b(composer, 8798747, new CheckInStatusContent(mutableState)), null, null, false, composer, 384, 59);
             // The data row is added only for non-null checkoutData. Adding and removing it changes
             // the group structure, which is why it sits in its own keyed lambda.
             if (((String) ((CheckInState) mutableState.getValue().value.getValue()).checkoutData.getValue()) != null) {
-                ListItemComponentsKt.ConditionalListItem(null, null, ComposableLambdaKt.composableLambda(composer, 1291372231, new CheckoutDataContent(mutableState)), null, null, false, composer, 384, 59);
+                ListItemComponentsKt.ConditionalListItem(null, null, D0.b_2.b(composer, 1291372231, new CheckoutDataContent(mutableState)), null, null, false, composer, 384, 59);
             }
         }
         return Unit.INSTANCE;

@@ -142,7 +142,7 @@ public final class CiCoGodModeSectionKt {
                     false,
                     null,
                     null,
-                    ComposableLambdaKt.composableLambda(composer2, 992525915, new Function2() {
+                    D0.b_2.b(composer2, 992525915, new Function2() {
                         @Override
                         public final Object invoke(Object obj, Object obj2) {
                             Composer composer18 = (Composer) obj;
@@ -214,7 +214,7 @@ public final class CiCoGodModeSectionKt {
                                             null,
                                             false,
                                             null,
-                                            ComposableLambdaKt.composableLambda(composer18, 2114719934, new AccessTokenSection(viewModel, state)),
+                                            D0.b_2.b(composer18, 2114719934, new AccessTokenSection(viewModel, state)),
                                             composer18,
                                             196662,
                                             14);
@@ -225,7 +225,7 @@ public final class CiCoGodModeSectionKt {
                                             null,
                                             false,
                                             null,
-                                            ComposableLambdaKt.composableLambda(composer18, 309216639, new NearbyStopsSection(viewModel, state)),
+                                            D0.b_2.b(composer18, 309216639, new NearbyStopsSection(viewModel, state)),
                                             composer18,
                                             196662,
                                             14);
@@ -236,7 +236,7 @@ public final class CiCoGodModeSectionKt {
                                             null,
                                             false,
                                             null,
-                                            ComposableLambdaKt.composableLambda(composer18, -1496286656, new CheckInSection(viewModel, state)),
+                                            D0.b_2.b(composer18, -1496286656, new CheckInSection(viewModel, state)),
                                             composer18,
                                             196662,
                                             14);
@@ -247,7 +247,7 @@ public final class CiCoGodModeSectionKt {
                                             null,
                                             false,
                                             null,
-                                            ComposableLambdaKt.composableLambda(composer18, 993177345, new CheckInBody(state)),
+                                            D0.b_2.b(composer18, 993177345, new CheckInBody(state)),
                                             composer18,
                                             196662,
                                             14);
@@ -258,7 +258,7 @@ public final class CiCoGodModeSectionKt {
                                             null,
                                             false,
                                             null,
-                                            ComposableLambdaKt.composableLambda(composer18, -812325950, new CheckoutSectionContent(viewModel, state)),
+                                            D0.b_2.b(composer18, -812325950, new CheckoutSectionContent(viewModel, state)),
                                             composer18,
                                             196662,
                                             14);

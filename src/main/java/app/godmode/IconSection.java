@@ -29,7 +29,7 @@ public final class IconSection extends Lambda implements Function2 {
         } else {
             // The group key has to stay stable across compositions, or the icon lambda is
             // recreated instead of reused.
-            ListItemComponentsKt.CardContent(ComposableLambdaKt.composableLambda(composer, -188015079, new CheckInIconContent(this.$state)), composer, 6);
+            ListItemComponentsKt.CardContent(D0.b_2.b(composer, -188015079, new CheckInIconContent(this.$state)), composer, 6);
         }
         return Unit.INSTANCE;
     }

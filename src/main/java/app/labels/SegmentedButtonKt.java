@@ -375,7 +375,7 @@ public final class SegmentedButtonKt {
         }
         // The minimum touch-target size is turned off for the row's content, so the buttons can be
         // smaller than the usual interactive minimum.
-        CompositionLocalKt.CompositionLocalProvider(InteractiveComponentSizeKt.a_6.b(Boolean.FALSE), ComposableLambdaKt.b(composerImpl, 610996408, new Content()), composerImpl, 48);
+        CompositionLocalKt.CompositionLocalProvider(InteractiveComponentSizeKt.a_6.b(Boolean.FALSE), D0.b_2.b(composerImpl, 610996408, new Content()), composerImpl, 48);
         // This closes the row and box groups and nodes opened above. The closing calls must match
         // the openings in number and order.
         unnamed.v_2.c(composerImpl, false, true, false, false);

@@ -167,7 +167,7 @@ public final class MainOverlaysComposables {
                                 contentComposer.startReplaceableGroup(733328855);
                                 MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.TopStart, false, contentComposer);
                                 contentComposer.startReplaceableGroup(-1323940314);
-                                int currentCompositeKeyHash = contentComposer.currentCompositeKeyHash();
+                                int currentCompositeKeyHash = contentComposer.getCompoundKeyHash();
                                 CompositionLocalMap currentCompositionLocalScope = contentComposer.getCurrentCompositionLocalMap();
                                 var constructor = ComposeNodeFactory.Companion.Constructor;
                                 ComposableLambda materializer = LayoutKt.materializerOf(modifier);
@@ -196,7 +196,7 @@ public final class MainOverlaysComposables {
                     }
                     // The overlay content sees its own owner as the local store owner, so view
                     // models it creates are scoped to that owner rather than to this screen.
-                    CompositionLocalProviders.provide(ViewModelStoreLocals.LocalStoreOwner.provides(owner), ComposableLambdaKt.composableLambda(startRestartGroup, -1843369976, new OverlayContent()), startRestartGroup, 56);
+                    CompositionLocalProviders.provide(ViewModelStoreLocals.LocalStoreOwner.provides(owner), D0.b_2.b(startRestartGroup, -1843369976, new OverlayContent()), startRestartGroup, 56);
                 }
             }
             startRestartGroup.endReplaceableGroup();

@@ -55,7 +55,7 @@ public final class ProfileTabComposable extends Lambda implements Function4 {
         composer2.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer2);
         composer2.startReplaceableGroup(-1323940314);
-        int currentCompositeKeyHash = composer2.currentCompositeKeyHash();
+        int currentCompositeKeyHash = composer2.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
         var constructor = ComposeNodeFactory.Companion.Constructor;
 

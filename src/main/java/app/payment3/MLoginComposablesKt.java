@@ -359,7 +359,7 @@ public final class MLoginComposablesKt {
             // without re-running this function.
             CardComposables.card(ShadowModifier.shadow(PaddingKt.j(PaddingKt.h(modifier, padding,
                     0.0f, 2), 0.0f, padding, 0.0f, 0.0f, 13), 4, null, false, 30), null, colors, null, null,
-                    ComposableLambdaKt.composableLambda($composer2, 204362993, new SelectionCardContent()), $composer2, 196614, 26);
+                    D0.b_2.b($composer2, 204362993, new SelectionCardContent()), $composer2, 196614, 26);
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {

@@ -326,7 +326,7 @@ public final class SelectPaymentProviderKt {
                         it.skipToGroupEnd();
                     } else {
                         SurfaceKt.Surface(null, null, 0L, 0L, 0.0F, 0.0F, null,
-                                ComposableLambdaKt.composableLambda(it, 284455039, new PaymentProviderOptionsContent(loggedIn, mLoginPaymentAvailable, onSelect, editMLoginPaymentProvider, googlePayAvailable, onLogin, onRegister, onClose)),
+                                D0.b_2.b(it, 284455039, new PaymentProviderOptionsContent(loggedIn, mLoginPaymentAvailable, onSelect, editMLoginPaymentProvider, googlePayAvailable, onLogin, onRegister, onClose)),
                                 it, 12582912, 127);
                     }
                     return Unit.INSTANCE;
@@ -334,7 +334,7 @@ public final class SelectPaymentProviderKt {
             }
             // onClose's flags are shifted from slot 3 to slot 0 because it is Dialog's first
             // parameter; 384 marks the content lambda as static.
-            AndroidDialog_androidKt.Dialog(onClose, null, ComposableLambdaKt.composableLambda(startRestartGroup, 1307722490, new ContentLambda()), startRestartGroup, (($dirty >> 9) & 14) | 384, 2);
+            AndroidDialog_androidKt.Dialog(onClose, null, D0.b_2.b(startRestartGroup, 1307722490, new ContentLambda()), startRestartGroup, (($dirty >> 9) & 14) | 384, 2);
         }
         final ScopeUpdateScope end = startRestartGroup.endRestartGroup();
         if (end == null) {

@@ -88,8 +88,8 @@ public final class MobilityFilterOverlayKt {
 			ViewModel created = viewmodelcompose.ViewModelKt.viewModel(MobilityFilterPreferencesOverlayViewModel.class, owner, factory, extras, composerImpl);
 			// Two ends close the two replaceable groups opened above; they must stay paired with
 			// those starts.
-			composerImpl.end(false);
-			composerImpl.end(false);
+			composerImpl.endReplaceableGroup();
+			composerImpl.endReplaceableGroup();
 			viewModel = (MobilityFilterPreferencesOverlayViewModel) created;
 		} else {
 			viewModel = model;
@@ -135,7 +135,7 @@ public final class MobilityFilterOverlayKt {
 			composerImpl.updateRememberedValue(initialized);
 		}
 		((Boolean) initialized).getClass();
-		composerImpl.end(false);
+		composerImpl.endReplaceableGroup();
 		composerImpl.startReplaceableGroup(1484414101);
 		// Bits 7 to 9 of changed carry onClose's change state; XOR with 0x180 leaves a value above
 		// 256 only when that state is not yet known, and only then is composer.changed asked.
@@ -163,7 +163,7 @@ public final class MobilityFilterOverlayKt {
 			composerImpl.updateRememberedValue(backCallback);
 		}
 		Function0 onBack = (Function0) backCallback;
-		composerImpl.end(false);
+		composerImpl.endReplaceableGroup();
 		((activity.BackHandlerKt) null).BackHandler(false, onBack, composerImpl, 0, 1);
 		ListScrollController scrollState = compose.Composables.rememberScrollState(composerImpl);
 		androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.$$INSTANCE;
@@ -173,8 +173,8 @@ public final class MobilityFilterOverlayKt {
 		alignment.BiasAlignment.Horizontal start = alignment.Alignment.Companion.Start;
 		measure.MeasurePolicy columnPolicy = layout.ColumnMeasurePolicies.columnMeasurePolicy(top, start, composerImpl);
 		composerImpl.startReplaceableGroup(-1323940314);
-		int keyHash = composerImpl.compoundKeyHash;
-		CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+		int keyHash = composerImpl.getCompoundKeyHash();
+		CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 		ComposeNodeFactory.COMPANION.getClass();
 		Function0 nodeConstructor = ComposeNodeFactory.Companion.constructor;
 		androidx.compose.runtime.internal.ComposableLambda content = measure.Layouts.modifierMaterializerOf(sheetModifier);
@@ -226,7 +226,7 @@ public final class MobilityFilterOverlayKt {
 			composerImpl.updateRememberedValue(headerCallback);
 		}
 		Function0 onHeaderClose = (Function0) headerCallback;
-		composerImpl.end(false);
+		composerImpl.endReplaceableGroup();
 		MobilityFilterPreferencesOverlayViewModel capturedViewModel = viewModel;
 		settings.OverlayHeaderKt.OverlayHeader(null, title, true, null, null, onHeaderClose, composerImpl, 384, 25);
 		composerImpl.startReplaceableGroup(-1345505639);
@@ -267,8 +267,8 @@ public final class MobilityFilterOverlayKt {
 		composerImpl.startReplaceableGroup(-483455358);
 		measure.MeasurePolicy listPolicy = layout.ColumnMeasurePolicies.columnMeasurePolicy(top, start, composerImpl);
 		composerImpl.startReplaceableGroup(-1323940314);
-		int listKeyHash = composerImpl.compoundKeyHash;
-		CompositionLocalMap listLocalMap = composerImpl.currentCompositionLocalMap();
+		int listKeyHash = composerImpl.getCompoundKeyHash();
+		CompositionLocalMap listLocalMap = composerImpl.getCurrentCompositionLocalMap();
 		androidx.compose.runtime.internal.ComposableLambda listContent = measure.Layouts.modifierMaterializerOf(listModifier);
 		if (!(applier instanceof androidx.compose.runtime.Applier)) {
 			ComposablesKt.invalidApplier();
@@ -392,10 +392,10 @@ public final class MobilityFilterOverlayKt {
 			// Closes the inner list column and its node; the second pair below closes the outer
 			// sheet column. Both must mirror the starts above.
 			unnamed.v_2.c(composerImpl, false, false, true, false);
-			composerImpl.end(false);
+			composerImpl.endReplaceableGroup();
 			Unit unit = Unit.INSTANCE;
 			unnamed.v_2.c(composerImpl, false, false, true, false);
-			composerImpl.end(false);
+			composerImpl.endReplaceableGroup();
 			ScopeUpdateScope scope = composerImpl.endRestartGroup();
 			// A null scope means nothing read here can trigger a restart, so no restart block is
 			// needed.

@@ -445,7 +445,7 @@ public final class ElevatedTextFieldKt {
                             return Unit.INSTANCE;
                         }
                     }
-                    trailingContent = ComposableLambdaKt.composableLambda(composerImpl, 74885382, new ClearIconContent());
+                    trailingContent = D0.b_2.b(composerImpl, 74885382, new ClearIconContent());
                 } else {
                     trailingContent = trailingIcon1;
                 }
@@ -610,7 +610,7 @@ public final class ElevatedTextFieldKt {
                     return Unit.INSTANCE;
                 }
             }
-            ComposableLambda placeholderContent = ComposableLambdaKt.composableLambda(composerImpl, -1695178017, new PlaceholderContent());
+            ComposableLambda placeholderContent = D0.b_2.b(composerImpl, -1695178017, new PlaceholderContent());
             int shiftedFlags = dirty1 << 6;
             // The placeholder is only captured here. A null placeholder still passes a slot, and
             // Placeholder then draws nothing.

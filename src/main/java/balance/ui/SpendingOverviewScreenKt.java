@@ -386,7 +386,7 @@ public final class SpendingOverviewScreenKt {
                     // Content is wrapped in a composable lambda with a fixed key, so the composer
                     // can track it across recompositions.
                     SectionContainerKt.SectionContainer(columnScope, StringUtils.string(composerImpl, 2131886204), null,
-                            false, null, ComposableLambdaKt.b(composerImpl, -1204358117, new CurrentBalancesContent()),
+                            false, null, D0.b_2.b(composerImpl, -1204358117, new CurrentBalancesContent()),
                             composerImpl, 196614, 14);
                     SpacerKt.spacerColumn(columnScope, 0.0F, composerImpl, 6, 1);
                 }
@@ -424,7 +424,7 @@ public final class SpendingOverviewScreenKt {
                         }
                     }
                     SectionContainerKt.SectionContainer(columnScope, StringUtils.string(composerImpl, 2131886209), null,
-                            false, null, ComposableLambdaKt.b(composerImpl, 347541316, new RangeBalancesContent()),
+                            false, null, D0.b_2.b(composerImpl, 347541316, new RangeBalancesContent()),
                             composerImpl, 196614, 14);
                     SpacerKt.spacerColumn(columnScope, 0.0F, composerImpl, 6, 1);
                 }

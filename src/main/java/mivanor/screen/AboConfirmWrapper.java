@@ -34,7 +34,7 @@ public final class AboConfirmWrapper extends Lambda implements Function2 {
             Function0<Unit> onConfirm = this.onConfirm;
             // The inner lambda is rebuilt with the current values each time this body runs, so the
             // button sees updated enabled and click values.
-            ListItemComponentsKt.CardContent(ComposableLambdaKt.composableLambda(composer, -821095406, new AboConfirmDialog(onConfirm, enabled)), composer, 6);
+            ListItemComponentsKt.CardContent(D0.b_2.b(composer, -821095406, new AboConfirmDialog(onConfirm, enabled)), composer, 6);
         }
         return Unit.INSTANCE;
     }

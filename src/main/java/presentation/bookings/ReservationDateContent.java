@@ -50,13 +50,13 @@ public final class ReservationDateContent extends Lambda implements Function2<Co
 			TickDirection tickDirection = TickDirection.DOWN;
 			// The style and the color are each read inside their own replace group. Each group
 			// keeps its key, so keep them paired when editing.
-			composer2.startReplaceGroup(-1606080071);
+			composer2.startReplaceableGroup(-1606080071);
 			TextStyle textStyle = ThemeDefaults.defaultTextStyle(composer2);
-			composer2.endReplaceGroup();
-			composer2.startReplaceGroup(-2050938599);
+			composer2.endReplaceableGroup();
+			composer2.startReplaceableGroup(-2050938599);
 			// The color comes from the current theme colors provided through LocalColorsKey.
 			long color = ((ThemeColors) composer2.consume(LocalColorsKey.key)).color;
-			composer2.endReplaceGroup();
+			composer2.endReplaceableGroup();
 			TickerComposablesKt.TimeTicker(null, reservationEndDate, textStyle, 0, color, tickDirection, SectionUtils.getString(composer2, R.string.label_reservation_end_date), null, null, null, composer2, 196672, 905);
 		}
 		return Unit.INSTANCE;

@@ -310,8 +310,8 @@ public final class ProfileScreenKt {
                     String sectionTitle = SectionUtils.getString(composer, 2131886641);
                     // Captures authentication state, user info, view model and launcher so the
                     // menu entries match the current profile.
-                    ListSectionKt.SectionContainer(columnScopeInstance, sectionTitle, null, false, null, ComposableLambdaKt.composableLambda(composer, -1435600723, new ProfileMenuContent(isAuthenticated, userInfo, profileScreenViewModel, rememberLauncherForActivityResult)), composer, 196614, 14);
-                    ListSectionKt.SectionContainer(columnScopeInstance, SectionUtils.getString(composer, 2131886640), null, false, null, ComposableLambdaKt.composableLambda(composer, 1368515350, new AboutSectionContent(profileScreenViewModel)), composer, 196614, 14);
+                    ListSectionKt.SectionContainer(columnScopeInstance, sectionTitle, null, false, null, D0.b_2.b(composer, -1435600723, new ProfileMenuContent(isAuthenticated, userInfo, profileScreenViewModel, rememberLauncherForActivityResult)), composer, 196614, 14);
+                    ListSectionKt.SectionContainer(columnScopeInstance, SectionUtils.getString(composer, 2131886640), null, false, null, D0.b_2.b(composer, 1368515350, new AboutSectionContent(profileScreenViewModel)), composer, 196614, 14);
                     // Closes the outer scroll column in the reverse order of its start calls.
                     composer.endReplaceableGroup();
                     composer.endNode();
@@ -324,7 +324,7 @@ public final class ProfileScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        MaterializerKt.Layout(SemanticsModifierKt.semantics(fillMaxWidth, false, new SemanticsBlock()), ComposableLambdaKt.composableLambda(composerImpl, -819894182, new ProfileContent()), measurePolicy, composerImpl, 48, 0);
+        MaterializerKt.Layout(SemanticsModifierKt.semantics(fillMaxWidth, false, new SemanticsBlock()), D0.b_2.b(composerImpl, -819894182, new ProfileContent()), measurePolicy, composerImpl, 48, 0);
         composerImpl.endReplaceableGroup();
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         // Null when the body read no state, in which case nothing needs to re-run it.

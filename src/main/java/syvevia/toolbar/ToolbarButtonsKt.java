@@ -145,7 +145,7 @@ public final class ToolbarButtonsKt {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            startRestartGroup.validateNode();
+            startRestartGroup.startReusableNode();
             // The node is created on the first composition and reused on later ones.
             if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(layoutNodeFactory);

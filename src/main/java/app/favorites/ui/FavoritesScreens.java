@@ -294,7 +294,7 @@ public final class FavoritesScreens {
 
          // The section always starts expanded. Only the scope's bits (dirty & 14) and the key's
          // bits, shifted into the third slot (dirty << 3 & 896), are passed down.
-         ExpandableSectionKt.ExpandableSectionContent(scope, RememberStateKt.rememberState(ExpansionState.EXPANDED, composer, 6), key, SectionUtils.getString(composer, 2131886448), ComposableLambdaKt.composableLambda(composer, -1828940506, new HeaderAction()), false, false, null, null, null, ComposableLambdaKt.composableLambda(composer, -1517717792, new SheetContent()), composer, 12607488 | dirty & 14 | dirty << 3 & 896, 6, 432);
+         ExpandableSectionKt.ExpandableSectionContent(scope, RememberStateKt.rememberState(ExpansionState.EXPANDED, composer, 6), key, SectionUtils.getString(composer, 2131886448), D0.b_2.b(composer, -1828940506, new HeaderAction()), false, false, null, null, null, D0.b_2.b(composer, -1517717792, new SheetContent()), composer, 12607488 | dirty & 14 | dirty << 3 & 896, 6, 432);
          // The values that are actually resolved are written back so the restart block below
          // captures the nulls chosen for left-out callbacks, not the raw parameters.
          actionHandler = onAction;
@@ -449,7 +449,7 @@ public final class FavoritesScreens {
             }
          }
          // Only the scope's dirty bits are forwarded. 196608 marks the content lambda as stable.
-         ListSectionKt.SectionContainer(scope, SectionUtils.getString(composer, 2131886598), null, false, null, ComposableLambdaKt.composableLambda(composer, 1921688585, new MenuContent()), composer, dirty & 14 | 196608, 14);
+         ListSectionKt.SectionContainer(scope, SectionUtils.getString(composer, 2131886598), null, false, null, D0.b_2.b(composer, 1921688585, new MenuContent()), composer, dirty & 14 | 196608, 14);
       }
 
       ScopeUpdateScope scopeUpdate = composer.endRestartGroup();

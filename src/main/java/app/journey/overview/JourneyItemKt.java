@@ -95,7 +95,7 @@ public final class JourneyItemKt {
         restartComposer.startReplaceableGroup(-287175360);
         boolean journeyChanged = restartComposer.changed(journey);
         Object firstRemembered = restartComposer.rememberedValue();
-        Composer.Constants.EmptyMarker empty = Composer.Constants.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         // The first leg is recomputed only when the journey changes, and on the first composition.
         if (journeyChanged || firstRemembered == empty) {
             firstRemembered = (BffPublicTransportJourneyLeg) CollectionUtils.first(journey.getLegs());

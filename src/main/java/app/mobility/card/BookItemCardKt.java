@@ -194,7 +194,7 @@ public final class BookItemCardKt {
             }
         }
         LayoutsKt.spacedColumn(SizeKt.fillMaxWidth(PaddingKt.padding$default(companion, Dimens.contentPadding, 0),
-                1.0F), 0.0F, ComposableLambdaKt.composableLambda(composerImpl, 2134358113, new BookButtonContent()),
+                1.0F), 0.0F, D0.b_2.b(composerImpl, 2134358113, new BookButtonContent()),
                 composerImpl, 390, 2);
         ColumnSpacers.spacerColumn(columnScope, 0.0F, composerImpl, 6, 1);
         // This call closes the groups and the node opened for the column above. The nesting must

@@ -117,8 +117,8 @@ public final class PermissionsSettingsScreenKt {
 				ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
 						? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : ViewModelExtras.Empty.instance;
 				ViewModel created = ViewModelProviderHelper.obtain(PermissionsSettingsScreenViewModel.class, owner, factory, extras, restartComposer);
-				restartComposer.endGroup(false);
-				restartComposer.endGroup(false);
+				restartComposer.endReplaceableGroup();
+				restartComposer.endReplaceableGroup();
 				viewModel = (PermissionsSettingsScreenViewModel) created;
 			} else {
 				viewModel = permissionsSettingsScreenViewModel;
@@ -134,8 +134,8 @@ public final class PermissionsSettingsScreenKt {
 			restartComposer.startReplaceableGroup(-483455358);
 			LayoutMeasurePolicy measurePolicy = ColumnMeasure.policyFor(Arrangement.top, Alignment.Companion.start, restartComposer);
 			restartComposer.startReplaceableGroup(-1323940314);
-			int keyHash = restartComposer.compositeKeyHash;
-			CompositionLocalMap localMap = restartComposer.currentLocalMap();
+			int keyHash = restartComposer.getCompoundKeyHash();
+			CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
 			ComposeNodeFactory.companion.getClass();
 			androidx.compose.ui.node.e_2.a nodeConstructor = ComposeNodeFactory.Companion.constructor;
 			ComposableBlock materializer = LayoutHelpers.materializerOf(containerModifier);
@@ -228,7 +228,7 @@ public final class PermissionsSettingsScreenKt {
 					return Unit.INSTANCE;
 				}
 			}
-			scopeUpdate.updateBlock = new RestartBlock();
+			scopeUpdate.updateScope(new RestartBlock());
 		}
 	}
 }

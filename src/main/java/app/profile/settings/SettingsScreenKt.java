@@ -126,8 +126,8 @@ public final class SettingsScreenKt {
 				ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
 						? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : ViewModelExtras.Empty.instance;
 				ViewModel created = ViewModelProviderHelper.obtain(SettingsScreenViewModel.class, owner, factory, extras, restartComposer);
-				restartComposer.endGroup(false);
-				restartComposer.endGroup(false);
+				restartComposer.endReplaceableGroup();
+				restartComposer.endReplaceableGroup();
 				viewModel = (SettingsScreenViewModel) created;
 			}
 			restartComposer.endDefaults();
@@ -142,8 +142,8 @@ public final class SettingsScreenKt {
 			BiasAlignment.Horizontal start = Alignment.Companion.start;
 			LayoutMeasurePolicy measurePolicy = ColumnMeasure.policyFor(top, start, restartComposer);
 			restartComposer.startReplaceableGroup(-1323940314);
-			int keyHash = restartComposer.compositeKeyHash;
-			CompositionLocalMap localMap = restartComposer.currentLocalMap();
+			int keyHash = restartComposer.getCompoundKeyHash();
+			CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
 			ComposeNodeFactory.companion.getClass();
 			androidx.compose.ui.node.e_2.a nodeConstructor = ComposeNodeFactory.Companion.constructor;
 			ComposableBlock materializer = LayoutHelpers.materializerOf(containerModifier);
@@ -191,8 +191,8 @@ public final class SettingsScreenKt {
 			restartComposer.startReplaceableGroup(-483455358);
 			LayoutMeasurePolicy scrollMeasurePolicy = ColumnMeasure.policyFor(top, start, restartComposer);
 			restartComposer.startReplaceableGroup(-1323940314);
-			int scrollKeyHash = restartComposer.compositeKeyHash;
-			CompositionLocalMap scrollLocalMap = restartComposer.currentLocalMap();
+			int scrollKeyHash = restartComposer.getCompoundKeyHash();
+			CompositionLocalMap scrollLocalMap = restartComposer.getCurrentCompositionLocalMap();
 			ComposableBlock scrollMaterializer = LayoutHelpers.materializerOf(scrollModifier);
 			if (!(applier instanceof Applier)) {
 				ComposablesKt.invalidApplier();
@@ -305,7 +305,7 @@ public final class SettingsScreenKt {
 					return Unit.INSTANCE;
 				}
 			}
-			scopeUpdate.updateBlock = new RestartBlock();
+			scopeUpdate.updateScope(new RestartBlock());
 		}
 	}
 }

@@ -146,7 +146,7 @@ public final class DeutschlandTicketSection {
                 MeasurePolicy innerMeasurePolicy = ColumnArrangement.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, innerComposer);
                 innerComposer.startReplaceableGroup(-1323940314);
                 int innerKeyHash = innerComposer.getCompoundKeyHash();
-                CompositionLocalMap innerLocalMap = innerComposer.getCompositionLocalMap();
+                CompositionLocalMap innerLocalMap = innerComposer.getCurrentCompositionLocalMap();
                 e_2.a innerConstructor = ComposeNodeFactory.Companion.Constructor;
                 ComposableFn innerMaterialized = Materializer.materialize(innerModifier);
                 if (!(innerComposer.getApplier() instanceof Applier)) {

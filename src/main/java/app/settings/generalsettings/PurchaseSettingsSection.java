@@ -95,7 +95,7 @@ public final class PurchaseSettingsSection {
         final MutableState emailConfirmationState = (MutableState) emailConfirmationValue;
         // Closes the group that holds the remembered states; the enter and exit calls must stay
         // balanced or the slot table breaks.
-        composerImpl.exitGroup(false);
+        composerImpl.endReplaceableGroup();
         // Emit the column layout node that holds the menu rows.
         composerImpl.startReplaceableGroup(-483455358);
         Modifier.Companion modifier = Modifier.Companion;

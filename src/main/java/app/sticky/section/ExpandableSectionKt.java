@@ -193,7 +193,7 @@ public final class ExpandableSectionKt {
                         return Unit.INSTANCE;
                     }
                 }
-                composableLambda = ComposableLambdaKt.composableLambda(startRestartGroup, -1107191121, new LabelContent());
+                composableLambda = D0.b_2.b(startRestartGroup, -1107191121, new LabelContent());
             }
             // The first seven slots and the view model slot are passed through unchanged; the
             // content slot (bits 27 and up) moves to the second flag word as bits 0-2 (i5 >> 27 &

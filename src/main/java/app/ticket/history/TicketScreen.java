@@ -349,7 +349,7 @@ public final class TicketScreen {
             }
             // 1572864 marks the content lambda as static, and 62 leaves the other five optional
             // arguments at their defaults.
-            AnimatedContentKt.AnimatedContent((HistoryState) state.getValue(), null, null, null, null, null, ComposableLambdaKt.composableLambda(composerImpl, -2139391836, new HistoryContent()), composerImpl,
+            AnimatedContentKt.AnimatedContent((HistoryState) state.getValue(), null, null, null, null, null, D0.b_2.b(composerImpl, -2139391836, new HistoryContent()), composerImpl,
                     1572864, 62);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();

@@ -84,14 +84,14 @@ public final class NumberBadgeKt {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer innerComposer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 11) != 2 || !innerComposer.getSkipping()) {
-                        DottedLayouts.CircleOrPill(null, ComposableLambdaKt.b(innerComposer, 1155265205, new PillContent(providerColors, number)), pillSize, providerColors.backgroundColor, 2, new Color2(providerColors.borderColor), innerComposer, 24624, 1);
+                        DottedLayouts.CircleOrPill(null, D0.b_2.b(innerComposer, 1155265205, new PillContent(providerColors, number)), pillSize, providerColors.backgroundColor, 2, new Color2(providerColors.borderColor), innerComposer, 24624, 1);
                     } else {
                         innerComposer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             }
-            DottedLayouts.ColoredContainer(0.0f, background, null, ComposableLambdaKt.b(restartComposer, -275550661, new NumberBadgeKt$NumberBadge$1()), restartComposer, 3072, 5);
+            DottedLayouts.ColoredContainer(0.0f, background, null, D0.b_2.b(restartComposer, -275550661, new NumberBadgeKt$NumberBadge$1()), restartComposer, 3072, 5);
         } else {
             restartComposer.skipToGroupEnd();
         }

@@ -161,7 +161,7 @@ public final class TicketButtonKt {
             }
             // Setters below must apply even during node reuse, so reusing is off until they are
             // done.
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             h1_2.a(boxPolicy, ComposeNodeFactory.Companion.setMeasurePolicy, composerImpl);
             h1_2.a(density, ComposeNodeFactory.Companion.setDensity, composerImpl);
             h1_2.a(layoutDirection, ComposeNodeFactory.Companion.setLayoutDirection, composerImpl);

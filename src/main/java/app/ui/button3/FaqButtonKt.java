@@ -194,7 +194,7 @@ public final class FaqButtonKt {
             // Surface flags: bits 3-5 of i5 carry onClick's change state to Surface's first slot
             // and bits 12-14 carry the enabled state; 560 is the defaults mask for the omitted
             // Surface arguments.
-            SurfaceKt.Surface(onClick, sizedModifier, z, shape, 0L, 0L, tonalElevation, shadowElevation, borderStrokeBorderStroke, null, ComposableLambdaKt.composableLambda(composerImplStartRestartGroup, -215060069, new IconContent()), composerImplStartRestartGroup, ((i5 >> 3) & 14) | ((i5 >> 6) & 896), 560);
+            SurfaceKt.Surface(onClick, sizedModifier, z, shape, 0L, 0L, tonalElevation, shadowElevation, borderStrokeBorderStroke, null, D0.b_2.b(composerImplStartRestartGroup, -215060069, new IconContent()), composerImplStartRestartGroup, ((i5 >> 3) & 14) | ((i5 >> 6) & 896), 560);
         }
         ScopeUpdateScope scopeUpdateRecordEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateRecordEndRestartGroup != null) {

@@ -249,7 +249,7 @@ public final class ButtonGroupKt {
                     composer2.startReplaceableGroup(2058660585);
                     ButtonRowLayout.Row(
                             maxWidth,
-                            ComposableLambdaKt.composableLambda(composer2, 1916215647, new ButtonGroupContent(buttons, itemModifier, onSelect)),
+                            D0.b_2.b(composer2, 1916215647, new ButtonGroupContent(buttons, itemModifier, onSelect)),
                             composer2,
                             48
                     );
@@ -267,7 +267,7 @@ public final class ButtonGroupKt {
                 androidx.compose.foundation.layout.g_2.e(Modifier.Companion, 1.0f),
                 null,
                 false,
-                ComposableLambdaKt.composableLambda(composerImpl, 1216852280, new ConstrainedContent()),
+                D0.b_2.b(composerImpl, 1216852280, new ConstrainedContent()),
                 composerImpl,
                 3078,
                 6

@@ -91,7 +91,7 @@ public final class StatusIconKt {
         if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.startDefaultsGroup();
+            composerImpl.startDefaults();
             // Bit 1 set means this is a restart with defaults already resolved, so they are kept
             // instead of read again.
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {

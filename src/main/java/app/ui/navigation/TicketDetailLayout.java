@@ -20,7 +20,7 @@ public final class TicketDetailLayout {
     public static final float smallPadding = 16;
     public static final k0.f_2 largeShape = k0.g_2.b(8);
     public static final k0.f_2 smallShape = k0.g_2.b(4);
-    public static final ProvidableCompositionLocal LocalDetailStyles = new ProvidableCompositionLocal<>(DetailStylesFactory.INSTANCE);
+    public static final ProvidableCompositionLocal LocalDetailStyles = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(DetailStylesFactory.INSTANCE);
 
     /**
      * Bit 1 of defaults means isAccessibilityEnabled is taken from the composer; bit 2 means
@@ -100,7 +100,7 @@ public final class TicketDetailLayout {
             // Both locals must be provided before the content runs, because ContentBlock reads
             // them back.
             providedValues[0] = BadgeMapper.S.b(routeRepositoryImplA);
-            providedValues[1] = LocalDetailStyles.b(detailStyles);
+            providedValues[1] = LocalDetailStyles.provides(detailStyles);
             final class ContentBlock extends mc.n_2 implements lc.p_2 {
                 public ContentBlock() {
                     super(2);

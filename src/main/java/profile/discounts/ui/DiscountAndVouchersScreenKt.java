@@ -235,7 +235,7 @@ public final class DiscountAndVouchersScreenKt {
             // instance be remembered across recompositions. Reusing a key for a different lambda
             // would mix up their state.
             SectionUtils.SectionContainer(columnScope, AppStartupHelper.stringResource(currentComposer, 2131886581), null, false, null,
-                    ComposableLambdaKt.composableLambda(currentComposer, -104568581, new IsarCardSection()), currentComposer, 196614, 14);
+                    D0.b_2.b(currentComposer, -104568581, new IsarCardSection()), currentComposer, 196614, 14);
 
             final class ElriDorSection extends Lambda implements Function2 {
                 public ElriDorSection() {
@@ -263,7 +263,7 @@ public final class DiscountAndVouchersScreenKt {
                 }
             }
             SectionUtils.SectionContainer(columnScope, AppStartupHelper.stringResource(currentComposer, 2131886580), null, false, null,
-                    ComposableLambdaKt.composableLambda(currentComposer, 108865906, new ElriDorSection()), currentComposer, 196614, 14);
+                    D0.b_2.b(currentComposer, 108865906, new ElriDorSection()), currentComposer, 196614, 14);
             // Closes the groups opened for the inlined Column, its node and its content. It must
             // match the start calls above.
             unnamed.v_2.c(currentComposer, false, true, false, false);
