@@ -1,9 +1,9 @@
 package F0
 
-import G0.r_2
+import androidx.compose.runtime.snapshots.SnapshotMutableState as r_2
 import de.elnovel.mvgo.domain.entity.mobility.MobilityItemProvider
 import popup.ProviderSection
-import compose.locals.U0_2
+import androidx.compose.runtime.SnapshotMutationPolicy as U0_2
 import androidx.compose.runtime.MutableState as g0_2
 
 class b_2(
@@ -15,22 +15,22 @@ class b_2(
     override fun invoke(first: Any?, second: Any?): Any? {
         when (lambdaId) {
             0 -> {
-                val scope = first as o_2
+                val scope = first as androidx.compose.runtime.saveable.SaverScope
                 val state = second as g0_2
                 // Only r_2 states can be saved, so any other MutableState fails here with the
                 // message shown.
                 require(state is r_2) { "If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()" }
-                val saveable = (captured as l_2).b(scope, state.value)
+                val saveable = with(captured as androidx.compose.runtime.saveable.Saver<Any?, Any>) { scope.save(state.value) }
                 // A null saveable skips saving entirely instead of wrapping null with the state's
                 // policy.
-                return if (saveable != null) Db.d_2.q(saveable, state.a() as U0_2<Any?>) else null
+                return if (saveable != null) androidx.compose.runtime.mutableStateOf(saveable, state.policy as U0_2<Any?>) else null
             }
             else -> {
-                val composer = first as v0.j_2
+                val composer = first as androidx.compose.runtime.Composer
                 // When bit pattern 0xb of the changed flags equals 2 and the composer allows
                 // skipping, rendering is skipped.
-                if (((second as Number).toInt() and 0xb) == 2 && composer.u()) {
-                    composer.x()
+                if (((second as Number).toInt() and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     ProviderSection.render(0, captured as MobilityItemProvider, composer)
                 }

@@ -1,12 +1,12 @@
 package F0
 
-import G0.r_2
+import androidx.compose.runtime.snapshots.SnapshotMutableState as r_2
 import app.routing.options.RoutingOptionsState
 import de.elnovel.mvgo.domain.entity.routing.RoutingOptions
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.segments.routingOptions.RoutingOptionsInputViewModel
 import rc.h_2
 import uc.t_2
-import compose.locals.U0_2
+import androidx.compose.runtime.SnapshotMutationPolicy as U0_2
 import androidx.compose.runtime.MutableState as g0_2
 
 class c_2(
@@ -22,12 +22,12 @@ class c_2(
                 require(state is r_2)
                 // A null value is never handed to the saver's restore, and null stays null.
                 val restored = if (state.value != null) {
-                    (captured as l_2).a(state.value!!)
+                    (captured as androidx.compose.runtime.saveable.Saver<Any?, Any>).restore(state.value!!)
                 } else {
                     null
                 }
                 // The restored value is rewrapped with the original state's policy from state.a().
-                return Db.d_2.q(restored, state.a() as U0_2<Any?>)
+                return androidx.compose.runtime.mutableStateOf(restored, state.policy as U0_2<Any?>)
             }
             1 -> {
                 val routingOptions = input as RoutingOptions

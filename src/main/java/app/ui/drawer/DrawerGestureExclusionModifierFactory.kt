@@ -62,7 +62,7 @@ class ComposedModifierFactory(val kind: Int, val target: Any?) : Lambda<Modifier
             if (scrollState != null && !scrollState.f.b() && bottomSheetOpen.value)
                 // Keyed on Unit, the effect launches once and is not restarted on later
                 // recompositions.
-                K_2.f(Unit, { unlockDrawerOnGesture(integrator, bottomSheetOpen) }, composer)
+                K_2.f(Unit, run { val effect: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { unlockDrawerOnGesture(integrator, bottomSheetOpen) }; effect } as Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?>, composer)
             // Keyed on Unit, the gesture detector keeps the integrator captured at first
             // composition.
             val gestures = modifier.pointerInput(Unit) { detectDrawerGestures(integrator, bottomSheetOpen) }
