@@ -3,7 +3,7 @@ package bellenex;
 import r1.F_2;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
-import v0.n0_2;
+import androidx.compose.runtime.MutableState;
 
 import Db.StateFactory;
 
@@ -14,13 +14,13 @@ import app.locationsearch.SearchStage;
  * the POI step.
  */
 public final class BelleNexState {
-    public final n0_2 query;
-    public final n0_2 step;
-    public final n0_2 mode;
-    public final n0_2 location;
-    public final n0_2 selectedPoi;
-    public final n0_2 editState;
-    public final n0_2 editMode;
+    public final MutableState query;
+    public final MutableState step;
+    public final MutableState mode;
+    public final MutableState location;
+    public final MutableState selectedPoi;
+    public final MutableState editState;
+    public final MutableState editMode;
 
     public BelleNexState() {
         SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();

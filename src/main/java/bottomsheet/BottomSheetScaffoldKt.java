@@ -156,7 +156,7 @@ public final class BottomSheetScaffoldKt {
 
                         A1_2 swipeable = new A1_2(anchors, sheetState, orientation, enabled, null, false, resistance, x1_2.a, velocityThreshold);
                         androidx.compose.ui.Modifier sheetModifier = androidx.compose.ui.ComposedModifierKt.a(scrollModifier, x0_2.a_6, swipeable);
-                        v0.d0_2 offsetState = sheetState.offset;
+                        androidx.compose.runtime.MutableFloatState offsetState = sheetState.offset;
 
                         // Converts the px offset back to dp, rounding first, so the backdrop
                         // height is in the same unit as boxScope.f().

@@ -52,12 +52,12 @@ import node.NodeFactory;
 import remember.RememberHelper;
 
 import runtime.ComposerWrapper;
-import runtime.Effects;
+import v0.K_2;
 import runtime.LocalValues;
 import androidx.compose.runtime.Applier;
 import v0.h1_2;
 import runtime.RestartScope;
-import runtime.SnapshotStateImpl;
+import androidx.compose.runtime.MutableState;
 import runtime.StatePolicy;
 
 import strings.StringConcat;
@@ -241,7 +241,7 @@ public final class CustomerEmailInputKt {
             }
             Function2 effect = (Function2) objF3;
             composerImpl.endReplaceableGroup();
-            Effects.launchedEffect(unit, effect, composerImpl);
+            K_2.f(unit, effect, composerImpl);
             composerImpl.startReplaceableGroup(2030785501);
             final String emailError;
             // A non-null emailError makes the field show the error text and turns on revalidation
@@ -253,7 +253,7 @@ public final class CustomerEmailInputKt {
             }
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(2030790065);
-            SnapshotStateImpl showTagError = state.showTagError;
+            MutableState showTagError = state.showTagError;
             String tagError = ((Boolean) showTagError.getValue()).booleanValue()
                     ? SectionUtils.getString(composerImpl, 2131886755) : null;
             Object objF4 = RememberHelper.nextRemembered(composerImpl, false, 2030795370);

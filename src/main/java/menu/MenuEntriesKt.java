@@ -16,7 +16,7 @@ import groups.ComposerGroups;
 
 import app.sticky.section.SectionUtils;
 
-import singular.SingularUtils;
+import X2.o_2;
 
 import spacing.Spacers;
 
@@ -176,9 +176,9 @@ public final class MenuEntriesKt {
             // only. Callbacks therefore outlive single recompositions but are cancelled when the
             // entry leaves the composition.
             Object remembered = ComposerGroups.rememberedValue(composerImpl, 773894976, -492369756);
-            Object scopeHolder = remembered == androidx.compose.runtime.Composer.Companion.getEmpty() ? SingularUtils.rememberScope(v0.K_2.g(composerImpl), composerImpl) : remembered;
+            Object scopeHolder = remembered == androidx.compose.runtime.Composer.Companion.getEmpty() ? X2.o_2.a(v0.K_2.g(composerImpl), composerImpl) : remembered;
             composerImpl.endReplaceableGroup();
-            xc.CoroutineScope scope = ((v0.CompositionScopedCoroutineScopeCanceller) scopeHolder).a;
+            xc.CoroutineScope scope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).a;
             composerImpl.endReplaceableGroup();
             Modifier.a_2 modifierCompanion = Modifier.a_2.a;
             Modifier modifierF = SizeKt.e(modifierCompanion, 1.0F);

@@ -10,7 +10,7 @@ import mc.Intrinsics;
 import app.ui.navigation.TicketDetailLayout;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
-import v0.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.ScopeUpdateScope;
 import xc.CoroutineScope;
 

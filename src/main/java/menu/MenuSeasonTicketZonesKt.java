@@ -24,12 +24,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import runtime.CoroutineScopeHolder;
-import runtime.Effects;
+import v0.K_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-import scopes.ScopeHolders;
+import X2.o_2;
 
 import state.RememberSupport;
 
@@ -50,7 +50,7 @@ public final class MenuSeasonTicketZonesKt {
       Object empty = Composer.Companion.getEmpty();
       // The coroutine scope holder is created once and remembered, so launched callbacks are tied
       // to this composition and stop when it leaves.
-      Object holder = remembered == empty ? ScopeHolders.rememberHolder(Effects.compositionScope(restartComposer), restartComposer) : remembered;
+      Object holder = remembered == empty ? X2.o_2.a(K_2.g(restartComposer), restartComposer) : remembered;
       restartComposer.endReplaceableGroup();
       CoroutineScope scope = ((CoroutineScopeHolder) holder).coroutineScope;
       Object rememberedState = RememberSupport.startRemembered(restartComposer, false, -1838654804);

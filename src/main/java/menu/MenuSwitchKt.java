@@ -32,12 +32,12 @@ import resources.TextResources;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import runtime.CoroutineScopeHolder;
-import runtime.Effects;
+import v0.K_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-import scopes.ScopeHolders;
+import X2.o_2;
 
 import state.RememberSupport;
 
@@ -58,7 +58,7 @@ public final class MenuSwitchKt {
       } else {
          Object remembered = GroupStarts.rememberedInGroups(restartComposer, 773894976, -492369756);
          Object empty = Composer.Companion.getEmpty();
-         Object holder = remembered == empty ? ScopeHolders.rememberHolder(Effects.compositionScope(restartComposer), restartComposer) : remembered;
+         Object holder = remembered == empty ? X2.o_2.a(K_2.g(restartComposer), restartComposer) : remembered;
          restartComposer.endReplaceableGroup();
          CoroutineScope scope = ((CoroutineScopeHolder) holder).coroutineScope;
          Object rememberedState = RememberSupport.startRemembered(restartComposer, false, -2136443625);

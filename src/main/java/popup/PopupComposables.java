@@ -91,7 +91,7 @@ import v0.h1_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotMutationPolicy;
-import v0.UpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import z1.Density;
 import z1.IntSize;
@@ -259,7 +259,7 @@ public final class PopupComposables {
                         200.0f), 1.0f), scrimColor, Shapes.rectangle), null, false, b_2.b($composer, -1570018320, new PopupBody()), $composer, 3072, 6);
             }
         }
-        UpdateScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             PopupOverlayViewModel restartViewModel = viewModel;
             final class Restart extends Lambda implements Function2 {
@@ -366,7 +366,7 @@ public final class PopupComposables {
                     break;
             }
         }
-        UpdateScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             final class Restart extends Lambda implements Function2 {
                 public Restart() {

@@ -18,11 +18,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import Zb.z_2;
 
-import v0.n0_2;
+import androidx.compose.runtime.MutableState;
 
 public final class LineFilterState {
-    public final n0_2 selectedTypes;
-    public final n0_2 selectedLines;
+    public final MutableState selectedTypes;
+    public final MutableState selectedLines;
     public final String stateKey;
 
     /**

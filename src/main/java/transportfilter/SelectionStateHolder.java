@@ -4,10 +4,10 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import v0.n0_2;
+import androidx.compose.runtime.MutableState;
 
 public class SelectionStateHolder {
-    public final n0_2 state;
+    public final MutableState state;
 
     /**
      * Each item keeps its own observable state, so Compose readers of getState recompose when it

@@ -7,10 +7,10 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 
-import v0.n0_2;
+import androidx.compose.runtime.MutableState;
 
 public final class TypeSelectionState {
-    public final n0_2 items = Db.StateFactory.mutableStateOf(EmptyList.INSTANCE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState items = Db.StateFactory.mutableStateOf(EmptyList.INSTANCE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
     /**
      * True when every item is Active. An empty list counts as all active.

@@ -16,8 +16,8 @@ import transit.alerts.AlertsNavigationData;
  */
 public final class AlertsViewStates {
 
-    public final v0.n0_2 selectedAlert;
-    public final v0.n0_2 uiState;
+    public final androidx.compose.runtime.MutableState selectedAlert;
+    public final androidx.compose.runtime.MutableState uiState;
 
     public AlertsViewStates() {
         SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();

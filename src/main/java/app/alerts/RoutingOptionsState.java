@@ -10,15 +10,15 @@ import de.elnovel.mvgo.domain.entity.routing.RoutingDateTimeType;
 import de.elnovel.mvgo.domain.entity.routing.RoutingOptions;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
-import v0.n0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds the routing options and the input-visible flag, and restores the options from the saved
  * state handle.
  */
 public final class RoutingOptionsState {
-    public final n0_2 routingOptions$delegate;
-    public final n0_2 isRoutingOptionsInputShown;
+    public final MutableState routingOptions$delegate;
+    public final MutableState isRoutingOptionsInputShown;
     public final String routingOptionsKey;
 
     public RoutingOptionsState(SavedStateHandle savedStateHandle, Gson gson) {

@@ -59,7 +59,7 @@ import app.immutable.ComposablesKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
-import v0.EffectsKt;
+import v0.K_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -154,7 +154,7 @@ public final class SegmentedCardKt {
         restartComposer.endReplaceableGroup();
         // LaunchedEffect is keyed on the back stack entry, so the event is sent again each time
         // the entry changes, not on every recomposition.
-        EffectsKt.LaunchedEffect(backStackEntry, launchedEffect, restartComposer);
+        K_2.f(backStackEntry, launchedEffect, restartComposer);
         SegmentedCardViewModel stateViewModel = resolvedViewModel;
         final class InitialSegmentState extends Lambda implements Function0 {
             public InitialSegmentState() {

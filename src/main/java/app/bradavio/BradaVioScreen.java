@@ -42,7 +42,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import v0.h1_2;
 import androidx.compose.runtime.CompositionLocalMap;
-import composeruntime.EffectsKt;
+import v0.K_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
@@ -241,7 +241,7 @@ public final class BradaVioScreen {
                       // Keyed on the flag, so the effect reruns when the permission result flips
                       // it to true. That rerun starts the download right after the grant, and the
                       // coroutine resets the flag.
-                      EffectsKt.launchedEffect(value, new InvoiceSaveCoroutine(currentViewModel, invoice, invoiceTitle, mutableState2, null), composer);
+                      K_2.f(value, new InvoiceSaveCoroutine(currentViewModel, invoice, invoiceTitle, mutableState2, null), composer);
                       BradaVioScreen.RetryButton(new ShareInvoiceAction(currentViewModel, invoice, invoiceTitle), composer, 0);
                       composer.endReplaceableGroup();
                     } else if (status instanceof PermissionStatus.Denied) {

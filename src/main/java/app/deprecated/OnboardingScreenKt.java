@@ -20,7 +20,7 @@ import tutorial.OnboardingScreen;
 
 import ui.base.StateHolder;
 
-import v0.T0_2;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -100,7 +100,7 @@ public final class OnboardingScreenKt {
                 Boolean no = Boolean.FALSE;
                 // Resets all flags and clears pages, restarting the flow from the tutorial.
                 currentState.consentDialogShown.setValue(no);
-                T0_2 stateValue = stateHolder.value;
+                State stateValue = stateHolder.value;
                 ((OnboardingState) stateValue.getValue()).consentRequested.setValue(no);
                 ((OnboardingState) stateValue.getValue()).tutorialFinished.setValue(no);
                 OnboardingState onboardingState = (OnboardingState) stateValue.getValue();

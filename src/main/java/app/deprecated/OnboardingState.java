@@ -1,15 +1,15 @@
 package app.deprecated;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
-import v0.n0_2;
+import androidx.compose.runtime.MutableState;
 
 // referenced by: app.deprecated.OnboardingScreenKt
 
 public final class OnboardingState {
-    public final n0_2 consentRequested;
-    public final n0_2 tutorialFinished;
-    public final n0_2 consentDialogShown;
-    public final n0_2 pages;
+    public final MutableState consentRequested;
+    public final MutableState tutorialFinished;
+    public final MutableState consentDialogShown;
+    public final MutableState pages;
 
     /**
      * All flags start false and pages empty, which selects the tutorial branch on first

@@ -64,7 +64,7 @@ import unnamed.HashingKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
-import compose.locals.EffectsKt;
+import v0.K_2;
 import v0.K0_2;
 import androidx.compose.runtime.State;
 import v0.h1_2;
@@ -158,7 +158,7 @@ public final class PublicTransportJourneyDetailsCardKt {
             }
         }
         // Keyed on journey: a different journey restarts the effect, and an equal one does not.
-        EffectsKt.f(journey, new JourneyChangedEffect(null), composerImpl);
+        K_2.f(journey, new JourneyChangedEffect(null), composerImpl);
 
         // Inlined Column layout
         composerImpl.startReplaceableGroup(-483455358);

@@ -23,7 +23,7 @@ import decoration.TextDecoration;
 
 import dimensions.FontSizes;
 
-import effects.ScopeHolders;
+import X2.o_2;
 
 import androidx.compose.runtime.ComposablesKt;
 
@@ -62,7 +62,7 @@ import androidx.compose.runtime.Composer;
 import v0.h1_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.CoroutineHolder;
-import runtime.EffectsKt;
+import v0.K_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import scroll.ScrollState;
@@ -246,7 +246,7 @@ public final class SoftwareLicenseComposables {
         Object remembered = RememberSupport.rememberedValue(impl, 773894976, -492369756);
         // The coroutine scope holder is remembered, so link clicks launch in a scope tied to this
         // composition and not in a new one each time.
-        Object holder = remembered == Composer.Companion.getEmpty() ? ScopeHolders.create(EffectsKt.g(impl), impl) : remembered;
+        Object holder = remembered == Composer.Companion.getEmpty() ? X2.o_2.a(K_2.g(impl), impl) : remembered;
         impl.endReplaceableGroup();
         CoroutineScope coroutineScope = ((CoroutineHolder) holder).scope;
         impl.endReplaceableGroup();

@@ -80,8 +80,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import v0.h1_2;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.EffectsKt;
-import runtime.ObservableState;
+import v0.K_2;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import shared.BuildersHelper;
@@ -171,7 +171,7 @@ public final class SoftwareLicensesListScreenKt {
             }
             // The effect is keyed on context, so loading starts once per context and restarts when
             // the context changes.
-            EffectsKt.f(context, new LoadEffect(null), impl);
+            K_2.f(context, new LoadEffect(null), impl);
             CollectedState packagesState = BuildersHelper.collectAsState(viewModel.licensePackages, impl);
             ScreenTracking.track(TrackingEvents.Screen.SOFTWARE_LICENSES, impl, 6);
             Modifier.Companion companion = Modifier.Companion.a;
@@ -222,7 +222,7 @@ public final class SoftwareLicensesListScreenKt {
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     // An empty list shows a single loading item, so a list that really is empty
                     // keeps showing the indicator.
-                    ObservableState<List<SoftwareLicensePackage>> state = (ObservableState) packagesState;
+                    State<List<SoftwareLicensePackage>> state = (State) packagesState;
                     if (state.getValue().isEmpty()) {
                         LazyListScope.e(listScope, null, LicenseComposables.content, 3);
                     } else {

@@ -6,20 +6,20 @@ import Zb.y_2;
 import java.time.LocalDateTime;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
-import v0.n0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Observable card state. Each field is a Compose state that uses structural equality, so assigning
  * an equal value does not trigger recomposition.
  */
 public final class PublicTransportCardState {
-    public final n0_2 alerts;
-    public final n0_2 departureInfo;
-    public final n0_2 error;
-    public final n0_2 route;
-    public final n0_2 selectedItem;
-    public final n0_2 stopPoint;
-    public final n0_2 transportTypes;
+    public final MutableState alerts;
+    public final MutableState departureInfo;
+    public final MutableState error;
+    public final MutableState route;
+    public final MutableState selectedItem;
+    public final MutableState stopPoint;
+    public final MutableState transportTypes;
 
     public PublicTransportCardState() {
         SnapshotMutationPolicy structuralEqualityPolicy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();

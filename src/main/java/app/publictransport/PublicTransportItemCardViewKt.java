@@ -37,14 +37,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import v0.T0_2;
+import androidx.compose.runtime.State;
 import v0.h1_2;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.EffectsKt;
+import v0.K_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import v0.K0_2;
@@ -259,7 +259,7 @@ public final class PublicTransportItemCardViewKt {
         }
         // Keyed on the line set, so the options rebuild only when the set of lines changes, not on
         // every recomposition.
-        EffectsKt.LaunchedEffect((Set) ((PublicTransportCardState) mutableState.getValue().content.getValue()).lines.getValue(), new SyncLineFilterEffect(null), startRestartGroup);
+        K_2.f((Set) ((PublicTransportCardState) mutableState.getValue().content.getValue()).lines.getValue(), new SyncLineFilterEffect(null), startRestartGroup);
         MatomoTrackEffects.TrackScreen(new ItemScreenEvent(publicTransportItem, null), startRestartGroup, 8);
         // 0x70 holds the changed bits of the second parameter, bottomSheetState. They are
         // forwarded to the callees that receive that same sheet state.
@@ -304,7 +304,7 @@ public final class PublicTransportItemCardViewKt {
                     // Departures load in the view model scope, not this effect's scope, so leaving
                     // composition does not cancel the load.
                     BuildersKt.launch(ViewModelKt.getViewModelScope(cardViewModel), null, null, new LoadDeparturesTask(cardViewModel, item, null), 3);
-                    T0_2 content = viewState.content;
+                    State content = viewState.content;
                     PublicTransportItem currentItem = (PublicTransportItem) ((PublicTransportCardState) content.getValue()).item.getValue();
                     PublicTransportStop stop;
                     // Lift status only exists for stops that have a DIVA id. Stop points and stops
@@ -338,7 +338,7 @@ public final class PublicTransportItemCardViewKt {
         }
         // Keyed on the item argument, so changing the item restarts the effect and cancels a run
         // still in progress.
-        EffectsKt.LaunchedEffect(publicTransportItem, new ItemChangedEffect(null), startRestartGroup);
+        K_2.f(publicTransportItem, new ItemChangedEffect(null), startRestartGroup);
         final class LifecycleEventHandler extends Lambda implements Function2 {
             public LifecycleEventHandler() {
                 super(2);

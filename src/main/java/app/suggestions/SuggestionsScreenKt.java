@@ -153,12 +153,12 @@ import unnamed.KeyHashKt;
 import unnamed.MaterializerKt;
 
 import androidx.compose.runtime.Applier;
-import v0.ComposeState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
-import v0.EffectsKt;
+import v0.K_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import v0.K0_2;
@@ -198,10 +198,10 @@ public final class SuggestionsScreenKt {
         }
         // Each flow is collected as state so that a new value recomposes this function. All four
         // reads below go through these states, never straight through the flows.
-        ComposeState expiredState = StateFactory.collectAsState(viewModel.isExpired, composerImpl);
-        ComposeState sectionsState = StateFactory.collectAsState(viewModel.sections, composerImpl);
-        ComposeState loadingState = StateFactory.collectAsState(viewModel.isLoading, composerImpl);
-        ComposeState consumerItemsState = StateFactory.collectAsState(viewModel.consumerDialogItems, composerImpl);
+        State expiredState = StateFactory.collectAsState(viewModel.isExpired, composerImpl);
+        State sectionsState = StateFactory.collectAsState(viewModel.sections, composerImpl);
+        State loadingState = StateFactory.collectAsState(viewModel.isLoading, composerImpl);
+        State consumerItemsState = StateFactory.collectAsState(viewModel.consumerDialogItems, composerImpl);
         // The effect and click lambdas below capture this local, so they reach the view model
         // chosen above, including one resolved through the owner.
         SuggestionsViewModel model = viewModel;
@@ -259,7 +259,7 @@ public final class SuggestionsScreenKt {
         }
         // The ticket is the effect key: passing a different TicketData instance that compares
         // unequal restarts the block above.
-        EffectsKt.LaunchedEffect(ticketData, new LoadOnTicketEffect(null), composerImpl);
+        K_2.f(ticketData, new LoadOnTicketEffect(null), composerImpl);
         List consumerItems = (List) consumerItemsState.getValue();
         composerImpl.startReplaceableGroup(-849418598);
         // The consumer dialog is shown exactly while consumerDialogItems holds a list; null means

@@ -43,7 +43,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import runtime.SnapshotState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import textalign.TextAlign;
@@ -200,7 +200,7 @@ public final class TickerComposablesKt {
                 return Unit.INSTANCE;
             }
         }, composerImpl, 0);
-        SnapshotState tickState = CollectionsUtils.collectAsState(ticker.tickView, composerImpl);
+        MutableState tickState = CollectionsUtils.collectAsState(ticker.tickView, composerImpl);
         int shiftedFlags = flags >> 3;
         // Remaps the flag slots onto TickerText. Its first parameter is state, so modifier moves
         // from slot 0 to slot 1 (<<3). Style, textAlign and color keep their slots. Format and

@@ -16,7 +16,7 @@ import app.syvevia.cart.WrappedErrorException;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
-import compose.locals.EffectsKt;
+import v0.K_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -89,7 +89,7 @@ public final class AnalyticsExtensionsKt {
 
             Function2 block = (Function2)effect;
             group.endReplaceableGroup();
-            EffectsKt.launchEffect(key, block, group);
+            K_2.launchEffect(key, block, group);
         }
 
         ScopeUpdateScope updateScope = group.endRestartGroup();

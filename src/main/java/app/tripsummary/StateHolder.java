@@ -1,11 +1,11 @@
 package app.tripsummary;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
-import v0.n0_2;
+import androidx.compose.runtime.MutableState;
 
 public final class StateHolder {
     /**
      * Holds the loaded trip summary; null means not loaded or cleared.
      */
-    public final n0_2 summary = Db.StateFactory.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState summary = Db.StateFactory.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 }

@@ -1,12 +1,12 @@
 package app.voucher;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
-import v0.n0_2;
+import androidx.compose.runtime.MutableState;
 
 public final class VoucherScreenState {
-    public final n0_2 showDialog;
-    public final n0_2 errorResId;
-    public final n0_2 redeemed;
+    public final MutableState showDialog;
+    public final MutableState errorResId;
+    public final MutableState redeemed;
 
     /**
      * Three observable states: showDialog and redeemed start false, and errorResId starts null,

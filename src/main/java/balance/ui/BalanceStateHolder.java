@@ -3,16 +3,16 @@ package balance.ui;
 import Db.StateFactory;
 import Zb.y_2;
 import androidx.compose.runtime.SnapshotMutationPolicy;
-import v0.n0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds three observable states, each compared structurally, so setting an equal value does not
  * trigger recomposition.
  */
 public final class BalanceStateHolder {
-    public final n0_2 balancesState;
-    public final n0_2 selectionState;
-    public final n0_2 visibleState;
+    public final MutableState balancesState;
+    public final MutableState selectionState;
+    public final MutableState visibleState;
 
     public BalanceStateHolder() {
         y_2 emptyList = y_2.a;

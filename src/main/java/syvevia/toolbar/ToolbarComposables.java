@@ -46,7 +46,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import v0.h1_2;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ObservableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import style.PaymentTypeSwitchMap;
@@ -453,7 +453,7 @@ public final class ToolbarComposables {
             restartComposer.endDefaults();
             // Subscribing here keeps the upstream count flow active while this stays in
             // composition.
-            ObservableState cartCount = StateFlowKt.collectAsState(cartViewModel.cartTickets, restartComposer);
+            State cartCount = StateFlowKt.collectAsState(cartViewModel.cartTickets, restartComposer);
             // Only shown while the cart holds tickets.
             if (((Number) cartCount.getValue()).intValue() > 0) {
                 layout.invoke(((Number) cartCount.getValue()).intValue(), restartComposer, (dirty << 3) & 112);

@@ -62,7 +62,7 @@ import v0.h1_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import v0.EffectKt;
+import v0.K_2;
 
 /**
  * Lazy-list item that draws the filter header and starts the delayed page effect.
@@ -169,7 +169,7 @@ public final class AlertsContentItem extends Lambda implements Function3 {
             $composer.endReplaceableGroup();
             // The effect restarts whenever the navigation data differs by equals, since that is
             // its key.
-            EffectKt.f(alertsNavigationData, delayDisplayPage, $composer);
+            K_2.f(alertsNavigationData, delayDisplayPage, $composer);
         }
         return Unit.a;
     }

@@ -4,18 +4,18 @@ import Db.StateFactory;
 
 import Zb.EmptyList;
 
-import v0.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /**
  * Observable alert screen state; each field starts empty, and showFilter starts false.
  */
 public final class AlertsContentState {
-    public final ParcelableSnapshotMutableState alerts;
-    public final ParcelableSnapshotMutableState selectedLines;
-    public final ParcelableSnapshotMutableState affectedLines;
-    public final ParcelableSnapshotMutableState filteredAlerts;
-    public final ParcelableSnapshotMutableState showFilter;
+    public final MutableState alerts;
+    public final MutableState selectedLines;
+    public final MutableState affectedLines;
+    public final MutableState filteredAlerts;
+    public final MutableState showFilter;
 
     public AlertsContentState() {
         EmptyList list = EmptyList.a;

@@ -2,16 +2,16 @@ package ui.base;
 
 import mc.l_2;
 import androidx.compose.runtime.SnapshotMutationPolicy;
-import v0.n0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Observable holder for value, loading flag, status and error, each backed by a snapshot state.
  */
 public final class StateHolder<T> {
-   public final n0_2 value;
-   public final n0_2 loading;
-   public final n0_2 status;
-   public final n0_2 errorState;
+   public final MutableState value;
+   public final MutableState loading;
+   public final MutableState status;
+   public final MutableState errorState;
 
    public StateHolder(T initValue, boolean initLoading) {
       Boolean loadingValue = initLoading;

@@ -11,7 +11,7 @@ import app.theme.d4_2;
 import app.theme.e4_2;
 import app.theme.f4_2;
 import v0.K_2;
-import v0.d0_2;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
@@ -67,7 +67,7 @@ public final class PlanItemContent extends mc.n_2 implements lc.r_2 {
                 $composer.updateRememberedValue(value$iv);
                 rememberedValue = value$iv;
             }
-            final d0_2 offsetX = (d0_2) rememberedValue;
+            final MutableFloatState offsetX = (MutableFloatState) rememberedValue;
             $composer.endReplaceableGroup();
             ConfirmSwipeLambda dismissState = new ConfirmSwipeLambda(offsetX, this.$onSelect, plan);
             $composer.startReplaceableGroup(-847581959);

@@ -32,7 +32,7 @@ import app.theme.f4_2;
 import androidx.compose.runtime.ComposablesKt;
 
 import v0.K0_2;
-import v0.d0_2;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.State;
 import v0.h1_2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -43,10 +43,10 @@ import androidx.compose.runtime.CompositionLocalMap;
  */
 public final class SwipeDismissBackground extends Lambda implements Function3 {
     public final e4_2 $state;
-    public final d0_2 $offset;
+    public final MutableFloatState $offset;
     public final State<Float> $iconSize;
 
-    public SwipeDismissBackground(e4_2 e4_2Var, d0_2 d0_2Var, State<Float> d1_2Var) {
+    public SwipeDismissBackground(e4_2 e4_2Var, MutableFloatState d0_2Var, State<Float> d1_2Var) {
         this.$state = e4_2Var;
         this.$offset = d0_2Var;
         this.$iconSize = d1_2Var;

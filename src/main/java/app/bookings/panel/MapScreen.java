@@ -69,7 +69,7 @@ import app.ui.base.RowScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.base.SemanticsModifierKt;
 import app.ui.base.SemanticsPropertyReceiver;
-import app.ui.base.SnapshotState;
+import androidx.compose.runtime.MutableState;
 import Db.StateFactory;
 import ui.base.StateHolder;
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -194,7 +194,7 @@ public final class MapScreen {
             rememberedCenter = StateFactory.mutableStateOf(null, policy);
             restartComposer.updateRememberedValue(rememberedCenter);
         }
-        final SnapshotState centerState = (SnapshotState) rememberedCenter;
+        final MutableState centerState = (MutableState) rememberedCenter;
         restartComposer.endReplaceableGroup();
         LocationState centerTarget = (LocationState) centerState.getValue();
         int shiftedChanged = changed << 6;
@@ -235,7 +235,7 @@ public final class MapScreen {
         overlayComposer.endReplaceableGroup();
         // Returns a measure policy together with a callback from the same remembered scope; the
         // policy is used below, and the callback is not used in this method.
-        Pair policyPair = ConstraintLayoutKt.rememberMeasurePolicy(constraintScope, (SnapshotState) rememberedFlag, measurer, overlayComposer);
+        Pair policyPair = ConstraintLayoutKt.rememberMeasurePolicy(constraintScope, (MutableState) rememberedFlag, measurer, overlayComposer);
         MeasurePolicy overlayPolicy = (MeasurePolicy) policyPair.getFirst();
         Function0 measureCallback = (Function0) policyPair.getSecond();
 
@@ -420,7 +420,7 @@ public final class MapScreen {
                     Location location = currentLocation;
                     boolean inputsChanged = stateComposer.changed(location) | stateChanged;
                     Object rememberedAction = innerComposer.rememberedValue();
-                    SnapshotState centerStateRef = centerState;
+                    MutableState centerStateRef = centerState;
                     // The permission callback is rebuilt when the state holder or the location
                     // changes, so it never captures a stale location.
                     if (inputsChanged || rememberedAction == Composer.Companion.getEmpty()) {

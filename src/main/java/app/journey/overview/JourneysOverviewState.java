@@ -3,7 +3,7 @@ package app.journey.overview;
 import collections.EmptyList;
 import collections.EmptySet;
 
-import composeruntime.ObservableState;
+import androidx.compose.runtime.State;
 import composeruntime.ValueEqualityPolicy;
 
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.alert.PublicTransportAlert;
@@ -23,33 +23,33 @@ import Db.StateFactory;
  */
 public final class JourneysOverviewState {
 
-    public final ObservableState currentLocation;
+    public final State currentLocation;
 
-    public final ObservableState editLocationData;
+    public final State editLocationData;
 
-    public final ObservableState alerts;
+    public final State alerts;
 
-    public final ObservableState stops;
+    public final State stops;
 
-    public final ObservableState fromLocation;
+    public final State fromLocation;
 
-    public final ObservableState isLoading;
+    public final State isLoading;
 
-    public final ObservableState isRefreshing;
+    public final State isRefreshing;
 
-    public final ObservableState journeyList;
+    public final State journeyList;
 
-    public final ObservableState isSearching;
+    public final State isSearching;
 
-    public final ObservableState errorMessage;
+    public final State errorMessage;
 
-    public final ObservableState selectedLocation;
+    public final State selectedLocation;
 
-    public final ObservableState toLocation;
+    public final State toLocation;
 
-    public final ObservableState routingDateTimeType;
+    public final State routingDateTimeType;
 
-    public final ObservableState timeSelection;
+    public final State timeSelection;
 
     public JourneysOverviewState() {
         EmptyList emptyList;

@@ -10,7 +10,7 @@ import mc.Intrinsics;
 import mc.Lambda;
 import transit.alerts.AlertsNavigationData;
 import androidx.compose.runtime.Composer;
-import v0.EffectsKt;
+import v0.K_2;
 import Yb.Unit;
 
 /**
@@ -36,7 +36,7 @@ public final class AlertsRouteContent extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         Intrinsics.checkNotNullParameter(alertsScreenNavigationData, "alertsScreenNavigationData");
         // Runs once per back stack entry, so returning to alerts sets the configuration again.
-        EffectsKt.LaunchedEffect(backStackEntry, new ShowMessageEffect(this.$viewModel, null), composer);
+        K_2.f(backStackEntry, new ShowMessageEffect(this.$viewModel, null), composer);
         PublicTransportAlertsScreenKt.PublicTransportAlertsScreen(alertsScreenNavigationData, null, composer, 8, 2);
         composer.startReplaceableGroup(566697426);
         BottomSheetState stopsHolder = this.$stopsHolder;
@@ -51,7 +51,7 @@ public final class AlertsRouteContent extends Lambda implements Function4 {
         composer.endReplaceableGroup();
         // Keyed on the back stack entry, so the sheet is expanded on each entry rather than on
         // each recomposition.
-        EffectsKt.LaunchedEffect(backStackEntry, (Function2) value$iv, composer);
+        K_2.f(backStackEntry, (Function2) value$iv, composer);
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import mc.Intrinsics;
 import mc.Lambda;
 import ui.base.StateHolder;
 import androidx.compose.runtime.Composer;
-import v0.EffectsKt;
+import v0.K_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import Yb.Unit;
@@ -43,7 +43,7 @@ public final class ItemRouteContent extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(locatableMobilityItem, "item");
         // Keyed on the back stack entry, so the route is set once per entry, not on every
         // recomposition.
-        EffectsKt.LaunchedEffect(backStackEntry, new ItemAlertEffect(locatableMobilityItem, this.$viewModel, null), composer);
+        K_2.f(backStackEntry, new ItemAlertEffect(locatableMobilityItem, this.$viewModel, null), composer);
         Z.x0_2 listScrollController = Db.f_2.i(composer);
         // true once the scaled offset exceeds 20
         boolean expanded = Float.compare(listScrollController.a_6.m() / Za.e_2.a, 20) > 0;
@@ -63,7 +63,7 @@ public final class ItemRouteContent extends Lambda implements Function4 {
         }
         composer.endReplaceableGroup();
         // Shares the back stack entry key with the first effect, so both restart together.
-        EffectsKt.LaunchedEffect(backStackEntry, (Function2) value$iv, composer);
+        K_2.f(backStackEntry, (Function2) value$iv, composer);
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import mc.Intrinsics;
 import mc.Lambda;
 import ui.base.StateHolder;
 import androidx.compose.runtime.Composer;
-import v0.EffectsKt;
+import v0.K_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -45,7 +45,7 @@ public final class MapDetailsRouteContent extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(locatableMobilityItem, "item");
         // Keyed on the back stack entry, so the configuration change runs once per visit to this
         // destination, not on every recomposition.
-        EffectsKt.LaunchedEffect(backStackEntry, new ItemRouteCoroutine(locatableMobilityItem, this.$viewModel, null), composer);
+        K_2.f(backStackEntry, new ItemRouteCoroutine(locatableMobilityItem, this.$viewModel, null), composer);
         Z.x0_2 listScrollController = Db.f_2.i(composer);
         // true once the scaled offset exceeds 20
         boolean expanded = Float.compare(listScrollController.a_6.m() / Za.e_2.a, 20) > 0;
@@ -79,7 +79,7 @@ public final class MapDetailsRouteContent extends Lambda implements Function4 {
         composer.endReplaceableGroup();
         // Uses the same back stack entry key as the first effect, so both restart together when
         // the destination is entered again.
-        EffectsKt.LaunchedEffect(backStackEntry, (Function2) value$iv, composer);
+        K_2.f(backStackEntry, (Function2) value$iv, composer);
         return Unit.INSTANCE;
     }
 }

@@ -9,18 +9,18 @@ import de.elnovel.mvgo.domain.entity.routing.Route;
  * Observable map screen state; each field is a state holder read through getValue().
  */
 public final class MapScreenState {
-   public final v0.n0_2 destinationState;
-   public final v0.n0_2 location;
-   public final v0.n0_2 locationEnabled;
-   public final v0.n0_2 filter;
-   public final v0.n0_2 selectedState;
-   public final v0.n0_2 visibleBounds;
-   public final v0.n0_2 routeRequested;
-   public final v0.n0_2 mapContent;
-   public final v0.n0_2 zoomLevel;
-   public final v0.n0_2 route;
-   public final v0.n0_2 warnings;
-   public final v0.n0_2 errorMessage;
+   public final androidx.compose.runtime.MutableState destinationState;
+   public final androidx.compose.runtime.MutableState location;
+   public final androidx.compose.runtime.MutableState locationEnabled;
+   public final androidx.compose.runtime.MutableState filter;
+   public final androidx.compose.runtime.MutableState selectedState;
+   public final androidx.compose.runtime.MutableState visibleBounds;
+   public final androidx.compose.runtime.MutableState routeRequested;
+   public final androidx.compose.runtime.MutableState mapContent;
+   public final androidx.compose.runtime.MutableState zoomLevel;
+   public final androidx.compose.runtime.MutableState route;
+   public final androidx.compose.runtime.MutableState warnings;
+   public final androidx.compose.runtime.MutableState errorMessage;
 
    public MapScreenState() {
       androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();

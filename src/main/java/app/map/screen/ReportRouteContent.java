@@ -9,7 +9,7 @@ import mc.Intrinsics;
 import mc.Lambda;
 import presentation.bookings.ActiveBookingsCard;
 import androidx.compose.runtime.Composer;
-import v0.EffectsKt;
+import v0.K_2;
 import Yb.Unit;
 
 /**
@@ -34,7 +34,7 @@ public final class ReportRouteContent extends Lambda implements Function4 {
         ((Number) p4).intValue();
         Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
-        EffectsKt.LaunchedEffect(backStackEntry, new DismissEffect(this.$viewModel, null), composer);
+        K_2.f(backStackEntry, new DismissEffect(this.$viewModel, null), composer);
         // The card's close action goes to the view model back handler.
         ActiveBookingsCard.ActiveBookingsCard(this.$stopsHolder, new ExitMapAction(0, 0, MapScreenViewModel.class, this.$viewModel, "onBackClicked", "onBackClicked()V"), null, composer, 0, 4);
         composer.startReplaceableGroup(566727664);
@@ -50,7 +50,7 @@ public final class ReportRouteContent extends Lambda implements Function4 {
         composer.endReplaceableGroup();
         // Keyed on the back stack entry, so the sheet is hidden on each entry into this
         // destination.
-        EffectsKt.LaunchedEffect(backStackEntry, (Function2) value$iv, composer);
+        K_2.f(backStackEntry, (Function2) value$iv, composer);
         return Unit.INSTANCE;
     }
 }

@@ -4,21 +4,21 @@ import de.elnovel.mvgo.domain.entity.LocatableMobilityItem;
 import de.elnovel.mvgo.domain.entity.booking.Booking;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
-import v0.n0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Card UI state held as observable holders; the four Boolean flags start false and the object
  * slots start null.
  */
 public final class MobilityItemCardState {
-    public final n0_2 isExpanded;
-    public final n0_2 booking;
-    public final n0_2 mobilityItem;
-    public final n0_2 route;
-    public final n0_2 location;
-    public final n0_2 isActive;
-    public final n0_2 hasError;
-    public final n0_2 detailsVisible;
+    public final MutableState isExpanded;
+    public final MutableState booking;
+    public final MutableState mobilityItem;
+    public final MutableState route;
+    public final MutableState location;
+    public final MutableState isActive;
+    public final MutableState hasError;
+    public final MutableState detailsVisible;
 
     public MobilityItemCardState() {
         Boolean b = Boolean.FALSE;

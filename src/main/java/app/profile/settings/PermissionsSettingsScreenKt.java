@@ -74,7 +74,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import v0.h1_2;
 import androidx.compose.runtime.CompositionLocalMap;
-import v0.ObservableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
 import v0.K0_2;
 import androidx.compose.runtime.State;
@@ -127,7 +127,7 @@ public final class PermissionsSettingsScreenKt {
 			IntentLauncher intentLauncher = ActivityResultLauncherHelper.rememberIntentLauncher(restartComposer);
 			// Starts from both preference flags false, so the analytics item has a value before
 			// the view model's flow emits.
-			ObservableState preferencesState = CollectionsUtils.collectWithInitial(viewModel.userAnalyticsPreferences, new UserAnalyticsPreferences(false, false), restartComposer);
+			State preferencesState = CollectionsUtils.collectWithInitial(viewModel.userAnalyticsPreferences, new UserAnalyticsPreferences(false, false), restartComposer);
 			Modifier.Companion modifierCompanion = Modifier.Companion.a;
 			Modifier containerModifier = SizeKt.d(TagModifiers.tagged(modifierCompanion,
 					"screen_settings_permissions_container"), 1.0F);

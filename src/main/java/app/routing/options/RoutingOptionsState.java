@@ -19,14 +19,14 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
-import v0.n0_2;
+import androidx.compose.runtime.MutableState;
 
 public final class RoutingOptionsState {
-    public final n0_2 dateTimeType;
-    public final n0_2 departureTime;
-    public final n0_2 destinationPoi;
-    public final n0_2 extraPois;
-    public final n0_2 originPoi;
+    public final MutableState dateTimeType;
+    public final MutableState departureTime;
+    public final MutableState destinationPoi;
+    public final MutableState extraPois;
+    public final MutableState originPoi;
     public final u_2 userLocation;
 
     public RoutingOptionsState(t_2<Location> userLocation) {

@@ -86,7 +86,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import v0.h1_2;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.Effects;
+import v0.K_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
@@ -395,7 +395,7 @@ public final class ScanVehicleScreenKt {
                                 content.endReplaceableGroup();
                                 // The constant key makes the effect run once while this branch
                                 // stays in composition.
-                                Effects.LaunchedEffect(effectKey, requestEffect, content);
+                                K_2.f(effectKey, requestEffect, content);
                                 content.endReplaceableGroup();
                             } else {
                                 content.startReplaceableGroup(1587048820);

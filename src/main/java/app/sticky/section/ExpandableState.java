@@ -1,10 +1,10 @@
 package app.sticky.section;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
-import v0.n0_2;
+import androidx.compose.runtime.MutableState;
 
 public final class ExpandableState {
-    public final n0_2 state;
+    public final MutableState state;
 
     public ExpandableState(ExpansionState initialValue) {
         mc.l_2.g(initialValue, "initialValue");

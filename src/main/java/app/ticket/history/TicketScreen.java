@@ -108,7 +108,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import v0.h1_2;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.EffectsKt;
+import v0.K_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 
@@ -410,7 +410,7 @@ public final class TicketScreen {
         composerImpl.endReplaceableGroup();
         // Unit as the key keeps the DisposableEffect in place for as long as monthList stays in
         // composition.
-        EffectsKt.DisposableEffect(unit, effect, composerImpl);
+        K_2.c(unit, effect, composerImpl);
         composerImpl.endReplaceableGroup();
         final class MonthListContent extends Lambda implements Function1 {
             public MonthListContent() {

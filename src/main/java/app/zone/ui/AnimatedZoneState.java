@@ -7,8 +7,8 @@ import Y.v0_2;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
-import v0.l0_2;
-import v0.n0_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * State for an animated zone: an animatable offset, an int state starting at 0 and a width state,
@@ -21,12 +21,12 @@ public final class AnimatedZoneState {
     public final MutableState<N0.c_2> widthState;
 
     public AnimatedZoneState(boolean enabled) {
-        l0_2 intState = Db.b_2.l(0);
+        MutableIntState intState = Db.b_2.l(0);
         long zero = N0.c_2.b;
         N0.c_2 start = new N0.c_2(zero);
         u0_2 converter = v0_2.f_4;
         Y.d_2 initialAnimatable = new Y.d_2<>(start, converter, null, 12);
-        n0_2 width = Db.StateFactory.mutableStateOf(new N0.c_2(zero), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        MutableState width = Db.StateFactory.mutableStateOf(new N0.c_2(zero), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         this.enabled = enabled;
         this.offsetState = intState;
         this.animatable = initialAnimatable;

@@ -4,7 +4,7 @@ import de.elnovel.syvevia.model.Zone;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
-import v0.n0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One zone cell: its index, the zone, and observable offset and size states written during layout.
@@ -18,8 +18,8 @@ public final class ZoneItem {
     public ZoneItem(int index, Zone zone) {
         long zero = N0.c_2.b;
         SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
-        n0_2 offset = Db.StateFactory.mutableStateOf(new N0.c_2(zero), policy);
-        n0_2 size = Db.StateFactory.mutableStateOf(new z1.l_2(0L), policy);
+        MutableState offset = Db.StateFactory.mutableStateOf(new N0.c_2(zero), policy);
+        MutableState size = Db.StateFactory.mutableStateOf(new z1.l_2(0L), policy);
         // Fails fast when zone is null.
         mc.l_2.g(zone, "zone");
         this.index = index;

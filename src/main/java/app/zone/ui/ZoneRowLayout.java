@@ -12,13 +12,13 @@ import java.util.NoSuchElementException;
 import jaltemex.FavoritesActionLambda;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
-import v0.n0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Splits the zones into rows of zoneCount items and finds the row and item nearest a touch point.
  */
 public final class ZoneRowLayout {
-    public final n0_2 selectionState;
+    public final MutableState selectionState;
     public final u_2 rows;
     public final ZoneRange zoneRange;
     public final List<Zone> zones;
