@@ -6,5 +6,5 @@ public final class CartComposables {
     /**
      * The fixed key identifies this composable across recompositions.
      */
-    public static final ComposableLambda cartContentLambda = new ComposableLambda(-796494672, false, CartContentLambda.INSTANCE);
+    public static final ComposableLambda cartContentLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-796494672, false, CartContentLambda.INSTANCE);
 }

@@ -2,7 +2,7 @@ package dialog;
 
 import unnamed.v_2;
 
-import D0.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 import D0.b_2;
 
 import D1.AndroidDialog_androidKt;
@@ -271,7 +271,7 @@ public final class DialogKt {
                         int compoundKey = composer3.getCompoundKeyHash();
                         CompositionLocalMap composerState = composer3.getCurrentCompositionLocalMap();
                         e_2$a constructor = d1.ComposeNodeFactory.Setters.constructor;
-                        ComposableBlock materializerOf = ModifierMaterializer.materialize(modifier);
+                        ComposableLambda materializerOf = ModifierMaterializer.materialize(modifier);
                         // A layout node can be emitted only into an applier of this type. Any
                         // other applier stops composition with an error.
                         if (!(composer3.getApplier() instanceof Applier)) {
@@ -487,7 +487,7 @@ public final class DialogKt {
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap composerState = composerImpl.getCurrentCompositionLocalMap();
             e_2$a constructor = d1.ComposeNodeFactory.Setters.constructor;
-            ComposableBlock materializerOf = ModifierMaterializer.materialize(gVar);
+            ComposableLambda materializerOf = ModifierMaterializer.materialize(gVar);
             Applier applier = composerImpl.getApplier();
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -537,7 +537,7 @@ public final class DialogKt {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compoundKeyHash2 = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap composerState2 = composerImpl.getCurrentCompositionLocalMap();
-                ComposableBlock materializerOf2 = ModifierMaterializer.materialize(gVar2);
+                ComposableLambda materializerOf2 = ModifierMaterializer.materialize(gVar2);
                 if (!(applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -569,7 +569,7 @@ public final class DialogKt {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compoundKeyHash3 = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap composerState3 = composerImpl.getCurrentCompositionLocalMap();
-                ComposableBlock materializerOf3 = ModifierMaterializer.materialize(gVarE);
+                ComposableLambda materializerOf3 = ModifierMaterializer.materialize(gVarE);
                 if (!(applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -599,7 +599,7 @@ public final class DialogKt {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compoundKeyHash4 = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap composerState4 = composerImpl.getCurrentCompositionLocalMap();
-                ComposableBlock materializerOf4 = ModifierMaterializer.materialize(gVar2);
+                ComposableLambda materializerOf4 = ModifierMaterializer.materialize(gVar2);
                 if (!(applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -708,7 +708,7 @@ public final class DialogKt {
                             int compoundKey = composer2.getCompoundKeyHash();
                             CompositionLocalMap composerState = composer2.getCurrentCompositionLocalMap();
                             e_2$a constructor = d1.ComposeNodeFactory.Setters.constructor;
-                            ComposableBlock materializerOf = ModifierMaterializer.materialize(boxModifier);
+                            ComposableLambda materializerOf = ModifierMaterializer.materialize(boxModifier);
                             if (!(composer2.getApplier() instanceof Applier)) {
                                 ComposablesKt.invalidApplier();
                                 throw null;
@@ -745,7 +745,7 @@ public final class DialogKt {
                             int compoundKey = composer2.getCompoundKeyHash();
                             CompositionLocalMap composerState = composer2.getCurrentCompositionLocalMap();
                             e_2$a constructor = d1.ComposeNodeFactory.Setters.constructor;
-                            ComposableBlock materializerOf = ModifierMaterializer.materialize(boxModifier);
+                            ComposableLambda materializerOf = ModifierMaterializer.materialize(boxModifier);
                             if (!(composer2.getApplier() instanceof Applier)) {
                                 ComposablesKt.invalidApplier();
                                 throw null;

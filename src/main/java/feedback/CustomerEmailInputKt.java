@@ -39,7 +39,7 @@ import kotlin.ranges.RangesKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import lambdas.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import layout.Arrangements;
 import layout.RowPolicies;
@@ -51,14 +51,14 @@ import node.NodeFactory;
 
 import remember.RememberHelper;
 
-import runtime.ComposerWrapper;
+import v0.K0_2;
 import v0.K_2;
 import runtime.LocalValues;
 import androidx.compose.runtime.Applier;
 import v0.h1_2;
-import runtime.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
-import runtime.StatePolicy;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import strings.StringConcat;
 
@@ -121,7 +121,7 @@ public final class CustomerEmailInputKt {
             composerImpl.startReplaceableGroup(2030762794);
             Object objF = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            StatePolicy policy = StatePolicy.INSTANCE;
+            SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
             if (objF == empty) {
                 // Remembered once per composition; tracks the switch's last checked value and
                 // feeds the text field's sixth argument.
@@ -139,7 +139,7 @@ public final class CustomerEmailInputKt {
             int keyHash = composerImpl.getCompoundKeyHash();
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
             e_2$a constructor = NodeFactory.Companion.constructor;
-            ComposableContent content = Materializers.materializerOf(modifier2);
+            ComposableLambda content = Materializers.materializerOf(modifier2);
             // Emitting the row node needs the node applier; any other applier is a hard error
             // here.
             if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -160,7 +160,7 @@ public final class CustomerEmailInputKt {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 HashingKt.applyKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
-            AppStartupHelper.invokeContent(0, content, new ComposerWrapper<>(composerImpl), composerImpl, 2058660585);
+            AppStartupHelper.invokeContent(0, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             boolean emailRequired = state.isEmailRequired();
             composerImpl.startReplaceableGroup(1862865818);
             int stateFlags = flags & 0x380;
@@ -331,7 +331,7 @@ public final class CustomerEmailInputKt {
                         composerImpl, 0, 0, 210457);
             }
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             final Modifier restartModifier = modifier2;
             final class Restart extends Lambda implements Function2 {

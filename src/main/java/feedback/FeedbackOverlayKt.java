@@ -169,7 +169,7 @@ public final class FeedbackOverlayKt {
                     if (text.length() > 0) {
                         SheetOverlay sheetOverlay = baseViewModel.getSheetOverlay();
                         DiscardDraftDialogContent dialogContent = new DiscardDraftDialogContent(onDiscard);
-                        sheetOverlay.show(new ComposableLambda(605011201, true, dialogContent));
+                        sheetOverlay.show(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(605011201, true, dialogContent));
                     } else {
                         onDiscard.invoke();
                     }

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class FeedbackTagListKt {
     /**
@@ -122,7 +122,7 @@ public final class FeedbackTagListKt {
             }
             composerImpl.endReplaceableGroup();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             final class Restart extends Lambda implements Function2 {
                 Restart() {

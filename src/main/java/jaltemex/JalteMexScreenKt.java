@@ -221,7 +221,7 @@ public final class JalteMexScreenKt {
                     FavoriteType type = (FavoriteType) o;
                     JalteMexScreenViewModel target = (JalteMexScreenViewModel) this.receiver;
                     FavoriteTypeContent content = new FavoriteTypeContent(type, target);
-                    ComposableLambda overlayContent = new ComposableLambda(2126026592, true, content);
+                    ComposableLambda overlayContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2126026592, true, content);
                     FullScreenOverlay.Defaults.show(target.overlay, overlayContent, null, 14);
                     return Unit.INSTANCE;
                 }
@@ -238,7 +238,7 @@ public final class JalteMexScreenKt {
                     Favorite favorite = (Favorite) o;
                     JalteMexScreenViewModel target = (JalteMexScreenViewModel) this.receiver;
                     FavoriteEditorContent content = new FavoriteEditorContent(favorite, target);
-                    ComposableLambda overlayContent = new ComposableLambda(-1742720312, true, content);
+                    ComposableLambda overlayContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1742720312, true, content);
                     FullScreenOverlay.Defaults.show(target.overlay, overlayContent, null, 14);
                     return Unit.INSTANCE;
                 }

@@ -66,7 +66,7 @@ public final class MenuComponents {
                 MenuItemContent itemContent = new MenuItemContent(list);
                 // One row per list entry with no keys, so rows are identified by position, and a
                 // content type per index comes from ListItemLambda.
-                $this$LazyColumn.d(size, null, contentType, new ComposableLambda(-632812321, true, itemContent));
+                $this$LazyColumn.d(size, null, contentType, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemContent));
                 return Unit.INSTANCE;
             }
         }, $composer2, ($changed >> 3) & 14, 238);

@@ -23,7 +23,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
-import runtime.CoroutineScopeHolder;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import v0.K_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -52,7 +52,7 @@ public final class MenuSeasonTicketZonesKt {
       // to this composition and stop when it leaves.
       Object holder = remembered == empty ? X2.o_2.a(K_2.g(restartComposer), restartComposer) : remembered;
       restartComposer.endReplaceableGroup();
-      CoroutineScope scope = ((CoroutineScopeHolder) holder).coroutineScope;
+      CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) holder).coroutineScope;
       Object rememberedState = RememberSupport.startRemembered(restartComposer, false, -1838654804);
       if (rememberedState == empty) {
          ZoneRange initZoneRange = item.getInitZoneRange();

@@ -31,7 +31,7 @@ import resources.TextResources;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
-import runtime.CoroutineScopeHolder;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import v0.K_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -60,7 +60,7 @@ public final class MenuSwitchKt {
          Object empty = Composer.Companion.getEmpty();
          Object holder = remembered == empty ? X2.o_2.a(K_2.g(restartComposer), restartComposer) : remembered;
          restartComposer.endReplaceableGroup();
-         CoroutineScope scope = ((CoroutineScopeHolder) holder).coroutineScope;
+         CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) holder).coroutineScope;
          Object rememberedState = RememberSupport.startRemembered(restartComposer, false, -2136443625);
          if (rememberedState == empty) {
             // The default is read only on first composition; later changes to item.getDefault() do

@@ -7,5 +7,5 @@ import androidx.compose.runtime.internal.ComposableLambda;
  * on every composition.
  */
 public final class PinDialogSingletons {
-    public static final ComposableLambda iconButton = new ComposableLambda(855702043, false, IconButtonLambda.INSTANCE);
+    public static final ComposableLambda iconButton = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(855702043, false, IconButtonLambda.INSTANCE);
 }

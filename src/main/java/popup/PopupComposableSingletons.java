@@ -6,5 +6,5 @@ public final class PopupComposableSingletons {
     /**
      * Shared, non-tracking lambda for the loading content, created once.
      */
-    public static final ComposableLambda loadingLambda = new ComposableLambda(237468448, false, LoadingContent.INSTANCE);
+    public static final ComposableLambda loadingLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(237468448, false, LoadingContent.INSTANCE);
 }

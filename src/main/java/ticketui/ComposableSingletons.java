@@ -13,9 +13,9 @@ public final class ComposableSingletons {
     static {
         // ItemTextContent, the button label, is registered here because ScreenContent reads this
         // field.
-        defaultIconContent = new ComposableLambda(-1986463122, false, ItemTextContent.INSTANCE);
-        progressContent = new ComposableLambda(1599363798, false, ScreenContent.INSTANCE);
+        defaultIconContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1986463122, false, ItemTextContent.INSTANCE);
+        progressContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1599363798, false, ScreenContent.INSTANCE);
         // The preview lambda is created but not stored.
-        new ComposableLambda(-476383148, false, PreviewContent.INSTANCE);
+        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-476383148, false, PreviewContent.INSTANCE);
     }
 }

@@ -9,6 +9,6 @@ public final class ComposableSingletons {
     /**
      * The preview content wraps the icon lambda declared below.
      */
-    public static final ComposableLambda previewLambda = new ComposableLambda(-807083054, false, PlaceholderPreviewContent.instance);
-    public static final ComposableLambda iconLambda = new ComposableLambda(-1269915345, false, PlaceholderIconContent.instance);
+    public static final ComposableLambda previewLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-807083054, false, PlaceholderPreviewContent.instance);
+    public static final ComposableLambda iconLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1269915345, false, PlaceholderIconContent.instance);
 }

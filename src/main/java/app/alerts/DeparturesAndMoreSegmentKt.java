@@ -79,7 +79,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import v0.h1_2;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.CompositionLocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import scroll.ScrollModifiers;
@@ -347,7 +347,7 @@ public final class DeparturesAndMoreSegmentKt {
             Modifier sized = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.e(companion, 1.0f), Spacing.contentPadding);
             float gap = Spacing.gap;
             Modifier clipped = CoroutineLaunchers.clip(androidx.compose.foundation.layout.f_2.h(sized, gap, 0.0f, 2), Spacing.alignment);
-            CompositionLocalKey colorsKey = LocalColorsKey.LOCAL_COLORS;
+            ProvidableCompositionLocal colorsKey = LocalColorsKey.LOCAL_COLORS;
             Modifier borderWithColor = MiscUtils.borderWithColor(clipped, 1, ((ThemeColors) composer.consume(colorsKey)).surfaceColor, Spacing.alignment);
             composer.startReplaceableGroup(-1821155004);
             // The wrapper lambda is rebuilt only when onClick changed or nothing is remembered

@@ -42,7 +42,7 @@ import graphics.ResultError;
 import kotlinjvm.Intrinsics;
 import kotlinjvm.Lambda;
 
-import lambdas.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import unnamed.v_2;
 
@@ -339,7 +339,7 @@ public final class ShimmerBox {
             CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
             ComposeNodeFactory.COMPANION.getClass();
             e_2$a factory = ComposeNodeFactory.Companion.nodeConstructor;
-            ComposableBlock materialized = LayoutMaterializer.materializerOf(paddedModifier);
+            ComposableLambda materialized = LayoutMaterializer.materializerOf(paddedModifier);
             // The layout node may be created only under the expected applier; invalidApplier does
             // not return, and the throw just ends the flow.
             if (!(comp.getApplier() instanceof Applier)) {

@@ -41,7 +41,7 @@ import graphics.ResultError;
 import kotlinjvm.Intrinsics;
 import kotlinjvm.Lambda;
 
-import lambdas.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import measure.LayoutMaterializer;
 import measure.LayoutPolicy;
@@ -167,7 +167,7 @@ public final class Spinner {
             CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
             ComposeNodeFactory.COMPANION.getClass();
             e_2$a factory = ComposeNodeFactory.Companion.nodeConstructor;
-            ComposableBlock materialized = LayoutMaterializer.materializerOf(borderedModifier);
+            ComposableLambda materialized = LayoutMaterializer.materializerOf(borderedModifier);
             if (!(comp.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;

@@ -20,16 +20,16 @@ public final class CheckInComposables {
     static {
         // Each key must be unique and stable. Changing a key makes Compose treat the slot content
         // as new and discard its remembered state.
-        placeholderLambda = new ComposableLambda(-1838128761, false, PlaceholderContent.INSTANCE);
-        iconLambda = new ComposableLambda(-1265010716, false, IconContent.INSTANCE);
-        fetchStopsLambda = new ComposableLambda(55158375, false, FetchStopsFirstText.INSTANCE);
-        statusLambda = new ComposableLambda(2066570401, false, StatusWrapper.INSTANCE);
-        ticketLambda = new ComposableLambda(47848287, false, TicketText.INSTANCE);
-        errorLambda = new ComposableLambda(-695429784, false, ErrorText.INSTANCE);
-        checkInStatusLambda = new ComposableLambda(-1757655008, false, CheckInStatusText.INSTANCE);
+        placeholderLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1838128761, false, PlaceholderContent.INSTANCE);
+        iconLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1265010716, false, IconContent.INSTANCE);
+        fetchStopsLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(55158375, false, FetchStopsFirstText.INSTANCE);
+        statusLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2066570401, false, StatusWrapper.INSTANCE);
+        ticketLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(47848287, false, TicketText.INSTANCE);
+        errorLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-695429784, false, ErrorText.INSTANCE);
+        checkInStatusLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1757655008, false, CheckInStatusText.INSTANCE);
         // checkoutDataLambda shows "CheckIn Status", drawn from CheckInStatusText. errorAltLambda
         // shows "Fehler". Note both when choosing headlines.
-        checkoutDataLambda = new ComposableLambda(731808993, false, CheckoutDataText.INSTANCE);
-        errorAltLambda = new ComposableLambda(684307393, false, ErrorTextAlt.INSTANCE);
+        checkoutDataLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(731808993, false, CheckoutDataText.INSTANCE);
+        errorAltLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(684307393, false, ErrorTextAlt.INSTANCE);
     }
 }

@@ -164,7 +164,7 @@ public final class WrappedRowKt {
                 SpacedContent spacedContent = new SpacedContent((Function3) content, subcomposeMeasureScope, contentHeight);
                 // The content is measured under the incoming constraints, and its size becomes the
                 // size of this layout.
-                Placeable placeable = ((Measurable) subcomposeMeasureScope.subcompose("content", new ComposableLambda(1910939621, true, spacedContent)).get(0)).measure(constraints);
+                Placeable placeable = ((Measurable) subcomposeMeasureScope.subcompose("content", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1910939621, true, spacedContent)).get(0)).measure(constraints);
                 int width = placeable.width;
                 int height = placeable.height;
                 LayoutPlacer layoutPlacer = new LayoutPlacer(placeable);

@@ -43,7 +43,7 @@ import unnamed.RowIdReader;
 
 public final class LicenseComposables {
     // Item shown by the licenses list while it has no packages yet.
-    public static final ComposableLambda content = new ComposableLambda(-1252717920, false, ItemContentLambda.INSTANCE);
+    public static final ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1252717920, false, ItemContentLambda.INSTANCE);
 
     /**
      * Renders one full-width box that centres a progress indicator; it is shown in the list while

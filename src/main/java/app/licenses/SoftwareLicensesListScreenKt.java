@@ -232,7 +232,7 @@ public final class SoftwareLicensesListScreenKt {
                         // one type.
                         ItemContentType contentType = new ItemContentType(NullLambda.INSTANCE, value);
                         PackageItemContent itemContent = new PackageItemContent(value, screenViewModel);
-                        listScope.d(size, null, contentType, new ComposableLambda(-632812321, true, itemContent));
+                        listScope.d(size, null, contentType, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemContent));
                     }
                     return Unit.INSTANCE;
                 }

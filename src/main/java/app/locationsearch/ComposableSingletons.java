@@ -7,5 +7,5 @@ import androidx.compose.runtime.internal.ComposableLambda;
  * passes the same instance.
  */
 public final class ComposableSingletons {
-    public static final ComposableLambda instructionsContent = new ComposableLambda(-883495929, false, PreviewContent.INSTANCE);
+    public static final ComposableLambda instructionsContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-883495929, false, PreviewContent.INSTANCE);
 }

@@ -42,7 +42,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import lambdas.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambda;
 import D0.b_2;
 
 import lang.Unit;
@@ -201,7 +201,7 @@ public final class AnnouncementKt {
             CompositionLocalMap composerState = composerImpl.getCurrentCompositionLocalMap();
             ComposeNodeFactory.companion.getClass();
             e_2$a nodeConstructor = ComposeNodeFactory.Companion.constructor;
-            ComposableContent content = Layouts.materializerOf(modifier);
+            ComposableLambda content = Layouts.materializerOf(modifier);
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 DebugStrings.invalidApplier();
                 throw null;

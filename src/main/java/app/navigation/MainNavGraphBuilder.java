@@ -53,7 +53,7 @@ public final class MainNavGraphBuilder extends Lambda implements Function1 {
         var mapScreenComposable = new MapScreenComposable(this.dependencies);
         // This lambda is rebuilt on every graph build because it captures dependencies, unlike the
         // shared singletons.
-        ComposableLambda b2 = new ComposableLambda(257054826, true, mapScreenComposable);
+        ComposableLambda b2 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(257054826, true, mapScreenComposable);
         // The value 126 marks the optional arguments as defaults, which is why null is passed
         // before the lambda.
         NavGraphBuilderExtKt.composable(builder, route4, null, b2, 126);

@@ -428,19 +428,19 @@ public final class PublicTransportItemCardViewKt {
                 Route itemRoute = route;
                 Location itemLocation = location;
                 PublicTransportItemCard itemCard = new PublicTransportItemCard(cardViewModel, item, itemRoute, itemLocation, cardState, cardContext);
-                LazyListScope.item(lazyListScope, null, new ComposableLambda(318899026, true, itemCard), 3);
+                LazyListScope.item(lazyListScope, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(318899026, true, itemCard), 3);
                 ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                 PublicTransportItem selectionItem = publicTransportItem;
                 LazyListState listState = lazyListState;
                 PublicTransportTypeSelectionViewModel selectionViewModel = typeSelectionViewModel;
                 TypeSelectionItem typeSelectionItem = new TypeSelectionItem(columnScope, selectionViewModel, selectionItem, listState);
-                LazyListScope.item(lazyListScope, null, new ComposableLambda(-1365942327, true, typeSelectionItem), 3);
+                LazyListScope.item(lazyListScope, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1365942327, true, typeSelectionItem), 3);
                 MutableState<StateHolder<PublicTransportCardState>> state = mutableState;
                 // An error takes priority over every other state. Loading shows a spinner only
                 // while no items exist yet, so earlier departures stay visible during a refresh.
                 if (state.getValue().getError().visible) {
                     DepartureErrorItem errorItem = new DepartureErrorItem(state);
-                    LazyListScope.item(lazyListScope, null, new ComposableLambda(67945709, true, errorItem), 3);
+                    LazyListScope.item(lazyListScope, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(67945709, true, errorItem), 3);
                 } else if (state.getValue().isLoading() && ((PublicTransportCardState) state.getValue().content.getValue()).currentState().items.isEmpty()) {
                     LazyListScope.item(lazyListScope, null, ComposableSingletons$PublicTransportItemCardViewKt.loadingContent, 3);
                 } else if (!state.getValue().isLoading() && ((PublicTransportCardState) state.getValue().content.getValue()).currentState().items.isEmpty()) {
@@ -453,7 +453,7 @@ public final class PublicTransportItemCardViewKt {
                         List departures = (List) entry.getValue();
                         PublicTransportItemCardViewModel departuresViewModel = currentViewModel;
                         DepartureDateHeader dateHeader = new DepartureDateHeader(localDate, state, departuresViewModel, selectionViewModel);
-                        LazyListScope.stickyHeader(lazyListScope, null, new ComposableLambda(-1309299820, true, dateHeader), 3);
+                        LazyListScope.stickyHeader(lazyListScope, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1309299820, true, dateHeader), 3);
                         int i = 0;
                         for (Object element : departures) {
                             int next = i + 1;
@@ -466,7 +466,7 @@ public final class PublicTransportItemCardViewKt {
                             }
                             BffPublicTransportDeparture departure = (BffPublicTransportDeparture) element;
                             DepartureItem departureItem = new DepartureItem(i, departure, state, departuresViewModel);
-                            LazyListScope.item(lazyListScope, null, new ComposableLambda(-2095163424, true, departureItem), 3);
+                            LazyListScope.item(lazyListScope, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-2095163424, true, departureItem), 3);
                             i = next;
                         }
                     }

@@ -66,7 +66,7 @@ import unnamed.AppStartupHelper;
 import v0.K0_2;
 import androidx.compose.runtime.Applier;
 import runtime.ComposeEffects;
-import runtime.CompositionLocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import v0.h1_2;
@@ -573,7 +573,7 @@ public final class ElevatedTextFieldKt {
             composerImpl.endReplaceableGroup();
             Modifier fieldModifier = androidx.compose.ui.focus.a_2.a(withFocusRequester, focusHandler);
             TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
-            CompositionLocalKey localColors = LocalColorsKey.LocalColors;
+            ProvidableCompositionLocal localColors = LocalColorsKey.LocalColors;
             long textColor = ((ThemeColors) composerImpl.consume(localColors)).primaryText;
             long containerColor;
             // Disabled fields use a different container colour. The other colour slots given to

@@ -9,5 +9,5 @@ public final class SearchIconsKt {
     /**
      * Stable key 398893765 lets Compose match this lambda across recompositions.
      */
-    public static final ComposableLambda searchIcon = new ComposableLambda(398893765, false, SearchIconContent.instance);
+    public static final ComposableLambda searchIcon = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(398893765, false, SearchIconContent.instance);
 }

@@ -28,7 +28,7 @@ public final class ManageAboLoadAction extends Lambda implements Function0 {
         ManageAboErrorDialogHandler content = new ManageAboErrorDialogHandler(viewModel, 0);
         // The true flag lets the popup content track its captured values; kind 0 selects the
         // delete dialog branch.
-        viewModel.setPopupContent(new ComposableLambda(-1897320401, true, content));
+        viewModel.setPopupContent(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1897320401, true, content));
         return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ import androidx.compose.runtime.internal.ComposableLambda;
  * apart, so it must stay unique and stable.
  */
 public final class ManageMivaNorLambdas {
-    public static final ComposableLambda iconLambda = new ComposableLambda(-1493951266, false, ManageMivaNorIconLambda.instance);
-    public static final ComposableLambda settingsLambda = new ComposableLambda(352210514, false, ManageMivaNorSettingsLambda.instance);
+    public static final ComposableLambda iconLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1493951266, false, ManageMivaNorIconLambda.instance);
+    public static final ComposableLambda settingsLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(352210514, false, ManageMivaNorSettingsLambda.instance);
 }

@@ -11,5 +11,5 @@ public final class BottomSheetDefaults {
      * HeaderContent.INSTANCE.
      */
     @NonNull
-    public static final ComposableLambda headerContent = new ComposableLambda(16382108, false, HeaderContent.INSTANCE);
+    public static final ComposableLambda headerContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(16382108, false, HeaderContent.INSTANCE);
 }

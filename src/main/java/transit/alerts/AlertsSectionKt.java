@@ -105,19 +105,19 @@ public final class AlertsSectionKt {
             }
         }
         AlertItem content$iv2 = new AlertItem();
-        ComposableLambda composableLambdaRememberComposableLambda = new ComposableLambda(56492076, true, content$iv2);
+        ComposableLambda composableLambdaRememberComposableLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(56492076, true, content$iv2);
         alerts.isEmpty();
         String key$iv = key.concat("-header");
         SaveStateAction sectionHeader = new SaveStateAction(state, viewModel, key);
         Intrinsics.g(key$iv, "key");
         StickyHeaderStringContent content$iv4 = new StickyHeaderStringContent(state, content$iv, null, sectionHeader, true, true);
-        LazyListScope.b(lazyListScope, key$iv, new ComposableLambda(-113382227, true, content$iv4), 2);
+        LazyListScope.b(lazyListScope, key$iv, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-113382227, true, content$iv4), 2);
         // The placeholder shows only when there are no alerts; alerts show only when the section
         // is expanded.
         if (alerts.isEmpty()) {
             String key8 = key.concat("-placeholder");
             PlaceholderItem placeholderItem = new PlaceholderItem(placeholder2);
-            LazyListScope.e(lazyListScope, key8, new ComposableLambda(-1008344055, true, placeholderItem), 2);
+            LazyListScope.e(lazyListScope, key8, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1008344055, true, placeholderItem), 2);
         } else if (state.getState() == ExpansionState.EXPANDED) {
             Iterator<? extends PublicTransportAlert> it = alerts.iterator();
             while (it.hasNext()) {
@@ -126,12 +126,12 @@ public final class AlertsSectionKt {
                 // lazy lists reject; a null alert uses 0.
                 String key9 = key + "-item-" + (next != null ? next.hashCode() : 0);
                 ContentItem content$iv3 = new ContentItem(composableLambdaRememberComposableLambda, next);
-                LazyListScope.e(lazyListScope, key9, new ComposableLambda(1396959818, true, content$iv3), 2);
+                LazyListScope.e(lazyListScope, key9, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1396959818, true, content$iv3), 2);
             }
         }
         // This key ends in a literal "}" character; changing it changes the item identity.
         String key$iv7 = HashUtils.concat3("space-", key, "-header}");
         SectionHeaderItem content$iv5 = new SectionHeaderItem(content$iv, composableLambdaRememberComposableLambda, viewModel, key, state);
-        LazyListScope.e(lazyListScope, key$iv7, new ComposableLambda(1823119598, true, content$iv5), 2);
+        LazyListScope.e(lazyListScope, key$iv7, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1823119598, true, content$iv5), 2);
     }
 }

@@ -139,7 +139,7 @@ public class BaseViewModel extends Q_2 {
             SheetOverlay popup = this.getPopupService();
             PopupActionLambda content = new PopupActionLambda(action);
             // The popup content is a composable lambda whose action runs the given callback.
-            popup.showContent(new ComposableLambda(1162982027, true, content));
+            popup.showContent(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1162982027, true, content));
             handled = true;
         }
 

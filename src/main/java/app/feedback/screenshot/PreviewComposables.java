@@ -30,22 +30,22 @@ public final class PreviewComposables {
     static {
         // Each int is the group key Compose uses to find this lambda's slot. Keys must stay unique
         // within the class, and changing one makes recomposition treat the lambda as new content.
-        emptyContent = new ComposableLambda(-137292497, false, EmptyLambda.INSTANCE);
-        trackingSection = new ComposableLambda(1721005121, false, IndicatorLambda.INSTANCE);
-        crashlyticsSection = new ComposableLambda(-1405765920, false, IconLambda.INSTANCE);
+        emptyContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-137292497, false, EmptyLambda.INSTANCE);
+        trackingSection = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1721005121, false, IndicatorLambda.INSTANCE);
+        crashlyticsSection = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1405765920, false, IconLambda.INSTANCE);
         // The Box classes read these fields when they run. So each scoped lambda has to be
         // assigned before anything invokes its wrapper.
-        errorState = new ComposableLambda(-740200503, false, ScopedIconSection.INSTANCE);
-        new ComposableLambda(1483378035, false, IconSectionBox.INSTANCE);
-        gpsPermissionStateOff = new ComposableLambda(-1223875830, false, ScopedFlagSection.INSTANCE);
-        new ComposableLambda(999702708, false, FlagSectionBox.INSTANCE);
-        gpsPermissionStateOn = new ComposableLambda(1947664001, false, ScopedTrueSection.INSTANCE);
-        new ComposableLambda(-250933865, false, TrueSectionBox.INSTANCE);
-        loginState = new ComposableLambda(-1707551157, false, ScopedFalseSection.INSTANCE);
-        new ComposableLambda(516027381, false, FalseSectionBox.INSTANCE);
-        noConnectionState = new ComposableLambda(2103740812, false, ScopedPlainSection.INSTANCE);
-        new ComposableLambda(32352054, false, PlainSectionBox.INSTANCE);
-        maintenanceState = new ComposableLambda(1620065485, false, ScopedIndicatorSection.INSTANCE);
-        new ComposableLambda(-451323273, false, IndicatorSectionBox.INSTANCE);
+        errorState = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-740200503, false, ScopedIconSection.INSTANCE);
+        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1483378035, false, IconSectionBox.INSTANCE);
+        gpsPermissionStateOff = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1223875830, false, ScopedFlagSection.INSTANCE);
+        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(999702708, false, FlagSectionBox.INSTANCE);
+        gpsPermissionStateOn = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1947664001, false, ScopedTrueSection.INSTANCE);
+        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-250933865, false, TrueSectionBox.INSTANCE);
+        loginState = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1707551157, false, ScopedFalseSection.INSTANCE);
+        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(516027381, false, FalseSectionBox.INSTANCE);
+        noConnectionState = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2103740812, false, ScopedPlainSection.INSTANCE);
+        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(32352054, false, PlainSectionBox.INSTANCE);
+        maintenanceState = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1620065485, false, ScopedIndicatorSection.INSTANCE);
+        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-451323273, false, IndicatorSectionBox.INSTANCE);
     }
 }

@@ -8,19 +8,19 @@ import androidx.compose.runtime.internal.ComposableLambda;
  */
 public final class PreviewTooltipComposables {
 
-    public static final ComposableLambda buttonLabel = new ComposableLambda(1215230130, false, ButtonLabelContent.INSTANCE);
+    public static final ComposableLambda buttonLabel = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1215230130, false, ButtonLabelContent.INSTANCE);
 
-    public static final ComposableLambda openButton = new ComposableLambda(-2099883838, false, ChipContent.INSTANCE);
+    public static final ComposableLambda openButton = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-2099883838, false, ChipContent.INSTANCE);
 
-    public static final ComposableLambda tooltipLabel = new ComposableLambda(-219456286, false, TooltipLabelContent.INSTANCE);
+    public static final ComposableLambda tooltipLabel = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-219456286, false, TooltipLabelContent.INSTANCE);
 
-    public static final ComposableLambda tooltipText = new ComposableLambda(1430680513, false, TooltipTextContent.INSTANCE);
+    public static final ComposableLambda tooltipText = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1430680513, false, TooltipTextContent.INSTANCE);
 
     /**
      * Static initialisers run in textual order. So the fields above are assigned before the static
      * block below builds the wrappers.
      */
-    public static final ComposableLambda emptyStateMessage = new ComposableLambda(2005844983, false, ScopedEmptyBadgeSection.INSTANCE);
+    public static final ComposableLambda emptyStateMessage = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2005844983, false, ScopedEmptyBadgeSection.INSTANCE);
 
     public static final ComposableLambda errorStateMessage;
 
@@ -28,10 +28,10 @@ public final class PreviewTooltipComposables {
 
     // The box wrappers are created but not kept in fields.
     static {
-        new ComposableLambda(832371873, false, EmptyBadgeBox.INSTANCE);
-        errorStateMessage = new ComposableLambda(1050323704, false, ScopedErrorBadgeSection.INSTANCE);
-        new ComposableLambda(-123149406, false, ErrorBadgeBox.INSTANCE);
-        offlineStateMessage = new ComposableLambda(94802425, false, ScopedBadgeSection.INSTANCE);
-        new ComposableLambda(-1078670685, false, NullButtonLambda.INSTANCE);
+        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(832371873, false, EmptyBadgeBox.INSTANCE);
+        errorStateMessage = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1050323704, false, ScopedErrorBadgeSection.INSTANCE);
+        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-123149406, false, ErrorBadgeBox.INSTANCE);
+        offlineStateMessage = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(94802425, false, ScopedBadgeSection.INSTANCE);
+        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1078670685, false, NullButtonLambda.INSTANCE);
     }
 }

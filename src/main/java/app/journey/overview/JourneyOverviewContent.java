@@ -13,7 +13,7 @@ import app.ui.button3.IconTextButtonKt;
 import composehelpers.LayoutHelpers;
 
 import androidx.compose.runtime.Composer;
-import composeruntime.ComposerWrapper;
+import v0.K0_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import v0.h1_2;
@@ -39,7 +39,7 @@ import kotlinsupport.Intrinsics;
 import app.labels.SegmentDividersKt;
 import app.labels.TextKt;
 
-import lambdas.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import lazylist.ItemScope;
 import lazylist.LazyListState;
@@ -95,7 +95,7 @@ public final class JourneyOverviewContent extends kotlinsupport.Lambda implement
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeNodeFactory.COMPANION.getClass();
             e_2$a constructor = ComposeNodeFactory.Companion.CONSTRUCTOR;
-            ComposableBlock columnContent = LayoutMaterializer.materializerOf(modifier);
+            ComposableLambda columnContent = LayoutMaterializer.materializerOf(modifier);
             // Layout nodes can only be built under a NodeApplier; any other applier fails here
             // before a node is started.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -120,7 +120,7 @@ public final class JourneyOverviewContent extends kotlinsupport.Lambda implement
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
                 unnamed.KeyHashHelper.update(i, composer, i, setKeyHash);
             }
-            LayoutHelpers.materialize(0, columnContent, new ComposerWrapper<>(composer), composer, 2058660585);
+            LayoutHelpers.materialize(0, columnContent, v0.K0_2.box(composer), composer, 2058660585);
             composer.startReplaceableGroup(2079842699);
             State holderState = this.uiState;
             // The divider is shown only when the editLocationData state is not flagged empty; the
@@ -138,7 +138,7 @@ public final class JourneyOverviewContent extends kotlinsupport.Lambda implement
             composer.startReplaceableGroup(-1323940314);
             int i1 = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposableBlock rowContent = LayoutMaterializer.materializerOf(rowModifier);
+            ComposableLambda rowContent = LayoutMaterializer.materializerOf(rowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -154,7 +154,7 @@ public final class JourneyOverviewContent extends kotlinsupport.Lambda implement
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i1)) {
                 unnamed.KeyHashHelper.update(i1, composer, i1, setKeyHash);
             }
-            LayoutHelpers.materialize(0, rowContent, new ComposerWrapper<>(composer), composer, 2058660585);
+            LayoutHelpers.materialize(0, rowContent, v0.K0_2.box(composer), composer, 2058660585);
             composer.startReplaceableGroup(1778596554);
             // The hint text exists only while isLoading is true and then takes the remaining row
             // width through a weight of 1.

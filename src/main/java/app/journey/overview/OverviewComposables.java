@@ -1,6 +1,6 @@
 package app.journey.overview;
 
-import lambdas.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class OverviewComposables {
 
@@ -8,5 +8,5 @@ public final class OverviewComposables {
      * Wraps NoJourneysContent for a lazy-list item; the key is fixed, so the same lambda instance
      * is reused.
      */
-    public static final ComposableBlock composableContent = new ComposableBlock(-1257159295, false, NoJourneysContent.INSTANCE);
+    public static final ComposableLambda composableContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1257159295, false, NoJourneysContent.INSTANCE);
 }

@@ -121,7 +121,7 @@ public final class RentalReturnScreen {
                         ProviderIdsMapper mapper = ProviderIdsMapper.INSTANCE;
                         Intrinsics.checkNotNullParameter(mapper, "messageParamsFactory");
                         LocalizedConfirmationPopup confirmationPopup = new LocalizedConfirmationPopup(mapper, provider, 2131886226, returnAction);
-                        viewModel.showComposable(new ComposableLambda(821512721, true, confirmationPopup));
+                        viewModel.showComposable(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(821512721, true, confirmationPopup));
                     }
                     return Unit.INSTANCE;
                 }

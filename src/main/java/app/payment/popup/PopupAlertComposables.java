@@ -8,7 +8,7 @@ public final class PopupAlertComposables {
     /**
      * Holds the not adult body and its acknowledgement button, each under a fixed group key.
      */
-    public static final ComposableLambda primaryLambda = new ComposableLambda(-1200765207, false, PopupAlertBodyLambda.INSTANCE);
+    public static final ComposableLambda primaryLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1200765207, false, PopupAlertBodyLambda.INSTANCE);
 
-    public static final ComposableLambda secondaryLambda = new ComposableLambda(-762072779, false, PopupAlertButtonLambda.INSTANCE);
+    public static final ComposableLambda secondaryLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-762072779, false, PopupAlertButtonLambda.INSTANCE);
 }

@@ -9,7 +9,7 @@ public final class PopupComposables {
      * Holds the popup body and, separately, the loading column it shows; the int is the group key
      * Compose uses to keep each lambda's slot stable.
      */
-    public static final ComposableLambda primaryLambda = new ComposableLambda(917402639, false, PopupBodyLambda.INSTANCE);
+    public static final ComposableLambda primaryLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(917402639, false, PopupBodyLambda.INSTANCE);
 
-    public static final ComposableLambda secondaryLambda = new ComposableLambda(-996351501, false, PopupLoadingLambda.INSTANCE);
+    public static final ComposableLambda secondaryLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-996351501, false, PopupLoadingLambda.INSTANCE);
 }

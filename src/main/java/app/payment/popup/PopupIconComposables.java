@@ -8,5 +8,5 @@ public final class PopupIconComposables {
     /**
      * Group key plus the icon text content lambda, not tracking recomposition scope.
      */
-    public static final ComposableLambda primaryLambda = new ComposableLambda(1884199638, false, PopupIconLambda.INSTANCE);
+    public static final ComposableLambda primaryLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1884199638, false, PopupIconLambda.INSTANCE);
 }

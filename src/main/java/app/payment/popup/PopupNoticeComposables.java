@@ -8,5 +8,5 @@ public final class PopupNoticeComposables {
     /**
      * Group key plus the location permission popup lambda.
      */
-    public static final ComposableLambda primaryLambda = new ComposableLambda(-621544777, false, PopupNoticeLambda.INSTANCE);
+    public static final ComposableLambda primaryLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-621544777, false, PopupNoticeLambda.INSTANCE);
 }

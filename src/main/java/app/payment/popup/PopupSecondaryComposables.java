@@ -8,7 +8,7 @@ public final class PopupSecondaryComposables {
     /**
      * Holds the notice lambda body and the alarm permission button, each under a fixed group key.
      */
-    public static final ComposableLambda primaryLambda = new ComposableLambda(1999530227, false, PopupSecondaryBodyLambda.INSTANCE);
+    public static final ComposableLambda primaryLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1999530227, false, PopupSecondaryBodyLambda.INSTANCE);
 
-    public static final ComposableLambda secondaryLambda = new ComposableLambda(447155287, false, PopupSecondaryButtonLambda.INSTANCE);
+    public static final ComposableLambda secondaryLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(447155287, false, PopupSecondaryButtonLambda.INSTANCE);
 }

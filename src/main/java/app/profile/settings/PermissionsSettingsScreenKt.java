@@ -6,7 +6,7 @@ import B1.LazyItems;
 
 import unnamed.v_2;
 
-import D0.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import D2.ViewModelExtras;
 
@@ -138,7 +138,7 @@ public final class PermissionsSettingsScreenKt {
 			CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
 			ComposeNodeFactory.companion.getClass();
 			androidx.compose.ui.node.e_2.a nodeConstructor = ComposeNodeFactory.Companion.constructor;
-			ComposableBlock materializer = LayoutHelpers.materializerOf(containerModifier);
+			ComposableLambda materializer = LayoutHelpers.materializerOf(containerModifier);
 			// The column node can only be attached by an ApplierHost; any other applier ends
 			// composition with an error.
 			if (!(restartComposer.getApplier() instanceof Applier)) {
@@ -191,7 +191,7 @@ public final class PermissionsSettingsScreenKt {
 					OpenAppSettingsAction openAppSettings = new OpenAppSettingsAction(listModel, listLauncher);
 					Object[] formatArgs = new Object[0];
 					OpenAppSettingsItemContent itemContent = new OpenAppSettingsItemContent(openAppSettings);
-					LazyItems.sectionItem(scope, 2131886661, formatArgs, new ComposableBlock(-1016106801, true, itemContent));
+					LazyItems.sectionItem(scope, 2131886661, formatArgs, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1016106801, true, itemContent));
 					// The extra section item is only added on API 31 and above.
 					if (Build.VERSION.SDK_INT >= 31) {
 						LazyItems.sectionItem(scope, 2131886161, new Object[0], PermissionsSettingsLambdas.api31ItemContent);

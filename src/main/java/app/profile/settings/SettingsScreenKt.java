@@ -4,7 +4,7 @@ import A2.HiltFactoryHelper;
 
 import unnamed.v_2;
 
-import D0.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 import D0.ComposableBlocks;
 
 import D2.ViewModelExtras;
@@ -146,7 +146,7 @@ public final class SettingsScreenKt {
 			CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
 			ComposeNodeFactory.companion.getClass();
 			androidx.compose.ui.node.e_2.a nodeConstructor = ComposeNodeFactory.Companion.constructor;
-			ComposableBlock materializer = LayoutHelpers.materializerOf(containerModifier);
+			ComposableLambda materializer = LayoutHelpers.materializerOf(containerModifier);
 			Applier applier = restartComposer.getApplier();
 			// The applier is checked once and the same reference is reused for the nested column.
 			if (!(applier instanceof Applier)) {
@@ -193,7 +193,7 @@ public final class SettingsScreenKt {
 			restartComposer.startReplaceableGroup(-1323940314);
 			int scrollKeyHash = restartComposer.getCompoundKeyHash();
 			CompositionLocalMap scrollLocalMap = restartComposer.getCurrentCompositionLocalMap();
-			ComposableBlock scrollMaterializer = LayoutHelpers.materializerOf(scrollModifier);
+			ComposableLambda scrollMaterializer = LayoutHelpers.materializerOf(scrollModifier);
 			if (!(applier instanceof Applier)) {
 				ComposablesKt.invalidApplier();
 				throw null;

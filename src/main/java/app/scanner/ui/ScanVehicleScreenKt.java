@@ -46,7 +46,7 @@ import jvm.Lambda;
 import app.labels.SpacerKt;
 import app.labels.TextKt;
 
-import lambdas.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambda;
 import D0.b_2;
 
 import lang.Pair;
@@ -170,7 +170,7 @@ public final class ScanVehicleScreenKt {
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             ComposeNodeFactory.COMPANION.getClass();
             androidx.compose.ui.node.e_2$a nodeConstructor = ComposeNodeFactory.Companion.constructor;
-            ComposableContent columnContent = Layouts.materializerOf(paddedModifier);
+            ComposableLambda columnContent = Layouts.materializerOf(paddedModifier);
             // Layout nodes can only be emitted into a UI applier; any other applier throws here.
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -430,7 +430,7 @@ public final class ScanVehicleScreenKt {
                     CompositionLocalMap localMap = content.getCurrentCompositionLocalMap();
                     ComposeNodeFactory.COMPANION.getClass();
                     androidx.compose.ui.node.e_2$a nodeConstructor = ComposeNodeFactory.Companion.constructor;
-                    ComposableContent rowContent = Layouts.materializerOf(controlsModifier);
+                    ComposableLambda rowContent = Layouts.materializerOf(controlsModifier);
                     if (!(content.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;

@@ -44,7 +44,7 @@ import layout.ColumnArrangement;
 
 import alignment.Alignment;
 
-import lambdas.ComposableFn;
+import androidx.compose.runtime.internal.ComposableLambda;
 import D0.b_2;
 
 import unnamed.n_2;
@@ -87,7 +87,7 @@ public final class DeutschlandTicketSection {
         int compositeKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
         e_2.a constructor = ComposeNodeFactory.Companion.Constructor;
-        ComposableFn materialized = Materializer.materialize(modifier);
+        ComposableLambda materialized = Materializer.materialize(modifier);
         if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -148,7 +148,7 @@ public final class DeutschlandTicketSection {
                 int innerKeyHash = innerComposer.getCompoundKeyHash();
                 CompositionLocalMap innerLocalMap = innerComposer.getCurrentCompositionLocalMap();
                 e_2.a innerConstructor = ComposeNodeFactory.Companion.Constructor;
-                ComposableFn innerMaterialized = Materializer.materialize(innerModifier);
+                ComposableLambda innerMaterialized = Materializer.materialize(innerModifier);
                 if (!(innerComposer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;

@@ -38,7 +38,7 @@ import layout.ColumnArrangement;
 
 import alignment.Alignment;
 
-import lambdas.ComposableFn;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import menu.MenuComponents;
 import menu.MenuSwitchKt;
@@ -104,7 +104,7 @@ public final class PurchaseSettingsSection {
         int compositeKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
         e_2.a constructor = ComposeNodeFactory.Companion.Constructor;
-        ComposableFn materialized = Materializer.materialize(modifier);
+        ComposableLambda materialized = Materializer.materialize(modifier);
         // Node emission needs the expected applier; any other applier ends in an error instead of
         // a wrong tree.
         if (!(composerImpl.getApplier() instanceof Applier)) {

@@ -34,8 +34,8 @@ public final class ExpandableSectionSingletons {
      * The integer passed to ComposableLambdaImpl is its composition key; the two fields use
      * different keys, so their groups stay distinct even though the content is the same.
      */
-    public static final ComposableLambda spacedItemFirst = new ComposableLambda(-1681273698, false, SpacedContentItem.INSTANCE);
-    public static final ComposableLambda spacedItemSecond = new ComposableLambda(-2112797942, false, SpacedContentItemAlt.INSTANCE);
+    public static final ComposableLambda spacedItemFirst = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1681273698, false, SpacedContentItem.INSTANCE);
+    public static final ComposableLambda spacedItemSecond = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-2112797942, false, SpacedContentItemAlt.INSTANCE);
 
     /**
      * Lazy-list item body: a top-aligned, start-aligned column holding one spacer.

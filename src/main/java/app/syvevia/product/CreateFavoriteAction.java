@@ -48,7 +48,7 @@ public final class CreateFavoriteAction extends SuspendLambda implements Functio
         ProductUsersConfigDto productUsersConfigDto = this.$dto;
         // The dialog is sent as a UI content event, not shown directly, so the host decides when
         // to show it.
-        this.$viewModel.dispatch(new UiEvent.Content(new ComposableLambda(1526296132, true, new FavoriteDialogContent(productViewModel, productUsersConfigDto))));
+        this.$viewModel.dispatch(new UiEvent.Content(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1526296132, true, new FavoriteDialogContent(productViewModel, productUsersConfigDto))));
         return Unit.INSTANCE;
     }
 }

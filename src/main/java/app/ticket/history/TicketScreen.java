@@ -430,14 +430,14 @@ public final class TicketScreen {
                     TicketHistoryHeader header = new TicketHistoryHeader(month);
                     // Every month gets a header even when its ticket list is missing; only the
                     // rows are skipped for null.
-                    LazyListScope.item(scope, null, new ComposableLambda(1468116521, true, header), 3);
+                    LazyListScope.item(scope, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1468116521, true, header), 3);
                     if (list != null) {
                         int size = list.size();
                         TicketHistoryIndexMapper contentType = new TicketHistoryIndexMapper(NullItemMapper.INSTANCE, list);
                         TicketHistoryRowContent rowContent = new TicketHistoryRowContent(list, list, onClick);
                         // Rows are not keyed, so list positions identify items and reordering
                         // tickets reuses slots by index.
-                        scope.items(size, null, contentType, new ComposableLambda(-632812321, true, rowContent));
+                        scope.items(size, null, contentType, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, true, rowContent));
                     }
                 }
                 return Unit.INSTANCE;

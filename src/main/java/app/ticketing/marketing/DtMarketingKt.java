@@ -37,7 +37,7 @@ import internal.Intrinsics;
 import internal.Lambda;
 import internal.Reflection;
 
-import lambdas.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import measuring.LayoutMaterializer;
 import measuring.MeasurePolicy;
@@ -56,7 +56,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import v0.h1_2;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import Db.StateFactory;
 
@@ -128,7 +128,7 @@ public final class DtMarketingKt {
         }
         // The restart scope is null when nothing read during this group can trigger recomposition,
         // and then no restart block is installed.
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             DtMarketingViewModel restartViewModel = dtMarketingViewModel;
             final class ScreenRestart extends Lambda implements Function2 {
@@ -202,7 +202,7 @@ public final class DtMarketingKt {
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             ComposeNodeFactory.companion.getClass();
             androidx.compose.ui.node.e_2$a constructor = ComposeNodeFactory.Companion.constructor;
-            ComposableContent content = LayoutMaterializer.materializerOf(clickable);
+            ComposableLambda content = LayoutMaterializer.materializerOf(clickable);
             // Layout nodes can only be emitted under an applier of the expected type. Any other
             // applier aborts composition.
             if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -241,7 +241,7 @@ public final class DtMarketingKt {
                     0.0F, 0.0F, 0.0F, 10, 7), padding, 0.0F, 2), scale, null, composerImpl);
             unnamed.v_2.c(composerImpl, false, true, false, false);
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class ButtonRestart extends Lambda implements Function2 {
                 public ButtonRestart() {

@@ -13,8 +13,8 @@ public final class ComposableSingletons {
     static {
         // The keys are fixed constants. Swapping them between wrappers changes which wrapper
         // carries which key.
-        contentLambda1 = new ComposableLambda(886938334, false, ComposableLambda1.INSTANCE);
-        contentLambda2 = new ComposableLambda(-869045333, false, ComposableLambda2.INSTANCE);
-        contentLambda3 = new ComposableLambda(-674569897, false, ComposableLambda3.INSTANCE);
+        contentLambda1 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(886938334, false, ComposableLambda1.INSTANCE);
+        contentLambda2 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-869045333, false, ComposableLambda2.INSTANCE);
+        contentLambda3 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-674569897, false, ComposableLambda3.INSTANCE);
     }
 }

@@ -7,5 +7,5 @@ public final class ItemLambdas {
     * Shared composable for the divider item; the key is fixed, and false means it is not tracked
     * for recomposition.
     */
-   public static final ComposableLambda spacer = new ComposableLambda(899212817, false, SpacerItem.INSTANCE);
+   public static final ComposableLambda spacer = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(899212817, false, SpacerItem.INSTANCE);
 }

@@ -502,7 +502,7 @@ public final class TripListKt {
                 ItemAtLambda itemKey = keySelector != null ? new ItemAtLambda(keySelector, items) : null;
                 DispatchLambda2 contentType = new DispatchLambda2(0, items);
                 ConnectionItemRenderer renderer = new ConnectionItemRenderer(items, rowsState, listViewModel);
-                lazyListScope.items(size, itemKey, contentType, new ComposableLambda(-1091073711, true, renderer));
+                lazyListScope.items(size, itemKey, contentType, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1091073711, true, renderer));
                 // The "end" key must not match any row key, or the lazy list fails on the
                 // duplicate key.
                 LazyListScope.item$default(lazyListScope, "end", ItemLambdas.endItemContent, 2);

@@ -407,7 +407,7 @@ public final class TripUi {
       int size = list.size();
       DispatchLambda itemType = new DispatchLambda(NullKeyProvider.INSTANCE, 0, list);
       ConnectionItemContent content = new ConnectionItemContent(list, onClick);
-      scope.items(size, null, itemType, new ComposableLambda(-632812321, true, content));
+      scope.items(size, null, itemType, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, true, content));
       return Unit.INSTANCE;
     }
   }

@@ -9,11 +9,11 @@ public final class ComposableSingletons {
      * one.
      */
     public static final ComposableLambda deprecationContent =
-            new ComposableLambda(468612505, false, DeprecationContentLambda.INSTANCE);
+            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(468612505, false, DeprecationContentLambda.INSTANCE);
 
     static {
-        new ComposableLambda(-1939899183, false, InAppUpdateContentLambda.INSTANCE);
-        new ComposableLambda(-1321253835, false, UpdateAvailableContentLambda.INSTANCE);
-        new ComposableLambda(-484210875, false, SettingsContentLambda.INSTANCE);
+        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1939899183, false, InAppUpdateContentLambda.INSTANCE);
+        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1321253835, false, UpdateAvailableContentLambda.INSTANCE);
+        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-484210875, false, SettingsContentLambda.INSTANCE);
     }
 }

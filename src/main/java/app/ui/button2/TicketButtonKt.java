@@ -28,7 +28,7 @@ import imaging.IconComposables;
 import internal.Intrinsics;
 import internal.Lambda;
 
-import lambdas.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import lang.Unit;
 
@@ -145,7 +145,7 @@ public final class TicketButtonKt {
             ComposeNodeFactory.companion.getClass();
             e_2$a nodeConstructor = ComposeNodeFactory.Companion.constructor;
             MaterializerLambda materializer = new MaterializerLambda(clickable);
-            ComposableContent content = new ComposableContent(-55743822, true, materializer);
+            ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-55743822, true, materializer);
             // Nodes can only be emitted into an ApplierHost; any other applier is treated as a
             // fatal error.
             if (!(composerImpl.getApplier() instanceof Applier)) {

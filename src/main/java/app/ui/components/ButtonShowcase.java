@@ -58,7 +58,7 @@ public final class ButtonShowcase {
      * The first argument is the group key that identifies this lambda in the slot table. Changing
      * it makes the runtime treat the content as new, and the remembered state is dropped.
      */
-    public static final ComposableLambda baseButtonLambda = new ComposableLambda(-2031843297, false, BaseButtonPreview.INSTANCE);
+    public static final ComposableLambda baseButtonLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-2031843297, false, BaseButtonPreview.INSTANCE);
 
     public static final class BaseButtonPreview extends Lambda implements Function3 {
 
@@ -91,7 +91,7 @@ public final class ButtonShowcase {
     /**
      * Holds the text content that the info button row passes to InfoButton.
      */
-    public static final ComposableLambda infoButtonLambda = new ComposableLambda(-297578593, false, InfoButtonPreview.INSTANCE);
+    public static final ComposableLambda infoButtonLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-297578593, false, InfoButtonPreview.INSTANCE);
 
     public static final class InfoButtonPreview extends Lambda implements Function3 {
 
@@ -124,7 +124,7 @@ public final class ButtonShowcase {
      * A boxed row that hosts a single InfoButton. It is passed as content to U3_2.a in the
      * gallery.
      */
-    public static final ComposableLambda iconButtonRowLambda = new ComposableLambda(1164542946, false, IconButtonRow.INSTANCE);
+    public static final ComposableLambda iconButtonRowLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1164542946, false, IconButtonRow.INSTANCE);
 
     public static final class IconButtonRow extends Lambda implements Function2 {
 
@@ -189,7 +189,7 @@ public final class ButtonShowcase {
     /**
      * Holds the text content that the warn button row passes to WarnButton.
      */
-    public static final ComposableLambda warnButtonLambda = new ComposableLambda(-428062112, false, WarnButtonPreview.INSTANCE);
+    public static final ComposableLambda warnButtonLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-428062112, false, WarnButtonPreview.INSTANCE);
 
     public static final class WarnButtonPreview extends Lambda implements Function3 {
 
@@ -217,7 +217,7 @@ public final class ButtonShowcase {
     /**
      * A boxed row that hosts a single WarnButton. It mirrors iconButtonRowLambda.
      */
-    public static final ComposableLambda secondaryIconRowLambda = new ComposableLambda(2015321099, false, SecondaryIconButtonRow.INSTANCE);
+    public static final ComposableLambda secondaryIconRowLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2015321099, false, SecondaryIconButtonRow.INSTANCE);
 
     public static final class SecondaryIconButtonRow extends Lambda implements Function2 {
 
@@ -268,7 +268,7 @@ public final class ButtonShowcase {
     /**
      * This content has no label style, unlike the info and warn bodies.
      */
-    public static final ComposableLambda plainButtonLambda = new ComposableLambda(441470428, false, PlainButtonPreview.INSTANCE);
+    public static final ComposableLambda plainButtonLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(441470428, false, PlainButtonPreview.INSTANCE);
 
     public static final class PlainButtonPreview extends Lambda implements Function3 {
 
@@ -298,7 +298,7 @@ public final class ButtonShowcase {
     static {
         // This instance is built but never stored in a field, so ButtonGalleryPreview is reached
         // only through its own INSTANCE.
-        new ComposableLambda(1040657555, false, ButtonGalleryPreview.INSTANCE);
+        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1040657555, false, ButtonGalleryPreview.INSTANCE);
     }
 
     /**

@@ -14,7 +14,7 @@ import app.theme.SurfaceKt;
 import androidx.compose.runtime.ComposablesKt;
 
 import v0.K0_2;
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Applier;
@@ -36,7 +36,7 @@ import functions.Fn2;
 import functions.Fn5;
 import internal.Checks;
 import internal.LambdaBase;
-import lambdas.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableBlocks;
 import unnamed.n_2;
 import measure.Materializers;
@@ -55,10 +55,10 @@ public final class MainScreenContent extends LambdaBase implements Fn2 {
      * hosts.
      */
     public final UseCaseNavigator navigator;
-    public final Fn5<SyveviaUseCase, List<? extends ToolbarAction>, Fn1<? super ToolbarAction, UnitValue>, ComposeContext, Integer, UnitValue> toolbarContent;
+    public final Fn5<SyveviaUseCase, List<? extends ToolbarAction>, Fn1<? super ToolbarAction, UnitValue>, Composer, Integer, UnitValue> toolbarContent;
     public final SyveviaUseCase useCase;
     public final SyveviaViewModel viewModel;
-    public final Fn2<ComposeContext, Integer, UnitValue> content;
+    public final Fn2<Composer, Integer, UnitValue> content;
     public final State<ToolbarState> dialogState;
     public final ToolbarViewModel toolbarViewModel;
     public final State<ErrorHandlerResult.DialogResult> dialogResult;
@@ -83,7 +83,7 @@ public final class MainScreenContent extends LambdaBase implements Fn2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposeContext composer = (ComposeContext) composerArg;
+        Composer composer = (Composer) composerArg;
         // Masking with 0xb and expecting 2 means the parameters are known unchanged, so the
         // previous output can be reused.
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.isSkipping()) {
@@ -96,7 +96,7 @@ public final class MainScreenContent extends LambdaBase implements Fn2 {
             int keyHash = composer.getKeyHash();
             CompositionLocalMap locals = composer.getLocals();
             androidx.compose.ui.node.e_2$a nodeConstructor = ComposeNodeFactory.Setters.nodeConstructor;
-            ComposableBlock materialized = Materializers.materialize(modifier);
+            ComposableLambda materialized = Materializers.materialize(modifier);
             // The node can only be built by a NodeApplier; any other applier fails here before a
             // node is started.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -121,7 +121,7 @@ public final class MainScreenContent extends LambdaBase implements Fn2 {
             }
             unnamed.n_2.c(0, materialized, v0.K0_2.box(composer), composer, 2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            Fn2<ComposeContext, Integer, UnitValue> content = this.content;
+            Fn2<Composer, Integer, UnitValue> content = this.content;
             Fn5 toolbarContent = this.toolbarContent;
             SyveviaUseCase useCase = this.useCase;
             SyveviaViewModel viewModel = this.viewModel;

@@ -13,7 +13,7 @@ import functions.Fn2;
 import functions.Fn5;
 import internal.LambdaBase;
 import navhost.NavigationHost;
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-runs the navigation frame with toolbar and content.
@@ -26,23 +26,23 @@ public final class ScreenContentWrapper extends LambdaBase implements Fn2 {
     public final SyveviaUseCase useCase;
     public final NavigationHost navArgs;
     public final SyveviaViewModel state;
-    public final Fn5<SyveviaUseCase, List<? extends ToolbarAction>, Fn1<? super ToolbarAction, UnitValue>, ComposeContext, Integer, UnitValue> toolbarContent;
-    public final Fn2<ComposeContext, Integer, UnitValue> content;
+    public final Fn5<SyveviaUseCase, List<? extends ToolbarAction>, Fn1<? super ToolbarAction, UnitValue>, Composer, Integer, UnitValue> toolbarContent;
+    public final Fn2<Composer, Integer, UnitValue> content;
     /**
      * Changed flags from the original call, reused when replaying.
      */
     public final int changed;
 
     public ScreenContentWrapper(String title, SyveviaUseCase useCase, NavigationHost navArgs, SyveviaViewModel state,
-            Fn5<? super SyveviaUseCase, ? super List<? extends ToolbarAction>, ? super Fn1<? super ToolbarAction, UnitValue>, ? super ComposeContext, ? super Integer, UnitValue> toolbarContent,
-            Fn2<? super ComposeContext, ? super Integer, UnitValue> content, int changed) {
+            Fn5<? super SyveviaUseCase, ? super List<? extends ToolbarAction>, ? super Fn1<? super ToolbarAction, UnitValue>, ? super Composer, ? super Integer, UnitValue> toolbarContent,
+            Fn2<? super Composer, ? super Integer, UnitValue> content, int changed) {
         super(2);
         this.title = title;
         this.useCase = useCase;
         this.navArgs = navArgs;
         this.state = state;
-        this.toolbarContent = (Fn5<SyveviaUseCase, List<? extends ToolbarAction>, Fn1<? super ToolbarAction, UnitValue>, ComposeContext, Integer, UnitValue>) (Fn5) toolbarContent;
-        this.content = (Fn2<ComposeContext, Integer, UnitValue>) content;
+        this.toolbarContent = (Fn5<SyveviaUseCase, List<? extends ToolbarAction>, Fn1<? super ToolbarAction, UnitValue>, Composer, Integer, UnitValue>) (Fn5) toolbarContent;
+        this.content = (Fn2<Composer, Integer, UnitValue>) content;
         this.changed = changed;
     }
 
@@ -51,12 +51,12 @@ public final class ScreenContentWrapper extends LambdaBase implements Fn2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposeContext composer = (ComposeContext) composerArg;
+        Composer composer = (Composer) composerArg;
         // Setting bit 1 forces the replayed call to treat itself as recomposed instead of trusting
         // stale flags.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         Fn5 toolbarContent = this.toolbarContent;
-        Fn2<ComposeContext, Integer, UnitValue> content = this.content;
+        Fn2<Composer, Integer, UnitValue> content = this.content;
         NavigationKt.syveviaFrame(
             title,
             useCase,

@@ -3,7 +3,7 @@ package app.ui.navigation;
 import core.UnitValue;
 import functions.Fn2;
 import internal.LambdaBase;
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 import styling.ThemedSurfaceKt;
 
 /**
@@ -11,12 +11,12 @@ import styling.ThemedSurfaceKt;
  */
 public final class ThemedContentWrapper extends LambdaBase implements Fn2 {
     public final SyveviaViewModel state;
-    public final Fn2<ComposeContext, Integer, UnitValue> content;
+    public final Fn2<Composer, Integer, UnitValue> content;
 
-    public ThemedContentWrapper(SyveviaViewModel state, Fn2<? super ComposeContext, ? super Integer, UnitValue> content) {
+    public ThemedContentWrapper(SyveviaViewModel state, Fn2<? super Composer, ? super Integer, UnitValue> content) {
         super(2);
         this.state = state;
-        this.content = (Fn2<ComposeContext, Integer, UnitValue>) content;
+        this.content = (Fn2<Composer, Integer, UnitValue>) content;
     }
 
     /**
@@ -25,7 +25,7 @@ public final class ThemedContentWrapper extends LambdaBase implements Fn2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposeContext composer = (ComposeContext) composerArg;
+        Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.isSkipping()) {
             composer.skipGroup();
         } else {

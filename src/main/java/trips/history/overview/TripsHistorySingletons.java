@@ -12,7 +12,7 @@ public final class TripsHistorySingletons {
 
     static {
         // Content drawn as the pull-to-refresh indicator slot of the swipe refresh box.
-        refreshBoxContent = new ComposableLambda(-898796157, false, RefreshContentLambda.instance);
-        spacerItemContent = new ComposableLambda(-1444105934, false, SpacerItemLambda.instance);
+        refreshBoxContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-898796157, false, RefreshContentLambda.instance);
+        spacerItemContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1444105934, false, SpacerItemLambda.instance);
     }
 }

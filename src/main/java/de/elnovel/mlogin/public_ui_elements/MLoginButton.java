@@ -85,7 +85,7 @@ public final class MLoginButton extends FrameLayout {
             }
         }
         ComposeContent composeContent = new ComposeContent();
-        ((ComposeView) viewFindViewById).setContent((Function2) new ComposableLambda(1169836203, true, composeContent));
+        ((ComposeView) viewFindViewById).setContent((Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1169836203, true, composeContent));
     }
 
     @Override // android.view.View

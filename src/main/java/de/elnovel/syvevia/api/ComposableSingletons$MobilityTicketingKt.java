@@ -15,7 +15,7 @@ public final class ComposableSingletons$MobilityTicketingKt {
     /**
      * The wrapped lambda emits no UI; it only skips its group when allowed.
      */
-    public static Function2<Composer, Integer, Unit> lambda_1 = (Function2) new ComposableLambda(-1008750085, false, MobilityTicketingLambda.INSTANCE);
+    public static Function2<Composer, Integer, Unit> lambda_1 = (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1008750085, false, MobilityTicketingLambda.INSTANCE);
 
     public final Function2<Composer, Integer, Unit> getLambda_1$mobilityticketing_V89_p_release() {
         return lambda_1;

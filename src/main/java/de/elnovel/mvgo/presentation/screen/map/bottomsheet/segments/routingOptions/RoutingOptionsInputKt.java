@@ -415,7 +415,7 @@ public final class RoutingOptionsInputKt {
                 model4.getClass();
 
                 RoutingOptionsContent content = new RoutingOptionsContent(model4);
-                model4.setPopupContent(new ComposableLambda(-91034513, true, content));
+                model4.setPopupContent(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-91034513, true, content));
                 return Unit.INSTANCE;
             }
         }
