@@ -178,7 +178,7 @@ public final class MenuEntriesKt {
             Object remembered = ComposerGroups.rememberedValue(composerImpl, 773894976, -492369756);
             Object scopeHolder = remembered == androidx.compose.runtime.Composer.Companion.getEmpty() ? X2.o_2.a(v0.K_2.g(composerImpl), composerImpl) : remembered;
             composerImpl.endReplaceableGroup();
-            xc.CoroutineScope scope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).a;
+            xc.CoroutineScope scope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
             composerImpl.endReplaceableGroup();
             Modifier.a_2 modifierCompanion = Modifier.a_2.a;
             Modifier modifierF = SizeKt.e(modifierCompanion, 1.0F);

@@ -65,7 +65,7 @@ public final class MenuRadioKt {
             Object remembered = next == Composer.Companion.getEmpty() ? X2.o_2.a(v0.K_2.g($composer2), $composer2) : next;
             $composer2.endReplaceableGroup();
             // Each remembered group is closed, one V(false) per group that was opened.
-            final CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) remembered).a;
+            final CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) remembered).getCoroutineScope();
             $composer2.endReplaceableGroup();
             String title = L9.l_2.w($composer2, item.getTitle());
             boolean selected = item.getSelected();

@@ -5,7 +5,7 @@ import app.auth.BrowserOptions;
 import app.browser.IntentFactory;
 import app.encoding.ByteEncoder;
 import app.pkce.PkceCodes;
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.random.ChangedFlagsUtils;
 import app.security.ProductsApi;
 
 import android.content.Intent;
@@ -39,7 +39,7 @@ public final class AuthLauncher {
     public final String basicAuth;
     public String userId;
     public final IntentFactory intentFactory;
-    public final RecomposeScopeImplKt randomGenerator;
+    public final ChangedFlagsUtils randomGenerator;
     public final ByteEncoder encoder;
     public final ProductsApi pkceGenerator;
     public String username;
@@ -51,7 +51,7 @@ public final class AuthLauncher {
         String host = config.getHost();
         String basicAuth = config.getBasicAuth();
         IntentFactory intentFactory = new IntentFactory();
-        RecomposeScopeImplKt randomGenerator = new RecomposeScopeImplKt();
+        ChangedFlagsUtils randomGenerator = new ChangedFlagsUtils();
         ByteEncoder encoder = new ByteEncoder();
         ProductsApi pkceGenerator = new ProductsApi(randomGenerator);
         this.host = host;

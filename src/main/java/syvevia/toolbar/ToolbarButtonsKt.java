@@ -274,7 +274,7 @@ public final class ToolbarButtonsKt {
             // Alignment and padding are passed as null with defaultFlags 12, so IconButton applies
             // its own defaults. The modifier slot (112) and onClick slot (57344) are in the same
             // positions in both signatures, so they pass through unshifted.
-            IconButton(ComposableLambda.composableLambda(startRestartGroup, -1225412745, new ActionItemIcon()), iconButtonModifier, null, null, onClick, startRestartGroup, (dirty & 112) | 6 | (dirty & 57344), 12);
+            IconButton(D0.b_2.b(startRestartGroup, -1225412745, new ActionItemIcon()), iconButtonModifier, null, null, onClick, startRestartGroup, (dirty & 112) | 6 | (dirty & 57344), 12);
         } else {
             startRestartGroup.skipToGroupEnd();
         }

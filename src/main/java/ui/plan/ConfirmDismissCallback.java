@@ -32,7 +32,7 @@ public final class ConfirmDismissCallback extends Lambda implements Function1 {
         MutableFloatState d0_2Var = this.$dismissState;
         boolean z;
         // Only a value between 0.25 and 1 confirms the dismiss.
-        if (d0_2Var.i() >= 0.25F && d0_2Var.i() < 1.0F) {
+        if (d0_2Var.getFloatValue() >= 0.25F && d0_2Var.getFloatValue() < 1.0F) {
             this.$onConfirm.invoke(this.$plan);
             z = true;
         } else {

@@ -107,7 +107,7 @@ public final class SwipeDismissBackground extends Lambda implements Function3 {
             float fFloatValue = ((Number) e4_2Var.b.k.getValue()).floatValue();
             // The current swipe offset is published on every composition so other code can read
             // it.
-            this.$offset.h(fFloatValue);
+            this.$offset.setFloatValue(fFloatValue);
             // Builds the "Filled.Delete" icon once and caches it.
             S0.d_2 deleteIcon = q0.d_2.a;
             // The icon path is built on first use and cached in a static field; later compositions

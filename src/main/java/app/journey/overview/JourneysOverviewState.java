@@ -3,7 +3,7 @@ package app.journey.overview;
 import collections.EmptyList;
 import collections.EmptySet;
 
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import composeruntime.ValueEqualityPolicy;
 
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.alert.PublicTransportAlert;
@@ -23,33 +23,33 @@ import Db.StateFactory;
  */
 public final class JourneysOverviewState {
 
-    public final State currentLocation;
+    public final MutableState currentLocation;
 
-    public final State editLocationData;
+    public final MutableState editLocationData;
 
-    public final State alerts;
+    public final MutableState alerts;
 
-    public final State stops;
+    public final MutableState stops;
 
-    public final State fromLocation;
+    public final MutableState fromLocation;
 
-    public final State isLoading;
+    public final MutableState isLoading;
 
-    public final State isRefreshing;
+    public final MutableState isRefreshing;
 
-    public final State journeyList;
+    public final MutableState journeyList;
 
-    public final State isSearching;
+    public final MutableState isSearching;
 
-    public final State errorMessage;
+    public final MutableState errorMessage;
 
-    public final State selectedLocation;
+    public final MutableState selectedLocation;
 
-    public final State toLocation;
+    public final MutableState toLocation;
 
-    public final State routingDateTimeType;
+    public final MutableState routingDateTimeType;
 
-    public final State timeSelection;
+    public final MutableState timeSelection;
 
     public JourneysOverviewState() {
         EmptyList emptyList;

@@ -117,7 +117,7 @@ public final class LineBadges {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.updateScope = new LineIconRestart();
+            endRestartGroup.updateScope(new LineIconRestart());
         }
     }
 
@@ -137,15 +137,15 @@ public final class LineBadges {
         if (((($changed & 112) == 0 ? $dirty | ($composer.changed(labelOnly) ? 32 : 16) : $dirty) & 91) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else if (labelOnly) {
-            $composer.startReplaceGroup(1985610488);
+            $composer.startReplaceableGroup(1985610488);
             LabelText(line.getLabel(), $composer, 0);
-            $composer.endGroup(false);
+            $composer.endReplaceableGroup();
         } else if (line.getTransportType() == TransportType.UBAHN && Intrinsics.areEqual(line.getLabel(), "U7")) {
-            $composer.startReplaceGroup(1985613645);
+            $composer.startReplaceableGroup(1985613645);
             U7Badge($composer, 0);
-            $composer.endGroup(false);
+            $composer.endReplaceableGroup();
         } else {
-            $composer.startReplaceGroup(1424526051);
+            $composer.startReplaceableGroup(1424526051);
             // Drawable resource ids for the transport types drawn as an icon instead of a label
             Integer iconRes;
             // Only these transport types show an icon; for every other type iconRes stays null and
@@ -169,13 +169,13 @@ public final class LineBadges {
             // is called on every path through this branch.
             long bgColor2 = lineColor(line, $composer);
             if (iconRes != null) {
-                $composer.startReplaceGroup(1424654484);
+                $composer.startReplaceableGroup(1424654484);
                 LineIcon(bgColor2, iconRes, $composer, 0);
-                $composer.endGroup(false);
+                $composer.endReplaceableGroup();
             } else {
-                $composer.startReplaceGroup(1985624627);
+                $composer.startReplaceableGroup(1985624627);
                 String label2 = line.getLabel();
-                $composer.startReplaceGroup(-595850996);
+                $composer.startReplaceableGroup(-595850996);
                 TripsColors tc = (TripsColors) $composer.consume(ThemeColors.defaultTripsColors);
                 // S8 and U8 use their own text colors; every other line uses partForeground.
                 long fgColor = line.getTransportType() == TransportType.SBAHN && Intrinsics.areEqual(line.getLabel(), "S8")
@@ -183,7 +183,7 @@ public final class LineBadges {
                         : line.getTransportType() == TransportType.UBAHN && Intrinsics.areEqual(line.getLabel(), "U8")
                         ? tc.u8Foreground
                         : tc.partForeground;
-                $composer.endGroup(false);
+                $composer.endReplaceableGroup();
                 boolean squashed;
                 // These types get a rounded chip; every type not listed, including SBAHN, TAXI and
                 // RUFTAXI, gets a rectangular one. Ship and pedestrian lines never reach this
@@ -205,9 +205,9 @@ public final class LineBadges {
                 // The final argument 16 sets bit 4 of the defaults mask, so LabelChip uses its
                 // default modifier and the null passed here is never used.
                 LabelChip(label2, bgColor2, fgColor, squashed, null, $composer, 0, 16);
-                $composer.endGroup(false);
+                $composer.endReplaceableGroup();
             }
-            $composer.endGroup(false);
+            $composer.endReplaceableGroup();
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -224,7 +224,7 @@ public final class LineBadges {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.updateScope = new LineBadgeRestart();
+            endRestartGroup.updateScope(new LineBadgeRestart());
         }
     }
 
@@ -284,23 +284,23 @@ public final class LineBadges {
             Modifier padding = PaddingKt.h(BackgroundKt.b(SizeKt.f(SizeKt.b(modifier2,
                     minSize, 0.0f, 2), minSize), bgColor, squashed ? Shapes.Rectangle : ShapeSets.rounded), 4, 0.0f, 2);
             Alignment center = Alignments.Companion.CenterStart;
-            $composer.startReplaceGroup(733328855);
+            $composer.startReplaceableGroup(733328855);
             MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBox(center, false, $composer);
-            $composer.startReplaceGroup(-1323940314);
-            int compoundKeyHash$iv = $composer.compoundKeyHash;
-            ProvidableCompositionLocal localMap$iv = $composer.currentState();
+            $composer.startReplaceableGroup(-1323940314);
+            int compoundKeyHash$iv = $composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
             e_2$a constructor$iv = ComposeNodeFactory.Setters.constructor;
             Materializer materializer = LayoutKt.modifierMaterializerOf(padding);
             // The layout node can only be emitted into the expected applier; with any other
             // applier, composition is aborted here.
-            if (!($composer.applier instanceof Applier)) {
+            if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startNode();
             // A new node is created on first composition; later compositions reuse the existing
             // node.
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor$iv);
             } else {
                 $composer.useNode();
@@ -310,7 +310,7 @@ public final class LineBadges {
             ComposeNodeFactory.Setters.Block vc$iv3 = ComposeNodeFactory.Setters.measurePolicyBlock;
             // The composite key hash is written only on insert or when it differs from the
             // remembered one.
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash$iv)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash$iv)) {
                 HashingKt.setCompositeKeyHash(compoundKeyHash$iv, $composer, compoundKeyHash$iv, vc$iv3);
             }
             AppStartupHelper.materialize(0, materializer, v0.K0_2.box($composer), $composer, 2058660585);
@@ -339,7 +339,7 @@ public final class LineBadges {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.updateScope = new LabelChipRestart();
+            endRestartGroup.updateScope(new LabelChipRestart());
         }
     }
 
@@ -380,7 +380,7 @@ public final class LineBadges {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.updateScope = new LabelTextRestart();
+            endRestartGroup.updateScope(new LabelTextRestart());
         }
     }
 
@@ -396,8 +396,8 @@ public final class LineBadges {
             long foreground = Color2.foreground;
             long partForeground = tc.partForeground;
             Modifier.Companion companion = Modifier.Companion;
-            $composer.startReplaceGroup(-636978194);
-            $composer.startReplaceGroup(1826027505);
+            $composer.startReplaceableGroup(-636978194);
+            $composer.startReplaceableGroup(1826027505);
             final long color1 = tc.u7Background1;
             boolean color1Changed = $composer.changed(color1);
             final long color2 = tc.u7Background2;
@@ -410,11 +410,11 @@ public final class LineBadges {
                 $composer.updateRememberedValue(rememberedValue);
             }
             Function1 drawBlock = (Function1) rememberedValue;
-            $composer.endGroup(false);
+            $composer.endReplaceableGroup();
             // drawBehind paints the split under the chip, which is why the chip's own background
             // argument gets Color2.foreground.
             Modifier splitBackground = DrawModifierKt.drawBehind(companion, drawBlock);
-            $composer.endGroup(false);
+            $composer.endReplaceableGroup();
             LabelChip("U7", foreground, partForeground, false, splitBackground, $composer, 3126, 0);
         } else {
             $composer.skipToGroupEnd();
@@ -433,7 +433,7 @@ public final class LineBadges {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.updateScope = new U7BadgeRestart();
+            endRestartGroup.updateScope(new U7BadgeRestart());
         }
     }
 
@@ -445,29 +445,29 @@ public final class LineBadges {
     public static final long lineColor(Line $this$lineColor, Composer $composer) {
         long bgColor;
         Intrinsics.checkNotNullParameter($this$lineColor, "<this>");
-        $composer.startReplaceGroup(-749652592);
+        $composer.startReplaceableGroup(-749652592);
         CompositionLocalKey tripsColorsLocal = ThemeColors.defaultTripsColors;
         final TripsColors tc = (TripsColors) $composer.consume(tripsColorsLocal);
         TransportType transportType = $this$lineColor.getTransportType();
         switch (transportType) {
             case BUS:
-                $composer.startReplaceGroup(-796537162);
-                $composer.endReplaceGroup();
+                $composer.startReplaceableGroup(-796537162);
+                $composer.endReplaceableGroup();
                 bgColor = tc.busBackground;
                 break;
             case REGIONAL_BUS:
-                $composer.startReplaceGroup(-796535146);
-                $composer.endReplaceGroup();
+                $composer.startReplaceableGroup(-796535146);
+                $composer.endReplaceableGroup();
                 bgColor = tc.busBackground;
                 break;
             case TRAM:
-                $composer.startReplaceGroup(-796533385);
-                $composer.endReplaceGroup();
+                $composer.startReplaceableGroup(-796533385);
+                $composer.endReplaceableGroup();
                 bgColor = tc.tramBackground;
                 break;
             case UBAHN: {
-                $composer.startReplaceGroup(-796531905);
-                $composer.startReplaceGroup(1862341979);
+                $composer.startReplaceableGroup(-796531905);
+                $composer.startReplaceableGroup(1862341979);
                 TripsColors tc2 = (TripsColors) $composer.consume(tripsColorsLocal);
                 String label = $this$lineColor.getLabel();
                 // Any U-Bahn label not listed, including null-free odd labels, falls back to
@@ -501,13 +501,13 @@ public final class LineBadges {
                         bgColor = tc2.uBackground;
                         break;
                 }
-                $composer.endReplaceGroup();
-                $composer.endReplaceGroup();
+                $composer.endReplaceableGroup();
+                $composer.endReplaceableGroup();
                 break;
             }
             case SBAHN: {
-                $composer.startReplaceGroup(-796530177);
-                $composer.startReplaceGroup(-14140839);
+                $composer.startReplaceableGroup(-796530177);
+                $composer.startReplaceableGroup(-14140839);
                 TripsColors tc3 = (TripsColors) $composer.consume(tripsColorsLocal);
                 String label2 = $this$lineColor.getLabel();
                 // S5 and other unlisted labels fall back to sBackground.
@@ -540,43 +540,43 @@ public final class LineBadges {
                         bgColor = tc3.sBackground;
                         break;
                 }
-                $composer.endReplaceGroup();
-                $composer.endReplaceGroup();
+                $composer.endReplaceableGroup();
+                $composer.endReplaceableGroup();
                 break;
             }
             case BAHN:
-                $composer.startReplaceGroup(-796528137);
-                $composer.endReplaceGroup();
+                $composer.startReplaceableGroup(-796528137);
+                $composer.endReplaceableGroup();
                 bgColor = tc.bahnBackground;
                 break;
             case SCHIFF:
-                $composer.startReplaceGroup(-796526281);
-                $composer.endReplaceGroup();
+                $composer.startReplaceableGroup(-796526281);
+                $composer.endReplaceableGroup();
                 bgColor = tc.shipBackground;
                 break;
             case TAXI:
-                $composer.startReplaceGroup(-796524489);
-                $composer.endReplaceGroup();
+                $composer.startReplaceableGroup(-796524489);
+                $composer.endReplaceableGroup();
                 bgColor = tc.taxiBackground;
                 break;
             case RUFTAXI:
-                $composer.startReplaceGroup(-796522601);
-                $composer.endReplaceGroup();
+                $composer.startReplaceableGroup(-796522601);
+                $composer.endReplaceableGroup();
                 bgColor = tc.taxiBackground;
                 break;
             case PEDESTRIAN:
-                $composer.startReplaceGroup(-796520780);
-                $composer.endReplaceGroup();
+                $composer.startReplaceableGroup(-796520780);
+                $composer.endReplaceableGroup();
                 bgColor = Color2.foreground;
                 break;
             // Any other transport type falls back to uBackground.
             default:
-                $composer.startReplaceGroup(-796519532);
-                $composer.endReplaceGroup();
+                $composer.startReplaceableGroup(-796519532);
+                $composer.endReplaceableGroup();
                 bgColor = tc.uBackground;
                 break;
         }
-        $composer.endReplaceGroup();
+        $composer.endReplaceableGroup();
         return bgColor;
     }
 }

@@ -126,7 +126,7 @@ public final class TransportIconKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.updateScope = new TransportIconRestart();
+            endRestartGroup.updateScope(new TransportIconRestart());
         }
     }
 }

@@ -111,11 +111,11 @@ public final class ZoneRowLayout {
         Object next = it.next();
         if (it.hasNext()) {
             ZoneRow zoneRow = (ZoneRow) next;
-            float abs = Math.abs(zoneRow.offsetState.i() + zoneRow.scrollState.getIntValue() / 2 - y);
+            float abs = Math.abs(zoneRow.offsetState.getFloatValue() + zoneRow.scrollState.getIntValue() / 2 - y);
             do {
                 Object next2 = it.next();
                 ZoneRow zoneRow2 = (ZoneRow) next2;
-                float abs2 = Math.abs(zoneRow2.offsetState.i() + zoneRow2.scrollState.getIntValue() / 2 - y);
+                float abs2 = Math.abs(zoneRow2.offsetState.getFloatValue() + zoneRow2.scrollState.getIntValue() / 2 - y);
                 if (Float.compare(abs, abs2) > 0) {
                     next = next2;
                     abs = abs2;
