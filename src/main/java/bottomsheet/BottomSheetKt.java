@@ -33,7 +33,7 @@ import app.theme.V_2;
 import androidx.compose.runtime.ComposablesKt;
 
 import unnamed.n_2;
-import unnamed.KeyHashUpdater;
+import unnamed.v_2;
 import unnamed.RowIdReader;
 
 import v0.K0_2;
@@ -200,7 +200,7 @@ public final class BottomSheetKt {
             // The key hash is written only when inserting or when it differs from the stored
             // value, to avoid redundant slot writes.
             if (restartGroup.getInserting() || !Intrinsics.areEqual(restartGroup.rememberedValue(), compositeKeyHash)) {
-                KeyHashUpdater.emitKeyedGroup(compositeKeyHash, restartGroup, compositeKeyHash, setCompositeKeyHash);
+                unnamed.v_2.b(compositeKeyHash, restartGroup, compositeKeyHash, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, materialized, v0.K0_2.box(restartGroup), restartGroup, 2058660585);
             F0_2 rowScope = F0_2.a;

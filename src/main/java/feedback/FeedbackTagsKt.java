@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import outlined.KeyHashUpdates;
+import unnamed.v_2;
 import outlined.NodeContents;
 
 import v0.h1_2;
@@ -85,7 +85,7 @@ public final class FeedbackTagsKt {
         // The key hash is written only on insert or when it differs from the remembered value,
         // which avoids needless node updates.
         if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), compositeKeyHash)) {
-            KeyHashUpdates.update(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
+            unnamed.v_2.b(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
         }
         NodeContents.materialize(0, materializer, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
         N_2 scopeInstance = N_2.a;

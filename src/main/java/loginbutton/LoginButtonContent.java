@@ -63,7 +63,7 @@ import androidx.compose.runtime.ComposablesKt;
 
 import unnamed.AppStartupHelper;
 import unnamed.HashingKt;
-import common.ScopedKeyHash;
+import unnamed.v_2;
 
 import androidx.compose.runtime.Applier;
 import v0.K0_2;
@@ -422,7 +422,7 @@ public final class LoginButtonContent {
                   h1_2.a(rowLocalState, ComposeNode.Setters.localMapSetter, $composer);
                   SetMeasurePolicy setRowKeyHash = ComposeNode.Setters.keyHashSetter;
                   if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
-                     ScopedKeyHash.applyKeyHash(rowKeyHash, $composer, rowKeyHash, setRowKeyHash);
+                     unnamed.v_2.b(rowKeyHash, $composer, rowKeyHash, setRowKeyHash);
                   }
 
                   unnamed.n_2.c(0, rowContent, v0.K0_2.box($composer), $composer, 2058660585);

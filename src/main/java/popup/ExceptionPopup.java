@@ -55,7 +55,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import materializer.MaterializerCalls;
-import unnamed.KeyHashUpdater;
+import unnamed.v_2;
 
 /**
  * Full-screen popup showing an exception's message and stack trace with a dismiss button.
@@ -136,7 +136,7 @@ public final class ExceptionPopup {
                     // The key hash is written only on insert or when it differs from the
                     // remembered one, to avoid redundant node updates.
                     if (contentComposer.getInserting() || !Intrinsics.areEqual(contentComposer.rememberedValue(), columnKeyHash)) {
-                        KeyHashUpdater.update(columnKeyHash, contentComposer, columnKeyHash, setKeyHash);
+                        unnamed.v_2.b(columnKeyHash, contentComposer, columnKeyHash, setKeyHash);
                     }
                     MaterializerCalls.invoke(0, columnMaterializer, v0.K0_2.box(contentComposer), contentComposer, 2058660585);
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
@@ -176,7 +176,7 @@ public final class ExceptionPopup {
                     h1_2.a(boxPolicy, setMeasurePolicy, contentComposer);
                     h1_2.a(boxLocals, setLocals, contentComposer);
                     if (contentComposer.getInserting() || !Intrinsics.areEqual(contentComposer.rememberedValue(), boxKeyHash)) {
-                        KeyHashUpdater.update(boxKeyHash, contentComposer, boxKeyHash, setKeyHash);
+                        unnamed.v_2.b(boxKeyHash, contentComposer, boxKeyHash, setKeyHash);
                     }
                     MaterializerCalls.invoke(0, boxMaterializer, v0.K0_2.box(contentComposer), contentComposer, 2058660585);
                     String stackTrace = writer.toString();

@@ -36,7 +36,7 @@ import mc.Lambda;
 
 import androidx.compose.runtime.ComposablesKt;
 
-import unnamed.KeyHashUpdater;
+import unnamed.v_2;
 
 import androidx.compose.runtime.Applier;
 import v0.K0_2;
@@ -86,7 +86,7 @@ public final class LoadingContent extends Lambda implements Function2 {
             // The key hash is set only on insertion or when it changed, avoiding redundant node
             // updates.
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
-                KeyHashUpdater.update(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+                unnamed.v_2.b(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, materialized, v0.K0_2.box($composer), $composer, 2058660585);
             ColumnScopeImpl column = ColumnScopeImpl.INSTANCE;

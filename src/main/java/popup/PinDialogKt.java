@@ -59,7 +59,7 @@ import Z.ImageKt;
 
 import unnamed.n_2;
 import unnamed.v_2;
-import unnamed.ComposerExtendedKt;
+import unnamed.v_2;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -122,7 +122,7 @@ public final class PinDialogKt {
         // The key hash is written only when inserting or when it differs from the remembered one,
         // which avoids a redundant node update on every recomposition.
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-            ComposerExtendedKt.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            unnamed.v_2.b(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         unnamed.n_2.c(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
@@ -151,7 +151,7 @@ public final class PinDialogKt {
         h1_2.a(rowPolicy, setMeasurePolicy, composerImpl);
         h1_2.a(rowLocals, setLocals, composerImpl);
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-            ComposerExtendedKt.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+            unnamed.v_2.b(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         unnamed.n_2.c(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         RowScope rowScope = RowScope.INSTANCE;
@@ -182,7 +182,7 @@ public final class PinDialogKt {
         h1_2.a(textPolicy, setMeasurePolicy, composerImpl);
         h1_2.a(textLocals, setLocals, composerImpl);
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), textKeyHash)) {
-            ComposerExtendedKt.updateCompositeKeyHash(textKeyHash, composerImpl, textKeyHash, setKeyHash);
+            unnamed.v_2.b(textKeyHash, composerImpl, textKeyHash, setKeyHash);
         }
         unnamed.n_2.c(0, textContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         // The PIN is formatted into a string resource, so the wording around the PIN lives in
@@ -309,7 +309,7 @@ public final class PinDialogKt {
             h1_2.a(locals, ComposeNodeFactory.Companion.SetResolvedCompositionLocals, composerImpl);
             ComposeNodeFactory$Companion$SetCompositeKeyHash setKeyHash = ComposeNodeFactory.Companion.SetCompositeKeyHash;
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                ComposerExtendedKt.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                unnamed.v_2.b(keyHash, composerImpl, keyHash, setKeyHash);
             }
             unnamed.n_2.c(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             RowScope rowScope = RowScope.INSTANCE;
@@ -376,7 +376,7 @@ public final class PinDialogKt {
             h1_2.a(locals, ComposeNodeFactory.Companion.SetResolvedCompositionLocals, composerImpl);
             ComposeNodeFactory$Companion$SetCompositeKeyHash setKeyHash = ComposeNodeFactory.Companion.SetCompositeKeyHash;
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                ComposerExtendedKt.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                unnamed.v_2.b(keyHash, composerImpl, keyHash, setKeyHash);
             }
             unnamed.n_2.c(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             RowScope rowScope = RowScope.INSTANCE;

@@ -79,7 +79,7 @@ import app.theme.MaterialText;
 
 import androidx.compose.runtime.ComposablesKt;
 
-import unnamed.KeyHashUpdater;
+import unnamed.v_2;
 
 import androidx.compose.runtime.Applier;
 import v0.K0_2;
@@ -236,7 +236,7 @@ public final class PopupComposables {
                             // The key hash is written only on insertion or when it differs from
                             // the remembered value, avoiding redundant node updates.
                             if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash)) {
-                                KeyHashUpdater.update(compositeKeyHash, $composer2, compositeKeyHash, setCompositeKeyHash);
+                                unnamed.v_2.b(compositeKeyHash, $composer2, compositeKeyHash, setCompositeKeyHash);
                             }
                             unnamed.n_2.c(0, materialized, v0.K0_2.box($composer2), $composer2, 2058660585);
                             BiasedAlignment alignment = Alignments.Companion.center;

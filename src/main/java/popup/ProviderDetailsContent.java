@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.ComposablesKt;
 
-import unnamed.ComposerKeyHashHelper;
+import unnamed.v_2;
 
 import v0.K0_2;
 import v0.h1_2;
@@ -64,7 +64,7 @@ public final class ProviderDetailsContent extends Lambda implements Function2 {
          h1_2.a(localMap, d1.e_2.a_2.f_4, composer);
          d1.e_2.a_2.a setKeyHash = d1.e_2.a_2.j;
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            ComposerKeyHashHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            unnamed.v_2.b(keyHash, composer, keyHash, setKeyHash);
          }
 
          unnamed.n_2.c(0, content, v0.K0_2.box(composer), composer, 2058660585);

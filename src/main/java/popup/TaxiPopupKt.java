@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.ComposablesKt;
 
 import unnamed.n_2;
-import unnamed.LayoutKeyHashHelper;
+import unnamed.v_2;
 import unnamed.ListItemComponentsKt;
 
 import v0.K0_2;
@@ -233,7 +233,7 @@ public final class TaxiPopupKt {
          d1.e_2.a_2.a setKeyHash = d1.e_2.a_2.j;
          // The key hash is written only on insertion or when it differs from the stored one.
          if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-            LayoutKeyHashHelper.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            unnamed.v_2.b(keyHash, composerImpl, keyHash, setKeyHash);
          }
 
          unnamed.n_2.c(0, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
@@ -264,7 +264,7 @@ public final class TaxiPopupKt {
          h1_2.a(innerMeasurePolicy, setMeasurePolicy, composerImpl);
          h1_2.a(innerLocalMap, setLocalMap, composerImpl);
          if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
-            LayoutKeyHashHelper.setCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
+            unnamed.v_2.b(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
          }
 
          unnamed.n_2.c(0, innerContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);

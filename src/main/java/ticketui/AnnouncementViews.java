@@ -83,7 +83,7 @@ import uievents.UiEventDispatcher;
 
 import unnamed.AppStartupHelper;
 import unnamed.HashingKt;
-import unnamed.KeyedGroupEmitter;
+import unnamed.v_2;
 
 import v0.K0_2;
 import androidx.compose.runtime.State;
@@ -497,7 +497,7 @@ public final class AnnouncementViews {
                         h1_2.a(columnLocalMap, applyLocalMap, composer);
                         e_2$a_2$a setMeasurePolicy = d1.e_2.a_2.j;
                         if (composer.getInserting() || !Intrinsics.b(composer.rememberedValue(), columnKeyHash)) {
-                            KeyedGroupEmitter.emitKeyedGroup(columnKeyHash, composer, columnKeyHash, setMeasurePolicy);
+                            unnamed.v_2.b(columnKeyHash, composer, columnKeyHash, setMeasurePolicy);
                         }
                         unnamed.n_2.c(0, columnContent, v0.K0_2.box(composer), composer, 2058660585);
                         // The whole header row is clickable and calls onExpand. This is the only
@@ -523,7 +523,7 @@ public final class AnnouncementViews {
                         h1_2.a(headerPolicy, applyMeasurePolicy, composer);
                         h1_2.a(headerLocalMap, applyLocalMap, composer);
                         if (composer.getInserting() || !Intrinsics.b(composer.rememberedValue(), headerKeyHash)) {
-                            KeyedGroupEmitter.emitKeyedGroup(headerKeyHash, composer, headerKeyHash, setMeasurePolicy);
+                            unnamed.v_2.b(headerKeyHash, composer, headerKeyHash, setMeasurePolicy);
                         }
                         unnamed.n_2.c(0, headerContent, v0.K0_2.box(composer), composer, 2058660585);
                         // Every icon value maps to one drawable. An icon value without a case
@@ -638,7 +638,7 @@ public final class AnnouncementViews {
                         h1_2.a(footerPolicy, applyMeasurePolicy, composer);
                         h1_2.a(footerLocalMap, applyLocalMap, composer);
                         if (composer.getInserting() || !Intrinsics.b(composer.rememberedValue(), footerKeyHash)) {
-                            KeyedGroupEmitter.emitKeyedGroup(footerKeyHash, composer, footerKeyHash, setMeasurePolicy);
+                            unnamed.v_2.b(footerKeyHash, composer, footerKeyHash, setMeasurePolicy);
                         }
                         unnamed.n_2.c(0, footerContent, v0.K0_2.box(composer), composer, 2058660585);
                         String str = linkText;
@@ -668,7 +668,7 @@ public final class AnnouncementViews {
                             h1_2.a(boxPolicy, applyMeasurePolicy, composer);
                             h1_2.a(boxLocalMap, applyLocalMap, composer);
                             if (composer.getInserting() || !Intrinsics.b(composer.rememberedValue(), boxKeyHash)) {
-                                KeyedGroupEmitter.emitKeyedGroup(boxKeyHash, composer, boxKeyHash, setMeasurePolicy);
+                                unnamed.v_2.b(boxKeyHash, composer, boxKeyHash, setMeasurePolicy);
                             }
                             boxContent.invoke(v0.K0_2.box(composer), composer, 0);
                             composer.startReplaceableGroup(2058660585);

@@ -58,7 +58,7 @@ import app.theme.LocalColorsKey;
 import app.theme.ThemeColors;
 
 import unnamed.AppStartupHelper;
-import unnamed.CompositeKeyHelper;
+import unnamed.v_2;
 import unnamed.RowIdReader;
 
 import v0.K0_2;
@@ -150,7 +150,7 @@ public final class WhatsNewScreenKt {
             h1_2.a(localMap, setLocalMap, composerImpl);
             e_2$a_2$a setCompositeKey = e_2.a_2.j;
             if (composerImpl.getInserting() || !l_2.b(composerImpl.rememberedValue(), hashCode)) {
-                CompositeKeyHelper.emitKeyedGroup(hashCode, composerImpl, hashCode, setCompositeKey);
+                unnamed.v_2.b(hashCode, composerImpl, hashCode, setCompositeKey);
             }
             AppStartupHelper.renderComposable(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             // Function reference to the view model's back navigation
@@ -189,7 +189,7 @@ public final class WhatsNewScreenKt {
             h1_2.a(columnMeasurePolicy2, setMeasurePolicy, composerImpl);
             h1_2.a(localMap2, setLocalMap, composerImpl);
             if (composerImpl.getInserting() || !l_2.b(composerImpl.rememberedValue(), hashCode2)) {
-                CompositeKeyHelper.emitKeyedGroup(hashCode2, composerImpl, hashCode2, setCompositeKey);
+                unnamed.v_2.b(hashCode2, composerImpl, hashCode2, setCompositeKey);
             }
             AppStartupHelper.renderComposable(0, materializer2, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             s_2 columnScope = s_2.a;

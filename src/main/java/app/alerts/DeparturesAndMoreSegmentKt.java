@@ -87,7 +87,7 @@ import scroll.ScrollModifiers;
 import stdlib.Unit;
 
 import unnamed.n_2;
-import unnamed.KeyHashUpdater;
+import unnamed.v_2;
 import unnamed.v_2;
 import unnamed.v_2;
 
@@ -164,7 +164,7 @@ public final class DeparturesAndMoreSegmentKt {
         // The key hash is written again only when inserting or when the stored value differs,
         // which avoids a write on every recomposition.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-            KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
+            unnamed.v_2.b(keyHash, composer, keyHash, setKeyHash);
         }
         unnamed.n_2.c(0, content, v0.K0_2.box(composer), composer, 2058660585);
         final ColumnScopeHolder columnScope = ColumnScopeHolder.INSTANCE;
@@ -398,7 +398,7 @@ public final class DeparturesAndMoreSegmentKt {
             h1_2.a(rowLocals, UiNode.Companion.SET_RESOLVED_LOCALS, composer);
             UiNode.Companion.SetCompositeKeyHash setKeyHash = UiNode.Companion.SET_COMPOSITE_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                KeyHashUpdater.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                unnamed.v_2.b(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             unnamed.n_2.c(0, rowContent, v0.K0_2.box(composer), composer, 2058660585);
             // The inner row holds the icon, spacer and label, with the gap as inner padding.
@@ -422,7 +422,7 @@ public final class DeparturesAndMoreSegmentKt {
             h1_2.a(innerPolicy, UiNode.Companion.SET_MEASURE_POLICY, composer);
             h1_2.a(innerLocals, UiNode.Companion.SET_RESOLVED_LOCALS, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(innerKeyHash))) {
-                KeyHashUpdater.apply(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                unnamed.v_2.b(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             unnamed.n_2.c(0, innerContent, v0.K0_2.box(composer), composer, 2058660585);
             RowScopeHolder rowScope = RowScopeHolder.INSTANCE;

@@ -28,7 +28,7 @@ import lc.Function2;
 import mc.Intrinsics;
 import mc.Lambda;
 
-import unnamed.CompositeKeyHashSetter;
+import unnamed.v_2;
 import unnamed.n_2;
 
 import androidx.compose.runtime.Applier;
@@ -103,7 +103,7 @@ public final class ActionButtons {
             h1_2.a(localMap, ComposeUiNode.a_2.f_4, composerImpl);
             ComposeUiNode.a_2.a setKeyHash = ComposeUiNode.a_2.j;
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                CompositeKeyHashSetter.apply(keyHash, composerImpl, keyHash, setKeyHash);
+                unnamed.v_2.b(keyHash, composerImpl, keyHash, setKeyHash);
             }
             unnamed.n_2.c(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.a;

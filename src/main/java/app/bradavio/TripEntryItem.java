@@ -33,7 +33,7 @@ import lc.Function2;
 import mc.Intrinsics;
 import mc.Lambda;
 
-import unnamed.CompositeKeyHashSetter;
+import unnamed.v_2;
 import unnamed.n_2;
 import unnamed.v_2;
 
@@ -82,7 +82,7 @@ public final class TripEntryItem {
         // The key hash is written on insert or when the stored one differs, so an unchanged row
         // skips the write.
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-            CompositeKeyHashSetter.apply(keyHash, composerImpl, keyHash, setKeyHash);
+            unnamed.v_2.b(keyHash, composerImpl, keyHash, setKeyHash);
         }
         unnamed.n_2.c(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         SpacerKt.spacerRow(RowScopeInstance.a, 0.0F, composerImpl, 6, 1);

@@ -31,7 +31,7 @@ import lc.Function2;
 import mc.Intrinsics;
 import mc.Lambda;
 
-import unnamed.CompositeKeyHelper;
+import unnamed.v_2;
 
 import androidx.compose.runtime.Applier;
 import v0.K0_2;
@@ -108,7 +108,7 @@ public final class DepartureLineContent extends Lambda implements Function2 {
             // The key hash is written only on insert or when it changed, which avoids redundant
             // node updates.
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                CompositeKeyHelper.update(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
+                unnamed.v_2.b(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, content, v0.K0_2.box(composer2), composer2, 2058660585);
             // Renders the compact line with the fixed flag true, passing changed bits 48 and

@@ -26,6 +26,6 @@ public final class EmitAbortContinuation<T> extends ContinuationImpl {
     // The sign bit tells emitAbort this is a resumption, so it reads the saved label rather than
     // starting over.
     this.label |= Integer.MIN_VALUE;
-    return FlowLimits.emitAbort(null, null, null, this);
+    return unnamed.v_2.b(null, null, null, this);
   }
 }

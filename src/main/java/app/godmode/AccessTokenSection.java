@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Lambda;
 import ui.base.PrimaryButtonPanel;
 import ui.base.StateHolder;
 
-import unnamed.CompositeKeyHashUpdater;
+import unnamed.v_2;
 import unnamed.ListItemComponentsKt;
 
 /**
@@ -92,7 +92,7 @@ public final class AccessTokenSection extends Lambda
             // The key hash is rewritten only on insert or when it differs from the stored one,
             // which avoids needless node updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                CompositeKeyHashUpdater.update(compositeKeyHash, composer, compositeKeyHash, ComposeUiNode.Companion.j);
+                unnamed.v_2.b(compositeKeyHash, composer, compositeKeyHash, ComposeUiNode.Companion.j);
             }
             content.invoke(v0.K0_2.box(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
@@ -135,7 +135,7 @@ public final class AccessTokenSection extends Lambda
             v0.h1_2.a(tokenMeasurePolicy, ComposeUiNode.Companion.g_4, composer);
             v0.h1_2.a(tokenLocalMap, ComposeUiNode.Companion.f_4, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tokenKeyHash)) {
-                CompositeKeyHashUpdater.update(tokenKeyHash, composer, tokenKeyHash, ComposeUiNode.Companion.j);
+                unnamed.v_2.b(tokenKeyHash, composer, tokenKeyHash, ComposeUiNode.Companion.j);
             }
             tokenContent.invoke(v0.K0_2.box(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);

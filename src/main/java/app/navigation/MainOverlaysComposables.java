@@ -44,7 +44,7 @@ import androidx.compose.runtime.ComposablesKt;
 import unnamed.n_2;
 import slots.PanelContent;
 import uinode.ComposeNodeFactory;
-import unnamed.CompositeKeyHashUpdater;
+import unnamed.v_2;
 import viewmodelextras.CreationExtras;
 import viewmodelfactory.ViewModelFactoryProvider;
 import viewmodellocal.ViewModelLocals;
@@ -185,7 +185,7 @@ public final class MainOverlaysComposables {
                                 h1_2.a(currentCompositionLocalScope, ComposeNodeFactory.Companion.SetCompositionLocalMap, contentComposer);
                                 var setCompositeKeyHash = ComposeNodeFactory.Companion.SetCompositeKeyHash;
                                 if (contentComposer.getInserting() || !Intrinsics.areEqual(contentComposer.rememberedValue(), currentCompositeKeyHash)) {
-                                    CompositeKeyHashUpdater.update(currentCompositeKeyHash, contentComposer, currentCompositeKeyHash, setCompositeKeyHash);
+                                    unnamed.v_2.b(currentCompositeKeyHash, contentComposer, currentCompositeKeyHash, setCompositeKeyHash);
                                 }
                                 unnamed.n_2.c(0, materializer, v0.K0_2.box(contentComposer), contentComposer, 2058660585);
                                 Integer integer = 0;

@@ -24,7 +24,7 @@ import androidx.compose.runtime.ComposablesKt;
 import sizing.SizeModifiers;
 import unnamed.n_2;
 import uinode.ComposeNodeFactory;
-import unnamed.CompositeKeyHashUpdater;
+import unnamed.v_2;
 import unnamed.HashUtils;
 import unnamed.ViewModelUtils;
 
@@ -81,7 +81,7 @@ public final class ProfileTabComposable extends Lambda implements Function4 {
         if (composer2.getInserting() ||
 
             !Intrinsics.areEqual(composer2.rememberedValue(), currentCompositeKeyHash)) {
-            CompositeKeyHashUpdater.update(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setCompositeKeyHash);
+            unnamed.v_2.b(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setCompositeKeyHash);
         }
         unnamed.n_2.c(0, b2, v0.K0_2.box(composer2), composer2, 2058660585);
         // The view model is keyed to this back stack entry, so it lives exactly as long as the

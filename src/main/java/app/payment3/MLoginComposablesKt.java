@@ -43,7 +43,7 @@ import app.theme.ThemeColors;
 
 import androidx.compose.runtime.ComposablesKt;
 
-import unnamed.CompositeKeyUpdater;
+import unnamed.v_2;
 import unnamed.n_2;
 import unnamed.RowIdReader;
 
@@ -443,7 +443,7 @@ public final class MLoginComposablesKt {
             h1_2.a(currentCompositionLocalScope, ComposeNodeFactory.Companion.setLocalMap, $composer2);
             ComposeNodeFactory.Companion.KeyHashSetter setCompositeKeyHash = ComposeNodeFactory.Companion.setCompositeKeyHash;
             if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                CompositeKeyUpdater.emitKeyedGroup(currentCompositeKeyHash, $composer2, currentCompositeKeyHash, setCompositeKeyHash);
+                unnamed.v_2.b(currentCompositeKeyHash, $composer2, currentCompositeKeyHash, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, materializer, v0.K0_2.box($composer2), $composer2, 2058660585);
             ImageKt.image(0.0f, 440, 120, null, null, PainterResources.painterResource($composer2, R.drawable.logo_apple),

@@ -24,7 +24,7 @@ import app.spacing.Spacers;
 import androidx.compose.runtime.ComposablesKt;
 
 import unnamed.n_2;
-import composeinline.NodeKeyHashUpdater;
+import unnamed.v_2;
 
 import v0.h1_2;
 
@@ -117,7 +117,7 @@ public final class PublicTransportItemCardContent extends Lambda implements Func
             h1_2.a(compositionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
             e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), v)) {
-                NodeKeyHashUpdater.setCompositeKeyHash(v, composer, v, setCompositeKeyHash);
+                unnamed.v_2.b(v, composer, v, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, materializerOf, v0.K0_2.box(composer), composer, 2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;

@@ -61,7 +61,7 @@ import shared.BuildersKt;
 import shared.SnapshotStateKt;
 
 import unnamed.n_2;
-import composeinline.NodeKeyHashes;
+import unnamed.v_2;
 import unnamed.v_2;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -405,7 +405,7 @@ public final class PublicTransportItemCardViewKt {
         // The key hash is written again only on insert or when it differs from the remembered
         // value. This avoids redundant node updates on recomposition.
         if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
-            NodeKeyHashes.setCompositeKeyHash(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
+            unnamed.v_2.b(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
         }
         unnamed.n_2.c(0, materializerOf, v0.K0_2.box(startRestartGroup), startRestartGroup, 2058660585);
         SearchResultCardHeaderKt.SearchResultCardHeader(ColumnScopeInstance.INSTANCE, bottomSheetState,

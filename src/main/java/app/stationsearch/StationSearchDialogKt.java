@@ -42,7 +42,7 @@ import app.theme.t1_2;
 import androidx.compose.runtime.ComposablesKt;
 
 import unnamed.ComposeInputHelpers;
-import unnamed.CompositeKeyWriter;
+import unnamed.v_2;
 import unnamed.n_2;
 import unnamed.RowIdReader;
 import unnamed.TextFieldKt;
@@ -529,7 +529,7 @@ public final class StationSearchDialogKt {
                     h1_2.a(boxLocals, setLocals, innerComposer);
                     d1.e_2.a_2.a setKey = d1.e_2.a_2.j;
                     if (innerComposer.getInserting() || !mc.l_2.b(innerComposer.rememberedValue(), boxKey)) {
-                        CompositeKeyWriter.writeKey(boxKey, innerComposer, boxKey, setKey);
+                        unnamed.v_2.b(boxKey, innerComposer, boxKey, setKey);
                     }
                     unnamed.n_2.c(0, boxContent, v0.K0_2.box(innerComposer), innerComposer, 2058660585);
                     androidx.compose.ui.g_2 columnModifier = androidx.compose.foundation.c_2.b(
@@ -554,7 +554,7 @@ public final class StationSearchDialogKt {
                     h1_2.a(columnPolicy, setMeasurePolicy, innerComposer);
                     h1_2.a(columnLocals, setLocals, innerComposer);
                     if (innerComposer.getInserting() || !mc.l_2.b(innerComposer.rememberedValue(), columnKey)) {
-                        CompositeKeyWriter.writeKey(columnKey, innerComposer, columnKey, setKey);
+                        unnamed.v_2.b(columnKey, innerComposer, columnKey, setKey);
                     }
                     unnamed.n_2.c(0, columnContent, v0.K0_2.box(innerComposer), innerComposer, 2058660585);
                     F_2 listState = J_2.a(0, innerComposer, 3);
@@ -610,7 +610,7 @@ public final class StationSearchDialogKt {
                     h1_2.a(headerPolicy, setMeasurePolicy, innerComposer);
                     h1_2.a(headerLocals, setLocals, innerComposer);
                     if (innerComposer.getInserting() || !mc.l_2.b(innerComposer.rememberedValue(), headerKey)) {
-                        CompositeKeyWriter.writeKey(headerKey, innerComposer, headerKey, setKey);
+                        unnamed.v_2.b(headerKey, innerComposer, headerKey, setKey);
                     }
                     unnamed.n_2.c(0, headerContent, v0.K0_2.box(innerComposer), innerComposer, 2058660585);
                     R0.b_2 icon = i1.c_2.a(innerComposer, 2131231494);
@@ -653,7 +653,7 @@ public final class StationSearchDialogKt {
                     h1_2.a(searchPolicy, setMeasurePolicy, innerComposer);
                     h1_2.a(searchLocals, setLocals, innerComposer);
                     if (innerComposer.getInserting() || !mc.l_2.b(innerComposer.rememberedValue(), searchKey)) {
-                        CompositeKeyWriter.writeKey(searchKey, innerComposer, searchKey, setKey);
+                        unnamed.v_2.b(searchKey, innerComposer, searchKey, setKey);
                     }
                     searchContent.invoke(v0.K0_2.box(innerComposer), innerComposer, 0);
                     innerComposer.startReplaceableGroup(2058660585);

@@ -149,7 +149,7 @@ import app.theme.TextKt;
 import app.immutable.ComposableJvmUtils;
 
 import unnamed.HashingKt;
-import unnamed.KeyHashKt;
+import unnamed.v_2;
 import unnamed.MaterializerKt;
 
 import androidx.compose.runtime.Applier;
@@ -1417,7 +1417,7 @@ public final class SuggestionsScreenKt {
                             h1_2.a(boxLocals, ComposeNodeFactory.Companion.SetCompositionLocalMap, inner);
                             KeyHashSetter setBoxKeyHash = ComposeNodeFactory.Companion.SetCompositeKeyHash;
                             if (inner.getInserting() || !Intrinsics.areEqual(inner.rememberedValue(), boxKeyHash)) {
-                                KeyHashKt.updateKeyHash(boxKeyHash, inner, boxKeyHash, setBoxKeyHash);
+                                unnamed.v_2.b(boxKeyHash, inner, boxKeyHash, setBoxKeyHash);
                             }
                             Helper.applyMaterializer(0, boxMaterialized, v0.K0_2.box(inner), inner,
                                     2058660585);

@@ -59,7 +59,7 @@ import app.events.MatomoTrackEffects;
 
 import androidx.compose.runtime.ComposablesKt;
 
-import unnamed.KeyHashSetter;
+import unnamed.v_2;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import v0.K0_2;
@@ -168,7 +168,7 @@ public final class TripSummaryOverlayKt {
                     e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
                     // The key hash is stored on insert, or again only when the saved one differs.
                     if (content.getInserting() || !l_2.b(content.rememberedValue(), columnHash)) {
-                        KeyHashSetter.set(columnHash, content, columnHash, setKeyHash);
+                        unnamed.v_2.b(columnHash, content, columnHash, setKeyHash);
                     }
                     unnamed.n_2.c(0, columnMaterializer, v0.K0_2.box(content), content, 2058660585);
                     s_2 columnScope = s_2.a;
@@ -194,7 +194,7 @@ public final class TripSummaryOverlayKt {
                     h1_2.a(rowPolicy, setMeasurePolicy, content);
                     h1_2.a(rowLocals, setLocals, content);
                     if (content.getInserting() || !l_2.b(content.rememberedValue(), rowHash)) {
-                        KeyHashSetter.set(rowHash, content, rowHash, setKeyHash);
+                        unnamed.v_2.b(rowHash, content, rowHash, setKeyHash);
                     }
                     unnamed.n_2.c(0, rowMaterializer, v0.K0_2.box(content), content, 2058660585);
                     // Inner column with the trip details and the voting section
@@ -218,7 +218,7 @@ public final class TripSummaryOverlayKt {
                     h1_2.a(innerPolicy, setMeasurePolicy, content);
                     h1_2.a(innerLocals, setLocals, content);
                     if (content.getInserting() || !l_2.b(content.rememberedValue(), innerHash)) {
-                        KeyHashSetter.set(innerHash, content, innerHash, setKeyHash);
+                        unnamed.v_2.b(innerHash, content, innerHash, setKeyHash);
                     }
                     unnamed.n_2.c(0, innerMaterializer, v0.K0_2.box(content), content, 2058660585);
                     UserInfo info = userInfo;
@@ -249,7 +249,7 @@ public final class TripSummaryOverlayKt {
                     h1_2.a(votingPolicy, setMeasurePolicy, content);
                     h1_2.a(votingLocals, setLocals, content);
                     if (content.getInserting() || !l_2.b(content.rememberedValue(), votingHash)) {
-                        KeyHashSetter.set(votingHash, content, votingHash, setKeyHash);
+                        unnamed.v_2.b(votingHash, content, votingHash, setKeyHash);
                     }
                     unnamed.n_2.c(0, votingMaterializer, v0.K0_2.box(content), content, 2058660585);
                     SegmentDividersKt.SegmentDivider(null, 0.0F, 0L, content, 0, 7);

@@ -63,7 +63,7 @@ import app.theme.V_2;
 
 import androidx.compose.runtime.ComposablesKt;
 
-import unnamed.CompositeKeyHashUpdater;
+import unnamed.v_2;
 import unnamed.n_2;
 import unnamed.ListItemComponentsKt;
 
@@ -405,7 +405,7 @@ public final class ValroNiaUiKt {
             // The composite key hash is written only when inserting or when it changed, which
             // avoids redundant node updates.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                CompositeKeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
+                unnamed.v_2.b(keyHash, composerImpl, keyHash, setKeyHash);
             }
             materializer.invoke(v0.K0_2.box(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
@@ -450,7 +450,7 @@ public final class ValroNiaUiKt {
             h1_2.a(scrollColumnPolicy, setMeasurePolicy, composerImpl);
             h1_2.a(scrollLocalMap, setLocalMap, composerImpl);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), scrollKeyHash)) {
-                CompositeKeyHashUpdater.update(scrollKeyHash, composerImpl, scrollKeyHash, setKeyHash);
+                unnamed.v_2.b(scrollKeyHash, composerImpl, scrollKeyHash, setKeyHash);
             }
             unnamed.n_2.c(0, scrollMaterializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             s_2 columnScope = s_2.a;

@@ -64,7 +64,7 @@ import strings.StringPrefixKt;
 
 import theme.AppTheme;
 
-import unnamed.KeyHashWriter;
+import unnamed.v_2;
 
 /**
  * The body of the lift details card: a title row with a close icon, followed by a description line
@@ -113,7 +113,7 @@ public final class LiftDetailsContent extends Lambda implements Function2 {
             h1_2.a(columnLocals, setLocals, composer);
             ComposeNodeFactory.Companion.SetCompositeKeyHash setKeyHash = ComposeNodeFactory.Companion.setCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-                KeyHashWriter.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                unnamed.v_2.b(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             unnamed.n_2.c(0, columnMaterializer, v0.K0_2.box(composer), composer, 2058660585);
             // The title row fills the full width so the close icon can sit at the row's right
@@ -139,7 +139,7 @@ public final class LiftDetailsContent extends Lambda implements Function2 {
             h1_2.a(boxPolicy, setMeasurePolicy, composer);
             h1_2.a(boxLocals, setLocals, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
-                KeyHashWriter.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                unnamed.v_2.b(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             unnamed.n_2.c(0, boxMaterializer, v0.K0_2.box(composer), composer, 2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;

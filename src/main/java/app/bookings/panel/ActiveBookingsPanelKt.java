@@ -45,8 +45,8 @@ import app.theme.V_2;
 import androidx.compose.runtime.ComposablesKt;
 
 import unnamed.ComposeInputHelpers;
-import unnamed.ComposerHashUpdater;
-import unnamed.ComposerImplHashUpdater;
+import unnamed.v_2;
+import unnamed.v_2;
 import unnamed.n_2;
 
 import v0.K0_2;
@@ -125,7 +125,7 @@ public final class ActiveBookingsPanelKt {
                         // The key hash is written on insert, or when the stored value differs, so
                         // an unchanged node is not touched.
                         if (composer2.getInserting() || !mc.l_2.b(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
-                            ComposerHashUpdater.update(keyHash, composer2, keyHash, setKeyHash);
+                            unnamed.v_2.b(keyHash, composer2, keyHash, setKeyHash);
                         }
                         unnamed.n_2.c(0, materializer, v0.K0_2.box(composer2), composer2, 2058660585);
                         LabelTextKt.LabelText(null, String.valueOf(count), 0, contentColor, 0, 0, false, false, null, composer2, 0, 501);
@@ -207,7 +207,7 @@ public final class ActiveBookingsPanelKt {
         h1_2.a(localMap, d1.e_2.a_2.f_4, composerImpl);
         e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
         if (composerImpl.getInserting() || !mc.l_2.b(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-            ComposerImplHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
+            unnamed.v_2.b(keyHash, composerImpl, keyHash, setKeyHash);
         }
         unnamed.n_2.c(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         s_2 columnScope = s_2.a;
@@ -414,7 +414,7 @@ public final class ActiveBookingsPanelKt {
         h1_2.a(localMap, d1.e_2.a_2.f_4, composerImpl);
         e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
         if (composerImpl.getInserting() || !mc.l_2.b(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-            ComposerImplHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
+            unnamed.v_2.b(keyHash, composerImpl, keyHash, setKeyHash);
         }
         unnamed.n_2.c(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         F0_2 rowScope = F0_2.a;

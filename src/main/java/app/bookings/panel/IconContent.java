@@ -22,7 +22,7 @@ import app.theme.V_2;
 
 import androidx.compose.runtime.ComposablesKt;
 
-import unnamed.ComposerHashUpdater;
+import unnamed.v_2;
 
 import v0.K0_2;
 import v0.h1_2;
@@ -62,7 +62,7 @@ public final class IconContent extends mc.n_2 implements p_2 {
             h1_2.a(localMap, d1.e_2.a_2.f_4, composer);
             e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
             if (composer.getInserting() || !mc.l_2.b(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                ComposerHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
+                unnamed.v_2.b(keyHash, composer, keyHash, setKeyHash);
             }
             unnamed.n_2.c(0, materializer, v0.K0_2.box(composer), composer, 2058660585);
             R0.b_2 painter = i1.c_2.a(composer, 2131231364);

@@ -234,7 +234,7 @@ public final class JourneyItemKt {
         h1_2.a(localMap, setLocalMap, restartComposer);
         ComposeNodeFactory.Companion.SetKeyHash setKeyHash = ComposeNodeFactory.Companion.SET_KEY_HASH;
         if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), i5)) {
-            unnamed.KeyHashUpdater.update(i5, restartComposer, i5, setKeyHash);
+            unnamed.v_2.b(i5, restartComposer, i5, setKeyHash);
         }
         unnamed.ContentMaterializer.materialize(0, columnContent, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
@@ -265,7 +265,7 @@ public final class JourneyItemKt {
         h1_2.a(rowPolicy, setMeasurePolicy, restartComposer);
         h1_2.a(rowLocalMap, setLocalMap, restartComposer);
         if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), i6)) {
-            unnamed.KeyHashUpdater.update(i6, restartComposer, i6, setKeyHash);
+            unnamed.v_2.b(i6, restartComposer, i6, setKeyHash);
         }
         unnamed.ContentMaterializer.materialize(0, rowContent, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
         RowScope rowScope = RowScope.INSTANCE;

@@ -118,7 +118,7 @@ public final class JourneyOverviewContent extends kotlinsupport.Lambda implement
             // The key hash is written again only when inserting or when it differs from the
             // remembered one, which avoids redundant node updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
-                unnamed.KeyHashHelper.update(i, composer, i, setKeyHash);
+                unnamed.v_2.b(i, composer, i, setKeyHash);
             }
             LayoutHelpers.materialize(0, columnContent, v0.K0_2.box(composer), composer, 2058660585);
             composer.startReplaceableGroup(2079842699);
@@ -152,7 +152,7 @@ public final class JourneyOverviewContent extends kotlinsupport.Lambda implement
             h1_2.a(rowPolicy, setMeasurePolicy, composer);
             h1_2.a(rowLocalMap, setLocalMap, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i1)) {
-                unnamed.KeyHashHelper.update(i1, composer, i1, setKeyHash);
+                unnamed.v_2.b(i1, composer, i1, setKeyHash);
             }
             LayoutHelpers.materialize(0, rowContent, v0.K0_2.box(composer), composer, 2058660585);
             composer.startReplaceableGroup(1778596554);

@@ -67,7 +67,7 @@ import strings.ComposeStrings;
 
 import unnamed.ColumnContentStart;
 import unnamed.v_2;
-import unnamed.CompositeKeyHashUpdate;
+import unnamed.v_2;
 
 public final class BookItemCardKt {
     public static final void BookItemCard(BottomSheetState bottomSheetState, ListScrollController scrollState,
@@ -150,7 +150,7 @@ public final class BookItemCardKt {
         // The composite key hash is written only on insertion or when it differs from the
         // remembered value, which avoids redundant node updates.
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-            CompositeKeyHashUpdate.apply(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            unnamed.v_2.b(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         ColumnContentStart.start(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;

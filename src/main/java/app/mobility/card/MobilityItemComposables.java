@@ -93,8 +93,8 @@ import text.StringJoins;
 import theme.ColorScheme;
 import theme.ColorSchemes;
 
-import unnamed.ComposerGroups;
-import unnamed.CompositeKeyHashes;
+import unnamed.v_2;
+import unnamed.v_2;
 import unnamed.ListEntrySublineRowItemData;
 import unnamed.n_2;
 
@@ -210,7 +210,7 @@ public final class MobilityItemComposables
             // update on every recomposition.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash))
             {
-                CompositeKeyHashes.apply(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                unnamed.v_2.b(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             unnamed.n_2.c(0, rowMaterializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -240,7 +240,7 @@ public final class MobilityItemComposables
             h1_2.a(boxLocals, setLocals, composerImpl);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash))
             {
-                CompositeKeyHashes.apply(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                unnamed.v_2.b(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             unnamed.n_2.c(0, boxMaterializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             // Only left's changed field (bits 4-6) is passed through; 6 marks the receiver scope
@@ -431,7 +431,7 @@ public final class MobilityItemComposables
                     SetCompositeKeyHash setKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash))
                     {
-                        ComposerGroups.applyCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
+                        unnamed.v_2.b(keyHash, composer2, keyHash, setKeyHash);
                     }
                     unnamed.n_2.c(0, materializer, v0.K0_2.box(composer2), composer2, 2058660585);
                     IconSize iconSize = IconSize.MEDIUM;
@@ -937,7 +937,7 @@ public final class MobilityItemComposables
                         SetCompositeKeyHash setKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash))
                         {
-                            ComposerGroups.applyCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
+                            unnamed.v_2.b(keyHash, composer2, keyHash, setKeyHash);
                         }
                         unnamed.n_2.c(0, materializer, v0.K0_2.box(composer2), composer2, 2058660585);
                         SubDetail subDetail2 = detail;

@@ -49,7 +49,7 @@ import modifiers.ScrollModifiers;
 import scroll.ListScrollController;
 
 import unnamed.ColumnContentStart;
-import unnamed.CompositeKeyHashUpdate;
+import unnamed.v_2;
 
 public final class MobilityItemSheetKt {
     public static final void MobilityItemSheet(LocatableMobilityItem item, boolean isBookmarked,
@@ -111,7 +111,7 @@ public final class MobilityItemSheetKt {
         h1_2.a(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-            CompositeKeyHashUpdate.apply(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            unnamed.v_2.b(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         ColumnContentStart.start(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;

@@ -67,7 +67,7 @@ import r5.ActivityResultLauncherHelper;
 import androidx.compose.runtime.ComposablesKt;
 
 import unnamed.n_2;
-import unnamed.KeyHashUpdater;
+import unnamed.v_2;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -159,7 +159,7 @@ public final class PermissionsSettingsScreenKt {
 			// The key hash is written only when inserting or when it differs from the remembered
 			// value, which avoids redundant node updates.
 			if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
-				KeyHashUpdater.update(keyHash, restartComposer, keyHash, keyHashSetter);
+				unnamed.v_2.b(keyHash, restartComposer, keyHash, keyHashSetter);
 			}
 			unnamed.n_2.c(0, materializer, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
 			final class BackClickReference extends FunctionReferenceImpl implements Function0 {

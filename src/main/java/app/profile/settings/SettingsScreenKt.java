@@ -59,7 +59,7 @@ import o7.ViewModelFactory;
 import androidx.compose.runtime.ComposablesKt;
 
 import unnamed.n_2;
-import unnamed.KeyHashUpdater;
+import unnamed.v_2;
 import unnamed.ListEntryRowKt;
 
 import androidx.compose.runtime.Applier;
@@ -165,7 +165,7 @@ public final class SettingsScreenKt {
 			h1_2.a(localMap, localMapSetter, restartComposer);
 			ComposeNodeFactory.Companion.KeyHashSetter keyHashSetter = ComposeNodeFactory.Companion.setKeyHash;
 			if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
-				KeyHashUpdater.update(keyHash, restartComposer, keyHash, keyHashSetter);
+				unnamed.v_2.b(keyHash, restartComposer, keyHash, keyHashSetter);
 			}
 			unnamed.n_2.c(0, materializer, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
 			ColumnScopeInstance columnScope = ColumnScopeInstance.instance;
@@ -207,7 +207,7 @@ public final class SettingsScreenKt {
 			h1_2.a(scrollMeasurePolicy, measurePolicySetter, restartComposer);
 			h1_2.a(scrollLocalMap, localMapSetter, restartComposer);
 			if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), scrollKeyHash)) {
-				KeyHashUpdater.update(scrollKeyHash, restartComposer, scrollKeyHash, keyHashSetter);
+				unnamed.v_2.b(scrollKeyHash, restartComposer, scrollKeyHash, keyHashSetter);
 			}
 			unnamed.n_2.c(0, scrollMaterializer, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
 			SettingsScreenViewModel screenModel = viewModel;

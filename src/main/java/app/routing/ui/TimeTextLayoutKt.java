@@ -72,9 +72,9 @@ import theme.ThemeDimens;
 import units.Dp;
 import units.IntSize;
 
-import unnamed.CompositeKeyHelper;
+import unnamed.v_2;
 import unnamed.n_2;
-import unnamed.NodeGroupHelper;
+import unnamed.v_2;
 
 public final class TimeTextLayoutKt {
     /**
@@ -237,7 +237,7 @@ public final class TimeTextLayoutKt {
             // The composite key hash is written on insert, or when the stored one differs. This
             // keeps saved-state keys stable for the node without rewriting them on every pass.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                CompositeKeyHelper.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                unnamed.v_2.b(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             unnamed.n_2.c(0, columnMaterializer, v0.K0_2.box(composer), composer, 2058660585);
             composer.startReplaceableGroup(-782422343);
@@ -296,7 +296,7 @@ public final class TimeTextLayoutKt {
             h1_2.a(firstRowPolicy, setMeasurePolicy, composer);
             h1_2.a(firstRowLocals, setLocals, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), firstRowKeyHash)) {
-                CompositeKeyHelper.setCompositeKeyHash(firstRowKeyHash, composer, firstRowKeyHash, setKeyHash);
+                unnamed.v_2.b(firstRowKeyHash, composer, firstRowKeyHash, setKeyHash);
             }
             // The time text is placed inside a subcomposition. This lets its column width be known
             // before the rest of the row uses it.
@@ -347,7 +347,7 @@ public final class TimeTextLayoutKt {
                         h1_2.a(timeColumnLocals, ComposeUiNode.Companion.f, innerComposer);
                         ComposeUiNode.Companion.a innerSetKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), timeColumnKeyHash)) {
-                            NodeGroupHelper.setCompositeKeyHash(timeColumnKeyHash, innerComposer, timeColumnKeyHash, innerSetKeyHash);
+                            unnamed.v_2.b(timeColumnKeyHash, innerComposer, timeColumnKeyHash, innerSetKeyHash);
                         }
                         unnamed.n_2.c(0, timeColumnMaterializer, v0.K0_2.box(innerComposer), innerComposer, 2058660585);
                         Integer noChanges = 0;
@@ -416,7 +416,7 @@ public final class TimeTextLayoutKt {
             h1_2.a(firstBoxPolicy, setMeasurePolicy, composer);
             h1_2.a(firstBoxLocals, setLocals, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), firstBoxKeyHash)) {
-                CompositeKeyHelper.setCompositeKeyHash(firstBoxKeyHash, composer, firstBoxKeyHash, setKeyHash);
+                unnamed.v_2.b(firstBoxKeyHash, composer, firstBoxKeyHash, setKeyHash);
             }
             unnamed.n_2.c(0, firstBoxMaterializer, v0.K0_2.box(composer), composer, 2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
@@ -451,7 +451,7 @@ public final class TimeTextLayoutKt {
             h1_2.a(firstColumnPolicy, setMeasurePolicy, composer);
             h1_2.a(firstColumnLocals, setLocals, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), firstColumnKeyHash)) {
-                CompositeKeyHelper.setCompositeKeyHash(firstColumnKeyHash, composer, firstColumnKeyHash, setKeyHash);
+                unnamed.v_2.b(firstColumnKeyHash, composer, firstColumnKeyHash, setKeyHash);
             }
             unnamed.n_2.c(0, firstColumnMaterializer, v0.K0_2.box(composer), composer, 2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
@@ -514,7 +514,7 @@ public final class TimeTextLayoutKt {
                 h1_2.a(secondRowPolicy, setMeasurePolicy, composer);
                 h1_2.a(secondRowLocals, setLocals, composer);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondRowKeyHash)) {
-                    CompositeKeyHelper.setCompositeKeyHash(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
+                    unnamed.v_2.b(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
                 }
                 unnamed.n_2.c(0, secondRowMaterializer, v0.K0_2.box(composer), composer, 2058660585);
                 // The spacer takes the time text width recorded by the first row. It stays 0 dp
@@ -564,7 +564,7 @@ public final class TimeTextLayoutKt {
                 h1_2.a(secondBoxPolicy, setMeasurePolicy, composer);
                 h1_2.a(secondBoxLocals, setLocals, composer);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondBoxKeyHash)) {
-                    CompositeKeyHelper.setCompositeKeyHash(secondBoxKeyHash, composer, secondBoxKeyHash, setKeyHash);
+                    unnamed.v_2.b(secondBoxKeyHash, composer, secondBoxKeyHash, setKeyHash);
                 }
                 unnamed.n_2.c(0, secondBoxMaterializer, v0.K0_2.box(composer), composer, 2058660585);
                 composer.startReplaceableGroup(-352949575);
@@ -599,7 +599,7 @@ public final class TimeTextLayoutKt {
                 h1_2.a(secondColumnPolicy, setMeasurePolicy, composer);
                 h1_2.a(secondColumnLocals, setLocals, composer);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondColumnKeyHash)) {
-                    CompositeKeyHelper.setCompositeKeyHash(secondColumnKeyHash, composer, secondColumnKeyHash, setKeyHash);
+                    unnamed.v_2.b(secondColumnKeyHash, composer, secondColumnKeyHash, setKeyHash);
                 }
                 unnamed.n_2.c(0, secondColumnMaterializer, v0.K0_2.box(composer), composer, 2058660585);
                 // The second main content slot moves from mask 3670016 down to 112 (a shift of

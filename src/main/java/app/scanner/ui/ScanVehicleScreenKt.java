@@ -108,7 +108,7 @@ import ui.base.PrimaryButtonPanel;
 
 import unnamed.AppStartupHelper;
 import unnamed.HashingKt;
-import unnamed.KeyHashUpdater;
+import androidx.compose.runtime.Composer;
 
 public final class ScanVehicleScreenKt {
     /**
@@ -445,7 +445,7 @@ public final class ScanVehicleScreenKt {
                     h1_2.a(localMap, ComposeNodeFactory.Companion.setLocalMap, content);
                     ComposeNodeFactory.Companion.KeyHashSetter setKeyHash = ComposeNodeFactory.Companion.setKeyHash;
                     if (content.getInserting() || !Intrinsics.areEqual(content.rememberedValue(), Integer.valueOf(keyHash))) {
-                        KeyHashUpdater.update(keyHash, content, keyHash, setKeyHash);
+                        unnamed.v_2.b(keyHash, content, keyHash, setKeyHash);
                     }
                     unnamed.n_2.c(0, rowContent, v0.K0_2.box(content), content, 2058660585);
                     RowScope rowScope = RowScope.INSTANCE;

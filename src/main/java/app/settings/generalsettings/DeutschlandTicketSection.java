@@ -23,7 +23,7 @@ import androidx.compose.runtime.ComposablesKt;
 import unnamed.AppStartupHelper;
 import unnamed.ComposeInputHelpers;
 import unnamed.HashingKt;
-import unnamed.KeyHashSupport;
+import unnamed.v_2;
 
 import androidx.compose.runtime.Applier;
 import v0.K0_2;
@@ -163,7 +163,7 @@ public final class DeutschlandTicketSection {
                 h1_2.a(innerLocalMap, ComposeNodeFactory.Companion.SetResolvedCompositionLocalMap, innerComposer);
                 ComposeNodeFactory.Companion.KeyHashSetter innerSetKeyHash = ComposeNodeFactory.Companion.SetCompositeKeyHash;
                 if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), innerKeyHash)) {
-                    KeyHashSupport.emitKeyedGroup(innerKeyHash, innerComposer, innerKeyHash, innerSetKeyHash);
+                    unnamed.v_2.b(innerKeyHash, innerComposer, innerKeyHash, innerSetKeyHash);
                 }
                 unnamed.n_2.c(0, innerMaterialized, v0.K0_2.box(innerComposer), innerComposer, 2058660585);
                 ColumnScopeInstance innerColumnScope = ColumnScopeInstance.INSTANCE;

@@ -52,7 +52,7 @@ import tracking.Tracker;
 
 import androidx.compose.runtime.ComposablesKt;
 
-import unnamed.ComposerHashing;
+import unnamed.v_2;
 import unnamed.HashingKt;
 import unnamed.n_2;
 import unnamed.v_2;
@@ -145,7 +145,7 @@ public final class TicketHistoryDetailsKt {
                     // The compound hash is rewritten only when inserting or when it differs from
                     // the stored value, which avoids a redundant write on every recomposition.
                     if (j_22.getInserting() || !mc.l_2.b(j_22.rememberedValue(), Integer.valueOf(c))) {
-                        ComposerHashing.emitKeyedGroup(c, j_22, c, e_2__a_2__a);
+                        unnamed.v_2.b(c, j_22, c, e_2__a_2__a);
                     }
                     unnamed.n_2.c(0, modifierB, v0.K0_2.box(j_22), j_22, 2058660585);
                     TicketHistoryDetailsKt.SectionTitle(Strings.stringResource(j_22, R.string.product_info), j_22, 0);

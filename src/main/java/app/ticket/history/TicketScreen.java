@@ -80,8 +80,8 @@ import layout.FixedScale;
 import layout.LayoutHelper;
 import layout.MeasurePolicy;
 
-import layoutnodes.ComposerKeyHashHelper;
-import layoutnodes.CompositeKeyHashHelper;
+import unnamed.v_2;
+import unnamed.v_2;
 import unnamed.n_2;
 
 import lazylist.LazyDslKt;
@@ -180,7 +180,7 @@ public final class TicketScreen {
             h1_2.a(localMap, ComposeNodeFactory.Companion.SetCompositionLocals, composerImpl);
             CompositeKeyHashSetter setKeyHash = ComposeNodeFactory.Companion.SetCompositeKeyHash;
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                CompositeKeyHashHelper.apply(keyHash, composerImpl, keyHash, setKeyHash);
+                unnamed.v_2.b(keyHash, composerImpl, keyHash, setKeyHash);
             }
             unnamed.n_2.c(0, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             // The title takes the caller's change bits for its first argument, so its text is
@@ -288,7 +288,7 @@ public final class TicketScreen {
                         h1_2.a(localMap, ComposeNodeFactory.Companion.SetCompositionLocals, composer2);
                         CompositeKeyHashSetter setKeyHash = ComposeNodeFactory.Companion.SetCompositeKeyHash;
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
-                            ComposerKeyHashHelper.apply(keyHash, composer2, keyHash, setKeyHash);
+                            unnamed.v_2.b(keyHash, composer2, keyHash, setKeyHash);
                         }
                         unnamed.n_2.c(0, content, v0.K0_2.box(composer2), composer2, 2058660585);
                         ProgressIndicatorKt.CircularProgressIndicator(companion, 0L, 0.0F, 0L, 0, composer2, 6, 30);
@@ -331,7 +331,7 @@ public final class TicketScreen {
                         h1_2.a(localMap, ComposeNodeFactory.Companion.SetCompositionLocals, composer2);
                         CompositeKeyHashSetter setKeyHash = ComposeNodeFactory.Companion.SetCompositeKeyHash;
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
-                            ComposerKeyHashHelper.apply(keyHash, composer2, keyHash, setKeyHash);
+                            unnamed.v_2.b(keyHash, composer2, keyHash, setKeyHash);
                         }
                         content.invoke(v0.K0_2.box(composer2), composer2, 0);
                         composer2.startReplaceableGroup(2058660585);
@@ -612,7 +612,7 @@ public final class TicketScreen {
             h1_2.a(rowLocals, setCompositionLocals, composerImpl);
             CompositeKeyHashSetter setKeyHash = ComposeNodeFactory.Companion.SetCompositeKeyHash;
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                CompositeKeyHashHelper.apply(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                unnamed.v_2.b(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             unnamed.n_2.c(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             // The icon tile is a 50×50 square with 4 on every side, leaving 42 for the icon, which
@@ -642,7 +642,7 @@ public final class TicketScreen {
             h1_2.a(boxPolicy, setMeasurePolicy, composerImpl);
             h1_2.a(boxLocals, setCompositionLocals, composerImpl);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-                CompositeKeyHashHelper.apply(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                unnamed.v_2.b(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             unnamed.n_2.c(0, boxContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             Painter iconPainter = PainterResources.painterResource(composerImpl, DrawableIds.idForName(context, icon));
@@ -669,7 +669,7 @@ public final class TicketScreen {
             h1_2.a(columnPolicy, setMeasurePolicy, composerImpl);
             h1_2.a(columnLocals, setCompositionLocals, composerImpl);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                CompositeKeyHashHelper.apply(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                unnamed.v_2.b(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             unnamed.n_2.c(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             long nameColor = TicketStyles.ticketColors(composerImpl).primaryText;

@@ -104,7 +104,7 @@ import uinode.SetCompositeKeyHashLambda;
 import uinode.SetCompositionLocalsLambda;
 import uinode.SetMeasurePolicyLambda;
 
-import unnamed.CompositeKeyHashKt;
+import unnamed.v_2;
 import unnamed.HashingKt;
 import unnamed.MaterializeKt;
 
@@ -849,7 +849,7 @@ public final class TransitLegRows {
             h1_2.a(rowLocals, setLocals, restartComposer);
             SetCompositeKeyHashLambda setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), rowKeyHash)) {
-                CompositeKeyHashKt.setCompositeKeyHash(rowKeyHash, restartComposer, rowKeyHash, setKeyHash);
+                unnamed.v_2.b(rowKeyHash, restartComposer, rowKeyHash, setKeyHash);
             }
             MaterializeKt.materialize(0, rowMaterializer, v0.K0_2.box(restartComposer), restartComposer,
                     2058660585);
@@ -912,7 +912,7 @@ public final class TransitLegRows {
                 h1_2.a(liftRowLocals, setLocals, restartComposer);
                 if (restartComposer.getInserting()
                         || !Intrinsics.areEqual(restartComposer.rememberedValue(), liftRowKeyHash)) {
-                    CompositeKeyHashKt.setCompositeKeyHash(liftRowKeyHash, restartComposer, liftRowKeyHash, setKeyHash);
+                    unnamed.v_2.b(liftRowKeyHash, restartComposer, liftRowKeyHash, setKeyHash);
                 }
                 MaterializeKt.materialize(0, liftRowMaterializer, v0.K0_2.box(restartComposer),
                         restartComposer, 2058660585);

@@ -49,7 +49,7 @@ import unnamed.n_2;
 
 import unit.IntPoint;
 
-import unnamed.CompositeKeyHelper;
+import unnamed.v_2;
 
 import app.sticky.section.SectionUtils;
 
@@ -149,7 +149,7 @@ public final class ConnectionItemRenderer extends Lambda implements Function4 {
          // The key hash is written only when inserting or when it differs from the remembered one,
          // which avoids needless updates.
          if ($composer.getInserting() || !Checks.areEqual($composer.rememberedValue(), keyHash$iv2)) {
-            CompositeKeyHelper.updateKeyHash(keyHash$iv2, $composer, keyHash$iv2, setKeyHash$iv2);
+            unnamed.v_2.b(keyHash$iv2, $composer, keyHash$iv2, setKeyHash$iv2);
          }
          unnamed.n_2.c(0, content$iv$iv2, v0.K0_2.box($composer), $composer, 2058660585);
          if (item instanceof TripRow.StartRow) {

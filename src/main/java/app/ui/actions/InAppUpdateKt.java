@@ -22,9 +22,9 @@ import unnamed.n_2;
 
 import unnamed.v_2;
 
-import composenodes.CompositeKeyHashHelper;
+import unnamed.v_2;
 import unnamed.n_2;
-import composenodes.ScopeKeyHashHelper;
+import unnamed.v_2;
 
 import composeremember.RememberHelper;
 
@@ -195,7 +195,7 @@ public final class InAppUpdateKt {
                 // The composite key hash is written only on insert or when it differs from the
                 // stored one, which avoids redundant node updates.
                 if (composer.getInserting() || !Intrinsics.b(composer.rememberedValue(), keyHash)) {
-                    CompositeKeyHashHelper.update(keyHash, composer, keyHash, setKeyHash);
+                    unnamed.v_2.b(keyHash, composer, keyHash, setKeyHash);
                 }
                 unnamed.n_2.c(0, materializer, v0.K0_2.box(composer), composer, 2058660585);
                 unnamed.v_2.c(composer, false, true, false, false);
@@ -305,7 +305,7 @@ public final class InAppUpdateKt {
                     v0.h1_2.a(locals, d1.e_2.a_2.f_4, columnComposer);
                     d1.e_2.a_2.a setKeyHash = d1.e_2.a_2.j;
                     if (columnComposer.getInserting() || !Intrinsics.b(columnComposer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ScopeKeyHashHelper.update(keyHash, columnComposer, keyHash, setKeyHash);
+                        unnamed.v_2.b(keyHash, columnComposer, keyHash, setKeyHash);
                     }
                     unnamed.n_2.c(0, materializer, v0.K0_2.box(columnComposer), columnComposer, 2058660585);
                     // The value 6 tells the content that the column scope argument is static.

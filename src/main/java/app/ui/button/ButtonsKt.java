@@ -17,7 +17,7 @@ import androidx.compose.runtime.ComposablesKt;
 
 import unnamed.n_2;
 import unnamed.ComposeInputHelpers;
-import unnamed.ComposeKeyHelpers;
+import unnamed.v_2;
 
 import v0.K0_2;
 import v0.h1_2;
@@ -237,7 +237,7 @@ public final class ButtonsKt {
         // The compound key hash is written only on insert or when it differs from the value stored
         // in the slot.
         if (composerImpl.getInserting() || !mc.l_2.b(composerImpl.rememberedValue(), keyHash)) {
-            ComposeKeyHelpers.updateCompoundKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            unnamed.v_2.b(keyHash, composerImpl, keyHash, setKeyHash);
         }
         unnamed.n_2.c(0, skippableUpdate, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         androidx.compose.ui.g_2 textModifier = androidx.compose.foundation.layout.f_2.h(emptyModifier, 4, 0.0F, 2);

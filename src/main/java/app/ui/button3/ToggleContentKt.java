@@ -130,7 +130,7 @@ public final class ToggleContentKt {
             h1_2.a(compositionLocalMap, d1.e_2.a_2.f_4, restartComposer);
             d1.e_2.a_2.a setKeyHash = d1.e_2.a_2.j;
             if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
-                unnamed.KeyHashUpdater.update(keyHash, restartComposer, keyHash, setKeyHash);
+                unnamed.v_2.b(keyHash, restartComposer, keyHash, setKeyHash);
             }
             unnamed.n_2.c(0, materializer, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
             F0_2 rowScope = F0_2.a;

@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.theme.E1_2;
 
-import unnamed.CompositeKeyHash;
+import unnamed.v_2;
 
 import v0.h1_2;
 
@@ -96,7 +96,7 @@ public final class AnimatedIconMessage extends Lambda implements Function3 {
         h1_2.a(localMap, d1.e_2.a_2.f_4, composer);
         e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
-            CompositeKeyHash.update(i, composer, i, setKeyHash);
+            unnamed.v_2.b(i, composer, i, setKeyHash);
         }
         LayoutContent.materialize(0, materializer, v0.K0_2.box(composer), composer, 2058660585);
         // The label gets 8 units of padding on both horizontal sides. The mask 2 leaves the

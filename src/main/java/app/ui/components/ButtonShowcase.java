@@ -44,7 +44,7 @@ import app.theme.J4_2;
 
 import app.theme.U3_2;
 
-import unnamed.CompositeKeyHash;
+import unnamed.v_2;
 
 import v0.h1_2;
 
@@ -170,7 +170,7 @@ public final class ButtonShowcase {
                 // The composite key hash is written only when inserting or when the remembered
                 // hash differs. This avoids a redundant update on every recomposition.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
-                    CompositeKeyHash.update(i, composer, i, setKeyHash);
+                    unnamed.v_2.b(i, composer, i, setKeyHash);
                 }
                 // The trailing 2058660585 is the key of the content group that opens here.
                 // endLayout later closes it.
@@ -253,7 +253,7 @@ public final class ButtonShowcase {
                 h1_2.a(localMap, d1.e_2.a_2.f_4, composer);
                 e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
-                    CompositeKeyHash.update(i, composer, i, setKeyHash);
+                    unnamed.v_2.b(i, composer, i, setKeyHash);
                 }
                 LayoutContent.materialize(0, materializer, v0.K0_2.box(composer), composer, 2058660585);
                 ButtonsKt2.WarnButton(UnitCallback.INSTANCE, null, ButtonShowcase.warnButtonLambda, composer, 390, 2);
@@ -342,7 +342,7 @@ public final class ButtonShowcase {
                 h1_2.a(localMap, d1.e_2.a_2.f_4, composer);
                 e_2$a_2$a setKeyHash = d1.e_2.a_2.j;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
-                    CompositeKeyHash.update(i, composer, i, setKeyHash);
+                    unnamed.v_2.b(i, composer, i, setKeyHash);
                 }
                 LayoutContent.materialize(0, materializer, v0.K0_2.box(composer), composer, 2058660585);
                 // The 12582912 flag word marks the content lambda as static. The trailing 123

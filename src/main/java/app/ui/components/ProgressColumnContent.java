@@ -33,7 +33,7 @@ import androidx.compose.runtime.Composer;
 import v0.h1_2;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import support.KeyedGroups;
+import unnamed.v_2;
 
 import unnamed.n_2;
 
@@ -84,7 +84,7 @@ public final class ProgressColumnContent extends Lambda implements Function2 {
             h1_2.a(statePairList, ComposeNodeFactory.Companion.SetCompositionLocals, composer);
             ComposeNodeFactory.Companion.KeyHashSetter setKeyHash = ComposeNodeFactory.Companion.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                KeyedGroups.emitKeyedGroup(compoundKey, composer, compoundKey, setKeyHash);
+                unnamed.v_2.b(compoundKey, composer, compoundKey, setKeyHash);
             }
             unnamed.n_2.c(0, content, v0.K0_2.box(composer), composer, 2058660585);
             UseCaseScreensKt.InfoText(null, composer, 0, 1);

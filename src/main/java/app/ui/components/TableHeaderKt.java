@@ -187,7 +187,7 @@ public final class TableHeaderKt {
             h1_2.a(currentCompositeLocalMap$iv$iv, setCompositionLocals, $composer2);
             e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
             if ($composer2.getInserting() || !mc.Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash$iv$iv)) {
-                unnamed.CompositeKeyHashUpdater.update(compositeKeyHash$iv$iv, $composer2, compositeKeyHash$iv$iv, setCompositeKeyHash);
+                unnamed.v_2.b(compositeKeyHash$iv$iv, $composer2, compositeKeyHash$iv$iv, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, materialize$iv$iv, v0.K0_2.box($composer2), $composer2, 2058660585);
             Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.e(companion, 1.0f);
@@ -215,7 +215,7 @@ public final class TableHeaderKt {
             h1_2.a(headerRowMeasurePolicy, setMeasurePolicy, $composer2);
             h1_2.a(headerRowCompositionLocals, setCompositionLocals, $composer2);
             if ($composer2.getInserting() || !mc.Intrinsics.areEqual($composer2.rememberedValue(), headerRowKeyHash)) {
-                unnamed.CompositeKeyHashUpdater.update(headerRowKeyHash, $composer2, headerRowKeyHash, setCompositeKeyHash);
+                unnamed.v_2.b(headerRowKeyHash, $composer2, headerRowKeyHash, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, materialize$iv2, v0.K0_2.box($composer2), $composer2, 2058660585);
             d0.RowScopeInstance rowScope = d0.RowScopeInstance.INSTANCE;
@@ -250,7 +250,7 @@ public final class TableHeaderKt {
             h1_2.a(boxMeasurePolicy, setMeasurePolicy, $composer2);
             h1_2.a(currentCompositeLocalMap$iv$iv2, setCompositionLocals, $composer2);
             if ($composer2.getInserting() || !mc.Intrinsics.areEqual($composer2.rememberedValue(), boxKeyHash)) {
-                unnamed.CompositeKeyHashUpdater.update(boxKeyHash, $composer2, boxKeyHash, setCompositeKeyHash);
+                unnamed.v_2.b(boxKeyHash, $composer2, boxKeyHash, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, materialize$iv$iv2, v0.K0_2.box($composer2), $composer2, 2058660585);
             // Lazy list padded 16 on start, top and end with no bottom padding; spacing between

@@ -44,7 +44,7 @@ import measure.MeasureRule;
 import syvevia.toolbar.ToolbarState;
 import syvevia.toolbar.ToolbarViewModel;
 import onboarding.OnboardingCallbacks;
-import unnamed.KeyHashUpdates;
+import unnamed.v_2;
 
 /**
  * Box holding the framed surface plus the onboarding, app message, bottom sheet and error dialog hosts.
@@ -117,7 +117,7 @@ public final class MainScreenContent extends LambdaBase implements Fn2 {
             // The key hash is written only on insertion or when it differs from the remembered
             // value, sparing redundant updates.
             if (composer.isInserting() || !Checks.areEqual(composer.getRememberedValue(), keyHash)) {
-                KeyHashUpdates.apply(keyHash, composer, keyHash, keyHashSetter);
+                unnamed.v_2.b(keyHash, composer, keyHash, keyHashSetter);
             }
             unnamed.n_2.c(0, materialized, v0.K0_2.box(composer), composer, 2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
