@@ -256,7 +256,7 @@ public final class CustomerEmailInputKt {
             MutableState showTagError = state.showTagError;
             String tagError = ((Boolean) showTagError.getValue()).booleanValue()
                     ? SectionUtils.getString(composerImpl, 2131886755) : null;
-            Object objF4 = RememberHelper.nextRemembered(composerImpl, false, 2030795370);
+            Object objF4 = remember.RememberHelper.nextRememberedValue(composerImpl, false, 2030795370);
             if (objF4 == empty) {
                 objF4 = StateFactory.mutableStateOf(Boolean.FALSE, policy);
                 composerImpl.updateRememberedValue(objF4);

@@ -31,7 +31,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import X2.o_2;
 
-import state.RememberSupport;
+import remember.RememberHelper;
 
 import app.zone.ui.ZoneComposablesKt;
 import app.zone.ui.ZoneRangePickerState;
@@ -53,7 +53,7 @@ public final class MenuSeasonTicketZonesKt {
       Object holder = remembered == empty ? X2.o_2.a(K_2.g(restartComposer), restartComposer) : remembered;
       restartComposer.endReplaceableGroup();
       CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) holder).coroutineScope;
-      Object rememberedState = RememberSupport.startRemembered(restartComposer, false, -1838654804);
+      Object rememberedState = remember.RememberHelper.nextRememberedValue(restartComposer, false, -1838654804);
       if (rememberedState == empty) {
          ZoneRange initZoneRange = item.getInitZoneRange();
          // When the item has no initial range, the picker starts on zone M alone.

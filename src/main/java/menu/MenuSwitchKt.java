@@ -39,7 +39,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import X2.o_2;
 
-import state.RememberSupport;
+import remember.RememberHelper;
 
 import theme.AppTheme;
 
@@ -61,7 +61,7 @@ public final class MenuSwitchKt {
          Object holder = remembered == empty ? X2.o_2.a(K_2.g(restartComposer), restartComposer) : remembered;
          restartComposer.endReplaceableGroup();
          CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) holder).coroutineScope;
-         Object rememberedState = RememberSupport.startRemembered(restartComposer, false, -2136443625);
+         Object rememberedState = remember.RememberHelper.nextRememberedValue(restartComposer, false, -2136443625);
          if (rememberedState == empty) {
             // The default is read only on first composition; later changes to item.getDefault() do
             // not reset a switch that is already shown.

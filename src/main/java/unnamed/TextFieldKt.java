@@ -6,7 +6,7 @@ import androidx.compose.ui.focus.FocusTargetNode;
 
 import e1.S0_2;
 
-import helpers.ComposerGroups;
+import remember.RememberHelper;
 
 import l0.S_2;
 import l0.T_2;
@@ -456,7 +456,7 @@ public final class TextFieldKt {
                 composerImpl.updateRememberedValue(remembered);
             }
             M0.s_2 focusRequester = (M0.s_2) remembered;
-            Object rememberedState = ComposerGroups.nextGroupRememberedValue(composerImpl, false, 1102574152);
+            Object rememberedState = remember.RememberHelper.nextRememberedValue(composerImpl, false, 1102574152);
             if (rememberedState == empty) {
                 rememberedState = Db.StateFactory.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedState);
@@ -586,7 +586,7 @@ public final class TextFieldKt {
                 composerImpl.updateRememberedValue(remembered);
             }
             M0.s_2 focusRequester = (M0.s_2) remembered;
-            Object rememberedState = ComposerGroups.nextGroupRememberedValue(composerImpl, false, 560157255);
+            Object rememberedState = remember.RememberHelper.nextRememberedValue(composerImpl, false, 560157255);
             if (rememberedState == empty) {
                 rememberedState = Db.StateFactory.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedState);

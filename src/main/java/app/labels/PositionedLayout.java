@@ -45,7 +45,7 @@ import node.ComposeNodeFactory;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import remember.RememberHelpers;
+import remember.RememberHelper;
 
 import androidx.compose.runtime.Applier;
 import v0.K0_2;
@@ -236,7 +236,7 @@ public final class PositionedLayout {
                 composerImpl.updateRememberedValue(remembered);
             }
             MutableState sizeState = (MutableState) remembered;
-            Object callback = RememberHelpers.nextRemembered(composerImpl, false, 325702362);
+            Object callback = remember.RememberHelper.nextRememberedValue(composerImpl, false, 325702362);
             if (callback == empty) {
                 // Stores the measured content size, converted to Dp.
                 final class SizeCallback extends Lambda implements Function1 {

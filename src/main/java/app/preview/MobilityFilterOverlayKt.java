@@ -21,7 +21,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
-import groups.RememberHelper;
+import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -106,7 +106,7 @@ public final class MobilityFilterOverlayKt {
 		MutableState holderState = (MutableState) stateValue;
 		// This remembered flag makes the seeding below run only on the first composition, so user
 		// toggles are not overwritten on later recompositions.
-		Object initialized = RememberHelper.nextRememberedValue(composerImpl, false, 1484410628);
+		Object initialized = remember.RememberHelper.nextRememberedValue(composerImpl, false, 1484410628);
 		if (initialized == empty) {
 			// Seeds the preference store once with the active state of every displayed provider.
 			viewModel.getClass();

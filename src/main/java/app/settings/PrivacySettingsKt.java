@@ -11,7 +11,7 @@ import app.ui.components.StatusIconKt;
 import menu.MenuComponents;
 import menu.MenuSwitchKt;
 
-import rememberhelpers.RememberHelper;
+import androidx.compose.runtime.Composer;
 
 import ktcore.Unit;
 
@@ -289,7 +289,7 @@ public final class PrivacySettingsKt {
             // checked is also copied into local state once. A later change to the checked argument
             // is not shown unless this slot is recreated, so the switch follows checkedState, not
             // the parameter.
-            Object checkedValue = RememberHelper.nextRememberedValue(composerImpl, false, 2114271172);
+            Object checkedValue = remember.RememberHelper.nextRememberedValue(composerImpl, false, 2114271172);
             if (checkedValue == empty) {
                 checkedValue = StateFactory.mutableStateOf(checked, policy);
                 composerImpl.updateRememberedValue(checkedValue);

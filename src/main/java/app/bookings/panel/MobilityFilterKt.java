@@ -363,7 +363,7 @@ public final class MobilityFilterKt {
         unnamed.v_2.c(q2, false, false, true, false);
         // The positioning callback is remembered once so the button modifier does not change on
         // every recomposition.
-        Object f11 = RememberHelper.endAndGetRemembered(q2, false, 348226280);
+        Object f11 = remember.RememberHelper.nextRememberedValue(q2, false, 348226280);
         if (f11 == empty) {
             final class UpdateButtonWidth extends Lambda implements Function1 {
                 public UpdateButtonWidth() {

@@ -61,7 +61,7 @@ import v0.h1_2;
 
 import sizing.SizeChangeModifiers;
 
-import slots.RememberHelper;
+import androidx.compose.runtime.Composer;
 
 import spacers.TimeTextSpacer;
 
@@ -193,13 +193,13 @@ public final class TimeTextLayoutKt {
             MutableState timeTextWidth = (MutableState) timeTextWidthSlot;
             // Each state lives in its own keyed remember slot. Reordering these calls would hand a
             // stored value to the wrong state.
-            Object secondRowHeightSlot = RememberHelper.rememberKeyed(composer, false, -1428589520);
+            Object secondRowHeightSlot = remember.RememberHelper.nextRememberedValue(composer, false, -1428589520);
             if (secondRowHeightSlot == empty) {
                 secondRowHeightSlot = StateFactory.mutableStateOf(new Dp(0), structuralEqualityPolicy);
                 composer.updateRememberedValue(secondRowHeightSlot);
             }
             MutableState secondRowHeight = (MutableState) secondRowHeightSlot;
-            Object firstRowHeightSlot = RememberHelper.rememberKeyed(composer, false, -1428587632);
+            Object firstRowHeightSlot = remember.RememberHelper.nextRememberedValue(composer, false, -1428587632);
             if (firstRowHeightSlot == empty) {
                 firstRowHeightSlot = StateFactory.mutableStateOf(new Dp(0), structuralEqualityPolicy);
                 composer.updateRememberedValue(firstRowHeightSlot);

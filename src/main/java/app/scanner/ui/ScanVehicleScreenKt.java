@@ -34,7 +34,7 @@ import functions.Function2;
 import app.canvas.Color2;
 import graphics.Shapes;
 
-import groups.GroupSteps;
+import remember.RememberHelper;
 
 import insets.InsetsPadding;
 
@@ -242,7 +242,7 @@ public final class ScanVehicleScreenKt {
             restartComposer.updateRememberedValue(rememberedRequested);
         }
         final MutableState permissionRequested = (MutableState) rememberedRequested;
-        Object rememberedCallback = GroupSteps.endAndStartGroup(restartComposer, false, -102242884);
+        Object rememberedCallback = remember.RememberHelper.nextRememberedValue(restartComposer, false, -102242884);
         if (rememberedCallback == empty) {
             // Any permission result marks the request as made, whether or not it was granted.
             final class PermissionResultCallback extends Lambda implements Function1 {
