@@ -70,7 +70,7 @@ public final class MobilityItemHeader extends Lambda implements Function2 {
             int compositeKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             e_2$a constructor = d1.e_2.a_2.b_5;
-            androidx.compose.runtime.internal.ComposableLambda content = b1.t_2.b(this.$modifier);
+            kotlin.jvm.functions.Function3 content = b1.t_2.b(this.$modifier);
             // Any applier other than the expected type ends here with a throw.
             if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();

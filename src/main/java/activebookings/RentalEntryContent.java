@@ -73,7 +73,7 @@ public final class RentalEntryContent extends Lambda implements Function2 {
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             e_2$a constructor = d1.e_2.a_2.b_5;
-            androidx.compose.runtime.internal.ComposableLambda content = b1.t_2.b(this.$modifier);
+            kotlin.jvm.functions.Function3 content = b1.t_2.b(this.$modifier);
             boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             String codeText = null;
             // The row node can only be emitted under the expected applier type; any other applier

@@ -115,7 +115,7 @@ public final class FavoriteItems {
 
                         e_2$a constructor = d1.e_2.a_2.b_5;
 
-                        androidx.compose.runtime.internal.ComposableLambda materialized = t_2.b(modifier);
+                        kotlin.jvm.functions.Function3 materialized = t_2.b(modifier);
                         // A row must be emitted into a compatible applier; any other applier is a
                         // hard error.
                         if (!(composer3.getApplier() instanceof Applier)) {

@@ -42,7 +42,7 @@ public final class BackButtonBoxContent extends mc.n_2 implements lc.p_2 {
             int compoundKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             e_2$a constructor = d1.e_2.a_2.b_5;
-            androidx.compose.runtime.internal.ComposableLambda materializer = t_2.b(testTag);
+            kotlin.jvm.functions.Function3 materializer = t_2.b(testTag);
             // The node applier must be the expected type before any layout node is emitted;
             // otherwise this throws instead of building a detached node.
             if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {

@@ -179,7 +179,7 @@ public final class BottomSheetKt {
             CompositionLocalMap compositionLocalMap = restartGroup.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             e_2$a constructor = d1.e_2.a_2.b_5;
-            androidx.compose.runtime.internal.ComposableLambda materialized = t_2.b(modifierConditional2);
+            kotlin.jvm.functions.Function3 materialized = t_2.b(modifierConditional2);
             // Emitting a layout node requires the applier type checked here; any other applier
             // aborts composition before nodes are created.
             if (!(restartGroup.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -322,7 +322,7 @@ public final class BottomSheetKt {
                         CompositionLocalMap compositionLocalMap = contentComposer.getCurrentCompositionLocalMap();
                         d1.e_2.A.getClass();
                         e_2$a constructor = d1.e_2.a_2.b_5;
-                        androidx.compose.runtime.internal.ComposableLambda materialized = t_2.b(paddedModifier);
+                        kotlin.jvm.functions.Function3 materialized = t_2.b(paddedModifier);
                         if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;

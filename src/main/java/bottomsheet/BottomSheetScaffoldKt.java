@@ -269,7 +269,7 @@ public final class BottomSheetScaffoldKt {
             CompositionLocalMap localMap = activeComposer.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             e_2$a nodeConstructor = d1.e_2.a_2.b_5;
-            androidx.compose.runtime.internal.ComposableLambda materializer = t_2.b(companion);
+            kotlin.jvm.functions.Function3 materializer = t_2.b(companion);
             if (!(activeComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -288,7 +288,7 @@ public final class BottomSheetScaffoldKt {
             if (activeComposer.getInserting() || !mc.Intrinsics.b(activeComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 unnamed.HashingKt.emitKeyedGroup(compositeKeyHash, activeComposer, compositeKeyHash, setCompositeKeyHash);
             }
-            unnamed.AppStartupHelper.renderComposable(0, materializer, v0.K0_2.box(activeComposer), activeComposer, 2058660585);
+            unnamed.n_2.c(0, materializer, v0.K0_2.box(activeComposer), activeComposer, 2058660585);
             backdropContent.invoke(activeComposer, dirty & 14);
             // Moves the sheet's slot into the first-slot position the child expects.
             int sheetChanged = (dirty >> 3) & 14;

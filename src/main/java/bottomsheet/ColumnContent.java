@@ -42,7 +42,7 @@ public final class ColumnContent extends mc.n_2 implements lc.p_2 {
             int compoundKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             e_2$a constructor = d1.e_2.a_2.b_5;
-            androidx.compose.runtime.internal.ComposableLambda materializer = t_2.b(modifier);
+            kotlin.jvm.functions.Function3 materializer = t_2.b(modifier);
             // Stops before any node is emitted if the applier is not the expected type.
             if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();

@@ -183,7 +183,7 @@ public final class ContactScreenKt {
 
             ComposeNodeFactory.Companion.getClass();
             Function0 nodeFactory = ComposeNodeFactory.Companion.Constructor;
-            ComposableLambda materializeModifier = Materializer.materializerOf(modifier);
+            kotlin.jvm.functions.Function3 materializeModifier = Materializer.materializerOf(modifier);
 
             Applier applier = composerImpl.getApplier();
             // Node creation requires an ApplierHost. Any other applier is reported as an error and
@@ -238,7 +238,7 @@ public final class ContactScreenKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
-            ComposableLambda materializeModifier2 = Materializer.materializerOf(scrollModifier);
+            kotlin.jvm.functions.Function3 materializeModifier2 = Materializer.materializerOf(scrollModifier);
             // Same applier check and node set-up as the outer column, now for the scrollable inner
             // column.
             if (!(applier instanceof Applier)) {

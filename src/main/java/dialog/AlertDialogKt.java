@@ -681,7 +681,7 @@ public final class AlertDialogKt {
                         int compositeKeyHash = innerComposer.getCompoundKeyHash();
                         CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
                         LayoutNode$Constructor constructor = ComposeUiNode.Companion.Constructor;
-                        ComposableLambda materializer = LayoutKt.materializerOf(rowModifier);
+                        kotlin.jvm.functions.Function3 materializer = LayoutKt.materializerOf(rowModifier);
                         // The row node can only be emitted under a composer whose applier is an
                         // Applier. Otherwise this fails before any node is created.
                         if (!(innerComposer.getApplier() instanceof Applier)) {

@@ -266,7 +266,7 @@ public final class BottomSheetKt {
                         CompositionLocalMap boxLocals = bodyComposer.getCurrentCompositionLocalMap();
                         d1.e_2.A.getClass();
                         e_2$a nodeConstructor = d1.e_2.a_2.b_5;
-                        androidx.compose.runtime.internal.ComposableLambda boxMaterializer = b1.t_2.b(backgroundModifier);
+                        kotlin.jvm.functions.Function3 boxMaterializer = b1.t_2.b(backgroundModifier);
                         // Node emission requires the expected applier type. Any other applier
                         // fails at this point.
                         if (!(bodyComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -298,7 +298,7 @@ public final class BottomSheetKt {
                         bodyComposer.startReplaceableGroup(-1323940314);
                         int headerKeyHash = bodyComposer.getCompoundKeyHash();
                         CompositionLocalMap headerLocals = bodyComposer.getCurrentCompositionLocalMap();
-                        androidx.compose.runtime.internal.ComposableLambda headerMaterializer = b1.t_2.b(headerModifier);
+                        kotlin.jvm.functions.Function3 headerMaterializer = b1.t_2.b(headerModifier);
                         if (!(bodyComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
@@ -345,7 +345,7 @@ public final class BottomSheetKt {
                         bodyComposer.startReplaceableGroup(-1323940314);
                         int contentKeyHash = bodyComposer.getCompoundKeyHash();
                         CompositionLocalMap contentLocals = bodyComposer.getCurrentCompositionLocalMap();
-                        androidx.compose.runtime.internal.ComposableLambda contentMaterializer = b1.t_2.b(contentModifier);
+                        kotlin.jvm.functions.Function3 contentMaterializer = b1.t_2.b(contentModifier);
                         if (!(bodyComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;

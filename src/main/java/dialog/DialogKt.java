@@ -271,7 +271,7 @@ public final class DialogKt {
                         int compoundKey = composer3.getCompoundKeyHash();
                         CompositionLocalMap composerState = composer3.getCurrentCompositionLocalMap();
                         e_2$a constructor = d1.ComposeNodeFactory.Setters.constructor;
-                        ComposableLambda materializerOf = ModifierMaterializer.materialize(modifier);
+                        kotlin.jvm.functions.Function3 materializerOf = ModifierMaterializer.materialize(modifier);
                         // A layout node can be emitted only into an applier of this type. Any
                         // other applier stops composition with an error.
                         if (!(composer3.getApplier() instanceof Applier)) {
@@ -487,7 +487,7 @@ public final class DialogKt {
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap composerState = composerImpl.getCurrentCompositionLocalMap();
             e_2$a constructor = d1.ComposeNodeFactory.Setters.constructor;
-            ComposableLambda materializerOf = ModifierMaterializer.materialize(gVar);
+            kotlin.jvm.functions.Function3 materializerOf = ModifierMaterializer.materialize(gVar);
             Applier applier = composerImpl.getApplier();
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -537,7 +537,7 @@ public final class DialogKt {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compoundKeyHash2 = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap composerState2 = composerImpl.getCurrentCompositionLocalMap();
-                ComposableLambda materializerOf2 = ModifierMaterializer.materialize(gVar2);
+                kotlin.jvm.functions.Function3 materializerOf2 = ModifierMaterializer.materialize(gVar2);
                 if (!(applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -569,7 +569,7 @@ public final class DialogKt {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compoundKeyHash3 = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap composerState3 = composerImpl.getCurrentCompositionLocalMap();
-                ComposableLambda materializerOf3 = ModifierMaterializer.materialize(gVarE);
+                kotlin.jvm.functions.Function3 materializerOf3 = ModifierMaterializer.materialize(gVarE);
                 if (!(applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -599,7 +599,7 @@ public final class DialogKt {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compoundKeyHash4 = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap composerState4 = composerImpl.getCurrentCompositionLocalMap();
-                ComposableLambda materializerOf4 = ModifierMaterializer.materialize(gVar2);
+                kotlin.jvm.functions.Function3 materializerOf4 = ModifierMaterializer.materialize(gVar2);
                 if (!(applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -708,7 +708,7 @@ public final class DialogKt {
                             int compoundKey = composer2.getCompoundKeyHash();
                             CompositionLocalMap composerState = composer2.getCurrentCompositionLocalMap();
                             e_2$a constructor = d1.ComposeNodeFactory.Setters.constructor;
-                            ComposableLambda materializerOf = ModifierMaterializer.materialize(boxModifier);
+                            kotlin.jvm.functions.Function3 materializerOf = ModifierMaterializer.materialize(boxModifier);
                             if (!(composer2.getApplier() instanceof Applier)) {
                                 ComposablesKt.invalidApplier();
                                 throw null;
@@ -745,7 +745,7 @@ public final class DialogKt {
                             int compoundKey = composer2.getCompoundKeyHash();
                             CompositionLocalMap composerState = composer2.getCurrentCompositionLocalMap();
                             e_2$a constructor = d1.ComposeNodeFactory.Setters.constructor;
-                            ComposableLambda materializerOf = ModifierMaterializer.materialize(boxModifier);
+                            kotlin.jvm.functions.Function3 materializerOf = ModifierMaterializer.materialize(boxModifier);
                             if (!(composer2.getApplier() instanceof Applier)) {
                                 ComposablesKt.invalidApplier();
                                 throw null;

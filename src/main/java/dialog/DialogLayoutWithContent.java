@@ -56,7 +56,7 @@ public final class DialogLayoutWithContent extends Lambda implements Function3 {
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             e_2$a nodeConstructor = d1.e_2.a_2.b_5;
-            androidx.compose.runtime.internal.ComposableLambda materializer = t_2.b(modifier);
+            kotlin.jvm.functions.Function3 materializer = t_2.b(modifier);
             // Only a v0.d_2 applier is accepted. Otherwise P7_2.c() runs, and throw null stops
             // execution if it returns.
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {

@@ -252,7 +252,7 @@ public final class FavoriteDialogKt {
                         int keyHash = contentComposer.getCompoundKeyHash();
                         CompositionLocalMap localMap = contentComposer.getCurrentCompositionLocalMap();
                         e_2$a factory = d1.e_2.a_2.b_5;
-                        androidx.compose.runtime.internal.ComposableLambda skippableContent = b1.t_2.b(modifier);
+                        kotlin.jvm.functions.Function3 skippableContent = b1.t_2.b(modifier);
                         // Layout nodes require the applier type checked here; any other applier
                         // fails at once.
                         if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {

@@ -127,7 +127,7 @@ public final class FavoritesEditScreenKt {
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             e_2$a constructor = d1.e_2.a_2.b_5;
-            androidx.compose.runtime.internal.ComposableLambda materializedModifier = b1.t_2.b(p);
+            kotlin.jvm.functions.Function3 materializedModifier = b1.t_2.b(p);
             androidx.compose.runtime.Applier applier = composer2.getApplier();
             // The row node can only be emitted into the expected applier type. Any other applier
             // aborts composition here.
@@ -153,7 +153,7 @@ public final class FavoritesEditScreenKt {
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash)) {
                 HashingKt.emitKeyedGroup(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
             }
-            AppStartupHelper.renderComposable(0, materializedModifier, v0.K0_2.box(composer2), composer2, 2058660585);
+            unnamed.n_2.c(0, materializedModifier, v0.K0_2.box(composer2), composer2, 2058660585);
             // The icon reference string is resolved through the current Android Context before it
             // is turned into a painter.
             R0.b_2 iconPainter = i1.c_2.a(composer2, K_2.c((Context) composer2.C(AndroidCompositionLocals_androidKt.b_5), icon));
@@ -182,7 +182,7 @@ public final class FavoritesEditScreenKt {
             composer2.startReplaceableGroup(-1323940314);
             int boxKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composer2.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambda materializedModifier2 = b1.t_2.b(deleteModifier);
+            kotlin.jvm.functions.Function3 materializedModifier2 = b1.t_2.b(deleteModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -198,7 +198,7 @@ public final class FavoritesEditScreenKt {
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), boxKeyHash)) {
                 HashingKt.emitKeyedGroup(boxKeyHash, composer2, boxKeyHash, setCompositeKeyHash);
             }
-            AppStartupHelper.renderComposable(0, materializedModifier2, v0.K0_2.box(composer2), composer2, 2058660585);
+            unnamed.n_2.c(0, materializedModifier2, v0.K0_2.box(composer2), composer2, 2058660585);
             androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
             R0.b_2 cancel = i1.c_2.a(composer2, 2131231499);
             long secondaryActionIconColor = TicketStyles.ticketColors(composer2).secondaryIcon;
@@ -369,7 +369,7 @@ public final class FavoritesEditScreenKt {
         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
         d1.e_2.A.getClass();
         e_2$a constructor = d1.e_2.a_2.b_5;
-        androidx.compose.runtime.internal.ComposableLambda materializedModifier = b1.t_2.b(columnModifier);
+        kotlin.jvm.functions.Function3 materializedModifier = b1.t_2.b(columnModifier);
         if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
@@ -386,7 +386,7 @@ public final class FavoritesEditScreenKt {
         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash)) {
             HashingKt.emitKeyedGroup(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
         }
-        AppStartupHelper.renderComposable(0, materializedModifier, v0.K0_2.box(composer2), composer2, 2058660585);
+        unnamed.n_2.c(0, materializedModifier, v0.K0_2.box(composer2), composer2, 2058660585);
         composer2.startReplaceableGroup(-299545856);
         if (showTitle) {
             // Locale.ROOT keeps the uppercasing independent of the device language.

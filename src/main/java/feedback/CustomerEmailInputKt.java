@@ -139,7 +139,7 @@ public final class CustomerEmailInputKt {
             int keyHash = composerImpl.getCompoundKeyHash();
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
             e_2$a constructor = NodeFactory.Companion.constructor;
-            ComposableLambda content = Materializers.materializerOf(modifier2);
+            kotlin.jvm.functions.Function3 content = Materializers.materializerOf(modifier2);
             // Emitting the row node needs the node applier; any other applier is a hard error
             // here.
             if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -160,7 +160,7 @@ public final class CustomerEmailInputKt {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 HashingKt.applyKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
-            AppStartupHelper.invokeContent(0, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             boolean emailRequired = state.isEmailRequired();
             composerImpl.startReplaceableGroup(1862865818);
             int stateFlags = flags & 0x380;

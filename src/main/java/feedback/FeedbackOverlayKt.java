@@ -219,7 +219,7 @@ public final class FeedbackOverlayKt {
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.e_2.a nodeConstructor = ComposeNodeFactory.Companion.constructor;
-            ComposableLambda materializer = Materializer.materializerOf(paddedModifier);
+            kotlin.jvm.functions.Function3 materializer = Materializer.materializerOf(paddedModifier);
             // The node can only be emitted into an applier of the expected type. Any other applier
             // throws before anything is inserted.
             if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -242,7 +242,7 @@ public final class FeedbackOverlayKt {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 HashingKt.emitKeyedGroup(keyHash, composerImpl, keyHash, setMeasurePolicy);
             }
-            AppStartupHelper.renderComposable(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             MobilityItemProvider provider;
             BffAsset asset;
@@ -537,7 +537,7 @@ public final class FeedbackOverlayKt {
         int keyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.e_2.a nodeConstructor = ComposeNodeFactory.Companion.constructor;
-        ComposableLambda materializer = Materializer.materializerOf(rootModifier);
+        kotlin.jvm.functions.Function3 materializer = Materializer.materializerOf(rootModifier);
         if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -554,7 +554,7 @@ public final class FeedbackOverlayKt {
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
             HashingKt.emitKeyedGroup(keyHash, composerImpl, keyHash, setMeasurePolicy);
         }
-        AppStartupHelper.renderComposable(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+        unnamed.n_2.c(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
         MutableState isFormTouched = state.isFormTouched;
         // The form stays visible in PROFILE mode even once it is touched. In other modes a touched
@@ -719,7 +719,7 @@ public final class FeedbackOverlayKt {
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.e_2.a nodeConstructor = ComposeNodeFactory.Companion.constructor;
-            ComposableLambda materializer = Materializer.materializerOf(paddedModifier);
+            kotlin.jvm.functions.Function3 materializer = Materializer.materializerOf(paddedModifier);
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -736,7 +736,7 @@ public final class FeedbackOverlayKt {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 HashingKt.emitKeyedGroup(keyHash, composerImpl, keyHash, setMeasurePolicy);
             }
-            AppStartupHelper.renderComposable(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             composerImpl.startReplaceableGroup(1095698073);
             // The top bar appears only when the panel does not fill the height. The group stays

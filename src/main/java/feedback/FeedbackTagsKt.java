@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import unnamed.v_2;
-import outlined.NodeContents;
+import androidx.compose.runtime.Composer;
 
 import v0.h1_2;
 
@@ -65,7 +65,7 @@ public final class FeedbackTagsKt {
         int compositeKeyHash = restartComposer.getCompoundKeyHash();
         CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-        ComposableLambda materializer = LayoutKt.modifierMaterializerOf(modifier);
+        kotlin.jvm.functions.Function3 materializer = LayoutKt.modifierMaterializerOf(modifier);
         // invalidApplier throws, so the `throw null` after it is never reached.
         if (!(restartComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -87,7 +87,7 @@ public final class FeedbackTagsKt {
         if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), compositeKeyHash)) {
             unnamed.v_2.b(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
         }
-        NodeContents.materialize(0, materializer, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
+        unnamed.n_2.c(0, materializer, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
         N_2 scopeInstance = N_2.a;
         // Chips take `enabled`, which is the inverse of `disabled`.
         boolean enabled = !disabled;

@@ -172,7 +172,7 @@ public final class JalteMexScreenKt {
             int i6 = composerImpl.getCompoundKeyHash();
             CompositionLocals locals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.e_2.a nodeConstructor = ComposeNodeFactory.Companion.CONSTRUCTOR;
-            ComposableLambda materializer = LayoutMaterializer.materializerOf(modifier);
+            kotlin.jvm.functions.Function3 materializer = LayoutMaterializer.materializerOf(modifier);
             // The column node can only be emitted into a layout-node tree; any other applier
             // aborts composition here.
             if (!(composerImpl.getApplier() instanceof Applier)) {

@@ -157,7 +157,7 @@ public final class LegalScreenKt {
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             e_2.a nodeConstructor = ComposeNodeFactory.Companion.constructor;
-            ComposableLambda content = LayoutMaterializer.b(fullWidth);
+            kotlin.jvm.functions.Function3 content = LayoutMaterializer.b(fullWidth);
             Applier applier = composerImpl.getApplier();
             // The layout node can only be emitted into a compatible applier; any other applier is
             // a hard error.
@@ -207,7 +207,7 @@ public final class LegalScreenKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            ComposableLambda columnContent = LayoutMaterializer.b(scrollable);
+            kotlin.jvm.functions.Function3 columnContent = LayoutMaterializer.b(scrollable);
             // Same applier check as the outer column; both columns share the applier and node
             // constructor.
             if (!(applier instanceof Applier)) {

@@ -77,7 +77,7 @@ import alignment.Alignment;
 import alignment.BiasAlignment;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import composable.ComposableLambdas;
+import androidx.compose.runtime.Composer;
 
 import shapes.RoundedCorners;
 import shapes.RoundedShape;
@@ -153,7 +153,7 @@ public final class LoginButtonContent {
             int compositeKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localState = $composer.getCurrentCompositionLocalMap();
             e_2$a constructor = ComposeNode.Setters.constructor;
-            ComposableLambda boxContent = Layouts.materializerOf(backgroundModifier);
+            kotlin.jvm.functions.Function3 boxContent = Layouts.materializerOf(backgroundModifier);
             // Layout nodes need the UI applier; any other applier is a hard error.
             if (!($composer.getApplier() instanceof Applier)) {
                ComposablesKt.invalidApplier();
@@ -176,7 +176,7 @@ public final class LoginButtonContent {
                HashingKt.applyKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
 
-            AppStartupHelper.invokeContent(0, boxContent, v0.K0_2.box($composer), $composer, 2058660585);
+            unnamed.n_2.c(0, boxContent, v0.K0_2.box($composer), $composer, 2058660585);
             // The vector is reloaded when the icon id, resources, theme or configuration change,
             // so a theme or configuration switch shows the right drawable.
             Object[] keys = new Object[4];
@@ -347,7 +347,7 @@ public final class LoginButtonContent {
          int compositeKeyHash = $composer.getCompoundKeyHash();
          CompositionLocalMap localState = $composer.getCurrentCompositionLocalMap();
          e_2$a constructor = ComposeNode.Setters.constructor;
-         ComposableLambda columnContent = Layouts.materializerOf(modifierCompanion);
+         kotlin.jvm.functions.Function3 columnContent = Layouts.materializerOf(modifierCompanion);
          if (!($composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -367,7 +367,7 @@ public final class LoginButtonContent {
             HashingKt.applyKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
          }
 
-         AppStartupHelper.invokeContent(0, columnContent, v0.K0_2.box($composer), $composer, 2058660585);
+         unnamed.n_2.c(0, columnContent, v0.K0_2.box($composer), $composer, 2058660585);
          // A disabled button is drawn at 60 percent opacity and is also passed as disabled to the
          // button.
          g_2 alphaModifier = ActivityResultLauncherHelper.alpha(modifierCompanion, data.isEnabled ? 1.0F : 0.6F);
@@ -405,7 +405,7 @@ public final class LoginButtonContent {
                   int rowKeyHash = $composer.getCompoundKeyHash();
                   CompositionLocalMap rowLocalState = $composer.getCurrentCompositionLocalMap();
                   e_2$a rowConstructor = ComposeNode.Setters.constructor;
-                  ComposableLambda rowContent = Layouts.materializerOf(rowModifier);
+                  kotlin.jvm.functions.Function3 rowContent = Layouts.materializerOf(rowModifier);
                   if (!($composer.getApplier() instanceof Applier)) {
                      ComposablesKt.invalidApplier();
                      throw null;
@@ -451,7 +451,7 @@ public final class LoginButtonContent {
                return Unit.INSTANCE;
             }
          }
-         ComposableLambda buttonContent = ComposableLambdas.composableLambda($composer, -705597278, new ButtonContent());
+         ComposableLambda buttonContent = D0.b_2.b($composer, -705597278, new ButtonContent());
          // Shifting $dirty by 3 moves the onClick change bits into the first parameter slot of the
          // button call.
          ThemedButton.button(onClick, alphaModifier, data.isEnabled, buttonShape, colors, null, null, contentPadding, null, buttonContent, $composer, $dirty >> 3 & 0xe | 0x30c00000, 352);

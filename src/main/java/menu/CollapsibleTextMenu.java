@@ -165,7 +165,7 @@ public final class CollapsibleTextMenu {
             d1.e_2.A.getClass();
 
             e_2$a generatorFun = d1.e_2.a_2.b_5;
-            androidx.compose.runtime.internal.ComposableLambda materializer = t_2.b(modifier2);
+            kotlin.jvm.functions.Function3 materializer = t_2.b(modifier2);
             androidx.compose.runtime.Applier applierHost = composerImpl.getApplier();
             // The node can only be emitted under the expected applier.
             if (!(applierHost instanceof androidx.compose.runtime.Applier)) {
@@ -243,7 +243,7 @@ public final class CollapsibleTextMenu {
 
             CompositionLocalMap summaryLocal = composerImpl.getCurrentCompositionLocalMap();
 
-            androidx.compose.runtime.internal.ComposableLambda summaryMaterializeBlock = t_2.b(summaryModifier);
+            kotlin.jvm.functions.Function3 summaryMaterializeBlock = t_2.b(summaryModifier);
             // The same applier check, now for the row node.
             if (!(applierHost instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();

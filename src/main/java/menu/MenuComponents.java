@@ -142,7 +142,7 @@ public final class MenuComponents {
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             ComposeUiNode.A.getClass();
             e_2$a constructor = ComposeUiNode.Companion.b_5;
-            ComposableLambda materializer = LayoutKt.b(companion);
+            kotlin.jvm.functions.Function3 materializer = LayoutKt.b(companion);
             // The column node can only be emitted into a composition whose applier is an Applier;
             // any other applier ends here.
             if (!($composer2.getApplier() instanceof Applier)) {
@@ -164,7 +164,7 @@ public final class MenuComponents {
             if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 HashingKt.emitKeyedGroup(compoundKeyHash, $composer2, compoundKeyHash, setCompositeKeyHash);
             }
-            AppStartupHelper.renderComposable(0, materializer, v0.K0_2.box($composer2), $composer2, 2058660585);
+            unnamed.n_2.c(0, materializer, v0.K0_2.box($composer2), $composer2, 2058660585);
             // Locale.ROOT makes the case mapping the same on every device, whatever its default
             // locale.
             String upperCase = title.toUpperCase(Locale.ROOT);
@@ -215,7 +215,7 @@ public final class MenuComponents {
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             ComposeUiNode.A.getClass();
             e_2$a constructor = ComposeUiNode.Companion.b_5;
-            ComposableLambda materializer = LayoutKt.b(companion);
+            kotlin.jvm.functions.Function3 materializer = LayoutKt.b(companion);
             if (!($composer2.getApplier() instanceof Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -232,7 +232,7 @@ public final class MenuComponents {
             if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 HashingKt.emitKeyedGroup(compoundKeyHash, $composer2, compoundKeyHash, setCompositeKeyHash);
             }
-            AppStartupHelper.renderComposable(0, materializer, v0.K0_2.box($composer2), $composer2, 2058660585);
+            unnamed.n_2.c(0, materializer, v0.K0_2.box($composer2), $composer2, 2058660585);
             Modifier modifierJ = PaddingKt.j(PaddingKt.h(companion, 15, 0.0f, 2), 0.0f, 20, 0.0f, 0.0f, 13);
             // Passes the title's change bits through to the text, so the text call can skip when
             // the title is unchanged.
@@ -276,7 +276,7 @@ public final class MenuComponents {
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             ComposeUiNode.A.getClass();
             e_2$a constructor = ComposeUiNode.Companion.b_5;
-            ComposableLambda materializer = LayoutKt.b(companion);
+            kotlin.jvm.functions.Function3 materializer = LayoutKt.b(companion);
             if (!($composer2.getApplier() instanceof Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -293,7 +293,7 @@ public final class MenuComponents {
             if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 HashingKt.emitKeyedGroup(compoundKeyHash, $composer2, compoundKeyHash, setCompositeKeyHash);
             }
-            AppStartupHelper.renderComposable(0, materializer, v0.K0_2.box($composer2), $composer2, 2058660585);
+            unnamed.n_2.c(0, materializer, v0.K0_2.box($composer2), $composer2, 2058660585);
             // Each branch opens its own group with a distinct key, so switching an item's subtype
             // replaces that subtree rather than reusing it.
             if (item instanceof MenuItem.Caption) {

@@ -219,7 +219,7 @@ public final class MenuEntriesKt {
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             d1.ComposeUiNode.A.getClass();
             androidx.compose.ui.node.e_2.a nodeConstructor = d1.ComposeUiNode.a_2.b_5;
-            androidx.compose.runtime.internal.ComposableLambda columnContent = b1.LayoutKt.b(columnModifier);
+            kotlin.jvm.functions.Function3 columnContent = b1.LayoutKt.b(columnModifier);
             androidx.compose.runtime.Applier applier = composerImpl.getApplier();
             // Each layout node checks the applier before emitting. The node is created on first
             // insertion (composerImpl.O) and reused otherwise.
@@ -243,7 +243,7 @@ public final class MenuEntriesKt {
             if (composerImpl.getInserting() || !mc.Intrinsics.b(composerImpl.rememberedValue(), compoundHashKey)) {
                 unnamed.HashingKt.emitKeyedGroup(compoundHashKey, composerImpl, compoundHashKey, setKeyHash);
             }
-            unnamed.AppStartupHelper.renderComposable(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             float horizontalPadding = 10;
             // Row insets: horizontal 10, top 4, vertical 3, nested in that order.
             Modifier rowModifier = PaddingKt.h(PaddingKt.j(PaddingKt.h(modifierCompanion, horizontalPadding, 0.0F, 2), 0.0F, 4, 0.0F, 0.0F, 13), 0.0F, 3, 1);
@@ -253,7 +253,7 @@ public final class MenuEntriesKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int rowHashKey = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambda rowContent = b1.LayoutKt.b(rowModifier);
+            kotlin.jvm.functions.Function3 rowContent = b1.LayoutKt.b(rowModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 app.immutable.ComposablesKt.invalidApplier();
                 throw null;
@@ -269,7 +269,7 @@ public final class MenuEntriesKt {
             if (composerImpl.getInserting() || !mc.Intrinsics.b(composerImpl.rememberedValue(), rowHashKey)) {
                 unnamed.HashingKt.emitKeyedGroup(rowHashKey, composerImpl, rowHashKey, setKeyHash);
             }
-            unnamed.AppStartupHelper.renderComposable(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             // Same check as the weight modifier: weight 1 passes. Any value of zero or less would
             // throw here.
             if (!(1.0F > 0.0)) {
@@ -284,7 +284,7 @@ public final class MenuEntriesKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int textColumnHashKey = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap textColumnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambda textColumnContent = b1.LayoutKt.b(weightElement);
+            kotlin.jvm.functions.Function3 textColumnContent = b1.LayoutKt.b(weightElement);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 app.immutable.ComposablesKt.invalidApplier();
                 throw null;
@@ -300,7 +300,7 @@ public final class MenuEntriesKt {
             if (composerImpl.getInserting() || !mc.Intrinsics.b(composerImpl.rememberedValue(), textColumnHashKey)) {
                 unnamed.HashingKt.emitKeyedGroup(textColumnHashKey, composerImpl, textColumnHashKey, setKeyHash);
             }
-            unnamed.AppStartupHelper.renderComposable(0, textColumnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, textColumnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             long titleColor;
             // Highlighted titles use the accent color and the decoration from w1.TextDecoration.c.
             // Otherwise they use the plain text color with no decoration.

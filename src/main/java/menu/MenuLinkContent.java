@@ -101,7 +101,7 @@ public final class MenuLinkContent extends Lambda implements Function2 {
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          ComposeNodeFactory.companion.getClass();
          e_2$a constructor = ComposeNodeFactory.Companion.constructor;
-         ComposableLambda content = LayoutMaterializer.materializerOf(rowModifier);
+         kotlin.jvm.functions.Function3 content = LayoutMaterializer.materializerOf(rowModifier);
          // Row nodes need the layout applier; any other applier fails here before a node is
          // created.
          if (!(composer.getApplier() instanceof Applier)) {

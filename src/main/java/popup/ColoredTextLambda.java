@@ -50,7 +50,7 @@ public final class ColoredTextLambda extends Lambda implements Function2 {
         int compoundKeyHash = composer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.e_2$a constructor = d1.e_2.a_2.b_5;
-        androidx.compose.runtime.internal.ComposableLambda materialize = b1.t_2.b(modifier);
+        kotlin.jvm.functions.Function3 materialize = b1.t_2.b(modifier);
         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;

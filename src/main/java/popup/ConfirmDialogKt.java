@@ -49,7 +49,7 @@ public final class ConfirmDialogKt {
             androidx.compose.runtime.CompositionLocalMap composerState = composerImpl.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             androidx.compose.ui.node.e_2$a layoutNodeConstructor = d1.e_2.a_2.b_5;
-            androidx.compose.runtime.internal.ComposableLambda materialized = b1.t_2.b(fillModifier);
+            kotlin.jvm.functions.Function3 materialized = b1.t_2.b(fillModifier);
             androidx.compose.runtime.Applier applier = composerImpl.getApplier();
             // The applier must be the expected type before layout nodes are emitted; otherwise the
             // call throws.
@@ -86,7 +86,7 @@ public final class ConfirmDialogKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowComposerState = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambda materializedRow = b1.t_2.b(rowModifier);
+            kotlin.jvm.functions.Function3 materializedRow = b1.t_2.b(rowModifier);
             // The row repeats the column's node setup with its own policy and key hash; the two
             // sequences must stay paired with the end call that follows.
             if (!(applier instanceof androidx.compose.runtime.Applier)) {

@@ -67,7 +67,7 @@ public final class ConfirmationPopupKt {
                     androidx.compose.runtime.CompositionLocalMap localMap = contentComposer.getCurrentCompositionLocalMap();
                     d1.e_2.A.getClass();
                     androidx.compose.ui.node.e_2$a nodeConstructor = d1.e_2.a_2.b_5;
-                    androidx.compose.runtime.internal.ComposableLambda skippableContent = b1.t_2.b(modifier);
+                    kotlin.jvm.functions.Function3 skippableContent = b1.t_2.b(modifier);
                     // A column node can only be emitted under the expected applier type; any other
                     // applier ends in the throw.
                     if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {

@@ -54,7 +54,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import materializer.MaterializerCalls;
+import androidx.compose.runtime.Composer;
 import unnamed.v_2;
 
 /**
@@ -114,7 +114,7 @@ public final class ExceptionPopup {
                     int columnKeyHash = contentComposer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = contentComposer.getCurrentCompositionLocalMap();
                     Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambda columnMaterializer = LayoutKt.modifierMaterializerOf(columnModifier);
+                    kotlin.jvm.functions.Function3 columnMaterializer = LayoutKt.modifierMaterializerOf(columnModifier);
                     // Layout nodes need a UI applier; anything else fails here.
                     if (!(contentComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -138,7 +138,7 @@ public final class ExceptionPopup {
                     if (contentComposer.getInserting() || !Intrinsics.areEqual(contentComposer.rememberedValue(), columnKeyHash)) {
                         unnamed.v_2.b(columnKeyHash, contentComposer, columnKeyHash, setKeyHash);
                     }
-                    MaterializerCalls.invoke(0, columnMaterializer, v0.K0_2.box(contentComposer), contentComposer, 2058660585);
+                    unnamed.n_2.c(0, columnMaterializer, v0.K0_2.box(contentComposer), contentComposer, 2058660585);
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     UppercaseTextKt.UppercaseText(PaddingKt.padding(companion, Spacing.titlePadding), ComposeResources.stringResource(contentComposer, 2131888062), 0L,
                             false, contentComposer, 6, 12);
@@ -162,7 +162,7 @@ public final class ExceptionPopup {
                     contentComposer.startReplaceableGroup(-1323940314);
                     int boxKeyHash = contentComposer.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = contentComposer.getCurrentCompositionLocalMap();
-                    ComposableLambda boxMaterializer = LayoutKt.modifierMaterializerOf(boxModifier);
+                    kotlin.jvm.functions.Function3 boxMaterializer = LayoutKt.modifierMaterializerOf(boxModifier);
                     if (!(contentComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -178,7 +178,7 @@ public final class ExceptionPopup {
                     if (contentComposer.getInserting() || !Intrinsics.areEqual(contentComposer.rememberedValue(), boxKeyHash)) {
                         unnamed.v_2.b(boxKeyHash, contentComposer, boxKeyHash, setKeyHash);
                     }
-                    MaterializerCalls.invoke(0, boxMaterializer, v0.K0_2.box(contentComposer), contentComposer, 2058660585);
+                    unnamed.n_2.c(0, boxMaterializer, v0.K0_2.box(contentComposer), contentComposer, 2058660585);
                     String stackTrace = writer.toString();
                     // The trace scrolls both ways so long lines are not wrapped or cut off.
                     Modifier traceModifier = ScrollKt.horizontalScroll$default(ScrollKt.verticalScroll(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(companion,

@@ -65,7 +65,7 @@ public final class LoadingContent extends Lambda implements Function2 {
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 factory$iv$iv = ComposeUiNode.Companion.Constructor;
-            ComposableLambda materialized = LayoutMaterializer.materializerOf(padding);
+            kotlin.jvm.functions.Function3 materialized = LayoutMaterializer.materializerOf(padding);
             // Layout nodes can only be created under a UI applier; any other applier aborts
             // composition.
             if (!($composer.getApplier() instanceof Applier)) {

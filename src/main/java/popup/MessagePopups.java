@@ -63,7 +63,7 @@ public final class MessagePopups {
     androidx.compose.runtime.CompositionLocalMap currentCompositeKeyHash = composer2.getCurrentCompositionLocalMap();
     d1.e_2.A.getClass();
     androidx.compose.ui.node.e_2.a nodeFactory = d1.e_2.a_2.b_5;
-    androidx.compose.runtime.internal.ComposableLambda materialized = b1.t_2.b(fillWidth);
+    kotlin.jvm.functions.Function3 materialized = b1.t_2.b(fillWidth);
     androidx.compose.runtime.Applier applier = composer2.getApplier();
     if (!(applier instanceof androidx.compose.runtime.Applier)) {
       ComposablesKt.invalidApplier();
@@ -92,7 +92,7 @@ public final class MessagePopups {
     composer2.startReplaceableGroup(-1323940314);
     int defaultsInvalid2 = composer2.getCompoundKeyHash();
     androidx.compose.runtime.CompositionLocalMap currentCompositeKeyHash2 = composer2.getCurrentCompositionLocalMap();
-    androidx.compose.runtime.internal.ComposableLambda materialized2 = b1.t_2.b(fillHeaderPadding);
+    kotlin.jvm.functions.Function3 materialized2 = b1.t_2.b(fillHeaderPadding);
     if (!(applier instanceof androidx.compose.runtime.Applier)) {
       ComposablesKt.invalidApplier();
       throw null;
@@ -120,7 +120,7 @@ public final class MessagePopups {
     composer2.startReplaceableGroup(-1323940314);
     int defaultsInvalid3 = composer2.getCompoundKeyHash();
     androidx.compose.runtime.CompositionLocalMap currentCompositeKeyHash3 = composer2.getCurrentCompositionLocalMap();
-    androidx.compose.runtime.internal.ComposableLambda materialized3 = b1.t_2.b(fillWidth2);
+    kotlin.jvm.functions.Function3 materialized3 = b1.t_2.b(fillWidth2);
     if (!(applier instanceof androidx.compose.runtime.Applier)) {
       ComposablesKt.invalidApplier();
       throw null;
@@ -253,7 +253,7 @@ public final class MessagePopups {
       androidx.compose.runtime.CompositionLocalMap currentCompositeKeyHash = composer2.getCurrentCompositionLocalMap();
       d1.e_2.A.getClass();
       androidx.compose.ui.node.e_2.a nodeFactory = d1.e_2.a_2.b_5;
-      androidx.compose.runtime.internal.ComposableLambda materialized = b1.t_2.b(fillHeaderPadding);
+      kotlin.jvm.functions.Function3 materialized = b1.t_2.b(fillHeaderPadding);
       if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
         ComposablesKt.invalidApplier();
         throw null;
@@ -369,7 +369,7 @@ public final class MessagePopups {
       androidx.compose.runtime.CompositionLocalMap currentCompositeKeyHash = composer2.getCurrentCompositionLocalMap();
       d1.e_2.A.getClass();
       androidx.compose.ui.node.e_2.a nodeFactory = d1.e_2.a_2.b_5;
-      androidx.compose.runtime.internal.ComposableLambda materialized = b1.t_2.b(fillHeaderPadding);
+      kotlin.jvm.functions.Function3 materialized = b1.t_2.b(fillHeaderPadding);
       if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
         ComposablesKt.invalidApplier();
         throw null;
@@ -462,7 +462,7 @@ public final class MessagePopups {
       androidx.compose.runtime.CompositionLocalMap currentCompositeKeyHash = composer2.getCurrentCompositionLocalMap();
       d1.e_2.A.getClass();
       androidx.compose.ui.node.e_2.a nodeFactory = d1.e_2.a_2.b_5;
-      androidx.compose.runtime.internal.ComposableLambda materialized = b1.t_2.b(fillHeaderPadding);
+      kotlin.jvm.functions.Function3 materialized = b1.t_2.b(fillHeaderPadding);
       if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
         ComposablesKt.invalidApplier();
         throw null;
@@ -643,7 +643,7 @@ public final class MessagePopups {
       androidx.compose.runtime.CompositionLocalMap currentCompositeKeyHash = composer2.getCurrentCompositionLocalMap();
       d1.e_2.A.getClass();
       androidx.compose.ui.node.e_2.a nodeFactory = d1.e_2.a_2.b_5;
-      androidx.compose.runtime.internal.ComposableLambda materialized = b1.t_2.b(companion);
+      kotlin.jvm.functions.Function3 materialized = b1.t_2.b(companion);
       if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
         ComposablesKt.invalidApplier();
         throw null;
@@ -1057,7 +1057,7 @@ public final class MessagePopups {
       androidx.compose.runtime.CompositionLocalMap currentCompositeKeyHash = composer2.getCurrentCompositionLocalMap();
       d1.e_2.A.getClass();
       androidx.compose.ui.node.e_2.a nodeFactory = d1.e_2.a_2.b_5;
-      androidx.compose.runtime.internal.ComposableLambda materialized = b1.t_2.b(companion);
+      kotlin.jvm.functions.Function3 materialized = b1.t_2.b(companion);
       if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
         ComposablesKt.invalidApplier();
         throw null;

@@ -100,7 +100,7 @@ public final class MobilityItemPopupKt {
         int compoundKeyHash$iv = $composer3.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap$iv = $composer3.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.e_2$a factory$iv2 = d1.e_2.a_2.b_5;
-        androidx.compose.runtime.internal.ComposableLambda materializedModifier$iv = b1.t_2.b(modifier$iv2);
+        kotlin.jvm.functions.Function3 materializedModifier$iv = b1.t_2.b(modifier$iv2);
         // The column node can only be emitted under the UI node applier; any other applier is an
         // error.
         if (!($composer3.getApplier() instanceof androidx.compose.runtime.Applier)) {

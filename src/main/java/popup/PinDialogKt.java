@@ -98,7 +98,7 @@ public final class PinDialogKt {
         CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
         ComposeNodeFactory.Companion.getClass();
         LayoutNodeFactory constructor = ComposeNodeFactory.Companion.Constructor;
-        ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
+        kotlin.jvm.functions.Function3 columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
         Applier applier = composerImpl.getApplier();
         // Layout nodes can only be attached to the expected applier; any other applier fails hard
         // here before a node is created.
@@ -137,7 +137,7 @@ public final class PinDialogKt {
         composerImpl.startReplaceableGroup(-1323940314);
         int rowKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-        ComposableLambda rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
+        kotlin.jvm.functions.Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
         if (!(applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -168,7 +168,7 @@ public final class PinDialogKt {
         CompositionLocalMap textLocals = composerImpl.getCurrentCompositionLocalMap();
         // The inner column takes the plain modifier, so it adds no padding of its own inside the
         // padded row.
-        ComposableLambda textContent = LayoutKt.modifierMaterializerOf(modifier);
+        kotlin.jvm.functions.Function3 textContent = LayoutKt.modifierMaterializerOf(modifier);
         if (!(applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -294,7 +294,7 @@ public final class PinDialogKt {
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             ComposeNodeFactory.Companion.getClass();
             LayoutNodeFactory constructor = ComposeNodeFactory.Companion.Constructor;
-            ComposableLambda rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
+            kotlin.jvm.functions.Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -361,7 +361,7 @@ public final class PinDialogKt {
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             ComposeNodeFactory.Companion.getClass();
             LayoutNodeFactory constructor = ComposeNodeFactory.Companion.Constructor;
-            ComposableLambda rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
+            kotlin.jvm.functions.Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;

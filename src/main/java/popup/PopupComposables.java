@@ -215,7 +215,7 @@ public final class PopupComposables {
                             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
                             ComposeUiNode.Companion.getClass();
                             Function0 factory$iv$iv = ComposeUiNode.Companion.Constructor;
-                            ComposableLambda materialized = LayoutMaterializer.materializerOf(companion);
+                            kotlin.jvm.functions.Function3 materialized = LayoutMaterializer.materializerOf(companion);
                             // Layout nodes can only be created under a UI applier; any other
                             // applier aborts composition.
                             if (!($composer2.getApplier() instanceof Applier)) {

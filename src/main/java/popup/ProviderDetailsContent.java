@@ -45,7 +45,7 @@ public final class ProviderDetailsContent extends Lambda implements Function2 {
          androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          d1.e_2.A.getClass();
          androidx.compose.ui.node.e_2.a nodeFactory = d1.e_2.a_2.b_5;
-         androidx.compose.runtime.internal.ComposableLambda content = b1.t_2.b(modifier);
+         kotlin.jvm.functions.Function3 content = b1.t_2.b(modifier);
          // The applier must be a layout node applier; any other applier stops composition.
          if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();

@@ -38,7 +38,7 @@ public final class ProviderDetailsKt {
             androidx.compose.runtime.CompositionLocalMap composerState = composerImpl.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             androidx.compose.ui.node.e_2$a layoutNodeConstructor = d1.e_2.a_2.b_5;
-            androidx.compose.runtime.internal.ComposableLambda materialized = b1.t_2.b(fillModifier);
+            kotlin.jvm.functions.Function3 materialized = b1.t_2.b(fillModifier);
             if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;

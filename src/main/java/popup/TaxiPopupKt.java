@@ -210,7 +210,7 @@ public final class TaxiPopupKt {
          androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          d1.e_2.A.getClass();
          androidx.compose.ui.node.e_2.a nodeFactory = d1.e_2.a_2.b_5;
-         androidx.compose.runtime.internal.ComposableLambda content = b1.t_2.b(outerModifier);
+         kotlin.jvm.functions.Function3 content = b1.t_2.b(outerModifier);
          androidx.compose.runtime.Applier applier = composerImpl.getApplier();
          if (!(applier instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -248,7 +248,7 @@ public final class TaxiPopupKt {
          composerImpl.startReplaceableGroup(-1323940314);
          int innerKeyHash = composerImpl.getCompoundKeyHash();
          androidx.compose.runtime.CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
-         androidx.compose.runtime.internal.ComposableLambda innerContent = b1.t_2.b(innerModifier);
+         kotlin.jvm.functions.Function3 innerContent = b1.t_2.b(innerModifier);
          if (!(applier instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;

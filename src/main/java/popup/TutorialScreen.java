@@ -38,7 +38,7 @@ public final class TutorialScreen {
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             androidx.compose.ui.node.e_2$a factory = d1.e_2.a_2.b_5;
-            androidx.compose.runtime.internal.ComposableLambda materializer = b1.t_2.b(defaultMinSize);
+            kotlin.jvm.functions.Function3 materializer = b1.t_2.b(defaultMinSize);
             // Node creation requires the expected applier type; any other applier ends in a thrown
             // error here.
             if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {

@@ -53,7 +53,7 @@ import androidx.compose.runtime.ComposablesKt;
 
 import groups.GroupHelpers;
 
-import helpers.LayoutHelpers;
+import androidx.compose.runtime.Composer;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Triple;
@@ -237,7 +237,7 @@ public final class AnnouncementPanelKt {
                int compoundKeyHash = innerComposer.getCompoundKeyHash();
                CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
                Function0 factory = ComposeUiNode.Companion.getConstructor();
-               ComposableLambda materialize = LayoutKt.modifierMaterializerOf(modifier);
+               kotlin.jvm.functions.Function3 materialize = LayoutKt.modifierMaterializerOf(modifier);
                // Nodes can only be emitted when the applier builds the UI node tree; any other
                // applier aborts here.
                if (!(innerComposer.getApplier() instanceof Applier)) {
@@ -262,7 +262,7 @@ public final class AnnouncementPanelKt {
                if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), compoundKeyHash)) {
                   RowIdReader.updateKeyHash(compoundKeyHash, innerComposer, compoundKeyHash, setCompositeKeyHash);
                }
-               LayoutHelpers.materialize(0, materialize, v0.K0_2.box(innerComposer), innerComposer, 2058660585);
+               unnamed.n_2.c(0, materialize, v0.K0_2.box(innerComposer), innerComposer, 2058660585);
                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                Spacers.rowSpacer(rowScope, 0.0F, innerComposer, 6, 1);
                float topPadding = Dimens.contentTopPadding;
@@ -311,7 +311,7 @@ public final class AnnouncementPanelKt {
                   innerComposer.startReplaceableGroup(-1323940314);
                   int linkKeyHash = innerComposer.getCompoundKeyHash();
                   CompositionLocalMap linkLocalMap = innerComposer.getCurrentCompositionLocalMap();
-                  ComposableLambda linkMaterialize = LayoutKt.modifierMaterializerOf(linkModifier);
+                  kotlin.jvm.functions.Function3 linkMaterialize = LayoutKt.modifierMaterializerOf(linkModifier);
                   if (!(innerComposer.getApplier() instanceof Applier)) {
                      ComposablesKt.invalidApplier();
                      throw null;
@@ -327,7 +327,7 @@ public final class AnnouncementPanelKt {
                   if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), linkKeyHash)) {
                      RowIdReader.updateKeyHash(linkKeyHash, innerComposer, linkKeyHash, setCompositeKeyHash);
                   }
-                  LayoutHelpers.materialize(0, linkMaterialize, v0.K0_2.box(innerComposer), innerComposer, 2058660585);
+                  unnamed.n_2.c(0, linkMaterialize, v0.K0_2.box(innerComposer), innerComposer, 2058660585);
                   Spacers.rowSpacer(rowScope, 0.0F, innerComposer, 6, 1);
                   // This spacer is the width of a small icon, so the link text lines up with the
                   // message text above it.

@@ -147,7 +147,7 @@ public final class AnnouncementViews {
                 CompositionLocalMap localMap = $composer3.getCurrentCompositionLocalMap();
                 d1.e_2.A.getClass();
                 androidx.compose.ui.node.e_2$a layoutNodeFactory = d1.e_2.a_2.b_5;
-                androidx.compose.runtime.internal.ComposableLambda content = t_2.b(modifier);
+                kotlin.jvm.functions.Function3 content = t_2.b(modifier);
                 if (!($composer3.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
@@ -164,7 +164,7 @@ public final class AnnouncementViews {
                 if ($composer3.getInserting() || !Intrinsics.b($composer3.rememberedValue(), compositeKeyHash)) {
                     HashingKt.emitKeyedGroup(compositeKeyHash, $composer3, compositeKeyHash, setMeasurePolicy);
                 }
-                AppStartupHelper.renderComposable(0, content, v0.K0_2.box($composer3), $composer3, 2058660585);
+                unnamed.n_2.c(0, content, v0.K0_2.box($composer3), $composer3, 2058660585);
                 $composer3.startReplaceableGroup(-1176236430);
                 // One card is drawn per announcement in list order. Each iteration opens its own
                 // groups and closes them with the V(false) at the end of the loop. The begin and
@@ -480,7 +480,7 @@ public final class AnnouncementViews {
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         d1.e_2.A.getClass();
                         androidx.compose.ui.node.e_2$a layoutNodeFactory = d1.e_2.a_2.b_5;
-                        androidx.compose.runtime.internal.ComposableLambda columnContent = t_2.b(columnModifier);
+                        kotlin.jvm.functions.Function3 columnContent = t_2.b(columnModifier);
                         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
@@ -509,7 +509,7 @@ public final class AnnouncementViews {
                         composer.startReplaceableGroup(-1323940314);
                         int headerKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.runtime.internal.ComposableLambda headerContent = t_2.b(headerModifier);
+                        kotlin.jvm.functions.Function3 headerContent = t_2.b(headerModifier);
                         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
@@ -624,7 +624,7 @@ public final class AnnouncementViews {
                         composer.startReplaceableGroup(-1323940314);
                         int footerKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap footerLocalMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.runtime.internal.ComposableLambda footerContent = t_2.b(footerModifier);
+                        kotlin.jvm.functions.Function3 footerContent = t_2.b(footerModifier);
                         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
@@ -654,7 +654,7 @@ public final class AnnouncementViews {
                             composer.startReplaceableGroup(-1323940314);
                             int boxKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                            androidx.compose.runtime.internal.ComposableLambda boxContent = t_2.b(companion);
+                            kotlin.jvm.functions.Function3 boxContent = t_2.b(companion);
                             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                                 throw null;

@@ -72,7 +72,7 @@ public final class ScreenContent extends Lambda implements p_2 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             androidx.compose.ui.node.e_2$a nodeFactory = d1.e_2.a_2.b_5;
-            androidx.compose.runtime.internal.ComposableLambda columnContent = t_2.b(cardModifier);
+            kotlin.jvm.functions.Function3 columnContent = t_2.b(cardModifier);
             // Layout nodes need the expected applier; any other kind fails here rather than
             // building a broken tree.
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -109,7 +109,7 @@ public final class ScreenContent extends Lambda implements p_2 {
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambda rowContent = t_2.b(rowModifier);
+            kotlin.jvm.functions.Function3 rowContent = t_2.b(rowModifier);
             // Each nested layout repeats the same applier check and node setup as the outer
             // column.
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -134,7 +134,7 @@ public final class ScreenContent extends Lambda implements p_2 {
             composer.startReplaceableGroup(-1323940314);
             int textColumnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap textColumnLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambda textColumnContent = t_2.b(textColumnModifier);
+            kotlin.jvm.functions.Function3 textColumnContent = t_2.b(textColumnModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -175,7 +175,7 @@ public final class ScreenContent extends Lambda implements p_2 {
             composer.startReplaceableGroup(-1323940314);
             int buttonRowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambda buttonRowContent = t_2.b(buttonRowModifier);
+            kotlin.jvm.functions.Function3 buttonRowContent = t_2.b(buttonRowModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;

@@ -246,7 +246,7 @@ public final class PublicTransportLineFilterKt {
                         int compoundKeyHash = innerComposer.getCompoundKeyHash();
                         CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
                         e_2$a factory = d1.e_2.a_2.b_5;
-                        androidx.compose.runtime.internal.ComposableLambda materializer = b1.t_2.b(modifier);
+                        kotlin.jvm.functions.Function3 materializer = b1.t_2.b(modifier);
                         // A row node can only be emitted into the expected applier; any other
                         // applier ends in a throw.
                         if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -317,7 +317,7 @@ public final class PublicTransportLineFilterKt {
                     int compoundKeyHash = innerComposer.getCompoundKeyHash();
                     CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
                     e_2$a factory = d1.e_2.a_2.b_5;
-                    androidx.compose.runtime.internal.ComposableLambda materializer = b1.t_2.b(modifier);
+                    kotlin.jvm.functions.Function3 materializer = b1.t_2.b(modifier);
                     if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -372,7 +372,7 @@ public final class PublicTransportLineFilterKt {
                         int rowKeyHash = innerComposer.getCompoundKeyHash();
                         CompositionLocalMap rowLocalMap = innerComposer.getCurrentCompositionLocalMap();
                         e_2$a rowFactory = d1.e_2.a_2.b_5;
-                        androidx.compose.runtime.internal.ComposableLambda rowMaterializer = b1.t_2.b(modifierCompanion);
+                        kotlin.jvm.functions.Function3 rowMaterializer = b1.t_2.b(modifierCompanion);
                         if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
@@ -482,7 +482,7 @@ public final class PublicTransportLineFilterKt {
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             e_2$a factory = d1.e_2.a_2.b_5;
-            androidx.compose.runtime.internal.ComposableLambda materializer = b1.t_2.b($this$LineTypeHeader);
+            kotlin.jvm.functions.Function3 materializer = b1.t_2.b($this$LineTypeHeader);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;

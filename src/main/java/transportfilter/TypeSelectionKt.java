@@ -71,7 +71,7 @@ public final class TypeSelectionKt {
         CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
         d1.e_2.A.getClass();
         e_2$a constructor = d1.e_2.a_2.b_5;
-        ComposableLambda materializerOf = b1.t_2.b(modifier);
+        kotlin.jvm.functions.Function3 materializerOf = b1.t_2.b(modifier);
         // Nodes can only be emitted through a compatible applier; otherwise the helper fails
         // before the row is built.
         if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -92,7 +92,7 @@ public final class TypeSelectionKt {
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
             HashingKt.emitKeyedGroup(compoundKeyHash, composerImpl, compoundKeyHash, setBlock);
         }
-        AppStartupHelper.renderComposable(0, materializerOf, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+        unnamed.n_2.c(0, materializerOf, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         composerImpl.startReplaceableGroup(261824722);
         // Reading items and each item's state here makes the row recompose when any type is

@@ -69,7 +69,7 @@ public final class OnboardingPagerContent extends Lambda implements lc.r_2 {
         int compositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.e_2.a nodeConstructor = d1.e_2.a_2.b_5;
-        androidx.compose.runtime.internal.ComposableLambda columnMaterializer = t_2.b(columnModifier);
+        kotlin.jvm.functions.Function3 columnMaterializer = t_2.b(columnModifier);
         // Both columns may only be emitted into the expected applier; otherwise the call throws
         // rather than building a broken tree.
         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -104,7 +104,7 @@ public final class OnboardingPagerContent extends Lambda implements lc.r_2 {
         composer.startReplaceableGroup(-1323940314);
         int pageCompositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap pageLocalMap = composer.getCurrentCompositionLocalMap();
-        androidx.compose.runtime.internal.ComposableLambda pageMaterializer = t_2.b(pageModifier);
+        kotlin.jvm.functions.Function3 pageMaterializer = t_2.b(pageModifier);
         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;

@@ -88,7 +88,7 @@ public final class TutorialContent extends n_2 implements p_2 {
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 d1.e_2.A.getClass();
                 e_2$a nodeConstructor = d1.e_2.a_2.b_5;
-                androidx.compose.runtime.internal.ComposableLambda materializer = t_2.b(fillMaxWidth);
+                kotlin.jvm.functions.Function3 materializer = t_2.b(fillMaxWidth);
                 // Node emission requires the expected applier type; any other applier fails before
                 // a node is created.
                 if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -142,7 +142,7 @@ public final class TutorialContent extends n_2 implements p_2 {
                 CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                 d1.e_2.A.getClass();
                 e_2$a columnConstructor = d1.e_2.a_2.b_5;
-                androidx.compose.runtime.internal.ComposableLambda columnMaterializer = t_2.b(fillMaxWidth2);
+                kotlin.jvm.functions.Function3 columnMaterializer = t_2.b(fillMaxWidth2);
                 if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -176,7 +176,7 @@ public final class TutorialContent extends n_2 implements p_2 {
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     d1.e_2.A.getClass();
                     e_2$a rowConstructor = d1.e_2.a_2.b_5;
-                    androidx.compose.runtime.internal.ComposableLambda rowMaterializer = t_2.b(withResourceTag);
+                    kotlin.jvm.functions.Function3 rowMaterializer = t_2.b(withResourceTag);
                     if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;

@@ -120,7 +120,7 @@ public final class HelpAndFeedbackMenuKt {
                         CompositionLocalMap localMap = contentComposer.getCurrentCompositionLocalMap();
                         d1.e_2.A.getClass();
                         e_2$a constructor = d1.e_2.a_2.b_5;
-                        androidx.compose.runtime.internal.ComposableLambda materializer = t_2.b(columnModifier);
+                        kotlin.jvm.functions.Function3 materializer = t_2.b(columnModifier);
                         // The layout node can only be emitted into a composer whose applier is of
                         // the expected type; otherwise this throws.
                         if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {

@@ -96,7 +96,7 @@ public final class HelpAndFeedbackScreenKt {
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         d1.e_2.A.getClass();
         e_2$a constructor = d1.e_2.a_2.b_5;
-        androidx.compose.runtime.internal.ComposableLambda materializer = t_2.b(rowModifier);
+        kotlin.jvm.functions.Function3 materializer = t_2.b(rowModifier);
         if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
@@ -223,7 +223,7 @@ public final class HelpAndFeedbackScreenKt {
                         CompositionLocalMap localMap = contentComposer.getCurrentCompositionLocalMap();
                         d1.e_2.A.getClass();
                         e_2$a constructor = d1.e_2.a_2.b_5;
-                        androidx.compose.runtime.internal.ComposableLambda materializer = t_2.b(columnModifier);
+                        kotlin.jvm.functions.Function3 materializer = t_2.b(columnModifier);
                         if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
@@ -256,7 +256,7 @@ public final class HelpAndFeedbackScreenKt {
                         contentComposer.startReplaceableGroup(-1323940314);
                         int listKeyHash = contentComposer.getCompoundKeyHash();
                         CompositionLocalMap listLocalMap = contentComposer.getCurrentCompositionLocalMap();
-                        androidx.compose.runtime.internal.ComposableLambda listMaterializer = t_2.b(scrollModifier);
+                        kotlin.jvm.functions.Function3 listMaterializer = t_2.b(scrollModifier);
                         if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;

@@ -60,7 +60,7 @@ public final class WhatsNewComposables {
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 e_2.A.getClass();
                 e_2$a nodeConstructor = e_2.a_2.b_5;
-                androidx.compose.runtime.internal.ComposableLambda materializer = t_2.b(companion);
+                kotlin.jvm.functions.Function3 materializer = t_2.b(companion);
                 if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;

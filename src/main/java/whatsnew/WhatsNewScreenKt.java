@@ -131,7 +131,7 @@ public final class WhatsNewScreenKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             e_2.A.getClass();
             e_2$a nodeConstructor = e_2.a_2.b_5;
-            androidx.compose.runtime.internal.ComposableLambda materializer = t_2.b(companion);
+            kotlin.jvm.functions.Function3 materializer = t_2.b(companion);
             // The applier is read once and reused for both column nodes.
             androidx.compose.runtime.Applier applier = composerImpl.getApplier();
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
@@ -152,7 +152,7 @@ public final class WhatsNewScreenKt {
             if (composerImpl.getInserting() || !l_2.b(composerImpl.rememberedValue(), hashCode)) {
                 unnamed.v_2.b(hashCode, composerImpl, hashCode, setCompositeKey);
             }
-            AppStartupHelper.renderComposable(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             // Function reference to the view model's back navigation
             final class BackAction extends mc.k implements lc.a_2 {
                 @Override
@@ -175,7 +175,7 @@ public final class WhatsNewScreenKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int hashCode2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambda materializer2 = t_2.b(scrollModifier);
+            kotlin.jvm.functions.Function3 materializer2 = t_2.b(scrollModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -191,7 +191,7 @@ public final class WhatsNewScreenKt {
             if (composerImpl.getInserting() || !l_2.b(composerImpl.rememberedValue(), hashCode2)) {
                 unnamed.v_2.b(hashCode2, composerImpl, hashCode2, setCompositeKey);
             }
-            AppStartupHelper.renderComposable(0, materializer2, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, materializer2, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             s_2 columnScope = s_2.a;
             SpacerKt.spacerColumn(columnScope, 0.0F, composerImpl, 6, 1);
             long surface = ((ThemeColors) composerImpl.C(LocalColorsKey.LocalColors)).surface;
@@ -223,7 +223,7 @@ public final class WhatsNewScreenKt {
                             CompositionLocalMap localMap3 = sectionComposer.getCurrentCompositionLocalMap();
                             e_2.A.getClass();
                             e_2$a nodeConstructor3 = e_2.a_2.b_5;
-                            androidx.compose.runtime.internal.ComposableLambda materializer3 = t_2.b(horizontalPadding);
+                            kotlin.jvm.functions.Function3 materializer3 = t_2.b(horizontalPadding);
                             if (!(sectionComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                                 ComposablesKt.invalidApplier();
                                 throw null;

@@ -64,7 +64,7 @@ import transit.alerts.AlertsNavigationData;
 import transit.alerts.LazyPublicTransportAlertsContentKt;
 
 import unnamed.v_2;
-import unnamed.MaterializerOutline;
+import androidx.compose.runtime.Composer;
 
 public final class AlertsSegmentViewKt {
 
@@ -175,7 +175,7 @@ public final class AlertsSegmentViewKt {
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda columnContent = LayoutKt.materializerOf(columnModifier);
+            kotlin.jvm.functions.Function3 columnContent = LayoutKt.materializerOf(columnModifier);
             Applier<?> applier = composerImpl.getApplier();
             // Nodes can only be emitted under the expected applier; otherwise composition fails.
             if (!(applier instanceof Applier)) {
@@ -200,7 +200,7 @@ public final class AlertsSegmentViewKt {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 unnamed.v_2.b(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
-            MaterializerOutline.invoke(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             Modifier rowModifier = SizeKt.e(companion, 1.0F);
             Arrangement.Horizontal horizontalArrangement = Arrangement.b;
             composerImpl.startReplaceableGroup(693286680);
@@ -208,7 +208,7 @@ public final class AlertsSegmentViewKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            ComposableLambda rowContent = LayoutKt.materializerOf(rowModifier);
+            kotlin.jvm.functions.Function3 rowContent = LayoutKt.materializerOf(rowModifier);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -224,7 +224,7 @@ public final class AlertsSegmentViewKt {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 unnamed.v_2.b(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
-            MaterializerOutline.invoke(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             // INITIAL, PENDING and LOADING all count as loading for the refresh header spinner.
             LoadingStatus status = ((LoadableState) loadableState.getValue()).getStatus();
             int[] statusMapping = WhenMappings.$EnumSwitchMapping$0;

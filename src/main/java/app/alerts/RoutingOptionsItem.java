@@ -53,7 +53,7 @@ public final class RoutingOptionsItem extends mc.n_2 implements lc.q_2 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             e_2$a nodeFactory = d1.e_2.a_2.b_5;
-            androidx.compose.runtime.internal.ComposableLambda composableLambda = b1.t_2.b(modifier);
+            kotlin.jvm.functions.Function3 composableLambda = b1.t_2.b(modifier);
             // The column node can only be emitted into a UI node applier; any other applier is a
             // hard error.
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {

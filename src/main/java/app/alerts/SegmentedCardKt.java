@@ -186,7 +186,7 @@ public final class SegmentedCardKt {
         PersistentCompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         LayoutNodeFactory constructor = ComposeUiNode.Companion.Constructor;
-        ComposableLambda content = LayoutKt.materializerOf(columnModifier);
+        kotlin.jvm.functions.Function3 content = LayoutKt.materializerOf(columnModifier);
         // A node can only be emitted under a ComposeApplier; any other applier ends composition
         // here.
         if (!(restartComposer.getApplier() instanceof Applier)) {

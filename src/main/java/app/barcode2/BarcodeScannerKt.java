@@ -76,7 +76,7 @@ public final class BarcodeScannerKt {
         int compositeKeyHash = keyObject.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalScope = keyObject.getCurrentCompositionLocalMap();
         e_2$a nodeFactory = d1.e_2.a_2.b_5;
-        androidx.compose.runtime.internal.ComposableLambda materializer = b1.t_2.b(modifier);
+        kotlin.jvm.functions.Function3 materializer = b1.t_2.b(modifier);
         // Composition requires the applier type checked here; any other applier ends in the
         // failure call.
         if (!(keyObject.getApplier() instanceof androidx.compose.runtime.Applier)) {

@@ -83,7 +83,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             e_2$a layoutNodeFactory = ComposeUiNode.Companion.Constructor;
-            ComposableLambda materializer = LayoutKt.modifierMaterializerOf(m);
+            kotlin.jvm.functions.Function3 materializer = LayoutKt.modifierMaterializerOf(m);
             // Layout nodes can only be emitted into an Applier; any other applier ends composition
             // with an error instead of building a broken tree.
             if (!(composer.getApplier() instanceof Applier)) {

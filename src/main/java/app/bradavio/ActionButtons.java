@@ -88,7 +88,7 @@ public final class ActionButtons {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.A.getClass();
             androidx.compose.ui.node.e_2.a factory = ComposeUiNode.a_2.b_5;
-            androidx.compose.runtime.internal.ComposableLambda materializer = LayoutKt.b(modifier);
+            kotlin.jvm.functions.Function3 materializer = LayoutKt.b(modifier);
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;

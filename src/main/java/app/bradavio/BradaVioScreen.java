@@ -375,7 +375,7 @@ public final class BradaVioScreen {
       CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
       ComposeNodeFactory.companion.getClass();
       androidx.compose.ui.node.e_2.a layoutNodeFactory$iv = ComposeNodeFactory.Companion.constructor;
-      ComposableLambda materializer = LayoutKt.materializerOf(paddedModifier);
+      kotlin.jvm.functions.Function3 materializer = LayoutKt.materializerOf(paddedModifier);
       if (!($composer2.getApplier() instanceof Applier)) {
         ComposablesKt.invalidApplier();
         throw null;
@@ -394,7 +394,7 @@ public final class BradaVioScreen {
       if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash)) {
         HashingKt.emitKeyedGroup(compositeKeyHash, $composer2, compositeKeyHash, setMeasurePolicy$iv);
       }
-      AppStartupHelper.renderComposable(0, materializer, v0.K0_2.box($composer2), $composer2, 2058660585);
+      unnamed.n_2.c(0, materializer, v0.K0_2.box($composer2), $composer2, 2058660585);
       ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
       // Shifting by 24 moves the onClick slot (bits 4-6) into the callee's slot for its tenth
       // parameter.

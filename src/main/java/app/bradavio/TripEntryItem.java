@@ -61,7 +61,7 @@ public final class TripEntryItem {
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         ComposeUiNode.A.getClass();
         androidx.compose.ui.node.e_2.a factory = ComposeUiNode.a_2.b_5;
-        androidx.compose.runtime.internal.ComposableLambda materializer = LayoutKt.b(modifier);
+        kotlin.jvm.functions.Function3 materializer = LayoutKt.b(modifier);
         // A row can only be emitted into a UI-node tree, so any other applier aborts here before a
         // node is created.
         if (!(composerImpl.getApplier() instanceof Applier)) {

@@ -102,7 +102,7 @@ public final class TripPriceSectionKt {
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         d1.e_2.A.getClass();
         e_2$a factory = d1.e_2.a_2.b_5;
-        androidx.compose.runtime.internal.ComposableLambda modifierMaterialized = t_2.b(modifier);
+        kotlin.jvm.functions.Function3 modifierMaterialized = t_2.b(modifier);
         androidx.compose.runtime.Applier composerApplier = composerImpl.getApplier();
         // Each layout node below repeats this check. A composer whose applier is not of this type
         // stops with invalidApplier before any node is created.
@@ -144,7 +144,7 @@ public final class TripPriceSectionKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambda modifierMaterialized2 = t_2.b(fillWidth);
+            kotlin.jvm.functions.Function3 modifierMaterialized2 = t_2.b(fillWidth);
             if (!(composerApplier instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -183,7 +183,7 @@ public final class TripPriceSectionKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash3 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambda modifierMaterialized3 = t_2.b(fillWidth2);
+            kotlin.jvm.functions.Function3 modifierMaterialized3 = t_2.b(fillWidth2);
             if (!(composerApplier instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -230,7 +230,7 @@ public final class TripPriceSectionKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash4 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap4 = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambda modifierMaterialized4 = t_2.b(fillWidth3);
+            kotlin.jvm.functions.Function3 modifierMaterialized4 = t_2.b(fillWidth3);
             if (!(composerApplier instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;

@@ -147,7 +147,7 @@ public final class TripsHistoryDetailsScreenKt {
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         d1.e_2.A.getClass();
         e_2$a factory = d1.e_2.a_2.b_5;
-        androidx.compose.runtime.internal.ComposableLambda modifierMaterialized = t_2.b(fillMaxSize);
+        kotlin.jvm.functions.Function3 modifierMaterialized = t_2.b(fillMaxSize);
         androidx.compose.runtime.Applier composerApplier = composerImpl.getApplier();
         if (!(composerApplier instanceof androidx.compose.runtime.Applier)) {
             ComposablesKt.invalidApplier();
@@ -191,7 +191,7 @@ public final class TripsHistoryDetailsScreenKt {
         composerImpl.startReplaceableGroup(-1323940314);
         int keyHash2 = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
-        androidx.compose.runtime.internal.ComposableLambda modifierMaterialized2 = t_2.b(scrollModifier);
+        kotlin.jvm.functions.Function3 modifierMaterialized2 = t_2.b(scrollModifier);
         if (!(composerApplier instanceof androidx.compose.runtime.Applier)) {
             ComposablesKt.invalidApplier();
             throw null;

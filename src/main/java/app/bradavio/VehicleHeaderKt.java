@@ -60,7 +60,7 @@ public final class VehicleHeaderKt {
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         d1.e_2.A.getClass();
         e_2$a factory = d1.e_2.a_2.b_5;
-        androidx.compose.runtime.internal.ComposableLambda modifierMaterialized = t_2.b(modifier);
+        kotlin.jvm.functions.Function3 modifierMaterialized = t_2.b(modifier);
         if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -77,7 +77,7 @@ public final class VehicleHeaderKt {
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             HashingKt.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        AppStartupHelper.invokeContent(0, modifierMaterialized, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+        unnamed.n_2.c(0, modifierMaterialized, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         F0_2 rowScope = F0_2.a;
         SpacerKt.HorizontalSpacer(rowScope, 0.0f, composerImpl, 6, 1);
         VehicleIconKt.VehicleIcon(null, null, mobilityItem, composerImpl, 512, 3);

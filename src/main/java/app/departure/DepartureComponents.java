@@ -163,7 +163,7 @@ public final class DepartureComponents {
         CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
         d1.e_2.A.getClass();
         e_2$a constructor = d1.e_2.a_2.b_5;
-        androidx.compose.runtime.internal.ComposableLambda columnContent = t_2.b(actualModifier);
+        kotlin.jvm.functions.Function3 columnContent = t_2.b(actualModifier);
         // The layout node can only be built inside a composer whose applier is of the expected
         // type; any other applier stops here.
         if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -185,7 +185,7 @@ public final class DepartureComponents {
         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
             HashingKt.updateKeyHash(keyHash, impl, keyHash, setHash);
         }
-        AppStartupHelper.materialize(0, columnContent, v0.K0_2.box(impl), impl, 2058660585);
+        unnamed.n_2.c(0, columnContent, v0.K0_2.box(impl), impl, 2058660585);
         ColoredTextKt.coloredText(androidx.compose.foundation.layout.g_2.e(empty, 1.0F), destination, 0L, impl, 6, 4);
         impl.startReplaceableGroup(878181796);
         // With no via text, nothing is shown and the column is one line shorter.
@@ -266,7 +266,7 @@ public final class DepartureComponents {
                 CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                 d1.e_2.A.getClass();
                 e_2$a constructor = d1.e_2.a_2.b_5;
-                androidx.compose.runtime.internal.ComposableLambda boxContent = t_2.b(empty);
+                kotlin.jvm.functions.Function3 boxContent = t_2.b(empty);
                 if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -283,7 +283,7 @@ public final class DepartureComponents {
                 if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                     HashingKt.updateKeyHash(keyHash, impl, keyHash, setHash);
                 }
-                AppStartupHelper.materialize(0, boxContent, v0.K0_2.box(impl), impl, 2058660585);
+                unnamed.n_2.c(0, boxContent, v0.K0_2.box(impl), impl, 2058660585);
                 ProvidableCompositionLocal localColors = V_2.a_6;
                 // The HIGH icon is drawn first as the background, the current level on top of it.
                 long background = ((U_2) impl.consume(localColors)).B;
@@ -351,7 +351,7 @@ public final class DepartureComponents {
         CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
         d1.e_2.A.getClass();
         e_2$a constructor = d1.e_2.a_2.b_5;
-        androidx.compose.runtime.internal.ComposableLambda columnContent = t_2.b(empty);
+        kotlin.jvm.functions.Function3 columnContent = t_2.b(empty);
         androidx.compose.runtime.Applier applier = impl.getApplier();
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
             ComposablesKt.invalidApplier();
@@ -411,7 +411,7 @@ public final class DepartureComponents {
                     CompositionLocalMap innerColumnLocals = content.getCurrentCompositionLocalMap();
                     d1.e_2.A.getClass();
                     e_2$a nodeConstructor = d1.e_2.a_2.b_5;
-                    androidx.compose.runtime.internal.ComposableLambda innerColumnContent = t_2.b(innerColumnModifier);
+                    kotlin.jvm.functions.Function3 innerColumnContent = t_2.b(innerColumnModifier);
                     if (!(content.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -439,7 +439,7 @@ public final class DepartureComponents {
                     content.startReplaceableGroup(-1323940314);
                     int rowKeyHash = content.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = content.getCurrentCompositionLocalMap();
-                    androidx.compose.runtime.internal.ComposableLambda rowContent = t_2.b(none);
+                    kotlin.jvm.functions.Function3 rowContent = t_2.b(none);
                     if (!(content.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -524,7 +524,7 @@ public final class DepartureComponents {
         impl.startReplaceableGroup(-1323940314);
         int rowKeyHash = impl.getCompoundKeyHash();
         CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
-        androidx.compose.runtime.internal.ComposableLambda rowContent = t_2.b(empty);
+        kotlin.jvm.functions.Function3 rowContent = t_2.b(empty);
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -540,7 +540,7 @@ public final class DepartureComponents {
         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
             HashingKt.updateKeyHash(rowKeyHash, impl, rowKeyHash, setHash);
         }
-        AppStartupHelper.materialize(0, rowContent, v0.K0_2.box(impl), impl, 2058660585);
+        unnamed.n_2.c(0, rowContent, v0.K0_2.box(impl), impl, 2058660585);
         F0_2 rowScope = F0_2.a;
         // The placeholder is as wide as the measured line header, so the alerts start under the
         // headline rather than under the line badge.
@@ -639,7 +639,7 @@ public final class DepartureComponents {
         CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
         d1.e_2.A.getClass();
         e_2$a constructor = d1.e_2.a_2.b_5;
-        androidx.compose.runtime.internal.ComposableLambda rowContent = t_2.b(rowModifier);
+        kotlin.jvm.functions.Function3 rowContent = t_2.b(rowModifier);
         androidx.compose.runtime.Applier applier = impl.getApplier();
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
             ComposablesKt.invalidApplier();
@@ -659,14 +659,14 @@ public final class DepartureComponents {
         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
             HashingKt.updateKeyHash(rowKeyHash, impl, rowKeyHash, setHash);
         }
-        AppStartupHelper.materialize(0, rowContent, v0.K0_2.box(impl), impl, 2058660585);
+        unnamed.n_2.c(0, rowContent, v0.K0_2.box(impl), impl, 2058660585);
         I0.d_2.a_2 columnAlignment = I0.b_2.a_2.o;
         impl.startReplaceableGroup(-483455358);
         b1.G_2 columnPolicy = q_2.a(d0.d_2.c, columnAlignment, impl);
         impl.startReplaceableGroup(-1323940314);
         int columnKeyHash = impl.getCompoundKeyHash();
         CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
-        androidx.compose.runtime.internal.ComposableLambda columnContent = t_2.b(empty);
+        kotlin.jvm.functions.Function3 columnContent = t_2.b(empty);
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -682,7 +682,7 @@ public final class DepartureComponents {
         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
             HashingKt.updateKeyHash(columnKeyHash, impl, columnKeyHash, setHash);
         }
-        AppStartupHelper.materialize(0, columnContent, v0.K0_2.box(impl), impl, 2058660585);
+        unnamed.n_2.c(0, columnContent, v0.K0_2.box(impl), impl, 2058660585);
         DepartureDuration duration = departure.timeUntilDeparture(time);
         // Cancellation is checked before the countdown, so a cancelled departure shows its time
         // and the cancelled label even when the countdown reads now.

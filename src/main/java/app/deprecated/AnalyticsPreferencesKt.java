@@ -127,7 +127,7 @@ public final class AnalyticsPreferencesKt {
                         CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
                         d1.e_2.A.getClass();
                         e_2$a factory = d1.e_2.a_2.b_5;
-                        androidx.compose.runtime.internal.ComposableLambda materializer = b1.t_2.b(modifier);
+                        kotlin.jvm.functions.Function3 materializer = b1.t_2.b(modifier);
                         if (!(composer1.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;

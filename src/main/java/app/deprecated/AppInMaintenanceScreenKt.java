@@ -102,7 +102,7 @@ public final class AppInMaintenanceScreenKt {
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             e_2$a constructor = d1.e_2.a_2.b_5;
-            androidx.compose.runtime.internal.ComposableLambda rowContent = b1.t_2.b(rowModifier);
+            kotlin.jvm.functions.Function3 rowContent = b1.t_2.b(rowModifier);
             // Layout nodes can only be emitted into the expected applier; any other applier aborts
             // composition.
             if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -133,7 +133,7 @@ public final class AppInMaintenanceScreenKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambda columnContent = b1.t_2.b(modifierCompanion);
+            kotlin.jvm.functions.Function3 columnContent = b1.t_2.b(modifierCompanion);
             if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;

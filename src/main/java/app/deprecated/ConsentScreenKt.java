@@ -161,7 +161,7 @@ public final class ConsentScreenKt
             CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             e_2$a nodeConstructor = d1.e_2.a_2.b_5;
-            androidx.compose.runtime.internal.ComposableLambda modifierContent = b1.t_2.b( containerModifier );
+            kotlin.jvm.functions.Function3 modifierContent = b1.t_2.b( containerModifier );
             // Emitting a node needs an applier of the expected type; anything else aborts
             // composition.
             if( !( composerImpl.getApplier() instanceof androidx.compose.runtime.Applier ) )

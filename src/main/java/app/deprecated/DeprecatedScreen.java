@@ -121,7 +121,7 @@ public final class DeprecatedScreen {
             CompositionLocalMap rowCompositionContext = composerImpl.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             e_2$a nodeFactory = d1.e_2.a_2.b_5;
-            androidx.compose.runtime.internal.ComposableLambda rowContent = b1.t_2.b(screenModifier);
+            kotlin.jvm.functions.Function3 rowContent = b1.t_2.b(screenModifier);
             androidx.compose.runtime.Applier applier = composerImpl.getApplier();
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -141,7 +141,7 @@ public final class DeprecatedScreen {
             if (composerImpl.getInserting() || !mc.l_2.b(composerImpl.rememberedValue(), rowCompositeKeyHash)) {
                 HashingKt.emitKeyedGroup(rowCompositeKeyHash, composerImpl, rowCompositeKeyHash, setCompositeKeyHash);
             }
-            AppStartupHelper.renderComposable(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             I0.d_2.a_2 horizontalAlignment = I0.b_2.a_2.n;
             // The column sits inside the row, centered horizontally. Its groups close together
             // with the row's at the end.
@@ -150,7 +150,7 @@ public final class DeprecatedScreen {
             composerImpl.startReplaceableGroup(-1323940314);
             int columnCompositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnCompositionContext = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambda columnContent = b1.t_2.b(modifier);
+            kotlin.jvm.functions.Function3 columnContent = b1.t_2.b(modifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -166,7 +166,7 @@ public final class DeprecatedScreen {
             if (composerImpl.getInserting() || !mc.l_2.b(composerImpl.rememberedValue(), columnCompositeKeyHash)) {
                 HashingKt.emitKeyedGroup(columnCompositeKeyHash, composerImpl, columnCompositeKeyHash, setCompositeKeyHash);
             }
-            AppStartupHelper.renderComposable(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             d0.s_2 columnScope = d0.s_2.a;
             final IntentLauncher launcher = ActivityResultLauncherHelper.rememberIntentLauncher(composerImpl);
             IconSizes.hugeIcon(null, null, R.drawable.upgrade, composerImpl, 0, 3);

@@ -128,7 +128,7 @@ public final class ShowTicketsButtonKt {
             CompositionLocalMap currentCompositionLocalMap = compose.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             e_2$a factory = d1.e_2.a_2.b_5;
-            androidx.compose.runtime.internal.ComposableLambda materializer = b1.t_2.b(columnModifier);
+            kotlin.jvm.functions.Function3 materializer = b1.t_2.b(columnModifier);
             androidx.compose.runtime.Applier applier = compose.getApplier();
             // The node is only emitted with the expected applier type; any other applier is
             // rejected before nodes are created.
@@ -170,7 +170,7 @@ public final class ShowTicketsButtonKt {
             compose.startReplaceableGroup(-1323940314);
             int innerKeyHash = compose.getCompoundKeyHash();
             CompositionLocalMap innerLocalMap = compose.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambda innerMaterializer = b1.t_2.b(intrinsicModifier);
+            kotlin.jvm.functions.Function3 innerMaterializer = b1.t_2.b(intrinsicModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;

@@ -339,7 +339,7 @@ public final class ShimmerBox {
             CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
             ComposeNodeFactory.COMPANION.getClass();
             e_2$a factory = ComposeNodeFactory.Companion.nodeConstructor;
-            ComposableLambda materialized = LayoutMaterializer.materializerOf(paddedModifier);
+            kotlin.jvm.functions.Function3 materialized = LayoutMaterializer.materializerOf(paddedModifier);
             // The layout node may be created only under the expected applier; invalidApplier does
             // not return, and the throw just ends the flow.
             if (!(comp.getApplier() instanceof Applier)) {
@@ -360,7 +360,7 @@ public final class ShimmerBox {
             if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), keyHash)) {
                 HashingKt.emitKeyedGroup(keyHash, comp, keyHash, setKeyHash);
             }
-            AppStartupHelper.renderComposable(0, materialized, v0.K0_2.box(comp), comp, 2058660585);
+            unnamed.n_2.c(0, materialized, v0.K0_2.box(comp), comp, 2058660585);
             // The content gets the box scope, a fresh empty modifier, and the height field moved
             // into its own second slot (dirty << 3 & 0x380) with static bits 0x36.
             content.invoke(androidx.compose.foundation.layout.c_2.a, emptyModifier, comp, dirty << 3 & 0x380 | 0x36);

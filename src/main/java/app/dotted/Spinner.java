@@ -167,7 +167,7 @@ public final class Spinner {
             CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
             ComposeNodeFactory.COMPANION.getClass();
             e_2$a factory = ComposeNodeFactory.Companion.nodeConstructor;
-            ComposableLambda materialized = LayoutMaterializer.materializerOf(borderedModifier);
+            kotlin.jvm.functions.Function3 materialized = LayoutMaterializer.materializerOf(borderedModifier);
             if (!(comp.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -184,7 +184,7 @@ public final class Spinner {
             if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), keyHash)) {
                 HashingKt.emitKeyedGroup(keyHash, comp, keyHash, setKeyHash);
             }
-            AppStartupHelper.renderComposable(0, materialized, v0.K0_2.box(comp), comp, 2058660585);
+            unnamed.n_2.c(0, materialized, v0.K0_2.box(comp), comp, 2058660585);
             // The arc field flags are remapped for drawSpinnerArc: arcColor moves from 0xe000 to
             // 0x70 (shift 9), and size stays at 0x380.
             drawSpinnerArc(androidx.compose.foundation.layout.c_2.a.d(emptyModifier, Alignments.Companion.center),

@@ -132,7 +132,7 @@ public final class CiCoSegmentScreenKt {
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             e_2$a constructor = ComposeNodeFactory.Companion.constructor;
-            ComposableLambda materializer = Materializer.materializerOf(companion);
+            kotlin.jvm.functions.Function3 materializer = Materializer.materializerOf(companion);
             Applier applier = startRestartGroup.getApplier();
             // Node creation needs the composer's applier to be an ApplierHost. Any other applier
             // raises a composition error before a node is started.
@@ -160,7 +160,7 @@ public final class CiCoSegmentScreenKt {
             }
             // Runs the modifier materializer and opens the column content group. The two
             // endContainer calls at the end close this group and the node for each column.
-            AppStartupHelper.renderComposable(0, materializer, v0.K0_2.box(startRestartGroup), startRestartGroup, 2058660585);
+            unnamed.n_2.c(0, materializer, v0.K0_2.box(startRestartGroup), startRestartGroup, 2058660585);
             // The header row gets the theme background. Its click action is NoOpLambda, so taps on
             // it do nothing.
             ListItemComponentsKt.ConditionalListItem(BackgroundKt.background(companion, ((ThemeColors) startRestartGroup.consume(LocalColorsKey.localColors)).backgroundColor, RectangleShapeKt.RectangleShape), FareComposables.headerLeading, FareComposables.headerContent, null, NoOpLambda.INSTANCE, false, startRestartGroup, 25008, 40);
@@ -208,7 +208,7 @@ public final class CiCoSegmentScreenKt {
             startRestartGroup.startReplaceableGroup(-1323940314);
             int compoundKeyHash2 = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
-            ComposableLambda materializer2 = Materializer.materializerOf(padding);
+            kotlin.jvm.functions.Function3 materializer2 = Materializer.materializerOf(padding);
             // Reuses the applier read for the outer column. The check is repeated because each
             // node creation must start from a valid applier.
             if (!(applier instanceof Applier)) {
@@ -226,7 +226,7 @@ public final class CiCoSegmentScreenKt {
             if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                 unnamed.v_2.b(compoundKeyHash2, startRestartGroup, compoundKeyHash2, setCompoundKeyHash);
             }
-            AppStartupHelper.renderComposable(0, materializer2, v0.K0_2.box(startRestartGroup), startRestartGroup, 2058660585);
+            unnamed.n_2.c(0, materializer2, v0.K0_2.box(startRestartGroup), startRestartGroup, 2058660585);
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             DividersKt.Divider(null, 0.0f, 0L, startRestartGroup, 0, 7);
             SpacerKt.spacerColumn(columnScopeInstance, 0.0f, startRestartGroup, 6, 1);
@@ -307,7 +307,7 @@ public final class CiCoSegmentScreenKt {
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             e_2$a constructor = ComposeNodeFactory.Companion.constructor;
-            ComposableLambda materializer = Materializer.materializerOf(padding);
+            kotlin.jvm.functions.Function3 materializer = Materializer.materializerOf(padding);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -324,7 +324,7 @@ public final class CiCoSegmentScreenKt {
             if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 unnamed.v_2.b(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompoundKeyHash);
             }
-            AppStartupHelper.renderComposable(0, materializer, v0.K0_2.box(startRestartGroup), startRestartGroup, 2058660585);
+            unnamed.n_2.c(0, materializer, v0.K0_2.box(startRestartGroup), startRestartGroup, 2058660585);
             final class TicketText extends Lambda implements Function2<Composer, Integer, Unit> {
                 TicketText() {
                     super(2);
@@ -467,7 +467,7 @@ public final class CiCoSegmentScreenKt {
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             e_2$a constructor = ComposeNodeFactory.Companion.constructor;
-            ComposableLambda materializer = Materializer.materializerOf(padding);
+            kotlin.jvm.functions.Function3 materializer = Materializer.materializerOf(padding);
             Applier applier = startRestartGroup.getApplier();
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -487,7 +487,7 @@ public final class CiCoSegmentScreenKt {
             if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 unnamed.v_2.b(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompoundKeyHash);
             }
-            AppStartupHelper.renderComposable(0, materializer, v0.K0_2.box(startRestartGroup), startRestartGroup, 2058660585);
+            unnamed.n_2.c(0, materializer, v0.K0_2.box(startRestartGroup), startRestartGroup, 2058660585);
             // Inner box with rounded corners and a 1-wide border
             float f = 20;
             Modifier border = MiscUtils.border(ClipKt.clip(companion, RoundedCornerShapeKt.RoundedCornerShape(f)), 1, ((ThemeColors) startRestartGroup.consume(LocalColorsKey.localColors)).borderColor, RoundedCornerShapeKt.RoundedCornerShape(f));
@@ -496,7 +496,7 @@ public final class CiCoSegmentScreenKt {
             startRestartGroup.startReplaceableGroup(-1323940314);
             int compoundKeyHash2 = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
-            ComposableLambda materializer2 = Materializer.materializerOf(border);
+            kotlin.jvm.functions.Function3 materializer2 = Materializer.materializerOf(border);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -512,7 +512,7 @@ public final class CiCoSegmentScreenKt {
             if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                 unnamed.v_2.b(compoundKeyHash2, startRestartGroup, compoundKeyHash2, setCompoundKeyHash);
             }
-            AppStartupHelper.renderComposable(0, materializer2, v0.K0_2.box(startRestartGroup), startRestartGroup, 2058660585);
+            unnamed.n_2.c(0, materializer2, v0.K0_2.box(startRestartGroup), startRestartGroup, 2058660585);
             // The two branches use different group keys. Toggling tripActive therefore replaces
             // the panel, and its remembered state, instead of reusing it.
             if ((Boolean) ((CiCoSegmentState) ((StateHolder) screenState.getValue()).value.getValue()).tripActive.getValue()) {

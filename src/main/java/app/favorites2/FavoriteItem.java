@@ -97,7 +97,7 @@ public final class FavoriteItem extends n_2 implements r_2 {
             int keyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             e_2$a constructor = d1.e_2.a_2.b_5;
-            androidx.compose.runtime.internal.ComposableLambda materializer = t_2.b(modifier);
+            kotlin.jvm.functions.Function3 materializer = t_2.b(modifier);
             // Node creation needs the expected applier type; any other applier stops composition
             // with an exception.
             if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -145,7 +145,7 @@ public final class FavoriteItem extends n_2 implements r_2 {
             composer2.startReplaceableGroup(-1323940314);
             int boxKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composer2.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambda boxMaterializer = t_2.b(shapeWrapper);
+            kotlin.jvm.functions.Function3 boxMaterializer = t_2.b(shapeWrapper);
             if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;

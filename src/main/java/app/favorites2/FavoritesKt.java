@@ -140,7 +140,7 @@ public final class FavoritesKt {
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap composerState = composerImpl.getCurrentCompositionLocalMap();
                 e_2$a nodeConstructor = ComposeNodeFactory.Companion.Constructor;
-                ComposableLambda content = LayoutMaterializer.materializerOf(companion);
+                kotlin.jvm.functions.Function3 content = LayoutMaterializer.materializerOf(companion);
                 // The column node can be built only with the expected applier; any other applier
                 // fails here.
                 if (!(composerImpl.getApplier() instanceof Applier)) {

@@ -70,7 +70,7 @@ public final class AccessTokenSection extends Lambda
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambda content = LayoutKt.b(paddedModifier);
+            kotlin.jvm.functions.Function3 content = LayoutKt.b(paddedModifier);
             // Emitting a layout node requires an Applier; anything else fails here rather than
             // later.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -119,7 +119,7 @@ public final class AccessTokenSection extends Lambda
             composer.startReplaceableGroup(-1323940314);
             int tokenKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap tokenLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambda tokenContent = LayoutKt.b(modifier);
+            kotlin.jvm.functions.Function3 tokenContent = LayoutKt.b(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;

@@ -30,7 +30,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import app.group.ComposerEnds;
-import app.layout.ContentHost;
+import androidx.compose.runtime.Composer;
 import app.sticky.section.ExpandableSectionKt;
 import app.sticky.section.ExpansionState;
 import app.sticky.section.ListSectionKt;
@@ -162,7 +162,7 @@ public final class CiCoGodModeSectionKt {
                                 ComposeUiNode.Companion.getClass();
                                 Function0 constructor = ComposeUiNode.Companion.Constructor;
 
-                                ComposableLambda materializer = LayoutKt.materializerOf(companion);
+                                kotlin.jvm.functions.Function3 materializer = LayoutKt.materializerOf(companion);
 
                                 // The node can only be emitted through a UI applier.
                                 // invalidApplier always throws, so the throw null after it is
@@ -190,7 +190,7 @@ public final class CiCoGodModeSectionKt {
                                         RowIdReader.emitKeyedGroup(compositeKeyHash, composer18, compositeKeyHash, setCompositeKeyHash);
                                     }
 
-                                    ContentHost.emitReusable(0, materializer, v0.K0_2.box(composer18), composer18, 2058660585);
+                                    unnamed.n_2.c(0, materializer, v0.K0_2.box(composer18), composer18, 2058660585);
 
                                     ColumnScope columnScopeInstance = ColumnScopeInstance.INSTANCE;
                                     // The unnumbered segment screen comes first, ahead of the

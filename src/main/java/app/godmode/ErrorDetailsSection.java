@@ -55,7 +55,7 @@ public final class ErrorDetailsSection extends Lambda implements Function2 {
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             e_2$a layoutNodeFactory = d1.e_2.a_2.b_5;
-            androidx.compose.runtime.internal.ComposableLambda materializerOf = b1.t_2.b(companion);
+            kotlin.jvm.functions.Function3 materializerOf = b1.t_2.b(companion);
             // The layout node can only be created under the expected applier. Any other applier
             // aborts composition.
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {

@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layoutcontent.LayoutContent;
+import androidx.compose.runtime.Composer;
 
 import ui.base.PrimaryButtonPanel;
 import ui.base.StateHolder;
@@ -66,7 +66,7 @@ public final class NearbyStopsSection extends Lambda
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambda content = LayoutKt.b(modifier);
+            kotlin.jvm.functions.Function3 content = LayoutKt.b(modifier);
             // A non-Applier composer cannot host the layout node, so this throws.
             if (!(composer.getApplier() instanceof Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -86,7 +86,7 @@ public final class NearbyStopsSection extends Lambda
                 unnamed.v_2.b(compositeKeyHash, composer, compositeKeyHash, ComposeUiNode.Companion.j);
             }
             // Emits the column content and opens the group closed at the end.
-            LayoutContent.emit(0, content, v0.K0_2.box(composer), composer, 2058660585);
+            unnamed.n_2.c(0, content, v0.K0_2.box(composer), composer, 2058660585);
             Modifier paddedModifier = androidx.compose.foundation.layout.f_2.f(modifier, Dimensions.sectionPadding);
             // The loading flag drives the button's loading state; the click launches the
             // nearby-stop fetch.

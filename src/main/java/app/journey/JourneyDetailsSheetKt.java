@@ -114,7 +114,7 @@ public final class JourneyDetailsSheetKt {
                     CompositionLocalMap locals = headerComposer.getCurrentCompositionLocalMap();
                     d1.e_2.A.getClass();
                     androidx.compose.ui.node.e_2.a nodeFactory = d1.e_2.a_2.b_5;
-                    androidx.compose.runtime.internal.ComposableLambda content = t_2.b(modifier);
+                    kotlin.jvm.functions.Function3 content = t_2.b(modifier);
                     if (!(headerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;

@@ -168,7 +168,7 @@ public final class PublicTransportJourneyDetailsCardKt {
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         androidx.compose.ui.node.e_2$a constructor = ComposeUiNode.Companion.b_5;
-        androidx.compose.runtime.internal.ComposableLambda materializer = b1.t_2.b(Modifier.Companion.a);
+        kotlin.jvm.functions.Function3 materializer = b1.t_2.b(Modifier.Companion.a);
         // Emitting a layout node needs a node applier; any other applier aborts here.
         if (!(composerImpl.getApplier() instanceof Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -190,7 +190,7 @@ public final class PublicTransportJourneyDetailsCardKt {
         if (composerImpl.getInserting() || !Intrinsics.b(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             HashingKt.emitKeyedGroup(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
-        AppStartupHelper.renderComposable(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+        unnamed.n_2.c(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.a;
         // Each parameter has three change bits, so shifting right by 3 moves every parameter's
         // bits down one slot to match the callee's parameter order.

@@ -101,7 +101,7 @@ public final class ComposableLayouts {
             var localMap = restartComposer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             var nodeFactory = ComposeUiNode.Companion.Constructor;
-            ComposableLambda materialized = LayoutKt.materializerOf(rowModifier);
+            kotlin.jvm.functions.Function3 materialized = LayoutKt.materializerOf(rowModifier);
             Applier applier = restartComposer.getApplier();
             // A layout node can only be emitted under a UI applier. Any other applier ends
             // composition here.
@@ -135,7 +135,7 @@ public final class ComposableLayouts {
             restartComposer.startReplaceableGroup(-1323940314);
             int innerKeyHash = restartComposer.getCompoundKeyHash();
             var innerLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            ComposableLambda innerMaterialized = LayoutKt.materializerOf(weightedModifier);
+            kotlin.jvm.functions.Function3 innerMaterialized = LayoutKt.materializerOf(weightedModifier);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -282,7 +282,7 @@ public final class ComposableLayouts {
                         var localMap = composer2.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         var nodeFactory = ComposeUiNode.Companion.Constructor;
-                        ComposableLambda materialized = LayoutKt.materializerOf(paddedModifier);
+                        kotlin.jvm.functions.Function3 materialized = LayoutKt.materializerOf(paddedModifier);
                         if (!(composer2.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;

@@ -71,7 +71,7 @@ public final class IconContainerKt {
             int compositeKeyHash = composerStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap compositionLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.e_2.a factory = d1.e_2.a_2.b_5;
-            androidx.compose.runtime.internal.ComposableLambda composableLambdaB = b1.t_2.b(companion);
+            kotlin.jvm.functions.Function3 composableLambdaB = b1.t_2.b(companion);
             // The Box node can only be emitted under the expected applier type. Any other applier
             // throws.
             if (!(composerStartRestartGroup.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -91,7 +91,7 @@ public final class IconContainerKt {
             if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 HashingKt.emitKeyedGroup(compositeKeyHash, composerStartRestartGroup, compositeKeyHash, setLayoutDirection);
             }
-            AppStartupHelper.renderComposable(0, composableLambdaB, v0.K0_2.box(composerStartRestartGroup), composerStartRestartGroup, 2058660585);
+            unnamed.n_2.c(0, composableLambdaB, v0.K0_2.box(composerStartRestartGroup), composerStartRestartGroup, 2058660585);
             // The icon's changed bits are moved into the positions the callee expects. The tint
             // stays at bits 112, and the icon bits are shifted left by 6 into 896.
             CheckOutListener.drawIcon(null, color2, iconResId, composerStartRestartGroup, (i3 & 112) | (896 & (i3 << 6)), 1);

@@ -359,7 +359,7 @@ public final class IconSizes {
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             e_2$a nodeConstructor = d1.e_2.a_2.b_5;
-            androidx.compose.runtime.internal.ComposableLambda content = b1.t_2.b(boxModifier);
+            kotlin.jvm.functions.Function3 content = b1.t_2.b(boxModifier);
             // The node can only be emitted under an applier of the expected type; any other
             // applier ends here with an exception.
             if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {

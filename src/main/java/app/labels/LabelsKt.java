@@ -352,7 +352,7 @@ public final class LabelsKt {
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             ComposeNodeFactory.COMPANION.getClass();
             e_2$a constructor = ComposeNodeFactory.Companion.constructor;
-            ComposableLambda materializer = LayoutMaterializer.materializerOf(rowModifier);
+            kotlin.jvm.functions.Function3 materializer = LayoutMaterializer.materializerOf(rowModifier);
             // Layout nodes may only be emitted under the expected applier type; any other applier
             // fails before any node is created.
             if (!(impl.getApplier() instanceof Applier)) {
@@ -375,7 +375,7 @@ public final class LabelsKt {
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 HashingKt.emitKeyedGroup(keyHash, impl, keyHash, setKeyHash);
             }
-            AppStartupHelper.renderComposable(0, materializer, v0.K0_2.box(impl), impl, 2058660585);
+            unnamed.n_2.c(0, materializer, v0.K0_2.box(impl), impl, 2058660585);
             ColumnScopeInstance scope = ColumnScopeInstance.INSTANCE;
             // 6 marks the shared scope instance as static.
             Spacer(scope, impl, 6);

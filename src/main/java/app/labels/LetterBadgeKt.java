@@ -69,7 +69,7 @@ public final class LetterBadgeKt {
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             ComposeNodeFactory.COMPANION.getClass();
             e_2$a constructor = ComposeNodeFactory.Companion.constructor;
-            ComposableLambda materializer = LayoutMaterializer.materializerOf(currentModifier);
+            kotlin.jvm.functions.Function3 materializer = LayoutMaterializer.materializerOf(currentModifier);
             // Emitting a box node requires the expected applier type; any other type fails before
             // a node is created.
             if (!(impl.getApplier() instanceof Applier)) {

@@ -132,7 +132,7 @@ public final class PositionedLayout {
             CompositionLocalMap state = composerImpl.getCurrentCompositionLocalMap();
             ComposeNodeFactory.Companion.getClass();
             e_2$a constructor = ComposeNodeFactory.Factories.constructor;
-            ComposableLambda content = LayoutKt.b(padded);
+            kotlin.jvm.functions.Function3 content = LayoutKt.b(padded);
             // Nodes can only be emitted into an ApplierHost; any other applier aborts the
             // composition.
             if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -153,7 +153,7 @@ public final class PositionedLayout {
             if (composerImpl.getInserting() || !Intrinsics.b(composerImpl.rememberedValue(), Integer.valueOf(hash))) {
                 HashingKt.emitKeyedGroup(hash, composerImpl, hash, setKeyHash);
             }
-            AppStartupHelper.renderComposable(0, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             // The dot itself: a clipped, theme-coloured box of fixed size.
             BoxKt.a(androidx.compose.foundation.c_2.b(CoroutineLaunchers.clip(androidx.compose.foundation.layout.g_2.l(modifier, defaultPadding), RoundedCornerShapeKt.a), ((ThemeColors) composerImpl.C(LocalColorsKey.local)).accent, RectangleShapeKt.a), composerImpl, 0);
             composerImpl.endReplaceableGroup();
@@ -271,7 +271,7 @@ public final class PositionedLayout {
             CompositionLocalMap boxState = composerImpl.getCurrentCompositionLocalMap();
             ComposeNodeFactory.Companion.getClass();
             e_2$a constructor = ComposeNodeFactory.Factories.constructor;
-            ComposableLambda boxContent = LayoutKt.b(measuredModifier);
+            kotlin.jvm.functions.Function3 boxContent = LayoutKt.b(measuredModifier);
             Applier applierHost = composerImpl.getApplier();
             if (!(applierHost instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -291,7 +291,7 @@ public final class PositionedLayout {
             if (composerImpl.getInserting() || !Intrinsics.b(composerImpl.rememberedValue(), Integer.valueOf(boxHash))) {
                 HashingKt.emitKeyedGroup(boxHash, composerImpl, boxHash, setKeyHash);
             }
-            AppStartupHelper.renderComposable(0, boxContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, boxContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             // Shifting right by 9 and masking 14 moves content's field (bits 10 to 12) into the
             // first-parameter slot that content expects.
             content.invoke(composerImpl, Integer.valueOf((flags >> 9) & 14));
@@ -316,7 +316,7 @@ public final class PositionedLayout {
             composerImpl.startReplaceableGroup(-1323940314);
             int columnHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnState = composerImpl.getCurrentCompositionLocalMap();
-            ComposableLambda columnContent = LayoutKt.b(overlayModifier);
+            kotlin.jvm.functions.Function3 columnContent = LayoutKt.b(overlayModifier);
             if (!(applierHost instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -332,7 +332,7 @@ public final class PositionedLayout {
             if (composerImpl.getInserting() || !Intrinsics.b(composerImpl.rememberedValue(), Integer.valueOf(columnHash))) {
                 HashingKt.emitKeyedGroup(columnHash, composerImpl, columnHash, setKeyHash);
             }
-            AppStartupHelper.renderComposable(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             // Shifting right by 3 and masking 112 moves the position field (bits 7 to 9) into
             // badgeDot's second-parameter slot. defaults = 1 makes badgeDot use its empty
             // modifier.

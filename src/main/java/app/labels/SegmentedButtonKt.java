@@ -265,7 +265,7 @@ public final class SegmentedButtonKt {
         CompositionLocalValues boxLocals = composerImpl.getCurrentCompositionLocalMap();
         ComposeUiNode.A.getClass();
         e_2$a constructor = ComposeUiNode.Companion.b_5;
-        ComposableLambda boxContent = LayoutKt.b(boxModifier);
+        kotlin.jvm.functions.Function3 boxContent = LayoutKt.b(boxModifier);
         Applier applier = composerImpl.getApplier();
         // The applier has to be checked before nodes are emitted. If the check fails, the function
         // throws and nothing is inserted.
@@ -304,7 +304,7 @@ public final class SegmentedButtonKt {
         composerImpl.startReplaceableGroup(-1323940314);
         int rowKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalValues rowLocals = composerImpl.getCurrentCompositionLocalMap();
-        ComposableLambda rowContent = LayoutKt.b(rowModifier);
+        kotlin.jvm.functions.Function3 rowContent = LayoutKt.b(rowModifier);
         if (!(applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;

@@ -103,7 +103,7 @@ public final class SpacingKt {
             int compositeKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             e_2$a nodeFactory = d1.e_2.a_2.b_5;
-            androidx.compose.runtime.internal.ComposableLambda content = b1.t_2.b(filledModifier);
+            kotlin.jvm.functions.Function3 content = b1.t_2.b(filledModifier);
             // Layout nodes can only be emitted under the applier type checked here; any other
             // applier throws.
             if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -128,7 +128,7 @@ public final class SpacingKt {
             if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), compositeKeyHash)) {
                 HashingKt.emitKeyedGroup(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
             }
-            AppStartupHelper.renderComposable(0, content, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
+            unnamed.n_2.c(0, content, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
             // The same modifier given to the box is also given to the inner spacer.
             MediumSpacer(modifier, restartComposer, dirty & 0xe, 0);
             // Closes the node and groups opened above in reverse order; adding steps between them

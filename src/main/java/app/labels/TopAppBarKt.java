@@ -112,7 +112,7 @@ public final class TopAppBarKt {
             int compositeKeyHash = composerStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap compositionLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.e_2.a factory = d1.e_2.a_2.b_5;
-            androidx.compose.runtime.internal.ComposableLambda composableLambdaB = b1.t_2.b(companion);
+            kotlin.jvm.functions.Function3 composableLambdaB = b1.t_2.b(companion);
             androidx.compose.runtime.Applier applier = composerStartRestartGroup.getApplier();
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
@@ -132,7 +132,7 @@ public final class TopAppBarKt {
             if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 HashingKt.emitKeyedGroup(compositeKeyHash, composerStartRestartGroup, compositeKeyHash, setLayoutDirection);
             }
-            AppStartupHelper.renderComposable(0, composableLambdaB, v0.K0_2.box(composerStartRestartGroup), composerStartRestartGroup, 2058660585);
+            unnamed.n_2.c(0, composableLambdaB, v0.K0_2.box(composerStartRestartGroup), composerStartRestartGroup, 2058660585);
             F0_2 rowScope = F0_2.a;
             // The outer row is tagged with an id so tests can find the container.
             androidx.compose.ui.g_2 modifierA = ModifiersKt.resourceId(modifier2, "comp_app_bar_container");
@@ -189,7 +189,7 @@ public final class TopAppBarKt {
             composerStartRestartGroup.startReplaceableGroup(-1323940314);
             int compositeKeyHash2 = composerStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap compositionLocals2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambda composableLambdaB2 = b1.t_2.b(modifierM);
+            kotlin.jvm.functions.Function3 composableLambdaB2 = b1.t_2.b(modifierM);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -205,7 +205,7 @@ public final class TopAppBarKt {
             if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                 HashingKt.emitKeyedGroup(compositeKeyHash2, composerStartRestartGroup, compositeKeyHash2, setLayoutDirection);
             }
-            AppStartupHelper.renderComposable(0, composableLambdaB2, v0.K0_2.box(composerStartRestartGroup), composerStartRestartGroup, 2058660585);
+            unnamed.n_2.c(0, composableLambdaB2, v0.K0_2.box(composerStartRestartGroup), composerStartRestartGroup, 2058660585);
             composerStartRestartGroup.startReplaceableGroup(-1933956767);
             // This repeats the null check so function04 can be used as non-null. z3 alone already
             // implies it.

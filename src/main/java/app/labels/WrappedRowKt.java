@@ -77,7 +77,7 @@ public final class WrappedRowKt {
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     ComposeNodeFactory.COMPANION.getClass();
                     e_2$a constructor = ComposeNodeFactory.Companion.constructor;
-                    ComposableLambda materializer = LayoutMaterializer.materializerOf(columnModifier);
+                    kotlin.jvm.functions.Function3 materializer = LayoutMaterializer.materializerOf(columnModifier);
                     if (!(composer2.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;

@@ -77,7 +77,7 @@ public final class LicenseComposables {
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 ComposeUiNode.A.getClass();
                 e_2$a nodeConstructor = ComposeUiNode.Companion.b_5;
-                ComposableLambda materializer = MaterializerKt.materializerOf(modifierFillMaxWidth);
+                kotlin.jvm.functions.Function3 materializer = MaterializerKt.materializerOf(modifierFillMaxWidth);
                 // The layout node can only be emitted through a UI applier; any other applier
                 // fails here before a node is created.
                 if (!(composer.getApplier() instanceof Applier)) {

@@ -121,7 +121,7 @@ public final class SoftwareLicenseComposables {
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             ComposeUiNode.A.getClass();
             e_2$a nodeConstructor = ComposeUiNode.Companion.b_5;
-            ComposableLambda materializer = MaterializerKt.materializerOf(paddedModifier);
+            kotlin.jvm.functions.Function3 materializer = MaterializerKt.materializerOf(paddedModifier);
             if (!(impl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -138,7 +138,7 @@ public final class SoftwareLicenseComposables {
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(keyHash))) {
                 HashingKt.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
-            AppStartupHelper.invokeMaterializer(0, materializer, v0.K0_2.box(impl), impl, 2058660585);
+            unnamed.n_2.c(0, materializer, v0.K0_2.box(impl), impl, 2058660585);
             long fontSize = FontSizes.of(impl, 19);
             FontWeight fontWeight = FontWeight.p;
             TextKt.b(title, null, AppTheme.colors(impl).textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, (dirty & 14) | 196608, 0, 131026);

@@ -183,7 +183,7 @@ public final class SoftwareLicensesListScreenKt {
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             ComposeUiNode.A.getClass();
             e_2$a nodeConstructor = ComposeUiNode.Companion.b_5;
-            ComposableLambda materializer = MaterializerKt.materializerOf(modifierFillMaxWidth);
+            kotlin.jvm.functions.Function3 materializer = MaterializerKt.materializerOf(modifierFillMaxWidth);
             if (!(impl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -200,7 +200,7 @@ public final class SoftwareLicensesListScreenKt {
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(keyHash))) {
                 HashingKt.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
-            AppStartupHelper.invokeMaterializer(0, materializer, v0.K0_2.box(impl), impl, 2058660585);
+            unnamed.n_2.c(0, materializer, v0.K0_2.box(impl), impl, 2058660585);
             Spacers.spacer(SizeKt.f(companion, 10), impl);
             Headers.header(StringResources.get(impl, 2131887518), impl, 0);
             PaddingValues paddingValues = PaddingKt.a(0.0f, 15, 1);

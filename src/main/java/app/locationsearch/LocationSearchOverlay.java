@@ -175,7 +175,7 @@ public final class LocationSearchOverlay {
             CompositionLocalMap composerState = startRestartGroup.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             LayoutNodeFactory factory = ComposeUiNode.Companion.Constructor;
-            ComposableLambda composeContentSlot = LayoutKt.modifierMaterializerOf(clip);
+            kotlin.jvm.functions.Function3 composeContentSlot = LayoutKt.modifierMaterializerOf(clip);
             // The node can only be emitted into a UI-node applier; any other applier is an error,
             // and the throw marks the branch as terminal.
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
@@ -301,7 +301,7 @@ public final class LocationSearchOverlay {
             CompositionLocalMap composerState = startRestartGroup.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             LayoutNodeFactory factory = ComposeUiNode.Companion.Constructor;
-            ComposableLambda composeContentSlot = LayoutKt.modifierMaterializerOf(then);
+            kotlin.jvm.functions.Function3 composeContentSlot = LayoutKt.modifierMaterializerOf(then);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;

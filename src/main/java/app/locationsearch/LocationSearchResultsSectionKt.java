@@ -99,7 +99,7 @@ public final class LocationSearchResultsSectionKt {
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             androidx.compose.ui.node.e_2$a nodeFactory = d1.e_2.a_2.b_5;
-            androidx.compose.runtime.internal.ComposableLambda content = t_2.b(modifier);
+            kotlin.jvm.functions.Function3 content = t_2.b(modifier);
             // The layout node can only be emitted into the expected applier type; any other
             // applier ends here with an exception.
             if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -292,7 +292,7 @@ public final class LocationSearchResultsSectionKt {
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             androidx.compose.ui.node.e_2$a nodeFactory = d1.e_2.a_2.b_5;
-            androidx.compose.runtime.internal.ComposableLambda content = t_2.b(companion);
+            kotlin.jvm.functions.Function3 content = t_2.b(companion);
             if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -466,7 +466,7 @@ public final class LocationSearchResultsSectionKt {
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             androidx.compose.ui.node.e_2$a nodeFactory = d1.e_2.a_2.b_5;
-            androidx.compose.runtime.internal.ComposableLambda content = t_2.b(modifier);
+            kotlin.jvm.functions.Function3 content = t_2.b(modifier);
             if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;

@@ -394,7 +394,7 @@ public final class PoiSearchOverlaysKt {
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposeNodeFactory.Companion.getClass();
             androidx.compose.ui.node.e_2.a nodeConstructor = ComposeNodeFactory.Companion.nodeConstructor;
-            ComposableLambda columnContent = LayoutKt.b(columnModifier);
+            kotlin.jvm.functions.Function3 columnContent = LayoutKt.b(columnModifier);
             Applier applierHost = composerImpl.getApplier();
             // Both layout nodes need the composer's applier to be the UI applier; any other
             // applier aborts composition.
@@ -420,7 +420,7 @@ public final class PoiSearchOverlaysKt {
             if (composerImpl.getInserting() || !Intrinsics.b(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 HashingKt.emitKeyedGroup(columnKeyHash, composerImpl, columnKeyHash, setMeasurePolicy);
             }
-            AppStartupHelper.renderComposable(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.a;
             SpacerKt.spacerColumn(columnScope, 0.0f, composerImpl, 6, 1);
             // Full width, with height fixed to the top bar height; NaN leaves the minimum height
@@ -432,7 +432,7 @@ public final class PoiSearchOverlaysKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            ComposableLambda rowContent = LayoutKt.b(rowModifier);
+            kotlin.jvm.functions.Function3 rowContent = LayoutKt.b(rowModifier);
             if (!(applierHost instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -448,7 +448,7 @@ public final class PoiSearchOverlaysKt {
             if (composerImpl.getInserting() || !Intrinsics.b(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 HashingKt.emitKeyedGroup(rowKeyHash, composerImpl, rowKeyHash, setMeasurePolicy);
             }
-            AppStartupHelper.renderComposable(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(1951200838);
             boolean z2 = dismissFlags == 131072;
             Object objF3 = composerImpl.rememberedValue();

@@ -110,7 +110,7 @@ public final class AboMarketingScreen {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             e_2$a layoutNodeFactory = d1.e_2.a_2.b_5;
-            androidx.compose.runtime.internal.ComposableLambda rowContent = t_2.b(rowModifier);
+            kotlin.jvm.functions.Function3 rowContent = t_2.b(rowModifier);
             // The row node can only be inserted under the expected applier type; any other applier
             // ends here with an exception.
             if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -133,7 +133,7 @@ public final class AboMarketingScreen {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 HashingKt.emitKeyedGroup(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
-            AppStartupHelper.renderComposable(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             R0.b_2 bulletIcon = i1.c_2.a(composerImpl, R.drawable.landing_marketing_bullet_icon);
             Modifier iconSize = androidx.compose.foundation.layout.g_2.p(companion, 16);
             float topOffset = 2;
@@ -217,7 +217,7 @@ public final class AboMarketingScreen {
                     CompositionLocalMap columnLocalMap = cardComposer.getCurrentCompositionLocalMap();
                     d1.e_2.A.getClass();
                     e_2$a layoutNodeFactory = d1.e_2.a_2.b_5;
-                    androidx.compose.runtime.internal.ComposableLambda columnContent = t_2.b(columnModifier);
+                    kotlin.jvm.functions.Function3 columnContent = t_2.b(columnModifier);
                     if (!(cardComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -242,7 +242,7 @@ public final class AboMarketingScreen {
                     cardComposer.startReplaceableGroup(-1323940314);
                     int boxKeyHash = cardComposer.getCompoundKeyHash();
                     CompositionLocalMap boxLocalMap = cardComposer.getCurrentCompositionLocalMap();
-                    androidx.compose.runtime.internal.ComposableLambda boxContent = t_2.b(companion);
+                    kotlin.jvm.functions.Function3 boxContent = t_2.b(companion);
                     if (!(cardComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -396,7 +396,7 @@ public final class AboMarketingScreen {
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             e_2$a layoutNodeFactory = d1.e_2.a_2.b_5;
-            androidx.compose.runtime.internal.ComposableLambda columnContent = t_2.b(backgroundModifier);
+            kotlin.jvm.functions.Function3 columnContent = t_2.b(backgroundModifier);
             androidx.compose.runtime.Applier applier = composerImpl.getApplier();
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -416,7 +416,7 @@ public final class AboMarketingScreen {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 HashingKt.emitKeyedGroup(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
-            AppStartupHelper.renderComposable(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             // Upper-casing uses Locale.ROOT, so the result does not depend on the device language.
             String upperTitle = title.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperTitle, "toUpperCase(...)");
@@ -452,7 +452,7 @@ public final class AboMarketingScreen {
             composerImpl.startReplaceableGroup(-1323940314);
             int boxKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambda boxContent = t_2.b(weightedModifier);
+            kotlin.jvm.functions.Function3 boxContent = t_2.b(weightedModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -468,7 +468,7 @@ public final class AboMarketingScreen {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 HashingKt.emitKeyedGroup(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
             }
-            AppStartupHelper.renderComposable(0, boxContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, boxContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             // The first image fills the box's size, and the content is then drawn on top of it;
             // the second image, full width, comes last, so it lies above the content.
             T_2.a(0.0F, 25016, 104, null, null, i1.c_2.a(composerImpl, 2131231110),

@@ -56,7 +56,7 @@ public final class BulletItemsPreview extends Lambda implements Function2 {
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             e_2$a constructor = ComposeUiNode.Companion.Constructor;
-            ComposableLambda materializer = LayoutKt.b(companion);
+            kotlin.jvm.functions.Function3 materializer = LayoutKt.b(companion);
             // Nodes require a UI applier; any other applier aborts composition.
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();

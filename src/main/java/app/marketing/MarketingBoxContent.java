@@ -58,7 +58,7 @@ public final class MarketingBoxContent extends Lambda implements Function2 {
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             e_2$a constructor = ComposeUiNode.Companion.Constructor;
-            ComposableLambda materializer = LayoutKt.b(modifier);
+            kotlin.jvm.functions.Function3 materializer = LayoutKt.b(modifier);
             // Layout nodes can only be emitted through a UI applier; any other applier aborts
             // composition.
             if (!(composer.getApplier() instanceof Applier)) {

@@ -201,7 +201,7 @@ public final class AnnouncementKt {
             CompositionLocalMap composerState = composerImpl.getCurrentCompositionLocalMap();
             ComposeNodeFactory.companion.getClass();
             e_2$a nodeConstructor = ComposeNodeFactory.Companion.constructor;
-            ComposableLambda content = Layouts.materializerOf(modifier);
+            kotlin.jvm.functions.Function3 content = Layouts.materializerOf(modifier);
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 DebugStrings.invalidApplier();
                 throw null;

@@ -66,7 +66,7 @@ public final class TicketCardContent extends Lambda implements Function2 {
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             androidx.compose.ui.node.e_2.a nodeFactory = d1.e_2.a_2.b_5;
-            androidx.compose.runtime.internal.ComposableLambda columnContent = b1.t_2.b(columnModifier);
+            kotlin.jvm.functions.Function3 columnContent = b1.t_2.b(columnModifier);
             // Layout nodes can only be emitted into a composer whose applier is of type v0.d_2;
             // any other applier ends here with an exception.
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -137,7 +137,7 @@ public final class TicketCardContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1323940314);
             int footerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambda footerContent = b1.t_2.b(footerModifier);
+            kotlin.jvm.functions.Function3 footerContent = b1.t_2.b(footerModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -163,7 +163,7 @@ public final class TicketCardContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1323940314);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambda boxContent = b1.t_2.b(boxModifier);
+            kotlin.jvm.functions.Function3 boxContent = b1.t_2.b(boxModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;

@@ -73,7 +73,7 @@ public final class TicketDetailsContent extends mc.n_2 implements lc.p_2 {
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             e_2$a constructor = d1.e_2.a_2.b_5;
-            androidx.compose.runtime.internal.ComposableLambda outerContent = b1.t_2.b(outerModifier);
+            kotlin.jvm.functions.Function3 outerContent = b1.t_2.b(outerModifier);
             // Layout nodes may only be emitted under the expected applier type; any other applier
             // aborts composition here.
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -110,7 +110,7 @@ public final class TicketDetailsContent extends mc.n_2 implements lc.p_2 {
             composer.startReplaceableGroup(-1323940314);
             int scrollKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap scrollLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambda scrollContent = b1.t_2.b(scrollModifier);
+            kotlin.jvm.functions.Function3 scrollContent = b1.t_2.b(scrollModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -164,7 +164,7 @@ public final class TicketDetailsContent extends mc.n_2 implements lc.p_2 {
             composer.startReplaceableGroup(-1323940314);
             int linksKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap linksLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambda linksContent = b1.t_2.b(modifierCompanion);
+            kotlin.jvm.functions.Function3 linksContent = b1.t_2.b(modifierCompanion);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;

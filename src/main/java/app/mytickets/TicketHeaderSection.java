@@ -46,7 +46,7 @@ public final class TicketHeaderSection extends mc.n_2 implements lc.q_2 {
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             e_2$a constructor = d1.e_2.a_2.b_5;
-            androidx.compose.runtime.internal.ComposableLambda outerContent = b1.t_2.b(outerModifier);
+            kotlin.jvm.functions.Function3 outerContent = b1.t_2.b(outerModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -80,7 +80,7 @@ public final class TicketHeaderSection extends mc.n_2 implements lc.q_2 {
             composer.startReplaceableGroup(-1323940314);
             int innerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambda innerContent = b1.t_2.b(innerModifier);
+            kotlin.jvm.functions.Function3 innerContent = b1.t_2.b(innerModifier);
             // Same applier check as for the outer column; the inner node needs the layout node
             // applier too.
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {

@@ -170,7 +170,7 @@ public final class MainOverlaysComposables {
                                 int currentCompositeKeyHash = contentComposer.getCompoundKeyHash();
                                 CompositionLocalMap currentCompositionLocalScope = contentComposer.getCurrentCompositionLocalMap();
                                 var constructor = ComposeNodeFactory.Companion.Constructor;
-                                ComposableLambda materializer = LayoutKt.materializerOf(modifier);
+                                kotlin.jvm.functions.Function3 materializer = LayoutKt.materializerOf(modifier);
                                 if (!(contentComposer.getApplier() instanceof Applier)) {
                                     ComposablesKt.invalidApplier();
                                     throw null;

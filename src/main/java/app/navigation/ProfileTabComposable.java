@@ -59,7 +59,7 @@ public final class ProfileTabComposable extends Lambda implements Function4 {
         CompositionLocalMap currentCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
         var constructor = ComposeNodeFactory.Companion.Constructor;
 
-        ComposableLambda b2 = LayoutKt.materializerOf(modifier);
+        kotlin.jvm.functions.Function3 b2 = LayoutKt.materializerOf(modifier);
         // The node can only be emitted into a layout applier; anything else is an error here.
         if (!(composer2.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();

@@ -86,7 +86,7 @@ public final class PagerIndicator {
             CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
             e_2.A.getClass();
             e_2$a layoutNodeFactory = e_2.a_2.b_5;
-            androidx.compose.runtime.internal.ComposableLambda composableBlock = t_2.b(rowModifier);
+            kotlin.jvm.functions.Function3 composableBlock = t_2.b(rowModifier);
             // Emitting a layout node needs the composer's applier to be of the expected type;
             // anything else aborts before a node is created.
             if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {

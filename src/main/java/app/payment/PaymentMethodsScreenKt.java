@@ -196,7 +196,7 @@ public final class PaymentMethodsScreenKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeNodeFactory.Companion.getClass();
             e_2$a constructor = ComposeNodeFactory.Companion.Constructor;
-            ComposableLambda content = LayoutKt.modifierMaterializerOf(withResourceTag);
+            kotlin.jvm.functions.Function3 content = LayoutKt.modifierMaterializerOf(withResourceTag);
             // The column node can only be emitted into the UI node applier. Any other applier
             // causes a failure before anything is emitted.
             if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -219,7 +219,7 @@ public final class PaymentMethodsScreenKt {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 HashingKt.emitKeyedGroup(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
-            AppStartupHelper.invokeContent(0, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             // Bound reference to the view model's onBackClicked().
             final class BackClickReference extends FunctionReferenceImpl implements Function0 {
                 @Override // functions.Function0

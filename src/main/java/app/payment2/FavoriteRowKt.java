@@ -208,7 +208,7 @@ public final class FavoriteRowKt {
             int rowKey = restartComposer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.e_2$a constructor = d1.e_2.a_2.b_5;
-            androidx.compose.runtime.internal.ComposableLambda rowContent = t_2.b(rowModifier);
+            kotlin.jvm.functions.Function3 rowContent = t_2.b(rowModifier);
             androidx.compose.runtime.Applier applier = restartComposer.getApplier();
             // Every layout node below repeats the same sequence: check the applier, create or
             // reuse the node, set the measure policy and the locals, then update the key hash.
@@ -246,7 +246,7 @@ public final class FavoriteRowKt {
             restartComposer.startReplaceableGroup(-1323940314);
             int columnKey = restartComposer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambda columnContent = t_2.b(columnModifier);
+            kotlin.jvm.functions.Function3 columnContent = t_2.b(columnModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -273,7 +273,7 @@ public final class FavoriteRowKt {
             restartComposer.startReplaceableGroup(-1323940314);
             int titleRowKey = restartComposer.getCompoundKeyHash();
             CompositionLocalMap titleRowLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambda titleRowContent = t_2.b(titleRowModifier);
+            kotlin.jvm.functions.Function3 titleRowContent = t_2.b(titleRowModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -339,7 +339,7 @@ public final class FavoriteRowKt {
             restartComposer.startReplaceableGroup(-1323940314);
             int summaryRowKey = restartComposer.getCompoundKeyHash();
             CompositionLocalMap summaryRowLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambda summaryRowContent = t_2.b(summaryRowModifier);
+            kotlin.jvm.functions.Function3 summaryRowContent = t_2.b(summaryRowModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;

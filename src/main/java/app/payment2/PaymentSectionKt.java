@@ -341,7 +341,7 @@ public final class PaymentSectionKt {
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             androidx.compose.ui.node.e_2$a nodeConstructor = d1.e_2.a_2.b_5;
-            androidx.compose.runtime.internal.ComposableLambda columnContent = t_2.b(columnModifier);
+            kotlin.jvm.functions.Function3 columnContent = t_2.b(columnModifier);
             androidx.compose.runtime.Applier applier = composerImpl.getApplier();
             // The applier check, the node creation or reuse, and the setter order (measure policy,
             // locals, key hash) are required by Compose. They must run before the content is
@@ -368,7 +368,7 @@ public final class PaymentSectionKt {
             if (composerImpl.getInserting() || !Intrinsics.b(composerImpl.rememberedValue(), keyHash)) {
                 HashingKt.emitKeyedGroup(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            AppStartupHelper.renderComposable(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             // dirty >> 24 & 112 and dirty >> 18 & 896 move the provider and edit slots into the
             // second and third slots of PaymentProviderRow.
             PaymentProviderComponentsKt.PaymentProviderRow(androidx.compose.foundation.layout.f_2.j(modifier, 0.0F, smallPadding, 0.0F, 0.0F, 13), paymentProvider, editPaymentProvider, composerImpl,
@@ -389,7 +389,7 @@ public final class PaymentSectionKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambda rowContent = t_2.b(rowModifier);
+            kotlin.jvm.functions.Function3 rowContent = t_2.b(rowModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -405,7 +405,7 @@ public final class PaymentSectionKt {
             if (composerImpl.getInserting() || !Intrinsics.b(composerImpl.rememberedValue(), rowKeyHash)) {
                 HashingKt.emitKeyedGroup(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            AppStartupHelper.renderComposable(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(1698846166);
             if (showAddToCart) {
                 // A disabled button gets a no-op click handler. Its enabled value is also passed

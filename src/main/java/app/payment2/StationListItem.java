@@ -117,7 +117,7 @@ public final class StationListItem {
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         ComposeNodeFactory.A.getClass();
         Function0 function0 = ComposeNodeFactory.Companion.b_5;
-        ComposableLambda columnContent = Materializer.b(modifier2);
+        kotlin.jvm.functions.Function3 columnContent = Materializer.b(modifier2);
         Applier applier = composerImpl.getApplier();
         // The node can only be emitted into a tree whose applier accepts layout nodes; any other
         // applier ends composition with an error.
@@ -143,7 +143,7 @@ public final class StationListItem {
         if (composerImpl.getInserting() || !Intrinsics.b(composerImpl.rememberedValue(), compoundKeyHash)) {
             HashingKt.emitKeyedGroup(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
         }
-        AppStartupHelper.renderComposable(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+        unnamed.n_2.c(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         final String name = station.getName();
         long j = TicketStyles.ticketColors(composerImpl).j;
         TextStyle textStyle = TicketStyles.ticketDetailStyles(composerImpl).d;
@@ -156,7 +156,7 @@ public final class StationListItem {
         composerImpl.startReplaceableGroup(-1323940314);
         int compoundKeyHash2 = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
-        ComposableLambda rowContent = Materializer.b(companion);
+        kotlin.jvm.functions.Function3 rowContent = Materializer.b(companion);
         if (!(applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -172,7 +172,7 @@ public final class StationListItem {
         if (composerImpl.getInserting() || !Intrinsics.b(composerImpl.rememberedValue(), compoundKeyHash2)) {
             HashingKt.emitKeyedGroup(compoundKeyHash2, composerImpl, compoundKeyHash2, setCompositeKeyHash);
         }
-        AppStartupHelper.renderComposable(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+        unnamed.n_2.c(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         RowScopeInstance rowScope = RowScopeInstance.a;
         Set<StationProductDto> products = station.getProducts();
         // A null product set is shown as an empty row, not skipped.

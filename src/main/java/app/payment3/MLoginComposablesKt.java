@@ -248,7 +248,7 @@ public final class MLoginComposablesKt {
                         int currentCompositeKeyHash = $composer3.getCompoundKeyHash();
                         CompositionLocalMap currentCompositionLocalScope = $composer3.getCurrentCompositionLocalMap();
                         androidx.compose.ui.node.e_2.a factory = ComposeNodeFactory.Companion.constructor;
-                        ComposableLambda materializer = LayoutHelpers.materializerOf(modifier2);
+                        kotlin.jvm.functions.Function3 materializer = LayoutHelpers.materializerOf(modifier2);
                         // Layout nodes can be emitted only into an ApplierHost tree. Any other
                         // applier ends composition here.
                         if (!($composer3.getApplier() instanceof Applier)) {
@@ -287,7 +287,7 @@ public final class MLoginComposablesKt {
                         $composer3.startReplaceableGroup(-1323940314);
                         int currentCompositeKeyHash2 = $composer3.getCompoundKeyHash();
                         CompositionLocalMap currentCompositionLocalScope2 = $composer3.getCurrentCompositionLocalMap();
-                        ComposableLambda materializer2 = LayoutHelpers.materializerOf(modifier3);
+                        kotlin.jvm.functions.Function3 materializer2 = LayoutHelpers.materializerOf(modifier3);
                         if (!($composer3.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -316,7 +316,7 @@ public final class MLoginComposablesKt {
                         $composer3.startReplaceableGroup(-1323940314);
                         int currentCompositeKeyHash3 = $composer3.getCompoundKeyHash();
                         CompositionLocalMap currentCompositionLocalScope3 = $composer3.getCurrentCompositionLocalMap();
-                        ComposableLambda materializer3 = LayoutHelpers.materializerOf(modifier4);
+                        kotlin.jvm.functions.Function3 materializer3 = LayoutHelpers.materializerOf(modifier4);
                         if (!($composer3.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -428,7 +428,7 @@ public final class MLoginComposablesKt {
             int currentCompositeKeyHash = $composer2.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScope = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.e_2.a constructor = ComposeNodeFactory.Companion.constructor;
-            ComposableLambda materializer = LayoutHelpers.materializerOf(rowModifier);
+            kotlin.jvm.functions.Function3 materializer = LayoutHelpers.materializerOf(rowModifier);
             if (!($composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;

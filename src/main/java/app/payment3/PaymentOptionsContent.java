@@ -109,7 +109,7 @@ public final class PaymentOptionsContent extends Lambda implements Function2 {
             int keyHash = p.getCompoundKeyHash();
             CompositionLocalMap composerState = p.getCurrentCompositionLocalMap();
             LayoutNode.a layoutNodeFactory = ComposeUiNode.Companion.b_5;
-            ComposableLambda columnContent = LayoutKt.b(modifier);
+            kotlin.jvm.functions.Function3 columnContent = LayoutKt.b(modifier);
             // Layout nodes can only be emitted into a UI applier; any other applier fails here
             // before a node is created.
             if (!(p.getApplier() instanceof Applier)) {
@@ -144,7 +144,7 @@ public final class PaymentOptionsContent extends Lambda implements Function2 {
             p.startReplaceableGroup(-1323940314);
             int boxKeyHash = p.getCompoundKeyHash();
             CompositionLocalMap composerState2 = p.getCurrentCompositionLocalMap();
-            ComposableLambda boxContent = LayoutKt.b(modifier);
+            kotlin.jvm.functions.Function3 boxContent = LayoutKt.b(modifier);
             if (!(p.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;

@@ -178,7 +178,7 @@ public final class PaymentProviderComponentsKt {
             int compositeKeyHash = $composer2.getCompoundKeyHash();
             PersistentCompositionLocalMap currentCompositeLocalMap = $composer2.getCurrentCompositionLocalMap();
             Function0 popUntilGroupEnd = ComposeUiNode.Companion.Constructor;
-            ComposableLambda unused = LayoutKt.materializerOf(paddingTop);
+            kotlin.jvm.functions.Function3 unused = LayoutKt.materializerOf(paddingTop);
             Applier<?> applier = $composer2.getApplier();
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -243,7 +243,7 @@ public final class PaymentProviderComponentsKt {
             $composer2.startReplaceableGroup(-1323940314);
             int compositeKeyHash2 = $composer2.getCompoundKeyHash();
             PersistentCompositionLocalMap currentCompositeLocalMap2 = $composer2.getCurrentCompositionLocalMap();
-            ComposableLambda unused2 = LayoutKt.materializerOf(paddingTop2);
+            kotlin.jvm.functions.Function3 unused2 = LayoutKt.materializerOf(paddingTop2);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;

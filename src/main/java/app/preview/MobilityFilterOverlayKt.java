@@ -177,7 +177,7 @@ public final class MobilityFilterOverlayKt {
 		CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 		ComposeNodeFactory.COMPANION.getClass();
 		Function0 nodeConstructor = ComposeNodeFactory.Companion.constructor;
-		androidx.compose.runtime.internal.ComposableLambda content = measure.Layouts.modifierMaterializerOf(sheetModifier);
+		kotlin.jvm.functions.Function3 content = measure.Layouts.modifierMaterializerOf(sheetModifier);
 		androidx.compose.runtime.Applier applier = composerImpl.getApplier();
 		// A node can only be emitted into the applier type this layout expects; any other applier
 		// aborts composition.
@@ -269,7 +269,7 @@ public final class MobilityFilterOverlayKt {
 		composerImpl.startReplaceableGroup(-1323940314);
 		int listKeyHash = composerImpl.getCompoundKeyHash();
 		CompositionLocalMap listLocalMap = composerImpl.getCurrentCompositionLocalMap();
-		androidx.compose.runtime.internal.ComposableLambda listContent = measure.Layouts.modifierMaterializerOf(listModifier);
+		kotlin.jvm.functions.Function3 listContent = measure.Layouts.modifierMaterializerOf(listModifier);
 		if (!(applier instanceof androidx.compose.runtime.Applier)) {
 			ComposablesKt.invalidApplier();
 			throw null;

@@ -388,7 +388,7 @@ public final class PublicTransportItemCardViewKt {
         int currentCompositeKeyHash = startRestartGroup.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
         e_2$a constructor = ComposeUiNode.Companion.Constructor;
-        ComposableLambda materializerOf = LayoutKt.materializerOf(fillMaxWidth$default);
+        kotlin.jvm.functions.Function3 materializerOf = LayoutKt.materializerOf(fillMaxWidth$default);
         if (!(startRestartGroup.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;

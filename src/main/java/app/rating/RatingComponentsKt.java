@@ -204,7 +204,7 @@ public final class RatingComponentsKt {
             CompositionLocalMap currentCompositionLocalMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             e_2$a constructor = d1.e_2.a_2.b_5;
-            androidx.compose.runtime.internal.ComposableLambda materializerOf = b1.t_2.b(modifierPadding);
+            kotlin.jvm.functions.Function3 materializerOf = b1.t_2.b(modifierPadding);
             androidx.compose.runtime.Applier applier = composerImplStartRestartGroup.getApplier();
             // Layout nodes can only be emitted through this applier type; any other type aborts
             // here.
@@ -228,7 +228,7 @@ public final class RatingComponentsKt {
             if (composerImplStartRestartGroup.getInserting() || !l_2.b(composerImplStartRestartGroup.rememberedValue(), columnKeyHash)) {
                 HashingKt.emitKeyedGroup(columnKeyHash, composerImplStartRestartGroup, columnKeyHash, setCompositeKeyHash);
             }
-            AppStartupHelper.renderComposable(0, materializerOf, v0.K0_2.box(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
+            unnamed.n_2.c(0, materializerOf, v0.K0_2.box(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
             J4_2.b(L9.l_2.v(2131887682, new Object[]{appName}, composerImplStartRestartGroup), androidx.compose.foundation.layout.g_2.e(companion, 1.0F), 0L, 0L, null, null, null, 0L, null, new h_2(3), 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImplStartRestartGroup).title, composerImplStartRestartGroup, 48, 0, 65020);
             androidx.compose.ui.g_2 starRowModifier = androidx.compose.foundation.layout.g_2.e(companion, 1.0F);
             d0.d_2$b start = d0.d_2.e;
@@ -238,7 +238,7 @@ public final class RatingComponentsKt {
             composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImplStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambda materializerOf2 = b1.t_2.b(starRowModifier);
+            kotlin.jvm.functions.Function3 materializerOf2 = b1.t_2.b(starRowModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -254,7 +254,7 @@ public final class RatingComponentsKt {
             if (composerImplStartRestartGroup.getInserting() || !l_2.b(composerImplStartRestartGroup.rememberedValue(), rowKeyHash)) {
                 HashingKt.emitKeyedGroup(rowKeyHash, composerImplStartRestartGroup, rowKeyHash, setCompositeKeyHash);
             }
-            AppStartupHelper.renderComposable(0, materializerOf2, v0.K0_2.box(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
+            unnamed.n_2.c(0, materializerOf2, v0.K0_2.box(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
             composerImplStartRestartGroup.startReplaceableGroup(-1030921905);
             Object empty = Composer.Companion.getEmpty();
             // Five stars; those up to the current rating use the accent colour.
@@ -310,7 +310,7 @@ public final class RatingComponentsKt {
             CompositionLocalMap currentCompositionLocalMap3 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             e_2$a constructor2 = d1.e_2.a_2.b_5;
-            androidx.compose.runtime.internal.ComposableLambda materializerOf3 = b1.t_2.b(modifierFillMaxWidth);
+            kotlin.jvm.functions.Function3 materializerOf3 = b1.t_2.b(modifierFillMaxWidth);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -327,7 +327,7 @@ public final class RatingComponentsKt {
             if (composerImplStartRestartGroup.getInserting() || !l_2.b(composerImplStartRestartGroup.rememberedValue(), buttonRowKeyHash)) {
                 HashingKt.emitKeyedGroup(buttonRowKeyHash, composerImplStartRestartGroup, buttonRowKeyHash, setCompositeKeyHash2);
             }
-            AppStartupHelper.renderComposable(0, materializerOf3, v0.K0_2.box(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
+            unnamed.n_2.c(0, materializerOf3, v0.K0_2.box(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
             String rateLabel = L9.l_2.w(composerImplStartRestartGroup, 2131887683);
             composerImplStartRestartGroup.startReplaceableGroup(-1030896341);
             boolean ratingChanged = (dirty & 112) == 32;

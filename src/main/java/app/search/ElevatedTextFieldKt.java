@@ -461,7 +461,7 @@ public final class ElevatedTextFieldKt {
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.e_2.a constructor = ComposeNodeFactory.Companion.Constructor;
-            ComposableLambda columnContent = Materializer.materializerOf(modifier1);
+            kotlin.jvm.functions.Function3 columnContent = Materializer.materializerOf(modifier1);
             // Layout nodes can only be emitted into an applier of this type. Any other applier
             // fails here before a node is started.
             if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -484,7 +484,7 @@ public final class ElevatedTextFieldKt {
             }
             // The column body runs through the materializer so that modifier1 is applied to the
             // column node before the children are emitted.
-            AppStartupHelper.invokeMaterializer(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             int labelFlags = dirty >> 3;
             // Shifting dirty by 3 moves the label slot into slot 0 for Label. Only that slot is
             // passed, so Label compares the colour itself.
@@ -770,7 +770,7 @@ public final class ElevatedTextFieldKt {
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.e_2.a constructor = ComposeNodeFactory.Companion.Constructor;
-            ComposableLambda columnContent = Materializer.materializerOf(companion);
+            kotlin.jvm.functions.Function3 columnContent = Materializer.materializerOf(companion);
             Applier applier = composerImpl.getApplier();
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -790,14 +790,14 @@ public final class ElevatedTextFieldKt {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 HashingKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            AppStartupHelper.invokeMaterializer(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             ColumnScope columnScope = ColumnScope.Instance;
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowPolicy(Arrangement.Start, Alignment.Companion.Top, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocalScope = composerImpl.getCurrentCompositionLocalMap();
-            ComposableLambda rowContent = Materializer.materializerOf(companion);
+            kotlin.jvm.functions.Function3 rowContent = Materializer.materializerOf(companion);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -813,7 +813,7 @@ public final class ElevatedTextFieldKt {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 HashingKt.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            AppStartupHelper.invokeMaterializer(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             // The horizontal inset keeps the label in line with the field's text rather than with
             // its border.
             SpacerKt.horizontalSpacer(RowScope.Instance, 1.5F, composerImpl, 54, 0);
@@ -944,7 +944,7 @@ public final class ElevatedTextFieldKt {
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.e_2.a constructor = ComposeNodeFactory.Companion.Constructor;
-            ComposableLambda columnContent = Materializer.materializerOf(companion);
+            kotlin.jvm.functions.Function3 columnContent = Materializer.materializerOf(companion);
             Applier applier = composerImpl.getApplier();
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -964,14 +964,14 @@ public final class ElevatedTextFieldKt {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 HashingKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            AppStartupHelper.invokeMaterializer(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             SpacerKt.verticalSpacer(ColumnScope.Instance, 0.5F, composerImpl, 54, 0);
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowPolicy(Arrangement.Start, Alignment.Companion.Top, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocalScope = composerImpl.getCurrentCompositionLocalMap();
-            ComposableLambda rowContent = Materializer.materializerOf(companion);
+            kotlin.jvm.functions.Function3 rowContent = Materializer.materializerOf(companion);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -987,7 +987,7 @@ public final class ElevatedTextFieldKt {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 HashingKt.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            AppStartupHelper.invokeMaterializer(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             SpacerKt.horizontalSpacer(RowScope.Instance, 1.5F, composerImpl, 54, 0);
             TextKt.text(null, text, 0, ((ThemeColors) composerImpl.consume(LocalColorsKey.LocalColors)).error, 0, 0, false, null, composerImpl, dirty << 3 & 0x70, 245);
             unnamed.v_2.c(composerImpl, false, true, false, false);
@@ -1056,7 +1056,7 @@ public final class ElevatedTextFieldKt {
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.e_2.a constructor = ComposeNodeFactory.Companion.Constructor;
-            ComposableLambda columnContent = Materializer.materializerOf(companion);
+            kotlin.jvm.functions.Function3 columnContent = Materializer.materializerOf(companion);
             Applier applier = composerImpl.getApplier();
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -1076,14 +1076,14 @@ public final class ElevatedTextFieldKt {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 HashingKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            AppStartupHelper.invokeMaterializer(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             SpacerKt.verticalSpacer(ColumnScope.Instance, 0.5F, composerImpl, 54, 0);
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowPolicy(Arrangement.Start, Alignment.Companion.Top, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocalScope = composerImpl.getCurrentCompositionLocalMap();
-            ComposableLambda rowContent = Materializer.materializerOf(companion);
+            kotlin.jvm.functions.Function3 rowContent = Materializer.materializerOf(companion);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1099,7 +1099,7 @@ public final class ElevatedTextFieldKt {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 HashingKt.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            AppStartupHelper.invokeMaterializer(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             SpacerKt.horizontalSpacer(RowScope.Instance, 1.5F, composerImpl, 54, 0);
             TextKt.supportingText(null, text, 0, ((ThemeColors) composerImpl.consume(LocalColorsKey.LocalColors)).primaryText, 0, 0, false, false, null, composerImpl, dirty << 3 & 0x70, 501);
             unnamed.v_2.c(composerImpl, false, true, false, false);

@@ -34,7 +34,7 @@ import animationscope.AnimatedVisibilityScope;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import composelambdas.ComposableLambdas;
+import androidx.compose.runtime.Composer;
 
 import uilayout.LayoutKt;
 import uilayout.MeasurePolicy;
@@ -304,7 +304,7 @@ public final class PrivacySettingsKt {
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.e_2.a constructor = ComposeNodeFactory.Companion.constructor;
-            ComposableLambda columnMaterializer = LayoutKt.materializerOf(modifier);
+            kotlin.jvm.functions.Function3 columnMaterializer = LayoutKt.materializerOf(modifier);
             Applier applier = composerImpl.getApplier();
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -391,7 +391,7 @@ public final class PrivacySettingsKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            ComposableLambda rowMaterializer = LayoutKt.materializerOf(clickableModifier);
+            kotlin.jvm.functions.Function3 rowMaterializer = LayoutKt.materializerOf(clickableModifier);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -444,7 +444,7 @@ public final class PrivacySettingsKt {
             // 1572870 marks the column scope and the content lambda as static for
             // AnimatedVisibility.
             AnimatedVisibilityKt.AnimatedVisibility(columnScope, expandedState.getValue(), null, null, null, null,
-                    ComposableLambdas.composableLambda(composerImpl, -330498927, new ExpandedText()), composerImpl, 1572870, 30);
+                    D0.b_2.b(composerImpl, -330498927, new ExpandedText()), composerImpl, 1572870, 30);
             unnamed.v_2.c(composerImpl, false, true, false, false);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -532,7 +532,7 @@ public final class PrivacySettingsKt {
             int screenKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap screenLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.e_2.a constructor = ComposeNodeFactory.Companion.constructor;
-            ComposableLambda screenMaterializer = LayoutKt.materializerOf(screenModifier);
+            kotlin.jvm.functions.Function3 screenMaterializer = LayoutKt.materializerOf(screenModifier);
             Applier applier = composerImpl.getApplier();
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -568,7 +568,7 @@ public final class PrivacySettingsKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int listKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap listLocals = composerImpl.getCurrentCompositionLocalMap();
-            ComposableLambda listMaterializer = LayoutKt.materializerOf(scrollModifier);
+            kotlin.jvm.functions.Function3 listMaterializer = LayoutKt.materializerOf(scrollModifier);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;

@@ -86,7 +86,7 @@ public final class ProductGroupItemContent extends n_2 implements r_2 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             e_2$a constructor = d1.e_2.a_2.b_5;
-            androidx.compose.runtime.internal.ComposableLambda skippableUpdate = t_2.b(modifier);
+            kotlin.jvm.functions.Function3 skippableUpdate = t_2.b(modifier);
             // The layout node must be built by a composer whose applier handles UI nodes; any
             // other applier ends here in an error.
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {

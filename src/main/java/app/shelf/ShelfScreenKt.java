@@ -104,7 +104,7 @@ public final class ShelfScreenKt {
             CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             e_2$a constructor = d1.e_2.a_2.b_5;
-            androidx.compose.runtime.internal.ComposableLambda content = t_2.b(modifier);
+            kotlin.jvm.functions.Function3 content = t_2.b(modifier);
             // The node layout below can only be applied with the expected applier type; any other
             // type aborts composition.
             if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -233,7 +233,7 @@ public final class ShelfScreenKt {
             CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             e_2$a constructor = d1.e_2.a_2.b_5;
-            androidx.compose.runtime.internal.ComposableLambda content = t_2.b(modifier);
+            kotlin.jvm.functions.Function3 content = t_2.b(modifier);
             if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -405,7 +405,7 @@ public final class ShelfScreenKt {
             CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             e_2$a constructor = d1.e_2.a_2.b_5;
-            androidx.compose.runtime.internal.ComposableLambda content = t_2.b(modifier);
+            kotlin.jvm.functions.Function3 content = t_2.b(modifier);
             if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;

@@ -164,7 +164,7 @@ public final class StationSearchDialogKt {
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             androidx.compose.ui.node.e_2.a nodeFactory = d1.e_2.a_2.b_5;
-            androidx.compose.runtime.internal.ComposableLambda columnContent = t_2.b(fillWidth);
+            kotlin.jvm.functions.Function3 columnContent = t_2.b(fillWidth);
             androidx.compose.runtime.Applier applier = composerImpl.getApplier();
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -195,7 +195,7 @@ public final class StationSearchDialogKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambda rowContent = t_2.b(rowModifier);
+            kotlin.jvm.functions.Function3 rowContent = t_2.b(rowModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -252,7 +252,7 @@ public final class StationSearchDialogKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int innerRowKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap innerRowLocals = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambda innerRowContent = t_2.b(clickableModifier);
+            kotlin.jvm.functions.Function3 innerRowContent = t_2.b(clickableModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -381,7 +381,7 @@ public final class StationSearchDialogKt {
         CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
         d1.e_2.A.getClass();
         androidx.compose.ui.node.e_2.a nodeFactory = d1.e_2.a_2.b_5;
-        androidx.compose.runtime.internal.ComposableLambda columnContent = t_2.b(baseModifier);
+        kotlin.jvm.functions.Function3 columnContent = t_2.b(baseModifier);
         androidx.compose.runtime.Applier applier = composerImpl.getApplier();
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -426,7 +426,7 @@ public final class StationSearchDialogKt {
         composerImpl.startReplaceableGroup(-1323940314);
         int rowKey = composerImpl.getCompoundKeyHash();
         CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-        androidx.compose.runtime.internal.ComposableLambda rowContent = t_2.b(clickableModifier);
+        kotlin.jvm.functions.Function3 rowContent = t_2.b(clickableModifier);
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
@@ -512,7 +512,7 @@ public final class StationSearchDialogKt {
                     CompositionLocalMap boxLocals = innerComposer.getCurrentCompositionLocalMap();
                     d1.e_2.A.getClass();
                     androidx.compose.ui.node.e_2.a nodeFactory = d1.e_2.a_2.b_5;
-                    androidx.compose.runtime.internal.ComposableLambda boxContent = t_2.b(boxModifier);
+                    kotlin.jvm.functions.Function3 boxContent = t_2.b(boxModifier);
                     if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -540,7 +540,7 @@ public final class StationSearchDialogKt {
                     innerComposer.startReplaceableGroup(-1323940314);
                     int columnKey = innerComposer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = innerComposer.getCurrentCompositionLocalMap();
-                    androidx.compose.runtime.internal.ComposableLambda columnContent = t_2.b(columnModifier);
+                    kotlin.jvm.functions.Function3 columnContent = t_2.b(columnModifier);
                     if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -596,7 +596,7 @@ public final class StationSearchDialogKt {
                     innerComposer.startReplaceableGroup(-1323940314);
                     int headerKey = innerComposer.getCompoundKeyHash();
                     CompositionLocalMap headerLocals = innerComposer.getCurrentCompositionLocalMap();
-                    androidx.compose.runtime.internal.ComposableLambda headerContent = t_2.b(headerClickable);
+                    kotlin.jvm.functions.Function3 headerContent = t_2.b(headerClickable);
                     if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -639,7 +639,7 @@ public final class StationSearchDialogKt {
                     innerComposer.startReplaceableGroup(-1323940314);
                     int searchKey = innerComposer.getCompoundKeyHash();
                     CompositionLocalMap searchLocals = innerComposer.getCurrentCompositionLocalMap();
-                    androidx.compose.runtime.internal.ComposableLambda searchContent = t_2.b(searchModifier);
+                    kotlin.jvm.functions.Function3 searchContent = t_2.b(searchModifier);
                     if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;

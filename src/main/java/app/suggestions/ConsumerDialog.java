@@ -123,7 +123,7 @@ public final class ConsumerDialog {
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             e_2$a nodeConstructor = d1.e_2.a_2.b_5;
-            androidx.compose.runtime.internal.ComposableLambda rowContent = t_2.b(fillMaxWidth);
+            kotlin.jvm.functions.Function3 rowContent = t_2.b(fillMaxWidth);
             androidx.compose.runtime.Applier applier = composerImpl.getApplier();
             // Layout nodes may only be emitted into this applier type. Any other applier aborts
             // before anything is emitted.
@@ -189,7 +189,7 @@ public final class ConsumerDialog {
             composerImpl.startReplaceableGroup(-1323940314);
             int columnHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambda columnContent = t_2.b(modifier);
+            kotlin.jvm.functions.Function3 columnContent = t_2.b(modifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;

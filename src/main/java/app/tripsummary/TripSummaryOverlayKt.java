@@ -148,7 +148,7 @@ public final class TripSummaryOverlayKt {
                     CompositionLocalMap columnLocals = content.getCurrentCompositionLocalMap();
                     d1.e_2.A.getClass();
                     e_2$a constructor = d1.e_2.a_2.b_5;
-                    androidx.compose.runtime.internal.ComposableLambda columnMaterializer = t_2.b(rootModifier);
+                    kotlin.jvm.functions.Function3 columnMaterializer = t_2.b(rootModifier);
                     // These layouts need a composer whose applier is of the expected node type;
                     // any other applier fails here.
                     if (!(content.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -180,7 +180,7 @@ public final class TripSummaryOverlayKt {
                     content.startReplaceableGroup(-1323940314);
                     int rowHash = content.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = content.getCurrentCompositionLocalMap();
-                    androidx.compose.runtime.internal.ComposableLambda rowMaterializer = t_2.b(scrollModifier);
+                    kotlin.jvm.functions.Function3 rowMaterializer = t_2.b(scrollModifier);
                     if (!(content.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -204,7 +204,7 @@ public final class TripSummaryOverlayKt {
                     content.startReplaceableGroup(-1323940314);
                     int innerHash = content.getCompoundKeyHash();
                     CompositionLocalMap innerLocals = content.getCurrentCompositionLocalMap();
-                    androidx.compose.runtime.internal.ComposableLambda innerMaterializer = t_2.b(companion);
+                    kotlin.jvm.functions.Function3 innerMaterializer = t_2.b(companion);
                     if (!(content.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -235,7 +235,7 @@ public final class TripSummaryOverlayKt {
                     content.startReplaceableGroup(-1323940314);
                     int votingHash = content.getCompoundKeyHash();
                     CompositionLocalMap votingLocals = content.getCurrentCompositionLocalMap();
-                    androidx.compose.runtime.internal.ComposableLambda votingMaterializer = t_2.b(paddedModifier);
+                    kotlin.jvm.functions.Function3 votingMaterializer = t_2.b(paddedModifier);
                     if (!(content.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;

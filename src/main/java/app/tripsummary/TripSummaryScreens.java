@@ -136,7 +136,7 @@ public final class TripSummaryScreens {
                         CompositionLocalMap outerLocalMap = rowComposer.getCurrentCompositionLocalMap();
                         d1.e_2.A.getClass();
                         androidx.compose.ui.node.e_2.a nodeFactory = d1.e_2.a_2.b_5;
-                        androidx.compose.runtime.internal.ComposableLambda outerMaterializer = t_2.b(outerRowModifier);
+                        kotlin.jvm.functions.Function3 outerMaterializer = t_2.b(outerRowModifier);
                         // Layout nodes can only be emitted into a UI applier; any other applier
                         // fails before a node is created.
                         if (!(rowComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -171,7 +171,7 @@ public final class TripSummaryScreens {
                         rowComposer.startReplaceableGroup(-1323940314);
                         int innerKeyHash = rowComposer.getCompoundKeyHash();
                         CompositionLocalMap innerLocalMap = rowComposer.getCurrentCompositionLocalMap();
-                        androidx.compose.runtime.internal.ComposableLambda innerMaterializer = t_2.b(innerRowModifier);
+                        kotlin.jvm.functions.Function3 innerMaterializer = t_2.b(innerRowModifier);
                         if (!(rowComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -313,7 +313,7 @@ public final class TripSummaryScreens {
         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
         d1.e_2.A.getClass();
         androidx.compose.ui.node.e_2.a nodeFactory = d1.e_2.a_2.b_5;
-        androidx.compose.runtime.internal.ComposableLambda columnMaterializer = t_2.b(columnModifier);
+        kotlin.jvm.functions.Function3 columnMaterializer = t_2.b(columnModifier);
         androidx.compose.runtime.Applier applier = composer.getApplier();
         boolean hasApplier = applier instanceof androidx.compose.runtime.Applier;
         TripBillingInfo noBilling = null;
@@ -362,7 +362,7 @@ public final class TripSummaryScreens {
         composer.startReplaceableGroup(-1323940314);
         int rowKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-        androidx.compose.runtime.internal.ComposableLambda rowMaterializer = t_2.b(rowModifier);
+        kotlin.jvm.functions.Function3 rowMaterializer = t_2.b(rowModifier);
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
             ComposablesKt.invalidApplier();
             throw null;

@@ -188,7 +188,7 @@ public final class AttributeSections {
                     int keyHash = composer2.getCompoundKeyHash();
                     PersistentCompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Function0 constructor = ComposeUiNode.Companion.Constructor;
-                    ComposableLambda rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
+                    kotlin.jvm.functions.Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
                     // Nodes can only be emitted under an Applier. If there is none, P7_2.c is
                     // called and the branch never returns normally.
                     if (!(composer2.getApplier() instanceof Applier)) {
@@ -211,7 +211,7 @@ public final class AttributeSections {
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         unnamed.v_2.b(keyHash, composer2, keyHash, setKeyHash);
                     }
-                    ComposeOutlines.startContent(0, rowContent, v0.K0_2.box(composer2), composer2, 2058660585);
+                    unnamed.n_2.c(0, rowContent, v0.K0_2.box(composer2), composer2, 2058660585);
                     String changeLabel = SectionUtils.getString4(composer2, 2131887724);
                     // Guard copied from the weight modifier. The weight is the constant 1.0, so it
                     // always passes.
@@ -456,7 +456,7 @@ public final class AttributeSections {
                     int rowKeyHash = composer2.getCompoundKeyHash();
                     PersistentCompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
                     Function0 constructor = ComposeUiNode.Companion.Constructor;
-                    ComposableLambda rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
+                    kotlin.jvm.functions.Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
                     if (!(composer2.getApplier() instanceof Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -475,7 +475,7 @@ public final class AttributeSections {
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), rowKeyHash)) {
                         unnamed.v_2.b(rowKeyHash, composer2, rowKeyHash, setKeyHash);
                     }
-                    ComposeOutlines.startContent(0, rowContent, v0.K0_2.box(composer2), composer2, 2058660585);
+                    unnamed.n_2.c(0, rowContent, v0.K0_2.box(composer2), composer2, 2058660585);
                     if (!(1.0F > 0.0)) {
                         String message = ComposeOutlines.concat("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
@@ -487,7 +487,7 @@ public final class AttributeSections {
                     composer2.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composer2.getCompoundKeyHash();
                     PersistentCompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
-                    ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
+                    kotlin.jvm.functions.Function3 columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
                     if (!(composer2.getApplier() instanceof Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -503,7 +503,7 @@ public final class AttributeSections {
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), columnKeyHash)) {
                         unnamed.v_2.b(columnKeyHash, composer2, columnKeyHash, setKeyHash);
                     }
-                    ComposeOutlines.startContent(0, columnContent, v0.K0_2.box(composer2), composer2, 2058660585);
+                    unnamed.n_2.c(0, columnContent, v0.K0_2.box(composer2), composer2, 2058660585);
                     Painter painter = i1.c_2.a(composer2, 2131231647);
                     long iconColor = TicketStyles.ticketColors(composer2).icon;
                     BlendModeColorFilter tint = new BlendModeColorFilter(iconColor, 5,

@@ -240,7 +240,7 @@ public final class ConsumerComposables {
         int compositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Function0 constructor = ComposeUiNode.Companion.Constructor;
-        ComposableLambda content = LayoutKt.materializerOf(modifier);
+        kotlin.jvm.functions.Function3 content = LayoutKt.materializerOf(modifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -260,7 +260,7 @@ public final class ConsumerComposables {
             HashingKt.emitKeyedGroup(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
 
-        AppStartupHelper.renderComposable(0, content, v0.K0_2.box(composer), composer, 2058660585);
+        unnamed.n_2.c(0, content, v0.K0_2.box(composer), composer, 2058660585);
         ProductConsumerDto consumer = attribute.getConsumer();
         Intrinsics.checkNotNullParameter(consumer, "consumer");
         int icon;

@@ -137,7 +137,7 @@ public final class ProductAttributeComposables {
         int compositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Function0 constructor = ComposeUiNode.Companion.Constructor;
-        ComposableLambda content = LayoutKt.materializerOf(sectionModifier);
+        kotlin.jvm.functions.Function3 content = LayoutKt.materializerOf(sectionModifier);
         Applier applier = composer.getApplier();
         // Emitting a layout node needs an Applier; anything else fails before the node starts.
         if (!(applier instanceof Applier)) {
@@ -159,7 +159,7 @@ public final class ProductAttributeComposables {
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             HashingKt.emitKeyedGroup(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
-        AppStartupHelper.renderComposable(0, content, v0.K0_2.box(composer), composer, 2058660585);
+        unnamed.n_2.c(0, content, v0.K0_2.box(composer), composer, 2058660585);
 
         // Inner column with title and summary
         Modifier innerModifier = PaddingKt.padding$default(
@@ -169,7 +169,7 @@ public final class ProductAttributeComposables {
         composer.startReplaceableGroup(-1323940314);
         int innerCompositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-        ComposableLambda innerContent = LayoutKt.materializerOf(innerModifier);
+        kotlin.jvm.functions.Function3 innerContent = LayoutKt.materializerOf(innerModifier);
         if (!(applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -185,7 +185,7 @@ public final class ProductAttributeComposables {
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerCompositeKeyHash)) {
             HashingKt.emitKeyedGroup(innerCompositeKeyHash, composer, innerCompositeKeyHash, setCompositeKeyHash);
         }
-        AppStartupHelper.renderComposable(0, innerContent, v0.K0_2.box(composer), composer, 2058660585);
+        unnamed.n_2.c(0, innerContent, v0.K0_2.box(composer), composer, 2058660585);
         // The title string depends on the same type check as the summary: type 0 has one title,
         // every other type a second one.
         SectionsKt.TitleWithAction(0, 6, null,

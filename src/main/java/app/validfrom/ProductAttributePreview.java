@@ -63,7 +63,7 @@ public final class ProductAttributePreview extends Lambda implements Function2 {
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Function0 constructor = ComposeUiNode.Companion.Constructor;
-            ComposableLambda content = LayoutKt.materializerOf(modifier);
+            kotlin.jvm.functions.Function3 content = LayoutKt.materializerOf(modifier);
             // A node may only be emitted through an Applier; any other applier fails here before
             // the node is started.
             if (!(composer.getApplier() instanceof Applier)) {

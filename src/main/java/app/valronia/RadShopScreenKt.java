@@ -190,7 +190,7 @@ public final class RadShopScreenKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             androidx.compose.ui.node.e_2.a constructor = d1.e_2.a_2.b_5;
-            androidx.compose.runtime.internal.ComposableLambda columnContent = t_2.b(fillModifier);
+            kotlin.jvm.functions.Function3 columnContent = t_2.b(fillModifier);
             Applier applier = composerImpl.getApplier();
             if (!(applier instanceof Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -242,7 +242,7 @@ public final class RadShopScreenKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int scrollKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap scrollLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambda scrollContent = t_2.b(scrollModifier);
+            kotlin.jvm.functions.Function3 scrollContent = t_2.b(scrollModifier);
             if (!(applier instanceof Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -258,7 +258,7 @@ public final class RadShopScreenKt {
             if (composerImpl.getInserting() || !Intrinsics.b(composerImpl.rememberedValue(), scrollKeyHash)) {
                 HashingKt.emitKeyedGroup(scrollKeyHash, composerImpl, scrollKeyHash, setKeyHash);
             }
-            AppStartupHelper.renderComposable(0, scrollContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, scrollContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             s_2 columnScope = s_2.a;
             // Shifts the package bits from positions 1 to 3 into positions 4 to 6, the slot
             // PackageDetails uses for its second parameter; 6 marks the modifier as static.
@@ -345,7 +345,7 @@ public final class RadShopScreenKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             androidx.compose.ui.node.e_2.a constructor = d1.e_2.a_2.b_5;
-            androidx.compose.runtime.internal.ComposableLambda columnContent = t_2.b(paddedModifier);
+            kotlin.jvm.functions.Function3 columnContent = t_2.b(paddedModifier);
             Applier applier = composerImpl.getApplier();
             if (!(applier instanceof Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -365,7 +365,7 @@ public final class RadShopScreenKt {
             if (composerImpl.getInserting() || !Intrinsics.b(composerImpl.rememberedValue(), keyHash)) {
                 HashingKt.emitKeyedGroup(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            AppStartupHelper.renderComposable(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             s_2 columnScope = s_2.a;
             // Both dividers use this thickness so the block above and below the header looks
             // alike.
@@ -379,7 +379,7 @@ public final class RadShopScreenKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambda rowContent = t_2.b(rowModifier);
+            kotlin.jvm.functions.Function3 rowContent = t_2.b(rowModifier);
             if (!(applier instanceof Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -395,7 +395,7 @@ public final class RadShopScreenKt {
             if (composerImpl.getInserting() || !Intrinsics.b(composerImpl.rememberedValue(), rowKeyHash)) {
                 HashingKt.emitKeyedGroup(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            AppStartupHelper.renderComposable(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             F0_2 rowScope = F0_2.a;
             TicketBadges.TicketBadge(null, valroNiaPackage.getId(), 0L, composerImpl, 0, 5);
             SpacerKt.HorizontalSpacer(rowScope, 0.0F, composerImpl, 6, 1);
@@ -404,7 +404,7 @@ public final class RadShopScreenKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int textKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap textLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambda textContent = t_2.b(modifierCompanion);
+            kotlin.jvm.functions.Function3 textContent = t_2.b(modifierCompanion);
             if (!(applier instanceof Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -420,7 +420,7 @@ public final class RadShopScreenKt {
             if (composerImpl.getInserting() || !Intrinsics.b(composerImpl.rememberedValue(), textKeyHash)) {
                 HashingKt.emitKeyedGroup(textKeyHash, composerImpl, textKeyHash, setKeyHash);
             }
-            AppStartupHelper.renderComposable(0, textContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, textContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             HeaderTextKt.headerTitle(null, valroNiaPackage.getName(), 0, 0L, 0, 0, composerImpl, 0, 61);
             ColoredTextKt.ColoredText(null, valroNiaPackage.getFeature(), 0L, composerImpl, 0, 5);
             // Closes the text column and then the row, before returning to the outer column.
@@ -490,7 +490,7 @@ public final class RadShopScreenKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             androidx.compose.ui.node.e_2.a constructor = d1.e_2.a_2.b_5;
-            androidx.compose.runtime.internal.ComposableLambda columnContent = t_2.b(currentModifier);
+            kotlin.jvm.functions.Function3 columnContent = t_2.b(currentModifier);
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -507,7 +507,7 @@ public final class RadShopScreenKt {
             if (composerImpl.getInserting() || !Intrinsics.b(composerImpl.rememberedValue(), keyHash)) {
                 HashingKt.emitKeyedGroup(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            AppStartupHelper.renderComposable(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             s_2 columnScope = s_2.a;
             SpacerKt.VerticalSpacer(columnScope, 0.0F, composerImpl, 6, 1);
             // Moves the package bits from positions 4 to 6 back down to 1 to 3 for PackageInfo's
@@ -611,7 +611,7 @@ public final class RadShopScreenKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             androidx.compose.ui.node.e_2.a constructor = d1.e_2.a_2.b_5;
-            androidx.compose.runtime.internal.ComposableLambda columnContent = t_2.b(fillModifier);
+            kotlin.jvm.functions.Function3 columnContent = t_2.b(fillModifier);
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -628,7 +628,7 @@ public final class RadShopScreenKt {
             if (composerImpl.getInserting() || !Intrinsics.b(composerImpl.rememberedValue(), keyHash)) {
                 HashingKt.emitKeyedGroup(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            AppStartupHelper.renderComposable(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             s_2 columnScope = s_2.a;
             SpacerKt.VerticalSpacer(columnScope, 3.0F, composerImpl, 54, 0);
             // Passes the price's change bits on unchanged, since price is the second argument here
@@ -670,7 +670,7 @@ public final class RadShopScreenKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             androidx.compose.ui.node.e_2.a constructor = d1.e_2.a_2.b_5;
-            androidx.compose.runtime.internal.ComposableLambda columnContent = t_2.b(paddedModifier);
+            kotlin.jvm.functions.Function3 columnContent = t_2.b(paddedModifier);
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -687,7 +687,7 @@ public final class RadShopScreenKt {
             if (composerImpl.getInserting() || !Intrinsics.b(composerImpl.rememberedValue(), keyHash)) {
                 HashingKt.emitKeyedGroup(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            AppStartupHelper.renderComposable(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             s_2 columnScope = s_2.a;
             String beforeTitle = StringResources4.stringResource(composerImpl, 2131887981);
             ProvidableCompositionLocal localColors = V_2.a_6;

@@ -162,7 +162,7 @@ public final class TicketBadges {
             if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 HashingKt.emitKeyedGroup(currentCompositeKeyHash, composerImplStartRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            AppStartupHelper.renderComposable(0, materializerModifierMaterializerOf, v0.K0_2.box(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
+            unnamed.n_2.c(0, materializerModifierMaterializerOf, v0.K0_2.box(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
             // Number of months shown on the badge
             String str = "";
             int i4 = 2131231325;

@@ -381,7 +381,7 @@ public final class ValroNiaUiKt {
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             e_2$a nodeFactory = d1.e_2.a_2.b_5;
-            androidx.compose.runtime.internal.ComposableLambda materializer = t_2.b(companion);
+            kotlin.jvm.functions.Function3 materializer = t_2.b(companion);
             androidx.compose.runtime.Applier applier = composerImpl.getApplier();
             // The node applier must be the expected type before layout nodes are emitted.
             // Otherwise the helper throws.
@@ -436,7 +436,7 @@ public final class ValroNiaUiKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int scrollKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap scrollLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambda scrollMaterializer = t_2.b(scrollModifier);
+            kotlin.jvm.functions.Function3 scrollMaterializer = t_2.b(scrollModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;

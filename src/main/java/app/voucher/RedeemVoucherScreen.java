@@ -141,7 +141,7 @@ public final class RedeemVoucherScreen {
             d1.e_2.A.getClass();
             androidx.compose.ui.node.e_2$a layoutNodeFactory = d1.e_2.a_2.b_5;
 
-            androidx.compose.runtime.internal.ComposableLambda content = t_2.b(modifierCompanion);
+            kotlin.jvm.functions.Function3 content = t_2.b(modifierCompanion);
 
             androidx.compose.runtime.Applier applier = composerImpl.getApplier();
 
@@ -205,7 +205,7 @@ public final class RedeemVoucherScreen {
             int compositeKeyHash2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
 
-            androidx.compose.runtime.internal.ComposableLambda content2 = t_2.b(scrollModifier);
+            kotlin.jvm.functions.Function3 content2 = t_2.b(scrollModifier);
 
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -260,7 +260,7 @@ public final class RedeemVoucherScreen {
                         d1.e_2.A.getClass();
                         androidx.compose.ui.node.e_2$a layoutNodeFactory2 = d1.e_2.a_2.b_5;
 
-                        androidx.compose.runtime.internal.ComposableLambda content3 = t_2.b(paddedModifier);
+                        kotlin.jvm.functions.Function3 content3 = t_2.b(paddedModifier);
 
                         if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();

@@ -47,7 +47,7 @@ public final class BalanceDetailLambda extends Lambda implements Function2 {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             e_2$a layoutNodeFactory = d1.e_2.a_2.b_5;
-            ComposableLambda materializer = t_2.b(modifier);
+            kotlin.jvm.functions.Function3 materializer = t_2.b(modifier);
             // Fails fast when the applier is not the layout-node applier.
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();

@@ -126,7 +126,7 @@ public final class BalanceListKt {
         int keyHash = impl.getCompoundKeyHash();
         CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
         e_2$a layoutNodeFactory = d1.e_2.a_2.b_5;
-        ComposableLambda materializer = t_2.b(modifier);
+        kotlin.jvm.functions.Function3 materializer = t_2.b(modifier);
         // Layout nodes can be emitted only into the expected applier; anything else throws.
         if (impl.getApplier() instanceof androidx.compose.runtime.Applier) {
             impl.startReusableNode();
@@ -144,7 +144,7 @@ public final class BalanceListKt {
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(keyHash))) {
                 HashingKt.emitKeyedGroup(keyHash, impl, keyHash, setMeasurePolicy);
             }
-            AppStartupHelper.renderComposable(0, materializer, v0.K0_2.box(impl), impl, 2058660585);
+            unnamed.n_2.c(0, materializer, v0.K0_2.box(impl), impl, 2058660585);
             // Passes only the description bits of the changed mask, 112, to the text.
             TextKt.defaultText(null, description, 0, 0L, 0, 0, false, false, null, impl, changed & 112, 509);
             unnamed.v_2.c(impl, false, true, false, false);

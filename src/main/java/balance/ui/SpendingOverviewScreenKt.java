@@ -204,7 +204,7 @@ public final class SpendingOverviewScreenKt {
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.A.getClass();
             androidx.compose.ui.node.e_2.a constructor = ComposeUiNode.Companion.b_5;
-            androidx.compose.runtime.internal.ComposableLambda materializer = LayoutKt.b(modifier);
+            kotlin.jvm.functions.Function3 materializer = LayoutKt.b(modifier);
             Applier applier = composerImpl.getApplier();
             // Applier check guards the node emission that follows; on failure the helper is
             // expected not to return, and the throw only ends the path.
@@ -263,7 +263,7 @@ public final class SpendingOverviewScreenKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int scrollKeyHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap scrollLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambda scrollMaterializer = LayoutKt.b(scrollModifier);
+            kotlin.jvm.functions.Function3 scrollMaterializer = LayoutKt.b(scrollModifier);
             if (!(applier instanceof Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -321,7 +321,7 @@ public final class SpendingOverviewScreenKt {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int emptyKeyHash = composerImpl.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap emptyLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                androidx.compose.runtime.internal.ComposableLambda emptyMaterializer = LayoutKt.b(emptyModifier);
+                kotlin.jvm.functions.Function3 emptyMaterializer = LayoutKt.b(emptyModifier);
                 if (!(applier instanceof Applier)) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
@@ -439,7 +439,7 @@ public final class SpendingOverviewScreenKt {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int boxKeyHash = composerImpl.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                androidx.compose.runtime.internal.ComposableLambda boxMaterializer = LayoutKt.b(disclaimerModifier);
+                kotlin.jvm.functions.Function3 boxMaterializer = LayoutKt.b(disclaimerModifier);
                 if (!(applier instanceof Applier)) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;

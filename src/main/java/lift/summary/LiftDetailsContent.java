@@ -96,7 +96,7 @@ public final class LiftDetailsContent extends Lambda implements Function2 {
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ComposeNodeFactory.Companion.getClass();
             LayoutNodeFactory constructor = ComposeNodeFactory.Companion.constructor;
-            ComposableLambda columnMaterializer = MaterializerHelper.modifierMaterializerOf(paddedModifier);
+            kotlin.jvm.functions.Function3 columnMaterializer = MaterializerHelper.modifierMaterializerOf(paddedModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -125,7 +125,7 @@ public final class LiftDetailsContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1323940314);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            ComposableLambda boxMaterializer = MaterializerHelper.modifierMaterializerOf(rowModifier);
+            kotlin.jvm.functions.Function3 boxMaterializer = MaterializerHelper.modifierMaterializerOf(rowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;

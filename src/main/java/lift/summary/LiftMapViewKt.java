@@ -15,7 +15,7 @@ import borders.BorderStrokes;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import composable.ComposableLambdas;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.ComposablesKt;
 
@@ -145,14 +145,14 @@ public final class LiftMapViewKt {
                     float shadowElevation = AppTheme.shadowElevation;
                     // The lift and the close callback are captured in the content lambda, so the
                     // card body reflects the lift passed to this call.
-                    SurfaceKt.surface(popupModifier, shape, color, 0L, AppTheme.tonalElevation, shadowElevation, border, ComposableLambdas.composableLambda(composer2, -1977931548, new LiftDetailsContent(bffLift, onClose)), composer2, 12804144, 8);
+                    SurfaceKt.surface(popupModifier, shape, color, 0L, AppTheme.tonalElevation, shadowElevation, border, D0.b_2.b(composer2, -1977931548, new LiftDetailsContent(bffLift, onClose)), composer2, 12804144, 8);
                 }
                 return Unit.INSTANCE;
             }
         }
         // The content is wrapped in the app theme so the colors and shapes consumed below resolve
         // inside it.
-        AppTheme.theme(false, ComposableLambdas.composableLambda(composerImpl, 1496421001, new PopupContent()), composerImpl, 54, 0);
+        AppTheme.theme(false, D0.b_2.b(composerImpl, 1496421001, new PopupContent()), composerImpl, 54, 0);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class PopupRestart extends Lambda implements Function2 {
@@ -237,7 +237,7 @@ public final class LiftMapViewKt {
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         ComposeNodeFactory.Companion.getClass();
         LayoutNodeFactory constructor = ComposeNodeFactory.Companion.constructor;
-        ComposableLambda materializer = MaterializerHelper.modifierMaterializerOf(companion);
+        kotlin.jvm.functions.Function3 materializer = MaterializerHelper.modifierMaterializerOf(companion);
         // Layout nodes may only be emitted into a UI applier; any other applier fails here before
         // a node is created.
         if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -331,7 +331,7 @@ public final class LiftMapViewKt {
                         return Unit.INSTANCE;
                     }
                 }
-                zoomViewOverlay = new ZoomViewOverlay(bffLift, mapPosition, new OverlayOrder(), isSelected, ComposableLambdas.composableLambda(composerImpl, -1146228679, new OverlayIcon()));
+                zoomViewOverlay = new ZoomViewOverlay(bffLift, mapPosition, new OverlayOrder(), isSelected, D0.b_2.b(composerImpl, -1146228679, new OverlayIcon()));
             }
             if (zoomViewOverlay != null) {
                 overlays.add(zoomViewOverlay);

@@ -202,7 +202,7 @@ public final class MLoginPaymentMethodSectionKt {
          int keyHash = current.getCompoundKeyHash();
          CompositionLocalMap locals = current.getCurrentCompositionLocalMap();
          androidx.compose.ui.node.e_2.a nodeFactory = d1.e_2.a_2.b_5;
-         androidx.compose.runtime.internal.ComposableLambda materializer = t_2.b(modifier);
+         kotlin.jvm.functions.Function3 materializer = t_2.b(modifier);
          // Layout nodes can only be emitted into the UI applier. Any other applier aborts
          // composition.
          if (!(current.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -226,7 +226,7 @@ public final class MLoginPaymentMethodSectionKt {
             unnamed.v_2.b(keyHash, current, keyHash, setKeyHash);
          }
 
-         HashingKt.renderComposable(0, materializer, v0.K0_2.box(current), current, 2058660585);
+         unnamed.n_2.c(0, materializer, v0.K0_2.box(current), current, 2058660585);
          // The view model is copied into a local so the section lambda captures the value that was
          // resolved in this call.
          MLoginPaymentMethodViewModel sectionViewModel = currentViewModel;
@@ -270,7 +270,7 @@ public final class MLoginPaymentMethodSectionKt {
                      int innerKeyHash = content.getCompoundKeyHash();
                      CompositionLocalMap innerLocals = content.getCurrentCompositionLocalMap();
                      androidx.compose.ui.node.e_2.a innerNodeFactory = d1.e_2.a_2.b_5;
-                     androidx.compose.runtime.internal.ComposableLambda innerMaterializer = t_2.b(paddedModifier);
+                     kotlin.jvm.functions.Function3 innerMaterializer = t_2.b(paddedModifier);
                      if (!(content.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;

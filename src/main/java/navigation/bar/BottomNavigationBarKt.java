@@ -102,7 +102,7 @@ public final class BottomNavigationBarKt {
         CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
         d1.e_2.A.getClass();
         e_2$a nodeConstructor = d1.e_2.a_2.b_5;
-        androidx.compose.runtime.internal.ComposableLambda columnContent = t_2.b(barModifier);
+        kotlin.jvm.functions.Function3 columnContent = t_2.b(barModifier);
         androidx.compose.runtime.Applier applier = composerImpl.getApplier();
         // Same applier guard as the other layouts: nodes can only be emitted into this applier
         // type.
@@ -139,7 +139,7 @@ public final class BottomNavigationBarKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int rowHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambda rowContent = t_2.b(hintBackground);
+            kotlin.jvm.functions.Function3 rowContent = t_2.b(hintBackground);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;

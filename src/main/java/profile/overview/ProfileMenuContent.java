@@ -97,7 +97,7 @@ public final class ProfileMenuContent extends Lambda implements Function2 {
                 CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                 ComposeNodeFactory.Companion.getClass();
                 Function0 constructor = ComposeNodeFactory.Companion.Constructor;
-                ComposableLambda materializer = MaterializerKt.materializerOf(padding);
+                kotlin.jvm.functions.Function3 materializer = MaterializerKt.materializerOf(padding);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;

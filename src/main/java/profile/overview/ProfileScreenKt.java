@@ -245,7 +245,7 @@ public final class ProfileScreenKt {
                     CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                     ComposeNodeFactory.Companion.getClass();
                     Function0 constructor = ComposeNodeFactory.Companion.Constructor;
-                    ComposableLambda materializer = MaterializerKt.materializerOf(scrollModifier);
+                    kotlin.jvm.functions.Function3 materializer = MaterializerKt.materializerOf(scrollModifier);
                     // Nodes can only be emitted under the expected applier; anything else fails
                     // fast.
                     if (!(composer.getApplier() instanceof Applier)) {
@@ -282,7 +282,7 @@ public final class ProfileScreenKt {
                     composer.startReplaceableGroup(-1323940314);
                     int innerKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap innerLocalScope = composer.getCurrentCompositionLocalMap();
-                    ComposableLambda innerMaterializer = MaterializerKt.materializerOf(padding);
+                    kotlin.jvm.functions.Function3 innerMaterializer = MaterializerKt.materializerOf(padding);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;

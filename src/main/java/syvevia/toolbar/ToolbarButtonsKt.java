@@ -159,7 +159,7 @@ public final class ToolbarButtonsKt {
             if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), keyHash)) {
                 HashingKt.emitKeyedGroup(keyHash, startRestartGroup, keyHash, setCompositeKeyHash);
             }
-            AppStartupHelper.renderComposable(0, materialize, v0.K0_2.box(startRestartGroup), startRestartGroup, 2058660585);
+            unnamed.n_2.c(0, materialize, v0.K0_2.box(startRestartGroup), startRestartGroup, 2058660585);
             // Shifting left by 3 moves iconContent's slot 0 into slot 1, where the content lambda
             // expects it. The 6 marks the scope argument as never changing.
             iconContent.invoke(c_2.a, startRestartGroup, ((flags << 3) & 112) | 6);

@@ -574,7 +574,7 @@ public final class ToolbarComposables {
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             ComposeNodeFactory.companion.getClass();
             e_2$a factory = ComposeNodeFactory.Setters.nodeConstructor;
-            ComposableLambda modifierMaterializerOf = LayoutMaterializer.materializerOf(badgeModifier);
+            kotlin.jvm.functions.Function3 modifierMaterializerOf = LayoutMaterializer.materializerOf(badgeModifier);
             if (restartComposer.getApplier() instanceof Applier) {
                 restartComposer.startNode();
                 if (restartComposer.getInserting()) {

@@ -78,7 +78,7 @@ public final class ProductsToolbarContent extends Lambda implements Function2 {
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             e_2$a constructor = d1.e_2.a_2.b_5;
-            androidx.compose.runtime.internal.ComposableLambda materializerMaterialize = t_2.b(modifierFillMaxWidth);
+            kotlin.jvm.functions.Function3 materializerMaterialize = t_2.b(modifierFillMaxWidth);
             // Layout nodes need the expected applier; any other applier ends here with a throw.
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -122,7 +122,7 @@ public final class ProductsToolbarContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambda materializerMaterialize2 = t_2.b(modifierPadding2);
+            kotlin.jvm.functions.Function3 materializerMaterialize2 = t_2.b(modifierPadding2);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;

@@ -83,7 +83,7 @@ public final class TicketMoreSheetContent extends Lambda implements Function3 {
             int compoundKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             e_2$a nodeConstructor = d1.e_2.a_2.b_5;
-            androidx.compose.runtime.internal.ComposableLambda materializer = t_2.b(columnModifier);
+            kotlin.jvm.functions.Function3 materializer = t_2.b(columnModifier);
             // The node can only be created under the expected applier; any other applier ends here
             // with an exception.
             if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -125,7 +125,7 @@ public final class TicketMoreSheetContent extends Lambda implements Function3 {
                 $composer.startReplaceableGroup(-1323940314);
                 int boxKeyHash = $composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
-                androidx.compose.runtime.internal.ComposableLambda boxMaterializer = t_2.b(boxModifier);
+                kotlin.jvm.functions.Function3 boxMaterializer = t_2.b(boxModifier);
                 if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;

@@ -111,7 +111,7 @@ public final class AlertsContentItem extends Lambda implements Function3 {
                 CompositionLocalMap composerState$iv$iv = $composer.getCurrentCompositionLocalMap();
                 ComposeNodeFactory.A.getClass();
                 Function0 factory$iv$iv = ComposeNodeFactory.Companion.b_5;
-                ComposableLambda materialized$iv$iv = Materializer.b(companion);
+                kotlin.jvm.functions.Function3 materialized$iv$iv = Materializer.b(companion);
                 if (!($composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;

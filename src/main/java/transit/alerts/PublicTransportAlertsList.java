@@ -209,7 +209,7 @@ public final class PublicTransportAlertsList {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             androidx.compose.ui.node.e_2$a nodeConstructor = d1.e_2.a_2.b_5;
-            androidx.compose.runtime.internal.ComposableLambda materializer = t_2.b(modifier1);
+            kotlin.jvm.functions.Function3 materializer = t_2.b(modifier1);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -636,7 +636,7 @@ public final class PublicTransportAlertsList {
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             androidx.compose.ui.node.e_2$a nodeConstructor = d1.e_2.a_2.b_5;
-            androidx.compose.runtime.internal.ComposableLambda rowMaterializer = t_2.b(paddedModifier);
+            kotlin.jvm.functions.Function3 rowMaterializer = t_2.b(paddedModifier);
             androidx.compose.runtime.Applier applier = composer.getApplier();
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -667,7 +667,7 @@ public final class PublicTransportAlertsList {
             composer.startReplaceableGroup(-1323940314);
             int innerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambda innerMaterializer = t_2.b(weightedModifier);
+            kotlin.jvm.functions.Function3 innerMaterializer = t_2.b(weightedModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -691,7 +691,7 @@ public final class PublicTransportAlertsList {
             composer.startReplaceableGroup(-1323940314);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambda boxMaterializer = t_2.b(iconModifier);
+            kotlin.jvm.functions.Function3 boxMaterializer = t_2.b(iconModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;

@@ -132,7 +132,7 @@ public final class PlanDetailScreenKt
             int keyHash = compositionLocalProvider.getCompoundKeyHash();
             CompositionLocalMap localMap = compositionLocalProvider.getCurrentCompositionLocalMap();
             e_2$a nodeFactory = d1.e_2.a_2.b_5;
-            androidx.compose.runtime.internal.ComposableLambda composableContent = b1.t_2.b(modifier);
+            kotlin.jvm.functions.Function3 composableContent = b1.t_2.b(modifier);
             if (!(compositionLocalProvider.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;

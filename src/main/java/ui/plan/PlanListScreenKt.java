@@ -215,7 +215,7 @@ public final class PlanListScreenKt {
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         d1.e_2.A.getClass();
         e_2$a nodeFactory = d1.e_2.a_2.b_5;
-        androidx.compose.runtime.internal.ComposableLambda content = b1.t_2.b(modifier);
+        kotlin.jvm.functions.Function3 content = b1.t_2.b(modifier);
         // Layout nodes can only be emitted into the expected applier type; any other applier
         // aborts composition.
         if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -238,7 +238,7 @@ public final class PlanListScreenKt {
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
             unnamed.HashingKt.updateKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
         }
-        unnamed.ComposeInputHelpers.startContent(0, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+        unnamed.n_2.c(0, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         composerImpl.startReplaceableGroup(364027496);
         if (showNoInternet) {
             NoInternetKt.NoInternet(true, composerImpl, 6);
@@ -373,7 +373,7 @@ public final class PlanListScreenKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             e_2$a nodeFactory = d1.e_2.a_2.b_5;
-            androidx.compose.runtime.internal.ComposableLambda content = b1.t_2.b(resolvedModifier);
+            kotlin.jvm.functions.Function3 content = b1.t_2.b(resolvedModifier);
             if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;

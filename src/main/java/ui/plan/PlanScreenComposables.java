@@ -164,7 +164,7 @@ public final class PlanScreenComposables
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 e_2$a nodeFactory = d1.e_2.a_2.b_5;
-                androidx.compose.runtime.internal.ComposableLambda composableContent = b1.t_2.b(modifier);
+                kotlin.jvm.functions.Function3 composableContent = b1.t_2.b(modifier);
                 // Layout nodes can only be emitted into the expected applier type; anything else
                 // aborts.
                 if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {

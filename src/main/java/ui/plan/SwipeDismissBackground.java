@@ -86,7 +86,7 @@ public final class SwipeDismissBackground extends Lambda implements Function3 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             e_2$a layoutNodeFactory = d1.e_2.a_2.b_5;
-            androidx.compose.runtime.internal.ComposableLambda a_2VarT = b1.t_2.b(gVarB);
+            kotlin.jvm.functions.Function3 a_2VarT = b1.t_2.b(gVarB);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;

@@ -104,7 +104,7 @@ public final class ActiveBookingsPanelKt {
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                         d1.e_2.A.getClass();
                         androidx.compose.ui.node.e_2$a nodeConstructor = d1.e_2.a_2.b_5;
-                        androidx.compose.runtime.internal.ComposableLambda materializer = t_2.b(companion);
+                        kotlin.jvm.functions.Function3 materializer = t_2.b(companion);
                         // Layout nodes can only be emitted into the expected applier; anything
                         // else fails here before a node is created.
                         if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -192,7 +192,7 @@ public final class ActiveBookingsPanelKt {
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         d1.e_2.A.getClass();
         androidx.compose.ui.node.e_2$a nodeConstructor = d1.e_2.a_2.b_5;
-        androidx.compose.runtime.internal.ComposableLambda materializer = t_2.b(paddedModifier);
+        kotlin.jvm.functions.Function3 materializer = t_2.b(paddedModifier);
         if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
@@ -399,7 +399,7 @@ public final class ActiveBookingsPanelKt {
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         d1.e_2.A.getClass();
         androidx.compose.ui.node.e_2$a nodeConstructor = d1.e_2.a_2.b_5;
-        androidx.compose.runtime.internal.ComposableLambda materializer = t_2.b(companion);
+        kotlin.jvm.functions.Function3 materializer = t_2.b(companion);
         if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;

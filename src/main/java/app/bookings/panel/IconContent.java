@@ -47,7 +47,7 @@ public final class IconContent extends mc.n_2 implements p_2 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             androidx.compose.ui.node.e_2$a nodeConstructor = d1.e_2.a_2.b_5;
-            androidx.compose.runtime.internal.ComposableLambda materializer = t_2.b(companion);
+            kotlin.jvm.functions.Function3 materializer = t_2.b(companion);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;

@@ -182,7 +182,7 @@ public final class MapScreen {
         if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
             HashingKt.applyKeyHash(keyHash, restartComposer, keyHash, setKeyHash);
         }
-        AppStartupHelper.invokeContent(0, boxContent, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
+        unnamed.n_2.c(0, boxContent, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         restartComposer.startReplaceableGroup(-1492794370);
         Object rememberedCenter = restartComposer.rememberedValue();

@@ -237,7 +237,7 @@ public final class MobilityFilterKt {
         CompositionLocalMap Q = q2.getCurrentCompositionLocalMap();
         ComposeNodeFactory.Companion.getClass();
         androidx.compose.ui.node.e_2$a layoutNodeFactory = ComposeNodeFactory.Companion.constructor;
-        ComposableLambda materializer = NodeHelper.materializerOf(g_2Var);
+        kotlin.jvm.functions.Function3 materializer = NodeHelper.materializerOf(g_2Var);
         Applier applierHost = q2.getApplier();
         if (!(applierHost instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -269,7 +269,7 @@ public final class MobilityFilterKt {
         q2.startReplaceableGroup(-1323940314);
         int i2 = q2.getCompoundKeyHash();
         CompositionLocalMap Q2 = q2.getCurrentCompositionLocalMap();
-        ComposableLambda materializer2 = NodeHelper.materializerOf(q3);
+        kotlin.jvm.functions.Function3 materializer2 = NodeHelper.materializerOf(q3);
         if (!(applierHost instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;

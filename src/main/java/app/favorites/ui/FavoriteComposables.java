@@ -203,7 +203,7 @@ public final class FavoriteComposables {
         CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
         ComposeNodeFactory.Companion.getClass();
         LayoutNodeFactory constructor = ComposeNodeFactory.Companion.Constructor;
-        ComposableLambda materialized = Layouts.materializerOf(modifier);
+        kotlin.jvm.functions.Function3 materialized = Layouts.materializerOf(modifier);
         // The column node can only be emitted into a UI node applier.
         if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -223,7 +223,7 @@ public final class FavoriteComposables {
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
             HashingKt.emitKeyedGroup(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
-        ComposeInputHelpers.clearFlagsAndStartReplaceGroup(0, materialized, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+        unnamed.n_2.c(0, materialized, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         FavoriteType favoriteType = FavoriteType.HOME;
         int shiftedFlags = changedFlags << 3;
         // Shifts the caller's callback bits by three to match favoriteRow's parameter order; the

@@ -81,7 +81,7 @@ public final class FavoritesListContent {
       CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
       ComposeNodeFactory.Companion.getClass();
       Function0 nodeConstructor = ComposeNodeFactory.Companion.constructor;
-      ComposableLambda content = LayoutKt.materializerOf(modifier);
+      kotlin.jvm.functions.Function3 content = LayoutKt.materializerOf(modifier);
       // The column node can only be built under an applier of the expected kind. Any other applier
       // fails here before a node is created.
       if(!(composer.getApplier() instanceof Applier)) {
@@ -106,7 +106,7 @@ public final class FavoritesListContent {
          HashingKt.emitKeyedGroup(keyHash, composer, keyHash, setKeyHash);
       }
 
-      AppStartupHelper.renderComposable(0, content, v0.K0_2.box(composer), composer, 2058660585);
+      unnamed.n_2.c(0, content, v0.K0_2.box(composer), composer, 2058660585);
       composer.startReplaceableGroup(-1374616760);
 
       // Items are emitted in list order with no per-item key. Reordering the list therefore

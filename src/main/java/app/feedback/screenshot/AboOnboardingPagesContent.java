@@ -62,7 +62,7 @@ public final class AboOnboardingPagesContent extends Lambda implements Function4
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         d1.e_2.A.getClass();
         e_2$a factory = d1.e_2.a_2.b_5;
-        androidx.compose.runtime.internal.ComposableLambda materializer = b1.t_2.b(modifier);
+        kotlin.jvm.functions.Function3 materializer = b1.t_2.b(modifier);
         // The node is inserted through the applier, so any other applier type fails here instead
         // of building a broken tree.
         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {

@@ -173,7 +173,7 @@ public final class LayoutStatesKt {
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.e_2$a nodeConstructor = ComposeUiNode.Companion.b_5;
-            androidx.compose.runtime.internal.ComposableLambda boxContent = LayoutKt.b(boxModifier);
+            kotlin.jvm.functions.Function3 boxContent = LayoutKt.b(boxModifier);
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -190,7 +190,7 @@ public final class LayoutStatesKt {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 unnamed.HashingKt.emitKeyedGroup(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
             }
-            unnamed.AppStartupHelper.renderComposable(0, boxContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, boxContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             androidx.compose.runtime.internal.ComposableLambda constraintsContent = D0.b_2.b(composerImpl, -1755017242, (Function3) (scopeArg, composerArg, changedArg) -> {
                 BoxWithConstraintsScope constraintsScope = (BoxWithConstraintsScope) scopeArg;
@@ -568,7 +568,7 @@ public final class LayoutStatesKt {
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.e_2$a nodeConstructor = ComposeUiNode.Companion.b_5;
-            androidx.compose.runtime.internal.ComposableLambda columnContent = LayoutKt.b(columnModifier);
+            kotlin.jvm.functions.Function3 columnContent = LayoutKt.b(columnModifier);
             Applier applier = composerImpl.getApplier();
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -588,7 +588,7 @@ public final class LayoutStatesKt {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 unnamed.HashingKt.emitKeyedGroup(columnKeyHash, composerImpl, columnKeyHash, keyHashSetter);
             }
-            unnamed.AppStartupHelper.renderComposable(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             R0.Painter image = i1.PainterResources_androidKt.a(composerImpl, imageRes);
             // Image height is capped at 320 on large layouts and 250 otherwise, leaving room for
             // the text.
@@ -611,7 +611,7 @@ public final class LayoutStatesKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int textKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap textLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambda textColumnContent = LayoutKt.b(textColumnModifier);
+            kotlin.jvm.functions.Function3 textColumnContent = LayoutKt.b(textColumnModifier);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -627,7 +627,7 @@ public final class LayoutStatesKt {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(textKeyHash))) {
                 unnamed.HashingKt.emitKeyedGroup(textKeyHash, composerImpl, textKeyHash, keyHashSetter);
             }
-            unnamed.AppStartupHelper.renderComposable(0, textColumnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, textColumnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             Modifier fullWidth = SizeKt.e(modifierCompanion, 1.0f);
             float textPadding = 15;
             Modifier headlineModifier = PaddingKt.h(fullWidth, textPadding, 0.0f, 2);
@@ -655,7 +655,7 @@ public final class LayoutStatesKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int contentKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap contentLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambda contentColumn = LayoutKt.b(contentModifier);
+            kotlin.jvm.functions.Function3 contentColumn = LayoutKt.b(contentModifier);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -671,7 +671,7 @@ public final class LayoutStatesKt {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(contentKeyHash))) {
                 unnamed.HashingKt.emitKeyedGroup(contentKeyHash, composerImpl, contentKeyHash, keyHashSetter);
             }
-            unnamed.AppStartupHelper.renderComposable(0, contentColumn, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, contentColumn, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             // The content slot's flags come from bits 12 to 14 of dirty, shifted into the first
             // slot.
             unnamed.ColumnContentHelper.renderContent(dirty >> 12 & 14, pageContent, composerImpl, false, true);

@@ -149,7 +149,7 @@ public final class ScreenshotDialog {
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         d1.e_2.A.getClass();
         e_2$a layoutNodeFactory = d1.e_2.a_2.b_5;
-        androidx.compose.runtime.internal.ComposableLambda content = b1.t_2.b(modifier);
+        kotlin.jvm.functions.Function3 content = b1.t_2.b(modifier);
         androidx.compose.runtime.Applier applier = composerImpl.getApplier();
         // Layout nodes can only be emitted through the expected applier; any other applier ends
         // composition with an error.
@@ -217,7 +217,7 @@ public final class ScreenshotDialog {
         composerImpl.startReplaceableGroup(-1323940314);
         int bottomKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap bottomLocalMap = composerImpl.getCurrentCompositionLocalMap();
-        androidx.compose.runtime.internal.ComposableLambda bottomContent = b1.t_2.b(bottomModifier);
+        kotlin.jvm.functions.Function3 bottomContent = b1.t_2.b(bottomModifier);
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
@@ -361,7 +361,7 @@ public final class ScreenshotDialog {
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         d1.e_2.A.getClass();
         e_2$a layoutNodeFactory = d1.e_2.a_2.b_5;
-        androidx.compose.runtime.internal.ComposableLambda content = b1.t_2.b(rowModifier);
+        kotlin.jvm.functions.Function3 content = b1.t_2.b(rowModifier);
         if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
@@ -467,7 +467,7 @@ public final class ScreenshotDialog {
                         CompositionLocalMap columnLocalMap = innerComposer.getCurrentCompositionLocalMap();
                         d1.e_2.A.getClass();
                         e_2$a layoutNodeFactory = d1.e_2.a_2.b_5;
-                        androidx.compose.runtime.internal.ComposableLambda columnContent = b1.t_2.b(columnModifier);
+                        kotlin.jvm.functions.Function3 columnContent = b1.t_2.b(columnModifier);
                         if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
@@ -495,7 +495,7 @@ public final class ScreenshotDialog {
                         innerComposer.startReplaceableGroup(-1323940314);
                         int emailRowKeyHash = innerComposer.getCompoundKeyHash();
                         CompositionLocalMap emailRowLocalMap = innerComposer.getCurrentCompositionLocalMap();
-                        androidx.compose.runtime.internal.ComposableLambda emailRowContent = b1.t_2.b(emailRowModifier);
+                        kotlin.jvm.functions.Function3 emailRowContent = b1.t_2.b(emailRowModifier);
                         if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
@@ -530,7 +530,7 @@ public final class ScreenshotDialog {
                         innerComposer.startReplaceableGroup(-1323940314);
                         int pushRowKeyHash = innerComposer.getCompoundKeyHash();
                         CompositionLocalMap pushRowLocalMap = innerComposer.getCurrentCompositionLocalMap();
-                        androidx.compose.runtime.internal.ComposableLambda pushRowContent = b1.t_2.b(pushRowModifier);
+                        kotlin.jvm.functions.Function3 pushRowContent = b1.t_2.b(pushRowModifier);
                         if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
@@ -652,7 +652,7 @@ public final class ScreenshotDialog {
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         d1.e_2.A.getClass();
         e_2$a layoutNodeFactory = d1.e_2.a_2.b_5;
-        androidx.compose.runtime.internal.ComposableLambda content = b1.t_2.b(columnModifier);
+        kotlin.jvm.functions.Function3 content = b1.t_2.b(columnModifier);
         if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;

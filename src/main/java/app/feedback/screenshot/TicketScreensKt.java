@@ -113,7 +113,7 @@ public final class TicketScreensKt {
             int outerKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
             e_2$a nodeFactory = d1.e_2.a_2.b_5;
-            androidx.compose.runtime.internal.ComposableLambda outerContent = b1.t_2.b(outerModifier);
+            kotlin.jvm.functions.Function3 outerContent = b1.t_2.b(outerModifier);
             androidx.compose.runtime.Applier applier = composerImpl.getApplier();
             // Nodes can only be emitted when the applier is the expected type; otherwise the
             // helper is called and the method never returns normally.
@@ -164,7 +164,7 @@ public final class TicketScreensKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int innerKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambda innerContent = b1.t_2.b(scrollModifier);
+            kotlin.jvm.functions.Function3 innerContent = b1.t_2.b(scrollModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -254,7 +254,7 @@ public final class TicketScreensKt {
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             e_2$a nodeFactory = d1.e_2.a_2.b_5;
-            androidx.compose.runtime.internal.ComposableLambda columnContent = b1.t_2.b(columnModifier);
+            kotlin.jvm.functions.Function3 columnContent = b1.t_2.b(columnModifier);
             if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;

@@ -216,7 +216,7 @@ public final class JourneyItemKt {
         CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
         ComposeNodeFactory.COMPANION.getClass();
         e_2$a constructor = ComposeNodeFactory.Companion.CONSTRUCTOR;
-        ComposableLambda columnContent = LayoutMaterializer.materializerOf(modifier);
+        kotlin.jvm.functions.Function3 columnContent = LayoutMaterializer.materializerOf(modifier);
         Applier applier = restartComposer.getApplier();
         if (!(applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -236,7 +236,7 @@ public final class JourneyItemKt {
         if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), i5)) {
             unnamed.v_2.b(i5, restartComposer, i5, setKeyHash);
         }
-        unnamed.ContentMaterializer.materialize(0, columnContent, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
+        unnamed.n_2.c(0, columnContent, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         SpacerKt.spacerColumn(columnScope, 0.0F, restartComposer, 6, 1);
         JourneyLegsSection.showJourney(null, journey, alerts, false, restartComposer, 3648, 1);
@@ -249,7 +249,7 @@ public final class JourneyItemKt {
         restartComposer.startReplaceableGroup(-1323940314);
         int i6 = restartComposer.getCompoundKeyHash();
         CompositionLocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
-        ComposableLambda rowContent = LayoutMaterializer.materializerOf(rowModifier);
+        kotlin.jvm.functions.Function3 rowContent = LayoutMaterializer.materializerOf(rowModifier);
         // The applier was checked for the column above; the same check runs again before starting
         // the row node.
         if (!(applier instanceof Applier)) {
@@ -267,7 +267,7 @@ public final class JourneyItemKt {
         if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), i6)) {
             unnamed.v_2.b(i6, restartComposer, i6, setKeyHash);
         }
-        unnamed.ContentMaterializer.materialize(0, rowContent, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
+        unnamed.n_2.c(0, rowContent, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
         RowScope rowScope = RowScope.INSTANCE;
         // Times are shown in 24-hour format, for example "08:05 - 08:47", from the actual first
         // departure to the actual last arrival.

@@ -95,7 +95,7 @@ public final class JourneyOverviewContent extends kotlinsupport.Lambda implement
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeNodeFactory.COMPANION.getClass();
             e_2$a constructor = ComposeNodeFactory.Companion.CONSTRUCTOR;
-            ComposableLambda columnContent = LayoutMaterializer.materializerOf(modifier);
+            kotlin.jvm.functions.Function3 columnContent = LayoutMaterializer.materializerOf(modifier);
             // Layout nodes can only be built under a NodeApplier; any other applier fails here
             // before a node is started.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -120,7 +120,7 @@ public final class JourneyOverviewContent extends kotlinsupport.Lambda implement
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
                 unnamed.v_2.b(i, composer, i, setKeyHash);
             }
-            LayoutHelpers.materialize(0, columnContent, v0.K0_2.box(composer), composer, 2058660585);
+            unnamed.n_2.c(0, columnContent, v0.K0_2.box(composer), composer, 2058660585);
             composer.startReplaceableGroup(2079842699);
             State holderState = this.uiState;
             // The divider is shown only when the editLocationData state is not flagged empty; the
@@ -138,7 +138,7 @@ public final class JourneyOverviewContent extends kotlinsupport.Lambda implement
             composer.startReplaceableGroup(-1323940314);
             int i1 = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposableLambda rowContent = LayoutMaterializer.materializerOf(rowModifier);
+            kotlin.jvm.functions.Function3 rowContent = LayoutMaterializer.materializerOf(rowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -154,7 +154,7 @@ public final class JourneyOverviewContent extends kotlinsupport.Lambda implement
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i1)) {
                 unnamed.v_2.b(i1, composer, i1, setKeyHash);
             }
-            LayoutHelpers.materialize(0, rowContent, v0.K0_2.box(composer), composer, 2058660585);
+            unnamed.n_2.c(0, rowContent, v0.K0_2.box(composer), composer, 2058660585);
             composer.startReplaceableGroup(1778596554);
             // The hint text exists only while isLoading is true and then takes the remaining row
             // width through a weight of 1.

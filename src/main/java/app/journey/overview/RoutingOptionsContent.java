@@ -56,7 +56,7 @@ public final class RoutingOptionsContent extends Lambda implements Function2 {
             CompositionLocalMap restartState = composer.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             e_2$a rowAppear = d1.e_2.a_2.b_5;
-            androidx.compose.runtime.internal.ComposableLambda rowContent = b1.t_2.b(col1ModifierTop);
+            kotlin.jvm.functions.Function3 rowContent = b1.t_2.b(col1ModifierTop);
             // The layout node can only be emitted under the expected applier; any other applier
             // raises an error here.
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {

@@ -79,7 +79,7 @@ public final class PublicTransportAlertsScreenKt {
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         e_2.A.getClass();
         e_2$a nodeFactory = e_2.a_2.b_5;
-        androidx.compose.runtime.internal.ComposableLambda content = t_2.b(modifier);
+        kotlin.jvm.functions.Function3 content = t_2.b(modifier);
         // Layout nodes can only be emitted under the expected applier type; anything else aborts
         // here.
         if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {

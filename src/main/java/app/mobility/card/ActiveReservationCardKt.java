@@ -80,7 +80,7 @@ public final class ActiveReservationCardKt {
       CompositionLocalMap currentCompositionLocalMap = $composer1.getCurrentCompositionLocalMap();
       ComposeUiNode.A.getClass();
       Function0 factory$iv = ComposeUiNode.Companion.b_5;
-      ComposableLambda materializerOf = LayoutKt.b(modifier);
+      kotlin.jvm.functions.Function3 materializerOf = LayoutKt.b(modifier);
       // Emitting a layout node requires an Applier-backed composer; anything else fails
       // immediately.
       if (!($composer1.getApplier() instanceof Applier)) {
@@ -104,7 +104,7 @@ public final class ActiveReservationCardKt {
             HashingKt.emitKeyedGroup(compoundKey, $composer1, compoundKey, setCompositeKeyHash$iv);
          }
 
-         AppStartupHelper.renderComposable(0, materializerOf, v0.K0_2.box($composer1), $composer1, 2058660585);
+         unnamed.n_2.c(0, materializerOf, v0.K0_2.box($composer1), $composer1, 2058660585);
          String text;
          // Station reservations show how many items are reserved for the provider; other
          // reservations use a fixed string.

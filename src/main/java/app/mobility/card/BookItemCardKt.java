@@ -65,7 +65,7 @@ import scroll.ListScrollController;
 
 import strings.ComposeStrings;
 
-import unnamed.ColumnContentStart;
+import androidx.compose.runtime.Composer;
 import unnamed.v_2;
 import unnamed.v_2;
 
@@ -129,7 +129,7 @@ public final class BookItemCardKt {
         int compositeKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-        ComposableLambda materializer = LayoutKt.modifierMaterializerOf(modifier);
+        kotlin.jvm.functions.Function3 materializer = LayoutKt.modifierMaterializerOf(modifier);
         // A Column node can only be emitted into a composition whose applier manages UI nodes. In
         // any other composition, this call fails instead of inserting the node.
         if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -152,7 +152,7 @@ public final class BookItemCardKt {
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
             unnamed.v_2.b(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
-        ColumnContentStart.start(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+        unnamed.n_2.c(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         // The change bits for item sit at bits 7 to 9 of this function's flags. Shifting right by
         // 6 moves them to slot 0, where ItemDetails expects its first argument. Bits 13 to 15 are

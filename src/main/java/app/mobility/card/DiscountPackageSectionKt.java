@@ -142,7 +142,7 @@ public final class DiscountPackageSectionKt {
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     d1.e_2.A.getClass();
                     e_2$a constructor = d1.e_2.a_2.b_5;
-                    androidx.compose.runtime.internal.ComposableLambda materializer = b1.t_2.b(horizontalPadding);
+                    kotlin.jvm.functions.Function3 materializer = b1.t_2.b(horizontalPadding);
                     // Layout nodes may only be emitted into an applier of the expected type; any
                     // other applier ends composition with an exception.
                     if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {

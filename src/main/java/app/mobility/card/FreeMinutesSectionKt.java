@@ -110,7 +110,7 @@ public final class FreeMinutesSectionKt {
                 CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                 d1.e_2.A.getClass();
                 e_2$a constructor = d1.e_2.a_2.b_5;
-                androidx.compose.runtime.internal.ComposableLambda materializer = b1.t_2.b(horizontalPadding);
+                kotlin.jvm.functions.Function3 materializer = b1.t_2.b(horizontalPadding);
                 if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;

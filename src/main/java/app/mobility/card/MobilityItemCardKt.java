@@ -199,7 +199,7 @@ public final class MobilityItemCardKt {
                   CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
                   ComposeUiNode.A.getClass();
                   Function0 factory$iv = ComposeUiNode.Companion.b_5;
-                  ComposableLambda materializerOf = LayoutKt.b(rowModifier);
+                  kotlin.jvm.functions.Function3 materializerOf = LayoutKt.b(rowModifier);
                   if (!($composer2.getApplier() instanceof Applier)) {
                      ComposablesKt.invalidApplier();
                      throw null;

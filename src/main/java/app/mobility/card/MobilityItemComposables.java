@@ -53,7 +53,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import lambda.ComposableLambdas;
+import androidx.compose.runtime.Composer;
 
 import layout.Arrangement;
 import layout.BoxMeasurePolicies;
@@ -185,7 +185,7 @@ public final class MobilityItemComposables
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.COMPANION.getClass();
             e_2$a constructor = ComposeUiNode.Companion.CONSTRUCTOR;
-            ComposableLambda rowMaterializer = Layouts.materializerOf(modifier1);
+            kotlin.jvm.functions.Function3 rowMaterializer = Layouts.materializerOf(modifier1);
             Applier applier = composerImpl.getApplier();
             // The row node can only be emitted into a UI-node applier; any other applier aborts
             // composition.
@@ -223,7 +223,7 @@ public final class MobilityItemComposables
             composerImpl.startReplaceableGroup(-1323940314);
             int boxKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-            ComposableLambda boxMaterializer = Layouts.materializerOf(boxModifier);
+            kotlin.jvm.functions.Function3 boxMaterializer = Layouts.materializerOf(boxModifier);
             // This repeats the applier check for the nested box node, because the box is a second
             // node emitted inside the row.
             if (!(applier instanceof Applier))
@@ -410,7 +410,7 @@ public final class MobilityItemComposables
                     CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                     ComposeUiNode.COMPANION.getClass();
                     e_2$a constructor = ComposeUiNode.Companion.CONSTRUCTOR;
-                    ComposableLambda materializer = Layouts.materializerOf(contentModifier);
+                    kotlin.jvm.functions.Function3 materializer = Layouts.materializerOf(contentModifier);
                     // The check result is taken before the detail variables are declared;
                     // transmissionDetail is set to null up front because it is only assigned deep
                     // inside nested conditions.
@@ -436,11 +436,11 @@ public final class MobilityItemComposables
                     unnamed.n_2.c(0, materializer, v0.K0_2.box(composer2), composer2, 2058660585);
                     IconSize iconSize = IconSize.MEDIUM;
                     float iconWidth = iconSize.getSize_D9Ej5fM();
-                    ComposableLambda itemContent = ComposableLambdas.composableLambda(composer2, 1330649984, new MobilityItemDetailLambda(item));
+                    ComposableLambda itemContent = D0.b_2.b(composer2, 1330649984, new MobilityItemDetailLambda(item));
                     // The header row always shows, whether or not showDetails is set. 3504 marks
                     // the content lambdas and icon width as static, and the defaults value 1 makes
                     // DetailEntry fill the full width.
-                    MobilityItemComposables.DetailEntry(null, itemContent, ComposableLambdas.composableLambda(composer2, -1131959442, new RouteLocationDetailLambda(item, route, location)), iconWidth, composer2, 3504, 1);
+                    MobilityItemComposables.DetailEntry(null, itemContent, D0.b_2.b(composer2, -1131959442, new RouteLocationDetailLambda(item, route, location)), iconWidth, composer2, 3504, 1);
                     composer2.startReplaceableGroup(2097716765);
                     // Every conditional row below sits in its own replaceable group. This keeps
                     // slot positions stable when a row appears or disappears, so the order of the
@@ -774,7 +774,7 @@ public final class MobilityItemComposables
         }
         // 48 marks the content lambda as static; the measure policy decides the placement through
         // the constraints.
-        Layouts.multiMeasureLayout(semanticsModifier, ComposableLambdas.composableLambda(composerImpl, -819894182, new DetailContent()), measurePolicy, composerImpl, 48, 0);
+        Layouts.multiMeasureLayout(semanticsModifier, D0.b_2.b(composerImpl, -819894182, new DetailContent()), measurePolicy, composerImpl, 48, 0);
         composerImpl.endReplaceableGroup();
 
         ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
@@ -921,7 +921,7 @@ public final class MobilityItemComposables
                         CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                         ComposeUiNode.COMPANION.getClass();
                         e_2$a constructor = ComposeUiNode.Companion.CONSTRUCTOR;
-                        ComposableLambda materializer = Layouts.materializerOf(companion);
+                        kotlin.jvm.functions.Function3 materializer = Layouts.materializerOf(companion);
                         if (!(composer2.getApplier() instanceof Applier))
                         {
                             ComposablesKt.invalidApplier();
@@ -956,7 +956,7 @@ public final class MobilityItemComposables
             }
             // The modifier field is kept, 432 marks the two lambdas as static, and shifting left
             // by 3 moves iconWidth from bits 7-9 to DetailEntry's bits 10-12.
-            MobilityItemComposables.DetailEntry(modifier1, ComposableLambdas.composableLambda(composerImpl, 2008387176, new DetailIconContent()), ComposableLambdas.composableLambda(composerImpl, 1573940822, new DetailTextContent()), iconWidth, composerImpl, (dirty & 14) | 432 | ((dirty << 3) & 7168), 0);
+            MobilityItemComposables.DetailEntry(modifier1, D0.b_2.b(composerImpl, 2008387176, new DetailIconContent()), D0.b_2.b(composerImpl, 1573940822, new DetailTextContent()), iconWidth, composerImpl, (dirty & 14) | 432 | ((dirty << 3) & 7168), 0);
         }
 
         ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();

@@ -58,7 +58,7 @@ public final class MobilityItemPricingContent {
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                         d1.e_2.A.getClass();
                         e_2$a nodeFactory = d1.e_2.a_2.b_5;
-                        androidx.compose.runtime.internal.ComposableLambda skippableContent = b1.t_2.b(contentModifier);
+                        kotlin.jvm.functions.Function3 skippableContent = b1.t_2.b(contentModifier);
                         // Aborts unless the applier is the expected node type.
                         if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();

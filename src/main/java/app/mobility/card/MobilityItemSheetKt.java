@@ -48,7 +48,7 @@ import modifiers.ScrollModifiers;
 
 import scroll.ListScrollController;
 
-import unnamed.ColumnContentStart;
+import androidx.compose.runtime.Composer;
 import unnamed.v_2;
 
 public final class MobilityItemSheetKt {
@@ -96,7 +96,7 @@ public final class MobilityItemSheetKt {
         int compositeKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-        ComposableLambda materializer = LayoutKt.modifierMaterializerOf(modifier);
+        kotlin.jvm.functions.Function3 materializer = LayoutKt.modifierMaterializerOf(modifier);
         if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -113,7 +113,7 @@ public final class MobilityItemSheetKt {
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
             unnamed.v_2.b(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
-        ColumnContentStart.start(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+        unnamed.n_2.c(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         String imageUrl = item.getImageUrl();
         // Bits 1 to 3 hold item's change state and are reused for every call that takes item as

@@ -81,7 +81,7 @@ public final class MobilityPointCardContent {
         CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
         d1.e_2.A.getClass();
         e_2$a nodeFactory = d1.e_2.a_2.b_5;
-        androidx.compose.runtime.internal.ComposableLambda skippableContent = b1.t_2.b(columnModifier);
+        kotlin.jvm.functions.Function3 skippableContent = b1.t_2.b(columnModifier);
         // Layout nodes can only be emitted into the expected applier type; anything else aborts.
         if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();

@@ -62,7 +62,7 @@ public final class RentalCardsKt {
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         d1.e_2.A.getClass();
         e_2$a nodeFactory = d1.e_2.a_2.b_5;
-        androidx.compose.runtime.internal.ComposableLambda content = b1.t_2.b(modifier);
+        kotlin.jvm.functions.Function3 content = b1.t_2.b(modifier);
         // The layout node can only be emitted into a tree whose applier is v0.d_2; any other
         // applier throws before the node is created.
         if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -85,7 +85,7 @@ public final class RentalCardsKt {
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
             HashingKt.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
-        AppStartupHelper.materializeNode(0, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+        unnamed.n_2.c(0, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         d0.s_2 columnScope = d0.s_2.a;
         String title = SectionUtils.stringResource(composerImpl, 2131887123);
         long textColor = ((t0.U_2) composerImpl.C(app.theme.V_2.a_6)).s;
@@ -140,7 +140,7 @@ public final class RentalCardsKt {
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         d1.e_2.A.getClass();
         e_2$a nodeFactory = d1.e_2.a_2.b_5;
-        androidx.compose.runtime.internal.ComposableLambda content = b1.t_2.b(modifier);
+        kotlin.jvm.functions.Function3 content = b1.t_2.b(modifier);
         if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -157,7 +157,7 @@ public final class RentalCardsKt {
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
             HashingKt.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
-        AppStartupHelper.materializeNode(0, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+        unnamed.n_2.c(0, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         d0.s_2 columnScope = d0.s_2.a;
         TickerComposablesKt.Ticker(null, rental.getStartDate(), ThemeTokens.textStyle(composerImpl), 0, 0L, null, SectionUtils.stringResource(composerImpl, 2131887968), TickerComposablesKt.tickerDefaults(composerImpl), null, null, composerImpl, 64, 825);
         SpacerKt.Spacer(columnScope, 0.5f, composerImpl, 54, 0);

@@ -79,7 +79,7 @@ public final class RentalItemCardKt {
         d1.e_2.A.getClass();
         e_2$a columnFactory = d1.e_2.a_2.b_5;
 
-        androidx.compose.runtime.internal.ComposableLambda columnContent = b1.t_2.b(rentalModifier);
+        kotlin.jvm.functions.Function3 columnContent = b1.t_2.b(rentalModifier);
 
         // The column can only be emitted into the expected applier type; any other applier fails
         // here instead of producing a broken tree.

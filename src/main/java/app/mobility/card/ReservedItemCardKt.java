@@ -92,7 +92,7 @@ public final class ReservedItemCardKt {
         d1.e_2.A.getClass();
         e_2$a columnFactory = d1.e_2.a_2.b_5;
 
-        androidx.compose.runtime.internal.ComposableLambda columnContent = b1.t_2.b(reservedModifier);
+        kotlin.jvm.functions.Function3 columnContent = b1.t_2.b(reservedModifier);
 
         // Fails fast if the applier is not the expected type, before any node is created.
         if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {

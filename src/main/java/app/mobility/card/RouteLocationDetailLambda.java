@@ -71,7 +71,7 @@ public final class RouteLocationDetailLambda extends Lambda implements Function3
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         d1.e_2.A.getClass();
         e_2$a constructor = d1.e_2.a_2.b_5;
-        androidx.compose.runtime.internal.ComposableLambda materializer = b1.t_2.b(Modifier.Companion.a);
+        kotlin.jvm.functions.Function3 materializer = b1.t_2.b(Modifier.Companion.a);
         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;

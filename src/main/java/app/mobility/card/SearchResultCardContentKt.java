@@ -124,7 +124,7 @@ public final class SearchResultCardContentKt {
       CompositionLocalMap currentCompositionLocalMap = $composer1.getCurrentCompositionLocalMap();
       ComposeUiNode.A.getClass();
       Function0 factory$iv = ComposeUiNode.Companion.b_5;
-      ComposableLambda materializerOf = LayoutKt.b(modifier);
+      kotlin.jvm.functions.Function3 materializerOf = LayoutKt.b(modifier);
       if (!($composer1.getApplier() instanceof Applier)) {
          ComposablesKt.invalidApplier();
          throw null;
@@ -144,7 +144,7 @@ public final class SearchResultCardContentKt {
             HashingKt.emitKeyedGroup(compoundKey, $composer1, compoundKey, setCompositeKeyHash$iv);
          }
 
-         AppStartupHelper.renderComposable(0, materializerOf, v0.K0_2.box($composer1), $composer1, 2058660585);
+         unnamed.n_2.c(0, materializerOf, v0.K0_2.box($composer1), $composer1, 2058660585);
          ColumnScopeInstance columnScope = ColumnScopeInstance.a;
          // Shifting by 6 moves the caller's flags into the slot positions the child composables
          // expect; 0x380 selects the searchResult bits.

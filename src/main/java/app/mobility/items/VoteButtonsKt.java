@@ -95,7 +95,7 @@ public final class VoteButtonsKt {
             CompositionLocalMap currentCompositionLocalScope = startRestartGroup.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             e_2$a constructor = d1.e_2.a_2.b_5;
-            androidx.compose.runtime.internal.ComposableLambda materialized = t_2.b(clickable);
+            kotlin.jvm.functions.Function3 materialized = t_2.b(clickable);
             if (!(startRestartGroup.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -226,7 +226,7 @@ public final class VoteButtonsKt {
             CompositionLocalMap currentCompositionLocalScope = startRestartGroup.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             e_2$a constructor = d1.e_2.a_2.b_5;
-            androidx.compose.runtime.internal.ComposableLambda columnMaterialized = t_2.b(currentModifier);
+            kotlin.jvm.functions.Function3 columnMaterialized = t_2.b(currentModifier);
             androidx.compose.runtime.Applier applier = startRestartGroup.getApplier();
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -267,7 +267,7 @@ public final class VoteButtonsKt {
             startRestartGroup.startReplaceableGroup(-1323940314);
             int rowCompoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap rowCompositionLocalScope = startRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambda rowMaterialized = t_2.b(companion);
+            kotlin.jvm.functions.Function3 rowMaterialized = t_2.b(companion);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;

@@ -48,7 +48,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import unnamed.HashingKt;
-import unnamed.LayoutHelper;
+import androidx.compose.runtime.Composer;
 import unnamed.ListEntrySublineRowItemData;
 import unnamed.ListItemComponentKt;
 
@@ -312,7 +312,7 @@ public final class MobilityItemComposablesKt {
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             androidx.compose.ui.node.e_2$a constructor = ComposeUiNode.Companion.Constructor;
-            ComposableLambda materializer = LayoutKt.b(modifier);
+            kotlin.jvm.functions.Function3 materializer = LayoutKt.b(modifier);
             // A layout node can only be emitted under an applier; otherwise an error is raised and
             // nothing is emitted.
             if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -335,7 +335,7 @@ public final class MobilityItemComposablesKt {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 HashingKt.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
-            LayoutHelper.invokeMaterializer(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             composerImpl.startReplaceableGroup(1663261278);
             int index = 0;

@@ -105,7 +105,7 @@ public final class MobilityItemListViewKt {
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             e_2$a constructor = d1.e_2.a_2.b_5;
-            androidx.compose.runtime.internal.ComposableLambda content = t_2.b(modifier);
+            kotlin.jvm.functions.Function3 content = t_2.b(modifier);
             // Layout nodes can only be emitted into an applier of the expected type; any other
             // applier aborts here.
             if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -128,7 +128,7 @@ public final class MobilityItemListViewKt {
             if (composerImpl.getInserting() || !l_2.b(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 HashingKt.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            AppStartupHelper.startContent(0, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             // Shifting dirty by 3 moves the text's change bits into the slot that defaultText
             // expects for its second parameter.
             TextKt.defaultText(null, text, 0, 0L, 0, 0, false, false, null, composerImpl, (dirty << 3) & 112, 509);
@@ -287,7 +287,7 @@ public final class MobilityItemListViewKt {
         int compositeKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         e_2$a constructor = d1.e_2.a_2.b_5;
-        androidx.compose.runtime.internal.ComposableLambda content = t_2.b(modifier);
+        kotlin.jvm.functions.Function3 content = t_2.b(modifier);
         if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
@@ -304,7 +304,7 @@ public final class MobilityItemListViewKt {
         if (composerImpl.getInserting() || !l_2.b(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             HashingKt.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
-        AppStartupHelper.startContent(0, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+        unnamed.n_2.c(0, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         if (!((Collection) itemList).isEmpty()) {
             composerImpl.startReplaceableGroup(-1628637865);
             ProviderHints(mobilityItemsFilter, resolvedViewModel, (List) providersState.getValue(), false, allProvidersActive, composerImpl, 3656);

@@ -59,7 +59,7 @@ public final class MobilityProviderSectionKt {
                     androidx.compose.runtime.CompositionLocalMap localMap = rowComposer.getCurrentCompositionLocalMap();
                     d1.e_2.A.getClass();
                     androidx.compose.ui.node.e_2$a constructor = d1.e_2.a_2.b_5;
-                    androidx.compose.runtime.internal.ComposableLambda materializer = b1.t_2.b(modifier);
+                    kotlin.jvm.functions.Function3 materializer = b1.t_2.b(modifier);
                     // A row can only be emitted into a node-tree applier; any other applier fails
                     // at once.
                     if (!(rowComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -146,7 +146,7 @@ public final class MobilityProviderSectionKt {
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             androidx.compose.ui.node.e_2$a factory = d1.e_2.a_2.b_5;
-            androidx.compose.runtime.internal.ComposableLambda materializer = b1.t_2.b(padding);
+            kotlin.jvm.functions.Function3 materializer = b1.t_2.b(padding);
             if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;

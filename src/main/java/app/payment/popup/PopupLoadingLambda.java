@@ -53,7 +53,7 @@ public final class PopupLoadingLambda extends Lambda implements Function2 {
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap composerState = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.e_2$a constructor = ComposeUiNode.Companion.b_5;
-            ComposableLambda materializer = b1.t_2.b(modifier);
+            kotlin.jvm.functions.Function3 materializer = b1.t_2.b(modifier);
             // Layout nodes need an Applier; without one the helper call throws and the following
             // throw is never reached.
             if (!(composer.getApplier() instanceof Applier)) {

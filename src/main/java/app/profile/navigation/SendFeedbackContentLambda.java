@@ -57,7 +57,7 @@ public final class SendFeedbackContentLambda extends Lambda implements Function2
          int keyHash = composer.getCompoundKeyHash();
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          e_2$a constructor = d1.e_2.a_2.b_5;
-         androidx.compose.runtime.internal.ComposableLambda materializer = t_2.b(modifier);
+         kotlin.jvm.functions.Function3 materializer = t_2.b(modifier);
          // Layout nodes need a node applier; any other composer cannot host this content.
          if (!(composer.getApplier() instanceof Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();

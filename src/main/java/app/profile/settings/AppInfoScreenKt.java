@@ -123,7 +123,7 @@ public final class AppInfoScreenKt {
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             androidx.compose.ui.node.e_2$a layoutNodeFactory = d1.e_2.a_2.b_5;
-            androidx.compose.runtime.internal.ComposableLambda materializer = b1.t_2.b(fillMaxWidth);
+            kotlin.jvm.functions.Function3 materializer = b1.t_2.b(fillMaxWidth);
             androidx.compose.runtime.Applier applier = $composer.getApplier();
             // Layout nodes can only be emitted when the applier is the expected kind. Any other
             // applier aborts composition.
@@ -149,7 +149,7 @@ public final class AppInfoScreenKt {
             if ($composer.getInserting() || !Intrinsics.b($composer.rememberedValue(), compositeKeyHash)) {
                 HashingKt.setCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, keyHashSetter);
             }
-            AppStartupHelper.materialize(0, materializer, v0.K0_2.box($composer), $composer, 2058660585);
+            unnamed.n_2.c(0, materializer, v0.K0_2.box($composer), $composer, 2058660585);
             // Back action bound to the view model as receiver. It forwards to its navigation's
             // back call.
             final class TopAppBarNeedsBack extends mc.k implements Function0 {
@@ -175,7 +175,7 @@ public final class AppInfoScreenKt {
             $composer.startReplaceableGroup(-1323940314);
             int innerKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap innerLocalMap = $composer.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambda innerMaterializer = b1.t_2.b(scrollModifier);
+            kotlin.jvm.functions.Function3 innerMaterializer = b1.t_2.b(scrollModifier);
             // Same applier check and node setup as the outer column, repeated for the inner
             // scrolling column.
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
@@ -193,7 +193,7 @@ public final class AppInfoScreenKt {
             if ($composer.getInserting() || !Intrinsics.b($composer.rememberedValue(), innerKeyHash)) {
                 HashingKt.setCompositeKeyHash(innerKeyHash, $composer, innerKeyHash, keyHashSetter);
             }
-            AppStartupHelper.materialize(0, innerMaterializer, v0.K0_2.box($composer), $composer, 2058660585);
+            unnamed.n_2.c(0, innerMaterializer, v0.K0_2.box($composer), $composer, 2058660585);
             d0.s_2 columnScope = d0.s_2.a;
             String appName = SectionUtils.stringResource($composer, 2131887991);
             SpacerKt.VerticalSpacer(columnScope, 4.0F, $composer, 54, 0);

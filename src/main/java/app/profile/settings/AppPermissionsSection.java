@@ -79,7 +79,7 @@ public final class AppPermissionsSection extends Lambda implements Function2 {
       CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
       ComposeUiNode.A.getClass();
       Function0 factory = ComposeUiNode.Companion.b_5;
-      ComposableLambda composablce = LayoutKt.b(paddedContainer);
+      kotlin.jvm.functions.Function3 composablce = LayoutKt.b(paddedContainer);
       // If invalidApplier returns instead of throwing, throw null still aborts before any node is
       // created.
       if (!(composer.getApplier() instanceof Applier)) {

@@ -220,7 +220,7 @@ public final class AppearanceScreenKt {
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             androidx.compose.ui.node.e_2$a layoutNodeFactory = d1.e_2.a_2.b_5;
-            androidx.compose.runtime.internal.ComposableLambda materializer = b1.t_2.b(containerModifier);
+            kotlin.jvm.functions.Function3 materializer = b1.t_2.b(containerModifier);
             if (!($composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -239,7 +239,7 @@ public final class AppearanceScreenKt {
             if ($composer2.getInserting() || !Intrinsics.b($composer2.rememberedValue(), compositeKeyHash)) {
                 HashingKt.setCompositeKeyHash(compositeKeyHash, $composer2, compositeKeyHash, keyHashSetter);
             }
-            AppStartupHelper.materialize(0, materializer, v0.K0_2.box($composer2), $composer2, 2058660585);
+            unnamed.n_2.c(0, materializer, v0.K0_2.box($composer2), $composer2, 2058660585);
             final class AppearanceScreenKt$AppearanceScreen$1$1 extends mc.k implements Function0 {
                 @Override
                 public final Object invoke() {

@@ -216,7 +216,7 @@ public final class LanguageSettingsScreen {
       CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
       ComposeUiNode.A.getClass();
       Function0 factory = ComposeUiNode.Companion.b_5;
-      ComposableLambda composablce = LayoutKt.b(filledModifier);
+      kotlin.jvm.functions.Function3 composablce = LayoutKt.b(filledModifier);
       if (!(restartComposer.getApplier() instanceof Applier)) {
         ComposablesKt.invalidApplier();
         throw null;

@@ -138,7 +138,7 @@ public final class PermissionsSettingsScreenKt {
 			CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
 			ComposeNodeFactory.companion.getClass();
 			androidx.compose.ui.node.e_2.a nodeConstructor = ComposeNodeFactory.Companion.constructor;
-			ComposableLambda materializer = LayoutHelpers.materializerOf(containerModifier);
+			kotlin.jvm.functions.Function3 materializer = LayoutHelpers.materializerOf(containerModifier);
 			// The column node can only be attached by an ApplierHost; any other applier ends
 			// composition with an error.
 			if (!(restartComposer.getApplier() instanceof Applier)) {

@@ -146,7 +146,7 @@ public final class SettingsScreenKt {
 			CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
 			ComposeNodeFactory.companion.getClass();
 			androidx.compose.ui.node.e_2.a nodeConstructor = ComposeNodeFactory.Companion.constructor;
-			ComposableLambda materializer = LayoutHelpers.materializerOf(containerModifier);
+			kotlin.jvm.functions.Function3 materializer = LayoutHelpers.materializerOf(containerModifier);
 			Applier applier = restartComposer.getApplier();
 			// The applier is checked once and the same reference is reused for the nested column.
 			if (!(applier instanceof Applier)) {
@@ -193,7 +193,7 @@ public final class SettingsScreenKt {
 			restartComposer.startReplaceableGroup(-1323940314);
 			int scrollKeyHash = restartComposer.getCompoundKeyHash();
 			CompositionLocalMap scrollLocalMap = restartComposer.getCurrentCompositionLocalMap();
-			ComposableLambda scrollMaterializer = LayoutHelpers.materializerOf(scrollModifier);
+			kotlin.jvm.functions.Function3 scrollMaterializer = LayoutHelpers.materializerOf(scrollModifier);
 			if (!(applier instanceof Applier)) {
 				ComposablesKt.invalidApplier();
 				throw null;

@@ -126,7 +126,7 @@ public final class StoreLinkContent extends Lambda implements Function2 {
       CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
       ComposeUiNode.A.getClass();
       Function0 factory = ComposeUiNode.Companion.b_5;
-      ComposableLambda composablce = LayoutKt.b(paddedModifier);
+      kotlin.jvm.functions.Function3 composablce = LayoutKt.b(paddedModifier);
       // If invalidApplier returns instead of throwing, throw null still aborts with a
       // NullPointerException before any node is created.
       if (!(composer.getApplier() instanceof Applier)) {
@@ -188,7 +188,7 @@ public final class StoreLinkContent extends Lambda implements Function2 {
         composer.startReplaceableGroup(-1323940314);
         int hash2 = composer.getCompoundKeyHash();
         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-        ComposableLambda composablce2 = LayoutKt.b(modifier);
+        kotlin.jvm.functions.Function3 composablce2 = LayoutKt.b(modifier);
         if (!(composer.getApplier() instanceof Applier)) {
           ComposablesKt.invalidApplier();
           throw null;

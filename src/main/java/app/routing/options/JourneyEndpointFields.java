@@ -133,7 +133,7 @@ public final class JourneyEndpointFields {
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             e_2.A.getClass();
             e_2$a nodeConstructor = e_2.a_2.b_5;
-            androidx.compose.runtime.internal.ComposableLambda materializer = t_2.b(padded);
+            kotlin.jvm.functions.Function3 materializer = t_2.b(padded);
             // Emitting a layout node needs the matching applier, and any other applier ends this
             // call here.
             if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -246,7 +246,7 @@ public final class JourneyEndpointFields {
                         CompositionLocalMap fromLocals = content.getCurrentCompositionLocalMap();
                         e_2.A.getClass();
                         e_2$a contentNodeConstructor = e_2.a_2.b_5;
-                        androidx.compose.runtime.internal.ComposableLambda fromMaterializer = t_2.b(fromClickable);
+                        kotlin.jvm.functions.Function3 fromMaterializer = t_2.b(fromClickable);
                         if (!(content.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
@@ -310,7 +310,7 @@ public final class JourneyEndpointFields {
                         content.startReplaceableGroup(-1323940314);
                         int toHash = content.getCompoundKeyHash();
                         CompositionLocalMap toLocals = content.getCurrentCompositionLocalMap();
-                        androidx.compose.runtime.internal.ComposableLambda toMaterializer = t_2.b(toClickable);
+                        kotlin.jvm.functions.Function3 toMaterializer = t_2.b(toClickable);
                         if (!(content.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
@@ -446,7 +446,7 @@ public final class JourneyEndpointFields {
                         content.startReplaceableGroup(-1323940314);
                         int lineHash = content.getCompoundKeyHash();
                         CompositionLocalMap lineLocals = content.getCurrentCompositionLocalMap();
-                        androidx.compose.runtime.internal.ComposableLambda lineMaterializer = t_2.b(lineModifier);
+                        kotlin.jvm.functions.Function3 lineMaterializer = t_2.b(lineModifier);
                         if (!(content.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;

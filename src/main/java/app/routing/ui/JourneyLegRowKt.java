@@ -168,7 +168,7 @@ public final class JourneyLegRowKt {
                         CompositionLocalMap compositionLocalScope = composer2.getCurrentCompositionLocalMap();
                         d1.e_2.A.getClass();
                         e_2$a constructor = d1.e_2.a_2.b_5;
-                        androidx.compose.runtime.internal.ComposableLambda composableFunctionMaterializerOf = t_2.b(modifier);
+                        kotlin.jvm.functions.Function3 composableFunctionMaterializerOf = t_2.b(modifier);
                         // Layout nodes can only be emitted into a composer whose applier is the
                         // expected node applier. Any other applier makes this throw before a node
                         // is created.
@@ -389,7 +389,7 @@ public final class JourneyLegRowKt {
         CompositionLocalMap currentCompositionLocalScope = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
         d1.e_2.A.getClass();
         e_2$a constructor = d1.e_2.a_2.b_5;
-        androidx.compose.runtime.internal.ComposableLambda composableFunctionMaterializerOf = t_2.b(modifierClickable);
+        kotlin.jvm.functions.Function3 composableFunctionMaterializerOf = t_2.b(modifierClickable);
         if (!(composerImplStartRestartGroup.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
@@ -406,7 +406,7 @@ public final class JourneyLegRowKt {
         if (composerImplStartRestartGroup.getInserting() || !mc.l_2.b(composerImplStartRestartGroup.rememberedValue(), compoundKeyHash)) {
             HashingKt.emitKeyedGroup(compoundKeyHash, composerImplStartRestartGroup, compoundKeyHash, setCompositeKeyHash);
         }
-        AppStartupHelper.renderComposable(0, composableFunctionMaterializerOf, v0.K0_2.box(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
+        unnamed.n_2.c(0, composableFunctionMaterializerOf, v0.K0_2.box(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
         s_2 columnScopeInstance = s_2.a;
         // Composer change flags pack three bits per parameter, with parameter i at bits 3i+1 to
         // 3i+3. Here emphasized, parameter 8 of LegRow (bits 25 to 27), is shifted right by 21
@@ -549,7 +549,7 @@ public final class JourneyLegRowKt {
                     CompositionLocalMap compositionLocalScope = composer2.getCurrentCompositionLocalMap();
                     d1.e_2.A.getClass();
                     e_2$a constructor = d1.e_2.a_2.b_5;
-                    androidx.compose.runtime.internal.ComposableLambda composableFunctionMaterializerOf = t_2.b(modifierFillMaxWidth);
+                    kotlin.jvm.functions.Function3 composableFunctionMaterializerOf = t_2.b(modifierFillMaxWidth);
                     if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -589,7 +589,7 @@ public final class JourneyLegRowKt {
                         composer2.startReplaceableGroup(-1323940314);
                         int currentCompositeKeyHash2 = composer2.getCompoundKeyHash();
                         CompositionLocalMap compositionLocalScope2 = composer2.getCurrentCompositionLocalMap();
-                        androidx.compose.runtime.internal.ComposableLambda composableFunctionMaterializerOf2 = t_2.b(companion);
+                        kotlin.jvm.functions.Function3 composableFunctionMaterializerOf2 = t_2.b(companion);
                         if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
@@ -832,7 +832,7 @@ public final class JourneyLegRowKt {
                         CompositionLocalMap compositionLocalScope = composer2.getCurrentCompositionLocalMap();
                         d1.e_2.A.getClass();
                         e_2$a constructor = d1.e_2.a_2.b_5;
-                        androidx.compose.runtime.internal.ComposableLambda composableFunctionMaterializerOf = t_2.b(modifierFillMaxWidth);
+                        kotlin.jvm.functions.Function3 composableFunctionMaterializerOf = t_2.b(modifierFillMaxWidth);
                         if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;

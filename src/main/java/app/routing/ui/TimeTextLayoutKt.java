@@ -215,7 +215,7 @@ public final class TimeTextLayoutKt {
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             e_2$a nodeConstructor = ComposeUiNode.Companion.Constructor;
-            ComposableLambda columnMaterializer = LayoutKt.materializerOf(companion);
+            kotlin.jvm.functions.Function3 columnMaterializer = LayoutKt.materializerOf(companion);
             Applier applier = composer.getApplier();
             // Nodes can only be created under a UI applier. Any other applier aborts composition
             // here.
@@ -282,7 +282,7 @@ public final class TimeTextLayoutKt {
             composer.startReplaceableGroup(-1323940314);
             int firstRowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap firstRowLocals = composer.getCurrentCompositionLocalMap();
-            ComposableLambda firstRowMaterializer = LayoutKt.materializerOf(firstRowModifier);
+            kotlin.jvm.functions.Function3 firstRowMaterializer = LayoutKt.materializerOf(firstRowModifier);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -332,7 +332,7 @@ public final class TimeTextLayoutKt {
                         CompositionLocalMap timeColumnLocals = innerComposer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         e_2$a innerNodeConstructor = ComposeUiNode.Companion.Constructor;
-                        ComposableLambda timeColumnMaterializer = LayoutKt.materializerOf(timeColumnModifier);
+                        kotlin.jvm.functions.Function3 timeColumnMaterializer = LayoutKt.materializerOf(timeColumnModifier);
                         if (!(innerComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -402,7 +402,7 @@ public final class TimeTextLayoutKt {
             composer.startReplaceableGroup(-1323940314);
             int firstBoxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap firstBoxLocals = composer.getCurrentCompositionLocalMap();
-            ComposableLambda firstBoxMaterializer = LayoutKt.materializerOf(modifierConditional);
+            kotlin.jvm.functions.Function3 firstBoxMaterializer = LayoutKt.materializerOf(modifierConditional);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -437,7 +437,7 @@ public final class TimeTextLayoutKt {
             composer.startReplaceableGroup(-1323940314);
             int firstColumnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap firstColumnLocals = composer.getCurrentCompositionLocalMap();
-            ComposableLambda firstColumnMaterializer = LayoutKt.materializerOf(modifierFillMaxWidth);
+            kotlin.jvm.functions.Function3 firstColumnMaterializer = LayoutKt.materializerOf(modifierFillMaxWidth);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -500,7 +500,7 @@ public final class TimeTextLayoutKt {
                 composer.startReplaceableGroup(-1323940314);
                 int secondRowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
-                ComposableLambda secondRowMaterializer = LayoutKt.materializerOf(secondRowModifier);
+                kotlin.jvm.functions.Function3 secondRowMaterializer = LayoutKt.materializerOf(secondRowModifier);
                 if (!(applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -550,7 +550,7 @@ public final class TimeTextLayoutKt {
                 composer.startReplaceableGroup(-1323940314);
                 int secondBoxKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap secondBoxLocals = composer.getCurrentCompositionLocalMap();
-                ComposableLambda secondBoxMaterializer = LayoutKt.materializerOf(modifierConditional2);
+                kotlin.jvm.functions.Function3 secondBoxMaterializer = LayoutKt.materializerOf(modifierConditional2);
                 if (!(applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -585,7 +585,7 @@ public final class TimeTextLayoutKt {
                 composer.startReplaceableGroup(-1323940314);
                 int secondColumnKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap secondColumnLocals = composer.getCurrentCompositionLocalMap();
-                ComposableLambda secondColumnMaterializer = LayoutKt.materializerOf(modifierFillMaxWidth2);
+                kotlin.jvm.functions.Function3 secondColumnMaterializer = LayoutKt.materializerOf(modifierFillMaxWidth2);
                 if (!(applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;

@@ -170,7 +170,7 @@ public final class ScanVehicleScreenKt {
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             ComposeNodeFactory.COMPANION.getClass();
             androidx.compose.ui.node.e_2$a nodeConstructor = ComposeNodeFactory.Companion.constructor;
-            ComposableLambda columnContent = Layouts.materializerOf(paddedModifier);
+            kotlin.jvm.functions.Function3 columnContent = Layouts.materializerOf(paddedModifier);
             // Layout nodes can only be emitted into a UI applier; any other applier throws here.
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -192,7 +192,7 @@ public final class ScanVehicleScreenKt {
             if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(keyHash))) {
                 HashingKt.update(keyHash, restartComposer, keyHash, setKeyHash);
             }
-            AppStartupHelper.renderComposable(0, columnContent, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
+            unnamed.n_2.c(0, columnContent, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
             ColumnScope columnScope = ColumnScope.INSTANCE;
             // Shifting dirty left by 24 moves the onClick change bits into the slot PrimaryButton
             // expects for its onClick parameter.
@@ -430,7 +430,7 @@ public final class ScanVehicleScreenKt {
                     CompositionLocalMap localMap = content.getCurrentCompositionLocalMap();
                     ComposeNodeFactory.COMPANION.getClass();
                     androidx.compose.ui.node.e_2$a nodeConstructor = ComposeNodeFactory.Companion.constructor;
-                    ComposableLambda rowContent = Layouts.materializerOf(controlsModifier);
+                    kotlin.jvm.functions.Function3 rowContent = Layouts.materializerOf(controlsModifier);
                     if (!(content.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;

@@ -106,7 +106,7 @@ public final class ScannerEnterProviderScreenKt {
                         CompositionLocalMap compositionLocalMap = it.getCurrentCompositionLocalMap();
                         d1.e_2.A.getClass();
                         e_2$a factory = d1.e_2.a_2.b_5;
-                        androidx.compose.runtime.internal.ComposableLambda composeBlock = t_2.b(paddedModifier);
+                        kotlin.jvm.functions.Function3 composeBlock = t_2.b(paddedModifier);
                         // Layout nodes can only be emitted under the expected applier type. Any
                         // other applier fails before a node is created.
                         if (!(it.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -185,7 +185,7 @@ public final class ScannerEnterProviderScreenKt {
         CompositionLocalMap compositionLocalMap = composer1.getCurrentCompositionLocalMap();
         d1.e_2.A.getClass();
         e_2$a factory = d1.e_2.a_2.b_5;
-        androidx.compose.runtime.internal.ComposableLambda composeBlock1 = t_2.b(fillSpaceModifier);
+        kotlin.jvm.functions.Function3 composeBlock1 = t_2.b(fillSpaceModifier);
         androidx.compose.runtime.Applier applier = composer1.getApplier();
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -217,7 +217,7 @@ public final class ScannerEnterProviderScreenKt {
         composer1.startReplaceableGroup(-1323940314);
         int startRestartGroup2 = composer1.getCompoundKeyHash();
         CompositionLocalMap compositionLocalMap2 = composer1.getCurrentCompositionLocalMap();
-        androidx.compose.runtime.internal.ComposableLambda composeBlock2 = t_2.b(companion);
+        kotlin.jvm.functions.Function3 composeBlock2 = t_2.b(companion);
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
@@ -262,7 +262,7 @@ public final class ScannerEnterProviderScreenKt {
         composer1.startReplaceableGroup(-1323940314);
         int startRestartGroup3 = composer1.getCompoundKeyHash();
         CompositionLocalMap compositionLocalMap3 = composer1.getCurrentCompositionLocalMap();
-        androidx.compose.runtime.internal.ComposableLambda composeBlock3 = t_2.b(paddedScrollableModifier);
+        kotlin.jvm.functions.Function3 composeBlock3 = t_2.b(paddedScrollableModifier);
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
@@ -367,7 +367,7 @@ public final class ScannerEnterProviderScreenKt {
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     d1.e_2.A.getClass();
                     e_2$a factory2 = d1.e_2.a_2.b_5;
-                    androidx.compose.runtime.internal.ComposableLambda composeBlock = t_2.b(companion2);
+                    kotlin.jvm.functions.Function3 composeBlock = t_2.b(companion2);
                     if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;

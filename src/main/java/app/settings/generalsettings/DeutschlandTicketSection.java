@@ -87,7 +87,7 @@ public final class DeutschlandTicketSection {
         int compositeKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
         e_2.a constructor = ComposeNodeFactory.Companion.Constructor;
-        ComposableLambda materialized = Materializer.materialize(modifier);
+        kotlin.jvm.functions.Function3 materialized = Materializer.materialize(modifier);
         if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -104,7 +104,7 @@ public final class DeutschlandTicketSection {
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
             HashingKt.emitKeyedGroup(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
-        AppStartupHelper.renderComposable(0, materialized, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+        unnamed.n_2.c(0, materialized, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         String string = context.getString(2131887707);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -148,7 +148,7 @@ public final class DeutschlandTicketSection {
                 int innerKeyHash = innerComposer.getCompoundKeyHash();
                 CompositionLocalMap innerLocalMap = innerComposer.getCurrentCompositionLocalMap();
                 e_2.a innerConstructor = ComposeNodeFactory.Companion.Constructor;
-                ComposableLambda innerMaterialized = Materializer.materialize(innerModifier);
+                kotlin.jvm.functions.Function3 innerMaterialized = Materializer.materialize(innerModifier);
                 if (!(innerComposer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;

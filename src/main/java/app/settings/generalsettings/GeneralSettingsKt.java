@@ -157,7 +157,7 @@ public final class GeneralSettingsKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             e_2$a nodeConstructor = d1.e_2.a_2.b_5;
-            androidx.compose.runtime.internal.ComposableLambda columnContent = t_2.b(columnModifier);
+            kotlin.jvm.functions.Function3 columnContent = t_2.b(columnModifier);
             androidx.compose.runtime.Applier applier = composerImpl.getApplier();
             // The layout nodes need this applier type; any other applier ends the composition
             // here.
@@ -206,7 +206,7 @@ public final class GeneralSettingsKt {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int loadingKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap loadingLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                androidx.compose.runtime.internal.ComposableLambda loadingContent = t_2.b(loadingModifier);
+                kotlin.jvm.functions.Function3 loadingContent = t_2.b(loadingModifier);
                 if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
@@ -250,7 +250,7 @@ public final class GeneralSettingsKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int boxKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambda boxContent = t_2.b(boxModifier);
+            kotlin.jvm.functions.Function3 boxContent = t_2.b(boxModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -277,7 +277,7 @@ public final class GeneralSettingsKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int scrollKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap scrollLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambda scrollContent = t_2.b(scrollModifier);
+            kotlin.jvm.functions.Function3 scrollContent = t_2.b(scrollModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -319,7 +319,7 @@ public final class GeneralSettingsKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int versionKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap versionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambda versionContent = t_2.b(versionModifier);
+            kotlin.jvm.functions.Function3 versionContent = t_2.b(versionModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;

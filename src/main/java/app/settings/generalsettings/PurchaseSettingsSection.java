@@ -104,7 +104,7 @@ public final class PurchaseSettingsSection {
         int compositeKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
         e_2.a constructor = ComposeNodeFactory.Companion.Constructor;
-        ComposableLambda materialized = Materializer.materialize(modifier);
+        kotlin.jvm.functions.Function3 materialized = Materializer.materialize(modifier);
         // Node emission needs the expected applier; any other applier ends in an error instead of
         // a wrong tree.
         if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -127,7 +127,7 @@ public final class PurchaseSettingsSection {
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
             HashingKt.emitKeyedGroup(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
-        AppStartupHelper.renderComposable(0, materialized, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+        unnamed.n_2.c(0, materialized, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         String string = context.getString(2131887706);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         MenuComponents.MenuHeader(string, composerImpl, 0);

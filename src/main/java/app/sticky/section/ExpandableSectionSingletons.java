@@ -65,7 +65,7 @@ public final class ExpandableSectionSingletons {
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeUiNode.Companion.Constructor;
-                ComposableLambda materializerOf = LayoutKt.modifierMaterializerOf(companion);
+                kotlin.jvm.functions.Function3 materializerOf = LayoutKt.modifierMaterializerOf(companion);
                 // Layout nodes can be emitted only through a compatible applier; any other applier
                 // reaches the throwing branch below.
                 if (composer.getApplier() instanceof Applier) {
@@ -135,7 +135,7 @@ public final class ExpandableSectionSingletons {
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeUiNode.Companion.Constructor;
-                ComposableLambda materializerOf = LayoutKt.modifierMaterializerOf(companion);
+                kotlin.jvm.functions.Function3 materializerOf = LayoutKt.modifierMaterializerOf(companion);
                 if (composer.getApplier() instanceof Applier) {
                     composer.startReusableNode();
                     if (composer.getInserting()) {

@@ -55,7 +55,7 @@ public final class SectionSpacerItem extends mc.n_2 implements lc.q_2 {
             CompositionLocalMap compositionLocal = composer.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             androidx.compose.ui.node.e_2.a nodeConstructor = d1.e_2.a_2.b_5;
-            androidx.compose.runtime.internal.ComposableLambda modifierContent = b1.t_2.b(modifier);
+            kotlin.jvm.functions.Function3 modifierContent = b1.t_2.b(modifier);
             // A node can only be emitted when the applier is of the expected kind; otherwise this
             // throws before any node work starts.
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {

@@ -124,7 +124,7 @@ public final class TicketHistoryDetailsKt {
                     CompositionLocalMap s_2VarQ = j_22.getCurrentCompositionLocalMap();
                     d1.e_2.A.getClass();
                     e_2$a constructor = d1.e_2.a_2.b_5;
-                    androidx.compose.runtime.internal.ComposableLambda modifierB = b1.t_2.b(columnModifier);
+                    kotlin.jvm.functions.Function3 modifierB = b1.t_2.b(columnModifier);
                     // The node emitter must be the UI applier; any other applier cannot host
                     // layout nodes, so this path throws.
                     if (!(j_22.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -260,7 +260,7 @@ public final class TicketHistoryDetailsKt {
             CompositionLocalMap s_2VarQ = composerImpl.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             e_2$a constructor = d1.e_2.a_2.b_5;
-            androidx.compose.runtime.internal.ComposableLambda modifierB = b1.t_2.b(g_2VarG);
+            kotlin.jvm.functions.Function3 modifierB = b1.t_2.b(g_2VarG);
             if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -353,7 +353,7 @@ public final class TicketHistoryDetailsKt {
             CompositionLocalMap s_2VarQ = composerImpl.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             e_2$a constructor = d1.e_2.a_2.b_5;
-            androidx.compose.runtime.internal.ComposableLambda modifierB = b1.t_2.b(a_2Var);
+            kotlin.jvm.functions.Function3 modifierB = b1.t_2.b(a_2Var);
             if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -446,7 +446,7 @@ public final class TicketHistoryDetailsKt {
         CompositionLocalMap s_2VarQ = composerImpl.getCurrentCompositionLocalMap();
         d1.e_2.A.getClass();
         e_2$a constructor = d1.e_2.a_2.b_5;
-        androidx.compose.runtime.internal.ComposableLambda modifierB = b1.t_2.b(a_2Var);
+        kotlin.jvm.functions.Function3 modifierB = b1.t_2.b(a_2Var);
         // The applier is read once and then checked before each of the four nested layout nodes
         // below.
         androidx.compose.runtime.Applier d_2Var = composerImpl.getApplier();
@@ -478,7 +478,7 @@ public final class TicketHistoryDetailsKt {
         composerImpl.startReplaceableGroup(-1323940314);
         int c2 = composerImpl.getCompoundKeyHash();
         CompositionLocalMap s_2VarQ2 = composerImpl.getCurrentCompositionLocalMap();
-        androidx.compose.runtime.internal.ComposableLambda modifierB2 = b1.t_2.b(g_2VarJ);
+        kotlin.jvm.functions.Function3 modifierB2 = b1.t_2.b(g_2VarJ);
         if (!(d_2Var instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
@@ -501,7 +501,7 @@ public final class TicketHistoryDetailsKt {
         composerImpl.startReplaceableGroup(-1323940314);
         int c3 = composerImpl.getCompoundKeyHash();
         CompositionLocalMap s_2VarQ3 = composerImpl.getCurrentCompositionLocalMap();
-        androidx.compose.runtime.internal.ComposableLambda modifierB3 = b1.t_2.b(g_2VarM);
+        kotlin.jvm.functions.Function3 modifierB3 = b1.t_2.b(g_2VarM);
         if (!(d_2Var instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
@@ -529,7 +529,7 @@ public final class TicketHistoryDetailsKt {
         composerImpl.startReplaceableGroup(-1323940314);
         int c4 = composerImpl.getCompoundKeyHash();
         CompositionLocalMap s_2VarQ4 = composerImpl.getCurrentCompositionLocalMap();
-        androidx.compose.runtime.internal.ComposableLambda modifierB4 = b1.t_2.b(a_2Var);
+        kotlin.jvm.functions.Function3 modifierB4 = b1.t_2.b(a_2Var);
         if (!(d_2Var instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;

@@ -165,7 +165,7 @@ public final class TicketScreen {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeNodeFactory.Companion.getClass();
             e_2.a constructor = ComposeNodeFactory.Companion.Constructor;
-            ComposableLambda content = LayoutHelper.modifierMaterializerOf(fillMaxWidth);
+            kotlin.jvm.functions.Function3 content = LayoutHelper.modifierMaterializerOf(fillMaxWidth);
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -273,7 +273,7 @@ public final class TicketScreen {
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                         ComposeNodeFactory.Companion.getClass();
                         e_2.a constructor = ComposeNodeFactory.Companion.Constructor;
-                        ComposableLambda content = LayoutHelper.modifierMaterializerOf(padded);
+                        kotlin.jvm.functions.Function3 content = LayoutHelper.modifierMaterializerOf(padded);
                         if (!(composer2.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -316,7 +316,7 @@ public final class TicketScreen {
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                         ComposeNodeFactory.Companion.getClass();
                         e_2.a constructor = ComposeNodeFactory.Companion.Constructor;
-                        ComposableLambda content = LayoutHelper.modifierMaterializerOf(companion);
+                        kotlin.jvm.functions.Function3 content = LayoutHelper.modifierMaterializerOf(companion);
                         if (!(composer2.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -594,7 +594,7 @@ public final class TicketScreen {
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposeNodeFactory.Companion.getClass();
             e_2.a constructor = ComposeNodeFactory.Companion.Constructor;
-            ComposableLambda rowContent = LayoutHelper.modifierMaterializerOf(clickable);
+            kotlin.jvm.functions.Function3 rowContent = LayoutHelper.modifierMaterializerOf(clickable);
             Applier applier = composerImpl.getApplier();
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -626,7 +626,7 @@ public final class TicketScreen {
             composerImpl.startReplaceableGroup(-1323940314);
             int boxKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-            ComposableLambda boxContent = LayoutHelper.modifierMaterializerOf(tile);
+            kotlin.jvm.functions.Function3 boxContent = LayoutHelper.modifierMaterializerOf(tile);
             // The row, box and column all share one applier, checked before each node is created;
             // a composer with a different applier type fails here instead of emitting nodes.
             if (!(applier instanceof Applier)) {
@@ -655,7 +655,7 @@ public final class TicketScreen {
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            ComposableLambda columnContent = LayoutHelper.modifierMaterializerOf(companion);
+            kotlin.jvm.functions.Function3 columnContent = LayoutHelper.modifierMaterializerOf(companion);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;

@@ -196,7 +196,7 @@ public final class AboMarketingComposables {
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             ComposeNodeFactory.companion.getClass();
             androidx.compose.ui.node.e_2$a constructor = ComposeNodeFactory.Companion.constructor;
-            ComposableLambda content = Materializers.materializerOf(columnModifier);
+            kotlin.jvm.functions.Function3 content = Materializers.materializerOf(columnModifier);
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -213,7 +213,7 @@ public final class AboMarketingComposables {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 HashingKt.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
-            AppStartupHelper.startContent(0, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             Texts.text(SectionUtils.getString4(composerImpl, 2131886108), androidx.compose.foundation.layout.g_2.e(companion, 1.0F), TicketStyles.ticketColors(composerImpl).textColor, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).titleStyle, composerImpl, 48, 0, 65528);
             Painter painter = PainterResources.painterResource(composerImpl, active ? 2131231117 : 2131231115);

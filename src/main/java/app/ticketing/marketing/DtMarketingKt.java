@@ -202,7 +202,7 @@ public final class DtMarketingKt {
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             ComposeNodeFactory.companion.getClass();
             androidx.compose.ui.node.e_2$a constructor = ComposeNodeFactory.Companion.constructor;
-            ComposableLambda content = LayoutMaterializer.materializerOf(clickable);
+            kotlin.jvm.functions.Function3 content = LayoutMaterializer.materializerOf(clickable);
             // Layout nodes can only be emitted under an applier of the expected type. Any other
             // applier aborts composition.
             if (!(composerImpl.getApplier() instanceof Applier)) {

@@ -71,7 +71,7 @@ public final class DelayIndicatorKt {
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         ComposeUiNode.COMPANION.getClass();
         LayoutNodeConstructor nodeConstructor = ComposeUiNode.Companion.constructor;
-        ComposableLambda content = LayoutKt.materializerOf(modifierCompanion);
+        kotlin.jvm.functions.Function3 content = LayoutKt.materializerOf(modifierCompanion);
         // The column emits a UI layout node, so it can only be composed under an applier of that
         // kind.
         if (!(composerImpl.getApplier() instanceof Applier)) {

@@ -118,7 +118,7 @@ public final class JourneyLegComposables {
         CompositionLocalMap boxLocals = c$composer.getCurrentCompositionLocalMap();
         d1.e_2.A.getClass();
         androidx.compose.ui.node.e_2$a factory = d1.e_2.a_2.b_5;
-        androidx.compose.runtime.internal.ComposableLambda boxContent = t_2.b(fillWidth);
+        kotlin.jvm.functions.Function3 boxContent = t_2.b(fillWidth);
         androidx.compose.runtime.Applier applier = c$composer.getApplier();
         // The layout nodes built below need this applier type. Any other applier ends composition
         // with an exception instead of emitting nodes into the wrong tree.
@@ -155,7 +155,7 @@ public final class JourneyLegComposables {
         c$composer.startReplaceableGroup(-1323940314);
         int lineColumnHash = c$composer.getCompoundKeyHash();
         CompositionLocalMap lineColumnLocals = c$composer.getCurrentCompositionLocalMap();
-        androidx.compose.runtime.internal.ComposableLambda lineColumnContent = t_2.b(lineColumnModifier);
+        kotlin.jvm.functions.Function3 lineColumnContent = t_2.b(lineColumnModifier);
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -192,7 +192,7 @@ public final class JourneyLegComposables {
         c$composer.startReplaceableGroup(-1323940314);
         int iconColumnHash = c$composer.getCompoundKeyHash();
         CompositionLocalMap iconColumnLocals = c$composer.getCurrentCompositionLocalMap();
-        androidx.compose.runtime.internal.ComposableLambda iconColumnContent = t_2.b(iconColumnModifier);
+        kotlin.jvm.functions.Function3 iconColumnContent = t_2.b(iconColumnModifier);
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -308,7 +308,7 @@ public final class JourneyLegComposables {
         CompositionLocalMap boxLocals = c$composer.getCurrentCompositionLocalMap();
         d1.e_2.A.getClass();
         androidx.compose.ui.node.e_2$a factory = d1.e_2.a_2.b_5;
-        androidx.compose.runtime.internal.ComposableLambda boxContent = t_2.b(fillWidth);
+        kotlin.jvm.functions.Function3 boxContent = t_2.b(fillWidth);
         androidx.compose.runtime.Applier applier = c$composer.getApplier();
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
             ComposablesKt.invalidApplier();
@@ -337,7 +337,7 @@ public final class JourneyLegComposables {
         c$composer.startReplaceableGroup(-1323940314);
         int lineColumnHash = c$composer.getCompoundKeyHash();
         CompositionLocalMap lineColumnLocals = c$composer.getCurrentCompositionLocalMap();
-        androidx.compose.runtime.internal.ComposableLambda lineColumnContent = t_2.b(lineColumnModifier);
+        kotlin.jvm.functions.Function3 lineColumnContent = t_2.b(lineColumnModifier);
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -361,7 +361,7 @@ public final class JourneyLegComposables {
         c$composer.startReplaceableGroup(-1323940314);
         int lineBoxHash = c$composer.getCompoundKeyHash();
         CompositionLocalMap lineBoxLocals = c$composer.getCurrentCompositionLocalMap();
-        androidx.compose.runtime.internal.ComposableLambda lineBoxContent = t_2.b(lineBoxModifier);
+        kotlin.jvm.functions.Function3 lineBoxContent = t_2.b(lineBoxModifier);
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -392,7 +392,7 @@ public final class JourneyLegComposables {
         c$composer.startReplaceableGroup(-1323940314);
         int badgeColumnHash = c$composer.getCompoundKeyHash();
         CompositionLocalMap badgeColumnLocals = c$composer.getCurrentCompositionLocalMap();
-        androidx.compose.runtime.internal.ComposableLambda badgeColumnContent = t_2.b(badgeColumnModifier);
+        kotlin.jvm.functions.Function3 badgeColumnContent = t_2.b(badgeColumnModifier);
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -570,7 +570,7 @@ public final class JourneyLegComposables {
         CompositionLocalMap boxLocals = c$composer.getCurrentCompositionLocalMap();
         d1.e_2.A.getClass();
         androidx.compose.ui.node.e_2$a factory = d1.e_2.a_2.b_5;
-        androidx.compose.runtime.internal.ComposableLambda boxContent = t_2.b(fillWidth);
+        kotlin.jvm.functions.Function3 boxContent = t_2.b(fillWidth);
         androidx.compose.runtime.Applier applier = c$composer.getApplier();
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
             ComposablesKt.invalidApplier();
@@ -599,7 +599,7 @@ public final class JourneyLegComposables {
         c$composer.startReplaceableGroup(-1323940314);
         int lineColumnHash = c$composer.getCompoundKeyHash();
         CompositionLocalMap lineColumnLocals = c$composer.getCurrentCompositionLocalMap();
-        androidx.compose.runtime.internal.ComposableLambda lineColumnContent = t_2.b(lineColumnModifier);
+        kotlin.jvm.functions.Function3 lineColumnContent = t_2.b(lineColumnModifier);
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -623,7 +623,7 @@ public final class JourneyLegComposables {
         c$composer.startReplaceableGroup(-1323940314);
         int lineBoxHash = c$composer.getCompoundKeyHash();
         CompositionLocalMap lineBoxLocals = c$composer.getCurrentCompositionLocalMap();
-        androidx.compose.runtime.internal.ComposableLambda lineBoxContent = t_2.b(lineBoxModifier);
+        kotlin.jvm.functions.Function3 lineBoxContent = t_2.b(lineBoxModifier);
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -651,7 +651,7 @@ public final class JourneyLegComposables {
         c$composer.startReplaceableGroup(-1323940314);
         int badgeColumnHash = c$composer.getCompoundKeyHash();
         CompositionLocalMap badgeColumnLocals = c$composer.getCurrentCompositionLocalMap();
-        androidx.compose.runtime.internal.ComposableLambda badgeColumnContent = t_2.b(badgeColumnModifier);
+        kotlin.jvm.functions.Function3 badgeColumnContent = t_2.b(badgeColumnModifier);
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
             ComposablesKt.invalidApplier();
             throw null;

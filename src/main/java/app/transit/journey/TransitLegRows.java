@@ -28,7 +28,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.v_2;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import composelambda.ComposableLambdas;
+import androidx.compose.runtime.Composer;
 
 import de.elnovel.mvgo.domain.entity.common.bff.BffAsset;
 import de.elnovel.mvgo.domain.entity.common.bff.BffAssetType;
@@ -189,9 +189,9 @@ public final class TransitLegRows {
             }
         }
         LegRowContentLayoutKt.LegRowContentLayout(null,
-                ComposableLambdas.composableLambda(restartComposer, 2061291482, new ArrivalTimeSlot()), 0.0F,
-                ComposableLambdas.composableLambda(restartComposer, -1169571615, new ArrivalIconSlot()),
-                ComposableLambdas.composableLambda(restartComposer, 373480039, new ArrivalTextSlot()), null, null,
+                D0.b_2.b(restartComposer, 2061291482, new ArrivalTimeSlot()), 0.0F,
+                D0.b_2.b(restartComposer, -1169571615, new ArrivalIconSlot()),
+                D0.b_2.b(restartComposer, 373480039, new ArrivalTextSlot()), null, null,
                 restartComposer, 27696, 101);
         ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
@@ -278,7 +278,7 @@ public final class TransitLegRows {
                     CompositionLocalMap rowLocals = innerComposer.getCurrentCompositionLocalMap();
                     ComposeUiNode.companion.getClass();
                     LayoutNodeConstructor nodeConstructor = ComposeUiNode.Companion.Constructor;
-                    ComposableLambda rowMaterializer = LayoutKt.modifierMaterializerOf(rowModifier);
+                    kotlin.jvm.functions.Function3 rowMaterializer = LayoutKt.modifierMaterializerOf(rowModifier);
                     // Layout nodes can only be emitted into a UI-node applier. Any other applier
                     // ends composition here.
                     if (!(innerComposer.getApplier() instanceof Applier)) {
@@ -318,7 +318,7 @@ public final class TransitLegRows {
                     innerComposer.startReplaceableGroup(-1323940314);
                     int columnKeyHash = innerComposer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = innerComposer.getCurrentCompositionLocalMap();
-                    ComposableLambda columnMaterializer = LayoutKt.modifierMaterializerOf(weightedModifier);
+                    kotlin.jvm.functions.Function3 columnMaterializer = LayoutKt.modifierMaterializerOf(weightedModifier);
                     if (!(innerComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -370,8 +370,8 @@ public final class TransitLegRows {
             }
         }
         LegRowContentLayoutKt.LegRowContentLayout(null, ComposableSingletons.contentLambda3, 0.0F,
-                ComposableLambdas.composableLambda(restartComposer, 1283072176, new DetailsIconSlot()),
-                ComposableLambdas.composableLambda(restartComposer, -1327926550, new DetailsContentSlot()), null, null,
+                D0.b_2.b(restartComposer, 1283072176, new DetailsIconSlot()),
+                D0.b_2.b(restartComposer, -1327926550, new DetailsContentSlot()), null, null,
                 restartComposer, 27696, 101);
         // On every recomposition the restart group is closed and a restart block is registered
         // that calls this method again.
@@ -508,7 +508,7 @@ public final class TransitLegRows {
                             CompositionLocalMap columnLocals = innerComposer.getCurrentCompositionLocalMap();
                             ComposeUiNode.companion.getClass();
                             LayoutNodeConstructor nodeConstructor = ComposeUiNode.Companion.Constructor;
-                            ComposableLambda columnMaterializer = LayoutKt.modifierMaterializerOf(columnModifier);
+                            kotlin.jvm.functions.Function3 columnMaterializer = LayoutKt.modifierMaterializerOf(columnModifier);
                             if (!(innerComposer.getApplier() instanceof Applier)) {
                                 ComposablesKt.invalidApplier();
                                 throw null;
@@ -541,7 +541,7 @@ public final class TransitLegRows {
                             innerComposer.startReplaceableGroup(-1323940314);
                             int rowKeyHash = innerComposer.getCompoundKeyHash();
                             CompositionLocalMap rowLocals = innerComposer.getCurrentCompositionLocalMap();
-                            ComposableLambda rowMaterializer = LayoutKt.modifierMaterializerOf(rowModifier);
+                            kotlin.jvm.functions.Function3 rowMaterializer = LayoutKt.modifierMaterializerOf(rowModifier);
                             if (!(innerComposer.getApplier() instanceof Applier)) {
                                 ComposablesKt.invalidApplier();
                                 throw null;
@@ -572,7 +572,7 @@ public final class TransitLegRows {
                             innerComposer.startReplaceableGroup(-1323940314);
                             int textColumnKeyHash = innerComposer.getCompoundKeyHash();
                             CompositionLocalMap textColumnLocals = innerComposer.getCurrentCompositionLocalMap();
-                            ComposableLambda textColumnMaterializer = LayoutKt.modifierMaterializerOf(modifierCompanion);
+                            kotlin.jvm.functions.Function3 textColumnMaterializer = LayoutKt.modifierMaterializerOf(modifierCompanion);
                             if (!(innerComposer.getApplier() instanceof Applier)) {
                                 ComposablesKt.invalidApplier();
                                 throw null;
@@ -637,8 +637,8 @@ public final class TransitLegRows {
                     }
                 }
                 LegRowContentLayoutKt.LegRowContentLayout(null, ComposableSingletons.contentLambda4, 0.0F,
-                        ComposableLambdas.composableLambda(restartComposer, 608870199, new LineIconSlot()),
-                        ComposableLambdas.composableLambda(restartComposer, -2025495695, new LineContentSlot()), null,
+                        D0.b_2.b(restartComposer, 608870199, new LineIconSlot()),
+                        D0.b_2.b(restartComposer, -2025495695, new LineContentSlot()), null,
                         null, restartComposer, 27696, 101);
                 // The alerts row is emitted only when the leg has at least one alert.
                 if (!((Collection) alertsForLeg).isEmpty()) {
@@ -692,8 +692,8 @@ public final class TransitLegRows {
                     LegRowContentLayoutKt.LegRowContentLayout(
                             SizeKt.defaultMinSize(Modifier.Companion.$$INSTANCE, 0.0F, Spacing.medium, 1),
                             ComposableSingletons.contentLambda7, 0.0F,
-                            ComposableLambdas.composableLambda(restartComposer, -137907580, new AlertsIconSlot()),
-                            ComposableLambdas.composableLambda(restartComposer, 241954750, new AlertsContentSlot()),
+                            D0.b_2.b(restartComposer, -137907580, new AlertsIconSlot()),
+                            D0.b_2.b(restartComposer, 241954750, new AlertsContentSlot()),
                             null, null, restartComposer, 27702, 100);
                 }
                 ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
@@ -831,7 +831,7 @@ public final class TransitLegRows {
             CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
             ComposeUiNode.companion.getClass();
             LayoutNodeConstructor nodeConstructor = ComposeUiNode.Companion.Constructor;
-            ComposableLambda rowMaterializer = LayoutKt.modifierMaterializerOf(rowModifier);
+            kotlin.jvm.functions.Function3 rowMaterializer = LayoutKt.modifierMaterializerOf(rowModifier);
             Applier applier = restartComposer.getApplier();
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -897,7 +897,7 @@ public final class TransitLegRows {
                 restartComposer.startReplaceableGroup(-1323940314);
                 int liftRowKeyHash = restartComposer.getCompoundKeyHash();
                 CompositionLocalMap liftRowLocals = restartComposer.getCurrentCompositionLocalMap();
-                ComposableLambda liftRowMaterializer = LayoutKt.modifierMaterializerOf(liftRowModifier);
+                kotlin.jvm.functions.Function3 liftRowMaterializer = LayoutKt.modifierMaterializerOf(liftRowModifier);
                 if (!(applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;

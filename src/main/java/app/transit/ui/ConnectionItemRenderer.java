@@ -129,7 +129,7 @@ public final class ConnectionItemRenderer extends Lambda implements Function4 {
          CompositionLocalMap localMap$iv2 = $composer.getCurrentCompositionLocalMap();
          ComposeNodeFactory.COMPANION.getClass();
          e_2$a factory$iv$iv2 = ComposeNodeFactory.Companion.factory;
-         ComposableLambda content$iv$iv2 = LayoutModifiers.materializerOf(rowModifier);
+         kotlin.jvm.functions.Function3 content$iv$iv2 = LayoutModifiers.materializerOf(rowModifier);
          // Nodes can only be emitted through an ApplierHost; any other applier fails here.
          if (!($composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();

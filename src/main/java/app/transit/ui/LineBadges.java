@@ -313,7 +313,7 @@ public final class LineBadges {
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash$iv)) {
                 HashingKt.setCompositeKeyHash(compoundKeyHash$iv, $composer, compoundKeyHash$iv, vc$iv3);
             }
-            AppStartupHelper.materialize(0, materializer, v0.K0_2.box($composer), $composer, 2058660585);
+            unnamed.n_2.c(0, materializer, v0.K0_2.box($composer), $composer, 2058660585);
             long textSize = ThemeHelper.currentContentColor($composer, 14);
             // Text receives the label's state bits and fgColor's (bits 7-9) from $dirty, so it can
             // skip when both are unchanged.

@@ -50,7 +50,7 @@ public final class LineListScreen {
         d1.e_2.A.getClass();
         e_2$a_2$a setCompositeKeyHash = d1.e_2.a_2.j;
         e_2$a nodeFactory = d1.e_2.a_2.b_5;
-        androidx.compose.runtime.internal.ComposableLambda content = b1.t_2.b(modifier);
+        kotlin.jvm.functions.Function3 content = b1.t_2.b(modifier);
         androidx.compose.runtime.Applier applier = composerImpl.getApplier();
         // The applier check runs before any node is emitted, because node creation below relies on
         // it being the expected kind.
@@ -73,7 +73,7 @@ public final class LineListScreen {
         if (composerImpl.getInserting() || !mc.l_2.b(composerImpl.rememberedValue(), compositeKeyHash)) {
             HashingKt.emitKeyedGroup(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
-        AppStartupHelper.renderComposable(0, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+        unnamed.n_2.c(0, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         N_2 rowScope = N_2.a;
         composerImpl.startReplaceableGroup(-1306690625);
         int index = 0;
@@ -93,7 +93,7 @@ public final class LineListScreen {
                 d1.e_2.A.getClass();
                 e_2$a_2$a setRowCompositeKeyHash = d1.e_2.a_2.j;
                 e_2$a rowNodeFactory = d1.e_2.a_2.b_5;
-                androidx.compose.runtime.internal.ComposableLambda rowContent = b1.t_2.b(modifier);
+                kotlin.jvm.functions.Function3 rowContent = b1.t_2.b(modifier);
                 if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
@@ -109,7 +109,7 @@ public final class LineListScreen {
                 if (composerImpl.getInserting() || !mc.l_2.b(composerImpl.rememberedValue(), rowCompositeKeyHash)) {
                     HashingKt.emitKeyedGroup(rowCompositeKeyHash, composerImpl, rowCompositeKeyHash, setRowCompositeKeyHash);
                 }
-                AppStartupHelper.renderComposable(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+                unnamed.n_2.c(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
                 composerImpl.startReplaceableGroup(1318196570);
                 // Every line after the first is preceded by an arrow icon.
                 if (index > 0) {

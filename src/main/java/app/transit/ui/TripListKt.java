@@ -105,7 +105,7 @@ public final class TripListKt {
         CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.Constructor;
-        ComposableLambda materializerOf = LayoutKt.materializerOf(tripLine);
+        kotlin.jvm.functions.Function3 materializerOf = LayoutKt.materializerOf(tripLine);
         Applier<?> applier = composer.getApplier();
         if (!(applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -125,7 +125,7 @@ public final class TripListKt {
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
             HashingKt.emitKeyedGroup(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
         }
-        AppStartupHelper.renderComposable(0, materializerOf, v0.K0_2.box(composer), composer, 2058660585);
+        unnamed.n_2.c(0, materializerOf, v0.K0_2.box(composer), composer, 2058660585);
         // timeline column
         Modifier tripPadding = SizeKt.width(SizeKt.fillMaxHeight(intrinsicSize, 1.0f), LargePadding);
         composer.startReplaceableGroup(733328855);
@@ -134,7 +134,7 @@ public final class TripListKt {
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash2 = composer.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
-        ComposableLambda materializerOf2 = LayoutKt.materializerOf(tripPadding);
+        kotlin.jvm.functions.Function3 materializerOf2 = LayoutKt.materializerOf(tripPadding);
         if (!(applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -150,7 +150,7 @@ public final class TripListKt {
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
             HashingKt.emitKeyedGroup(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
         }
-        AppStartupHelper.renderComposable(0, materializerOf2, v0.K0_2.box(composer), composer, 2058660585);
+        unnamed.n_2.c(0, materializerOf2, v0.K0_2.box(composer), composer, 2058660585);
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         // A nested row draws its line only over the top half of the column, so the line ends at
         // the dot in the middle instead of running on below it; a top-level row fills the full
@@ -168,7 +168,7 @@ public final class TripListKt {
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash3 = composer.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
-        ComposableLambda materializerOf3 = LayoutKt.materializerOf(badgeModifier);
+        kotlin.jvm.functions.Function3 materializerOf3 = LayoutKt.materializerOf(badgeModifier);
         if (!(applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -184,7 +184,7 @@ public final class TripListKt {
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
             HashingKt.emitKeyedGroup(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash);
         }
-        AppStartupHelper.renderComposable(0, materializerOf3, v0.K0_2.box(composer), composer, 2058660585);
+        unnamed.n_2.c(0, materializerOf3, v0.K0_2.box(composer), composer, 2058660585);
         // Both ends close the dot box and then the timeline box, so the texts that follow become
         // children of the outer row.
         unnamed.v_2.c(composer, false, true, false, false);
@@ -249,7 +249,7 @@ public final class TripListKt {
         CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.Constructor;
-        ComposableLambda materializerOf = LayoutKt.materializerOf(tripLine);
+        kotlin.jvm.functions.Function3 materializerOf = LayoutKt.materializerOf(tripLine);
         Applier<?> applier = composer.getApplier();
         if (!(applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -269,7 +269,7 @@ public final class TripListKt {
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
             HashingKt.emitKeyedGroup(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
         }
-        AppStartupHelper.renderComposable(0, materializerOf, v0.K0_2.box(composer), composer, 2058660585);
+        unnamed.n_2.c(0, materializerOf, v0.K0_2.box(composer), composer, 2058660585);
         // timeline column
         Modifier alignModifier = SizeKt.width(SizeKt.fillMaxHeight(intrinsicSize, 1.0f), LargePadding);
         composer.startReplaceableGroup(733328855);
@@ -278,7 +278,7 @@ public final class TripListKt {
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash2 = composer.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
-        ComposableLambda materializerOf2 = LayoutKt.materializerOf(alignModifier);
+        kotlin.jvm.functions.Function3 materializerOf2 = LayoutKt.materializerOf(alignModifier);
         if (!(applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -294,7 +294,7 @@ public final class TripListKt {
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
             HashingKt.emitKeyedGroup(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
         }
-        AppStartupHelper.renderComposable(0, materializerOf2, v0.K0_2.box(composer), composer, 2058660585);
+        unnamed.n_2.c(0, materializerOf2, v0.K0_2.box(composer), composer, 2058660585);
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         Modifier fullHeight = SizeKt.fillMaxHeight(intrinsicSize, 1.0f);
         BiasAlignment center = Alignment.Companion.Center;
@@ -310,7 +310,7 @@ public final class TripListKt {
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash3 = composer.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
-        ComposableLambda materializerOf3 = LayoutKt.materializerOf(tripLineModifier2);
+        kotlin.jvm.functions.Function3 materializerOf3 = LayoutKt.materializerOf(tripLineModifier2);
         if (!(applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -326,7 +326,7 @@ public final class TripListKt {
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
             HashingKt.emitKeyedGroup(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash);
         }
-        AppStartupHelper.renderComposable(0, materializerOf3, v0.K0_2.box(composer), composer, 2058660585);
+        unnamed.n_2.c(0, materializerOf3, v0.K0_2.box(composer), composer, 2058660585);
         unnamed.v_2.c(composer, false, true, false, false);
         unnamed.v_2.c(composer, false, true, false, false);
         String name = item.stop.getName();
@@ -553,7 +553,7 @@ public final class TripListKt {
         CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.Constructor;
-        ComposableLambda materializerOf = LayoutKt.materializerOf(detailRow);
+        kotlin.jvm.functions.Function3 materializerOf = LayoutKt.materializerOf(detailRow);
         Applier<?> applier = composer.getApplier();
         if (!(applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -573,7 +573,7 @@ public final class TripListKt {
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
             HashingKt.emitKeyedGroup(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
         }
-        AppStartupHelper.renderComposable(0, materializerOf, v0.K0_2.box(composer), composer, 2058660585);
+        unnamed.n_2.c(0, materializerOf, v0.K0_2.box(composer), composer, 2058660585);
         // transport icon with the line below it
         Modifier tripColors = SizeKt.fillMaxHeight(companion, 1.0f);
         BiasAlignment.Horizontal horizontal = Alignment.Companion.CenterHorizontally;
@@ -583,7 +583,7 @@ public final class TripListKt {
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash2 = composer.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
-        ComposableLambda materializerOf2 = LayoutKt.materializerOf(tripColors);
+        kotlin.jvm.functions.Function3 materializerOf2 = LayoutKt.materializerOf(tripColors);
         if (!(applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -599,7 +599,7 @@ public final class TripListKt {
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
             HashingKt.emitKeyedGroup(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
         }
-        AppStartupHelper.renderComposable(0, materializerOf2, v0.K0_2.box(composer), composer, 2058660585);
+        unnamed.n_2.c(0, materializerOf2, v0.K0_2.box(composer), composer, 2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         TransportType transportType = item.part.getLine().getTransportType();
         float iconPadding = 4;
@@ -621,7 +621,7 @@ public final class TripListKt {
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash3 = composer.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
-        ComposableLambda materializerOf3 = LayoutKt.materializerOf(tripLabel);
+        kotlin.jvm.functions.Function3 materializerOf3 = LayoutKt.materializerOf(tripLabel);
         if (!(applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -637,7 +637,7 @@ public final class TripListKt {
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
             HashingKt.emitKeyedGroup(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash);
         }
-        AppStartupHelper.renderComposable(0, materializerOf3, v0.K0_2.box(composer), composer, 2058660585);
+        unnamed.n_2.c(0, materializerOf3, v0.K0_2.box(composer), composer, 2058660585);
         ConnectionPart part = item.part;
         Intrinsics.checkNotNullParameter(part, "part");
         composer.startReplaceableGroup(360824439);
@@ -667,7 +667,7 @@ public final class TripListKt {
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash4 = composer.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalScope4 = composer.getCurrentCompositionLocalMap();
-        ComposableLambda materializerOf4 = LayoutKt.materializerOf(modifierIntrinsicHeight);
+        kotlin.jvm.functions.Function3 materializerOf4 = LayoutKt.materializerOf(modifierIntrinsicHeight);
         if (!(applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -683,7 +683,7 @@ public final class TripListKt {
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash4))) {
             HashingKt.emitKeyedGroup(compoundKeyHash4, composer, compoundKeyHash4, setCompositeKeyHash);
         }
-        AppStartupHelper.renderComposable(0, materializerOf4, v0.K0_2.box(composer), composer, 2058660585);
+        unnamed.n_2.c(0, materializerOf4, v0.K0_2.box(composer), composer, 2058660585);
         String formatted = item.getPart().getFrom().getPlannedDeparture().format(DateTimeFormatter.ofPattern("HH:mm"));
         Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
         TripText(0, 2, null, formatted, composer);
@@ -718,7 +718,7 @@ public final class TripListKt {
         CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.Constructor;
-        ComposableLambda materializerOf = LayoutKt.materializerOf(tripText);
+        kotlin.jvm.functions.Function3 materializerOf = LayoutKt.materializerOf(tripText);
         Applier<?> applier = composer.getApplier();
         if (!(applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -738,7 +738,7 @@ public final class TripListKt {
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
             HashingKt.emitKeyedGroup(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
         }
-        AppStartupHelper.renderComposable(0, materializerOf, v0.K0_2.box(composer), composer, 2058660585);
+        unnamed.n_2.c(0, materializerOf, v0.K0_2.box(composer), composer, 2058660585);
         // transport icon with the line below it
         Modifier dot = SizeKt.fillMaxHeight(companion, 1.0f);
         float iconSize = LargePadding;
@@ -750,7 +750,7 @@ public final class TripListKt {
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash2 = composer.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
-        ComposableLambda materializerOf2 = LayoutKt.materializerOf(tripStartText);
+        kotlin.jvm.functions.Function3 materializerOf2 = LayoutKt.materializerOf(tripStartText);
         if (!(applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -766,7 +766,7 @@ public final class TripListKt {
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
             HashingKt.emitKeyedGroup(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
         }
-        AppStartupHelper.renderComposable(0, materializerOf2, v0.K0_2.box(composer), composer, 2058660585);
+        unnamed.n_2.c(0, materializerOf2, v0.K0_2.box(composer), composer, 2058660585);
         TransportType transportType = item.part.getLine().getTransportType();
         float iconPadding = 4;
         TransportIconKt.TransportIcon(transportType, PaddingKt.padding$default(companion, 0.0f, iconPadding, 1), iconSize, composer, 432, 0);
@@ -793,7 +793,7 @@ public final class TripListKt {
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash3 = composer.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
-        ComposableLambda materializerOf3 = LayoutKt.materializerOf(weightModifier);
+        kotlin.jvm.functions.Function3 materializerOf3 = LayoutKt.materializerOf(weightModifier);
         if (!(applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -809,7 +809,7 @@ public final class TripListKt {
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
             HashingKt.emitKeyedGroup(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash);
         }
-        AppStartupHelper.renderComposable(0, materializerOf3, v0.K0_2.box(composer), composer, 2058660585);
+        unnamed.n_2.c(0, materializerOf3, v0.K0_2.box(composer), composer, 2058660585);
         ConnectionPart part = item.part;
         TripText(0, 2, null, part.getFrom().getName(), composer);
         composer.startReplaceableGroup(693286680);
@@ -817,7 +817,7 @@ public final class TripListKt {
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash4 = composer.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalScope4 = composer.getCurrentCompositionLocalMap();
-        ComposableLambda materializerOf4 = LayoutKt.materializerOf(companion);
+        kotlin.jvm.functions.Function3 materializerOf4 = LayoutKt.materializerOf(companion);
         if (!(applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -833,7 +833,7 @@ public final class TripListKt {
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash4))) {
             HashingKt.emitKeyedGroup(compoundKeyHash4, composer, compoundKeyHash4, setCompositeKeyHash);
         }
-        AppStartupHelper.renderComposable(0, materializerOf4, v0.K0_2.box(composer), composer, 2058660585);
+        unnamed.n_2.c(0, materializerOf4, v0.K0_2.box(composer), composer, 2058660585);
         // The badge gets the line and the part's sev value; the column after it is indented 16
         // from the badge.
         LineBadgeKt.LineBadge(part.getLine(), part.getSev(), composer, 0);
@@ -843,7 +843,7 @@ public final class TripListKt {
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash5 = composer.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalScope5 = composer.getCurrentCompositionLocalMap();
-        ComposableLambda materializerOf5 = LayoutKt.materializerOf(infoRowModifier);
+        kotlin.jvm.functions.Function3 materializerOf5 = LayoutKt.materializerOf(infoRowModifier);
         if (!(applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -859,7 +859,7 @@ public final class TripListKt {
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash5))) {
             HashingKt.emitKeyedGroup(compoundKeyHash5, composer, compoundKeyHash5, setCompositeKeyHash);
         }
-        AppStartupHelper.renderComposable(0, materializerOf5, v0.K0_2.box(composer), composer, 2058660585);
+        unnamed.n_2.c(0, materializerOf5, v0.K0_2.box(composer), composer, 2058660585);
         TripText(0, 2, null, part.getFrom().getName(), composer);
         // This group is always opened, even with no intermediate stops, so the group structure
         // stays the same whether or not the toggle is shown.
@@ -873,7 +873,7 @@ public final class TripListKt {
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash6 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScope6 = composer.getCurrentCompositionLocalMap();
-            ComposableLambda materializerOf6 = LayoutKt.materializerOf(clickModifier);
+            kotlin.jvm.functions.Function3 materializerOf6 = LayoutKt.materializerOf(clickModifier);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -889,7 +889,7 @@ public final class TripListKt {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash6))) {
                 HashingKt.emitKeyedGroup(compoundKeyHash6, composer, compoundKeyHash6, setCompositeKeyHash);
             }
-            AppStartupHelper.renderComposable(0, materializerOf6, v0.K0_2.box(composer), composer, 2058660585);
+            unnamed.n_2.c(0, materializerOf6, v0.K0_2.box(composer), composer, 2058660585);
             // The text gets the number of intermediate stops as its only format argument.
             String string = SectionUtils.getFormattedString(2131888148, new Object[]{part.getIntermediateStops().size()}, composer);
             TextKt.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

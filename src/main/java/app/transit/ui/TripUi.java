@@ -117,7 +117,7 @@ public final class TripUi {
     CompositionLocalMap currentCompositionLocalMap = compose.getCurrentCompositionLocalMap();
     ComposeNodeFactory.COMPANION.getClass();
     final e_2$a factory$iv$iv$iv = ComposeNodeFactory.Companion.factory;
-    ComposableLambda materializerOf = LayoutModifiers.materializerOf(then);
+    kotlin.jvm.functions.Function3 materializerOf = LayoutModifiers.materializerOf(then);
     Applier $acquiringNodeRef = compose.getApplier();
     if (!($acquiringNodeRef instanceof Applier)) {
       ComposablesKt.invalidApplier();
@@ -135,7 +135,7 @@ public final class TripUi {
     if (compose.getInserting() || !Checks.areEqual(compose.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
       HashingKt.updateKeyHash(currentCompositeKeyHash, compose, currentCompositeKeyHash, setMeasurePolicy$iv);
     }
-    AppStartupHelper.invokeContent(0, materializerOf, v0.K0_2.box(compose), compose, 2058660585);
+    unnamed.n_2.c(0, materializerOf, v0.K0_2.box(compose), compose, 2058660585);
     // Weight 1 is always positive, so this check never throws; it guards against a weight that is
     // zero or less.
     if (!(!(Float.compare(1.0f, 0.0f) <= 0))) {
@@ -150,7 +150,7 @@ public final class TripUi {
     compose.startReplaceableGroup(-1323940314);
     int currentCompositeKeyHash$iv$iv = compose.getCompoundKeyHash();
     CompositionLocalMap currentCompositionLocalMap$iv$iv = compose.getCurrentCompositionLocalMap();
-    ComposableLambda materializerOf$iv$iv = LayoutModifiers.materializerOf(then2);
+    kotlin.jvm.functions.Function3 materializerOf$iv$iv = LayoutModifiers.materializerOf(then2);
     if (!($acquiringNodeRef instanceof Applier)) {
       ComposablesKt.invalidApplier();
       throw null;
@@ -166,7 +166,7 @@ public final class TripUi {
     if (compose.getInserting() || !Checks.areEqual(compose.rememberedValue(), Integer.valueOf(currentCompositeKeyHash$iv$iv))) {
       HashingKt.updateKeyHash(currentCompositeKeyHash$iv$iv, compose, currentCompositeKeyHash$iv$iv, setMeasurePolicy$iv);
     }
-    AppStartupHelper.invokeContent(0, materializerOf$iv$iv, v0.K0_2.box(compose), compose, 2058660585);
+    unnamed.n_2.c(0, materializerOf$iv$iv, v0.K0_2.box(compose), compose, 2058660585);
     compose.startReplaceableGroup(1650387302);
     // Chips are drawn only for a non-empty part list, but the group opens either way so groups
     // stay in step.
@@ -188,7 +188,7 @@ public final class TripUi {
     compose.startReplaceableGroup(-1323940314);
     int currentCompositeKeyHash$iv$iv2 = compose.getCompoundKeyHash();
     CompositionLocalMap currentCompositionLocalMap$iv$iv2 = compose.getCurrentCompositionLocalMap();
-    ComposableLambda materializerOf$iv$iv2 = LayoutModifiers.materializerOf(modifier);
+    kotlin.jvm.functions.Function3 materializerOf$iv$iv2 = LayoutModifiers.materializerOf(modifier);
     if (!($acquiringNodeRef instanceof Applier)) {
       ComposablesKt.invalidApplier();
       throw null;
@@ -204,7 +204,7 @@ public final class TripUi {
     if (compose.getInserting() || !Checks.areEqual(compose.rememberedValue(), Integer.valueOf(currentCompositeKeyHash$iv$iv2))) {
       HashingKt.updateKeyHash(currentCompositeKeyHash$iv$iv2, compose, currentCompositeKeyHash$iv$iv2, setMeasurePolicy$iv);
     }
-    AppStartupHelper.invokeContent(0, materializerOf$iv$iv2, v0.K0_2.box(compose), compose, 2058660585);
+    unnamed.n_2.c(0, materializerOf$iv$iv2, v0.K0_2.box(compose), compose, 2058660585);
     showText(secondLabel, compose, (i >> 6) & 14);
     showText(thirdLabel, compose, (i >> 9) & 14);
     compose.endReplaceableGroup();

@@ -64,7 +64,7 @@ public final class LegRowContentLambda extends Lambda implements q_2 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             androidx.compose.ui.node.e_2$a nodeFactory = d1.e_2.a_2.b_5;
-            androidx.compose.runtime.internal.ComposableLambda materializer = t_2.b(modifier);
+            kotlin.jvm.functions.Function3 materializer = t_2.b(modifier);
             // nodes may only be emitted into the expected applier
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();

@@ -62,7 +62,7 @@ public final class CountBadge {
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             androidx.compose.ui.node.e_2$a nodeFactory = d1.e_2.a_2.b_5;
-            androidx.compose.runtime.internal.ComposableLambda content = t_2.b(rowModifier);
+            kotlin.jvm.functions.Function3 content = t_2.b(rowModifier);
             if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -79,7 +79,7 @@ public final class CountBadge {
             if (composerImpl.getInserting() || !l_2.b(composerImpl.rememberedValue(), keyHash)) {
                 HashingKt.applyKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
-            AppStartupHelper.startContent(0, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             IconSizes.extraSmallIcon(null, null, R.drawable.ic_notification, composerImpl, 0, 3);
             composerImpl.startReplaceableGroup(1516492603);
             if (shownCount != null) {

@@ -71,7 +71,7 @@ public final class DateRangeSection {
         CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
         d1.e_2.A.getClass();
         androidx.compose.ui.node.e_2$a nodeFactory = d1.e_2.a_2.b_5;
-        androidx.compose.runtime.internal.ComposableLambda columnContent = t_2.b(background);
+        kotlin.jvm.functions.Function3 columnContent = t_2.b(background);
         androidx.compose.runtime.Applier applier = composerImpl.getApplier();
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -91,7 +91,7 @@ public final class DateRangeSection {
         if (composerImpl.getInserting() || !l_2.b(composerImpl.rememberedValue(), columnKeyHash)) {
             HashingKt.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
-        AppStartupHelper.invokeContent(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+        unnamed.n_2.c(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         composerImpl.startReplaceableGroup(-1907010400);
         // The info text block is skipped entirely for null, not drawn empty.
         if (infoText != null) {
@@ -107,7 +107,7 @@ public final class DateRangeSection {
         composerImpl.startReplaceableGroup(-1323940314);
         int rowKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-        androidx.compose.runtime.internal.ComposableLambda rowContent = t_2.b(fullWidth);
+        kotlin.jvm.functions.Function3 rowContent = t_2.b(fullWidth);
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
@@ -123,7 +123,7 @@ public final class DateRangeSection {
         if (composerImpl.getInserting() || !l_2.b(composerImpl.rememberedValue(), rowKeyHash)) {
             HashingKt.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
-        AppStartupHelper.invokeContent(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+        unnamed.n_2.c(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         // Guard kept with the weight argument; 1.0 always passes, but a weight of zero or less
         // would throw.
         if (!(1.0f > 0.0)) {

@@ -61,7 +61,7 @@ public final class DepartureItem {
         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
         d1.e_2.A.getClass();
         androidx.compose.ui.node.e_2$a nodeFactory = d1.e_2.a_2.b_5;
-        androidx.compose.runtime.internal.ComposableLambda content = t_2.b(resolvedModifier);
+        kotlin.jvm.functions.Function3 content = t_2.b(resolvedModifier);
         // The row node can only be emitted into the expected applier type. Otherwise the helper is
         // called and null is thrown, so execution never continues past this check.
         if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -84,7 +84,7 @@ public final class DepartureItem {
         if (composerImpl.getInserting() || !l_2.b(composerImpl.rememberedValue(), keyHash)) {
             HashingKt.applyKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
         }
-        AppStartupHelper.startContent(0, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+        unnamed.n_2.c(0, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         composerImpl.startReplaceableGroup(-1693308362);
         // The time text appears only when a time exists and the departure is not cancelled. The
         // button is drawn in every case.

@@ -104,7 +104,7 @@ public final class JourneyLegsSection {
             CompositionLocalMap flowLocals = composerImpl.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             androidx.compose.ui.node.e_2$a nodeFactory = d1.e_2.a_2.b_5;
-            androidx.compose.runtime.internal.ComposableLambda flowContent = t_2.b(modifier);
+            kotlin.jvm.functions.Function3 flowContent = t_2.b(modifier);
             if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -121,7 +121,7 @@ public final class JourneyLegsSection {
             if (composerImpl.getInserting() || !l_2.b(composerImpl.rememberedValue(), flowKeyHash)) {
                 HashingKt.updateKeyHash(flowKeyHash, composerImpl, flowKeyHash, setKeyHash);
             }
-            AppStartupHelper.invokeContent(0, flowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, flowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             N_2 flowScope = N_2.a;
             showLegs(journey, alerts, composerImpl, 72);
             unnamed.v_2.c(composerImpl, false, true, false, false);
@@ -178,7 +178,7 @@ public final class JourneyLegsSection {
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             androidx.compose.ui.node.e_2$a nodeFactory = d1.e_2.a_2.b_5;
-            androidx.compose.runtime.internal.ComposableLambda rowContent = t_2.b(emptyModifier);
+            kotlin.jvm.functions.Function3 rowContent = t_2.b(emptyModifier);
             if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -195,7 +195,7 @@ public final class JourneyLegsSection {
             if (composerImpl.getInserting() || !l_2.b(composerImpl.rememberedValue(), rowKeyHash)) {
                 HashingKt.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            AppStartupHelper.invokeContent(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             F0_2 rowScope = F0_2.a;
             BffPublicTransportLine line = leg.getLine();
             composerImpl.startReplaceableGroup(1773804120);

@@ -106,7 +106,7 @@ public final class PositionDetailsKt {
                     if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(keyHash))) {
                         HashingKt.applyKeyHash(keyHash, restartComposer, keyHash, setCompositeKeyHash);
                     }
-                    AppStartupHelper.startContent(0, materialized, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
+                    unnamed.n_2.c(0, materialized, v0.K0_2.box(restartComposer), restartComposer, 2058660585);
                     RowScope rowScope = RowScope.a;
                     LabelTextKt.LabelText(null, bffPublicTransportPositionDetails.getName(), 0, ((ThemeColors) restartComposer.consume(LocalColorsKey.local)).primaryText, 0, 0, false, false, null, restartComposer, 0, 501);
                     RowSpacerKt.RowSpacer(rowScope, 0.5f, restartComposer, 54, 0);

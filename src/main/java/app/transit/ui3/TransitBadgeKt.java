@@ -67,7 +67,7 @@ public final class TransitBadgeKt {
         CompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
         d1.e_2.A.getClass();
         androidx.compose.ui.node.e_2$a nodeFactory = d1.e_2.a_2.b_5;
-        androidx.compose.runtime.internal.ComposableLambda materializer = t_2.b(modifier);
+        kotlin.jvm.functions.Function3 materializer = t_2.b(modifier);
         androidx.compose.runtime.Applier applier = restarted.getApplier();
         // The applier is always of this type here, so the branch exists only as a guard and never
         // runs.
@@ -93,7 +93,7 @@ public final class TransitBadgeKt {
         if (restarted.getInserting() || !l_2.b(restarted.rememberedValue(), keyHash)) {
             HashingKt.updateKeyHash(keyHash, restarted, keyHash, setKeyHash);
         }
-        AppStartupHelper.startContent(0, materializer, v0.K0_2.box(restarted), restarted, 2058660585);
+        unnamed.n_2.c(0, materializer, v0.K0_2.box(restarted), restarted, 2058660585);
         // Width and height both equal size, so the box is always square.
         Modifier boxModifier = SizeKt.f(SizeKt.p(modifier,
                 size), size);
@@ -103,7 +103,7 @@ public final class TransitBadgeKt {
         restarted.startReplaceableGroup(-1323940314);
         int boxKeyHash = restarted.getCompoundKeyHash();
         CompositionLocalMap boxLocalMap = restarted.getCurrentCompositionLocalMap();
-        androidx.compose.runtime.internal.ComposableLambda boxMaterializer = t_2.b(boxModifier);
+        kotlin.jvm.functions.Function3 boxMaterializer = t_2.b(boxModifier);
         // This guard mirrors the one on the row and likewise never fires.
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -120,7 +120,7 @@ public final class TransitBadgeKt {
         if (restarted.getInserting() || !l_2.b(restarted.rememberedValue(), boxKeyHash)) {
             HashingKt.updateKeyHash(boxKeyHash, restarted, boxKeyHash, setKeyHash);
         }
-        AppStartupHelper.startContent(0, boxMaterializer, v0.K0_2.box(restarted), restarted, 2058660585);
+        unnamed.n_2.c(0, boxMaterializer, v0.K0_2.box(restarted), restarted, 2058660585);
         int iconRes;
         // The isSev flag takes precedence over the provider type, even for U-Bahn or bus.
         if (provider.isSev()) {

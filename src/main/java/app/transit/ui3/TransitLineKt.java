@@ -124,7 +124,7 @@ public final class TransitLineKt {
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
-            ComposableLambda rowContent = LayoutKt.materializerOf(modifier);
+            kotlin.jvm.functions.Function3 rowContent = LayoutKt.materializerOf(modifier);
             Applier applier = composerImpl.getApplier();
             // The node-emitting steps below require the UI applier; any other applier stops
             // composition here.
@@ -172,7 +172,7 @@ public final class TransitLineKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            ComposableLambda columnContent = LayoutKt.materializerOf(modifier);
+            kotlin.jvm.functions.Function3 columnContent = LayoutKt.materializerOf(modifier);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -281,7 +281,7 @@ public final class TransitLineKt {
             int boxKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
-            ComposableLambda boxContent = LayoutKt.materializerOf(modifier);
+            kotlin.jvm.functions.Function3 boxContent = LayoutKt.materializerOf(modifier);
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;

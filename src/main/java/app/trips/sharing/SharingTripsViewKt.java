@@ -172,7 +172,7 @@ public final class SharingTripsViewKt {
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             e_2$a nodeFactory = d1.e_2.a_2.b_5;
-            androidx.compose.runtime.internal.ComposableLambda materializer = t_2.b(companion);
+            kotlin.jvm.functions.Function3 materializer = t_2.b(companion);
             // Layout nodes need the matching applier; any other applier fails here rather than
             // emit a broken node.
             if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {

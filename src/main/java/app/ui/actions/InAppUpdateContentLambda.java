@@ -60,7 +60,7 @@ public final class InAppUpdateContentLambda extends Lambda implements Function2 
             final int hash = composer.getCompoundKeyHash();
             final CompositionLocalMap state = composer.getCurrentCompositionLocalMap();
             final e_2$a constructor = UiNode.Setters.constructor;
-            final ComposableLambda content = Materializer.of(modifier);
+            final kotlin.jvm.functions.Function3 content = Materializer.of(modifier);
             // Nodes can only be emitted under an ApplierHost. If execution gets past the helper,
             // throw null raises a NullPointerException.
             if (!(composer.getApplier() instanceof Applier)) {

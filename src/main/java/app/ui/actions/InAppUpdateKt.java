@@ -174,7 +174,7 @@ public final class InAppUpdateKt {
                 int keyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.node.e_2.a nodeFactory = d1.e_2.a_2.b_5;
-                androidx.compose.runtime.internal.ComposableLambda materializer = b1.t_2.b(companion);
+                kotlin.jvm.functions.Function3 materializer = b1.t_2.b(companion);
                 // Node emission needs a real applier. Without one the call throws before any node
                 // is inserted.
                 if (!(composer.getApplier() instanceof Applier)) {
@@ -290,7 +290,7 @@ public final class InAppUpdateKt {
                     int keyHash = columnComposer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap locals = columnComposer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.node.e_2.a nodeFactory = d1.e_2.a_2.b_5;
-                    androidx.compose.runtime.internal.ComposableLambda materializer = b1.t_2.b(paddedModifier);
+                    kotlin.jvm.functions.Function3 materializer = b1.t_2.b(paddedModifier);
                     if (!(columnComposer.getApplier() instanceof Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;

@@ -53,7 +53,7 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
             final int hash = composer.getCompoundKeyHash();
             final CompositionLocalMap state = composer.getCurrentCompositionLocalMap();
             final e_2$a constructor = UiNode.Setters.constructor;
-            final ComposableLambda content = Materializer.of(modifier);
+            final kotlin.jvm.functions.Function3 content = Materializer.of(modifier);
             // Emission requires an ApplierHost. Past the helper, throw null raises a
             // NullPointerException.
             if (!(composer.getApplier() instanceof Applier)) {

@@ -61,7 +61,7 @@ public final class UpdateAvailableContentLambda extends Lambda implements Functi
             final int hash = composer.getCompoundKeyHash();
             final CompositionLocalMap state = composer.getCurrentCompositionLocalMap();
             final e_2$a constructor = UiNode.Setters.constructor;
-            final ComposableLambda content = Materializer.of(modifier);
+            final kotlin.jvm.functions.Function3 content = Materializer.of(modifier);
             // Emitting requires an ApplierHost. If the helper returns, throw null still stops with
             // a NullPointerException.
             if (!(composer.getApplier() instanceof Applier)) {

@@ -217,7 +217,7 @@ public final class ButtonsKt {
         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
         d1.e_2.A.getClass();
         androidx.compose.ui.node.e_2$a factory = d1.e_2.a_2.b_5;
-        androidx.compose.runtime.internal.ComposableLambda skippableUpdate = b1.t_2.b(boxContent);
+        kotlin.jvm.functions.Function3 skippableUpdate = b1.t_2.b(boxContent);
         // The Box node can only be emitted into the expected applier type. Anything else fails
         // here.
         if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {

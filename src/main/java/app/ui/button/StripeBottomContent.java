@@ -48,7 +48,7 @@ public final class StripeBottomContent extends mc.n_2 implements lc.p_2 {
 
             androidx.compose.ui.node.e_2$a layoutNodeFactory = d1.e_2.a_2.b_5;
 
-            androidx.compose.runtime.internal.ComposableLambda content = b1.t_2.b(gVar);
+            kotlin.jvm.functions.Function3 content = b1.t_2.b(gVar);
             // If composer.v() is not a v0.d_2, P7_2.c() runs and the method ends by throwing.
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();

@@ -167,7 +167,7 @@ public final class TicketButtonKt {
             h1_2.a(layoutDirection, ComposeNodeFactory.Companion.setLayoutDirection, composerImpl);
             h1_2.a(viewConfiguration, ComposeNodeFactory.Companion.setViewConfiguration, composerImpl);
             composerImpl.enableReusing();
-            AppStartupHelper.renderComposable(0, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(-2137368960);
             Align center = Alignments.Companion.center;
             ScaleMode fit = ScaleModes.Companion.fit;

@@ -24,7 +24,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import app.canvas.Color2;
 import app.labels.IconSizes;
-import app.layout.MaterializerKt;
+import androidx.compose.runtime.Composer;
 import app.scope.ComposeScope;
 import app.ui.theme.IconSize;
 import app.theme.LocalColorsKey;
@@ -145,7 +145,7 @@ public final class FaqButtonKt {
                         int currentCompositeKeyHash = composer2.getCompoundKeyHash();
                         CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-                        ComposableLambda materializer = LayoutKt.materializerOf(modifierFillMaxWidth);
+                        kotlin.jvm.functions.Function3 materializer = LayoutKt.materializerOf(modifierFillMaxWidth);
                         // Layout nodes can only be emitted into a UI applier; any other applier
                         // fails at once.
                         if (!(composer2.getApplier() instanceof Applier)) {
@@ -166,7 +166,7 @@ public final class FaqButtonKt {
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompositeKeyHash)) {
                             RowIdReader.emitKeyedGroup(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setCompositeKeyHash);
                         }
-                        MaterializerKt.materialize(0, materializer, v0.K0_2.box(composer2), composer2, 2058660585);
+                        unnamed.n_2.c(0, materializer, v0.K0_2.box(composer2), composer2, 2058660585);
                         composer2.startReplaceableGroup(806030201);
                         long tint;
                         if (iconTint == null) {

@@ -107,7 +107,7 @@ public final class IconTextButtonKt {
             int boxKeyHash = composerImplStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             e_2$a nodeConstructor = d1.e_2.a_2.b_5;
-            androidx.compose.runtime.internal.ComposableLambda boxContent = b1.t_2.b(modifierPadding);
+            kotlin.jvm.functions.Function3 boxContent = b1.t_2.b(modifierPadding);
             androidx.compose.runtime.Applier applier = composerImplStartRestartGroup.getApplier();
             // The layout nodes below need a matching applier; otherwise this fails before any node
             // is emitted.
@@ -144,7 +144,7 @@ public final class IconTextButtonKt {
             composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImplStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambda rowContent = b1.t_2.b(rowModifier);
+            kotlin.jvm.functions.Function3 rowContent = b1.t_2.b(rowModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;

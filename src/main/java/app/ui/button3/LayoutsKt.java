@@ -120,7 +120,7 @@ public final class LayoutsKt {
             CompositionLocalMap state = composerImpl.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             e_2$a nodeFactory = d1.e_2.a_2.b_5;
-            androidx.compose.runtime.internal.ComposableLambda skippableUpdate = b1.t_2.b(modifier2);
+            kotlin.jvm.functions.Function3 skippableUpdate = b1.t_2.b(modifier2);
             // Moves the content flag into the slot the content invocation reads, with 6 marking
             // the scope argument as static.
             int contentFlags = (dirty << 3 & 0x70 | dirty >> 6 & 0xe) << 9 & 0x1c00 | 6;
@@ -235,7 +235,7 @@ public final class LayoutsKt {
             CompositionLocalMap boxState = composerImpl.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             e_2$a nodeFactory = d1.e_2.a_2.b_5;
-            androidx.compose.runtime.internal.ComposableLambda boxUpdate = b1.t_2.b(boxModifier);
+            kotlin.jvm.functions.Function3 boxUpdate = b1.t_2.b(boxModifier);
             // Both nodes below share this applier, so one type check covers them.
             androidx.compose.runtime.Applier applier = composerImpl.getApplier();
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
@@ -271,7 +271,7 @@ public final class LayoutsKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnState = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambda columnUpdate = b1.t_2.b(columnModifier);
+            kotlin.jvm.functions.Function3 columnUpdate = b1.t_2.b(columnModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;

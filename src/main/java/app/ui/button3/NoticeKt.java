@@ -128,7 +128,7 @@ public final class NoticeKt {
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                         d1.e_2.A.getClass();
                         e_2$a nodeFactory = d1.e_2.a_2.b_5;
-                        androidx.compose.runtime.internal.ComposableLambda skippableContent = b1.t_2.b(companion);
+                        kotlin.jvm.functions.Function3 skippableContent = b1.t_2.b(companion);
                         // Row nodes can only be emitted through an Applier-backed composer.
                         // Otherwise this fails before any node is inserted.
                         if (!(composer2.getApplier() instanceof Applier)) {

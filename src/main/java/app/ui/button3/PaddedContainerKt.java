@@ -104,7 +104,7 @@ public final class PaddedContainerKt {
             CompositionLocalMap compositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             androidx.compose.ui.node.e_2.a nodeConstructor = d1.e_2.a_2.b_5;
-            androidx.compose.runtime.internal.ComposableLambda materializer = b1.t_2.b(fillModifier);
+            kotlin.jvm.functions.Function3 materializer = b1.t_2.b(fillModifier);
             // Node insertion needs the expected applier type; any other applier ends in a throw
             // here.
             if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {

@@ -202,7 +202,7 @@ public final class TextButtonKt2 {
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                         d1.e_2.A.getClass();
                         e_2$a nodeFactory = d1.e_2.a_2.b_5;
-                        androidx.compose.runtime.internal.ComposableLambda skippableContent = b1.t_2.b(companion);
+                        kotlin.jvm.functions.Function3 skippableContent = b1.t_2.b(companion);
                         if (!(composer2.getApplier() instanceof Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;

@@ -50,7 +50,7 @@ public final class AnimatedHintContent extends Lambda implements Function3 {
         int compoundKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         e_2$a factory = d1.e_2.a_2.b_5;
-        androidx.compose.runtime.internal.ComposableLambda materializer = b1.t_2.b(padded);
+        kotlin.jvm.functions.Function3 materializer = b1.t_2.b(padded);
         if (!(composer.getApplier() instanceof Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;

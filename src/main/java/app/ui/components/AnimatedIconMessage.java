@@ -20,7 +20,7 @@ import androidx.compose.ui.node.e_2$a;
 
 import d1.e_2$a_2$a;
 
-import app.compose.content.LayoutContent;
+import androidx.compose.runtime.Composer;
 
 import app.compose.groups.LayoutGroups;
 
@@ -81,7 +81,7 @@ public final class AnimatedIconMessage extends Lambda implements Function3 {
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         d1.e_2.A.getClass();
         e_2$a nodeFactory = d1.e_2.a_2.b_5;
-        ComposableLambda materializer = LayoutKt.materializerOf(rowModifier);
+        kotlin.jvm.functions.Function3 materializer = LayoutKt.materializerOf(rowModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -98,7 +98,7 @@ public final class AnimatedIconMessage extends Lambda implements Function3 {
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
             unnamed.v_2.b(i, composer, i, setKeyHash);
         }
-        LayoutContent.materialize(0, materializer, v0.K0_2.box(composer), composer, 2058660585);
+        unnamed.n_2.c(0, materializer, v0.K0_2.box(composer), composer, 2058660585);
         // The label gets 8 units of padding on both horizontal sides. The mask 2 leaves the
         // vertical padding at zero.
         d0.x0_2 paddingValues = androidx.compose.foundation.layout.f_2.a(8, 0.0f, 2);

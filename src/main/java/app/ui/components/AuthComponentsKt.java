@@ -157,7 +157,7 @@ public final class AuthComponentsKt {
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             e_2$a factory = d1.e_2.a_2.b_5;
-            androidx.compose.runtime.internal.ComposableLambda materializer = b1.t_2.b(padded);
+            kotlin.jvm.functions.Function3 materializer = b1.t_2.b(padded);
             // Nodes can only be emitted through an Applier; otherwise the helper throws and the
             // null throw is unreachable.
             if (!(composerImpl.getApplier() instanceof Applier)) {

@@ -225,7 +225,7 @@ public final class ButtonGroupKt {
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     d1.e_2.A.getClass();
                     e_2$a nodeFactory = d1.e_2.a_2.b_5;
-                    ComposableLambda materializer = LayoutKt.materializerOf(rowModifier);
+                    kotlin.jvm.functions.Function3 materializer = LayoutKt.materializerOf(rowModifier);
                     if (!(composer2.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;

@@ -20,7 +20,7 @@ import androidx.compose.ui.node.e_2$a;
 
 import d1.e_2$a_2$a;
 
-import app.compose.content.LayoutContent;
+import androidx.compose.runtime.Composer;
 
 import app.compose.groups.LayoutGroups;
 
@@ -149,7 +149,7 @@ public final class ButtonShowcase {
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 d1.e_2.A.getClass();
                 e_2$a nodeFactory = d1.e_2.a_2.b_5;
-                ComposableLambda materializer = LayoutKt.materializerOf(androidx.compose.foundation.layout.f_2.f(Modifier.Companion, 10));
+                kotlin.jvm.functions.Function3 materializer = LayoutKt.materializerOf(androidx.compose.foundation.layout.f_2.f(Modifier.Companion, 10));
                 // The node can be emitted only through an Applier. Any other applier aborts here
                 // before a node is created.
                 if (!(composer.getApplier() instanceof Applier)) {
@@ -174,7 +174,7 @@ public final class ButtonShowcase {
                 }
                 // The trailing 2058660585 is the key of the content group that opens here.
                 // endLayout later closes it.
-                LayoutContent.materialize(0, materializer, v0.K0_2.box(composer), composer, 2058660585);
+                unnamed.n_2.c(0, materializer, v0.K0_2.box(composer), composer, 2058660585);
                 // The 390 flag word marks the click lambda, the default modifier and the static
                 // content as stable. The trailing 2 requests the default modifier.
                 ButtonsKt2.InfoButton(UnitAction.INSTANCE, null, ButtonShowcase.infoButtonLambda, composer, 390, 2);
@@ -238,7 +238,7 @@ public final class ButtonShowcase {
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 d1.e_2.A.getClass();
                 e_2$a nodeFactory = d1.e_2.a_2.b_5;
-                ComposableLambda materializer = LayoutKt.materializerOf(androidx.compose.foundation.layout.f_2.f(Modifier.Companion, 10));
+                kotlin.jvm.functions.Function3 materializer = LayoutKt.materializerOf(androidx.compose.foundation.layout.f_2.f(Modifier.Companion, 10));
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -255,7 +255,7 @@ public final class ButtonShowcase {
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                     unnamed.v_2.b(i, composer, i, setKeyHash);
                 }
-                LayoutContent.materialize(0, materializer, v0.K0_2.box(composer), composer, 2058660585);
+                unnamed.n_2.c(0, materializer, v0.K0_2.box(composer), composer, 2058660585);
                 ButtonsKt2.WarnButton(UnitCallback.INSTANCE, null, ButtonShowcase.warnButtonLambda, composer, 390, 2);
                 LayoutGroups.endLayout(composer);
             } else {
@@ -327,7 +327,7 @@ public final class ButtonShowcase {
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 d1.e_2.A.getClass();
                 e_2$a nodeFactory = d1.e_2.a_2.b_5;
-                ComposableLambda materializer = LayoutKt.materializerOf(androidx.compose.foundation.layout.f_2.f(Modifier.Companion, 16));
+                kotlin.jvm.functions.Function3 materializer = LayoutKt.materializerOf(androidx.compose.foundation.layout.f_2.f(Modifier.Companion, 16));
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -344,7 +344,7 @@ public final class ButtonShowcase {
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                     unnamed.v_2.b(i, composer, i, setKeyHash);
                 }
-                LayoutContent.materialize(0, materializer, v0.K0_2.box(composer), composer, 2058660585);
+                unnamed.n_2.c(0, materializer, v0.K0_2.box(composer), composer, 2058660585);
                 // The 12582912 flag word marks the content lambda as static. The trailing 123
                 // defaults every other parameter except the colour.
                 U3_2.a(null, null, TicketStyles.ticketColors(composer).primary, 0L, 0.0f, 0.0f, null, ButtonShowcase.iconButtonRowLambda, composer, 12582912, 123);

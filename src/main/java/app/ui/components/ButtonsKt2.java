@@ -11,7 +11,7 @@ import app.theme.MaterialText;
 import app.ui.navigation.TicketDetailLayout;
 import app.ui.navigation.TicketStyles;
 import base.Unit;
-import composables.ComposableLambdas;
+import androidx.compose.runtime.Composer;
 import foundation.BorderLine;
 import functions.Function0;
 import functions.Function2;
@@ -419,7 +419,7 @@ public final class ButtonsKt2 {
             }
             ContentButton(onClick, backgroundColor, resolvedModifier, contentColor, resolvedElevation,
                     resolvedBorder, enabled, resolvedShape, resolvedPadding,
-                    ComposableLambdas.composableLambda(composerImpl, -146040791, new TextButtonContent()),
+                    D0.b_2.b(composerImpl, -146040791, new TextButtonContent()),
                     composerImpl,
                     dirty >> 18 & 0xe | 0x30000000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | dirty & 0xe000
                     | dirty & 0x70000 | dirty >> 9 & 0x380000 | dirty & 0x1c00000 | dirty & 0xe000000, 0);

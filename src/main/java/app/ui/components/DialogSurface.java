@@ -89,7 +89,7 @@ public final class DialogSurface {
                         androidx.compose.runtime.CompositionLocalMap compositionState = inner.getCurrentCompositionLocalMap();
                         d1.e_2.A.getClass();
                         e_2$a factory = d1.e_2.a_2.b_5;
-                        androidx.compose.runtime.internal.ComposableLambda materialized = b1.t_2.b(padded);
+                        kotlin.jvm.functions.Function3 materialized = b1.t_2.b(padded);
                         // The node can only be emitted into an applier of the expected type; any
                         // other applier throws.
                         if (!(inner.getApplier() instanceof androidx.compose.runtime.Applier)) {

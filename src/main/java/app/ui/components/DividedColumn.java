@@ -110,7 +110,7 @@ public final class DividedColumn {
             androidx.compose.runtime.CompositionLocalMap compositionState = impl.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             e_2$a factory = d1.e_2.a_2.b_5;
-            androidx.compose.runtime.internal.ComposableLambda materialized = b1.t_2.b(filled);
+            kotlin.jvm.functions.Function3 materialized = b1.t_2.b(filled);
 
             // The row node can only be emitted into an applier of the expected type.
             if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {

@@ -95,7 +95,7 @@ public final class ErrorDialogs {
                         androidx.compose.runtime.CompositionLocalMap localMap = contentComposer.getCurrentCompositionLocalMap();
                         d1.e_2.A.getClass();
                         e_2$a constructor = d1.e_2.a_2.b_5;
-                        androidx.compose.runtime.internal.ComposableLambda materialized = b1.t_2.b(modifier);
+                        kotlin.jvm.functions.Function3 materialized = b1.t_2.b(modifier);
                         // The column node can only be emitted into the expected applier type; any
                         // other applier ends composition here by throwing.
                         if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -191,7 +191,7 @@ public final class ErrorDialogs {
                         contentComposer.startReplaceableGroup(-1323940314);
                         int buttonsKeyHash = contentComposer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap buttonsLocalMap = contentComposer.getCurrentCompositionLocalMap();
-                        androidx.compose.runtime.internal.ComposableLambda buttonsMaterialized = b1.t_2.b(buttonsModifier);
+                        kotlin.jvm.functions.Function3 buttonsMaterialized = b1.t_2.b(buttonsModifier);
                         if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;

@@ -33,7 +33,7 @@ public final class HeaderRow extends mc.n_2 implements lc.p_2 {
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             e_2$a constructor = d1.e_2.a_2.b_5;
-            androidx.compose.runtime.internal.ComposableLambda skippableContent = b1.t_2.b(emptyModifier);
+            kotlin.jvm.functions.Function3 skippableContent = b1.t_2.b(emptyModifier);
             // Nodes can only be emitted under the expected applier; anything else aborts before a
             // node is created.
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {

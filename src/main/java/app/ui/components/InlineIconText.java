@@ -104,7 +104,7 @@ public final class InlineIconText {
             androidx.compose.runtime.CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             e_2$a nodeFactory = d1.e_2.a_2.b_5;
-            androidx.compose.runtime.internal.ComposableLambda skippableContent = b1.t_2.b(currentModifier);
+            kotlin.jvm.functions.Function3 skippableContent = b1.t_2.b(currentModifier);
             if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;

@@ -59,7 +59,7 @@ public final class ItemRowContent extends mc.Lambda implements lc.Function3 {
             androidx.compose.runtime.CompositionLocalMap currentCompositeLocalMap$iv = $composer.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             e_2$a factory$iv = d1.e_2.a_2.b_5;
-            androidx.compose.runtime.internal.ComposableLambda materialize$iv = b1.LayoutKt.b(modifier);
+            kotlin.jvm.functions.Function3 materialize$iv = b1.LayoutKt.b(modifier);
             // Layout nodes can only be emitted through the expected applier; any other applier is
             // a hard failure.
             if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -82,7 +82,7 @@ public final class ItemRowContent extends mc.Lambda implements lc.Function3 {
             if ($composer.getInserting() || !mc.Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash$iv)) {
                 unnamed.RowIdReader.resetSlotTableState(compositeKeyHash$iv, $composer, compositeKeyHash$iv, setCompositeKeyHash);
             }
-            AppStartupHelper.renderComposable(0, materialize$iv, v0.K0_2.box($composer), $composer, 2058660585);
+            unnamed.n_2.c(0, materialize$iv, v0.K0_2.box($composer), $composer, 2058660585);
             $composer.startReplaceableGroup(-1957220414);
             List<PeriodOption<Object>> list = this.$items;
             for (PeriodOption<Object> item : list) {

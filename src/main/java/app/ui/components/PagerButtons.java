@@ -224,7 +224,7 @@ public final class PagerButtons {
             androidx.compose.runtime.CompositionLocalMap locals = group.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             e_2$a constructor = d1.e_2.a_2.b_5;
-            androidx.compose.runtime.internal.ComposableLambda skippableContent = b1.t_2.b(currentModifier);
+            kotlin.jvm.functions.Function3 skippableContent = b1.t_2.b(currentModifier);
             // The layout node can only be emitted when the applier is of the expected type.
             // Otherwise composition stops here.
             if (!(group.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -647,7 +647,7 @@ public final class PagerButtons {
                     androidx.compose.runtime.CompositionLocalMap locals = content.getCurrentCompositionLocalMap();
                     d1.e_2.A.getClass();
                     e_2$a constructor = d1.e_2.a_2.b_5;
-                    androidx.compose.runtime.internal.ComposableLambda skippableContent = b1.t_2.b(boxModifier);
+                    kotlin.jvm.functions.Function3 skippableContent = b1.t_2.b(boxModifier);
                     if (!(content.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;

@@ -156,7 +156,7 @@ public final class ShelfPanelKt {
                         androidx.compose.runtime.CompositionLocalMap localMap = rowComposer.getCurrentCompositionLocalMap();
                         d1.e_2.A.getClass();
                         e_2$a constructor = d1.e_2.a_2.b_5;
-                        androidx.compose.runtime.internal.ComposableLambda skippableContent = b1.t_2.b(rowModifier);
+                        kotlin.jvm.functions.Function3 skippableContent = b1.t_2.b(rowModifier);
                         // Row nodes can only be emitted by the expected applier; anything else
                         // aborts before a node is created.
                         if (!(rowComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {

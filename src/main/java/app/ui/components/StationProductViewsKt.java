@@ -161,7 +161,7 @@ public final class StationProductViewsKt {
         androidx.compose.runtime.CompositionLocalMap localMap = compose.getCurrentCompositionLocalMap();
         d1.e_2.A.getClass();
         e_2$a nodeFactory = d1.e_2.a_2.b_5;
-        androidx.compose.runtime.internal.ComposableLambda materializer = b1.t_2.b(sizedModifier);
+        kotlin.jvm.functions.Function3 materializer = b1.t_2.b(sizedModifier);
         // The row node may only be emitted into a composer whose applier is a v0.d_2; for any
         // other applier this throws.
         if (!(compose.getApplier() instanceof androidx.compose.runtime.Applier)) {

@@ -168,7 +168,7 @@ public final class TableHeaderKt {
             androidx.compose.runtime.CompositionLocalMap currentCompositeLocalMap$iv$iv = $composer2.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             e_2$a factory$iv$iv = d1.e_2.a_2.b_5;
-            androidx.compose.runtime.internal.ComposableLambda materialize$iv$iv = b1.LayoutKt.b(modifier2);
+            kotlin.jvm.functions.Function3 materialize$iv$iv = b1.LayoutKt.b(modifier2);
             // The same applier check guards each of the three nested nodes (column, row, box).
             androidx.compose.runtime.Applier applier = $composer2.getApplier();
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
@@ -201,7 +201,7 @@ public final class TableHeaderKt {
             $composer2.startReplaceableGroup(-1323940314);
             int headerRowKeyHash = $composer2.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap headerRowCompositionLocals = $composer2.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambda materialize$iv2 = b1.LayoutKt.b(rowModifier);
+            kotlin.jvm.functions.Function3 materialize$iv2 = b1.LayoutKt.b(rowModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -236,7 +236,7 @@ public final class TableHeaderKt {
             $composer2.startReplaceableGroup(-1323940314);
             int boxKeyHash = $composer2.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap currentCompositeLocalMap$iv$iv2 = $composer2.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambda materialize$iv$iv2 = b1.LayoutKt.b(contentModifier);
+            kotlin.jvm.functions.Function3 materialize$iv$iv2 = b1.LayoutKt.b(contentModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;

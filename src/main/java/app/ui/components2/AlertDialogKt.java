@@ -130,7 +130,7 @@ public final class AlertDialogKt {
                         CompositionLocalMap localMap = columnComposer.getCurrentCompositionLocalMap();
                         ComposeNodeFactory.COMPANION.getClass();
                         androidx.compose.ui.node.e_2$a constructor = ComposeNodeFactory.Companion.constructor;
-                        ComposableLambda materializer = ModifierLayoutHelper.materializerOf(columnModifier);
+                        kotlin.jvm.functions.Function3 materializer = ModifierLayoutHelper.materializerOf(columnModifier);
                         if (!(columnComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;

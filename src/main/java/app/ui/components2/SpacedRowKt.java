@@ -137,7 +137,7 @@ public final class SpacedRowKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeNodeFactory.COMPANION.getClass();
             androidx.compose.ui.node.e_2$a constructor = ComposeNodeFactory.Companion.constructor;
-            ComposableLambda materializer = ModifierLayoutHelper.materializerOf(currentModifier);
+            kotlin.jvm.functions.Function3 materializer = ModifierLayoutHelper.materializerOf(currentModifier);
             Applier applier = composerImpl.getApplier();
             // Nodes can only be emitted into this applier type; anything else fails before a node
             // is created.
@@ -161,7 +161,7 @@ public final class SpacedRowKt {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 HashingKt.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
             }
-            AppStartupHelper.materialize(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(-1082807231);
             // The measure policy captures spacing, so it is rebuilt only when spacing changed
             // (bits 32) or nothing is remembered yet.
@@ -245,7 +245,7 @@ public final class SpacedRowKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            ComposableLambda rowMaterializer = ModifierLayoutHelper.materializerOf(emptyModifier);
+            kotlin.jvm.functions.Function3 rowMaterializer = ModifierLayoutHelper.materializerOf(emptyModifier);
             // Moves content's changed bits from slot 2 (bits 6-8) into bits 9-11, with 6 marking
             // the empty modifier as static; they are shifted back down when content is invoked.
             int contentFlags = (dirty >> 6 & 0xe) << 9 & 0x1c00 | 6;
@@ -264,7 +264,7 @@ public final class SpacedRowKt {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 HashingKt.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
-            AppStartupHelper.materialize(0, rowMaterializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, rowMaterializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             ColorComponentConverter.invokeContent(contentFlags >> 9 & 0xe, content, composerImpl, false, true);
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-1082762175);

@@ -98,7 +98,7 @@ public final class SplitColorBarKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             e_2$a nodeFactory = d1.e_2.a_2.b_5;
-            androidx.compose.runtime.internal.ComposableLambda materialized = t_2.b(modifier);
+            kotlin.jvm.functions.Function3 materialized = t_2.b(modifier);
             Applier applier = composerImpl.getApplier();
             if (!(applier instanceof Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -138,7 +138,7 @@ public final class SplitColorBarKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int topKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap topLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambda topMaterialized = t_2.b(topGradient);
+            kotlin.jvm.functions.Function3 topMaterialized = t_2.b(topGradient);
             if (!(applier instanceof Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -172,7 +172,7 @@ public final class SplitColorBarKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int bottomKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap bottomLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambda bottomMaterialized = t_2.b(bottomGradient);
+            kotlin.jvm.functions.Function3 bottomMaterialized = t_2.b(bottomGradient);
             if (!(applier instanceof Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;

@@ -68,7 +68,7 @@ public final class ClosablePanelContent extends n_2 implements q_2 {
       int keyHash = composer.getCompoundKeyHash();
       CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
       e_2$a nodeFactory = d1.e_2.a_2.b_5;
-      androidx.compose.runtime.internal.ComposableLambda content = t_2.b(modifier);
+      kotlin.jvm.functions.Function3 content = t_2.b(modifier);
       if (composer.getApplier() instanceof androidx.compose.runtime.Applier) {
         composer.startReusableNode();
         if (composer.getInserting()) {

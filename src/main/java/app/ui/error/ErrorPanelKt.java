@@ -79,7 +79,7 @@ public final class ErrorPanelKt {
       int keyHash = composerImpl.getCompoundKeyHash();
       CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
       e_2$a factory = d1.e_2.a_2.b_5;
-      androidx.compose.runtime.internal.ComposableLambda content = t_2.b(padded);
+      kotlin.jvm.functions.Function3 content = t_2.b(padded);
       // The column can only be built with the expected node applier; any other applier is reported
       // and aborts composition.
       if (composerImpl.getApplier() instanceof androidx.compose.runtime.Applier) {
@@ -98,7 +98,7 @@ public final class ErrorPanelKt {
         if (composerImpl.getInserting() || !l_2.b(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
           HashingKt.emitKeyedGroup(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        AppStartupHelper.renderComposable(0, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+        unnamed.n_2.c(0, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         s_2 columnScope = s_2.a;
         IconSizes.hugeIcon((g_2) null, new f0_2(color), 2131231265, composerImpl, 0, 1);
         SpacerKt.spacerColumn(columnScope, 0.0f, composerImpl, 6, 1);

@@ -105,7 +105,7 @@ public final class ToastPanelKt {
         int keyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         e_2$a nodeFactory = d1.e_2.a_2.b_5;
-        androidx.compose.runtime.internal.ComposableLambda content = t_2.b(modifier);
+        kotlin.jvm.functions.Function3 content = t_2.b(modifier);
         if (composerImpl.getApplier() instanceof androidx.compose.runtime.Applier) {
           composerImpl.startReusableNode();
           if (composerImpl.getInserting()) {
@@ -119,7 +119,7 @@ public final class ToastPanelKt {
           if (composerImpl.getInserting() || !l_2.b(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
             HashingKt.emitKeyedGroup(keyHash, composerImpl, keyHash, setKeyHash);
           }
-          AppStartupHelper.renderComposable(0, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+          unnamed.n_2.c(0, content, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
           // Clicking anywhere on the surface dismisses the toast through the view model's toast
           // service.
           final class DismissToast extends n_2 implements lc.a_2 {

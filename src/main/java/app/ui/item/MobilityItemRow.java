@@ -119,7 +119,7 @@ public final class MobilityItemRow {
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             e_2.A.getClass();
             e_2$a nodeFactory = e_2.a_2.b_5;
-            androidx.compose.runtime.internal.ComposableLambda rowContent = t_2.b(modifier);
+            kotlin.jvm.functions.Function3 rowContent = t_2.b(modifier);
             androidx.compose.runtime.Applier applier = composerImpl.getApplier();
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -140,7 +140,7 @@ public final class MobilityItemRow {
             if (composerImpl.getInserting() || !l_2.b(composerImpl.rememberedValue(), rowKeyHash)) {
                 HashingKt.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            AppStartupHelper.invokeContent(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, rowContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             F0_2 rowScope = F0_2.a;
             // Shifting dirty left by 3 moves the item slot (112) to the third parameter slot (896)
             // expected by itemIcon.
@@ -151,7 +151,7 @@ public final class MobilityItemRow {
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambda columnContent = t_2.b(emptyModifier);
+            kotlin.jvm.functions.Function3 columnContent = t_2.b(emptyModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -167,7 +167,7 @@ public final class MobilityItemRow {
             if (composerImpl.getInserting() || !l_2.b(composerImpl.rememberedValue(), columnKeyHash)) {
                 HashingKt.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            AppStartupHelper.invokeContent(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, columnContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             s_2 columnScope = s_2.a;
             String formattedDisplayName = item.getFormattedDisplayName();
             // Each branch opens its own group key so switching size replaces the header rather

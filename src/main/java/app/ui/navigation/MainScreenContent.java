@@ -96,7 +96,7 @@ public final class MainScreenContent extends LambdaBase implements Fn2 {
             int keyHash = composer.getKeyHash();
             CompositionLocalMap locals = composer.getLocals();
             androidx.compose.ui.node.e_2$a nodeConstructor = ComposeNodeFactory.Setters.nodeConstructor;
-            ComposableLambda materialized = Materializers.materialize(modifier);
+            kotlin.jvm.functions.Function3 materialized = Materializers.materialize(modifier);
             // The node can only be built by a NodeApplier; any other applier fails here before a
             // node is started.
             if (!(composer.getApplier() instanceof Applier)) {

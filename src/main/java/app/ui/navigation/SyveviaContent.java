@@ -84,7 +84,7 @@ public final class SyveviaContent extends Lambda implements Function2 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiNodes.COMPANION.getClass();
             LayoutNodeFactory layoutNodeFactory = UiNodes.Companion.constructor;
-            ComposableLambda materializer = Materializers.materializerOf(companionmodifier);
+            kotlin.jvm.functions.Function3 materializer = Materializers.materializerOf(companionmodifier);
             // The column needs a UI applier; any other applier is reported, and the throw only
             // tells the compiler control never returns.
             if (!(composer.getApplier() instanceof Applier)) {

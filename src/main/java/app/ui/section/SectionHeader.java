@@ -132,7 +132,7 @@ public final class SectionHeader {
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             androidx.compose.ui.node.e_2$a constructor = d1.e_2.a_2.b_5;
-            androidx.compose.runtime.internal.ComposableLambda columnContent = t_2.b(backgroundModifier);
+            kotlin.jvm.functions.Function3 columnContent = t_2.b(backgroundModifier);
             Applier applier = composerImpl.getApplier();
             // Layout nodes can only be emitted through this applier type; anything else aborts.
             if (!(applier instanceof Applier)) {
@@ -170,7 +170,7 @@ public final class SectionHeader {
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambda rowContent = t_2.b(rowModifier);
+            kotlin.jvm.functions.Function3 rowContent = t_2.b(rowModifier);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -197,7 +197,7 @@ public final class SectionHeader {
             composerImpl.startReplaceableGroup(-1323940314);
             int textRowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap textRowLocals = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambda textRowContent = t_2.b(textRowModifier);
+            kotlin.jvm.functions.Function3 textRowContent = t_2.b(textRowModifier);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;

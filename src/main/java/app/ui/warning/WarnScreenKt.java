@@ -165,7 +165,7 @@ public final class WarnScreenKt {
             int compoundKeyHash$iv = $composer2.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap$iv = $composer2.getCurrentCompositionLocalMap();
             e_2$a factory$iv = d1.e_2.a_2.b_5;
-            androidx.compose.runtime.internal.ComposableLambda materializerOf = b1.t_2.b(padding$iv);
+            kotlin.jvm.functions.Function3 materializerOf = b1.t_2.b(padding$iv);
             androidx.compose.runtime.Applier applier = $composer2.getApplier();
             // The applier must be the expected type before emitting a layout node; otherwise this
             // throws.
@@ -195,7 +195,7 @@ public final class WarnScreenKt {
             $composer2.startReplaceableGroup(-1323940314);
             int compoundKeyHash$iv2 = $composer2.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap$iv2 = $composer2.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambda materializerOf2 = b1.t_2.b(rowMod);
+            kotlin.jvm.functions.Function3 materializerOf2 = b1.t_2.b(rowMod);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;

@@ -94,7 +94,7 @@ public final class ZoneComposablesKt {
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             d1.e_2.A.getClass();
             e_2$a nodeFactory = d1.e_2.a_2.b_5;
-            androidx.compose.runtime.internal.ComposableLambda boxContent = t_2.b(boxModifier);
+            kotlin.jvm.functions.Function3 boxContent = t_2.b(boxModifier);
             if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -243,7 +243,7 @@ public final class ZoneComposablesKt {
                         CompositionLocalMap localMap = contentComposer.getCurrentCompositionLocalMap();
                         d1.e_2.A.getClass();
                         e_2$a nodeFactory = d1.e_2.a_2.b_5;
-                        androidx.compose.runtime.internal.ComposableLambda boxContent = t_2.b(borderedModifier);
+                        kotlin.jvm.functions.Function3 boxContent = t_2.b(borderedModifier);
                         if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
@@ -278,7 +278,7 @@ public final class ZoneComposablesKt {
                         contentComposer.startReplaceableGroup(-1323940314);
                         int overlayKeyHash = contentComposer.getCompoundKeyHash();
                         CompositionLocalMap overlayLocalMap = contentComposer.getCurrentCompositionLocalMap();
-                        androidx.compose.runtime.internal.ComposableLambda overlayContent = t_2.b(overlayModifier);
+                        kotlin.jvm.functions.Function3 overlayContent = t_2.b(overlayModifier);
                         if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
@@ -310,7 +310,7 @@ public final class ZoneComposablesKt {
                             contentComposer.startReplaceableGroup(-1323940314);
                             int indicatorKeyHash = contentComposer.getCompoundKeyHash();
                             CompositionLocalMap indicatorLocalMap = contentComposer.getCurrentCompositionLocalMap();
-                            androidx.compose.runtime.internal.ComposableLambda indicatorContent = t_2.b(indicatorBoxModifier);
+                            kotlin.jvm.functions.Function3 indicatorContent = t_2.b(indicatorBoxModifier);
                             if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                                 throw null;
@@ -518,7 +518,7 @@ public final class ZoneComposablesKt {
         CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
         d1.e_2.A.getClass();
         e_2$a nodeFactory = d1.e_2.a_2.b_5;
-        androidx.compose.runtime.internal.ComposableLambda boxContent = t_2.b(boxModifier);
+        kotlin.jvm.functions.Function3 boxContent = t_2.b(boxModifier);
         if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
@@ -559,7 +559,7 @@ public final class ZoneComposablesKt {
                     CompositionLocalMap backgroundLocalMap = backgroundComposer.getCurrentCompositionLocalMap();
                     d1.e_2.A.getClass();
                     e_2$a backgroundNodeFactory = d1.e_2.a_2.b_5;
-                    androidx.compose.runtime.internal.ComposableLambda backgroundContent = t_2.b(backgroundModifier);
+                    kotlin.jvm.functions.Function3 backgroundContent = t_2.b(backgroundModifier);
                     if (!(backgroundComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -607,7 +607,7 @@ public final class ZoneComposablesKt {
                     CompositionLocalMap backgroundLocalMap = backgroundComposer.getCurrentCompositionLocalMap();
                     d1.e_2.A.getClass();
                     e_2$a backgroundNodeFactory = d1.e_2.a_2.b_5;
-                    androidx.compose.runtime.internal.ComposableLambda backgroundContent = t_2.b(backgroundModifier);
+                    kotlin.jvm.functions.Function3 backgroundContent = t_2.b(backgroundModifier);
                     if (!(backgroundComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -1106,7 +1106,7 @@ public final class ZoneComposablesKt {
         CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
         d1.e_2.A.getClass();
         e_2$a nodeFactory = d1.e_2.a_2.b_5;
-        androidx.compose.runtime.internal.ComposableLambda nodeContent = t_2.b(layoutModifier);
+        kotlin.jvm.functions.Function3 nodeContent = t_2.b(layoutModifier);
         if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;

@@ -174,7 +174,7 @@ public final class TripEntryViewsKt {
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         d1.e_2.A.getClass();
         e_2$a nodeFactory = d1.e_2.a_2.b_5;
-        androidx.compose.runtime.internal.ComposableLambda materializedContent = t_2.b(companion);
+        kotlin.jvm.functions.Function3 materializedContent = t_2.b(companion);
         // The row node can only be created with the expected applier
         if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -192,7 +192,7 @@ public final class TripEntryViewsKt {
         if (composerImpl.getInserting() || !Intrinsics.b(composerImpl.rememberedValue(), keyHash)) {
             HashingKt.emitKeyedGroup(keyHash, composerImpl, keyHash, keySetter);
         }
-        AppStartupHelper.renderComposable(0, materializedContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+        unnamed.n_2.c(0, materializedContent, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
         // The pattern comes from a string resource, so a malformed pattern there makes ofPattern
         // throw IllegalArgumentException.
         String strFormat = DateTimeFormatter.ofPattern(SectionUtils.getString(composerImpl, 2131888164)).format(tripsHistoryEntry.getTripStart().getDateTime());

@@ -111,7 +111,7 @@ public final class TripsHistoryOverviewKt {
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda materializer = LayoutKt.materializerOf(modifier);
+            kotlin.jvm.functions.Function3 materializer = LayoutKt.materializerOf(modifier);
             // Layout nodes need a UI applier; any other applier is an error that is thrown.
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -132,7 +132,7 @@ public final class TripsHistoryOverviewKt {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 HashingKt.emitKeyedGroup(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
-            AppStartupHelper.renderComposable(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, materializer, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             SpacerKt.spacerColumn(columnScope, 4.0f, composerImpl, 54, 0);
             long color = ((ThemeColors) composerImpl.consume(LocalColorsKey.localColors)).background;
@@ -182,7 +182,7 @@ public final class TripsHistoryOverviewKt {
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda composable = LayoutKt.materializerOf(companion);
+            kotlin.jvm.functions.Function3 composable = LayoutKt.materializerOf(companion);
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -201,7 +201,7 @@ public final class TripsHistoryOverviewKt {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 HashingKt.emitKeyedGroup(compoundKeyHash, composerImpl, compoundKeyHash, function2);
             }
-            AppStartupHelper.renderComposable(0, composable, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
+            unnamed.n_2.c(0, composable, v0.K0_2.box(composerImpl), composerImpl, 2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             SpacerKt.spacerColumn(columnScope, 4.0f, composerImpl, 54, 0);
             long color = ((ThemeColors) composerImpl.consume(LocalColorsKey.localColors)).background;

@@ -95,7 +95,7 @@ public final class LiftSummaryCardKt {
       CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
       d1.e_2.A.getClass();
       e_2$a nodeFactory = d1.e_2.a_2.b_5;
-      androidx.compose.runtime.internal.ComposableLambda rowContent = t_2.b(rowModifier);
+      kotlin.jvm.functions.Function3 rowContent = t_2.b(rowModifier);
       androidx.compose.runtime.Applier applier = impl.getApplier();
       // Layout nodes can only be emitted into the expected applier; any other applier aborts
       // composition.
@@ -120,7 +120,7 @@ public final class LiftSummaryCardKt {
       if (impl.getInserting() || !l_2.b(impl.rememberedValue(), rowKeyHash)) {
          HashingKt.b(rowKeyHash, impl, rowKeyHash, setKeyHash);
       }
-      AppStartupHelper.c(0, rowContent, v0.K0_2.box(impl), impl, 2058660585);
+      unnamed.n_2.c(0, rowContent, v0.K0_2.box(impl), impl, 2058660585);
       F0_2 rowScope = F0_2.a;
       // Escalators get a different icon drawable than elevators; the out-of-order flag is
       // forwarded to the icon container.
@@ -131,7 +131,7 @@ public final class LiftSummaryCardKt {
       impl.startReplaceableGroup(-1323940314);
       int columnKeyHash = impl.getCompoundKeyHash();
       CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
-      androidx.compose.runtime.internal.ComposableLambda columnContent = t_2.b(companion);
+      kotlin.jvm.functions.Function3 columnContent = t_2.b(companion);
       if (!(applier instanceof androidx.compose.runtime.Applier)) {
          androidx.compose.runtime.ComposablesKt.invalidApplier();
          throw null;
@@ -147,7 +147,7 @@ public final class LiftSummaryCardKt {
       if (impl.getInserting() || !l_2.b(impl.rememberedValue(), columnKeyHash)) {
          HashingKt.b(columnKeyHash, impl, columnKeyHash, setKeyHash);
       }
-      AppStartupHelper.c(0, columnContent, v0.K0_2.box(impl), impl, 2058660585);
+      unnamed.n_2.c(0, columnContent, v0.K0_2.box(impl), impl, 2058660585);
       impl.startReplaceableGroup(-1603729750);
       // An empty list leaves the column with no text but still shows the icon.
       for (String info : infos) {
@@ -303,7 +303,7 @@ public final class LiftSummaryCardKt {
          CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
          d1.e_2.A.getClass();
          e_2$a nodeFactory = d1.e_2.a_2.b_5;
-         androidx.compose.runtime.internal.ComposableLambda columnContent = t_2.b(columnModifier);
+         kotlin.jvm.functions.Function3 columnContent = t_2.b(columnModifier);
          if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
@@ -320,7 +320,7 @@ public final class LiftSummaryCardKt {
          if (impl.getInserting() || !l_2.b(impl.rememberedValue(), columnKeyHash)) {
             HashingKt.b(columnKeyHash, impl, columnKeyHash, setKeyHash);
          }
-         AppStartupHelper.c(0, columnContent, v0.K0_2.box(impl), impl, 2058660585);
+         unnamed.n_2.c(0, columnContent, v0.K0_2.box(impl), impl, 2058660585);
          // Title: the selected lift's name, else the object name from the data
          List value = (List) ((SelectedLiftHolder) ((StateHolder) uiState.getValue()).content.getValue()).liftDetails.getValue();
          BffLiftDetails details;

@@ -197,7 +197,7 @@ public final class SearchResultCardViewHeaderKt {
                         CompositionLocalMap localMap = contentComposer.getCurrentCompositionLocalMap();
                         d1.e_2.A.getClass();
                         e_2$a nodeFactory = d1.e_2.a_2.b_5;
-                        androidx.compose.runtime.internal.ComposableLambda modifierContent = t_2.b(boxModifier);
+                        kotlin.jvm.functions.Function3 modifierContent = t_2.b(boxModifier);
                         // Layout nodes can only be emitted under the expected applier type; any
                         // other applier aborts here.
                         boolean hasApplier = contentComposer.getApplier() instanceof androidx.compose.runtime.Applier;

@@ -288,7 +288,7 @@ public final class RoutingOptionsInputKt {
         ComposeNodeFactory.Companion.getClass();
         e_2$a layoutNodeFactory = ComposeNodeFactory.Companion.constructor;
 
-        ComposableLambda modifierReplacements = LayoutMaterializer.materializerOf(serviceObject3);
+        kotlin.jvm.functions.Function3 modifierReplacements = LayoutMaterializer.materializerOf(serviceObject3);
 
         // Layout nodes can be emitted only into a UI applier; any other applier fails here.
         if (!(serviceObject2.getApplier() instanceof Applier)) {
@@ -315,7 +315,7 @@ public final class RoutingOptionsInputKt {
         if (serviceObject2.getInserting() || !Intrinsics.areEqual(serviceObject2.rememberedValue(), currentCompositeKeyHash)) {
             HashingKt.emitKeyedGroup(currentCompositeKeyHash, (Composer) serviceObject2, currentCompositeKeyHash, setCompositeKeyHash);
         }
-        AppStartupHelper.renderComposable(0, modifierReplacements, v0.K0_2.box(serviceObject2), serviceObject2, 2058660585);
+        unnamed.n_2.c(0, modifierReplacements, v0.K0_2.box(serviceObject2), serviceObject2, 2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         final class DestinationSearchHandler extends Lambda implements Function1 {
 
@@ -384,7 +384,7 @@ public final class RoutingOptionsInputKt {
         serviceObject2.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash2 = serviceObject2.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap2 = serviceObject2.getCurrentCompositionLocalMap();
-        ComposableLambda modifierReplacements2 = LayoutMaterializer.materializerOf(serviceObject4);
+        kotlin.jvm.functions.Function3 modifierReplacements2 = LayoutMaterializer.materializerOf(serviceObject4);
         if (!(serviceObject2.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -401,7 +401,7 @@ public final class RoutingOptionsInputKt {
         if (serviceObject2.getInserting() || !Intrinsics.areEqual(serviceObject2.rememberedValue(), currentCompositeKeyHash2)) {
             HashingKt.emitKeyedGroup(currentCompositeKeyHash2, (Composer) serviceObject2, currentCompositeKeyHash2, setCompositeKeyHash);
         }
-        AppStartupHelper.renderComposable(0, modifierReplacements2, v0.K0_2.box(serviceObject2), serviceObject2, 2058660585);
+        unnamed.n_2.c(0, modifierReplacements2, v0.K0_2.box(serviceObject2), serviceObject2, 2058660585);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         final class ContentPopupAction extends Lambda implements Function0 {
 
