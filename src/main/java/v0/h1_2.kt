@@ -10,3 +10,8 @@ import androidx.compose.runtime.Updater
 fun <T, V> a(value: V, block: T.(V) -> Unit, composer: Composer) {
     Updater<T>(composer).set(value, block)
 }
+
+// The same call where the caller passes the arguments in Updater.set-impl's own order.
+fun <T, V> a(composer: Composer, value: V, block: T.(V) -> Unit) {
+    Updater<T>(composer).set(value, block)
+}

@@ -200,7 +200,7 @@ public final class PaymentProviderComponentsKt {
             if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash)) {
                 HashingKt.updateCompositeKeyHash(compositeKeyHash, $composer2, compositeKeyHash, setCompositeKeyHash);
             }
-            K0_2<ComposeUiNode> $this$materialized0 = v0.K0_2.box($composer2);
+            Object $this$materialized0 = v0.K0_2.box($composer2);
             AppStartupHelper.invokeMaterializer(0, unused, $this$materialized0, $composer2, 2058660585);
             String title = SectionUtils.stringResource($composer2, R.string.payment_method_section_title);
             // The weight check can never fail with 1.0; it stays here because the weight modifier
@@ -259,7 +259,7 @@ public final class PaymentProviderComponentsKt {
             if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash2)) {
                 HashingKt.updateCompositeKeyHash(compositeKeyHash2, $composer2, compositeKeyHash2, setCompositeKeyHash);
             }
-            K0_2<ComposeUiNode> $this$materialized02 = v0.K0_2.box($composer2);
+            Object $this$materialized02 = v0.K0_2.box($composer2);
             AppStartupHelper.invokeMaterializer(0, unused2, $this$materialized02, $composer2, 2058660585);
             int providerNameRes;
             // Every provider must have a label resource here; a value with no branch throws
