@@ -350,7 +350,7 @@ public final class CustomerEmailInputKt {
                     return Unit.INSTANCE;
                 }
             }
-            restartScope.block = new Restart();
+            restartScope.updateScope(new Restart());
         }
     }
 }

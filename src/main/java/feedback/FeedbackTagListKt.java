@@ -137,7 +137,7 @@ public final class FeedbackTagListKt {
                     return Unit.INSTANCE;
                 }
             }
-            restartScope.block = new Restart();
+            restartScope.updateScope(new Restart());
         }
     }
 }

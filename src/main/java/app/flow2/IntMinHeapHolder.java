@@ -95,7 +95,7 @@ public final class IntMinHeapHolder implements Z6.a_2 {
         List heap = (List) this.source;
         if (heap.size() <= 0) {
             // Throws when the heap is empty.
-            v0.p_2.c("Set is empty".toString());
+            androidx.compose.runtime.ComposerKt.composeRuntimeError("Set is empty".toString());
             throw null;
         }
         int top = ((Number) heap.get(0)).intValue();

@@ -78,13 +78,13 @@ public class SectionUtils {
     }
 
     public static final void setItemSize(int group, int value, int[] groups) {
-        v0.p_2.g(value >= 0);
+        androidx.compose.runtime.ComposerKt.runtimeCheck(value >= 0);
         groups[(group * 5) + 3] = value;
     }
 
     public static final void setDataIndex(int group, int value, int[] groups) {
         // The value has to fit in 26 bits; the flag bits above them are kept.
-        v0.p_2.g(value >= 0 && value < 67108863);
+        androidx.compose.runtime.ComposerKt.runtimeCheck(value >= 0 && value < 67108863);
         int position = (group * 5) + 1;
         groups[position] = (groups[position] & (-67108864)) | value;
     }
@@ -174,7 +174,7 @@ public class SectionUtils {
         while (low <= high) {
             // The unsigned shift keeps the midpoint from going negative when low + high overflows.
             int middle = (low + high) >>> 1;
-            int anchorLocation = ((v0.c_2) arrayList.get(middle)).a;
+            int anchorLocation = ((androidx.compose.runtime.Anchor) arrayList.get(middle)).getLocation$runtime_release();
             if (anchorLocation < 0) {
                 anchorLocation += effectiveSize;
             }

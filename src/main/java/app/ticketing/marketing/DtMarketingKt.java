@@ -149,7 +149,7 @@ public final class DtMarketingKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.updateBlock = new ScreenRestart();
+            scope.updateScope(new ScreenRestart());
         }
     }
 
@@ -259,7 +259,7 @@ public final class DtMarketingKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.updateBlock = new ButtonRestart();
+            scope.updateScope(new ButtonRestart());
         }
     }
 }

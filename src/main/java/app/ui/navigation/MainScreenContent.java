@@ -86,15 +86,15 @@ public final class MainScreenContent extends LambdaBase implements Fn2 {
         Composer composer = (Composer) composerArg;
         // Masking with 0xb and expecting 2 means the parameters are known unchanged, so the
         // previous output can be reused.
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.isSkipping()) {
-            composer.skipGroup();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.startGroup(733328855);
+            composer.startReplaceableGroup(733328855);
             Modifier.Companion modifier = Modifier.Companion;
             MeasureRule measurePolicy = BoxPolicies.rememberPolicy(Align.Presets.topStart, false, composer);
-            composer.startGroup(-1323940314);
-            int keyHash = composer.getKeyHash();
-            CompositionLocalMap locals = composer.getLocals();
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.e_2$a nodeConstructor = ComposeNodeFactory.Setters.nodeConstructor;
             kotlin.jvm.functions.Function3 materialized = Materializers.materialize(modifier);
             // The node can only be built by a NodeApplier; any other applier fails here before a
@@ -106,7 +106,7 @@ public final class MainScreenContent extends LambdaBase implements Fn2 {
             composer.startNode();
             // A new node is created on first insertion, otherwise the existing one is reused and
             // only its setters run.
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -116,7 +116,7 @@ public final class MainScreenContent extends LambdaBase implements Fn2 {
             SetMeasurePolicy keyHashSetter = ComposeNodeFactory.Setters.applyKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value, sparing redundant updates.
-            if (composer.isInserting() || !Checks.areEqual(composer.getRememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 unnamed.v_2.b(keyHash, composer, keyHash, keyHashSetter);
             }
             unnamed.n_2.c(0, materialized, v0.K0_2.box(composer), composer, 2058660585);
@@ -143,10 +143,10 @@ public final class MainScreenContent extends LambdaBase implements Fn2 {
             ErrorDialogs.showErrorDialog(dialogResult.getValue(), new DialogResultCallbacks(1, viewModel), composer, 8);
             // These four ends close the groups and the node opened above in reverse order and must
             // stay paired with them.
-            composer.endGroup();
+            composer.endReplaceableGroup();
             composer.endNode();
-            composer.endGroup();
-            composer.endGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         return UnitValue.INSTANCE;
     }

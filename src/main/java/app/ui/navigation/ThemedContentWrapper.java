@@ -26,8 +26,8 @@ public final class ThemedContentWrapper extends LambdaBase implements Fn2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.isSkipping()) {
-            composer.skipGroup();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The constant 8 is passed as the changed flags for this call.
             ThemedSurfaceKt.ThemedSurface(state, content, composer, 8);
