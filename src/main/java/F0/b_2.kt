@@ -4,7 +4,7 @@ import androidx.compose.runtime.snapshots.SnapshotMutableState as r_2
 import de.elnovel.mvgo.domain.entity.mobility.MobilityItemProvider
 import popup.ProviderSection
 import androidx.compose.runtime.SnapshotMutationPolicy as U0_2
-import androidx.compose.runtime.MutableState as g0_2
+import androidx.compose.runtime.MutableState as g0_2<Any?>
 
 class b_2(
     @JvmField val lambdaId: Int,
@@ -16,10 +16,10 @@ class b_2(
         when (lambdaId) {
             0 -> {
                 val scope = first as androidx.compose.runtime.saveable.SaverScope
-                val state = second as g0_2
+                val state = second as g0_2<Any?>
                 // Only r_2 states can be saved, so any other MutableState fails here with the
                 // message shown.
-                require(state is r_2) { "If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()" }
+                require(state is r_2<*>) { "If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()" }
                 val saveable = with(captured as androidx.compose.runtime.saveable.Saver<Any?, Any>) { scope.save(state.value) }
                 // A null saveable skips saving entirely instead of wrapping null with the state's
                 // policy.

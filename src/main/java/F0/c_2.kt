@@ -7,7 +7,7 @@ import de.elnovel.mvgo.presentation.screen.map.bottomsheet.segments.routingOptio
 import rc.h_2
 import uc.t_2
 import androidx.compose.runtime.SnapshotMutationPolicy as U0_2
-import androidx.compose.runtime.MutableState as g0_2
+import androidx.compose.runtime.MutableState as g0_2<Any?>
 
 class c_2(
     @JvmField val lambdaId: Int,
@@ -18,8 +18,8 @@ class c_2(
     override fun invoke(input: Any?): Any? {
         when (lambdaId) {
             0 -> {
-                val state = input as g0_2
-                require(state is r_2)
+                val state = input as g0_2<Any?>
+                require(state is r_2<*>)
                 // A null value is never handed to the saver's restore, and null stays null.
                 val restored = if (state.value != null) {
                     (captured as androidx.compose.runtime.saveable.Saver<Any?, Any>).restore(state.value!!)
