@@ -53,7 +53,7 @@ import remember.RememberHelper;
 
 import v0.K0_2;
 import v0.K_2;
-import runtime.LocalValues;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import v0.h1_2;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -137,7 +137,7 @@ public final class CustomerEmailInputKt {
             LayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, vertical, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.getCompoundKeyHash();
-            LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             e_2$a constructor = NodeFactory.Companion.constructor;
             kotlin.jvm.functions.Function3 content = Materializers.materializerOf(modifier2);
             // Emitting the row node needs the node applier; any other applier is a hard error

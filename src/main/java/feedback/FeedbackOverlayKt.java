@@ -86,7 +86,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import v0.h1_2;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.EffectHelper;
+import v0.K_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -605,7 +605,7 @@ public final class FeedbackOverlayKt {
             }
             Function2 effect = (Function2) rememberedEffect;
             composerImpl.endReplaceableGroup();
-            EffectHelper.launchedEffect(mode, formTouched, effect, composerImpl);
+            K_2.e(mode, formTouched, effect, composerImpl);
             composerImpl.startReplaceableGroup(3888189);
             // Same change check as above, using the onDismiss bits (7168).
             boolean dismissChanged = composerImpl.changed(state) | ((((changed & 7168) ^ 3072) > 2048 && composerImpl.J(onDismiss)) || (changed & 3072) == 2048);

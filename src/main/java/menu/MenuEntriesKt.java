@@ -224,7 +224,7 @@ public final class MenuEntriesKt {
             // Each layout node checks the applier before emitting. The node is created on first
             // insertion (composerImpl.O) and reused otherwise.
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
-                app.immutable.ComposablesKt.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -255,7 +255,7 @@ public final class MenuEntriesKt {
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function3 rowContent = b1.LayoutKt.b(rowModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
-                app.immutable.ComposablesKt.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -286,7 +286,7 @@ public final class MenuEntriesKt {
             androidx.compose.runtime.CompositionLocalMap textColumnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function3 textColumnContent = b1.LayoutKt.b(weightElement);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
-                app.immutable.ComposablesKt.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();

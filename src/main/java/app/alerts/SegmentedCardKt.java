@@ -54,7 +54,7 @@ import mc.FunctionReferenceImpl;
 import mc.Intrinsics;
 import mc.Lambda;
 
-import app.immutable.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -209,7 +209,7 @@ public final class SegmentedCardKt {
             unnamed.ComposeNodeHelper.applyCompositeKeyHash(compoundKeyHash, restartComposer, compoundKeyHash,
                     setCompositeKeyHash);
         }
-        unnamed.ComposeContentHelper.invokeContent(0, content, v0.K0_2.box(restartComposer), restartComposer,
+        unnamed.n_2.c(0, content, v0.K0_2.box(restartComposer), restartComposer,
                 2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         SpacerKt.verticalSpacer(columnScope, 0.0F, restartComposer, 6, 1);

@@ -61,7 +61,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import v0.h1_2;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.CoroutineHolder;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import v0.K_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -248,7 +248,7 @@ public final class SoftwareLicenseComposables {
         // composition and not in a new one each time.
         Object holder = remembered == Composer.Companion.getEmpty() ? X2.o_2.a(K_2.g(impl), impl) : remembered;
         impl.endReplaceableGroup();
-        CoroutineScope coroutineScope = ((CoroutineHolder) holder).scope;
+        CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) holder).getCoroutineScope();
         impl.endReplaceableGroup();
 
         final class UrlClickHandler extends Lambda implements Function1 {

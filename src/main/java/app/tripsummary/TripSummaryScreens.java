@@ -56,7 +56,7 @@ import app.ui.text.HeaderTextKt;
 
 import androidx.compose.runtime.ComposablesKt;
 
-import layoututil.Placeholders;
+import unnamed.n_2;
 
 import lc.Function0;
 import lc.Function1;
@@ -161,7 +161,7 @@ public final class TripSummaryScreens {
                         if (rowComposer.getInserting() || !Intrinsics.areEqual(rowComposer.rememberedValue(), outerKeyHash)) {
                             RowIdReader.updateCompositeKeyHash(outerKeyHash, rowComposer, outerKeyHash, setKeyHash);
                         }
-                        Placeholders.startContent(0, outerMaterializer, v0.K0_2.box(rowComposer), rowComposer,
+                        unnamed.n_2.c(0, outerMaterializer, v0.K0_2.box(rowComposer), rowComposer,
                                 2058660585);
                         androidx.compose.ui.g_2 innerRowModifier = androidx.compose.foundation.layout.g_2.c(
                                 modifierCompanion, 1.0F);
@@ -187,7 +187,7 @@ public final class TripSummaryScreens {
                         if (rowComposer.getInserting() || !Intrinsics.areEqual(rowComposer.rememberedValue(), innerKeyHash)) {
                             RowIdReader.updateCompositeKeyHash(innerKeyHash, rowComposer, innerKeyHash, setKeyHash);
                         }
-                        Placeholders.startContent(0, innerMaterializer, v0.K0_2.box(rowComposer), rowComposer,
+                        unnamed.n_2.c(0, innerMaterializer, v0.K0_2.box(rowComposer), rowComposer,
                                 2058660585);
                         F0_2 rowScope = F0_2.a;
                         long iconTint = ThemeValues.accentColor(

@@ -62,7 +62,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import v0.h1_2;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.LaunchedEffectHelper;
+import v0.K_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -228,7 +228,7 @@ public final class LiftMapViewKt {
         composerImpl.endReplaceableGroup();
         // Restarts the effect each time the building value changes, which drops any stale
         // selection.
-        LaunchedEffectHelper.launchedEffect(building, effect, composerImpl);
+        K_2.f(building, effect, composerImpl);
         composerImpl.startReplaceableGroup(733328855);
         Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
         MeasurePolicy measurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composerImpl);

@@ -43,7 +43,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
-import runtime.ValueState;
+import androidx.compose.runtime.State;
 
 import snapshots.CollectionsUtils;
 
@@ -179,7 +179,7 @@ public final class RecentSearchesKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else if (showClearAll) {
-                        List entries = (List) ((ValueState) recentSearches).getValue();
+                        List entries = (List) ((State) recentSearches).getValue();
                         if (entries != null && !((Collection) entries).isEmpty()) {
                             ListSectionKt.ClickableCard(SectionUtils.stringResource(innerComposer, 2131886674),
                                     new ClearAllRecentSearchesFunction(0, 0, RecentLocationSearchesViewModel.class, searchesModel,
@@ -203,7 +203,7 @@ public final class RecentSearchesKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        List entries = (List) ((ValueState) recentSearches).getValue();
+                        List entries = (List) ((State) recentSearches).getValue();
                         if (entries != null) {
                             for (PoiSearchResult result : (List<PoiSearchResult>) entries) {
                                 // Recent searches carry no distance.

@@ -42,7 +42,7 @@ import lc.Function2;
 import mc.Intrinsics;
 import mc.Lambda;
 
-import app.immutable.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 
 import unnamed.v_2;
 import unnamed.n_2;

@@ -303,7 +303,7 @@ public final class TransitLegRows {
                     if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), rowKeyHash)) {
                         HashingKt.setCompositeKeyHash(rowKeyHash, innerComposer, rowKeyHash, setKeyHash);
                     }
-                    MaterializeHelper.materialize(0, rowMaterializer, v0.K0_2.box(innerComposer), innerComposer,
+                    unnamed.n_2.c(0, rowMaterializer, v0.K0_2.box(innerComposer), innerComposer,
                             2058660585);
                     Modifier columnModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     // Weight must be positive. The literal 1.0 always passes this check.
@@ -851,7 +851,7 @@ public final class TransitLegRows {
             if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), rowKeyHash)) {
                 unnamed.v_2.b(rowKeyHash, restartComposer, rowKeyHash, setKeyHash);
             }
-            MaterializeKt.materialize(0, rowMaterializer, v0.K0_2.box(restartComposer), restartComposer,
+            unnamed.n_2.c(0, rowMaterializer, v0.K0_2.box(restartComposer), restartComposer,
                     2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The title takes all space the lift icons leave. Only its own flag slot, dirty &
