@@ -9,7 +9,10 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static ComposableLambda b(Composer composer, int key, Object block) {
-        return ComposableLambdaKt.composableLambda(composer, key, true, block);
+    /** Typed by the caller's target (a ComposableLambda is a Function2, Function3, ... of any arity). */
+    @SuppressWarnings("unchecked")
+    public static <F> F b(Composer composer, int key, Object block) {
+        ComposableLambda lambda = ComposableLambdaKt.composableLambda(composer, key, true, block);
+        return (F) lambda;
     }
 }

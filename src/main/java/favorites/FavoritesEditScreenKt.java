@@ -418,7 +418,7 @@ public final class FavoritesEditScreenKt {
                 FavoriteItemContent itemContent = new FavoriteItemContent(favorites, onDelete);
                 // Items are addressed by index into the list captured here. A new list object
                 // leads to a new lambda on the next composition.
-                lazyColumn.d(size, null, contentType, new androidx.compose.runtime.internal.ComposableLambda(-1091073711, true, itemContent));
+                lazyColumn.d(size, null, contentType, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1091073711, true, itemContent));
                 return Unit.INSTANCE;
             }
         }

@@ -15,15 +15,15 @@ public final class MenuComposables {
         LeadingIconContent leadingIconContent = LeadingIconContent.INSTANCE;
         // The integer is the group key for this lambda; each slot uses a different key, so they
         // must stay distinct.
-        leadingIcon = new androidx.compose.runtime.internal.ComposableLambda(867116987, false, leadingIconContent);
+        leadingIcon = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(867116987, false, leadingIconContent);
 
         TrailingIconContent trailingIconContent = TrailingIconContent.INSTANCE;
-        trailingIcon = new androidx.compose.runtime.internal.ComposableLambda(-1225897253, false, trailingIconContent);
+        trailingIcon = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1225897253, false, trailingIconContent);
 
         ExpandIconContent expandIconContent = ExpandIconContent.INSTANCE;
-        expandIcon = new androidx.compose.runtime.internal.ComposableLambda(1752794277, false, expandIconContent);
+        expandIcon = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1752794277, false, expandIconContent);
 
         CollapseIconContent collapseIconContent = CollapseIconContent.INSTANCE;
-        collapseIcon = new androidx.compose.runtime.internal.ComposableLambda(-299347493, false, collapseIconContent);
+        collapseIcon = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-299347493, false, collapseIconContent);
     }
 }

@@ -30,7 +30,7 @@ public final class ShowItemPopupAction extends mc.Lambda implements Function0 {
         mc.Intrinsics.checkNotNullParameter(mobilityItem, "item");
         // The current popup is dismissed first, so the booking overlay does not show on top of it.
         popupContentSelectionMenuViewModel.dismissPopup();
-        FullScreenOverlay.DefaultImpls.show(popupContentSelectionMenuViewModel.fullScreenOverlayService, new androidx.compose.runtime.internal.ComposableLambda(-705590826, true, new BookingPopupContent(mobilityItem, this.booking, popupContentSelectionMenuViewModel)), null, 14);
+        FullScreenOverlay.DefaultImpls.show(popupContentSelectionMenuViewModel.fullScreenOverlayService, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-705590826, true, new BookingPopupContent(mobilityItem, this.booking, popupContentSelectionMenuViewModel)), null, 14);
         return Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class WhatsNewComposables {
      * Built once as a stable composable wrapper with a fixed key, so every link button shares the
      * same instance.
      */
-    public static final androidx.compose.runtime.internal.ComposableLambda placeholderContent = new androidx.compose.runtime.internal.ComposableLambda(-1481485155, false, PlaceholderContent.instance);
+    public static final androidx.compose.runtime.internal.ComposableLambda placeholderContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1481485155, false, PlaceholderContent.instance);
 
     public static final class PlaceholderContent extends n_2 implements p_2 {
         public static final PlaceholderContent instance = new PlaceholderContent(2);

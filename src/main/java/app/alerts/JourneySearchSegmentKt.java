@@ -217,13 +217,13 @@ public final class JourneySearchSegmentKt {
                     RoutingOptionsItem routingOptionsItem = new RoutingOptionsItem(routingOptionsInputViewModel,
                             segmentModel);
                     // The routing options row is always the first item, ahead of both sections.
-                    D_2.e(scope, null, new androidx.compose.runtime.internal.ComposableLambda(244566466, true, routingOptionsItem), 3);
+                    D_2.e(scope, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(244566466, true, routingOptionsItem), 3);
                     State<List<TravelFavorite>> favoritesState = (State) favorites;
                     List<TravelFavorite> favoritesValue = favoritesState.getValue();
                     FavoritesSection favoritesSection = new FavoritesSection(segmentModel, favoritesState);
-                    androidx.compose.runtime.internal.ComposableLambda favoritesTrailing = new androidx.compose.runtime.internal.ComposableLambda(583488027, true, favoritesSection);
+                    androidx.compose.runtime.internal.ComposableLambda favoritesTrailing = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(583488027, true, favoritesSection);
                     FavoriteItem favoriteItem = new FavoriteItem(segmentModel);
-                    androidx.compose.runtime.internal.ComposableLambda favoriteItemContent = new androidx.compose.runtime.internal.ComposableLambda(651564780, true, favoriteItem);
+                    androidx.compose.runtime.internal.ComposableLambda favoriteItemContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(651564780, true, favoriteItem);
                     // Favorites are always shown and always counted as having content, even when
                     // the list is empty.
                     ListSectionKt.section(scope, favoritesExpandableState,
@@ -237,10 +237,10 @@ public final class JourneySearchSegmentKt {
                     List<RecentTravelSearch> recentSearchesValue = recentSearchesState.getValue();
                     RecentSearchesSection recentSearchesSection = new RecentSearchesSection(segmentModel,
                             recentSearchesState);
-                    androidx.compose.runtime.internal.ComposableLambda recentSearchesTrailing = new androidx.compose.runtime.internal.ComposableLambda(1455365650, true, recentSearchesSection);
+                    androidx.compose.runtime.internal.ComposableLambda recentSearchesTrailing = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1455365650, true, recentSearchesSection);
                     Integer descriptionRes = 2131886747;
                     RecentSearchItem recentSearchItem = new RecentSearchItem(segmentModel);
-                    androidx.compose.runtime.internal.ComposableLambda recentSearchItemContent = new androidx.compose.runtime.internal.ComposableLambda(-719993878, true, recentSearchItem);
+                    androidx.compose.runtime.internal.ComposableLambda recentSearchItemContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-719993878, true, recentSearchItem);
                     ListSectionKt.section(scope, recentSearchesExpandableState,
                             "JourneySearchSegmentView-Section-RecentSearches", 2131886748, recentSearchesTrailing,
                             showRecentSearches, hasRecentSearches, descriptionRes, recentSearchesValue,

@@ -211,7 +211,7 @@ public final class TripPriceSectionKt {
                     Intrinsics.checkNotNullParameter(provider, "provider");
                     SheetOverlay sheetOverlay = tripsHistoryDetailPriceViewModel2.getSheetOverlay();
                     ProviderSheetContent sheetContent = new ProviderSheetContent(1, provider);
-                    sheetOverlay.show(new androidx.compose.runtime.internal.ComposableLambda(-2057173719, true, sheetContent));
+                    sheetOverlay.show(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-2057173719, true, sheetContent));
                     return Unit.INSTANCE;
                 }
             };

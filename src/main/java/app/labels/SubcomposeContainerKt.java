@@ -71,7 +71,7 @@ public final class SubcomposeContainerKt {
                         float fP = subcomposeMeasureScope.p(((b1.F_2) subcomposeMeasureScope.j0("viewToMeasure", function2).get(0)).F(z1.b_2.b(0, 0, 0, 15)).a);
                         // Content is measured with the incoming constraints. The layout then takes
                         // the size of the content's first placeable.
-                        b0_2 placeableF = ((b1.F_2) subcomposeMeasureScope.j0("content", new androidx.compose.runtime.internal.ComposableLambda(534389487, true, new ContentMeasureLambda(fP, function3))).get(0)).F(constraints);
+                        b0_2 placeableF = ((b1.F_2) subcomposeMeasureScope.j0("content", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(534389487, true, new ContentMeasureLambda(fP, function3))).get(0)).F(constraints);
                         return subcomposeMeasureScope.B0(placeableF.a, placeableF.b, Zb.z_2.a, new PlaceLayoutLambda(placeableF));
                     }
                 };

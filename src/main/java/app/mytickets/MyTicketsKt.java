@@ -448,7 +448,7 @@ public final class MyTicketsKt {
                 MyTicketsItemRenderer renderer = new MyTicketsItemRenderer(itemList, onItemClick);
                 // Keys are null, so items are identified by position; reordering the list will
                 // reuse state by index.
-                listScope.d(size, null, contentTypes, new androidx.compose.runtime.internal.ComposableLambda(-632812321, true, renderer));
+                listScope.d(size, null, contentTypes, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, true, renderer));
                 return Unit.a;
             }
         }

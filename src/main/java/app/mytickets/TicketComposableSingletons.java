@@ -5,15 +5,15 @@ package app.mytickets;
  * instance is reused on every use.
  */
 public final class TicketComposableSingletons {
-    public static final androidx.compose.runtime.internal.ComposableLambda primaryIcon = new androidx.compose.runtime.internal.ComposableLambda(-248540615, false, TicketIconPrimary.INSTANCE);
+    public static final androidx.compose.runtime.internal.ComposableLambda primaryIcon = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-248540615, false, TicketIconPrimary.INSTANCE);
 
-    public static final androidx.compose.runtime.internal.ComposableLambda secondaryIcon = new androidx.compose.runtime.internal.ComposableLambda(-1433176868, false, TicketIconSecondary.INSTANCE);
+    public static final androidx.compose.runtime.internal.ComposableLambda secondaryIcon = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1433176868, false, TicketIconSecondary.INSTANCE);
 
-    public static final androidx.compose.runtime.internal.ComposableLambda headerContent = new androidx.compose.runtime.internal.ComposableLambda(2006101642, false, TicketHeaderSection.INSTANCE);
+    public static final androidx.compose.runtime.internal.ComposableLambda headerContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2006101642, false, TicketHeaderSection.INSTANCE);
 
-    public static final androidx.compose.runtime.internal.ComposableLambda bodyContent = new androidx.compose.runtime.internal.ComposableLambda(-1175811470, false, TicketBodySection.INSTANCE);
+    public static final androidx.compose.runtime.internal.ComposableLambda bodyContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1175811470, false, TicketBodySection.INSTANCE);
 
-    public static final androidx.compose.runtime.internal.ComposableLambda tintedIcon = new androidx.compose.runtime.internal.ComposableLambda(22017202, false, TicketIconTinted.INSTANCE);
+    public static final androidx.compose.runtime.internal.ComposableLambda tintedIcon = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(22017202, false, TicketIconTinted.INSTANCE);
 
-    public static final androidx.compose.runtime.internal.ComposableLambda footerContent = new androidx.compose.runtime.internal.ComposableLambda(-377109664, false, TicketFooterSection.INSTANCE);
+    public static final androidx.compose.runtime.internal.ComposableLambda footerContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-377109664, false, TicketFooterSection.INSTANCE);
 }

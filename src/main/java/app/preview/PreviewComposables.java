@@ -4,5 +4,5 @@ public final class PreviewComposables {
     /**
      * Composable lambda wrapper around the preview body; the number is its fixed group key.
      */
-    public static final androidx.compose.runtime.internal.ComposableLambda previewContent = new androidx.compose.runtime.internal.ComposableLambda(1484364051, false, PreviewLambda.INSTANCE);
+    public static final androidx.compose.runtime.internal.ComposableLambda previewContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1484364051, false, PreviewLambda.INSTANCE);
 }

@@ -11,9 +11,9 @@ public final class ComposeLambdas {
      * The integer is the key identifying this composable lambda, so each instance must keep a
      * distinct key; false marks it as not tracked.
      */
-    public static final androidx.compose.runtime.internal.ComposableLambda placeholderItem = new androidx.compose.runtime.internal.ComposableLambda(608641366, false, PlaceholderItemContent.INSTANCE);
+    public static final androidx.compose.runtime.internal.ComposableLambda placeholderItem = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(608641366, false, PlaceholderItemContent.INSTANCE);
 
-    public static final androidx.compose.runtime.internal.ComposableLambda titleItem = new androidx.compose.runtime.internal.ComposableLambda(1842705653, false, TitleItemContent.INSTANCE);
+    public static final androidx.compose.runtime.internal.ComposableLambda titleItem = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1842705653, false, TitleItemContent.INSTANCE);
 
     public static final class PlaceholderItemContent
             extends mc.n_2

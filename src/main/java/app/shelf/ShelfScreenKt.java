@@ -362,7 +362,7 @@ public final class ShelfScreenKt {
                     ShelfItemContent itemContent = new ShelfItemContent(groupList, effectiveSize, onItemClick, context);
                     // Each shelf is a lazy list of its groups, with no item keys, so items are
                     // identified by position.
-                    lazyListScope.d(count, null, contentTypeLambda, new androidx.compose.runtime.internal.ComposableLambda(-632812321, true, itemContent));
+                    lazyListScope.d(count, null, contentTypeLambda, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemContent));
                     return Yb.G_2.a;
                 }
             }

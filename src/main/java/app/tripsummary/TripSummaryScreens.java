@@ -528,7 +528,7 @@ public final class TripSummaryScreens {
                 // Opens the provider action content in the shared sheet overlay of the view model.
                 SheetOverlay sheetOverlay = overlayViewModel.getSheetOverlay();
                 ProviderActionContent actionContent = new ProviderActionContent(1, itemProvider);
-                sheetOverlay.show(new androidx.compose.runtime.internal.ComposableLambda(-2057173719, true, actionContent));
+                sheetOverlay.show(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-2057173719, true, actionContent));
                 return Unit.INSTANCE;
             }
         }

@@ -34,7 +34,7 @@ public final class LocationPermissionHandler extends n_2 implements l_2 {
         // When permission is refused, the handler opens a popup that can relaunch the activity
         // through the launcher instead of calling onGranted.
         if (!booleanValue) {
-            this.$viewModel.setPopupContent(new androidx.compose.runtime.internal.ComposableLambda(-772396562, true, new LocationPermissionPopupLambda(this.$launcher)));
+            this.$viewModel.setPopupContent(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-772396562, true, new LocationPermissionPopupLambda(this.$launcher)));
         } else {
             appLogger.b("permission is Granted");
             this.$onGranted.invoke();

@@ -275,7 +275,7 @@ public final class PlanListScreenKt {
                     IndexedItemMapper keyMapper = new IndexedItemMapper(downloadedItemKey, downloaded, 0);
                     O_2 contentTypeMapper = new O_2(NullKeyProvider.INSTANCE, downloaded);
                     PlanItemContent itemContent = new PlanItemContent(downloaded, onDelete, state, onOpen);
-                    lazyListScope.d(size, keyMapper, contentTypeMapper, new androidx.compose.runtime.internal.ComposableLambda(-632812321, true, itemContent));
+                    lazyListScope.d(size, keyMapper, contentTypeMapper, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemContent));
                 }
                 // The available header is always shown; below it comes an error text, a
                 // placeholder while the list is null, or the plans themselves.
@@ -297,7 +297,7 @@ public final class PlanListScreenKt {
                         AvailablePlanItemContent itemContent =
                                 new AvailablePlanItemContent(available, state, onDownload);
                         lazyListScope.d(size, keyMapper, contentTypeMapper,
-                                new androidx.compose.runtime.internal.ComposableLambda(-632812321, true, itemContent));
+                                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemContent));
                     }
                 }
                 return Unit.INSTANCE;

@@ -26,14 +26,14 @@ public final class PlanScreenComposables
     /**
      * Each composable is built once with a fixed key and shared by every screen that shows it.
      */
-    public static final androidx.compose.runtime.internal.ComposableLambda downloadedHeaderComposable = new androidx.compose.runtime.internal.ComposableLambda(-932211177, false, DownloadedHeader.instance);
-    public static final androidx.compose.runtime.internal.ComposableLambda availableHeaderComposable = new androidx.compose.runtime.internal.ComposableLambda(-1278700718, false, AvailableHeader.instance);
-    public static final androidx.compose.runtime.internal.ComposableLambda bodyTextComposable = new androidx.compose.runtime.internal.ComposableLambda(-1112661926, false, BodyText.instance);
-    public static final androidx.compose.runtime.internal.ComposableLambda previewComposable = new androidx.compose.runtime.internal.ComposableLambda(854374993, false, PlanPreviewItem.instance);
+    public static final androidx.compose.runtime.internal.ComposableLambda downloadedHeaderComposable = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-932211177, false, DownloadedHeader.instance);
+    public static final androidx.compose.runtime.internal.ComposableLambda availableHeaderComposable = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1278700718, false, AvailableHeader.instance);
+    public static final androidx.compose.runtime.internal.ComposableLambda bodyTextComposable = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1112661926, false, BodyText.instance);
+    public static final androidx.compose.runtime.internal.ComposableLambda previewComposable = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(854374993, false, PlanPreviewItem.instance);
 
     static {
         // Built for its side effects only; the result is not stored.
-        new androidx.compose.runtime.internal.ComposableLambda(-396664643, false, DownloadsTitle.instance);
+        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-396664643, false, DownloadsTitle.instance);
     }
 
     /**

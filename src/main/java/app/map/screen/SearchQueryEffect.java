@@ -30,7 +30,7 @@ public final class SearchQueryEffect extends ec.i_2 implements lc.p_2 {
         mc.l_2.g(backStackEntry, "navBackStackEntry");
         // Shows the search content for the query in the full-screen overlay
         SearchQueryContent searchQueryContent = new SearchQueryContent(query, mapScreenViewModel, 1);
-        androidx.compose.runtime.internal.ComposableLambda content = new androidx.compose.runtime.internal.ComposableLambda(-132006953, true, searchQueryContent);
+        androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-132006953, true, searchQueryContent);
         // Passing the back stack entry ties the overlay to that entry; the final argument tells
         // the default implementation which optional parameters were left out.
         FullScreenOverlay.DefaultImpls.show(mapScreenViewModel.fullScreenOverlay, content, backStackEntry, 6);

@@ -30,7 +30,7 @@ public final class ShowDataSheetEffect extends ec.i_2 implements lc.p_2 {
         mc.l_2.g(backStackEntry, "navBackStackEntry");
         // Shows the data sheet content in the full-screen overlay
         DataSheetContent dataSheetContent = new DataSheetContent(data, 1, mapScreenViewModel);
-        androidx.compose.runtime.internal.ComposableLambda content = new androidx.compose.runtime.internal.ComposableLambda(1843987622, true, dataSheetContent);
+        androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1843987622, true, dataSheetContent);
         // The overlay is bound to the back stack entry; the last argument tells the default
         // implementation which optional parameters were left out.
         FullScreenOverlay.DefaultImpls.show(mapScreenViewModel.fullScreenOverlay, content, backStackEntry, 6);

@@ -29,7 +29,7 @@ public final class ShowFavoriteDataEffect extends ec.i_2 implements lc.p_2 {
         mc.l_2.g(backStackEntry, "navBackStackEntry");
         // Shows the favorite data content in the full-screen overlay
         FavoriteDataContent favoriteDataContent = new FavoriteDataContent(data, mapScreenViewModel);
-        androidx.compose.runtime.internal.ComposableLambda content = new androidx.compose.runtime.internal.ComposableLambda(905008301, true, favoriteDataContent);
+        androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(905008301, true, favoriteDataContent);
         // The overlay is bound to the back stack entry; the last argument tells the default
         // implementation which optional parameters were left out.
         FullScreenOverlay.DefaultImpls.show(mapScreenViewModel.fullScreenOverlay, content, backStackEntry, 6);

@@ -23,7 +23,7 @@ public final class ShowFavoriteTypeEffect extends ec.i_2 implements lc.p_2 {
         mc.l_2.g(favoriteType, "favoriteType");
         // Shows the favorite type content in the full-screen overlay without a back stack entry
         FavoriteTypeContent favoriteTypeContent = new FavoriteTypeContent(favoriteType, mapScreenViewModel);
-        androidx.compose.runtime.internal.ComposableLambda content = new androidx.compose.runtime.internal.ComposableLambda(-92505319, true, favoriteTypeContent);
+        androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-92505319, true, favoriteTypeContent);
         // No back stack entry is passed, so this overlay is not tied to a destination; the value
         // 14 tells the default implementation to leave out the entry-related parameters too.
         FullScreenOverlay.DefaultImpls.show(mapScreenViewModel.fullScreenOverlay, content, null, 14);

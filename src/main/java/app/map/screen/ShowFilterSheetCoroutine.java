@@ -44,7 +44,7 @@ public final class ShowFilterSheetCoroutine extends ec.i_2 implements lc.p_2 {
             FilterSheetContent filterContent = new FilterSheetContent(it, viewModel, it);
             // The filter content is wrapped as a composable lambda and shown with the back stack
             // entry as owner.
-            androidx.compose.runtime.internal.ComposableLambda sheetContent = new androidx.compose.runtime.internal.ComposableLambda(-1498033244, true, filterContent);
+            androidx.compose.runtime.internal.ComposableLambda sheetContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1498033244, true, filterContent);
             FullScreenOverlay overlayService = viewModel.fullScreenOverlayService;
             FullScreenOverlay.DefaultImpls.show(overlayService, sheetContent, backStackEntry, 6);
         }

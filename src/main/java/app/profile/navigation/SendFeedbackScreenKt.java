@@ -127,7 +127,7 @@ public final class SendFeedbackScreenKt {
          SendFeedbackScreenViewModel instance = (SendFeedbackScreenViewModel) this.b;
          SheetOverlay sheet = instance.getPopupService();
          SendFeedbackContentLambda content = new SendFeedbackContentLambda(instance);
-         sheet.showContent(new androidx.compose.runtime.internal.ComposableLambda(-1983725389, true, content));
+         sheet.showContent(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1983725389, true, content));
          return Unit.INSTANCE;
       }
    }

@@ -15,7 +15,7 @@ import androidx.compose.runtime.Composer;
  */
 public final class AltIconSlotHolder {
 
-    public static final androidx.compose.runtime.internal.ComposableLambda altIconSlot = new androidx.compose.runtime.internal.ComposableLambda(4854945, false, AltIconSlotContent.INSTANCE);
+    public static final androidx.compose.runtime.internal.ComposableLambda altIconSlot = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(4854945, false, AltIconSlotContent.INSTANCE);
 
     public static final class AltIconSlotContent extends Lambda implements Function2 {
         public static final AltIconSlotContent INSTANCE = new AltIconSlotContent(2);

@@ -16,7 +16,7 @@ import androidx.compose.runtime.Composer;
  */
 public final class IconSlotHolder {
 
-    public static final androidx.compose.runtime.internal.ComposableLambda iconSlot = new androidx.compose.runtime.internal.ComposableLambda(-1101374870, false, IconSlotContent.INSTANCE);
+    public static final androidx.compose.runtime.internal.ComposableLambda iconSlot = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1101374870, false, IconSlotContent.INSTANCE);
 
     public static final class IconSlotContent extends Lambda implements Function2 {
         public static final IconSlotContent INSTANCE = new IconSlotContent(2);

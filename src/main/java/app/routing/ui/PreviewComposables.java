@@ -4,5 +4,5 @@ public final class PreviewComposables {
     /**
      * Fixed key with a stateless singleton lambda reused across compositions.
      */
-    public static final androidx.compose.runtime.internal.ComposableLambda previewContent = new androidx.compose.runtime.internal.ComposableLambda(1423614248, false, PreviewContentLambda.INSTANCE);
+    public static final androidx.compose.runtime.internal.ComposableLambda previewContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1423614248, false, PreviewContentLambda.INSTANCE);
 }

@@ -127,21 +127,21 @@ public class SectionUtils {
         Integer boxedIndex = Integer.valueOf(index);
         StickyExpandableHeaderContent stickyExpandableHeaderContent = new StickyExpandableHeaderContent(state, index, title, saveStateAction, firstHeaderFlag, secondHeaderFlag);
         // The header key comes from the section index, so each section needs a distinct index.
-        D_2.b(lazyListScope, String.valueOf(boxedIndex != null ? boxedIndex.hashCode() : 0), new androidx.compose.runtime.internal.ComposableLambda(566899213, true, stickyExpandableHeaderContent), 2);
+        D_2.b(lazyListScope, String.valueOf(boxedIndex != null ? boxedIndex.hashCode() : 0), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(566899213, true, stickyExpandableHeaderContent), 2);
         if (items.isEmpty() && placeholderRes != null) {
-            D_2.e(lazyListScope, items.getClass().getName() + "placeholder", new androidx.compose.runtime.internal.ComposableLambda(1062758354, true, new EmptySectionPlaceholder(placeholderRes)), 2);
+            D_2.e(lazyListScope, items.getClass().getName() + "placeholder", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1062758354, true, new EmptySectionPlaceholder(placeholderRes)), 2);
         } else if (state.getState() == ExpansionState.EXPANDED) {
             Iterator it = items.iterator();
             while (it.hasNext()) {
                 Object next = it.next();
                 // Items are keyed by their hash code, so two equal items in one list would share a
                 // key, and a null item uses key 0.
-                D_2.e(lazyListScope, next != null ? next.hashCode() : 0, new androidx.compose.runtime.internal.ComposableLambda(-1773899053, true, new SectionEntryItem(itemContent, next)), 2);
+                D_2.e(lazyListScope, next != null ? next.hashCode() : 0, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1773899053, true, new SectionEntryItem(itemContent, next)), 2);
             }
         }
         // The "space " prefix keeps the spacer key apart from the header key that comes from the
         // same index.
-        D_2.e(lazyListScope, ComposeInputHelpers.withPrefix(index != 0 ? Integer.valueOf(index).hashCode() : 0, "space "), new androidx.compose.runtime.internal.ComposableLambda(-1284772745, true, new SectionSpacerItem(index, itemContent, viewModel, key, state)), 2);
+        D_2.e(lazyListScope, ComposeInputHelpers.withPrefix(index != 0 ? Integer.valueOf(index).hashCode() : 0, "space "), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1284772745, true, new SectionSpacerItem(index, itemContent, viewModel, key, state)), 2);
     }
 
     public static final boolean isProbablyUtf8(Sd.f_2 buffer) {

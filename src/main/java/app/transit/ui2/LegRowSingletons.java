@@ -5,5 +5,5 @@ package app.transit.ui2;
  * the same object.
  */
 public final class LegRowSingletons {
-    public static final androidx.compose.runtime.internal.ComposableLambda legRowContent = new androidx.compose.runtime.internal.ComposableLambda(945037276, false, LegRowContentLambda.instance);
+    public static final androidx.compose.runtime.internal.ComposableLambda legRowContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(945037276, false, LegRowContentLambda.instance);
 }

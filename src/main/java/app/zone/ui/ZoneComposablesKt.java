@@ -1090,7 +1090,7 @@ public final class ZoneComposablesKt {
         };
         restartComposer.startReplaceableGroup(1399185516);
         u_2 combinedContent = new u_2(contents);
-        androidx.compose.runtime.internal.ComposableLambda layoutContent = new androidx.compose.runtime.internal.ComposableLambda(-1953651383, true, combinedContent);
+        androidx.compose.runtime.internal.ComposableLambda layoutContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1953651383, true, combinedContent);
         restartComposer.startReplaceableGroup(1157296644);
         // The measure policy is wrapped once and reused until the policy object itself changes.
         boolean policyChanged = restartComposer.J(measurePolicy);
