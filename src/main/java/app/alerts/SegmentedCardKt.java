@@ -183,7 +183,7 @@ public final class SegmentedCardKt {
                 Alignment.Companion.Start, restartComposer);
         restartComposer.startReplaceableGroup(-1323940314);
         int compoundKeyHash = restartComposer.getCompoundKeyHash();
-        PersistentCompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         LayoutNodeFactory constructor = ComposeUiNode.Companion.Constructor;
         kotlin.jvm.functions.Function3 content = LayoutKt.materializerOf(columnModifier);

@@ -176,7 +176,7 @@ public final class PaymentProviderComponentsKt {
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vaCenter, $composer2);
             $composer2.startReplaceableGroup(-1323940314);
             int compositeKeyHash = $composer2.getCompoundKeyHash();
-            PersistentCompositionLocalMap currentCompositeLocalMap = $composer2.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap currentCompositeLocalMap = $composer2.getCurrentCompositionLocalMap();
             Function0 popUntilGroupEnd = ComposeUiNode.Companion.Constructor;
             kotlin.jvm.functions.Function3 unused = LayoutKt.materializerOf(paddingTop);
             Applier<?> applier = $composer2.getApplier();
@@ -242,7 +242,7 @@ public final class PaymentProviderComponentsKt {
             MeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(vArrangementVerticalSpacedBy$default, vaCenter, $composer2);
             $composer2.startReplaceableGroup(-1323940314);
             int compositeKeyHash2 = $composer2.getCompoundKeyHash();
-            PersistentCompositionLocalMap currentCompositeLocalMap2 = $composer2.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap currentCompositeLocalMap2 = $composer2.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function3 unused2 = LayoutKt.materializerOf(paddingTop2);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();

@@ -186,7 +186,7 @@ public final class AttributeSections {
                     MeasurePolicy measurePolicy = D0_2.a(start, top, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int keyHash = composer2.getCompoundKeyHash();
-                    PersistentCompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Function0 constructor = ComposeUiNode.Companion.Constructor;
                     kotlin.jvm.functions.Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
                     // Nodes can only be emitted under an Applier. If there is none, P7_2.c is
@@ -454,7 +454,7 @@ public final class AttributeSections {
                     MeasurePolicy rowPolicy = D0_2.a(start, centerVertically, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composer2.getCompoundKeyHash();
-                    PersistentCompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
                     Function0 constructor = ComposeUiNode.Companion.Constructor;
                     kotlin.jvm.functions.Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
                     if (!(composer2.getApplier() instanceof Applier)) {
@@ -486,7 +486,7 @@ public final class AttributeSections {
                     MeasurePolicy columnPolicy = d0.q_2.a(Arrangement.Top, Alignment.Companion.Start, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composer2.getCompoundKeyHash();
-                    PersistentCompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
                     kotlin.jvm.functions.Function3 columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
                     if (!(composer2.getApplier() instanceof Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();

@@ -234,7 +234,7 @@ public final class FavoriteComposables {
         favoriteRow(favorite2, FavoriteType.WORK, onFavoriteClicked, onAddFavoriteClicked, onEditFavoriteClicked, onRenameFavoriteClicked,
                 onDeleteFavoriteClicked, composerImpl, rowFlags);
         ScopeUpdateScope scope =
-                unnamed.v_2.c(composerImpl, false, true, false, false);
+                unnamed.x_2.d(composerImpl, false, true, false, false);
         if (scope != null) {
             // Captures the resolved view model so a restart reuses it instead of resolving it
             // again.
