@@ -1,7 +1,6 @@
 package Db;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -21,8 +20,8 @@ public final class StateFactory {
 
     /** mutableStateOf(value, policy). */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static <T> MutableState<T> mutableStateOf(T value, SnapshotMutationPolicy policy) {
-        return SnapshotStateKt.mutableStateOf(value, policy);
+    public static <S> S mutableStateOf(Object value, SnapshotMutationPolicy policy) {
+        return (S) SnapshotStateKt.mutableStateOf(value, policy);
     }
 
     /** derivedStateOf(calculation). */

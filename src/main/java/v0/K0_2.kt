@@ -7,4 +7,5 @@ import androidx.compose.runtime.SkippableUpdater
 
 // Stands for the SkippableUpdater(composer) constructor (a value class Java cannot construct):
 // returns the boxed SkippableUpdater that a layout's materializer lambda receives.
-fun box(composer: Composer): Any = SkippableUpdater<Any?>(composer)
+@Suppress("UNCHECKED_CAST")
+fun <S> box(composer: Composer): S = SkippableUpdater<Any?>(composer) as S

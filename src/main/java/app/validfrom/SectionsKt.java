@@ -143,7 +143,7 @@ public final class SectionsKt {
             int currentCompositeKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            Function3<K0_2<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(mod);
+            Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(mod);
             // The layout node can only be created under a UI applier; any other applier fails
             // here, before a node is started.
             if (!($composer.getApplier() instanceof Applier)) {
@@ -282,7 +282,7 @@ public final class SectionsKt {
             int i7 = $composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            Function3<K0_2<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(mod);
+            Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(mod);
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -366,7 +366,7 @@ public final class SectionsKt {
         int currentCompositeKeyHash = $composer.getCompoundKeyHash();
         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-        Function3<K0_2<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(mod);
+        Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(mod);
         if (!($composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
@@ -501,7 +501,7 @@ public final class SectionsKt {
             int currentCompositeKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            Function3<K0_2<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(padding);
+            Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(padding);
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }

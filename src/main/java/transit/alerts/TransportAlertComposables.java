@@ -116,7 +116,7 @@ public final class TransportAlertComposables
       final int keyHash = composer.getCompoundKeyHash();
       final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
       final Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-      final Function3<K0_2<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(modifier);
+      final Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(modifier);
       final Applier<?> applier = composer.getApplier();
       // The layout node calls below require a UI applier. Any other applier aborts composition.
       if(!(applier instanceof Applier))
@@ -148,7 +148,7 @@ public final class TransportAlertComposables
       composer.startReplaceableGroup(-1323940314);
       final int titleKeyHash = composer.getCompoundKeyHash();
       final CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
-      final Function3<K0_2<ComposeUiNode>, Composer, Integer, Unit> titleMaterializer = LayoutKt.modifierMaterializerOf(modifier);
+      final Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> titleMaterializer = LayoutKt.modifierMaterializerOf(modifier);
       if(!(applier instanceof Applier))
       {
         ComposablesKt.invalidApplier();
@@ -183,7 +183,7 @@ public final class TransportAlertComposables
         composer.startReplaceableGroup(-1323940314);
         final int subtitleKeyHash = composer.getCompoundKeyHash();
         final CompositionLocalMap subtitleLocalMap = composer.getCurrentCompositionLocalMap();
-        final Function3<K0_2<ComposeUiNode>, Composer, Integer, Unit> subtitleMaterializer = LayoutKt.modifierMaterializerOf(modifier);
+        final Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> subtitleMaterializer = LayoutKt.modifierMaterializerOf(modifier);
         if(!(applier instanceof Applier))
         {
           ComposablesKt.invalidApplier();
@@ -447,7 +447,7 @@ public final class TransportAlertComposables
     final int columnKeyHash = composer.getCompoundKeyHash();
     final CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
     final Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-    final Function3<K0_2<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = LayoutKt.modifierMaterializerOf(paddedModifier);
+    final Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = LayoutKt.modifierMaterializerOf(paddedModifier);
     final Applier<?> applier = composer.getApplier();
     if(!(applier instanceof Applier))
     {
@@ -478,7 +478,7 @@ public final class TransportAlertComposables
     composer.startReplaceableGroup(-1323940314);
     final int headerKeyHash = composer.getCompoundKeyHash();
     final CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
-    final Function3<K0_2<ComposeUiNode>, Composer, Integer, Unit> headerMaterializer = LayoutKt.modifierMaterializerOf(modifier);
+    final Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> headerMaterializer = LayoutKt.modifierMaterializerOf(modifier);
     if(!(applier instanceof Applier))
     {
       ComposablesKt.invalidApplier();
@@ -628,7 +628,7 @@ public final class TransportAlertComposables
       final int badgesKeyHash = composer.getCompoundKeyHash();
       final CompositionLocalMap badgesLocalMap = composer.getCurrentCompositionLocalMap();
       final Function0<ComposeUiNode> badgesConstructor = ComposeUiNode.Companion.getConstructor();
-      final Function3<K0_2<ComposeUiNode>, Composer, Integer, Unit> badgesMaterializer = LayoutKt.modifierMaterializerOf(modifier);
+      final Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> badgesMaterializer = LayoutKt.modifierMaterializerOf(modifier);
       if(!(applier instanceof Applier))
       {
         ComposablesKt.invalidApplier();
@@ -815,7 +815,7 @@ public final class TransportAlertComposables
     final int keyHash = composer.getCompoundKeyHash();
     final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
     final Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-    final Function3<K0_2<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(modifier);
+    final Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(modifier);
     if(!(composer.getApplier() instanceof Applier))
     {
       ComposablesKt.invalidApplier();

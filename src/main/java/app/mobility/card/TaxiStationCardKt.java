@@ -102,7 +102,7 @@ public final class TaxiStationCardKt {
         CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion companion = ComposeUiNode.Companion;
         Function0<ComposeUiNode> constructor = companion.getConstructor();
-        Function3<K0_2<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(modifierVerticalScroll$default);
+        Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(modifierVerticalScroll$default);
         // A node can only be emitted when the applier is a UI applier; anything else is a misuse
         // of this composable.
         if (!(startRestartGroup.getApplier() instanceof Applier)) {
