@@ -436,7 +436,7 @@ public final class MobilityItemComposables
                     unnamed.n_2.c(0, materializer, v0.K0_2.box(composer2), composer2, 2058660585);
                     IconSize iconSize = IconSize.MEDIUM;
                     float iconWidth = iconSize.getSize_D9Ej5fM();
-                    ComposableLambda itemContent = D0.b_2.b(composer2, 1330649984, new MobilityItemDetailLambda(item));
+                    kotlin.jvm.functions.Function3 itemContent = D0.b_2.b(composer2, 1330649984, new MobilityItemDetailLambda(item));
                     // The header row always shows, whether or not showDetails is set. 3504 marks
                     // the content lambdas and icon width as static, and the defaults value 1 makes
                     // DetailEntry fill the full width.

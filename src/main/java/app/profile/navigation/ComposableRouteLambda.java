@@ -36,7 +36,7 @@ public final class ComposableRouteLambda extends Lambda implements Function4 {
       this.content.invoke(backStackEntry, argument, composer, scopeFlags | 8);
    }
 
-   public ComposableRouteLambda(String route, ComposableLambda content) {
+   public ComposableRouteLambda(String route, kotlin.jvm.functions.Function4 content) {
       super(4);
       this.route = route;
       this.content = content;

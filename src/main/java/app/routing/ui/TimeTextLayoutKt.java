@@ -301,7 +301,7 @@ public final class TimeTextLayoutKt {
             // The time text is placed inside a subcomposition. This lets its column width be known
             // before the rest of the row uses it.
             unnamed.n_2.c(0, firstRowMaterializer, v0.K0_2.box(composer), composer, 2058660585);
-            ComposableLambda measuredContent = TimeTextLayoutSingletons.measuredContent;
+            kotlin.jvm.functions.Function2 measuredContent = TimeTextLayoutSingletons.measuredContent;
             final class TimeTextColumn extends Lambda implements Function3 {
                 public TimeTextColumn() {
                     super(3);

@@ -19,7 +19,7 @@ public final class ContentActionItem extends Lambda implements Function3 {
 
     public final Object value;
 
-    public ContentActionItem(ComposableLambda composableLambda, Object obj) {
+    public ContentActionItem(kotlin.jvm.functions.Function3 composableLambda, Object obj) {
         super(3);
         this.content = composableLambda;
         this.value = obj;

@@ -119,7 +119,7 @@ public final class ExpandableSectionKt {
             expandableSectionViewModel2 = expandableSectionViewModel;
         } else {
             startRestartGroup.startDefaults();
-            ComposableLambda composableLambda = null;
+            kotlin.jvm.functions.Function2 composableLambda = null;
             // If this call is a restart and defaults are still valid, the previously resolved
             // defaults stay in use and the view model bits are cleared again.
             if ((i2 & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
