@@ -52,7 +52,7 @@ public final class MenuSeasonTicketZonesKt {
       // to this composition and stop when it leaves.
       Object holder = remembered == empty ? X2.o_2.a(K_2.g(restartComposer), restartComposer) : remembered;
       restartComposer.endReplaceableGroup();
-      CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) holder).coroutineScope;
+      CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) holder).getCoroutineScope();
       Object rememberedState = remember.RememberHelper.nextRememberedValue(restartComposer, false, -1838654804);
       if (rememberedState == empty) {
          ZoneRange initZoneRange = item.getInitZoneRange();

@@ -60,7 +60,7 @@ public final class MenuSwitchKt {
          Object empty = Composer.Companion.getEmpty();
          Object holder = remembered == empty ? X2.o_2.a(K_2.g(restartComposer), restartComposer) : remembered;
          restartComposer.endReplaceableGroup();
-         CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) holder).coroutineScope;
+         CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) holder).getCoroutineScope();
          Object rememberedState = remember.RememberHelper.nextRememberedValue(restartComposer, false, -2136443625);
          if (rememberedState == empty) {
             // The default is read only on first composition; later changes to item.getDefault() do

@@ -173,7 +173,7 @@ public final class AttributeSections {
                         remembered = canceller;
                     }
                     composer2.endReplaceableGroup();
-                    CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) remembered).coroutineScope;
+                    CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) remembered).getCoroutineScope();
                     composer2.endReplaceableGroup();
                     // A new launcher object is built on every pass. The click lambdas below
                     // compare against it with changed() and are rebuilt when it differs.
@@ -397,7 +397,7 @@ public final class AttributeSections {
         // keeping the same coroutine scope.
         Object canceller = rememberedScope == empty ? X2.o_2.a(v0.K_2.g(composerImpl), composerImpl) : rememberedScope;
         composerImpl.endReplaceableGroup();
-        CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) canceller).coroutineScope;
+        CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) canceller).getCoroutineScope();
         composerImpl.endReplaceableGroup();
         // launches the station selection for the given suggestions
         final class PickerLauncher extends Lambda implements Function0 {
