@@ -7,5 +7,5 @@ import androidx.compose.runtime.internal.ComposableLambda;
  */
 public final class AnnouncementPanelDefaults {
    /** Icon content of the dismiss button. */
-   public static final ComposableLambda defaultContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1509010749, false, DefaultContentLambda.INSTANCE);
+   public static final kotlin.jvm.functions.Function2 defaultContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1509010749, false, DefaultContentLambda.INSTANCE);
 }

@@ -54,7 +54,7 @@ public final class StationSearchContent extends Lambda implements Function1 {
                 lazyList.items(historyStations.size(),
                         null,
                         new StationTypeKeyMapper(StationTypeKey.INSTANCE, historyStations),
-                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, true,
+                        (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, true,
                                 new StationListItem(historyStations, onStationClick)));
             }
         }
@@ -68,7 +68,7 @@ public final class StationSearchContent extends Lambda implements Function1 {
             lazyList.items(otherStations.size(),
                     null,
                     new IndexedMapper(NullKeyFactory.INSTANCE, otherStations, 1),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, true,
+                    (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, true,
                             new StationCardItem(otherStations, onStationClick)));
         }
 
@@ -76,7 +76,7 @@ public final class StationSearchContent extends Lambda implements Function1 {
         lazyList.items(nearbyStations.size(),
                 null,
                 new IndexedItemMapper(NullItemKey.INSTANCE, nearbyStations, 1),
-                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, true,
+                (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, true,
                         new RouteContentLambda(nearbyStations, onStationClick, 1)));
 
         return Unit.INSTANCE;

@@ -20,11 +20,11 @@ public final class PreviewTooltipComposables {
      * Static initialisers run in textual order. So the fields above are assigned before the static
      * block below builds the wrappers.
      */
-    public static final ComposableLambda emptyStateMessage = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2005844983, false, ScopedEmptyBadgeSection.INSTANCE);
+    public static final kotlin.jvm.functions.Function3 emptyStateMessage = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2005844983, false, ScopedEmptyBadgeSection.INSTANCE);
 
-    public static final ComposableLambda errorStateMessage;
+    public static final kotlin.jvm.functions.Function3 errorStateMessage;
 
-    public static final ComposableLambda offlineStateMessage;
+    public static final kotlin.jvm.functions.Function3 offlineStateMessage;
 
     // The box wrappers are created but not kept in fields.
     static {

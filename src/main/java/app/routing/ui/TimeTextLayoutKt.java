@@ -360,7 +360,7 @@ public final class TimeTextLayoutKt {
             }
             // The lambda is wrapped with a fixed key. It then keeps its identity across
             // recompositions instead of forcing the subcomposition to restart.
-            ComposableLambda timeTextColumn = b_2.b(composer, -153185795, new TimeTextColumn());
+            kotlin.jvm.functions.Function3 timeTextColumn = b_2.b(composer, -153185795, new TimeTextColumn());
             State timeTextWidthState = timeTextWidth;
             // The container receives the time text column as content that takes a width in Dp. The
             // flags 432 and default mask 1 leave its first argument at its default.

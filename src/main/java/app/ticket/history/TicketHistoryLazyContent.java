@@ -39,7 +39,7 @@ public final class TicketHistoryLazyContent extends Lambda implements Function1 
         TicketHistoryListLambda contentType = new TicketHistoryListLambda(NullKeyProvider.INSTANCE, 0, tickets);
         TicketHistoryEntryList itemContent = new TicketHistoryEntryList(tickets);
         // Key is null, so rows are keyed by index.
-        lazyListScope.items(count, null, contentType, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemContent));
+        lazyListScope.items(count, null, contentType, (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemContent));
         return Unit.INSTANCE;
     }
 
