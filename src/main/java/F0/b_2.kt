@@ -4,7 +4,7 @@ import androidx.compose.runtime.snapshots.SnapshotMutableState as r_2
 import de.elnovel.mvgo.domain.entity.mobility.MobilityItemProvider
 import popup.ProviderSection
 import androidx.compose.runtime.SnapshotMutationPolicy as U0_2
-import androidx.compose.runtime.MutableState as g0_2<Any?>
+import androidx.compose.runtime.MutableState as g0_2
 
 class b_2(
     @JvmField val lambdaId: Int,

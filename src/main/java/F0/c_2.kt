@@ -7,7 +7,7 @@ import de.elnovel.mvgo.presentation.screen.map.bottomsheet.segments.routingOptio
 import rc.h_2
 import uc.t_2
 import androidx.compose.runtime.SnapshotMutationPolicy as U0_2
-import androidx.compose.runtime.MutableState as g0_2<Any?>
+import androidx.compose.runtime.MutableState as g0_2
 
 class c_2(
     @JvmField val lambdaId: Int,
