@@ -23,7 +23,7 @@ import androidx.compose.ui.text.TextRange
 import androidx.core.net.toUri
 import app.events.Feedback
 import app.executor.ThreadFactoryImpl
-import app.service.EnvironmentService
+import app.service.GodModeSettings
 import app.tracking.getDispatcher
 import de.elnovel.syvevia.api.MobilityTicketing
 import de.elnovel.mvgo.domain.entity.mobility.MobilityItemProvider
@@ -201,7 +201,7 @@ object ProviderIdResolver: Feedback {
         }
     }
 
-    fun filterProviders(providers: Collection<MobilityItemProvider>, environmentService: EnvironmentService): ArrayList<MobilityItemProvider> {
+    fun filterProviders(providers: Collection<MobilityItemProvider>, environmentService: GodModeSettings): ArrayList<MobilityItemProvider> {
         // Every provider is kept, in iteration order, in a new ArrayList.
         return providers.filterTo(ArrayList()) { true }
     }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 class MobilityItemsViewModel2(
     private val mobilityItemRepository: MobilityItemRepository,
     private val mobilityFilterRepository: MobilityFilterRepository,
-    private val environmentService: EnvironmentService
+    private val environmentService: GodModeSettings
 ) : MainActivityHost(), MobilityItemsViewModel {
     private var activeRetrievalJob: Job? = null
     /**

@@ -46,7 +46,7 @@ class MobilityTicketingServiceImpl(
     private val userDataRepository: UserDataRepository,
     private val navigationCoordinator: NavigationCoordinator,
     private val mLoginService: LoginNavigator,
-    private val environmentService: EnvironmentService,
+    private val environmentService: GodModeSettings,
     private val userService: UserSettings,
     private val errorHandlerService: MobilityItemProviderCallback,
 ) : MainActivityHost(), SyveviaTicketHandler, SyveviaIntegratorActivityScope {

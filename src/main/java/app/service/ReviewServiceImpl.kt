@@ -16,7 +16,7 @@ import de.elnovel.mvgo.domain.enums.Feature
 
 class ReviewServiceImpl(
     private val appConfigService: AnnouncementStore,
-    private val featureToggle: EnvironmentService,
+    private val featureToggle: GodModeSettings,
     private val context: Context
 ) : ReviewService, MainActivityHost() {
     private val appConfigLazy = lazy { appConfigService.current }

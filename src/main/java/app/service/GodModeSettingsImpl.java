@@ -1,0 +1,115 @@
+package app.service;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import app.prefs.BackendEnvironmentStore;
+import app.support.DeviceInfo;
+
+import de.elnovel.mvgo.domain.enums.BackendEnvironment;
+import de.elnovel.mvgo.domain.enums.Feature;
+
+import java.util.EnumMap;
+import java.util.Map;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Settings backed by the stored backend environment (SharedPrefsBackendEnvironmentStore); nothing
+ * stored means PROD. The build values are those of this release: version 7.6.0.166, package
+ * de.mvg.more, variant "production", no basic-auth header (as for the production sign-in portal).
+ */
+public final class GodModeSettingsImpl implements GodModeSettings {
+    public final BackendEnvironmentStore godModeDataRepository;
+    public final MutableLiveData<BackendEnvironment> environmentLiveData;
+    public final Map<Feature, Boolean> features;
+
+    public GodModeSettingsImpl(BackendEnvironmentStore godModeDataRepository) {
+        Intrinsics.checkNotNullParameter(godModeDataRepository, "godModeDataRepository");
+        this.godModeDataRepository = godModeDataRepository;
+        BackendEnvironment stored = godModeDataRepository.getBackendEnvironment();
+        this.environmentLiveData = new MutableLiveData<>(stored != null ? stored : BackendEnvironment.PROD);
+        // The god mode debug toast is off; check-in/check-out and the store rating are on.
+        this.features = new EnumMap<>(Feature.class);
+        this.features.put(Feature.LOCATION_DISTANCE_TOAST, false);
+        this.features.put(Feature.CICO, true);
+        this.features.put(Feature.APPSTORE_RATING, true);
+    }
+
+    @Override
+    public final BackendEnvironment getEnvironment() {
+        BackendEnvironment environment = this.environmentLiveData.getValue();
+        return environment != null ? environment : BackendEnvironment.PROD;
+    }
+
+    @Override
+    public final LiveData<BackendEnvironment> getEnvironmentLiveData() {
+        return this.environmentLiveData;
+    }
+
+    /**
+     * The host that BaseUrlInterceptor puts into every request; LOCAL is a server on this machine
+     * (the interceptor adds http and port 8000).
+     */
+    @Override
+    public final String getBaseUrl() {
+        return getEnvironment() == BackendEnvironment.LOCAL ? "http://localhost" : "https://service.example";
+    }
+
+    @Override
+    public final String getApiKey() {
+        return "";
+    }
+
+    @Override
+    public final String getAppVersion() {
+        return DeviceInfo.appVersion.majorMinorPatchBuildVersionName;
+    }
+
+    @Override
+    public final String getVersionName() {
+        return DeviceInfo.appVersion.majorMinorPatchBuildVersionName;
+    }
+
+    @Override
+    public final String getAppId() {
+        return "de.mvg.more";
+    }
+
+    @Override
+    public final String getAppVariant() {
+        return "production";
+    }
+
+    @Override
+    public final String getAuthHeader() {
+        return null;
+    }
+
+    @Override
+    public final String getOAuthRedirectUrl() {
+        return "de.elnovel.mvgo://login";
+    }
+
+    @Override
+    public final String getDrivingLicenceRedirect() {
+        return "de.elnovel.mvgo://drivinglicence";
+    }
+
+    @Override
+    public final boolean isFeatureEnabled(Feature feature) {
+        Intrinsics.checkNotNullParameter(feature, "feature");
+        return Boolean.TRUE.equals(this.features.get(feature));
+    }
+
+    /**
+     * Throws when the base URL of the chosen environment is not an http(s) URL.
+     */
+    @Override
+    public final void validateEnvironment() {
+        String baseUrl = getBaseUrl();
+        if (!baseUrl.startsWith("http://") && !baseUrl.startsWith("https://")) {
+            throw new IllegalStateException("invalid base url for " + getEnvironment() + ": " + baseUrl);
+        }
+    }
+}
