@@ -102,8 +102,8 @@ import app.service.LiftSource
 import app.service.LiftSourceImpl
 import app.service.LocationView
 import app.service.LocationServiceImpl
-import app.service.LoginService
-import app.service.LoginServiceImpl
+import app.service.MobilityItemProvider2
+import app.service.MobilityItemProviderImpl
 import app.service.MapHost
 import app.service.MapServiceImpl
 import app.service.MobilityHintsView
@@ -136,8 +136,8 @@ import app.service.RoutingRepository
 import app.service.RoutingServiceImpl
 import app.service.SyveviaTicketHandler
 import app.service.MobilityTicketingServiceImpl
-import app.service.TicketStopService
-import app.service.TicketStopServiceImpl
+import app.service.WhatsNewProvider
+import app.service.WhatsNewRepositoryImpl
 import app.service.SnackbarController
 import app.service.ToastServiceImpl
 import app.service.UserAnalyticsStore
@@ -272,14 +272,14 @@ class AppComponent(
     @JvmField val zonesRepository: Provider<AssetHandler>
     @JvmField val zoneService: Provider<MobilityZoneSource>
     @JvmField val elriDorService: Provider<UserDataStore>
-    @JvmField val loginService: Provider<LoginService>
+    @JvmField val mobilityItemProvider2: Provider<MobilityItemProvider2>
     @JvmField val radShopService: Provider<RadShopService>
     @JvmField val publicTransportDetailsService: Provider<PublicTransportDetailsSource>
     @JvmField val liftEndpoint: Provider<LiftApi>
     @JvmField val liftRepository: Provider<LiftRepository>
     @JvmField val liftService: Provider<LiftSource>
     @JvmField val imageLoader: Provider<ImageLoader>
-    @JvmField val ticketStopService: Provider<TicketStopService>
+    @JvmField val whatsNewProvider: Provider<WhatsNewProvider>
 
     /**
      * Each id passed to ProviderFactory.create must match the when branch in SwitchingProvider.get
@@ -374,14 +374,14 @@ class AppComponent(
         zonesRepository = ProviderFactory.create(this, 79)
         zoneService = ProviderFactory.create(this, 78)
         elriDorService = ProviderFactory.create(this, 80)
-        loginService = ProviderFactory.create(this, 81)
+        mobilityItemProvider2 = ProviderFactory.create(this, 81)
         radShopService = ProviderFactory.create(this, 82)
         publicTransportDetailsService = ProviderFactory.create(this, 83)
         liftEndpoint = ProviderFactory.create(this, 86)
         liftRepository = ProviderFactory.create(this, 85)
         liftService = ProviderFactory.create(this, 84)
         imageLoader = ProviderFactory.create(this, 87)
-        ticketStopService = ProviderFactory.create(this, 88)
+        whatsNewProvider = ProviderFactory.create(this, 88)
     }
 
     /**
@@ -879,7 +879,7 @@ class AppComponent(
 
                 80 -> AuthSessionProvider(component.userService.get(), component.elriDorRepository.get())
 
-                81 -> LoginServiceImpl()
+                81 -> MobilityItemProviderImpl()
 
                 82 -> {
                     val elriDorRepository = component.elriDorRepository.get()
@@ -913,7 +913,7 @@ class AppComponent(
                     imageLoaderBuilder.build()
                 }
 
-                88 -> TicketStopServiceImpl(
+                88 -> WhatsNewRepositoryImpl(
                     ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule)
                 )
 
