@@ -97,7 +97,7 @@ import app.service.FullScreenOverlay
 import app.service.FullScreenOverlayController
 import app.service.LoginNavigator
 import app.service.InvoicePaymentRepository
-import app.service.InvoiceServiceImpl
+import de.elnovel.mvgo.service.DownloadServiceImpl
 import app.service.LiftSource
 import app.service.LiftSourceImpl
 import app.service.LocationView
@@ -627,7 +627,7 @@ class AppComponent(
 
                 45 -> MapServiceImpl()
 
-                46 -> InvoiceServiceImpl(component.userService.get(), component.environmentService.get())
+                46 -> DownloadServiceImpl(component.userService.get(), component.environmentService.get())
 
                 47 -> UserAnalyticsServiceImpl(component.userDataRepository.get())
 

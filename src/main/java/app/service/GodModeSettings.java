@@ -17,6 +17,8 @@ public interface GodModeSettings {
 
     String getBaseUrl();
 
+    String buildUrl(String path);
+
     String getApiKey();
 
     String getAppVersion();

@@ -56,6 +56,19 @@ public final class GodModeSettingsImpl implements GodModeSettings {
         return getEnvironment() == BackendEnvironment.LOCAL ? "http://localhost" : "https://service.example";
     }
 
+    /**
+     * A path of the main backend as a full URL; a URL that is already absolute (an invoice URL from
+     * the backend or a provider) is kept as it is.
+     */
+    @Override
+    public final String buildUrl(String path) {
+        Intrinsics.checkNotNullParameter(path, "path");
+        if (path.startsWith("http://") || path.startsWith("https://")) {
+            return path;
+        }
+        return getBaseUrl() + path;
+    }
+
     @Override
     public final String getApiKey() {
         return "";

@@ -15,28 +15,28 @@ import de.elnovel.mvgo.domain.entity.user.UserAuth;
 import de.elnovel.mvgo.domain.entity.user.UserProfile;
 import de.elnovel.mvgo.service.base.MainActivityLifecycleAwareService;
 
-import services.BackendConfigService;
-import services.DownloadService;
-import services.UserService;
+import app.service.GodModeSettings;
+import app.service.InvoicePaymentRepository;
+import app.service.UserSettings;
 
-import util.Outcome;
+import app.support.Result;
 
 /**
  * Enqueues invoice PDFs with the system DownloadManager into the public Downloads folder.
  */
-public final class DownloadServiceImpl extends MainActivityLifecycleAwareService implements DownloadService {
-    public final BackendConfigService urlBuilder;
+public final class DownloadServiceImpl extends MainActivityLifecycleAwareService implements InvoicePaymentRepository {
+    public final GodModeSettings urlBuilder;
     public final LiveData<UserProfile> userProfileLiveData;
     public DownloadManager downloadManager;
 
-    public DownloadServiceImpl(UserService userService, BackendConfigService urlBuilder) {
+    public DownloadServiceImpl(UserSettings userService, GodModeSettings urlBuilder) {
         super();
         this.urlBuilder = urlBuilder;
         this.userProfileLiveData = userService.getUserProfile();
     }
 
     @Override
-    public Outcome<Long> downloadElriDorInvoice(ElriDorInvoice elriDorInvoice, String title, String filename) {
+    public Result<Long> payElriDorInvoice(ElriDorInvoice elriDorInvoice, String title, String filename) {
         Intrinsics.checkNotNullParameter(filename, "filename");
         // MVG Rad invoices carry the session headers; third-party invoices are fetched without
         // them.
@@ -44,7 +44,7 @@ public final class DownloadServiceImpl extends MainActivityLifecycleAwareService
     }
 
     @Override
-    public Outcome<Long> downloadThirdPartyInvoice(ThirdPartyInvoice thirdPartyInvoice, String title, String filename) {
+    public Result<Long> payThirdPartyInvoice(ThirdPartyInvoice thirdPartyInvoice, String title, String filename) {
         Intrinsics.checkNotNullParameter(filename, "filename");
         return enqueueDownload(thirdPartyInvoice.getPath(), title, filename, false);
     }
@@ -67,10 +67,10 @@ public final class DownloadServiceImpl extends MainActivityLifecycleAwareService
      * Returns Failure when there is no DownloadManager, when the user is not authenticated, or
      * when no id comes back; on Success it holds the download id.
      */
-    public final Outcome<Long> enqueueDownload(String path, String title, String filename, boolean withSession) {
+    public final Result<Long> enqueueDownload(String path, String title, String filename, boolean withSession) {
         UserAuth authenticatedUser;
         if (this.downloadManager == null) {
-            return new Outcome.Failure(new UnsupportedOperationException("Systemservice DownloadManager is null"));
+            return new Result.Error(new UnsupportedOperationException("Systemservice DownloadManager is null"));
         }
         String url = this.urlBuilder.buildUrl(path);
         UserProfile profile = this.userProfileLiveData.getValue();
@@ -99,10 +99,10 @@ public final class DownloadServiceImpl extends MainActivityLifecycleAwareService
                 downloadId = Long.valueOf(downloadManager2.enqueue(request));
             }
             if (downloadId == null) {
-                return new Outcome.Failure(new Exception("Failed to start download, id is null"));
+                return new Result.Error(new Exception("Failed to start download, id is null"));
             }
-            return new Outcome.Success<>(downloadId);
+            return new Result.Success<>(downloadId);
         }
-        return new Outcome.Failure(new UserNotAuthenticatedException());
+        return new Result.Error(new UserNotAuthenticatedException());
     }
 }
