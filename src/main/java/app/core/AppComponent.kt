@@ -42,8 +42,8 @@ import network.api.BaseUrlInterceptor
 import network.api.HeaderInterceptor
 import app.mobility.repo.LiftRepository
 import app.mobility.repo.LiftRepositoryImpl
-import app.mobility.MobilityClient
-import app.mobility.MobilityClientWrapper
+import app.mobility.repo.TariffPriceFormatter
+import app.mobility.repo.TariffPriceFormatterHolder
 import app.mobility.repo.MobilityFilterRepository
 import app.mobility.repo.MobilityFilterRepository2
 import app.mobility.repo.MobilityItemRepository
@@ -539,8 +539,8 @@ class AppComponent(
                     component.mobilityEndpoint.get(),
                     component.publicTransportEndpoint.get(),
                     component.publicTransportStopEndpoint.get(),
-                    MobilityClientWrapper(
-                        MobilityClient(
+                    TariffPriceFormatterHolder(
+                        TariffPriceFormatter(
                             ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule)
                         )
                     ),

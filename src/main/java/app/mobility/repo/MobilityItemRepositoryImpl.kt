@@ -38,7 +38,7 @@ class MobilityItemRepositoryImpl(
     private val vehicleApi: MobilityDataApi,
     private val stationApi: PublicTransportStationApi,
     private val travelDetailsApi: PublicTransportStopsApi,
-    private val tariffMapper: BuyCartUseCase,
+    private val tariffMapper: TariffPriceFormatterHolder,
     private val context: Context
 ) : BaseRepository(), MobilityItemRepository {
     /**
@@ -436,7 +436,7 @@ class MobilityItemRepositoryImpl(
             // Built only once every tariff has proved comparable with the running minimum.
             bestTariff = MobilityItemPricing(
                 "",
-                tariffMapper.mapper.mapToModel(minTariff, true),
+                tariffMapper.formatter.formatTariff(minTariff, true),
                 emptyList(),
                 null,
                 null
