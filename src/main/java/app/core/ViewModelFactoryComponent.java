@@ -17,7 +17,7 @@ import app.service.FullScreenOverlay;
 import app.service.GodModeSettings;
 import app.service.InvoicePaymentRepository;
 import app.service.LiftSource;
-import app.service.LoadableScreen;
+import app.service.ReviewService;
 import app.service.LocationView;
 import app.service.LoginNavigator;
 import app.service.MainView;
@@ -1387,7 +1387,7 @@ public final class ViewModelFactoryComponent extends ComponentBase {
             }
             case 22: {
                NavHostOwner navHostOwner = component.profileScreenNavigationService.get();
-               LoadableScreen loadableScreen = component.reviewService.get();
+               ReviewService loadableScreen = component.reviewService.get();
                DiscountAndVouchersScreenViewModel model = new DiscountAndVouchersScreenViewModel(navHostOwner, loadableScreen);
                ViewModelFactoryComponent.injectDiscountAndVouchersScreenViewModel(factories, model);
                return model;
@@ -1430,7 +1430,7 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                MobilityScreenActions actions = component.navigationCoordinator.get();
                ConsentController consentController = component.consentService.get();
                MainView mainView = component.dialogService.get();
-               LoadableScreen loadableScreen = component.reviewService.get();
+               ReviewService loadableScreen = component.reviewService.get();
                AnnouncementStore announcementStore = component.appConfigService.get();
                HttpClient2 httpClient = component.okHttpClient.get();
                RecentSearchesView recentSearchesView = component.recentSearchService.get();
@@ -1591,7 +1591,7 @@ public final class ViewModelFactoryComponent extends ComponentBase {
             case 50: {
                FullScreenOverlay fullScreenOverlay = component.fullScreenOverlayService.get();
                FavoriteManager favoriteManager = component.favoriteService.get();
-               LoadableScreen loadableScreen = component.reviewService.get();
+               ReviewService loadableScreen = component.reviewService.get();
                MobilityScreenActions actions = component.navigationCoordinator.get();
                JalteMexScreenViewModel model = new JalteMexScreenViewModel(fullScreenOverlay, favoriteManager, loadableScreen, actions);
                ViewModelFactoryComponent.injectJalteMexScreenViewModel(factories, model);
@@ -1611,7 +1611,7 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                LocationView locationView = component.locationService.get();
                MobilityVehicleManager vehicleManager = component.mobilityVehicleService.get();
                MobilityScreenActions actions = component.navigationCoordinator.get();
-               LoadableScreen loadableScreen = component.reviewService.get();
+               ReviewService loadableScreen = component.reviewService.get();
                AnnouncementStore announcementStore = component.appConfigService.get();
                FullScreenOverlay fullScreenOverlay = component.fullScreenOverlayService.get();
                MobilityZoneSource mobilityZoneSource = component.zoneService.get();
@@ -1692,7 +1692,7 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                MobilityItemsBookingsService bookingsService = component.mobilityItemsBookingsService.get();
                MobilityItemProvider2 mobilityItemProvider = component.mobilityItemProvider2.get();
                LocationView locationView = component.locationService.get();
-               LoadableScreen loadableScreen = component.reviewService.get();
+               ReviewService loadableScreen = component.reviewService.get();
                UserSettings userSettings = component.userService.get();
                FullScreenOverlay fullScreenOverlay = component.fullScreenOverlayService.get();
                OnRentalReturnViewModel model = new OnRentalReturnViewModel(bookingsService, mobilityItemProvider, locationView, loadableScreen, userSettings, fullScreenOverlay);
@@ -1856,7 +1856,7 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                UserSettings userSettings = component.userService.get();
                MobilityScreenActions actions = component.navigationCoordinator.get();
                LoginNavigator loginNavigator = component.godModeService.get();
-               LoadableScreen loadableScreen = component.reviewService.get();
+               ReviewService loadableScreen = component.reviewService.get();
                BaseViewModel model = new ProfileScreenViewModel(userSettings, actions, loginNavigator, loadableScreen);
                AppComponent injectingComponent = factories.component;
                model.popupService = injectingComponent.popupService.get();
@@ -1957,7 +1957,7 @@ public final class ViewModelFactoryComponent extends ComponentBase {
             case 95: {
                MobilityScreenActions actions = component.navigationCoordinator.get();
                RadShopService radShopService = component.radShopService.get();
-               LoadableScreen loadableScreen = component.reviewService.get();
+               ReviewService loadableScreen = component.reviewService.get();
                BaseViewModel model = new RedeemElriDorVoucherScreenViewModel(actions, radShopService, loadableScreen);
                AppComponent injectingComponent = factories.component;
                model.popupService = injectingComponent.popupService.get();
@@ -2163,7 +2163,7 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                   return (T) model;
                }
                case 112: {
-                  LoadableScreen loadableScreen = component.reviewService.get();
+                  ReviewService loadableScreen = component.reviewService.get();
                   BaseViewModel model = new TripSummaryOverlayViewModel(loadableScreen);
                   AppComponent injectingComponent = factories.component;
                   model.popupService = injectingComponent.popupService.get();

@@ -19,7 +19,7 @@ import app.service.BalanceAndTripsRepository;
 import app.service.ConsentController;
 import app.service.FavoriteManager;
 import app.service.InvoicePaymentRepository;
-import app.service.LoadableScreen;
+import app.service.ReviewService;
 import app.service.LocationView;
 import app.service.LoginNavigator;
 import app.service.MainView;
@@ -41,7 +41,7 @@ public final class ViewModelModule implements t7.b_2 {
      * deeplink and ticketing navigation handlers are null-checked first, so a missing binding
      * fails here and names the parameter.
      */
-    public static UserProfileListeners provideAppServices(UserSettings userService, LocationView locationService, MobilityItemsBookingsService mobilityItemsBookingsService, RoutingRepository routingService, MobilityItemsViewModel mobilityItemsRetrievalService, BalanceAndTripsRepository commonInfoService, MainView lifeCycleService, MapHost mapService, ParamsConsumer bookingChangedNotificationService, InvoicePaymentRepository downloadService, LoginNavigator mLoginServiceWrapper, UserAnalyticsStore userAnalyticsService, AuthStateProvider connectivityService, MobilityHintsView providerHintsService, LoadableScreen reviewService, PaymentMethodHandler paymentService, SyveviaTicketHandler mobilityTicketingService, NewFeatureBadgeStore newFeatureBadgeService, AnnouncementStore appConfigService, FavoriteManager favoritesService, MapDeeplinkHandler mapDeeplinkHandlerService, JourneyDeeplinkHandler journeyDeeplinkHandlerService, TicketsDeeplinkHandler ticketsDeeplinkHandlerService, GeoDeeplinkHandler geoDeeplinkHandlerService, RecentSearchesView recentSearchService, ConsentController appOnboardingService, SyveviaNavigationHandler2 ticketingNavigationHandlerService) {
+    public static UserProfileListeners provideAppServices(UserSettings userService, LocationView locationService, MobilityItemsBookingsService mobilityItemsBookingsService, RoutingRepository routingService, MobilityItemsViewModel mobilityItemsRetrievalService, BalanceAndTripsRepository commonInfoService, MainView lifeCycleService, MapHost mapService, ParamsConsumer bookingChangedNotificationService, InvoicePaymentRepository downloadService, LoginNavigator mLoginServiceWrapper, UserAnalyticsStore userAnalyticsService, AuthStateProvider connectivityService, MobilityHintsView providerHintsService, ReviewService reviewService, PaymentMethodHandler paymentService, SyveviaTicketHandler mobilityTicketingService, NewFeatureBadgeStore newFeatureBadgeService, AnnouncementStore appConfigService, FavoriteManager favoritesService, MapDeeplinkHandler mapDeeplinkHandlerService, JourneyDeeplinkHandler journeyDeeplinkHandlerService, TicketsDeeplinkHandler ticketsDeeplinkHandlerService, GeoDeeplinkHandler geoDeeplinkHandlerService, RecentSearchesView recentSearchService, ConsentController appOnboardingService, SyveviaNavigationHandler2 ticketingNavigationHandlerService) {
         Intrinsics.checkNotNullParameter(userService, "userService");
         Intrinsics.checkNotNullParameter(locationService, "locationService");
         Intrinsics.checkNotNullParameter(mobilityItemsBookingsService, "mobilityItemsBookingsService");

@@ -34,7 +34,7 @@ class RentItemInnerCoroutine(
                 service.addActiveBooking(result.data as Booking, item)
                 // The event is reported only after the booking is stored, so a failed store skips
                 // it.
-                service.reviewService.onEvent(ConsumableEvent.SUCCESSFUL_RENT)
+                service.reviewService.recordReviewEvent(ConsumableEvent.SUCCESSFUL_RENT)
             }
             is ServiceResult.Error -> {
                 // Errors are not swallowed: after the restore retry the same error is still

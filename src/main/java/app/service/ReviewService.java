@@ -6,10 +6,10 @@ import app.base.service.MainActivityAware;
  * Review handling tied to the main activity lifecycle.
  */
 public interface ReviewService extends MainActivityAware {
-   void observeEvents(ConsumableEvent event);
+   void recordReviewEvent(ConsumableEvent event);
 
    /**
     * Suspending refresh; the continuation receives the result.
     */
-   Object refresh(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
+   Object requestReview(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 }

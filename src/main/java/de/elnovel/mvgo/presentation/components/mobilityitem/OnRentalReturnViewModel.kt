@@ -7,7 +7,7 @@ import de.elnovel.mvgo.domain.entity.booking.Rental
 import de.elnovel.mvgo.domain.entity.mobility.MobilityItemProvider
 import app.payment.popup.MobilityProviderLambda
 import app.service.FullScreenOverlay
-import app.service.LoadableScreen
+import app.service.ReviewService
 import app.service.LocationView
 import app.service.MobilityItemProvider2
 import app.service.MobilityItemsBookingsService
@@ -18,7 +18,7 @@ class OnRentalReturnViewModel(
     private val mobilityItemsBookingsService: MobilityItemsBookingsService,
     private val tutorialPageService: MobilityItemProvider2,
     private val locationService: LocationView,
-    private val reviewService: LoadableScreen,
+    private val reviewService: ReviewService,
     private val userService: UserSettings,
     private val fullScreenOverlayService: FullScreenOverlay
 ) : BaseViewModel() {
@@ -41,7 +41,7 @@ class OnRentalReturnViewModel(
                     }
                     fullScreenOverlayService.show(onRentalReturnDialogContent)
                 }
-                reviewService.reviewOnRentalCompleted()
+                reviewService.requestReview()
             }
             is Result.Error -> {
                 // Only TIER_EBIKE failures get a provider popup whose accept action retries the

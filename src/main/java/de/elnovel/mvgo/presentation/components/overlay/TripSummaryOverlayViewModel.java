@@ -1,6 +1,6 @@
 package de.elnovel.mvgo.presentation.components.overlay;
 
-import app.service.LoadableScreen;
+import app.service.ReviewService;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,9 +11,9 @@ import ui.base.BaseViewModel;
  */
 public final class TripSummaryOverlayViewModel extends BaseViewModel {
 
-    public final LoadableScreen reviewService;
+    public final ReviewService reviewService;
 
-    public TripSummaryOverlayViewModel(LoadableScreen reviewService) {
+    public TripSummaryOverlayViewModel(ReviewService reviewService) {
         Intrinsics.checkNotNullParameter(reviewService, "reviewService");
         this.reviewService = reviewService;
     }

@@ -29,7 +29,7 @@ import app.navigation2.MobilityScreenActions
 import app.service.AnnouncementStore
 import app.service.ConsumableEvent
 import app.service.FullScreenOverlay
-import app.service.LoadableScreen
+import app.service.ReviewService
 import app.service.LocationView
 import app.service.MobilityItemsBookingsService
 import app.service.MobilityItemsViewModel
@@ -49,7 +49,7 @@ class MapScreenViewModel(
     private val locationService: LocationView,
     private val inappQrCodeScannerService: MobilityVehicleManager,
     private val navigationCoordinator: MobilityScreenActions,
-    private val reviewService: LoadableScreen,
+    private val reviewService: ReviewService,
     private val appConfigService: AnnouncementStore,
     private val fullScreenOverlayService: FullScreenOverlay,
     private val zonesService: MobilityZoneSource,
@@ -158,19 +158,19 @@ class MapScreenViewModel(
         // review event: closing the departures of a station
         if (previousDestination == MobilityItemDetailsRoute && newDestination != PublicTransportJourneysRoute) {
             if (previousSelectedItem is PublicTransportStop) {
-                reviewService.trackEvent(ConsumableEvent.DISPLAYED_PUBLIC_TRANSPORT_DEPARTURES)
+                reviewService.recordReviewEvent(ConsumableEvent.DISPLAYED_PUBLIC_TRANSPORT_DEPARTURES)
 
                 viewModelScope.launch {
-                    reviewService.reviewOnDeparturesClose()
+                    reviewService.requestReview()
                 }
             }
         }
 
         if (previousDestination == PublicTransportJourneysRoute && newDestination != PublicTransportJourneyDetailsRoute) {
-            reviewService.trackEvent(ConsumableEvent.DISPLAYED_JOURNEY_OVERVIEW)
+            reviewService.recordReviewEvent(ConsumableEvent.DISPLAYED_JOURNEY_OVERVIEW)
 
             viewModelScope.launch {
-                reviewService.reviewOnJourneysClose()
+                reviewService.requestReview()
             }
         }
 

@@ -6,7 +6,7 @@ import ui.base.BaseViewModel;
 
 import app.navigation2.NavHostOwner;
 
-import service.ReviewService;
+import app.service.ReviewService;
 
 /**
  * Holds the navigation host and review service for the discounts and vouchers screen.

@@ -8,7 +8,7 @@ import app.navigation2.MobilityScreenActions;
 
 import app.service.FavoriteManager;
 import app.service.FullScreenOverlay;
-import service.ReviewService;
+import app.service.ReviewService;
 
 /**
  * Holds the overlay, favourites, review and navigation dependencies for the favourites management

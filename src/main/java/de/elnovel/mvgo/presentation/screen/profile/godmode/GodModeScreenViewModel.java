@@ -36,7 +36,7 @@ import app.service.ConsentController;
 import app.service.MainView;
 import app.service.MobilityItemProviderCallback;
 import app.service.RecentSearchesView;
-import service.ReviewService;
+import app.service.ReviewService;
 import app.service.SnackbarController;
 import app.service.UserSettings;
 

@@ -1,6 +1,6 @@
 package de.elnovel.mvgo.presentation.screen.profile.overview;
 
-import app.service.LoadableScreen;
+import app.service.ReviewService;
 import app.service.LoginNavigator;
 import app.service.UserSettings;
 
@@ -24,11 +24,11 @@ public final class ProfileScreenViewModel extends BaseViewModel {
 
     public final LoginNavigator mLoginService;
 
-    public final LoadableScreen reviewService;
+    public final ReviewService reviewService;
 
     public final LiveData<UserProfile> userProfile;
 
-    public ProfileScreenViewModel(UserSettings userService, MobilityScreenActions navigationCoordinator, LoginNavigator mLoginService, LoadableScreen reviewService) {
+    public ProfileScreenViewModel(UserSettings userService, MobilityScreenActions navigationCoordinator, LoginNavigator mLoginService, ReviewService reviewService) {
         this.userService = userService;
         this.navigationCoordinator = navigationCoordinator;
         this.mLoginService = mLoginService;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 import app.navigation2.MobilityScreenActions
 import result.Result
 import result.getErrorCode
-import app.service.LoadableScreen
+import app.service.ReviewService
 import app.service.RadShopService
 import ui.base.StateHolder
 import ui.base.StatefulViewModel
@@ -19,7 +19,7 @@ import app.voucher.VoucherScreenState
 class RedeemElriDorVoucherScreenViewModel(
     private val navigationCoordinator: MobilityScreenActions,
     private val valroNiaService: RadShopService,
-    private val reviewService: LoadableScreen,
+    private val reviewService: ReviewService,
 ) : StatefulViewModel<VoucherScreenState>(
     StateHolder(
         VoucherScreenState(),

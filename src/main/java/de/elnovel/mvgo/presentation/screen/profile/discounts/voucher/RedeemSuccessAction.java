@@ -21,7 +21,7 @@ public final class RedeemSuccessAction extends Lambda implements Function0 {
         final RedeemElriDorVoucherScreenViewModel redeemElriDorVoucherScreenViewModel = this.viewModel;
         redeemElriDorVoucherScreenViewModel.dismissPopup();
         // Records the voucher redemption with the review service only on this success path.
-        redeemElriDorVoucherScreenViewModel.reviewService.registerEvent(ConsumableEvent.ENTERED_ELRIDOR_VOUCHER);
+        redeemElriDorVoucherScreenViewModel.reviewService.recordReviewEvent(ConsumableEvent.ENTERED_ELRIDOR_VOUCHER);
         redeemElriDorVoucherScreenViewModel.navigationCoordinator.navigateBack();
         return Unit.INSTANCE;
     }
