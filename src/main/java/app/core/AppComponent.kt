@@ -31,7 +31,7 @@ import app.prefs.BackendEnvironmentStore
 import app.prefs.SharedPrefsBackendEnvironmentStore
 import app.favorites.FavoritesRepository
 import app.favorites.FavoriteRepositoryImpl
-import app.favorites.FavoritesWrapper
+import app.favorites.FavoriteList
 import app.favorites.RecentSearchesRepository
 import app.favorites.RecentSearchesStore
 import app.favorites.RecentSearchesWrapper
@@ -758,7 +758,7 @@ class AppComponent(
                     val favoritesJson = favoriteRepository.favoritesPreferences.getString("favorites", null)
                     val gson = favoriteRepository.gson
                     val favorites = favoritesJson
-                        ?.let { gson.fromJson(it, FavoritesWrapper::class.java) }
+                        ?.let { gson.fromJson(it, FavoriteList::class.java) }
                         ?.favorites
                         ?: emptyList()
                     // Nested favorites are flattened to the search result they wrap

@@ -227,7 +227,7 @@ public final class FavoritesViewModel extends MainActivityHost implements Favori
      */
     @Override
     public final TravelFavorite createTravelFavoriteFromList(List<? extends PoiSearchResult> from) {
-        TravelFavorite saved = new TravelFavorite(null, from, 1, null);
+        TravelFavorite saved = new TravelFavorite(from);
         favoriteRepository.addTravelFavorite(saved);
         List<TravelFavorite> travelFavorites = favoriteRepository.getTravelFavorites();
         mutableTravelFavorites.l(travelFavorites);
