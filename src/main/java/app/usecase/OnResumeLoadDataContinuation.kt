@@ -7,18 +7,18 @@ import de.elnovel.syvevia.http.InfoDto
  */
 internal class OnResumeLoadDataContinuation(
     private val useCase: OnResumeUseCase,
-    private val viewModel: OnResumeViewModel
+    private val viewModel: ResumeContext
 ) {
 
 
     /**
      * Loads the info first, then pairs it with the view model's context and type.
      */
-    suspend operator fun invoke(): DataOnResume {
+    suspend operator fun invoke(): DataResumeContext {
         val info: InfoDto = useCase.state.load()
-        return DataOnResume(
+        return DataResumeContext(
             viewModel.context,
-            viewModel.type,
+            viewModel.reason,
             info
         )
     }

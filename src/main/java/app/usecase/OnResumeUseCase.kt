@@ -86,7 +86,7 @@ class OnResumeUseCase(
         handles.filterIsInstance<ReasonTransformer>().forEach {
             transformedReason = it.transform(transformedReason)
         }
-        var resumeContext: OnResumeViewModel = FavoritesState(base = context, reason = transformedReason)
+        var resumeContext: ResumeContext = DefaultResumeContext(context, transformedReason)
 
         // some handles need data: load it before executing them
         if (getDataHandles().any { it.needsData(resumeContext) }) {
@@ -101,7 +101,7 @@ class OnResumeUseCase(
         executeHandles(context = resumeContext)
     }
 
-    private suspend fun executeHandles(context: OnResumeViewModel) {
+    private suspend fun executeHandles(context: ResumeContext) {
         // Filter steps run first, in list order, then data steps; data steps only run when loading
         // produced a DataResumeContext.
         val steps = handles
