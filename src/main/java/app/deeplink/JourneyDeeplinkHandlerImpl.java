@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import app.base.BaseIntentHandler;
 import app.deeplink.model.JourneyDeeplink;
-import app.navigation.MainNavigator;
+import app.navigation2.MobilityScreenActions;
 
 import de.elnovel.mvgo.domain.entity.common.Location;
 
@@ -17,10 +17,10 @@ import kotlinx.coroutines.Dispatchers;
  * Handles planner https links whose action is planJourney and turns them into a journey search.
  */
 public final class JourneyDeeplinkHandlerImpl extends BaseIntentHandler implements JourneyDeeplinkHandler {
-    public final MainNavigator navigator;
+    public final MobilityScreenActions navigator;
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(Dispatchers.getIO(), E0.d_2.b()));
 
-    public JourneyDeeplinkHandlerImpl(MainNavigator navigator) {
+    public JourneyDeeplinkHandlerImpl(MobilityScreenActions navigator) {
         this.navigator = navigator;
     }
 

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import app.base.service.IntentHandler;
-import app.navigation.MainNavigator;
+import app.navigation2.MobilityScreenActions;
 import app.widget.SyveviaWidgetConfig;
 
 import de.elnovel.syvevia.api.SyveviaUseCase;
@@ -17,10 +17,10 @@ import kotlinx.coroutines.Dispatchers;
  * Opens the Syvevia use case named in widget intent extras.
  */
 public final class SyveviaNavigationHandler2 implements IntentHandler {
-    public final MainNavigator navigator;
+    public final MobilityScreenActions navigator;
     public final CoroutineScope scope;
 
-    public SyveviaNavigationHandler2(MainNavigator navigator) {
+    public SyveviaNavigationHandler2(MobilityScreenActions navigator) {
         this.scope = CoroutineScopeKt.CoroutineScope(kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(Dispatchers.getIO(), E0.d_2.b()));
         this.navigator = navigator;
     }
@@ -66,7 +66,7 @@ public final class SyveviaNavigationHandler2 implements IntentHandler {
             @Override
             public final Object invoke() {
                 SyveviaNavigationHandler2 handler = SyveviaNavigationHandler2.this;
-                handler.navigator.prepareNavigation();
+                handler.navigator.isDetailsVisible();
                 if (!handler.navigator.canUseSyvevia(syveviaUseCase)) {
                     // The widget launcher runs only when the navigator cannot use the use case
                     // itself.
@@ -75,6 +75,6 @@ public final class SyveviaNavigationHandler2 implements IntentHandler {
                 return kotlin.Unit.INSTANCE;
             }
         }
-        this.navigator.runAction(new LaunchUseCaseAction());
+        this.navigator.runWhenReady(new LaunchUseCaseAction());
     }
 }

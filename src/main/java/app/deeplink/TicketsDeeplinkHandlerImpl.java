@@ -6,7 +6,7 @@ import android.net.Uri;
 import app.actions.IndexedAction;
 import app.base.BaseIntentHandler;
 import app.deeplink.model.TicketsDeeplink;
-import app.navigation.MainNavigator;
+import app.navigation2.MobilityScreenActions;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -16,10 +16,10 @@ import kotlinx.coroutines.Dispatchers;
  * Handles planner https links whose action is openTickets.
  */
 public final class TicketsDeeplinkHandlerImpl extends BaseIntentHandler implements TicketsDeeplinkHandler {
-    public final MainNavigator navigator;
+    public final MobilityScreenActions navigator;
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(Dispatchers.getIO(), E0.d_2.b()));
 
-    public TicketsDeeplinkHandlerImpl(MainNavigator navigator) {
+    public TicketsDeeplinkHandlerImpl(MobilityScreenActions navigator) {
         this.navigator = navigator;
     }
 
@@ -38,7 +38,7 @@ public final class TicketsDeeplinkHandlerImpl extends BaseIntentHandler implemen
         }
         // The parsed link carries no data; only its presence matters before the navigator action
         // runs.
-        this.navigator.runAction(new IndexedAction(1, this));
+        this.navigator.runWhenReady(new IndexedAction(1, this));
         return true;
     }
 
