@@ -185,7 +185,7 @@ import retrofit2.converter.gson.GsonConverterFactory
  */
 class AppComponent(
     @JvmField val applicationContextModule: ApplicationContextModule
-) : ApplicationComponent() {
+) : ApplicationInjectorBase() {
     /**
      * The retained-component builder receives this reference, so child components resolve their
      * bindings against this same graph.
