@@ -755,7 +755,7 @@ class AppComponent(
                     val favoriteRepository = FavoriteRepositoryImpl(createPreferenceStore(component))
                     // The same key "favorites" is read from two different preference objects: the
                     // plain favorites here, and travel favorites further down.
-                    val favoritesJson = favoriteRepository.favoritesPreferences.getString("favorites", null)
+                    val favoritesJson = favoriteRepository.favoritePrefs.getString("favorites", null)
                     val gson = favoriteRepository.gson
                     val favorites = favoritesJson
                         ?.let { gson.fromJson(it, FavoriteList::class.java) }
@@ -773,10 +773,10 @@ class AppComponent(
                         } else {
                             favorite
                         }
-                    }.toMutableList()
+                    }.toCollection(ArrayList())
                     // Travel favorites follow the same rule: a missing entry or a null list inside
                     // the wrapper gives an empty list.
-                    val travelFavoritesJson = favoriteRepository.travelFavoritesPreferences.getString("favorites", null)
+                    val travelFavoritesJson = favoriteRepository.travelFavoritePrefs.getString("favorites", null)
                     var travelFavorites: List<TravelFavorite> = emptyList()
                     if (travelFavoritesJson != null) {
                         val storedTravelFavorites =
@@ -785,7 +785,7 @@ class AppComponent(
                             travelFavorites = storedTravelFavorites
                         }
                     }
-                    favoriteRepository.travelFavorites = travelFavorites.toMutableList()
+                    favoriteRepository.travelFavorites = ArrayList(travelFavorites)
                     favoriteRepository
                 }
 
@@ -817,7 +817,7 @@ class AppComponent(
                 // empty. Unparseable JSON makes Gson throw out of this get().
                 67 -> {
                     val recentSearchRepository = RecentSearchesStore(createPreferenceStore(component))
-                    val recentSearchesJson = recentSearchRepository.preferences.getString("recentSearches", null)
+                    val recentSearchesJson = recentSearchRepository.travelSearchPrefs.getString("recentSearches", null)
                     var recentSearches: List<RecentTravelSearch> = emptyList()
                     if (recentSearchesJson != null) {
                         val storedSearches =
@@ -826,7 +826,7 @@ class AppComponent(
                             recentSearches = storedSearches
                         }
                     }
-                    recentSearchRepository.recentSearches = recentSearches.toMutableList()
+                    recentSearchRepository.recentSearches = ArrayList(recentSearches)
                     recentSearchRepository
                 }
 

@@ -11,11 +11,11 @@ import java.time.LocalDateTime
 
 class FavoriteRepositoryImpl(encryptedPrefsProvider: EncryptedPrefsProvider) : BaseRepository(), FavoritesRepository {
 
-    private val favoritePrefs = encryptedPrefsProvider.openEncryptedPrefs("FavoriteRepository")
-    private val travelFavoritePrefs = encryptedPrefsProvider.openEncryptedPrefs("TravelFavoritesStore")
+    val favoritePrefs = encryptedPrefsProvider.openEncryptedPrefs("FavoriteRepository")
+    val travelFavoritePrefs = encryptedPrefsProvider.openEncryptedPrefs("TravelFavoritesStore")
 
-    private var favorites = ArrayList<Favorite>()
-    private var travelFavorites = ArrayList<TravelFavorite>()
+    var favorites = ArrayList<Favorite>()
+    var travelFavorites = ArrayList<TravelFavorite>()
 
     /**
      * Callers receive a value built from favorites by Fd.c_2.x, not the backing list.
