@@ -14,8 +14,8 @@ class FavoriteRepositoryImpl(encryptedPrefsProvider: EncryptedPrefsProvider) : B
     val favoritePrefs = encryptedPrefsProvider.openEncryptedPrefs("FavoriteRepository")
     val travelFavoritePrefs = encryptedPrefsProvider.openEncryptedPrefs("TravelFavoritesStore")
 
-    var favorites = ArrayList<Favorite>()
-    var travelFavorites = ArrayList<TravelFavorite>()
+    @JvmField var favorites = ArrayList<Favorite>()
+    @JvmField var travelFavorites = ArrayList<TravelFavorite>()
 
     /**
      * Callers receive a value built from favorites by Fd.c_2.x, not the backing list.
