@@ -37,7 +37,7 @@ public abstract class BaseRepository {
      *
      * @return a {@link Result.Error} object containing the error
      */
-    public final Result.Error handleError2(ApiResponse<?> response) {
+    public final Result.Error handleError(ApiResponse<?> response) {
 
         // Callers reach this only for a non-successful response, or a successful one whose data
         // was missing and had no fallback; every path ends in one Result.Error that is also
@@ -112,7 +112,7 @@ public abstract class BaseRepository {
      * Maps successful data through handleResultData; an empty successful body yields emptyBodyData
      * if it is given, and anything else is handled as an error.
      */
-    public final <T, U> Result<U> handleSuccess2(
+    public final <T, U> Result<U> handleSuccess(
         ApiResponse<T> response,
         Function1<? super T, ? extends U> handleResultData,
         U emptyBodyData
@@ -138,6 +138,6 @@ public abstract class BaseRepository {
             return new Result.Success<>(emptyBodyData);
         }
 
-        return handleError2(response);
+        return handleError(response);
     }
 }

@@ -49,7 +49,7 @@ class CommonInfoRepositoryImpl(
     override suspend fun getBalanceOverview(session: String): Result<BalanceOverview> {
         return withContext(Dispatchers.IO) {
             val apiResponse = sharingApi.getBalance(session)
-            handleResponse(apiResponse, { response ->
+            handleSuccess(apiResponse, { response ->
                 val balance = response.current.map {
                     Balance(
                         it.providerFamily.toMobilityProviderFamily(),
@@ -75,7 +75,7 @@ class CommonInfoRepositoryImpl(
     ): Result<Invoice> {
         return withContext(Dispatchers.IO) {
             val apiResponse = invoiceApi.getInvoiceStatus(auth.session, item.vehicle.provider.toDtoPath(), item.id)
-            handleResponse(apiResponse, { response ->
+            handleSuccess(apiResponse, { response ->
                 if (response.externalInvoiceUrl == null) {
                     val providerPath = item.vehicle.provider.toDtoPath()
                     // The retrieve URL is built from the same provider path used for the status
@@ -100,7 +100,7 @@ class CommonInfoRepositoryImpl(
     override suspend fun findActiveBookings(auth: AuthenticatedUser): Result<RestoredBookings?> {
         return withContext(Dispatchers.IO) {
             val apiResponse = sharingApi.initApp(auth.session)
-            handleResponse(apiResponse, { response ->
+            handleSuccess(apiResponse, { response ->
                 RestoredBookings(
                     rentals = response.rentals.map {
                         // Rentals keep the start date while both reservation kinds keep the end
@@ -176,7 +176,7 @@ class CommonInfoRepositoryImpl(
             // A null cursor is sent as null; otherwise it is wrapped as an ISO short UTC date
             // string before the call.
             val apiResponse = sharingApi.collectHistory(auth.session, next?.let { DateStringIsoShortUTC(next) }, limit)
-            handleResponse(apiResponse, { response ->
+            handleSuccess(apiResponse, { response ->
                 TripsHistory(
                     response.entries.map { dto ->
                         TripsHistoryEntry(

@@ -25,7 +25,7 @@ class CommonPricingRepositoryImpl(
         val dtoPath = MobilityMappers.toDtoPath(provider)
         val response = remoteDataSource.getCustomerPricing(vehicleId, dtoPath)
         // The repository itself is passed to the mapper as context.
-        handleSuccess2(response, { PricingMapper.toMobilityItemPricing(this@CommonPricingRepositoryImpl, it) }, null)
+        handleSuccess(response, { PricingMapper.toMobilityItemPricing(this@CommonPricingRepositoryImpl, it) }, null)
     }
 
     override suspend fun getVehiclePaymentConditions(vehicleId: String, item: LocatableMobilityItem): Result<MobilityItemPaymentConditions?> = withContext(Dispatchers.IO) {
@@ -43,7 +43,7 @@ class CommonPricingRepositoryImpl(
             VehicleType.UNKNOWN -> VehicleTypeDTO.UNKNOWN
         }
         val response = remoteDataSource.getPaymentConditions(vehicleId, dtoPath, typeName)
-        handleSuccess2(response, {
+        handleSuccess(response, {
             // A response without conditions yields a successful Result holding null, not an error.
             it.conditions?.let { item1 ->
                 MobilityItemPaymentConditions(item1.shortText, item1.longText)
@@ -60,6 +60,6 @@ class CommonPricingRepositoryImpl(
         // Unlike getProviderPricing, this asks for the rate tied to an existing booking, so
         // bookingId is required.
         val response = remoteDataSource.getRate(vehicleId, dtoPath, bookingId)
-        handleSuccess2(response, { PricingMapper.toMobilityItemPricing(this@CommonPricingRepositoryImpl, it) }, null)
+        handleSuccess(response, { PricingMapper.toMobilityItemPricing(this@CommonPricingRepositoryImpl, it) }, null)
     }
 }

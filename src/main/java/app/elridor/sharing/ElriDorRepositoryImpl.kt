@@ -53,7 +53,7 @@ class ElriDorRepositoryImpl(private val api: SharingApi) :
         return withContext(Dispatchers.IO) {
             // promoteError = true is passed for calls whose only result is success, so their
             // failures reach the caller; the mapper turns any successful response into true.
-            return@withContext handleSuccess2(
+            return@withContext handleSuccess(
                 apiCall = api.cancelReservation(
                     token,
                     ElriDorCancelReservationRequestDTO(
@@ -72,7 +72,7 @@ class ElriDorRepositoryImpl(private val api: SharingApi) :
         return withContext(Dispatchers.IO) {
             // This call leaves promoteError at its default, unlike the write calls that use
             // promoteError = true.
-            return@withContext handleSuccess2(
+            return@withContext handleSuccess(
                 apiCall = api.getShopPackages(token),
                 mapper = MonthlyPackagesMapper(this@ElriDorRepositoryImpl)
             )
@@ -91,7 +91,7 @@ class ElriDorRepositoryImpl(private val api: SharingApi) :
      */
     override suspend fun getActiveStationReservations(token: String): Result<List<BookingIdentifier>> {
         return withContext(Dispatchers.IO) {
-            return@withContext handleSuccess2(
+            return@withContext handleSuccess(
                 apiCall = api.getCurrentStationReservations(token),
                 mapper = {
                     it.currentReservations.map { reservation ->
@@ -107,7 +107,7 @@ class ElriDorRepositoryImpl(private val api: SharingApi) :
      */
     override suspend fun getActiveFreeFloatingVehicleReservations(token: String): Result<List<BookingIdentifier>> {
         return withContext(Dispatchers.IO) {
-            return@withContext handleSuccess2(
+            return@withContext handleSuccess(
                 apiCall = api.getCurrentReservations(token),
                 mapper = {
                     it.currentReservations.map { reservation ->
@@ -122,7 +122,7 @@ class ElriDorRepositoryImpl(private val api: SharingApi) :
         token: String
     ): Result<Boolean> {
         return withContext(Dispatchers.IO) {
-            return@withContext handleSuccess2(
+            return@withContext handleSuccess(
                 apiCall = api.deleteIsarCardAbo(token),
                 mapper = { true },
                 promoteError = true
@@ -132,7 +132,7 @@ class ElriDorRepositoryImpl(private val api: SharingApi) :
 
     override suspend fun startMigration(token: String): Result<Boolean> {
         return withContext(Dispatchers.IO) {
-            return@withContext handleSuccess2(
+            return@withContext handleSuccess(
                 apiCall = api.migrateAccount(token),
                 mapper = { true },
                 promoteError = true
@@ -145,7 +145,7 @@ class ElriDorRepositoryImpl(private val api: SharingApi) :
      */
     override suspend fun getMivaNorNumber(token: String): Result<String> {
         return withContext(Dispatchers.IO) {
-            return@withContext handleSuccess2(
+            return@withContext handleSuccess(
                 apiCall = api.getIsarCardAbo(
                     token
                 ),
@@ -157,7 +157,7 @@ class ElriDorRepositoryImpl(private val api: SharingApi) :
     override suspend fun addMivaNorNumber(token: String, priceToken: String): Result<Boolean> {
         return withContext(Dispatchers.IO) {
             // The priceToken argument is sent as the abo number itself.
-            return@withContext handleSuccess2(
+            return@withContext handleSuccess(
                 apiCall = api.createIsarCardAbo(
                     token, IsarCardAboDTO(
                         isarCardAboNumber = priceToken
@@ -176,7 +176,7 @@ class ElriDorRepositoryImpl(private val api: SharingApi) :
         return withContext(Dispatchers.IO) {
             // The package is chosen only by its globalId; the result is true on any successful
             // response, with no details of the purchase returned.
-            return@withContext handleSuccess2(
+            return@withContext handleSuccess(
                 apiCall = api.buyShopPackage(
                     token,
                     ValroNiaBuySinglePackageRequestDTO(

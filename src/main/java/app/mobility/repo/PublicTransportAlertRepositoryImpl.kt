@@ -17,6 +17,6 @@ class PublicTransportAlertRepositoryImpl(
      */
     override suspend fun getAlerts(): Result<BffPublicTransportAlerts?> =
         withContext(Dispatchers.IO) {
-            handleSuccess2(service.getAlerts(), PublicTransportAlertsMapper, null)
+            handleSuccess(service.getAlerts(), PublicTransportAlertsMapper, null)
         }
 }

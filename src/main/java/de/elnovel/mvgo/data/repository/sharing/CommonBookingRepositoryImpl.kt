@@ -70,7 +70,7 @@ class CommonBookingRepositoryImpl(
             // The provider is passed to the API as a path segment, and each returned rental id is
             // paired with this provider to form its identifier.
             val response = api.getCurrentRentals(token, provider.toDtoPath())
-            handleSuccess2(response, { dto ->
+            handleSuccess(response, { dto ->
                 dto.currentRentals.map { RentalIdentifier(provider, it.id) }
             }, null)
         }
@@ -105,7 +105,7 @@ class CommonBookingRepositoryImpl(
                 }
             )
             val response = api.rent(token, carrier, dto)
-            handleSuccess2(response, { dto ->
+            handleSuccess(response, { dto ->
                 Rental(provider, dto.id, dto.code, dto.startDate)
             }, null)
         }
@@ -127,7 +127,7 @@ class CommonBookingRepositoryImpl(
 
             val response = api.endRental(token, carrier, dto)
             // Passes true as the fallback value, unlike the other calls, which pass null.
-            handleSuccess2(response, { true }, true)
+            handleSuccess(response, { true }, true)
         }
 
     override suspend fun getTripSummary(
@@ -140,7 +140,7 @@ class CommonBookingRepositoryImpl(
             val carrier = provider.toDtoPath()
 
             val response = api.getEndedRental(token, carrier, tripId)
-            handleSuccess2(response, {
+            handleSuccess(response, {
                 TripSummary(
                     tripId = it.id,
                     tripStart = it.tripStart.toTimeLoc(),
