@@ -31,7 +31,7 @@ class MapNavGraphBuilder(
      */
     override fun invoke(navGraphBuilder: NavGraphBuilder) {
         // Entry screen of the map; it is the only route that also gets the expansion state.
-        navGraphBuilder.composable(AppRoute.SearchAndExploreRoute.route()) {
+        navGraphBuilder.composable(AppRoute.SearchAndExploreRoute.INSTANCE.route()) {
             MapScreenRoute(
                 viewModel = viewModel,
                 mapState = mapState,
@@ -41,35 +41,35 @@ class MapNavGraphBuilder(
         }
         // These detail screens receive the selected filters so they can read or change the map
         // filter state.
-        navGraphBuilder.destination(AppRoute.MobilityItemDetailsRoute.route(), viewModel.mobilityScreenActions) {
+        navGraphBuilder.destination(AppRoute.MobilityItemDetailsRoute.INSTANCE.route(), viewModel.mobilityScreenActions) {
             MapBackStackContent(
                 viewModel = viewModel,
                 mapState = mapState,
                 selectedFilters = selectedFilters,
             )
         }
-        navGraphBuilder.destination(AppRoute.ScannedItemDetailsRoute.route(), viewModel.mobilityScreenActions) {
+        navGraphBuilder.destination(AppRoute.ScannedItemDetailsRoute.INSTANCE.route(), viewModel.mobilityScreenActions) {
             MapDetailsRouteContent(
                 viewModel = viewModel,
                 mapState = mapState,
                 selectedFilters = selectedFilters,
             )
         }
-        navGraphBuilder.destination(AppRoute.PublicTransportAlertsRoute.route(), viewModel.mobilityScreenActions) {
+        navGraphBuilder.destination(AppRoute.PublicTransportAlertsRoute.INSTANCE.route(), viewModel.mobilityScreenActions) {
             AlertsRouteContent(
                 viewModel = viewModel,
                 mapState = mapState,
             )
         }
         // Added as a plain composable, without the mobility screen actions.
-        navGraphBuilder.composable(AppRoute.ActiveBookingsRoute.route()) {
+        navGraphBuilder.composable(AppRoute.ActiveBookingsRoute.INSTANCE.route()) {
             ReportRouteContent(
                 viewModel = viewModel,
                 mapState = mapState,
             )
         }
         navGraphBuilder.destination(
-            AppRoute.BookedItemDetailsRoute.route(),
+            AppRoute.BookedItemDetailsRoute.INSTANCE.route(),
             viewModel.mobilityScreenActions,
         ) {
             ItemRouteContent(
@@ -79,7 +79,7 @@ class MapNavGraphBuilder(
             )
         }
         navGraphBuilder.destination(
-            AppRoute.ValroNiaOverviewRoute.route(),
+            AppRoute.ValroNiaOverviewRoute.INSTANCE.route(),
             viewModel.mobilityScreenActions,
         ) {
             MobilityItemCardScreen(
@@ -89,7 +89,7 @@ class MapNavGraphBuilder(
         }
 
         navGraphBuilder.destination(
-            AppRoute.ValroNiaDetailRoute.route(),
+            AppRoute.ValroNiaDetailRoute.INSTANCE.route(),
             viewModel.mobilityScreenActions,
         ) {
             ValroNiaContent(
@@ -99,7 +99,7 @@ class MapNavGraphBuilder(
         }
 
         navGraphBuilder.destination(
-            AppRoute.PublicTransportJourneysRoute.route(),
+            AppRoute.PublicTransportJourneysRoute.INSTANCE.route(),
             viewModel.mobilityScreenActions,
         ) {
             RoutingOptions(
@@ -109,7 +109,7 @@ class MapNavGraphBuilder(
         }
 
         navGraphBuilder.destination(
-            AppRoute.PublicTransportJourneyDetailsRoute.route(),
+            AppRoute.PublicTransportJourneyDetailsRoute.INSTANCE.route(),
             viewModel.mobilityScreenActions,
         ) {
             JourneyDetailsScreen(
@@ -141,7 +141,7 @@ class MapNavGraphBuilder(
 
         // These location search and editing screens take only the view model.
         navGraphBuilder.destination(
-            AppRoute.LocationsSearchOverviewRoute.route(),
+            AppRoute.LocationsSearchOverviewRoute.INSTANCE.route(),
             viewModel.mobilityScreenActions,
         ) {
             SearchQuery(
@@ -150,7 +150,7 @@ class MapNavGraphBuilder(
         }
 
         navGraphBuilder.destination(
-            AppRoute.PublicTransportEditStartRoute.route(),
+            AppRoute.PublicTransportEditStartRoute.INSTANCE.route(),
             viewModel.mobilityScreenActions,
         ) {
             FavoriteData(
@@ -159,7 +159,7 @@ class MapNavGraphBuilder(
         }
 
         navGraphBuilder.destination(
-            AppRoute.PublicTransportEditEndRoute.route(),
+            AppRoute.PublicTransportEditEndRoute.INSTANCE.route(),
             viewModel.mobilityScreenActions,
         ) {
             DataSheet(
@@ -168,7 +168,7 @@ class MapNavGraphBuilder(
         }
 
         navGraphBuilder.destination(
-            AppRoute.LocationsSearchCreateFavoriteRoute.route(),
+            AppRoute.LocationsSearchCreateFavoriteRoute.INSTANCE.route(),
             viewModel.mobilityScreenActions,
         ) {
             FavoriteType(
@@ -177,7 +177,7 @@ class MapNavGraphBuilder(
         }
 
         navGraphBuilder.destination(
-            AppRoute.LocationsSearchDetailsRoute.route(),
+            AppRoute.LocationsSearchDetailsRoute.INSTANCE.route(),
             viewModel.mobilityScreenActions,
         ) {
             // This screen takes the map sheet state under the parameter name sheetState.
@@ -189,13 +189,13 @@ class MapNavGraphBuilder(
         }
 
         // Shows the filter sheet; it has no sheet state and no screen actions.
-        navGraphBuilder.composable(AppRoute.ModalityFilterRoute.route()) {
+        navGraphBuilder.composable(AppRoute.ModalityFilterRoute.INSTANCE.route()) {
             ShowFilterSheetRoute(
                 viewModel = viewModel,
             )
         }
 
-        navGraphBuilder.destination(AppRoute.LiftSummaryRoute.route(), viewModel.mobilityScreenActions) {
+        navGraphBuilder.destination(AppRoute.LiftSummaryRoute.INSTANCE.route(), viewModel.mobilityScreenActions) {
             LiftSummaryRoute(
                 viewModel = viewModel,
                 mapState = mapState,
@@ -203,7 +203,7 @@ class MapNavGraphBuilder(
         }
 
         // Added as a plain composable with the view model and sheet state.
-        navGraphBuilder.composable(AppRoute.JalteMexRoute.route()) {
+        navGraphBuilder.composable(AppRoute.JalteMexRoute.INSTANCE.route()) {
             JalteMexRoute(
                 viewModel = viewModel,
                 mapState = mapState,

@@ -17,7 +17,7 @@ class MapScreenStatusCoroutine(
         // content.
         viewModel.onMapContentConfigChanged(
             MapContentViewConfiguration(
-                route = AppRoute.RootRoute,
+                route = AppRoute.RootRoute.INSTANCE,
                 departures = null,
                 isInformationCircleVisible = false
             )

@@ -81,17 +81,17 @@ class MapScreenViewModel(
      * back to the selected items and log the route name.
      */
     fun getOverlayItems(destination: AppRoute, locatable: Locatable?): Set<LocatableMobilityItem>? {
-        return if (destination == SearchAndExploreRoute) {
+        return if (destination == SearchAndExploreRoute.INSTANCE) {
             state.value.selectedState.value
-        } else if (destination == ActiveBookingsRoute) {
+        } else if (destination == ActiveBookingsRoute.INSTANCE) {
             mobilityItemsBookingService.getItems()
-        } else if (destination == BookedItemDetailsRoute || destination == ScannedItemDetailsRoute) {
+        } else if (destination == BookedItemDetailsRoute.INSTANCE || destination == ScannedItemDetailsRoute.INSTANCE) {
             if (locatable is LocatableMobilityItem) {
                 setOf(locatable)
             } else {
                 null
             }
-        } else if (destination == MobilityItemDetailsRoute) {
+        } else if (destination == MobilityItemDetailsRoute.INSTANCE) {
             // A booked item shows only itself; an unbooked item keeps the current selection as
             // overlays.
             if (locatable is LocatableMobilityItem && mobilityItemsBookingService.getBookingFor(locatable) != null) {
@@ -101,9 +101,9 @@ class MapScreenViewModel(
             }
         } else if (destination == BikeShopOverviewRoute || destination == BikeShopDetailRoute) {
             null
-        } else if (destination == PublicTransportJourneysRoute || destination == PublicTransportJourneyDetailsRoute) {
+        } else if (destination == PublicTransportJourneysRoute.INSTANCE || destination == PublicTransportJourneyDetailsRoute.INSTANCE) {
             null
-        } else if (destination == LocationsSearchDetailsRoute) {
+        } else if (destination == LocationsSearchDetailsRoute.INSTANCE) {
             state.value.selectedState.value
         } else {
             AppLogger.log("Showing default mobility items as map overlays for destination ${destination.routeName}")
@@ -112,12 +112,12 @@ class MapScreenViewModel(
     }
 
     fun onBookingsPressed() {
-        if (state.value.mapContent.value.destination == BookedItemDetailsRoute) {
+        if (state.value.mapContent.value.destination == BookedItemDetailsRoute.INSTANCE) {
             val bookings: List<Booking>? = mobilityItemsBookingService.getBookings().value
             // With zero or one booking, leaving booked-item details goes back to search and
             // explore; an unknown booking list (null) takes the other path.
             if (bookings != null && bookings.size <= 1) {
-                navigationCoordinator.navigateTo(SearchAndExploreRoute)
+                navigationCoordinator.navigateTo(SearchAndExploreRoute.INSTANCE)
             } else {
                 navigationCoordinator.isSearching()
             }
@@ -139,7 +139,7 @@ class MapScreenViewModel(
 
         // Coming back from item details keeps the current items; any other entry into search and
         // explore reselects items for the current filter.
-        if (newDestination == SearchAndExploreRoute && previousDestination != MobilityItemDetailsRoute) {
+        if (newDestination == SearchAndExploreRoute.INSTANCE && previousDestination != MobilityItemDetailsRoute.INSTANCE) {
             state.value.filter.value?.let {
                 viewModelScope.launch {
                     mobilityItemsRetrievalService.selectItemsForCurrentLocation(latest = it)
@@ -149,14 +149,14 @@ class MapScreenViewModel(
 
         // Journey details are the only destination that keeps selected journey, warnings and
         // filter.
-        if (newDestination != PublicTransportJourneyDetailsRoute) {
+        if (newDestination != PublicTransportJourneyDetailsRoute.INSTANCE) {
             state.value.selectedJourney.value = null
             state.value.warnings.value = null
             state.value.filter.value = null
         }
 
         // review event: closing the departures of a station
-        if (previousDestination == MobilityItemDetailsRoute && newDestination != PublicTransportJourneysRoute) {
+        if (previousDestination == MobilityItemDetailsRoute.INSTANCE && newDestination != PublicTransportJourneysRoute.INSTANCE) {
             if (previousSelectedItem is PublicTransportStop) {
                 reviewService.recordReviewEvent(ConsumableEvent.DISPLAYED_PUBLIC_TRANSPORT_DEPARTURES)
 
@@ -166,7 +166,7 @@ class MapScreenViewModel(
             }
         }
 
-        if (previousDestination == PublicTransportJourneysRoute && newDestination != PublicTransportJourneyDetailsRoute) {
+        if (previousDestination == PublicTransportJourneysRoute.INSTANCE && newDestination != PublicTransportJourneyDetailsRoute.INSTANCE) {
             reviewService.recordReviewEvent(ConsumableEvent.DISPLAYED_JOURNEY_OVERVIEW)
 
             viewModelScope.launch {
@@ -238,17 +238,17 @@ class MapScreenViewModel(
         // Only booked or item-details destinations are chosen here, so the ScannedItemDetailsRoute
         // branch below never runs.
         val destination: AppRoute = if (mobilityItemsBookingService.getBookingFor(item) != null) {
-            BookedItemDetailsRoute
+            BookedItemDetailsRoute.INSTANCE
         } else {
-            MobilityItemDetailsRoute
+            MobilityItemDetailsRoute.INSTANCE
         }
 
         // True when the new destination equals the current one, passed on so navigation can
         // replace rather than stack the screen.
         val rideInChanges = state.value.mapContent.value.destination == destination
-        if (destination == BookedItemDetailsRoute) {
+        if (destination == BookedItemDetailsRoute.INSTANCE) {
             navigationCoordinator.canUnlockItem(item, rideInChanges)
-        } else if (destination == ScannedItemDetailsRoute) {
+        } else if (destination == ScannedItemDetailsRoute.INSTANCE) {
             viewModelScope.launch {
                 when (inappQrCodeScannerService.handleDetailsScreen(
                     item,
@@ -261,7 +261,7 @@ class MapScreenViewModel(
                     else -> Unit
                 }
             }
-        } else if (destination == MobilityItemDetailsRoute) {
+        } else if (destination == MobilityItemDetailsRoute.INSTANCE) {
             navigationCoordinator.canLockItem(item, rideInChanges)
         }
     }
