@@ -89,10 +89,10 @@ object MobilityTicketing {
         // Replaces any earlier container, so calling configure again discards previously created
         // services.
         services = ServiceContainer(
-            application = application,
-            scope = scope,
-            config = config,
-            isTest = isTest,
+            application,
+            scope,
+            config,
+            isTest,
         )
         softwareLicenseAssetPath = config.softwareLicenseAssetPath
     }
@@ -258,66 +258,66 @@ object MobilityTicketing {
         // A single route holder is shared by all destinations so they use the same navController,
         // viewModel and toolbar.
         val syveviaScreenRoute = SyveviaScreenRoute(
-            rootPath = rootPath,
-            navController = navController,
-            viewModel = viewModel,
-            toolbar = toolbar,
+            rootPath,
+            navController,
+            viewModel,
+            toolbar,
         )
 
         composable(
             route = SyveviaUseCase.Products.routeDefinition(rootPath),
             content = ProductsDestination(
-                syveviaScreenView = syveviaScreenRoute,
-                viewModel = viewModel,
-                additionalMainCatalogView = additionalMainCatalogView,
+                syveviaScreenRoute,
+                viewModel,
+                additionalMainCatalogView,
             ),
         )
         composable(
             route = SyveviaUseCase.ProductDetail.routeDefinition(rootPath),
             content = ProductDetailRoute(
-                syveviaScreenView = syveviaScreenRoute,
+                syveviaScreenRoute,
             ),
         )
         composable(
             route = SyveviaUseCase.Tickets.routeDefinition(rootPath),
             content = TicketsRoute(
-                syveviaScreenView = syveviaScreenRoute,
+                syveviaScreenRoute,
             ),
         )
         composable(
             route = SyveviaUseCase.TicketListDetail.routeDefinition(rootPath),
             content = TicketListDetailRoute(
-                syveviaScreenView = syveviaScreenRoute,
+                syveviaScreenRoute,
             ),
         )
         composable(
             route = SyveviaUseCase.TicketDetail.routeDefinition(rootPath),
             content = TicketDetailRoute(
-                syveviaScreenView = syveviaScreenRoute,
+                syveviaScreenRoute,
             ),
         )
         composable(
             route = SyveviaUseCase.Cart.routeDefinition(rootPath),
             content = CartRoute(
-                syveviaScreenView = syveviaScreenRoute,
+                syveviaScreenRoute,
             ),
         )
         composable(
             route = SyveviaUseCase.Settings.routeDefinition(rootPath),
             content = SettingsRoute(
-                syveviaScreenView = syveviaScreenRoute,
+                syveviaScreenRoute,
             ),
         )
         composable(
             route = SyveviaUseCase.MainSettings.routeDefinition(rootPath),
             content = MainSettingsRoute(
-                syveviaScreenView = syveviaScreenRoute,
+                syveviaScreenRoute,
             ),
         )
         composable(
             route = SyveviaUseCase.Privacy.routeDefinition(rootPath),
             content = PrivacyRoute(
-                syveviaScreenView = syveviaScreenRoute,
+                syveviaScreenRoute,
             ),
         )
 
@@ -325,105 +325,105 @@ object MobilityTicketing {
         composable(
             route = SyveviaUseCase.Account.routeDefinition(rootPath),
             content = AccountRouteContent(
-                syveviaScreenView = syveviaScreenRoute,
+                syveviaScreenRoute,
             ),
         )
 
         composable(
             route = SyveviaUseCase.Help.routeDefinition(rootPath),
             content = HelpDestination(
-                syveviaScreenView = syveviaScreenRoute,
+                syveviaScreenRoute,
             ),
         )
         composable(
             route = SyveviaUseCase.Feedback.routeDefinition(rootPath),
             content = FeedbackDestination(
-                syveviaScreenView = syveviaScreenRoute,
+                syveviaScreenRoute,
             ),
         )
         composable(
             route = SyveviaUseCase.Legal.routeDefinition(rootPath),
             content = LegalDestination(
-                syveviaScreenView = syveviaScreenRoute,
+                syveviaScreenRoute,
             ),
         )
         composable(
             route = SyveviaUseCase.Versions.routeDefinition(rootPath),
             content = VersionsDestination(
-                syveviaScreenView = syveviaScreenRoute,
+                syveviaScreenRoute,
             ),
         )
 
         composable(
             route = SyveviaUseCase.Suggestions.routeDefinition(rootPath),
             content = SuggestionsDestination(
-                syveviaScreenView = syveviaScreenRoute,
+                syveviaScreenRoute,
             ),
         )
         composable(
             route = SyveviaUseCase.FavoritesEdit.routeDefinition(rootPath),
             content = FavoritesEditDestination(
-                syveviaScreenView = syveviaScreenRoute,
+                syveviaScreenRoute,
             ),
         )
         composable(
             route = SyveviaUseCase.SoftwareLicenses.routeDefinition(rootPath),
             content = SoftwareLicensesDestination(
-                syveviaScreenView = syveviaScreenRoute,
+                syveviaScreenRoute,
             ),
         )
         composable(
             route = SyveviaUseCase.SoftwareLicenseDetail.routeDefinition(rootPath),
             content = SoftwareLicenseDetailDestination(
-                syveviaScreenView = syveviaScreenRoute,
+                syveviaScreenRoute,
             ),
         )
         composable(
             route = SyveviaUseCase.DevSettings.routeDefinition(rootPath),
             content = DevSettingsDestination(
-                syveviaScreenView = syveviaScreenRoute,
+                syveviaScreenRoute,
             ),
         )
 
         composable(
             route = SyveviaUseCase.AboMarketingGallery.routeDefinition(rootPath),
             content = AboMarketingGalleryDestination(
-                syveviaScreenView = syveviaScreenRoute,
+                syveviaScreenRoute,
             ),
         )
 
         composable(
             route = SyveviaUseCase.Plans.routeDefinition(rootPath),
             content = PlansDestination(
-                syveviaScreenView = syveviaScreenRoute,
+                syveviaScreenRoute,
             ),
         )
 
         composable(
             route = SyveviaUseCase.PlanDetail.routeDefinition(rootPath),
             content = PlanDetailDestination(
-                syveviaScreenView = syveviaScreenRoute,
+                syveviaScreenRoute,
             ),
         )
 
         composable(
             route = SyveviaUseCase.TripSearch.routeDefinition(rootPath),
             content = TripSearchDestination(
-                syveviaScreenView = syveviaScreenRoute,
+                syveviaScreenRoute,
             ),
         )
 
         composable(
             route = SyveviaUseCase.TripConnection.routeDefinition(rootPath),
             content = TripConnectionDestination(
-                syveviaScreenView = syveviaScreenRoute,
+                syveviaScreenRoute,
             ),
         )
 
         composable(
             route = SyveviaUseCase.Cico.routeDefinition(rootPath),
             content = CicoBasketRoute(
-                syveviaScreenView = syveviaScreenRoute,
+                syveviaScreenRoute,
             ),
         )
         // Returns the receiver so graph building can be chained.
@@ -438,8 +438,8 @@ object MobilityTicketing {
         assertConfigured()
         val context = LocalContext.current
         val factory = SyveviaViewModelFactory(
-            useCase = initialUseCase,
-            context = context,
+            initialUseCase,
+            context,
         )
         // viewModel() returns the instance already held by the current ViewModelStoreOwner if one
         // exists, so initialUseCase only takes effect on first creation.
