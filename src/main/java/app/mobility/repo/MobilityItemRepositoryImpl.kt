@@ -390,7 +390,7 @@ class MobilityItemRepositoryImpl(
      */
     private suspend fun refreshStationData(station: SharingStation): SharingStation {
         val ids = station.vehicleExternalIds
-        val response = vehicleApi.getVehicles(vehicleExternalIds = ids)
+        val response = vehicleApi.getVehicles(null, null, null, null, null, null, null, null, ids, null, null, null)
         // An AtomicReference lets the success handler hand the tariff map back to this function
         // after handleSuccess returns.
         val tariffs = AtomicReference<Map<String, TariffDTO>?>()
