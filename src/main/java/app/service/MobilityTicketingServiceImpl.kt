@@ -30,7 +30,7 @@ import app.environment.isDevOrInt
 import app.logging.AppLogger
 import app.provider.ProviderIdResolver
 import app.support.DeviceInfo
-import app.navigation2.NavigationCoordinator
+import app.navigation2.MobilityScreenActions
 import app.repository.user.UserDataRepository
 import integration.DefaultSyveviaPermissionHandler
 import integration.GooglePayIntegrator
@@ -44,7 +44,7 @@ import kotlinx.coroutines.launch
 class MobilityTicketingServiceImpl(
     private val locationService: LocationView,
     private val userDataRepository: UserDataRepository,
-    private val navigationCoordinator: NavigationCoordinator,
+    private val navigationCoordinator: MobilityScreenActions,
     private val mLoginService: LoginNavigator,
     private val environmentService: GodModeSettings,
     private val userService: UserSettings,
@@ -243,7 +243,7 @@ class MobilityTicketingServiceImpl(
         // Navigation is dispatched to the main thread because callers may invoke this from a
         // background thread.
         CoroutineScope(Dispatchers.Main).launch {
-            navigationCoordinator.navigateToSyvevia()
+            navigationCoordinator.isDetailsVisible()
         }
     }
 
