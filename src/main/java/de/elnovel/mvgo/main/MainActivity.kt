@@ -79,7 +79,7 @@ class MainActivity : ComponentBaseActivity() {
 
         val filenames = navStoreFiles
             ?.map { it.name }
-            ?.joinToString(transform = CommaSeparator.instance)
+            ?.joinToString(transform = { CommaSeparator.instance.invoke(it) as CharSequence })
 
         Timber.d("Files to delete: $filenames")
 
