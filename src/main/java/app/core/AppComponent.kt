@@ -31,7 +31,7 @@ import app.prefs.BackendEnvironmentStore
 import app.prefs.SharedPrefsBackendEnvironmentStore
 import app.favorites.FavoritesRepository
 import app.favorites.FavoriteRepositoryImpl
-import app.favorites.FavoritesWrapper
+import app.favorites.FavoriteList
 import app.favorites.RecentSearchesRepository
 import app.favorites.RecentSearchesStore
 import app.favorites.RecentSearchesWrapper
@@ -42,8 +42,8 @@ import network.api.BaseUrlInterceptor
 import network.api.HeaderInterceptor
 import app.mobility.repo.LiftRepository
 import app.mobility.repo.LiftRepositoryImpl
-import app.mobility.MobilityClient
-import app.mobility.MobilityClientWrapper
+import app.mobility.repo.TariffPriceFormatter
+import app.mobility.repo.TariffPriceFormatterHolder
 import app.mobility.repo.MobilityFilterRepository
 import app.mobility.repo.MobilityFilterRepository2
 import app.mobility.repo.MobilityItemRepository
@@ -97,13 +97,13 @@ import app.service.FullScreenOverlay
 import app.service.FullScreenOverlayController
 import app.service.LoginNavigator
 import app.service.InvoicePaymentRepository
-import app.service.InvoiceServiceImpl
+import de.elnovel.mvgo.service.DownloadServiceImpl
 import app.service.LiftSource
 import app.service.LiftSourceImpl
 import app.service.LocationView
 import app.service.LocationServiceImpl
-import app.service.LoginService
-import app.service.LoginServiceImpl
+import app.service.MobilityItemProvider2
+import app.service.MobilityItemProviderImpl
 import app.service.MapHost
 import app.service.MapServiceImpl
 import app.service.MobilityHintsView
@@ -136,8 +136,8 @@ import app.service.RoutingRepository
 import app.service.RoutingServiceImpl
 import app.service.SyveviaTicketHandler
 import app.service.MobilityTicketingServiceImpl
-import app.service.TicketStopService
-import app.service.TicketStopServiceImpl
+import app.service.WhatsNewProvider
+import app.service.WhatsNewRepositoryImpl
 import app.service.SnackbarController
 import app.service.ToastServiceImpl
 import app.service.UserAnalyticsStore
@@ -185,7 +185,7 @@ import retrofit2.converter.gson.GsonConverterFactory
  */
 class AppComponent(
     @JvmField val applicationContextModule: ApplicationContextModule
-) : ApplicationComponent() {
+) : ApplicationInjectorBase() {
     /**
      * The retained-component builder receives this reference, so child components resolve their
      * bindings against this same graph.
@@ -272,14 +272,14 @@ class AppComponent(
     @JvmField val zonesRepository: Provider<AssetHandler>
     @JvmField val zoneService: Provider<MobilityZoneSource>
     @JvmField val elriDorService: Provider<UserDataStore>
-    @JvmField val loginService: Provider<LoginService>
+    @JvmField val mobilityItemProvider2: Provider<MobilityItemProvider2>
     @JvmField val radShopService: Provider<RadShopService>
     @JvmField val publicTransportDetailsService: Provider<PublicTransportDetailsSource>
     @JvmField val liftEndpoint: Provider<LiftApi>
     @JvmField val liftRepository: Provider<LiftRepository>
     @JvmField val liftService: Provider<LiftSource>
     @JvmField val imageLoader: Provider<ImageLoader>
-    @JvmField val ticketStopService: Provider<TicketStopService>
+    @JvmField val whatsNewProvider: Provider<WhatsNewProvider>
 
     /**
      * Each id passed to ProviderFactory.create must match the when branch in SwitchingProvider.get
@@ -374,14 +374,14 @@ class AppComponent(
         zonesRepository = ProviderFactory.create(this, 79)
         zoneService = ProviderFactory.create(this, 78)
         elriDorService = ProviderFactory.create(this, 80)
-        loginService = ProviderFactory.create(this, 81)
+        mobilityItemProvider2 = ProviderFactory.create(this, 81)
         radShopService = ProviderFactory.create(this, 82)
         publicTransportDetailsService = ProviderFactory.create(this, 83)
         liftEndpoint = ProviderFactory.create(this, 86)
         liftRepository = ProviderFactory.create(this, 85)
         liftService = ProviderFactory.create(this, 84)
         imageLoader = ProviderFactory.create(this, 87)
-        ticketStopService = ProviderFactory.create(this, 88)
+        whatsNewProvider = ProviderFactory.create(this, 88)
     }
 
     /**
@@ -539,8 +539,8 @@ class AppComponent(
                     component.mobilityEndpoint.get(),
                     component.publicTransportEndpoint.get(),
                     component.publicTransportStopEndpoint.get(),
-                    MobilityClientWrapper(
-                        MobilityClient(
+                    TariffPriceFormatterHolder(
+                        TariffPriceFormatter(
                             ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule)
                         )
                     ),
@@ -627,7 +627,7 @@ class AppComponent(
 
                 45 -> MapServiceImpl()
 
-                46 -> InvoiceServiceImpl(component.userService.get(), component.environmentService.get())
+                46 -> DownloadServiceImpl(component.userService.get(), component.environmentService.get())
 
                 47 -> UserAnalyticsServiceImpl(component.userDataRepository.get())
 
@@ -755,10 +755,10 @@ class AppComponent(
                     val favoriteRepository = FavoriteRepositoryImpl(createPreferenceStore(component))
                     // The same key "favorites" is read from two different preference objects: the
                     // plain favorites here, and travel favorites further down.
-                    val favoritesJson = favoriteRepository.favoritesPreferences.getString("favorites", null)
+                    val favoritesJson = favoriteRepository.favoritePrefs.getString("favorites", null)
                     val gson = favoriteRepository.gson
                     val favorites = favoritesJson
-                        ?.let { gson.fromJson(it, FavoritesWrapper::class.java) }
+                        ?.let { gson.fromJson(it, FavoriteList::class.java) }
                         ?.favorites
                         ?: emptyList()
                     // Nested favorites are flattened to the search result they wrap
@@ -773,10 +773,10 @@ class AppComponent(
                         } else {
                             favorite
                         }
-                    }.toMutableList()
+                    }.toCollection(ArrayList())
                     // Travel favorites follow the same rule: a missing entry or a null list inside
                     // the wrapper gives an empty list.
-                    val travelFavoritesJson = favoriteRepository.travelFavoritesPreferences.getString("favorites", null)
+                    val travelFavoritesJson = favoriteRepository.travelFavoritePrefs.getString("favorites", null)
                     var travelFavorites: List<TravelFavorite> = emptyList()
                     if (travelFavoritesJson != null) {
                         val storedTravelFavorites =
@@ -785,7 +785,7 @@ class AppComponent(
                             travelFavorites = storedTravelFavorites
                         }
                     }
-                    favoriteRepository.travelFavorites = travelFavorites.toMutableList()
+                    favoriteRepository.travelFavorites = ArrayList(travelFavorites)
                     favoriteRepository
                 }
 
@@ -817,7 +817,7 @@ class AppComponent(
                 // empty. Unparseable JSON makes Gson throw out of this get().
                 67 -> {
                     val recentSearchRepository = RecentSearchesStore(createPreferenceStore(component))
-                    val recentSearchesJson = recentSearchRepository.preferences.getString("recentSearches", null)
+                    val recentSearchesJson = recentSearchRepository.travelSearchPrefs.getString("recentSearches", null)
                     var recentSearches: List<RecentTravelSearch> = emptyList()
                     if (recentSearchesJson != null) {
                         val storedSearches =
@@ -826,7 +826,7 @@ class AppComponent(
                             recentSearches = storedSearches
                         }
                     }
-                    recentSearchRepository.recentSearches = recentSearches.toMutableList()
+                    recentSearchRepository.recentSearches = ArrayList(recentSearches)
                     recentSearchRepository
                 }
 
@@ -879,7 +879,7 @@ class AppComponent(
 
                 80 -> AuthSessionProvider(component.userService.get(), component.elriDorRepository.get())
 
-                81 -> LoginServiceImpl()
+                81 -> MobilityItemProviderImpl()
 
                 82 -> {
                     val elriDorRepository = component.elriDorRepository.get()
@@ -913,7 +913,7 @@ class AppComponent(
                     imageLoaderBuilder.build()
                 }
 
-                88 -> TicketStopServiceImpl(
+                88 -> WhatsNewRepositoryImpl(
                     ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule)
                 )
 

@@ -38,7 +38,7 @@ class MobilityItemRepositoryImpl(
     private val vehicleApi: MobilityDataApi,
     private val stationApi: PublicTransportStationApi,
     private val travelDetailsApi: PublicTransportStopsApi,
-    private val tariffMapper: BuyCartUseCase,
+    private val tariffMapper: TariffPriceFormatterHolder,
     private val context: Context
 ) : BaseRepository(), MobilityItemRepository {
     /**
@@ -390,7 +390,7 @@ class MobilityItemRepositoryImpl(
      */
     private suspend fun refreshStationData(station: SharingStation): SharingStation {
         val ids = station.vehicleExternalIds
-        val response = vehicleApi.getVehicles(vehicleExternalIds = ids)
+        val response = vehicleApi.getVehicles(null, null, null, null, null, null, null, null, ids, null, null, null)
         // An AtomicReference lets the success handler hand the tariff map back to this function
         // after handleSuccess returns.
         val tariffs = AtomicReference<Map<String, TariffDTO>?>()
@@ -436,7 +436,7 @@ class MobilityItemRepositoryImpl(
             // Built only once every tariff has proved comparable with the running minimum.
             bestTariff = MobilityItemPricing(
                 "",
-                tariffMapper.mapper.mapToModel(minTariff, true),
+                tariffMapper.formatter.formatTariff(minTariff, true),
                 emptyList(),
                 null,
                 null
