@@ -3,7 +3,7 @@ package popup;
 import android.content.Intent;
 
 import app.labels.SpacerKt;
-import app.launcher.ActivityResultLauncherHelper;
+import app.update.ActivityResultLauncherHelper;
 import app.sticky.section.SectionUtils;
 import app.support.IntentLauncher;
 import app.ui.base.BasePopupViewModel;

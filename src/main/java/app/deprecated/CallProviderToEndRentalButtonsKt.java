@@ -18,7 +18,7 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.Iterator;
 
-import app.launcher.ActivityResultLauncherHelper;
+import app.update.ActivityResultLauncherHelper;
 import app.support.IntentLauncher;
 import app.mobility.icons.ProviderResourceMapper;
 

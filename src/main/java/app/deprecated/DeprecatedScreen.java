@@ -17,7 +17,7 @@ import ui.base.PrimaryButtonPanel;
 import app.labels.IconSizes;
 import app.labels.SpacerKt;
 import app.labels.TextKt;
-import app.ui.launch.ActivityResultLauncherHelper;
+import app.update.ActivityResultLauncherHelper;
 import app.ui.strings.FlexItemUtils;
 import app.ui.text.UppercaseTextKt;
 import app.ui.theme.Paddings;

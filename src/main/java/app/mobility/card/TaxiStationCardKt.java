@@ -23,7 +23,7 @@ import app.checkin.ItemTrackingEffect;
 import app.compose.ComposerSetter;
 import app.events.MatomoTrackEffects;
 import unnamed.HashingKt;
-import app.launcher.ActivityResultLauncherHelper;
+import app.update.ActivityResultLauncherHelper;
 import app.layout.ColumnArrangement;
 import app.savedstate.SavedStateRegistryOwnerHelper;
 import app.sticky.section.SectionUtils;

@@ -14,7 +14,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
-import app.launcher.ActivityResultLauncherHelper;
+import app.update.ActivityResultLauncherHelper;
 import app.sticky.section.SectionUtils;
 import app.support.IntentLauncher;
 
@@ -91,7 +91,7 @@ public final class BillingFaqButtonKt {
                 }
             }
             composerImplStartRestartGroup.endDefaults();
-            final IntentLauncher intentLauncherRememberLauncher = ActivityResultLauncherHelper.rememberLauncher(composerImplStartRestartGroup);
+            final IntentLauncher intentLauncherRememberLauncher = ActivityResultLauncherHelper.rememberIntentLauncher(composerImplStartRestartGroup);
             final String string4 = SectionUtils.getString4(composerImplStartRestartGroup, R.string.url_how_tickets_work);
             final String string42 = SectionUtils.getString4(composerImplStartRestartGroup, R.string.ticket_faq_button);
             // The intent may be null; the click action then does nothing.
