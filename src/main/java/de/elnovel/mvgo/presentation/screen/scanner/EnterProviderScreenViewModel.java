@@ -9,9 +9,9 @@ import de.elnovel.mvgo.domain.entity.mobility.SharingProvider;
 
 import java.util.List;
 
-import navigation.NavigationCoordinator;
+import app.navigation2.MobilityScreenActions;
 
-import services.DeepLinkService;
+import app.service.MobilityVehicleManager;
 
 import base.BaseViewModel;
 
@@ -19,12 +19,12 @@ import base.BaseViewModel;
  * Screen for choosing a provider manually; selection is shared with the deep-link service.
  */
 public final class EnterProviderScreenViewModel extends BaseViewModel {
-    public final NavigationCoordinator navigationCoordinator;
-    public final DeepLinkService deepLinkService;
+    public final MobilityScreenActions navigationCoordinator;
+    public final MobilityVehicleManager deepLinkService;
     public final List<MobilityItemProvider> providers;
     public final LiveData<MobilityItemProvider> selectedProvider;
 
-    public EnterProviderScreenViewModel(NavigationCoordinator navigationCoordinator, DeepLinkService deepLinkService) {
+    public EnterProviderScreenViewModel(MobilityScreenActions navigationCoordinator, MobilityVehicleManager deepLinkService) {
         this.navigationCoordinator = navigationCoordinator;
         this.deepLinkService = deepLinkService;
         // Fixed list of four scanner providers in this order, which is the order the screen
@@ -32,6 +32,6 @@ public final class EnterProviderScreenViewModel extends BaseViewModel {
         this.providers = CollectionsKt.listOf(new SharingProvider[]{MobilityItemProvider.firstScannerProvider(), MobilityItemProvider.secondScannerProvider(), MobilityItemProvider.thirdScannerProvider(), MobilityItemProvider.fourthScannerProvider()});
         // The selection lives in the deep-link service, so a provider picked via deep link is
         // already selected here.
-        this.selectedProvider = deepLinkService.getSelectedProvider();
+        this.selectedProvider = deepLinkService.getVehicles();
     }
 }

@@ -2,7 +2,7 @@ package de.elnovel.mvgo.presentation.components.overlay.feedback;
 
 import feedback.FeedbackOverlayState;
 
-import services.FeedbackService;
+import app.service.FeedbackService;
 import app.service.UserSettings;
 
 import android.util.Patterns;
