@@ -1,0 +1,7 @@
+package de.elnovel.syvevia.api
+
+/** The onboarding tours of the ticketing part; stored by name (SyveviaTour.valueOf). */
+enum class SyveviaTour {
+    MVG_TICKETLAB,
+    MOBIABO,
+}
