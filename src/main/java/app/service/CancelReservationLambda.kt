@@ -1,6 +1,6 @@
 package app.service
 
-import app.support.ServiceResult
+import app.support.Result as ServiceResult
 import de.elnovel.mvgo.domain.entity.booking.Reservation
 import de.elnovel.mvgo.domain.entity.user.UserAuth.AuthenticatedUser
 

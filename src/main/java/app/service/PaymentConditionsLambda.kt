@@ -1,6 +1,6 @@
 package app.service
 
-import app.support.ServiceResult
+import app.support.Result as ServiceResult
 
 /**
  * Payment conditions lookup that always succeeds with no data.

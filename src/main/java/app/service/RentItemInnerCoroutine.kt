@@ -1,6 +1,6 @@
 package app.service
 
-import app.support.ServiceResult
+import app.support.Result as ServiceResult
 import de.elnovel.mvgo.domain.entity.LocatableMobilityItem
 import de.elnovel.mvgo.domain.entity.Vehicle
 import de.elnovel.mvgo.domain.entity.booking.Booking

@@ -2,7 +2,7 @@ package app.service
 
 import app.error.RepositoryException
 import app.provider.filterAvailable
-import app.support.ServiceResult
+import app.support.Result as ServiceResult
 import de.elnovel.mvgo.domain.entity.LocatableMobilityItem
 import de.elnovel.mvgo.domain.entity.MobilityItem
 import de.elnovel.mvgo.domain.entity.common.Location

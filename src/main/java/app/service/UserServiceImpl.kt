@@ -4,7 +4,7 @@ import app.base.service.MainActivityHost
 import app.elridor.sharing.ReservationRepository
 import app.repository.user.UserDataRepository
 import app.sticky.section.ExpansionState
-import app.support.ServiceResult
+import app.support.Result as ServiceResult
 import app.support.getErrorCode
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
