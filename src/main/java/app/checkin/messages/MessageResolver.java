@@ -1,0 +1,23 @@
+package app.checkin.messages;
+
+import app.cibo.ErrorCode;
+import app.cibo.NotificationCode;
+
+/**
+ * Builds the keys of the check-in translation table (CheckInMessages) and of its lookups
+ * (MessageTranslator): one key per error code, optionally refined by the step, and one per
+ * notification code.
+ */
+public final class MessageResolver {
+    private MessageResolver() {
+    }
+
+    public static String errorKey(ErrorCode errorCode, CheckAction checkAction) {
+        String key = "error." + errorCode.name();
+        return checkAction == null ? key : key + "." + checkAction.name();
+    }
+
+    public static String notificationKey(NotificationCode notificationCode) {
+        return "notification." + notificationCode.name();
+    }
+}
