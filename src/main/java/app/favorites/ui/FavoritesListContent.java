@@ -5,7 +5,7 @@ import helpers.ComposeFlagsHelper;
 import bellenex.FavoriteItems;
 import bellenex.FavoriteTypeEntry;
 
-import app.service.Favorites;
+import app.service.FavoritesState;
 
 import kotlin.Unit;
 
@@ -64,7 +64,7 @@ public final class FavoritesListContent {
     * @param onDeleteFavoriteClicked called when the delete button is pressed for deleting a favorite
     * @param onFavoriteAction passed on to each favorite item
     */
-   public static final void FavoritesList(final Favorites favorites, final Function1<? super Favorite, Unit> onFavoriteClicked, final Function1<? super FavoriteType, Unit> onCreateFavoriteClicked, final Function1<? super Favorite, Unit> onEditFavoriteClicked, final Function1<? super Favorite, Unit> onDeleteFavoriteClicked, final Function1<? super Favorite, Unit> onFavoriteAction, Composer parentComposer, final int changed) {
+   public static final void FavoritesList(final FavoritesState favorites, final Function1<? super Favorite, Unit> onFavoriteClicked, final Function1<? super FavoriteType, Unit> onCreateFavoriteClicked, final Function1<? super Favorite, Unit> onEditFavoriteClicked, final Function1<? super Favorite, Unit> onDeleteFavoriteClicked, final Function1<? super Favorite, Unit> onFavoriteAction, Composer parentComposer, final int changed) {
       ComposerImpl composer = parentComposer.startRestartGroup(532694542);
       Object entries;
       // Null favorites and null entries both give an empty list. The column is still emitted,

@@ -6,7 +6,7 @@ import app.sticky.section.ListSectionKt;
 import app.sticky.section.RememberStateKt;
 import app.sticky.section.SectionUtils;
 
-import app.service.Favorites;
+import app.service.FavoritesState;
 
 import kotlin.Unit;
 
@@ -206,7 +206,7 @@ public final class FavoritesScreens {
          // Collecting the flow as state makes the whole sheet recompose whenever the favorites
          // change.
          final MutableState favoritesState = CollectionsUtils.collectAsState(currentViewModel.favoritesService.favoritesFlow(), composer);
-         Favorites favorites = (Favorites)favoritesState.getValue();
+         FavoritesState favorites = (FavoritesState)favoritesState.getValue();
          // no favorites and no way to create one: the section is left out
          if(favorites != null && favorites.items.isEmpty() && onCreate == null) {
             // Even on the early return, the restart group must be closed and given a restart
@@ -252,7 +252,7 @@ public final class FavoritesScreens {
                if((((Number)changedArg).intValue() & 11) == 2 && contentComposer.getSkipping()) {
                   contentComposer.skipToGroupEnd();
                } else {
-                  Favorites current = ((State<Favorites>)favoritesState).getValue();
+                  FavoritesState current = ((State<FavoritesState>)favoritesState).getValue();
                   // The header card shows only when there is at least one favorite and a header
                   // callback is given. Null favorites hide it as well.
                   if(current != null && !current.items.isEmpty()) {
@@ -278,8 +278,8 @@ public final class FavoritesScreens {
                if((((Number)changedArg).intValue() & 11) == 2 && contentComposer.getSkipping()) {
                   contentComposer.skipToGroupEnd();
                } else {
-                  State<Favorites> state = (State)favoritesState;
-                  Favorites current = state.getValue();
+                  State<FavoritesState> state = (State)favoritesState;
+                  FavoritesState current = state.getValue();
                   Function1<? super Favorite, Unit> actionCallback = onAction;
                   // Type entries come before the plain list, and the create callback reaches only
                   // the type entries. The list receives no create callback, so the OTHER create
@@ -433,11 +433,11 @@ public final class FavoritesScreens {
                if((((Number)changedArg).intValue() & 11) == 2 && contentComposer.getSkipping()) {
                   contentComposer.skipToGroupEnd();
                } else {
-                  State<Favorites> state = (State)favoritesState;
+                  State<FavoritesState> state = (State)favoritesState;
                   // Type entries get the create, edit and delete callbacks but not click or
                   // action, so items here are edited rather than opened.
                   FavoriteTypesContent.FavoriteTypes(state.getValue(), null, onCreateFavoriteClicked, onEditFavoriteClicked, onDeleteFavoriteClicked, null, null, contentComposer, 196664, 64);
-                  Favorites current = state.getValue();
+                  FavoritesState current = state.getValue();
                   Function1<? super Favorite, Unit> editCallback = onEditFavoriteClicked;
                   Function1<? super Favorite, Unit> deleteCallback = onDeleteFavoriteClicked;
                   // Passing the create callback makes the list end with a create entry for the

@@ -4,7 +4,7 @@ import app.locationsearch.SearchPanelState;
 import app.locationsearch.SearchStage;
 
 import app.service.FavoriteManager;
-import app.service.Favorites;
+import app.service.FavoritesState;
 import app.service.RecentSearchesView;
 
 import de.elnovel.mvgo.domain.entity.routing.poisearch.Favorite;
@@ -68,7 +68,7 @@ public final class LocationsSearchOverlayViewModel extends StatefulViewModel<Sea
                 size = places2.size();
             }
             int favouriteCnt = -1;
-            Favorites favorites = (Favorites) favoritesService.getFavoritesLiveData().getValue();
+            FavoritesState favorites = (FavoritesState) favoritesService.getFavoritesLiveData().getValue();
             if (favorites != null) {
                 List<Favorite> places3 = favorites.items;
                 if (places3 != null) {
