@@ -17,7 +17,7 @@ import app.theme.LocalColorsKey;
 import app.theme.ThemeColors;
 import app.ui.ThemeKt;
 
-import de.elnovel.syvevia.common.ContextExtensionsKt;
+import de.elnovel.syvevia.common.ContextUtilsKt;
 
 import e2.C_2;
 import e2.E0_2;
@@ -56,7 +56,7 @@ public final class OnboardingScreen {
                 switch ((Lifecycle.Event) event) {
                     case ON_RESUME:
                         {
-                            Activity activity = ContextExtensionsKt.findActivity(context);
+                            Activity activity = ContextUtilsKt.findActivity(context);
                             // Without an activity or window there is nothing to hide, so the call
                             // does nothing.
                             if (activity != null) {

@@ -6,7 +6,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-import de.elnovel.syvevia.common.ContextExtensionsKt;
+import de.elnovel.syvevia.common.ContextUtilsKt;
 
 import e2.C_2;
 import e2.E0_2;
@@ -27,7 +27,7 @@ public final class SystemBarsEffect implements H_2 {
     // Shows the system bars again when the onboarding leaves the composition.
     @Override
     public final void dispose() {
-        Activity activity = ContextExtensionsKt.findActivity(context);
+        Activity activity = ContextUtilsKt.findActivity(context);
         // Without an activity or window the restore is skipped and the bars stay as they were.
         if (activity != null) {
             Window window = activity.getWindow();

@@ -5,7 +5,7 @@ import de.elnovel.syvevia.api.SyveviaMoticsError
 import de.elnovel.syvevia.api.SyveviaMoticsErrorType
 import de.elnovel.syvevia.api.SyveviaMoticsHandler
 import de.elnovel.syvevia.api.SyveviaMoticsTrackingCode
-import de.elnovel.syvevia.common.retry
+import de.elnovel.syvevia.common.withRetry as retry
 import app.flow2.TicketRepository
 import app.flow2.TourStorage
 import tracking.Logger2
