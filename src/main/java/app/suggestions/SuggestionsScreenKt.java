@@ -101,7 +101,7 @@ import d1.ComposeNodeFactory.Companion.MeasurePolicySetter;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import de.elnovel.syvevia.api.SyveviaUseCase;
-import de.elnovel.syvevia.common.TicketFormatter;
+import de.elnovel.syvevia.common.TicketLabelFormatter;
 import de.elnovel.syvevia.http.ProductAttributeDto;
 import de.elnovel.syvevia.http.ProductByDefasConfigDto;
 import de.elnovel.syvevia.http.ProductByDefasConfigWarnigTypeDto;
@@ -866,8 +866,8 @@ public final class SuggestionsScreenKt {
                 String consumerValue = (String) productByDefasConfigDto.getProductDefaultConfigDto()
                         .getDefaultConfigValues().get(ProductAttributeDto.TICKET_CONSUMER);
                 String consumer = consumerValue == null ? "NONE" : consumerValue;
-                subtitle = new TicketFormatter(formatterContext = context)
-                        .formatStripes(consumer, productByDefasConfigDto.getProductDefaultConfigDto().getStreifenanzahl(),
+                subtitle = new TicketLabelFormatter(formatterContext = context)
+                        .describeZoneRange(consumer, productByDefasConfigDto.getProductDefaultConfigDto().getStreifenanzahl(),
                                 false);
             } else {
                 formatterContext = context;
@@ -877,7 +877,7 @@ public final class SuggestionsScreenKt {
                 // Other groups describe zones. A missing ZONES value is parsed as an empty string;
                 // when parsing yields no range the formatter gets null.
                 ZoneRange range = zoneRangeCompanion.parse(zonesValue == null ? "" : zonesValue);
-                subtitle = new TicketFormatter(formatterContext).formatZones(range != null ? range.toList() : null);
+                subtitle = new TicketLabelFormatter(formatterContext).describeZones(range != null ? range.toList() : null);
             }
             TextKt.Text(subtitle, null, TicketStyles.ticketColors(composerImpl).textSecondary, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, TicketStyles.headerFonts(composerImpl).captionText,

@@ -28,7 +28,7 @@ import d0.BoxKt;
 
 import d1.ComposeUiNode;
 
-import de.elnovel.syvevia.common.TextFormatter;
+import de.elnovel.syvevia.common.TicketLabelFormatter;
 import de.elnovel.syvevia.http.ProductAttributeDto;
 import de.elnovel.syvevia.http.ProductConsumerDto;
 import de.elnovel.syvevia.model.ConsumerInfo;
@@ -178,7 +178,7 @@ public final class ConsumerComposables {
 
                 @Override
                 public final Object invoke() {
-                    TextFormatter formatter = new TextFormatter(context);
+                    TicketLabelFormatter formatter = new TicketLabelFormatter(context);
                     Iterable iterable = (Iterable) options;
                     // The capacity follows the options size, with 10 used when the size is
                     // unknown.
@@ -186,7 +186,7 @@ public final class ConsumerComposables {
                     for (ProductConsumerDto consumerDto : (Iterable<ProductConsumerDto>) iterable) {
                         // The selected option is matched by identity, which holds for enum
                         // constants; U21 is the only option given the extra flag set to true.
-                        list.add(new PeriodOption(consumerDto, formatter.formatConsumer(consumerDto), consumerDto == value,
+                        list.add(new PeriodOption(consumerDto, formatter.describeConsumer(consumerDto), consumerDto == value,
                                 consumerDto == ProductConsumerDto.U21));
                     }
                     return list;
@@ -285,7 +285,7 @@ public final class ConsumerComposables {
         }
 
         SectionsKt.ReadonlyAttribute(icon, SectionUtils.getString(composer, 2131887677),
-                new TextFormatter(context).formatConsumer(attribute.getConsumer()), composer, 0);
+                new TicketLabelFormatter(context).describeConsumer(attribute.getConsumer()), composer, 0);
         // Closes the box's groups and node along with the restart group; no restart block is set
         // when the scope is null.
         RecomposeScopeImpl scope = ComposeInputHelpers.applyFlagsAndEndGroup(composer, false, true, false, false);

@@ -38,7 +38,7 @@ import d0.ColumnKt;
 
 import d1.ComposeUiNode;
 
-import de.elnovel.syvevia.common.TextFormatter;
+import de.elnovel.syvevia.common.TicketLabelFormatter;
 import de.elnovel.syvevia.model.ProductAttribute;
 
 import java.util.Arrays;
@@ -100,7 +100,7 @@ public final class ProductAttributeComposables {
 
                 @Override
                 public final Object invoke() {
-                    TextFormatter formatter = new TextFormatter(context);
+                    TicketLabelFormatter formatter = new TicketLabelFormatter(context);
                     ProductAttribute.ConsumeStripes stripes = attribute;
                     String summary;
                     // Type 0 formats the plain count into a string resource; any other type uses
@@ -109,7 +109,7 @@ public final class ProductAttributeComposables {
                         summary = context.getString(2131887295, Integer.valueOf(stripes.getState().count));
                     } else {
                         int type = stripes.getState().type;
-                        summary = formatter.formatStripeCount(stripes.getState().unit.name(), type, false);
+                        summary = formatter.describeZoneRange(stripes.getState().unit.name(), type, false);
                     }
                     Intrinsics.checkNotNull(summary);
                     return summary;

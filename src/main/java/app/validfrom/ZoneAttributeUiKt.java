@@ -18,7 +18,7 @@ import app.ui.components.PeriodOption;
 import app.ui.layout.AttributeSectionScope;
 import app.zone.ui.ZoneComposablesKt;
 import app.zone.ui.ZoneRangePickerState;
-import de.elnovel.syvevia.common.ZoneFormatter;
+import de.elnovel.syvevia.common.TicketLabelFormatter;
 import de.elnovel.syvevia.http.ProductAttributeDto;
 import de.elnovel.syvevia.model.ProductAttribute;
 import de.elnovel.syvevia.model.ZoneRange;
@@ -50,9 +50,9 @@ public final class ZoneAttributeUiKt {
                 // derivedStateOf recomputes only when snapshot state read inside the lambda
                 // changes, not when plain getters return new values.
                 value = SnapshotStateKt.derivedStateOf(() -> {
-                    ZoneFormatter formatter = new ZoneFormatter(context);
+                    TicketLabelFormatter formatter = new TicketLabelFormatter(context);
                     int stripeCount = attribute.getStripeCount();
-                    return formatter.formatStripes(attribute.getConsumer().name(), stripeCount, false);
+                    return formatter.describeZoneRange(attribute.getConsumer().name(), stripeCount, false);
                 });
                 composerImpl.updateValue(value);
             }
@@ -95,7 +95,7 @@ public final class ZoneAttributeUiKt {
         boolean zoneChanged = composerImpl.changed(zoneRange);
         Object value = composerImpl.nextSlot();
         if (zoneChanged || value == Composer.Companion.Empty) {
-            value = SnapshotStateKt.derivedStateOf(() -> new ZoneFormatter(context).format(attribute.getZoneRange().toList()));
+            value = SnapshotStateKt.derivedStateOf(() -> new TicketLabelFormatter(context).describeZones(attribute.getZoneRange().toList()));
             composerImpl.updateValue(value);
         }
         State label = (State) value;
@@ -130,7 +130,7 @@ public final class ZoneAttributeUiKt {
             composerImpl.startReplaceableGroup(1479684075);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             SectionsKt.ReadonlyAttribute(null, SectionUtils.getString(composerImpl, 2131887905),
-                    new ZoneFormatter(context).format(CollectionsKt.first(attribute.getOptions()).toList()), composerImpl, 6);
+                    new TicketLabelFormatter(context).describeZones(CollectionsKt.first(attribute.getOptions()).toList()), composerImpl, 6);
             composerImpl.end(false);
         } else {
             composerImpl.startReplaceableGroup(1479971042);
@@ -182,14 +182,14 @@ public final class ZoneAttributeUiKt {
         Object value = composerImpl.nextSlot();
         if (changedAny || value == Composer.Companion.Empty) {
             value = SnapshotStateKt.derivedStateOf(() -> {
-                ZoneFormatter formatter = new ZoneFormatter(context);
+                TicketLabelFormatter formatter = new TicketLabelFormatter(context);
                 Iterable iterable = (Iterable) options;
                 // The list starts at the collection size, or 10 for iterables of unknown size.
                 ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (ZoneRange range : (Iterable<ZoneRange>) iterable) {
                     // Only the option equal to the selected range is marked as selected; if none
                     // is equal, nothing is marked.
-                    list.add(new PeriodOption(range, formatter.format(range.toList()), Intrinsics.areEqual(range, selectedRange), false));
+                    list.add(new PeriodOption(range, formatter.describeZones(range.toList()), Intrinsics.areEqual(range, selectedRange), false));
                 }
                 return list;
             });

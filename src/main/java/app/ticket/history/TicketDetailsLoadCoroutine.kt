@@ -8,7 +8,7 @@ import app.text.formatStreifenanzahl
 import de.elnovel.syvevia.R
 import de.elnovel.syvevia.api.MobilityTicketing
 import de.elnovel.syvevia.api.SyveviaEnvironment
-import de.elnovel.syvevia.common.TicketTextFormatter
+import de.elnovel.syvevia.common.TicketLabelFormatter as TicketTextFormatter
 import de.elnovel.syvevia.http.ProductConsumerDto
 import de.elnovel.syvevia.http.UsersTicketDto
 import java.text.SimpleDateFormat
@@ -54,13 +54,13 @@ internal class TicketDetailsLoadCoroutine(
 
             // product consumer
             if (dto.productConsumer !== ProductConsumerDto.NONE) {
-                helper.formatConsumer(dto.productConsumer)
+                helper.describeConsumer(dto.productConsumer)
                 items.add(
                     TicketHistoryEntity(
                         label = context.getString(
                             R.string.ticketVerwaltung_einreisen_fuer
                         ),
-                        value = helper.formatConsumer(dto.productConsumer),
+                        value = helper.describeConsumer(dto.productConsumer),
                     )
                 )
             }
@@ -102,7 +102,7 @@ internal class TicketDetailsLoadCoroutine(
                     helper
                         .formatStreifen(dto.productConsumer.name, dto.streifenanzahl, false)
                 } else {
-                    helper.formatZones(dto.zones)
+                    helper.describeZones(dto.zones)
                 }
                 items.add(
                     TicketHistoryEntity(

@@ -9,7 +9,7 @@ import android.content.Context;
 import de.elnovel.syvevia.api.MobilityTicketing;
 import de.elnovel.syvevia.api.auth.SyveviaAuthService;
 import de.elnovel.syvevia.common.Json;
-import de.elnovel.syvevia.common.ZoneRangeFormatter;
+import de.elnovel.syvevia.common.TicketLabelFormatter;
 import de.elnovel.syvevia.model.ZoneRange;
 
 import kotlin.enums.EnumEntries;
@@ -40,7 +40,7 @@ public enum ProductCalcWarningDto {
         if (this == SEASON_TICKET_OVERLAP) {
             // Formatted only for the overlap message; an empty string keeps the placeholder filled
             // when no range is given.
-            String format = zoneRange != null ? new ZoneRangeFormatter(context).format(zoneRange.toList()) : "";
+            String format = zoneRange != null ? new TicketLabelFormatter(context).describeZones(zoneRange.toList()) : "";
             // These service lookups resolve singletons; apart from the preference read their
             // results are not used to build the message.
             MobilityTicketing mobilityTicketing = MobilityTicketing.INSTANCE;
