@@ -2,7 +2,7 @@ package feedback
 
 import app.support.Result
 import de.elnovel.mvgo.domain.entity.booking.Rental
-import de.elnovel.mvgo.domain.entity.common.bff.toAsset
+import de.elnovel.mvgo.domain.entity.common.bff.BffAssetKt
 import de.elnovel.mvgo.domain.entity.feedback.BffFeedbackMessage
 import de.elnovel.mvgo.presentation.components.overlay.feedback.FeedbackOverlayViewModel
 
@@ -16,7 +16,7 @@ internal class SendFeedbackTask(
     suspend fun run() {
         viewModel.state.value.isSending.value = true
 
-        val item = viewModel.state.value.item?.provider?.toAsset()
+        val item = viewModel.state.value.item?.provider?.let { BffAssetKt.toAsset(it) }
         val message = BffFeedbackMessage(
             tags = viewModel.state.value.tags.map { it.id }.takeUnless { it.isEmpty() },
             asset = item,

@@ -5,7 +5,7 @@ import app.elridor.sharing.ReservationRepository
 import app.repository.user.UserDataRepository
 import app.sticky.section.ExpansionState
 import app.support.Result as ServiceResult
-import app.support.getErrorCode
+import app.support.ErrorCodeKt
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import de.elnovel.mvgo.domain.entity.error.MVGoBackendErrorCode
@@ -142,7 +142,7 @@ class UserServiceImpl(
                 updateUserAuth(userAuth, info.data)
             }
             is ServiceResult.Error -> {
-                val errorCode = info.getErrorCode()
+                val errorCode = ErrorCodeKt.getBackendErrorCode(info)
                 // Only an invalid session logs the user out. Other errors leave the published
                 // profile untouched unless nothing has been published yet.
                 if (errorCode == MVGoBackendErrorCode.INVALID_SESSION) {

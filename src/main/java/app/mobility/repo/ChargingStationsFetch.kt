@@ -13,7 +13,7 @@ import de.elnovel.mvgo.data.dto.mobilitydata.fuelstation.electric.PowerTypeDTO
 import de.elnovel.mvgo.data.dto.mobilitydata.secondary.BrandIdDTO
 import de.elnovel.mvgo.data.dto.mobilitydata.secondary.getBrandRegex
 import de.elnovel.mvgo.domain.entity.common.Location
-import de.elnovel.mvgo.domain.entity.common.bff.toAsset
+import de.elnovel.mvgo.domain.entity.common.bff.BffAssetKt
 import de.elnovel.mvgo.domain.entity.mobility.MobilityItemProvider
 import de.elnovel.mvgo.domain.entity.mobility.chargingstation.ChargingPoint
 import de.elnovel.mvgo.domain.entity.mobility.chargingstation.ChargingPointType
@@ -82,7 +82,7 @@ class ChargingStationsFetch(
                         ChargingStation(
                             externalId = fuelStationDTO.externalId,
                             location = repository.toDomainEntity(fuelStationDTO.location),
-                            operatorAsset = provider.toAsset(),
+                            operatorAsset = BffAssetKt.toAsset(provider),
                             streetName = fuelStationDTO.displayName ?: fuelStationDTO.externalId,
                             operatorName = buildString {
                                 append(context.getString(provider.getProviderNameRes()))

@@ -2,7 +2,7 @@ package app.scanner.ui
 
 import app.payment.popup.PopupConfig
 import app.support.Result
-import app.support.getErrorCode
+import app.support.ErrorCodeKt
 import de.elnovel.mvgo.domain.entity.error.MVGoBackendErrorCode
 import de.elnovel.mvgo.presentation.screen.scanner.ScanVehicleViewModel
 import popup.PopupContentType
@@ -37,7 +37,7 @@ class OnCodesScannedAction(
                 }
             }
             is Result.Error -> {
-                when (loadedVehicle.getErrorCode()) {
+                when (ErrorCodeKt.getBackendErrorCode(loadedVehicle)) {
                     // An invalid code gets a dedicated popup offering a rescan or manual input,
                     // while every other error code goes to the generic handler.
                     MVGoBackendErrorCode.QR_CODE_NOT_VALID -> {

@@ -1,7 +1,7 @@
 package de.elnovel.mvgo.domain.entity.mobility.publictransport.bff
 
 import de.elnovel.mvgo.domain.entity.common.bff.BffAsset
-import de.elnovel.mvgo.domain.entity.common.bff.toProvider
+import de.elnovel.mvgo.domain.entity.common.bff.BffAssetKt
 import de.elnovel.mvgo.domain.entity.mobility.MobilityItemProvider
 
 data class BffPublicTransportLine(
@@ -18,7 +18,7 @@ data class BffPublicTransportLine(
      * converted first, so that mapping always runs.
      */
     fun provider(): MobilityItemProvider {
-        val provider = asset.toProvider()
+        val provider = BffAssetKt.toProvider(asset)
         return if (isSev) {
             MobilityItemProvider.SEV
         } else {

@@ -7,7 +7,7 @@ import ui.base.StateHolder
 import ui.base.StatefulViewModel
 import de.elnovel.mvgo.R
 import de.elnovel.mvgo.domain.entity.common.bff.BffAssetType
-import de.elnovel.mvgo.domain.entity.common.bff.isPublicTransport
+import de.elnovel.mvgo.domain.entity.common.bff.BffAssetTypeKt
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.PublicTransportStopPoint
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.BffPublicTransportDeparture
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.alert.BffPublicTransportAlertType
@@ -47,7 +47,7 @@ class PublicTransportItemCardViewModel(
         // Without a stop point nothing is fetched and the state stays as it is.
         val stopPoint = state.value.value.stopPoint.value ?: return
 
-        val selectedAssetTypes = selectedTypes.filter { it.assetType.isPublicTransport() }.map { it.assetType }
+        val selectedAssetTypes = selectedTypes.filter { BffAssetTypeKt.isPublicTransport(it.assetType) }.map { it.assetType }
 
         val callerTypes: MutableSet<BffAssetType> = selectedAssetTypes.toMutableSet()
         // When sev is selected, the asset types of sev entries already held in state are requested

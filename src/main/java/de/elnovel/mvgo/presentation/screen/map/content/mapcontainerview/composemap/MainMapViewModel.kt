@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
 import de.elnovel.mvgo.data.dto.mobilitydata.ZoneType
 import de.elnovel.mvgo.domain.entity.common.Location
-import de.elnovel.mvgo.domain.entity.common.bff.toAsset
+import de.elnovel.mvgo.domain.entity.common.bff.BffAssetKt
 import de.elnovel.mvgo.domain.entity.mobility.MobilityItemProvider
 import de.elnovel.mvgo.domain.entity.mobility.Zone
 import java.util.Timer
@@ -68,7 +68,7 @@ class MainMapViewModel(
         zoneUpdateJob?.cancel()
         zoneUpdateJob = viewModelScope.launch {
             val zones = run {
-                val _zones = zonesService.fetchZones(mobilityItem.toAsset())
+                val _zones = zonesService.fetchZones(BffAssetKt.toAsset(mobilityItem))
                 // Only the four types in visibleZoneTypes reach the map; an empty result publishes
                 // an empty list.
                 _zones.filter { zone -> visibleZoneTypes.contains(zone.type) }
