@@ -24,7 +24,7 @@ import androidx.core.net.toUri
 import app.events.Feedback
 import app.executor.ThreadFactoryImpl
 import app.service.EnvironmentService
-import app.tracking.getDispatcher
+import app.tracking.TrackerProvider.getDispatcher
 import de.elnovel.syvevia.api.MobilityTicketing
 import de.elnovel.mvgo.domain.entity.mobility.MobilityItemProvider
 import io.ktor.util.reflect.TypeInfo

@@ -28,7 +28,7 @@ import de.elnovel.mvgo.domain.entity.common.Location
 import de.elnovel.mvgo.domain.entity.mobility.MobilityItemProvider
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.PublicTransportStop
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.PublicTransportStopWithDistance
-import de.elnovel.mvgo.domain.entity.routing.poisearch.getNullIsland
+import de.elnovel.mvgo.domain.entity.routing.poisearch.CurrentLocationSearchResultKt.getNullIsland
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine

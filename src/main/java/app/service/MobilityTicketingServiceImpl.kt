@@ -22,7 +22,7 @@ import de.elnovel.syvevia.api.SyveviaPermissions
 import de.elnovel.syvevia.api.SyveviaUseCase
 import de.elnovel.syvevia.model.GeoPosition
 import de.elnovel.syvevia.model.TicketData
-import de.elnovel.mvgo.domain.entity.user.isLoggedIn
+import de.elnovel.mvgo.domain.entity.user.UserAuthKt.isLoggedIn
 import de.elnovel.mvgo.domain.enums.BuildType
 import app.auth.AuthResponse
 import app.base.service.MainActivityHost

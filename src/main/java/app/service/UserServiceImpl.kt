@@ -13,7 +13,7 @@ import de.elnovel.mvgo.domain.entity.user.BffMloginHome
 import de.elnovel.mvgo.domain.entity.user.UserAuth
 import de.elnovel.mvgo.domain.entity.user.UserInfo
 import de.elnovel.mvgo.domain.entity.user.UserProfile
-import de.elnovel.mvgo.domain.entity.user.isLoggedIn
+import de.elnovel.mvgo.domain.entity.user.UserAuthKt.isLoggedIn
 import de.elnovel.mvgo.domain.enums.Appearance
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -47,7 +47,7 @@ class UserServiceImpl(
      * Seeded from the same stored profile as profileLiveData, so both agree before any refresh
      * runs.
      */
-    private val loggedInLiveData = MutableLiveData(userDataRepository.getUserProfile().userAuth.isLoggedIn())
+    private val loggedInLiveData = MutableLiveData(isLoggedIn(userDataRepository.getUserProfile().userAuth))
 
     override val loggedIn: LiveData<Boolean>
         get() = loggedInLiveData
@@ -124,8 +124,8 @@ class UserServiceImpl(
         if (profileLiveData.value != profile) {
             profileLiveData.value = profile
         }
-        if (loggedInLiveData.value != profile.userAuth.isLoggedIn()) {
-            loggedInLiveData.value = profile.userAuth.isLoggedIn()
+        if (loggedInLiveData.value != isLoggedIn(profile.userAuth)) {
+            loggedInLiveData.value = isLoggedIn(profile.userAuth)
         }
         mLoginService.updateUserProfile(profile)
     }

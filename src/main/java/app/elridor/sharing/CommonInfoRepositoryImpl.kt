@@ -3,11 +3,11 @@ package app.elridor.sharing
 import app.api.SharingInfoApi
 import app.api.SharingRentalApi
 import app.data2.BaseRepository
-import app.data2.toDtoPath
-import app.data2.toMobilityItem
+import app.data2.MobilityMappers.toDtoPath
+import app.data2.MobilityMappers.toMobilityItem
 import app.data2.toMobilityItemProvider
-import app.data2.toMobilityProviderFamily
-import app.data2.toTimeLocation
+import app.data2.MobilityMappers.toMobilityProviderFamily
+import app.data2.MobilityMappers.toTimeLocation
 import app.support.Result
 import app.util.QueryEncoder
 import de.elnovel.mvgo.data.dto.common.DateStringIsoShortUTC
@@ -52,7 +52,7 @@ class CommonInfoRepositoryImpl(
             handleResponse(apiResponse, { response ->
                 val balance = response.current.map {
                     Balance(
-                        it.providerFamily.toMobilityProviderFamily(),
+                        toMobilityProviderFamily(it.providerFamily),
                         it.amount,
                         when (it.status) {
                             // Status values other than OPEN, NONE and BILLED fall back to UNKNOWN
@@ -74,10 +74,10 @@ class CommonInfoRepositoryImpl(
         item: TripsHistoryEntry
     ): Result<Invoice> {
         return withContext(Dispatchers.IO) {
-            val apiResponse = invoiceApi.getInvoiceStatus(auth.session, item.vehicle.provider.toDtoPath(), item.id)
+            val apiResponse = invoiceApi.getInvoiceStatus(auth.session, toDtoPath(item.vehicle.provider), item.id)
             handleResponse(apiResponse, { response ->
                 if (response.externalInvoiceUrl == null) {
-                    val providerPath = item.vehicle.provider.toDtoPath()
+                    val providerPath = toDtoPath(item.vehicle.provider)
                     // The retrieve URL is built from the same provider path used for the status
                     // call, with the history rental id appended as an encoded query, so both
                     // requests address the same provider endpoint.
@@ -181,9 +181,9 @@ class CommonInfoRepositoryImpl(
                     response.entries.map { dto ->
                         TripsHistoryEntry(
                             id = dto.id,
-                            startLocation = dto.tripStart.toTimeLocation(),
-                            endLocation = dto.tripEnd.toTimeLocation(),
-                            vehicle = dto.vehicle.toMobilityItem(
+                            startLocation = toTimeLocation(dto.tripStart),
+                            endLocation = toTimeLocation(dto.tripEnd),
+                            vehicle = toMobilityItem(dto.vehicle, 
                                 provider = dto.providerFamily.toMobilityItemProvider(dto.vehicle.vehicleType)
                             ),
                             priceInfo = dto.price?.let { priceDto ->

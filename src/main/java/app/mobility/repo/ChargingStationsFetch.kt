@@ -1,17 +1,17 @@
 package app.mobility.repo
 
-import app.data2.providerForBrand
-import app.mobility.icons.getProviderNameRes
+import app.data2.MobilityMappers.providerForBrand
+import app.mobility.icons.ProviderResourceMapper.getProviderNameRes
 
 import de.elnovel.mvgo.R
-import de.elnovel.mvgo.data.dto.mobilitydata.priceFactor
+import de.elnovel.mvgo.data.dto.mobilitydata.TariffDTOKt.priceFactor
 import de.elnovel.mvgo.data.dto.mobilitydata.fuelstation.FillingPointAvailabilityDTO
 import de.elnovel.mvgo.data.dto.mobilitydata.fuelstation.FuelTariffUnitDTO
 import de.elnovel.mvgo.data.dto.mobilitydata.fuelstation.electric.ConnectorFormatDTO
 import de.elnovel.mvgo.data.dto.mobilitydata.fuelstation.electric.ConnectorTypeDTO
 import de.elnovel.mvgo.data.dto.mobilitydata.fuelstation.electric.PowerTypeDTO
 import de.elnovel.mvgo.data.dto.mobilitydata.secondary.BrandIdDTO
-import de.elnovel.mvgo.data.dto.mobilitydata.secondary.getBrandRegex
+import de.elnovel.mvgo.data.dto.mobilitydata.secondary.BrandIdDTOKt.getBrandRegex
 import de.elnovel.mvgo.domain.entity.common.Location
 import de.elnovel.mvgo.domain.entity.common.bff.BffAssetKt
 import de.elnovel.mvgo.domain.entity.mobility.MobilityItemProvider
@@ -73,7 +73,7 @@ class ChargingStationsFetch(
 
                     // Stations whose brand maps to UNKNOWN are logged and dropped by mapNotNull,
                     // so the result can be shorter than the response.
-                    val provider = fuelStationDTO.brandId.providerForBrand(false)
+                    val provider = providerForBrand(fuelStationDTO.brandId, false)
 
                     if (provider == MobilityItemProvider.UNKNOWN) {
                         a_2.a.d("Unknown Provider for FuelStation: $fuelStationDTO")
@@ -85,7 +85,7 @@ class ChargingStationsFetch(
                             operatorAsset = BffAssetKt.toAsset(provider),
                             streetName = fuelStationDTO.displayName ?: fuelStationDTO.externalId,
                             operatorName = buildString {
-                                append(context.getString(provider.getProviderNameRes()))
+                                append(context.getString(getProviderNameRes(provider)))
                                 append(" ")
                                 if (hasFastChargers) {
                                     append(context.getString(R.string.fastCharger))
@@ -118,7 +118,7 @@ class ChargingStationsFetch(
                                     }
                                 },
                             openingHoursText =
-                                if (BrandIdDTO.lisChargingStation.getBrandRegex()
+                                if (getBrandRegex(BrandIdDTO.lisChargingStation)
                                         ?.a(fuelStationDTO.brandId) == true
                                 ) {
                                     null
@@ -263,7 +263,7 @@ class ChargingStationsFetch(
                                                             // and shown with two decimals, e.g. price 4500 with
                                                             // factor 10000 gives "0.45 €".
                                                             fuelTariff.currency
-                                                                ?.priceFactor()
+                                                                ?.let { priceFactor(it) }
                                                                 ?.let { priceFactor ->
                                                                     val price =
                                                                         "%.2f"

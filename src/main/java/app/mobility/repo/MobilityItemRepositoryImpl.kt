@@ -5,13 +5,13 @@ import app.api.MobilityDataApi
 import app.api.PublicTransportStationApi
 import app.api.PublicTransportStopsApi
 import app.data2.BaseRepository
-import app.data2.toBrandIdSet
-import app.data2.toBrandIds
+import app.data2.MobilityMappers.toBrandIdSet
+import app.data2.MobilityMappers.toBrandIds
 import app.logging.AppLogger
 import app.support.Result
 import de.elnovel.mvgo.data.dto.mobilitydata.TariffDTO
-import de.elnovel.mvgo.data.dto.mobilitydata.isComparable
-import de.elnovel.mvgo.data.dto.mobilitydata.normalizedTotalPrice
+import de.elnovel.mvgo.data.dto.mobilitydata.TariffDTOKt.isComparable
+import de.elnovel.mvgo.data.dto.mobilitydata.TariffDTOKt.normalizedTotalPrice
 import de.elnovel.mvgo.data.dto.mobilitydata.secondary.BrandIdDTO
 import de.elnovel.mvgo.domain.MobilityPoint
 import de.elnovel.mvgo.domain.entity.LocatableMobilityItem
@@ -218,7 +218,7 @@ class MobilityItemRepositoryImpl(
         return withContext(Dispatchers.IO) {
             fetchVehicle(
                 identifier.id,
-                identifier.provider.toBrandIds().map { it.brand })
+                toBrandIds(identifier.provider).map { it.brand })
         }
     }
 
@@ -239,22 +239,22 @@ class MobilityItemRepositoryImpl(
         // until it gets a brand mapping here.
         val brandIds = when (family) {
             MobilityProviderFamily.MVG_BIKE ->
-                MobilityItemProvider.MVG_BIKE.toBrandIds()
+                toBrandIds(MobilityItemProvider.MVG_BIKE)
 
             // TIER spans three providers, merged into one set so the lookup covers scooters,
             // mopeds and e-bikes together.
             MobilityProviderFamily.TIER ->
-                listOf(
+                toBrandIdSet(listOf(
                     MobilityItemProvider.TIER_KICK_SCOOTER,
                     MobilityItemProvider.TIER_MOPED,
                     MobilityItemProvider.TIER_EBIKE
-                ).toBrandIdSet()
+                ))
 
             MobilityProviderFamily.VOI ->
-                MobilityItemProvider.VOI.toBrandIds()
+                toBrandIds(MobilityItemProvider.VOI)
 
             MobilityProviderFamily.TAXI ->
-                MobilityItemProvider.TAXI.toBrandIds()
+                toBrandIds(MobilityItemProvider.TAXI)
 
             // Families without a brand of their own look up the unknown brand id.
             MobilityProviderFamily.CAB -> setOf(BrandIdDTO.unknown)
@@ -294,7 +294,7 @@ class MobilityItemRepositoryImpl(
 
     override suspend fun getVehicleDetails(identifier: MobilityItemIdentifier): Result<Vehicle> {
         return withContext(Dispatchers.IO) {
-            fetchVehicleDetails(identifier.id, identifier.provider.toBrandIds().map { it.brand })
+            fetchVehicleDetails(identifier.id, toBrandIds(identifier.provider).map { it.brand })
         }
     }
 
@@ -350,12 +350,12 @@ class MobilityItemRepositoryImpl(
     ): Result<Set<LocatableMobilityItem>> {
         // Brands are reduced to a set, so providers that share a brand count once when the limit
         // is split.
-        val brands = providers
-            .toBrandIdSet()
+        val brands = toBrandIdSet(providers
+            )
             .map(BrandIdDTO::brand)
             .toSet()
 
-        val stations = stationProviders.toBrandIdSet()
+        val stations = toBrandIdSet(stationProviders)
             .map(BrandIdDTO::brand)
             .toSet()
 
@@ -451,7 +451,7 @@ class MobilityItemRepositoryImpl(
         to: Location,
         providers: Set<MobilityItemProvider>
     ): Result<List<ChargingStation>> {
-        val brandIds = providers.toBrandIdSet().map(BrandIdDTO::brand)
+        val brandIds = toBrandIdSet(providers).map(BrandIdDTO::brand)
         return withContext(Dispatchers.IO, ChargingStationsFetch(this, from, to, brandIds))
     }
 
@@ -469,7 +469,7 @@ class MobilityItemRepositoryImpl(
     ): Result<List<SharingStation>> {
         // A null provider set stays null instead of becoming an empty list, so
         // fetchSharingStations can tell the two cases apart.
-        val brandIds = providers?.toBrandIdSet()?.map(BrandIdDTO::brand)
+        val brandIds = providers?.let { toBrandIdSet(it) }?.map(BrandIdDTO::brand)
 
         return withContext(Dispatchers.IO) {
             fetchSharingStations(brandIds)

@@ -1,7 +1,7 @@
 package app.mobility.repo
 
 import app.api.PublicTransportStationApi
-import app.data2.providerForPublicTransport
+import app.data2.MobilityMappers.providerForPublicTransport
 
 import de.elnovel.mvgo.data.dto.publictransport.PublicTransportTypeDTO
 import de.elnovel.mvgo.domain.entity.common.Location
@@ -35,7 +35,7 @@ class PublicTransportStopPointsFetch(
                     val providers =
                         stopPoint.transportTypes
                             .filter { PublicTransportStationApi.transportTypes.contains(it) }
-                            .mapNotNull { type -> type.providerForPublicTransport() }
+                            .mapNotNull { type -> providerForPublicTransport(type) }
                     // The city is always the same fixed text, whatever location the stop point
                     // has. providers keeps only PublicTransportProvider entries, and the single
                     // provider is derived from the full list.

@@ -3,7 +3,7 @@ package de.elnovel.mvgo.data.repository.sharing
 import app.api.SharingRentalApi
 import app.data2.BaseRepository
 import app.data2.providerForFamily
-import app.data2.toDtoPath
+import app.data2.MobilityMappers.toDtoPath
 import app.data2.toMobilityItem
 import app.data2.toTimeLoc
 import app.support.Result
@@ -69,7 +69,7 @@ class CommonBookingRepositoryImpl(
         withContext(Dispatchers.IO) {
             // The provider is passed to the API as a path segment, and each returned rental id is
             // paired with this provider to form its identifier.
-            val response = api.getCurrentRentals(token, provider.toDtoPath())
+            val response = api.getCurrentRentals(token, toDtoPath(provider))
             handleSuccess2(response, { dto ->
                 dto.currentRentals.map { RentalIdentifier(provider, it.id) }
             }, null)
@@ -86,7 +86,7 @@ class CommonBookingRepositoryImpl(
     ): Result<Rental> =
         withContext(Dispatchers.IO) {
 
-            val carrier = provider.toDtoPath()
+            val carrier = toDtoPath(provider)
             // A missing location is sent as null rather than being left out of the request.
             val bffLocation = location?.let { BffLocation(it.latitude, it.longitude) }
             val dto = CommonSingleRentRequestDTO(
@@ -117,7 +117,7 @@ class CommonBookingRepositoryImpl(
         location: Location?
     ): Result<Boolean> =
         withContext(Dispatchers.IO) {
-            val carrier = provider.toDtoPath()
+            val carrier = toDtoPath(provider)
 
             val bffLocation = location?.let { BffLocation(it.latitude, it.longitude) }
             val dto = CommonSingleReturnRequestDTO(
@@ -137,7 +137,7 @@ class CommonBookingRepositoryImpl(
     ): Result<TripSummary> =
         withContext(Dispatchers.IO) {
 
-            val carrier = provider.toDtoPath()
+            val carrier = toDtoPath(provider)
 
             val response = api.getEndedRental(token, carrier, tripId)
             handleSuccess2(response, {
