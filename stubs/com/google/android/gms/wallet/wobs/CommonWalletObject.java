@@ -8,7 +8,18 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 
 public final class CommonWalletObject implements Parcelable {
-    public static final Parcelable.Creator<CommonWalletObject> CREATOR = new parcelable.CommonWalletObjectCreator();
+    /** Reads nothing, as writeToParcel writes nothing. */
+    public static final Parcelable.Creator<CommonWalletObject> CREATOR = new Parcelable.Creator<CommonWalletObject>() {
+        @Override
+        public CommonWalletObject createFromParcel(Parcel source) {
+            return new CommonWalletObject();
+        }
+
+        @Override
+        public CommonWalletObject[] newArray(int size) {
+            return new CommonWalletObject[size];
+        }
+    };
 
     /** Object id. */
     public String a;
