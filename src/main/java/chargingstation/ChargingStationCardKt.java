@@ -63,7 +63,7 @@ import strings.StringConcat;
 import theme.DarkColors;
 import app.ui.theme.IconSize;
 import theme.LightColors;
-import theme.ThemeValues;
+import app.ui.theme.ThemeValues;
 
 import app.immutable.P7_2;
 

@@ -61,7 +61,7 @@ import app.events.KeyShortcutHandler;
 import app.events.MatomoTrackEffects;
 import app.theme.LocalColorsKey;
 import app.theme.ThemeColors;
-import dimens.ThemeDimens;
+import app.ui.theme.ThemeDimens;
 import app.immutable.ComposeErrors;
 import app.search.TextFieldKt;
 import app.sticky.section.SectionUtils;

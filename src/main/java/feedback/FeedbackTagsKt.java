@@ -21,7 +21,7 @@ import d0.N_2;
 
 import de.elnovel.mvgo.domain.entity.feedback.BffFeedbackTag;
 
-import dimens.Spacing;
+import app.ui.theme.Spacing;
 
 import groups.GroupEnds;
 

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import theme.Dimens;
+import app.ui.theme.Dimens;
 
 import v0.Composer;
 import v0.ComposerImpl;

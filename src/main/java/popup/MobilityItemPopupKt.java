@@ -42,7 +42,7 @@ import spacing.SpacersKt;
 
 import texts.TitleTextKt;
 
-import theme.Dimens;
+import app.ui.theme.Dimens;
 
 import app.events.MatomoTrackEffects;
 import app.events.MobilityItemSelection;

@@ -38,7 +38,7 @@ import formatting.formatTime
 import selection.SelectableCard
 import spacing.HorizontalSpacer
 import spacing.VerticalSpacer
-import theme.DefaultPadding
+import app.ui.theme.DefaultPadding
 import theme.accentColor
 import typography.BodyText
 import java.time.LocalDate

@@ -65,7 +65,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.support.IntentLauncher;
 
-import theme.Dimens;
+import app.ui.theme.Dimens;
 import app.ui.theme.IconSize;
 
 import unnamed.RowIdReader;

@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import kotlin.jvm.functions.Function2;
 
-import dimens.Spacing;
+import app.ui.theme.Spacing;
 
 import app.immutable.ComposeErrors;
 

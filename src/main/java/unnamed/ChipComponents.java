@@ -42,7 +42,7 @@ import recompose.ChangedFlagsUtils;
 import strokes.CollectionsUtils;
 
 import app.ui.theme.ColorAlias;
-import styles.ThemeDimens;
+import app.ui.theme.ThemeDimens;
 
 /**
  * Chip composables that share one ActionChip body and differ only in the ChipStyle they build.

@@ -30,7 +30,7 @@ import de.elnovel.mvgo.domain.entity.whatsnew.WhatsNewSection;
 import de.elnovel.mvgo.domain.entity.whatsnew.WhatsNewSectionLink;
 import de.elnovel.mvgo.presentation.screen.profile.whatsnew.WhatsNewScreenViewModel;
 
-import dimens.Spacing;
+import app.ui.theme.Spacing;
 
 import app.immutable.ComposeErrors;
 

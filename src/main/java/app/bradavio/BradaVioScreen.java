@@ -48,7 +48,7 @@ import composeruntime.ScopeUpdateRecord;
 import composeruntime.State;
 import composeruntime.StructuralEqualityPolicy;
 
-import dimens.Dimens;
+import app.ui.theme.Dimens;
 
 import groupshelpers.GroupHelper;
 

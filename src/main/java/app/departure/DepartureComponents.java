@@ -70,7 +70,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import app.ui.text.ColoredTextKt;
 
 import app.ui.theme.IconSize;
-import theme.Spacing;
+import app.ui.theme.Spacing;
 
 import app.transit.ui3.LineTitleKt;
 import app.transit.ui3.PositionDetailsKt;

@@ -87,7 +87,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.BackgroundKt;
 
-import dimens.ThemeSpacing;
+import app.ui.theme.ThemeSpacing;
 
 import shape.RoundedCornerShapeKt;
 

@@ -56,7 +56,7 @@ import runtime.RecomposeScopeImpl;
 import runtime.SkippableUpdater;
 import runtime.Updater;
 
-import theme.ThemeTokens;
+import app.ui.theme.ThemeTokens;
 
 /**
  * Holds the row and surface layout wrappers used by the label screens. Each method follows the

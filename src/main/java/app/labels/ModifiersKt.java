@@ -1,6 +1,6 @@
 package app.labels;
 
-import app.dimens.Dimens;
+import app.ui.theme.Dimens;
 import mivanor.screen.ManageAboErrorHandler;
 
 import kotlin.jvm.functions.Function1;

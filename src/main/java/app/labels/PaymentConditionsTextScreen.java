@@ -33,7 +33,7 @@ import runtime.RecomposeScopeImpl;
 
 import text.AnnotatedString;
 
-import theme.ThemeTokens;
+import app.ui.theme.ThemeTokens;
 
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;

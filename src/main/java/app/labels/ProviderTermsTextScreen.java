@@ -40,7 +40,7 @@ import runtime.RecomposeScopeImpl;
 
 import text.AnnotatedString;
 
-import theme.ThemeTokens;
+import app.ui.theme.ThemeTokens;
 
 import ui.base.BaseViewModel;
 

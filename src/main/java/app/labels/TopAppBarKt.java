@@ -2,7 +2,7 @@ package app.labels;
 
 import bottomsheet.BackButtonKt;
 import app.compose.ComposeFlagsHelper;
-import app.dimens.Dimens;
+import app.ui.theme.Dimens;
 import app.flags.ChangedFlagsUtils;
 import app.ui.button4.ToggleIconButton;
 import app.immutable.ComposeErrors;

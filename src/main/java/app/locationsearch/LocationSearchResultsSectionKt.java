@@ -30,7 +30,7 @@ import de.elnovel.mvgo.domain.entity.routing.poisearch.PoiSearchResult;
 import de.elnovel.mvgo.domain.entity.routing.poisearch.PoiSearchResultWithDistance;
 import de.elnovel.mvgo.presentation.components.locationsearch.LocationSearchResultsViewModel;
 
-import dimens.Dimens;
+import app.ui.theme.Dimens;
 
 import java.util.List;
 

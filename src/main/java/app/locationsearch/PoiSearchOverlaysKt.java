@@ -89,7 +89,7 @@ import app.sticky.section.SectionUtils;
 
 import snapshots.StateFactory;
 
-import theme.Dimens;
+import app.ui.theme.Dimens;
 
 import unnamed.AppStartupHelper;
 import unnamed.HashingKt;

@@ -32,7 +32,7 @@ import de.elnovel.mvgo.domain.entity.booking.Rental;
 import de.elnovel.mvgo.domain.entity.user.UserInfo;
 import de.elnovel.mvgo.presentation.components.overlay.TripSummaryOverlayViewModel;
 
-import dimens.Dimens;
+import app.ui.theme.Dimens;
 
 import groups.GroupEnd;
 

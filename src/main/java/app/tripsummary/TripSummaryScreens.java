@@ -77,7 +77,7 @@ import app.theme.U3_2;
 import app.theme.U_2;
 import androidx.compose.material3.ColorSchemeKt;
 
-import theme.ThemeValues;
+import app.ui.theme.ThemeValues;
 
 import unnamed.ComposeInputHelpers;
 import unnamed.HashingKt;

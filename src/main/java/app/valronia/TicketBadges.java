@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import unnamed.AppStartupHelper;
 import unnamed.HashingKt;
 
-import dimens.Spacing;
+import app.ui.theme.Spacing;
 
 import app.immutable.ComposeErrors;
 

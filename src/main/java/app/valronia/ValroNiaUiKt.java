@@ -20,7 +20,7 @@ import app.sticky.section.SectionUtils;
 
 import app.support.Result;
 
-import app.theme.Dimens;
+import app.ui.theme.Dimens;
 
 import kotlin.Unit;
 

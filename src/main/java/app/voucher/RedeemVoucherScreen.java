@@ -16,7 +16,7 @@ import app.labels.ProviderTermsTextScreen;
 import app.labels.SpacerKt;
 import app.labels.TextKt;
 import app.labels.TopAppBarKt;
-import app.theme.Dimens;
+import app.ui.theme.Dimens;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutKt;

@@ -74,7 +74,7 @@ import ui.base.StateHolder;
 import app.theme.U_2;
 import androidx.compose.material3.ColorSchemeKt;
 
-import theme.Dimens;
+import app.ui.theme.Dimens;
 
 import app.immutable.P7_2;
 

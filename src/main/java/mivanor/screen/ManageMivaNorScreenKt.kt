@@ -40,7 +40,7 @@ import effects.OnLifecycleEvent
 import input.InputTextField
 import listitem.ListEntry
 import sections.SectionContainer
-import theme.ContentPadding
+import app.ui.theme.ContentPadding
 import widgets.PrimaryButton
 
 @Composable

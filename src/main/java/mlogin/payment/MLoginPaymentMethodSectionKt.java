@@ -56,7 +56,7 @@ import popup.MobilityLogoKt;
 import app.sticky.section.ListSectionKt;
 import app.sticky.section.SectionUtils;
 
-import theme.Dimensions;
+import app.ui.theme.Dimensions;
 
 import unnamed.CompoundKeyHashHelper;
 import unnamed.HashingKt;

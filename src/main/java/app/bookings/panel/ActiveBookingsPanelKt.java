@@ -30,7 +30,7 @@ import java.util.List;
 
 import activebookings.ActiveBookingCardKt;
 
-import app.dimens.Dimens;
+import app.ui.theme.Dimens;
 import app.labels.LabelTextKt;
 import app.labels.SpacerKt;
 import app.labels.ThemeKt;

@@ -23,7 +23,7 @@ import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.BffPublicTrans
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.BffPublicTransportLine;
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.alert.PublicTransportAlert;
 
-import dimens.LayoutDimensions;
+import app.ui.theme.LayoutDimensions;
 
 import app.support2.AppHelpers;
 

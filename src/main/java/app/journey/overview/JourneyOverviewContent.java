@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.publictransport.journey.overview.PublicTransportJourneysOverviewCardViewModel;
 
-import dimens.LayoutDimensions;
+import app.ui.theme.LayoutDimensions;
 
 import app.immutable.ComposeErrors;
 

@@ -2,7 +2,7 @@ package app.journey.overview;
 
 import composeruntime.Composer;
 
-import dimens.LayoutDimensions;
+import app.ui.theme.LayoutDimensions;
 
 import kotlin.Unit;
 

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import de.elnovel.mvgo.domain.entity.LocatableMobilityItem;
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.mobilityitem.DiscountPackageSectionViewModel;
 
-import design.Dimens;
+import app.ui.theme.Dimens;
 
 import groups.ColumnEnd;
 

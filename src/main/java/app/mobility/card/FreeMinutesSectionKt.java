@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import de.elnovel.mvgo.domain.entity.MobilityItemPricing;
 import de.elnovel.mvgo.domain.entity.common.ProviderSpecificPricingDetails;
 
-import design.Dimens;
+import app.ui.theme.Dimens;
 
 import groups.ColumnEnd;
 

@@ -10,7 +10,7 @@ import components.HelpButtonKt;
 import app.ui.button3.LayoutsKt;
 import components.ReportButtonKt;
 
-import design.Dimens;
+import app.ui.theme.Dimens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

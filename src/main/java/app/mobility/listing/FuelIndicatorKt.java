@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import resources.StringResources;
 
-import theme.Spacing;
+import app.ui.theme.Spacing;
 
 import unnamed.ListEntrySublineRowItemData;
 

@@ -24,7 +24,7 @@ import app.ui.text.UppercaseTextKt;
 import flags.ChangedFlagsUtils;
 import groups.ComposeFlagsHelper;
 import layout.LayoutContentKt;
-import theme.Dimens;
+import app.ui.theme.Dimens;
 import unnamed.HashingKt;
 import unnamed.LayoutContentHelper;
 import unnamed.RowIdReader;

@@ -58,7 +58,7 @@ import androidx.compose.material3.ColorSchemeKt;
 
 import app.ui.text.HeaderTextKt;
 
-import theme.ThemeDimens;
+import app.ui.theme.ThemeDimens;
 
 import app.immutable.P7_2;
 

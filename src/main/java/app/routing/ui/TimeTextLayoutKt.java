@@ -67,7 +67,7 @@ import spacers.TimeTextSpacer;
 
 import state.StateFactory;
 
-import theme.ThemeDimens;
+import app.ui.theme.ThemeDimens;
 
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.IntSize;

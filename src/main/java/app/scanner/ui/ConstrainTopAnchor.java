@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import theme.Dimens;
+import app.ui.theme.Dimens;
 
 /**
  * Places the back button two spacings below the parent top and one spacing from the parent start.

@@ -102,7 +102,7 @@ import shapes.ShapeDefaults;
 
 import statehelpers.StateFactory;
 
-import theme.Dimens;
+import app.ui.theme.Dimens;
 
 import ui.base.PrimaryButtonPanel;
 

@@ -3,7 +3,7 @@ package app.transit.journey;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
-import dimens.Dimens;
+import app.ui.theme.Dimens;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -30,7 +30,7 @@ import app.ui.theme.IconSize;
 import androidx.compose.material3.ColorSchemeKt;
 import app.theme.U3_2;
 import app.theme.U_2;
-import app.theme.ThemeDefaults;
+import app.ui.theme.ThemeDefaults;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import theme.ThemeDimens;
+import app.ui.theme.ThemeDimens;
 
 import app.immutable.P7_2;
 

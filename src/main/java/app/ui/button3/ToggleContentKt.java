@@ -25,7 +25,7 @@ import app.theme.J4_2;
 import app.theme.U_2;
 import androidx.compose.material3.ColorSchemeKt;
 
-import theme.ThemeDimens;
+import app.ui.theme.ThemeDimens;
 
 import app.immutable.P7_2;
 

@@ -67,7 +67,7 @@ import app.ui.error.RefreshErrorPanelKt;
 
 import app.ui.text.HeaderTextKt;
 
-import theme.Dimens;
+import app.ui.theme.Dimens;
 
 import lift.summary.LiftMapViewKt;
 import lift.summary.LiftSummaryData;

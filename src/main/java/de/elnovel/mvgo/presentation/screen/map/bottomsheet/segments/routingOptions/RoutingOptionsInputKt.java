@@ -34,7 +34,7 @@ import material.ThemeShapes;
 
 import shape.CornerShape;
 
-import theme.Dimensions;
+import app.ui.theme.Dimensions;
 
 import app.ui.button3.ButtonsKt;
 import app.ui.button3.TextButtonKt;
