@@ -29,7 +29,7 @@ import root.ComposableRoot;
 
 import app.sticky.section.SectionUtils;
 
-import theme.AppTheme;
+import app.ui.theme.AppTheme;
 
 import app.ticker.TickerComposablesKt;
 

@@ -16,7 +16,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import app.sticky.section.SectionUtils;
 
-import theme.AppTheme;
+import app.ui.theme.AppTheme;
 
 import app.ticker.TextEditSession;
 import app.ticker.TickDirection;

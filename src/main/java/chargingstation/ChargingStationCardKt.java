@@ -60,9 +60,9 @@ import section.SplitRowKt;
 
 import strings.StringConcat;
 
-import theme.DarkColors;
+import app.ui.theme.DarkColors;
 import app.ui.theme.IconSize;
-import theme.LightColors;
+import app.ui.theme.LightColors;
 import app.ui.theme.ThemeValues;
 
 import app.immutable.P7_2;

@@ -29,7 +29,7 @@ import maputil.MarkerIconFactory;
 import app.mobility.icons.PinIconMapper;
 import app.mobility.icons.PinIconSet;
 
-import theme.ThemeColors;
+import app.theme.ThemeColors;
 
 public final class ClusterRenderer extends J6.e_2 {
 

@@ -45,7 +45,7 @@ import slots.ContentSlots;
 
 import text.FavoritesState;
 
-import theme.AppTheme;
+import app.ui.theme.AppTheme;
 
 import unnamed.RowIdReader;
 

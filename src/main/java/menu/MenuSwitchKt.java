@@ -41,7 +41,7 @@ import scopes.ScopeHolders;
 
 import state.RememberSupport;
 
-import theme.AppTheme;
+import app.ui.theme.AppTheme;
 
 public final class MenuSwitchKt {
    /**

@@ -74,7 +74,7 @@ import kotlin.text.StringsKt;
 
 import textsplit.TextSplitter;
 
-import theme.AppTheme;
+import app.ui.theme.AppTheme;
 
 import uitext.AnnotatedString;
 import uitext.SpanStyle;

@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import Z.T_2;
 
-import app.theme.AppTheme;
+import app.ui.theme.AppTheme;
 import app.ui.TileBackgroundKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;

@@ -2,7 +2,7 @@ package app.payment3;
 
 import app.buttons.PaymentButton;
 import app.buttons.PaymentButtonType;
-import app.style.AppTheme;
+import app.ui.theme.AppTheme;
 import app.ui.components.DividedColumn;
 
 import D0.ComposableLambda;

@@ -80,7 +80,7 @@ import snapshots.StateFactory;
 
 import flags.UpdateFlags;
 
-import app.appearance.AppTheme;
+import app.ui.theme.AppTheme;
 
 import strokes.Stuff;
 

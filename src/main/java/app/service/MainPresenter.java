@@ -10,8 +10,8 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.base.service.MainActivityHost;
 import app.ui.theme.ColorAliases;
-import theme.DarkColors;
-import theme.LightColors;
+import app.ui.theme.DarkColors;
+import app.ui.theme.LightColors;
 import theme.ThemeUtils;
 
 import de.elnovel.mvgo.domain.enums.LifeCycleEvent;

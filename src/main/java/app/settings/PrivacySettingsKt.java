@@ -69,7 +69,7 @@ import screentracking.ScreenTracking;
 
 import spacing.SpacerKt;
 
-import theme.AppTheme;
+import app.ui.theme.AppTheme;
 
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;

@@ -14,6 +14,21 @@ public final class LocalColorsKey {
     private LocalColorsKey() {
     }
 
+    /**
+     * The app's own colours (ThemeColors, light by default; AppTheme provides the dark set in dark mode). Callers that
+     * cast what they read to ThemeColors name this one local by several names.
+     */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<ThemeColors> localColors =
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> ThemeColors.LIGHT);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<ThemeColors> LocalColors = localColors;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<ThemeColors> LOCAL_COLORS = localColors;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<ThemeColors> Local = localColors;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<ThemeColors> local = localColors;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<ThemeColors> key = localColors;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<ThemeColors> current = localColors;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<ThemeColors> colors = localColors;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<ThemeColors> instance = localColors;
+
     private static final MethodHandle H0 = find(androidx.compose.material3.ColorSchemeKt.class, "contentColorFor-ek8zF_U", "(JLandroidx/compose/runtime/Composer;I)J", true);
 
     /** contentColorFor(backgroundColor); the caller passes the colour and the composer; R8 dropped the unused $changed mask, so it is 0. */

@@ -68,7 +68,7 @@ import runtime.ScopeUpdateRecord;
 import style.TextAlign;
 
 import app.ui.theme.IconSize;
-import theme.ThemeKt;
+import app.ui.theme.ThemeKt;
 
 import typography.TextStyle;
 

@@ -62,7 +62,7 @@ import runtime.ComposerState;
 
 import strings.StringPrefixKt;
 
-import theme.AppTheme;
+import app.ui.theme.AppTheme;
 
 import unnamed.KeyHashWriter;
 

@@ -74,7 +74,7 @@ import snapshots.StateFactory;
 
 import strokes.BorderStroke;
 
-import theme.AppTheme;
+import app.ui.theme.AppTheme;
 
 import unnamed.ContentMaterializer;
 import unnamed.GroupEnds;

@@ -13,7 +13,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import app.theme.J4_2;
 
-import theme.MobitickTheme;
+import app.ui.theme.MobitickTheme;
 
 /**
  * Composable body for a bottom sheet that shows an upper-cased title above a body text, both

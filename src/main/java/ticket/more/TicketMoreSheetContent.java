@@ -29,7 +29,7 @@ import menu.MenuEntries;
 
 import app.theme.S2_2;
 
-import theme.MobitickTheme;
+import app.ui.theme.MobitickTheme;
 
 import app.immutable.P7_2;
 

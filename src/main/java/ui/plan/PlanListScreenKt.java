@@ -14,7 +14,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import app.coroutine.CatchingKt;
 import app.event.UiEvent;
 import app.event.UiEventSender;
-import app.theme.AppTheme;
+import app.ui.theme.AppTheme;
 import app.ui.components.NoInternetKt;
 import menu.MenuComponents;
 

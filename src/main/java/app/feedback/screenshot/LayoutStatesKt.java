@@ -37,7 +37,7 @@ import app.resources.ResourceStrings;
 
 import app.strings.StringConcat;
 
-import app.theme.AppTheme;
+import app.ui.theme.AppTheme;
 
 import app.ui.components.ButtonsKt2;
 import app.ui.components.PagerButtons;

@@ -9,7 +9,7 @@ import de.elnovel.mvgo.presentation.screen.map.MapScreenViewModel;
 
 import java.util.List;
 
-import theme.AppColorSchemes;
+import app.ui.theme.AppColorSchemes;
 import app.ui.theme.AppTypography;
 
 /**

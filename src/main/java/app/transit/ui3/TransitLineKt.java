@@ -55,7 +55,7 @@ import kotlin.jvm.internal.Lambda;
 import app.dotted.ShimmerBox;
 
 import app.ui.theme.IconSize;
-import theme.ThemeKt;
+import app.ui.theme.ThemeKt;
 
 import unnamed.AppStartupHelper;
 import unnamed.HashingKt;

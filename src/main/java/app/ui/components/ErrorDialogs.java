@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import resources.Strings;
 
-import theme.AppTheme;
+import app.ui.theme.AppTheme;
 
 import app.immutable.P7_2;
 
