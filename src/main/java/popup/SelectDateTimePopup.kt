@@ -39,7 +39,7 @@ import selection.SelectableCard
 import spacing.HorizontalSpacer
 import spacing.VerticalSpacer
 import app.ui.theme.DefaultPadding
-import theme.accentColor
+import app.ui.theme.accentColor
 import typography.BodyText
 import java.time.LocalDate
 import java.time.LocalDateTime

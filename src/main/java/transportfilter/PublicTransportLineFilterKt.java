@@ -51,7 +51,7 @@ import app.sticky.section.ListSectionKt;
 import app.sticky.section.RememberStateKt;
 import app.sticky.section.SectionUtils;
 
-import theme.ComposeColors;
+import app.ui.theme.ComposeColors;
 
 import app.transit.ui3.TransitLineKt;
 

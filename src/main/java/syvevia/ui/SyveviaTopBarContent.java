@@ -25,7 +25,7 @@ import androidx.compose.material3.MaterialThemeKt;
 import app.theme.U_2;
 import androidx.compose.material3.Typography;
 
-import theme.AppColors;
+import app.ui.theme.AppColors;
 import app.ui.theme.AppTypography;
 
 import v0.j_2;

@@ -65,7 +65,7 @@ import repository.BookingRepository;
 import repository.LocationRepository;
 import repository.MobilityRepository;
 import ui.base.StateHolder;
-import theme.AppShapes;
+import app.ui.theme.AppShapes;
 
 import java.util.List;
 import java.util.WeakHashMap;

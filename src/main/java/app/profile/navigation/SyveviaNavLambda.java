@@ -28,7 +28,7 @@ import app.theme.U_2;
 import androidx.compose.material3.Typography;
 
 import app.ui.theme.AppTypography;
-import theme.ColorPalettes;
+import app.ui.theme.ColorPalettes;
 
 /**
  * Destination content for syvevia use cases; it tracks the screen and wraps the bar in the app

@@ -39,8 +39,8 @@ import app.sticky.section.SectionUtils.labelText
 import components.ContentFrame
 import de.elnovel.syvevia.http.ProductConsumerDto
 import dimens.textSize
-import theme.appColors
-import theme.appTypography
+import app.ui.theme.appColors
+import app.ui.theme.appTypography
 
 val StripeSize = 64.dp
 

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 
 import app.labels.ModifiersKt;
 
-import app.theme.AppColors;
+import app.ui.theme.AppColors;
 
 import androidx.compose.ui.text.TextStyle;
 

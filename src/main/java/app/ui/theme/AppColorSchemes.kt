@@ -54,3 +54,24 @@ object DarkColors {
 
     val mapBackground: Color = Color(0xFF242424)
 }
+
+/** The same colour schemes where callers name them AppColors (colors = the default, light). */
+object AppColors {
+    @JvmField
+    val light: ColorScheme = AppColorSchemes.light
+
+    @JvmField
+    val dark: ColorScheme = AppColorSchemes.dark
+
+    @JvmField
+    val colors: ColorScheme = AppColorSchemes.defaultColorScheme
+}
+
+/** The same colour schemes where callers name them ColorPalettes. */
+object ColorPalettes {
+    @JvmField
+    val light: ColorScheme = AppColorSchemes.light
+
+    @JvmField
+    val dark: ColorScheme = AppColorSchemes.dark
+}
