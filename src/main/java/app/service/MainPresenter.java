@@ -12,7 +12,7 @@ import app.base.service.MainActivityHost;
 import app.ui.theme.ColorAliases;
 import app.ui.theme.DarkColors;
 import app.ui.theme.LightColors;
-import theme.ThemeUtils;
+import app.ui.theme.ThemeUtils;
 
 import de.elnovel.mvgo.domain.enums.LifeCycleEvent;
 

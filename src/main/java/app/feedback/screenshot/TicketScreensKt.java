@@ -6,7 +6,7 @@ import app.ui.components.DialogSurface;
 import app.ui.components.HtmlText;
 import app.ui.components.PagerButtons;
 
-import dimens.TextSizes;
+import app.ui.theme.TextSizes;
 
 import app.ui.navigation.TicketStyles;
 

@@ -38,7 +38,7 @@ import androidx.compose.ui.unit.dp
 import app.sticky.section.SectionUtils.labelText
 import components.ContentFrame
 import de.elnovel.syvevia.http.ProductConsumerDto
-import dimens.textSize
+import app.ui.theme.textSize
 import app.ui.theme.appColors
 import app.ui.theme.appTypography
 
