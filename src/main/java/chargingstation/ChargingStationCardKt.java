@@ -60,10 +60,10 @@ import section.SplitRowKt;
 
 import strings.StringConcat;
 
-import theme.DarkColors;
+import app.ui.theme.DarkColors;
 import app.ui.theme.IconSize;
-import theme.LightColors;
-import theme.ThemeValues;
+import app.ui.theme.LightColors;
+import app.ui.theme.ThemeValues;
 
 import app.immutable.P7_2;
 

@@ -10,9 +10,9 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.base.service.MainActivityHost;
 import app.ui.theme.ColorAliases;
-import theme.DarkColors;
-import theme.LightColors;
-import theme.ThemeUtils;
+import app.ui.theme.DarkColors;
+import app.ui.theme.LightColors;
+import app.ui.theme.ThemeUtils;
 
 import de.elnovel.mvgo.domain.enums.LifeCycleEvent;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import unnamed.AppStartupHelper;
 import unnamed.HashingKt;
 
-import dimens.Spacing;
+import app.ui.theme.Spacing;
 
 import app.immutable.ComposeErrors;
 
@@ -68,7 +68,7 @@ import runtime.ScopeUpdateRecord;
 import style.TextAlign;
 
 import app.ui.theme.IconSize;
-import theme.ThemeKt;
+import app.ui.theme.ThemeKt;
 
 import typography.TextStyle;
 
