@@ -4,17 +4,17 @@ import android.app.Application;
 
 import de.elnovel.mvgo.application.MVGoApplication;
 
-import p7.d_2;
-import p7.e_2;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
 
-import s7.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Application base that runs member injection once and exposes the component holder.
  */
-public abstract class InjectingApplication extends Application implements b_2 {
+public abstract class InjectingApplication extends Application implements GeneratedComponentManager {
     public boolean initialized = false;
-    public final d_2 componentHolder = new d_2(new e_2() {});
+    public final ApplicationComponentManager componentHolder = new ApplicationComponentManager(new ComponentSupplier() { @Override public Object get() { return new AppComponent(new dagger.hilt.android.internal.modules.ApplicationContextModule(InjectingApplication.this)); } });
 
     @Override
     public void onCreate() {
@@ -22,15 +22,15 @@ public abstract class InjectingApplication extends Application implements b_2 {
         if (!this.initialized) {
             // The flag is set before injecting, so a second onCreate call skips injection.
             this.initialized = true;
-            ((ApplicationInjector) this.componentHolder.c()).inject((MVGoApplication) this);
+            ((ApplicationInjector) this.componentHolder.generatedComponent()).inject((MVGoApplication) this);
         }
         // Framework onCreate runs only after injection, so injected fields are ready for it.
         super.onCreate();
     }
 
     @Override
-    public final Object c() {
+    public final Object generatedComponent() {
         // Hands out the same holder's component that was used for injection.
-        return this.componentHolder.c();
+        return this.componentHolder.generatedComponent();
     }
 }

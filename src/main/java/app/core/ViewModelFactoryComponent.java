@@ -321,11 +321,11 @@ public final class ViewModelFactoryComponent extends ComponentBase {
     * The next five fields hold factory objects rather than view models. They are built by cases
     * 118 to 122, and getSingletonViewModels returns them.
     */
-   public final t7.b_2<LiftSummaryCardViewModel.Factory> liftSummaryCardViewModelSingletonProvider;
-   public final t7.b_2<PoiSearchResultCardViewHeaderViewModel.Factory> poiSearchResultCardViewHeaderViewModelSingletonProvider;
-   public final t7.b_2<PoiSearchResultDetailsViewModel.Factory> poiSearchResultDetailsViewModelSingletonProvider;
-   public final t7.b_2<PublicTransportTypeSelectionViewModel.Factory> publicTransportTypeSelectionViewModelSingletonProvider;
-   public final t7.b_2<RoutingOptionsInputViewModel.Factory> routingOptionsInputViewModelSingletonProvider;
+   public final dagger.internal.Provider<LiftSummaryCardViewModel.Factory> liftSummaryCardViewModelSingletonProvider;
+   public final dagger.internal.Provider<PoiSearchResultCardViewHeaderViewModel.Factory> poiSearchResultCardViewHeaderViewModelSingletonProvider;
+   public final dagger.internal.Provider<PoiSearchResultDetailsViewModel.Factory> poiSearchResultDetailsViewModelSingletonProvider;
+   public final dagger.internal.Provider<PublicTransportTypeSelectionViewModel.Factory> publicTransportTypeSelectionViewModelSingletonProvider;
+   public final dagger.internal.Provider<RoutingOptionsInputViewModel.Factory> routingOptionsInputViewModelSingletonProvider;
 
    /**
     * The index given to each SwitchingProvider is the case number that builds its type. Regular
@@ -1077,7 +1077,7 @@ public final class ViewModelFactoryComponent extends ComponentBase {
     * view model unregistered, even though its provider still exists.
     */
    @Override
-   public final Map<String, Xb.a_2<ViewModel>> getViewModelProviders() {
+   public final Map<String, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
       // The 118 passed here equals the number of put calls below, one for each index from 0 to
       // 117. If you add or remove an entry, keep this number in step with the count.
       ge.c_2 mapBuilder = new ge.c_2(118);
@@ -1211,7 +1211,7 @@ public final class ViewModelFactoryComponent extends ComponentBase {
     * map is being built. Nothing is deferred until lookup.
     */
    @Override
-   public final Map<String, Object> getSingletonViewModels() {
+   public final Map<String, Object> getHiltViewModelAssistedMap() {
       // The 5 here matches the five entries below and indices 118 to 122.
       ge.c_2 mapBuilder = new ge.c_2(5);
       Object liftSummaryCardViewModelFactory = this.liftSummaryCardViewModelSingletonProvider.get();
@@ -1228,7 +1228,7 @@ public final class ViewModelFactoryComponent extends ComponentBase {
     * Turns an index into a concrete object. get() sends 0 to 99 to createViewModel and handles 100
     * to 122 itself. Any other index throws AssertionError.
     */
-   public static final class SwitchingProvider<T> implements t7.b_2<T> {
+   public static final class SwitchingProvider<T> implements dagger.internal.Provider<T> {
       public final AppComponent component;
       public final ViewModelFactoryComponent factories;
       public final int index;
@@ -2088,7 +2088,7 @@ public final class ViewModelFactoryComponent extends ComponentBase {
                   return (T) model;
                }
                case 105: {
-                  o3.g_2 imageLoader = component.imageLoader.get();
+                  coil.ImageLoader imageLoader = component.imageLoader.get();
                   BaseViewModel model = new SubcomposeAsyncImageViewModel(imageLoader);
                   AppComponent injectingComponent = factories.component;
                   model.popupService = injectingComponent.popupService.get();

@@ -1,15 +1,15 @@
 package app.data2;
 
-import api.ApiResponse;
+import retrofit2.Response;
 import app.error2.CausedException;
 import app.error2.MessageOnlyException;
 import app.support.Result;
-import buffer.BufferedSource;
+import okio.BufferedSource;
 import com.google.gson.Gson;
 import de.elnovel.mvgo.application.MVGoApplication;
 import de.elnovel.mvgo.data.dto.error.BackendErrorDTO;
 import de.elnovel.mvgo.domain.appstate.ErrorState;
-import http.MediaType;
+import okhttp3.MediaType;
 import httputil.ResponseBodyUtils;
 import java.nio.charset.Charset;
 import kotlin.io.CloseableKt;
@@ -37,14 +37,14 @@ public abstract class BaseRepository {
      *
      * @return a {@link Result.Error} object containing the error
      */
-    public final Result.Error handleError(ApiResponse<?> response) {
+    public final Result.Error handleError(Response<?> response) {
 
         // Callers reach this only for a non-successful response, or a successful one whose data
         // was missing and had no fallback; every path ends in one Result.Error that is also
         // recorded globally.
         Result.Error errorResult;
-        var errorBody = response.errorBody;
-        var httpresponse = response.response;
+        var errorBody = response.errorBody();
+        var httpresponse = response.raw();
 
         if (errorBody != null) {
             BufferedSource source = errorBody.source();
@@ -70,7 +70,7 @@ public abstract class BaseRepository {
                 }
             }
             CloseableKt.closeFinally(source, null);
-            var httpCode = httpresponse.code;
+            var httpCode = httpresponse.code();
             // A client-side connection error carries plain text, not backend JSON, so the text is
             // used as the message without parsing.
             if (httpCode == ApiErrorCode.CLIENT_SIDE_CONNECTION_ERROR.getCode()) {
@@ -95,7 +95,7 @@ public abstract class BaseRepository {
         } else {
             // A successful call with no error body and no data means the endpoint sent nothing
             // where a payload was required.
-            if (httpresponse.isSuccessful() && response.data == null) {
+            if (httpresponse.isSuccessful() && response.body() == null) {
                 errorResult = new Result.Error(new CausedException("Successful backend call returned empty body where data was expected.", null));
             } else {
                 errorResult = new Result.Error(new CausedException("Backend call returned invalid answer.", null));
@@ -113,14 +113,14 @@ public abstract class BaseRepository {
      * if it is given, and anything else is handled as an error.
      */
     public final <T, U> Result<U> handleSuccess(
-        ApiResponse<T> response,
+        Response<T> response,
         Function1<? super T, ? extends U> handleResultData,
         U emptyBodyData
     ) {
 
-        var httpresponse = response.response;
+        var httpresponse = response.raw();
         if (httpresponse.isSuccessful()) {
-            var data = response.data;
+            var data = response.body();
             if (data != null) {
                 try {
                     // An exception thrown by the mapper is turned into a Result.Error rather than

@@ -1,25 +1,25 @@
 package app.injection;
 
-import D2.f_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import Dd.g6_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import O8.g_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.U_2;
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import java.util.Set;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class ComponentBaseActivity extends j.d_2 implements s7.b_2 {
-    public g6_2 viewModel;
-    public volatile p7.a_2 componentManager;
+public abstract class ComponentBaseActivity extends androidx.appcompat.app.AppCompatActivity implements GeneratedComponentManager {
+    public SavedStateHandleHolder viewModel;
+    public volatile ActivityComponentManager componentManager;
     /**
      * Lock for the double-checked creation of componentManager.
      */
@@ -32,52 +32,52 @@ public abstract class ComponentBaseActivity extends j.d_2 implements s7.b_2 {
     public ComponentBaseActivity() {
         // Registering in the constructor makes sure the listener exists before the context first
         // becomes available.
-        p(new MainActivityInjector(this));
+        addOnContextAvailableListener(new MainActivityInjector(this));
     }
 
     @Override
-    public final Object c() {
-        return getComponentManager().c();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     @Override
-    public final U_2.b_2 getDefaultViewModelProviderFactory() {
-        U_2.b_2 defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         // Wraps the default factory so view models known to the component get their dependencies,
         // and other classes fall back to the default factory.
-        o7.b_2 factories = ((o7.a_2) k4.a_2.g(o7.a_2.class, this)).a();
+
         defaultViewModelProviderFactory.getClass();
-        g_2 componentBuilder = factories.b;
-        Set<String> keySet = factories.a;
-        return new o7.c_2(keySet, defaultViewModelProviderFactory, componentBuilder);
+
+
+        return DefaultViewModelFactories.getActivityFactory(this, defaultViewModelProviderFactory);
     }
 
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // A retained holder is only set up when the application itself provides the component.
-        if (getApplication() instanceof s7.b_2) {
-            p7.c_2 componentState = getComponentManager().d;
-            ComponentActivity owner = componentState.a;
-            p7.b_2 factory = new p7.b_2(componentState.b);
-            Intrinsics.checkNotNullParameter(owner, "owner");
-            V_2 store = owner.getViewModelStore();
-            D2.a_2 defaultCreationExtras = owner.getDefaultViewModelCreationExtras();
-            Intrinsics.checkNotNullParameter(defaultCreationExtras, "defaultCreationExtras");
-            f_2 provider = new f_2(store, factory, defaultCreationExtras);
-            sc.c_2 modelClass = Reflection.getOrCreateKotlinClass(p7.c_2.b_2.class);
-            String qualifiedName = modelClass.a();
+        if (getApplication() instanceof GeneratedComponentManager) {
+            ActivityComponentManager componentState = getComponentManager();
+
+
+
+
+
+
+
+
+
             // The view model store key needs a class name, so classes without a qualified name are
             // rejected.
-            if (qualifiedName == null) {
-                throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels".toString());
-            }
-            g6_2 holder = ((p7.c_2.b_2) provider.a("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), modelClass)).c;
+
+
+
+            SavedStateHandleHolder holder = componentState.getSavedStateHandleHolder();
             viewModel = holder;
             // The creation extras are filled in only on first creation; an instance kept across
             // recreation keeps its own.
-            if ((D2.a_2) holder.a == null) {
-                holder.a = getDefaultViewModelCreationExtras();
+            if (holder.isInvalid()) {
+                holder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -85,21 +85,21 @@ public abstract class ComponentBaseActivity extends j.d_2 implements s7.b_2 {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        g6_2 holder = viewModel;
+        SavedStateHandleHolder holder = viewModel;
         if (holder != null) {
             // The extras are cleared on destroy so the retained holder does not keep a reference
             // to this activity after it is gone.
-            holder.a = null;
+            holder.clear();
         }
     }
 
-    public final p7.a_2 getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         // Double-checked locking: volatile plus the second null check inside the lock ensure only
         // one manager is made.
         if (this.componentManager == null) {
             synchronized (this.lock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new p7.a_2(this);
+                    this.componentManager = new ActivityComponentManager(this);
                 }
             }
         }
