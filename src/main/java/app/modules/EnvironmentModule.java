@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.service.GodModeSettings;
 import app.service.LoginNavigatorImpl;
 
-public final class EnvironmentModule implements t7.b_2 {
+public final class EnvironmentModule {
     /**
      * Fails fast if the settings binding is null, before the navigator is built.
      */

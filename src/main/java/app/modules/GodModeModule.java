@@ -6,7 +6,7 @@ import app.prefs.BackendEnvironmentStore;
 
 import app.service.GodModeSettingsImpl;
 
-public final class GodModeModule implements t7.b_2 {
+public final class GodModeModule {
     /**
      * Fails fast with the parameter name if the repository binding is null.
      */

@@ -35,7 +35,7 @@ import app.service.RecentSearchesView;
 import app.service.RoutingRepository;
 import app.service.UserAnalyticsStore;
 
-public final class ViewModelModule implements t7.b_2 {
+public final class ViewModelModule {
     /**
      * Bundles every app-level service into one listener holder. All arguments except the geo
      * deeplink and ticketing navigation handlers are null-checked first, so a missing binding

@@ -1,44 +1,44 @@
 package network.api;
 
-import Dd.p0_2;
+import retrofit2.Converter;
 
-import Ed.F_2;
-import Ed.H_2;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ne.y_2;
+import retrofit2.Retrofit;
 
 /**
  * Delegates to the Gson factory and wraps each converter so conversion errors do not propagate.
  */
-public final class ConverterFactory extends ne.f_2.a_2 {
-    public final oe.a_2 converterFactory;
+public final class ConverterFactory extends Converter.Factory {
+    public final retrofit2.converter.gson.GsonConverterFactory converterFactory;
 
-    public ConverterFactory(oe.a_2 gsonConverterFactory) {
+    public ConverterFactory(retrofit2.converter.gson.GsonConverterFactory gsonConverterFactory) {
         Intrinsics.checkNotNullParameter(gsonConverterFactory, "gsonConverterFactory");
         this.converterFactory = gsonConverterFactory;
     }
 
     @Override
-    public final ne.f_2<?, F_2> a(Type type, Annotation[] annotations, Annotation[] annotations2, y_2 retrofit) {
-        final ne.f_2 converter = converterFactory.a(type, annotations, annotations2, retrofit);
-        return new ResponseConverter<>((oe.b_2) converter);
+    public final Converter<?, RequestBody> requestBodyConverter(Type type, Annotation[] annotations, Annotation[] annotations2, Retrofit retrofit) {
+        final Converter converter = converterFactory.requestBodyConverter(type, annotations, annotations2, retrofit);
+        return new ResponseConverter<>(converter);
     }
 
     @Override
-    public final ne.f_2<H_2, ?> b(Type type, Annotation[] annotations, y_2 retrofit) {
-        final ne.f_2 converter = converterFactory.b(type, annotations, retrofit);
-        return new RequestConverter<>((p0_2) converter);
+    public final Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
+        final Converter converter = converterFactory.responseBodyConverter(type, annotations, retrofit);
+        return new RequestConverter<>(converter);
     }
 
     @Override
-    public final void c(Type type, Annotation[] annotations, y_2 retrofit) {
+    public final Converter<?, String> stringConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(retrofit, "retrofit");
-        converterFactory.getClass();
+        return converterFactory.stringConverter(type, annotations, retrofit);
     }
 }

@@ -1,26 +1,26 @@
 package network.api;
 
-import Dd.p0_2;
+import retrofit2.Converter;
 
-import Ed.H_2;
+import okhttp3.ResponseBody;
 
 /**
  * Wraps a response-body converter so failures are logged instead of thrown.
  */
-public final class RequestConverter<T> implements ne.f_2 {
-    public final ne.f_2<H_2, T> delegate;
+public final class RequestConverter<T> implements Converter {
+    public final Converter<ResponseBody, T> delegate;
 
-    public RequestConverter(p0_2 converter) {
-        this.delegate = (ne.f_2<H_2, T>) converter;
+    public RequestConverter(Converter converter) {
+        this.delegate = (Converter<ResponseBody, T>) converter;
     }
 
     // Logs a failed conversion and yields null instead of throwing.
     @Override
-    public final Object a(Object value) {
-        H_2 body = (H_2) value;
+    public final Object convert(Object value) {
+        ResponseBody body = (ResponseBody) value;
         T result;
         try {
-            result = this.delegate.a(body);
+            result = this.delegate.convert(body);
         }
         catch (Exception ex) {
             qe.a_2.a.e(ex);

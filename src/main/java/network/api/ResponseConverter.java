@@ -1,23 +1,23 @@
 package network.api;
 
-import Ed.F_2;
+import okhttp3.RequestBody;
 
 /**
  * Wraps a request-body converter so failures are logged instead of thrown.
  */
-public final class ResponseConverter<T> implements ne.f_2 {
-    public final ne.f_2<T, F_2> delegate;
+public final class ResponseConverter<T> implements retrofit2.Converter {
+    public final retrofit2.Converter<T, RequestBody> delegate;
 
-    public ResponseConverter(oe.b_2 converter) {
-        this.delegate = (ne.f_2<T, F_2>) converter;
+    public ResponseConverter(retrofit2.Converter converter) {
+        this.delegate = (retrofit2.Converter<T, RequestBody>) converter;
     }
 
     // Logs a failed conversion and yields null instead of throwing.
     @Override
-    public final Object a(Object value) {
-        F_2 body = null;
+    public final Object convert(Object value) {
+        RequestBody body = null;
         try {
-            body = this.delegate.a((T) value);
+            body = this.delegate.convert((T) value);
         }
         catch (Exception ex) {
             qe.a_2.a.e(ex);
