@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 import io.ktor.http.ContentType;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.serialization.json.Json;

@@ -4,7 +4,7 @@ import app.http.logging.Logger;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 /**
  * Adapter that forwards HTTP logging output to the given client's lazy logger.

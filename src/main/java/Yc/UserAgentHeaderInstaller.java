@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import http.HeaderConstants;
 import io.ktor.http.HeadersBuilder;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;

@@ -6,7 +6,7 @@ import beacon.PlatformServices;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import plugins.RequestBuilderPlugin;

@@ -1,6 +1,6 @@
 package appupdate;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 
 import r5.a_2;
 import r5.b_2;

@@ -44,7 +44,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 
 public final class FavoriteItems {
 
@@ -65,7 +65,7 @@ public final class FavoriteItems {
             final Function1<? super Favorite, Unit> onToggle,
             Composer composer, final int i10, final int i11) {
 
-        Intrinsics.checkNotNullParameter(favorite, "favorite");
+        Intrinsics.g(favorite, "favorite");
         ComposerImpl composerImplQ = composer.q(-2095769840);
         // Bit 4 covers onEdit, bit 8 onDelete, bit 16 onToggle and bit 2 onClick.
         final Function1<? super Favorite, Unit> function16 = (i11 & 4) != 0 ? null : onEdit;
@@ -138,7 +138,7 @@ public final class FavoriteItems {
                         Function2 setBlock = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only for a new node or when it differs from the
                         // remembered value.
-                        if (composer3.l() || !Intrinsics.areEqual(composer3.f(), (Object) compositeKeyHash)) {
+                        if (composer3.l() || !Intrinsics.b(composer3.f(), (Object) compositeKeyHash)) {
                             RowIdReader.updateKeyHash(compositeKeyHash, composer3, compositeKeyHash, setBlock);
                         }
                         L3.a_2.e(0, materialized, new K0_2<>(composer3), composer3, 2058660585);

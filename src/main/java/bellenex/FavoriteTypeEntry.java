@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 
 public final class FavoriteTypeEntry {
 
@@ -40,8 +40,8 @@ public final class FavoriteTypeEntry {
      */
     public static final void showFavoriteTypeEntry(final FavoriteType type, final Function1<? super FavoriteType, Unit> onEntryClicked, Composer composer, final int i10) {
 
-        Intrinsics.checkNotNullParameter(type, "type");
-        Intrinsics.checkNotNullParameter(onEntryClicked, "onEntryClicked");
+        Intrinsics.g(type, "type");
+        Intrinsics.g(onEntryClicked, "onEntryClicked");
         ComposerImpl composerImplQ = composer.q(1296060475);
         // Bits 14 hold the change state of type; when the caller left them unset, they become 4 if
         // type changed since the last composition, else 2.

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import app.labels.IconSizes;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.theme.U_2;

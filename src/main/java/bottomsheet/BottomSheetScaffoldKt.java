@@ -7,9 +7,9 @@ import Y.d0_2;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import kotlin.collections.MapsKt;
-import kotlin.collections.MapsKt;
-import kotlin.collections.CollectionsKt;
+import Zb.EmptyMap;
+import Zb.H_2;
+import Zb.w_2;
 
 import androidx.compose.foundation.gestures.Orientation;
 
@@ -139,7 +139,7 @@ public final class BottomSheetScaffoldKt {
                         Float collapsedAnchor = (float) (heightPx - 0.1 * heightPx);
                         ExpansionState collapsed = ExpansionState.COLLAPSED;
                         anchorPairs[2] = new Pair<>(collapsedAnchor, collapsed);
-                        Map anchors = MapsKt.mapOf(anchorPairs);
+                        Map anchors = H_2.k(anchorPairs);
                         boolean enabled = sheetState.isEnabled();
                         d0_2<Float> defaultAnimationSpec = w1_2.a;
                         Set set = anchors.keySet();
@@ -150,7 +150,7 @@ public final class BottomSheetScaffoldKt {
                             // The span is the first key minus the last key of the anchor map; with
                             // the three anchors above and heightPx 1000 that is 0 - 900, i.e.
                             // -900.
-                            resistance = new J0_2((((Number) CollectionsKt.f0(set)).floatValue() - ((Number) CollectionsKt.h0(set)).floatValue()), 10.0F, 10.0F);
+                            resistance = new J0_2((((Number) w_2.f0(set)).floatValue() - ((Number) w_2.h0(set)).floatValue()), 10.0F, 10.0F);
                         }
                         float velocityThreshold = w1_2.b;
 
@@ -241,7 +241,7 @@ public final class BottomSheetScaffoldKt {
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurables, "measurables");
                         // Uses the first child as the backdrop and measures it with the incoming
                         // constraints.
-                        Placeable backdropPlaceable = ((Measurable) CollectionsKt.first(measurables)).F(constraints);
+                        Placeable backdropPlaceable = ((Measurable) w_2.T(measurables)).F(constraints);
                         // The sheet is measured without minimum size constraints.
                         long sheetConstraints = z1.a_2.a(constraints, 0, 0, 0, 0, 10);
                         Placeable sheetPlaceable;
@@ -255,7 +255,7 @@ public final class BottomSheetScaffoldKt {
                         }
 
                         // The layout always takes the maximum width and height of the constraints.
-                        return Layout.B0(z1.a_2.h(constraints), z1.a_2.g(constraints), kotlin.collections.MapsKt.emptyMap(), new LayoutPlacer(backdropPlaceable, bottomSheetOffset, sheetPlaceable));
+                        return Layout.B0(z1.a_2.h(constraints), z1.a_2.g(constraints), EmptyMap.a, new LayoutPlacer(backdropPlaceable, bottomSheetOffset, sheetPlaceable));
                     }
                 }
                 policy = new Measure();

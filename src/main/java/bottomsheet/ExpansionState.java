@@ -1,6 +1,6 @@
 package bottomsheet;
 
-import kotlin.enums.EnumEntriesKt;
+import U6.b_2;
 
 import kotlin.enums.EnumEntries;
 
@@ -16,5 +16,5 @@ public enum ExpansionState {
         return $ENTRIES;
     }
 
-    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = b_2.e(values());
 }

@@ -2,7 +2,7 @@ package cart;
 
 import de.elnovel.syvevia.model.Cart;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
 /**
  * A cart is either the single empty instance or a loaded state holding a non-null cart.

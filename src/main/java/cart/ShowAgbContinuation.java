@@ -1,6 +1,6 @@
 package cart;
 
-import kotlin.ResultKt;
+import stdlib.ResultKt;
 import kotlin.Unit;
 
 import app.coroutine2.CoroutineState;

@@ -4,7 +4,7 @@ import de.elnovel.syvevia.model.Ticket;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

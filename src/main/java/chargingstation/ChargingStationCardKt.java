@@ -51,7 +51,7 @@ import app.support.IntentLauncher;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.l_2;
 
 import remember.IntentLauncherKt;
 
@@ -84,7 +84,7 @@ public final class ChargingStationCardKt {
      * status, and the optional name, connector and price lines.
      */
     public static final void ChargingPointItem(ChargingPoint chargingPoint, j_2 composer, int changed) {
-        Intrinsics.checkNotNullParameter(chargingPoint, "chargingPoint");
+        l_2.g(chargingPoint, "chargingPoint");
         k composerImpl = composer.q(1910141562);
         // Skips recomposition only when the point is unchanged and the composer allows skipping;
         // bit value 4 marks a changed argument, 2 an unchanged one.
@@ -125,7 +125,7 @@ public final class ChargingStationCardKt {
             Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             h1_2.a(rowLocalMap, setLocalMap, composerImpl);
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), rowKeyHash)) {
+            if (composerImpl.O || !l_2.b(composerImpl.f(), rowKeyHash)) {
                 KeyHashOutline.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             // From here on the row content is emitted into this row node until its groups are
@@ -152,7 +152,7 @@ public final class ChargingStationCardKt {
             }
             h1_2.a(columnPolicy, setMeasurePolicy, composerImpl);
             h1_2.a(columnLocalMap, setLocalMap, composerImpl);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), columnKeyHash)) {
+            if (composerImpl.O || !l_2.b(composerImpl.f(), columnKeyHash)) {
                 KeyHashOutline.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             ContentOutline.invokeContent(0, columnContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
@@ -183,7 +183,7 @@ public final class ChargingStationCardKt {
             }
             h1_2.a(statusPolicy, setMeasurePolicy, composerImpl);
             h1_2.a(statusLocalMap, setLocalMap, composerImpl);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), statusKeyHash)) {
+            if (composerImpl.O || !l_2.b(composerImpl.f(), statusKeyHash)) {
                 KeyHashOutline.updateKeyHash(statusKeyHash, composerImpl, statusKeyHash, setKeyHash);
             }
             ContentOutline.invokeContent(0, statusContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
@@ -198,7 +198,7 @@ public final class ChargingStationCardKt {
             if (chargingPoint.isAvailable()) {
                 color = ThemeValues.availableColor(context);
             } else {
-                Intrinsics.checkNotNullParameter(context, "context");
+                l_2.g(context, "context");
                 color = ThemeValues.isDarkTheme(context) ? DarkColors.unavailable : LightColors.unavailable;
             }
             // The mask 245 differs from 253 so the explicit colour is applied instead of the
@@ -266,9 +266,9 @@ public final class ChargingStationCardKt {
     public static final void ChargingStationCard(ChargingStation item, BottomSheetState bottomSheetState,
             x0_2 scrollState, Route route, Location currentLocation, ChargingStationCardContentViewModel model,
             j_2 composer, int changed, int defaults) {
-        Intrinsics.checkNotNullParameter(item, "item");
-        Intrinsics.checkNotNullParameter(bottomSheetState, "bottomSheetState");
-        Intrinsics.checkNotNullParameter(scrollState, "scrollState");
+        l_2.g(item, "item");
+        l_2.g(bottomSheetState, "bottomSheetState");
+        l_2.g(scrollState, "scrollState");
         k composerImpl = composer.q(-641699568);
         int changedFlags;
         ChargingStationCardContentViewModel viewModel;
@@ -324,7 +324,7 @@ public final class ChargingStationCardKt {
         h1_2.a(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
         h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
         Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), keyHash)) {
+        if (composerImpl.O || !l_2.b(composerImpl.f(), keyHash)) {
             KeyHashOutline.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
         ContentOutline.invokeContent(0, columnContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
@@ -413,7 +413,7 @@ public final class ChargingStationCardKt {
      */
     public static final void ChargingPointTypeIcon(ChargingPointType pointType, boolean available, j_2 composer,
             int changed) {
-        Intrinsics.checkNotNullParameter(pointType, "pointType");
+        l_2.g(pointType, "pointType");
         k composerImpl = composer.q(1624316335);
         int dirty;
         if ((changed & 0xe) == 0) {

@@ -11,7 +11,7 @@ import de.elnovel.mvgo.presentation.screen.map.bottomsheet.mobilityitem.charging
 
 import app.support.IntentLauncher;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.l_2;
 import kotlin.jvm.internal.Lambda;
 
 import text.StringJoin;
@@ -36,7 +36,7 @@ public final class NavigateToStationAction extends Lambda implements kotlin.jvm.
     public final Object invoke() {
         model.getClass();
         ChargingStation chargingStation = this.station;
-        Intrinsics.checkNotNullParameter(chargingStation, "chargingStation");
+        l_2.g(chargingStation, "chargingStation");
         Location location = chargingStation.getLocation();
         // Label combines the header title and name separated by a space.
         String label = StringJoin.join(chargingStation.getHeaderTitle(), " ", chargingStation.getName());

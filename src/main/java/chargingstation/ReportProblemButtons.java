@@ -14,7 +14,7 @@ import app.support.IntentLauncher;
 
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.l_2;
 import kotlin.jvm.internal.Lambda;
 
 import app.sticky.section.SectionUtils;
@@ -39,7 +39,7 @@ public final class ReportProblemButtons extends Lambda implements Function3 {
         ColumnScope scope = (ColumnScope) scopeArg;
         j_2 composer = (j_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.checkNotNullParameter(scope, "$this$VerticalButtonBar");
+        l_2.g(scope, "$this$VerticalButtonBar");
         // Skips only when nothing changed and skipping is allowed; 16 marks the unchanged composer
         // bit.
         if ((changed & 0x51) == 16 && composer.u()) {

@@ -2,7 +2,7 @@ package dialog;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
-import kotlin.ResultKt;
+import Yb.ResultKt;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import menu.MenuComponents;
@@ -62,11 +62,11 @@ public final class AgbModalKt {
                     // Each link logs an "agb" action before the URL is opened, so the event is
                     // recorded even if opening fails.
                     Tracker trackerDispatcher = TrackerProvider.getDispatcher();
-                    Intrinsics.checkNotNullParameter(trackerDispatcher, "<this>");
+                    Intrinsics.g(trackerDispatcher, "<this>");
                     Tracker.notifyAction(trackerDispatcher, "agb", "agb_open_handyticket", null, null, 28);
                     Context context_ = context;
                     String string = context_.getString(2131887554);
-                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                    Intrinsics.f(string, "getString(...)");
                     ProviderIdResolver.openUrl(context_, string);
                     return Unit.INSTANCE;
                 }
@@ -79,7 +79,7 @@ public final class AgbModalKt {
                 @Override
                 public final Object invoke() {
                     Tracker trackerDispatcher = TrackerProvider.getDispatcher();
-                    Intrinsics.checkNotNullParameter(trackerDispatcher, "<this>");
+                    Intrinsics.g(trackerDispatcher, "<this>");
                     Tracker.notifyAction(trackerDispatcher, "agb", "agb_open_privacy", null, null, 28);
                     // The privacy URL is read from the app config at click time, not from a string
                     // resource like the other two links.
@@ -97,11 +97,11 @@ public final class AgbModalKt {
                 @Override
                 public final Object invoke() {
                     Tracker trackerDispatcher = TrackerProvider.getDispatcher();
-                    Intrinsics.checkNotNullParameter(trackerDispatcher, "<this>");
+                    Intrinsics.g(trackerDispatcher, "<this>");
                     Tracker.notifyAction(trackerDispatcher, "agb", "agb_open_terms_of_carriage", null, null, 28);
                     Context context_ = context;
                     String string = context_.getString(2131887552);
-                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                    Intrinsics.f(string, "getString(...)");
                     ProviderIdResolver.openUrl(context_, string);
                     return Unit.INSTANCE;
                 }
@@ -133,9 +133,9 @@ public final class AgbModalKt {
                 @Override
                 public final Object invokeSuspend(Object result) {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultKt.throwOnFailure(result);
+                    ResultKt.b(result);
                     Tracker trackerDispatcher = TrackerProvider.getDispatcher();
-                    Intrinsics.checkNotNullParameter(trackerDispatcher, "<this>");
+                    Intrinsics.g(trackerDispatcher, "<this>");
                     Tracker.notifyAction(trackerDispatcher, "agb", "agb_dialog", null, null, 28);
                     return Unit.INSTANCE;
                 }
@@ -154,7 +154,7 @@ public final class AgbModalKt {
                     androidx.compose.foundation.layout.ColumnScope BottomSheetLayout = (androidx.compose.foundation.layout.ColumnScope) obj;
                     v0.j_2 sheetComposer = (v0.j_2) obj2;
                     int changedFlags = ((Number) obj3).intValue();
-                    Intrinsics.checkNotNullParameter(BottomSheetLayout, "$this$BottomSheetLayout");
+                    Intrinsics.g(BottomSheetLayout, "$this$BottomSheetLayout");
                     // The sheet is rebuilt unless bits 0, 4 and 6 of the flags (mask 81) equal 16
                     // and the composer allows skipping.
                     if ((changedFlags & 81) != 16 || !sheetComposer.u()) {

@@ -50,7 +50,7 @@ import v0.SkippableUpdater;
 import v0.StructuralEqualityPolicy;
 import v0.Updater;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;

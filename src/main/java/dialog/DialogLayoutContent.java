@@ -19,7 +19,7 @@ import compose.locals.q0_2;
 
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -49,7 +49,7 @@ public final class DialogLayoutContent extends Lambda implements Function3 {
         androidx.compose.foundation.layout.ColumnScope DialogLayout = (androidx.compose.foundation.layout.ColumnScope) obj;
         v0.j_2 composer = (v0.j_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(DialogLayout, "$this$DialogLayout");
+        Intrinsics.g(DialogLayout, "$this$DialogLayout");
         // Content is emitted unless the flags masked by 81 equal 16 and the composer allows
         // skipping.
         if ((changedFlags & 81) != 16 || !composer.u()) {
@@ -81,7 +81,7 @@ public final class DialogLayoutContent extends Lambda implements Function3 {
             h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
             Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // compoundKeyHash is written only when composer.l() holds or the stored value differs.
-            if (composer.l() || !Intrinsics.areEqual(composer.f(), compoundKeyHash)) {
+            if (composer.l() || !Intrinsics.b(composer.f(), compoundKeyHash)) {
                 v_2.b(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             L3.a_2.e(0, materializer, new K0_2<>(composer), composer, 2058660585);

@@ -18,7 +18,7 @@ import compose.locals.q0_2;
 
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -44,7 +44,7 @@ public final class DialogLayoutWithContent extends Lambda implements Function3 {
         androidx.compose.foundation.layout.ColumnScope DialogLayout = (androidx.compose.foundation.layout.ColumnScope) obj;
         v0.j_2 composer = (v0.j_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(DialogLayout, "$this$DialogLayout");
+        Intrinsics.g(DialogLayout, "$this$DialogLayout");
         if ((changedFlags & 81) != 16 || !composer.u()) {
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.ui.Modifier.Companion, this.horizontalPadding,
                     0.0F, 2);
@@ -72,7 +72,7 @@ public final class DialogLayoutWithContent extends Lambda implements Function3 {
             h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
             h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
             Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.l() || !Intrinsics.areEqual(composer.f(), compoundKeyHash)) {
+            if (composer.l() || !Intrinsics.b(composer.f(), compoundKeyHash)) {
                 v_2.b(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             L3.a_2.e(0, materializer, new K0_2<>(composer), composer, 2058660585);

@@ -11,7 +11,7 @@ import app.usecase.FavoritesUseCase;
 
 import de.elnovel.syvevia.error.handler.FallbackErrorConfig;
 
-import kotlinx.coroutines.Dispatchers;
+import xc.Y_2;
 
 /**
  * Holds the favorites stream for the edit screen.
@@ -23,7 +23,7 @@ public final class FavoritesEditViewModel extends ViewModel {
     public FavoritesEditViewModel() {
         // The stream is collected in the view model scope, so it outlives recompositions. Errors
         // are caught and reported through the fallback config, not propagated.
-        this.favorites = CatchingKt.catchFlow(kotlinx.coroutines.flow.FlowKt.flowOn(kotlinx.coroutines.flow.FlowKt.flowOn(favoritesUseCase.observeFavorites(), Dispatchers.getIO()), kotlinx.coroutines.Dispatchers.getMain()),
+        this.favorites = CatchingKt.catchFlow(kotlinx.coroutines.flow.FlowKt.flowOn(kotlinx.coroutines.flow.FlowKt.flowOn(favoritesUseCase.observeFavorites(), Y_2.c), kotlinx.coroutines.Dispatchers.getMain()),
                 ViewModelKt.getViewModelScope(this), new FallbackErrorConfig(2131887477, 0, 0, 6, null), null, null, 12);
     }
 }

@@ -2,7 +2,7 @@ package fb;
 
 import eb.k;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 
 public final class a_2 implements k<d_2> {
     public static final a_2 a = new a_2();
@@ -13,7 +13,7 @@ public final class a_2 implements k<d_2> {
      */
     @Override
     public final b_2 a(bb.b_2$a block) {
-        Intrinsics.checkNotNullParameter(block, "block");
+        Intrinsics.g(block, "block");
         d_2 config = new d_2();
         block.invoke(config);
         return new b_2(config);

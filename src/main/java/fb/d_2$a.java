@@ -6,7 +6,7 @@ import java.net.HttpURLConnection;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -21,7 +21,7 @@ public final class d_2$a extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((HttpURLConnection) obj, "$this$null");
+        Intrinsics.g((HttpURLConnection) obj, "$this$null");
         return Unit.INSTANCE;
     }
 }

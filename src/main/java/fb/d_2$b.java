@@ -6,7 +6,7 @@ import javax.net.ssl.HttpsURLConnection;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -21,7 +21,7 @@ public final class d_2$b extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((HttpsURLConnection) obj, "it");
+        Intrinsics.g((HttpsURLConnection) obj, "it");
         return Unit.INSTANCE;
     }
 }

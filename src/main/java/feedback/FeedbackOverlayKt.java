@@ -10,7 +10,7 @@ import resources.CommonInfoService;
 
 import app.service.SheetOverlay;
 
-import kotlin.ResultKt;
+import core.ResultKt;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -96,12 +96,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.collections.CollectionsKt;
+import collections.CollectionUtils;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -302,7 +302,7 @@ public final class FeedbackOverlayKt {
                         StateHolder stateHolder = statefulViewModel.stateHolder;
                         // Checks whether the last tag in the current path has sub-tags. An empty
                         // path counts as not having any.
-                        BffFeedbackTag lastTag = CollectionsKt.lastOrNull(((FeedbackOverlayState) stateHolder.state.getValue()).getTags());
+                        BffFeedbackTag lastTag = CollectionUtils.lastOrNull(((FeedbackOverlayState) stateHolder.state.getValue()).getTags());
                         boolean lastHasSubTags;
                         if (lastTag != null) {
                             Collection<BffFeedbackTag> subTags = (Collection) lastTag.getSubTags();
@@ -318,11 +318,11 @@ public final class FeedbackOverlayKt {
                         List<BffFeedbackTag> tags = ((FeedbackOverlayState) stateValue.getValue()).getTags();
                         // Selecting a tag again cuts the path back; otherwise the tag goes below its parent or replaces the last leaf
                         if (lastIndexOf > -1) {
-                            ((FeedbackOverlayState) stateValue.getValue()).setTags(CollectionsKt.toMutableList((Collection) tags).subList(0, lastIndexOf));
+                            ((FeedbackOverlayState) stateValue.getValue()).setTags(CollectionUtils.toMutableList((Collection) tags).subList(0, lastIndexOf));
                         } else if (lastHasSubTags) {
-                            ((FeedbackOverlayState) stateValue.getValue()).setTags(CollectionsKt.plus((Collection) tags, tag));
+                            ((FeedbackOverlayState) stateValue.getValue()).setTags(CollectionUtils.plus((Collection) tags, tag));
                         } else {
-                            ((FeedbackOverlayState) stateValue.getValue()).setTags(CollectionsKt.plus((Collection) CollectionsKt.withoutLast(tags), tag));
+                            ((FeedbackOverlayState) stateValue.getValue()).setTags(CollectionUtils.plus((Collection) CollectionUtils.withoutLast(tags), tag));
                         }
                         return Unit.INSTANCE;
                     }

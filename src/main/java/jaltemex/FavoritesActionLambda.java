@@ -6,7 +6,7 @@ import app.zone.ui.ZoneItem;
 import app.zone.ui.ZoneRow;
 import app.zone.ui.ZoneRowLayout;
 
-import kotlinx.coroutines.flow.FlowKt;
+import app.flow.FlowOperators;
 
 import de.elnovel.syvevia.model.Zone;
 import de.elnovel.mvgo.presentation.screen.profile.favorites.JalteMexScreenViewModel;
@@ -14,9 +14,9 @@ import de.elnovel.mvgo.presentation.screen.profile.favorites.JalteMexScreenViewM
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.CollectionsKt;
+import collections.ArrayUtilsKt;
+import collections.CollectionSizes;
+import collections.CollectionUtils;
 
 import kotlin.jvm.functions.Function0;
 
@@ -47,23 +47,23 @@ public final class FavoritesActionLambda extends Lambda implements Function0 {
                 ZoneRowLayout rowLayout = (ZoneRowLayout) this.captured;
                 // Zones are split into rows of rowLayout.columns; for example 7 zones with 3
                 // columns give rows of 3, 3 and 1.
-                Iterable rows = CollectionsKt.chunked((Iterable) rowLayout.zones, rowLayout.columns);
-                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(rows, 10));
+                Iterable rows = CollectionUtils.chunked((Iterable) rowLayout.zones, rowLayout.columns);
+                ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(rows, 10));
                 int i = 0;
                 for (Object row : rows) {
                     int i2 = i + 1;
                     // Guards index overflow past Int.MAX_VALUE elements.
                     if (i < 0) {
-                        CollectionsKt.throwIndexOverflow();
+                        ArrayUtilsKt.throwIndexOverflow();
                         throw null;
                     }
                     Iterable iterable = (Iterable) (List) row;
-                    ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                    ArrayList arrayList2 = new ArrayList(CollectionSizes.collectionSizeOrDefault(iterable, 10));
                     int i3 = 0;
                     for (Object item : iterable) {
                         int i4 = i3 + 1;
                         if (i3 < 0) {
-                            CollectionsKt.throwIndexOverflow();
+                            ArrayUtilsKt.throwIndexOverflow();
                             throw null;
                         }
                         Zone zone = (Zone) item;
@@ -78,7 +78,7 @@ public final class FavoritesActionLambda extends Lambda implements Function0 {
                 return arrayList;
             default:
                 // Any caseId other than 0 or 1 expects captured to be an object array.
-                return FlowKt.asFlow((Object[]) this.captured);
+                return FlowOperators.fromArray((Object[]) this.captured);
         }
     }
 }

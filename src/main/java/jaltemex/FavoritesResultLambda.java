@@ -9,7 +9,7 @@ import de.elnovel.mvgo.presentation.screen.profile.favorites.JalteMexScreenViewM
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import units.PackedOffset;

@@ -24,7 +24,7 @@ import S9.ProviderResourceMapper;
 import kotlin.Triple;
 import kotlin.Unit;
 
-import kotlin.collections.CollectionsKt;
+import Zb.ArrayUtilsKt;
 
 import android.content.Context;
 import android.content.Intent;
@@ -61,7 +61,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -180,7 +180,7 @@ public final class LegalScreenKt {
             kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The key hash is written only on insertion or when it differs from the stored one,
             // avoiding redundant node updates on every recomposition.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(keyHash))) {
+            if (composerImpl.O || !Intrinsics.b(composerImpl.f(), Integer.valueOf(keyHash))) {
                 HashingKt.updateKeyHash(keyHash, composerImpl, keyHash, setMeasurePolicy);
             }
             ContentGroups.startContent(0, content, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
@@ -222,7 +222,7 @@ public final class LegalScreenKt {
             }
             ComposerSetter.a(columnPolicy, setDensity, composerImpl);
             ComposerSetter.a(columnLocals, setLayoutDirection, composerImpl);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(columnKeyHash))) {
+            if (composerImpl.O || !Intrinsics.b(composerImpl.f(), Integer.valueOf(columnKeyHash))) {
                 HashingKt.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setMeasurePolicy);
             }
             ContentGroups.startContent(0, columnContent, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
@@ -620,10 +620,10 @@ public final class LegalScreenKt {
                         int index = 0;
                         // The index is counted only to guard against int overflow; it never feeds
                         // into the entries.
-                        for (Object item : CollectionsKt.listOf(entries)) {
+                        for (Object item : ArrayUtilsKt.s(entries)) {
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                CollectionsKt.throwIndexOverflow();
+                                ArrayUtilsKt.x();
                                 throw null;
                             }
                             Triple entry = (Triple) item;
@@ -715,10 +715,10 @@ public final class LegalScreenKt {
                         Integer voiPrivacyUrl = ProviderResourceMapper.getProviderHelpResources(providers.getVOI()).c;
                         entries[3] = new Triple<>(voiPrivacyIcon, voiPrivacyTitle, voiPrivacyUrl);
                         int index = 0;
-                        for (Object item : CollectionsKt.listOf(entries)) {
+                        for (Object item : ArrayUtilsKt.s(entries)) {
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                CollectionsKt.throwIndexOverflow();
+                                ArrayUtilsKt.x();
                                 throw null;
                             }
                             Triple entry = (Triple) item;

@@ -45,14 +45,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import org.xmlpull.v1.XmlPullParserException;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-import kotlin.ranges.RangesKt;
+import ranges.Ranges;
 
 import androidx.compose.material3.ButtonColors;
 import app.theme.ButtonDefaults;
@@ -108,7 +108,7 @@ public final class LoginButtonContent {
     */
    public static final void drawLogo(final LoginButtonData data, Composer composer, final int $changed) {
       try {
-         Intrinsics.checkNotNullParameter(data, "data");
+         Intrinsics.checkParameter(data, "data");
          ComposerImpl $composer = composer.startRestartGroup(-1481510556);
          int $dirty;
          // Low bits of $changed say whether data is known changed; if unknown, 4 marks changed and
@@ -259,8 +259,8 @@ public final class LoginButtonContent {
     * weight; modifier is passed through so the caller controls the layout weight.
     */
    public static final void drawText(final LoginButtonData data, final Modifier modifier, Composer composer, final int $changed) {
-      Intrinsics.checkNotNullParameter(data, "data");
-      Intrinsics.checkNotNullParameter(modifier, "modifier");
+      Intrinsics.checkParameter(data, "data");
+      Intrinsics.checkParameter(modifier, "modifier");
       ComposerImpl $composer = composer.startRestartGroup(833467355);
       int $dirty = $changed;
       if (($changed & 14) == 0) {
@@ -310,7 +310,7 @@ public final class LoginButtonContent {
     * becomes NoOpAction.
     */
    public static final void drawButton(final LoginButtonData data, Function0<Unit> onClick, Composer composer, final int $changed, final int $default) {
-      Intrinsics.checkNotNullParameter(data, "data");
+      Intrinsics.checkParameter(data, "data");
       ComposerImpl $composer = composer.startRestartGroup(-1186307512);
       int $dirty = $changed;
       // An omitted argument counts as static (6 or 48), so it never triggers recomposition on its
@@ -384,7 +384,7 @@ public final class LoginButtonContent {
                ColumnScope $this$Button = (ColumnScope)scopeArg;
                Composer $composer = (Composer)composerArg;
                int $changed = ((Number)changedArg).intValue();
-               Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
+               Intrinsics.checkParameter($this$Button, "$this$Button");
                // 81 masks the scope and composer change bits and the force bit; 16 means nothing
                // changed, so the content may skip.
                if (($changed & 81) == 16 && $composer.getSkipping()) {
@@ -438,7 +438,7 @@ public final class LoginButtonContent {
                      throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                   }
 
-                  LoginButtonContent.drawText(buttonData, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), buttonData.fillWidth), $composer, 0);
+                  LoginButtonContent.drawText(buttonData, new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), buttonData.fillWidth), $composer, 0);
                   LayoutPrimitives.spacer(androidx.compose.foundation.layout.g_2.p(modifierCompanion, spacing), $composer, 6);
                   // These ends close the row group, node and outer groups in the reverse order
                   // they were opened; reordering breaks the slot table.

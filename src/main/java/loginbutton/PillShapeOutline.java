@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.Shape;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -20,8 +20,8 @@ import androidx.compose.ui.unit.LayoutDirection;
 public final class PillShapeOutline implements Shape {
    @Override
    public final Outline createOutline(long size, LayoutDirection layoutDirection, Density density) {
-      Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
-      Intrinsics.checkNotNullParameter(density, "density");
+      Intrinsics.checkParameter(layoutDirection, "layoutDirection");
+      Intrinsics.checkParameter(density, "density");
       AndroidPath path = TypefaceResolver.createDefaultParams();
       float topArcWidth = PackedFloats.height(size);
       float topArcHeight = PackedFloats.height(size);

@@ -1,7 +1,7 @@
 package menu;
 
 import kotlin.Unit;
-import kotlin.ResultKt;
+import Yb.ResultKt;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "de.elnovel.syvevia.ui.components.menu.MenuEntriesKt$MenuEntry$1$1$1", f = "MenuEntries.kt", l = {}, m = "invokeSuspend")
 public final class CallbackCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -22,7 +22,7 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 import app.theme.t1_2;
 import app.theme.J4_2;
 import app.ui.navigation.TicketStyles;
@@ -44,7 +44,7 @@ public final class MenuComponents {
      * spacing of 0.
      */
     public static final void MenuItems(final List<? extends MenuItem> items, Modifier modifier, int itemSpacing, Composer $composer, final int $changed, final int i) {
-        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.g(items, "items");
         ComposerImpl $composer2 = $composer.q(2080205555);
         Modifier modifier2;
         if ((i & 2) != 0) {
@@ -59,7 +59,7 @@ public final class MenuComponents {
             @Override // lc.Function1
             public final Object invoke(Object obj) {
                 LazyListScope $this$LazyColumn = (LazyListScope) obj;
-                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
+                Intrinsics.g($this$LazyColumn, "$this$LazyColumn");
                 List<? extends MenuItem> list = items;
                 int size = list.size();
                 ListItemLambda contentType = new ListItemLambda(ItemContentType.INSTANCE, list, 0);
@@ -95,7 +95,7 @@ public final class MenuComponents {
      * Draws a caption item as a section title, using the string resolved from the item's title.
      */
     public static final void MenuCaption(final MenuItem.Caption item, Composer $composer, final int $changed) {
-        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.g(item, "item");
         ComposerImpl $composer2 = $composer.q(-709518103);
         int $dirty = $changed;
         if (($changed & 14) == 0) {
@@ -127,7 +127,7 @@ public final class MenuComponents {
      * Column holding the title in upper case with fixed padding, followed by a divider.
      */
     public static final void SectionTitle(final String title, Composer $composer, final int $changed) {
-        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.g(title, "title");
         ComposerImpl $composer2 = $composer.q(-1495827296);
         int $dirty = $changed;
         if (($changed & 14) == 0) {
@@ -168,7 +168,7 @@ public final class MenuComponents {
             // Locale.ROOT makes the case mapping the same on every device, whatever its default
             // locale.
             String upperCase = title.toUpperCase(Locale.ROOT);
-            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+            Intrinsics.f(upperCase, "toUpperCase(...)");
             // Horizontal padding of 15 and top padding of 25; the trailing masks tell the padding
             // helpers which arguments keep their defaults.
             Modifier modifierJ = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.f_2.h(companion, 15, 0.0f, 2), 0.0f, 25, 0.0f, 0.0f, 13);
@@ -200,7 +200,7 @@ public final class MenuComponents {
      * top padding of 20.
      */
     public static final void MenuHeader(final String title, Composer $composer, final int $changed) {
-        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.g(title, "title");
         ComposerImpl $composer2 = $composer.q(777863650);
         int $dirty = $changed;
         if (($changed & 14) == 0) {
@@ -261,7 +261,7 @@ public final class MenuComponents {
      * Box that holds one menu entry and dispatches on the concrete MenuItem subtype.
      */
     public static final void MenuItemView(final MenuItem item, Composer $composer, final int $changed) {
-        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.g(item, "item");
         ComposerImpl $composer2 = $composer.q(-736651573);
         int $dirty = $changed;
         if (($changed & 14) == 0) {

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 
 import groups.GroupEnds;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.Arrangement;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import de.elnovel.syvevia.model.MenuItem;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 import app.ui.navigation.TicketDetailLayout;
 import v0.Composer;
 import v0.ComposerImpl;
@@ -21,7 +21,7 @@ public final class MenuRadioKt {
      */
     public static final void MenuRadioRow(final int $changed, final String title, final Function0 onClick, Composer $composer, final boolean selected) {
         int $dirty;
-        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.g(title, "title");
         ComposerImpl $composer2 = $composer.q(551087846);
         if (($changed & 14) == 0) {
             $dirty = ($composer2.J(title) ? 4 : 2) | $changed;
@@ -52,7 +52,7 @@ public final class MenuRadioKt {
      * composition.
      */
     public static final void MenuRadio(final MenuItem.Radio item, Composer $composer, final int $changed) {
-        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.g(item, "item");
         ComposerImpl $composer2 = $composer.q(-549697356);
         int $dirty = $changed;
         if (($changed & 14) == 0) {

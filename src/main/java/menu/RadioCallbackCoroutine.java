@@ -6,7 +6,7 @@ import de.elnovel.syvevia.model.MenuItem;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlin.ResultKt;
+import Yb.ResultKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 

@@ -2,7 +2,7 @@ package menu;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.ResultKt;
+import core.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import de.elnovel.syvevia.view.widget.DateTimePickerView;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 
 /**
  * Positive-button handler that hands the picked date and time to the owner's callback.
@@ -22,7 +22,7 @@ public final class DateTimeClickListener implements DialogInterface.OnClickListe
     @Override
     public final void onClick(DialogInterface dialogInterface, int n) {
         DateTimePicker owner = this.owner;
-        Intrinsics.checkNotNullParameter(owner, "this$0");
+        Intrinsics.g(owner, "this$0");
         // The callback runs before the dialog is dismissed, so it reads the picker value while the
         // view still exists.
         owner.onDateSelected.invoke(dateTimeView.getDateTime());

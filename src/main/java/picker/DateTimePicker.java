@@ -10,7 +10,7 @@ import java.util.Date;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 
 public final class DateTimePicker {
     public final Function1<Date, Unit> onDateSelected;
@@ -20,8 +20,8 @@ public final class DateTimePicker {
      */
     public DateTimePicker(Context context, Date selectedDate, Date minDate, Date maxDate, boolean showTimePicker, ValidFromSelector validFromSelector) {
 
-        Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(maxDate, "maxDate");
+        Intrinsics.g(context, "context");
+        Intrinsics.g(maxDate, "maxDate");
 
         // The selector is kept as the callback that receives the chosen date.
         this.onDateSelected = validFromSelector;

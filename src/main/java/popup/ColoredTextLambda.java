@@ -12,7 +12,7 @@ import v0.Composer;
 import v0.K0_2;
 import v0.h1_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
@@ -64,7 +64,7 @@ public final class ColoredTextLambda extends Lambda implements Function2 {
         h1_2.a(columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
         h1_2.a(currentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
         Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.l() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(compoundKeyHash))) {
+        if (composer.l() || !Intrinsics.b(composer.f(), Integer.valueOf(compoundKeyHash))) {
             unnamed.v_2.b(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
         }
         L3.a_2.e(0, materialize, new K0_2<>(composer), composer, 2058660585);

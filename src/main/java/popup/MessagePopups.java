@@ -19,7 +19,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import scroll.ScrollModifiers;
 import ui.base.PrimaryButtonPanel;
@@ -47,7 +47,7 @@ public final class MessagePopups {
    * which will be displayed below the messages (optional).
    */
   public static final void showMessages(int iconId, List<String> messages, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
-    Intrinsics.checkNotNullParameter(messages, "messages");
+    Intrinsics.g(messages, "messages");
     ComposerImpl composer2 = composer.q(2036005311);
     // Bit 4 of defaults means content was omitted. It is then null and nothing is drawn below the
     // messages.
@@ -82,7 +82,7 @@ public final class MessagePopups {
     kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
     // The composite key hash is written only when inserting a new node or when it differs from the
     // stored value, so unchanged nodes are not touched.
-    if (composer2.O || !Intrinsics.areEqual(composer2.f(), Integer.valueOf(defaultsInvalid))) {
+    if (composer2.O || !Intrinsics.b(composer2.f(), Integer.valueOf(defaultsInvalid))) {
       HashingKt.emitKeyedGroup(defaultsInvalid, composer2, defaultsInvalid, setKeyHash);
     }
     ComposeContentSlot.materializeAndStart(0, materialized, new K0_2<>(composer2), composer2, 2058660585);
@@ -105,7 +105,7 @@ public final class MessagePopups {
     }
     h1_2.a(columnPolicyRow, setMeasurePolicy, composer2);
     h1_2.a(currentCompositeKeyHash2, setLocals, composer2);
-    if (composer2.O || !Intrinsics.areEqual(composer2.f(), Integer.valueOf(defaultsInvalid2))) {
+    if (composer2.O || !Intrinsics.b(composer2.f(), Integer.valueOf(defaultsInvalid2))) {
       HashingKt.emitKeyedGroup(defaultsInvalid2, composer2, defaultsInvalid2, setKeyHash);
     }
     ComposeContentSlot.materializeAndStart(0, materialized2, new K0_2<>(composer2), composer2, 2058660585);
@@ -133,7 +133,7 @@ public final class MessagePopups {
     }
     h1_2.a(columnPolicy, setMeasurePolicy, composer2);
     h1_2.a(currentCompositeKeyHash3, setLocals, composer2);
-    if (composer2.O || !Intrinsics.areEqual(composer2.f(), Integer.valueOf(defaultsInvalid3))) {
+    if (composer2.O || !Intrinsics.b(composer2.f(), Integer.valueOf(defaultsInvalid3))) {
       HashingKt.emitKeyedGroup(defaultsInvalid3, composer2, defaultsInvalid3, setKeyHash);
     }
     ComposeContentSlot.materializeAndStart(0, materialized3, new K0_2<>(composer2), composer2, 2058660585);
@@ -211,7 +211,7 @@ public final class MessagePopups {
    */
   public static final void showContent(androidx.compose.ui.Modifier modifier, int drawableId, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
     int dirty = changed;
-    Intrinsics.checkNotNullParameter(content, "content");
+    Intrinsics.g(content, "content");
     ComposerImpl composer2 = composer.q(2043722552);
     int modifierDefault = defaults & 1;
     androidx.compose.ui.Modifier modifier2;
@@ -267,7 +267,7 @@ public final class MessagePopups {
       h1_2.a(rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
       h1_2.a(currentCompositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
       kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-      if (composer2.O || !Intrinsics.areEqual(composer2.f(), Integer.valueOf(defaultsInvalid))) {
+      if (composer2.O || !Intrinsics.b(composer2.f(), Integer.valueOf(defaultsInvalid))) {
         HashingKt.emitKeyedGroup(defaultsInvalid, composer2, defaultsInvalid, setKeyHash);
       }
       ComposeContentSlot.materializeAndStart(0, materialized, new K0_2<>(composer2), composer2, 2058660585);
@@ -319,7 +319,7 @@ public final class MessagePopups {
    */
   public static final void showMessage(androidx.compose.ui.Modifier modifier, int drawableId, boolean messageColor, String message, Composer composer, int changed, int defaults) {
     int dirty = changed;
-    Intrinsics.checkNotNullParameter(message, "message");
+    Intrinsics.g(message, "message");
     ComposerImpl composer2 = composer.q(1882078608);
     int modifierDefault = defaults & 1;
     androidx.compose.ui.Modifier modifier2;
@@ -383,7 +383,7 @@ public final class MessagePopups {
       h1_2.a(rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
       h1_2.a(currentCompositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
       kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-      if (composer2.O || !Intrinsics.areEqual(composer2.f(), Integer.valueOf(defaultsInvalid))) {
+      if (composer2.O || !Intrinsics.b(composer2.f(), Integer.valueOf(defaultsInvalid))) {
         HashingKt.emitKeyedGroup(defaultsInvalid, composer2, defaultsInvalid, setKeyHash);
       }
       ComposeContentSlot.materializeAndStart(0, materialized, new K0_2<>(composer2), composer2, 2058660585);
@@ -476,7 +476,7 @@ public final class MessagePopups {
       h1_2.a(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
       h1_2.a(currentCompositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
       kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-      if (composer2.O || !Intrinsics.areEqual(composer2.f(), Integer.valueOf(defaultsInvalid))) {
+      if (composer2.O || !Intrinsics.b(composer2.f(), Integer.valueOf(defaultsInvalid))) {
         HashingKt.emitKeyedGroup(defaultsInvalid, composer2, defaultsInvalid, setKeyHash);
       }
       ComposeContentSlot.materializeAndStart(0, materialized, new K0_2<>(composer2), composer2, 2058660585);
@@ -515,8 +515,8 @@ public final class MessagePopups {
       boolean alwaysShowCancelButton, boolean cancelEnabled, Function0<Unit> onCancelAction, Function2<? super Composer, ? super Integer, Unit> content, Composer composer,
       int changed, int defaults) {
     int dirty = changed;
-    Intrinsics.checkNotNullParameter(title, "title");
-    Intrinsics.checkNotNullParameter(content, "content");
+    Intrinsics.g(title, "title");
+    Intrinsics.g(content, "content");
     ComposerImpl composer2 = composer.q(1692614478);
     if ((defaults & 1) != 0) {
       dirty = changed | 6;
@@ -657,7 +657,7 @@ public final class MessagePopups {
       h1_2.a(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
       h1_2.a(currentCompositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
       kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-      if (composer2.O || !Intrinsics.areEqual(composer2.f(), Integer.valueOf(defaultsInvalid))) {
+      if (composer2.O || !Intrinsics.b(composer2.f(), Integer.valueOf(defaultsInvalid))) {
         HashingKt.emitKeyedGroup(defaultsInvalid, composer2, defaultsInvalid, setKeyHash);
       }
       ComposeContentSlot.materializeAndStart(0, materialized, new K0_2<>(composer2), composer2, 2058660585);
@@ -875,7 +875,7 @@ public final class MessagePopups {
           androidx.compose.foundation.layout.ColumnScope scopeLocal = (androidx.compose.foundation.layout.ColumnScope) obj;
           Composer composerLocal = (Composer) obj2;
           int intValue = ((Number) obj3).intValue();
-          Intrinsics.checkNotNullParameter(scopeLocal, "$this$VerticalButtonBar");
+          Intrinsics.g(scopeLocal, "$this$VerticalButtonBar");
           if ((intValue & 0x51) == 16 && composerLocal.u()) {
             composerLocal.x();
           } else {
@@ -1030,9 +1030,9 @@ public final class MessagePopups {
    * Displays a title with a content, followed by a vertical button bar with the given buttons.
    */
   public static final void showScaffold(String title, Function2<? super Composer, ? super Integer, Unit> content, Function2<? super Composer, ? super Integer, Unit> buttons, Composer composer, int changed) {
-    Intrinsics.checkNotNullParameter(title, "title");
-    Intrinsics.checkNotNullParameter(content, "content");
-    Intrinsics.checkNotNullParameter(buttons, "buttons");
+    Intrinsics.g(title, "title");
+    Intrinsics.g(content, "content");
+    Intrinsics.g(buttons, "buttons");
     ComposerImpl composer2 = composer.q(915482471);
     int dirty;
     if ((changed & 0xe) == 0) {
@@ -1071,7 +1071,7 @@ public final class MessagePopups {
       h1_2.a(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
       h1_2.a(currentCompositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
       kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-      if (composer2.O || !Intrinsics.areEqual(composer2.f(), Integer.valueOf(defaultsInvalid))) {
+      if (composer2.O || !Intrinsics.b(composer2.f(), Integer.valueOf(defaultsInvalid))) {
         HashingKt.emitKeyedGroup(defaultsInvalid, composer2, defaultsInvalid, setKeyHash);
       }
       ComposeContentSlot.materializeAndStart(0, materialized, new K0_2<>(composer2), composer2, 2058660585);
@@ -1090,7 +1090,7 @@ public final class MessagePopups {
           androidx.compose.foundation.layout.ColumnScope scopeLocal = (androidx.compose.foundation.layout.ColumnScope) obj;
           Composer composerLocal = (Composer) obj2;
           int intValue = ((Number) obj3).intValue();
-          Intrinsics.checkNotNullParameter(scopeLocal, "$this$VerticalButtonBar");
+          Intrinsics.g(scopeLocal, "$this$VerticalButtonBar");
           if ((intValue & 0x51) == 16 && composerLocal.u()) {
             composerLocal.x();
           } else {
@@ -1165,8 +1165,8 @@ public final class MessagePopups {
     // Each parameter owns a 3-bit slot in dirty, starting at bit 1. Per slot, 0b01 means unchanged
     // and 0b10 means changed; slots the caller already filled are kept.
     int dirty = changed;
-    Intrinsics.checkNotNullParameter(title, "title");
-    Intrinsics.checkNotNullParameter(content, "content");
+    Intrinsics.g(title, "title");
+    Intrinsics.g(content, "content");
     ComposerImpl composer2 = composer.q(1596941261);
     if ((defaults & 1) != 0) {
       dirty = changed | 6;

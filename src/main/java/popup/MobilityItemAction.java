@@ -14,7 +14,7 @@ import java.io.File;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 
 import app.journey.overview.JourneysOverviewState;
 
@@ -56,9 +56,9 @@ public final class MobilityItemAction extends kotlin.jvm.internal.Lambda impleme
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "name");
                 // The datastore file name is the given name plus ".preferences_pb", placed under
                 // "datastore/" in the app's files directory.
-                String strK = Intrinsics.stringPlus(str, ".preferences_pb");
+                String strK = Intrinsics.n(str, ".preferences_pb");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(strK, "fileName");
-                return new File(context.getApplicationContext().getFilesDir(), Intrinsics.stringPlus("datastore/", strK));
+                return new File(context.getApplicationContext().getFilesDir(), Intrinsics.n("datastore/", strK));
         }
     }
 }

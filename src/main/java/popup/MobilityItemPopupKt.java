@@ -30,7 +30,7 @@ import launcher.IntentLauncherKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import names.ProviderNamesKt;
@@ -62,7 +62,7 @@ public final class MobilityItemPopupKt {
      */
     public static final void MobilityItemPopupContent(final BookingItemState details, PopupContentSelectionMenuViewModel viewModel, Composer $composer, final int $changed, final int $default) {
         PopupContentSelectionMenuViewModel viewModel2;
-        Intrinsics.checkNotNullParameter(details, "details");
+        Intrinsics.g(details, "details");
         ComposerImpl $composer3 = $composer.q(-1804338592);
         if (($default & 2) != 0) {
             $composer3.e(1890788296);
@@ -120,7 +120,7 @@ public final class MobilityItemPopupKt {
         Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is only written when inserting or when it changed, so unchanged
         // recompositions skip the write.
-        if ($composer3.O || !Intrinsics.areEqual($composer3.f(), Integer.valueOf(compoundKeyHash$iv))) {
+        if ($composer3.O || !Intrinsics.b($composer3.f(), Integer.valueOf(compoundKeyHash$iv))) {
             unnamed.m_2.b(compoundKeyHash$iv, $composer3, compoundKeyHash$iv, setCompositeKeyHash);
         }
         unnamed.n_2.c(0, materializedModifier$iv, new K0_2<>($composer3), $composer3, 2058660585);
@@ -165,7 +165,7 @@ public final class MobilityItemPopupKt {
             androidx.compose.foundation.layout.ColumnScope r_2Var = (androidx.compose.foundation.layout.ColumnScope) obj;
             Composer composer = (Composer) obj2;
             int intValue = ((Number) obj3).intValue();
-            Intrinsics.checkNotNullParameter(r_2Var, "$this$VerticalButtonBar");
+            Intrinsics.g(r_2Var, "$this$VerticalButtonBar");
             // Skips when the changed bits (mask 81) say nothing changed and the composer allows
             // skipping; otherwise it recomposes everything.
             if ((intValue & 81) != 16 || !composer.u()) {

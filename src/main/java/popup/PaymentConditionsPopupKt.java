@@ -5,7 +5,7 @@ import de.elnovel.mvgo.domain.entity.MobilityItemPaymentConditions;
 import v0.Composer;
 import v0.ComposerImpl;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
@@ -15,7 +15,7 @@ public final class PaymentConditionsPopupKt {
      * from resources.
      */
     public static final void PaymentConditionsPopup(final MobilityItemPaymentConditions paymentConditions, Composer $composer, final int $changed) {
-        Intrinsics.checkNotNullParameter(paymentConditions, "paymentConditions");
+        Intrinsics.g(paymentConditions, "paymentConditions");
         ComposerImpl $composer2 = $composer.q(145101165);
         int $dirty = $changed;
         // Only when the caller gave no info for the parameter is it checked: 4 means changed and 2

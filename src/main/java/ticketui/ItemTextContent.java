@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import resources.StringResources;
@@ -26,7 +26,7 @@ public final class ItemTextContent extends Lambda implements Function3 {
         RowScope rowScope = (RowScope) obj;
         j_2 composer = (j_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(rowScope, "$this$null");
+        Intrinsics.g(rowScope, "$this$null");
         // The bits masked by 81 carry change flags; a value of 16 means nothing changed, so the
         // label may be skipped.
         if ((intValue & 81) == 16 && composer.u()) {

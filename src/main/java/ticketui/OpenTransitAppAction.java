@@ -7,7 +7,7 @@ import android.content.Intent;
 
 import links.LinkOpener;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class OpenTransitAppAction extends Lambda implements kotlin.jvm.functions.Function0 {
@@ -26,7 +26,7 @@ public final class OpenTransitAppAction extends Lambda implements kotlin.jvm.fun
         // Created and discarded.
         new SideEffectHolder();
         Context context = this.context;
-        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.g(context, "context");
         // When the package has no launcher entry, the store page is opened instead.
         Intent launchIntentForPackage = context.getPackageManager().getLaunchIntentForPackage("de.mvg.more");
         if (launchIntentForPackage != null) {

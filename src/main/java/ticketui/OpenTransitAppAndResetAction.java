@@ -10,7 +10,7 @@ import de.elnovel.syvevia.common.Json;
 
 import links.LinkOpener;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.flow2.SharedPrefs;
@@ -28,7 +28,7 @@ public final class OpenTransitAppAndResetAction extends Lambda implements kotlin
         // Created and discarded.
         new SideEffectHolder();
         Context context = this.context;
-        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.g(context, "context");
         // Launch falls back to the store page when the app cannot be launched.
         Intent launchIntentForPackage = context.getPackageManager().getLaunchIntentForPackage("de.mvg.more");
         if (launchIntentForPackage != null) {
@@ -39,7 +39,7 @@ public final class OpenTransitAppAndResetAction extends Lambda implements kotlin
         // The preference reset runs after either launch path, whether the launch or the store link
         // was used.
         SharedPrefs sharedPrefs = MobilityTicketing.INSTANCE.getServices().getSharedPrefs();
-        Intrinsics.checkNotNullParameter(sharedPrefs, "sharedPrefs");
+        Intrinsics.g(sharedPrefs, "sharedPrefs");
         new Json();
         // Writes false, turning off the stored end-of-life ticket flag for later reads.
         sharedPrefs.putBoolean("SHARED_PREF_DEBUG_SHOW_MVG_TICKETS_EOL", false);

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import resources.StringResources;
@@ -94,7 +94,7 @@ public final class ScreenContent extends Lambda implements Function2 {
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when the node is new or the stored hash differs, so
             // unchanged nodes are not rewritten.
-            if (composer.l() || !Intrinsics.areEqual(composer.f(), keyHash)) {
+            if (composer.l() || !Intrinsics.b(composer.f(), keyHash)) {
                 v_2.b(keyHash, composer, keyHash, setKeyHash);
             }
             L3.a_2.e(0, columnContent, new K0_2<>(composer), composer, 2058660585);
@@ -124,7 +124,7 @@ public final class ScreenContent extends Lambda implements Function2 {
             }
             h1_2.a(rowPolicy, setMeasurePolicy, composer);
             h1_2.a(rowLocalMap, setLocalMap, composer);
-            if (composer.l() || !Intrinsics.areEqual(composer.f(), rowKeyHash)) {
+            if (composer.l() || !Intrinsics.b(composer.f(), rowKeyHash)) {
                 v_2.b(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             L3.a_2.e(0, rowContent, new K0_2<>(composer), composer, 2058660585);
@@ -147,7 +147,7 @@ public final class ScreenContent extends Lambda implements Function2 {
             }
             h1_2.a(textColumnPolicy, setMeasurePolicy, composer);
             h1_2.a(textColumnLocalMap, setLocalMap, composer);
-            if (composer.l() || !Intrinsics.areEqual(composer.f(), textColumnKeyHash)) {
+            if (composer.l() || !Intrinsics.b(composer.f(), textColumnKeyHash)) {
                 v_2.b(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
             }
             L3.a_2.e(0, textColumnContent, new K0_2<>(composer), composer, 2058660585);
@@ -188,7 +188,7 @@ public final class ScreenContent extends Lambda implements Function2 {
             }
             h1_2.a(buttonRowPolicy, setMeasurePolicy, composer);
             h1_2.a(buttonRowLocalMap, setLocalMap, composer);
-            if (composer.l() || !Intrinsics.areEqual(composer.f(), buttonRowKeyHash)) {
+            if (composer.l() || !Intrinsics.b(composer.f(), buttonRowKeyHash)) {
                 v_2.b(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
             }
             L3.a_2.e(0, buttonRowContent, new K0_2<>(composer), composer, 2058660585);

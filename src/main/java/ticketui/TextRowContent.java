@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.theme.J4_2;
@@ -35,7 +35,7 @@ public final class TextRowContent extends Lambda implements Function3 {
         RowScope rowScope = (RowScope) obj;
         j_2 composer = (j_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(rowScope, "$this$null");
+        Intrinsics.g(rowScope, "$this$null");
         // When the change flags report nothing changed and the composer allows skipping, the row
         // is left as last composed.
         if ((intValue & 81) == 16 && composer.u()) {

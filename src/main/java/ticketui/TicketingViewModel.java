@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.Flow;
 
-import kotlinx.coroutines.Dispatchers;
+import Cc.u_2;
 
 import kotlin.collections.EmptyList;
 
@@ -15,7 +15,7 @@ import de.elnovel.syvevia.api.MobilityTicketing;
 import de.elnovel.syvevia.api.SyveviaConfig;
 import de.elnovel.syvevia.http.BackendService;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 
 import app.coroutine.FlowPreferencesKt;
 
@@ -25,7 +25,7 @@ import app.flow2.CollectWrapper;
 import app.flow2.JsonPrefsHolder;
 import app.flow2.SharedPrefs;
 
-import kotlinx.coroutines.Dispatchers;
+import xc.Dispatchers;
 
 public final class TicketingViewModel extends ViewModel {
     public final StateFlow announcementState;
@@ -37,8 +37,8 @@ public final class TicketingViewModel extends ViewModel {
         JsonPrefsHolder jsonPrefsHolder = new JsonPrefsHolder(sharedPrefs);
         BackendService backendService = ticketing.getServices().getBackendService();
         SyveviaConfig config = ticketing.getServices().config;
-        Intrinsics.checkNotNullParameter(backendService, "backendService");
-        Intrinsics.checkNotNullParameter(config, "config");
+        Intrinsics.g(backendService, "backendService");
+        Intrinsics.g(config, "config");
 
         kotlinx.coroutines.flow.Flow<String> stringFlow = FlowPreferencesKt.stringFlow(sharedPrefs, "SHARED_PREF_ANNOUNCEMENTS", "[]");
         CollectWrapper announcementsFlow = new CollectWrapper(stringFlow, jsonPrefsHolder, 0);
@@ -50,11 +50,11 @@ public final class TicketingViewModel extends ViewModel {
         // The flag is read once at construction, and this flow holds that single value, so later
         // preference changes are not seen.
         Flow forceUpdateFlow = kotlinx.coroutines.flow.FlowKt.flowOf(forceUpdate);
-        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
+        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = Dispatchers.c;
         // Upstream work runs on the IO dispatcher and the result is delivered on the main
         // dispatcher.
         kotlinx.coroutines.flow.Flow forceUpdateOnIo = kotlinx.coroutines.flow.FlowKt.flowOn(forceUpdateFlow, ioDispatcher);
-        kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
+        kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = u_2.a;
         // Shared in the view model scope with an initial value of false until the flow emits.
         this.uiState = kotlinx.coroutines.flow.FlowKt.stateIn(
                 kotlinx.coroutines.flow.FlowKt.flowOn(forceUpdateOnIo, mainDispatcher),

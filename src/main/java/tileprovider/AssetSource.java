@@ -7,11 +7,11 @@ import android.content.res.AssetManager;
 import java.io.FileInputStream;
 import java.io.InputStream;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 
 import kotlin.ranges.IntRange;
 
-import kotlin.text.Charsets;
+import uc.Charsets;
 
 import app.tracking.TrackerProvider;
 

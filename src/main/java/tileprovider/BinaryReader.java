@@ -7,12 +7,12 @@ import java.util.Iterator;
 
 import kotlin.ranges.IntRange;
 
-import kotlin.text.Charsets;
+import uc.Charsets;
 
-import kotlinx.coroutines.flow.FlowKt;
+import app.flow.FlowOperators;
 
 import kotlin.Result;
-import kotlin.ResultKt;
+import app.unsigned.ResultKt;
 
 /**
  * Sequential little-endian reader. position starts at 0 and every read advances it; reading past
@@ -56,7 +56,7 @@ public final class BinaryReader {
                 slice = EmptyList.INSTANCE;
             } else {
                 int end = range.getLast() + 1;
-                byte[] sliced = kotlin.collections.ArraysKt.copyOfRange(bArr, range.getFirst(), end);
+                byte[] sliced = FlowOperators.copyOfRange(bArr, range.getFirst(), end);
                 slice = kotlin.collections.ArraysKt.asList(sliced);
             }
             Iterable iterable = (Iterable) slice;

@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 
 import app.pelvarix.SerializationHelper;
 

@@ -1,7 +1,7 @@
 package tileprovider;
 
 import kotlin.Lazy;
-import kotlin.LazyKt;
+import app.unsigned.LazyKt;
 
 import beacon2.BeaconRepository;
 

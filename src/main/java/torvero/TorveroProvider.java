@@ -1,6 +1,6 @@
 package torvero;
 
-import kotlin.collections.CollectionsKt;
+import Zb.w_2;
 import kotlin.collections.EmptyList;
 
 import android.bluetooth.BluetoothAdapter;
@@ -76,7 +76,7 @@ public final class TorveroProvider extends Provider implements ServiceListener {
         }
         // Sorted by descending count so the first parsed vehicle becomes current when a new one is
         // chosen.
-        List<BeaconService> sortedWith = CollectionsKt.sortedWith(arrayList, new ServiceRssiComparator());
+        List<BeaconService> sortedWith = w_2.q0(arrayList, new ServiceRssiComparator());
         // LinkedHashMap keeps the sorted order; capacity is sized to the list with a floor of 16.
         int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(sortedWith, 10));
         if (mapCapacity < 16) {
@@ -217,7 +217,7 @@ public final class TorveroProvider extends Provider implements ServiceListener {
                 dispatchEvent(new Event(Event.Action.VehicleLost, null, null, null, null, null, E0.d_2.j(vehicleInfo4), null, null, null, 3965));
                 // The first vehicle becomes current again only when this check on the new list
                 // passes.
-                if (CollectionsKt.any(arrayList4)) {
+                if (w_2.J(arrayList4)) {
                     getLog().info(new VehicleFoundMessage(arrayList4));
                     this.currentVehicle = (VehicleInfo) arrayList4.get(0);
                     dispatchEvent(new Event(Event.Action.VehicleFound, null, null, null, null, null, arrayList4, null, null, null, 3965));

@@ -2,7 +2,7 @@ package transit;
 
 import app.geo.BoundingBox;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 
 /**
  * One named region of a stop, such as a platform or entrance, with its shape and the bounding box
@@ -19,7 +19,7 @@ public final class Area {
 
     public Area(String id, String name, short level, short elevation, Geometry geometry, BoundingBox boundingBox) {
         // Only the geometry is checked for null; the other references are stored as given.
-        Intrinsics.checkNotNullParameter(geometry, "geometry");
+        Intrinsics.g(geometry, "geometry");
         this.id = id;
         this.name = name;
         this.level = level;
@@ -37,10 +37,10 @@ public final class Area {
             return false;
         }
         Area other = (Area) obj;
-        if (!Intrinsics.areEqual(this.id, other.id)) {
+        if (!Intrinsics.b(this.id, other.id)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.name, other.name)) {
+        if (!Intrinsics.b(this.name, other.name)) {
             return false;
         }
         if (this.level != other.level) {
@@ -49,10 +49,10 @@ public final class Area {
         if (this.elevation != other.elevation) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.geometry, other.geometry)) {
+        if (!Intrinsics.b(this.geometry, other.geometry)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.boundingBox, other.boundingBox)) {
+        if (!Intrinsics.b(this.boundingBox, other.boundingBox)) {
             return false;
         }
         return true;

@@ -6,7 +6,7 @@ import java.util.Map;
 
 import B4.v_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 
 /**
  * Orders areas by distance looked up by area id; a missing id throws.
@@ -23,10 +23,10 @@ public final class AreaDistanceComparator<T> implements Comparator {
         String firstAreaId = ((Area) obj).id;
         Map distances = this.distances;
         Object first = distances.get(firstAreaId);
-        Intrinsics.checkNotNull(first);
+        Intrinsics.d(first);
         Double firstDistance = (Double) first;
         Object second = distances.get(((Area) obj2).id);
-        Intrinsics.checkNotNull(second);
+        Intrinsics.d(second);
         return v_2.g(firstDistance, (Double) second);
     }
 }

@@ -6,7 +6,7 @@ import app.geo.Coordinate2d;
 import app.geo.Line;
 import app.geo.Polygon;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 
 import r5.d_2;
 
@@ -22,7 +22,7 @@ public abstract class Geometry {
 
         @Override
         public final double distanceTo(Coordinate2d coord) {
-            Intrinsics.checkNotNullParameter(coord, "coord");
+            Intrinsics.g(coord, "coord");
             // An area without points is never within any radius and sorts after every real
             // distance.
             return Double.MAX_VALUE;
@@ -37,13 +37,13 @@ public abstract class Geometry {
             // Only the first coordinate is kept; a point geometry is built from a list of exactly
             // one coordinate.
             Coordinate2d coord = (Coordinate2d) coords.get(0);
-            Intrinsics.checkNotNullParameter(coord, "coord");
+            Intrinsics.g(coord, "coord");
             this.coord = coord;
         }
 
         @Override
         public final double distanceTo(Coordinate2d coord) {
-            Intrinsics.checkNotNullParameter(coord, "coord");
+            Intrinsics.g(coord, "coord");
             return this.coord.toCoordinate().distanceTo(coord.toCoordinate());
         }
 
@@ -55,7 +55,7 @@ public abstract class Geometry {
             if (!(obj instanceof Point2)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.coord, ((Point2) obj).coord)) {
+            if (!Intrinsics.b(this.coord, ((Point2) obj).coord)) {
                 return false;
             }
             return true;
@@ -83,7 +83,7 @@ public abstract class Geometry {
 
         @Override
         public final double distanceTo(Coordinate2d coord) {
-            Intrinsics.checkNotNullParameter(coord, "coord");
+            Intrinsics.g(coord, "coord");
             Line line = this.line;
             return d_2.j(line.coords, coord);
         }
@@ -96,7 +96,7 @@ public abstract class Geometry {
             if (!(obj instanceof Line2)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.line, ((Line2) obj).line)) {
+            if (!Intrinsics.b(this.line, ((Line2) obj).line)) {
                 return false;
             }
             return true;
@@ -126,7 +126,7 @@ public abstract class Geometry {
 
         @Override
         public final double distanceTo(Coordinate2d coord) {
-            Intrinsics.checkNotNullParameter(coord, "coord");
+            Intrinsics.g(coord, "coord");
             return this.polygon.distanceTo(coord);
         }
 
@@ -138,7 +138,7 @@ public abstract class Geometry {
             if (!(obj instanceof Polygon2)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.polygon, ((Polygon2) obj).polygon)) {
+            if (!Intrinsics.b(this.polygon, ((Polygon2) obj).polygon)) {
                 return false;
             }
             return true;

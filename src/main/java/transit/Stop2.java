@@ -8,7 +8,7 @@ import app.geo.Coordinate2d;
 
 import L3.b_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 
 /**
  * A stop with its nets, areas and a bounding box that covers all its areas.
@@ -25,7 +25,7 @@ public final class Stop2 {
 
     public Stop2(String id, String name, int omc, boolean transferStation, Coordinate2d coord,
                  List<Net> nets, List<Area> areas, BoundingBox boundingBox) {
-        Intrinsics.checkNotNullParameter(boundingBox, "boundingBox");
+        Intrinsics.g(boundingBox, "boundingBox");
         this.id = id;
         this.name = name;
         this.omc = omc;
@@ -50,11 +50,11 @@ public final class Stop2 {
         BoundingBox boundingBox = stop.boundingBox;
         // Checks run after the fields are read, so a null field fails here rather than later in
         // the constructor.
-        Intrinsics.checkNotNullParameter(id, "id");
-        Intrinsics.checkNotNullParameter(name, "name");
-        Intrinsics.checkNotNullParameter(coord, "coord");
-        Intrinsics.checkNotNullParameter(nets, "nets");
-        Intrinsics.checkNotNullParameter(boundingBox, "boundingBox");
+        Intrinsics.g(id, "id");
+        Intrinsics.g(name, "name");
+        Intrinsics.g(coord, "coord");
+        Intrinsics.g(nets, "nets");
+        Intrinsics.g(boundingBox, "boundingBox");
         return new Stop2(id, name, omc, isTransferStation, coord, nets, newAreas, boundingBox);
     }
 
@@ -67,10 +67,10 @@ public final class Stop2 {
             return false;
         }
         Stop2 other = (Stop2) obj;
-        if (!Intrinsics.areEqual(this.id, other.id)) {
+        if (!Intrinsics.b(this.id, other.id)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.name, other.name)) {
+        if (!Intrinsics.b(this.name, other.name)) {
             return false;
         }
         if (this.omc != other.omc) {
@@ -79,16 +79,16 @@ public final class Stop2 {
         if (this.transferStation != other.transferStation) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.coord, other.coord)) {
+        if (!Intrinsics.b(this.coord, other.coord)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.nets, other.nets)) {
+        if (!Intrinsics.b(this.nets, other.nets)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.areas, other.areas)) {
+        if (!Intrinsics.b(this.areas, other.areas)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.boundingBox, other.boundingBox)) {
+        if (!Intrinsics.b(this.boundingBox, other.boundingBox)) {
             return false;
         }
         return true;
@@ -134,10 +134,10 @@ public final class Stop2 {
                 return false;
             }
             Net other2 = (Net) other;
-            if (!Intrinsics.areEqual(this.name, other2.name)) {
+            if (!Intrinsics.b(this.name, other2.name)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.zones, other2.zones)) {
+            if (!Intrinsics.b(this.zones, other2.zones)) {
                 return false;
             }
             return true;

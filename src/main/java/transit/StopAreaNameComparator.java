@@ -6,9 +6,9 @@ import java.util.Map;
 
 import B4.v_2;
 
-import kotlin.collections.CollectionsKt;
+import Zb.w_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 
 /**
  * Orders stops by the stored distance of each stop's first area; throws if a stop has no areas or
@@ -23,13 +23,13 @@ public final class StopAreaNameComparator<T> implements Comparator {
 
     @Override
     public final int compare(Object obj, Object obj2) {
-        String firstAreaId = ((Area) CollectionsKt.first(((Stop2) obj).areas)).id;
+        String firstAreaId = ((Area) w_2.T(((Stop2) obj).areas)).id;
         Map distances = this.distances;
         Object first = distances.get(firstAreaId);
-        Intrinsics.checkNotNull(first);
+        Intrinsics.d(first);
         Double firstDistance = (Double) first;
-        Object second = distances.get(((Area) CollectionsKt.first(((Stop2) obj2).areas)).id);
-        Intrinsics.checkNotNull(second);
+        Object second = distances.get(((Area) w_2.T(((Stop2) obj2).areas)).id);
+        Intrinsics.d(second);
         return v_2.g(firstDistance, (Double) second);
     }
 }

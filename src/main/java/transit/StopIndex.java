@@ -1,6 +1,6 @@
 package transit;
 
-import kotlin.sequences.SequencesKt;
+import app.checkin.SequenceHelper;
 import app.checkin.TicketComparator;
 
 import app.geo.Coordinate;
@@ -10,9 +10,9 @@ import E0.d_2;
 
 import kotlin.Pair;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.CollectionsKt;
+import Zb.q_2;
+import Zb.t_2;
+import Zb.w_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -22,7 +22,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 
 import java.util.Iterator;
 
@@ -39,20 +39,20 @@ public final class StopIndex implements StopSearch {
     public final TileLoader<Stop2> stops;
 
     public StopIndex(DataVersion stopAreaVersion, FileSource fileSource) {
-        Intrinsics.checkNotNullParameter(stopAreaVersion, "dataVersion");
-        Intrinsics.checkNotNullParameter(fileSource, "fileSource");
+        Intrinsics.g(stopAreaVersion, "dataVersion");
+        Intrinsics.g(fileSource, "fileSource");
         this.stops = new TileLoader<>(new StopParser(stopAreaVersion, fileSource));
     }
 
     @Override
     public final StopSearchResult findStop(String id, Coordinate2d coord) {
-        Intrinsics.checkNotNullParameter(id, "globalId");
-        Intrinsics.checkNotNullParameter(coord, "coord");
+        Intrinsics.g(id, "globalId");
+        Intrinsics.g(coord, "coord");
         TileLoader<Stop2> tiles = this.stops;
         // Only stops in the tiles loaded for this coordinate are searched.
         tiles.fillForCoord(coord);
         Object found = null;
-        Iterator iterator = SequencesKt.iterator(new NodeSequence(tiles, null));
+        Iterator iterator = SequenceHelper.iterate(new NodeSequence(tiles, null));
         search:
         while (iterator.hasNext()) {
             Object next = iterator.next();
@@ -67,7 +67,7 @@ public final class StopIndex implements StopSearch {
                 if (!areaIterator.hasNext()) {
                     continue search;
                 }
-            } while (!Intrinsics.areEqual(areaIterator.next().id, id));
+            } while (!Intrinsics.b(areaIterator.next().id, id));
             found = next;
             break;
         }
@@ -78,12 +78,12 @@ public final class StopIndex implements StopSearch {
         // Keeps only the areas with the wanted id, since one stop can list it more than once.
         ArrayList filtered = new ArrayList<>();
         for (Area area : stop.areas) {
-            if (Intrinsics.areEqual(area.id, id)) {
+            if (Intrinsics.b(area.id, id)) {
                 filtered.add(area);
             }
         }
         Stop2 stopWithMatchingAreas = Stop2.withAreas(stop, filtered);
-        ArrayList distances = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filtered, 10));
+        ArrayList distances = new ArrayList<>(q_2.y(filtered, 10));
         for (Area area : (ArrayList<Area>) filtered) {
             distances.add(Double.valueOf(area.geometry.distanceTo(coord)));
         }
@@ -92,32 +92,32 @@ public final class StopIndex implements StopSearch {
         // distance pairs can be used.
         List stopList = d_2.j(stopWithMatchingAreas);
         List distanceLists = d_2.j(distances);
-        ArrayList zipped = CollectionsKt.zip((Iterable) stopList, (Iterable) distanceLists);
-        ArrayList sortedPairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(zipped, 10));
+        ArrayList zipped = w_2.C0((Iterable) stopList, (Iterable) distanceLists);
+        ArrayList sortedPairs = new ArrayList<>(q_2.y(zipped, 10));
         for (Pair pair : (ArrayList<Pair>) zipped) {
             List<Area> pairAreas = ((Stop2) pair.getFirst()).areas;
             // Sort each stop's areas by their distance, keeping areas and distances aligned.
-            List areaPairs = CollectionsKt.sortedWith(CollectionsKt.zip((Iterable) pair.getSecond(), (Iterable) pairAreas), new TicketComparator(2));
+            List areaPairs = w_2.q0(w_2.C0((Iterable) pair.getSecond(), (Iterable) pairAreas), new TicketComparator(2));
             Stop2 pairStop = (Stop2) pair.getFirst();
             Iterable sortedAreaPairs = (Iterable) areaPairs;
-            ArrayList sortedAreas = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedAreaPairs, 10));
+            ArrayList sortedAreas = new ArrayList<>(q_2.y(sortedAreaPairs, 10));
             for (Pair areaPair : (Iterable<Pair>) sortedAreaPairs) {
                 sortedAreas.add((Area) areaPair.getSecond());
             }
             Stop2 sortedStop = Stop2.withAreas(pairStop, sortedAreas);
-            ArrayList sortedDistances = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedAreaPairs, 10));
+            ArrayList sortedDistances = new ArrayList<>(q_2.y(sortedAreaPairs, 10));
             for (Pair areaPair : (Iterable<Pair>) sortedAreaPairs) {
                 sortedDistances.add(Double.valueOf(((Number) areaPair.getFirst()).doubleValue()));
             }
             sortedPairs.add(new Pair(sortedStop, sortedDistances));
         }
         // Orders the stops by their first element; the comparator is not shown here.
-        Iterable sorted = (Iterable) CollectionsKt.sortedWith(sortedPairs, new FirstDoubleComparator<>());
-        ArrayList<Stop2> resultStops = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
+        Iterable sorted = (Iterable) w_2.q0(sortedPairs, new FirstDoubleComparator<>());
+        ArrayList<Stop2> resultStops = new ArrayList<>(q_2.y(sorted, 10));
         for (Pair pair : (Iterable<Pair>) sorted) {
             resultStops.add((Stop2) pair.getFirst());
         }
-        ArrayList resultDistances = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
+        ArrayList resultDistances = new ArrayList<>(q_2.y(sorted, 10));
         for (Pair pair : (Iterable<Pair>) sorted) {
             resultDistances.add((List) pair.getSecond());
         }
@@ -130,7 +130,7 @@ public final class StopIndex implements StopSearch {
         stops.fillForCoord(coord);
         LinkedHashMap distanceByAreaId = new LinkedHashMap();
         ArrayList<Stop2> aggregate = new ArrayList<>();
-        Iterator iterator = SequencesKt.iterator(new NodeSequence(stops, null));
+        Iterator iterator = SequenceHelper.iterate(new NodeSequence(stops, null));
         while (iterator.hasNext()) {
             Stop2 stop = (Stop2) iterator.next();
             // A stop whose whole box is farther than the radius cannot hold an area inside it.
@@ -161,7 +161,7 @@ public final class StopIndex implements StopSearch {
             while (true) {
                 if (aggregateIterator.hasNext()) {
                     int current = position;
-                    if (!Intrinsics.areEqual(aggregateIterator.next().id, stop.id)) {
+                    if (!Intrinsics.b(aggregateIterator.next().id, stop.id)) {
                         position = current + 1;
                     } else {
                         idx = current;
@@ -177,7 +177,7 @@ public final class StopIndex implements StopSearch {
             } else {
                 // The new areas come first, so on duplicate ids the distinct-by-id pass keeps the
                 // new one.
-                ArrayList plus = CollectionsKt.plus(resultAreas, (Iterable) aggregate.get(idx).areas);
+                ArrayList plus = w_2.j0(resultAreas, (Iterable) aggregate.get(idx).areas);
                 Set mutableSet = new HashSet();
                 ArrayList destination = new ArrayList();
                 for (Object item : plus) {
@@ -193,21 +193,21 @@ public final class StopIndex implements StopSearch {
             Stop2 stop = aggregate.get(i);
             // Area order follows the stored distances; each area id has a map entry because only
             // matched areas were added.
-            aggregate.set(i, Stop2.withAreas(stop, CollectionsKt.sortedWith((Iterable) stop.areas, new AreaDistanceComparator(distanceByAreaId))));
+            aggregate.set(i, Stop2.withAreas(stop, w_2.q0((Iterable) stop.areas, new AreaDistanceComparator(distanceByAreaId))));
         }
         if (aggregate.size() > 1) {
             // Stops are ordered by the distance of their first area, which is now their nearest
             // one.
-            CollectionsKt.sortWith(aggregate, new StopAreaNameComparator(distanceByAreaId));
+            t_2.I(aggregate, new StopAreaNameComparator(distanceByAreaId));
         }
-        ArrayList distanceLists = new ArrayList(CollectionsKt.collectionSizeOrDefault(aggregate, 10));
+        ArrayList distanceLists = new ArrayList(q_2.y(aggregate, 10));
         for (Stop2 stop : aggregate) {
             Iterable<Area> stopAreas = stop.areas;
-            ArrayList distances = new ArrayList(CollectionsKt.collectionSizeOrDefault(stopAreas, 10));
+            ArrayList distances = new ArrayList(q_2.y(stopAreas, 10));
             for (Area area : stopAreas) {
                 Object distance = distanceByAreaId.get(area.id);
                 // Throws if an area has no distance; every kept area was stored in the map above.
-                Intrinsics.checkNotNull(distance);
+                Intrinsics.d(distance);
                 distances.add(Double.valueOf(((Number) distance).doubleValue()));
             }
             distanceLists.add(distances);
@@ -216,17 +216,17 @@ public final class StopIndex implements StopSearch {
     }
 
     public final StopSearchResult findStopsNear(Coordinate coord) {
-        Intrinsics.checkNotNullParameter(coord, "coord");
+        Intrinsics.g(coord, "coord");
         // The radius is in the coordinate's planar units, here 500.
         return findStopsWithin(coord.toCoordinate2d(), 500.0);
     }
 
     public final StopSearchResult findNearestStops(Coordinate2d coord) {
-        Intrinsics.checkNotNullParameter(coord, "coord");
+        Intrinsics.g(coord, "coord");
         TileLoader<Stop2> tiles = this.stops;
         tiles.fillForCoord(coord);
         ArrayList mutableAggregates = new ArrayList();
-        Iterator iterator = SequencesKt.iterator(new NodeSequence(tiles, null));
+        Iterator iterator = SequenceHelper.iterate(new NodeSequence(tiles, null));
         while (iterator.hasNext()) {
             Stop2 stop = (Stop2) iterator.next();
             Coordinate2d stopCoordinate = stop.coord;
@@ -244,7 +244,7 @@ public final class StopIndex implements StopSearch {
             while (true) {
                 if (aggregateIterator.hasNext()) {
                     int current = position;
-                    if (!Intrinsics.areEqual(((Stop2) ((Pair) aggregateIterator.next()).getFirst()).id, stop.id)) {
+                    if (!Intrinsics.b(((Stop2) ((Pair) aggregateIterator.next()).getFirst()).id, stop.id)) {
                         position = current + 1;
                     } else {
                         idx = current;
@@ -259,7 +259,7 @@ public final class StopIndex implements StopSearch {
                 mutableAggregates.add(new Pair(stop, Double.valueOf(distance)));
             } else {
                 Stop2 existing = (Stop2) ((Pair) mutableAggregates.get(idx)).getFirst();
-                ArrayList plus = CollectionsKt.plus((Collection) stop.areas, (Iterable) existing.areas);
+                ArrayList plus = w_2.j0((Collection) stop.areas, (Iterable) existing.areas);
                 Set mutableSet = new HashSet();
                 ArrayList destination = new ArrayList();
                 for (Object item : plus) {
@@ -272,17 +272,17 @@ public final class StopIndex implements StopSearch {
             }
         }
         if (mutableAggregates.size() > 1) {
-            CollectionsKt.sortWith(mutableAggregates, new PairDistanceComparator<>());
+            t_2.I(mutableAggregates, new PairDistanceComparator<>());
         }
-        ArrayList<Stop2> nearestStops = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(mutableAggregates, 10));
+        ArrayList<Stop2> nearestStops = new ArrayList<>(q_2.y(mutableAggregates, 10));
         for (Object entry : mutableAggregates) {
             nearestStops.add((Stop2) ((Pair) entry).getFirst());
         }
-        ArrayList distances = new ArrayList(CollectionsKt.collectionSizeOrDefault(mutableAggregates, 10));
+        ArrayList distances = new ArrayList(q_2.y(mutableAggregates, 10));
         for (Object entry : mutableAggregates) {
             distances.add(Double.valueOf(((Number) ((Pair) entry).getSecond()).doubleValue()));
         }
-        ArrayList distanceLists = new ArrayList(CollectionsKt.collectionSizeOrDefault(distances, 10));
+        ArrayList distanceLists = new ArrayList(q_2.y(distances, 10));
         for (Object item : distances) {
             // One distance per stop, wrapped so results match the per-area list shape.
             distanceLists.add(d_2.j(Double.valueOf(((Number) item).doubleValue())));
@@ -291,8 +291,8 @@ public final class StopIndex implements StopSearch {
     }
 
     public final StopSearchResult findNearbyStop(String id, Coordinate2d coord) {
-        Intrinsics.checkNotNullParameter(id, "globalId");
-        Intrinsics.checkNotNullParameter(coord, "coord");
+        Intrinsics.g(id, "globalId");
+        Intrinsics.g(coord, "coord");
         // Only stops within 1000 of the coordinate can be found.
         StopSearchResult nearestStop = findNearestStops(coord);
         List<Stop2> stops = nearestStop.stops;
@@ -302,7 +302,7 @@ public final class StopIndex implements StopSearch {
             if (!stopIterator.hasNext()) {
                 index = -1;
                 break;
-            } else if (Intrinsics.areEqual(stopIterator.next().id, id)) {
+            } else if (Intrinsics.b(stopIterator.next().id, id)) {
                 break;
             } else {
                 index++;

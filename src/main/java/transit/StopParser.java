@@ -6,14 +6,14 @@ import app.geo.BoundingBox;
 import app.geo.Coordinate2d;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.CollectionsKt;
+import Zb.q_2;
+import Zb.w_2;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
@@ -35,8 +35,8 @@ public final class StopParser extends TileLoader.Parser<Stop2> {
 
     public StopParser(DataVersion version, FileSource stopSource) {
         super(stopSource);
-        Intrinsics.checkNotNullParameter(stopSource, "stopSource");
-        Intrinsics.checkNotNullParameter(version, "dataVersion");
+        Intrinsics.g(stopSource, "stopSource");
+        Intrinsics.g(version, "dataVersion");
         this.version = version;
     }
 
@@ -52,7 +52,7 @@ public final class StopParser extends TileLoader.Parser<Stop2> {
                 int groupSize = reader.readInt();
                 // The range 1..groupSize gives its element count, so a count of 3 reads three
                 // stops.
-                int stopCount = CollectionsKt.count(new IntRange(1, groupSize));
+                int stopCount = w_2.N(new IntRange(1, groupSize));
                 for (int i = 0; i < stopCount; i++) {
                     String id = reader.readString();
                     String name = reader.readString();
@@ -62,7 +62,7 @@ public final class StopParser extends TileLoader.Parser<Stop2> {
                     // The net count is one byte read as it is; a negative byte gives an empty
                     // range and reads no nets.
                     IntProgression netRange = new IntRange(1, reader.readByte());
-                    ArrayList<Stop2.Net> nets = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(netRange, 10));
+                    ArrayList<Stop2.Net> nets = new ArrayList<>(q_2.y(netRange, 10));
                     IntIterator netIterator = netRange.iterator();
                     while (netIterator.hasNext()) {
                         netIterator.nextInt();
@@ -70,7 +70,7 @@ public final class StopParser extends TileLoader.Parser<Stop2> {
                         // the result does not depend on the device language.
                         String netName = reader.readFixedString(3).toLowerCase(Locale.ROOT);
                         IntProgression zoneRange = new IntRange(1, reader.readByte());
-                        ArrayList zones = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(zoneRange, 10));
+                        ArrayList zones = new ArrayList<>(q_2.y(zoneRange, 10));
                         IntIterator zoneIterator = zoneRange.iterator();
                         while (zoneIterator.hasNext()) {
                             zoneIterator.nextInt();
@@ -79,7 +79,7 @@ public final class StopParser extends TileLoader.Parser<Stop2> {
                         nets.add(new Stop2.Net(netName, zones));
                     }
                     IntProgression areaRange = new IntRange(1, reader.readShort());
-                    ArrayList<Area> areas = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(areaRange, 10));
+                    ArrayList<Area> areas = new ArrayList<>(q_2.y(areaRange, 10));
                     IntIterator areaIterator = areaRange.iterator();
                     boolean transferStation = false;
                     while (areaIterator.hasNext()) {
@@ -92,7 +92,7 @@ public final class StopParser extends TileLoader.Parser<Stop2> {
                         // area only.
                         transferStation = reader.readByte() == 1;
                         IntProgression pointRange = new IntRange(1, reader.readByte());
-                        ArrayList points = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pointRange, 10));
+                        ArrayList points = new ArrayList<>(q_2.y(pointRange, 10));
                         IntIterator pointIterator = pointRange.iterator();
                         while (pointIterator.hasNext()) {
                             pointIterator.nextInt();
@@ -119,7 +119,7 @@ public final class StopParser extends TileLoader.Parser<Stop2> {
                         // A closed ring (first point equals last point) is a polygon, otherwise a line.
                         Geometry geometry = points.isEmpty() ? Geometry.Empty.EMPTY
                                 : points.size() == 1 ? new Geometry.Point2(points)
-                                : Intrinsics.areEqual(CollectionsKt.first(points), CollectionsKt.last(points)) ? new Geometry.Polygon2(points) : new Geometry.Line2(points);
+                                : Intrinsics.b(w_2.T(points), w_2.c0(points)) ? new Geometry.Polygon2(points) : new Geometry.Line2(points);
                         areas.add(new Area(areaId, areaName, level, elevation, geometry, box));
                     }
                     // Throws when a stop has no areas; the first box is unioned with itself again

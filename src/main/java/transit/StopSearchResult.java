@@ -2,7 +2,7 @@ package transit;
 
 import kotlin.collections.EmptyList;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 import java.util.List;
 

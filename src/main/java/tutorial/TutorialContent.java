@@ -30,7 +30,7 @@ import app.labels.TextKt;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.l_2;
 import kotlin.jvm.internal.Lambda;
 
 import app.sticky.section.SectionUtils;
@@ -108,7 +108,7 @@ public final class TutorialContent extends Lambda implements Function2 {
                 Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The composite key is rewritten only on insert or when the stored value differs
                 // from the current hash, which avoids redundant writes on recomposition.
-                if (composer.l() || !Intrinsics.areEqual(composer.f(), hashCode)) {
+                if (composer.l() || !l_2.b(composer.f(), hashCode)) {
                     RowIdReader.emitKeyedGroup(hashCode, composer, hashCode, setCompositeKey);
                 }
                 materializer.d(new K0_2<>(composer), composer, 0);
@@ -156,7 +156,7 @@ public final class TutorialContent extends Lambda implements Function2 {
                 h1_2.a(columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
                 h1_2.a(columnLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
                 Function2 columnSetCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.l() || !Intrinsics.areEqual(composer.f(), columnHashCode)) {
+                if (composer.l() || !l_2.b(composer.f(), columnHashCode)) {
                     RowIdReader.emitKeyedGroup(columnHashCode, composer, columnHashCode, columnSetCompositeKey);
                 }
                 columnMaterializer.d(new K0_2<>(composer), composer, 0);
@@ -190,7 +190,7 @@ public final class TutorialContent extends Lambda implements Function2 {
                     h1_2.a(rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
                     h1_2.a(rowLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
                     Function2 rowSetCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.l() || !Intrinsics.areEqual(composer.f(), rowHashCode)) {
+                    if (composer.l() || !l_2.b(composer.f(), rowHashCode)) {
                         RowIdReader.emitKeyedGroup(rowHashCode, composer, rowHashCode, rowSetCompositeKey);
                     }
                     ContentSlotHelper.invokeContent(0, rowMaterializer, new K0_2<>(composer), composer, 2058660585);

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
 import graphics.ButtonColors;
 import app.canvas.Color2;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.theme.LocalColorsKey;

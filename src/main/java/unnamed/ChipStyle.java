@@ -2,7 +2,7 @@ package unnamed;
 
 import app.canvas.Color2;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 /**
  * Colors of a chip in unselected and selected state; nullable Color2 fields mean no border or no

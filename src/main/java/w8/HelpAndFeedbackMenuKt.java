@@ -22,9 +22,9 @@ import de.elnovel.syvevia.model.MenuItem;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import mc.Reflection;
 
 import app.theme.U3_2;
 
@@ -92,7 +92,7 @@ public final class HelpAndFeedbackMenuKt {
                 // are used.
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getJavaClass(Reflection.getOrCreateKotlinClass(HelpAndFeedbackViewModel.class)), owner, null, null, extras, composerImpl, 0, 0);
+                ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getJavaClass(Reflection.a(HelpAndFeedbackViewModel.class)), owner, null, null, extras, composerImpl, 0, 0);
                 composerImpl.V(false);
                 currentViewModel = (HelpAndFeedbackViewModel) created;
             }

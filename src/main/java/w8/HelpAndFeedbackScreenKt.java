@@ -31,9 +31,9 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import mc.Reflection;
 
 import app.theme.E1_2;
 import app.theme.J4_2;
@@ -189,7 +189,7 @@ public final class HelpAndFeedbackScreenKt {
                 }
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getJavaClass(Reflection.getOrCreateKotlinClass(FeedbackViewModel.class)), owner, null, null, extras, composerImpl, 0, 0);
+                ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getJavaClass(Reflection.a(FeedbackViewModel.class)), owner, null, null, extras, composerImpl, 0, 0);
                 composerImpl.V(false);
                 currentViewModel = (FeedbackViewModel) created;
             } else {

@@ -21,7 +21,7 @@ import app.labels.LabelsKt;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.l_2;
 import kotlin.jvm.internal.Lambda;
 
 import slots.ContentSlotHelper;
@@ -74,7 +74,7 @@ public final class WhatsNewComposables {
                 h1_2.a(rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
                 h1_2.a(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
                 Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.l() || !Intrinsics.areEqual(composer.f(), hashCode)) {
+                if (composer.l() || !l_2.b(composer.f(), hashCode)) {
                     RowIdReader.emitKeyedGroup(hashCode, composer, hashCode, setCompositeKey);
                 }
                 ContentSlotHelper.invokeContent(0, materializer, new K0_2<>(composer), composer, 2058660585);

@@ -47,7 +47,7 @@ import app.update.ActivityResultLauncherHelper;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.l_2;
 
 import app.sticky.section.ListSectionKt;
 import app.sticky.section.SectionUtils;
@@ -149,7 +149,7 @@ public final class WhatsNewScreenKt {
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             h1_2.a(localMap, setLocalMap, composerImpl);
             Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), hashCode)) {
+            if (composerImpl.O || !l_2.b(composerImpl.f(), hashCode)) {
                 CompositeKeyHelper.emitKeyedGroup(hashCode, composerImpl, hashCode, setCompositeKey);
             }
             AppStartupHelper.renderComposable(0, materializer, new K0_2<>(composerImpl), composerImpl, 2058660585);
@@ -188,7 +188,7 @@ public final class WhatsNewScreenKt {
             }
             h1_2.a(columnMeasurePolicy2, setMeasurePolicy, composerImpl);
             h1_2.a(localMap2, setLocalMap, composerImpl);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), hashCode2)) {
+            if (composerImpl.O || !l_2.b(composerImpl.f(), hashCode2)) {
                 CompositeKeyHelper.emitKeyedGroup(hashCode2, composerImpl, hashCode2, setCompositeKey);
             }
             AppStartupHelper.renderComposable(0, materializer2, new K0_2<>(composerImpl), composerImpl, 2058660585);
@@ -237,7 +237,7 @@ public final class WhatsNewScreenKt {
                             h1_2.a(columnMeasurePolicy3, ComposeUiNode.Companion.getSetMeasurePolicy(), sectionComposer);
                             h1_2.a(localMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), sectionComposer);
                             Function2 setCompositeKey3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                            if (sectionComposer.l() || !Intrinsics.areEqual(sectionComposer.f(), hashCode3)) {
+                            if (sectionComposer.l() || !l_2.b(sectionComposer.f(), hashCode3)) {
                                 RowIdReader.emitKeyedGroup(hashCode3, sectionComposer, hashCode3, setCompositeKey3);
                             }
                             ContentSlotHelper.invokeContent(0, materializer3, new K0_2<>(sectionComposer), sectionComposer, 2058660585);

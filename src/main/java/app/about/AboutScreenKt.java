@@ -4,7 +4,7 @@ import Db.d_2;
 
 import kotlin.Unit;
 
-import kotlin.collections.CollectionsKt;
+import Zb.p_2;
 
 import android.content.Context;
 
@@ -31,10 +31,10 @@ import java.util.Date;
 import java.util.List;
 
 import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.Intrinsics;
+import mc.l_2;
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.text.StringsKt;
+import uc.t_2;
 
 import v0.d1_2;
 import v0.g0_2;
@@ -133,12 +133,12 @@ public final class AboutScreenKt {
                         MenuItem.Text aboWorkerText = new MenuItem.Text(2131887844, aboWorkerStatus, null, false, null, 28, null);
                         MenuItem.Text notificationWorkerText = new MenuItem.Text(2131887856, notificationWorkerStatus, null, false, null, 28, null);
                         MenuItem.Text buildDateText = new MenuItem.Text(2131887853,
-                                currentBuildDate != null && StringsKt.isBlank(currentBuildDate) ? context.getString(2131887854) : currentBuildDate, null,
+                                currentBuildDate != null && t_2.F(currentBuildDate) ? context.getString(2131887854) : currentBuildDate, null,
                                 currentBuildDate == null, null, 20, null);
                         MenuItem.Text messageText = new MenuItem.Text(2131887855, currentMessage, null, currentMessage == null, null, 20, null);
                         // The list order here is the order shown on screen, starting with the
                         // caption.
-                        List list = CollectionsKt.arrayListOf(new MenuItem[]{caption, appVersionText, deviceInfoText, v8Text, v89Text,
+                        List list = p_2.t(new MenuItem[]{caption, appVersionText, deviceInfoText, v8Text, v89Text,
                                 mloginVersionText, aboWorkerText, notificationWorkerText, buildDateText, messageText});
                         // The developer settings entry is only offered in the test environment.
                         if (MobilityTicketing.INSTANCE.getServices().config.getEnvironment().isTestEnviroment()) {
@@ -184,7 +184,7 @@ public final class AboutScreenKt {
     }
 
     public static final void MenuList(final List<? extends MenuItem> items, j_2 composer, int changed) {
-        Intrinsics.checkNotNullParameter(items, "items");
+        l_2.g(items, "items");
         k impl = composer.q(2081292618);
         MenuComponents.MenuItems(items, androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 0, impl, 56, 4);
         w0_2 scope = impl.Z();

@@ -16,7 +16,7 @@ import de.elnovel.syvevia.api.SyveviaUseCase;
 
 import java.util.ArrayList;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.l_2;
 import kotlin.jvm.internal.Lambda;
 
 import app.theme.r_2;
@@ -53,10 +53,10 @@ public final class ActionLambda extends Lambda implements kotlin.jvm.functions.F
                     ArrayList arrayList = new ArrayList();
                     String fragment = Uri.parse(uriPattern).getFragment();
                     StringBuilder fragRegex = new StringBuilder();
-                    Intrinsics.checkNotNull(fragment);
+                    l_2.d(fragment);
                     NavDeepLink.a(fragment, fragRegex, arrayList);
                     String fragRegexString = fragRegex.toString();
-                    Intrinsics.checkNotNullExpressionValue(fragRegexString, "fragRegex.toString()");
+                    l_2.f(fragRegexString, "fragRegex.toString()");
                     return new Pair(arrayList, fragRegexString);
                 }
                 return null;

@@ -5,7 +5,7 @@ import de.elnovel.mvgo.presentation.screen.map.bottomsheet.segments.DeparturesAn
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvminternal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import state.ToggleState;

@@ -52,7 +52,7 @@ import app.canvas.MiscUtils;
 import java.util.Set;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
+import jvminternal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambdaBox;

@@ -1,6 +1,6 @@
 package app.alerts;
 
-import kotlin.ResultKt;
+import Yb.ResultKt;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -51,7 +51,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.immutable.ComposablesKt;

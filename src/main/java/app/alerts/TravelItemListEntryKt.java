@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import o0.TextKt;

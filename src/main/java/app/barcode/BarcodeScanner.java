@@ -2,7 +2,7 @@ package app.barcode;
 
 import android.content.Context;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Checks;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.A_2;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.I_2;
@@ -54,8 +54,8 @@ public final class BarcodeScanner extends I_2 {
 	 */
 	public final RecognitionOutput runRecognition(ByteBuffer dataBuffer, T_2 size) {
 		BarhopperV3 recognizer = this.recognizer;
-		Intrinsics.checkNotNull(recognizer);
-		Intrinsics.checkNotNull(dataBuffer);
+		Checks.checkNotNull(recognizer);
+		Checks.checkNotNull(dataBuffer);
 		RecognitionOutput result;
 		// A direct buffer goes to the native side as is, with no copy.
 		if (dataBuffer.isDirect()) {

@@ -2,7 +2,7 @@ package app.barcode2;
 
 import D.i0_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 
 /**
  * Completion listener that closes the analyzed frame once the detection task finishes, so the

@@ -2,7 +2,7 @@ package app.barcode2;
 
 import D.i0_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 
 /**
  * Second completion listener with the same close behaviour as ImageProxyCloser; both are

@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.FunctionAdapter;
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 
 /**
  * LiveData observer that forwards each value to the wrapped function; equality and hash follow the

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

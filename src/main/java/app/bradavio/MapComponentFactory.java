@@ -10,7 +10,7 @@ import com.google.firebase.sessions.FirebaseSessionsRegistrar;
 
 import java.util.concurrent.ScheduledExecutorService;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 
 /**
  * One class serving two roles, chosen by the id: a component factory and a marker click listener.

@@ -9,7 +9,7 @@ import de.elnovel.mvgo.application.MVGoApplication;
 import de.elnovel.mvgo.domain.enums.ClusterMode;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

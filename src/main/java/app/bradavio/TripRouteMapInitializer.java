@@ -23,7 +23,7 @@ import de.elnovel.mvgo.domain.entity.trips.TripsHistoryEntry;
 import java.util.LinkedHashMap;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.theme.U_2;

@@ -5,7 +5,7 @@ import app.checkin.messages.CheckAction;
 import app.checkin.messages.MessageResolver;
 import app.cibo.ErrorCode;
 import app.cibo.NotificationCode;
-import kotlin.collections.MapsKt;
+import app.collections.EmptyMap;
 import app.collections.MapCapacity;
 import app.collections.MapUtils;
 import app.dispatch.Dispatcher;
@@ -172,7 +172,7 @@ public final class CheckInMessages implements Callback, Source {
                 // Takes a mutable copy of the stored German table. If "de" were absent, the copy
                 // starts from an empty map, so the put below still succeeds and yields a table
                 // holding only the override.
-                Map<String, String> deTranslation = MapUtils.toMutableMap(deStored == null ? kotlin.collections.MapsKt.emptyMap() : deStored);
+                Map<String, String> deTranslation = MapUtils.toMutableMap(deStored == null ? EmptyMap.INSTANCE : deStored);
                 // The override replaces the existing entry only if this hand-built key equals what
                 // notificationKey produces for CheckOutFinished. If the two differ, the formal
                 // text stays and this one is added under a separate key.

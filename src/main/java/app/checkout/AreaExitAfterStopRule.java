@@ -6,7 +6,7 @@ import app.config.Configuration;
 import app.http.models.CheckOutPayload;
 import bundle.Event;
 import beacon.DateTime;
-import kotlin.collections.CollectionsKt;
+import Zb.w_2;
 
 import java.util.List;
 
@@ -39,7 +39,7 @@ public final class AreaExitAfterStopRule implements CheckOutRule {
         }
         List<Event.StopInfo> list = event.stopInfo;
         if (list != null) {
-            Event.StopInfo firstStop = CollectionsKt.firstOrNull(list);
+            Event.StopInfo firstStop = w_2.V(list);
             if (firstStop != null) {
                 if (this.areaOfValidity.matchesBlockedName(firstStop)) {
                     // A blocked-name stop is remembered instead of ending the trip, and overwrites
@@ -57,7 +57,7 @@ public final class AreaExitAfterStopRule implements CheckOutRule {
                         if (list2 != null) {
                             // The reported stop stays null when no blocked-name stop was seen
                             // before.
-                            stopInfo = CollectionsKt.firstOrNull(list2);
+                            stopInfo = w_2.V(list2);
                         }
                     }
                     // Mask 56 forces time to null and both flags to false.

@@ -7,7 +7,7 @@ import app.geo.Coordinate;
 import app.http.models.CheckOutPayload;
 import bundle.Event;
 import beacon.DateTime;
-import kotlin.collections.CollectionsKt;
+import Zb.w_2;
 
 import java.util.List;
 
@@ -59,7 +59,7 @@ public final class AreaExitRule implements CheckOutRule {
                 if (list != null) {
                     // Only the first stop in the list is checked; an empty or missing list, or a
                     // stop without coordinates, gives no result.
-                    stopInfo = CollectionsKt.firstOrNull(list);
+                    stopInfo = w_2.V(list);
                 }
                 if (stopInfo != null) {
                     Coordinate stopCoordinate = stopInfo.coordinate;

@@ -6,9 +6,9 @@ import app.http.models.CheckOutPayload;
 import app.welbebex.DateTimeCheck;
 import bundle.Event;
 import beacon.DateTime;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.CollectionsKt;
+import Zb.p_2;
+import Zb.q_2;
+import Zb.w_2;
 import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ public final class TimedReminderRule implements CheckOutRule {
 
     public TimedReminderRule(int i) {
         // The reminder offsets are fixed at 20 and 25 minutes.
-        List<Integer> s = CollectionsKt.listOf(new Integer[]{Integer.valueOf(20), Integer.valueOf(25)});
+        List<Integer> s = p_2.s(new Integer[]{Integer.valueOf(20), Integer.valueOf(25)});
         this.reminderMinutes = s;
         // Starts with no pending reminders, so resultForStop fires nothing until a start, resume
         // or stop-found event schedules them.
@@ -69,15 +69,15 @@ public final class TimedReminderRule implements CheckOutRule {
             } else {
                 // Offsets are sorted first, so index 0 is the earliest and the last element is the
                 // largest offset.
-                List q0 = CollectionsKt.sortedWith(list, kotlin.comparisons.ComparisonsKt.naturalOrder());
-                int intValue = ((Number) CollectionsKt.first(q0)).intValue();
+                List q0 = w_2.q0(list, kotlin.comparisons.ComparisonsKt.naturalOrder());
+                int intValue = ((Number) w_2.T(q0)).intValue();
                 Iterable<Number> iterable2 = q0;
-                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
+                ArrayList arrayList = new ArrayList(q_2.y(iterable2, 10));
                 int i = 0;
                 for (Number intValue2 : iterable2) {
                     int i2 = i + 1;
                     if (i < 0) {
-                        CollectionsKt.throwIndexOverflow();
+                        p_2.x();
                         throw null;
                     }
                     int intValue3 = intValue2.intValue();
@@ -90,7 +90,7 @@ public final class TimedReminderRule implements CheckOutRule {
                 iterable = arrayList;
             }
             this.reminders = iterable;
-        } else if (!this.reminders.isEmpty() && CollectionsKt.last(this.reminders).dateTime.compareTo(dateTime) <= 0) {
+        } else if (!this.reminders.isEmpty() && w_2.c0(this.reminders).dateTime.compareTo(dateTime) <= 0) {
             // Returns the first due reminder and marks it and all later ones as fired.
             int size = this.reminders.size();
             int i3 = 0;

@@ -8,7 +8,7 @@ import de.elnovel.mvgo.application.MVGoApplication;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
@@ -18,7 +18,7 @@ public final class CrashReportingHandler extends k implements Function1 {
     @Override
     public final Object invoke(Object p0) {
         final Throwable throwable = (Throwable) p0;
-        Intrinsics.checkNotNullParameter(throwable, "p0");
+        Intrinsics.g(throwable, "p0");
         // The receiver is stored as Object and must be an MVGoApplication or this cast fails.
         final MVGoApplication application = (MVGoApplication) this.b;
         final MVGoApplication currentInstance = MVGoApplication.instance;

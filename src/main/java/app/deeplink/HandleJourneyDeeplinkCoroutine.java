@@ -1,7 +1,7 @@
 package app.deeplink;
 
 import kotlin.Unit;
-import kotlin.ResultKt;
+import Yb.s_2;
 
 import kotlin.collections.EmptyList;
 
@@ -41,7 +41,7 @@ public final class HandleJourneyDeeplinkCoroutine extends kotlin.coroutines.jvm.
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        s_2.b(obj);
         PoiSearchResult result;
         Location location = this.deeplink.location;
         String displayName = this.deeplink.label;

@@ -10,15 +10,15 @@ import app.navigation2.MobilityScreenActions;
 import de.elnovel.mvgo.domain.entity.common.Location;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
+import xc.H_2;
+import xc.Y_2;
 
 /**
  * Handles planner https links whose action is planJourney and turns them into a journey search.
  */
 public final class JourneyDeeplinkHandlerImpl extends BaseIntentHandler implements JourneyDeeplinkHandler {
     public final MobilityScreenActions navigator;
-    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(Dispatchers.getIO(), E0.d_2.b()));
+    public final CoroutineScope scope = H_2.a(kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(Y_2.c, E0.d_2.b()));
 
     public JourneyDeeplinkHandlerImpl(MobilityScreenActions navigator) {
         this.navigator = navigator;

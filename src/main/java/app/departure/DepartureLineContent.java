@@ -28,7 +28,7 @@ import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.BffPublicTrans
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import unnamed.CompositeKeyHelper;

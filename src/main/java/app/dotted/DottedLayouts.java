@@ -38,7 +38,7 @@ import strokes.CollectionsUtils;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.immutable.ComposeErrors;

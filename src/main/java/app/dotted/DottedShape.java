@@ -16,7 +16,7 @@ import androidx.compose.ui.graphics.Shape;
 
 import app.util.platform.TypefaceResolver;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;

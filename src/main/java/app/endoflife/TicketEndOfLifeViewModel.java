@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
+import Ac.l0_2;
 
 import app.checkin.ResultHolder;
 
@@ -36,7 +36,7 @@ public final class TicketEndOfLifeViewModel extends ViewModel {
     public TicketEndOfLifeViewModel() {
         Boolean initial = false;
         this.debugOverride = new OnResumeUseCase(null);
-        this.endOfLifeEnabledMutable = StateFlowKt.MutableStateFlow(initial);
+        this.endOfLifeEnabledMutable = l0_2.a(initial);
         this.endOfLifeEnabled = this.endOfLifeEnabledMutable;
         RemoteConfigUseCase remoteConfigUseCase = new RemoteConfigUseCase(0);
         // The debug preference reads as false until it is set.

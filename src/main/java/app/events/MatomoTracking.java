@@ -6,7 +6,7 @@ import app.support.DeviceInfo;
 
 import de.elnovel.mvgo.domain.enums.BuildType;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.l_2;
 
 /**
  * Sends {@link app.events.AnalyticsEvent} implementations to Matomo through a single,
@@ -62,8 +62,8 @@ public final class MatomoTracking {
          */
         public void trackEvent(AnalyticsEvent event, Context context) {
 
-            Intrinsics.checkNotNullParameter(event, "event");
-            Intrinsics.checkNotNullParameter(context, "context");
+            l_2.g(event, "event");
+            l_2.g(context, "context");
 
             qe.a_2.a.b("trackEvent: android/" + event.category + ", action: " + event.action + ", name: " + event.label + ", value: " + event.value);
 

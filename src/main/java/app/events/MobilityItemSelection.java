@@ -4,7 +4,7 @@ import popup.HelpOption;
 
 import de.elnovel.mvgo.domain.entity.MobilityItem;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.l_2;
 
 /**
  * Feedback path for a help option chosen for a mobility item on the map.
@@ -28,8 +28,8 @@ public final class MobilityItemSelection implements Feedback {
      */
     public MobilityItemSelection(MobilityItem mobilityItem, HelpOption selectionMenuType) {
         String selectionName;
-        Intrinsics.checkNotNullParameter(mobilityItem, "item");
-        Intrinsics.checkNotNullParameter(selectionMenuType, "selectionMenuType");
+        l_2.g(mobilityItem, "item");
+        l_2.g(selectionMenuType, "selectionMenuType");
 
         String itemName = TrackingLabels.mobilityItemName(mobilityItem);
 

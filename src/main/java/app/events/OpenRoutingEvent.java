@@ -1,6 +1,6 @@
 package app.events;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.l_2;
 
 /**
  * Event that occurs if the routing feature is opened.
@@ -12,6 +12,6 @@ public final class OpenRoutingEvent extends AnalyticsEvent {
      */
     public OpenRoutingEvent(String category) {
         super(category, "tap", "OpenRouting");
-        Intrinsics.checkNotNullParameter(category, "category");
+        l_2.g(category, "category");
     }
 }

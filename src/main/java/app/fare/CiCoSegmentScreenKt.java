@@ -33,7 +33,7 @@ import de.elnovel.mvgo.presentation.screen.tickets.cico.CiCoSegmentViewModel;
 import app.labels.SpacerKt;
 import app.labels.TextKt;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.ui.button3.SecondaryButtonKt;

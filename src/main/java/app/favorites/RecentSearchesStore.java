@@ -11,7 +11,7 @@ import Fd.ListUtils;
 
 import Za.DecoderUtil;
 
-import kotlin.collections.CollectionsKt;
+import Zb.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import de.elnovel.mvgo.application.MVGoApplication;
@@ -29,7 +29,7 @@ import java.util.Objects;
 
 import qe.AppLogger;
 
-import kotlin.text.StringsKt;
+import uc.StringsKt;
 
 /**
  * Recent travel searches live in memory, newest first, and are written to travelSearchPrefs on

@@ -1,7 +1,7 @@
 package app.favorites2;
 
 import kotlin.Unit;
-import kotlin.ResultKt;
+import Yb.s_2;
 
 import de.elnovel.syvevia.api.SyveviaUseCase;
 
@@ -36,7 +36,7 @@ public final class EditFavoritesLambda extends kotlin.coroutines.jvm.internal.Su
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons favoriteManager = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Throws first if the previous step ended in failure, before anything is tracked.
-        ResultKt.throwOnFailure(result);
+        s_2.b(result);
         // Records only the favorites-edit use case; it never suspends and returns at once.
         AnalyticsEvent.UseCase addEvent = new AnalyticsEvent.UseCase(SyveviaUseCase.FavoritesEdit.INSTANCE);
         Analytics.track(viewModel, addEvent);

@@ -1,6 +1,6 @@
 package app.favorites2;
 
-import kotlinx.coroutines.internal.MainDispatcherLoader;
+import mainloader.MainDispatcherLoader;
 
 import composehelpers.ComposeFlagsHelper;
 
@@ -19,7 +19,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import kotlinx.coroutines.Dispatchers;
+import async.Dispatchers;
 
 import kotlinx.coroutines.BuildersKt;
 import coroutines.FlowStates;
@@ -51,9 +51,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.FunctionReference;
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import internal.Reflection;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -171,7 +171,7 @@ public final class FavoritesKt {
                         Intrinsics.checkNotNullParameter(favorite, "p0");
                         FavoritesViewModel viewModel = (FavoritesViewModel) this.receiver;
                         CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
-                        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.DEFAULT;
                         // Opening a favorite runs on the main dispatcher in the view model's scope
                         // and is cancelled when the view model is cleared.
                         kotlinx.coroutines.BuildersKt.launch(scope, MainDispatcherLoader.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT,

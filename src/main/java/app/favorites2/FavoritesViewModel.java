@@ -3,7 +3,7 @@ package app.favorites2;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
 
-import kotlinx.coroutines.Dispatchers;
+import Cc.u_2;
 
 import kotlin.collections.EmptyList;
 
@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.usecase.FavoritesUseCase;
 import app.usecase.ProductCatalogUseCase;
 
-import kotlinx.coroutines.Dispatchers;
+import xc.Y_2;
 
 public final class FavoritesViewModel extends ViewModel {
     public final FavoritesUseCase eventBus = new FavoritesUseCase(0);
@@ -22,7 +22,7 @@ public final class FavoritesViewModel extends ViewModel {
      * Favorites move to the first dispatcher and then to the second, and are shared within the
      * view model scope starting from an empty list.
      */
-    public final StateFlow uiState = kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.flowOn(kotlinx.coroutines.flow.FlowKt.flowOn(eventBus.getFavorites(), Dispatchers.getIO()), Dispatchers.getMain()), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), EmptyList.INSTANCE);
+    public final StateFlow uiState = kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.flowOn(kotlinx.coroutines.flow.FlowKt.flowOn(eventBus.getFavorites(), Y_2.c), u_2.a), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), EmptyList.INSTANCE);
 
     public FavoritesViewModel() {
         // Starts the coroutine when the view model is created; it ends when the scope is cleared.

@@ -7,7 +7,7 @@ import android.util.Base64;
 
 import de.elnovel.syvevia.common.Json;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 import app.immutable.H7_2;
 
 /**

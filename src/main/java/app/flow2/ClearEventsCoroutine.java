@@ -1,6 +1,6 @@
 package app.flow2;
 
-import kotlin.ResultKt;
+import Yb.ResultKt;
 import kotlin.Unit;
 
 import app.syvevia.cart.TicketEventStore;
@@ -43,7 +43,7 @@ public final class ClearEventsCoroutine extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object value) {
         CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in on resume before any work is done.
-        ResultKt.throwOnFailure(value);
+        ResultKt.b(value);
         SharedPrefs sharedPrefs = (SharedPrefs) storage.storage;
         sharedPrefs.getClass();
         // apply() writes asynchronously, so a read straight after may still briefly see the old

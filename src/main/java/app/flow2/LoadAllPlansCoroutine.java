@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 import kotlin.Unit;
-import kotlin.ResultKt;
+import Yb.ResultKt;
 
 /**
  * Coroutine body that loads all plans from the readable database; it never suspends and returns

@@ -13,9 +13,9 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.regex.Pattern;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 import kotlin.Unit;
-import kotlin.io.CloseableKt;
+import Jc.CloseableKt;
 import app.util.platform.TypefaceResolver;
 import app.storage.ImageStore;
 

@@ -10,7 +10,7 @@ import de.elnovel.syvevia.http.AdditionalTicketEventDto;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
@@ -33,7 +33,7 @@ public final class SaveEventsAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         SharedPreferences.Editor editor = (SharedPreferences.Editor) value;
-        Intrinsics.checkNotNullParameter(editor, "it");
+        Intrinsics.g(editor, "it");
         // Overwrites any events stored earlier under the same key rather than merging with them.
         editor.putString("MOBILITYTICKETING_EVENTS", ((Json) storage.helper).toJson(events));
         return Unit.INSTANCE;

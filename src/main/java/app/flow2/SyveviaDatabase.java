@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.storage.ImageStore;
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 import kotlin.Pair;
 
 /**

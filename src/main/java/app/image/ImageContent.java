@@ -5,14 +5,14 @@ import Z.T_2;
 import androidx.compose.ui.Modifier;
 import app.labels.ModifiersKt;
 import b1.f_2;
-import kotlin.jvm.internal.Intrinsics;
+import mc.l_2;
 import compose.locals.j_2;
 import compose.locals.k;
 import compose.locals.w0_2;
 
 public final class ImageContent {
     public static final void Content(float alpha, final int changed, final int defaults, androidx.compose.ui.Alignment alignment, g0_2 colorFilter, R0.b_2 painter, Modifier modifier, f_2 contentScale, String contentDescription, j_2 composer) {
-        Intrinsics.checkNotNullParameter(painter, "painter");
+        l_2.g(painter, "painter");
         k composerImpl = composer.q(832382478);
         // Each defaults bit replaces one argument: 1 modifier, 8 alignment, 16 contentScale, 32
         // alpha, 64 colorFilter. Painter and contentDescription have no default.

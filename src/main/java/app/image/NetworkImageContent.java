@@ -12,7 +12,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import b1.f_2;
 import de.elnovel.mvgo.presentation.components.image.NetworkImageViewModel;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import mc.l_2;
 import kotlin.jvm.internal.Lambda;
 import p3.e_2;
 import p3.o_2;
@@ -27,7 +27,7 @@ public final class NetworkImageContent {
     public static final void Content(Modifier modifier, final String url, final Integer placeholder, NetworkImageViewModel viewModel, androidx.compose.ui.Alignment alignment, f_2 contentScale, j_2 composer, final int changed, final int defaults) {
         int dirty;
         NetworkImageViewModel resolvedViewModel;
-        Intrinsics.checkNotNullParameter(url, "url");
+        l_2.g(url, "url");
         k composerImpl = composer.q(-2038610274);
         // Each parameter owns a three-bit slot in dirty. A defaulted one gets 6 shifted into its
         // slot (6, 48, 384, 24576, 196608); otherwise J() picks the higher or lower value.

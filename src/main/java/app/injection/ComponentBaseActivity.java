@@ -14,8 +14,8 @@ import androidx.lifecycle.V_2;
 
 import java.util.Set;
 
-import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.Intrinsics;
+import mc.B_2;
+import mc.l_2;
 
 public abstract class ComponentBaseActivity extends j.d_2 implements s7.b_2 {
     public g6_2 viewModel;
@@ -60,12 +60,12 @@ public abstract class ComponentBaseActivity extends j.d_2 implements s7.b_2 {
             p7.c_2 componentState = getComponentManager().d;
             ComponentActivity owner = componentState.a;
             p7.b_2 factory = new p7.b_2(componentState.b);
-            Intrinsics.checkNotNullParameter(owner, "owner");
+            l_2.g(owner, "owner");
             V_2 store = owner.getViewModelStore();
             D2.a_2 defaultCreationExtras = owner.getDefaultViewModelCreationExtras();
-            Intrinsics.checkNotNullParameter(defaultCreationExtras, "defaultCreationExtras");
+            l_2.g(defaultCreationExtras, "defaultCreationExtras");
             f_2 provider = new f_2(store, factory, defaultCreationExtras);
-            sc.c_2 modelClass = Reflection.getOrCreateKotlinClass(p7.c_2.b_2.class);
+            sc.c_2 modelClass = B_2.a(p7.c_2.b_2.class);
             String qualifiedName = modelClass.a();
             // The view model store key needs a class name, so classes without a qualified name are
             // rejected.

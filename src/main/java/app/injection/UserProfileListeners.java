@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.l_2;
 
 /**
  * Sorts the given services by the role interfaces they implement and observes user profile
@@ -51,7 +51,7 @@ public final class UserProfileListeners implements Observer {
     @Override
     public final void onChanged(Object value) {
         UserProfile profile = (UserProfile) value;
-        Intrinsics.checkNotNullParameter(profile, "userProfile");
+        l_2.g(profile, "userProfile");
         // The authentication state is worked out but has no effect; all runners run whatever the
         // state.
         boolean authenticated = profile.getUserAuth() instanceof UserAuth.AuthenticatedUser;

@@ -2,7 +2,7 @@ package app.journey;
 
 import F1.Lists;
 
-import kotlin.ResultKt;
+import Yb.ResultKt;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -52,7 +52,7 @@ import kotlin.jvm.functions.Function2;
 
 import transit.alerts.AlertsNavigationData;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import bottomsheet.BottomSheetState;
@@ -83,16 +83,16 @@ public final class PublicTransportJourneyDetailsCardKt {
     public static final void PublicTransportJourneyDetailsCard(PublicTransportJourneyDetailsCardViewModel viewModel, final BffPublicTransportJourney journey, final List<? extends PublicTransportAlert> alerts, final Function0<Unit> onBackClicked, final BottomSheetState bottomSheetState, final Function1<? super BffPublicTransportJourney, Unit> onJourneySummaryClicked, final Function1<? super BffPublicTransportJourneyLeg, Unit> onJourneyLegClicked, final Function1<? super BffPublicTransportJourneyStop, Unit> onDestinationClicked, final Function1<? super List<LatLng>, Unit> onInterchangeClicked, final PoiSearchResult searchOrigin, final PoiSearchResult searchDestination, Composer composer, final int changed, final int changed1, final int defaults) {
         int changedFlags;
         Object resolvedViewModel;
-        Intrinsics.checkNotNullParameter(journey, "journey");
-        Intrinsics.checkNotNullParameter(alerts, "alerts");
-        Intrinsics.checkNotNullParameter(onBackClicked, "onBackClicked");
-        Intrinsics.checkNotNullParameter(bottomSheetState, "bottomSheetState");
-        Intrinsics.checkNotNullParameter(onJourneySummaryClicked, "onJourneySummaryClicked");
-        Intrinsics.checkNotNullParameter(onJourneyLegClicked, "onJourneyLegClicked");
-        Intrinsics.checkNotNullParameter(onDestinationClicked, "onDestinationClicked");
-        Intrinsics.checkNotNullParameter(onInterchangeClicked, "onInterchangeClicked");
-        Intrinsics.checkNotNullParameter(searchOrigin, "searchOrigin");
-        Intrinsics.checkNotNullParameter(searchDestination, "searchDestination");
+        Intrinsics.g(journey, "journey");
+        Intrinsics.g(alerts, "alerts");
+        Intrinsics.g(onBackClicked, "onBackClicked");
+        Intrinsics.g(bottomSheetState, "bottomSheetState");
+        Intrinsics.g(onJourneySummaryClicked, "onJourneySummaryClicked");
+        Intrinsics.g(onJourneyLegClicked, "onJourneyLegClicked");
+        Intrinsics.g(onDestinationClicked, "onDestinationClicked");
+        Intrinsics.g(onInterchangeClicked, "onInterchangeClicked");
+        Intrinsics.g(searchOrigin, "searchOrigin");
+        Intrinsics.g(searchDestination, "searchDestination");
         ComposerImpl composerImpl = composer.q(1647283532);
         if ((defaults & 1) != 0) {
             composerImpl.e(1890788296);
@@ -146,11 +146,11 @@ public final class PublicTransportJourneyDetailsCardKt {
             @Override
             public final Object invokeSuspend(Object result) {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(result);
+                ResultKt.b(result);
                 // Runs on every new journey value, and once on first composition.
                 PublicTransportJourneyDetailsCardViewModel model = publicTransportJourneyDetailsCardViewModel;
                 model.getClass();
-                Intrinsics.checkNotNullParameter(journey, "journey");
+                Intrinsics.g(journey, "journey");
                 // The work is launched in the view model's own scope, so it belongs to the model
                 // rather than to this effect.
                 kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new JourneyChangedLambda(model, journey, null));
@@ -187,7 +187,7 @@ public final class PublicTransportJourneyDetailsCardKt {
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only for a new node or when it differs, so unchanged
         // recompositions skip the write.
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(compositeKeyHash))) {
+        if (composerImpl.O || !Intrinsics.b(composerImpl.f(), Integer.valueOf(compositeKeyHash))) {
             HashingKt.emitKeyedGroup(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         AppStartupHelper.renderComposable(0, materializer, new K0_2<>(composerImpl), composerImpl, 2058660585);
@@ -208,7 +208,7 @@ public final class PublicTransportJourneyDetailsCardKt {
                 MatomoTracking.INSTANCE.track(new ParameterizedEventX("routing/details/ticket", "tap", "RoutingDetailsButtonTicket"), context);
                 PublicTransportJourneyDetailsCardViewModel model = publicTransportJourneyDetailsCardViewModel;
                 model.getClass();
-                Intrinsics.checkNotNullParameter(journey, "journey");
+                Intrinsics.g(journey, "journey");
                 model.navigationCoordinator.openTickets(journey);
                 return Unit.INSTANCE;
             }
@@ -224,7 +224,7 @@ public final class PublicTransportJourneyDetailsCardKt {
             @Override
             public final Object invoke(Object value) {
                 List transitAlerts = (List) value;
-                Intrinsics.checkNotNullParameter(transitAlerts, "it");
+                Intrinsics.g(transitAlerts, "it");
                 PublicTransportJourneyDetailsCardViewModel model = publicTransportJourneyDetailsCardViewModel;
                 model.getClass();
                 // 28 is binary 11100, sent with the placeholder arguments in positions 2 to 4.
@@ -243,7 +243,7 @@ public final class PublicTransportJourneyDetailsCardKt {
             @Override
             public final Object invoke(Object value) {
                 BffPublicTransportJourneyStop stop = (BffPublicTransportJourneyStop) value;
-                Intrinsics.checkNotNullParameter(stop, "stop");
+                Intrinsics.g(stop, "stop");
                 Number divaId = stop.getDivaId();
                 // Stops without a diva id have no lift summary, so tapping them does nothing.
                 if (divaId != null) {

@@ -6,7 +6,7 @@ import de.elnovel.mvgo.domain.entity.routing.poisearch.PoiSearchResult;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 
 public final class PublicTransportJourneyDetailsNavigationData {
     public final PoiSearchResult searchOrigin;
@@ -19,7 +19,7 @@ public final class PublicTransportJourneyDetailsNavigationData {
      * be non-null before hashing.
      */
     public PublicTransportJourneyDetailsNavigationData(PoiSearchResult searchOrigin, PoiSearchResult searchDestination, BffPublicTransportJourney journey, List<? extends PublicTransportAlert> alerts) {
-        Intrinsics.checkNotNullParameter(journey, "journey");
+        Intrinsics.g(journey, "journey");
         this.searchOrigin = searchOrigin;
         this.searchDestination = searchDestination;
         this.journey = journey;
@@ -37,7 +37,7 @@ public final class PublicTransportJourneyDetailsNavigationData {
         }
         PublicTransportJourneyDetailsNavigationData publicTransportJourneyDetailsNavigationData = (PublicTransportJourneyDetailsNavigationData) obj;
         // Equal only when all four fields are equal.
-        return Intrinsics.areEqual(this.searchOrigin, publicTransportJourneyDetailsNavigationData.searchOrigin) && Intrinsics.areEqual(this.searchDestination, publicTransportJourneyDetailsNavigationData.searchDestination) && Intrinsics.areEqual(this.journey, publicTransportJourneyDetailsNavigationData.journey) && Intrinsics.areEqual(this.alerts, publicTransportJourneyDetailsNavigationData.alerts);
+        return Intrinsics.b(this.searchOrigin, publicTransportJourneyDetailsNavigationData.searchOrigin) && Intrinsics.b(this.searchDestination, publicTransportJourneyDetailsNavigationData.searchDestination) && Intrinsics.b(this.journey, publicTransportJourneyDetailsNavigationData.journey) && Intrinsics.b(this.alerts, publicTransportJourneyDetailsNavigationData.alerts);
     }
 
     public final int hashCode() {

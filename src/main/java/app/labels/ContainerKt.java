@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambdaKt;
@@ -30,7 +30,7 @@ public final class ContainerKt {
      */
     public static final void container(Function2<? super Composer, ? super Integer, Unit> function2, Composer composer, int changed) {
         int flags;
-        Intrinsics.checkNotNullParameter(function2, "content");
+        Intrinsics.g(function2, "content");
         ComposerImpl composerImpl = composer.q(-491187017);
         if ((changed & 14) == 0) {
             flags = (composerImpl.k(function2) ? 4 : 2) | changed;

@@ -2,7 +2,7 @@ package app.labels;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import lang.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.Placeable;
 

@@ -11,7 +11,7 @@ import app.immutable.ComposeErrors;
 import groups.ComposeFlagsHelper;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
-import kotlin.jvm.internal.Intrinsics;
+import lang.Intrinsics;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;

@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function2;
 
 import grouping.ComposeFlagsHelper;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambda;
@@ -150,7 +150,7 @@ public final class PositionedLayout {
             kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when the node is new or the stored value differs, which
             // avoids a write on every pass.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(hash))) {
+            if (composerImpl.O || !Intrinsics.b(composerImpl.f(), Integer.valueOf(hash))) {
                 HashingKt.emitKeyedGroup(hash, composerImpl, hash, setKeyHash);
             }
             AppStartupHelper.renderComposable(0, content, new ComposeContentSlot(composerImpl), composerImpl, 2058660585);
@@ -189,7 +189,7 @@ public final class PositionedLayout {
      */
     public static final void badgedContent(androidx.compose.ui.Modifier modifier, boolean visible, PopupPosition popupPosition, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
         int flags = changed;
-        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.g(content, "content");
         ComposerImpl composerImpl = composer.q(1793444190);
         int defaultModifier = defaults & 1;
         androidx.compose.ui.Modifier currentModifier = modifier;
@@ -288,7 +288,7 @@ public final class PositionedLayout {
             kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetter.set(boxState, setLocals, composerImpl);
             kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(boxHash))) {
+            if (composerImpl.O || !Intrinsics.b(composerImpl.f(), Integer.valueOf(boxHash))) {
                 HashingKt.emitKeyedGroup(boxHash, composerImpl, boxHash, setKeyHash);
             }
             AppStartupHelper.renderComposable(0, boxContent, new ComposeContentSlot(composerImpl), composerImpl, 2058660585);
@@ -329,7 +329,7 @@ public final class PositionedLayout {
             }
             ComposerSetter.set(columnPolicy, setMeasurePolicy, composerImpl);
             ComposerSetter.set(columnState, setLocals, composerImpl);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(columnHash))) {
+            if (composerImpl.O || !Intrinsics.b(composerImpl.f(), Integer.valueOf(columnHash))) {
                 HashingKt.emitKeyedGroup(columnHash, composerImpl, columnHash, setKeyHash);
             }
             AppStartupHelper.renderComposable(0, columnContent, new ComposeContentSlot(composerImpl), composerImpl, 2058660585);

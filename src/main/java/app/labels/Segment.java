@@ -1,6 +1,6 @@
 package app.labels;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
 public final class Segment {
     public final String text;
@@ -17,7 +17,7 @@ public final class Segment {
         boolean tint = (mask & 8) != 0;
         // Rejects a null text before any field is set, so hashCode can call text.hashCode()
         // without a null check.
-        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.g(text, "text");
         this.text = text;
         this.leadingIcon = null;
         this.trailingIcon = trailing;
@@ -34,13 +34,13 @@ public final class Segment {
         }
         Segment segment = (Segment) obj;
         // Equality covers all four fields, matching the fields hashCode mixes in.
-        if (!Intrinsics.areEqual(this.text, segment.text)) {
+        if (!Intrinsics.b(this.text, segment.text)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.leadingIcon, segment.leadingIcon)) {
+        if (!Intrinsics.b(this.leadingIcon, segment.leadingIcon)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.trailingIcon, segment.trailingIcon)) {
+        if (!Intrinsics.b(this.trailingIcon, segment.trailingIcon)) {
             return false;
         }
         return this.tintIcons == segment.tintIcons;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.RowScope;
@@ -108,7 +108,7 @@ public final class SegmentDividersKt {
      */
     public static final void SegmentLabel(RowScope rowScope, Composer composer, int changed) {
         int flags = changed;
-        Intrinsics.checkNotNullParameter(rowScope, "<this>");
+        Intrinsics.g(rowScope, "<this>");
         ComposerImpl composerImpl = composer.q(-1186745031);
         if ((changed & 14) == 0) {
             flags = (composerImpl.J(rowScope) ? 4 : 2) | changed;

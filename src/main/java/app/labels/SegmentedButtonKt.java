@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.ui.button4.ButtonKt;
 
-import kotlin.collections.CollectionsKt;
+import collections.CollectionsKt;
 
 import composable.ComposableLambdaImpl;
 import composable.ComposableLambdaKt;
@@ -32,7 +32,7 @@ import groups.ComposeFlagsHelper;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -85,10 +85,10 @@ public final class SegmentedButtonKt {
      */
     public static final void SegmentButton(RowScope rowScope, String text, boolean selected, CornerSize cornerSize, Integer leadingIcon, Integer trailingIcon, boolean tintIcons, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
         int flags = changed;
-        Intrinsics.checkNotNullParameter(rowScope, "<this>");
-        Intrinsics.checkNotNullParameter(text, "text");
-        Intrinsics.checkNotNullParameter(cornerSize, "cornerSize");
-        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.g(rowScope, "<this>");
+        Intrinsics.g(text, "text");
+        Intrinsics.g(cornerSize, "cornerSize");
+        Intrinsics.g(onClick, "onClick");
         ComposerImpl composerImpl = composer.q(-970521049);
         // Each argument has its own group of bits in flags: 2 for rowScope, then groups starting
         // at bits 4, 7, 10, 13, 16, 19 and 22. An argument the caller omitted is marked "static".
@@ -242,8 +242,8 @@ public final class SegmentedButtonKt {
      * modifier. Bit 8 replaces onSelect with a callback that does nothing.
      */
     public static final void SegmentedRow(Modifier modifier, List<Segment> segments, MutableState<Integer> state, Function1<? super Integer, Unit> onSelect, Composer composer, int changed, int defaults) {
-        Intrinsics.checkNotNullParameter(segments, "segments");
-        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.g(segments, "segments");
+        Intrinsics.g(state, "state");
         ComposerImpl composerImpl = composer.q(1169028366);
         Modifier companion = Modifier.Companion;
         Modifier boxModifier;
@@ -288,7 +288,7 @@ public final class SegmentedButtonKt {
         kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written when the node is new or when its stored value differs, which
         // avoids a write on every recomposition.
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), boxKeyHash)) {
+        if (composerImpl.O || !Intrinsics.b(composerImpl.f(), boxKeyHash)) {
             HashingKt.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
         MaterializerKt.materialize(0, boxContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
@@ -317,7 +317,7 @@ public final class SegmentedButtonKt {
         }
         NodeUpdater.set(rowPolicy, setMeasurePolicy, composerImpl);
         NodeUpdater.set(rowLocals, setLocals, composerImpl);
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), rowKeyHash)) {
+        if (composerImpl.O || !Intrinsics.b(composerImpl.f(), rowKeyHash)) {
             HashingKt.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         MaterializerKt.materialize(0, rowContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
@@ -342,7 +342,7 @@ public final class SegmentedButtonKt {
                         // The index can only go negative after more than Int.MAX_VALUE items. In
                         // that case the loop throws instead of handing out a wrong index.
                         if (index < 0) {
-                            CollectionsKt.throwIndexOverflow();
+                            CollectionsKt.x();
                             throw null;
                         }
                         String label = segment.text;

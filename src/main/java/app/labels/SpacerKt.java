@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -28,7 +28,7 @@ public final class SpacerKt {
      * omitted, so the default gap is exactly Spacing.base.
      */
     public static final void spacerColumn(ColumnScope columnScope, float f, Composer composer, int changed, int defaults) {
-        Intrinsics.checkNotNullParameter(columnScope, "<this>");
+        Intrinsics.g(columnScope, "<this>");
         ComposerImpl composerImpl = composer.q(242340680);
         int flags = changed;
         // The second parameter's change state sits in bits 4 to 6 (mask 112). An omitted f is
@@ -81,7 +81,7 @@ public final class SpacerKt {
      * Example: f = 0.5 gives a width of half of Spacing.base.
      */
     public static final void spacerRow(RowScope rowScope, float f, Composer composer, int changed, int defaults) {
-        Intrinsics.checkNotNullParameter(rowScope, "<this>");
+        Intrinsics.g(rowScope, "<this>");
         ComposerImpl composerImpl = composer.q(-1666174616);
         int flags = changed;
         if ((defaults & 1) != 0) {
@@ -123,8 +123,8 @@ public final class SpacerKt {
      * here.
      */
     public static final void iconSpacerRow(RowScope rowScope, IconSize iconSize, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(rowScope, "<this>");
-        Intrinsics.checkNotNullParameter(iconSize, "iconSize");
+        Intrinsics.g(rowScope, "<this>");
+        Intrinsics.g(iconSize, "iconSize");
         ComposerImpl composerImpl = composer.q(972631358);
         int flags = changed;
         if ((changed & 112) == 0) {

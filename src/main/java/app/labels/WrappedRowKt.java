@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
-import kotlin.collections.MapsKt;
+import collections.EmptyMap;
 import content.ContentStarter;
 import endings.GroupClosers;
 import app.immutable.ComposeErrors;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
-import kotlin.jvm.internal.Intrinsics;
+import lang.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -168,7 +168,7 @@ public final class WrappedRowKt {
                 int width = placeable.getWidth();
                 int height = placeable.getHeight();
                 LayoutPlacer layoutPlacer = new LayoutPlacer(placeable);
-                return subcomposeMeasureScope.layout(width, height, kotlin.collections.MapsKt.emptyMap(), layoutPlacer);
+                return subcomposeMeasureScope.layout(width, height, EmptyMap.INSTANCE, layoutPlacer);
             }
         }
         // The stored value is in pixels and is divided by the density to get Dp; the first frame

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlinjvm.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambda;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import clicktext.ClickableTextKt;
 
 import collections.CiCoServiceImpl;
-import kotlin.collections.CollectionsKt;
+import collections.CollectionUtils;
 import kotlin.collections.EmptyList;
 
 import composehelpers.ComposeFlagsHelper;
@@ -38,7 +38,7 @@ import java.util.Iterator;
 
 import kotlin.Unit;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlinjvm.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambda;
@@ -70,7 +70,7 @@ import scroll.ScrollState;
 import kotlinx.coroutines.BuildersKt;
 import shared.Scrolling;
 
-import kotlin.text.StringsKt;
+import text.Strings;
 
 import textsplit.TextSplitter;
 
@@ -160,7 +160,7 @@ public final class SoftwareLicenseComposables {
                     int offset = ((Number) obj).intValue();
                     // Only annotations tagged "URL" that cover the clicked offset are looked at;
                     // the first one wins, and a click outside every link does nothing.
-                    AnnotatedString.Range<String> range = (AnnotatedString.Range<String>) CollectionsKt.firstOrNull(licenseText.a(offset, "URL", offset));
+                    AnnotatedString.Range<String> range = (AnnotatedString.Range<String>) CollectionUtils.firstOrNull(licenseText.a(offset, "URL", offset));
                     if (range != null) {
                         onUrlClick.invoke(range.a);
                     }
@@ -211,13 +211,13 @@ public final class SoftwareLicenseComposables {
     public static final void PackageCard(SoftwareLicensePackage softwareLicensePackage, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(softwareLicensePackage, "softwareLicensePackage");
         ComposerImpl impl = composer.q(-1326175174);
-        String title = CollectionsKt.joinToString(CiCoServiceImpl.toList(new String[]{softwareLicensePackage.getProject(), softwareLicensePackage.getVersion(), softwareLicensePackage.getYear()}), " - ", "", "", -1, "...", null);
+        String title = kotlin.collections.CollectionsKt.joinToString(CiCoServiceImpl.toList(new String[]{softwareLicensePackage.getProject(), softwareLicensePackage.getVersion(), softwareLicensePackage.getYear()}), " - ", "", "", -1, "...", null);
         impl.e(-2071553573);
         AnnotatedString.Builder builder = new AnnotatedString.Builder();
         impl.e(-435851308);
         // The project link and its blank-line separator are added only for a non-null, non-blank
         // URL.
-        if (softwareLicensePackage.getUrl() != null && !StringsKt.isBlank(softwareLicensePackage.getUrl())) {
+        if (softwareLicensePackage.getUrl() != null && !Strings.isBlank(softwareLicensePackage.getUrl())) {
             appendLink(builder, softwareLicensePackage.getUrl(), impl, 8);
             builder.b("\n\n");
         }
@@ -230,7 +230,7 @@ public final class SoftwareLicenseComposables {
             SoftwareLicense next = it.next();
             appendText(builder, next.getLicense() + "\n", impl, 8);
             impl.e(-435845992);
-            if (!StringsKt.isBlank(next.getLicenseUrl())) {
+            if (!Strings.isBlank(next.getLicenseUrl())) {
                 appendLink(builder, next.getLicenseUrl(), impl, 8);
             }
             impl.V(false);
@@ -242,7 +242,7 @@ public final class SoftwareLicenseComposables {
         String packageDescription = softwareLicensePackage.getDescription();
         // A null description becomes an empty string, and split parts are joined with blank lines
         // between them.
-        String description = CollectionsKt.joinToString((Iterable) (packageDescription != null ? TextSplitter.split(packageDescription) : EmptyList.INSTANCE), "\n\n", "", "", -1, "...", null);
+        String description = kotlin.collections.CollectionsKt.joinToString((Iterable) (packageDescription != null ? TextSplitter.split(packageDescription) : EmptyList.INSTANCE), "\n\n", "", "", -1, "...", null);
         Object remembered = RememberSupport.rememberedValue(impl, 773894976, -492369756);
         // The coroutine scope holder is remembered, so link clicks launch in a scope tied to this
         // composition and not in a new one each time.

@@ -44,12 +44,12 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import kotlin.ResultKt;
+import kotlincore.ResultKt;
 import kotlin.Unit;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlinjvm.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import kotlinjvm.Reflection;
 
 import lambdas.ComposableLambda;
 
@@ -69,7 +69,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import kotlin.ranges.RangesKt;
+import ranges.RangesKt;
 
 import resources.StringResources;
 

@@ -6,7 +6,7 @@ import O0.f0_2;
 
 import kotlin.Unit;
 
-import kotlin.collections.SetsKt;
+import Zb.M_2;
 
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -43,7 +43,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.sticky.section.ListSectionKt;
@@ -119,7 +119,7 @@ public final class LocationSearchResultsSectionKt {
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written to the node only when inserting or when it differs
             // from the stored one, which avoids redundant writes.
-            if (restartComposer.O || !Intrinsics.areEqual(restartComposer.f(), keyHash)) {
+            if (restartComposer.O || !Intrinsics.b(restartComposer.f(), keyHash)) {
                 unnamed.m_2.b(keyHash, restartComposer, keyHash, setKeyHash);
             }
             unnamed.n_2.c(0, content, new K0_2<>(restartComposer), restartComposer, 2058660585);
@@ -169,10 +169,10 @@ public final class LocationSearchResultsSectionKt {
             Function1<? super PoiSearchResult, Unit> onResultClicked, LocationSearchResultsViewModel model,
             Composer composer, int flags, int flags2) {
         int dirty = flags;
-        Intrinsics.checkNotNullParameter(title, "title");
-        Intrinsics.checkNotNullParameter(query, "query");
-        Intrinsics.checkNotNullParameter(queryState, "queryState");
-        Intrinsics.checkNotNullParameter(onResultClicked, "onResultClicked");
+        Intrinsics.g(title, "title");
+        Intrinsics.g(query, "query");
+        Intrinsics.g(queryState, "queryState");
+        Intrinsics.g(onResultClicked, "onResultClicked");
         ComposerImpl restartComposer = composer.q(236723857);
         // For each parameter, a set bit in flags2 marks it as defaulted, which counts as unchanged
         // (all bits set in its 3-bit slot); otherwise its change state is computed unless the
@@ -306,7 +306,7 @@ public final class LocationSearchResultsSectionKt {
             h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), restartComposer);
             h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), restartComposer);
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (restartComposer.O || !Intrinsics.areEqual(restartComposer.f(), keyHash)) {
+            if (restartComposer.O || !Intrinsics.b(restartComposer.f(), keyHash)) {
                 unnamed.m_2.b(keyHash, restartComposer, keyHash, setKeyHash);
             }
             unnamed.n_2.c(0, content, new K0_2<>(restartComposer), restartComposer, 2058660585);
@@ -323,7 +323,7 @@ public final class LocationSearchResultsSectionKt {
                         restartComposer.e(1446617796);
                         // Loading means any of INITIAL, PENDING or LOADING; SUCCEEDED falls
                         // through to show the list or the empty message.
-                        boolean showLoading = SetsKt.setOf(new LoadState[]{LoadState.INITIAL, LoadState.PENDING, LoadState.LOADING})
+                        boolean showLoading = M_2.A(new LoadState[]{LoadState.INITIAL, LoadState.PENDING, LoadState.LOADING})
                                 .contains(((StateHolder) searchState.getValue()).getStatus());
                         // True only while loading and older suggestions are still present; the
                         // header then adds a spacer and the old list stays visible.
@@ -480,7 +480,7 @@ public final class LocationSearchResultsSectionKt {
             h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), restartComposer);
             h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), restartComposer);
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (restartComposer.O || !Intrinsics.areEqual(restartComposer.f(), keyHash)) {
+            if (restartComposer.O || !Intrinsics.b(restartComposer.f(), keyHash)) {
                 unnamed.m_2.b(keyHash, restartComposer, keyHash, setKeyHash);
             }
             unnamed.n_2.c(0, content, new K0_2<>(restartComposer), restartComposer, 2058660585);

@@ -18,7 +18,7 @@ import bottomsheet.BackButtonKt;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import kotlin.ResultKt;
+import core.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -42,7 +42,7 @@ import app.immutable.ComposeErrors;
 
 import insets.InsetsPadding;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 import app.labels.SpacerKt;
 
@@ -103,9 +103,9 @@ public final class PoiSearchOverlaysKt {
 
     public static final void poiSearchResultsSheet(String query, boolean allwaysExpanded, Function1<? super PoiSearchResult, Unit> onDetailClicked, Function0<Unit> onDismissRequest, Composer composer, int changed) {
         int dirty;
-        Intrinsics.checkNotNullParameter(query, "query");
-        Intrinsics.checkNotNullParameter(onDetailClicked, "onDetailClicked");
-        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.g(query, "query");
+        Intrinsics.g(onDetailClicked, "onDetailClicked");
+        Intrinsics.g(onDismissRequest, "onDismissRequest");
         ComposerImpl composerImpl = composer.q(820217927);
         if ((changed & 14) == 0) {
             dirty = (composerImpl.J(query) ? 4 : 2) | changed;
@@ -151,9 +151,9 @@ public final class PoiSearchOverlaysKt {
 
     public static final void poiSearchResultsDialog(String query, boolean allwaysExpanded, Function1<? super PoiSearchResult, Unit> onDetailClicked, Function0<Unit> onDismissRequest, Composer composer, int changed) {
         int dirty;
-        Intrinsics.checkNotNullParameter(query, "query");
-        Intrinsics.checkNotNullParameter(onDetailClicked, "onDetailClicked");
-        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.g(query, "query");
+        Intrinsics.g(onDetailClicked, "onDetailClicked");
+        Intrinsics.g(onDismissRequest, "onDismissRequest");
         ComposerImpl composerImpl = composer.q(1884369728);
         if ((changed & 14) == 0) {
             dirty = (composerImpl.J(query) ? 4 : 2) | changed;
@@ -195,9 +195,9 @@ public final class PoiSearchOverlaysKt {
     /** Same overlay as the other variants, but never expanded. */
     public static final void poiSearchScreen(String query, Function1<? super PoiSearchResult, Unit> onDetailClicked, Function0<Unit> onDismissRequest, Composer composer, int changed) {
         int dirty;
-        Intrinsics.checkNotNullParameter(query, "query");
-        Intrinsics.checkNotNullParameter(onDetailClicked, "onDetailClicked");
-        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.g(query, "query");
+        Intrinsics.g(onDetailClicked, "onDetailClicked");
+        Intrinsics.g(onDismissRequest, "onDismissRequest");
         ComposerImpl composerImpl = composer.q(-1833328815);
         if ((changed & 14) == 0) {
             dirty = (composerImpl.J(query) ? 4 : 2) | changed;
@@ -350,10 +350,10 @@ public final class PoiSearchOverlaysKt {
                 // Runs once, keyed on Unit, so a recomposition never resets the results again.
                 @Override
                 public final Object invokeSuspend(Object result) {
-                    ResultKt.throwOnFailure(result);
+                    ResultKt.b(result);
                     LocationsSearchOverlayViewModel model = viewModel3;
                     String initialQuery = query;
-                    Intrinsics.checkNotNullParameter(initialQuery, "query");
+                    Intrinsics.g(initialQuery, "query");
                     ErrorState2 initialState = new ErrorState2(false, null, EmptyResults.INSTANCE);
                     StateHolder holder = model.state;
                     // Results are cleared to empty and loading set to INITIAL before the query is
@@ -417,7 +417,7 @@ public final class PoiSearchOverlaysKt {
             kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The composite key hash is written again only on insertion or when it differs from
             // the stored one, which avoids a slot write on every recomposition.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(columnKeyHash))) {
+            if (composerImpl.O || !Intrinsics.b(composerImpl.f(), Integer.valueOf(columnKeyHash))) {
                 HashingKt.emitKeyedGroup(columnKeyHash, composerImpl, columnKeyHash, setMeasurePolicy);
             }
             AppStartupHelper.renderComposable(0, columnContent, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
@@ -445,7 +445,7 @@ public final class PoiSearchOverlaysKt {
             }
             ComposerSetter.set(rowPolicy, setDensity, composerImpl);
             ComposerSetter.set(rowLocals, setLayoutDirection, composerImpl);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(rowKeyHash))) {
+            if (composerImpl.O || !Intrinsics.b(composerImpl.f(), Integer.valueOf(rowKeyHash))) {
                 HashingKt.emitKeyedGroup(rowKeyHash, composerImpl, rowKeyHash, setMeasurePolicy);
             }
             AppStartupHelper.renderComposable(0, rowContent, new ComposeContentSlot<>(composerImpl), composerImpl, 2058660585);
@@ -490,7 +490,7 @@ public final class PoiSearchOverlaysKt {
                 @Override
                 public final Object invoke(Object obj) {
                     String query2 = (String) obj;
-                    Intrinsics.checkNotNullParameter(query2, "query");
+                    Intrinsics.g(query2, "query");
                     viewModel3.onQueryChanged(query2);
                     return Unit.INSTANCE;
                 }
@@ -501,7 +501,7 @@ public final class PoiSearchOverlaysKt {
                 @Override
                 public final Object invoke(Object obj) {
                     String query2 = (String) obj;
-                    Intrinsics.checkNotNullParameter(query2, "query");
+                    Intrinsics.g(query2, "query");
                     if (keyboardController != null) {
                         keyboardController.c();
                     }

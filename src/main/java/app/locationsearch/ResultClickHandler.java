@@ -7,7 +7,7 @@ import de.elnovel.mvgo.presentation.components.locationsearch.LocationSearchResu
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -27,7 +27,7 @@ public final class ResultClickHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         PoiSearchResult poiSearchResult = (PoiSearchResult) obj;
-        Intrinsics.checkNotNullParameter(poiSearchResult, "it");
+        Intrinsics.g(poiSearchResult, "it");
         LocationSearchResultsViewModel locationSearchResultsViewModel = this.$model;
         locationSearchResultsViewModel.getClass();
         // Results that are not favorites are remembered as recent searches.

@@ -1,7 +1,7 @@
 package app.locationsearch;
 
 import kotlin.Unit;
-import kotlin.ResultKt;
+import Yb.ResultKt;
 
 import de.elnovel.mvgo.presentation.components.locationsearch.LocationSearchResultsViewModel;
 
@@ -43,7 +43,7 @@ public final class SectionSearchJob extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        ResultKt.b(obj);
         // Passes the stage along so the view model can decide how to treat the query in that
         // stage.
         this.$model.performSearch(this.$query, this.$queryState);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 
 /**
  * Function reference to LogListener.info; the first argument must be a non-null LogListener and

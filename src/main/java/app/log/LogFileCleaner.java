@@ -1,6 +1,6 @@
 package app.log;
 
-import kotlin.collections.CollectionsKt;
+import Zb.q_2;
 import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
@@ -115,7 +115,7 @@ public final class LogFileCleaner {
                     expired.add(entry);
                 }
             }
-            ArrayList paths = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(expired, 10));
+            ArrayList paths = new ArrayList<>(q_2.y(expired, 10));
             for (String name : (ArrayList<String>) expired) {
                 paths.add(this.directory + "/" + name);
             }

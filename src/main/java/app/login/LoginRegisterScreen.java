@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import app.sticky.section.SectionUtils;
 import app.ui.components.AuthComponentsKt;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import mc.l_2;
 import kotlin.jvm.internal.Lambda;
 import compose.locals.j_2;
 import compose.locals.k;
@@ -16,8 +16,8 @@ public final class LoginRegisterScreen {
 
     public static final void Content(final kotlin.jvm.functions.Function0<Unit> onLogin, final kotlin.jvm.functions.Function0<Unit> onRegister, j_2 composer, final int changed) {
         int dirty;
-        Intrinsics.checkNotNullParameter(onLogin, "onLogin");
-        Intrinsics.checkNotNullParameter(onRegister, "onRegister");
+        l_2.g(onLogin, "onLogin");
+        l_2.g(onRegister, "onRegister");
         k composerImpl = composer.q(1338928085);
         // Bits 1-3 carry onLogin's flags: 4 if k reports a change, 2 otherwise. Bits 4-6 do the
         // same for onRegister with 32 and 16.

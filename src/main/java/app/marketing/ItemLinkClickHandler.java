@@ -9,7 +9,7 @@ import de.elnovel.syvevia.model.AboMarketingItemData;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

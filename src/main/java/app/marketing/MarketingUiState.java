@@ -2,7 +2,7 @@ package app.marketing;
 
 import de.elnovel.syvevia.model.AboMarketingData;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 
 /**
  * Screen state: a loading marker, an error marker, or loaded marketing data.

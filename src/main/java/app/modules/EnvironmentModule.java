@@ -1,6 +1,6 @@
 package app.modules;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.l_2;
 
 import app.service.GodModeSettings;
 import app.service.LoginNavigatorImpl;
@@ -10,7 +10,7 @@ public final class EnvironmentModule implements t7.b_2 {
      * Fails fast if the settings binding is null, before the navigator is built.
      */
     public static LoginNavigatorImpl provideEnvironmentService(GodModeSettings environmentService) {
-        Intrinsics.checkNotNullParameter(environmentService, "environmentService");
+        l_2.g(environmentService, "environmentService");
         return new LoginNavigatorImpl(environmentService);
     }
 }

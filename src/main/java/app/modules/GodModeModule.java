@@ -1,6 +1,6 @@
 package app.modules;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.l_2;
 
 import app.prefs.BackendEnvironmentStore;
 
@@ -11,7 +11,7 @@ public final class GodModeModule implements t7.b_2 {
      * Fails fast with the parameter name if the repository binding is null.
      */
     public static GodModeSettingsImpl provideGodModeService(BackendEnvironmentStore godModeDataRepository) {
-        Intrinsics.checkNotNullParameter(godModeDataRepository, "godModeDataRepository");
+        l_2.g(godModeDataRepository, "godModeDataRepository");
         return new GodModeSettingsImpl(godModeDataRepository);
     }
 }

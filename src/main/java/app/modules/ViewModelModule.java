@@ -10,7 +10,7 @@ import app.deeplink.TicketsDeeplinkHandler;
 
 import app.injection.UserProfileListeners;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.l_2;
 
 import app.service.AnnouncementStore;
 import app.service.UserSettings;
@@ -42,31 +42,31 @@ public final class ViewModelModule implements t7.b_2 {
      * fails here and names the parameter.
      */
     public static UserProfileListeners provideAppServices(UserSettings userService, LocationView locationService, MobilityItemsBookingsService mobilityItemsBookingsService, RoutingRepository routingService, MobilityItemsViewModel mobilityItemsRetrievalService, BalanceAndTripsRepository commonInfoService, MainView lifeCycleService, MapHost mapService, ParamsConsumer bookingChangedNotificationService, InvoicePaymentRepository downloadService, LoginNavigator mLoginServiceWrapper, UserAnalyticsStore userAnalyticsService, AuthStateProvider connectivityService, MobilityHintsView providerHintsService, ReviewService reviewService, PaymentMethodHandler paymentService, SyveviaTicketHandler mobilityTicketingService, NewFeatureBadgeStore newFeatureBadgeService, AnnouncementStore appConfigService, FavoriteManager favoritesService, MapDeeplinkHandler mapDeeplinkHandlerService, JourneyDeeplinkHandler journeyDeeplinkHandlerService, TicketsDeeplinkHandler ticketsDeeplinkHandlerService, GeoDeeplinkHandler geoDeeplinkHandlerService, RecentSearchesView recentSearchService, ConsentController appOnboardingService, SyveviaNavigationHandler2 ticketingNavigationHandlerService) {
-        Intrinsics.checkNotNullParameter(userService, "userService");
-        Intrinsics.checkNotNullParameter(locationService, "locationService");
-        Intrinsics.checkNotNullParameter(mobilityItemsBookingsService, "mobilityItemsBookingsService");
-        Intrinsics.checkNotNullParameter(routingService, "routingService");
-        Intrinsics.checkNotNullParameter(mobilityItemsRetrievalService, "mobilityItemsRetrievalService");
-        Intrinsics.checkNotNullParameter(commonInfoService, "commonInfoService");
-        Intrinsics.checkNotNullParameter(lifeCycleService, "lifeCycleService");
-        Intrinsics.checkNotNullParameter(mapService, "mapService");
-        Intrinsics.checkNotNullParameter(bookingChangedNotificationService, "bookingChangedNotificationService");
-        Intrinsics.checkNotNullParameter(downloadService, "downloadService");
-        Intrinsics.checkNotNullParameter(mLoginServiceWrapper, "mLoginServiceWrapper");
-        Intrinsics.checkNotNullParameter(userAnalyticsService, "userAnalyticsService");
-        Intrinsics.checkNotNullParameter(connectivityService, "connectivityService");
-        Intrinsics.checkNotNullParameter(providerHintsService, "providerHintsService");
-        Intrinsics.checkNotNullParameter(reviewService, "reviewService");
-        Intrinsics.checkNotNullParameter(paymentService, "paymentService");
-        Intrinsics.checkNotNullParameter(mobilityTicketingService, "mobilityTicketingService");
-        Intrinsics.checkNotNullParameter(newFeatureBadgeService, "newFeatureBadgeService");
-        Intrinsics.checkNotNullParameter(appConfigService, "appConfigService");
-        Intrinsics.checkNotNullParameter(favoritesService, "favoritesService");
-        Intrinsics.checkNotNullParameter(mapDeeplinkHandlerService, "mapDeeplinkHandlerService");
-        Intrinsics.checkNotNullParameter(journeyDeeplinkHandlerService, "journeyDeeplinkHandlerService");
-        Intrinsics.checkNotNullParameter(ticketsDeeplinkHandlerService, "ticketsDeeplinkHandlerService");
-        Intrinsics.checkNotNullParameter(recentSearchService, "recentSearchService");
-        Intrinsics.checkNotNullParameter(appOnboardingService, "appOnboardingService");
+        l_2.g(userService, "userService");
+        l_2.g(locationService, "locationService");
+        l_2.g(mobilityItemsBookingsService, "mobilityItemsBookingsService");
+        l_2.g(routingService, "routingService");
+        l_2.g(mobilityItemsRetrievalService, "mobilityItemsRetrievalService");
+        l_2.g(commonInfoService, "commonInfoService");
+        l_2.g(lifeCycleService, "lifeCycleService");
+        l_2.g(mapService, "mapService");
+        l_2.g(bookingChangedNotificationService, "bookingChangedNotificationService");
+        l_2.g(downloadService, "downloadService");
+        l_2.g(mLoginServiceWrapper, "mLoginServiceWrapper");
+        l_2.g(userAnalyticsService, "userAnalyticsService");
+        l_2.g(connectivityService, "connectivityService");
+        l_2.g(providerHintsService, "providerHintsService");
+        l_2.g(reviewService, "reviewService");
+        l_2.g(paymentService, "paymentService");
+        l_2.g(mobilityTicketingService, "mobilityTicketingService");
+        l_2.g(newFeatureBadgeService, "newFeatureBadgeService");
+        l_2.g(appConfigService, "appConfigService");
+        l_2.g(favoritesService, "favoritesService");
+        l_2.g(mapDeeplinkHandlerService, "mapDeeplinkHandlerService");
+        l_2.g(journeyDeeplinkHandlerService, "journeyDeeplinkHandlerService");
+        l_2.g(ticketsDeeplinkHandlerService, "ticketsDeeplinkHandlerService");
+        l_2.g(recentSearchService, "recentSearchService");
+        l_2.g(appOnboardingService, "appOnboardingService");
         // Arguments are passed in the same order as the parameters; the constructor takes them by
         // position, so a reorder would silently swap services.
         return new UserProfileListeners(userService, locationService, mobilityItemsBookingsService, routingService, mobilityItemsRetrievalService, commonInfoService, lifeCycleService, mapService, bookingChangedNotificationService, downloadService, mLoginServiceWrapper, userAnalyticsService, connectivityService, providerHintsService, reviewService, paymentService, mobilityTicketingService, newFeatureBadgeService, appConfigService, favoritesService, mapDeeplinkHandlerService, journeyDeeplinkHandlerService, ticketsDeeplinkHandlerService, geoDeeplinkHandlerService, recentSearchService, appOnboardingService, ticketingNavigationHandlerService);

@@ -20,7 +20,7 @@ import app.ui.navigation.TicketStyles;
 import arrangement.Arrangement;
 import arrangement.ColumnArrangement;
 
-import kotlin.collections.CollectionsKt;
+import collections.CollectionSizes;
 
 import composegroups.ComposeFlagsHelper;
 
@@ -35,7 +35,7 @@ import dialogs.Dialogs;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
@@ -71,7 +71,7 @@ import runtime.ScopeUpdateRecord;
 
 import stringres.StringLookup;
 
-import kotlin.text.StringsKt;
+import text.Strings;
 
 import textstyle.TextAlignment;
 
@@ -124,7 +124,7 @@ public final class AnnouncementKt {
         // product type.
         IntProgression range = new IntRange(1, 3);
         // Capacity is taken from the range size, or 10 if it cannot be told.
-        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
+        ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(range, 10));
         IntIterator iterator = range.iterator();
         while (iterator.hasNext()) {
             int index = iterator.nextInt();
@@ -138,7 +138,7 @@ public final class AnnouncementKt {
             Object o1;
             Object o2 = o1 = o;
             // A blank title drops the whole link, even if its text and url are set.
-            if (!StringsKt.isBlank(((LinkInfoItem) o1).title)) {
+            if (!Strings.isBlank(((LinkInfoItem) o1).title)) {
                 filtered.add(o2);
             }
         }

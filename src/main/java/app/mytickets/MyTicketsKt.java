@@ -25,7 +25,7 @@ import app.theme.t1_2;
 
 import menu.ListItemLambda;
 
-import kotlin.ResultKt;
+import Yb.ResultKt;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -55,7 +55,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import v0.Composer;
@@ -69,7 +69,7 @@ import v0.w0_2;
  */
 public final class MyTicketsKt {
     public static final void MyTickets(MyTicketsViewModel viewModel, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.g(viewModel, "viewModel");
         ComposerImpl composerImpl = (ComposerImpl) composer.q(-2104030516);
         // Each flow is collected as Compose state, so a new value recomposes this function and
         // re-evaluates every dialog condition below.
@@ -116,7 +116,7 @@ public final class MyTicketsKt {
                 // first so a second confirm finds null and does not start a second transfer.
                 @Override
                 public final Object invokeSuspend(Object result) {
-                    ResultKt.throwOnFailure(result);
+                    ResultKt.b(result);
                     viewModel.aboLoadingState.setValue(Boolean.FALSE);
                     MutableStateFlow ticketState = viewModel.activeTicketsState;
                     Ticket ticket = (Ticket) ticketState.getValue();
@@ -148,7 +148,7 @@ public final class MyTicketsKt {
                 // starts from a clean state.
                 @Override
                 public final Object invokeSuspend(Object result) {
-                    ResultKt.throwOnFailure(result);
+                    ResultKt.b(result);
                     viewModel.activeTicketsState.setValue(null);
                     viewModel.aboLoadingState.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
@@ -218,7 +218,7 @@ public final class MyTicketsKt {
             @Override
             public final Object invoke(Object value) {
                 MyTicketsItem item = (MyTicketsItem) value;
-                Intrinsics.checkNotNullParameter(item, "it");
+                Intrinsics.g(item, "it");
                 ForceUpdateChecker updateChecker = viewModel.forceUpdateChecker;
                 // Order matters: the never-possible and no-free-transfers checks must precede the
                 // plain transferable branch, otherwise those tickets would open the transfer
@@ -287,8 +287,8 @@ public final class MyTicketsKt {
     }
 
     public final static void MyTicketsItemView(MyTicketsItem item, Function1<? super MyTicketsItem, Unit> onItemClicked, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(item, "item");
-        Intrinsics.checkNotNullParameter(onItemClicked, "onItemClicked");
+        Intrinsics.g(item, "item");
+        Intrinsics.g(onItemClicked, "onItemClicked");
         ComposerImpl composerImpl = (ComposerImpl) composer.q(1122460480);
         int dirty;
         // Two bits per parameter: 4 means changed, 2 means unchanged, checked only when the caller
@@ -404,7 +404,7 @@ public final class MyTicketsKt {
                 androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scopeArg;
                 Composer titleComposer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(rowScope, "$this$Shelf");
+                Intrinsics.g(rowScope, "$this$Shelf");
                 // Skips the title when the row scope is known unchanged and the composer allows
                 // skipping.
                 if ((((flags & 0xe) == 0 ? flags | (titleComposer.J(rowScope) ? 4 : 2) : flags) & 0x5b) == 18 && titleComposer.u()) {
@@ -441,7 +441,7 @@ public final class MyTicketsKt {
             @Override
             public final Object invoke(Object scopeArg) {
                 LazyListScope listScope = (LazyListScope) scopeArg;
-                Intrinsics.checkNotNullParameter(listScope, "$this$Shelf");
+                Intrinsics.g(listScope, "$this$Shelf");
                 List<? extends MyTicketsItem> itemList = items;
                 int size = itemList.size();
                 ListItemLambda contentTypes = new ListItemLambda(NullFunction.INSTANCE, itemList, 1);

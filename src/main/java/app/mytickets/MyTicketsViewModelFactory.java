@@ -7,7 +7,7 @@ import android.content.Context;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 
 /**
  * Builds the tickets view model from a state holder and context, ignoring the requested class and
@@ -15,8 +15,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MyTicketsViewModelFactory implements ViewModelProvider.Factory {
     public MyTicketsViewModelFactory(SyveviaStateHolder onboardingQueueProvider, Context context) {
-        Intrinsics.checkNotNullParameter(onboardingQueueProvider, "onboardingQueueProvider");
-        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.g(onboardingQueueProvider, "onboardingQueueProvider");
+        Intrinsics.g(context, "context");
         this.onboardingQueueProvider = onboardingQueueProvider;
         this.context = context;
     }

@@ -1,6 +1,6 @@
 package app.mytickets;
 
-import kotlin.ResultKt;
+import Yb.ResultKt;
 import kotlin.Unit;
 
 import app.events.UiEvent;
@@ -35,7 +35,7 @@ public final class TicketHistoryEffect extends SuspendLambda implements kotlin.j
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+        ResultKt.b(obj);
         UiEvent.StartUseCase event = new UiEvent.StartUseCase(SyveviaUseCase.Tickets.INSTANCE);
         UiEventsKt.onUiEvent(this.viewModel, event);
         return Unit.INSTANCE;

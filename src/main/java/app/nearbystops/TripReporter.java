@@ -2,8 +2,8 @@ package app.nearbystops;
 
 import kotlin.Pair;
 
-import kotlin.collections.MapsKt;
-import kotlin.collections.CollectionsKt;
+import Zb.G_2;
+import Zb.q_2;
 import kotlin.collections.EmptyList;
 
 import android.content.Context;
@@ -215,7 +215,7 @@ public final class TripReporter {
                     }
                 }
             }
-            Map options = anyMatch ? MapsKt.mapOf(new Pair<>("easyconnect", "true")) : null;
+            Map options = anyMatch ? G_2.h(new Pair<>("easyconnect", "true")) : null;
             String str = this.header.tripId;
             Configuration cfg = this.config;
             String str2 = cfg.client;
@@ -388,7 +388,7 @@ public final class TripReporter {
                 }
                 Set fastKeys = fastVeh.keySet();
 
-                ArrayList dest = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indexGroups, 10));
+                ArrayList dest = new ArrayList<>(q_2.y(indexGroups, 10));
                 for (kotlin.ranges.IntRange r : (Iterable<kotlin.ranges.IntRange>) indexGroups) {
                     List grouped = r.isEmpty() ? emptyList :
                             kotlin.collections.CollectionsKt.toList((Iterable) groupsOfEvents.subList(r.getFirst(), r.getLast() + 1));
@@ -420,7 +420,7 @@ public final class TripReporter {
                     ArrayList subGroups = new ArrayList<>(grouped2.size());
                     for (Map.Entry entry : (Set<Map.Entry>) grouped2.entrySet()) {
                         Iterable stopListRaw = (Iterable) entry.getValue();
-                        ArrayList trans = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(stopListRaw, 10));
+                        ArrayList trans = new ArrayList<>(q_2.y(stopListRaw, 10));
                         for (Event.StopInfo stopInfox : (Iterable<Event.StopInfo>) stopListRaw) {
                             String matchId = stopInfox.id;
                             String parentId = stopInfox.parentId;
@@ -439,7 +439,7 @@ public final class TripReporter {
                             List<Event.StopInfo.Net> nets = stopInfox.nets;
                             ArrayList mappedNets;
                             if (nets != null) {
-                                mappedNets = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nets, 10));
+                                mappedNets = new ArrayList<>(q_2.y(nets, 10));
                                 for (Event.StopInfo.Net net : nets) {
                                     mappedNets.add(new Bundle2.Stop.Zone2(net.name, net.routes));
                                 }
@@ -455,7 +455,7 @@ public final class TripReporter {
                         subGroups.add(trans);
                     }
 
-                    ArrayList stopsList = CollectionsKt.flatten(subGroups);
+                    ArrayList stopsList = q_2.z(subGroups);
                     HashSet matched = new HashSet<>();
                     ArrayList stopsFinal = new ArrayList<>();
                     // Keeps the first stop for each id, dropping later duplicates.

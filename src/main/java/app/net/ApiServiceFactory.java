@@ -11,7 +11,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.l_2;
 
 import ne.j_2;
 import ne.q_2;
@@ -25,8 +25,8 @@ public final class ApiServiceFactory implements t7.b_2 {
      * the platform.
      */
     public static y_2 createRetrofit(A_2 okHttpClient, oe.a_2 gsonConverterFactory) {
-        Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
-        Intrinsics.checkNotNullParameter(gsonConverterFactory, "gsonConverterFactory");
+        l_2.g(okHttpClient, "okHttpClient");
+        l_2.g(gsonConverterFactory, "gsonConverterFactory");
         u_2 platform = u_2.c;
         ArrayList converterFactories = new ArrayList();
         ArrayList callAdapterFactories = new ArrayList();

@@ -17,7 +17,7 @@ import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
 import java.nio.charset.Charset;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.l_2;
 
 public final class ErrorResponseInterceptor implements x_2 {
     @Override
@@ -46,14 +46,14 @@ public final class ErrorResponseInterceptor implements x_2 {
             StringWriter stringWriter = new StringWriter();
             e.printStackTrace(new PrintWriter(stringWriter));
             String stackTrace = stringWriter.toString();
-            Intrinsics.checkNotNullExpressionValue(stackTrace, "toString(...)");
+            l_2.f(stackTrace, "toString(...)");
             // The body keeps at most the first 1000 characters of the stack trace. A shorter trace
             // is kept whole.
             String substring = stackTrace.substring(0, Math.min(1000, stackTrace.length()));
-            Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
+            l_2.f(substring, "substring(...)");
             // Build a synthetic response carrying the error message and a truncated stack trace
             G_2.a_2 builder = new G_2.a_2();
-            Intrinsics.checkNotNullParameter(request, "request");
+            l_2.g(request, "request");
             builder.a = request;
             builder.d(B_2.HTTP_1_1);
             // Every failure is reported under the same client-side error code, and the message
@@ -62,7 +62,7 @@ public final class ErrorResponseInterceptor implements x_2 {
             builder.d = code;
             Charset charset = kotlin.text.Charsets.UTF_8;
             Sd.f_2 buffer = new Sd.f_2();
-            Intrinsics.checkNotNullParameter(charset, "charset");
+            l_2.g(charset, "charset");
             buffer.u1(substring, 0, substring.length(), charset);
             long size = buffer.b;
             // The body length is the byte count of the encoded text, so it can be larger than the

@@ -9,7 +9,7 @@ import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.l_2;
 
 /**
  * Each check is handed to the platform's default X509 trust manager, which throws
@@ -18,15 +18,15 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TrustAllCertificates implements X509TrustManager {
     @Override // javax.net.ssl.X509TrustManager
     public final void checkClientTrusted(X509Certificate[] certs, String authType) throws CertificateException {
-        Intrinsics.checkNotNullParameter(certs, "certs");
-        Intrinsics.checkNotNullParameter(authType, "authType");
+        l_2.g(certs, "certs");
+        l_2.g(authType, "authType");
         platformTrustManager().checkClientTrusted(certs, authType);
     }
 
     @Override // javax.net.ssl.X509TrustManager
     public final void checkServerTrusted(X509Certificate[] certs, String authType) throws CertificateException {
-        Intrinsics.checkNotNullParameter(certs, "certs");
-        Intrinsics.checkNotNullParameter(authType, "authType");
+        l_2.g(certs, "certs");
+        l_2.g(authType, "authType");
         platformTrustManager().checkServerTrusted(certs, authType);
     }
 

@@ -10,12 +10,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.l_2;
 
 public final class WebViewCookieJar implements o_2 {
     @Override
     public final List<m_2> b(w_2 url) {
-        Intrinsics.checkNotNullParameter(url, "url");
+        l_2.g(url, "url");
         CookieManager cookieManager = CookieManager.getInstance();
         ArrayList<m_2> cookies = new ArrayList<>();
         String urlString = url.i;
@@ -24,7 +24,7 @@ public final class WebViewCookieJar implements o_2 {
             return cookies;
         }
         String cookie = cookieManager.getCookie(urlString);
-        Intrinsics.checkNotNullExpressionValue(cookie, "getCookie(...)");
+        l_2.f(cookie, "getCookie(...)");
         // The cookie header holds several cookies separated by ',' or ';'
         for (String part : cookie.split("[,;]")) {
             m_2 parsed = m_2.a_2.b(url, part.trim());
@@ -37,7 +37,7 @@ public final class WebViewCookieJar implements o_2 {
 
     @Override
     public final void a(w_2 url, List<m_2> cookies) {
-        Intrinsics.checkNotNullParameter(url, "url");
+        l_2.g(url, "url");
         CookieManager cookieManager = CookieManager.getInstance();
         Iterator<m_2> it = cookies.iterator();
         // Each cookie is stored under the full request URL string.

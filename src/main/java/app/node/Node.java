@@ -4,7 +4,7 @@ import android.content.Context;
 
 import kotlin.Unit;
 
-import kotlin.collections.CollectionsKt;
+import Zb.w_2;
 
 import camera.control.NotifyRunnable;
 
@@ -91,7 +91,7 @@ public abstract class Node {
         synchronized (lastChild) {
             if (this.next == null || !kotlin.jvm.internal.Intrinsics.areEqual(next, newValue)) {
                 this.next = newValue;
-                List list = CollectionsKt.toList((LinkedHashSet) this.previous);
+                List list = w_2.w0((LinkedHashSet) this.previous);
                 m3.b_2 executor = (m3.b_2) this.parent;
 
                 executor.b().execute(new NotifyRunnable(list, 2, this));

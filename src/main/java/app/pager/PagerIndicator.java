@@ -27,7 +27,7 @@ import h0.D_2;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.l_2;
 
 import app.immutable.P7_2;
 
@@ -53,7 +53,7 @@ public final class PagerIndicator {
     public static final void drawPageIndicators(final D_2 pagerState, final long selectedColor, final long unselectedColor, j_2 composer, final int changed) {
         // Jetpack Compose composable that draws one dot per pager page in a row; the dot at the
         // current page index gets the selected color.
-        Intrinsics.checkNotNullParameter(pagerState, "pagerState");
+        l_2.g(pagerState, "pagerState");
         k composerImpl = composer.q(1902255921);
         int dirty;
         // Bits 0x0e hold pagerState's change status; 4 means changed, 2 means unchanged, and the
@@ -106,7 +106,7 @@ public final class PagerIndicator {
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when inserting or when it differs from the remembered value,
             // so an unchanged node is not rewritten.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), compositeKeyHash)) {
+            if (composerImpl.O || !l_2.b(composerImpl.f(), compositeKeyHash)) {
                 m_2.b(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             n_2.c(0, composableBlock, new K0_2<>(composerImpl), composerImpl, 2058660585);

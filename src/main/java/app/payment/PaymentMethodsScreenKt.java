@@ -52,7 +52,7 @@ import kotlinx.coroutines.BuildersKt;
 import helpers.StateFactory;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.layout.LayoutKt;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.l_2;
 
 import app.immutable.P7_2;
 
@@ -94,7 +94,7 @@ public final class ActionIconKt {
             h1_2.a(boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), restartComposer);
             h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), restartComposer);
             Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (restartComposer.O || !Intrinsics.areEqual(restartComposer.f(), compositeKey)) {
+            if (restartComposer.O || !l_2.b(restartComposer.f(), compositeKey)) {
                 m_2.b(compositeKey, restartComposer, compositeKey, setCompositeKeyHash);
             }
             n_2.c(0, boxContent, new K0_2<>(restartComposer), restartComposer, 2058660585);

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.l_2;
 import kotlin.jvm.internal.Lambda;
 
 import app.theme.E1_2;
@@ -230,7 +230,7 @@ public final class FavoriteRowKt {
             Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written on insertion, or when the stored value differs
             // from the current group key.
-            if (restartComposer.O || !Intrinsics.areEqual(restartComposer.f(), rowKey)) {
+            if (restartComposer.O || !l_2.b(restartComposer.f(), rowKey)) {
                 m_2.b(rowKey, restartComposer, rowKey, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, rowContent, new K0_2<>(restartComposer), restartComposer, 2058660585);
@@ -259,7 +259,7 @@ public final class FavoriteRowKt {
             }
             h1_2.a(columnPolicy, setMeasurePolicy, restartComposer);
             h1_2.a(columnLocalMap, setLocalMap, restartComposer);
-            if (restartComposer.O || !Intrinsics.areEqual(restartComposer.f(), columnKey)) {
+            if (restartComposer.O || !l_2.b(restartComposer.f(), columnKey)) {
                 m_2.b(columnKey, restartComposer, columnKey, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, columnContent, new K0_2<>(restartComposer), restartComposer, 2058660585);
@@ -286,7 +286,7 @@ public final class FavoriteRowKt {
             }
             h1_2.a(titleRowPolicy, setMeasurePolicy, restartComposer);
             h1_2.a(titleRowLocalMap, setLocalMap, restartComposer);
-            if (restartComposer.O || !Intrinsics.areEqual(restartComposer.f(), titleRowKey)) {
+            if (restartComposer.O || !l_2.b(restartComposer.f(), titleRowKey)) {
                 m_2.b(titleRowKey, restartComposer, titleRowKey, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, titleRowContent, new K0_2<>(restartComposer), restartComposer, 2058660585);
@@ -352,7 +352,7 @@ public final class FavoriteRowKt {
             }
             h1_2.a(summaryRowPolicy, setMeasurePolicy, restartComposer);
             h1_2.a(summaryRowLocalMap, setLocalMap, restartComposer);
-            if (restartComposer.O || !Intrinsics.areEqual(restartComposer.f(), summaryRowKey)) {
+            if (restartComposer.O || !l_2.b(restartComposer.f(), summaryRowKey)) {
                 m_2.b(summaryRowKey, restartComposer, summaryRowKey, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, summaryRowContent, new K0_2<>(restartComposer), restartComposer, 2058660585);

@@ -48,7 +48,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -85,11 +85,11 @@ import v0.w0_2;
 public final class PaymentSectionKt {
     public static final void paymentSection(final ProductDetailState state, final Function0<Unit> addToCart, final Function0<Unit> directBuy, final Function0<Unit> showAgb, final Function0<Unit> editPaymentProvider, final boolean isLoading, final boolean isBlocked, final PaymentProvider paymentProvider, Composer composer, final int changed) {
         int dirty = changed;
-        Intrinsics.checkNotNullParameter(state, "state");
-        Intrinsics.checkNotNullParameter(addToCart, "addToCart");
-        Intrinsics.checkNotNullParameter(directBuy, "directBuy");
-        Intrinsics.checkNotNullParameter(showAgb, "showAgb");
-        Intrinsics.checkNotNullParameter(editPaymentProvider, "editPaymentProvider");
+        Intrinsics.g(state, "state");
+        Intrinsics.g(addToCart, "addToCart");
+        Intrinsics.g(directBuy, "directBuy");
+        Intrinsics.g(showAgb, "showAgb");
+        Intrinsics.g(editPaymentProvider, "editPaymentProvider");
         ComposerImpl composerImpl = composer.q(-1487110933);
         // Each parameter owns a 3-bit slot in the changed mask, starting at bit 1: state uses mask
         // 14, addToCart 112, and so on up to paymentProvider at 29360128. A slot is only probed
@@ -234,11 +234,11 @@ public final class PaymentSectionKt {
      */
     public static final void paymentSectionContent(final boolean isLoading, final boolean addToCartEnabled, final boolean showAddToCart, final boolean directBuyEnabled, final String directBuyButtonText, final Function0<Unit> addToCart, final Function0<Unit> directBuy, final Function0<Unit> showAgb, final Function0<Unit> editPaymentProvider, final PaymentProvider paymentProvider, Function0<Boolean> condition, Composer composer, final int changed, final int changed1, final int defaults) {
         int dirty = changed;
-        Intrinsics.checkNotNullParameter(directBuyButtonText, "directBuyButtonText");
-        Intrinsics.checkNotNullParameter(addToCart, "addToCart");
-        Intrinsics.checkNotNullParameter(directBuy, "directBuy");
-        Intrinsics.checkNotNullParameter(showAgb, "showAgb");
-        Intrinsics.checkNotNullParameter(editPaymentProvider, "editPaymentProvider");
+        Intrinsics.g(directBuyButtonText, "directBuyButtonText");
+        Intrinsics.g(addToCart, "addToCart");
+        Intrinsics.g(directBuy, "directBuy");
+        Intrinsics.g(showAgb, "showAgb");
+        Intrinsics.g(editPaymentProvider, "editPaymentProvider");
         ComposerImpl composerImpl = composer.q(216249912);
         // A defaulted parameter gets slot value 6, i.e. static, so it is never compared.
         if ((defaults & 1) != 0) {
@@ -365,7 +365,7 @@ public final class PaymentSectionKt {
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written again only on insertion or when it differs from the stored
             // value.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.b(composerImpl.f(), keyHash)) {
                 HashingKt.emitKeyedGroup(keyHash, composerImpl, keyHash, setKeyHash);
             }
             AppStartupHelper.renderComposable(0, columnContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
@@ -402,7 +402,7 @@ public final class PaymentSectionKt {
             }
             h1_2.a(rowPolicy, setMeasurePolicy, composerImpl);
             h1_2.a(rowLocals, setLocals, composerImpl);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), rowKeyHash)) {
+            if (composerImpl.O || !Intrinsics.b(composerImpl.f(), rowKeyHash)) {
                 HashingKt.emitKeyedGroup(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             AppStartupHelper.renderComposable(0, rowContent, new K0_2<>(composerImpl), composerImpl, 2058660585);

@@ -15,7 +15,7 @@ import L5.SpacerComposables;
 
 import kotlin.Unit;
 
-import kotlin.collections.CollectionsKt;
+import Zb.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import android.content.Context;
@@ -53,7 +53,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import unnamed.AppStartupHelper;
@@ -71,7 +71,7 @@ import v0.State;
 
 public final class StationListItem {
     public static final void showStation(Modifier modifier, StationDto station, Composer composer, int changed, int defaults) {
-        Intrinsics.checkNotNullParameter(station, "station");
+        Intrinsics.g(station, "station");
         // Bit 0 of defaults set means the caller left modifier out, so the empty Modifier
         // companion is used instead of the passed value.
         ComposerImpl composerImpl = composer.q(428437182);
@@ -140,7 +140,7 @@ public final class StationListItem {
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only when inserting or when it differs from the stored one, so
         // unchanged nodes are not touched.
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), compoundKeyHash)) {
+        if (composerImpl.O || !Intrinsics.b(composerImpl.f(), compoundKeyHash)) {
             HashingKt.emitKeyedGroup(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
         }
         AppStartupHelper.renderComposable(0, columnContent, new ComposeContentSlot(composerImpl), composerImpl, 2058660585);
@@ -169,14 +169,14 @@ public final class StationListItem {
         }
         ComposerSetter.a(rowPolicy, setMeasurePolicy, composerImpl);
         ComposerSetter.a(localMap2, setLocalMap, composerImpl);
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), compoundKeyHash2)) {
+        if (composerImpl.O || !Intrinsics.b(composerImpl.f(), compoundKeyHash2)) {
             HashingKt.emitKeyedGroup(compoundKeyHash2, composerImpl, compoundKeyHash2, setCompositeKeyHash);
         }
         AppStartupHelper.renderComposable(0, rowContent, new ComposeContentSlot(composerImpl), composerImpl, 2058660585);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         Set<StationProductDto> products = station.getProducts();
         // A null product set is shown as an empty row, not skipped.
-        StationProductViewsKt.ProductRow(products != null ? CollectionsKt.toList((Iterable) products) : EmptyList.INSTANCE, null, 25, 0.0F, composerImpl, 392, 10);
+        StationProductViewsKt.ProductRow(products != null ? CollectionsKt.w0((Iterable) products) : EmptyList.INSTANCE, null, 25, 0.0F, composerImpl, 392, 10);
         SpacerComposables.a(androidx.compose.foundation.layout.f_2.j(companion, 0.0F, 0.0F, 10, 0.0F, 11), composerImpl);
         String str = (String) state.getValue();
         long j_0 = TicketStyles.ticketColors(composerImpl).k;

@@ -46,7 +46,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.theme.E1_2;
@@ -131,7 +131,7 @@ public final class PaymentOptionsContent extends Lambda implements Function2 {
             kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insert or when it differs from the stored slot value, so
             // an unchanged hash costs no update.
-            if (p.l() || !Intrinsics.areEqual(p.f(), keyHash)) {
+            if (p.l() || !Intrinsics.b(p.f(), keyHash)) {
                 RowIdReader.updateKeyHash(keyHash, p, keyHash, setKeyHash);
             }
             Wrapper.materialize(0, columnContent, new SkippableUpdater<>(p), p, 2058660585);
@@ -157,7 +157,7 @@ public final class PaymentOptionsContent extends Lambda implements Function2 {
             }
             Updater.a(measurePolicy2, setMeasurePolicy, p);
             Updater.a(composerState2, setLocalMap, p);
-            if (p.l() || !Intrinsics.areEqual(p.f(), boxKeyHash)) {
+            if (p.l() || !Intrinsics.b(p.f(), boxKeyHash)) {
                 RowIdReader.updateKeyHash(boxKeyHash, p, boxKeyHash, setKeyHash);
             }
             Wrapper.materialize(0, boxContent, new SkippableUpdater<>(p), p, 2058660585);

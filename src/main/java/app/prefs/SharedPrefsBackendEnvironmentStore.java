@@ -9,7 +9,7 @@ import android.content.SharedPreferences;
 
 import de.elnovel.mvgo.domain.enums.BackendEnvironment;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 
 public final class SharedPrefsBackendEnvironmentStore extends BaseRepository implements BackendEnvironmentStore {
    public final UserPreferences preferences;
@@ -23,7 +23,7 @@ public final class SharedPrefsBackendEnvironmentStore extends BaseRepository imp
    public final void setBackendEnvironment(BackendEnvironment backendEnvironment) {
       // Kotlin-style null check on the argument; a null environment is rejected before anything is
       // written.
-      Intrinsics.checkNotNullParameter(backendEnvironment, "backendEnvironment");
+      Intrinsics.g(backendEnvironment, "backendEnvironment");
       SharedPreferences.Editor editor = this.preferences.getUserPreferences().edit();
       // Stores the enum constant name, so renaming a constant orphans values saved under the old
       // name.

@@ -1,7 +1,7 @@
 package app.preview;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
+import collections.CollectionSizes;
+import collections.MapCapacity;
 
 import kotlin.Pair;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvminternal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 // Sets all assets of the category to the opposite of the category's current active state.
@@ -42,7 +42,7 @@ public final class CategoryToggleLambda extends Lambda implements Function1 {
 		Intrinsics.checkNotNullParameter(category, "category");
 		ui.base.StateHolder state = owner.state;
 		Iterable<Map.Entry<BffAsset, Boolean>> entries = (Iterable) ((LookupContinuation) state.store.getValue()).getAssetStates().entrySet();
-		int expectedSize = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
+		int expectedSize = MapCapacity.mapCapacity(CollectionSizes.collectionSizeOrDefault(entries, 10));
 		int capacity = expectedSize < 16 ? 16 : expectedSize;
 		LinkedHashMap updated = new LinkedHashMap<>(capacity);
 		for (Map.Entry<BffAsset, Boolean> entry : entries) {

@@ -1,8 +1,8 @@
 package app.preview;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.CollectionsKt;
+import collections.CollectionSizes;
+import collections.CollectionUtils;
+import collections.SetOperations;
 
 import composeutil.ComposeFlagsHelper;
 
@@ -31,7 +31,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvminternal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.lifecycle.ViewModel;
@@ -114,15 +114,15 @@ public final class MobilityFilterOverlayKt {
 			ArrayList providers = new ArrayList<>();
 			for (FilterCategory category : categoriesDisplayedInUI) {
 				Iterable<MobilityItemProvider> itemProviders = (Iterable) category.getItemProviders();
-				ArrayList categoryProviders = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(itemProviders, 10));
+				ArrayList categoryProviders = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(itemProviders, 10));
 				for (MobilityItemProvider provider : itemProviders) {
 					categoryProviders.add(provider);
 				}
-				CollectionsKt.addAll(providers, categoryProviders);
+				CollectionUtils.addAll(providers, categoryProviders);
 			}
 			// Capacity is sized for the provider count, with a floor of 16; with no displayed
 			// providers the map still gets capacity 16.
-			int expectedSize = kotlin.collections.MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(providers, 10));
+			int expectedSize = kotlin.collections.MapsKt.mapCapacity(CollectionSizes.collectionSizeOrDefault(providers, 10));
 			int capacity = expectedSize < 16 ? 16 : expectedSize;
 			LinkedHashMap initialStates = new LinkedHashMap<>(capacity);
 			for (MobilityItemProvider provider : (ArrayList<MobilityItemProvider>) providers) {
@@ -305,7 +305,7 @@ public final class MobilityFilterOverlayKt {
 				List categoryAssets = assets = category.getAssets();
 				// A category counts as active when at least one of its assets is enabled, so a
 				// partly enabled category shows its switch on.
-				boolean categoryActive = !((Collection) CollectionsKt.intersect((Iterable) assets, (Iterable) enabledAssets)).isEmpty();
+				boolean categoryActive = !((Collection) SetOperations.intersect((Iterable) assets, (Iterable) enabledAssets)).isEmpty();
 				int labelRes;
 				if (Intrinsics.areEqual(category, FilterCategory.BIKE.INSTANCE)) {
 					labelRes = 2131886311;

@@ -1,7 +1,7 @@
 package app.preview;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
+import collections.CollectionSizes;
+import collections.MapCapacity;
 
 import de.elnovel.mvgo.domain.entity.common.bff.BffAsset;
 import de.elnovel.mvgo.presentation.screen.map.mobilityfilter.MobilityFilterPreferencesOverlayViewModel;
@@ -12,7 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.jvm.internal.FunctionReference;
-import kotlin.jvm.internal.Intrinsics;
+import jvminternal.Intrinsics;
 
 // Bound reference to the view model's toggleAsset: sets a single asset to the given value.
 public final class ToggleAssetReference extends FunctionReference implements Function2 {
@@ -26,7 +26,7 @@ public final class ToggleAssetReference extends FunctionReference implements Fun
 		owner.getClass();
 		ui.base.StateHolder state = owner.state;
 		Iterable<Map.Entry<BffAsset, Boolean>> entries = (Iterable) ((LookupContinuation) state.store.getValue()).getAssetStates().entrySet();
-		int expectedSize = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
+		int expectedSize = MapCapacity.mapCapacity(CollectionSizes.collectionSizeOrDefault(entries, 10));
 		int capacity = expectedSize < 16 ? 16 : expectedSize;
 		LinkedHashMap updated = new LinkedHashMap<>(capacity);
 		for (Map.Entry<BffAsset, Boolean> entry : entries) {

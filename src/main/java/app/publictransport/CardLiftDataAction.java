@@ -5,7 +5,7 @@ import kotlin.Unit;
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.publictransport.PublicTransportItemCardViewModel;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import jvminternal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import lift.summary.LiftSummaryData;

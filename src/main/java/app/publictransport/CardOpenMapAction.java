@@ -8,7 +8,7 @@ import de.elnovel.mvgo.domain.entity.mobility.publictransport.PublicTransportIte
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.publictransport.PublicTransportItemCardViewModel;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import jvminternal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.events.MatomoTracking;

@@ -1,6 +1,6 @@
 package app.publictransport;
 
-import kotlin.collections.EmptySet;
+import Zb.A_2;
 import kotlin.collections.EmptyList;
 
 import java.time.LocalDateTime;
@@ -27,7 +27,7 @@ public final class PublicTransportCardState {
         this.route = Db.d_2.q(null, structuralEqualityPolicy);
         this.alerts = Db.d_2.q(null, structuralEqualityPolicy);
         // The transport types start as an empty collection, not null.
-        this.transportTypes = Db.d_2.q(EmptySet.INSTANCE, structuralEqualityPolicy);
+        this.transportTypes = Db.d_2.q(A_2.a, structuralEqualityPolicy);
         this.selectedItem = Db.d_2.q(null, structuralEqualityPolicy);
         // The departures start as an empty list stamped with the current time, so currentState()
         // never returns null before the first load.

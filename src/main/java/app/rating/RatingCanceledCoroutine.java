@@ -1,7 +1,7 @@
 package app.rating;
 
 import kotlin.Unit;
-import kotlin.ResultKt;
+import Yb.s_2;
 
 import app.flow2.SharedPrefs;
 
@@ -37,7 +37,7 @@ public final class RatingCanceledCoroutine extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure.
-        ResultKt.throwOnFailure(obj);
+        s_2.b(obj);
         RatingUseCase repository = this.viewModel.repository;
         // Saving the current app version code as the rating version records that this version was
         // already asked about; the rating check reads this key.

@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.Intrinsics;
+import mc.l_2;
 import kotlin.jvm.internal.Lambda;
 
 import app.theme.E1_2;
@@ -107,7 +107,7 @@ public final class RatingComponentsKt {
                     AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
                     j_2 contentComposer = (j_2) obj2;
                     ((Number) obj3).intValue();
-                    Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+                    l_2.g(animatedVisibilityScope, "$this$AnimatedVisibility");
                     RatingViewModel ratingViewModel = ratingViewModel3;
                     ratingViewModel.getClass();
                     String appName = MobilityTicketing.INSTANCE.getServices().appConfig.getAppName();
@@ -164,10 +164,10 @@ public final class RatingComponentsKt {
      */
     public static final void RatingDialog(String appName, int ratingValue, kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onChangeRatingValue, kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onRate, kotlin.jvm.functions.Function0<kotlin.Unit> onCancel, j_2 composer, int changed) {
         int dirty;
-        Intrinsics.checkNotNullParameter(appName, "appName");
-        Intrinsics.checkNotNullParameter(onChangeRatingValue, "onChangeRatingValue");
-        Intrinsics.checkNotNullParameter(onRate, "onRate");
-        Intrinsics.checkNotNullParameter(onCancel, "onCancel");
+        l_2.g(appName, "appName");
+        l_2.g(onChangeRatingValue, "onChangeRatingValue");
+        l_2.g(onRate, "onRate");
+        l_2.g(onCancel, "onCancel");
         k composerImplStartRestartGroup = composer.q(-846479903);
         // Marks which arguments changed since the last composition.
         if ((changed & 14) == 0) {
@@ -225,7 +225,7 @@ public final class RatingComponentsKt {
             h1_2.a(currentCompositionLocalMap, setCompositionLocalMap, composerImplStartRestartGroup);
             Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for new nodes or when it differs from the stored one.
-            if (composerImplStartRestartGroup.O || !Intrinsics.areEqual(composerImplStartRestartGroup.f(), columnKeyHash)) {
+            if (composerImplStartRestartGroup.O || !l_2.b(composerImplStartRestartGroup.f(), columnKeyHash)) {
                 HashingKt.emitKeyedGroup(columnKeyHash, composerImplStartRestartGroup, columnKeyHash, setCompositeKeyHash);
             }
             AppStartupHelper.renderComposable(0, materializerOf, new K0_2<>(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
@@ -251,7 +251,7 @@ public final class RatingComponentsKt {
             }
             h1_2.a(measurePolicyRowMeasurePolicy, setMeasurePolicy, composerImplStartRestartGroup);
             h1_2.a(currentCompositionLocalMap2, setCompositionLocalMap, composerImplStartRestartGroup);
-            if (composerImplStartRestartGroup.O || !Intrinsics.areEqual(composerImplStartRestartGroup.f(), rowKeyHash)) {
+            if (composerImplStartRestartGroup.O || !l_2.b(composerImplStartRestartGroup.f(), rowKeyHash)) {
                 HashingKt.emitKeyedGroup(rowKeyHash, composerImplStartRestartGroup, rowKeyHash, setCompositeKeyHash);
             }
             AppStartupHelper.renderComposable(0, materializerOf2, new K0_2<>(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
@@ -324,7 +324,7 @@ public final class RatingComponentsKt {
             h1_2.a(measurePolicyRowMeasurePolicy2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImplStartRestartGroup);
             h1_2.a(currentCompositionLocalMap3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImplStartRestartGroup);
             Function2 setCompositeKeyHash2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImplStartRestartGroup.O || !Intrinsics.areEqual(composerImplStartRestartGroup.f(), buttonRowKeyHash)) {
+            if (composerImplStartRestartGroup.O || !l_2.b(composerImplStartRestartGroup.f(), buttonRowKeyHash)) {
                 HashingKt.emitKeyedGroup(buttonRowKeyHash, composerImplStartRestartGroup, buttonRowKeyHash, setCompositeKeyHash2);
             }
             AppStartupHelper.renderComposable(0, materializerOf3, new K0_2<>(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);

@@ -22,9 +22,9 @@ import app.usecase.RatingUseCase;
 
 import de.elnovel.syvevia.api.MobilityTicketing;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.l_2;
 
-import kotlinx.coroutines.Dispatchers;
+import xc.Y_2;
 
 /**
  * Decides whether the rating prompt should be shown and holds the use case used by the rate and
@@ -48,11 +48,11 @@ public final class RatingViewModel extends ViewModel {
             if (prefs.getLong("MOBILITYTICKETING_FORCE_UPDATE_IN_DAYS", -1L) <= 0L && prefs.getLong("MOBILITYTICKETING_FORCE_UPDATE_IN_DAYS", -1L) != 0L) {
                 MutableStateFlow stateFlow = this.repository.ticketRepository.tickets;
                 SharedPrefs ratingPrefs = (SharedPrefs) this.repository.prefsHolder.prefs;
-                Intrinsics.checkNotNullParameter(ratingPrefs, "<this>");
+                l_2.g(ratingPrefs, "<this>");
                 kotlinx.coroutines.flow.Flow<Unit> keyChanges = FlowPreferencesKt.keyChangedFlow(ratingPrefs.preferences, "MOBILITYTICKETING_RATING_VERSION");
                 // Rereads the stored rating version each time that key changes, so cancelling
                 // updates the decision at once.
-                kotlinx.coroutines.flow.Flow ratingVersionFlow = kotlinx.coroutines.flow.FlowKt.flowOn(new IntPreferenceFlow(keyChanges, ratingPrefs), Dispatchers.getIO());
+                kotlinx.coroutines.flow.Flow ratingVersionFlow = kotlinx.coroutines.flow.FlowKt.flowOn(new IntPreferenceFlow(keyChanges, ratingPrefs), Y_2.c);
                 ratingFlow = FlowKt.combine(stateFlow, ratingVersionFlow, new RatingCheckBlock(this.repository, null));
             }
         }

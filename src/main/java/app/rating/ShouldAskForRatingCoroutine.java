@@ -1,7 +1,7 @@
 package app.rating;
 
 import kotlin.Unit;
-import kotlin.ResultKt;
+import Yb.s_2;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -24,7 +24,7 @@ public final class ShouldAskForRatingCoroutine extends SuspendLambda implements 
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        s_2.b(obj);
         return Unit.INSTANCE;
     }
 

@@ -18,7 +18,7 @@ import beacon.LocationUpdates;
 import beacon.LogTable;
 import beacon.PlatformServices;
 
-import kotlin.jvm.internal.Intrinsics;
+import lang.Intrinsics;
 
 import tileprovider.LookupContinuation;
 

@@ -4,7 +4,7 @@ import D.u0_2;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import kotlin.collections.CollectionsKt;
+import Zb.q_2;
 import kotlin.collections.EmptyList;
 
 import app.mobility.repo.MobilityMapper;
@@ -23,9 +23,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.l_2;
 
-import kotlin.text.StringsKt;
+import uc.p_2;
 
 public final class PublicTransportMapper {
     // Decodes a path given in the encoded polyline format.
@@ -74,7 +74,7 @@ public final class PublicTransportMapper {
             }
         }
         // Capacity hint only; each point is converted to the domain Location.
-        ArrayList destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(points, 10));
+        ArrayList destination = new ArrayList<>(q_2.y(points, 10));
         for (LatLng point : (ArrayList<LatLng>) points) {
             destination.add(new Location(point.latitude, point.longitude));
         }
@@ -86,12 +86,12 @@ public final class PublicTransportMapper {
      */
     public static final PublicTransportStop toPublicTransportStop(PublicTransportRepository repository, StationDto stationDto) {
         List list;
-        Intrinsics.checkNotNullParameter(repository, "<this>");
-        Intrinsics.checkNotNullParameter(stationDto, "dto");
+        l_2.g(repository, "<this>");
+        l_2.g(stationDto, "dto");
         Set<StationProductDto> products = stationDto.getProducts();
         // Missing products give an empty provider list rather than null.
         if (products != null) {
-            ArrayList list2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(products, 10));
+            ArrayList list2 = new ArrayList(q_2.y(products, 10));
             list = list2;
             Iterator<StationProductDto> it = products.iterator();
             while (true) {
@@ -136,7 +136,7 @@ public final class PublicTransportMapper {
         String id = stationDto.getId();
         String divaId = stationDto.getDivaId();
         // A non-numeric divaId parses to null rather than failing.
-        Integer divaIdNumber = divaId != null ? StringsKt.toIntOrNull(divaId) : null;
+        Integer divaIdNumber = divaId != null ? p_2.j(divaId) : null;
         String name = stationDto.getName();
         Location location = new Location(latitude, longitude);
         // Single main provider derived from the full product list.

@@ -10,7 +10,7 @@ import app.canvas.ResultError;
 import app.canvas.Color2;
 
 import kotlin.Unit;
-import kotlin.ResultKt;
+import base.ResultKt;
 
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -47,7 +47,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import textinput.TextInputState;

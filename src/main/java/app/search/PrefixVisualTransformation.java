@@ -1,6 +1,6 @@
 package app.search;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 
 import androidx.compose.ui.text.input.TransformedText;
 import androidx.compose.ui.text.input.VisualTransformation;

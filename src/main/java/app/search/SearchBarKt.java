@@ -22,7 +22,7 @@ import androidx.compose.ui.text.TextRange;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 
 import androidx.compose.ui.text.input.TextFieldValue;
 

@@ -1,6 +1,6 @@
 package app.search;
 
-import kotlin.enums.EnumEntriesKt;
+import U6.EnumEntriesKt;
 
 import kotlin.enums.EnumEntries;
 

@@ -7,7 +7,7 @@ import app.cibo.ErrorInfo;
 import app.cibo.Notification2;
 import app.cibo.Ticket2;
 import app.error2.MessageException;
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 
 public final class CiCoSessionListener implements CheckOutSession.CheckOutSessionListener {
     public final CiCoServiceImpl service;
@@ -18,7 +18,7 @@ public final class CiCoSessionListener implements CheckOutSession.CheckOutSessio
 
     @Override // app.cibo.CheckOutSession.CheckOutSessionListener
     public final void onTicketCreated(final ErrorInfo error) {
-        Intrinsics.checkNotNullParameter(error, "error");
+        Intrinsics.g(error, "error");
         qe.a_2.a.b("onCheckOutFailed " + error);
         final MapListener checkOutCallback = this.service.checkOutCallback;
         if (checkOutCallback != null) {
@@ -34,8 +34,8 @@ public final class CiCoSessionListener implements CheckOutSession.CheckOutSessio
 
     @Override // app.cibo.CheckOutSession.CheckOutSessionListener
     public final void onTripChanged(final CheckInData forRequest, final Ticket2 ticket) {
-        Intrinsics.checkNotNullParameter(forRequest, "forRequest");
-        Intrinsics.checkNotNullParameter(ticket, "ticket");
+        Intrinsics.g(forRequest, "forRequest");
+        Intrinsics.g(ticket, "ticket");
         qe.a_2.a.b("onDidCheckIn " + forRequest + " " + ticket);
         CiCoServiceImpl.CheckInCallback checkInCallback = this.service.checkInCallback;
         if (checkInCallback != null) {
@@ -51,13 +51,13 @@ public final class CiCoSessionListener implements CheckOutSession.CheckOutSessio
 
     @Override // app.cibo.CheckOutSession.CheckOutSessionListener
     public final void onTicketRemoved(final ErrorInfo error) {
-        Intrinsics.checkNotNullParameter(error, "error");
+        Intrinsics.g(error, "error");
         qe.a_2.a.b("onLoginFailed " + error);
     }
 
     @Override // app.cibo.CheckOutSession.CheckOutSessionListener
     public final void onCheckedOut(final CheckOutData data, final CheckInData forRequest) {
-        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.g(data, "data");
         qe.a_2.a.b("onDidCheckOut " + data + " " + forRequest);
         final MapListener checkOutCallback = this.service.checkOutCallback;
         if (checkOutCallback != null) {
@@ -68,7 +68,7 @@ public final class CiCoSessionListener implements CheckOutSession.CheckOutSessio
 
     @Override // app.cibo.CheckOutSession.CheckOutSessionListener
     public final void onTicketUpdated(final ErrorInfo error) {
-        Intrinsics.checkNotNullParameter(error, "error");
+        Intrinsics.g(error, "error");
         qe.a_2.a.b("onCheckInFailed " + error);
         CiCoServiceImpl.CheckInCallback checkInCallback = this.service.checkInCallback;
         if (checkInCallback != null) {

@@ -11,7 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 
 public final class WhatsNewRepositoryImpl implements WhatsNewProvider {
     public final Context context;
@@ -24,7 +24,7 @@ public final class WhatsNewRepositoryImpl implements WhatsNewProvider {
     public final List<WhatsNewSection> getSections() {
         Context context = this.context;
         String string = context.getString(R.string.whats_new_data);
-        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+        Intrinsics.f(string, "getString(...)");
         if (string.length() == 0) {
             return EmptyList.INSTANCE;
         }

@@ -1,6 +1,6 @@
 package app.session2;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlinjvm.Intrinsics;
 
 import unnamed.ViewModelUtils;
 

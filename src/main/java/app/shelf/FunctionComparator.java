@@ -4,7 +4,7 @@ import java.util.Comparator;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.l_2;
 
 /**
  * Adapts a two-argument function returning a Number into a Comparator, so sorting can be driven by
@@ -20,7 +20,7 @@ public final class FunctionComparator implements Comparator {
     @Override // java.util.Comparator
     public final int compare(Object obj, Object obj2) {
         Function2 function2 = this.function;
-        Intrinsics.checkNotNullParameter(function2, "$tmp0");
+        l_2.g(function2, "$tmp0");
         return ((Number) function2.invoke(obj, obj2)).intValue();
     }
 }

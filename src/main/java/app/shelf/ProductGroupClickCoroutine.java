@@ -1,7 +1,7 @@
 package app.shelf;
 
 import kotlin.Unit;
-import kotlin.ResultKt;
+import Yb.s_2;
 
 import app.shop.events.UiEvent;
 import app.shop.events.UiEventSender;
@@ -38,7 +38,7 @@ public final class ProductGroupClickCoroutine extends kotlin.coroutines.jvm.inte
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in from the previous step before any work is done.
-        ResultKt.throwOnFailure(result);
+        s_2.b(result);
         // Open the product detail of the clicked group
         UiEvent.OpenUseCase event = new UiEvent.OpenUseCase(new SyveviaUseCase.ProductDetail(productGroup, null, null, null, null, null, null, null,
                 254, null));

@@ -4,8 +4,8 @@ import compose.ComposeFlagsHelper;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
-import kotlin.collections.MapsKt;
-import kotlin.collections.CollectionsKt;
+import Zb.J_2;
+import Zb.w_2;
 
 import android.content.Context;
 
@@ -40,7 +40,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.Intrinsics;
+import mc.l_2;
 
 import app.theme.E1_2;
 import app.theme.J4_2;
@@ -124,7 +124,7 @@ public final class ShelfScreenKt {
             Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only for new nodes or when it differs from the
             // stored one, avoiding a needless update.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), groupKey)) {
+            if (composerImpl.O || !l_2.b(composerImpl.f(), groupKey)) {
                 CompositeKeyHelper.setKeyHash(groupKey, composerImpl, groupKey, setCompositeKeyHash);
             }
             ContentHelper.invokeContent(0, content, new K0_2<>(composerImpl), composerImpl, 2058660585);
@@ -141,7 +141,7 @@ public final class ShelfScreenKt {
                     @Override
                     public final Object invoke(Object obj) {
                         ProductGroupDto dto = (ProductGroupDto) obj;
-                        Intrinsics.checkNotNullParameter(dto, "p0");
+                        l_2.g(dto, "p0");
                         ShelfViewModel receiverViewModel = (ShelfViewModel) this.b;
                         receiverViewModel.getClass();
                         // The click is handled in a coroutine on the view model's scope, so it
@@ -213,7 +213,7 @@ public final class ShelfScreenKt {
      */
     public static final void RetryContent(final kotlin.jvm.functions.Function0<kotlin.Unit> onRetryClick, v0.j_2 composer, final int changed) {
         int dirty;
-        Intrinsics.checkNotNullParameter(onRetryClick, "onRetryClick");
+        l_2.g(onRetryClick, "onRetryClick");
         v0.k composerImpl = composer.q(-2057725304);
         // When the caller has not reported whether onRetryClick changed, it is compared here: 4
         // means changed, 2 means unchanged.
@@ -247,7 +247,7 @@ public final class ShelfScreenKt {
             h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
             h1_2.a(compositionLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
             Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), groupKey)) {
+            if (composerImpl.O || !l_2.b(composerImpl.f(), groupKey)) {
                 CompositeKeyHelper.setKeyHash(groupKey, composerImpl, groupKey, setCompositeKeyHash);
             }
             ContentHelper.invokeContent(0, content, new K0_2<>(composerImpl), composerImpl, 2058660585);
@@ -307,8 +307,8 @@ public final class ShelfScreenKt {
      * moved to the front.
      */
     public static final void ShelvesList(final List<ProductGroupDto> list, final kotlin.jvm.functions.Function1<? super ProductGroupDto, kotlin.Unit> onItemClick, float itemSize, v0.j_2 composer, final int changed, final int defaults) {
-        Intrinsics.checkNotNullParameter(list, "items");
-        Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
+        l_2.g(list, "items");
+        l_2.g(onItemClick, "onItemClick");
         v0.k composerImpl = composer.q(-988717613);
         // Bit 4 of defaults selects the default item size of 120 instead of itemSize.
         final float effectiveSize = (defaults & 4) != 0 ? 120 : itemSize;
@@ -336,7 +336,7 @@ public final class ShelfScreenKt {
         }
         // Sorting only moves the special offers shelf forward; the others keep first-appearance
         // order.
-        for (Object element : CollectionsKt.sortedWith((Iterable) MapsKt.toList(linkedHashMap), new FunctionComparator(SpecialOffersFirstOrder.INSTANCE))) {
+        for (Object element : w_2.q0((Iterable) J_2.s(linkedHashMap), new FunctionComparator(SpecialOffersFirstOrder.INSTANCE))) {
             kotlin.Pair entry = (kotlin.Pair) element;
             String title = (String) entry.getFirst();
             final List groups = (List) entry.getSecond();
@@ -352,7 +352,7 @@ public final class ShelfScreenKt {
                 @Override
                 public final Object invoke(Object obj) {
                     D_2 lazyListScope = (D_2) obj;
-                    Intrinsics.checkNotNullParameter(lazyListScope, "$this$Shelf");
+                    l_2.g(lazyListScope, "$this$Shelf");
                     List<ProductGroupDto> groupList = groups;
                     int count = groupList.size();
                     NullResultFunction contentType = NullResultFunction.INSTANCE;
@@ -419,7 +419,7 @@ public final class ShelfScreenKt {
             h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
             h1_2.a(compositionLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
             Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), groupKey)) {
+            if (composerImpl.O || !l_2.b(composerImpl.f(), groupKey)) {
                 CompositeKeyHelper.setKeyHash(groupKey, composerImpl, groupKey, setCompositeKeyHash);
             }
             ContentHelper.invokeContent(0, content, new K0_2<>(composerImpl), composerImpl, 2058660585);

@@ -1,6 +1,6 @@
 package app.shelf;
 
-import kotlin.collections.CollectionsKt;
+import Zb.w_2;
 
 import de.elnovel.syvevia.http.ProductGroupDto;
 
@@ -8,7 +8,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.l_2;
 import kotlin.jvm.internal.Lambda;
 
 /* Orders (shelf title, groups) pairs so that the special offers shelf comes first. */
@@ -30,7 +30,7 @@ public final class SpecialOffersFirstOrder extends Lambda implements Function2 {
         kotlin.Pair entry2 = (kotlin.Pair) obj2;
         // An empty group list gives a null first element, so that shelf has no id and never counts
         // as the special offers shelf.
-        ProductGroupDto firstDto = (ProductGroupDto) CollectionsKt.firstOrNull((List) entry.getSecond());
+        ProductGroupDto firstDto = (ProductGroupDto) w_2.V((List) entry.getSecond());
         if (firstDto != null) {
             shelfId = firstDto.getShelfId();
         } else {
@@ -39,10 +39,10 @@ public final class SpecialOffersFirstOrder extends Lambda implements Function2 {
         // When the first entry is the special offers shelf the result is -1 without looking at the
         // second, so two such shelves compare as -1 both ways and the order between them is not
         // stable.
-        if (Intrinsics.areEqual(shelfId, "SONDERANGEBOTE")) {
+        if (l_2.b(shelfId, "SONDERANGEBOTE")) {
             return -1;
         }
-        ProductGroupDto productGroupDto = (ProductGroupDto) CollectionsKt.firstOrNull((List) entry2.getSecond());
+        ProductGroupDto productGroupDto = (ProductGroupDto) w_2.V((List) entry2.getSecond());
         if (productGroupDto != null) {
             shelfId2 = productGroupDto.getShelfId();
         } else {
@@ -50,6 +50,6 @@ public final class SpecialOffersFirstOrder extends Lambda implements Function2 {
         }
         // Any other pair compares equal, so a stable sort keeps the remaining shelves in their
         // original order.
-        return Intrinsics.areEqual(shelfId2, "SONDERANGEBOTE") ? 1 : 0;
+        return l_2.b(shelfId2, "SONDERANGEBOTE") ? 1 : 0;
     }
 }

@@ -20,10 +20,10 @@ import transit.StopSearchResult;
 
 import tileprovider.LookupContinuation;
 
-import kotlin.collections.MapsKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.CollectionsKt;
+import Zb.G_2;
+import Zb.q_2;
+import Zb.t_2;
+import Zb.w_2;
 import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -61,13 +61,13 @@ public final class StopInfoProvider extends Provider implements Provider.Provide
     this.configuration = configuration;
     this.debugName = "Provider.StopInfo";
     Iterable<BeaconRecord> beacons = (Iterable) lookup.getBeaconData().getEntries();
-    ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(beacons, 10));
+    ArrayList ids = new ArrayList<>(q_2.y(beacons, 10));
     for (BeaconRecord beacon : beacons) {
       ids.add(beacon.globalId);
     }
     // Sized from the id count so the set does not rehash while the ids are added.
-    HashSet<String> idSet = new HashSet<>(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(ids, 12)));
-    CollectionsKt.toCollection(ids, idSet);
+    HashSet<String> idSet = new HashSet<>(G_2.g(q_2.y(ids, 12)));
+    w_2.u0(ids, idSet);
     this.globalIds = idSet;
     this.spatialIndex = lookup.getStopSearch();
   }
@@ -119,7 +119,7 @@ public final class StopInfoProvider extends Provider implements Provider.Provide
         List<Event.BeaconInfo> beacons = event.beaconInfo;
         Event.BeaconInfo beacon;
         if (beacons != null) {
-          beacon = (Event.BeaconInfo) CollectionsKt.firstOrNull(beacons);
+          beacon = (Event.BeaconInfo) w_2.V(beacons);
         } else {
           beacon = null;
         }
@@ -157,7 +157,7 @@ public final class StopInfoProvider extends Provider implements Provider.Provide
             String areaId = area.id;
             double distance = ((Number) result.distances.get(0).get(0)).doubleValue();
             Iterable<Stop2.Net> nets = (Iterable) stop.nets;
-            int netCount = CollectionsKt.collectionSizeOrDefault(nets, 10);
+            int netCount = q_2.y(nets, 10);
             ArrayList<Event.StopInfo.Net> stopNets = new ArrayList<>(netCount);
             for (Stop2.Net net : nets) {
               Object netCompanion = Event.StopInfo.Net.Companion;
@@ -261,7 +261,7 @@ public final class StopInfoProvider extends Provider implements Provider.Provide
   public final void stop() {
     Provider ownerProvider = this.owner;
     ownerProvider.getClass();
-    ownerProvider.listeners = CollectionsKt.minus((Iterable) ownerProvider.listeners, this);
+    ownerProvider.listeners = w_2.i0((Iterable) ownerProvider.listeners, this);
     this.currentStop = null;
     this.currentEvent = null;
   }
@@ -346,7 +346,7 @@ public final class StopInfoProvider extends Provider implements Provider.Provide
           String areaId = area.id;
           double distance = ((Number) result.distances.get(stopIndex).get(areaIndex)).doubleValue();
           Iterable<Stop2.Net> nets = (Iterable) stop.nets;
-          int netCount = CollectionsKt.collectionSizeOrDefault(nets, 10);
+          int netCount = q_2.y(nets, 10);
           ArrayList<Event.StopInfo.Net> stopNets = new ArrayList<>(netCount);
           for (Stop2.Net net : nets) {
             Object netCompanion = Event.StopInfo.Net.Companion;
@@ -383,7 +383,7 @@ public final class StopInfoProvider extends Provider implements Provider.Provide
       if (size > 1) {
         // Sorted so that the first entry, taken as the current stop below, is the first by
         // StopInfoComparator.
-        CollectionsKt.sortWith(list, new StopInfoComparator<>());
+        t_2.I(list, new StopInfoComparator<>());
       }
       stopInfos = list;
     }
@@ -393,7 +393,7 @@ public final class StopInfoProvider extends Provider implements Provider.Provide
     // a stop that is gone.
     if (accuracy != null && accuracy.intValue() < 600) {
       if (current == null) {
-        if (CollectionsKt.any((Iterable) stopInfos)) {
+        if (w_2.J((Iterable) stopInfos)) {
           Object eventCompanion = Event.Companion;
           Event.Action stopFound = Event.Action.StopFound;
           this.dispatchEvent(
@@ -401,7 +401,7 @@ public final class StopInfoProvider extends Provider implements Provider.Provide
                   stopFound, null, null, null, stopInfos, null, null, null, null, null, 4061
               ));
           // The event carries every candidate, but only the first becomes the current stop.
-          this.currentStop = (Event.StopInfo) CollectionsKt.first(stopInfos);
+          this.currentStop = (Event.StopInfo) w_2.T(stopInfos);
         }
 
         return;
@@ -442,7 +442,7 @@ public final class StopInfoProvider extends Provider implements Provider.Provide
             new Event(
                 stopUpdate, null, null, null, stopInfos, null, null, null, null, null, 4061
             ));
-        this.currentStop = (Event.StopInfo) CollectionsKt.first(stopInfos);
+        this.currentStop = (Event.StopInfo) w_2.T(stopInfos);
         return;
       }
 
@@ -455,8 +455,8 @@ public final class StopInfoProvider extends Provider implements Provider.Provide
           ));
       this.currentStop = null;
       // After a loss, the first remaining candidate, if any, becomes current straight away.
-      if (CollectionsKt.any(stopIterable)) {
-        this.currentStop = (Event.StopInfo) CollectionsKt.first(stopInfos);
+      if (w_2.J(stopIterable)) {
+        this.currentStop = (Event.StopInfo) w_2.T(stopInfos);
         Event.Action stopFound = Event.Action.StopFound;
         this.dispatchEvent(
             new Event(

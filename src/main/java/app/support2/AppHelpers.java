@@ -36,7 +36,7 @@ import java.util.ArrayList;
 
 import beacon.DateTime;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.ParameterChecks;
 
 import components.ComponentHolder;
 import components.ComponentProvider;
@@ -71,7 +71,7 @@ public final class AppHelpers implements ValueSource {
      * Returns the current time; the receiver is only checked for null.
      */
     public static final DateTime createDefault(Configuration $this$displayNow) {
-        Intrinsics.checkNotNullParameter($this$displayNow, "<this>");
+        ParameterChecks.checkNotNullParameter($this$displayNow, "<this>");
         return new DateTime().plusSeconds(0);
     }
 
@@ -172,7 +172,7 @@ public final class AppHelpers implements ValueSource {
     }
 
     public static final String formatDuration(final Duration input, boolean rounded, GroupComposer $composer, int $changed) {
-        Intrinsics.checkNotNullParameter(input, "duration");
+        ParameterChecks.checkNotNullParameter(input, "duration");
         $composer.startGroup(1730359406);
         // Bit 2 of $changed marks rounded as not supplied, so it falls back to false.
         if (($changed & 2) != 0) {
@@ -211,10 +211,10 @@ public final class AppHelpers implements ValueSource {
     }
 
     public static final String formatDurationForProvider(Duration input, MobilityItemProvider provider, GroupComposer $composer) {
-        Intrinsics.checkNotNullParameter(provider, "provider");
+        ParameterChecks.checkNotNullParameter(provider, "provider");
         $composer.startGroup(-656816084);
         MobilityProviderFamily providerFamily = MobilityProviderFamilyKt.family(provider);
-        Intrinsics.checkNotNullParameter(providerFamily, "providerFamily");
+        ParameterChecks.checkNotNullParameter(providerFamily, "providerFamily");
         // Minutes are rounded up for every family except MVG_RAD, which shows truncated minutes.
         boolean z = providerFamily != MobilityProviderFamily.MVG_RAD;
         String result = formatDuration(input, z, $composer, 0);

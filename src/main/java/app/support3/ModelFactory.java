@@ -9,7 +9,7 @@ import viewmodels.ViewModelBuilder;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import kotlin.reflect.KClass;
 

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 
 import app.coroutine2.a_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.l_2;
 
 import kotlin.Unit;
 
@@ -26,10 +26,10 @@ public final class CacheClearTask implements ResumeHandler {
 
     @Override
     public final boolean isApplicable(ResumeContext context) {
-        Intrinsics.checkNotNullParameter(context, "context");
+        l_2.g(context, "context");
         // Skips only the MissingReason case; every other reason, including unknown ones, runs the
         // task.
-        return !Intrinsics.areEqual(context.getReason(), ResumeReason.MissingReason.INSTANCE);
+        return !l_2.b(context.getReason(), ResumeReason.MissingReason.INSTANCE);
     }
 
     @Override

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 
 import app.coroutine2.a_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.l_2;
 
 import kotlin.Unit;
 
@@ -21,8 +21,8 @@ public final class DataCleanupTask implements ResumeFilter {
 
     @Override
     public final boolean isApplicable(ResumeContext context) {
-        Intrinsics.checkNotNullParameter(context, "context");
-        return !Intrinsics.areEqual(context.getReason(), ResumeReason.MissingReason.INSTANCE);
+        l_2.g(context, "context");
+        return !l_2.b(context.getReason(), ResumeReason.MissingReason.INSTANCE);
     }
 
     @Override

@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 
 import app.coroutine2.a_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.l_2;
 
 import kotlinx.coroutines.Dispatchers;
 
@@ -31,8 +31,8 @@ public final class StationRefreshTask implements ResumeHandler {
 
     @Override
     public final boolean isApplicable(ResumeContext context) {
-        Intrinsics.checkNotNullParameter(context, "context");
-        return !Intrinsics.areEqual(context.getReason(), ResumeReason.MissingReason.INSTANCE);
+        l_2.g(context, "context");
+        return !l_2.b(context.getReason(), ResumeReason.MissingReason.INSTANCE);
     }
 
     @Override

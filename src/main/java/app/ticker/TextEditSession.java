@@ -1,6 +1,6 @@
 package app.ticker;
 
-import kotlin.collections.CollectionsKt;
+import collections.CollectionUtils;
 
 import java.util.List;
 
@@ -58,7 +58,7 @@ public final class TextEditSession {
                     + ", selection=" + SelectionRange.describe(TextRanges.pack(textBuffer.selectionStart, textBuffer.selectionEnd)) + "):");
             builder.append('\n');
             // Joins the commands one per line, at most 60, and marks the one that failed.
-            CollectionsKt.joinTo((Iterable) editCommands, builder, "\n", new CommandFormatter(editCommand, this), 60);
+            CollectionUtils.joinTo((Iterable) editCommands, builder, "\n", new CommandFormatter(editCommand, this), 60);
             String message = builder.toString();
             Intrinsics.checkNotNullExpressionValue(message, "StringBuilder().apply(builderAction).toString()");
             throw new RuntimeException(message, e);

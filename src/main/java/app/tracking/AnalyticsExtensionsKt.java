@@ -4,9 +4,9 @@ import errors.Log2;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
-import kotlin.ResultKt;
+import runtime.ResultKt;
 
-import kotlin.collections.CollectionsKt;
+import collections.CollectionSizes;
 
 import app.coroutine2.CoroutineState;
 
@@ -37,7 +37,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -216,7 +216,7 @@ public final class AnalyticsExtensionsKt {
 
         Tracker.trackEvent(tracker, "Nutzung erfolgreich", action, label, value, 8);
         Iterable ticketList = (Iterable)tickets;
-        Collection uuids = (Collection)(new ArrayList(CollectionsKt.collectionSizeOrDefault(ticketList, 10)));
+        Collection uuids = (Collection)(new ArrayList(CollectionSizes.collectionSizeOrDefault(ticketList, 10)));
         Iterator iterator = ticketList.iterator();
 
         while (iterator.hasNext()) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import kotlin.ResultKt;
+import runtime.ResultKt;
 import kotlin.Unit;
 
 import trackhelpers.EventBuilder;

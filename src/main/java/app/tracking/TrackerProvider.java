@@ -22,11 +22,11 @@ import java.net.InetAddress;
 import java.util.Arrays;
 import java.util.Locale;
 
-import kotlin.jvm.internal.Reflection;
+import mc.B_2;
 
 import text.Messages;
 
-import kotlin.text.StringsKt;
+import uc.q_2;
 import kotlin.text.StringsKt;
 
 import v4.i5_2;
@@ -84,7 +84,7 @@ public final class TrackerProvider implements f_2 {
                     return null;
                 }
                 int next = pos + 2;
-                if (next <= end && StringsKt.startsWith(host, "::", pos, false)) {
+                if (next <= end && q_2.t(host, "::", pos, false)) {
                     // A second "::" is rejected.
                     if (groupOffset != -1) {
                         return null;
@@ -102,8 +102,8 @@ public final class TrackerProvider implements f_2 {
                     // Each group after the first must be preceded by ':'. The first group needs
                     // none.
                     if (addrAt != 0) {
-                        if (!StringsKt.startsWith(host, ":", pos, false)) {
-                            if (StringsKt.startsWith(host, ".", pos, false)) {
+                        if (!q_2.t(host, ":", pos, false)) {
+                            if (q_2.t(host, ".", pos, false)) {
                                 // The last group starts an embedded IPv4 address; decode it into the last four bytes.
                                 int m;
                                 // The group just written as hex was really the first IPv4 octet,
@@ -210,7 +210,7 @@ public final class TrackerProvider implements f_2 {
         if (strategy != null) {
             return strategy;
         }
-        kotlin.reflect.KClass kClass = Reflection.getOrCreateKotlinClass(value.getClass());
+        kotlin.reflect.KClass kClass = B_2.a(value.getClass());
         sc.c_2 baseClass = serializerScope.e();
         String className = kClass.b();
         // When b() gives null, the class's string form is used as the name instead.
@@ -263,7 +263,7 @@ public final class TrackerProvider implements f_2 {
      */
     public static final String canonicalizeHost(String host) {
         if (StringsKt.contains(host, ":", false)) {
-            InetAddress address = (StringsKt.startsWith(host, "[", false) && StringsKt.endsWith(host, "]", false)) ? parseIpv6(1, host, host.length() - 1) : parseIpv6(0, host, host.length());
+            InetAddress address = (q_2.u(host, "[", false) && q_2.o(host, "]", false)) ? parseIpv6(1, host, host.length() - 1) : parseIpv6(0, host, host.length());
             if (address == null) {
                 return null;
             }

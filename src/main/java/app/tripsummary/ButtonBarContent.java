@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.l_2;
 import kotlin.jvm.internal.Lambda;
 
 import app.sticky.section.SectionUtils;
@@ -29,7 +29,7 @@ public final class ButtonBarContent extends Lambda implements Function3 {
         ColumnScope buttonBarScope = (ColumnScope) scopeObject;
         v0.j_2 composer = (v0.j_2) composerObject;
         int intValue = ((Number) changedObject).intValue();
-        Intrinsics.checkNotNullParameter(buttonBarScope, "$this$VerticalButtonBar");
+        l_2.g(buttonBarScope, "$this$VerticalButtonBar");
         // Skips drawing when inputs are unchanged and the composer allows skipping.
         if ((intValue & 81) == 16 && composer.u()) {
             composer.x();

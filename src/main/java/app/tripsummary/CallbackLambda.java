@@ -1,6 +1,6 @@
 package app.tripsummary;
 
-import kotlinx.coroutines.Dispatchers;
+import Cc.u_2;
 
 import app.service.LogoutSuspendLambda2;
 
@@ -17,11 +17,11 @@ import j1.x_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
+import xc.H_2;
+import xc.Y_2;
 
 /**
  * One class serves several callbacks; kind selects the behaviour and the expected type of target.
@@ -52,10 +52,10 @@ public final class CallbackLambda extends Lambda implements Function1 {
                 case 1:
                     {
                         Intrinsics.checkNotNullParameter((SyveviaAuthException) argument, "it");
-                        kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                        kotlinx.coroutines.CoroutineDispatcher dispatcher = Y_2.a;
                         // Kind 1 reacts to an auth exception by running the logout lambda outside
                         // the caller's scope.
-                        kotlinx.coroutines.BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LogoutSuspendLambda2((Function0) target, null));
+                        kotlinx.coroutines.BuildersKt.launch(H_2.a(u_2.a), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LogoutSuspendLambda2((Function0) target, null));
                         return Unit.INSTANCE;
                     }
                 case 2:

@@ -8,7 +8,7 @@ import de.elnovel.mvgo.domain.entity.MobilityItem;
 import de.elnovel.mvgo.domain.entity.booking.Rental;
 import de.elnovel.mvgo.presentation.components.overlay.TripSummaryOverlayViewModel;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.l_2;
 import kotlin.jvm.internal.Lambda;
 
 import popup.PopupContentType;
@@ -36,9 +36,9 @@ public final class SelectionMenuAction extends Lambda implements kotlin.jvm.func
         baseViewModel.getClass();
         Rental rental = this.rental;
         // Rental and item must not be null; a null fails here before any popup is shown.
-        Intrinsics.checkNotNullParameter(rental, "rental");
+        l_2.g(rental, "rental");
         MobilityItem mobilityItem = this.item;
-        Intrinsics.checkNotNullParameter(mobilityItem, "item");
+        l_2.g(mobilityItem, "item");
         // Both values go into ReportProblemState so the popup knows which trip the report is
         // about.
         baseViewModel.showPopupInfo(PopupContentType.SelectionMenu, new ReportProblemState(mobilityItem, rental));

@@ -42,7 +42,7 @@ import layouts.VerticalButtonBarKt;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
-import kotlin.jvm.internal.Intrinsics;
+import mc.l_2;
 import kotlin.jvm.internal.Lambda;
 
 import o0.v1_2;
@@ -76,10 +76,10 @@ public final class TripSummaryOverlayKt {
      */
     public static final void TripSummaryOverlay(UserInfo userInfo, Rental rental, MobilityItem mobilityItem, kotlin.jvm.functions.Function0<Unit> onDismissRequest, TripSummaryOverlayViewModel tripSummaryOverlayViewModel, v0.j_2 composer, int changed, int defaults) {
         TripSummaryOverlayViewModel tripSummaryOverlayViewModel2;
-        Intrinsics.checkNotNullParameter(userInfo, "userInfo");
-        Intrinsics.checkNotNullParameter(rental, "rental");
-        Intrinsics.checkNotNullParameter(mobilityItem, "mobilityItem");
-        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        l_2.g(userInfo, "userInfo");
+        l_2.g(rental, "rental");
+        l_2.g(mobilityItem, "mobilityItem");
+        l_2.g(onDismissRequest, "onDismissRequest");
         v0.k restartGroup = composer.q(358331483);
         int viewModelDefault = defaults & 16;
         // No view model passed: obtain it from the current ViewModelStoreOwner.
@@ -112,7 +112,7 @@ public final class TripSummaryOverlayKt {
 
             @Override
             public final Object invoke(Object scope) {
-                Intrinsics.checkNotNullParameter((I_2) scope, "$this$DisposableEffect");
+                l_2.g((I_2) scope, "$this$DisposableEffect");
                 Ref.ObjectRef<VoteValue> ratingState = objectRef;
                 Context trackerContext = context;
                 MobilityItem item = mobilityItem;
@@ -167,7 +167,7 @@ public final class TripSummaryOverlayKt {
                     h1_2.a(columnLocals, setLocals, content);
                     Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is stored on insert, or again only when the saved one differs.
-                    if (content.l() || !Intrinsics.areEqual(content.f(), columnHash)) {
+                    if (content.l() || !l_2.b(content.f(), columnHash)) {
                         kotlin.jvm.functions.Function2.set(columnHash, content, columnHash, setKeyHash);
                     }
                     MaterializerCall.apply(0, columnMaterializer, new K0_2<>(content), content, 2058660585);
@@ -193,7 +193,7 @@ public final class TripSummaryOverlayKt {
                     }
                     h1_2.a(rowPolicy, setMeasurePolicy, content);
                     h1_2.a(rowLocals, setLocals, content);
-                    if (content.l() || !Intrinsics.areEqual(content.f(), rowHash)) {
+                    if (content.l() || !l_2.b(content.f(), rowHash)) {
                         kotlin.jvm.functions.Function2.set(rowHash, content, rowHash, setKeyHash);
                     }
                     MaterializerCall.apply(0, rowMaterializer, new K0_2<>(content), content, 2058660585);
@@ -217,7 +217,7 @@ public final class TripSummaryOverlayKt {
                     }
                     h1_2.a(innerPolicy, setMeasurePolicy, content);
                     h1_2.a(innerLocals, setLocals, content);
-                    if (content.l() || !Intrinsics.areEqual(content.f(), innerHash)) {
+                    if (content.l() || !l_2.b(content.f(), innerHash)) {
                         kotlin.jvm.functions.Function2.set(innerHash, content, innerHash, setKeyHash);
                     }
                     MaterializerCall.apply(0, innerMaterializer, new K0_2<>(content), content, 2058660585);
@@ -248,7 +248,7 @@ public final class TripSummaryOverlayKt {
                     }
                     h1_2.a(votingPolicy, setMeasurePolicy, content);
                     h1_2.a(votingLocals, setLocals, content);
-                    if (content.l() || !Intrinsics.areEqual(content.f(), votingHash)) {
+                    if (content.l() || !l_2.b(content.f(), votingHash)) {
                         kotlin.jvm.functions.Function2.set(votingHash, content, votingHash, setKeyHash);
                     }
                     MaterializerCall.apply(0, votingMaterializer, new K0_2<>(content), content, 2058660585);

@@ -11,7 +11,7 @@ import de.elnovel.mvgo.domain.enums.MobilityProviderFamilyKt;
 import de.elnovel.mvgo.domain.enums.VehicleType;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
-import kotlin.jvm.internal.Intrinsics;
+import mc.l_2;
 
 import app.mobility.items.VoteValue;
 
@@ -53,8 +53,8 @@ public final class VehicleTripTracker implements H_2 {
             MobilityProviderFamily family = MobilityProviderFamilyKt.family(mobilityItem.getProvider());
             VehicleType vehicleType = ((Vehicle) mobilityItem).getVehicleType();
             String vehicleName;
-            Intrinsics.checkNotNullParameter(family, "family");
-            Intrinsics.checkNotNullParameter(vehicleType, "vehicleType");
+            l_2.g(family, "family");
+            l_2.g(vehicleType, "vehicleType");
             // CAR and TAXI both map to "car", so the path cannot tell them apart; a new
             // VehicleType constant reaches the default branch and throws.
             switch (vehicleType) {

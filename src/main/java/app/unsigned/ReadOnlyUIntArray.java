@@ -2,8 +2,8 @@ package app.unsigned;
 
 import app.util.marker.InternalMarker;
 
-import kotlin.jvm.internal.CollectionToArray;
-import kotlin.jvm.internal.Intrinsics;
+import internal.CollectionToArray;
+import internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.Collection;

@@ -2,7 +2,7 @@ package app.unsigned;
 
 import app.util.marker.InternalMarker;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 /**
  * Unsigned 32-bit value stored in a signed int.

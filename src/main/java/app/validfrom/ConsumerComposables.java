@@ -14,7 +14,7 @@ import N7.PeriodOption;
 
 import kotlin.Unit;
 
-import kotlin.collections.CollectionsKt;
+import Zb.CollectionsKt;
 
 import android.content.Context;
 
@@ -44,7 +44,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.immutable.ComposeErrors;

@@ -2,9 +2,9 @@ package app.validfrom;
 
 import kotlin.Unit;
 
-import kotlin.collections.CollectionsKt;
+import Zb.q_2;
 
-import kotlin.collections.CollectionsKt;
+import Zb.w_2;
 
 import android.content.Context;
 
@@ -45,7 +45,7 @@ public final class PeriodAttributeComposables {
                 // A single option cannot be chosen, so it is only shown
                 composerImpl.e(484790843);
                 // w_2.T takes the single element, which case 1 guarantees is present.
-                SectionsKt.ReadonlyAttribute(null, ResourceStrings.string(composerImpl, 2131887641), ((ValidPeriod) CollectionsKt.first(options)).readableValue(composerImpl, 0), composerImpl, 6);
+                SectionsKt.ReadonlyAttribute(null, ResourceStrings.string(composerImpl, 2131887641), ((ValidPeriod) w_2.T(options)).readableValue(composerImpl, 0), composerImpl, 6);
                 composerImpl.V(false);
                 break;
             default:
@@ -61,7 +61,7 @@ public final class PeriodAttributeComposables {
                         @Override
                         public final List<PeriodOption> invoke() {
                             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
-                            ArrayList<PeriodOption> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(options, 10));
+                            ArrayList<PeriodOption> list = new ArrayList<>(q_2.y(options, 10));
                             for (ValidPeriod period : options) {
                                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(period, "period");
                                 // Resource names are built from the lowercased enum name; the

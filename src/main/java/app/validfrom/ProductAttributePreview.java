@@ -9,7 +9,7 @@ import L3.MaterializeHelper;
 import kotlin.Unit;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.SetsKt;
+import Zb.SetsKt;
 
 import androidx.compose.ui.Modifier;
 
@@ -28,7 +28,7 @@ import de.elnovel.syvevia.model.ProductAttribute;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.immutable.ComposeErrors;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 
 import app.payment2.StationListItemKt;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import v0.Composer;

@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import v0.Composer;
@@ -34,7 +34,7 @@ public final class PurchaseButtonBar extends Lambda implements Function3 {
         RowScope buttonBarScope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.checkNotNullParameter(buttonBarScope, "$this$HorizontalButtonBar");
+        Intrinsics.g(buttonBarScope, "$this$HorizontalButtonBar");
         // 0x51 tests force, scope and changed bits; 16 means nothing changed and the content may
         // be skipped.
         if ((changed & 0x51) == 16 && composer.u()) {

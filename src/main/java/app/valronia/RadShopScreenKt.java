@@ -46,7 +46,7 @@ import de.elnovel.mvgo.presentation.screen.map.bottomsheet.valronia.ValroNiaDeta
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.theme.U_2;
@@ -80,7 +80,7 @@ public final class RadShopScreenKt {
      */
     public static final void DetailCard(ValroNiaPackage valroNiaPackage, ValroNiaDetailCardViewModel valroNiaDetailCardViewModel, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Intrinsics.checkNotNullParameter(valroNiaPackage, "valroNiaPackage");
+        Intrinsics.g(valroNiaPackage, "valroNiaPackage");
         ComposerImpl composerImpl = composer.q(-253026223);
         // Each parameter owns three bits of the change mask: bits 1 to 3 for the package, bits 4
         // to 6 for the view model.
@@ -211,7 +211,7 @@ public final class RadShopScreenKt {
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insertion or when it differs from the
             // stored one, which avoids redundant node updates.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.b(composerImpl.f(), keyHash)) {
                 HashingKt.emitKeyedGroup(keyHash, composerImpl, keyHash, setKeyHash);
             }
             columnContent.d(new SkippableUpdater<>(composerImpl), composerImpl, 0);
@@ -255,7 +255,7 @@ public final class RadShopScreenKt {
             }
             h1_2.a(scrollColumnPolicy, setMeasurePolicy, composerImpl);
             h1_2.a(scrollLocalMap, setLocals, composerImpl);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), scrollKeyHash)) {
+            if (composerImpl.O || !Intrinsics.b(composerImpl.f(), scrollKeyHash)) {
                 HashingKt.emitKeyedGroup(scrollKeyHash, composerImpl, scrollKeyHash, setKeyHash);
             }
             AppStartupHelper.renderComposable(0, scrollContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
@@ -276,7 +276,7 @@ public final class RadShopScreenKt {
                 public final Object invoke() {
                     ValroNiaDetailCardViewModel current = screenViewModel;
                     ValroNiaPackage selectedPackage = valroNiaPackage;
-                    Intrinsics.checkNotNullParameter(selectedPackage, "valroNiaPackage");
+                    Intrinsics.g(selectedPackage, "valroNiaPackage");
                     // Loading is set before the coroutine starts, so back is blocked and the
                     // button disabled from the first tap.
                     current.state.setLoading(true);
@@ -362,7 +362,7 @@ public final class RadShopScreenKt {
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             h1_2.a(localMap, setLocals, composerImpl);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.b(composerImpl.f(), keyHash)) {
                 HashingKt.emitKeyedGroup(keyHash, composerImpl, keyHash, setKeyHash);
             }
             AppStartupHelper.renderComposable(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
@@ -392,7 +392,7 @@ public final class RadShopScreenKt {
             }
             h1_2.a(rowPolicy, setMeasurePolicy, composerImpl);
             h1_2.a(rowLocalMap, setLocals, composerImpl);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), rowKeyHash)) {
+            if (composerImpl.O || !Intrinsics.b(composerImpl.f(), rowKeyHash)) {
                 HashingKt.emitKeyedGroup(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             AppStartupHelper.renderComposable(0, rowContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
@@ -417,7 +417,7 @@ public final class RadShopScreenKt {
             }
             h1_2.a(textColumnPolicy, setMeasurePolicy, composerImpl);
             h1_2.a(textLocalMap, setLocals, composerImpl);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), textKeyHash)) {
+            if (composerImpl.O || !Intrinsics.b(composerImpl.f(), textKeyHash)) {
                 HashingKt.emitKeyedGroup(textKeyHash, composerImpl, textKeyHash, setKeyHash);
             }
             AppStartupHelper.renderComposable(0, textContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
@@ -504,7 +504,7 @@ public final class RadShopScreenKt {
             h1_2.a(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
             h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.b(composerImpl.f(), keyHash)) {
                 HashingKt.emitKeyedGroup(keyHash, composerImpl, keyHash, setKeyHash);
             }
             AppStartupHelper.renderComposable(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
@@ -625,7 +625,7 @@ public final class RadShopScreenKt {
             h1_2.a(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
             h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.b(composerImpl.f(), keyHash)) {
                 HashingKt.emitKeyedGroup(keyHash, composerImpl, keyHash, setKeyHash);
             }
             AppStartupHelper.renderComposable(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
@@ -684,7 +684,7 @@ public final class RadShopScreenKt {
             h1_2.a(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
             h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.b(composerImpl.f(), keyHash)) {
                 HashingKt.emitKeyedGroup(keyHash, composerImpl, keyHash, setKeyHash);
             }
             AppStartupHelper.renderComposable(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);

@@ -32,7 +32,7 @@ import helpers.ComposeFlagsHelper;
 
 import image.IconKt;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import lambdas.Materializer;

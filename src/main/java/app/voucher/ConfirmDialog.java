@@ -6,7 +6,7 @@ import app.sticky.section.SectionUtils;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.l_2;
 import kotlin.jvm.internal.Lambda;
 
 import popup.MessagePopups;
@@ -23,7 +23,7 @@ public final class ConfirmDialog {
      */
     public static final void showConfirmDialog(final kotlin.jvm.functions.Function0<Unit> onConfirm, v0.j_2 composer, final int changed) {
         int i;
-        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
+        l_2.g(onConfirm, "onConfirm");
         k composerImpl = composer.q(879825502);
         // Bits 14 hold onConfirm's status: 4 when it differs from the last composition, 2 when it
         // is equal.

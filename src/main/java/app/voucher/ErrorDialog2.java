@@ -8,7 +8,7 @@ import app.sticky.section.SectionUtils;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.l_2;
 import kotlin.jvm.internal.Lambda;
 
 import v0.k;
@@ -23,7 +23,7 @@ public final class ErrorDialog2 {
      */
     public static final void showErrorDialog(final kotlin.jvm.functions.Function0<Unit> onConfirmed, v0.j_2 composer, final int changed) {
         int i;
-        Intrinsics.checkNotNullParameter(onConfirmed, "onConfirmed");
+        l_2.g(onConfirmed, "onConfirmed");
         k composerImpl = composer.q(-150003678);
         // Bits 14 record whether onConfirmed changed: 4 changed, 2 the same.
         if ((changed & 14) == 0) {

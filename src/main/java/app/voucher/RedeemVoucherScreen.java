@@ -34,7 +34,7 @@ import de.elnovel.mvgo.presentation.screen.profile.discounts.voucher.RedeemElriD
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.l_2;
 
 import androidx.compose.ui.text.input.TextFieldValue;
 
@@ -170,7 +170,7 @@ public final class RedeemVoucherScreen {
 
             // The key hash is written only on insert or when it changed, so a reused node is not
             // rewritten.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), compositeKeyHash)) {
+            if (composerImpl.O || !l_2.b(composerImpl.f(), compositeKeyHash)) {
                 m_2.b(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
 
@@ -224,7 +224,7 @@ public final class RedeemVoucherScreen {
 
             h1_2.a(compositionLocalMap2, setCompositionLocalMap, composerImpl);
 
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), compositeKeyHash2)) {
+            if (composerImpl.O || !l_2.b(composerImpl.f(), compositeKeyHash2)) {
                 m_2.b(compositeKeyHash2, composerImpl, compositeKeyHash2, setCompositeKeyHash);
             }
 
@@ -281,7 +281,7 @@ public final class RedeemVoucherScreen {
 
                         Function2 setCompositeKeyHash2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 
-                        if (composer2.l() || !Intrinsics.areEqual(composer2.f(), compositeKeyHash3)) {
+                        if (composer2.l() || !l_2.b(composer2.f(), compositeKeyHash3)) {
                             v_2.b(compositeKeyHash3, composer2, compositeKeyHash3, setCompositeKeyHash2);
                         }
 

@@ -6,7 +6,7 @@ import app.sticky.section.SectionUtils;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.l_2;
 import kotlin.jvm.internal.Lambda;
 
 import popup.MessagePopups;
@@ -24,8 +24,8 @@ public final class RetryCancelDialog {
      */
     public static final void showRetryCancelDialog(final kotlin.jvm.functions.Function0<Unit> onRetry, final kotlin.jvm.functions.Function0<Unit> onCancel, v0.j_2 composer, final int changed) {
         int i;
-        Intrinsics.checkNotNullParameter(onRetry, "onRetry");
-        Intrinsics.checkNotNullParameter(onCancel, "onCancel");
+        l_2.g(onRetry, "onRetry");
+        l_2.g(onCancel, "onCancel");
         k composerImpl = composer.q(-1914326034);
         // onRetry's status goes into bits 0x0e as 4 or 2, matching the other dialogs.
         if ((changed & 14) == 0) {

@@ -12,7 +12,7 @@ import de.elnovel.mvgo.presentation.screen.profile.discounts.voucher.RedeemElriD
 
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.l_2;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.text.input.TextFieldValue;
@@ -39,7 +39,7 @@ public final class VoucherButtonBarContent extends Lambda implements Function3 {
         ColumnScope buttonBarScope = (ColumnScope) scopeArg;
         v0.j_2 composer = (v0.j_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        Intrinsics.checkNotNullParameter(buttonBarScope, "$this$VerticalButtonBar");
+        l_2.g(buttonBarScope, "$this$VerticalButtonBar");
         // Mask 81 with value 16 means unchanged; any other value, or a composer that cannot skip,
         // draws the button.
         if ((intValue & 81) != 16 || !composer.u()) {

@@ -4,7 +4,7 @@ import app.checkout.CheckOutRule;
 
 import beacon.DateTime;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 
 import unnamed.ColorComponentConverter;
 

@@ -6,7 +6,7 @@ import beacon.DateTime;
 
 import O5.HashCodes;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 
 /**
  * Repeating check that fires after dateTime at most once every 600 seconds.

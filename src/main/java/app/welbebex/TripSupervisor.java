@@ -28,11 +28,11 @@ import app.geo.Coordinate;
 
 import kotlin.Unit;
 
-import kotlin.collections.CollectionsKt;
+import Zb.CollectionUtils;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 
 import md.Ticker;
 
@@ -204,7 +204,7 @@ public final class TripSupervisor {
         if (arrayList.isEmpty()) {
             return;
         }
-        emitEvent((CheckOutRule.Result) CollectionsKt.first(arrayList));
+        emitEvent((CheckOutRule.Result) CollectionUtils.first(arrayList));
     }
 
     public final void emitEvent(CheckOutRule.Result result) {
@@ -216,7 +216,7 @@ public final class TripSupervisor {
             if (stopInfo == null) {
                 Event event = this.stopFound;
                 List<Event.StopInfo> list = event != null ? event.stopInfo : null;
-                stopInfo = list != null ? (Event.StopInfo) CollectionsKt.firstOrNull(list) : null;
+                stopInfo = list != null ? (Event.StopInfo) CollectionUtils.firstOrNull(list) : null;
             }
             if (stopInfo != null) {
                 String parentName = stopInfo.parentName;

@@ -2,7 +2,7 @@ package app.widget;
 
 import callbacks.Callback;
 
-import kotlin.LazyKt;
+import Yb.l_2;
 import kotlin.Lazy;
 
 import app.util.SharedHelpers;
@@ -13,5 +13,5 @@ public final class TicketingSingletons {
     /**
      * Built lazily on first access, so the ticketing service is fetched only when first needed.
      */
-    public static final Lazy services = LazyKt.lazy(ServicesInitializer.INSTANCE);
+    public static final Lazy services = l_2.b(ServicesInitializer.INSTANCE);
 }

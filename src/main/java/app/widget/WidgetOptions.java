@@ -6,7 +6,7 @@ import hashing.HashCodes;
 
 import android.os.Bundle;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 
 /**
  * Snapshot of one widget's id and size bounds, compared by value.
@@ -19,7 +19,7 @@ public final class WidgetOptions {
     public final int maxHeight;
 
     public WidgetOptions(int i, Bundle bundle) {
-        Intrinsics.checkNotNullParameter(bundle, "options");
+        Intrinsics.g(bundle, "options");
         // Keys absent from the bundle read as 0, so a missing size counts as the narrow case.
         int minWidth = bundle.getInt("appWidgetMinWidth");
         int maxWidth = bundle.getInt("appWidgetMaxWidth");

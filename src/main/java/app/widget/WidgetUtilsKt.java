@@ -20,16 +20,16 @@ import de.elnovel.syvevia.widgets.TicketWidget;
 import java.util.Date;
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 
 public final class WidgetUtilsKt {
     public static final int[] getWidgetIds(AppWidgetManager appWidgetManager, Context context) {
-        Intrinsics.checkNotNullParameter(appWidgetManager, "<this>");
-        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.g(appWidgetManager, "<this>");
+        Intrinsics.g(context, "context");
         // Only widgets registered for TicketWidget are returned; an empty array means none are
         // placed.
         int[] appWidgetIds = appWidgetManager.getAppWidgetIds(new ComponentName(context.getApplicationContext(), TicketWidget.class));
-        Intrinsics.checkNotNullExpressionValue(appWidgetIds, "getAppWidgetIds(...)");
+        Intrinsics.f(appWidgetIds, "getAppWidgetIds(...)");
         return appWidgetIds;
     }
 
@@ -38,9 +38,9 @@ public final class WidgetUtilsKt {
      * clock is used.
      */
     public static final long getCurrentTimeMillis(Context context) {
-        Intrinsics.checkNotNullParameter(context, "<this>");
+        Intrinsics.g(context, "<this>");
         SharedPreferences sP = context.getSharedPreferences("MOBILITYTICKETING", 0);
-        Intrinsics.checkNotNullExpressionValue(sP, "getSharedPreferences(...)");
+        Intrinsics.f(sP, "getSharedPreferences(...)");
         new Json();
         new Json();
         long currentTime = new Date().getTime();
@@ -56,10 +56,10 @@ public final class WidgetUtilsKt {
      */
     public static final void updateWidget(Context context, AppWidgetManager appWidgetManager, WidgetOptions options, List<Ticket> tickets) {
         WidgetRenderer renderer;
-        Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(appWidgetManager, "appWidgetManager");
-        Intrinsics.checkNotNullParameter(options, "widgetOptions");
-        Intrinsics.checkNotNullParameter(tickets, "tickets");
+        Intrinsics.g(context, "context");
+        Intrinsics.g(appWidgetManager, "appWidgetManager");
+        Intrinsics.g(options, "widgetOptions");
+        Intrinsics.g(tickets, "tickets");
         if (tickets.isEmpty()) {
             // 320 is the minimum width threshold; at or above it the wider layouts are used.
             boolean hasRoomForTwoCells = options.minWidth >= 320;

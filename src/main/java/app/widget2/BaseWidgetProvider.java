@@ -12,7 +12,7 @@ import de.elnovel.syvevia.model.Ticket;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.l_2;
 
 /**
  * Widget that opens the ticket list when tapped, no matter which tickets are passed in.
@@ -21,7 +21,7 @@ public abstract class BaseWidgetProvider implements Callback {
     public final Context context;
 
     public BaseWidgetProvider(Context context) {
-        Intrinsics.checkNotNullParameter(context, "context");
+        l_2.g(context, "context");
         this.context = context;
     }
 
@@ -34,9 +34,9 @@ public abstract class BaseWidgetProvider implements Callback {
 
     @Override
     public final void render(RemoteViews views, WidgetOptions widgetOptions, List<Ticket> tickets) {
-        Intrinsics.checkNotNullParameter(views, "views");
-        Intrinsics.checkNotNullParameter(widgetOptions, "widgetOptions");
-        Intrinsics.checkNotNullParameter(tickets, "tickets");
+        l_2.g(views, "views");
+        l_2.g(widgetOptions, "widgetOptions");
+        l_2.g(tickets, "tickets");
         DeeplinkIntentFactory deeplinkFactory = TicketingSingletons.jsonHelper;
         Context context = this.context;
         SyveviaUseCase.OnWidgetClick onWidgetClick = new SyveviaUseCase.OnWidgetClick(

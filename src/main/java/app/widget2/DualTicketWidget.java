@@ -1,6 +1,6 @@
 package app.widget2;
 
-import kotlin.collections.CollectionsKt;
+import Zb.w_2;
 
 import android.content.Context;
 import android.widget.RemoteViews;
@@ -11,7 +11,7 @@ import de.elnovel.syvevia.model.Ticket;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.l_2;
 
 /**
  * Shows two tickets side by side. With fewer than two tickets nothing is bound, not even the
@@ -21,7 +21,7 @@ public final class DualTicketWidget extends TicketWidgetBase {
     public final int layoutId;
 
     public DualTicketWidget(Context context) {
-        Intrinsics.checkNotNullParameter(context, "context");
+        l_2.g(context, "context");
         super(context);
         this.layoutId = 2131558538;
     }
@@ -33,14 +33,14 @@ public final class DualTicketWidget extends TicketWidgetBase {
 
     @Override
     public final void render(RemoteViews views, WidgetOptions widgetOptions, List<Ticket> tickets) {
-        Intrinsics.checkNotNullParameter(views, "views");
-        Intrinsics.checkNotNullParameter(widgetOptions, "widgetOptions");
-        Intrinsics.checkNotNullParameter(tickets, "tickets");
-        Ticket firstTicket = CollectionsKt.getOrNull(tickets, 0);
+        l_2.g(views, "views");
+        l_2.g(widgetOptions, "widgetOptions");
+        l_2.g(tickets, "tickets");
+        Ticket firstTicket = w_2.W(tickets, 0);
         if (firstTicket == null) {
             return;
         }
-        Ticket secondTicket = CollectionsKt.getOrNull(tickets, 1);
+        Ticket secondTicket = w_2.W(tickets, 1);
         if (secondTicket == null) {
             return;
         }

@@ -2,7 +2,7 @@ package app.widget2;
 
 import android.content.Context;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.l_2;
 
 /**
  * The medium widget layout, which uses the ticket-list click from its base class.
@@ -11,7 +11,7 @@ public final class MediumWidget extends BaseWidgetProvider {
     public final int layoutId;
 
     public MediumWidget(Context context) {
-        Intrinsics.checkNotNullParameter(context, "context");
+        l_2.g(context, "context");
         super(context);
         this.layoutId = 2131558540;
     }

@@ -1,6 +1,6 @@
 package app.widget2;
 
-import kotlin.collections.CollectionsKt;
+import Zb.w_2;
 
 import android.content.Context;
 import android.widget.RemoteViews;
@@ -11,7 +11,7 @@ import de.elnovel.syvevia.model.Ticket;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.l_2;
 
 /**
  * A larger layout that binds the first ticket to the same view ids as SingleTicketWidget; if the
@@ -21,7 +21,7 @@ public final class SingleTicketLargeWidget extends TicketWidgetBase {
     public final int layoutId;
 
     public SingleTicketLargeWidget(Context context) {
-        Intrinsics.checkNotNullParameter(context, "context");
+        l_2.g(context, "context");
         super(context);
         this.layoutId = 2131558541;
     }
@@ -33,10 +33,10 @@ public final class SingleTicketLargeWidget extends TicketWidgetBase {
 
     @Override
     public final void render(RemoteViews views, WidgetOptions widgetOptions, List<Ticket> tickets) {
-        Intrinsics.checkNotNullParameter(views, "views");
-        Intrinsics.checkNotNullParameter(widgetOptions, "widgetOptions");
-        Intrinsics.checkNotNullParameter(tickets, "tickets");
-        Ticket firstTicket = CollectionsKt.firstOrNull(tickets);
+        l_2.g(views, "views");
+        l_2.g(widgetOptions, "widgetOptions");
+        l_2.g(tickets, "tickets");
+        Ticket firstTicket = w_2.V(tickets);
         if (firstTicket == null) {
             return;
         }

@@ -4,7 +4,7 @@ import app.widget.WidgetOptions;
 
 import de.elnovel.syvevia.model.Ticket;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.l_2;
 
 /**
  * Groups the view ids of one ticket slot with the ticket and the options that bindTicket needs.
@@ -20,7 +20,7 @@ public final class TicketViewIds {
     public final Ticket ticket;
 
     public TicketViewIds(int titleViewId, int validityViewId, int zonesViewId, int iconViewId, int clickViewId, WidgetOptions widgetOptions, Ticket ticket) {
-        Intrinsics.checkNotNullParameter(widgetOptions, "widgetOptions");
+        l_2.g(widgetOptions, "widgetOptions");
         this.titleViewId = titleViewId;
         this.validityViewId = validityViewId;
         this.zonesViewId = zonesViewId;

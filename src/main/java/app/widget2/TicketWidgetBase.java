@@ -27,7 +27,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.l_2;
 
 import s0.t_2;
 
@@ -59,7 +59,7 @@ public abstract class TicketWidgetBase implements Callback, V_2 {
     }
 
     public TicketWidgetBase(Context context) {
-        Intrinsics.checkNotNullParameter(context, "context");
+        l_2.g(context, "context");
         this.context = context;
     }
 
@@ -74,7 +74,7 @@ public abstract class TicketWidgetBase implements Callback, V_2 {
     public abstract void addRipple(n_2 interaction, CoroutineScope scope);
 
     public void bindTicket(RemoteViews views, TicketViewIds viewIds) {
-        Intrinsics.checkNotNullParameter(views, "views");
+        l_2.g(views, "views");
         Ticket ticket = viewIds.ticket;
         String icon = ticket.getProduct().getIcon();
         Context context = (Context) this.context;
@@ -86,12 +86,12 @@ public abstract class TicketWidgetBase implements Callback, V_2 {
         String strS = StringsKt.replace(icon, "-", "", false);
         Locale locale = Locale.ROOT;
         String iconName = strS.toLowerCase(locale);
-        Intrinsics.checkNotNullExpressionValue(iconName, "toLowerCase(...)");
+        l_2.f(iconName, "toLowerCase(...)");
         int identifier;
         if (resources.getIdentifier("mt_widget_product_".concat(iconName), "drawable", context.getPackageName()) != 0) {
             Resources resources2 = context.getResources();
             String string = StringsKt.replace(icon, "-", "", false).toLowerCase(locale);
-            Intrinsics.checkNotNullExpressionValue(string, "toLowerCase(...)");
+            l_2.f(string, "toLowerCase(...)");
             identifier = resources2.getIdentifier("mt_widget_product_".concat(string), "drawable", context.getPackageName());
         } else {
             identifier = 2131231533;
@@ -100,14 +100,14 @@ public abstract class TicketWidgetBase implements Callback, V_2 {
         TicketPayload payload = ticket.getPayload();
         // Without a payload the validity text stays empty.
         if (payload != null) {
-            if (Intrinsics.areEqual(LocaleUtils.getLocale(context).getLanguage(), "de")) {
+            if (l_2.b(LocaleUtils.getLocale(context).getLanguage(), "de")) {
                 // German locales use a 24-hour clock with "Uhr", while all other locales use a
                 // 12-hour clock with AM/PM. In both formats the time goes on a second line.
                 str = new SimpleDateFormat("'bis' dd.MM.yyyy',\n'HH:mm 'Uhr'").format(Long.valueOf(payload.getValidityEnd()));
-                Intrinsics.checkNotNullExpressionValue(str, "format(...)");
+                l_2.f(str, "format(...)");
             } else {
                 str = new SimpleDateFormat("'until' dd.MM.yyyy',\n'hh:mm a").format(Long.valueOf(payload.getValidityEnd()));
-                Intrinsics.checkNotNullExpressionValue(str, "format(...)");
+                l_2.f(str, "format(...)");
             }
         }
         views.setImageViewResource(viewIds.iconViewId, identifier);
@@ -186,8 +186,8 @@ public abstract class TicketWidgetBase implements Callback, V_2 {
      */
     @Override
     public void render(RemoteViews views, WidgetOptions widgetOptions, List<Ticket> tickets) {
-        Intrinsics.checkNotNullParameter(views, "views");
-        Intrinsics.checkNotNullParameter(widgetOptions, "widgetOptions");
-        Intrinsics.checkNotNullParameter(tickets, "tickets");
+        l_2.g(views, "views");
+        l_2.g(widgetOptions, "widgetOptions");
+        l_2.g(tickets, "tickets");
     }
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import de.elnovel.mvgo.domain.entity.balance.Balance;
 import de.elnovel.mvgo.domain.entity.balance.BalanceStatus;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import render.ComposableRenderer;
 import unnamed.RowIdReader;

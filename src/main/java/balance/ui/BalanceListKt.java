@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import de.elnovel.mvgo.domain.entity.balance.Balance;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import theme.Dimensions;
 import unnamed.AppStartupHelper;
@@ -30,7 +30,7 @@ import v0.w0_2;
 
 public final class BalanceListKt {
     public static final void BalanceRow(final Balance balance, Composer composer, final int changed) {
-        Intrinsics.checkNotNullParameter(balance, "balance");
+        Intrinsics.g(balance, "balance");
         ComposerImpl impl = composer.q(-768438931);
         // Skip when the balance is unchanged and the composer allows skipping
         if ((((changed & 14) == 0 ? changed | (impl.J(balance) ? 4 : 2) : changed) & 11) != 2 || !impl.u()) {
@@ -114,8 +114,8 @@ public final class BalanceListKt {
     }
 
     public static final void BalanceSection(final List<Balance> balances, final String description, Composer composer, final int changed) {
-        Intrinsics.checkNotNullParameter(balances, "balances");
-        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.g(balances, "balances");
+        Intrinsics.g(description, "description");
         ComposerImpl impl = composer.q(-89639541);
         // Horizontal padding only; the vertical value 0 with mask 2 leaves vertical at its
         // default.

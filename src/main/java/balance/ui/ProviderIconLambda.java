@@ -8,7 +8,7 @@ import de.elnovel.mvgo.domain.entity.balance.Balance;
 import de.elnovel.mvgo.domain.entity.mobility.MobilityItemProvider;
 import de.elnovel.mvgo.domain.enums.MobilityProviderFamily;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import v0.Composer;
 
@@ -28,7 +28,7 @@ public final class ProviderIconLambda extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
             MobilityProviderFamily providerFamily = balance.getProviderFamily();
             // Throws if the balance has no provider family, before the switch dereferences it.
-            Intrinsics.checkNotNullParameter(providerFamily, "<this>");
+            Intrinsics.g(providerFamily, "<this>");
             int resHashCode;
             switch (providerFamily) {
                 case MVG_RAD:

@@ -7,7 +7,7 @@ import app.ui.text.ColoredTextKt;
 import de.elnovel.mvgo.domain.entity.balance.Balance;
 import de.elnovel.mvgo.domain.enums.MobilityProviderFamily;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import v0.Composer;
 
@@ -25,7 +25,7 @@ public final class ProviderNameLambda extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
             MobilityProviderFamily providerFamily = balance.getProviderFamily();
             // Throws if the provider family is null.
-            Intrinsics.checkNotNullParameter(providerFamily, "<this>");
+            Intrinsics.g(providerFamily, "<this>");
             int resId;
             // Every family maps to a string resource; adding a family constant needs a case here
             // too or the default throws at render time.

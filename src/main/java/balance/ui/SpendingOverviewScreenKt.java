@@ -37,7 +37,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.jvm.internal.FunctionReference;
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
@@ -173,8 +173,8 @@ public final class SpendingOverviewScreenKt {
                 public final Object invoke(Object o1, Object o2) {
                     LifecycleOwner owner = (LifecycleOwner) o1;
                     Lifecycle.Event event = (Lifecycle.Event) o2;
-                    Intrinsics.checkNotNullParameter(owner, "<anonymous parameter 0>");
-                    Intrinsics.checkNotNullParameter(event, "event");
+                    Intrinsics.g(owner, "<anonymous parameter 0>");
+                    Intrinsics.g(event, "event");
                     // Resolved view model is captured, so a view model swapped in later is not
                     // seen by this callback until the effect is recreated.
                     SpendingOverviewViewViewModel model = resolvedViewModel;
@@ -227,7 +227,7 @@ public final class SpendingOverviewScreenKt {
             kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Key hash is written only on insertion or when it differs from the remembered one, so
             // unchanged nodes are not updated.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.b(composerImpl.f(), keyHash)) {
                 CompositeKeyHashOutline.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             MaterializeOutline.materialize(0, materializer, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
@@ -276,7 +276,7 @@ public final class SpendingOverviewScreenKt {
             }
             Updater.a(scrollColumnPolicy, setMeasurePolicy, composerImpl);
             Updater.a(scrollLocalMap, setLocals, composerImpl);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), scrollKeyHash)) {
+            if (composerImpl.O || !Intrinsics.b(composerImpl.f(), scrollKeyHash)) {
                 CompositeKeyHashOutline.setCompositeKeyHash(scrollKeyHash, composerImpl, scrollKeyHash, setKeyHash);
             }
             MaterializeOutline.materialize(0, scrollMaterializer, new SkippableUpdater<>(composerImpl), composerImpl,
@@ -334,7 +334,7 @@ public final class SpendingOverviewScreenKt {
                 }
                 Updater.a(emptyPolicy, setMeasurePolicy, composerImpl);
                 Updater.a(emptyLocalMap, setLocals, composerImpl);
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), emptyKeyHash)) {
+                if (composerImpl.O || !Intrinsics.b(composerImpl.f(), emptyKeyHash)) {
                     CompositeKeyHashOutline.setCompositeKeyHash(emptyKeyHash, composerImpl, emptyKeyHash, setKeyHash);
                 }
                 MaterializeOutline.materialize(0, emptyMaterializer, new SkippableUpdater<>(composerImpl), composerImpl,
@@ -399,7 +399,7 @@ public final class SpendingOverviewScreenKt {
                     // The date pattern comes from a string resource and is applied to the local
                     // time when this branch is composed, so the label updates only on
                     // recomposition, not at midnight by itself.
-                    Intrinsics.checkNotNull(formatArgs[0] = DateTimeFormatter.ofPattern(StringUtils.string(composerImpl, 2131886208))
+                    Intrinsics.d(formatArgs[0] = DateTimeFormatter.ofPattern(StringUtils.string(composerImpl, 2131886208))
                             .format(LocalDateTime.now()));
                     // The formatted date fills the single placeholder of the header string.
                     String headerLabel = StringUtils.formattedString(2131886207, formatArgs, composerImpl);
@@ -452,7 +452,7 @@ public final class SpendingOverviewScreenKt {
                 }
                 Updater.a(boxPolicy, setMeasurePolicy, composerImpl);
                 Updater.a(boxLocalMap, setLocals, composerImpl);
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), boxKeyHash)) {
+                if (composerImpl.O || !Intrinsics.b(composerImpl.f(), boxKeyHash)) {
                     CompositeKeyHashOutline.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
                 MaterializeOutline.materialize(0, boxMaterializer, new SkippableUpdater<>(composerImpl), composerImpl,

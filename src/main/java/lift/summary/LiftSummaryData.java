@@ -1,6 +1,6 @@
 package lift.summary;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 public final class LiftSummaryData {
 
@@ -19,7 +19,7 @@ public final class LiftSummaryData {
      * without null checks.
      */
     public LiftSummaryData(String objectName, int divaId) {
-        Intrinsics.checkNotNullParameter(objectName, "objectName");
+        Intrinsics.g(objectName, "objectName");
         this.objectName = objectName;
         this.divaId = divaId;
     }

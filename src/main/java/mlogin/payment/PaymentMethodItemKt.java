@@ -11,7 +11,7 @@ import flags.ChangedFlagsUtils;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.l_2;
 import kotlin.jvm.internal.Lambda;
 
 import resources.StringResourceGroups;
@@ -29,8 +29,8 @@ import v0.w0_2;
 public final class PaymentMethodItemKt {
    public static final void showPaymentMethodItem(Modifier modifier, PaymentMethod paymentMethod, kotlin.jvm.functions.Function0<Unit> onEditClicked, j_2 composer, int changed, int defaults) {
       int dirty = changed;
-      Intrinsics.checkNotNullParameter(paymentMethod, "paymentMethod");
-      Intrinsics.checkNotNullParameter(onEditClicked, "onEditClicked");
+      l_2.g(paymentMethod, "paymentMethod");
+      l_2.g(onEditClicked, "onEditClicked");
       k current = composer.q(1570264483);
       int modifierDefault = defaults & 1;
       Modifier currentModifier;

@@ -8,7 +8,7 @@ import androidx.navigation.NavBackStackEntry;
 import O0.f0_2;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
-import kotlin.collections.CollectionsKt;
+import Zb.p_2;
 
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModel;
@@ -38,7 +38,7 @@ import de.elnovel.mvgo.presentation.components.navigation.BottomNavigationViewMo
 
 import e1.x0_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.l_2;
 import kotlin.jvm.internal.Lambda;
 
 import o0.o_2;
@@ -121,7 +121,7 @@ public final class BottomNavigationBarKt {
         Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         h1_2.a(columnLocals, setLocals, composerImpl);
         Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), columnHash)) {
+        if (composerImpl.O || !l_2.b(composerImpl.f(), columnHash)) {
             m_2.b(columnHash, composerImpl, columnHash, setCompositeKeyHash);
         }
         X5.b_2.e(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -152,7 +152,7 @@ public final class BottomNavigationBarKt {
             }
             h1_2.a(rowMeasurePolicy, setMeasurePolicy, composerImpl);
             h1_2.a(rowLocals, setLocals, composerImpl);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), rowHash)) {
+            if (composerImpl.O || !l_2.b(composerImpl.f(), rowHash)) {
                 m_2.b(rowHash, composerImpl, rowHash, setCompositeKeyHash);
             }
             X5.b_2.e(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -176,7 +176,7 @@ public final class BottomNavigationBarKt {
                 RowScope rowScope = (RowScope) o;
                 j_2 itemComposer = (j_2) o1;
                 int intValue = ((Number) o2).intValue();
-                Intrinsics.checkNotNullParameter(rowScope, "$this$BottomNavigation");
+                l_2.g(rowScope, "$this$BottomNavigation");
                 // Records the row scope's change bits when the caller left them unset, then skips
                 // if nothing changed.
                 int itemChanged = (intValue & 0xe) == 0 ? intValue | (itemComposer.J(rowScope) ? 4 : 2) : intValue;
@@ -193,7 +193,7 @@ public final class BottomNavigationBarKt {
                     } else {
                         currentRoute = null;
                     }
-                    for (TabRoute tabRoute : CollectionsKt.listOf(new TabRoute[]{TabRoute.MapTabRoute.INSTANCE, TabRoute.SyveviaTabRoute.INSTANCE,
+                    for (TabRoute tabRoute : p_2.s(new TabRoute[]{TabRoute.MapTabRoute.INSTANCE, TabRoute.SyveviaTabRoute.INSTANCE,
                             TabRoute.ProfileTabRoute.INSTANCE})) {
                         boolean selected;
                         // Selection is decided by comparing the current route with each tab's
@@ -218,7 +218,7 @@ public final class BottomNavigationBarKt {
                         long borderColor = selected ? U_2.a(itemComposer.C(ColorSchemeKt.getLocalColorScheme())) : f0_2.g;
                         itemComposer.H();
                         androidx.compose.ui.Modifier buttonModifier = ModifiersKt.resourceId(androidx.compose.ui.Modifier.Companion, "button");
-                        Intrinsics.checkNotNullParameter(buttonModifier, "$this$bottomBorder");
+                        l_2.g(buttonModifier, "$this$bottomBorder");
                         // The selected tab gets an accent bottom border. Unselected tabs get the
                         // f0_2.g colour.
                         BottomBorder bottomBorder = new BottomBorder(3, 15, borderColor);

@@ -10,7 +10,7 @@ import de.elnovel.mvgo.domain.entity.AppConfig;
 import de.elnovel.mvgo.domain.entity.AppControl;
 import de.elnovel.mvgo.presentation.components.navigation.BottomNavigationViewModel;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.l_2;
 import kotlin.jvm.internal.Lambda;
 
 // Click handler of a bottom navigation tab: outside the Syvevia tab it first
@@ -37,9 +37,9 @@ public final class NavigateToDestination extends Lambda implements kotlin.jvm.fu
         BottomNavigationViewModel bottomNavigationViewModel = this.model;
         bottomNavigationViewModel.getClass();
         TabRoute tabRoute = this.destination;
-        Intrinsics.checkNotNullParameter(tabRoute, "destination");
+        l_2.g(tabRoute, "destination");
         TabRoute.SyveviaTabRoute syvevia = TabRoute.SyveviaTabRoute.INSTANCE;
-        if (!Intrinsics.areEqual(tabRoute, syvevia)) {
+        if (!l_2.b(tabRoute, syvevia)) {
             AnnouncementStore announcementStore = bottomNavigationViewModel.appConfigService;
             // The config may not be loaded yet. A null value shows no notice, and navigation still
             // goes ahead.
@@ -60,14 +60,14 @@ public final class NavigateToDestination extends Lambda implements kotlin.jvm.fu
                 }
             }
         }
-        boolean isMap = Intrinsics.areEqual(tabRoute, TabRoute.MapTabRoute.INSTANCE);
+        boolean isMap = l_2.b(tabRoute, TabRoute.MapTabRoute.INSTANCE);
         MobilityScreenActions screenActions = bottomNavigationViewModel.screenActions;
         // Only the three known tabs navigate; any other route is ignored after the notice checks.
         if (isMap) {
             screenActions.openMap();
-        } else if (Intrinsics.areEqual(tabRoute, syvevia)) {
+        } else if (l_2.b(tabRoute, syvevia)) {
             screenActions.openSyvevia();
-        } else if (Intrinsics.areEqual(tabRoute, TabRoute.ProfileTabRoute.INSTANCE)) {
+        } else if (l_2.b(tabRoute, TabRoute.ProfileTabRoute.INSTANCE)) {
             screenActions.openProfile();
         }
         return Unit.INSTANCE;

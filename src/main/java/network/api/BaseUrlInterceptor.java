@@ -6,7 +6,7 @@ import Ed.x_2;
 
 import app.service.GodModeSettings;
 
-import kotlin.collections.CollectionsKt;
+import Zb.w_2;
 
 import de.elnovel.mvgo.domain.enums.BackendEnvironment;
 
@@ -30,7 +30,7 @@ public final class BaseUrlInterceptor implements x_2 {
         final GodModeSettings godModeSettings = this.config;
         final BackendEnvironment environment = godModeSettings.getEnvironment();
         // configured base URL without its scheme
-        final String host = (String) CollectionsKt.last(StringsKt.split(godModeSettings.getBaseUrl(), new String[]{"://"}, false, 0));
+        final String host = (String) w_2.c0(StringsKt.split(godModeSettings.getBaseUrl(), new String[]{"://"}, false, 0));
         final BackendEnvironment local = BackendEnvironment.LOCAL;
         final C_2 request = chain.e;
         // The LOCAL environment forces plain http on port 8000; other environments keep the

@@ -9,7 +9,7 @@ import app.service.GodModeSettings;
 import app.support.AppVersion;
 import app.support.DeviceInfo;
 
-import kotlin.collections.CollectionsKt;
+import Zb.w_2;
 
 import java.util.Locale;
 
@@ -66,7 +66,7 @@ public final class HeaderInterceptor implements x_2 {
         }
         if (headers.e("X-Api-Build-Info") == null) {
             AppVersion appVersion = DeviceInfo.appVersion;
-            Object buildNumber = CollectionsKt.last(StringsKt.split("7.6.0.166", new char[]{'.'}, false, 0));
+            Object buildNumber = w_2.c0(StringsKt.split("7.6.0.166", new char[]{'.'}, false, 0));
             String buildType = DeviceInfo.buildType.toString().toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(buildType, "toLowerCase(...)");
             // Sent as "<build number> <build type>", e.g. "166 release".

@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import internal.EnvironmentService;
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 import app.theme.E1_2;
 import app.theme.J4_2;

@@ -4,7 +4,7 @@ import de.elnovel.syvevia.model.ToolbarAction;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 /**
  * Immutable list of toolbar actions. Equality and hashing follow the list's contents, so state

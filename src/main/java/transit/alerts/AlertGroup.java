@@ -5,7 +5,7 @@ import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.alert.PublicTr
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 
 /**
  * Alerts sharing one alert type.
@@ -15,8 +15,8 @@ public final class AlertGroup {
     public final BffPublicTransportAlertType type;
 
     public AlertGroup(BffPublicTransportAlertType type, List<? extends PublicTransportAlert> alerts) {
-        Intrinsics.checkNotNullParameter(type, "type");
-        Intrinsics.checkNotNullParameter(alerts, "alerts");
+        Intrinsics.g(type, "type");
+        Intrinsics.g(alerts, "alerts");
         this.type = type;
         this.alerts = (List<PublicTransportAlert>) alerts;
     }

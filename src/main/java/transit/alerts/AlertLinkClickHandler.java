@@ -11,7 +11,7 @@ import de.elnovel.mvgo.presentation.components.alerts.LazyPublicTransportAlertsC
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -30,7 +30,7 @@ public final class AlertLinkClickHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         BffPublicTransportAlertLink link = (BffPublicTransportAlertLink) obj;
-        Intrinsics.checkNotNullParameter(link, "link");
+        Intrinsics.g(link, "link");
         Intent intent = this.$viewModel.createOpenUrlIntent(link.getUrl());
         // A null intent means the view model could not build one for the URL; the click is then
         // ignored.

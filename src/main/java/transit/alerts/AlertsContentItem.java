@@ -50,7 +50,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import unnamed.RowIdReader;
@@ -92,7 +92,7 @@ public final class AlertsContentItem extends Lambda implements Function3 {
         LazyItemScope item = (LazyItemScope) obj;
         Composer $composer = (Composer) obj2;
         int $dirty = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(item, "$this$item");
+        Intrinsics.g(item, "$this$item");
         // When no input changed and the composer may skip, the whole item is skipped.
         if (($dirty & 0x51) == 16 && $composer.u()) {
             $composer.x();
@@ -125,7 +125,7 @@ public final class AlertsContentItem extends Lambda implements Function3 {
                 ComposerSetter.a(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), $composer);
                 ComposerSetter.a(composerState$iv$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer);
                 Function2 setCompositeKeyHash$iv$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if ($composer.l() || !Intrinsics.areEqual($composer.f(), compoundKeyHash$iv)) {
+                if ($composer.l() || !Intrinsics.b($composer.f(), compoundKeyHash$iv)) {
                     RowIdReader.b(compoundKeyHash$iv, $composer, compoundKeyHash$iv, setCompositeKeyHash$iv$iv);
                 }
                 ComposableRenderer.e(0, materialized$iv$iv, new ComposeContentSlot($composer), $composer, 2058660585);

@@ -1,6 +1,6 @@
 package transit.alerts;
 
-import kotlin.collections.EmptySet;
+import Zb.EmptySet;
 
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.BffPublicTransportLine;
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.alert.PublicTransportAlert;
@@ -12,7 +12,7 @@ import unnamed.HashUtils;
 import java.util.List;
 import java.util.Set;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 
 /**
  * Input for the alerts screen; equality covers every field, so it keys the delayed display effect.
@@ -28,10 +28,10 @@ public final class AlertsNavigationData {
     // Bits of defaults mark arguments that take their default value: 4 lines, 8 display name, 0x10 hint
     public AlertsNavigationData(List alerts, boolean displayLineFilter, Set alertAffectedLines, String publicTransportItemDisplayName, boolean displayAllAlertsForTheseRoutesHint, Feedback matomoTrackableScreen, int defaults) {
         if ((defaults & 4) != 0) {
-            alertAffectedLines = EmptySet.INSTANCE;
+            alertAffectedLines = EmptySet.a;
         }
-        Intrinsics.checkNotNullParameter(alerts, "alerts");
-        Intrinsics.checkNotNullParameter(alertAffectedLines, "alertAffectedLines");
+        Intrinsics.g(alerts, "alerts");
+        Intrinsics.g(alertAffectedLines, "alertAffectedLines");
         // The hint and display name default to off and null; the subtitle then picks the name over
         // the hint.
         String displayName = (defaults & 8) != 0 ? null : publicTransportItemDisplayName;
@@ -58,22 +58,22 @@ public final class AlertsNavigationData {
             return false;
         }
         AlertsNavigationData alertsNavigationData = (AlertsNavigationData) other;
-        if (!Intrinsics.areEqual(this.alerts, alertsNavigationData.alerts)) {
+        if (!Intrinsics.b(this.alerts, alertsNavigationData.alerts)) {
             return false;
         }
         if (this.displayLineFilter != alertsNavigationData.displayLineFilter) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.alertAffectedLines, alertsNavigationData.alertAffectedLines)) {
+        if (!Intrinsics.b(this.alertAffectedLines, alertsNavigationData.alertAffectedLines)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.publicTransportItemDisplayName, alertsNavigationData.publicTransportItemDisplayName)) {
+        if (!Intrinsics.b(this.publicTransportItemDisplayName, alertsNavigationData.publicTransportItemDisplayName)) {
             return false;
         }
         if (this.displayAllAlertsForTheseRoutesHint != alertsNavigationData.displayAllAlertsForTheseRoutesHint) {
             return false;
         }
-        return Intrinsics.areEqual(this.matomoTrackableScreen, alertsNavigationData.matomoTrackableScreen);
+        return Intrinsics.b(this.matomoTrackableScreen, alertsNavigationData.matomoTrackableScreen);
     }
 
     @Override

@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class AlertsSectionKt {
@@ -45,11 +45,11 @@ public final class AlertsSectionKt {
      * the lazy list. Keys are derived from key, so key must be unique per list.
      */
     public static final void showAlertsSection(LazyListScope lazyListScope, String key, ExpandableState state, ExpandableSectionViewModel viewModel, int quantityTitleRes, int emptyTitleRes, List<? extends PublicTransportAlert> alerts, boolean hideWhenEmpty, int placeholder, Function1<? super BffPublicTransportAlertLink, Unit> onLinkClick) {
-        Intrinsics.checkNotNullParameter(lazyListScope, "<this>");
-        Intrinsics.checkNotNullParameter(key, "key");
-        Intrinsics.checkNotNullParameter(state, "state");
-        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        Intrinsics.checkNotNullParameter(alerts, "alerts");
+        Intrinsics.g(lazyListScope, "<this>");
+        Intrinsics.g(key, "key");
+        Intrinsics.g(state, "state");
+        Intrinsics.g(viewModel, "viewModel");
+        Intrinsics.g(alerts, "alerts");
         // With hideWhenEmpty set, an empty list adds no items at all, not even the header.
         if (hideWhenEmpty && alerts.isEmpty()) {
             return;
@@ -99,7 +99,7 @@ public final class AlertsSectionKt {
                 PublicTransportAlert alert = (PublicTransportAlert) obj;
                 Composer $composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(alert, "alert");
+                Intrinsics.g(alert, "alert");
                 TransportAlertComposables.AlertCard(alert, onLinkClick, $composer, 8);
                 return Unit.INSTANCE;
             }
@@ -109,7 +109,7 @@ public final class AlertsSectionKt {
         alerts.isEmpty();
         String key$iv = key.concat("-header");
         SaveStateAction sectionHeader = new SaveStateAction(state, viewModel, key);
-        Intrinsics.checkNotNullParameter(key$iv, "key");
+        Intrinsics.g(key$iv, "key");
         StickyHeaderStringContent content$iv4 = new StickyHeaderStringContent(state, content$iv, null, sectionHeader, true, true);
         LazyListScope.b(lazyListScope, key$iv, new ComposableLambda(-113382227, true, content$iv4), 2);
         // The placeholder shows only when there are no alerts; alerts show only when the section

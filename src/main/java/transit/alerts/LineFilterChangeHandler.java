@@ -8,7 +8,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -25,7 +25,7 @@ public final class LineFilterChangeHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         List selectedLines = (List) obj;
-        Intrinsics.checkNotNullParameter(selectedLines, "selectedLines");
+        Intrinsics.g(selectedLines, "selectedLines");
         // An empty selection is passed as the flag that no filter is applied.
         this.$viewModel.filterAlerts(selectedLines, selectedLines.isEmpty());
         return Unit.INSTANCE;

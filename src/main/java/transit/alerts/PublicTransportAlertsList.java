@@ -10,8 +10,8 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.CollectionsKt;
+import Zb.p_2;
+import Zb.w_2;
 
 import android.content.Intent;
 
@@ -73,13 +73,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.theme.U_2;
 import androidx.compose.material3.ColorSchemeKt;
 
-import kotlin.sequences.SequencesKt;
+import tc.u_2;
 
 import app.immutable.P7_2;
 
@@ -94,7 +94,7 @@ public final class PublicTransportAlertsList {
             Function0<Unit> onAlertsClicked, boolean collapseActions, int textStyle, boolean groupAlerts,
             ListEntryAlertsViewModel viewModel, v0.j_2 $composer, int $changed, int $default) {
         int $dirty = $changed;
-        Intrinsics.checkNotNullParameter(onAlertsClicked, "onAlertsClicked");
+        Intrinsics.g(onAlertsClicked, "onAlertsClicked");
         v0.k composer = $composer.q(897633767);
         int modifierDefault = $default & 1;
         androidx.compose.ui.Modifier modifier1;
@@ -223,7 +223,7 @@ public final class PublicTransportAlertsList {
             h1_2.a(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
             h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
             Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.O || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.b(composer.f(), compositeKeyHash)) {
                 unnamed.m_2.b(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, materializer, new K0_2<>(composer), composer, 2058660585);
@@ -251,7 +251,7 @@ public final class PublicTransportAlertsList {
             }
             // The sort is by type only. Within a group, alerts keep their input order, and each
             // type appears once because the LinkedHashMap built one bucket per key.
-            List sortedGroups = CollectionsKt.sortedWith(groupList, new Comparator() {
+            List sortedGroups = w_2.q0(groupList, new Comparator() {
                 @Override
                 public final int compare(Object first, Object second) {
                     BffPublicTransportAlertType firstType = ((AlertGroup) first).type;
@@ -301,7 +301,7 @@ public final class PublicTransportAlertsList {
                     Object groupObject = groupIterator.next();
                     int nextGroupIndex = groupIndex + 1;
                     if (groupIndex < 0) {
-                        CollectionsKt.throwIndexOverflow();
+                        p_2.x();
                         throw null;
                     }
                     AlertGroup group = (AlertGroup) groupObject;
@@ -312,7 +312,7 @@ public final class PublicTransportAlertsList {
                             // Only INCIDENT or CHANGE groups with two or more alerts collapse into
                             // one summary card. A single alert, or any INFO group, falls through
                             // to per-alert rendering even when groupAlerts is true.
-                            if (CollectionsKt.listOf(new BffPublicTransportAlertType[]{BffPublicTransportAlertType.INCIDENT,
+                            if (p_2.s(new BffPublicTransportAlertType[]{BffPublicTransportAlertType.INCIDENT,
                                     BffPublicTransportAlertType.CHANGE}).contains(group.type)
                                     && ((Collection) group.alerts).size() > 1) {
                                 composer.e(-359898741);
@@ -352,7 +352,7 @@ public final class PublicTransportAlertsList {
                                 Object alertObject = alertIterator.next();
                                 int nextAlertIndex = alertIndex + 1;
                                 if (alertIndex < 0) {
-                                    CollectionsKt.throwIndexOverflow();
+                                    p_2.x();
                                     throw null;
                                 }
                                 PublicTransportAlert alert = (PublicTransportAlert) alertObject;
@@ -371,7 +371,7 @@ public final class PublicTransportAlertsList {
                                         @Override
                                         public final Object invoke(Object value) {
                                             Phrase phrase = (Phrase) value;
-                                            Intrinsics.checkNotNullParameter(phrase, "it");
+                                            Intrinsics.g(phrase, "it");
                                             Intent intent;
                                             // Only phone phrases launch anything here. Other
                                             // phrase types, and a null dial intent, are ignored
@@ -613,7 +613,7 @@ public final class PublicTransportAlertsList {
                     @Override
                     public final Object invoke(Object value) {
                         androidx.compose.ui.Modifier receiver = (androidx.compose.ui.Modifier) value;
-                        Intrinsics.checkNotNullParameter(receiver, "$this$conditional");
+                        Intrinsics.g(receiver, "$this$conditional");
                         return androidx.compose.foundation.e_2.c(7, receiver, new AlertClickAction(onClick), false);
                     }
                 }
@@ -653,7 +653,7 @@ public final class PublicTransportAlertsList {
             Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             h1_2.a(rowLocalMap, setLocalMap, composer);
             Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.O || !Intrinsics.areEqual(composer.f(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.b(composer.f(), rowKeyHash)) {
                 unnamed.m_2.b(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, rowMaterializer, new K0_2<>(composer), composer, 2058660585);
@@ -680,7 +680,7 @@ public final class PublicTransportAlertsList {
             }
             h1_2.a(innerPolicy, setMeasurePolicy, composer);
             h1_2.a(innerLocalMap, setLocalMap, composer);
-            if (composer.O || !Intrinsics.areEqual(composer.f(), innerKeyHash)) {
+            if (composer.O || !Intrinsics.b(composer.f(), innerKeyHash)) {
                 unnamed.m_2.b(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, innerMaterializer, new K0_2<>(composer), composer, 2058660585);
@@ -704,7 +704,7 @@ public final class PublicTransportAlertsList {
             }
             h1_2.a(boxPolicy, setMeasurePolicy, composer);
             h1_2.a(boxLocalMap, setLocalMap, composer);
-            if (composer.O || !Intrinsics.areEqual(composer.f(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.b(composer.f(), boxKeyHash)) {
                 unnamed.m_2.b(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, boxMaterializer, new K0_2<>(composer), composer, 2058660585);
@@ -756,7 +756,7 @@ public final class PublicTransportAlertsList {
     public static final void AlertGroupCard(AlertGroup group, Function0<Unit> onClick, v0.j_2 $composer, int $changed) {
         v0.k composer = $composer.q(-479309799);
         BffPublicTransportAlertType type = group.type;
-        Intrinsics.checkNotNullParameter(type, "<this>");
+        Intrinsics.g(type, "<this>");
         int iconRes;
         switch (type) {
             case INCIDENT:
@@ -784,7 +784,7 @@ public final class PublicTransportAlertsList {
                 } else {
                     AlertGroup contentGroup = group;
                     BffPublicTransportAlertType groupType = contentGroup.type;
-                    Intrinsics.checkNotNullParameter(groupType, "<this>");
+                    Intrinsics.g(groupType, "<this>");
                     String text = null;
                     Number stringRes;
                     switch (groupType) {
@@ -874,7 +874,7 @@ public final class PublicTransportAlertsList {
             l1.b_2 annotated = null;
             if (invalid != 0 || remembered == v0.j_2.a_2.a) {
                 // Split the message into plain text and bracketed inline actions.
-                Intrinsics.checkNotNullParameter(message, "message");
+                Intrinsics.g(message, "message");
                 kotlin.text.Regex regex = InlineActions.REGEX;
                 regex.getClass();
                 // This checks the start index before the regex search begins at 0.
@@ -884,7 +884,7 @@ public final class PublicTransportAlertsList {
                 }
                 kotlin.jvm.functions.Function0 firstMatch = () -> regex.find(message, 0);
                 kotlin.jvm.functions.Function1 nextMatch = m -> ((kotlin.text.MatchResult) m).next();
-                List matches = kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.generateSequence(firstMatch, nextMatch));
+                List matches = u_2.D(kotlin.sequences.SequencesKt.generateSequence(firstMatch, nextMatch));
                 // A message with no regex match is parsed as one whole phrase, so a bare phone
                 // number or URI can still become an action.
                 if (!((Collection) matches).isEmpty()) {
@@ -914,7 +914,7 @@ public final class PublicTransportAlertsList {
                         for (Object matchObject : matchIterable) {
                             int nextMatchIndex = matchIndex + 1;
                             if (matchIndex < 0) {
-                                CollectionsKt.throwIndexOverflow();
+                                p_2.x();
                                 throw null;
                             }
                             kotlin.text.MatchResult match = (kotlin.text.MatchResult) matchObject;
@@ -934,13 +934,13 @@ public final class PublicTransportAlertsList {
                             // is added.
                             if (segmentStart < match.getRange().getFirst()) {
                                 String plainText = message.substring(segmentStart, match.getRange().getFirst());
-                                Intrinsics.checkNotNullExpressionValue(plainText, "substring(...)");
+                                Intrinsics.f(plainText, "substring(...)");
                                 phrases.add(new SimplePhrase(plainText));
                             }
                             // This drops the first and last character of the match, taken to be
                             // the brackets, and hands the inner text to PhraseParser.
                             String actionText = message.substring(match.getRange().getFirst() + 1, match.getRange().getLast());
-                            Intrinsics.checkNotNullExpressionValue(actionText, "substring(...)");
+                            Intrinsics.f(actionText, "substring(...)");
                             phrases.add(PhraseParser.parse(actionText));
                             matchIndex = nextMatchIndex;
                         }
@@ -948,9 +948,9 @@ public final class PublicTransportAlertsList {
                         // becomes a trailing plain phrase. Example: "Call [x] now" has its match
                         // spanning 5 to 7, so the length of 12 is greater than 8, and " now" is
                         // added.
-                        if (message.length() > ((kotlin.text.MatchResult) CollectionsKt.last(matches)).getRange().getLast() + 1) {
-                            String trailingText = message.substring(((kotlin.text.MatchResult) CollectionsKt.last(matches)).getRange().getLast() + 1);
-                            Intrinsics.checkNotNullExpressionValue(trailingText, "substring(...)");
+                        if (message.length() > ((kotlin.text.MatchResult) w_2.c0(matches)).getRange().getLast() + 1) {
+                            String trailingText = message.substring(((kotlin.text.MatchResult) w_2.c0(matches)).getRange().getLast() + 1);
+                            Intrinsics.f(trailingText, "substring(...)");
                             phrases.add(new SimplePhrase(trailingText));
                         }
                         remembered = phrases;
@@ -986,7 +986,7 @@ public final class PublicTransportAlertsList {
                 for (Object phraseObject : phraseIterable) {
                     int nextPhraseIndex = phraseIndex + 1;
                     if (phraseIndex < 0) {
-                        CollectionsKt.throwIndexOverflow();
+                        p_2.x();
                         throw null;
                     }
                     Phrase phrase = (Phrase) phraseObject;
@@ -1023,7 +1023,7 @@ public final class PublicTransportAlertsList {
                     Phrase phrase = actionPhrase;
                     // This requires actionPhrase to be non-null. That holds because the card is
                     // clickable only when actionPhrase != null.
-                    Intrinsics.checkNotNull(phrase);
+                    Intrinsics.d(phrase);
                     onPhraseClicked.invoke(phrase);
                     return Unit.INSTANCE;
                 }

@@ -17,7 +17,7 @@ import mapstyle.MarkerIcons;
 
 import kotlin.Unit;
 
-import kotlin.collections.CollectionsKt;
+import Zb.w_2;
 
 import com.google.android.gms.maps.model.BitmapDescriptor;
 import com.google.android.gms.maps.model.LatLng;
@@ -33,7 +33,7 @@ import java.util.LinkedHashMap;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.l_2;
 
 import app.theme.U_2;
 import androidx.compose.material3.ColorSchemeKt;
@@ -49,7 +49,7 @@ import v0.w0_2;
 public final class JourneyMarkers {
     public static final void drawDestinationMarker(final BffPublicTransportJourneyLeg leg, j_2 composer, final int changed) {
         LatLng position;
-        Intrinsics.checkNotNullParameter(leg, "leg");
+        l_2.g(leg, "leg");
         k composerImpl = composer.q(1438455833);
         if (leg.getLine() == null) {
             w0_2 scopeUpdateRecord = composerImpl.Z();
@@ -75,7 +75,7 @@ public final class JourneyMarkers {
         // The last point of the leg path is preferred over the destination location so the pin
         // meets the drawn line; the location is used only when the path is empty.
         if (!leg.getPath().isEmpty()) {
-            position = CollectionsKt.last(leg.getPath());
+            position = w_2.c0(leg.getPath());
         } else {
             position = leg.getDestination().getLocation().asLatLng();
         }
@@ -102,7 +102,7 @@ public final class JourneyMarkers {
      */
     public static final void drawTransitDestinationMarker(final BffPublicTransportJourneyLeg leg, j_2 composer, final int changed) {
         LatLng position;
-        Intrinsics.checkNotNullParameter(leg, "leg");
+        l_2.g(leg, "leg");
         k composerImpl = composer.q(-889965213);
         if (leg.getLine() == null) {
             w0_2 scopeUpdateRecord = composerImpl.Z();
@@ -143,7 +143,7 @@ public final class JourneyMarkers {
             // width 6.
             BitmapDescriptor coloredBitmapDescriptor = MarkerIcons.coloredBitmapDescriptor(argb, 22.0f, -1, 6.0f);
             if (!leg.getPath().isEmpty()) {
-                position = CollectionsKt.last(leg.getPath());
+                position = w_2.c0(leg.getPath());
             } else {
                 position = leg.getDestination().getLocation().asLatLng();
             }
@@ -173,8 +173,8 @@ public final class JourneyMarkers {
      * take the border colour as they do in the polyline.
      */
     public static final void drawStopMarker(final BffPublicTransportJourneyStop stop, final BffPublicTransportJourneyLeg leg, j_2 composer, final int changed) {
-        Intrinsics.checkNotNullParameter(stop, "stop");
-        Intrinsics.checkNotNullParameter(leg, "leg");
+        l_2.g(stop, "stop");
+        l_2.g(leg, "leg");
         k composerImpl = composer.q(676344208);
         if (leg.getLine() == null) {
             w0_2 scopeUpdateRecord = composerImpl.Z();
@@ -195,7 +195,7 @@ public final class JourneyMarkers {
         } else if (leg.getLine().getAsset().getType() != BffAssetType.PEDESTRIAN) {
             MobilityItemProvider provider = leg.getLine().provider();
             ProviderColors resolve = ProviderColors.ColorResolver.resolve(provider, leg.getLine().getName(), true, leg.getLine().isSev(), composerImpl);
-            int argb = h0_2.i(Intrinsics.areEqual(provider, MobilityItemProvider.Companion.getSEV()) ? resolve.borderColor : resolve.backgroundColor);
+            int argb = h0_2.i(l_2.b(provider, MobilityItemProvider.Companion.getSEV()) ? resolve.borderColor : resolve.backgroundColor);
             LinkedHashMap iconCache = MarkerIcons.cache;
             composerImpl.e(-1190738765);
             // The fill is white (-1) unless the condition checked here holds, in which case the
@@ -207,7 +207,7 @@ public final class JourneyMarkers {
             composerImpl.V(false);
             final BitmapDescriptor coloredBitmapDescriptor = MarkerIcons.coloredBitmapDescriptor(fillColor, 18.0f, argb, 2 * Dimensions.strokeUnit);
             LatLng asLatLng = stop.getLocation().asLatLng();
-            Intrinsics.checkNotNullParameter(asLatLng, "<this>");
+            l_2.g(asLatLng, "<this>");
             // Round the stop position down to five decimal places
             double pow = Math.pow(10.0, 5);
             final LatLng floorLatLng = new LatLng(Math.floor(asLatLng.latitude * pow) / pow, Math.floor(asLatLng.longitude * pow) / pow);
@@ -252,7 +252,7 @@ public final class JourneyMarkers {
      */
     public static final void drawOriginMarker(final BffPublicTransportJourneyLeg leg, j_2 composer, final int changed) {
         LatLng position;
-        Intrinsics.checkNotNullParameter(leg, "leg");
+        l_2.g(leg, "leg");
         k composerImpl = composer.q(1961733253);
         if (leg.getLine() == null) {
             w0_2 scopeUpdateRecord = composerImpl.Z();
@@ -280,7 +280,7 @@ public final class JourneyMarkers {
             LinkedHashMap iconCache = MarkerIcons.cache;
             BitmapDescriptor bitmapDescriptor = MarkerIcons.bitmapDescriptor(resolve.selectedIconRes, 1.35f);
             if (!leg.getPath().isEmpty()) {
-                position = CollectionsKt.first(leg.getPath());
+                position = w_2.T(leg.getPath());
             } else {
                 position = leg.getOrigin().getLocation().asLatLng();
             }

@@ -11,7 +11,7 @@ import mapstyle.Dimensions;
 
 import kotlin.Unit;
 
-import kotlin.collections.CollectionsKt;
+import Zb.p_2;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.PolylineOptions;
@@ -27,7 +27,7 @@ import de.elnovel.mvgo.domain.enums.ClusterMode;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.l_2;
 
 import app.theme.U_2;
 import androidx.compose.material3.ColorSchemeKt;
@@ -55,7 +55,7 @@ public final class JourneyPolylines {
                 // The index grows from 0 and cannot go negative, so this branch guards against an
                 // overflowing counter and never runs in practice.
                 if (index < 0) {
-                    CollectionsKt.throwIndexOverflow();
+                    p_2.x();
                     throw null;
                 }
                 BffPublicTransportJourneyLeg bffPublicTransportJourneyLeg = (BffPublicTransportJourneyLeg) obj;
@@ -64,7 +64,7 @@ public final class JourneyPolylines {
                 final boolean isFirst = index == 0;
                 // The last leg is found by comparing against the last index of the list, so a
                 // single-leg journey is both first and last.
-                final boolean isLast = index == CollectionsKt.getLastIndex(journey.getLegs());
+                final boolean isLast = index == p_2.r(journey.getLegs());
                 composerImpl.e(206126325);
                 // Legs without a line have no provider and are skipped entirely, so they get
                 // neither a polyline nor any markers.
@@ -134,7 +134,7 @@ public final class JourneyPolylines {
     public static final void drawLegPolyline(final MobilityItemProvider mobilityItemProvider, final BffPublicTransportJourneyLeg bffPublicTransportJourneyLeg, j_2 composer, final int i) {
         long lineColor;
         k composerImpl = composer.q(-1036129634);
-        if (Intrinsics.areEqual(mobilityItemProvider, MobilityItemProvider.Companion.getPEDESTRIAN())) {
+        if (l_2.b(mobilityItemProvider, MobilityItemProvider.Companion.getPEDESTRIAN())) {
             composerImpl.e(-1108481038);
             DashedPolyline.drawDashedPolyline(bffPublicTransportJourneyLeg.getPath(), composerImpl, 8);
             composerImpl.V(false);
@@ -142,7 +142,7 @@ public final class JourneyPolylines {
             composerImpl.e(-1108373747);
             BffPublicTransportLine line = bffPublicTransportJourneyLeg.getLine();
             ProviderColors resolve = ProviderColors.ColorResolver.resolve(mobilityItemProvider, line != null ? line.getName() : null, true, (mobilityItemProvider instanceof PublicTransportProvider) && ((PublicTransportProvider) mobilityItemProvider).isSev(), composerImpl);
-            if (Intrinsics.areEqual(mobilityItemProvider, MobilityItemProvider.Companion.getSEV())) {
+            if (l_2.b(mobilityItemProvider, MobilityItemProvider.Companion.getSEV())) {
                 // SEV legs take the border colour and all others the background colour, matching
                 // the colour choice in the stop markers.
                 lineColor = resolve.borderColor;
@@ -153,7 +153,7 @@ public final class JourneyPolylines {
             // The line is 5 stroke units wide. For example, with a stroke unit of 2 the line is 10
             // wide and the outline below is 16 wide.
             PolylineOptions width = new PolylineOptions().width(5 * Dimensions.strokeUnit);
-            Intrinsics.checkNotNullExpressionValue(width, "width(...)");
+            l_2.f(width, "width(...)");
             composerImpl.e(934091958);
             // The outline is drawn first so the coloured line sits on top of it. It is 3 stroke
             // units wider than the line, so 1.5 units show on each side.

@@ -14,7 +14,7 @@ import mapstyle.MarkerIcons;
 
 import kotlin.Unit;
 
-import kotlin.collections.CollectionsKt;
+import Zb.w_2;
 
 import com.google.android.gms.maps.model.BitmapDescriptor;
 import com.google.android.gms.maps.model.LatLng;
@@ -25,7 +25,7 @@ import java.util.LinkedHashMap;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.l_2;
 
 import app.theme.U_2;
 import androidx.compose.material3.ColorSchemeKt;
@@ -41,7 +41,7 @@ import v0.w0_2;
 public final class StartMarker {
     public static final void drawStartMarker(final BffPublicTransportJourneyLeg leg, j_2 composer, final int changed) {
         LatLng position;
-        Intrinsics.checkNotNullParameter(leg, "leg");
+        l_2.g(leg, "leg");
         k composerImpl = composer.q(-1417938983);
         LinkedHashMap iconCache = MarkerIcons.cache;
         androidx.compose.material3.ColorScheme colors = AppTheme.colorScheme;
@@ -58,7 +58,7 @@ public final class StartMarker {
         // The first point of the path is preferred so the marker meets the dashed walking line;
         // the origin location is used when the path is empty.
         if (!leg.getPath().isEmpty()) {
-            position = CollectionsKt.first(leg.getPath());
+            position = w_2.T(leg.getPath());
         } else {
             position = leg.getOrigin().getLocation().asLatLng();
         }

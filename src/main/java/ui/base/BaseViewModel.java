@@ -14,7 +14,7 @@ import app.support.Result;
 import app.support.ResourcesKt;
 import de.elnovel.mvgo.domain.entity.error.MVGoBackendErrorCode;
 import de.elnovel.mvgo.domain.entity.mobility.MobilityItemProvider;
-import kotlin.jvm.internal.Intrinsics;
+import mc.l_2;
 import popup.PopupContentType;
 import popup.PopupUiState;
 
@@ -36,9 +36,9 @@ public class BaseViewModel extends ViewModel {
     }
 
     public static Intent createEmailIntent(String email, String subject, String body) {
-        Intrinsics.checkNotNullParameter(email, "email");
-        Intrinsics.checkNotNullParameter(subject, "subject");
-        Intrinsics.checkNotNullParameter(body, "body");
+        l_2.g(email, "email");
+        l_2.g(subject, "subject");
+        l_2.g(body, "body");
         Intent intent = new Intent("android.intent.action.SENDTO", Uri.parse("mailto:"));
         intent.putExtra("android.intent.extra.EMAIL", new String[]{email});
         intent.putExtra("android.intent.extra.SUBJECT", subject);
@@ -50,12 +50,12 @@ public class BaseViewModel extends ViewModel {
      * Throws through l_2.o when errorService was never assigned.
      */
     public static void reportError(BaseViewModel $this, Exception exception) {
-        Intrinsics.checkNotNullParameter(exception, "exception");
+        l_2.g(exception, "exception");
         MobilityItemProviderCallback errorService = $this.errorService;
         if (errorService != null) {
             errorService.onError(exception, null);
         } else {
-            Intrinsics.throwUninitializedPropertyAccessException("errorService");
+            l_2.o("errorService");
             throw null;
         }
     }
@@ -100,7 +100,7 @@ public class BaseViewModel extends ViewModel {
         if (environmentService != null) {
             return environmentService;
         } else {
-            Intrinsics.throwUninitializedPropertyAccessException("environmentService");
+            l_2.o("environmentService");
             throw null;
         }
     }
@@ -110,19 +110,19 @@ public class BaseViewModel extends ViewModel {
         if (popupService != null) {
             return popupService;
         } else {
-            Intrinsics.throwUninitializedPropertyAccessException("popupService");
+            l_2.o("popupService");
             throw null;
         }
     }
 
     public final void reportBackendError(Result.Error error, MobilityItemProvider mobilityItemProvider) {
-        Intrinsics.checkNotNullParameter(error, "error");
+        l_2.g(error, "error");
         MobilityItemProviderCallback errorService = this.errorService;
         if (errorService != null) {
             // Backend errors go to onSuccess of the callback, not onError.
             errorService.onSuccess(error, mobilityItemProvider);
         } else {
-            Intrinsics.throwUninitializedPropertyAccessException("errorService");
+            l_2.o("errorService");
             throw null;
         }
     }
@@ -131,7 +131,7 @@ public class BaseViewModel extends ViewModel {
      * Returns true only when a popup was shown; callers handle every other code themselves.
      */
     public final boolean handleBackendError(Result.Error error, kotlin.jvm.functions.Function0<Unit> action) {
-        Intrinsics.checkNotNullParameter(error, "error");
+        l_2.g(error, "error");
         MVGoBackendErrorCode errorCode = ErrorCodeKt.getErrorCode(error);
         boolean handled = false;
         // Only an invalid Isar card number is answered with a popup.
@@ -151,8 +151,8 @@ public class BaseViewModel extends ViewModel {
     }
 
     public final void showPopupInfo(PopupContentType type, PopupUiState details) {
-        Intrinsics.checkNotNullParameter(type, "type");
-        Intrinsics.checkNotNullParameter(details, "details");
+        l_2.g(type, "type");
+        l_2.g(details, "details");
         this.getPopupService().showSheet(type, details);
     }
 }

@@ -1,7 +1,7 @@
 package ui.base;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import mc.l_2;
 
 /**
  * Snapshot of an error: loading flag, optional exception and a required recovery action.
@@ -13,7 +13,7 @@ public final class ErrorState {
 
    public ErrorState(boolean loading, Exception error, kotlin.jvm.functions.Function0<Unit> recoveryAction) {
       // Recovery action must be non-null; error may be null.
-      Intrinsics.checkNotNullParameter(recoveryAction, "recoveryAction");
+      l_2.g(recoveryAction, "recoveryAction");
       this.loading = loading;
       this.error = error;
       this.recoveryAction = recoveryAction;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import app.labels.ModifiersKt;
 import app.ui.button4.ButtonKt;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import mc.l_2;
 import kotlin.jvm.internal.Lambda;
 import app.theme.U_2;
 import androidx.compose.material3.ColorSchemeKt;
@@ -21,7 +21,7 @@ public final class PrimaryButtonPanel {
     */
    public static final void PrimaryButton(androidx.compose.ui.Modifier modifier, I0_2 icon, f0_2 backgroundColor, f0_2 foregroundColor, String label, boolean isLoading, boolean enabled, Integer contentDescription, Integer style, kotlin.jvm.functions.Function0<Unit> onClick, j_2 $composer, int $changed, int $default) {
       int $dirty = $changed;
-      Intrinsics.checkNotNullParameter(onClick, "onClick");
+      l_2.g(onClick, "onClick");
       k composer = $composer.q(581763985);
       // Each parameter has a 3-bit slot in $dirty; a set $default bit marks it as static and skips
       // the comparison.

@@ -1,6 +1,6 @@
 package ui.base;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.l_2;
 import v0.g1_2;
 import v0.n0_2;
 
@@ -41,7 +41,7 @@ public final class StateHolder<T> {
    }
 
    public final void setStatus(LoadState value) {
-      Intrinsics.checkNotNullParameter(value, "value");
+      l_2.g(value, "value");
       this.status.setValue(value);
       // Any status other than FAILED clears the error, so FAILED alone keeps it.
       if (value != LoadState.FAILED) {

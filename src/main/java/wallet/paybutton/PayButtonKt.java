@@ -19,7 +19,7 @@ import androidx.compose.ui.Modifier;
 
 import availability.ApiAvailability;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Preconditions;
 
 import com.google.android.gms.dynamite.DynamiteModule;
 import com.google.android.gms.wallet.button.ButtonOptions;
@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import locals.CompositionLocals;
@@ -237,7 +237,7 @@ public final class PayButtonKt {
                                         "Failed to create buttonView: allowedPaymentMethods cannot be empty.");
                             } else {
                                 Context buttonContext = payButton.getContext();
-                                Intrinsics.checkNotNull(buttonContext);
+                                Preconditions.checkNotNull(buttonContext);
                                 DynamiteModule module;
                                 try {
                                     if (false) {

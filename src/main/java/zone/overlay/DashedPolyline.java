@@ -1,6 +1,6 @@
 package zone.overlay;
 
-import kotlin.collections.CollectionsKt;
+import Zb.p_2;
 
 import bitmaps.Dimensions;
 
@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
@@ -38,11 +38,11 @@ public final class DashedPolyline {
     static {
         // The gap is four display units long, scaled by Dimensions.unit.
         float gapLength = 4 * Dimensions.unit;
-        dashPattern = CollectionsKt.listOf(new PatternItem[]{new Dot(), new Gap(gapLength)});
+        dashPattern = p_2.s(new PatternItem[]{new Dot(), new Gap(gapLength)});
     }
 
     public static final void drawDashedPolyline(final List<LatLng> points, Composer composer, final int changed) {
-        Intrinsics.checkNotNullParameter(points, "points");
+        Intrinsics.g(points, "points");
         ComposerImpl composerImpl = composer.q(-976476560);
         // The line colour follows the current colour scheme, so a theme change redraws it in the
         // new colour.

@@ -36,7 +36,7 @@ import geometry.OffsetKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.LinkedHashMap;
@@ -66,9 +66,9 @@ public final class ZoneOverlay {
     public static final void drawZoneOverlay(final Locatable locatable, final List<LatLng> linePoints, final List<Zone> zones,
             final Function1<? super Polygon, Unit> onPolygonClick, final Function1<? super Marker, Boolean> onMarkerClick,
             Composer composer, final int changed) {
-        Intrinsics.checkNotNullParameter(zones, "zones");
-        Intrinsics.checkNotNullParameter(onPolygonClick, "onPolygonClick");
-        Intrinsics.checkNotNullParameter(onMarkerClick, "onMarkerClick");
+        Intrinsics.g(zones, "zones");
+        Intrinsics.g(onPolygonClick, "onPolygonClick");
+        Intrinsics.g(onMarkerClick, "onMarkerClick");
         // Every group opened with e(...) below is closed by a matching V(false) on each path,
         // including the null-style branches; dropping one unbalances the composer's group stack.
         ComposerImpl composerImpl = composer.q(1421529495);
@@ -108,8 +108,8 @@ public final class ZoneOverlay {
         composerImpl.V(false);
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         for (Zone zone : zones) {
-            Intrinsics.checkNotNullParameter(zone, "zone");
-            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.g(zone, "zone");
+            Intrinsics.g(context, "context");
             composerImpl.e(-1860431704);
             composerImpl.e(2003676743);
             // The palette is picked per zone from the current theme, so a theme switch recolours

@@ -2,7 +2,7 @@ package app.bookings.panel;
 
 import kotlin.Unit;
 
-import kotlin.collections.CollectionsKt;
+import Zb.w_2;
 
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -314,7 +314,7 @@ public final class ActiveBookingsPanelKt {
                         // A single booking is shown as its card, several as grouped counts
                         if (list2.size() == 1) {
                             composer2.e(725718314);
-                            Booking booking = CollectionsKt.first(list2);
+                            Booking booking = w_2.T(list2);
                             ActiveBookingsPanelViewModel panelViewModel = viewModel;
                             panelViewModel.getClass();
                             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(booking, "booking");

@@ -20,7 +20,7 @@ import shapes.ShapeDefaults;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 import runtime.Composer;
 import runtime.ComposerImpl;

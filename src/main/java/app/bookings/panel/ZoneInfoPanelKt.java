@@ -34,7 +34,7 @@ import androidx.hilt.navigation.compose.HiltViewModelKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;

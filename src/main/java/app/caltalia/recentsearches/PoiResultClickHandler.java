@@ -5,7 +5,7 @@ import de.elnovel.mvgo.presentation.components.recentsearches.RecentLocationSear
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;

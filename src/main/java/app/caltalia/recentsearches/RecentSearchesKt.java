@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.Collection;

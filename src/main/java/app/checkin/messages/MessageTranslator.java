@@ -2,7 +2,7 @@ package app.checkin.messages;
 
 import cache.TranslationCache;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import app.cibo.ErrorCode;
 import app.cibo.NotificationCode;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 import beacon.u_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.l_2;
 import kotlin.jvm.internal.Lambda;
 
 import time.DateTimeParser;
@@ -33,8 +33,8 @@ public final class AreaRegionTransformer extends Lambda implements Function2 {
     public final Object invoke(Object tripArg, Object configArg) {
         CurrentTrip t = (CurrentTrip) tripArg;
         Configuration c = (Configuration) configArg;
-        Intrinsics.checkNotNullParameter(t, "t");
-        Intrinsics.checkNotNullParameter(c, "c");
+        l_2.g(t, "t");
+        l_2.g(c, "c");
         u_2 now = new u_2().c(0);
         String startText = t.parseCheckInResponse().startTime;
         u_2 parsedStart = DateTimeParser.parseOrNull(startText);

@@ -11,10 +11,10 @@ import beacon.u_2;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.l_2;
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.collections.CollectionsKt;
+import Zb.w_2;
 
 import ac.b_2;
 
@@ -29,12 +29,12 @@ public final class NetRegionTransformer extends Lambda implements Function2 {
     public final Object invoke(Object tripArg, Object configArg) {
         CurrentTrip currentTrip = (CurrentTrip) tripArg;
         Configuration configuration = (Configuration) configArg;
-        Intrinsics.checkNotNullParameter(currentTrip, "currentTrip");
-        Intrinsics.checkNotNullParameter(configuration, "configuration");
+        l_2.g(currentTrip, "currentTrip");
+        l_2.g(configuration, "configuration");
         u_2 now = new u_2().c(0);
         b_2 rules = StandardProfile.buildCommonConfig(currentTrip.parseCheckInResponse(), configuration);
         CheckOutRule[] rule = {new PublicTransportSuggestionRule(), new SuggestionExitRule(), new RemindToCheckOutRule()};
         ((RemindToCheckOutRule) rule[2]).reminder = RemindToCheckOutRule.reminderFor(now);
-        return CollectionsKt.plus(rules, kotlin.collections.CollectionsKt.listOf(rule));
+        return w_2.j0(rules, kotlin.collections.CollectionsKt.listOf(rule));
     }
 }

@@ -13,8 +13,8 @@ import rules.RuleList;
 
 import beacon.DateTime;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.CollectionsKt;
+import collections.ArrayUtilsKt;
+import collections.CollectionUtils;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -48,6 +48,6 @@ public final class StandardRouteBuilder extends Lambda implements Function2 {
         RemindToCheckOutRule remindRule = new RemindToCheckOutRule();
         remindRule.reminder = RemindToCheckOutRule.buildReminder(now);
         // The common rules come first, then suggestion, exit and reminder, in that fixed order.
-        return CollectionsKt.plus(result, (Iterable) CollectionsKt.listOf(new CheckOutRule[]{suggestionRule, exitRule, remindRule}));
+        return CollectionUtils.concat(result, (Iterable) ArrayUtilsKt.asList(new CheckOutRule[]{suggestionRule, exitRule, remindRule}));
     }
 }

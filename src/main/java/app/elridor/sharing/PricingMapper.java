@@ -1,6 +1,6 @@
 package app.elridor.sharing;
 
-import kotlin.collections.CollectionsKt;
+import Zb.w_2;
 
 import de.elnovel.mvgo.data.dto.sharing.PricingDTO;
 import de.elnovel.mvgo.data.dto.sharing.ProviderSpecificPricingDetailDTO;
@@ -38,13 +38,13 @@ public final class PricingMapper {
                     case freeminutes:
                         // If several entries share a type, the last one wins, because each
                         // assignment overwrites the earlier one.
-                        freeMinutes = CollectionsKt.firstOrNull(detail.getTexts());
+                        freeMinutes = w_2.V(detail.getTexts());
                         break;
                     case freeminutesDetails:
                         freeMinutesDetails = detail.getTexts();
                         break;
                     case hint:
-                        hintText = CollectionsKt.firstOrNull(detail.getTexts());
+                        hintText = w_2.V(detail.getTexts());
                         break;
                     case unknown:
                         unknownType = true;

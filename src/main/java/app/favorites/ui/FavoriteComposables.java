@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 
-import kotlin.jvm.internal.Intrinsics;
+import internals.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambdaImpl;

@@ -47,7 +47,7 @@ import runtime.ScopeUpdateRecord;
 
 import flags.ChangedFlagsUtils;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
+import internals.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambdas;

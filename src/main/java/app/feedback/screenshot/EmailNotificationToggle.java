@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import androidx.lifecycle.ViewModelKt;
 
-import kotlinx.coroutines.Dispatchers;
+import xc.Y_2;
 
 public final class EmailNotificationToggle extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final AboOnboardingViewModel $viewModel;
@@ -24,7 +24,7 @@ public final class EmailNotificationToggle extends kotlin.jvm.internal.Lambda im
         boolean booleanValue = ((Boolean) obj).booleanValue();
         AboOnboardingViewModel aboOnboardingViewModel = this.$viewModel;
         aboOnboardingViewModel.repository.settings.preferences.setBooleanPreference("MOBILITYTICKETING_SEND_ABO_EMAIL_NOTIFICATION", booleanValue);
-        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(aboOnboardingViewModel), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new SendEmailNotificationAction(aboOnboardingViewModel, null));
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(aboOnboardingViewModel), Y_2.c, kotlinx.coroutines.CoroutineStart.DEFAULT, new SendEmailNotificationAction(aboOnboardingViewModel, null));
         return Unit.INSTANCE;
     }
 }

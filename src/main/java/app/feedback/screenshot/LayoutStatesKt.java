@@ -64,8 +64,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import mc.Intrinsics;
+import mc.Reflection;
 
 import app.theme.J4_2;
 
@@ -79,7 +79,7 @@ import v0.d1_2;
 import v0.g0_2;
 import v0.w0_2;
 
-import kotlinx.coroutines.Dispatchers;
+import xc.Dispatchers;
 
 public final class LayoutStatesKt {
     /**
@@ -148,7 +148,7 @@ public final class LayoutStatesKt {
             // Finishing launches the onboarding-finished work on the view model's scope and calls
             // onDismiss right away, without waiting for that work to complete.
             Function0 finishOnboarding = () -> {
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel2), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new AppOnboardingFinished(viewModel2, null));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel2), Dispatchers.c, kotlinx.coroutines.CoroutineStart.DEFAULT, new AppOnboardingFinished(viewModel2, null));
                 onDismiss.invoke();
                 return Unit.INSTANCE;
             };

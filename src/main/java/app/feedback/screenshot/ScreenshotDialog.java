@@ -45,7 +45,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.theme.J4_2;
@@ -61,7 +61,7 @@ import v0.h1_2;
 import v0.q0_2;
 import v0.w0_2;
 
-import kotlinx.coroutines.Dispatchers;
+import xc.Dispatchers;
 
 public final class ScreenshotDialog {
     /**
@@ -70,8 +70,8 @@ public final class ScreenshotDialog {
      * ViewModelStoreOwner instead.
      */
     public static final void showScreenshotDialog(Function0<Unit> onDismiss, Bitmap screenshot, AboOnboardingViewModel viewModel, Composer composer, int $changed, int $default) {
-        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-        Intrinsics.checkNotNullParameter(screenshot, "screenshot");
+        Intrinsics.g(onDismiss, "onDismiss");
+        Intrinsics.g(screenshot, "screenshot");
         ComposerImpl composerImpl = composer.q(-2117291268);
         Integer zero = 0;
         AboOnboardingViewModel activeViewModel;
@@ -133,7 +133,7 @@ public final class ScreenshotDialog {
             public final Object invoke() {
                 AboOnboardingViewModel target = activeViewModel;
                 target.getClass();
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(target), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new AboOnboardingFinished(target, null));
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(target), Dispatchers.c, kotlinx.coroutines.CoroutineStart.DEFAULT, new AboOnboardingFinished(target, null));
                 onDismiss.invoke();
                 return Unit.INSTANCE;
             }
@@ -172,7 +172,7 @@ public final class ScreenshotDialog {
         Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only for a new node or when it differs from the stored value,
         // which avoids redundant updates.
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(keyHash))) {
+        if (composerImpl.O || !Intrinsics.b(composerImpl.f(), Integer.valueOf(keyHash))) {
             unnamed.m_2.b(keyHash, composerImpl, keyHash, setKeyHash);
         }
         X5.b_2.e(composerImpl, content, composerImpl, zero, 2058660585);
@@ -188,7 +188,7 @@ public final class ScreenshotDialog {
                 androidx.compose.foundation.layout.BoxWithConstraintsScope scope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) o1;
                 Composer innerComposer = (Composer) o2;
                 int changed = ((Number) o3).intValue();
-                Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
+                Intrinsics.g(scope, "$this$BoxWithConstraints");
                 // Bits 0xe carry the change state of the scope argument. When every relevant bit
                 // reports "unchanged" (18) and skipping is allowed, the pager body is not
                 // recomposed.
@@ -230,7 +230,7 @@ public final class ScreenshotDialog {
         }
         h1_2.a(bottomMeasurePolicy, setMeasurePolicy, composerImpl);
         h1_2.a(bottomLocalMap, setLocals, composerImpl);
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(bottomKeyHash))) {
+        if (composerImpl.O || !Intrinsics.b(composerImpl.f(), Integer.valueOf(bottomKeyHash))) {
             unnamed.m_2.b(bottomKeyHash, composerImpl, bottomKeyHash, setKeyHash);
         }
         X5.b_2.e(composerImpl, bottomContent, composerImpl, zero, 2058660585);
@@ -305,7 +305,7 @@ public final class ScreenshotDialog {
      * First pager page: a status card with a fixed icon, title and body text.
      */
     public static final void showIntroPage(LayoutState layoutState, Composer composer, int $changed) {
-        Intrinsics.checkNotNullParameter(layoutState, "layoutState");
+        Intrinsics.g(layoutState, "layoutState");
         ComposerImpl composerImpl = composer.q(1769845214);
         int $dirty;
         // When the caller did not supply change information for layoutState, it is computed here.
@@ -345,7 +345,7 @@ public final class ScreenshotDialog {
      * Second page: a blurred screenshot backdrop with an icon and title row placed over it.
      */
     public static final void showScreenshotPreview(Bitmap bitmap, Composer composer, int $changed) {
-        Intrinsics.checkNotNullParameter(bitmap, "screenshot");
+        Intrinsics.g(bitmap, "screenshot");
         ComposerImpl composerImpl = composer.q(-1497144924);
         // Window height is 220. $default 28 equals 4 plus 8 plus 16, so topHeight, blurRadius and
         // overlayColor fall back to their defaults of 55, 2 and the fixed color.
@@ -375,7 +375,7 @@ public final class ScreenshotDialog {
         h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
         h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
         Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(keyHash))) {
+        if (composerImpl.O || !Intrinsics.b(composerImpl.f(), Integer.valueOf(keyHash))) {
             unnamed.m_2.b(keyHash, composerImpl, keyHash, setKeyHash);
         }
         unnamed.n_2.c(0, content, new K0_2<>(composerImpl), composerImpl, 2058660585);
@@ -415,9 +415,9 @@ public final class ScreenshotDialog {
     public static final void showNotificationToggles(LayoutState layoutState, boolean emailEnabled, boolean pushEnabled, boolean altPushLabel,
             Function1<? super Boolean, Unit> onEmailChange, Function1<? super Boolean, Unit> onPushChange, Composer composer, int $changed) {
         int $dirty = $changed;
-        Intrinsics.checkNotNullParameter(layoutState, "layoutState");
-        Intrinsics.checkNotNullParameter(onEmailChange, "onEmailChange");
-        Intrinsics.checkNotNullParameter(onPushChange, "onPushChange");
+        Intrinsics.g(layoutState, "layoutState");
+        Intrinsics.g(onEmailChange, "onEmailChange");
+        Intrinsics.g(onPushChange, "onPushChange");
         ComposerImpl composerImpl = composer.q(-1276165010);
         if (($changed & 0xe) == 0) {
             $dirty = (composerImpl.J(layoutState) ? 4 : 2) | $changed;
@@ -483,7 +483,7 @@ public final class ScreenshotDialog {
                         Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         h1_2.a(columnLocalMap, setLocals, innerComposer);
                         Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (innerComposer.l() || !Intrinsics.areEqual(innerComposer.f(), Integer.valueOf(columnKeyHash))) {
+                        if (innerComposer.l() || !Intrinsics.b(innerComposer.f(), Integer.valueOf(columnKeyHash))) {
                             unnamed.v_2.b(columnKeyHash, innerComposer, columnKeyHash, setKeyHash);
                         }
                         L3.a_2.e(0, columnContent, new K0_2<>(innerComposer), innerComposer, 2058660585);
@@ -508,7 +508,7 @@ public final class ScreenshotDialog {
                         }
                         h1_2.a(emailRowPolicy, setMeasurePolicy, innerComposer);
                         h1_2.a(emailRowLocalMap, setLocals, innerComposer);
-                        if (innerComposer.l() || !Intrinsics.areEqual(innerComposer.f(), Integer.valueOf(emailRowKeyHash))) {
+                        if (innerComposer.l() || !Intrinsics.b(innerComposer.f(), Integer.valueOf(emailRowKeyHash))) {
                             unnamed.v_2.b(emailRowKeyHash, innerComposer, emailRowKeyHash, setKeyHash);
                         }
                         L3.a_2.e(0, emailRowContent, new K0_2<>(innerComposer), innerComposer, 2058660585);
@@ -543,7 +543,7 @@ public final class ScreenshotDialog {
                         }
                         h1_2.a(pushRowPolicy, setMeasurePolicy, innerComposer);
                         h1_2.a(pushRowLocalMap, setLocals, innerComposer);
-                        if (innerComposer.l() || !Intrinsics.areEqual(innerComposer.f(), Integer.valueOf(pushRowKeyHash))) {
+                        if (innerComposer.l() || !Intrinsics.b(innerComposer.f(), Integer.valueOf(pushRowKeyHash))) {
                             unnamed.v_2.b(pushRowKeyHash, innerComposer, pushRowKeyHash, setKeyHash);
                         }
                         L3.a_2.e(0, pushRowContent, new K0_2<>(innerComposer), innerComposer, 2058660585);
@@ -597,7 +597,7 @@ public final class ScreenshotDialog {
      * topHeight 55, blurRadius 2, and a fixed overlay color.
      */
     public static final void showScreenshotBackdrop(Bitmap bitmap, float windowHeight, float topHeight, float blurRadius, long overlayColor, Composer composer, int $changed, int $default) {
-        Intrinsics.checkNotNullParameter(bitmap, "screenshot");
+        Intrinsics.g(bitmap, "screenshot");
         ComposerImpl composerImpl = composer.q(-1407892808);
         if (($default & 4) != 0) {
             topHeight = 55;
@@ -666,7 +666,7 @@ public final class ScreenshotDialog {
         h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
         h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
         Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(keyHash))) {
+        if (composerImpl.O || !Intrinsics.b(composerImpl.f(), Integer.valueOf(keyHash))) {
             unnamed.m_2.b(keyHash, composerImpl, keyHash, setKeyHash);
         }
         unnamed.n_2.c(0, content, new K0_2<>(composerImpl), composerImpl, 2058660585);

@@ -4,7 +4,7 @@ import composeflags.ComposeFlagsHelper;
 
 import scrolling.ScrollModifiers;
 
-import kotlin.Unit;
+import kotlinstd.Unit;
 
 import scrollstate.ListScrollController;
 
@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
+import jvminternal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.immutable.ComposeErrors;

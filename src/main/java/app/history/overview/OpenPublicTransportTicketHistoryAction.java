@@ -1,6 +1,6 @@
 package app.history.overview;
 
-import kotlin.Unit;
+import kotlinstd.Unit;
 
 import de.elnovel.mvgo.presentation.screen.profile.history.HistoryOverviewScreenViewModel;
 

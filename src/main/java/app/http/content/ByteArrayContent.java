@@ -1,6 +1,6 @@
 package app.http.content;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 
 import io.ktor.http.ContentType;
 import pb.x_2;

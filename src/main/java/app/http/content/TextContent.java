@@ -2,12 +2,12 @@ package app.http.content;
 
 import java.nio.charset.Charset;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 
 import io.ktor.http.ContentType;
 import pb.x_2;
 
-import kotlin.text.Charsets;
+import uc.Charsets;
 
 import app.checkin.CharsetHelper;
 

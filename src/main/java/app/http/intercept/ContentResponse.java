@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 
 import io.ktor.utils.io.ByteReadChannel;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.l_2;
 
 import pb.k;
 import pb.w_2;
@@ -22,7 +22,7 @@ public final class ContentResponse extends mb.c_2 {
 
     public ContentResponse(InterceptedCall call, ByteReadChannel content, mb.c_2 origin) {
         super();
-        Intrinsics.checkNotNullParameter(content, "content");
+        l_2.g(content, "content");
         this.call = call;
         this.content = content;
         this.origin = origin;

@@ -17,8 +17,8 @@ import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import kotlinjvm.Intrinsics;
+import kotlinjvm.Reflection;
 import kotlin.reflect.KClass;
 
 /**

@@ -1,6 +1,6 @@
 package app.journey.overview;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlinsupport.Intrinsics;
 
 /**
  * Value holder passed when navigating to location editing; equality covers both fields.

@@ -1,6 +1,6 @@
 package app.journey.overview;
 
-import kotlin.collections.CollectionsKt;
+import collections.CollectionUtils;
 
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.BffPublicTransportJourney;
 import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.BffPublicTransportJourneyLeg;
@@ -21,7 +21,7 @@ public final class JourneyArrivalComparator<T> implements Comparator {
      */
     @Override
     public final int compare(Object obj, Object obj2) {
-        BffPublicTransportJourneyLeg bffPublicTransportJourneyLeg = CollectionsKt.lastOrNull(((BffPublicTransportJourney) obj).getLegs());
+        BffPublicTransportJourneyLeg bffPublicTransportJourneyLeg = CollectionUtils.lastOrNull(((BffPublicTransportJourney) obj).getLegs());
         LocalDateTime localDateTime2 = null;
         BffPublicTransportJourneyStop destination;
         LocalDateTime localDateTime;
@@ -30,7 +30,7 @@ public final class JourneyArrivalComparator<T> implements Comparator {
         } else {
             localDateTime = null;
         }
-        BffPublicTransportJourneyLeg bffPublicTransportJourneyLeg2 = CollectionsKt.lastOrNull(((BffPublicTransportJourney) obj2).getLegs());
+        BffPublicTransportJourneyLeg bffPublicTransportJourneyLeg2 = CollectionUtils.lastOrNull(((BffPublicTransportJourney) obj2).getLegs());
         if (bffPublicTransportJourneyLeg2 != null) {
             BffPublicTransportJourneyStop destination2 = bffPublicTransportJourneyLeg2.getDestination();
             if (destination2 != null) {

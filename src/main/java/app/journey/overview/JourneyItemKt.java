@@ -5,7 +5,7 @@ import androidx.compose.ui.Alignment;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.collections.CollectionsKt;
+import collections.CollectionUtils;
 
 import composeruntime.Composer;
 import composeruntime.ComposerImpl;
@@ -51,7 +51,7 @@ import app.transit.ui3.JourneyLegsSection;
 
 import kotlin.Unit;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlinsupport.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.labels.SegmentDividersKt;
@@ -87,10 +87,10 @@ public final class JourneyItemKt {
      */
     public static final void JourneyItem(BffPublicTransportJourney journey, List<? extends PublicTransportAlert> alerts,
             LocalDateTime now, Function1<? super BffPublicTransportJourney, Unit> onClicked, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(journey, "journey");
-        Intrinsics.checkNotNullParameter(alerts, "alerts");
-        Intrinsics.checkNotNullParameter(now, "now");
-        Intrinsics.checkNotNullParameter(onClicked, "onClicked");
+        Intrinsics.checkParameterNotNull(journey, "journey");
+        Intrinsics.checkParameterNotNull(alerts, "alerts");
+        Intrinsics.checkParameterNotNull(now, "now");
+        Intrinsics.checkParameterNotNull(onClicked, "onClicked");
         ComposerImpl restartComposer = composer.startRestartGroup(-529890873);
         restartComposer.startGroup(-287175360);
         boolean journeyChanged = restartComposer.changed(journey);
@@ -98,7 +98,7 @@ public final class JourneyItemKt {
         Composer.Constants.EmptyMarker empty = Composer.Constants.EMPTY;
         // The first leg is recomputed only when the journey changes, and on the first composition.
         if (journeyChanged || firstRemembered == empty) {
-            firstRemembered = (BffPublicTransportJourneyLeg) CollectionsKt.first(journey.getLegs());
+            firstRemembered = (BffPublicTransportJourneyLeg) CollectionUtils.first(journey.getLegs());
             restartComposer.updateRememberedValue(firstRemembered);
         }
         BffPublicTransportJourneyLeg bffPublicTransportJourneyLeg = (BffPublicTransportJourneyLeg) firstRemembered;
@@ -107,7 +107,7 @@ public final class JourneyItemKt {
         boolean journeyChanged2 = restartComposer.changed(journey);
         Object lastRemembered = restartComposer.rememberedValue();
         if (journeyChanged2 || lastRemembered == empty) {
-            lastRemembered = (BffPublicTransportJourneyLeg) CollectionsKt.last(journey.getLegs());
+            lastRemembered = (BffPublicTransportJourneyLeg) CollectionUtils.last(journey.getLegs());
             restartComposer.updateRememberedValue(lastRemembered);
         }
         BffPublicTransportJourneyLeg bffPublicTransportJourneyLeg2 = (BffPublicTransportJourneyLeg) lastRemembered;

@@ -34,7 +34,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlinsupport.Intrinsics;
 
 import app.labels.SegmentDividersKt;
 import app.labels.TextKt;
@@ -47,7 +47,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import kotlin.ranges.RangesKt;
+import ranges.RangeUtils;
 
 import app.sticky.section.SectionUtils;
 
@@ -80,7 +80,7 @@ public final class JourneyOverviewContent extends kotlin.jvm.internal.Lambda imp
         ItemScope itemScope = (ItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        Intrinsics.checkParameterNotNull(itemScope, "$this$item");
         // Bits 0x51 of the changed flags equal to 16 means no input changed, so when the composer
         // allows skipping the whole group is skipped.
         if ((intValue & 81) == 16 && composer.getSkipping()) {
@@ -165,7 +165,7 @@ public final class JourneyOverviewContent extends kotlin.jvm.internal.Lambda imp
                     String s = LayoutHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero");
                     throw new IllegalArgumentException(s.toString());
                 }
-                TextKt.defaultText(androidx.compose.foundation.layout.f_2.f(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F,
+                TextKt.defaultText(androidx.compose.foundation.layout.f_2.f(new LayoutWeightElement(RangeUtils.coerceAtMost(1.0F,
                         Float.MAX_VALUE), true), LayoutDimensions.PADDING), SectionUtils.getString(composer, 2131886710), 0, 0L, 0, 0, false, false, null,
                         composer, 0, 508);
             }

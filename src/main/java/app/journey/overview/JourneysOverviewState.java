@@ -1,7 +1,7 @@
 package app.journey.overview;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptySet;
+import collections.EmptySet;
 
 import composeruntime.ObservableState;
 import composeruntime.ValueEqualityPolicy;
@@ -13,7 +13,7 @@ import de.elnovel.mvgo.domain.entity.routing.poisearch.PoiSearchResult;
 import java.time.LocalDateTime;
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlinsupport.Intrinsics;
 
 import state.StateFactory;
 
@@ -74,7 +74,7 @@ public final class JourneysOverviewState {
         this.isRefreshing = StateFactory.createState(falseValue, policy);
         this.errorMessage = StateFactory.createState(null, policy);
         LocalDateTime now = LocalDateTime.now();
-        Intrinsics.checkNotNullExpressionValue(now, "now(...)");
+        Intrinsics.checkExpressionNotNull(now, "now(...)");
         // The time is taken once when the state is built and is not refreshed by this class.
         this.timeSelection = StateFactory.createState(now, policy);
     }
@@ -95,7 +95,7 @@ public final class JourneysOverviewState {
      * A null list is rejected so alerts always holds a list, at minimum an empty one.
      */
     public final void setAlerts(List<? extends PublicTransportAlert> list) {
-        Intrinsics.checkNotNullParameter(list, "<set-?>");
+        Intrinsics.checkParameterNotNull(list, "<set-?>");
         this.alerts.setValue(list);
     }
 }

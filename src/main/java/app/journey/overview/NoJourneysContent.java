@@ -6,7 +6,7 @@ import dimens.LayoutDimensions;
 
 import kotlin.Unit;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlinsupport.Intrinsics;
 
 import app.labels.TextKt;
 
@@ -29,7 +29,7 @@ public final class NoJourneysContent extends kotlin.jvm.internal.Lambda implemen
         ItemScope item = (ItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(item, "$this$item");
+        Intrinsics.checkParameterNotNull(item, "$this$item");
         // Skips recomposition when the flags show no changed inputs and the composer allows
         // skipping.
         if ((intValue & 81) == 16 && composer.getSkipping()) {

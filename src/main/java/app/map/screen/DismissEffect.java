@@ -7,7 +7,7 @@ import de.elnovel.mvgo.presentation.screen.map.MapScreenViewModel;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlin.ResultKt;
+import Yb.ResultKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 

@@ -8,7 +8,7 @@ import D0.ComposableLambdaKt;
 import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import ui.base.StateHolder;
 import v0.Composer;

@@ -9,8 +9,8 @@ import de.elnovel.mvgo.presentation.screen.map.MapScreenViewModel;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.ResultKt;
+import mc.Intrinsics;
+import Yb.ResultKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 

@@ -11,7 +11,7 @@ import de.elnovel.mvgo.domain.entity.mobility.publictransport.PublicTransportIte
 import de.elnovel.mvgo.presentation.screen.map.MapScreenViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import ui.base.StateHolder;
 import v0.Composer;

@@ -10,7 +10,7 @@ import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.BffPublicTrans
 import de.elnovel.mvgo.presentation.screen.map.MapScreenViewModel;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import v0.MutableState;
 import kotlin.Unit;

@@ -25,7 +25,7 @@ import app.labels.TopAppBarKt;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.l_2;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -47,7 +47,7 @@ import v0.w0_2;
 public final class PublicTransportAlertsScreenKt {
     public static final void PublicTransportAlertsScreen(AlertsNavigationData alertsScreenNavigationData,
             PublicTransportAlertsScreenViewModel viewModel, j_2 composer, int changed, int defaults) {
-        Intrinsics.checkNotNullParameter(alertsScreenNavigationData, "alertsScreenNavigationData");
+        l_2.g(alertsScreenNavigationData, "alertsScreenNavigationData");
         k composerImpl = composer.q(-789285362);
         // No view model passed: obtain it from the current ViewModelStoreOwner.
         if ((defaults & 2) != 0) {
@@ -98,7 +98,7 @@ public final class PublicTransportAlertsScreenKt {
         Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on insertion or when it differs from the stored one,
         // avoiding redundant updates.
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), compositeKeyHash)) {
+        if (composerImpl.O || !l_2.b(composerImpl.f(), compositeKeyHash)) {
             HashingKt.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, hashSetter);
         }
         content.d(new K0_2<>(composerImpl), composerImpl, 0);

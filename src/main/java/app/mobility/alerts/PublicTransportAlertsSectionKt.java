@@ -16,7 +16,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.l_2;
 import kotlin.jvm.internal.Lambda;
 
 import v0.j_2;
@@ -26,9 +26,9 @@ import v0.w0_2;
 public final class PublicTransportAlertsSectionKt {
     public static final void PublicTransportAlertsSection(Modifier modifier, List<? extends PublicTransportAlert> alerts,
             String label, kotlin.jvm.functions.Function0<Unit> onClick, j_2 composer, int changed, int defaults) {
-        Intrinsics.checkNotNullParameter(alerts, "alerts");
-        Intrinsics.checkNotNullParameter(label, "label");
-        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        l_2.g(alerts, "alerts");
+        l_2.g(label, "label");
+        l_2.g(onClick, "onClick");
         k composerImpl = composer.q(-781014024);
         Modifier resolvedModifier;
         // Bit 1 of defaults means no modifier was passed, so the empty modifier is used.

@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -64,9 +64,9 @@ public final class ActiveReservationCardKt {
     * onReservationTimedOut when it runs out.
     */
    public static final void ActiveReservationCard(int $changed, LocatableMobilityItem item, Reservation activeReservation, Function1 onReservationTimedOut, Composer $composer) {
-      Intrinsics.checkNotNullParameter(item, "item");
-      Intrinsics.checkNotNullParameter(activeReservation, "activeReservation");
-      Intrinsics.checkNotNullParameter(onReservationTimedOut, "onReservationTimedOut");
+      Intrinsics.g(item, "item");
+      Intrinsics.g(activeReservation, "activeReservation");
+      Intrinsics.g(onReservationTimedOut, "onReservationTimedOut");
       ComposerImpl $composer1 = $composer.q(540138497);
       Modifier.Companion modifierCompanion = Modifier.Companion;
       float padding = UiConstants.defaultPadding;
@@ -100,7 +100,7 @@ public final class ActiveReservationCardKt {
          h1_2.a(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer1);
          Function2 setCompositeKeyHash$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The composite key hash is only rewritten when inserting or when the stored key differs.
-         if ($composer1.O || !Intrinsics.areEqual($composer1.f(), compoundKey)) {
+         if ($composer1.O || !Intrinsics.b($composer1.f(), compoundKey)) {
             HashingKt.emitKeyedGroup(compoundKey, $composer1, compoundKey, setCompositeKeyHash$iv);
          }
 

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import kotlin.ResultKt;
+import Yb.ResultKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -45,7 +45,7 @@ public final class GoBackIfBookingEndedJob extends SuspendLambda implements Func
    @Override
    public final Object invokeSuspend(Object $result) {
       // Rethrows if the coroutine was resumed with a failure.
-      ResultKt.throwOnFailure($result);
+      ResultKt.b($result);
       this.viewModel.navigationCoordinator.navigateBack();
       return Unit.INSTANCE;
    }

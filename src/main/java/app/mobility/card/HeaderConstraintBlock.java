@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -19,7 +19,7 @@ public final class HeaderConstraintBlock extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object receiver) {
       ConstrainScope $this$constrainAs = (ConstrainScope)receiver;
-      Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
+      Intrinsics.g($this$constrainAs, "$this$constrainAs");
       ConstraintLayoutBaseScope.HorizontalAnchor anchor = $this$constrainAs.c.b;
       Cc.F_2.g($this$constrainAs.d, anchor, 0.0F, 6);
       return Unit.INSTANCE;

@@ -53,7 +53,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import unnamed.RowIdReader;
@@ -74,7 +74,7 @@ public final class MobilityItemCardKt {
     * drag-scrolled.
     */
    public static final void MobilityItemCard(LocatableMobilityItem item, boolean isMapDragScrolling, Composer $composer, int $changed, int $default) {
-      Intrinsics.checkNotNullParameter(item, "item");
+      Intrinsics.g(item, "item");
       ComposerImpl $composer1 = $composer.q(1878332546);
       int $dirty;
       // Bit 1 of $default means the item uses its default, so its flags are marked static (6).
@@ -148,7 +148,7 @@ public final class MobilityItemCardKt {
             @Override
             public final Object invoke(Object receiver) {
                SemanticsPropertyReceiver $this$semantics = (SemanticsPropertyReceiver)receiver;
-               Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
+               Intrinsics.g($this$semantics, "$this$semantics");
                ToolingUtilsKt.a($this$semantics, measurer);
                return Unit.INSTANCE;
             }
@@ -214,7 +214,7 @@ public final class MobilityItemCardKt {
                      h1_2.a(rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), $composer2);
                      h1_2.a(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer2);
                      Function2 setCompositeKeyHash$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                     if ($composer2.l() || !Intrinsics.areEqual($composer2.f(), compoundKey)) {
+                     if ($composer2.l() || !Intrinsics.b($composer2.f(), compoundKey)) {
                         RowIdReader.emitKeyedGroup(compoundKey, $composer2, compoundKey, setCompositeKeyHash$iv);
                      }
 
@@ -295,7 +295,7 @@ public final class MobilityItemCardKt {
       // falls back to straight-line distance.
       if (route != null && !route.isEmpty()) {
          distanceInMeters = route.getDistanceInMeters();
-      } else if (currentLocation != null && destination != null && Intrinsics.areEqual(route, Route.Companion.getEMPTY_ROUTE())) {
+      } else if (currentLocation != null && destination != null && Intrinsics.b(route, Route.Companion.getEMPTY_ROUTE())) {
          distanceInMeters = (long)currentLocation.haversineDistanceInMetres(destination);
       } else {
          // -1 marks an unknown distance, which yields an empty summary.

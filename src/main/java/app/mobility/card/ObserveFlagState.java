@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -25,7 +25,7 @@ public final class ObserveFlagState extends Lambda implements Function1 {
       Boolean flag = (Boolean)value;
       MobilityItemCardState cardState = (MobilityItemCardState)this.viewModel.stateHolder.state.getValue();
       // A null value throws here instead of being stored.
-      Intrinsics.checkNotNull(flag);
+      Intrinsics.d(flag);
       cardState.isExpanded.setValue(flag);
       return Unit.INSTANCE;
    }

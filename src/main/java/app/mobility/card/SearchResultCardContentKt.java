@@ -50,7 +50,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import unnamed.AppStartupHelper;
@@ -80,9 +80,9 @@ public final class SearchResultCardContentKt {
       int $changed,
       int $default
    ) {
-      Intrinsics.checkNotNullParameter(searchResult, "searchResult");
-      Intrinsics.checkNotNullParameter(bottomSheetState, "bottomSheetState");
-      Intrinsics.checkNotNullParameter(onBackClicked, "onBackClicked");
+      Intrinsics.g(searchResult, "searchResult");
+      Intrinsics.g(bottomSheetState, "bottomSheetState");
+      Intrinsics.g(onBackClicked, "onBackClicked");
       ComposerImpl $composer1 = $composer.q(-1343987336);
       int $dirty;
       LocationSearchResultCardContentViewModel resolvedViewModel;
@@ -140,7 +140,7 @@ public final class SearchResultCardContentKt {
          h1_2.a(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer1);
          Function2 setCompositeKeyHash$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The composite key hash is only rewritten when inserting or when the stored key differs.
-         if ($composer1.O || !Intrinsics.areEqual($composer1.f(), compoundKey)) {
+         if ($composer1.O || !Intrinsics.b($composer1.f(), compoundKey)) {
             HashingKt.emitKeyedGroup(compoundKey, $composer1, compoundKey, setCompositeKeyHash$iv);
          }
 
@@ -192,7 +192,7 @@ public final class SearchResultCardContentKt {
                RowScope $this$HorizontalButtonBar = (RowScope)receiver;
                Composer $composer2 = (Composer)composerArg;
                int changed = ((Number)changedArg).intValue();
-               Intrinsics.checkNotNullParameter($this$HorizontalButtonBar, "$this$HorizontalButtonBar");
+               Intrinsics.g($this$HorizontalButtonBar, "$this$HorizontalButtonBar");
                // Skips recomposition when the flags report nothing changed and the composer allows
                // skipping.
                if ((changed & 0x51) == 16 && $composer2.u()) {

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 
 /**
  * Click action for the route button: tracks the routing event, then navigates to routing for the
@@ -36,7 +36,7 @@ public final class SearchResultRouteAction extends Lambda implements Function0 {
    public final Object invoke() {
       MatomoTracking.Companion tracking = MatomoTracking.Companion;
       PoiSearchResult searchResult = this.searchResult;
-      Intrinsics.checkNotNullParameter(searchResult, "searchResult");
+      Intrinsics.g(searchResult, "searchResult");
       // The tracked label is "map/" followed by the result type, e.g. "map/" plus the type label.
       tracking.trackEvent(new OpenRoutingEvent("map/".concat(TrackingLabels.searchResultType(searchResult))), this.context);
       LocationSearchResultCardContentViewModel viewModel = this.viewModel;

@@ -1,6 +1,6 @@
 package app.mobility.icons;
 
-import kotlin.collections.CollectionsKt;
+import Zb.p_2;
 
 import de.elnovel.mvgo.domain.entity.common.bff.BffAssetOwner;
 import de.elnovel.mvgo.domain.entity.common.bff.BffAssetType;
@@ -13,11 +13,11 @@ public final class AssetIcons {
     /**
      * Types grouped as public transport; stops and stop points are included alongside vehicles.
      */
-    public static final List<BffAssetType> publicTransportTypes = CollectionsKt.listOf(new BffAssetType[]{BffAssetType.UBAHN, BffAssetType.TRAM, BffAssetType.BUS, BffAssetType.SBAHN, BffAssetType.RUFTAXI, BffAssetType.BAHN, BffAssetType.SCHIFF, BffAssetType.PUBLIC_TRANSPORT_STOP, BffAssetType.PUBLIC_TRANSPORT_STOP_POINT});
+    public static final List<BffAssetType> publicTransportTypes = p_2.s(new BffAssetType[]{BffAssetType.UBAHN, BffAssetType.TRAM, BffAssetType.BUS, BffAssetType.SBAHN, BffAssetType.RUFTAXI, BffAssetType.BAHN, BffAssetType.SCHIFF, BffAssetType.PUBLIC_TRANSPORT_STOP, BffAssetType.PUBLIC_TRANSPORT_STOP_POINT});
     /**
      * Types grouped as individual motorised transport.
      */
-    public static final List<BffAssetType> individualTypes = CollectionsKt.listOf(new BffAssetType[]{BffAssetType.CAR, BffAssetType.TAXI});
+    public static final List<BffAssetType> individualTypes = p_2.s(new BffAssetType[]{BffAssetType.CAR, BffAssetType.TAXI});
 
     // Returns a string resource id.
     public static final int ownerLabelRes(BffAssetOwner bffAssetOwner) {

@@ -1,6 +1,6 @@
 package app.mobility.icons;
 
-import kotlin.collections.CollectionsKt;
+import Zb.p_2;
 
 import de.elnovel.mvgo.domain.enums.MobilityItemProviderKey;
 
@@ -14,6 +14,6 @@ public final class DemandResponseProviderKeys {
 
     static {
         MobilityItemProviderKey[] mobilityItemProviderKeyArr = {MobilityItemProviderKey.RUFTAXI, MobilityItemProviderKey.FLEXBUS};
-        demandResponseKeys = CollectionsKt.listOf(mobilityItemProviderKeyArr);
+        demandResponseKeys = p_2.s(mobilityItemProviderKeyArr);
     }
 }

@@ -1,6 +1,6 @@
 package app.mobility.icons;
 
-import kotlin.collections.CollectionsKt;
+import Zb.q_2;
 
 import de.elnovel.mvgo.domain.entity.LocatableMobilityItem;
 import de.elnovel.mvgo.domain.entity.SharingStation;
@@ -90,7 +90,7 @@ public final class PinIconMapper {
                 if (locatableMobilityItem instanceof PublicTransportItem) {
                     MobilityIcons.IconResolver iconResolver = MobilityIcons.RESOLVER;
                     Iterable<PublicTransportProvider> providers = ((PublicTransportItem) locatableMobilityItem).getProviders();
-                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(providers, 10));
+                    ArrayList arrayList = new ArrayList(q_2.y(providers, 10));
                     Iterator<PublicTransportProvider> it = providers.iterator();
                     while (it.hasNext()) {
                         arrayList.add(((PublicTransportProvider) it.next()).getKey());

@@ -7,20 +7,20 @@ import de.elnovel.mvgo.domain.entity.mobility.MobilityItemProvider;
 
 import java.util.Locale;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.l_2;
 
 import v0.j_2;
 
 public final class ItemLabelKt {
 
     public static final String formatItemLabel(MobilityItemProvider itemProvider, j_2 composer) {
-        Intrinsics.checkNotNullParameter(itemProvider, "itemProvider");
+        l_2.g(itemProvider, "itemProvider");
         composer.e(-498923159);
         // In German, taxi and bike stations use the short provider name without a leading space.
-        boolean shortName = Intrinsics.areEqual(Locale.getDefault().getLanguage(), Locale.GERMAN.getLanguage()) && (Intrinsics.areEqual(itemProvider, MobilityItemProvider.Companion.getTAXI_STATION()) || Intrinsics.areEqual(itemProvider, MobilityItemProvider.Companion.getMVG_BIKE_STATION()));
+        boolean shortName = l_2.b(Locale.getDefault().getLanguage(), Locale.GERMAN.getLanguage()) && (l_2.b(itemProvider, MobilityItemProvider.Companion.getTAXI_STATION()) || l_2.b(itemProvider, MobilityItemProvider.Companion.getMVG_BIKE_STATION()));
         // MVG bike items get a single space instead of a name; all others get the name wrapped in
         // spaces, e.g. " Name ", or "Name " when short.
-        String label = Intrinsics.areEqual(itemProvider, MobilityItemProvider.Companion.getMVG_BIKE()) ? " " : StringConcat.concat(shortName ? "" : " ", ProviderNameKt.providerName(itemProvider, shortName, composer, 432, 0), " ");
+        String label = l_2.b(itemProvider, MobilityItemProvider.Companion.getMVG_BIKE()) ? " " : StringConcat.concat(shortName ? "" : " ", ProviderNameKt.providerName(itemProvider, shortName, composer, 432, 0), " ");
         composer.H();
         return label;
     }

@@ -13,7 +13,7 @@ import de.elnovel.mvgo.domain.entity.mobility.chargingstation.ChargingStation;
 
 import kotlin.Unit;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.l_2;
 import kotlin.jvm.internal.Lambda;
 
 import app.theme.U3_2;
@@ -31,8 +31,8 @@ public final class ItemMarkerKt {
 
     public static final void showItemMarker(final Modifier modifier, final float size, final String label, final MobilityItem item, j_2 composer, final int changed) {
         Object obj;
-        Intrinsics.checkNotNullParameter(modifier, "modifier");
-        Intrinsics.checkNotNullParameter(item, "item");
+        l_2.g(modifier, "modifier");
+        l_2.g(item, "item");
         k impl = composer.q(-999955295);
         // Mobility points and charging stations draw nothing here and only register a restart
         // lambda for recomposition.
@@ -59,15 +59,15 @@ public final class ItemMarkerKt {
         }
         if (!(item instanceof ChargingStation)) {
             FilterCategory fromProvider = FilterCategory.Companion.fromProvider(item.getProvider());
-            if (Intrinsics.areEqual(fromProvider, FilterCategory.PUBLIC_TRANSPORT.INSTANCE)) {
+            if (l_2.b(fromProvider, FilterCategory.PUBLIC_TRANSPORT.INSTANCE)) {
                 obj = Integer.valueOf(R.drawable.public_transportation_marker);
-            } else if (Intrinsics.areEqual(fromProvider, FilterCategory.BIKE.INSTANCE)) {
+            } else if (l_2.b(fromProvider, FilterCategory.BIKE.INSTANCE)) {
                 obj = Integer.valueOf(R.drawable.bike_marker);
-            } else if (Intrinsics.areEqual(fromProvider, FilterCategory.KICK_SCOOTER.INSTANCE)) {
+            } else if (l_2.b(fromProvider, FilterCategory.KICK_SCOOTER.INSTANCE)) {
                 obj = Integer.valueOf(R.drawable.scooter_marker);
-            } else if (Intrinsics.areEqual(fromProvider, FilterCategory.MOPED.INSTANCE)) {
+            } else if (l_2.b(fromProvider, FilterCategory.MOPED.INSTANCE)) {
                 obj = Integer.valueOf(R.drawable.car_sharing_marker);
-            } else if (Intrinsics.areEqual(fromProvider, FilterCategory.CHARGINGSTATION.INSTANCE) | Intrinsics.areEqual(fromProvider, FilterCategory.TAXI.INSTANCE) | Intrinsics.areEqual(fromProvider, FilterCategory.CAR_TAXI_CHARGINGSTATION.INSTANCE)) {
+            } else if (l_2.b(fromProvider, FilterCategory.CHARGINGSTATION.INSTANCE) | l_2.b(fromProvider, FilterCategory.TAXI.INSTANCE) | l_2.b(fromProvider, FilterCategory.CAR_TAXI_CHARGINGSTATION.INSTANCE)) {
                 obj = Integer.valueOf(R.drawable.charging_station_marker);
             } else {
                 // A category other than those listed above throws; only a null category falls back

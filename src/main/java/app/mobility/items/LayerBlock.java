@@ -11,7 +11,7 @@ import de.elnovel.mvgo.presentation.components.mobilityitem.OnReservationCancelV
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvmsupport.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class LayerBlock extends Lambda implements Function1 {

@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
-import kotlin.collections.CollectionsKt;
+import collections.CollectionUtils;
 
 import de.elnovel.mvgo.domain.entity.MobilityItem;
 import de.elnovel.mvgo.domain.entity.mobility.MobilityItemProvider;
@@ -23,7 +23,7 @@ import de.elnovel.mvgo.domain.entity.mobility.publictransport.PublicTransportIte
 import shapes.CornerShape;
 import shapes.CornerShapes;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvmsupport.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
@@ -348,7 +348,7 @@ public final class MobilityItemViews {
     public static final CornerShape providerColor(MobilityItemProvider provider) {
         Intrinsics.checkNotNullParameter(provider, "provider");
         MobilityItemProvider.Companion companion = MobilityItemProvider.Companion;
-        return CollectionsKt.contains((Iterable) companion.getPublicTransportProviders(), provider) ? null
+        return CollectionUtils.contains((Iterable) companion.getPublicTransportProviders(), provider) ? null
                 : companion.getStationBasedProviders().contains(provider) ? CornerShapes.ofPercent(33) : CornerShapes.defaultShape;
     }
 }

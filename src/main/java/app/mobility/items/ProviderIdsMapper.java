@@ -6,7 +6,7 @@ import de.elnovel.mvgo.domain.entity.mobility.MobilityItemProvider;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvmsupport.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -2,7 +2,7 @@ package app.mobility.items;
 
 import de.elnovel.mvgo.domain.entity.mobility.MobilityItemProvider;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvmsupport.Intrinsics;
 
 import names.ProviderNames;
 

@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.FunctionReference;
-import kotlin.jvm.internal.Intrinsics;
+import jvmsupport.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.hilt.navigation.compose.HiltViewModelKt;

@@ -5,7 +5,7 @@ import de.elnovel.mvgo.domain.entity.FreeFloatingVehicle;
 import de.elnovel.mvgo.domain.entity.MobilityItem;
 import de.elnovel.mvgo.domain.enums.VehicleFuelType;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.l_2;
 
 import resources.StringResources;
 
@@ -21,7 +21,7 @@ public final class FuelIndicatorKt {
      * fuel level; every exit closes the group opened above.
      */
     public static ListEntrySublineRowItemData buildFuelIndicator(MobilityItem mobilityItem, j_2 composer) {
-        Intrinsics.checkNotNullParameter(mobilityItem, "mobilityItem");
+        l_2.g(mobilityItem, "mobilityItem");
         composer.e(1473665820);
         Integer iconRes = null;
         if (!(mobilityItem instanceof FreeFloatingVehicle)) {

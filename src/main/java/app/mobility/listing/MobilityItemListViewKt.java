@@ -1,9 +1,9 @@
 package app.mobility.listing;
 
-import kotlin.ResultKt;
+import Yb.s_2;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.CollectionsKt;
+import Zb.q_2;
+import Zb.w_2;
 import kotlin.collections.EmptyList;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -54,7 +54,7 @@ import labels.LabelsKt;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.l_2;
 
 import app.mobility.icons.ProviderResourceMapper;
 
@@ -86,7 +86,7 @@ public final class MobilityItemListViewKt {
         // The low bits of changed say whether text is known unchanged; dirty adds 4 (changed) or 2
         // (same) so the whole body can be skipped when nothing changed.
         int dirty = changed;
-        Intrinsics.checkNotNullParameter(text, "text");
+        l_2.g(text, "text");
         k composerImpl = composer.q(-933251248);
         if ((changed & 14) == 0) {
             dirty = (composerImpl.J(text) ? 4 : 2) | changed;
@@ -125,7 +125,7 @@ public final class MobilityItemListViewKt {
             Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written on insertion, or later if the stored value no
             // longer matches.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(compositeKeyHash))) {
+            if (composerImpl.O || !l_2.b(composerImpl.f(), Integer.valueOf(compositeKeyHash))) {
                 HashingKt.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             AppStartupHelper.startContent(0, content, new K0_2<>(composerImpl), composerImpl, 2058660585);
@@ -155,9 +155,9 @@ public final class MobilityItemListViewKt {
      */
     public static final void MobilityItemListView(ColumnScope columnScope, Set<? extends LocatableMobilityItem> mobilityItems, kotlin.jvm.functions.Function1<? super LocatableMobilityItem, kotlin.Unit> onVehicleSelected, MobilityItemsFilter mobilityItemsFilter, MobilityItemListViewModel viewModel, j_2 composer, int changed, int defaults) {
         Intrinsics_check:
-        Intrinsics.checkNotNullParameter(columnScope, "<this>");
-        Intrinsics.checkNotNullParameter(onVehicleSelected, "onVehicleSelected");
-        Intrinsics.checkNotNullParameter(mobilityItemsFilter, "mobilityItemsFilter");
+        l_2.g(columnScope, "<this>");
+        l_2.g(onVehicleSelected, "onVehicleSelected");
+        l_2.g(mobilityItemsFilter, "mobilityItemsFilter");
         k composerImpl = composer.q(1863364049);
         MobilityItemListViewModel resolvedViewModel;
         if ((defaults & 8) != 0) {
@@ -197,17 +197,17 @@ public final class MobilityItemListViewKt {
             // Compares by key sets, so order and duplicates do not matter. A null or empty
             // provider list counts as not all active, which keeps the maximize hint visible.
             if (availableProviders != null && !availableProviders.isEmpty()) {
-                ArrayList availableKeys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(availableProviders, 10));
+                ArrayList availableKeys = new ArrayList<>(q_2.y(availableProviders, 10));
                 for (MobilityItemProvider provider : availableProviders) {
                     availableKeys.add(provider.getKey());
                 }
-                Set availableKeySet = CollectionsKt.toSet(availableKeys);
+                Set availableKeySet = w_2.A0(availableKeys);
                 Iterable<MobilityItemProvider> activeProviders = (Iterable) mobilityItemsFilter.getActiveProviders();
-                ArrayList activeKeys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(activeProviders, 10));
+                ArrayList activeKeys = new ArrayList<>(q_2.y(activeProviders, 10));
                 for (MobilityItemProvider provider : activeProviders) {
                     activeKeys.add(provider.getKey());
                 }
-                providersMatch = Intrinsics.areEqual(availableKeySet, CollectionsKt.toSet(activeKeys));
+                providersMatch = l_2.b(availableKeySet, w_2.A0(activeKeys));
             } else {
                 providersMatch = false;
             }
@@ -232,7 +232,7 @@ public final class MobilityItemListViewKt {
                         filteredItems.add(element);
                     }
                 }
-                ArrayList itemsWithDistance = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filteredItems, 10));
+                ArrayList itemsWithDistance = new ArrayList<>(q_2.y(filteredItems, 10));
                 androidx.lifecycle.LiveData<Location> userLocation = resolvedViewModel.location;
                 Iterator iterator = filteredItems.iterator();
                 while (iterator.hasNext()) {
@@ -262,8 +262,8 @@ public final class MobilityItemListViewKt {
                 }
                 // Nearest first. Entries without a distance go to the end, ordered by id, so the
                 // order stays stable.
-                Iterable sortedItems = (Iterable) CollectionsKt.sortedWith(itemsWithDistance, new ComparatorAdapter(1, ItemDistanceComparator.INSTANCE));
-                ArrayList displayedItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedItems, 10));
+                Iterable sortedItems = (Iterable) w_2.q0(itemsWithDistance, new ComparatorAdapter(1, ItemDistanceComparator.INSTANCE));
+                ArrayList displayedItems = new ArrayList<>(q_2.y(sortedItems, 10));
                 for (kotlin.Pair entry : (Iterable<kotlin.Pair>) sortedItems) {
                     // Distances from the map center are only used for sorting, not shown
                     if (userLocation.d() == null) {
@@ -301,7 +301,7 @@ public final class MobilityItemListViewKt {
         h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
         h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
         Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(compositeKeyHash))) {
+        if (composerImpl.O || !l_2.b(composerImpl.f(), Integer.valueOf(compositeKeyHash))) {
             HashingKt.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         AppStartupHelper.startContent(0, content, new K0_2<>(composerImpl), composerImpl, 2058660585);
@@ -365,8 +365,8 @@ public final class MobilityItemListViewKt {
      * @param allProvidersActive true when every available provider is active; suppresses the divider
      */
     public static final void ProviderHints(final MobilityItemsFilter mobilityItemsFilter, final MobilityItemListViewModel viewModel, final List<? extends MobilityItemProvider> providers, final boolean listEmpty, final boolean allProvidersActive, j_2 composer, final int changed) {
-        Intrinsics.checkNotNullParameter(mobilityItemsFilter, "mobilityItemsFilter");
-        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        l_2.g(mobilityItemsFilter, "mobilityItemsFilter");
+        l_2.g(viewModel, "viewModel");
         k composerImpl = composer.q(549941472);
 
         // Re-evaluates the providers in the view model scope whenever the filter changes
@@ -388,7 +388,7 @@ public final class MobilityItemListViewKt {
 
             @Override
             public final Object invokeSuspend(Object result) {
-                ResultKt.throwOnFailure(result);
+                s_2.b(result);
                 kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProviderUpdateTask(viewModel, mobilityItemsFilter, null));
                 return kotlin.Unit.INSTANCE;
             }

@@ -8,7 +8,7 @@ import app.segment.ProviderIdResolver;
 
 import app.service.GodModeSettings;
 
-import kotlin.collections.CollectionsKt;
+import Zb.w_2;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -65,7 +65,7 @@ public final class MobilityFilterRepository2 extends BaseRepository implements M
                 activeProviders.add(itemObject);
             }
         }
-        Set filteredProviders = CollectionsKt.toSet(ProviderIdResolver.filterProviders(activeProviders, this.dispatcher));
+        Set filteredProviders = w_2.A0(ProviderIdResolver.filterProviders(activeProviders, this.dispatcher));
         Iterable<FilterCategory> allCategories2 = (Iterable) MobilityItemsFilter.Companion.getAllCategories();
         ArrayList activeCategories = new ArrayList();
         Iterator<FilterCategory> categoryIterator = allCategories2.iterator();
@@ -103,22 +103,22 @@ public final class MobilityFilterRepository2 extends BaseRepository implements M
                 activeCategories.add(categoryObject);
             }
         }
-        CollectionsKt.toSet(activeCategories);
+        w_2.A0(activeCategories);
         // Stored as "northeastLat|northeastLng$southwestLat|southwestLng".
         String storedBounds = prefs.getString("Keys_MobilityFilter_Map_Bounds", null);
         // Example value "48.2|11.6$48.1|11.5"; a malformed number makes Double.parseDouble throw
         // NumberFormatException.
         if (storedBounds != null) {
             List boundsParts = kotlin.text.StringsKt.split(storedBounds, new String[]{"$"}, false, 0);
-            String northeastText = (String) CollectionsKt.first(boundsParts);
-            String southwestText = (String) CollectionsKt.last(boundsParts);
+            String northeastText = (String) w_2.T(boundsParts);
+            String southwestText = (String) w_2.c0(boundsParts);
             List northeastParts = kotlin.text.StringsKt.split(northeastText, new String[]{"|"}, false, 0);
-            double northeastLat = Double.parseDouble((String) CollectionsKt.first(northeastParts));
-            double northeastLng = Double.parseDouble((String) CollectionsKt.last(northeastParts));
+            double northeastLat = Double.parseDouble((String) w_2.T(northeastParts));
+            double northeastLng = Double.parseDouble((String) w_2.c0(northeastParts));
             LatLng northeast = new LatLng(northeastLat, northeastLng);
             List southwestParts = kotlin.text.StringsKt.split(southwestText, new String[]{"|"}, false, 0);
-            double southwestLat = Double.parseDouble((String) CollectionsKt.first(southwestParts));
-            double southwestLng = Double.parseDouble((String) CollectionsKt.last(southwestParts));
+            double southwestLat = Double.parseDouble((String) w_2.T(southwestParts));
+            double southwestLng = Double.parseDouble((String) w_2.c0(southwestParts));
             LatLng southwest = new LatLng(southwestLat, southwestLng);
             // LatLngBounds takes southwest first and throws IllegalArgumentException if the
             // southwest latitude exceeds the northeast one.

@@ -2,10 +2,10 @@ package app.mobility.repo;
 
 import Db.d_2;
 import kotlin.Pair;
-import kotlin.collections.MapsKt;
-import kotlin.collections.SetsKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.CollectionsKt;
+import Zb.H_2;
+import Zb.M_2;
+import Zb.q_2;
+import Zb.w_2;
 import kotlin.collections.EmptyList;
 
 import android.content.Context;
@@ -47,7 +47,7 @@ import de.elnovel.mvgo.domain.enums.MobilityItemProviderKey;
 import de.elnovel.mvgo.domain.enums.VehicleFuelType;
 import de.elnovel.mvgo.domain.enums.VehicleType;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.l_2;
 
 import kotlin.text.Regex;
 
@@ -66,13 +66,13 @@ public final class MobilityMapper {
     /**
      * Display labels keyed by line name; a name not in this map has no override.
      */
-    public static final Map<String, String> lineLabels = MapsKt.mapOf(new Pair<>("lufthansaexpressbus", "LH"), new Pair<>("stammstrecke", "S1-8"));
+    public static final Map<String, String> lineLabels = H_2.k(new Pair<>("lufthansaexpressbus", "LH"), new Pair<>("stammstrecke", "S1-8"));
 
     // Lines with distinct keys that are affected by the given alert
     public static final ArrayList affectedLines(Set set, PublicTransportAlert alert) {
         // Both arguments must be non-null; the check throws before any work is done.
-        Intrinsics.checkNotNullParameter(set, "<this>");
-        Intrinsics.checkNotNullParameter(alert, "alert");
+        l_2.g(set, "<this>");
+        l_2.g(alert, "alert");
         // Keys seen so far; a line whose key was already seen is dropped, so the first occurrence
         // in set iteration order wins.
         HashSet keys = new HashSet();
@@ -97,8 +97,8 @@ public final class MobilityMapper {
     //PublicTransportStation
 
     public static final PublicTransportStop toPublicTransportStop(LookupContinuation lookupContinuation, PublicTransportStationDTO publicTransportStationDTO) {
-        Intrinsics.checkNotNullParameter(lookupContinuation, "<this>");
-        Intrinsics.checkNotNullParameter(publicTransportStationDTO, "dto");
+        l_2.g(lookupContinuation, "<this>");
+        l_2.g(publicTransportStationDTO, "dto");
         // Only transport types listed in this set survive; types outside it get no provider at
         // all.
         Set set = PublicTransportStationApi.Companion.transportTypes;
@@ -140,15 +140,15 @@ public final class MobilityMapper {
     }
 
     public static final PublicTransportProvider toPublicTransportProvider(List<? extends MobilityItemProvider> list) {
-        Intrinsics.checkNotNullParameter(list, "providers");
+        l_2.g(list, "providers");
         // Ten is the default capacity when the size of the list cannot be taken up front.
-        ArrayList keys = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
+        ArrayList keys = new ArrayList(q_2.y(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             keys.add(((MobilityItemProvider) it.next()).getKey());
         }
         // Duplicate keys collapse here, so providers [BUS, BUS, TRAM] give a two-key combination.
-        Set distinctKeys = CollectionsKt.toList(keys);
+        Set distinctKeys = w_2.w0(keys);
         MobilityItemProviderKey[] mobilityItemProviderKeyArr = (MobilityItemProviderKey[]) distinctKeys.toArray(new MobilityItemProviderKey[0]);
         // The combination key gets its own copy of the array, separate from the one filled from
         // the set.
@@ -170,17 +170,17 @@ public final class MobilityMapper {
     }
 
     public static final Location toLocation(LookupContinuation lookupContinuation, PoiLocationDTO poiLocationDTO) {
-        Intrinsics.checkNotNullParameter(lookupContinuation, "<this>");
-        Intrinsics.checkNotNullParameter(poiLocationDTO, "dto");
+        l_2.g(lookupContinuation, "<this>");
+        l_2.g(poiLocationDTO, "dto");
         // Coordinates are read as [longitude, latitude]: the first element is passed before the
         // last. An empty coordinate list makes this call fail.
-        return new Location(((Number) CollectionsKt.last(poiLocationDTO.getCoordinates())).doubleValue(), ((Number) CollectionsKt.first(poiLocationDTO.getCoordinates())).doubleValue());
+        return new Location(((Number) w_2.c0(poiLocationDTO.getCoordinates())).doubleValue(), ((Number) w_2.T(poiLocationDTO.getCoordinates())).doubleValue());
     }
 
     // MVGoVehicle
     public static final ArrayList toVehicles(LookupContinuation lookupContinuation, List list) {
-        Intrinsics.checkNotNullParameter(lookupContinuation, "<this>");
-        Intrinsics.checkNotNullParameter(list, "vehicleDTOs");
+        l_2.g(lookupContinuation, "<this>");
+        l_2.g(list, "vehicleDTOs");
         ArrayList vehicles = new ArrayList();
         Iterator it = list.iterator();
         while (it.hasNext()) {
@@ -194,8 +194,8 @@ public final class MobilityMapper {
 
     public static final Vehicle toVehicle(LookupContinuation lookupContinuation, VehicleDTO vehicleDTO) {
         MobilityItemPricing mobilityItemPricing;
-        Intrinsics.checkNotNullParameter(lookupContinuation, "<this>");
-        Intrinsics.checkNotNullParameter(vehicleDTO, "vehicleDTO");
+        l_2.g(lookupContinuation, "<this>");
+        l_2.g(vehicleDTO, "vehicleDTO");
         // The pair's first element is the primary image and the second the secondary image.
         Pair pair = MobilityMappers.imageUrlPair(vehicleDTO.getImageUrls());
         String imageUrl = (String) pair.getFirst();
@@ -223,7 +223,7 @@ public final class MobilityMapper {
             mobilityItemPricing = null;
         }
         // Vehicles of unknown providers are hidden in production builds
-        if (Intrinsics.areEqual(providerForBrand, companion.getUNKNOWN()) && DeviceInfo.buildType == BuildType.PRODUCTION)
+        if (l_2.b(providerForBrand, companion.getUNKNOWN()) && DeviceInfo.buildType == BuildType.PRODUCTION)
             return null;
 
         String stationId = vehicleDTO.getStationId();
@@ -233,8 +233,8 @@ public final class MobilityMapper {
             String externalId = vehicleDTO.getExternalId();
             // Coordinates are stored as [longitude, latitude], so the first element is the
             // longitude.
-            double longitude = ((Number) CollectionsKt.last(vehicleDTO.getLocation().getCoordinates())).doubleValue();
-            double latitude = ((Number) CollectionsKt.first(vehicleDTO.getLocation().getCoordinates())).doubleValue();
+            double longitude = ((Number) w_2.c0(vehicleDTO.getLocation().getCoordinates())).doubleValue();
+            double latitude = ((Number) w_2.T(vehicleDTO.getLocation().getCoordinates())).doubleValue();
             Location location = new Location(longitude, latitude);
             FuelInfo fuel = vehicleDTO.getFuel();
             VehicleFuelType vehicleFuelType = MobilityMappers.toVehicleFuelType(fuel != null ? fuel.getType() : null);
@@ -245,7 +245,7 @@ public final class MobilityMapper {
             String idForBooking = vehicleDTO.getIdForBooking();
             String idForReservation = vehicleDTO.getIdForReservation();
             // Only MVG_BIKE vehicles carry a reservation item type; all others pass null.
-            SharingStationReservationItemType sharingStationReservationItemType = Intrinsics.areEqual(providerForBrand, companion.getMVG_BIKE()) ? SharingStationReservationItemType.MVG_RAD_SMARTBIKE_1 : null;
+            SharingStationReservationItemType sharingStationReservationItemType = l_2.b(providerForBrand, companion.getMVG_BIKE()) ? SharingStationReservationItemType.MVG_RAD_SMARTBIKE_1 : null;
             VehicleType vehicleType = MobilityMappers.toVehicleType(vehicleDTO.getType());
             Deeplinks deeplinks = vehicleDTO.getDeeplinks();
             String deeplink = deeplinks != null ? deeplinks.getAndroid() : null;
@@ -258,8 +258,8 @@ public final class MobilityMapper {
             return new StationBasedVehicle(externalId, displayName, providerForBrand, location, imageUrl, idForBooking, idForReservation, secondaryImageUrl, vehicleFuelType, fuelLevel, fuelRange, vehicleType, downloadLink, deeplink, null, null, licencePlate, mobilityItemPricing, stationId, sharingStationReservationItemType, 49152, null);
         }
         String externalId2 = vehicleDTO.getExternalId();
-        double longitude2 = ((Number) CollectionsKt.last(vehicleDTO.getLocation().getCoordinates())).doubleValue();
-        double latitude2 = ((Number) CollectionsKt.first(vehicleDTO.getLocation().getCoordinates())).doubleValue();
+        double longitude2 = ((Number) w_2.c0(vehicleDTO.getLocation().getCoordinates())).doubleValue();
+        double latitude2 = ((Number) w_2.T(vehicleDTO.getLocation().getCoordinates())).doubleValue();
         Location location2 = new Location(longitude2, latitude2);
         FuelInfo fuel4 = vehicleDTO.getFuel();
         VehicleFuelType vehicleFuelType2 = MobilityMappers.toVehicleFuelType(fuel4 != null ? fuel4.getType() : null);
@@ -283,8 +283,8 @@ public final class MobilityMapper {
 
     // SharingStation
     public static final SharingStation toSharingStation(LookupContinuation lookupContinuation, SharingStationDTO sharingStationDTO) {
-        Intrinsics.checkNotNullParameter(lookupContinuation, "<this>");
-        Intrinsics.checkNotNullParameter(sharingStationDTO, "stationDTO");
+        l_2.g(lookupContinuation, "<this>");
+        l_2.g(sharingStationDTO, "stationDTO");
         Pair pair = MobilityMappers.imageUrlPair(sharingStationDTO.getImageUrls());
         String imageUrl = (String) pair.getFirst();
         String secondaryImageUrl = (String) pair.getSecond();
@@ -315,7 +315,7 @@ public final class MobilityMapper {
     }
 
     public static final PublicTransportTypeDTO toPublicTransportType(TransportTypeMapper transportTypeMapper, MobilityItemProvider provider) {
-        Intrinsics.checkNotNullParameter(transportTypeMapper, "<this>");
+        l_2.g(transportTypeMapper, "<this>");
         PublicTransportTypeDTO type;
         try {
             // Relies on provider key names matching DTO enum constant names; any key without a
@@ -328,15 +328,15 @@ public final class MobilityMapper {
     }
 
     public static final LinkedHashSet toPublicTransportTypes(TransportTypeMapper transportTypeMapper, Collection collection) {
-        Intrinsics.checkNotNullParameter(transportTypeMapper, "<this>");
-        ArrayList typeSets = new ArrayList(CollectionsKt.collectionSizeOrDefault(collection, 10));
+        l_2.g(transportTypeMapper, "<this>");
+        ArrayList typeSets = new ArrayList(q_2.y(collection, 10));
         for (MobilityItemProvider provider : (Iterable<MobilityItemProvider>) collection) {
             MobilityItemProviderKey key = provider.getKey();
             Set set;
             switch (key) {
                 case BUS:
                     // Bus also covers regional buses
-                    set = SetsKt.setOf(new PublicTransportTypeDTO[]{toPublicTransportType(transportTypeMapper, provider), PublicTransportTypeDTO.REGIONAL_BUS});
+                    set = M_2.A(new PublicTransportTypeDTO[]{toPublicTransportType(transportTypeMapper, provider), PublicTransportTypeDTO.REGIONAL_BUS});
                     break;
                 default:
                     set = d_2.u(toPublicTransportType(transportTypeMapper, provider));

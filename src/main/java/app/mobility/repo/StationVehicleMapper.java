@@ -1,6 +1,6 @@
 package app.mobility.repo;
 
-import kotlin.collections.MapsKt;
+import Zb.G_2;
 
 import de.elnovel.mvgo.data.dto.mobilitydata.TariffDTO;
 import de.elnovel.mvgo.data.dto.mobilitydata.VehicleDTO;
@@ -35,7 +35,7 @@ public final class StationVehicleMapper extends kotlin.jvm.internal.Lambda imple
         List vehicleDtos = (List) input;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vehicleDtos, "vehicleDtos");
         Iterable iterable = (Iterable) vehicleDtos;
-        int capacity = MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
+        int capacity = G_2.g(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
         // Initial map capacity is never below 16.
         int initialCapacity = capacity < 16 ? 16 : capacity;
         // Tariff of each vehicle, keyed by its external id.

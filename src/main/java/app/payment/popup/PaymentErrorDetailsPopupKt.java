@@ -7,7 +7,7 @@ import composables.ComposableLambdas;
 
 import flags.ChangedFlagsUtils;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvminternal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
@@ -31,7 +31,7 @@ public final class PaymentErrorDetailsPopupKt {
      * below.
      */
     public static final void renderDetails(PopupConfig details, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(details, "details");
+        Intrinsics.g(details, "details");
         ComposerImpl restartGroup = composer.q(2133587705);
 
         int dirty = changed;

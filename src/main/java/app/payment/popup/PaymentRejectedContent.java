@@ -46,7 +46,7 @@ import composeruntime.ComposerSetter;
 import composeruntime.ComposerState;
 import composeruntime.MutableState2;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvminternal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
@@ -118,7 +118,7 @@ public final class PaymentRejectedContent extends Lambda implements Function2 {
             kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insert or when the stored hash differs, and not on every
             // recomposition.
-            if (composer.l() || !Intrinsics.areEqual(composer.f(), groupHash)) {
+            if (composer.l() || !Intrinsics.b(composer.f(), groupHash)) {
                 RowIdReader.emitKeyedGroup(groupHash, composer, groupHash, setCompositeKeyHash);
             }
 
@@ -163,7 +163,7 @@ public final class PaymentRejectedContent extends Lambda implements Function2 {
 
             ComposerSetter.set(columnMeasurePolicy2, setMeasurePolicy, composer);
             ComposerSetter.set(parentScope2, setCompositionLocals, composer);
-            if (composer.l() || !Intrinsics.areEqual(composer.f(), groupHash2)) {
+            if (composer.l() || !Intrinsics.b(composer.f(), groupHash2)) {
                 RowIdReader.emitKeyedGroup(groupHash2, composer, groupHash2, setCompositeKeyHash);
             }
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import composeruntime.Composer;
 
-import kotlin.Unit;
+import kotlinstd.Unit;
 
 /**
  * Content block that shows the insufficient-payment-data popup for one recovery payload, always

@@ -14,7 +14,7 @@ import de.elnovel.mvgo.presentation.screen.profile.favorites.JalteMexScreenViewM
 
 import kotlin.jvm.functions.Function4;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import unnamed.HashUtils;

@@ -16,7 +16,7 @@ import app.labels.MoveToBackgroundBackHandlerKt;
 
 import kotlin.jvm.functions.Function4;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import unnamed.HashUtils;

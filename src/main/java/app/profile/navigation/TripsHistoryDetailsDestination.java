@@ -13,7 +13,7 @@ import de.elnovel.mvgo.presentation.screen.profile.history.sharing.detail.TripsH
 
 import kotlin.jvm.functions.Function4;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import unnamed.HashUtils;

@@ -34,7 +34,7 @@ import de.elnovel.mvgo.presentation.screen.profile.settings.AppInfoScreenViewMod
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import unnamed.AppStartupHelper;
@@ -146,7 +146,7 @@ public final class AppInfoScreenKt {
             Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the cached value,
             // which avoids redundant updates on recomposition.
-            if ($composer.O || !Intrinsics.areEqual($composer.f(), compositeKeyHash)) {
+            if ($composer.O || !Intrinsics.b($composer.f(), compositeKeyHash)) {
                 HashingKt.setCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, keyHashSetter);
             }
             AppStartupHelper.materialize(0, materializer, new K0_2<>($composer), $composer, 2058660585);
@@ -190,7 +190,7 @@ public final class AppInfoScreenKt {
             }
             h1_2.a(innerMeasurePolicy, measurePolicySetter, $composer);
             h1_2.a(innerLocalMap, localMapSetter, $composer);
-            if ($composer.O || !Intrinsics.areEqual($composer.f(), innerKeyHash)) {
+            if ($composer.O || !Intrinsics.b($composer.f(), innerKeyHash)) {
                 HashingKt.setCompositeKeyHash(innerKeyHash, $composer, innerKeyHash, keyHashSetter);
             }
             AppStartupHelper.materialize(0, innerMaterializer, new K0_2<>($composer), $composer, 2058660585);

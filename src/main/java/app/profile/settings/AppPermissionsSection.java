@@ -33,7 +33,7 @@ import de.elnovel.mvgo.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import ui.base.PrimaryButtonPanel;

@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import unnamed.AppStartupHelper;
@@ -50,10 +50,10 @@ public final class AppearanceScreenKt {
      */
     public static final void AppearanceItem(Appearance appearance, Appearance currentAppearance, String text, Function1<? super Appearance, Unit> onSelected,
             Composer $composer, int $changed) {
-        Intrinsics.checkNotNullParameter(appearance, "appearance");
-        Intrinsics.checkNotNullParameter(currentAppearance, "currentAppearance");
-        Intrinsics.checkNotNullParameter(text, "text");
-        Intrinsics.checkNotNullParameter(onSelected, "onSelected");
+        Intrinsics.g(appearance, "appearance");
+        Intrinsics.g(currentAppearance, "currentAppearance");
+        Intrinsics.g(text, "text");
+        Intrinsics.g(onSelected, "onSelected");
         ComposerImpl $composer2 = $composer.q(583741885);
         int changed;
         // Each parameter occupies a 3-bit slot in changed: appearance 0xe, current 0x70, text
@@ -236,7 +236,7 @@ public final class AppearanceScreenKt {
             h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), $composer2);
             h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer2);
             Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if ($composer2.O || !Intrinsics.areEqual($composer2.f(), compositeKeyHash)) {
+            if ($composer2.O || !Intrinsics.b($composer2.f(), compositeKeyHash)) {
                 HashingKt.setCompositeKeyHash(compositeKeyHash, $composer2, compositeKeyHash, keyHashSetter);
             }
             AppStartupHelper.materialize(0, materializer, new K0_2<>($composer2), $composer2, 2058660585);
@@ -265,7 +265,7 @@ public final class AppearanceScreenKt {
                 @Override
                 public final Object invoke(Object selection) {
                     Appearance selectedAppearance = (Appearance) selection;
-                    Intrinsics.checkNotNullParameter(selectedAppearance, "appearance");
+                    Intrinsics.g(selectedAppearance, "appearance");
                     selectedViewModel.onAppearanceSelected(selectedAppearance, context);
                     return Unit.INSTANCE;
                 }
@@ -282,7 +282,7 @@ public final class AppearanceScreenKt {
                 @Override
                 public final Object invoke(Object selection) {
                     Appearance selectedAppearance = (Appearance) selection;
-                    Intrinsics.checkNotNullParameter(selectedAppearance, "appearance");
+                    Intrinsics.g(selectedAppearance, "appearance");
                     selectedViewModel.onAppearanceSelected(selectedAppearance, context);
                     return Unit.INSTANCE;
                 }
@@ -297,7 +297,7 @@ public final class AppearanceScreenKt {
                 @Override
                 public final Object invoke(Object selection) {
                     Appearance selectedAppearance = (Appearance) selection;
-                    Intrinsics.checkNotNullParameter(selectedAppearance, "appearance");
+                    Intrinsics.g(selectedAppearance, "appearance");
                     selectedViewModel.onAppearanceSelected(selectedAppearance, context);
                     return Unit.INSTANCE;
                 }

@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import v0.g0_2;
@@ -36,12 +36,12 @@ public final class ResumeDomainCheckObserver extends Lambda implements Function2
     public final Object invoke(Object ownerArg, Object eventArg) {
         LifecycleOwner owner = (LifecycleOwner) ownerArg;
         Lifecycle.Event event = (Lifecycle.Event) eventArg;
-        Intrinsics.checkNotNullParameter(owner, "<anonymous parameter 0>");
-        Intrinsics.checkNotNullParameter(event, "event");
+        Intrinsics.g(owner, "<anonymous parameter 0>");
+        Intrinsics.g(event, "event");
         if (event == Lifecycle.Event.ON_RESUME) {
             // On resume, check whether the web link resolves to this app
             Context context = this.$context;
-            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.g(context, "context");
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://www.citytransit.example/apps/mobile"));
             // 65536 is PackageManager.MATCH_DEFAULT_ONLY, so only the activity that would be
             // chosen by default counts.
@@ -55,7 +55,7 @@ public final class ResumeDomainCheckObserver extends Lambda implements Function2
             } else {
                 packageName = null;
             }
-            Boolean resolvedToApp = Intrinsics.areEqual(packageName, context.getPackageName());
+            Boolean resolvedToApp = Intrinsics.b(packageName, context.getPackageName());
             this.$isAppLinkResolved.setValue(resolvedToApp);
         }
         return Unit.INSTANCE;

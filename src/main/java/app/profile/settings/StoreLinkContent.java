@@ -53,7 +53,7 @@ import kotlin.jvm.functions.Function2;
 
 import markdown.StateFactory;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import ui.base.PrimaryButtonPanel;

@@ -8,7 +8,7 @@ import app.labels.SegmentDividersKt;
 
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.l_2;
 import kotlin.jvm.internal.Lambda;
 
 import v0.j_2;
@@ -21,7 +21,7 @@ public final class IconContentLambda extends Lambda implements Function3 {
         ColumnScope $this$LegRowContentLayout = (ColumnScope) p1;
         j_2 composer = (j_2) p2;
         int changed = ((Number) p3).intValue();
-        Intrinsics.checkNotNullParameter($this$LegRowContentLayout, "$this$LegRowContentLayout");
+        l_2.g($this$LegRowContentLayout, "$this$LegRowContentLayout");
         // The scope is not checked for changes, so only the composer bits decide skipping.
         if ((changed & 0x51) == 16 && composer.u()) {
             composer.x();

@@ -54,7 +54,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.ranges.RangesKt;
+import rc.i_2;
 
 import app.theme.U_2;
 import androidx.compose.material3.ColorSchemeKt;
@@ -201,7 +201,7 @@ public final class JourneyLegRowKt {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero"
                                     .toString());
                         }
-                        LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
+                        LayoutWeightElement element = new LayoutWeightElement(i_2.p(1.0F, Float.MAX_VALUE), true);
                         e1_2 localColors = ColorSchemeKt.getLocalColorScheme();
                         long textColor = U_2.s(composer2.C(localColors));
                         // Singular and plural labels for the number of stops

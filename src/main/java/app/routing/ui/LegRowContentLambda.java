@@ -8,7 +8,7 @@ import app.labels.SpacerKt;
 
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.l_2;
 import kotlin.jvm.internal.Lambda;
 
 import v0.j_2;
@@ -21,7 +21,7 @@ public final class LegRowContentLambda extends Lambda implements Function3 {
         ColumnScope $this$LegRowContentLayout = (ColumnScope) arg1;
         j_2 composer = (j_2) arg2;
         int changed = ((Number) arg3).intValue();
-        Intrinsics.checkNotNullParameter($this$LegRowContentLayout, "$this$LegRowContentLayout");
+        l_2.g($this$LegRowContentLayout, "$this$LegRowContentLayout");
         // When the caller gave no stability bits for the scope, checks it here: 4 if changed, 2 if
         // unchanged.
         if ((changed & 0xE) == 0) {

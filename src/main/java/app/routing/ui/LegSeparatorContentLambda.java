@@ -8,7 +8,7 @@ import app.labels.SpacerKt;
 
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.l_2;
 import kotlin.jvm.internal.Lambda;
 
 import v0.j_2;
@@ -24,7 +24,7 @@ public final class LegSeparatorContentLambda extends Lambda implements Function3
 
         int changed = ((Number) p3).intValue();
 
-        Intrinsics.checkNotNullParameter($this$LegRowContentLayout, "$this$LegRowContentLayout");
+        l_2.g($this$LegRowContentLayout, "$this$LegRowContentLayout");
 
         // When no stability bits for the scope were given, checks it here: 4 if changed, 2 if
         // unchanged.

@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function3;
 
 import groups.ComposeFlagsHelper;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;

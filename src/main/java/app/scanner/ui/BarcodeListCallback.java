@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.google.mlkit.vision.barcode.common.Barcode;
 
-import kotlin.collections.CollectionsKt;
+import collections.CollectionUtils;
 
 import de.elnovel.mvgo.presentation.screen.scanner.ScanVehicleViewModel;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
@@ -44,7 +44,7 @@ public final class BarcodeListCallback extends Lambda implements Function1 {
         if (!((Boolean) this.processing.getValue()).booleanValue()) {
             ScanVehicleViewModel model = this.viewModel;
             model.getClass();
-            Barcode firstBarcode = (Barcode) CollectionsKt.firstOrNull(list);
+            Barcode firstBarcode = (Barcode) CollectionUtils.firstOrNull(list);
             String code = firstBarcode != null ? firstBarcode.raw.getRawValue() : null;
             // An empty list, a null raw value or an empty string is dropped without any state
             // change.

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.coroutine2.CoroutineState;
 
-import kotlin.ResultKt;
+import lang.ResultKt;
 import kotlin.Unit;
 
 import permissions.MutablePermissionState;

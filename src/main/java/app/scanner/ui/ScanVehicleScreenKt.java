@@ -40,7 +40,7 @@ import insets.InsetsPadding;
 
 import app.support.IntentLauncher;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.labels.SpacerKt;

@@ -30,7 +30,7 @@ import java.util.Iterator;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.theme.U3_2;
@@ -60,8 +60,8 @@ public final class ScannerEnterProviderScreenKt {
      */
     public static final void MobilityProviderItem(MobilityItemProvider provider, kotlin.jvm.functions.Function0<Unit> onClick, boolean selected, Composer composer, int changed) {
         int dirty = changed;
-        Intrinsics.checkNotNullParameter(provider, "provider");
-        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.g(provider, "provider");
+        Intrinsics.g(onClick, "onClick");
         ComposerImpl composer1 = composer.q(-1456295895);
         // Each parameter has a 3-bit slot: provider at bits 0–2, onClick at 3–5, selected at 6–8.
         // The slot is only recomputed when the caller left it as 0, meaning unknown. In each slot,
@@ -174,7 +174,7 @@ public final class ScannerEnterProviderScreenKt {
      * balanced with the closing calls further down.
      */
     public static final void ScannerEnterProviderScreen(EnterProviderScreenViewModel viewModel, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.g(viewModel, "viewModel");
         ComposerImpl composer1 = composer.q(-57387514);
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier fillSpaceModifier = r_2.c(r_2.g(androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0F)));
@@ -324,7 +324,7 @@ public final class ScannerEnterProviderScreenKt {
                 @Override
                 public final Object invoke() {
                     EnterProviderScreenViewModel model = viewModel;
-                    Intrinsics.checkNotNullParameter(mobilityItemProvider, "provider");
+                    Intrinsics.g(mobilityItemProvider, "provider");
                     // Selecting a provider calls k and then N. The row shows as selected when j's
                     // current value equals that provider.
                     model.g.k(mobilityItemProvider);
@@ -334,7 +334,7 @@ public final class ScannerEnterProviderScreenKt {
             }
             ProviderClick action = new ProviderClick();
 
-            Intrinsics.checkNotNullParameter(mobilityItemProvider, "provider");
+            Intrinsics.g(mobilityItemProvider, "provider");
             ScannerEnterProviderScreenKt.MobilityProviderItem(mobilityItemProvider, action, Intrinsics.areEqual(
                     viewModel.j.d(),
                     mobilityItemProvider

@@ -6,7 +6,7 @@ import de.elnovel.mvgo.presentation.screen.scanner.ScanVehicleViewModel;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;

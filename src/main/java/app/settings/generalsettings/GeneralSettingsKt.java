@@ -2,7 +2,7 @@ package app.settings.generalsettings;
 
 import D.u0_2;
 
-import kotlin.ResultKt;
+import Yb.ResultKt;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 
 import menu.MenuComponents;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 
 import menu.MenuComponents;
 import menu.MenuEntriesKt;
@@ -29,7 +29,7 @@ import v0.g1_2;
 import v0.j_2$a_2$a;
 import v0.w0_2;
 
-import kotlinx.coroutines.Dispatchers;
+import xc.Y_2;
 
 public final class SettingsMenuKt {
 
@@ -82,7 +82,7 @@ public final class SettingsMenuKt {
                         viewModel.getClass();
                         // The toast coroutine is started on the dispatcher passed explicitly; the
                         // other actions use the view model scope's default.
-                        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new ShowCopiedToastCoroutine(context, null, viewModel));
+                        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Y_2.c, kotlinx.coroutines.CoroutineStart.DEFAULT, new ShowCopiedToastCoroutine(context, null, viewModel));
                     }
                     return Unit.INSTANCE;
                 }

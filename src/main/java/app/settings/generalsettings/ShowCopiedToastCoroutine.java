@@ -17,7 +17,7 @@ import events.UiEventSender;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -15,7 +15,7 @@ import de.elnovel.syvevia.model.ZoneRange;
 
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;

@@ -19,7 +19,7 @@ import de.elnovel.syvevia.api.MobilityTicketing;
 import de.elnovel.syvevia.common.Json;
 import de.elnovel.syvevia.http.RemoteConfigKeyDto;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 import java.util.Date;
 import java.util.List;

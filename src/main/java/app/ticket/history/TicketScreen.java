@@ -22,7 +22,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import animation.AnimatedContentKt;
 import animation.AnimatedContentScope;
 
-import kotlin.collections.CollectionsKt;
+import collections.CollectionUtils;
 
 import composables.ComposableLambda;
 import composables.ComposableLambdaKt;
@@ -69,9 +69,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvminternal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import jvminternal.Reflection;
 
 import kotlin.Unit;
 
@@ -424,7 +424,7 @@ public final class TicketScreen {
                 Map<String, ? extends List<UsersTicketDto>> map = months;
                 // Month keys are copied to a list first so the LazyColumn content follows the
                 // map's iteration order; for a LinkedHashMap that is insertion order.
-                for (Iterator iterator = ((Iterable) CollectionsKt.toList((Iterable) map.keySet())).iterator(); iterator.hasNext();) {
+                for (Iterator iterator = ((Iterable) CollectionUtils.toList((Iterable) map.keySet())).iterator(); iterator.hasNext();) {
                     String month = (String) iterator.next();
                     List<UsersTicketDto> list = map.get(month);
                     TicketHistoryHeader header = new TicketHistoryHeader(month);
@@ -688,7 +688,7 @@ public final class TicketScreen {
             }
             // Joins the remaining parts with " / "; when both are empty the details line is an
             // empty string, but the Text is still emitted.
-            String details = CollectionsKt.joinToString(arrayList, " / ", "", "", -1, "...", null);
+            String details = kotlin.collections.CollectionsKt.joinToString(arrayList, " / ", "", "", -1, "...", null);
             long detailsColor = TicketStyles.ticketColors(composerImpl).primaryText;
             J4_2.b(details, androidx.compose.foundation.layout.f_2.h(companion, textPadding, 0.0F, 2), detailsColor, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).cardBody, composerImpl, 48, 0, 65528);

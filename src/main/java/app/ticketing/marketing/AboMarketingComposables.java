@@ -31,7 +31,7 @@ import helpers.ComposeFlagsHelper;
 import image.Images;
 
 import jvm.EnvironmentService;
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import lambda.ComposableLambda;

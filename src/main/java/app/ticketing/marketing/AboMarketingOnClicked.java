@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.ResultKt;
+import core.ResultKt;
 import kotlin.Unit;
 
 import de.elnovel.syvevia.api.SyveviaUseCase;

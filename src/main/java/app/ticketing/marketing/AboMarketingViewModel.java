@@ -7,18 +7,18 @@ import app.coroutine.CatchingKt;
 import app.coroutine.FlowPreferencesKt;
 import app.flow.BackStackFlow;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
+import app.flow.FlowOperators;
 import app.flow2.AdShowFlow;
 import app.flow2.PrefsHolder;
 
-import kotlinx.coroutines.Dispatchers;
+import async.Dispatchers;
 
 import de.elnovel.syvevia.api.MobilityTicketing;
 import de.elnovel.syvevia.http.AdCampaignDto;
 
-import kotlinx.coroutines.Dispatchers;
+import dispatch.MainDispatchers;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
 public final class AboMarketingViewModel
 extends ViewModel {
@@ -30,6 +30,6 @@ extends ViewModel {
         AdCampaignDto campaign = AdCampaignDto.ABO_ADD;
         Intrinsics.checkNotNullParameter(campaign, "campaign");
         Flow<String> adsFlow = FlowPreferencesKt.stringFlow(prefsHolder.prefs, "MOBILITYTICKETING_ADS", "");
-        this.state = CatchingKt.stateIn(FlowKt.flowOn(FlowKt.flowOn(new AdShowFlow(adsFlow, prefsHolder, campaign), Dispatchers.getIO()), Dispatchers.getMain()), ViewModelKt.getViewModelScope(this), null, null, Boolean.FALSE, 14);
+        this.state = CatchingKt.stateIn(FlowOperators.flowOn(FlowOperators.flowOn(new AdShowFlow(adsFlow, prefsHolder, campaign), Dispatchers.c), MainDispatchers.main), ViewModelKt.getViewModelScope(this), null, null, Boolean.FALSE, 14);
     }
 }

@@ -5,7 +5,7 @@ import app.coroutine.FlowPreferencesKt;
 
 import app.flow.CombinedFlow;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
+import app.flow.FlowOperators;
 import kotlinx.coroutines.flow.StateFlow;
 
 import app.flow2.AdShowFlow;
@@ -29,7 +29,7 @@ import de.elnovel.syvevia.http.RemoteConfigKeyDto;
 
 import dispatchers.DispatcherHolder;
 
-import kotlinx.coroutines.Dispatchers;
+import scheduling.Dispatchers;
 
 /**
  * Decides whether the marketing banner is shown. Both the remote config switch and the ad campaign
@@ -60,6 +60,6 @@ public final class DtMarketingViewModel extends AndroidViewModel {
         AdShowFlow adShowFlow = new AdShowFlow(adsFlow, prefsHolder, campaign);
         VisibleCombiner visibleCombiner = new VisibleCombiner(3, null);
         // Visible only when the remote config enables the ads and the campaign is to be shown
-        this.visible = CatchingKt.catchFlow(FlowKt.flowOn(FlowKt.flowOn(new CombinedFlow(remoteConfigBooleanFlow, adShowFlow, visibleCombiner), Dispatchers.getIO()), DispatcherHolder.dispatcher), ViewModelKt.getViewModelScope(this), null, null, Boolean.FALSE, 14);
+        this.visible = CatchingKt.catchFlow(FlowOperators.flowOn(FlowOperators.flowOn(new CombinedFlow(remoteConfigBooleanFlow, adShowFlow, visibleCombiner), Dispatchers.background), DispatcherHolder.dispatcher), ViewModelKt.getViewModelScope(this), null, null, Boolean.FALSE, 14);
     }
 }

@@ -23,7 +23,7 @@ import compose.locals.Composer;
 
 import app.sticky.section.SectionUtils;
 
-import kotlin.text.StringsKt;
+import text.Strings;
 
 import app.theme.LocalColorsKey;
 import app.theme.ThemeColors;
@@ -129,7 +129,7 @@ public final class JourneyLegColorResolver {
         }
         String title = (String) pair.getFirst();
         String detail = (String) pair.getSecond();
-        if (detail == null || StringsKt.isBlank(detail)) {
+        if (detail == null || Strings.isBlank(detail)) {
             label = title;
         } else {
             label = title + " (" + detail + ")";

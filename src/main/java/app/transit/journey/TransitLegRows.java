@@ -58,7 +58,7 @@ import kotlin.jvm.functions.Function3;
 
 import app.canvas.Color2;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import java.time.LocalDateTime;
@@ -73,7 +73,7 @@ import materialize.MaterializeHelper;
 
 import numbers.Rounding;
 
-import kotlin.ranges.RangesKt;
+import ranges.Ranges;
 
 import runtime.Applier;
 import runtime.Composer;
@@ -311,7 +311,7 @@ public final class TransitLegRows {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                     }
                     Modifier weightedModifier = columnModifier
-                            .then(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true));
+                            .then(new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true));
                     innerComposer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                             innerComposer);

@@ -12,14 +12,14 @@ import app.immutable.ComposeErrors;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.collections.CollectionsKt;
+import collections.ArrayUtilsKt;
 
 import de.elnovel.syvevia.http.trips.dto.ConnectionPart;
 import de.elnovel.syvevia.http.trips.dto.TransportType;
 
 import kotlin.jvm.functions.Function4;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Checks;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
@@ -96,7 +96,7 @@ public final class ConnectionItemRenderer extends Lambda implements Function4 {
          $composer.startReplaceableGroup(-172685957);
          ConnectionPart connPart = item.part();
          float lineWidth = TripListKt.lineWidth;
-         Intrinsics.checkNotNullParameter(connPart, "part");
+         Checks.checkParameter(connPart, "part");
          $composer.startReplaceableGroup(1248237105);
          TripsColors typ = (TripsColors) $composer.consume(ThemeColors.LOCAL);
          long connectionColor;
@@ -112,7 +112,7 @@ public final class ConnectionItemRenderer extends Lambda implements Function4 {
          $composer.endReplaceableGroup();
          // Compared against the state list's last index, not the item list, so the two lists must
          // stay the same length for the last destination row to be marked.
-         boolean isLastRow = index == CollectionsKt.getLastIndex((List) this.state.getValue());
+         boolean isLastRow = index == ArrayUtilsKt.lastIndex((List) this.state.getValue());
 
          androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
          int defaultPoint = IntPoint.DEFAULT;
@@ -148,7 +148,7 @@ public final class ConnectionItemRenderer extends Lambda implements Function4 {
          kotlin.jvm.functions.Function2 setKeyHash$iv2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is written only when inserting or when it differs from the remembered one,
          // which avoids needless updates.
-         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash$iv2)) {
+         if ($composer.getInserting() || !Checks.areEqual($composer.rememberedValue(), keyHash$iv2)) {
             CompositeKeyHelper.updateKeyHash(keyHash$iv2, $composer, keyHash$iv2, setKeyHash$iv2);
          }
          Helpers.invokeContent(0, content$iv$iv2, new ComposeContentSlot<>($composer), $composer, 2058660585);

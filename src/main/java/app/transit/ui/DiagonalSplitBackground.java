@@ -8,9 +8,9 @@ import app.geometry.PackedFloats;
 
 import app.drawing.DrawScope;
 
-import kotlin.Unit;
+import app.core.Unit;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.lang.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;

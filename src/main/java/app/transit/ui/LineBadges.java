@@ -12,7 +12,7 @@ import app.canvas.ShapeSets;
 
 import app.shapes.Shapes;
 
-import kotlin.Unit;
+import app.core.Unit;
 
 import app.icons.IconHelper;
 
@@ -63,7 +63,7 @@ import app.runtime.ScopeUpdateRecord;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.lang.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

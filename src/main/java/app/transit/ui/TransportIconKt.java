@@ -3,7 +3,7 @@ package app.transit.ui;
 import app.flags.ChangedFlagsUtils;
 
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.Unit;
+import app.core.Unit;
 
 import app.icons.IconHelper;
 
@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier;
 
 import de.elnovel.syvevia.http.trips.dto.TransportType;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.lang.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;

@@ -15,7 +15,7 @@ import app.ui.navigation.TicketStyles;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment;
 
-import kotlin.collections.CollectionsKt;
+import collections.CollectionUtils;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Checks;
 import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambda;
@@ -53,7 +53,7 @@ import app.theme.J4_2;
 import measure.LayoutModifiers;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import kotlin.ranges.RangesKt;
+import ranges.RangeUtils;
 
 import app.immutable.ComposeErrors;
 
@@ -132,7 +132,7 @@ public final class TripUi {
     ComposerSetter.set(rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), compose);
     ComposerSetter.set(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compose);
     kotlin.jvm.functions.Function2 setMeasurePolicy$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
-    if (compose.inserting || !Intrinsics.areEqual(compose.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+    if (compose.inserting || !Checks.areEqual(compose.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
       HashingKt.updateKeyHash(currentCompositeKeyHash, compose, currentCompositeKeyHash, setMeasurePolicy$iv);
     }
     AppStartupHelper.invokeContent(0, materializerOf, new ComposeContentSlot(compose), compose, 2058660585);
@@ -143,7 +143,7 @@ public final class TripUi {
       throw new IllegalArgumentException(message.toString());
     }
     // Weight 1 with fill true lets the left column take all space the right column leaves.
-    LayoutWeightElement then2 = new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
+    LayoutWeightElement then2 = new LayoutWeightElement(RangeUtils.coerceIn(1.0f, Float.MAX_VALUE), true);
     Arrangement.HorizontalOrVertical spacing$iv = d0.d_2.g(8);
     compose.startReplaceableGroup(-483455358);
     MeasurePolicy columnMeasurePolicy = d0.q_2.a(spacing$iv, Alignment.Companion.getStart(), compose);
@@ -163,7 +163,7 @@ public final class TripUi {
     }
     ComposerSetter.set(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), compose);
     ComposerSetter.set(currentCompositionLocalMap$iv$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compose);
-    if (compose.inserting || !Intrinsics.areEqual(compose.rememberedValue(), Integer.valueOf(currentCompositeKeyHash$iv$iv))) {
+    if (compose.inserting || !Checks.areEqual(compose.rememberedValue(), Integer.valueOf(currentCompositeKeyHash$iv$iv))) {
       HashingKt.updateKeyHash(currentCompositeKeyHash$iv$iv, compose, currentCompositeKeyHash$iv$iv, setMeasurePolicy$iv);
     }
     AppStartupHelper.invokeContent(0, materializerOf$iv$iv, new ComposeContentSlot(compose), compose, 2058660585);
@@ -201,7 +201,7 @@ public final class TripUi {
     }
     ComposerSetter.set(columnMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy(), compose);
     ComposerSetter.set(currentCompositionLocalMap$iv$iv2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compose);
-    if (compose.inserting || !Intrinsics.areEqual(compose.rememberedValue(), Integer.valueOf(currentCompositeKeyHash$iv$iv2))) {
+    if (compose.inserting || !Checks.areEqual(compose.rememberedValue(), Integer.valueOf(currentCompositeKeyHash$iv$iv2))) {
       HashingKt.updateKeyHash(currentCompositeKeyHash$iv$iv2, compose, currentCompositeKeyHash$iv$iv2, setMeasurePolicy$iv);
     }
     AppStartupHelper.invokeContent(0, materializerOf$iv$iv2, new ComposeContentSlot(compose), compose, 2058660585);
@@ -223,8 +223,8 @@ public final class TripUi {
    * changes.
    */
   public static final void connectionCard(Connection connection, Function0<Unit> onClick, Composer composer, int i) {
-    Intrinsics.checkNotNullParameter(connection, "connection");
-    Intrinsics.checkNotNullParameter(onClick, "onClick");
+    Checks.checkParameter(connection, "connection");
+    Checks.checkParameter(onClick, "onClick");
     ComposerImpl compose = composer.startRestartGroup(40275649);
     Context context = (Context) compose.consume(AndroidCompositionLocals_androidKt.getLocalContext());
     compose.startReplaceableGroup(-901403675);
@@ -247,11 +247,11 @@ public final class TripUi {
     }
     State departureLabel = (State) it2;
     compose.end(false);
-    String format = Formats.durationLabel(CollectionsKt.first(connection.getParts()), CollectionsKt.last(connection.getParts()), compose);
+    String format = Formats.durationLabel(CollectionUtils.first(connection.getParts()), CollectionUtils.last(connection.getParts()), compose);
     List<ConnectionPart> list = connection.getParts();
     String str = (String) timeLabel.getValue();
     // The time label must not be null before it goes on as firstLabel.
-    Intrinsics.checkNotNullExpressionValue(str, "TripConnection$lambda$1(...)");
+    Checks.checkValue(str, "TripConnection$lambda$1(...)");
     // Shifts the caller's bits left by 9 and masks with 57344 to place them in the slot
     // connectionSection reads for its later parameters; 8 marks the list as unchanged.
     connectionSection(8 | ((i << 9) & 57344), str, (String) departureLabel.getValue(), format, list, onClick, compose);
@@ -265,9 +265,9 @@ public final class TripUi {
    * Lazy column of connection cards, with modifier change bits taken from bits 7 to 9 of i.
    */
   public static final void connectionList(final List<Connection> connections, Function1<? super Connection, Unit> onClick, androidx.compose.ui.Modifier modifier, Composer composer, int i) {
-    Intrinsics.checkNotNullParameter(connections, "connections");
-    Intrinsics.checkNotNullParameter(onClick, "onClick");
-    Intrinsics.checkNotNullParameter(modifier, "modifier");
+    Checks.checkParameter(connections, "connections");
+    Checks.checkParameter(onClick, "onClick");
+    Checks.checkParameter(modifier, "modifier");
     ComposerImpl compose = composer.startRestartGroup(-233926894);
     LazyList.column(modifier, null, null, false, null, null, null, false, new ConnectionListBody(connections, onClick), compose, (i >> 6) & 14, 254);
     ScopeUpdateRecord scopeUpdate = compose.endRestartGroup();
@@ -293,8 +293,8 @@ public final class TripUi {
     @Override
     public final String invoke() {
       String when;
-      long secondsUntil = ChronoUnit.SECONDS.between(ZonedDateTime.now(), CollectionsKt.first(this.$this_TripConnection.getParts()).getFrom().getPlannedDeparture());
-      long minutesUntil = ChronoUnit.MINUTES.between(ZonedDateTime.now(), CollectionsKt.first(this.$this_TripConnection.getParts()).getFrom().getPlannedDeparture());
+      long secondsUntil = ChronoUnit.SECONDS.between(ZonedDateTime.now(), CollectionUtils.first(this.$this_TripConnection.getParts()).getFrom().getPlannedDeparture());
+      long minutesUntil = ChronoUnit.MINUTES.between(ZonedDateTime.now(), CollectionUtils.first(this.$this_TripConnection.getParts()).getFrom().getPlannedDeparture());
       // Within about a minute either way gives the "now" text, before any minute checks.
       if (-59 <= secondsUntil && secondsUntil < 60) {
         when = this.$context.getString(2131888173);
@@ -302,21 +302,21 @@ public final class TripUi {
         // Over 1440 minutes gives whole days, e.g. 3000 minutes gives 2; days drive both the
         // plural and the number.
         when = this.$context.getResources().getQuantityString(2131755015, (int) (minutesUntil / 1440), minutesUntil / 1440);
-        Intrinsics.checkNotNullExpressionValue(when, "getQuantityString(...)");
+        Checks.checkValue(when, "getQuantityString(...)");
       } else if (minutesUntil > 59) {
         when = this.$context.getString(2131888169, Formats.formatHours(Long.valueOf(minutesUntil)));
-        Intrinsics.checkNotNullExpressionValue(when, "getString(...)");
+        Checks.checkValue(when, "getString(...)");
       } else if (minutesUntil > 0 && minutesUntil <= 59) {
         when = this.$context.getString(2131888171, Long.valueOf(minutesUntil));
-        Intrinsics.checkNotNullExpressionValue(when, "getString(...)");
+        Checks.checkValue(when, "getString(...)");
       } else if (minutesUntil < -59) {
         when = this.$context.getString(2131888170, Formats.formatHours(Long.valueOf(Math.abs(minutesUntil))));
-        Intrinsics.checkNotNullExpressionValue(when, "getString(...)");
+        Checks.checkValue(when, "getString(...)");
       } else {
         when = this.$context.getString(2131888172, Long.valueOf(Math.abs(minutesUntil)));
-        Intrinsics.checkNotNullExpressionValue(when, "getString(...)");
+        Checks.checkValue(when, "getString(...)");
       }
-      Intrinsics.checkNotNull(when);
+      Checks.checkNotNull(when);
       return when;
     }
   }
@@ -338,7 +338,7 @@ public final class TripUi {
     @Override
     public final String invoke() {
       // Throws if the part list is empty, since first and last need an element.
-      return this.$context.getString(2131888168, CollectionsKt.first(this.$this_TripConnection.getParts()).getFrom().getPlannedDeparture().format(DateTimeFormatter.ofPattern("HH:mm")), CollectionsKt.last(this.$this_TripConnection.getParts()).getTo().getPlannedDeparture().format(DateTimeFormatter.ofPattern("HH:mm")));
+      return this.$context.getString(2131888168, CollectionUtils.first(this.$this_TripConnection.getParts()).getFrom().getPlannedDeparture().format(DateTimeFormatter.ofPattern("HH:mm")), CollectionUtils.last(this.$this_TripConnection.getParts()).getTo().getPlannedDeparture().format(DateTimeFormatter.ofPattern("HH:mm")));
     }
   }
 
@@ -402,7 +402,7 @@ public final class TripUi {
     @Override
     public final Object invoke(Object scopeArg) {
       ListScope scope = (ListScope) scopeArg;
-      Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+      Checks.checkParameter(scope, "$this$LazyColumn");
       List<Connection> list = connections;
       int size = list.size();
       DispatchLambda itemType = new DispatchLambda(NullKeyProvider.INSTANCE, 0, list);

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import unnamed.RowIdReader;
@@ -43,7 +43,7 @@ public final class ButtonIconContent extends Lambda implements Function3 {
         BoxScope columnScope = (BoxScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(columnScope, "$this$LegRowContentLayout");
+        Intrinsics.g(columnScope, "$this$LegRowContentLayout");
         // When the scope's change state is still unknown, the composer is asked and the result
         // stored as 4 (changed) or 2 (unchanged).
         if ((intValue & 14) == 0) {
@@ -81,7 +81,7 @@ public final class ButtonIconContent extends Lambda implements Function3 {
             h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is rewritten only when it is new or differs from the stored value.
-            if (composer.l() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.l() || !Intrinsics.b(composer.f(), Integer.valueOf(compositeKeyHash))) {
                 RowIdReader.emitKeyedGroup(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             L3.a_2.e(0, materializer, new K0_2<>(composer), composer, 2058660585);

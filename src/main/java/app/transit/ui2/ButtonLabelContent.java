@@ -23,10 +23,10 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.ranges.RangesKt;
+import rc.i_2;
 
 import app.theme.U_2;
 import androidx.compose.material3.ColorSchemeKt;
@@ -56,7 +56,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
         ColumnScope rowScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(rowScope, "$this$LegRowContentLayout");
+        Intrinsics.g(rowScope, "$this$LegRowContentLayout");
         if ((intValue & 14) == 0) {
             intValue |= composer.J(rowScope) ? 4 : 2;
         }
@@ -92,7 +92,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
             h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
             h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.l() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.l() || !Intrinsics.b(composer.f(), Integer.valueOf(compositeKeyHash))) {
                 RowIdReader.emitKeyedGroup(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             L3.a_2.e(0, materializer, new K0_2<>(composer), composer, 2058660585);
@@ -102,7 +102,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
             if (!(1.0f > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
-            HeaderTextKt.headerSmall(labelModifier.then(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true)), SectionUtils.stringResource(composer, 2131886688), 0, 0L, 0, 0, composer, 0, 60);
+            HeaderTextKt.headerSmall(labelModifier.then(new LayoutWeightElement(i_2.p(1.0f, Float.MAX_VALUE), true)), SectionUtils.stringResource(composer, 2131886688), 0, 0L, 0, 0, composer, 0, 60);
             // Only end padding is set here; mask 11 keeps start, top and bottom at their defaults.
             Modifier iconModifier = androidx.compose.foundation.layout.f_2.j(modifierCompanion, 0.0f, 0.0f, Dimens.iconEndPadding, 0.0f, 11);
             // The icon tint is taken from the current theme, so the colour follows theme changes.

@@ -9,7 +9,7 @@ import app.ui.theme.Dimens;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import v0.Composer;
@@ -24,7 +24,7 @@ public final class IconButtonKt {
      */
     public static final void IconButton(float f, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
         int dirty;
-        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.g(onClick, "onClick");
         ComposerImpl composerImpl = composer.q(260270321);
         // bit 0 of defaults: the height was not passed and falls back to the default
         if ((defaults & 1) != 0) {

@@ -14,7 +14,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import v0.Composer;
@@ -27,11 +27,11 @@ import v0.w0_2;
 public final class JourneyLegItemKt {
 
     public static final void JourneyLegItem(BffPublicTransportJourneyLeg leg, Function1<? super BffPublicTransportJourneyLeg, Unit> onLegClicked, Function1<? super BffPublicTransportJourneyStop, Unit> onLiftStatusClicked, List<? extends PublicTransportAlert> alertsForLeg, Function1<? super List<? extends PublicTransportAlert>, Unit> onLegAlertsClicked, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(leg, "leg");
-        Intrinsics.checkNotNullParameter(onLegClicked, "onLegClicked");
-        Intrinsics.checkNotNullParameter(onLiftStatusClicked, "onLiftStatusClicked");
-        Intrinsics.checkNotNullParameter(alertsForLeg, "alertsForLeg");
-        Intrinsics.checkNotNullParameter(onLegAlertsClicked, "onLegAlertsClicked");
+        Intrinsics.g(leg, "leg");
+        Intrinsics.g(onLegClicked, "onLegClicked");
+        Intrinsics.g(onLiftStatusClicked, "onLiftStatusClicked");
+        Intrinsics.g(alertsForLeg, "alertsForLeg");
+        Intrinsics.g(onLegAlertsClicked, "onLegAlertsClicked");
         ComposerImpl composerImpl = composer.q(-293782524);
         // The origin name is resolved with the flag true and the destination with false, and the
         // exit letter is passed to LegRow; the masks move the caller's change bits into LegRow's

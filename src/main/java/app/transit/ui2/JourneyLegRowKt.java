@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import v0.Composer;
@@ -42,13 +42,13 @@ public final class JourneyLegRowKt {
      * time and the destination name.
      */
     public static final void DestinationLegRow(BffPublicTransportJourneyLeg leg, List<? extends PublicTransportAlert> alertsForLeg, Function1<? super BffPublicTransportJourneyStop, Unit> onClicked, Function1<? super BffPublicTransportJourneyStop, Unit> onLiftStatusClicked, Function1<? super List<? extends PublicTransportAlert>, Unit> onLegAlertsClicked, PoiSearchResult destinationPoiSearchResult, Function1<? super BffPublicTransportJourneyLeg, Unit> onLegClicked, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(leg, "leg");
-        Intrinsics.checkNotNullParameter(alertsForLeg, "alertsForLeg");
-        Intrinsics.checkNotNullParameter(onClicked, "onClicked");
-        Intrinsics.checkNotNullParameter(onLiftStatusClicked, "onLiftStatusClicked");
-        Intrinsics.checkNotNullParameter(onLegAlertsClicked, "onLegAlertsClicked");
-        Intrinsics.checkNotNullParameter(destinationPoiSearchResult, "destinationPoiSearchResult");
-        Intrinsics.checkNotNullParameter(onLegClicked, "onLegClicked");
+        Intrinsics.g(leg, "leg");
+        Intrinsics.g(alertsForLeg, "alertsForLeg");
+        Intrinsics.g(onClicked, "onClicked");
+        Intrinsics.g(onLiftStatusClicked, "onLiftStatusClicked");
+        Intrinsics.g(onLegAlertsClicked, "onLegAlertsClicked");
+        Intrinsics.g(destinationPoiSearchResult, "destinationPoiSearchResult");
+        Intrinsics.g(onLegClicked, "onLegClicked");
         // Every Intrinsics.g check above throws on a null argument before any group is started.
         ComposerImpl composerImpl = composer.q(1937344426);
         // The origin name is fetched with the flag false and the destination name with true, the
@@ -98,7 +98,7 @@ public final class JourneyLegRowKt {
                 ColumnScope rowScope = (ColumnScope) obj;
                 Composer innerComposer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(rowScope, "$this$LegRowContentLayout");
+                Intrinsics.g(rowScope, "$this$LegRowContentLayout");
                 // Mask 81 is tested against 16 here because this lambda tracks no change bits for
                 // its scope parameter.
                 if ((intValue & 81) == 16 && innerComposer.u()) {

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import unnamed.RowIdReader;
@@ -39,7 +39,7 @@ public final class LegRowContentLambda extends Lambda implements Function3 {
         BoxScope columnScope = (BoxScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(columnScope, "$this$LegRowContentLayout");
+        Intrinsics.g(columnScope, "$this$LegRowContentLayout");
         // Bit group 14 holds the change state of the scope parameter; when it is still unknown, it
         // is asked of the composer and set to 4 (changed) or 2 (unchanged).
         if ((intValue & 14) == 0) {
@@ -83,7 +83,7 @@ public final class LegRowContentLambda extends Lambda implements Function3 {
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is only written again when it is new or differs from the stored one,
             // which spares redundant writes.
-            if (composer.l() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.l() || !Intrinsics.b(composer.f(), Integer.valueOf(compositeKeyHash))) {
                 RowIdReader.emitKeyedGroup(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             L3.a_2.e(0, materializer, new K0_2<>(composer), composer, 2058660585);

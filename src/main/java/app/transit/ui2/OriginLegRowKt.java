@@ -15,7 +15,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import v0.Composer;
@@ -28,12 +28,12 @@ import v0.w0_2;
 public final class OriginLegRowKt {
 
     public static final void OriginLegRow(PoiSearchResult originPoiSearchResult, BffPublicTransportJourneyLeg leg, Function1<? super BffPublicTransportJourneyLeg, Unit> onLegClicked, Function1<? super BffPublicTransportJourneyStop, Unit> onLiftStatusClicked, List<? extends PublicTransportAlert> alertsForLeg, Function1<? super List<? extends PublicTransportAlert>, Unit> onLegAlertsClicked, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(originPoiSearchResult, "originPoiSearchResult");
-        Intrinsics.checkNotNullParameter(leg, "leg");
-        Intrinsics.checkNotNullParameter(onLegClicked, "onLegClicked");
-        Intrinsics.checkNotNullParameter(onLiftStatusClicked, "onLiftStatusClicked");
-        Intrinsics.checkNotNullParameter(alertsForLeg, "alertsForLeg");
-        Intrinsics.checkNotNullParameter(onLegAlertsClicked, "onLegAlertsClicked");
+        Intrinsics.g(originPoiSearchResult, "originPoiSearchResult");
+        Intrinsics.g(leg, "leg");
+        Intrinsics.g(onLegClicked, "onLegClicked");
+        Intrinsics.g(onLiftStatusClicked, "onLiftStatusClicked");
+        Intrinsics.g(alertsForLeg, "alertsForLeg");
+        Intrinsics.g(onLegAlertsClicked, "onLegAlertsClicked");
         ComposerImpl composerImpl = composer.q(-73958701);
         // Both stop names are resolved with the origin search result, and the flag true is passed
         // to LegRow; the constant sets LegRow's fixed change bits.

@@ -34,7 +34,7 @@ import java.time.format.DateTimeFormatter;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.l_2;
 
 import app.theme.U_2;
 import androidx.compose.material3.ColorSchemeKt;
@@ -88,7 +88,7 @@ public final class DateRangeSection {
         Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         h1_2.a(columnLocals, setLocals, composerImpl);
         Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), columnKeyHash)) {
+        if (composerImpl.O || !l_2.b(composerImpl.f(), columnKeyHash)) {
             HashingKt.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         AppStartupHelper.invokeContent(0, columnContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
@@ -120,7 +120,7 @@ public final class DateRangeSection {
         }
         h1_2.a(rowPolicy, setMeasurePolicy, composerImpl);
         h1_2.a(rowLocals, setLocals, composerImpl);
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), rowKeyHash)) {
+        if (composerImpl.O || !l_2.b(composerImpl.f(), rowKeyHash)) {
             HashingKt.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         AppStartupHelper.invokeContent(0, rowContent, new K0_2<>(composerImpl), composerImpl, 2058660585);

@@ -21,14 +21,14 @@ import labels.TextLabels;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.l_2;
 
 import app.sticky.section.SectionUtils;
 
 import app.theme.U_2;
 import androidx.compose.material3.ColorSchemeKt;
 
-import kotlin.text.StringsKt;
+import text.Strings;
 
 import app.immutable.P7_2;
 
@@ -48,7 +48,7 @@ public final class DepartureItem {
      */
     public static final void showDeparture(Modifier modifier, ZonedDateTime departureTime, boolean isCancelled,
                                            kotlin.jvm.functions.Function0<Unit> onClick, v0.j_2 composer, int changed, int defaultBits) {
-        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        l_2.g(onClick, "onClick");
         v0.k composerImpl = composer.q(-660745083);
         int useDefaultModifier = defaultBits & 1;
         Modifier resolvedModifier = useDefaultModifier != 0 ? Modifier.Companion : modifier;
@@ -81,7 +81,7 @@ public final class DepartureItem {
         Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on insertion or when it differs from the stored value,
         // which avoids redundant writes on recomposition.
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), keyHash)) {
+        if (composerImpl.O || !l_2.b(composerImpl.f(), keyHash)) {
             HashingKt.applyKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
         }
         AppStartupHelper.startContent(0, content, new K0_2<>(composerImpl), composerImpl, 2058660585);
@@ -94,7 +94,7 @@ public final class DepartureItem {
                 // For example, a departure at 14:05 in its own zone shows as the short label, a
                 // space, then "14:05".
                 DateTimeFormatter formatter = DateTimeFormatter.ofPattern("HH:mm");
-                String value = kotlin.jvm.internal.Intrinsics.stringPlus(SectionUtils.getString(composerImpl, R.string.planned_departure_short), " ", formatter.format(departureTime));
+                String value = Strings.concat(SectionUtils.getString(composerImpl, R.string.planned_departure_short), " ", formatter.format(departureTime));
                 long color = U_2.s(composerImpl.C(ColorSchemeKt.getLocalColorScheme()));
                 TextLabels.coloredText(null, value, 0, color, 0, 0, false, false, null, composerImpl, 0, 501);
             }

@@ -17,7 +17,7 @@ import app.ui.theme.IconSize;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import recompose.ChangedFlagsUtils;

@@ -27,7 +27,7 @@ import app.labels.SpacerKt;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import recompose.ChangedFlagsUtils;

@@ -15,7 +15,7 @@ import de.elnovel.mvgo.domain.entity.mobility.publictransport.PublicTransportPro
 
 import java.util.Locale;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.l_2;
 
 import app.mobility.icons.ProviderResourceMapper;
 
@@ -63,7 +63,7 @@ public final class ProviderColors {
         if (!f0_2.c(this.backgroundColor, otherBackground)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.splitBackgroundColor, other.splitBackgroundColor)) {
+        if (!l_2.b(this.splitBackgroundColor, other.splitBackgroundColor)) {
             return false;
         }
         if (!f0_2.c(this.textColor, other.textColor)) {
@@ -150,32 +150,32 @@ public final class ProviderColors {
             // color for the line family.
             colorSet:
             {
-                if (Intrinsics.areEqual(provider, companion.getRUFTAXI())) {
+                if (l_2.b(provider, companion.getRUFTAXI())) {
                     long background = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#005262"));
                     long text = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#FFFFFF"));
                     long border = defaultColors.borderColor;
                     defaultColors = new ProviderColors(flags, background, text, border);
-                } else if (Intrinsics.areEqual(provider, companion.getFLEXBUS())) {
+                } else if (l_2.b(provider, companion.getFLEXBUS())) {
                     long background = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#C1D100"));
                     long text = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#00355B"));
                     long border = defaultColors.borderColor;
                     defaultColors = new ProviderColors(flags, background, text, border);
-                } else if (Intrinsics.areEqual(provider, companion.getBUS())) {
+                } else if (l_2.b(provider, companion.getBUS())) {
                     long background = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#00586A"));
                     long text = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#FFFFFF"));
                     long border = defaultColors.borderColor;
                     defaultColors = new ProviderColors(flags, background, text, border);
-                } else if (Intrinsics.areEqual(provider, companion.getTRAM())) {
+                } else if (l_2.b(provider, companion.getTRAM())) {
                     long background = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#E30613"));
                     long text = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#FFFFFF"));
                     long border = defaultColors.borderColor;
                     defaultColors = new ProviderColors(flags, background, text, border);
-                } else if (Intrinsics.areEqual(provider, companion.getSBAHN())) {
+                } else if (l_2.b(provider, companion.getSBAHN())) {
                     if (subtype != null) {
                         // Locale.ROOT keeps the lowercasing independent of the device locale, so
                         // "S1" matches "s1" under any language setting.
                         subtype = subtype.toLowerCase(Locale.ROOT);
-                        Intrinsics.checkNotNullExpressionValue(subtype, "toLowerCase(...)");
+                        l_2.f(subtype, "toLowerCase(...)");
                     }
                     if (subtype != null) {
                         // The case values are String.hashCode of the names. For "s1", 's' (115) *
@@ -263,10 +263,10 @@ public final class ProviderColors {
                     long text = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#FFFFFF"));
                     long border = defaultColors.borderColor;
                     defaultColors = new ProviderColors(flags, background, text, border);
-                } else if (Intrinsics.areEqual(provider, companion.getUBAHN())) {
+                } else if (l_2.b(provider, companion.getUBAHN())) {
                     if (subtype != null) {
                         subtype = subtype.toLowerCase(Locale.ROOT);
-                        Intrinsics.checkNotNullExpressionValue(subtype, "toLowerCase(...)");
+                        l_2.f(subtype, "toLowerCase(...)");
                     }
                     if (subtype != null) {
                         // Names are matched exactly after lowercasing. Unknown names fall through
@@ -343,7 +343,7 @@ public final class ProviderColors {
                     long text = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#FFFFFF"));
                     long border = defaultColors.borderColor;
                     defaultColors = new ProviderColors(flags, background, text, border);
-                } else if (Intrinsics.areEqual(provider, companion.getBAHN())) {
+                } else if (l_2.b(provider, companion.getBAHN())) {
                     long background = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#363638"));
                     long text = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#FFFFFF"));
                     long border = defaultColors.borderColor;
@@ -354,43 +354,43 @@ public final class ProviderColors {
                     long border = defaultColors.borderColor;
                     defaultColors = new ProviderColors(flags, background, text, border);
                 } else {
-                    if (Intrinsics.areEqual(provider, companion.getMVG_BIKE_STATION()) || Intrinsics.areEqual(provider, companion.getMVG_BIKE())) {
+                    if (l_2.b(provider, companion.getMVG_BIKE_STATION()) || l_2.b(provider, companion.getMVG_BIKE())) {
                         long background = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#086A36"));
                         long text = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#FFFFFF"));
                         long border = defaultColors.borderColor;
                         defaultColors = new ProviderColors(flags, background, text, border);
-                    } else if (!Intrinsics.areEqual(provider, companion.getTIER_EBIKE()) && !Intrinsics.areEqual(provider, companion.getTIER_MOPED()) && !Intrinsics.areEqual(provider, companion.getTIER_KICK_SCOOTER())) {
-                        if (Intrinsics.areEqual(provider, companion.getVOI())) {
+                    } else if (!l_2.b(provider, companion.getTIER_EBIKE()) && !l_2.b(provider, companion.getTIER_MOPED()) && !l_2.b(provider, companion.getTIER_KICK_SCOOTER())) {
+                        if (l_2.b(provider, companion.getVOI())) {
                             long background = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#F46C63"));
                             long text = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#FFFFFF"));
                             long border = defaultColors.borderColor;
                             defaultColors = new ProviderColors(flags, background, text, border);
-                        } else if (Intrinsics.areEqual(provider, companion.getTAXI()) || Intrinsics.areEqual(provider, companion.getTAXI_STATION()) || Intrinsics.areEqual(provider, companion.getTAXI_ISARFUNK()) || Intrinsics.areEqual(provider, companion.getTAXI_MUENCHEN())) {
+                        } else if (l_2.b(provider, companion.getTAXI()) || l_2.b(provider, companion.getTAXI_STATION()) || l_2.b(provider, companion.getTAXI_ISARFUNK()) || l_2.b(provider, companion.getTAXI_MUENCHEN())) {
                             long background = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#000000"));
                             long text = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#FFFFFF"));
                             long border = defaultColors.borderColor;
                             defaultColors = new ProviderColors(flags, background, text, border);
-                        } else if (Intrinsics.areEqual(provider, companion.getSTATTAUTO())) {
+                        } else if (l_2.b(provider, companion.getSTATTAUTO())) {
                             long background = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#FBC301"));
                             long text = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#FFFFFF"));
                             long border = defaultColors.borderColor;
                             defaultColors = new ProviderColors(flags, background, text, border);
-                        } else if (Intrinsics.areEqual(provider, companion.getSIXT())) {
+                        } else if (l_2.b(provider, companion.getSIXT())) {
                             long background = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#FF5000"));
                             long text = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#FFFFFF"));
                             long border = defaultColors.borderColor;
                             defaultColors = new ProviderColors(flags, background, text, border);
-                        } else if (Intrinsics.areEqual(provider, companion.getMILES())) {
+                        } else if (l_2.b(provider, companion.getMILES())) {
                             long background = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#000000"));
                             long text = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#FFFFFF"));
                             long border = defaultColors.borderColor;
                             defaultColors = new ProviderColors(flags, background, text, border);
-                        } else if (Intrinsics.areEqual(provider, companion.getSHARENOW())) {
+                        } else if (l_2.b(provider, companion.getSHARENOW())) {
                             long background = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#005478"));
                             long text = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#FFFFFF"));
                             long border = defaultColors.borderColor;
                             defaultColors = new ProviderColors(flags, background, text, border);
-                        } else if (Intrinsics.areEqual(provider, companion.getSWM_CHARGING_STATION())) {
+                        } else if (l_2.b(provider, companion.getSWM_CHARGING_STATION())) {
                             // The charging station color comes from a color resource resolved
                             // through the composition's Context, not from a literal.
                             int colorRes = ProviderResourceMapper.colorRes(companion.getSWM_CHARGING_STATION());

@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function4;
 
 import app.mobility.icons.ProviderResourceMapper;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.l_2;
 
 import o0.A0_2;
 
@@ -90,7 +90,7 @@ public final class TransitBadgeKt {
         Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written on insert, or when the stored value differs, which keeps
         // recompositions from doing redundant writes.
-        if (restarted.O || !Intrinsics.areEqual(restarted.f(), keyHash)) {
+        if (restarted.O || !l_2.b(restarted.f(), keyHash)) {
             HashingKt.updateKeyHash(keyHash, restarted, keyHash, setKeyHash);
         }
         AppStartupHelper.startContent(0, materializer, new K0_2<>(restarted), restarted, 2058660585);
@@ -117,7 +117,7 @@ public final class TransitBadgeKt {
         }
         h1_2.a(boxPolicy, setMeasurePolicy, restarted);
         h1_2.a(boxLocalMap, setLocalMap, restarted);
-        if (restarted.O || !Intrinsics.areEqual(restarted.f(), boxKeyHash)) {
+        if (restarted.O || !l_2.b(restarted.f(), boxKeyHash)) {
             HashingKt.updateKeyHash(boxKeyHash, restarted, boxKeyHash, setKeyHash);
         }
         AppStartupHelper.startContent(0, boxMaterializer, new K0_2<>(restarted), restarted, 2058660585);
@@ -127,21 +127,21 @@ public final class TransitBadgeKt {
             iconRes = 2131231908;
         } else {
             MobilityItemProvider.Companion companion = MobilityItemProvider.Companion;
-            if (Intrinsics.areEqual(provider, companion.getUBAHN())) {
+            if (l_2.b(provider, companion.getUBAHN())) {
                 iconRes = 2131231910;
-            } else if (Intrinsics.areEqual(provider, companion.getSBAHN())) {
+            } else if (l_2.b(provider, companion.getSBAHN())) {
                 iconRes = 2131231906;
-            } else if (Intrinsics.areEqual(provider, companion.getTRAM())) {
+            } else if (l_2.b(provider, companion.getTRAM())) {
                 iconRes = 2131231909;
-            } else if (Intrinsics.areEqual(provider, companion.getBUS())) {
+            } else if (l_2.b(provider, companion.getBUS())) {
                 iconRes = 2131231903;
-            } else if (Intrinsics.areEqual(provider, companion.getBAHN())) {
+            } else if (l_2.b(provider, companion.getBAHN())) {
                 iconRes = 2131231902;
-            } else if (Intrinsics.areEqual(provider, companion.getSCHIFF())) {
+            } else if (l_2.b(provider, companion.getSCHIFF())) {
                 iconRes = 2131231907;
-            } else if (Intrinsics.areEqual(provider, companion.getRUFTAXI())) {
+            } else if (l_2.b(provider, companion.getRUFTAXI())) {
                 iconRes = 2131231905;
-            } else if (Intrinsics.areEqual(provider, companion.getFLEXBUS())) {
+            } else if (l_2.b(provider, companion.getFLEXBUS())) {
                 iconRes = 2131231904;
             } else {
                 iconRes = 2131231911;
@@ -191,8 +191,8 @@ public final class TransitBadgeKt {
                     Modifier itemModifier = (Modifier) modifierArg;
                     v0.j_2 content = (v0.j_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(boxScope, "$this$CircleOrPill");
-                    Intrinsics.checkNotNullParameter(itemModifier, "it");
+                    l_2.g(boxScope, "$this$CircleOrPill");
+                    l_2.g(itemModifier, "it");
                     // If the scope is not yet marked as static or changed, its stability is
                     // checked first. Drawing is then skipped only when all inputs are unchanged.
                     if ((((intValue & 0xe) == 0 ? intValue | (content.J(boxScope) ? 4 : 2) : intValue) & 0x28b) == 130 && content.u()) {
@@ -244,7 +244,7 @@ public final class TransitBadgeKt {
      * icon with its label.
      */
     public static final void drawMobilityBadge(MobilityItemProvider provider, boolean isActive, float size, v0.j_2 composer, int changed) {
-        Intrinsics.checkNotNullParameter(provider, "provider");
+        l_2.g(provider, "provider");
         v0.k restarted = composer.q(1431117328);
         int dirty;
         // Each parameter uses 3 bits of changed: provider in 0xe, isActive in 0x70, size in 0x380.

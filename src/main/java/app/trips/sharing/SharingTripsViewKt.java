@@ -5,7 +5,7 @@ import D.u0_2;
 import E0.d_2;
 
 import kotlin.Unit;
-import kotlin.ResultKt;
+import Yb.s_2;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -40,7 +40,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.l_2;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -152,7 +152,7 @@ public final class SharingTripsViewKt {
                 @Override
                 public final Object invokeSuspend(Object o) {
                     // Throws if the coroutine resumed with a failure, before any refresh starts.
-                    ResultKt.throwOnFailure(o);
+                    s_2.b(o);
                     SharingTripsViewViewModel refreshModel = filteredTripsViewModel;
                     qe.a_2.a.b("refreshHistory");
                     // The job runs in the view model scope, so it outlives this composition and
@@ -191,7 +191,7 @@ public final class SharingTripsViewKt {
             h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
             Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written for new nodes or when it changed, and skipped otherwise.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), compoundKeyHash)) {
+            if (composerImpl.O || !l_2.b(composerImpl.f(), compoundKeyHash)) {
                 HashingKt.emitKeyedGroup(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
             NodeContentKt.startNodeContent(0, materializer, new K0_2<>(composerImpl), composerImpl, 2058660585);
@@ -229,11 +229,11 @@ public final class SharingTripsViewKt {
                     // list view.
                     if ((List) tripsState.getValue() != null) {
                         List list = (List) tripsState.getValue();
-                        Intrinsics.checkNotNull(list);
+                        l_2.d(list);
                         if (!((Collection) list).isEmpty()) {
                             composerImpl.e(-1957160081);
                             List entries = (List) tripsState.getValue();
-                            Intrinsics.checkNotNull(entries);
+                            l_2.d(entries);
                             final class RefreshHistoryReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
                                 @Override
                                 public final Object invoke(Object o) {
@@ -258,7 +258,7 @@ public final class SharingTripsViewKt {
                                 @Override
                                 public final Object invoke(Object o) {
                                     TripsHistoryEntry entry = (TripsHistoryEntry) o;
-                                    Intrinsics.checkNotNullParameter(entry, "p0");
+                                    l_2.g(entry, "p0");
                                     SharingTripsViewViewModel receiver = (SharingTripsViewViewModel) this.b;
                                     receiver.sharedTripsNavigation.showTripHistoryDetail(entry);
                                     return Unit.INSTANCE;

@@ -15,12 +15,12 @@ import de.elnovel.syvevia.http.RemoteConfigKeyDto;
 import de.elnovel.syvevia.model.DeprecationType;
 import de.elnovel.syvevia.model.InAppUpdateState;
 
-import kotlinx.coroutines.Dispatchers;
+import dispatch.Dispatchers;
 
 import app.flow.BackStackFlow;
 import kotlinx.coroutines.flow.Flow;
 import flow.FlowOf;
-import kotlinx.coroutines.flow.FlowKt;
+import app.flow.FlowOperators;
 
 import app.flow2.RemoteConfigBooleanFlow;
 import app.flow2.RemoteConfigKeyFlow;
@@ -28,7 +28,7 @@ import app.flow2.RemoteConfigListFlow;
 import app.flow2.RemoteConfigStore;
 import app.flow2.SharedPrefs;
 
-import kotlinx.coroutines.internal.MainDispatcherLoader;
+import loader.MainDispatcherLoader;
 
 import maindispatch.MainDispatcher;
 
@@ -39,7 +39,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import settings.UpdateSettings;
 
 import kotlin.Lazy;
-import kotlin.LazyKt;
+import unsigned.LazyKt;
 
 import app.usecase.FlowMapper;
 
@@ -76,24 +76,24 @@ public final class InAppUpdateViewModel extends AndroidViewModel {
 
         final FlowMapper deprecationFlow = new FlowMapper(forceUpdateDays, 0);
 
-        final CoroutineDispatcher io = Dispatchers.getIO();
+        final CoroutineDispatcher io = Dispatchers.IO;
 
         // Preference reads upstream run on the IO dispatcher. The outer flowOn moves the rest to
         // the main dispatcher.
-        final Flow deprecationOnIo = FlowKt.flowOn(deprecationFlow, io);
+        final Flow deprecationOnIo = FlowOperators.flowOn(deprecationFlow, io);
 
         final MainDispatcher main = MainDispatcherLoader.dispatcher;
 
         // Errors are caught here, and the state starts at DeprecationType.None.
         this.deprecationState = CatchingKt.catchFlow(
-                FlowKt.flowOn(deprecationOnIo, main),
+                FlowOperators.flowOn(deprecationOnIo, main),
                 ViewModelKt.getViewModelScope(this), null, null, DeprecationType.None.INSTANCE, 14);
 
         // Reads the same preference key again as its own flow, so the two states update
         // independently.
         this.forceUpdateDaysState = CatchingKt.catchFlow(
-                FlowKt.flowOn(
-                        FlowKt.flowOn(
+                FlowOperators.flowOn(
+                        FlowOperators.flowOn(
                                 FlowPreferencesKt.longFlow(prefs, "MOBILITYTICKETING_FORCE_UPDATE_IN_DAYS", -1L),
                                 io),
                         main),
@@ -112,12 +112,12 @@ public final class InAppUpdateViewModel extends AndroidViewModel {
             final RemoteConfigKeyFlow keyFlow = new RemoteConfigKeyFlow(listFlow, dto);
             // The ENABLE_ANDROID_APP_UPDATE entry of the stored remote config, read as a boolean,
             // drives the update check.
-            updateFlow = FlowKt.transform(
+            updateFlow = FlowOperators.transform(
                     new RemoteConfigBooleanFlow(keyFlow), new CheckUpdateAvailableFlow(null, this));
         }
 
         this.inAppUpdateState = CatchingKt.catchFlow(
-                FlowKt.flowOn(FlowKt.flowOn(updateFlow, io), main),
+                FlowOperators.flowOn(FlowOperators.flowOn(updateFlow, io), main),
                 ViewModelKt.getViewModelScope(this), null, null, InAppUpdateState.None.INSTANCE, 14);
     }
 }

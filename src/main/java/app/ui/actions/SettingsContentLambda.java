@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.immutable.ComposeErrors;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambda;

@@ -15,7 +15,7 @@ import groups.ComposeEnd;
 
 import app.immutable.ComposeErrors;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambda;

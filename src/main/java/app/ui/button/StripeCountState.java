@@ -1,6 +1,6 @@
 package app.ui.button;
 
-import kotlin.collections.CollectionsKt;
+import Zb.w_2;
 
 import de.elnovel.syvevia.http.ProductConsumerDto;
 
@@ -61,10 +61,10 @@ public final class StripeCountState {
         }
         // Otherwise fall back to the first or the last allowed value
         List<Integer> list = this.allowedStripsToConsume;
-        int n4 = ((Number) CollectionsKt.first(list)).intValue();
-        int n5 = ((Number) CollectionsKt.last(list)).intValue();
+        int n4 = ((Number) w_2.T(list)).intValue();
+        int n5 = ((Number) w_2.c0(list)).intValue();
         // When the two boundary values are equal, n4 is returned without comparing distances.
-        return n4 != n5 && CollectionsKt.count(new kotlin.ranges.IntRange(n4, i)) >= CollectionsKt.count(new kotlin.ranges.IntRange(n5, i))
+        return n4 != n5 && w_2.N(new kotlin.ranges.IntRange(n4, i)) >= w_2.N(new kotlin.ranges.IntRange(n5, i))
                 ? n5 : n4;
     }
 

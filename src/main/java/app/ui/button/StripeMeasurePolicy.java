@@ -1,6 +1,6 @@
 package app.ui.button;
 
-import kotlin.collections.CollectionsKt;
+import Zb.w_2;
 import kotlin.collections.MapsKt;
 
 import b1.F_2;
@@ -54,8 +54,8 @@ public final class StripeMeasurePolicy implements O_2 {
 
         // Both offsets subtract half the .a of the first or last stripe from the credit. For
         // example, credit 100 and a value of 40 give 80.
-        int offset = n2 - ((Placeable) CollectionsKt.first(arrayList)).a / 2;
-        int offset2 = n2 - ((Placeable) CollectionsKt.last(arrayList)).a / 2;
+        int offset = n2 - ((Placeable) w_2.T(arrayList)).a / 2;
+        int offset2 = n2 - ((Placeable) w_2.c0(arrayList)).a / 2;
         ArrayList widths = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         for (Placeable placeable : (ArrayList<Placeable>) arrayList) {
             widths.add(Integer.valueOf(placeable.a));
@@ -75,7 +75,7 @@ public final class StripeMeasurePolicy implements O_2 {
         // offsets 80 and 70 with a sum of 300 give 450.
         int layoutWidth = offset2 + offset + ((Number) sum).intValue();
         // The layout height is taken from the last stripe only.
-        int height = ((Placeable) CollectionsKt.last(arrayList)).b;
+        int height = ((Placeable) w_2.c0(arrayList)).b;
         Iterable iterable1 = (Iterable) list2;
         ArrayList topPlaceables = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable1, 10));
         for (F_2 measurable : (Iterable<F_2>) iterable1) {

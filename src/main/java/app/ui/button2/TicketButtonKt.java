@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
 
 import imaging.IconComposables;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableContent;

@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 
 import androidx.compose.material3.ButtonColors;
 import app.theme.ButtonDefaults;
@@ -62,7 +62,7 @@ public final class ButtonKt {
     public static final void ActionButton(Modifier modifier, Shape shape, String str, boolean isEnabled, boolean isLoading, long j, long j10, BorderStroke border, PaddingValues contentPadding, Integer num, boolean z12, Function2<? super Composer, ? super Integer, Unit> function2, Integer num2, boolean z13, Function2<? super Composer, ? super Integer, Unit> function22, Function0<Unit> function0, TextStyle textStyle, Color color2, Color color22, Composer composer, int c10, int c11, int i6) {
         int i10 = c10;
         int i27 = c11;
-        Intrinsics.checkNotNullParameter(function0, "onClick");
+        Intrinsics.g(function0, "onClick");
         ComposerImpl composerImplQ = composer.q(2105473910);
         // Each parameter takes 3 bits of the changed mask: a defaulted one is marked static (6 in
         // its slot), otherwise 4 means changed and 2 means same, as reported by the composer.
@@ -275,7 +275,7 @@ public final class ButtonKt {
                 @Override
                 public final Unit d(RowScope butBox, Composer composer3, Integer num5) {
                     int intValue = num5.intValue();
-                    Intrinsics.checkNotNullParameter(butBox, "$this$Button");
+                    Intrinsics.g(butBox, "$this$Button");
                     // Same changed-mask convention for the row scope; 91 keeps the scope and
                     // composer bits, and 18 means nothing changed.
                     int changed = (intValue & 14) == 0 ? intValue | (composer3.J(butBox) ? 4 : 2) : intValue;

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 
 import app.ui.button3.NoticeKt;
 import app.ui.button3.NoticeType;

@@ -17,7 +17,7 @@ import app.immutable.ComposeErrors;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.layout.LayoutKt;

@@ -16,7 +16,7 @@ import foundation.BorderLine;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -49,8 +49,8 @@ public final class ButtonsKt2 {
         // left as zero (unknown), by comparing the argument with the value remembered by the
         // composer.
         int dirty = changed;
-        Intrinsics.checkNotNullParameter(onClick, "onClick");
-        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.g(onClick, "onClick");
+        Intrinsics.g(content, "content");
         ComposerImpl composerImpl = composer.q(1850392219);
         // An omitted onClick is marked 6 so it never forces recomposition. Otherwise `k` compares
         // the lambda with the remembered instance: 4 if it differs, 2 if it is equal.
@@ -255,8 +255,8 @@ public final class ButtonsKt2 {
             Arrangement contentPadding, boolean enabled, TextAppearance textStyle, Composer composer,
             int changed, int changed1, int defaults) {
         int dirty = changed;
-        Intrinsics.checkNotNullParameter(text, "text");
-        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.g(text, "text");
+        Intrinsics.g(onClick, "onClick");
         ComposerImpl composerImpl = composer.q(559384938);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -404,7 +404,7 @@ public final class ButtonsKt2 {
                     ColumnScope buttonScope = (ColumnScope) o1;
                     Composer contentComposer = (Composer) o2;
                     int intValue = ((Number) o3).intValue();
-                    Intrinsics.checkNotNullParameter(buttonScope, "$this$BaseButton");
+                    Intrinsics.g(buttonScope, "$this$BaseButton");
                     // The lambda's own skip test. It re-draws the text only when its change flags
                     // say something differs or skipping is not allowed.
                     if ((intValue & 0x51) == 16 && contentComposer.u()) {
@@ -464,7 +464,7 @@ public final class ButtonsKt2 {
      */
     public static final void IconButton(int changed, int defaults, Modifier modifier, Function0 onClick,
             Composer composer, boolean enabled) {
-        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.g(onClick, "onClick");
         ComposerImpl composerImpl = composer.q(1257209760);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -527,8 +527,8 @@ public final class ButtonsKt2 {
     public static final void LabelButton(String text, Modifier modifier, boolean enabled, LabelOption option,
             Function0<Unit> onClick, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Intrinsics.checkNotNullParameter(text, "text");
-        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.g(text, "text");
+        Intrinsics.g(onClick, "onClick");
         ComposerImpl composerImpl = composer.q(1079113736);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -617,8 +617,8 @@ public final class ButtonsKt2 {
             Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content, Composer composer,
             int changed, int defaults) {
         int dirty = changed;
-        Intrinsics.checkNotNullParameter(onClick, "onClick");
-        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.g(onClick, "onClick");
+        Intrinsics.g(content, "content");
         ComposerImpl composerImpl = composer.q(1069804317);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -691,8 +691,8 @@ public final class ButtonsKt2 {
             long selectedContentColor, long selectedBackgroundColor, Function0<Unit> onClick, Composer composer,
             int changed, int defaults) {
         int dirty = changed;
-        Intrinsics.checkNotNullParameter(text, "text");
-        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.g(text, "text");
+        Intrinsics.g(onClick, "onClick");
         ComposerImpl composerImpl = composer.q(-34506978);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -840,8 +840,8 @@ public final class ButtonsKt2 {
      */
     public static final void IconTextButton(int changed, int defaults, Modifier modifier, String text,
             Function0 onClick, Composer composer, boolean enabled) {
-        Intrinsics.checkNotNullParameter(text, "text");
-        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.g(text, "text");
+        Intrinsics.g(onClick, "onClick");
         ComposerImpl composerImpl = composer.q(-10554985);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -905,8 +905,8 @@ public final class ButtonsKt2 {
      */
     public static final void TextChipButton(int changed, int defaults, Modifier modifier, String text,
             Function0 onClick, Composer composer, boolean enabled) {
-        Intrinsics.checkNotNullParameter(text, "text");
-        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.g(text, "text");
+        Intrinsics.g(onClick, "onClick");
         ComposerImpl composerImpl = composer.q(212720741);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -972,8 +972,8 @@ public final class ButtonsKt2 {
     public static final void ShapedTextButton(String text, Modifier modifier, Arrangement contentPadding,
             boolean enabled, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Intrinsics.checkNotNullParameter(text, "text");
-        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.g(text, "text");
+        Intrinsics.g(onClick, "onClick");
         ComposerImpl composerImpl = composer.q(1734041540);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -1091,8 +1091,8 @@ public final class ButtonsKt2 {
             Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content, Composer composer,
             int changed, int defaults) {
         int dirty = changed;
-        Intrinsics.checkNotNullParameter(onClick, "onClick");
-        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.g(onClick, "onClick");
+        Intrinsics.g(content, "content");
         ComposerImpl composerImpl = composer.q(574044917);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;

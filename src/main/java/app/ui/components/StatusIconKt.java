@@ -26,7 +26,7 @@ import graphics.TintColorFilter;
 
 import image.IconKt;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import layout.ContentScaling;

@@ -4,9 +4,9 @@ import groups.ComposeFlagsHelper;
 
 import kotlin.Unit;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
+import collections.ArrayUtilsKt;
+import collections.CollectionSizes;
+import collections.EmptyMap;
 import collections.IndexedList;
 import kotlin.collections.IndexedValue;
 
@@ -33,7 +33,7 @@ import java.util.NoSuchElementException;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Ref.IntRef;
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.material3.ColorSchemeKt;
@@ -175,7 +175,7 @@ public final class SpacedRowKt {
                         Intrinsics.checkNotNullParameter($this$Layout, "$this$Layout");
                         Intrinsics.checkNotNullParameter(measurables, "measurables");
                         Iterable iterable = (Iterable) measurables;
-                        ArrayList placeables = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                        ArrayList placeables = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(iterable, 10));
                         for (Measurable measurable : (Iterable<Measurable>) iterable) {
                             placeables.add(measurable.measure(constraints));
                         }
@@ -211,7 +211,7 @@ public final class SpacedRowKt {
                             while (indexIterator.hasNext()) {
                                 int nextIndex = index + 1;
                                 if (index < 0) {
-                                    CollectionsKt.throwIndexOverflow();
+                                    ArrayUtilsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 IndexedValue indexedValue = new IndexedValue<>(index, indexIterator.next());
@@ -234,7 +234,7 @@ public final class SpacedRowKt {
                             // If the first child does not fit, lastIndex stays 0 from its IntRef
                             // default, so the placement still places child 0.
                             SpacedRowPlacement placement = new SpacedRowPlacement(lastIndex, placeables, maxHeight, placedCount, overflowState);
-                            return $this$Layout.layout(width, maxHeight, kotlin.collections.MapsKt.emptyMap(), placement);
+                            return $this$Layout.layout(width, maxHeight, EmptyMap.INSTANCE, placement);
                         }
                     }
                 };

@@ -7,7 +7,7 @@ import O0.f0_2;
 import O0.h0_2;
 import O0.t0_2;
 
-import kotlin.collections.CollectionsKt;
+import Zb.p_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -35,7 +35,7 @@ public final class FadeEdgeDrawer extends Lambda implements Function1 {
                 new f0_2(androidx.compose.ui.graphics.ColorKt.Color(0)),
                 new f0_2(color),
         };
-        t0_2 brush = Z_2.a_2.c(CollectionsKt.listOf(colors));
+        t0_2 brush = Z_2.a_2.c(p_2.s(colors));
         long topLeft = N0.c_2.b;
         long size = $this$drawWithContent.b();
         float fadeHeightPx = $this$drawWithContent.D0(fadeHeightDp);

@@ -24,7 +24,7 @@ import java.util.Arrays;
 
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.l_2;
 import kotlin.jvm.internal.Lambda;
 
 import unnamed.RowIdReader;
@@ -57,7 +57,7 @@ public final class ClosablePanelContent extends Lambda implements Function3 {
     RowScope scope = (RowScope) scopeArg;
     j_2 composer = (j_2) composerArg;
     int changed = ((Number) changedArg).intValue();
-    Intrinsics.checkNotNullParameter(scope, "$this$ClosablePanelContent");
+    l_2.g(scope, "$this$ClosablePanelContent");
     // Mask 81 covers the scope slot plus bit 1; 16 means unchanged, allowing a skip.
     if ((changed & 81) != 16 || !composer.u()) {
       androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -79,7 +79,7 @@ public final class ClosablePanelContent extends Lambda implements Function3 {
         h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
         h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
         Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.l() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(keyHash))) {
+        if (composer.l() || !l_2.b(composer.f(), Integer.valueOf(keyHash))) {
           RowIdReader.emitKeyedGroup(keyHash, composer, keyHash, setKeyHash);
         }
         L3.a_2.e(0, content, new K0_2<>(composer), composer, 2058660585);

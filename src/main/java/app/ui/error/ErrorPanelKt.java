@@ -36,7 +36,7 @@ import unnamed.HashingKt;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.l_2;
 import kotlin.jvm.internal.Lambda;
 
 import v0.K0_2;
@@ -49,8 +49,8 @@ import v0.w0_2;
 public final class ErrorPanelKt {
   public static final void ErrorPanel(String errorMessage, String recoveryText, kotlin.jvm.functions.Function0<Unit> onRecoveryClicked, j_2 composer, int changed) {
     int dirty;
-    Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
-    Intrinsics.checkNotNullParameter(onRecoveryClicked, "onRecoveryClicked");
+    l_2.g(errorMessage, "errorMessage");
+    l_2.g(onRecoveryClicked, "onRecoveryClicked");
     k composerImpl = composer.q(1813131935);
     // Each parameter owns three bits of changed: errorMessage 14, recoveryText 112,
     // onRecoveryClicked 896; unknown slots are resolved by comparing against remembered values.
@@ -95,7 +95,7 @@ public final class ErrorPanelKt {
         Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The composite key hash is stored again only when inserting or when it differs from the
         // stored value.
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(keyHash))) {
+        if (composerImpl.O || !l_2.b(composerImpl.f(), Integer.valueOf(keyHash))) {
           HashingKt.emitKeyedGroup(keyHash, composerImpl, keyHash, setKeyHash);
         }
         AppStartupHelper.renderComposable(0, content, new K0_2<>(composerImpl), composerImpl, 2058660585);

@@ -11,7 +11,7 @@ import app.sticky.section.SectionUtils;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.l_2;
 import kotlin.jvm.internal.Lambda;
 
 import v0.j_2;
@@ -21,8 +21,8 @@ import v0.w0_2;
 public final class ExceptionPanelKt {
   public static final void ExceptionPanel(LocalException exception, kotlin.jvm.functions.Function0<Unit> onRecoveryClicked, j_2 composer, int changed) {
     int dirty;
-    Intrinsics.checkNotNullParameter(exception, "exception");
-    Intrinsics.checkNotNullParameter(onRecoveryClicked, "onRecoveryClicked");
+    l_2.g(exception, "exception");
+    l_2.g(onRecoveryClicked, "onRecoveryClicked");
     k composerImpl = composer.q(910442652);
     if ((changed & 14) == 0) {
       dirty = (composerImpl.J(exception) ? 4 : 2) | changed;

@@ -6,7 +6,7 @@ import app.sticky.section.SectionUtils;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.l_2;
 import kotlin.jvm.internal.Lambda;
 
 import v0.j_2;
@@ -16,7 +16,7 @@ import v0.w0_2;
 public final class RefreshErrorPanelKt {
   public static final void RefreshErrorPanel(kotlin.jvm.functions.Function0<Unit> onRefreshClick, j_2 composer, int changed) {
     int dirty;
-    Intrinsics.checkNotNullParameter(onRefreshClick, "onRefreshClick");
+    l_2.g(onRefreshClick, "onRefreshClick");
     k composerImpl = composer.q(-1897908225);
     // Bits 14 of changed carry the stability state of onRefreshClick; when the caller left it
     // unknown, it is compared against the remembered value here (4 changed, 2 same).

@@ -32,7 +32,7 @@ import unnamed.HashingKt;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.l_2;
 import kotlin.jvm.internal.Lambda;
 
 import v0.K0_2;
@@ -96,7 +96,7 @@ public final class ToastPanelKt {
       // When no toast is visible the box is not emitted at all.
       if (visible) {
         Modifier baseModifier = r_2.f(Modifier.Companion);
-        Intrinsics.checkNotNullParameter(baseModifier, "<this>");
+        l_2.g(baseModifier, "<this>");
         // The toast is capped at 300 units.
         Modifier modifier = B1.b_2.r(baseModifier, 300.0f);
         composerImpl.e(733328855);
@@ -116,7 +116,7 @@ public final class ToastPanelKt {
           h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
           h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
           Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-          if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(keyHash))) {
+          if (composerImpl.O || !l_2.b(composerImpl.f(), Integer.valueOf(keyHash))) {
             HashingKt.emitKeyedGroup(keyHash, composerImpl, keyHash, setKeyHash);
           }
           AppStartupHelper.renderComposable(0, content, new K0_2<>(composerImpl), composerImpl, 2058660585);

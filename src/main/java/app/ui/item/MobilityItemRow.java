@@ -32,7 +32,7 @@ import de.elnovel.mvgo.domain.entity.LocatableMobilityItem;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.l_2;
 
 import app.immutable.P7_2;
 
@@ -137,7 +137,7 @@ public final class MobilityItemRow {
             h1_2.a(rowLocals, setLocals, composerImpl);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when it differs from the stored one.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), rowKeyHash)) {
+            if (composerImpl.O || !l_2.b(composerImpl.f(), rowKeyHash)) {
                 HashingKt.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             AppStartupHelper.invokeContent(0, rowContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
@@ -164,7 +164,7 @@ public final class MobilityItemRow {
             }
             h1_2.a(columnPolicy, setMeasurePolicy, composerImpl);
             h1_2.a(columnLocals, setLocals, composerImpl);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), columnKeyHash)) {
+            if (composerImpl.O || !l_2.b(composerImpl.f(), columnKeyHash)) {
                 HashingKt.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             AppStartupHelper.invokeContent(0, columnContent, new K0_2<>(composerImpl), composerImpl, 2058660585);

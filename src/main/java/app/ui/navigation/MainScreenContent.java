@@ -34,7 +34,7 @@ import errors.DialogResultCallbacks;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function5;
-import kotlin.jvm.internal.Intrinsics;
+import internal.Checks;
 import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableBlock;
 import lambdas.ComposableBlocks;
@@ -116,7 +116,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
             SetMeasurePolicy keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // value, sparing redundant updates.
-            if (composer.isInserting() || !Intrinsics.areEqual(composer.getRememberedValue(), keyHash)) {
+            if (composer.isInserting() || !Checks.areEqual(composer.getRememberedValue(), keyHash)) {
                 KeyHashUpdates.apply(keyHash, composer, keyHash, keyHashSetter);
             }
             LayoutHelpers.emitContent(0, materialized, new ComposeContentSlot<>(composer), composer, 2058660585);

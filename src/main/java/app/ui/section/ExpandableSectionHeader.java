@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import v0.Composer;
@@ -29,9 +29,9 @@ public final class ExpandableSectionHeader {
     public static final void render(ExpandableState state, String text, Function2<? super Composer, ? super Integer, Unit> content,
             Function0<Unit> onToggle, boolean showHeader, boolean enableDrag, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Intrinsics.checkNotNullParameter(state, "state");
-        Intrinsics.checkNotNullParameter(text, "text");
-        Intrinsics.checkNotNullParameter(onToggle, "onToggle");
+        Intrinsics.g(state, "state");
+        Intrinsics.g(text, "text");
+        Intrinsics.g(onToggle, "onToggle");
         // Each parameter owns a three-bit slot in dirty; 4 or 2 records changed or unchanged,
         // matching the mask checks below.
         ComposerImpl composerImpl = composer.q(-1717484335);
@@ -110,7 +110,7 @@ public final class ExpandableSectionHeader {
                     @Override
                     public final Object invoke(Object receiver) {
                         androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) receiver;
-                        Intrinsics.checkNotNullParameter(modifier, "$this$conditional");
+                        Intrinsics.g(modifier, "$this$conditional");
                         SectionHeaderToggleAction toggleAction = new SectionHeaderToggleAction(state, onToggle);
                         return androidx.compose.foundation.e_2.b(modifier, interactionSource, null, false, null, null, toggleAction, 28);
                     }

@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import unnamed.ContentMaterializer;
@@ -56,7 +56,7 @@ public final class SectionHeader {
     public static final void render(androidx.compose.ui.Modifier modifier, String text, Integer iconResId,
             Function2<? super Composer, ? super Integer, Unit> content, boolean showDivider, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.g(text, "text");
         // Five parameters use three-bit slots; defaults bits resolve modifier, icon and content to
         // none, divider to true.
         ComposerImpl composerImpl = composer.q(-901947748);
@@ -152,7 +152,7 @@ public final class SectionHeader {
             h1_2.a(columnLocals, setLocals, composerImpl);
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the stored one.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), columnKeyHash)) {
+            if (composerImpl.O || !Intrinsics.b(composerImpl.f(), columnKeyHash)) {
                 HashingKt.emitKeyedGroup(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             ContentMaterializer.materialize(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
@@ -183,7 +183,7 @@ public final class SectionHeader {
             }
             h1_2.a(rowPolicy, setMeasurePolicy, composerImpl);
             h1_2.a(rowLocals, setLocals, composerImpl);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), rowKeyHash)) {
+            if (composerImpl.O || !Intrinsics.b(composerImpl.f(), rowKeyHash)) {
                 HashingKt.emitKeyedGroup(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             ContentMaterializer.materialize(0, rowContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
@@ -210,7 +210,7 @@ public final class SectionHeader {
             }
             h1_2.a(textRowPolicy, setMeasurePolicy, composerImpl);
             h1_2.a(textRowLocals, setLocals, composerImpl);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), textRowKeyHash)) {
+            if (composerImpl.O || !Intrinsics.b(composerImpl.f(), textRowKeyHash)) {
                 HashingKt.emitKeyedGroup(textRowKeyHash, composerImpl, textRowKeyHash, setKeyHash);
             }
             ContentMaterializer.materialize(0, textRowContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);

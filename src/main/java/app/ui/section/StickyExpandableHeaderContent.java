@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import v0.Composer;
@@ -43,7 +43,7 @@ public final class StickyExpandableHeaderContent extends Lambda implements Funct
         e0.b_2 scope = (e0.b_2) itemScope;
         Composer composer = (Composer) composerArg;
         int iIntValue = ((Number) changedArg).intValue();
-        Intrinsics.checkNotNullParameter(scope, "$this$stickyHeader");
+        Intrinsics.g(scope, "$this$stickyHeader");
         // Skips when the changed flags report nothing new and the composer allows skipping.
         if ((iIntValue & 0x51) == 16 && composer.u()) {
             composer.x();

@@ -10,7 +10,7 @@ import java.time.format.DateTimeFormatter;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import v0.Composer;
@@ -36,7 +36,7 @@ public final class StickyHeaderDateContent extends Lambda implements Function3 {
         e0.b_2 scope = (e0.b_2) itemScope;
         Composer composer = (Composer) composerArg;
         int iIntValue = ((Number) changedArg).intValue();
-        Intrinsics.checkNotNullParameter(scope, "$this$stickyHeader");
+        Intrinsics.g(scope, "$this$stickyHeader");
         if ((iIntValue & 0x51) == 16 && composer.u()) {
             composer.x();
         } else {
@@ -44,7 +44,7 @@ public final class StickyHeaderDateContent extends Lambda implements Function3 {
             // The resource string is used as the pattern; an invalid pattern throws here during
             // composition.
             String str = DateTimeFormatter.ofPattern(localizedString).format(date);
-            Intrinsics.checkNotNull(str);
+            Intrinsics.d(str);
             // Same defaults as the resource header: default modifier, no icon, divider shown.
             SectionHeader.render(null, str, null, content, false, composer, 0, 21);
         }

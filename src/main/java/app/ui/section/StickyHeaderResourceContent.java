@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import v0.Composer;
@@ -30,7 +30,7 @@ public final class StickyHeaderResourceContent extends Lambda implements Functio
         e0.b_2 scope = (e0.b_2) itemScope;
         Composer composer = (Composer) composerArg;
         int iIntValue = ((Number) changedArg).intValue();
-        Intrinsics.checkNotNullParameter(scope, "$this$stickyHeader");
+        Intrinsics.g(scope, "$this$stickyHeader");
         if ((iIntValue & 0x51) == 16 && composer.u()) {
             composer.x();
         } else {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import v0.Composer;
@@ -40,7 +40,7 @@ public final class StickyHeaderStringContent extends Lambda implements Function3
         e0.b_2 scope = (e0.b_2) itemScope;
         Composer composer = (Composer) composerArg;
         int iIntValue = ((Number) changedArg).intValue();
-        Intrinsics.checkNotNullParameter(scope, "$this$stickyHeader");
+        Intrinsics.g(scope, "$this$stickyHeader");
         if ((iIntValue & 0x51) == 16 && composer.u()) {
             composer.x();
         } else {

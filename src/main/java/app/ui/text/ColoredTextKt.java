@@ -13,7 +13,7 @@ import changedflags.ChangedFlagsUtils;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;

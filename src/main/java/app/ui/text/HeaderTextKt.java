@@ -12,7 +12,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.theme.J4_2;
@@ -38,7 +38,7 @@ public final class HeaderTextKt {
      */
     public static final void headerHuge(Modifier modifier, String text, int textAlign, long color, int maxLines, int overflow, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.g(text, "text");
         ComposerImpl composerImpl = composer.q(-2137780834);
         // Defaults bits: 1 modifier, 2 text, 4 textAlign, 8 color, 16 maxLines, 32 overflow.
         int modifierDefault = defaults & 1;
@@ -160,7 +160,7 @@ public final class HeaderTextKt {
      */
     public static final void headerLarge(Modifier modifier, String text, int textAlign, long color, int maxLines, int overflow, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.g(text, "text");
         ComposerImpl composerImpl = composer.q(-1345626018);
         int modifierDefault = defaults & 1;
         Modifier actualModifier;
@@ -271,7 +271,7 @@ public final class HeaderTextKt {
     public static final void headerMedium(Modifier modifier, String text, int textAlign, long color, int maxLines, int overflow, Composer composer, int changed, int defaults) {
         int dirty = changed;
         boolean z;
-        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.g(text, "text");
         ComposerImpl composerImpl = composer.q(-860115660);
         int modifierDefault = defaults & 1;
         Modifier actualModifier;
@@ -389,7 +389,7 @@ public final class HeaderTextKt {
      */
     public static final void headerSmall(Modifier modifier, String text, int textAlign, long color, int maxLines, int overflow, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.g(text, "text");
         ComposerImpl composerImpl = composer.q(309016362);
         int modifierDefault = defaults & 1;
         Modifier actualModifier;

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import app.labels.TextKt;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -8,7 +8,7 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.theme.U_2;
@@ -27,7 +27,7 @@ public final class UppercaseTextKt {
      */
     public static final void uppercaseSmallHeader(Modifier modifier, String text, long color, boolean multiline, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.g(text, "text");
         ComposerImpl composerImpl = composer.q(-342906101);
         // Each defaults bit marks an argument left to its default: 1 modifier, 2 text, 4 color, 8
         // multiline.
@@ -92,7 +92,7 @@ public final class UppercaseTextKt {
             // Locale.ROOT keeps upper-casing the same on every device locale, for example avoiding
             // a dotted capital I.
             String upperCase = text.toUpperCase(Locale.ROOT);
-            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+            Intrinsics.f(upperCase, "toUpperCase(...)");
             // Single line unless multiline; overflow code 3 for multiline, 2 otherwise. Modifier
             // bits pass through, and the color bits shift three places to match headerSmall's
             // color slot.
@@ -130,7 +130,7 @@ public final class UppercaseTextKt {
      */
     public static final void uppercaseMediumHeader(Modifier modifier, String text, long color, int overflow, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.g(text, "text");
         ComposerImpl composerImpl = composer.q(-644714028);
         int modifierDefault = defaults & 1;
         Modifier actualModifier;

@@ -4,7 +4,7 @@ import B4.s_2;
 
 import Db.b_2;
 
-import kotlin.collections.CollectionsKt;
+import Zb.p_2;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public final class AppTypography {
         // This font is built but left out of the list, so it is not part of the family.
         s_2.a(2131296257, FontWeight.j, 0, 12);
         // The family holds six fonts: the five above and one more created inline.
-        List fonts = CollectionsKt.listOf(new Font[]{firstFont, secondFont, thirdFont, fourthFont, fifthFont, s_2.a(2131296259, FontWeight.k, 0, 12)});
+        List fonts = p_2.s(new Font[]{firstFont, secondFont, thirdFont, fourthFont, fifthFont, s_2.a(2131296259, FontWeight.k, 0, 12)});
         FontListFontFamily fontFamily = new FontListFontFamily(fonts);
         // The twelve styles are passed by position, so their order follows the Typography
         // constructor. Sizes run 36, 26, 20, 22, so a style's role comes from its position, not

@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.l_2;
 import kotlin.jvm.internal.Lambda;
 
 import v0.j_2;
@@ -33,7 +33,7 @@ public final class WarnButtonContent extends Lambda implements Function3 {
         RowScope WarnButton = (RowScope) obj;
         j_2 composer = (j_2) obj2;
         int changed = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(WarnButton, "$this$WarnButton");
+        l_2.g(WarnButton, "$this$WarnButton");
         // Bits 81 of changed equal to 16 with a skipping composer mean nothing changed, so drawing
         // is skipped via x().
         if ((changed & 81) != 16 || !composer.u()) {

@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.l_2;
 
 import app.theme.J4_2;
 
@@ -185,7 +185,7 @@ public final class WarnScreenKt {
             h1_2.a(currentCompositionLocalMap$iv, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer2);
             Function2 setCompositeKeyHash$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Key hash is written on insert or when the stored value differs.
-            if ($composer2.O || !Intrinsics.areEqual($composer2.f(), compoundKeyHash$iv)) {
+            if ($composer2.O || !l_2.b($composer2.f(), compoundKeyHash$iv)) {
                 m_2.b(compoundKeyHash$iv, $composer2, compoundKeyHash$iv, setCompositeKeyHash$iv);
             }
             unnamed.n_2.c(0, materializerOf, new K0_2<>($composer2), $composer2, 2058660585);
@@ -208,7 +208,7 @@ public final class WarnScreenKt {
             }
             h1_2.a(rowMeasurePolicy$iv, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), $composer2);
             h1_2.a(currentCompositionLocalMap$iv2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer2);
-            if ($composer2.O || !Intrinsics.areEqual($composer2.f(), compoundKeyHash$iv2)) {
+            if ($composer2.O || !l_2.b($composer2.f(), compoundKeyHash$iv2)) {
                 m_2.b(compoundKeyHash$iv2, $composer2, compoundKeyHash$iv2, setCompositeKeyHash$iv);
             }
             unnamed.n_2.c(0, materializerOf2, new K0_2<>($composer2), $composer2, 2058660585);

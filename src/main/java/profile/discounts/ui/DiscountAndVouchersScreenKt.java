@@ -31,7 +31,7 @@ import groups.ComposeFlagsHelper;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import kotlin.jvm.internal.FunctionReference;
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import lambda.ComposableLambdaImpl;

@@ -7,7 +7,7 @@ import j1.x_2;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -23,7 +23,7 @@ public final class PriceInfoSemantics extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) o;
-        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+        Intrinsics.g(semantics, "$this$semantics");
         x_2.j(semantics, "PriceInfo");
         return Unit.INSTANCE;
     }

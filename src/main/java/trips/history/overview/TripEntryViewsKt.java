@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import popup.MobilityContentLambda;
@@ -53,8 +53,8 @@ public final class TripEntryViewsKt {
      * tapping the card passes that entry to onShowDetail.
      */
     public static final void TripHistoryCard(TripsHistoryEntry historyEntry, Function1<? super TripsHistoryEntry, Unit> onShowDetail, v0.j_2 composer, int i) {
-        Intrinsics.checkNotNullParameter(historyEntry, "historyEntry");
-        Intrinsics.checkNotNullParameter(onShowDetail, "onShowDetail");
+        Intrinsics.g(historyEntry, "historyEntry");
+        Intrinsics.g(onShowDetail, "onShowDetail");
         v0.k composerImpl = composer.q(1136376041);
         final class HeaderSlot extends Lambda implements Function2 {
             public HeaderSlot() {
@@ -189,19 +189,19 @@ public final class TripEntryViewsKt {
         h1_2.a(rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
         h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
         Function2 keySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), keyHash)) {
+        if (composerImpl.O || !Intrinsics.b(composerImpl.f(), keyHash)) {
             HashingKt.emitKeyedGroup(keyHash, composerImpl, keyHash, keySetter);
         }
         AppStartupHelper.renderComposable(0, materializedContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
         // The pattern comes from a string resource, so a malformed pattern there makes ofPattern
         // throw IllegalArgumentException.
         String strFormat = DateTimeFormatter.ofPattern(SectionUtils.getString(composerImpl, 2131888164)).format(tripsHistoryEntry.getTripStart().getDateTime());
-        Intrinsics.checkNotNullExpressionValue(strFormat, "format(...)");
+        Intrinsics.f(strFormat, "format(...)");
         SizedTextKt.SizedText(null, strFormat, 0, 0, 0L, composerImpl, 0, 29);
         String str = TextConstants.separator;
         SizedTextKt.SizedText(null, str, 0, 0, 0L, composerImpl, 48, 29);
         String strFormat2 = DateTimeFormatter.ofPattern(SectionUtils.getString(composerImpl, 2131888165)).format(tripsHistoryEntry.getTripStart().getDateTime());
-        Intrinsics.checkNotNullExpressionValue(strFormat2, "format(...)");
+        Intrinsics.f(strFormat2, "format(...)");
         SizedTextKt.SizedText(null, strFormat2, 0, 0, 0L, composerImpl, 0, 29);
         SizedTextKt.SizedText(null, str, 0, 0, 0L, composerImpl, 48, 29);
         // Duration runs from trip start to trip end. Days, hours and the minute value j are passed

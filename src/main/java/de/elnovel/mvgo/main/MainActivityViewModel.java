@@ -15,7 +15,7 @@ import ui.base.BaseViewModel;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 public final class MainActivityViewModel extends BaseViewModel {
     public final UserProfileListeners appInitialiser;

@@ -11,7 +11,7 @@ import app.checkin.MessageChecker;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import logging.Logger2;
 

@@ -1,9 +1,9 @@
 package de.elnovel.mvgo.service;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Checks;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
+import collections.CollectionFunctions;
+import collections.EmptyMapImpl;
 
 import de.elnovel.mvgo.domain.entity.LocatableMobilityItem;
 import de.elnovel.mvgo.domain.entity.MobilityItem;
@@ -37,7 +37,7 @@ public final class BookingChangedNotificationServiceImpl extends MainActivityLif
     /**
      * Starts empty, so the first change after creation reports nothing as ended.
      */
-    public Map<Booking, ? extends LocatableMobilityItem> bookingItemMap = kotlin.collections.MapsKt.emptyMap();
+    public Map<Booking, ? extends LocatableMobilityItem> bookingItemMap = EmptyMapImpl.INSTANCE;
     public final BookingRepository bookingRepository;
 
     public BookingChangedNotificationServiceImpl(BookingRepository bookingRepository, ToastService toastService, UserService userService) {
@@ -48,13 +48,13 @@ public final class BookingChangedNotificationServiceImpl extends MainActivityLif
     }
 
     public void onBookingsChanged(List<? extends Booking> list) {
-        Intrinsics.checkNotNullParameter(list, "bookings");
+        Checks.requireParameter(list, "bookings");
         Logger.log("onBookingsChanged");
         // When logged out, the map is not updated either, so bookings from before logout are still
         // compared on the next change.
-        if (Intrinsics.areEqual(this.userService.isLoggedIn().getValue(), Boolean.TRUE)) {
+        if (Checks.isEqual(this.userService.isLoggedIn().getValue(), Boolean.TRUE)) {
             // Bookings that were known before but are missing from the new list have ended.
-            for (Booking booking : CollectionsKt.subtract(this.bookingItemMap.keySet(), list)) {
+            for (Booking booking : CollectionFunctions.subtract(this.bookingItemMap.keySet(), list)) {
                 if (booking instanceof Rental) {
                     if (MobilityProviderFamilyKt.familyOf(((Rental) booking)
                             .getProvider().getId()) == MobilityProviderFamily.MVG_RAD) {

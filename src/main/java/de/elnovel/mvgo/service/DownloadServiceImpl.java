@@ -7,7 +7,7 @@ import android.security.keystore.UserNotAuthenticatedException;
 
 import androidx.lifecycle.LiveData;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Checks;
 
 import de.elnovel.mvgo.domain.entity.common.ElriDorInvoice;
 import de.elnovel.mvgo.domain.entity.common.ThirdPartyInvoice;
@@ -37,7 +37,7 @@ public final class DownloadServiceImpl extends MainActivityLifecycleAwareService
 
     @Override
     public Result<Long> payElriDorInvoice(ElriDorInvoice elriDorInvoice, String title, String filename) {
-        Intrinsics.checkNotNullParameter(filename, "filename");
+        Checks.requireParameter(filename, "filename");
         // MVG Rad invoices carry the session headers; third-party invoices are fetched without
         // them.
         return enqueueDownload(elriDorInvoice.getPath(), title, filename, true);
@@ -45,7 +45,7 @@ public final class DownloadServiceImpl extends MainActivityLifecycleAwareService
 
     @Override
     public Result<Long> payThirdPartyInvoice(ThirdPartyInvoice thirdPartyInvoice, String title, String filename) {
-        Intrinsics.checkNotNullParameter(filename, "filename");
+        Checks.requireParameter(filename, "filename");
         return enqueueDownload(thirdPartyInvoice.getPath(), title, filename, false);
     }
 

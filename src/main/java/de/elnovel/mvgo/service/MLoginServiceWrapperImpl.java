@@ -10,12 +10,12 @@ import auth.MLoginService;
 
 import callbacks.EnvironmentObserver;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Checks;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.MapsKt;
-import kotlin.collections.MapsKt;
+import collections.EmptyMapImpl;
+import collections.MapFunctions;
 
 import compat.ContextHelper;
 
@@ -43,7 +43,7 @@ import pkce.PkceChallenge;
 import services.BackendConfigService;
 import services.MLoginServiceWrapper;
 
-import kotlin.text.Charsets;
+import text.DefaultCharsets;
 
 /**
  * Builds intents for the M-Login web pages; the page config and login request are prepared in
@@ -72,14 +72,14 @@ public final class MLoginServiceWrapperImpl extends MainActivityLifecycleAwareSe
         // Sixteen random bytes, encoded, form the middle of the state between the request prefix
         // and suffix.
         byte[] randomPart = _mLoginService.encoder.encode(_mLoginService.randomGenerator.nextBytes(16));
-        String state = request.statePrefix + new String(randomPart, Charsets.UTF_8) + request.stateSuffix;
+        String state = request.statePrefix + new String(randomPart, DefaultCharsets.DEFAULT) + request.stateSuffix;
         PkceChallenge challenge = _mLoginService.pkceGenerator.generate();
         boolean skipLoginPrompt = request.skipLoginPrompt;
         String locale = request.locale;
         String loginAction = request.loginAction;
         String codeChallenge = challenge.challenge;
         String challengeMethod = challenge.method;
-        Uri.Builder builder = Uri.parse(Intrinsics.stringPlus(_mLoginService.baseUrl, "/auth/oauth2/realms/root/realms/customers/authorize")).buildUpon()
+        Uri.Builder builder = Uri.parse(Checks.concat(_mLoginService.baseUrl, "/auth/oauth2/realms/root/realms/customers/authorize")).buildUpon()
                 .appendQueryParameter("client_id", _mLoginService.clientId)
                 .appendQueryParameter("redirect_uri", _mLoginService.redirectUri);
         String userId = _mLoginService.userId;
@@ -118,7 +118,7 @@ public final class MLoginServiceWrapperImpl extends MainActivityLifecycleAwareSe
         // Browser header extras carry Basic authorization only when a credential is configured.
         if (basicAuth != null && basicAuth.length() != 0) {
             Bundle headers = new Bundle();
-            headers.putString("Authorization", Intrinsics.stringPlus("Basic ", _mLoginService.basicAuth));
+            headers.putString("Authorization", Checks.concat("Basic ", _mLoginService.basicAuth));
             loginIntent.putExtra("com.android.browser.headers", headers);
         }
         String verifier = challenge.verifier;
@@ -137,7 +137,7 @@ public final class MLoginServiceWrapperImpl extends MainActivityLifecycleAwareSe
     public Intent makeProfileIntent() {
         MLoginService _mLoginService = this.mLoginService;
 
-        return _mLoginService.makeIntent(getMainActivity(), "profile", mloginPageConfig, kotlin.collections.MapsKt.emptyMap());
+        return _mLoginService.makeIntent(getMainActivity(), "profile", mloginPageConfig, EmptyMapImpl.INSTANCE);
 
     }
 
@@ -162,7 +162,7 @@ public final class MLoginServiceWrapperImpl extends MainActivityLifecycleAwareSe
                         "makeDriversLicenseVerificationIntent!");
             }
             return _mLoginService.makeIntent(activity, "driver-licence-direct-verification", pageConfig,
-                    MapsKt.mapOf(new Pair<>("id_verification_client_id", _mLoginService.clientId),
+                    MapFunctions.mapOfPairs(new Pair<>("id_verification_client_id", _mLoginService.clientId),
                             new Pair<>("id_verification_redirect_uri", redirectUri)));
         } catch (Throwable th) {
             throw sneakyThrow(th);
@@ -179,21 +179,21 @@ public final class MLoginServiceWrapperImpl extends MainActivityLifecycleAwareSe
         try {
             JSONObject jSONObject = new JSONObject(str);
             String string = jSONObject.getString("error");
-            Intrinsics.checkNotNullExpressionValue(string, "errorJson.getString(\"error\")");
+            Checks.requireValue(string, "errorJson.getString(\"error\")");
             linkedHashMap.put("error", string);
             String optString = jSONObject.optString("error_category");
-            Intrinsics.checkNotNullExpressionValue(optString, "errorJson.optString(\"error_category\")");
+            Checks.requireValue(optString, "errorJson.optString(\"error_category\")");
             _mLoginService.setErrorCategory(optString);
             // A payload without "details" throws JSONException after "error" was stored, so only
             // the earlier entries are sent.
             JSONObject jSONObject2 = jSONObject.getJSONObject("details");
             Iterator<String> keys = jSONObject2.keys();
-            Intrinsics.checkNotNullExpressionValue(keys, "details.keys()");
+            Checks.requireValue(keys, "details.keys()");
             while (keys.hasNext()) {
                 String next = keys.next();
-                Intrinsics.checkNotNullExpressionValue(next, "key");
+                Checks.requireValue(next, "key");
                 String optString2 = jSONObject2.optString(next);
-                Intrinsics.checkNotNullExpressionValue(optString2, "details.optString(key)");
+                Checks.requireValue(optString2, "details.optString(key)");
                 linkedHashMap.put(next, optString2);
             }
         } catch (JSONException e3) {

@@ -7,7 +7,7 @@ import android.os.Build;
 
 import builders.StringBuilders;
 import unnamed.StringConcat;
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
 public final class ContextUtilsKt {
 

@@ -1,7 +1,7 @@
 package de.elnovel.syvevia.common;
 
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
+import collections.CollectionSizes;
 import kotlin.collections.CollectionsKt;
 import app.flow2.LogDao;
 import app.flow2.LogRecord;
@@ -10,7 +10,7 @@ import dates.DateFormats;
 import io.CloseableHelper;
 import logging.Logger;
 import sqlite.CursorReader;
-import kotlin.text.StringsKt;
+import text.Strings;
 
 import android.database.Cursor;
 
@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
 public final class DatabaseLogger implements AppLogger {
 
@@ -88,7 +88,7 @@ public final class DatabaseLogger implements AppLogger {
 
     String str;
     Iterable<LogRecord> iterable = logs;
-    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+    ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(iterable, 10));
     Iterator it = iterable.iterator();
     while (true) {
       if (!it.hasNext()) {
@@ -141,7 +141,7 @@ public final class DatabaseLogger implements AppLogger {
   public final void clearLogs() {
     // LIMIT 0 makes the subquery empty, so every row is deleted.
     this.database.logs.openHelper.getWritableDatabase()
-        .execSQL(StringsKt.trimIndent("\n            DELETE\n            FROM logs\n            WHERE timestamp NOT IN (\n"
+        .execSQL(Strings.trimIndent("\n            DELETE\n            FROM logs\n            WHERE timestamp NOT IN (\n"
             + "                SELECT timestamp\n                FROM logs\n                ORDER BY timestamp DESC\n "
             + "               LIMIT 0\n            )\n        "));
   }

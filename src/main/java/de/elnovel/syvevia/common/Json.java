@@ -20,7 +20,7 @@ import java.util.Date;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 
 public final class Json {
 
@@ -41,9 +41,9 @@ public final class Json {
 
         @Override
         public Date deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) {
-            Intrinsics.checkNotNullParameter(json, "json");
-            Intrinsics.checkNotNullParameter(typeOfT, "typeOfT");
-            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.g(json, "json");
+            Intrinsics.g(typeOfT, "typeOfT");
+            Intrinsics.g(context, "context");
             // Dates are read as epoch milliseconds, e.g. 0 gives 1970-01-01T00:00Z.
             return new Date(json.getAsJsonPrimitive().getAsLong());
         }
@@ -79,13 +79,13 @@ public final class Json {
 
         @Override
         public ZonedDateTime deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) {
-            Intrinsics.checkNotNullParameter(json, "json");
-            Intrinsics.checkNotNullParameter(typeOfT, "typeOfT");
-            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.g(json, "json");
+            Intrinsics.g(typeOfT, "typeOfT");
+            Intrinsics.g(context, "context");
             // Expects an ISO zoned string such as "2020-01-01T10:00+01:00[Europe/Berlin]". Parse
             // failures propagate to the caller.
             ZonedDateTime zonedDateTimeParse = ZonedDateTime.parse(json.getAsJsonPrimitive().getAsString());
-            Intrinsics.checkNotNullExpressionValue(zonedDateTimeParse, "parse(...)");
+            Intrinsics.f(zonedDateTimeParse, "parse(...)");
             return zonedDateTimeParse;
         }
     }
@@ -101,9 +101,9 @@ public final class Json {
         @Override
         public JsonElement serialize(Object obj, Type typeOfSrc, JsonSerializationContext context) {
             ZonedDateTime src = (ZonedDateTime) obj;
-            Intrinsics.checkNotNullParameter(src, "src");
-            Intrinsics.checkNotNullParameter(typeOfSrc, "typeOfSrc");
-            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.g(src, "src");
+            Intrinsics.g(typeOfSrc, "typeOfSrc");
+            Intrinsics.g(context, "context");
             // ISO_DATE_TIME keeps the offset and zone id, so parse can read the value back.
             return new JsonPrimitive(src.format(DateTimeFormatter.ISO_DATE_TIME));
         }
@@ -135,8 +135,8 @@ public final class Json {
      * Unlike toJson, this does not take the lock.
      */
     public final <T> T fromJson(String str, TypeToken<T> typeToken) {
-        Intrinsics.checkNotNullParameter(str, "str");
-        Intrinsics.checkNotNullParameter(typeToken, "typeToken");
+        Intrinsics.g(str, "str");
+        Intrinsics.g(typeToken, "typeToken");
         return (T) this.gson.fromJson(str, typeToken);
     }
 

@@ -11,8 +11,8 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.concurrent.locks.ReentrantLock;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.Charsets;
+import jvm.Intrinsics;
+import text.Charsets;
 
 public final class JsonUtilsKt {
 

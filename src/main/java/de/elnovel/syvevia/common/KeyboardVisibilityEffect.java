@@ -3,7 +3,7 @@ package de.elnovel.syvevia.common;
 import android.view.View;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import state.DisposableEffectScope;
 import state.MutableState;

@@ -4,7 +4,7 @@ import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 import state.MutableState;
 
 public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlobalLayoutListener {

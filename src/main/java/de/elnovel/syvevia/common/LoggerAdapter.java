@@ -1,6 +1,6 @@
 package de.elnovel.syvevia.common;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 
 import qe.Logger2;
 
@@ -17,7 +17,7 @@ public final class LoggerAdapter implements Logger {
 
     @Override
     public final void info(String tag, String message, Throwable throwable) {
-        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.g(message, "message");
         Logger2.Tree logger2 = Logger2.AppLogger;
         logger2.tag(tag);
         logger2.info(throwable, message);
@@ -29,7 +29,7 @@ public final class LoggerAdapter implements Logger {
 
     @Override
     public final void error(String tag, String message, Throwable throwable) {
-        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.g(message, "message");
         Logger2.Tree logger2 = Logger2.AppLogger;
         logger2.tag(tag);
         logger2.error(throwable, message);
@@ -45,7 +45,7 @@ public final class LoggerAdapter implements Logger {
 
     @Override
     public final void warn(String tag, String message, Throwable throwable) {
-        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.g(message, "message");
         Logger2.Tree logger2 = Logger2.AppLogger;
         logger2.tag(tag);
         logger2.warn(throwable, message);

@@ -4,7 +4,7 @@ import com.google.gson.a_2;
 
 import java.lang.reflect.Field;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 import reflection.FieldInfo;
 
 public final class NowProviderExclusionStrategy implements a_2 {

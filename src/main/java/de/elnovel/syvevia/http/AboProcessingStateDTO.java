@@ -1,6 +1,6 @@
 package de.elnovel.syvevia.http;
 
-import kotlin.enums.EnumEntriesKt;
+import U6.b_2;
 
 import kotlin.enums.EnumEntries;
 
@@ -16,7 +16,7 @@ public enum AboProcessingStateDTO {
     /**
      * Entries are built once from values(), so their order is declaration order.
      */
-    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = b_2.e(values());
 
     public static EnumEntries<AboProcessingStateDTO> getEntries() {
         return $ENTRIES;

@@ -1,6 +1,6 @@
 package de.elnovel.syvevia.http;
 
-import kotlin.enums.EnumEntriesKt;
+import U6.b_2;
 
 import kotlin.enums.EnumEntries;
 
@@ -13,7 +13,7 @@ public enum AboStateDto {
     GENERATED,
     NONE;
 
-    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = b_2.e(values());
 
     public static EnumEntries<AboStateDto> getEntries() {
         return $ENTRIES;

@@ -1,6 +1,6 @@
 package de.elnovel.syvevia.http;
 
-import kotlin.enums.EnumEntriesKt;
+import U6.b_2;
 
 import kotlin.enums.EnumEntries;
 
@@ -12,7 +12,7 @@ public enum AdditionalEventTypeDto {
     ERROR,
     ANALYTICS;
 
-    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = b_2.e(values());
 
     public static EnumEntries<AdditionalEventTypeDto> getEntries() {
         return $ENTRIES;

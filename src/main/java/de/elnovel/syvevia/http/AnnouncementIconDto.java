@@ -1,6 +1,6 @@
 package de.elnovel.syvevia.http;
 
-import kotlin.enums.EnumEntriesKt;
+import U6.b_2;
 
 import kotlin.enums.EnumEntries;
 
@@ -16,7 +16,7 @@ public enum AnnouncementIconDto {
     ANNOUNCE,
     MAINTENANCE;
 
-    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = b_2.e(values());
 
     public static EnumEntries<AnnouncementIconDto> getEntries() {
         return $ENTRIES;

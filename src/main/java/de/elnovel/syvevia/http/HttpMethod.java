@@ -1,6 +1,6 @@
 package de.elnovel.syvevia.http;
 
-import kotlin.enums.EnumEntriesKt;
+import U6.b_2;
 
 import kotlin.enums.EnumEntries;
 
@@ -10,7 +10,7 @@ import kotlin.enums.EnumEntries;
 public enum HttpMethod {
     GET, PUT, POST, DELETE;
 
-    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = b_2.e(values());
 
     public static EnumEntries<HttpMethod> getEntries() {
         return $ENTRIES;

@@ -6,7 +6,7 @@ import app.cibo.StateMessage;
 
 import kotlin.Unit;
 
-import kotlin.collections.CollectionsKt;
+import Zb.w_2;
 
 import android.content.ComponentName;
 import android.content.ServiceConnection;
@@ -41,7 +41,7 @@ public final class ForegroundServiceConnection implements ServiceConnection {
         ControllerImpl controller = serviceImplementation != null ? serviceImplementation.controller : null;
         // Works on a copy of the delegate set so removing entries below does not disturb
         // iteration.
-        Set<CheckOutSession.CheckOutSessionListener> delegates = controller != null ? CollectionsKt.toSet(controller.delegates) : null;
+        Set<CheckOutSession.CheckOutSessionListener> delegates = controller != null ? w_2.A0(controller.delegates) : null;
         if (delegates != null) {
             // iterate over a copy so the controller's own set can be modified
             for (CheckOutSession.CheckOutSessionListener delegate : delegates) {

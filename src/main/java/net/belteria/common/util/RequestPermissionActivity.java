@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 
 import java.util.Collection;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.l_2;
 
 import kotlin.text.StringsKt;
 
@@ -32,8 +32,8 @@ public final class RequestPermissionActivity extends Activity {
 
     @Override
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        Intrinsics.checkNotNullParameter(permissions, "permissions");
-        Intrinsics.checkNotNullParameter(grantResults, "grantResults");
+        l_2.g(permissions, "permissions");
+        l_2.g(grantResults, "grantResults");
         int length = grantResults.length;
         boolean granted = false;
         int i = 0;

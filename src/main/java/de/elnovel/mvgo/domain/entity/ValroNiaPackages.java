@@ -1,6 +1,6 @@
 package de.elnovel.mvgo.domain.entity;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Checks;
 
 import kotlin.collections.EmptyList;
 
@@ -46,8 +46,8 @@ public final class ValroNiaPackages {
         }
         // A clear bit leaves that list null and fails here, so a caller must set both bits 1 and
         // 2.
-        Intrinsics.checkNotNullParameter(prepaidList, "prepaidPackages");
-        Intrinsics.checkNotNullParameter(monthlyList, "monthlyPackages");
+        Checks.checkNotNullParameter(prepaidList, "prepaidPackages");
+        Checks.checkNotNullParameter(monthlyList, "monthlyPackages");
         this.prepaidPackages = prepaidList;
         this.monthlyPackages = monthlyList;
         this.prepaidPackagesNotAvailableMessage = null;

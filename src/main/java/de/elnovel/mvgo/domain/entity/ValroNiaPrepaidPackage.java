@@ -1,6 +1,6 @@
 package de.elnovel.mvgo.domain.entity;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Checks;
 
 /**
  * Prepaid variant of a shop package; all text fields must be non-null.
@@ -13,11 +13,11 @@ public final class ValroNiaPrepaidPackage extends ValroNiaPackage {
      */
     public ValroNiaPrepaidPackage(String id, String name, String description, String price, String feature, String functionality, ValroNiaPurchaseDetails purchaseDetails) {
         super(id, name, description, price, feature, functionality, purchaseDetails);
-        Intrinsics.checkNotNullParameter(id, "id");
-        Intrinsics.checkNotNullParameter(name, "name");
-        Intrinsics.checkNotNullParameter(description, "description");
-        Intrinsics.checkNotNullParameter(price, "price");
-        Intrinsics.checkNotNullParameter(feature, "feature");
-        Intrinsics.checkNotNullParameter(functionality, "functionality");
+        Checks.checkNotNullParameter(id, "id");
+        Checks.checkNotNullParameter(name, "name");
+        Checks.checkNotNullParameter(description, "description");
+        Checks.checkNotNullParameter(price, "price");
+        Checks.checkNotNullParameter(feature, "feature");
+        Checks.checkNotNullParameter(functionality, "functionality");
     }
 }

@@ -4,7 +4,7 @@ import android.support.v4.media.c_2;
 
 import androidx.compose.ui.platform.q_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Checks;
 
 import hashing.HashMixer;
 
@@ -23,9 +23,9 @@ public final class ValroNiaPurchaseDetails {
      * nothing half set.
      */
     public ValroNiaPurchaseDetails(boolean available, String before, String after, String confirmation) {
-        Intrinsics.checkNotNullParameter(before, "before");
-        Intrinsics.checkNotNullParameter(after, "after");
-        Intrinsics.checkNotNullParameter(confirmation, "confirmation");
+        Checks.checkNotNullParameter(before, "before");
+        Checks.checkNotNullParameter(after, "after");
+        Checks.checkNotNullParameter(confirmation, "confirmation");
         this.available = available;
         this.before = before;
         this.after = after;
@@ -44,10 +44,10 @@ public final class ValroNiaPurchaseDetails {
         if (this.available != valroNiaPurchaseDetails.available) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.before, valroNiaPurchaseDetails.before)) {
+        if (!Checks.areEqual(this.before, valroNiaPurchaseDetails.before)) {
             return false;
         }
-        return Intrinsics.areEqual(this.after, valroNiaPurchaseDetails.after) && Intrinsics.areEqual(this.confirmation, valroNiaPurchaseDetails.confirmation);
+        return Checks.areEqual(this.after, valroNiaPurchaseDetails.after) && Checks.areEqual(this.confirmation, valroNiaPurchaseDetails.confirmation);
     }
 
     public final String getAfter() {

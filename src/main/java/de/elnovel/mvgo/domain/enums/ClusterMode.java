@@ -1,6 +1,6 @@
 package de.elnovel.mvgo.domain.enums;
 
-import kotlin.collections.CollectionsKt;
+import Zb.w_2;
 
 import kotlin.collections.ArraysKt;
 
@@ -37,7 +37,7 @@ public enum ClusterMode {
          */
         public final ClusterMode determine(float zoom) {
             ClusterMode result = ClusterMode.CLOSE;
-            Iterable iterable = (Iterable) CollectionsKt.reversed((Iterable) ArraysKt.sortedWith(ClusterMode.values(), new ClusterMode$Companion$determine$$inlined$sortedBy$1()));
+            Iterable iterable = (Iterable) w_2.m0((Iterable) ArraysKt.sortedWith(ClusterMode.values(), new ClusterMode$Companion$determine$$inlined$sortedBy$1()));
             // Moves on to the next mode while the zoom is below the current mode's threshold
             for (ClusterMode mode : (Iterable<ClusterMode>) iterable) {
                 if (zoom < result.getZoom()) {

@@ -6,7 +6,7 @@ import java.util.Date;
 import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 
 /**
  * Holds one ticket. Every field except revoked is final, so only the revocation date can change
@@ -49,15 +49,15 @@ public final class UsersTicket {
      * fields, pt120SubscriptionId, validityPeriod and revoked may be null.
      */
     public UsersTicket(String clearingPosUUID, String ticketUuid, String ticketNumber, String productId, int priceInCent, boolean mwst, ProductConsumer productConsumer, List<? extends Zone> zones, int outerZoneLength, int streifenanzahl, GuthabenKonto guthabenKonto, int productNumber, String productName, String startStationId, String startStationName, String startStationRegion, boolean isAbo, boolean isStreifenAufladung, String pt120SubscriptionId, Date saleDate, Date start, Date stop, ValidPeriod validityPeriod, Date revoked) {
-        Intrinsics.checkNotNullParameter(clearingPosUUID, "clearingPosUUID");
-        Intrinsics.checkNotNullParameter(ticketUuid, "ticketUuid");
-        Intrinsics.checkNotNullParameter(productId, "productId");
-        Intrinsics.checkNotNullParameter(productConsumer, "productConsumer");
-        Intrinsics.checkNotNullParameter(zones, "zones");
-        Intrinsics.checkNotNullParameter(productName, "productName");
-        Intrinsics.checkNotNullParameter(saleDate, "saleDate");
-        Intrinsics.checkNotNullParameter(start, "start");
-        Intrinsics.checkNotNullParameter(stop, "stop");
+        Intrinsics.g(clearingPosUUID, "clearingPosUUID");
+        Intrinsics.g(ticketUuid, "ticketUuid");
+        Intrinsics.g(productId, "productId");
+        Intrinsics.g(productConsumer, "productConsumer");
+        Intrinsics.g(zones, "zones");
+        Intrinsics.g(productName, "productName");
+        Intrinsics.g(saleDate, "saleDate");
+        Intrinsics.g(start, "start");
+        Intrinsics.g(stop, "stop");
         this.clearingPosUUID = clearingPosUUID;
         this.ticketUuid = ticketUuid;
         this.ticketNumber = ticketNumber;

@@ -1,6 +1,6 @@
 package de.elnovel.mvgo.data.dto.common;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Checks;
 
 /**
  * Immutable coordinate pair with value equality on lat and lng.
@@ -24,10 +24,10 @@ public final class LocationDTO {
             return false;
         }
         LocationDTO locationDTO = (LocationDTO) obj;
-        if (!Intrinsics.areEqual(this.lat, locationDTO.lat)) {
+        if (!Checks.equal(this.lat, locationDTO.lat)) {
             return false;
         }
-        return Intrinsics.areEqual(this.lng, locationDTO.lng);
+        return Checks.equal(this.lng, locationDTO.lng);
     }
 
     public final double getLat() {

@@ -1,6 +1,6 @@
 package de.elnovel.mvgo.data.dto.metarouter;
 
-import kotlin.enums.EnumEntriesKt;
+import U6.b_2;
 
 import kotlin.enums.EnumEntries;
 
@@ -14,7 +14,7 @@ public enum ModalityDTO {
     /**
      * Built once from values(), so it follows declaration order.
      */
-    private static final EnumEntries<ModalityDTO> $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries<ModalityDTO> $ENTRIES = b_2.e(values());
 
     public static EnumEntries<ModalityDTO> getEntries() {
         return $ENTRIES;

@@ -1,6 +1,6 @@
 package de.elnovel.mvgo.data.dto.mobilitydata;
 
-import kotlin.enums.EnumEntriesKt;
+import U6.b_2;
 
 import kotlin.enums.EnumEntries;
 
@@ -11,7 +11,7 @@ public enum BrandHintDTO {
     /**
      * Built once from values(), so it follows declaration order.
      */
-    private static final EnumEntries<BrandHintDTO> $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries<BrandHintDTO> $ENTRIES = b_2.e(values());
 
     public static EnumEntries<BrandHintDTO> getEntries() {
         return $ENTRIES;

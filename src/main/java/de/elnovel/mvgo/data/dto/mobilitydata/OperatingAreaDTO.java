@@ -1,6 +1,6 @@
 package de.elnovel.mvgo.data.dto.mobilitydata;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Checks;
 
 /**
  * Equality and hashing use brandId and location.
@@ -19,10 +19,10 @@ public final class OperatingAreaDTO {
             return false;
         }
         OperatingAreaDTO operatingAreaDTO = (OperatingAreaDTO) obj;
-        if (!Intrinsics.areEqual(this.brandId, operatingAreaDTO.brandId)) {
+        if (!Checks.equal(this.brandId, operatingAreaDTO.brandId)) {
             return false;
         }
-        return Intrinsics.areEqual(this.location, operatingAreaDTO.location);
+        return Checks.equal(this.location, operatingAreaDTO.location);
     }
 
     @Override

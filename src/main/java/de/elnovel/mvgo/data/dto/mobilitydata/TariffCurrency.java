@@ -1,6 +1,6 @@
 package de.elnovel.mvgo.data.dto.mobilitydata;
 
-import kotlin.enums.EnumEntriesKt;
+import U6.b_2;
 
 import kotlin.enums.EnumEntries;
 
@@ -16,7 +16,7 @@ public enum TariffCurrency {
     /**
      * Built once from values(), so it follows declaration order.
      */
-    private static final EnumEntries<TariffCurrency> $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries<TariffCurrency> $ENTRIES = b_2.e(values());
 
     public static EnumEntries<TariffCurrency> getEntries() {
         return $ENTRIES;

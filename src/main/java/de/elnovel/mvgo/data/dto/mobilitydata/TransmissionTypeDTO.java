@@ -1,6 +1,6 @@
 package de.elnovel.mvgo.data.dto.mobilitydata;
 
-import kotlin.enums.EnumEntriesKt;
+import U6.b_2;
 
 import kotlin.enums.EnumEntries;
 
@@ -12,7 +12,7 @@ public enum TransmissionTypeDTO {
     /**
      * Built once from values(), so it follows declaration order.
      */
-    private static final EnumEntries<TransmissionTypeDTO> $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries<TransmissionTypeDTO> $ENTRIES = b_2.e(values());
 
     public static EnumEntries<TransmissionTypeDTO> getEntries() {
         return $ENTRIES;

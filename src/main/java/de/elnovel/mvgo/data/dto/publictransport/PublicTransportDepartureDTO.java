@@ -2,7 +2,7 @@ package de.elnovel.mvgo.data.dto.publictransport;
 
 import com.google.gson.annotations.JsonAdapter;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Checks;
 
 import de.elnovel.mvgo.data.dto.adapter.MilliSecsUTCDateAdapter;
 
@@ -44,28 +44,28 @@ public final class PublicTransportDepartureDTO {
         PublicTransportDepartureDTO publicTransportDepartureDTO = (PublicTransportDepartureDTO) obj;
         // Compares every field in the same order hashCode mixes them in; a field added to one
         // method must be added to the other.
-        if (!Intrinsics.areEqual(this.plannedDepartureTime, publicTransportDepartureDTO.plannedDepartureTime)) {
+        if (!Checks.equal(this.plannedDepartureTime, publicTransportDepartureDTO.plannedDepartureTime)) {
             return false;
         }
         if (this.realtime != publicTransportDepartureDTO.realtime) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.delayInMinutes, publicTransportDepartureDTO.delayInMinutes)) {
+        if (!Checks.equal(this.delayInMinutes, publicTransportDepartureDTO.delayInMinutes)) {
             return false;
         }
         if (this.transportType != publicTransportDepartureDTO.transportType) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.label, publicTransportDepartureDTO.label)) {
+        if (!Checks.equal(this.label, publicTransportDepartureDTO.label)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.network, publicTransportDepartureDTO.network)) {
+        if (!Checks.equal(this.network, publicTransportDepartureDTO.network)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.trainType, publicTransportDepartureDTO.trainType)) {
+        if (!Checks.equal(this.trainType, publicTransportDepartureDTO.trainType)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.destination, publicTransportDepartureDTO.destination)) {
+        if (!Checks.equal(this.destination, publicTransportDepartureDTO.destination)) {
             return false;
         }
         if (this.cancelled != publicTransportDepartureDTO.cancelled) {
@@ -74,17 +74,17 @@ public final class PublicTransportDepartureDTO {
         if (this.sev != publicTransportDepartureDTO.sev) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.platform, publicTransportDepartureDTO.platform)) {
+        if (!Checks.equal(this.platform, publicTransportDepartureDTO.platform)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.stopPositionNumber, publicTransportDepartureDTO.stopPositionNumber)) {
+        if (!Checks.equal(this.stopPositionNumber, publicTransportDepartureDTO.stopPositionNumber)) {
             return false;
         }
         // Must stay consistent with hashCode, which hashes messages by content.
-        if (!Intrinsics.areEqual(this.messages, publicTransportDepartureDTO.messages)) {
+        if (!Checks.equal(this.messages, publicTransportDepartureDTO.messages)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.bannerHash, publicTransportDepartureDTO.bannerHash)) {
+        if (!Checks.equal(this.bannerHash, publicTransportDepartureDTO.bannerHash)) {
             return false;
         }
         // Enum constants are singletons, so reference comparison is value comparison.

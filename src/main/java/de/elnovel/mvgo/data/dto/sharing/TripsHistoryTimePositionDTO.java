@@ -4,7 +4,7 @@ import android.support.v4.media.c_2;
 
 import com.google.gson.annotations.JsonAdapter;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Checks;
 
 import de.elnovel.mvgo.data.dto.adapter.IsoShortUTCDateAdapter;
 import de.elnovel.mvgo.data.dto.common.LocationDTO;
@@ -33,7 +33,7 @@ public final class TripsHistoryTimePositionDTO {
             return false;
         }
         TripsHistoryTimePositionDTO other = (TripsHistoryTimePositionDTO) obj;
-        return Intrinsics.areEqual(this.dateTime, other.dateTime) && Intrinsics.areEqual(this.location, other.location);
+        return Checks.areEqual(this.dateTime, other.dateTime) && Checks.areEqual(this.location, other.location);
     }
 
     public final LocalDateTime getDateTime() {

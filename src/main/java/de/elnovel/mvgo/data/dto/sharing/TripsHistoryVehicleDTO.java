@@ -2,7 +2,7 @@ package de.elnovel.mvgo.data.dto.sharing;
 
 import android.support.v4.media.c_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Checks;
 
 import hashing.HashMixer;
 
@@ -25,7 +25,7 @@ public final class TripsHistoryVehicleDTO {
             return false;
         }
         TripsHistoryVehicleDTO other = (TripsHistoryVehicleDTO) obj;
-        return Intrinsics.areEqual(this.name, other.name) && Intrinsics.areEqual(this.vehicleId, other.vehicleId) && this.vehicleType == other.vehicleType;
+        return Checks.areEqual(this.name, other.name) && Checks.areEqual(this.vehicleId, other.vehicleId) && this.vehicleType == other.vehicleType;
     }
 
     public final String getName() {

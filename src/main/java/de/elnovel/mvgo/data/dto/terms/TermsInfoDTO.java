@@ -2,7 +2,7 @@ package de.elnovel.mvgo.data.dto.terms;
 
 import android.support.v4.media.c_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Checks;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public final class TermsInfoDTO {
         if (this.app != termsInfoDTO.app) {
             return false;
         }
-        return Intrinsics.areEqual(this.provider, termsInfoDTO.provider);
+        return Checks.areEqual(this.provider, termsInfoDTO.provider);
     }
 
     @Override

@@ -2,7 +2,7 @@ package de.elnovel.mvgo.data.dto.user;
 
 import android.support.v4.media.c_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Checks;
 
 /**
  * The two payment methods a user may have, one from MVG and one from a third party.
@@ -21,7 +21,7 @@ public final class PaymentMethodsDTO {
             return false;
         }
         PaymentMethodsDTO other = (PaymentMethodsDTO) obj;
-        return Intrinsics.areEqual(this.mvg, other.mvg) && Intrinsics.areEqual(this.thirdParty, other.thirdParty);
+        return Checks.areEqual(this.mvg, other.mvg) && Checks.areEqual(this.thirdParty, other.thirdParty);
     }
 
     public final PaymentMethodDTO getMvg() {

@@ -1,13 +1,13 @@
 package de.elnovel.mvgo.domain.entity.common;
 
-import kotlin.collections.CollectionsKt;
+import collections.CollectionSizes;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvminternal.Intrinsics;
 
 /**
  * A shape made of several polygons; coordinates nest one level deeper than a single polygon.
@@ -31,14 +31,14 @@ public final class GeoMultiPolygon implements GeoShape {
         Iterable<GeoPolygon> iterable = this.polygons;
         // The default capacity of 10 is used only when the iterable's size is unknown; it is a
         // sizing hint, not a limit.
-        size = CollectionsKt.collectionSizeOrDefault(iterable, 10);
+        size = CollectionSizes.sizeOrDefault(iterable, 10);
         ArrayList list = new ArrayList(size);
         for (GeoPolygon coordinates : iterable) {
             int innerSize;
             // Each polygon contributes its own ring list unchanged, so holes keep whatever layout
             // GeoPolygon produces.
             Iterable<List<Location>> coordinates2 = coordinates.getCoordinates();
-            innerSize = CollectionsKt.collectionSizeOrDefault(coordinates2, 10);
+            innerSize = CollectionSizes.sizeOrDefault(coordinates2, 10);
             Collection arrayList = new ArrayList(innerSize);
             Iterator it = coordinates2.iterator();
             while (it.hasNext()) {

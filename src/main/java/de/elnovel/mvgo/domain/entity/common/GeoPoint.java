@@ -1,6 +1,6 @@
 package de.elnovel.mvgo.domain.entity.common;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvminternal.Intrinsics;
 
 /**
  * A single location exposed as a shape; the coordinates are the location itself.

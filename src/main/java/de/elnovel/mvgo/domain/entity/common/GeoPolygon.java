@@ -2,9 +2,9 @@ package de.elnovel.mvgo.domain.entity.common;
 
 import utils.CollectionsUtils;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.CollectionsKt;
+import collections.ArrayUtilsKt;
+import collections.CollectionSizes;
+import collections.ListUtils;
 
 import com.google.android.gms.maps.model.LatLng;
 
@@ -13,7 +13,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvminternal.Intrinsics;
 
 /**
  * A polygon given by an outer ring of points plus any number of rings to subtract from it.
@@ -45,7 +45,7 @@ public final class GeoPolygon implements GeoShape {
     public final List<LatLng> getPointsLatLng() {
         int size;
         Iterable<GeoPoint> iterable = this.points;
-        size = CollectionsKt.collectionSizeOrDefault(iterable, 10);
+        size = CollectionSizes.sizeOrDefault(iterable, 10);
         ArrayList arrayList = new ArrayList(size);
         for (GeoPoint latLng : iterable) {
             arrayList.add(GeoShapeKt.toLatLng(latLng));
@@ -62,7 +62,7 @@ public final class GeoPolygon implements GeoShape {
         ArrayList arrayList = new ArrayList(listArr.length);
         for (List<GeoPoint> geoPoint : listArr) {
             Iterable<GeoPoint> iterable = geoPoint;
-            size = CollectionsKt.collectionSizeOrDefault(geoPoint, 10);
+            size = CollectionSizes.sizeOrDefault(geoPoint, 10);
             Collection collection = new ArrayList(size);
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
@@ -81,7 +81,7 @@ public final class GeoPolygon implements GeoShape {
         // holding only the outer ring.
         if (!(!(this.subtractions.length == 0))) {
             Iterable<GeoPoint> iterable = this.points;
-            size = CollectionsKt.collectionSizeOrDefault(iterable, 10);
+            size = CollectionSizes.sizeOrDefault(iterable, 10);
             List arrayList = new ArrayList(size);
             for (GeoPoint coordinates : iterable) {
                 arrayList.add(coordinates.getCoordinates());
@@ -91,7 +91,7 @@ public final class GeoPolygon implements GeoShape {
         } else {
             int subtractionSize;
             Iterable<GeoPoint> iterable2 = this.points;
-            size = CollectionsKt.collectionSizeOrDefault(iterable2, 10);
+            size = CollectionSizes.sizeOrDefault(iterable2, 10);
             ArrayList arrayList2 = new ArrayList(size);
             for (GeoPoint coordinates2 : iterable2) {
                 arrayList2.add(coordinates2.getCoordinates());
@@ -102,7 +102,7 @@ public final class GeoPolygon implements GeoShape {
             ArrayList arrayList3 = new ArrayList();
             for (List<GeoPoint> geoPoint : listArr) {
                 Iterable<GeoPoint> iterable3 = geoPoint;
-                subtractionSize = CollectionsKt.collectionSizeOrDefault(geoPoint, 10);
+                subtractionSize = CollectionSizes.sizeOrDefault(geoPoint, 10);
                 ArrayList arrayList4 = new ArrayList(subtractionSize);
                 Iterator it = iterable3.iterator();
                 while (it.hasNext()) {
@@ -110,10 +110,10 @@ public final class GeoPolygon implements GeoShape {
                 }
                 // Subtraction rings are concatenated, so with rings of 3 and 4 points the second
                 // element holds 7 points and ring boundaries are lost.
-                CollectionsKt.addAll(arrayList3, (List) arrayList4);
+                ListUtils.addAll(arrayList3, (List) arrayList4);
             }
             // Outer ring first, then all subtraction points flattened into one list.
-            List<List<Location>> combined = CollectionsKt.listOf(arrayList2, arrayList3);
+            List<List<Location>> combined = ArrayUtilsKt.asList(arrayList2, arrayList3);
             list = combined;
         }
         return list;

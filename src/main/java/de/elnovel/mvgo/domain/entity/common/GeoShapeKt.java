@@ -3,7 +3,7 @@ package de.elnovel.mvgo.domain.entity.common;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvminternal.Intrinsics;
 
 public final class GeoShapeKt {
     public static final LatLng toLatLng(GeoPoint geoPoint) {

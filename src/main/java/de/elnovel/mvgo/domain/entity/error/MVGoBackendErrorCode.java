@@ -1,6 +1,6 @@
 package de.elnovel.mvgo.domain.entity.error;
 
-import kotlin.enums.EnumEntriesKt;
+import U6.b_2;
 
 import kotlin.enums.EnumEntries;
 
@@ -54,7 +54,7 @@ public enum MVGoBackendErrorCode {
      */
     UNHANDLED_ERROR_WITH_MESSAGE;
 
-    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = b_2.e(values());
 
     public static EnumEntries<MVGoBackendErrorCode> getEntries() {
         return $ENTRIES;

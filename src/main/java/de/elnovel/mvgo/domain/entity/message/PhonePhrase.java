@@ -1,10 +1,10 @@
 package de.elnovel.mvgo.domain.entity.message;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
-import kotlin.text.StringsKt;
-import kotlin.text.StringsKt;
+import text.StringPrefixKt;
+import text.Strings;
 
 /**
  * Text with a phone number
@@ -25,7 +25,7 @@ public final class PhonePhrase extends UriPhrase {
 
         public final boolean supported(String action) {
             Intrinsics.checkNotNullParameter(action, "action");
-            return StringsKt.startsWith(action, PREFIX, true);
+            return StringPrefixKt.startsWith(action, PREFIX, true);
         }
     }
 
@@ -36,7 +36,7 @@ public final class PhonePhrase extends UriPhrase {
     }
 
     public final String getNumber() {
-        return StringsKt.removePrefix(getAction(), PREFIX);
+        return Strings.removePrefix(getAction(), PREFIX);
     }
 
 }

@@ -1,6 +1,6 @@
 package de.elnovel.mvgo.domain.entity.message;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Simple text.

@@ -2,8 +2,8 @@ package de.elnovel.mvgo.domain.entity.mobility;
 
 import lists.CollectionsUtils;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.CollectionsKt;
+import collections.ArrayUtilsKt;
+import collections.CollectionSizes;
 import kotlin.collections.EmptyList;
 
 import de.elnovel.mvgo.domain.entity.common.bff.BffAsset;
@@ -16,7 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 public abstract class FilterCategory {
     public static final Companion Companion = new Companion(null);
@@ -74,7 +74,7 @@ public abstract class FilterCategory {
         // The list is stored without a copy, so callers share it.
         this.itemProviders = (List<MobilityItemProvider>) itemProviders;
         Iterable providers = itemProviders;
-        Collection assetList = new ArrayList(CollectionsKt.collectionSizeOrDefault(providers, 10));
+        Collection assetList = new ArrayList(CollectionSizes.collectionSizeOrDefault(providers, 10));
         Iterator it = providers.iterator();
         while (it.hasNext()) {
             Object item = it.next();
@@ -101,7 +101,7 @@ public abstract class FilterCategory {
         public static final int $stable = 0;
 
         private BIKE() {
-            super("BIKE", CollectionsKt.listOf(new SharingProvider[]{MobilityItemProvider.Companion.getMVG_BIKE(), MobilityItemProvider.Companion.getTIER_EBIKE()}), null);
+            super("BIKE", ArrayUtilsKt.asList(new SharingProvider[]{MobilityItemProvider.Companion.getMVG_BIKE(), MobilityItemProvider.Companion.getTIER_EBIKE()}), null);
         }
 
         /**
@@ -135,7 +135,7 @@ public abstract class FilterCategory {
         public static final int $stable = 0;
 
         private KICK_SCOOTER() {
-            super("KICK_SCOOTER", CollectionsKt.listOf(new ThirdPartySharingProvider[]{MobilityItemProvider.Companion.getTIER_KICK_SCOOTER(), MobilityItemProvider.Companion.getVOI()}), null);
+            super("KICK_SCOOTER", ArrayUtilsKt.asList(new ThirdPartySharingProvider[]{MobilityItemProvider.Companion.getTIER_KICK_SCOOTER(), MobilityItemProvider.Companion.getVOI()}), null);
         }
 
         @Override
@@ -228,7 +228,7 @@ public abstract class FilterCategory {
         public static final int $stable = 0;
 
         private CAR_TAXI_CHARGINGSTATION() {
-            super("CAR_TAXI_CHARGINGSTATION", CollectionsKt.listOf(new MobilityItemProvider[]{MobilityItemProvider.Companion.getTAXI(), MobilityItemProvider.Companion.getSWM_CHARGING_STATION(), MobilityItemProvider.Companion.getMILES(), MobilityItemProvider.Companion.getSHARENOW(), MobilityItemProvider.Companion.getSIXT(), MobilityItemProvider.Companion.getSTATTAUTO()}), null);
+            super("CAR_TAXI_CHARGINGSTATION", ArrayUtilsKt.asList(new MobilityItemProvider[]{MobilityItemProvider.Companion.getTAXI(), MobilityItemProvider.Companion.getSWM_CHARGING_STATION(), MobilityItemProvider.Companion.getMILES(), MobilityItemProvider.Companion.getSHARENOW(), MobilityItemProvider.Companion.getSIXT(), MobilityItemProvider.Companion.getSTATTAUTO()}), null);
         }
 
         @Override
@@ -288,7 +288,7 @@ public abstract class FilterCategory {
         public static final int $stable = 0;
 
         private PUBLIC_TRANSPORT() {
-            super("PUBLIC_TRANSPORT", CollectionsKt.listOf(new PublicTransportProvider[]{MobilityItemProvider.Companion.getUBAHN(), MobilityItemProvider.Companion.getBUS(), MobilityItemProvider.Companion.getTRAM(), MobilityItemProvider.Companion.getSBAHN(), MobilityItemProvider.Companion.getBAHN(), MobilityItemProvider.Companion.getSCHIFF()}), null);
+            super("PUBLIC_TRANSPORT", ArrayUtilsKt.asList(new PublicTransportProvider[]{MobilityItemProvider.Companion.getUBAHN(), MobilityItemProvider.Companion.getBUS(), MobilityItemProvider.Companion.getTRAM(), MobilityItemProvider.Companion.getSBAHN(), MobilityItemProvider.Companion.getBAHN(), MobilityItemProvider.Companion.getSCHIFF()}), null);
         }
 
         @Override

@@ -2,11 +2,11 @@ package de.elnovel.mvgo.domain.entity.mobility;
 
 import sets.StateFactory;
 
-import kotlin.collections.EmptySet;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.CollectionsKt;
+import collections.EmptySet;
+import collections.ArrayUtilsKt;
+import collections.CollectionSizes;
+import collections.CollectionUtils;
+import collections.MutableCollectionsKt;
 
 import com.google.android.gms.maps.model.LatLngBounds;
 
@@ -22,7 +22,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * The state how the Map is filtered.
@@ -74,7 +74,7 @@ public final class MobilityItemsFilter {
             Collection providers = new ArrayList();
             for (Object element : categories) {
                 FilterCategory category = (FilterCategory) element;
-                CollectionsKt.addAll(providers, category.getItemProviders());
+                MutableCollectionsKt.addAll(providers, category.getItemProviders());
             }
             Iterable allProviders = (List) providers;
             Collection knownProviders = new ArrayList();
@@ -84,7 +84,7 @@ public final class MobilityItemsFilter {
                     knownProviders.add(element);
                 }
             }
-            return CollectionsKt.toSet((List) knownProviders);
+            return CollectionUtils.toSet((List) knownProviders);
         }
     }
 
@@ -104,7 +104,7 @@ public final class MobilityItemsFilter {
         Intrinsics.checkNotNullParameter(zoomLevel, "zoomLevel");
         // A mutable copy is made so updateActiveProvider never changes the set the caller passed
         // in.
-        this._activeItemProviders = CollectionsKt.toMutableSet(initialActiveItemProviders);
+        this._activeItemProviders = CollectionUtils.toMutableSet(initialActiveItemProviders);
         this._visibleBounds = visibleBounds;
         this._zoomLevel = zoomLevel;
     }
@@ -116,12 +116,12 @@ public final class MobilityItemsFilter {
 
     public final Set<BffAsset> getActiveAssets() {
         Iterable providers = this._activeItemProviders;
-        Collection assetList = new ArrayList(CollectionsKt.collectionSizeOrDefault(providers, 10));
+        Collection assetList = new ArrayList(CollectionSizes.collectionSizeOrDefault(providers, 10));
         for (Object item : providers) {
             MobilityItemProvider provider = (MobilityItemProvider) item;
             assetList.add(BffAssetKt.toAsset(provider));
         }
-        return CollectionsKt.toSet((List) assetList);
+        return CollectionUtils.toSet((List) assetList);
     }
 
     public final Set<MobilityItemProvider> getActiveProviders() {
@@ -135,7 +135,7 @@ public final class MobilityItemsFilter {
     public final List<MobilityItemProvider> getInactiveProviders() {
         Iterable defaultProviders = Companion.defaultProviders();
         Iterable activeProviders = getActiveProviders();
-        return CollectionsKt.toList(CollectionsKt.minus(defaultProviders, activeProviders));
+        return CollectionUtils.toList(CollectionUtils.minus(defaultProviders, activeProviders));
     }
 
     public final LatLngBounds getVisibleBounds() {
@@ -187,17 +187,17 @@ public final class MobilityItemsFilter {
 
     static {
         List displayedCategories;
-        displayedCategories = CollectionsKt.listOf(new FilterCategory[]{FilterCategory.BIKE.INSTANCE, FilterCategory.KICK_SCOOTER.INSTANCE, FilterCategory.CAR_TAXI_CHARGINGSTATION.INSTANCE});
+        displayedCategories = ArrayUtilsKt.asList(new FilterCategory[]{FilterCategory.BIKE.INSTANCE, FilterCategory.KICK_SCOOTER.INSTANCE, FilterCategory.CAR_TAXI_CHARGINGSTATION.INSTANCE});
         categoriesDisplayedInUI = displayedCategories;
         // The UI categories plus PUBLIC_TRANSPORT make four categories. MOPED, TAXI and
         // CHARGINGSTATION are not included.
-        allCategories = CollectionsKt.plus((Collection) displayedCategories, FilterCategory.PUBLIC_TRANSPORT.INSTANCE);
+        allCategories = CollectionUtils.plus((Collection) displayedCategories, FilterCategory.PUBLIC_TRANSPORT.INSTANCE);
         categoriesActiveByDefault = StateFactory.setOf(FilterCategory.PUBLIC_TRANSPORT.INSTANCE);
         Iterable defaultCategories = categoriesActiveByDefault;
         Collection defaultProviders = new ArrayList();
         for (Object element : defaultCategories) {
             FilterCategory category = (FilterCategory) element;
-            CollectionsKt.addAll(defaultProviders, category.getItemProviders());
+            MutableCollectionsKt.addAll(defaultProviders, category.getItemProviders());
         }
         // The six public transport providers, from the only default category.
         providersActiveByDefault = (List) defaultProviders;

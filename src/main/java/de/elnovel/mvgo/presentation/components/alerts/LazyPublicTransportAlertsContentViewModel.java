@@ -2,8 +2,8 @@ package de.elnovel.mvgo.presentation.components.alerts;
 
 import app.service.UserSettings;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.CollectionsKt;
+import collections.CollectionSizes;
+import collections.CollectionUtils;
 import kotlin.collections.EmptyList;
 
 import de.elnovel.mvgo.domain.entity.common.bff.BffAssetType;
@@ -22,7 +22,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 public final class LazyPublicTransportAlertsContentViewModel extends StatefulViewModel<AlertsContentState> {
     public boolean filterEnabled;
@@ -73,7 +73,7 @@ public final class LazyPublicTransportAlertsContentViewModel extends StatefulVie
                     List<String> lineKeyList = alert.getLineKeys();
 
                     Iterator<BffPublicTransportLine> it = lines.iterator();
-                    List<String> activeLineKeys = new ArrayList(CollectionsKt.collectionSizeOrDefault(lines, 10));
+                    List<String> activeLineKeys = new ArrayList(CollectionSizes.collectionSizeOrDefault(lines, 10));
                     while (it.hasNext()) {
                         activeLineKeys.add(it.next().getKey());
                     }
@@ -117,9 +117,9 @@ public final class LazyPublicTransportAlertsContentViewModel extends StatefulVie
                         }
                         // Combines the alert's own asset types with the mapped event types,
                         // without duplicates. Unmapped event types add nothing.
-                        List alertAssetTypes = CollectionsKt.distinct(CollectionsKt.plus((Collection) alert.getAssetTypes(), mappedAssetTypes));
+                        List alertAssetTypes = CollectionUtils.distinct(CollectionUtils.plus((Collection) alert.getAssetTypes(), mappedAssetTypes));
 
-                        List<BffAssetType> lineAssetTypes = new ArrayList(CollectionsKt.collectionSizeOrDefault(lines, 10));
+                        List<BffAssetType> lineAssetTypes = new ArrayList(CollectionSizes.collectionSizeOrDefault(lines, 10));
                         Iterator<BffPublicTransportLine> it2 = lines.iterator();
                         while (it2.hasNext()) {
                             lineAssetTypes.add(it2.next().getAsset().getType());

@@ -6,7 +6,7 @@ import app.service.UserSettings;
 
 import ui.base.BaseViewModel;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 public final class MloginButtonViewModel extends BaseViewModel {
     /**

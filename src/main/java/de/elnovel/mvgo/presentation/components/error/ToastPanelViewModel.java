@@ -7,7 +7,7 @@ import androidx.lifecycle.LiveData;
 
 import ui.base.BaseViewModel;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.l_2;
 
 /**
  * Exposes the snackbar controller's message stream so the panel can observe toasts without holding
@@ -19,7 +19,7 @@ public final class ToastPanelViewModel extends BaseViewModel {
 
    public ToastPanelViewModel(SnackbarController toastService) {
       // Rejects a null controller before anything else runs, naming the parameter in the failure.
-      Intrinsics.checkNotNullParameter(toastService, "toastService");
+      l_2.g(toastService, "toastService");
       super();
       this.toastService = toastService;
       this.toasts = toastService.getMessages();

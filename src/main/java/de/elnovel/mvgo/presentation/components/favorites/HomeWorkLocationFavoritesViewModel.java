@@ -4,7 +4,7 @@ import app.service.FavoriteManager;
 
 import ui.base.BaseViewModel;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.l_2;
 
 /**
  * Holds the favorites manager for the home and work location favorites component.
@@ -14,7 +14,7 @@ public final class HomeWorkLocationFavoritesViewModel extends BaseViewModel {
 
    public HomeWorkLocationFavoritesViewModel(FavoriteManager favoritesService) {
       // Fails fast on a null manager, naming the parameter.
-      Intrinsics.checkNotNullParameter(favoritesService, "favoritesService");
+      l_2.g(favoritesService, "favoritesService");
       super();
       this.favoritesService = favoritesService;
    }

@@ -4,7 +4,7 @@ import Ed.A_2;
 
 import androidx.lifecycle.ViewModel;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.l_2;
 
 public final class NetworkImageViewModel extends ViewModel {
    public final A_2 httpClient;
@@ -13,7 +13,7 @@ public final class NetworkImageViewModel extends ViewModel {
     * Null client is rejected before the field is set.
     */
    public NetworkImageViewModel(A_2 httpClient) {
-      Intrinsics.checkNotNullParameter(httpClient, "httpClient");
+      l_2.g(httpClient, "httpClient");
       super();
       this.httpClient = httpClient;
    }

@@ -7,7 +7,7 @@ import androidx.compose.ui.Alignment;
 
 import O0.S0_2;
 
-import kotlin.collections.CollectionsKt;
+import Zb.w_2;
 
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.ui.Modifier;
@@ -43,7 +43,7 @@ import app.labels.TopAppBarKt;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.l_2;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -82,8 +82,8 @@ public final class LiftSummaryCardKt {
     * string.
     */
    public static final void showStateInfos(List<String> infos, BffLiftType type, boolean hasOutOfOrder, j_2 composer, int changed) {
-      Intrinsics.checkNotNullParameter(infos, "infos");
-      Intrinsics.checkNotNullParameter(type, "type");
+      l_2.g(infos, "infos");
+      l_2.g(type, "type");
       k impl = composer.q(-874761895);
       Modifier.Companion companion = Modifier.Companion;
       Modifier rowModifier = f_2.g(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), Dimens.contentPadding, 0);
@@ -117,7 +117,7 @@ public final class LiftSummaryCardKt {
       Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
       // The key hash is written only on insert or when it differs, avoiding redundant node
       // updates.
-      if (impl.O || !Intrinsics.areEqual(impl.f(), rowKeyHash)) {
+      if (impl.O || !l_2.b(impl.f(), rowKeyHash)) {
          HashingKt.b(rowKeyHash, impl, rowKeyHash, setKeyHash);
       }
       AppStartupHelper.c(0, rowContent, new K0_2<>(impl), impl, 2058660585);
@@ -144,7 +144,7 @@ public final class LiftSummaryCardKt {
       }
       h1_2.a(columnPolicy, setMeasurePolicy, impl);
       h1_2.a(columnLocals, setLocals, impl);
-      if (impl.O || !Intrinsics.areEqual(impl.f(), columnKeyHash)) {
+      if (impl.O || !l_2.b(impl.f(), columnKeyHash)) {
          HashingKt.b(columnKeyHash, impl, columnKeyHash, setKeyHash);
       }
       AppStartupHelper.c(0, columnContent, new K0_2<>(impl), impl, 2058660585);
@@ -187,7 +187,7 @@ public final class LiftSummaryCardKt {
     */
    public static final void LiftSummaryCard(LiftSummaryData data, LiftSummaryCardViewModel viewModel, j_2 composer, int changed, int defaults) {
       int dirty = changed;
-      Intrinsics.checkNotNullParameter(data, "data");
+      l_2.g(data, "data");
       k impl = composer.q(1962056918);
       // Bit 0 of defaults means data was omitted; marking it static (6) skips the change check.
       if ((defaults & 1) != 0) {
@@ -243,7 +243,7 @@ public final class LiftSummaryCardKt {
                   @Override
                   public final Object invoke(Object o) {
                      LiftSummaryCardViewModel.Factory factory = (LiftSummaryCardViewModel.Factory) o;
-                     Intrinsics.checkNotNullParameter(factory, "factory");
+                     l_2.g(factory, "factory");
                      return factory.create(data.divaId);
                   }
                }
@@ -317,7 +317,7 @@ public final class LiftSummaryCardKt {
          h1_2.a(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), impl);
          h1_2.a(columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), impl);
          Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-         if (impl.O || !Intrinsics.areEqual(impl.f(), columnKeyHash)) {
+         if (impl.O || !l_2.b(impl.f(), columnKeyHash)) {
             HashingKt.b(columnKeyHash, impl, columnKeyHash, setKeyHash);
          }
          AppStartupHelper.c(0, columnContent, new K0_2<>(impl), impl, 2058660585);
@@ -327,7 +327,7 @@ public final class LiftSummaryCardKt {
          String name;
          // An index past the list end yields null here and falls back to objectName rather than
          // throwing.
-         if (value == null || (details = (BffLiftDetails) CollectionsKt.getOrNull(value, ((Number) selectedIndex.getValue()).intValue())) == null
+         if (value == null || (details = (BffLiftDetails) w_2.W(value, ((Number) selectedIndex.getValue()).intValue())) == null
                || (name = details.getName()) == null) {
             name = data.objectName;
          }

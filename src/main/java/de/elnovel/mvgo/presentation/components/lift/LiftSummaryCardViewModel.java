@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelKt;
 import ui.base.StateHolder;
 import ui.base.StatefulViewModel;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.l_2;
 
 import lift.summary.LoadDetailsCoroutine;
 import lift.summary.SelectedLiftHolder;
@@ -23,8 +23,8 @@ public final class LiftSummaryCardViewModel extends StatefulViewModel<SelectedLi
     * The index comes from the factory, which the card fills with the lift data's divaId.
     */
    public LiftSummaryCardViewModel(LiftSource liftService, MobilityScreenActions navigationCoordinator, int index) {
-      Intrinsics.checkNotNullParameter(liftService, "liftService");
-      Intrinsics.checkNotNullParameter(navigationCoordinator, "navigationCoordinator");
+      l_2.g(liftService, "liftService");
+      l_2.g(navigationCoordinator, "navigationCoordinator");
       // State starts as an empty holder, so the card sees an initial load state until the
       // coroutine reports.
       super(new StateHolder<>(new SelectedLiftHolder(), false));

@@ -2,7 +2,7 @@ package de.elnovel.mvgo.presentation.components.location;
 
 import app.service.LocationView;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 import ui.base.BaseViewModel;
 

@@ -10,7 +10,7 @@ import app.service.RecentSearchesView;
 import de.elnovel.mvgo.domain.entity.routing.poisearch.Favorite;
 import de.elnovel.mvgo.domain.entity.routing.poisearch.PoiSearchResult;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 import base.StateHolder;
 import ui.base.StatefulViewModel;

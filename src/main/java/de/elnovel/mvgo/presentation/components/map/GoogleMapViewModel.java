@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.MapView;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 /**
  * Exposes the map from the map service and a holder for the hosting MapView.

@@ -4,7 +4,7 @@ import app.mobility.items.ExpandState;
 
 import app.service.MobilityItemsBookingsService;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 import base.StateHolder;
 import ui.base.StatefulViewModel;

@@ -7,7 +7,7 @@ import app.service.AuthStateProvider;
 
 import androidx.lifecycle.LiveData;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 import ui.base.BaseViewModel;
 

@@ -2,7 +2,7 @@ package de.elnovel.mvgo.presentation.components.overlay;
 
 import app.service.ReviewService;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 import ui.base.BaseViewModel;
 

@@ -2,7 +2,7 @@ package de.elnovel.mvgo.presentation.components.payment;
 
 import app.service.PaymentMethodHandler;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 import ui.base.BaseViewModel;
 

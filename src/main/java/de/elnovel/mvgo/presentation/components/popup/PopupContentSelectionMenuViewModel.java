@@ -12,7 +12,7 @@ import de.elnovel.mvgo.domain.entity.user.UserProfile;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 import popup.PagedSelectionState;
 import popup.PopupContentType;

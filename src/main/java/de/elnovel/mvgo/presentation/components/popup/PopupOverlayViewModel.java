@@ -6,7 +6,7 @@ import app.service.SheetOverlay;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 /**
  * Exposes the popup service's state so the overlay can observe which popup to render.

@@ -2,7 +2,7 @@ package de.elnovel.mvgo.presentation.screen.scanner;
 
 import androidx.lifecycle.LiveData;
 
-import kotlin.collections.CollectionsKt;
+import collections.CollectionUtils;
 
 import de.elnovel.mvgo.domain.entity.mobility.MobilityItemProvider;
 import de.elnovel.mvgo.domain.entity.mobility.SharingProvider;
@@ -29,7 +29,7 @@ public final class EnterProviderScreenViewModel extends BaseViewModel {
         this.deepLinkService = deepLinkService;
         // Fixed list of four scanner providers in this order, which is the order the screen
         // receives them.
-        this.providers = CollectionsKt.listOf(new SharingProvider[]{MobilityItemProvider.firstScannerProvider(), MobilityItemProvider.secondScannerProvider(), MobilityItemProvider.thirdScannerProvider(), MobilityItemProvider.fourthScannerProvider()});
+        this.providers = CollectionUtils.listOf(new SharingProvider[]{MobilityItemProvider.firstScannerProvider(), MobilityItemProvider.secondScannerProvider(), MobilityItemProvider.thirdScannerProvider(), MobilityItemProvider.fourthScannerProvider()});
         // The selection lives in the deep-link service, so a provider picked via deep link is
         // already selected here.
         this.selectedProvider = deepLinkService.getVehicles();

@@ -5,11 +5,11 @@ import androidx.lifecycle.MutableLiveData;
 
 import base.BaseViewModel;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Checks;
 
 import kotlin.collections.EmptyList;
 
-import kotlin.Unit;
+import core.NoResult;
 
 import de.elnovel.mvgo.domain.entity.trips.TripsHistory;
 import de.elnovel.mvgo.domain.entity.trips.TripsHistoryEntry;
@@ -71,7 +71,7 @@ public final class TripsScreenViewModel extends BaseViewModel {
             // object that was created in ObserverRegistration.
             TripsScreenViewModel.this.lifeCycleService.getLifeCycleEvents().i(TripsScreenViewModel.this.lifeCycleEventObserver);
             TripsScreenViewModel.this.resetState();
-            return Unit.INSTANCE;
+            return NoResult.INSTANCE;
         }
     }
 
@@ -96,10 +96,10 @@ public final class TripsScreenViewModel extends BaseViewModel {
 
     public TripsScreenViewModel(CommonInfoService commonInfoService, UserService userService, LifeCycleService lifeCycleService, NavigationCoordinator navigationCoordinator) {
         super();
-        Intrinsics.checkNotNullParameter(commonInfoService, "commonInfoService");
-        Intrinsics.checkNotNullParameter(userService, "userService");
-        Intrinsics.checkNotNullParameter(lifeCycleService, "lifeCycleService");
-        Intrinsics.checkNotNullParameter(navigationCoordinator, "navigationCoordinator");
+        Checks.requireParameter(commonInfoService, "commonInfoService");
+        Checks.requireParameter(userService, "userService");
+        Checks.requireParameter(lifeCycleService, "lifeCycleService");
+        Checks.requireParameter(navigationCoordinator, "navigationCoordinator");
         this.commonInfoService = commonInfoService;
         this.lifeCycleService = lifeCycleService;
         this.navigationCoordinator = navigationCoordinator;

@@ -2,7 +2,7 @@ package de.elnovel.mvgo.presentation.screen.trips;
 
 import base.BaseViewModel;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Checks;
 
 import navigation.NavigationCoordinator;
 
@@ -16,7 +16,7 @@ public final class TripsTabRootViewModel extends BaseViewModel implements Screen
 
     public TripsTabRootViewModel(NavigationCoordinator navigationCoordinator) {
         super();
-        Intrinsics.checkNotNullParameter(navigationCoordinator, "navigationCoordinator");
+        Checks.requireParameter(navigationCoordinator, "navigationCoordinator");
         this.navigationCoordinator = navigationCoordinator;
     }
 

@@ -3,7 +3,7 @@ package de.elnovel.mvgo.domain.entity.common.bff;
 import de.elnovel.mvgo.domain.entity.mobility.MobilityItemProvider;
 import de.elnovel.mvgo.domain.enums.MobilityItemProviderKey;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 
 import qe.Logger2;
 
@@ -15,7 +15,7 @@ import unnamed.ViewModelUtils;
  */
 public final class BffAssetKt {
     public static final BffAsset toAsset(MobilityItemProvider mobilityItemProvider) {
-        Intrinsics.checkNotNullParameter(mobilityItemProvider, "<this>");
+        Intrinsics.g(mobilityItemProvider, "<this>");
         MobilityItemProviderKey mobilityItemProviderKey = mobilityItemProvider.getKey();
         // Unlisted keys fall through to UNKNOWN/UNKNOWN, so a new key maps silently to UNKNOWN
         // until a case is added here.
@@ -74,7 +74,7 @@ public final class BffAssetKt {
      * owner alone, whatever the type.
      */
     public static final MobilityItemProvider toProvider(BffAsset bffAsset) {
-        Intrinsics.checkNotNullParameter(bffAsset, "<this>");
+        Intrinsics.g(bffAsset, "<this>");
         // Only MVG with BIKE or BIKE_STATION lands here. MVG buses, trams and U-Bahn fall through
         // to the type switch below.
         if (bffAsset.getOwner() == BffAssetOwner.MVG && (bffAsset.getType() == BffAssetType.BIKE || bffAsset.getType() == BffAssetType.BIKE_STATION)) {

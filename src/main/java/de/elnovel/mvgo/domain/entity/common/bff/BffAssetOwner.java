@@ -1,6 +1,6 @@
 package de.elnovel.mvgo.domain.entity.common.bff;
 
-import kotlin.enums.EnumEntriesKt;
+import U6.b_2;
 
 import kotlin.enums.EnumEntries;
 
@@ -21,7 +21,7 @@ public enum BffAssetOwner {
     MILES,
     SHARE_NOW;
 
-    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = b_2.e(values());
 
     public static EnumEntries<BffAssetOwner> getEntries() {
         return $ENTRIES;

@@ -1,6 +1,6 @@
 package de.elnovel.mvgo.domain.entity.common.bff;
 
-import kotlin.enums.EnumEntriesKt;
+import U6.b_2;
 
 import kotlin.enums.EnumEntries;
 
@@ -29,7 +29,7 @@ public enum BffAssetType {
     RUFTAXI,
     FLEXBUS;
 
-    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = b_2.e(values());
 
     public static EnumEntries<BffAssetType> getEntries() {
         return $ENTRIES;

@@ -1,6 +1,6 @@
 package de.elnovel.mvgo.domain.entity.common.bff;
 
-import kotlin.enums.EnumEntriesKt;
+import U6.b_2;
 
 import kotlin.enums.EnumEntries;
 
@@ -14,7 +14,7 @@ public enum BffTransportOccupancyLevel {
     HIGH,
     UNKNOWN;
 
-    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = b_2.e(values());
 
     public static EnumEntries<BffTransportOccupancyLevel> getEntries() {
         return $ENTRIES;

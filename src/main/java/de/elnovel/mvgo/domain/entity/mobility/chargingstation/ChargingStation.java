@@ -8,7 +8,7 @@ import de.elnovel.mvgo.domain.entity.common.bff.BffAssetKt;
 
 import java.util.Set;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
 public final class ChargingStation extends LocatableMobilityItem {
     public static final int $stable = 8;

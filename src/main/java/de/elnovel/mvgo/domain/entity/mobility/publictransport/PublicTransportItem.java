@@ -9,7 +9,7 @@ import de.elnovel.mvgo.domain.entity.routing.poisearch.PoiSearchResult;
 import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
 public abstract class PublicTransportItem extends LocatableMobilityItem implements PoiSearchResult {
     public static final int $stable = 8;

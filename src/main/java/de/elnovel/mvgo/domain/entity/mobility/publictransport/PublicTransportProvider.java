@@ -4,7 +4,7 @@ import de.elnovel.mvgo.domain.entity.mobility.MobilityItemProvider;
 import de.elnovel.mvgo.domain.enums.MobilityItemProviderKey;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
 public final class PublicTransportProvider extends MobilityItemProvider {
     public static final int $stable = 8;

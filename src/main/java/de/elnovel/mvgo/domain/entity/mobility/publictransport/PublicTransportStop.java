@@ -4,7 +4,7 @@ import de.elnovel.mvgo.domain.entity.common.Location;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
 public final class PublicTransportStop extends PublicTransportItem {
     public static final int $stable = 0;

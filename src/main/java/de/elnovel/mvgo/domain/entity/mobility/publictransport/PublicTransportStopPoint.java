@@ -5,7 +5,7 @@ import de.elnovel.mvgo.domain.entity.common.Location;
 import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
 public final class PublicTransportStopPoint extends PublicTransportItem {
     public static final int $stable = 0;

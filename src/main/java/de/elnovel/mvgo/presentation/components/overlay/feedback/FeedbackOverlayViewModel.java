@@ -10,7 +10,7 @@ import android.util.Patterns;
 import de.elnovel.mvgo.domain.entity.user.UserInfo;
 import de.elnovel.mvgo.domain.entity.user.UserProfile;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 import textinput.TextFieldValue;
 

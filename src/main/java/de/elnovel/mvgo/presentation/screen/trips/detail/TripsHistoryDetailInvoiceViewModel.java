@@ -2,7 +2,7 @@ package de.elnovel.mvgo.presentation.screen.trips.detail;
 
 import base.BaseViewModel;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Checks;
 
 import de.elnovel.mvgo.domain.entity.common.Invoice;
 import de.elnovel.mvgo.domain.entity.common.ElriDorInvoice;
@@ -18,15 +18,15 @@ public final class TripsHistoryDetailInvoiceViewModel extends BaseViewModel {
 
     public TripsHistoryDetailInvoiceViewModel(DownloadService downloadService) {
         super();
-        Intrinsics.checkNotNullParameter(downloadService, "downloadService");
+        Checks.requireParameter(downloadService, "downloadService");
         this.downloadService = downloadService;
     }
 
     public final void downloadInvoice(Invoice invoice, String title) {
-        Intrinsics.checkNotNullParameter(invoice, "invoice");
-        Intrinsics.checkNotNullParameter(title, "title");
+        Checks.requireParameter(invoice, "invoice");
+        Checks.requireParameter(title, "title");
         // For example, title "Invoice 42" gives the file name "Invoice 42.pdf".
-        String filename = Intrinsics.stringPlus(title, ".pdf");
+        String filename = Checks.concat(title, ".pdf");
         // Invoices that are neither subtype are ignored without any result or error.
         if (invoice instanceof ElriDorInvoice) {
             this.downloadService.downloadElriDorInvoice((ElriDorInvoice) invoice, title, filename);

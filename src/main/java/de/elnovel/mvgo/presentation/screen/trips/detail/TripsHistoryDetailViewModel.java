@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import base.BaseViewModel;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Checks;
 
 import de.elnovel.mvgo.domain.entity.common.Invoice;
 
@@ -28,9 +28,9 @@ public final class TripsHistoryDetailViewModel extends BaseViewModel {
 
     public TripsHistoryDetailViewModel(CommonInfoService commonInfoService, UserService userService, NavigationCoordinator navigationCoordinator) {
         super();
-        Intrinsics.checkNotNullParameter(commonInfoService, "commonInfoService");
-        Intrinsics.checkNotNullParameter(userService, "userService");
-        Intrinsics.checkNotNullParameter(navigationCoordinator, "navigationCoordinator");
+        Checks.requireParameter(commonInfoService, "commonInfoService");
+        Checks.requireParameter(userService, "userService");
+        Checks.requireParameter(navigationCoordinator, "navigationCoordinator");
         this.commonInfoService = commonInfoService;
         this.userService = userService;
         this.navigationCoordinator = navigationCoordinator;

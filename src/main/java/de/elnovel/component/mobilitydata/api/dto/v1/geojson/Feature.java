@@ -2,7 +2,7 @@ package de.elnovel.component.mobilitydata.api.dto.v1.geojson;
 
 import java.util.Map;
 
-import kotlin.jvm.internal.Intrinsics;
+import support.Intrinsics;
 
 /**
  * GeoJSON feature whose properties map is free-form; all four fields take part in equality.

@@ -4,7 +4,7 @@ import text.StringHelper;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import support.Intrinsics;
 
 /**
  * A line is an ordered list of positions, so reversing the points gives an unequal value.

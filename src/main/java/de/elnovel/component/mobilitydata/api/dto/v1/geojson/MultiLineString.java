@@ -4,7 +4,7 @@ import text.StringHelper;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import support.Intrinsics;
 
 /**
  * Each inner list is one line, and equality compares lines and points in order.

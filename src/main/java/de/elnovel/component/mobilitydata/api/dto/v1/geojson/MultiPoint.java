@@ -4,7 +4,7 @@ import text.StringHelper;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import support.Intrinsics;
 
 /**
  * Points are kept in a list, so duplicates and their order count toward equality.

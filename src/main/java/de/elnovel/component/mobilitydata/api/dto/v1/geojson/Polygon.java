@@ -4,7 +4,7 @@ import text.StringHelper;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import support.Intrinsics;
 
 /**
  * Coordinates form one flat ring of positions, and their order counts toward equality.

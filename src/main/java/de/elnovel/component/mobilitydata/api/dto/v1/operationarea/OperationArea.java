@@ -4,7 +4,7 @@ import D.ComposeFlagsHelper;
 
 import io.swagger.v3.oas.annotations.media.Schema;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 
 import org.geolatte.geom.MultiPolygon;
 import org.geolatte.geom.Position;

@@ -6,7 +6,7 @@ import io.swagger.v3.oas.annotations.media.Schema;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 
 import org.geolatte.geom.Point;
 import org.geolatte.geom.Position;

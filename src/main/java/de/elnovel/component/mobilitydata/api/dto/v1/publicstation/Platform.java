@@ -2,7 +2,7 @@ package de.elnovel.component.mobilitydata.api.dto.v1.publicstation;
 
 import io.swagger.v3.oas.annotations.media.Schema;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 
 import org.geolatte.geom.Point;
 import org.geolatte.geom.Position;

@@ -7,7 +7,7 @@ import de.elnovel.mvgo.domain.entity.mobility.publictransport.bff.alert.PublicTr
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
 public final class BffPublicTransportJourneyLegKt {
     /**

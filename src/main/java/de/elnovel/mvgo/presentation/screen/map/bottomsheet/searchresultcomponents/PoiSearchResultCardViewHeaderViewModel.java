@@ -8,7 +8,7 @@ import app.searchresult.PoiSearchResultHeaderState;
 import de.elnovel.mvgo.domain.entity.routing.poisearch.Favorite;
 import de.elnovel.mvgo.domain.entity.routing.poisearch.PoiSearchResult;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.l_2;
 
 import ui.base.StateHolder;
 import ui.base.StatefulViewModel;
@@ -33,9 +33,9 @@ public final class PoiSearchResultCardViewHeaderViewModel extends StatefulViewMo
                                                   RecentSearchesView recentSearchService,
                                                   PoiSearchResult poiSearchResult) {
         super(new StateHolder<>(new PoiSearchResultHeaderState(), false));
-        Intrinsics.checkNotNullParameter(favoritesService, "favoritesService");
-        Intrinsics.checkNotNullParameter(recentSearchService, "recentSearchService");
-        Intrinsics.checkNotNullParameter(poiSearchResult, "poiSearchResult");
+        l_2.g(favoritesService, "favoritesService");
+        l_2.g(recentSearchService, "recentSearchService");
+        l_2.g(poiSearchResult, "poiSearchResult");
 
         this.favoritesService = favoritesService;
         this.recentSearchService = recentSearchService;

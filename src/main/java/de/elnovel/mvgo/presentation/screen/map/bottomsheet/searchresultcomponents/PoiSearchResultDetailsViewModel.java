@@ -7,7 +7,7 @@ import app.searchresult.PoiSearchResultDetailsState;
 import de.elnovel.mvgo.domain.entity.routing.poisearch.Favorite;
 import de.elnovel.mvgo.domain.entity.routing.poisearch.PoiSearchResult;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.l_2;
 
 import ui.base.StateHolder;
 import ui.base.StatefulViewModel;
@@ -23,8 +23,8 @@ public final class PoiSearchResultDetailsViewModel extends StatefulViewModel<Poi
     public PoiSearchResultDetailsViewModel(FavoriteManager favoritesService,
                                            PoiSearchResult poiSearchResult) {
         super(new StateHolder<>(new PoiSearchResultDetailsState(), false));
-        Intrinsics.checkNotNullParameter(favoritesService, "favoritesService");
-        Intrinsics.checkNotNullParameter(poiSearchResult, "poiSearchResult");
+        l_2.g(favoritesService, "favoritesService");
+        l_2.g(poiSearchResult, "poiSearchResult");
 
         this.favoritesService = favoritesService;
         this.poiSearchResult = poiSearchResult;

@@ -12,7 +12,7 @@ import androidx.lifecycle.MutableLiveData;
 import de.elnovel.mvgo.domain.entity.MobilityItemPricing;
 import de.elnovel.mvgo.domain.entity.shop.ValroNiaPackages;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.l_2;
 
 import ui.base.BaseViewModel;
 
@@ -44,9 +44,9 @@ public final class ValroNiaCardViewModel extends BaseViewModel {
                                    RadShopService valroNiaService) {
         // Each dependency is checked before assignment, so a null argument fails here rather than
         // later in the card.
-        Intrinsics.checkNotNullParameter(navigationCoordinator, "navigationCoordinator");
-        Intrinsics.checkNotNullParameter(mobilityItemsBookingsService, "mobilityItemsBookingsService");
-        Intrinsics.checkNotNullParameter(valroNiaService, "valroNiaService");
+        l_2.g(navigationCoordinator, "navigationCoordinator");
+        l_2.g(mobilityItemsBookingsService, "mobilityItemsBookingsService");
+        l_2.g(valroNiaService, "valroNiaService");
 
         this.navigationCoordinator = navigationCoordinator;
         this.mobilityItemsBookingsService = mobilityItemsBookingsService;

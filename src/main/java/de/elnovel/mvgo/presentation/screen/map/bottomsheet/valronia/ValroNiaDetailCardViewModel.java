@@ -9,7 +9,7 @@ import app.valronia.NullableStateHolder;
 import ui.base.StateHolder;
 import ui.base.StatefulViewModel;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.l_2;
 
 /**
  * The state starts from an empty NullableStateHolder, so observers must expect no shop details
@@ -25,8 +25,8 @@ public final class ValroNiaDetailCardViewModel extends StatefulViewModel<Nullabl
         // The holder must exist before the superclass constructor returns, so it is built inline
         // ahead of the argument checks.
         super(new StateHolder<>(new NullableStateHolder(), false));
-        Intrinsics.checkNotNullParameter(navigationCoordinator, "navigationCoordinator");
-        Intrinsics.checkNotNullParameter(valroNiaService, "valroNiaService");
+        l_2.g(navigationCoordinator, "navigationCoordinator");
+        l_2.g(valroNiaService, "valroNiaService");
 
         this.navigationCoordinator = navigationCoordinator;
         this.valroNiaService = valroNiaService;

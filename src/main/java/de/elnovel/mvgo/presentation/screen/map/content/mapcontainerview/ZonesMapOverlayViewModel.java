@@ -3,7 +3,7 @@ package de.elnovel.mvgo.presentation.screen.map.content.mapcontainerview;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import kotlin.collections.CollectionsKt;
+import collections.CollectionUtils;
 
 import de.elnovel.mvgo.data.dto.mobilitydata.ZoneType;
 import de.elnovel.mvgo.domain.entity.mobility.MobilityItemProvider;
@@ -33,6 +33,6 @@ public final class ZonesMapOverlayViewModel extends BaseViewModel {
         this.zones = mutableLiveData;
         // Initially OUTER and NO_PARKING zones are visible; zones themselves start unset until
         // posted.
-        this.visibleZoneTypes = kotlin.collections.SetsKt.setOf(new ZoneType[]{ZoneType.OUTER, ZoneType.NO_PARKING});
+        this.visibleZoneTypes = CollectionUtils.setOf(new ZoneType[]{ZoneType.OUTER, ZoneType.NO_PARKING});
     }
 }

@@ -1,6 +1,6 @@
 package de.elnovel.mvgo.presentation.screen.map.bottomsheet.journeyAndMobilityItem.routingOptions;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Checks;
 import kotlin.jvm.internal.FunctionAdapter;
 
 import androidx.lifecycle.Observer;
@@ -38,7 +38,7 @@ public final class FunctionObserver implements Observer, FunctionAdapter {
      */
     public final boolean equals(Object obj) {
         if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
-            return Intrinsics.areEqual(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
+            return Checks.areEqual(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;
     }

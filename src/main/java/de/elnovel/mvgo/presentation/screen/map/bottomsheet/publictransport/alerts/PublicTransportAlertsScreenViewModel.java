@@ -4,7 +4,7 @@ import app.navigation2.MobilityScreenActions;
 
 import ui.base.BaseViewModel;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.l_2;
 
 /**
  * Only keeps the navigation actions; the alerts screen reaches everything else through them.
@@ -14,7 +14,7 @@ public final class PublicTransportAlertsScreenViewModel extends BaseViewModel {
     public final MobilityScreenActions navigationCoordinator;
 
     public PublicTransportAlertsScreenViewModel(MobilityScreenActions navigationCoordinator) {
-        Intrinsics.checkNotNullParameter(navigationCoordinator, "navigationCoordinator");
+        l_2.g(navigationCoordinator, "navigationCoordinator");
         this.navigationCoordinator = navigationCoordinator;
     }
 }

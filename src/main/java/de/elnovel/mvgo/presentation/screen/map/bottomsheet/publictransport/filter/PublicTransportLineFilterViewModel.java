@@ -2,8 +2,8 @@ package de.elnovel.mvgo.presentation.screen.map.bottomsheet.publictransport.filt
 
 import app.service.UserSettings;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.CollectionsKt;
+import Zb.q_2;
+import Zb.w_2;
 
 import androidx.lifecycle.SavedStateHandle;
 
@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.l_2;
 
 public final class PublicTransportLineFilterViewModel extends StatefulViewModel<LineFilterState> {
     public final UserSettings userService;
@@ -31,9 +31,9 @@ public final class PublicTransportLineFilterViewModel extends StatefulViewModel<
         // The filter state is restored from the saved state handle with Gson, so it survives
         // process recreation; this runs before the argument checks.
         super(new StateHolder<>(new LineFilterState(savedStateHandle, gson), false));
-        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
-        Intrinsics.checkNotNullParameter(gson, "gson");
-        Intrinsics.checkNotNullParameter(userService, "userService");
+        l_2.g(savedStateHandle, "savedStateHandle");
+        l_2.g(gson, "gson");
+        l_2.g(userService, "userService");
         this.userService = userService;
     }
 
@@ -44,11 +44,11 @@ public final class PublicTransportLineFilterViewModel extends StatefulViewModel<
     public final void applyLineFilter(String uiId, List<BffPublicTransportLine> activeLines) {
         Iterable<BffPublicTransportLine> iterable = activeLines;
         // The capacity falls back to 10 when the input's size can't be read.
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(q_2.y(iterable, 10));
         for (BffPublicTransportLine bffPublicTransportLine : iterable) {
             arrayList.add(bffPublicTransportLine.getKey());
         }
-        Set keys = CollectionsKt.toSet(arrayList);
+        Set keys = w_2.A0(arrayList);
         userService.saveLineFilter(uiId, keys);
     }
 }

@@ -9,7 +9,7 @@ import app.routing.options.CurrentLocationObserver;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.FunctionAdapter;
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 /**
  * Lifecycle observer that forwards each value to one callback. It compares equal to any observer

@@ -6,7 +6,7 @@ import de.elnovel.mvgo.domain.entity.routing.RoutingOptions;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -6,9 +6,9 @@ import livedata.CollectionsUtils;
 
 import kotlin.Unit;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.CollectionsKt;
+import collections.ArrayUtilsKt;
+import collections.CollectionSizes;
+import collections.CollectionUtils;
 
 import app.canvas.MiscUtils;
 
@@ -63,7 +63,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import logging.Logger2;
@@ -233,16 +233,16 @@ public final class RoutingOptionsInputKt {
         List<TransportTypeOption> extraPois = ((RoutingOptionsState) stateHolder.value.getValue()).toRoutingOptions().getActiveTransportTypeOptions();
 
         // The fixed order of this list is the display order of the type filter.
-        Iterable<BffAssetType> allTypes = CollectionsKt.listOf(new BffAssetType[]{BffAssetType.UBAHN, BffAssetType.BUS, BffAssetType.TRAM, BffAssetType.SBAHN, BffAssetType.BAHN, BffAssetType.RUFTAXI, BffAssetType.SCHIFF});
+        Iterable<BffAssetType> allTypes = ArrayUtilsKt.listOf(new BffAssetType[]{BffAssetType.UBAHN, BffAssetType.BUS, BffAssetType.TRAM, BffAssetType.SBAHN, BffAssetType.BAHN, BffAssetType.RUFTAXI, BffAssetType.SCHIFF});
 
-        ArrayList items1 = new ArrayList(CollectionsKt.collectionSizeOrDefault(allTypes, 10));
+        ArrayList items1 = new ArrayList(CollectionSizes.collectionSizeOrDefault(allTypes, 10));
         for (BffAssetType type : allTypes) {
             items1.add(new TransportTypeOption(type, false));
         }
 
-        ArrayList allItems = CollectionsKt.toMutableList(items1);
+        ArrayList allItems = CollectionUtils.toMutableList(items1);
 
-        items = new ArrayList(CollectionsKt.collectionSizeOrDefault(allItems, 10));
+        items = new ArrayList(CollectionSizes.collectionSizeOrDefault(allItems, 10));
         for (TransportTypeOption next2 : (List<TransportTypeOption>) allItems) {
             List list2 = extraPois;
             // A null or empty active list shows every type as active; otherwise only listed types

@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import ui.base.BaseViewModel;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.l_2;
 
 public final class PublicTransportJourneyDetailsCardViewModel extends BaseViewModel {
     public final MobilityScreenActions navigationCoordinator;
@@ -22,8 +22,8 @@ public final class PublicTransportJourneyDetailsCardViewModel extends BaseViewMo
 
     public PublicTransportJourneyDetailsCardViewModel(MobilityScreenActions navigationCoordinator,
                                                       SyveviaTicketHandler mobilityTicketingService) {
-        Intrinsics.checkNotNullParameter(navigationCoordinator, "navigationCoordinator");
-        Intrinsics.checkNotNullParameter(mobilityTicketingService, "mobilityTicketingService");
+        l_2.g(navigationCoordinator, "navigationCoordinator");
+        l_2.g(mobilityTicketingService, "mobilityTicketingService");
 
         this.navigationCoordinator = navigationCoordinator;
         this.mobilityTicketingService = mobilityTicketingService;

@@ -1,0 +1,9 @@
+package U6;
+
+// Stands for kotlin.enums.EnumEntriesKt under the name the decompiled callers use; each member calls the real one.
+public final class b_2 {
+    private b_2() {}
+
+    public static <E extends java.lang.Enum<E>> kotlin.enums.EnumEntries<E> e(kotlin.jvm.functions.Function0<E[]> p0) { return kotlin.enums.EnumEntriesKt.<E>enumEntries(p0); }
+    public static <E extends java.lang.Enum<E>> kotlin.enums.EnumEntries<E> e(E[] p0) { return kotlin.enums.EnumEntriesKt.<E>enumEntries(p0); }
+}

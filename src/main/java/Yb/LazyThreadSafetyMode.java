@@ -1,0 +1,8 @@
+package Yb;
+
+// Stands for kotlin.LazyThreadSafetyMode under the name the decompiled callers use; each member calls the real one.
+public final class LazyThreadSafetyMode {
+    private LazyThreadSafetyMode() {}
+
+    public static final kotlin.LazyThreadSafetyMode PUBLICATION = kotlin.LazyThreadSafetyMode.PUBLICATION;
+}

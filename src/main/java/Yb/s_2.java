@@ -1,0 +1,8 @@
+package Yb;
+
+// Stands for kotlin.ResultKt under the name the decompiled callers use; each member calls the real one.
+public final class s_2 {
+    private s_2() {}
+
+    public static void b(java.lang.Object p0) { kotlin.ResultKt.throwOnFailure(p0); }
+}

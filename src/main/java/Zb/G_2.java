@@ -1,0 +1,10 @@
+package Zb;
+
+// Stands for kotlin.collections.MapsKt under the name the decompiled callers use; each member calls the real one.
+public final class G_2 {
+    private G_2() {}
+
+    public static int g(int p0) { return kotlin.collections.MapsKt.mapCapacity(p0); }
+    public static <K, V> java.util.Map<K, V> h(kotlin.Pair<? extends K, ? extends V>... p0) { return kotlin.collections.MapsKt.<K, V>mapOf(p0); }
+    public static <K, V> java.util.Map<K, V> h(kotlin.Pair<? extends K, ? extends V> p0) { return kotlin.collections.MapsKt.<K, V>mapOf(p0); }
+}

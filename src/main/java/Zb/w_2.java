@@ -1,0 +1,45 @@
+package Zb;
+
+// Stands for kotlin.collections.CollectionsKt under the name the decompiled callers use; each member calls the real one.
+public final class w_2 {
+    private w_2() {}
+
+    public static <T> java.util.Set<T> A0(java.lang.Iterable<? extends T> p0) { return kotlin.collections.CollectionsKt.<T>toSet(p0); }
+    public static <T, R, V> java.util.List<V> C0(java.lang.Iterable<? extends T> p0, java.lang.Iterable<? extends R> p1, kotlin.jvm.functions.Function2<? super T, ? super R, ? extends V> p2) { return kotlin.collections.CollectionsKt.<T, R, V>zip(p0, p1, p2); }
+    public static <T, R> java.util.List<kotlin.Pair<T, R>> C0(java.lang.Iterable<? extends T> p0, R[] p1) { return kotlin.collections.CollectionsKt.<T, R>zip(p0, p1); }
+    public static <T, R, V> java.util.List<V> C0(java.lang.Iterable<? extends T> p0, R[] p1, kotlin.jvm.functions.Function2<? super T, ? super R, ? extends V> p2) { return kotlin.collections.CollectionsKt.<T, R, V>zip(p0, p1, p2); }
+    public static <T, R> java.util.List<kotlin.Pair<T, R>> C0(java.lang.Iterable<? extends T> p0, java.lang.Iterable<? extends R> p1) { return kotlin.collections.CollectionsKt.<T, R>zip(p0, p1); }
+    public static <T> boolean J(java.lang.Iterable<? extends T> p0, kotlin.jvm.functions.Function1<? super T, java.lang.Boolean> p1) { return kotlin.collections.CollectionsKt.<T>any(p0, p1); }
+    public static <T> boolean J(java.lang.Iterable<? extends T> p0) { return kotlin.collections.CollectionsKt.<T>any(p0); }
+    public static <T> int N(java.lang.Iterable<? extends T> p0, kotlin.jvm.functions.Function1<? super T, java.lang.Boolean> p1) { return kotlin.collections.CollectionsKt.<T>count(p0, p1); }
+    public static <T> int N(java.lang.Iterable<? extends T> p0) { return kotlin.collections.CollectionsKt.<T>count(p0); }
+    public static <T> T T(java.lang.Iterable<? extends T> p0) { return kotlin.collections.CollectionsKt.<T>first(p0); }
+    public static <T> T T(java.util.List<? extends T> p0) { return kotlin.collections.CollectionsKt.<T>first(p0); }
+    public static <T> T T(java.lang.Iterable<? extends T> p0, kotlin.jvm.functions.Function1<? super T, java.lang.Boolean> p1) { return kotlin.collections.CollectionsKt.<T>first(p0, p1); }
+    public static <T> T V(java.lang.Iterable<? extends T> p0, kotlin.jvm.functions.Function1<? super T, java.lang.Boolean> p1) { return kotlin.collections.CollectionsKt.<T>firstOrNull(p0, p1); }
+    public static <T> T V(java.lang.Iterable<? extends T> p0) { return kotlin.collections.CollectionsKt.<T>firstOrNull(p0); }
+    public static <T> T V(java.util.List<? extends T> p0) { return kotlin.collections.CollectionsKt.<T>firstOrNull(p0); }
+    public static <T> T W(java.util.List<? extends T> p0, int p1) { return kotlin.collections.CollectionsKt.<T>getOrNull(p0, p1); }
+    public static <T> T c0(java.lang.Iterable<? extends T> p0) { return kotlin.collections.CollectionsKt.<T>last(p0); }
+    public static <T> T c0(java.lang.Iterable<? extends T> p0, kotlin.jvm.functions.Function1<? super T, java.lang.Boolean> p1) { return kotlin.collections.CollectionsKt.<T>last(p0, p1); }
+    public static <T> T c0(java.util.List<? extends T> p0, kotlin.jvm.functions.Function1<? super T, java.lang.Boolean> p1) { return kotlin.collections.CollectionsKt.<T>last(p0, p1); }
+    public static <T> T c0(java.util.List<? extends T> p0) { return kotlin.collections.CollectionsKt.<T>last(p0); }
+    public static <T> java.util.List<T> i0(java.lang.Iterable<? extends T> p0, T[] p1) { return kotlin.collections.CollectionsKt.<T>minus(p0, p1); }
+    public static <T> java.util.List<T> i0(java.lang.Iterable<? extends T> p0, java.lang.Iterable<? extends T> p1) { return kotlin.collections.CollectionsKt.<T>minus(p0, p1); }
+    public static <T> java.util.List<T> i0(java.lang.Iterable<? extends T> p0, kotlin.sequences.Sequence<? extends T> p1) { return kotlin.collections.CollectionsKt.<T>minus(p0, p1); }
+    public static <T> java.util.List<T> i0(java.lang.Iterable<? extends T> p0, T p1) { return kotlin.collections.CollectionsKt.<T>minus(p0, p1); }
+    public static <T> java.util.List<T> j0(java.util.Collection<? extends T> p0, T[] p1) { return kotlin.collections.CollectionsKt.<T>plus(p0, p1); }
+    public static <T> java.util.List<T> j0(java.lang.Iterable<? extends T> p0, java.lang.Iterable<? extends T> p1) { return kotlin.collections.CollectionsKt.<T>plus(p0, p1); }
+    public static <T> java.util.List<T> j0(java.lang.Iterable<? extends T> p0, T p1) { return kotlin.collections.CollectionsKt.<T>plus(p0, p1); }
+    public static <T> java.util.List<T> j0(java.util.Collection<? extends T> p0, T p1) { return kotlin.collections.CollectionsKt.<T>plus(p0, p1); }
+    public static <T> java.util.List<T> j0(java.util.Collection<? extends T> p0, kotlin.sequences.Sequence<? extends T> p1) { return kotlin.collections.CollectionsKt.<T>plus(p0, p1); }
+    public static <T> java.util.List<T> j0(java.lang.Iterable<? extends T> p0, T[] p1) { return kotlin.collections.CollectionsKt.<T>plus(p0, p1); }
+    public static <T> java.util.List<T> j0(java.lang.Iterable<? extends T> p0, kotlin.sequences.Sequence<? extends T> p1) { return kotlin.collections.CollectionsKt.<T>plus(p0, p1); }
+    public static <T> java.util.List<T> j0(java.util.Collection<? extends T> p0, java.lang.Iterable<? extends T> p1) { return kotlin.collections.CollectionsKt.<T>plus(p0, p1); }
+    public static <T> java.util.List<T> m0(java.lang.Iterable<? extends T> p0) { return kotlin.collections.CollectionsKt.<T>reversed(p0); }
+    public static <T> java.util.List<T> q0(java.lang.Iterable<? extends T> p0, java.util.Comparator<? super T> p1) { return kotlin.collections.CollectionsKt.<T>sortedWith(p0, p1); }
+    public static <T, C extends java.util.Collection<? super T>> C u0(java.lang.Iterable<? extends T> p0, C p1) { return kotlin.collections.CollectionsKt.<T, C>toCollection(p0, p1); }
+    public static <T> java.util.List<T> w0(java.lang.Iterable<? extends T> p0) { return kotlin.collections.CollectionsKt.<T>toList(p0); }
+    public static <T> java.util.List<T> x0(java.lang.Iterable<? extends T> p0) { return kotlin.collections.CollectionsKt.<T>toMutableList(p0); }
+    public static <T> java.util.List<T> x0(java.util.Collection<? extends T> p0) { return kotlin.collections.CollectionsKt.<T>toMutableList(p0); }
+}

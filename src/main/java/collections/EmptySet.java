@@ -1,0 +1,8 @@
+package collections;
+
+// Stands for kotlin.collections.EmptySet under the name the decompiled callers use; each member calls the real one.
+public final class EmptySet {
+    private EmptySet() {}
+
+    public static final kotlin.collections.EmptySet INSTANCE = kotlin.collections.EmptySet.INSTANCE;
+}

@@ -1,0 +1,10 @@
+package collections;
+
+// Stands for kotlin.collections.SetsKt under the name the decompiled callers use; each member calls the real one.
+public final class SetOperationsKt {
+    private SetOperationsKt() {}
+
+    public static <T> java.util.Set<T> mutableSetOf(T... p0) { return kotlin.collections.SetsKt.<T>mutableSetOf(p0); }
+    public static <T> java.util.Set<T> setOf(T... p0) { return kotlin.collections.SetsKt.<T>setOf(p0); }
+    public static <T> java.util.Set<T> setOf(T p0) { return kotlin.collections.SetsKt.<T>setOf(p0); }
+}

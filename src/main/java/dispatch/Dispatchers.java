@@ -1,0 +1,8 @@
+package dispatch;
+
+// Stands for kotlinx.coroutines.Dispatchers under the name the decompiled callers use; each member calls the real one.
+public final class Dispatchers {
+    private Dispatchers() {}
+
+    public static final kotlinx.coroutines.CoroutineDispatcher IO = kotlinx.coroutines.Dispatchers.getIO();
+}

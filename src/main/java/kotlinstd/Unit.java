@@ -1,0 +1,8 @@
+package kotlinstd;
+
+// Stands for kotlin.Unit under the name the decompiled callers use; each member calls the real one.
+public final class Unit {
+    private Unit() {}
+
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+}

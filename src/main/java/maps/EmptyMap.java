@@ -1,0 +1,8 @@
+package maps;
+
+// Stands for kotlin.collections.MapsKt under the name the decompiled callers use; each member calls the real one.
+public final class EmptyMap {
+    private EmptyMap() {}
+
+    public static final java.util.Map INSTANCE = kotlin.collections.MapsKt.emptyMap();
+}

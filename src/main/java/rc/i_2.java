@@ -1,0 +1,34 @@
+package rc;
+
+// Stands for kotlin.ranges.RangesKt under the name the decompiled callers use; each member calls the real one.
+public final class i_2 {
+    private i_2() {}
+
+    public static long p(long p0, long p1) { return kotlin.ranges.RangesKt.coerceAtMost(p0, p1); }
+    public static int p(int p0, int p1) { return kotlin.ranges.RangesKt.coerceAtMost(p0, p1); }
+    public static short p(short p0, short p1) { return kotlin.ranges.RangesKt.coerceAtMost(p0, p1); }
+    public static float p(float p0, float p1) { return kotlin.ranges.RangesKt.coerceAtMost(p0, p1); }
+    public static double p(double p0, double p1) { return kotlin.ranges.RangesKt.coerceAtMost(p0, p1); }
+    public static byte p(byte p0, byte p1) { return kotlin.ranges.RangesKt.coerceAtMost(p0, p1); }
+    public static <T extends java.lang.Comparable<? super T>> T p(T p0, T p1) { return kotlin.ranges.RangesKt.<T>coerceAtMost(p0, p1); }
+    public static kotlin.ranges.IntProgression y(kotlin.ranges.IntProgression p0, int p1) { return kotlin.ranges.RangesKt.step(p0, p1); }
+    public static kotlin.ranges.CharProgression y(kotlin.ranges.CharProgression p0, int p1) { return kotlin.ranges.RangesKt.step(p0, p1); }
+    public static kotlin.ranges.LongProgression y(kotlin.ranges.LongProgression p0, long p1) { return kotlin.ranges.RangesKt.step(p0, p1); }
+    public static kotlin.ranges.IntRange z(int p0, byte p1) { return kotlin.ranges.RangesKt.until(p0, p1); }
+    public static kotlin.ranges.IntRange z(byte p0, byte p1) { return kotlin.ranges.RangesKt.until(p0, p1); }
+    public static kotlin.ranges.LongRange z(long p0, byte p1) { return kotlin.ranges.RangesKt.until(p0, p1); }
+    public static kotlin.ranges.IntRange z(short p0, short p1) { return kotlin.ranges.RangesKt.until(p0, p1); }
+    public static kotlin.ranges.IntRange z(byte p0, short p1) { return kotlin.ranges.RangesKt.until(p0, p1); }
+    public static kotlin.ranges.LongRange z(int p0, long p1) { return kotlin.ranges.RangesKt.until(p0, p1); }
+    public static kotlin.ranges.LongRange z(long p0, long p1) { return kotlin.ranges.RangesKt.until(p0, p1); }
+    public static kotlin.ranges.LongRange z(byte p0, long p1) { return kotlin.ranges.RangesKt.until(p0, p1); }
+    public static kotlin.ranges.LongRange z(short p0, long p1) { return kotlin.ranges.RangesKt.until(p0, p1); }
+    public static kotlin.ranges.IntRange z(int p0, short p1) { return kotlin.ranges.RangesKt.until(p0, p1); }
+    public static kotlin.ranges.LongRange z(long p0, short p1) { return kotlin.ranges.RangesKt.until(p0, p1); }
+    public static kotlin.ranges.IntRange z(short p0, byte p1) { return kotlin.ranges.RangesKt.until(p0, p1); }
+    public static kotlin.ranges.CharRange z(char p0, char p1) { return kotlin.ranges.RangesKt.until(p0, p1); }
+    public static kotlin.ranges.IntRange z(int p0, int p1) { return kotlin.ranges.RangesKt.until(p0, p1); }
+    public static kotlin.ranges.LongRange z(long p0, int p1) { return kotlin.ranges.RangesKt.until(p0, p1); }
+    public static kotlin.ranges.IntRange z(byte p0, int p1) { return kotlin.ranges.RangesKt.until(p0, p1); }
+    public static kotlin.ranges.IntRange z(short p0, int p1) { return kotlin.ranges.RangesKt.until(p0, p1); }
+}
