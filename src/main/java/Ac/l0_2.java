@@ -1,6 +1,6 @@
 package Ac;
 
-// Stands for kotlinx.coroutines.flow.StateFlowKt under the name the decompiled callers use; each member calls the real one.
+// Stands for kotlinx.coroutines.flow.StateFlowKt under the name the decompiled callers use; each member forwards to the real one.
 public final class l0_2 {
     private l0_2() {}
 

@@ -1,6 +1,6 @@
 package Jc;
 
-// Stands for kotlin.io.CloseableKt under the name the decompiled callers use; each member calls the real one.
+// Stands for kotlin.io.CloseableKt under the name the decompiled callers use; each member forwards to the real one.
 public final class CloseableKt {
     private CloseableKt() {}
 

@@ -1,6 +1,6 @@
 package Yb;
 
-// Stands for kotlin.LazyThreadSafetyMode under the name the decompiled callers use; each member calls the real one.
+// Stands for kotlin.LazyThreadSafetyMode under the name the decompiled callers use; each member forwards to the real one.
 public final class LazyThreadSafetyMode {
     private LazyThreadSafetyMode() {}
 

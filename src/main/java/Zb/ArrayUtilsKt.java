@@ -1,6 +1,6 @@
 package Zb;
 
-// Stands for kotlin.collections.CollectionsKt under the name the decompiled callers use; each member calls the real one.
+// Stands for kotlin.collections.CollectionsKt under the name the decompiled callers use; each member forwards to the real one.
 public final class ArrayUtilsKt {
     private ArrayUtilsKt() {}
 

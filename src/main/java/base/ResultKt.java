@@ -1,6 +1,6 @@
 package base;
 
-// Stands for kotlin.ResultKt under the name the decompiled callers use; each member calls the real one.
+// Stands for kotlin.ResultKt under the name the decompiled callers use; each member forwards to the real one.
 public final class ResultKt {
     private ResultKt() {}
 

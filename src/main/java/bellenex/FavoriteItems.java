@@ -232,7 +232,7 @@ public final class FavoriteItems {
                     D0.b_2.b(composerImplQ, 665689497, new PoiResultContent(poiSearchResult)),
                     D0.b_2.b(composerImplQ, -1917999432, new PoiResultLambda(1, poiSearchResult))
             };
-            ListItemComponentsKt.SublineRow(kotlin.collections.CollectionsKt.listOf(contents), composerImplQ, 6);
+            ListItemComponentsKt.SublineRow(Zb.p_2.s(contents), composerImplQ, 6);
             composerImplQ.V(false);
         }
 
@@ -255,7 +255,7 @@ public final class FavoriteItems {
             composerImplQ.x();
         } else {
             String displayName = poiSearchResult.getDisplayName();
-            String strTrim = kotlin.text.StringsKt.trim(displayName).toString();
+            String strTrim = uc.t_2.b0(displayName).toString();
             ListItemComponentsKt.SublineRowItem(null, new ListEntrySublineRowItemData(null, strTrim), composerImplQ, 0, 1);
         }
         RecomposeScopeImpl scopeUpdateRecordZ = composerImplQ.Z();

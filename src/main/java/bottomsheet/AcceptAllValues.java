@@ -9,7 +9,7 @@ public final class AcceptAllValues extends kotlin.jvm.internal.Lambda implements
     @Override
     public final Object invoke(Object value) {
         ExpansionState it = (ExpansionState) value;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+        mc.Intrinsics.g(it, "it");
         return true;
     }
 

@@ -62,7 +62,7 @@ public final class BackButtonBoxContent extends kotlin.jvm.internal.Lambda imple
             Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only for new nodes or when it differs from the
             // stored value, which avoids redundant updates.
-            if (composer2.l() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.f(), compoundKeyHash)) {
+            if (composer2.l() || !mc.l_2.b(composer2.f(), compoundKeyHash)) {
                 unnamed.v_2.b(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
             }
             L3.a_2.e(0, materializer, new K0_2<>(composer2), composer2, 2058660585);

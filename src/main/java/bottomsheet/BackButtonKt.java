@@ -13,7 +13,7 @@ public final class BackButtonKt {
      */
     public static final void BackButton(int changed, int defaults, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 function0, v0.j_2 composer, boolean z) {
         int dirty;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function0, "onClick");
+        mc.l_2.g(function0, "onClick");
         v0.k restarted = composer.q(848958790);
         // Default-argument bits come from "defaults", change bits from "changed"
         int modifierDefaulted = defaults & 1;

@@ -55,10 +55,10 @@ import v0.q0_2;
 public final class BottomSheetScaffoldKt {
     public static final void BottomSheetScaffold(androidx.compose.ui.Modifier modifier, final BottomSheetState state, final Shape sheetShape, final kotlin.jvm.functions.Function3<? super PaddingValues, ? super Composer, ? super Integer, Unit> backdropContent, final kotlin.jvm.functions.Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> sheetContent, Composer composer, final int changed, final int defaults) {
         int dirty;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetShape, "sheetShape");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backdropContent, "backdropContent");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetContent, "sheetContent");
+        mc.Intrinsics.g(state, "state");
+        mc.Intrinsics.g(sheetShape, "sheetShape");
+        mc.Intrinsics.g(backdropContent, "backdropContent");
+        mc.Intrinsics.g(sheetContent, "sheetContent");
         v0.k activeComposer = composer.q(-934402980);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
@@ -112,7 +112,7 @@ public final class BottomSheetScaffoldKt {
                     androidx.compose.foundation.layout.BoxWithConstraintsScope boxScope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) scopeArg;
                     Composer innerComposer = (Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
+                    mc.Intrinsics.g(boxScope, "$this$BoxWithConstraints");
                     // Same skip rule for the single scope slot: 18 means the scope is unchanged.
                     if ((((intValue & 14) == 0 ? (innerComposer.J(boxScope) ? 4 : 2) | intValue : intValue) & 91) == 18 && innerComposer.u()) {
                         innerComposer.x();
@@ -208,9 +208,9 @@ public final class BottomSheetScaffoldKt {
      */
     public static final void BottomSheetLayout(final kotlin.jvm.functions.Function2<? super Composer, ? super Integer, Unit> backdropContent, final kotlin.jvm.functions.Function2<? super Composer, ? super Integer, Unit> sheetContent, final State<Float> bottomSheetOffset, Composer composer, final int changed) {
         int dirty;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backdropContent, "backdropContent");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetContent, "sheetContent");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bottomSheetOffset, "bottomSheetOffset");
+        mc.Intrinsics.g(backdropContent, "backdropContent");
+        mc.Intrinsics.g(sheetContent, "sheetContent");
+        mc.Intrinsics.g(bottomSheetOffset, "bottomSheetOffset");
         v0.k activeComposer = composer.q(22216452);
         if ((changed & 14) == 0) {
             dirty = (activeComposer.k(backdropContent) ? 4 : 2) | changed;
@@ -237,8 +237,8 @@ public final class BottomSheetScaffoldKt {
                     @Override
                     // b1.MeasurePolicy
                     public final MeasureResult a(MeasureScope Layout, List<? extends Measurable> measurables, long constraints) {
-                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Layout, "$this$Layout");
-                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurables, "measurables");
+                        mc.Intrinsics.g(Layout, "$this$Layout");
+                        mc.Intrinsics.g(measurables, "measurables");
                         // Uses the first child as the backdrop and measures it with the incoming
                         // constraints.
                         Placeable backdropPlaceable = ((Measurable) w_2.T(measurables)).F(constraints);
@@ -285,7 +285,7 @@ public final class BottomSheetScaffoldKt {
             Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only when a node is being inserted or the stored
             // hash differs.
-            if (activeComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(activeComposer.f(), Integer.valueOf(compositeKeyHash))) {
+            if (activeComposer.O || !mc.Intrinsics.b(activeComposer.f(), Integer.valueOf(compositeKeyHash))) {
                 unnamed.HashingKt.emitKeyedGroup(compositeKeyHash, activeComposer, compositeKeyHash, setCompositeKeyHash);
             }
             unnamed.AppStartupHelper.renderComposable(0, materializer, new K0_2<>(activeComposer), activeComposer, 2058660585);

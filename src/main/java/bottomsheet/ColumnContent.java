@@ -57,7 +57,7 @@ public final class ColumnContent extends kotlin.jvm.internal.Lambda implements k
             h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
             h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
             Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer2.l() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.f(), compoundKeyHash)) {
+            if (composer2.l() || !mc.l_2.b(composer2.f(), compoundKeyHash)) {
                 v_2.b(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
             }
             L3.a_2.e(0, materializer, new K0_2<>(composer2), composer2, 2058660585);

@@ -25,7 +25,7 @@ public final class LayoutPlacer extends kotlin.jvm.internal.Lambda implements ko
     @Override
     public final Object invoke(Object scopeArg) {
         Placeable.PlacementScope layout = (Placeable.PlacementScope) scopeArg;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layout, "$this$layout");
+        mc.Intrinsics.g(layout, "$this$layout");
         Placeable.PlacementScope.g(layout, this.backdropPlaceable, 0, 0);
         // The offset is rounded to whole pixels, since placement takes integer coordinates.
         int offsetPx = oc.a_2.b(this.sheetOffset.getValue().floatValue());

@@ -17,7 +17,7 @@ public final class SheetStateFactory extends kotlin.jvm.internal.Lambda implemen
     @Override
     public final Object invoke(Object value) {
         ExpansionState it = (ExpansionState) value;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+        mc.Intrinsics.g(it, "it");
         return new BottomSheetState(it, animationSpec, confirmValueChange);
     }
 }

@@ -13,8 +13,8 @@ public final class SheetValueSaver extends kotlin.jvm.internal.Lambda implements
     public final Object invoke(Object scopeArg, Object stateArg) {
         F0.o_2 Saver = (F0.o_2) scopeArg;
         C1_2 it = (BottomSheetState) stateArg;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Saver, "$this$Saver");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+        mc.Intrinsics.g(Saver, "$this$Saver");
+        mc.Intrinsics.g(it, "it");
         return (ExpansionState) it.c.getValue();
     }
 

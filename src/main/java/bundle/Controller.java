@@ -36,7 +36,7 @@ public interface Controller {
         VehicleInfo,
         AltitudeInfo;
 
-        private static final EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
+        private static final EnumEntries $ENTRIES = U6.b_2.e(values());
 
         public static EnumEntries<DataType> getEntries() {
             return $ENTRIES;

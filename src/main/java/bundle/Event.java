@@ -623,7 +623,7 @@ public final class Event {
          * Holds the entries of values() for getEntries. The helper's behavior is not relied on
          * anywhere else in this file.
          */
-        private static final EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
+        private static final EnumEntries $ENTRIES = U6.b_2.e(values());
         public static final ActionCompanion Companion = new ActionCompanion();
         /**
          * The serializer is created lazily in PUBLICATION mode, so concurrent first calls may each

@@ -1,6 +1,6 @@
 package core;
 
-// Stands for kotlin.Unit under the name the decompiled callers use; each member calls the real one.
+// Stands for kotlin.Unit under the name the decompiled callers use; each member forwards to the real one.
 public final class NoResult {
     private NoResult() {}
 

@@ -1,6 +1,6 @@
 package coroutines;
 
-// Stands for kotlin.coroutines.EmptyCoroutineContext under the name the decompiled callers use; each member calls the real one.
+// Stands for kotlin.coroutines.EmptyCoroutineContext under the name the decompiled callers use; each member forwards to the real one.
 public final class EmptyContext {
     private EmptyContext() {}
 

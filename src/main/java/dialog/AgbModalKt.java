@@ -112,7 +112,7 @@ public final class AgbModalKt {
             externalLinks[1] = new MenuItem.ExternalLink(2131887555, null, null, false, new OpenPrivacyPolicy(), 6, null);
             externalLinks[2] = new MenuItem.ExternalLink(2131887551, null, null, false, new OpenTermsOfCarriage(), 6, null);
             // This is final so the sheet lambda below can capture it.
-            final List menuItems = kotlin.collections.CollectionsKt.listOf(externalLinks);
+            final List menuItems = Zb.p_2.s(externalLinks);
             // tracks that the dialog has been shown
             @DebugMetadata(c = "de.elnovel.syvevia.ui.components.modal.AgbModalKt$AgbModal$1", f = "AgbModal.kt", l = {}, m = "invokeSuspend")
             final class TrackDialogShown extends SuspendLambda implements Function2<Object, Object, Object> {

@@ -1,6 +1,6 @@
 package dispatch;
 
-// Stands for kotlinx.coroutines.Dispatchers under the name the decompiled callers use; each member calls the real one.
+// Stands for kotlinx.coroutines.Dispatchers under the name the decompiled callers use; each member forwards to the real one.
 public final class MainDispatchers {
     private MainDispatchers() {}
 

@@ -1,6 +1,6 @@
 package enums;
 
-// Stands for kotlin.enums.EnumEntriesKt under the name the decompiled callers use; each member calls the real one.
+// Stands for kotlin.enums.EnumEntriesKt under the name the decompiled callers use; each member forwards to the real one.
 public final class EnumEntriesFactory {
     private EnumEntriesFactory() {}
 

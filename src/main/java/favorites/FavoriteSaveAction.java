@@ -47,7 +47,7 @@ public final class FavoriteSaveAction extends Lambda implements Function0 {
         Intrinsics.checkNotNullParameter(saveContext, "context");
         CharSequence value = (CharSequence) model.name.getValue();
         // A blank name falls back to the suggested placeholder name
-        String favoriteName = (String) (kotlin.text.StringsKt.isBlank(value) ? (String) model.placeholder.getValue() : value);
+        String favoriteName = (String) (uc.t_2.F(value) ? (String) model.placeholder.getValue() : value);
         Boolean started = Boolean.TRUE;
         // Saving is set before the launch so the dialog turns its buttons off before the task can
         // finish.

@@ -1,6 +1,6 @@
 package internal;
 
-// Stands for kotlin.jvm.internal.CollectionToArray under the name the decompiled callers use; each member calls the real one.
+// Stands for kotlin.jvm.internal.CollectionToArray under the name the decompiled callers use; each member forwards to the real one.
 public final class CollectionToArray {
     private CollectionToArray() {}
 

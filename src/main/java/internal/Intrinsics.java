@@ -1,6 +1,6 @@
 package internal;
 
-// Stands for kotlin.jvm.internal.Intrinsics under the name the decompiled callers use; each member calls the real one.
+// Stands for kotlin.jvm.internal.Intrinsics under the name the decompiled callers use; each member forwards to the real one.
 public final class Intrinsics {
     private Intrinsics() {}
 

@@ -1,6 +1,6 @@
 package jvminternal;
 
-// Stands for kotlin.jvm.internal.Reflection under the name the decompiled callers use; each member calls the real one.
+// Stands for kotlin.jvm.internal.Reflection under the name the decompiled callers use; each member forwards to the real one.
 public final class Reflection {
     private Reflection() {}
 

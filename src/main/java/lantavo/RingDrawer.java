@@ -42,7 +42,7 @@ public final class RingDrawer extends Lambda implements Function1 {
         // anything below 0.4 gives 0.
         float dif = Math.max(Math.min(1, interpol) - 0.4f, 0) * 5 / 3;
         // Overshoot beyond 1, clamped to the range 0 to 2.
-        float tension = kotlin.ranges.RangesKt.coerceIn(Math.abs(interpol) - 1, 0, 2);
+        float tension = rc.i_2.s(Math.abs(interpol) - 1, 0, 2);
         // t - t²/4 rises from 0 to 1 as the overshoot t goes from 0 to 2, which eases the extra
         // rotation.
         float finalRotation = (0.4f * dif + -0.25f + (tension - (float) Math.pow(tension, 2) / 4)) * 0.5f;

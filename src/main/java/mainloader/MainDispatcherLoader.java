@@ -1,6 +1,6 @@
 package mainloader;
 
-// Stands for kotlinx.coroutines.internal.MainDispatcherLoader under the name the decompiled callers use; each member calls the real one.
+// Stands for kotlinx.coroutines.internal.MainDispatcherLoader under the name the decompiled callers use; each member forwards to the real one.
 public final class MainDispatcherLoader {
     private MainDispatcherLoader() {}
 

@@ -1,6 +1,6 @@
 package mc;
 
-// Stands for kotlin.jvm.internal.Intrinsics under the name the decompiled callers use; each member calls the real one.
+// Stands for kotlin.jvm.internal.Intrinsics under the name the decompiled callers use; each member forwards to the real one.
 public final class l_2 {
     private l_2() {}
 
@@ -15,5 +15,7 @@ public final class l_2 {
     public static void d(java.lang.Object p0, java.lang.String p1) { kotlin.jvm.internal.Intrinsics.checkNotNull(p0, p1); }
     public static void f(java.lang.Object p0, java.lang.String p1) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(p0, p1); }
     public static void g(java.lang.Object p0, java.lang.String p1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, p1); }
+    public static int i(long p0, long p1) { return kotlin.jvm.internal.Intrinsics.compare(p0, p1); }
+    public static int i(int p0, int p1) { return kotlin.jvm.internal.Intrinsics.compare(p0, p1); }
     public static void o(java.lang.String p0) { kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(p0); }
 }

@@ -284,7 +284,7 @@ public final class CollapsibleTextMenu {
             }
             // The weight is capped at Float.MAX_VALUE and fills the space, so the title takes the
             // rest of the row.
-            LayoutWeightElement summaryTitleModifier = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(weight, 3.4028235E38f), true);
+            LayoutWeightElement summaryTitleModifier = new LayoutWeightElement(rc.i_2.p(weight, 3.4028235E38f), true);
             androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.f_2.j(summaryTitleModifier, padding,
                     0.0F, 0.0F, 0.0F, 14);
 

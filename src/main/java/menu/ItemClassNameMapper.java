@@ -16,7 +16,7 @@ public final class ItemClassNameMapper extends kotlin.jvm.internal.Lambda implem
     public final Object invoke(Object obj) {
         MenuItem it = (MenuItem) obj;
         // A null item throws instead of producing a name.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+        mc.Intrinsics.g(it, "it");
         return it.getClass().getSimpleName();
     }
 }

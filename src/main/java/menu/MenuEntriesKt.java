@@ -38,7 +38,7 @@ public final class MenuEntriesKt {
      * 32), so subtitle, info, highlighted and showDivider take menuEntry's defaults.
      */
     public static final void drillDownEntry(MenuItem.DrillDown item, v0.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
+        mc.Intrinsics.g(item, "item");
         v0.ComposerImpl composerImpl = composer.q(-1555124669);
         // Two bits per parameter: if the caller has not settled the item slot (changed & 14 == 0),
         // it is compared with the remembered value, giving 4 when changed and 2 when equal. A
@@ -89,8 +89,8 @@ public final class MenuEntriesKt {
      */
     public static final void menuEntry(String title, String subtitle, Integer infoRes, kotlin.jvm.functions.Function0<Unit> onClick, boolean highlighted, boolean showDivider, kotlin.jvm.functions.Function2<? super v0.Composer, ? super Integer, Unit> trailingContent, v0.Composer composer, int changed, int defaults) {
         int dirty = changed;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(trailingContent, "trailingContent");
+        mc.Intrinsics.g(title, "title");
+        mc.Intrinsics.g(trailingContent, "trailingContent");
         v0.ComposerImpl composerImpl = composer.q(-876278566);
         // Each parameter owns a 3-bit group in dirty: title 1-3, subtitle 4-6, infoRes 7-9, and so
         // on up to trailingContent 19-21. A defaulted argument is marked "same" (6, 48, 384 ...)
@@ -240,7 +240,7 @@ public final class MenuEntriesKt {
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key hash is rewritten only when inserting or when it differs from the
             // stored one.
-            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), compoundHashKey)) {
+            if (composerImpl.O || !mc.Intrinsics.b(composerImpl.f(), compoundHashKey)) {
                 unnamed.HashingKt.emitKeyedGroup(compoundHashKey, composerImpl, compoundHashKey, setKeyHash);
             }
             unnamed.AppStartupHelper.renderComposable(0, columnContent, new v0.SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
@@ -266,7 +266,7 @@ public final class MenuEntriesKt {
             }
             v0.Updater.a(rowPolicy, setMeasurePolicy, composerImpl);
             v0.Updater.a(rowLocalMap, setLocalMap, composerImpl);
-            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), rowHashKey)) {
+            if (composerImpl.O || !mc.Intrinsics.b(composerImpl.f(), rowHashKey)) {
                 unnamed.HashingKt.emitKeyedGroup(rowHashKey, composerImpl, rowHashKey, setKeyHash);
             }
             unnamed.AppStartupHelper.renderComposable(0, rowContent, new v0.SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
@@ -278,7 +278,7 @@ public final class MenuEntriesKt {
             }
             // Clamps the weight into (0, Float.MAX_VALUE]. With fill true, the text column takes
             // all space left over by trailingContent.
-            LayoutWeightElement weightElement = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
+            LayoutWeightElement weightElement = new LayoutWeightElement(rc.RangesKt.p(1.0F, Float.MAX_VALUE), true);
             composerImpl.e(-483455358);
             androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = d0.q_2.a(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.e(-1323940314);
@@ -297,7 +297,7 @@ public final class MenuEntriesKt {
             }
             v0.Updater.a(textColumnPolicy, setMeasurePolicy, composerImpl);
             v0.Updater.a(textColumnLocalMap, setLocalMap, composerImpl);
-            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), textColumnHashKey)) {
+            if (composerImpl.O || !mc.Intrinsics.b(composerImpl.f(), textColumnHashKey)) {
                 unnamed.HashingKt.emitKeyedGroup(textColumnHashKey, composerImpl, textColumnHashKey, setKeyHash);
             }
             unnamed.AppStartupHelper.renderComposable(0, textColumnContent, new v0.SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
@@ -380,7 +380,7 @@ public final class MenuEntriesKt {
      * content. Defaults 18 (bits 2 and 16) keep showDivider controlled by item.getHasSeparator().
      */
     public static final void externalLinkEntry(MenuItem.ExternalLink item, v0.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
+        mc.Intrinsics.g(item, "item");
         v0.ComposerImpl composerImpl = composer.q(1937378489);
         if ((((changed & 14) == 0 ? (composerImpl.J(item) ? 4 : 2) | changed : changed) & 11) != 2 || !composerImpl.u()) {
             final String info = item.getText();
@@ -448,7 +448,7 @@ public final class MenuEntriesKt {
      * 16, 32) leave the info line and onClick as supplied.
      */
     public static final void iconButtonEntry(MenuItem.IconButton item, v0.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
+        mc.Intrinsics.g(item, "item");
         v0.ComposerImpl composerImpl = composer.q(-29761735);
         if ((((changed & 14) == 0 ? (composerImpl.J(item) ? 4 : 2) | changed : changed) & 11) != 2 || !composerImpl.u()) {
             // Optional value text followed by the item's icon.
@@ -510,7 +510,7 @@ public final class MenuEntriesKt {
      * as supplied.
      */
     public static final void internalLinkEntry(MenuItem.InternalLink item, v0.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
+        mc.Intrinsics.g(item, "item");
         v0.ComposerImpl composerImpl = composer.q(1134118393);
         if ((((changed & 14) == 0 ? (composerImpl.J(item) ? 4 : 2) | changed : changed) & 11) != 2 || !composerImpl.u()) {
             menuEntry(SectionUtils.getString(composerImpl, item.getTitle()), null, item.getInfo(), item.getCallback(), false, false, MenuComposables.trailingIcon, composerImpl, 1572864, 50);
@@ -542,7 +542,7 @@ public final class MenuEntriesKt {
      * Defaults 52 (bits 4, 16, 32) drop the info line.
      */
     public static final void logOutEntry(MenuItem.LogOut item, v0.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
+        mc.Intrinsics.g(item, "item");
         v0.ComposerImpl composerImpl = composer.q(-644653095);
         if ((((changed & 14) == 0 ? (composerImpl.J(item) ? 4 : 2) | changed : changed) & 11) != 2 || !composerImpl.u()) {
             menuEntry(SectionUtils.getString(composerImpl, item.getTitle()), item.getUsername(), null, item.getCallback(), false, false, MenuComposables.leadingIcon, composerImpl, 1572864, 52);
@@ -574,7 +574,7 @@ public final class MenuEntriesKt {
      * only onClick as supplied.
      */
     public static final void mailEntry(MenuItem.Mail item, v0.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
+        mc.Intrinsics.g(item, "item");
         v0.ComposerImpl composerImpl = composer.q(1102661881);
         if ((((changed & 14) == 0 ? (composerImpl.J(item) ? 4 : 2) | changed : changed) & 11) != 2 || !composerImpl.u()) {
             menuEntry(item.getTitle(), null, null, item.getCallback(), false, false, MenuComposables.collapseIcon, composerImpl, 1572864, 54);
@@ -606,7 +606,7 @@ public final class MenuEntriesKt {
      * getLoading() is true.
      */
     public static final void textEntry(MenuItem.Text item, v0.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
+        mc.Intrinsics.g(item, "item");
         v0.ComposerImpl composerImpl = composer.q(798393017);
         if ((((changed & 14) == 0 ? (composerImpl.J(item) ? 4 : 2) | changed : changed) & 11) != 2 || !composerImpl.u()) {
             // Optional text followed by a progress indicator while loading.

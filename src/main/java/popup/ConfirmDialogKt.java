@@ -20,8 +20,8 @@ import v0.h1_2;
 public final class ConfirmDialogKt {
     public static final void ConfirmContent(int titleResId, String message, kotlin.jvm.functions.Function0<kotlin.Unit> onConfirmed, v0.j_2 composer, int changed) {
         int dirty = changed;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onConfirmed, "onConfirmed");
+        mc.l_2.g(message, "message");
+        mc.l_2.g(onConfirmed, "onConfirmed");
         v0.k composerImpl = composer.q(-166618151);
         // Bits 0x0e describe the first parameter; if the caller left them at zero, the composer
         // compares titleResId itself, giving 4 for changed and 2 for unchanged.
@@ -72,7 +72,7 @@ public final class ConfirmDialogKt {
             Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written again only when inserting or when it differs from
             // the stored one, so it is not rewritten on every pass.
-            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), compositeKeyHash)) {
+            if (composerImpl.O || !mc.l_2.b(composerImpl.f(), compositeKeyHash)) {
                 unnamed.m_2.b(compositeKeyHash, composerImpl, compositeKeyHash, setMeasurePolicy);
             }
             unnamed.n_2.c(0, materialized, new K0_2(composerImpl), composerImpl, 2058660585);
@@ -101,7 +101,7 @@ public final class ConfirmDialogKt {
             }
             h1_2.a(rowPolicy, setDensity, composerImpl);
             h1_2.a(rowComposerState, setLayoutDirection, composerImpl);
-            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), rowKeyHash)) {
+            if (composerImpl.O || !mc.l_2.b(composerImpl.f(), rowKeyHash)) {
                 unnamed.m_2.b(rowKeyHash, composerImpl, rowKeyHash, setMeasurePolicy);
             }
             unnamed.n_2.c(0, materializedRow, new K0_2(composerImpl), composerImpl, 2058660585);
@@ -127,7 +127,7 @@ public final class ConfirmDialogKt {
                     androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) o;
                     v0.j_2 composer1 = (v0.j_2) o1;
                     int intValue = ((Number) o2).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$VerticalButtonBar");
+                    mc.l_2.g(scope, "$this$VerticalButtonBar");
                     if ((intValue & 0x51) == 16 && composer1.u()) {
                         composer1.x();
                     } else {
@@ -187,8 +187,8 @@ public final class ConfirmDialogKt {
      * onConfirmed and model as defaulted.
      */
     public static final void ConfirmDialog(String message, kotlin.jvm.functions.Function0<kotlin.Unit> onConfirmed, PopupDetailsConfirmValroNiaPurchaseViewModel model, v0.j_2 composer, int changed, int defaultFlags) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onConfirmed, "onConfirmed");
+        mc.l_2.g(message, "message");
+        mc.l_2.g(onConfirmed, "onConfirmed");
         v0.k composerImpl = composer.q(-1295572804);
         int dirty;
         if ((defaultFlags & 1) != 0) {

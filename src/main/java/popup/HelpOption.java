@@ -9,7 +9,7 @@ public enum HelpOption {
     /**
      * Built once from values() and shared by every getEntries call.
      */
-    private static final EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = U6.b_2.e(values());
 
     public static EnumEntries<HelpOption> getEntries() {
         return $ENTRIES;

@@ -145,7 +145,7 @@ public final class MessagePopups {
     for (Object obj : messages) {
       int nextIndex = index + 1;
       if (index < 0) {
-        kotlin.collections.CollectionsKt.throwIndexOverflow();
+        Zb.p_2.x();
         throw null;
       }
       String str = (String) obj;

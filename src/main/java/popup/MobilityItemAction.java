@@ -37,7 +37,7 @@ public final class MobilityItemAction extends kotlin.jvm.internal.Lambda impleme
                 MobilityItemProviderKey key = ((MobilityItem) this.item).getProvider().getKey();
                 PopupContentSelectionMenuViewModel popupContentSelectionMenuViewModel = (PopupContentSelectionMenuViewModel) this.receiver;
                 popupContentSelectionMenuViewModel.getClass();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "providerKey");
+                mc.Intrinsics.checkNotNullParameter(key, "providerKey");
                 popupContentSelectionMenuViewModel.openHowItWorksPopup(popupContentSelectionMenuViewModel.tutorialPageService.getAlternativeTutorialPages(key));
                 return Unit.INSTANCE;
             case 1:
@@ -51,13 +51,13 @@ public final class MobilityItemAction extends kotlin.jvm.internal.Lambda impleme
                 return Unit.INSTANCE;
             default:
                 Context context = (Context) this.receiver;
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "applicationContext");
+                mc.Intrinsics.checkNotNullExpressionValue(context, "applicationContext");
                 String str = ((r2.b_2) this.item).a;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "name");
+                mc.Intrinsics.checkNotNullParameter(str, "name");
                 // The datastore file name is the given name plus ".preferences_pb", placed under
                 // "datastore/" in the app's files directory.
                 String strK = Intrinsics.n(str, ".preferences_pb");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(strK, "fileName");
+                mc.Intrinsics.checkNotNullParameter(strK, "fileName");
                 return new File(context.getApplicationContext().getFilesDir(), Intrinsics.n("datastore/", strK));
         }
     }

@@ -251,7 +251,7 @@ public final class MobilityItemPopupKt {
                             case MVG_BIKE:
                             case MVG_BIKE_STATION:
                                 composer.e(-913878251);
-                                actions = kotlin.collections.CollectionsKt.listOf(new SelectionMenuItem[]{
+                                actions = Zb.p_2.s(new SelectionMenuItem[]{
                                         new SelectionMenuItem(L9.l_2.w(composer, 2131886231), new DeselectProviderAction(viewModel, item)),
                                         new SelectionMenuItem(L9.l_2.w(composer, 2131886230), new ProviderActionSwitchLambda(viewModel, 0, item)),
                                         new SelectionMenuItem(L9.l_2.w(composer, 2131886232), new ProviderKeyOrCallbackLambda(viewModel, 0, item))});
@@ -261,7 +261,7 @@ public final class MobilityItemPopupKt {
                             case TIER_KICK_SCOOTER:
                             case VOI:
                                 composer.e(-912922986);
-                                actions = kotlin.collections.CollectionsKt.listOf(new SelectionMenuItem[]{
+                                actions = Zb.p_2.s(new SelectionMenuItem[]{
                                         new SelectionMenuItem(L9.l_2.w(composer, 2131886983), new ScooterFirstTutorialAction(viewModel, item)),
                                         new SelectionMenuItem(L9.l_2.w(composer, 2131886984), new ScooterSecondTutorialAction(viewModel, 0, item)),
                                         new SelectionMenuItem(L9.l_2.w(composer, 2131886985), new ScooterThirdTutorialAction(viewModel, 0, item)),
@@ -271,7 +271,7 @@ public final class MobilityItemPopupKt {
                                 break;
                             case TIER_EBIKE:
                                 composer.e(-911752891);
-                                actions = kotlin.collections.CollectionsKt.listOf(new SelectionMenuItem[]{
+                                actions = Zb.p_2.s(new SelectionMenuItem[]{
                                         new SelectionMenuItem(L9.l_2.w(composer, 2131886983), new EbikeFirstTutorialAction(viewModel, 0, item)),
                                         new SelectionMenuItem(L9.l_2.w(composer, 2131886985), new EbikeSecondTutorialAction(viewModel, 0, item)),
                                         new SelectionMenuItem(L9.l_2.w(composer, 2131886982), new SelectProviderAction(viewModel, item))});

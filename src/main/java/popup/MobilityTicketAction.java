@@ -41,7 +41,7 @@ public final class MobilityTicketAction extends kotlin.jvm.internal.Lambda imple
                 MobilityItemProviderKey key = ((MobilityItem) this.item).getProvider().getKey();
                 PopupContentSelectionMenuViewModel popupContentSelectionMenuViewModel = (PopupContentSelectionMenuViewModel) this.receiver;
                 popupContentSelectionMenuViewModel.getClass();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "providerKey");
+                mc.Intrinsics.checkNotNullParameter(key, "providerKey");
                 popupContentSelectionMenuViewModel.openHowItWorksPopup(popupContentSelectionMenuViewModel.tutorialPageService.getTutorialPages(key));
                 return Unit.INSTANCE;
             default:

@@ -89,13 +89,13 @@ public final class ProviderActionSwitchLambda extends Lambda implements Function
                                 if (state3 != null && (delegate2 = state3.a) != null && (text2 = delegate2.a) != null) {
                                     // The transformed offset is clamped to 0..text length, so a
                                     // mapping past the end cannot reach a missing line.
-                                    int transformedOffset = kotlin.ranges.RangesKt.coerceIn(manager.b_5.b(offsetIndex), 0, text2.a.length());
+                                    int transformedOffset = rc.i_2.t(manager.b_5.b(offsetIndex), 0, text2.a.length());
                                     float positionX = N0.c_2.d(layoutResult.d(position.a));
                                     l1.C_2 paragraph = layoutResult.a;
                                     int line = paragraph.g(transformedOffset);
                                     float lineStart = paragraph.i(line);
                                     float lineEnd = paragraph.j(line);
-                                    float clampedX = kotlin.ranges.RangesKt.coerceIn(positionX, Math.min(lineStart, lineEnd), Math.max(lineStart, lineEnd));
+                                    float clampedX = rc.i_2.s(positionX, Math.min(lineStart, lineEnd), Math.max(lineStart, lineEnd));
                                     // If the drag point is more than half the size's width outside
                                     // the line, no center is shown. Otherwise x is clamped to the
                                     // line and y is the line's vertical middle.

@@ -74,7 +74,7 @@ public final class ProviderDetailsContent extends Lambda implements Function2 {
          // slots.
          if (MobilityProviderFamilyKt.family(provider) == MobilityProviderFamily.MVG_RAD) {
             composer.e(-1737165226);
-            lines = kotlin.collections.CollectionsKt.listOf(new String[]{SectionUtils.getString(composer, 2131886802), SectionUtils.getString(composer, 2131886803)});
+            lines = Zb.p_2.s(new String[]{SectionUtils.getString(composer, 2131886802), SectionUtils.getString(composer, 2131886803)});
             composer.H();
          } else {
             composer.e(-1736859411);

@@ -18,7 +18,7 @@ public final class ProviderDetailsKt {
      */
     public static final void ProviderDetailsContent(MobilityProviderState details, v0.j_2 composer, int changed) {
         int dirty;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(details, "details");
+        mc.l_2.g(details, "details");
         v0.k composerImpl = composer.q(-740382731);
         if ((changed & 0xe) == 0) {
             dirty = (composerImpl.J(details) ? 4 : 2) | changed;
@@ -52,7 +52,7 @@ public final class ProviderDetailsKt {
             h1_2.a(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
             h1_2.a(composerState, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
             Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), compositeKeyHash)) {
+            if (composerImpl.O || !mc.l_2.b(composerImpl.f(), compositeKeyHash)) {
                 unnamed.m_2.b(compositeKeyHash, composerImpl, compositeKeyHash, setMeasurePolicy);
             }
             unnamed.n_2.c(0, materialized, new K0_2(composerImpl), composerImpl, 2058660585);
@@ -106,7 +106,7 @@ public final class ProviderDetailsKt {
                     androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) o;
                     v0.j_2 composer1 = (v0.j_2) o1;
                     int intValue = ((Number) o2).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$VerticalButtonBar");
+                    mc.l_2.g(scope, "$this$VerticalButtonBar");
                     if ((intValue & 0x51) == 16 && composer1.u()) {
                         composer1.x();
                     } else {

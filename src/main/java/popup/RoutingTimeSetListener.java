@@ -21,14 +21,14 @@ public final class RoutingTimeSetListener implements TimePickerDialog.OnTimeSetL
     @Override
     public final void onTimeSet(TimePicker timePicker, int hour, int minute) {
         LocalDateTime routingDateTime = this.routingDateTime;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(routingDateTime, "$routingDateTime");
+        mc.l_2.g(routingDateTime, "$routingDateTime");
         kotlin.jvm.functions.Function1 onRoutingDateTimeChanged = this.onRoutingDateTimeChanged;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRoutingDateTimeChanged, "$onRoutingDateTimeChanged");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timePicker, "timePicker");
+        mc.l_2.g(onRoutingDateTimeChanged, "$onRoutingDateTimeChanged");
+        mc.l_2.g(timePicker, "timePicker");
         // Seconds and nanoseconds stay as they were; for example, 10:15:30 set to 8:05 becomes
         // 08:05:30.
         LocalDateTime newDateTime = routingDateTime.withHour(hour).withMinute(minute);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(newDateTime, "withMinute(...)");
+        mc.l_2.f(newDateTime, "withMinute(...)");
         onRoutingDateTimeChanged.invoke(newDateTime);
     }
 }

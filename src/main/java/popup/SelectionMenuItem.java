@@ -9,7 +9,7 @@ public final class SelectionMenuItem {
     public final String text;
 
     public SelectionMenuItem(String str, Function0<Unit> function0) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "text");
+        mc.Intrinsics.checkNotNullParameter(str, "text");
         this.text = str;
         this.onClick = function0;
     }
@@ -25,7 +25,7 @@ public final class SelectionMenuItem {
         SelectionMenuItem selectionMenuItem = (SelectionMenuItem) obj;
         // Equality includes the click lambda, so two items with the same text but different
         // handlers differ.
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.text, selectionMenuItem.text) && kotlin.jvm.internal.Intrinsics.areEqual(this.onClick, selectionMenuItem.onClick);
+        return mc.Intrinsics.areEqual(this.text, selectionMenuItem.text) && mc.Intrinsics.areEqual(this.onClick, selectionMenuItem.onClick);
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class ShowItemPopupAction extends kotlin.jvm.internal.Lambda implem
         PopupContentSelectionMenuViewModel popupContentSelectionMenuViewModel = this.model;
         popupContentSelectionMenuViewModel.getClass();
         MobilityItem mobilityItem = this.item;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mobilityItem, "item");
+        mc.Intrinsics.checkNotNullParameter(mobilityItem, "item");
         // The current popup is dismissed first, so the booking overlay does not show on top of it.
         popupContentSelectionMenuViewModel.dismissPopup();
         FullScreenOverlay.DefaultImpls.show(popupContentSelectionMenuViewModel.fullScreenOverlayService, new D0.a_2(-705590826, true, new BookingPopupContent(mobilityItem, this.booking, popupContentSelectionMenuViewModel)), null, 14);

@@ -1,6 +1,6 @@
 package ranges;
 
-// Stands for kotlin.ranges.RangesKt under the name the decompiled callers use; each member calls the real one.
+// Stands for kotlin.ranges.RangesKt under the name the decompiled callers use; each member forwards to the real one.
 public final class Ranges {
     private Ranges() {}
 

@@ -1,6 +1,6 @@
 package tc;
 
-// Stands for kotlin.sequences.SequencesKt under the name the decompiled callers use; each member calls the real one.
+// Stands for kotlin.sequences.SequencesKt under the name the decompiled callers use; each member forwards to the real one.
 public final class u_2 {
     private u_2() {}
 

@@ -1,6 +1,6 @@
 package text;
 
-// Stands for kotlin.text.Charsets under the name the decompiled callers use; each member calls the real one.
+// Stands for kotlin.text.Charsets under the name the decompiled callers use; each member forwards to the real one.
 public final class DefaultCharsets {
     private DefaultCharsets() {}
 

@@ -569,7 +569,7 @@ public final class AnnouncementViews {
                             String error = ComposeHelper.concat("invalid weight ", 1.0f, "; must be greater than zero").toString();
                             throw new IllegalArgumentException(error);
                         }
-                        float weight = kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE);
+                        float weight = rc.i_2.p(1.0f, Float.MAX_VALUE);
                         Modifier titleModifier = titlePadding.then(new LayoutWeightElement(weight, true));
                         androidx.compose.ui.text.TextStyle titleStyle = TicketStyles.ticketFonts(composer).cardTitle;
                         J4_2.b(title, titleModifier, tintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
@@ -595,7 +595,7 @@ public final class AnnouncementViews {
                         // Collapsed cards show only the header and footer.
                         if (expanded) {
                             String messageText = message;
-                            if (!kotlin.text.StringsKt.isBlank(messageText)) {
+                            if (!uc.t_2.F(messageText)) {
                                 J4_2.b(messageText, androidx.compose.foundation.layout.f_2.j(companion, largePadding, 0.0f, largePadding, smallPadding, 2), tintColor, 0L,
                                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketFonts(composer).cardBody,
                                         composer, 48, 0, 65528);
@@ -713,7 +713,7 @@ public final class AnnouncementViews {
                         // renders at size 14 regardless of the card's type scale.
                         composer.e(210262754);
                         String updatedText = updatedOn;
-                        if (!kotlin.text.StringsKt.isBlank(updatedText)) {
+                        if (!uc.t_2.F(updatedText)) {
                             J4_2.b(updatedText, null, 0L, TextSizes.fontSize(composer, 14), null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, null, composer, 0, 0, 131062);
                         }

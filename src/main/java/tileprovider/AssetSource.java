@@ -55,7 +55,7 @@ public final class AssetSource implements ResourceSource {
     public byte[] readBytesRange(IntRange range) {
         try {
             Intrinsics.checkNotNullParameter(range, "range");
-            byte[] result = new byte[kotlin.collections.CollectionsKt.count(range)];
+            byte[] result = new byte[Zb.w_2.N(range)];
             // openFd needs the asset stored uncompressed in the package and throws otherwise,
             // unlike open() used by readBytes.
             AssetFileDescriptor afd = ctx.getAssets().openFd(fileName);
@@ -64,7 +64,7 @@ public final class AssetSource implements ResourceSource {
             // The descriptor's stream starts at the asset's own first byte, so the skip lands on
             // range.getFirst() within the asset.
             stream.skip(range.getFirst());
-            stream.read(result, 0, kotlin.collections.CollectionsKt.count(range));
+            stream.read(result, 0, Zb.w_2.N(range));
             stream.close();
             afd.close();
             return result;

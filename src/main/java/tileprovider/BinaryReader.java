@@ -50,7 +50,7 @@ public final class BinaryReader {
         try {
             byte[] bArr = this.data;
             int start = this.position;
-            IntRange range = kotlin.ranges.RangesKt.until(start, start + length);
+            IntRange range = rc.i_2.z(start, start + length);
             Object slice;
             if (range.isEmpty()) {
                 slice = EmptyList.INSTANCE;

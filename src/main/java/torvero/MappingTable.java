@@ -117,7 +117,7 @@ public final class MappingTable {
 		index = count;
 		
 		// Validates the search bounds
-		kotlin.collections.CollectionsKt.v(count, 0, index);
+		Zb.p_2.v(count, 0, index);
 		
 		index = 0;
 		count--;

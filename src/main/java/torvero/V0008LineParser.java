@@ -146,7 +146,7 @@ public final class V0008LineParser implements LineParser {
 			return null;
 		}
 		
-		String customer = kotlin.text.StringsKt.J(2, String.valueOf(customerId));
+		String customer = uc.t_2.J(2, String.valueOf(customerId));
 		
 		obj = mappingCache.get(customer);
 		

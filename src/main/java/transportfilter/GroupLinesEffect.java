@@ -101,7 +101,7 @@ public final class GroupLinesEffect extends SuspendLambda implements Function2<O
             T0_2 state = holder.state;
             // Lines are matched by key across all groups; saved keys with no current line are
             // dropped.
-            ArrayList allLines = kotlin.collections.CollectionsKt.flatten(
+            ArrayList allLines = Zb.q_2.z(
                     (Iterable) ((Map) ((LineFilterState) state.getValue()).linesByType.getValue()).values());
             ArrayList selectedLines = new ArrayList<>();
             for (Object element : allLines) {

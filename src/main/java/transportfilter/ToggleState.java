@@ -9,7 +9,7 @@ public enum ToggleState {
     Active,
     Inactive;
 
-    private static final EnumEntries<ToggleState> ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries<ToggleState> ENTRIES = U6.b_2.e(values());
 
     public static EnumEntries<ToggleState> getEntries() {
         return ENTRIES;

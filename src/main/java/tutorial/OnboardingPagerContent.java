@@ -128,7 +128,7 @@ public final class OnboardingPagerContent extends Lambda implements kotlin.jvm.f
         CharSequence pageText = TextResourcesKt.textResource(composer, onboardingPage.textResId);
         // The page text is split into separate lines at '|' separators.
         Pattern pattern = Pattern.compile("\\s*[|]\\s*");
-        kotlin.text.StringsKt.requireNonNegativeLimit(0);
+        uc.t_2.O(0);
         Matcher matcher = pattern.matcher(pageText);
         List lines;
         // Text without any separator becomes a single line. For example "A | B|C" becomes "A",

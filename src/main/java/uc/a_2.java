@@ -1,6 +1,6 @@
 package uc;
 
-// Stands for kotlin.text.Charsets under the name the decompiled callers use; each member calls the real one.
+// Stands for kotlin.text.Charsets under the name the decompiled callers use; each member forwards to the real one.
 public final class a_2 {
     private a_2() {}
 

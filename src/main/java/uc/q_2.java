@@ -1,9 +1,11 @@
 package uc;
 
-// Stands for kotlin.text.StringsKt under the name the decompiled callers use; each member calls the real one.
+// Stands for kotlin.text.StringsKt under the name the decompiled callers use; each member forwards to the real one.
 public final class q_2 {
     private q_2() {}
 
+    public static byte[] n(java.lang.String p0, int p1, int p2, boolean p3) { return kotlin.text.StringsKt.encodeToByteArray(p0, p1, p2, p3); }
+    public static byte[] n(java.lang.String p0) { return kotlin.text.StringsKt.encodeToByteArray(p0); }
     public static boolean o(java.lang.CharSequence p0, char p1, boolean p2) { return kotlin.text.StringsKt.endsWith(p0, p1, p2); }
     public static boolean o(java.lang.CharSequence p0, java.lang.CharSequence p1, boolean p2) { return kotlin.text.StringsKt.endsWith(p0, p1, p2); }
     public static boolean o(java.lang.String p0, java.lang.String p1, boolean p2) { return kotlin.text.StringsKt.endsWith(p0, p1, p2); }

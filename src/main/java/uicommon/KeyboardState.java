@@ -7,7 +7,7 @@ public enum KeyboardState {
     Open,
     Closed;
 
-    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = U6.b_2.e(values());
 
     public static kotlin.enums.EnumEntries<KeyboardState> getEntries() {
         return $ENTRIES;

@@ -20,7 +20,7 @@ public final class KeyboardStateDisposableEffect extends kotlin.jvm.internal.Lam
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((compose.locals.I_2) obj, "$this$DisposableEffect");
+        mc.l_2.g((compose.locals.I_2) obj, "$this$DisposableEffect");
         KeyboardVisibilityListener keyboardVisibilityListener = new KeyboardVisibilityListener(this.view, this.keyboardState);
         View view = this.view;
         view.getViewTreeObserver().addOnGlobalLayoutListener(keyboardVisibilityListener);

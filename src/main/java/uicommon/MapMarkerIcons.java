@@ -41,7 +41,7 @@ public final class MapMarkerIcons {
                 int intrinsicWidth = (int) (drawable.getIntrinsicWidth() * scale);
                 int intrinsicHeight = (int) (drawable.getIntrinsicHeight() * scale);
                 Bitmap bitmap = Bitmap.createBitmap(intrinsicWidth, intrinsicHeight, Bitmap.Config.ARGB_8888);
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
+                mc.l_2.f(bitmap, "createBitmap(...)");
                 drawable.setBounds(0, 0, intrinsicWidth, intrinsicHeight);
                 drawable.draw(new Canvas(bitmap));
                 bitmapDescriptor = BitmapDescriptorFactory.fromBitmap(bitmap);
@@ -56,7 +56,7 @@ public final class MapMarkerIcons {
     }
 
     public static BitmapDescriptor bucketLabelIcon(int resId, Integer textColorRes, String bucketText) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bucketText, "bucketText");
+        mc.l_2.g(bucketText, "bucketText");
         // For example, resId 42 with text "5+" gives "42:5+". Text colour is not in the key, so
         // the first colour drawn for a key is reused.
         String name = resId + ":" + bucketText;
@@ -68,13 +68,13 @@ public final class MapMarkerIcons {
                 int intrinsicWidth = drawable.getIntrinsicWidth();
                 int intrinsicHeight = drawable.getIntrinsicHeight();
                 Bitmap bitmap = Bitmap.createBitmap(intrinsicWidth, intrinsicHeight, Bitmap.Config.ARGB_8888);
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
+                mc.l_2.f(bitmap, "createBitmap(...)");
                 Canvas canvas = new Canvas(bitmap);
                 drawable.setBounds(0, 0, intrinsicWidth, intrinsicHeight);
                 drawable.draw(canvas);
                 // Style 1 is bold.
                 Typeface typeface = Typeface.create("Manrope", 1);
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(typeface, "create(...)");
+                mc.l_2.f(typeface, "create(...)");
                 Paint paint = new Paint();
                 paint.setColor(textColorRes != null ? S1.a_2.b_2.a(MVGoApplication.Companion.get().getApplicationContext(), textColorRes.intValue()) : O0.h0_2.i(ThemeTokens.textColor));
                 paint.setStyle(Paint.Style.FILL);
@@ -105,7 +105,7 @@ public final class MapMarkerIcons {
             // The bitmap is the diameter, truncated, so radius 7.5 gives 15 px.
             int size = (int) (2 * radius);
             Bitmap bitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
+            mc.l_2.f(bitmap, "createBitmap(...)");
             Canvas canvas = new Canvas(bitmap);
             Paint paint = new Paint();
             paint.setColor(fillColor);
@@ -124,7 +124,7 @@ public final class MapMarkerIcons {
                 canvas.drawCircle(radius, radius, radius - (strokeWidth / 2), paint2);
             }
             BitmapDescriptor descriptor = BitmapDescriptorFactory.fromBitmap(bitmap);
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(descriptor, "fromBitmap(...)");
+            mc.l_2.f(descriptor, "fromBitmap(...)");
             circleMarkerCache.put(name, descriptor);
         }
         return (BitmapDescriptor) circleMarkerCache.get(name);

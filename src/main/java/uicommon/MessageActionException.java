@@ -9,7 +9,7 @@ public final class MessageActionException extends Exception {
 
     public MessageActionException(String message, Throwable cause) {
         super(message, cause);
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
+        mc.l_2.g(message, "message");
         this.message = message;
     }
 

@@ -14,7 +14,7 @@ public final class MessagePhraseParser {
     // A message of the form "text | action" becomes a phone or URI phrase when the action is supported.
     public static Phrase parsePhrase(String message) {
         Phrase simplePhrase;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
+        mc.l_2.g(message, "message");
         // This splits on a pipe plus any surrounding whitespace. Parts after the second are
         // ignored.
         List parts = MessageRegexes.pipeSeparatorPattern.split(message, 0);

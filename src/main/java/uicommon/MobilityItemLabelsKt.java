@@ -17,7 +17,7 @@ import unnamed.ViewModelUtils;
 public final class MobilityItemLabelsKt {
     public static final String providerName(MobilityItemProvider mobilityItemProvider, v0.j_2 composer) {
         String name;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mobilityItemProvider, "itemProvider");
+        mc.l_2.g(mobilityItemProvider, "itemProvider");
         composer.e(1291849238);
         if (mobilityItemProvider.getKey() == MobilityItemProviderKey.UNKNOWN) {
             // Unknown providers always get the same fixed name.
@@ -35,7 +35,7 @@ public final class MobilityItemLabelsKt {
      * withPrefix is true only when bit 4 of defaults is set. changed is not read.
      */
     public static final String providerItemLabel(MobilityItemProvider itemProvider, int count, v0.j_2 composer, int changed, int defaults) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemProvider, "itemProvider");
+        mc.l_2.g(itemProvider, "itemProvider");
         composer.e(1132541375);
         boolean withPrefix = (defaults & 4) != 0;
         String typeName = providerTypeString(count, itemProvider, composer);
@@ -46,7 +46,7 @@ public final class MobilityItemLabelsKt {
 
     public static final String localizedTypeName(MobilityItemProvider itemProvider, boolean lowercase, v0.j_2 composer, int changed, int defaults) {
         String typeName;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemProvider, "itemProvider");
+        mc.l_2.g(itemProvider, "itemProvider");
         composer.e(-251339734);
         // Bit 8 of defaults resets lowercase to false.
         if ((defaults & 8) != 0) {
@@ -125,7 +125,7 @@ public final class MobilityItemLabelsKt {
         if (lowercase) {
             // Locale.ROOT keeps lowercasing independent of the device language.
             typeName = typeName.toLowerCase(Locale.ROOT);
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(typeName, "toLowerCase(...)");
+            mc.l_2.f(typeName, "toLowerCase(...)");
         }
         // Count 1 with no prefix, so the type name stands alone.
         String label = providerLabel(typeName, itemProvider, 1, false, composer);
@@ -139,8 +139,8 @@ public final class MobilityItemLabelsKt {
      */
     public static final String providerLabel(String displayName, MobilityItemProvider itemProvider, int count, boolean withPrefix, v0.j_2 composer) {
         String label;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(displayName, "displayName");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemProvider, "itemProvider");
+        mc.l_2.g(displayName, "displayName");
+        mc.l_2.g(itemProvider, "itemProvider");
         composer.e(-1416522834);
         String unknownProviderPrefix = UrlBuilder.concat(SectionUtils.getString4(composer, 2131886835), " ");
         String knownProviderPrefix = UrlBuilder.concat(SectionUtils.getString4(composer, 2131886836), " ");
@@ -163,7 +163,7 @@ public final class MobilityItemLabelsKt {
     }
 
     public static final String providerTypeString(int count, MobilityItemProvider itemProvider, v0.j_2 composer) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemProvider, "itemProvider");
+        mc.l_2.g(itemProvider, "itemProvider");
         composer.e(272103808);
         MobilityItemProviderKey key = itemProvider.getKey();
         String typeName = null;

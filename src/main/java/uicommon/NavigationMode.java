@@ -5,7 +5,7 @@ public enum NavigationMode {
     TWO_BUTTON(1),
     GESTURE(2);
 
-    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = U6.b_2.e(values());
     public static final NavigationModeCompanion Companion = new NavigationModeCompanion();
     /**
      * This caches one copy of the values array.

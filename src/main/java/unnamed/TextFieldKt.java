@@ -38,10 +38,10 @@ public final class TextFieldKt {
         // changed1 are reserved for the force/default flags, so value's slot starts at bit 1.
         int dirty = changed;
         int dirty1 = changed1;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusRequester, "focusRequester");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onFocusChanged, "onFocusChanged");
+        mc.l_2.g(value, "value");
+        mc.l_2.g(onValueChange, "onValueChange");
+        mc.l_2.g(focusRequester, "focusRequester");
+        mc.l_2.g(onFocusChanged, "onFocusChanged");
         v0.k composerImpl = composer.q(211009042);
         int sameFlag = 2;
         // A set bit in defaults means the caller omitted that argument; its slot is then marked
@@ -222,7 +222,7 @@ public final class TextFieldKt {
                     @Override
                     public final Object invoke(Object o1) {
                         M0.x_2 focusState = (M0.x_2) o1;
-                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
+                        mc.l_2.g(focusState, "it");
                         Boolean focused = focusState.isFocused();
                         onFocusChanged.invoke(focused);
                         return Unit.INSTANCE;
@@ -313,8 +313,8 @@ public final class TextFieldKt {
             kotlin.jvm.functions.Function2<? super v0.j_2, ? super Integer, Unit> leadingIcon,
             kotlin.jvm.functions.Function2<? super v0.j_2, ? super Integer, Unit> trailingIcon, v0.j_2 composer, int changed, int changed1) {
         int dirty = changed;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+        mc.l_2.g(value, "value");
+        mc.l_2.g(onValueChange, "onValueChange");
         v0.k composerImpl = composer.q(184009989);
         // Here changed1 carries the defaults bits, not a second changed word; its bit layout
         // matches the defaults mask of TextFieldWithFocus.
@@ -536,8 +536,8 @@ public final class TextFieldKt {
     public static final void SearchTextField(String query, String placeholder, boolean isRegisterScreen,
             kotlin.jvm.functions.Function1<? super String, Unit> onQueryChanged, v0.j_2 composer, int changed, int changed3) {
         int dirty = changed;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "query");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onQueryChanged, "onQueryChanged");
+        mc.l_2.g(query, "query");
+        mc.l_2.g(onQueryChanged, "onQueryChanged");
         v0.k composerImpl = composer.q(223922771);
         if ((changed3 & 1) != 0) {
             dirty = changed | 6;
@@ -607,7 +607,7 @@ public final class TextFieldKt {
 
                     @Override
                     public final Object invoke(Object o5) {
-                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((S_2) o5, "$this$$receiver");
+                        mc.l_2.g((S_2) o5, "$this$$receiver");
                         x0.b_2 requesterNodes = focusRequester.a_6;
                         // Fails when the requester was never attached to a field; the message text
                         // is a fixed library string.
@@ -878,7 +878,7 @@ public final class TextFieldKt {
                     @Override
                     public final Object invokeSuspend(Object o5) {
                         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                        kotlin.ResultKt.throwOnFailure(o5);
+                        Yb.s_2.b(o5);
                         // Focus is requested only after composition, inside the effect; requesting
                         // during composition would fail the requester check above.
                         if (shouldFocus) {

@@ -165,7 +165,7 @@ public final class HelpAndFeedbackMenuKt {
                         }
                         Function0 openFeedback = (Function0) remembered;
                         contentComposer.H();
-                        O7.MenuComponents.MenuList(kotlin.collections.CollectionsKt.listOf(new MenuItem[]{externalLink, externalLink2,
+                        O7.MenuComponents.MenuList(Zb.p_2.s(new MenuItem[]{externalLink, externalLink2,
                                 new MenuItem.InternalLink(2131887480, null, openFeedback)}), null, 0, contentComposer, 0, 6);
                         G.c_2.f(contentComposer);
                     }

@@ -9,7 +9,7 @@ public final class HelpAndFeedbackViewModel extends androidx.lifecycle.ViewModel
         // Construction logs the help screen view, so every fresh instance records one screen-view
         // event.
         E7.Tracking.Screen screen = E7.Tracking.Screen.HELP;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(screen, "screen");
+        mc.Intrinsics.checkNotNullParameter(screen, "screen");
         E7.Tracker.getInstance().track(screen);
     }
 }

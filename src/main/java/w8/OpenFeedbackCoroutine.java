@@ -34,7 +34,7 @@ public final class OpenFeedbackCoroutine extends kotlin.coroutines.jvm.internal.
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons state = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in on resume before any work, as suspend lambdas must.
-        kotlin.ResultKt.throwOnFailure(obj);
+        Yb.ResultKt.throwOnFailure(obj);
         HelpAndFeedbackViewModel viewModel = this.viewModel;
         I7.UiEventSender.send(viewModel, new UiEvent.FeedbackRequested(SyveviaUseCase.Feedback.INSTANCE));
         return kotlin.Unit.INSTANCE;

@@ -19,7 +19,7 @@ public final class OpenFirstExternalLink extends kotlin.jvm.internal.Lambda impl
         // The resource string is the link target itself, so changing that resource changes where
         // the row leads.
         String url = context.getString(2131887505);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(url, "getString(...)");
+        mc.Intrinsics.checkNotNullExpressionValue(url, "getString(...)");
         G3.LinkOpener.open(context, url);
         return kotlin.Unit.INSTANCE;
     }

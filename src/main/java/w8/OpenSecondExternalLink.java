@@ -17,7 +17,7 @@ public final class OpenSecondExternalLink extends kotlin.jvm.internal.Lambda imp
     public final Object invoke() {
         android.content.Context context = this.context;
         String url = context.getString(2131887502);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(url, "getString(...)");
+        mc.Intrinsics.checkNotNullExpressionValue(url, "getString(...)");
         G3.LinkOpener.open(context, url);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package xc;
 
-// Stands for kotlinx.coroutines.GlobalScope under the name the decompiled callers use; each member calls the real one.
+// Stands for kotlinx.coroutines.GlobalScope under the name the decompiled callers use; each member forwards to the real one.
 public final class GlobalScope {
     private GlobalScope() {}
 

@@ -18,7 +18,7 @@ public final class FavoriteClickHandler extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke(Object it) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((TravelFavorite) it, "it");
+        mc.l_2.g((TravelFavorite) it, "it");
         this.viewModel.startRouteFromTravelItem((TravelFavorite)it);
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ public final class FavoriteItem extends kotlin.jvm.internal.Lambda implements ko
         TravelFavorite travelFavorite = (TravelFavorite) obj;
         v0.j_2 composer = (v0.j_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(travelFavorite, "travelFavorite");
+        mc.l_2.g(travelFavorite, "travelFavorite");
         // When the caller gives no change info for the item, stability is worked out here: 4 for
         // changed, 2 for the same.
         if ((intValue & 14) == 0) {

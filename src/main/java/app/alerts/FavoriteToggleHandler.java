@@ -19,7 +19,7 @@ public final class FavoriteToggleHandler extends kotlin.jvm.internal.Lambda impl
 
     @Override
     public final Object invoke(Object travelItem, Object isFavorite) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((TravelFavorite) travelItem, "travelItem");
+        mc.l_2.g((TravelFavorite) travelItem, "travelItem");
         if (!((Boolean)isFavorite).booleanValue()) {
             this.viewModel.favoritesManager.removeFavorite((TravelFavorite)travelItem);
         }

@@ -18,7 +18,7 @@ public final class RecentSearchClickHandler extends kotlin.jvm.internal.Lambda i
 
     @Override
     public final Object invoke(Object it) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((RecentTravelSearch)it, "it");
+        mc.l_2.g((RecentTravelSearch)it, "it");
         this.viewModel.startRouteFromTravelItem((RecentTravelSearch)it);
         return Unit.INSTANCE;
     }

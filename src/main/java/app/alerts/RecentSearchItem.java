@@ -22,7 +22,7 @@ public final class RecentSearchItem extends kotlin.jvm.internal.Lambda implement
         RecentTravelSearch recentTravelSearch1 = (RecentTravelSearch)recentTravelSearch;
         v0.j_2 composer1 = (v0.j_2) composer;
         int flags = ((Number) changed).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recentTravelSearch1, "recentTravelSearch");
+        mc.l_2.g(recentTravelSearch1, "recentTravelSearch");
         // Works out the item's changed bit when it is missing: 4 for changed, 2 for the same.
         if ((flags & 14) == 0) {
             flags |= composer1.J(recentTravelSearch1) ? 4 : 2;

@@ -19,7 +19,7 @@ public final class RecentSearchToggleHandler extends kotlin.jvm.internal.Lambda 
 
     @Override
     public final Object invoke(Object travelItem, Object isFavorite) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((RecentTravelSearch) travelItem, "travelItem");
+        mc.l_2.g((RecentTravelSearch) travelItem, "travelItem");
         if (((Boolean)isFavorite).booleanValue()) {
             this.viewModel.recentSearchesManager.remove((RecentTravelSearch)travelItem);
             this.viewModel.favoritesManager.addFavorite(((RecentTravelSearch)travelItem).getStops());

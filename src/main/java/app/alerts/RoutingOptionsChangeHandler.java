@@ -19,7 +19,7 @@ public final class RoutingOptionsChangeHandler extends kotlin.jvm.internal.Lambd
 
     @Override
     public final Object invoke(Object routingOptions) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((RoutingOptions) routingOptions, "routingOptions");
+        mc.l_2.g((RoutingOptions) routingOptions, "routingOptions");
         RoutingOptionsState state = (RoutingOptionsState) this.viewModel.stateHolder.state.getValue();
         // The flag is set before navigating so the effect keyed on it in the segment sees the
         // change.

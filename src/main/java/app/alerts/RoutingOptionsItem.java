@@ -39,7 +39,7 @@ public final class RoutingOptionsItem extends kotlin.jvm.internal.Lambda impleme
         e0.b_2 item = (e0.b_2) receiver;
         v0.j_2 composer = (v0.j_2) p01;
         int changed = ((Number) p12).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
+        mc.l_2.g(item, "$this$item");
         // Mask 81 takes the changed bits for the item scope and composer; 16 means unchanged, so
         // the row can be skipped.
         if ((changed & 81) == 16 && composer.u()) {
@@ -72,7 +72,7 @@ public final class RoutingOptionsItem extends kotlin.jvm.internal.Lambda impleme
             Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered one,
             // which avoids redundant node updates.
-            if (composer.l() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
+            if (composer.l() || !mc.l_2.b(composer.f(), compositeKeyHash)) {
                 RowIdReader.emitKeyedGroup(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             L3.a_2.e(0, composableLambda, new K0_2<>(composer), composer, 2058660585);

@@ -22,8 +22,8 @@ public final class RoutingOptionsState {
     public final String routingOptionsKey;
 
     public RoutingOptionsState(SavedStateHandle savedStateHandle, Gson gson) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gson, "gson");
+        mc.l_2.g(savedStateHandle, "savedStateHandle");
+        mc.l_2.g(gson, "gson");
         // The default is depart after, with every other field null.
         RoutingOptions defaultOptions = new RoutingOptions(null, null, null, RoutingDateTimeType.DEPART_AFTER, null);
         g1_2 policy = g1_2.a;
@@ -38,7 +38,7 @@ public final class RoutingOptionsState {
             if (snapshot != null) {
                 RoutingOptions options = gson.fromJson(snapshot, RoutingOptions.class);
                 // Fails if the stored JSON decodes to null.
-                kotlin.jvm.internal.Intrinsics.checkNotNull(options);
+                mc.l_2.d(options);
                 RoutingOptions routingOption1 = options;
                 this.routingOptions$delegate.setValue(routingOption1);
             }

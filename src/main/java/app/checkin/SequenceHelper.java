@@ -1,6 +1,6 @@
 package app.checkin;
 
-// Stands for kotlin.sequences.SequencesKt under the name the decompiled callers use; each member calls the real one.
+// Stands for kotlin.sequences.SequencesKt under the name the decompiled callers use; each member forwards to the real one.
 public final class SequenceHelper {
     private SequenceHelper() {}
 

@@ -20,7 +20,7 @@ public final class AreaExitAfterStopRule implements CheckOutRule {
     public Event lastStop;
 
     public AreaExitAfterStopRule(Configuration.StopFilter stopFilter) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stopFilter, "areaOfValidity");
+        mc.l_2.g(stopFilter, "areaOfValidity");
         this.areaOfValidity = stopFilter;
     }
 
@@ -32,7 +32,7 @@ public final class AreaExitAfterStopRule implements CheckOutRule {
     @Override
     public final CheckOutRule.Result resultForStop(DateTime dateTime, Event event) {
         Event.StopInfo stopInfo = null;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dateTime, "now");
+        mc.l_2.g(dateTime, "now");
         // Only stop-found and check-in events are looked at; a null event returns null here.
         if ((event == null ? null : event.action) != Event.Action.StopFound && (event == null ? null : event.action) != Event.Action.CheckIn) {
             return null;

@@ -18,7 +18,7 @@ public final class AreaExitRule implements CheckOutRule {
     public final Configuration.StopFilter areaOfValidity;
 
     public AreaExitRule(Configuration.StopFilter stopFilter) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stopFilter, "areaOfValidity");
+        mc.l_2.g(stopFilter, "areaOfValidity");
         this.areaOfValidity = stopFilter;
     }
 
@@ -32,7 +32,7 @@ public final class AreaExitRule implements CheckOutRule {
         Coordinate coordinate;
         // A missing accuracy counts as 0 for the range check.
         int i = 0;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dateTime, "now");
+        mc.l_2.g(dateTime, "now");
         if (event == null) {
             return null;
         }

@@ -35,7 +35,7 @@ public interface CheckOutRule {
         public Result(Notification2 notification2, CheckOutPayload.CheckOutType checkOutType2, Event.StopInfo stopInfo, DateTime dateTime, boolean z, boolean z2) {
             // checkOutType is the one field that must be non-null; every other field may be null
             // or false.
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(checkOutType2, "checkOutType");
+            mc.l_2.g(checkOutType2, "checkOutType");
             this.notification = notification2;
             this.checkOutType = checkOutType2;
             this.checkOutStop = stopInfo;
@@ -55,7 +55,7 @@ public interface CheckOutRule {
             // The type is re-checked here because copies also go through this path; stop, time and
             // isCancel are always carried over unchanged.
             CheckOutPayload.CheckOutType checkOutType2 = result.checkOutType;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(checkOutType2, "checkOutType");
+            mc.l_2.g(checkOutType2, "checkOutType");
             return new Result(notification2, checkOutType2, result.checkOutStop, result.checkOutDateTime, result.isCancel, z);
         }
 
@@ -68,7 +68,7 @@ public interface CheckOutRule {
                 return false;
             }
             Result result = (Result) obj;
-            return kotlin.jvm.internal.Intrinsics.areEqual(this.notification, result.notification) && this.checkOutType == result.checkOutType && kotlin.jvm.internal.Intrinsics.areEqual(this.checkOutStop, result.checkOutStop) && kotlin.jvm.internal.Intrinsics.areEqual(this.checkOutDateTime, result.checkOutDateTime) && this.isCancel == result.isCancel && this.isUserAction == result.isUserAction;
+            return mc.l_2.b(this.notification, result.notification) && this.checkOutType == result.checkOutType && mc.l_2.b(this.checkOutStop, result.checkOutStop) && mc.l_2.b(this.checkOutDateTime, result.checkOutDateTime) && this.isCancel == result.isCancel && this.isUserAction == result.isUserAction;
         }
 
         @Override

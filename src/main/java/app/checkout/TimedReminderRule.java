@@ -58,7 +58,7 @@ public final class TimedReminderRule implements CheckOutRule {
     @Override
     public final CheckOutRule.Result resultForStop(DateTime dateTime, Event event) {
         List iterable;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dateTime, "now");
+        mc.l_2.g(dateTime, "now");
         // A start, resume or stop-found event always reschedules, replacing any reminders still
         // pending.
         if (((event == null ? null : event.action) == Event.Action.StopFound || (event == null ? null : event.action) == Event.Action.Start || (event == null ? null : event.action) == Event.Action.Resume) != false) {
@@ -69,7 +69,7 @@ public final class TimedReminderRule implements CheckOutRule {
             } else {
                 // Offsets are sorted first, so index 0 is the earliest and the last element is the
                 // largest offset.
-                List q0 = w_2.q0(list, kotlin.comparisons.ComparisonsKt.naturalOrder());
+                List q0 = w_2.q0(list, bc.b_2.a);
                 int intValue = ((Number) w_2.T(q0)).intValue();
                 Iterable<Number> iterable2 = q0;
                 ArrayList arrayList = new ArrayList(q_2.y(iterable2, 10));

@@ -51,7 +51,7 @@ public final class CheckOutSessionFactory {
            }
        }
 
-       ArrayList paths = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(matchingNames, 10));
+       ArrayList paths = new ArrayList<>(Zb.q_2.y(matchingNames, 10));
 
        Iterator iterator = matchingNames.iterator();
 
@@ -60,9 +60,9 @@ public final class CheckOutSessionFactory {
            paths.add(path + "/" + (String) iterator.next());
        }
 
-       Collection sortedPaths = (Collection) kotlin.collections.CollectionsKt.sortedWith(paths, kotlin.comparisons.ComparisonsKt.naturalOrder());
+       Collection sortedPaths = (Collection) Zb.w_2.q0(paths, bc.b_2.a);
        // Falls back to the current log file when no matching files exist.
-       String file = (String) kotlin.collections.CollectionsKt.first((List) (sortedPaths.isEmpty() ? E0.d_2.j(cleaner.currentLogFile) : sortedPaths));
+       String file = (String) Zb.w_2.T((List) (sortedPaths.isEmpty() ? E0.d_2.j(cleaner.currentLogFile) : sortedPaths));
 
        return new ControllerImpl(config, platformServices, new CheckOutServiceFactory(config, platformServices), file);
    }

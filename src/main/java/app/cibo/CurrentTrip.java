@@ -119,8 +119,8 @@ public final class CurrentTrip {
         List<Coordinate> locations = payload.locations;
         // Uses one element of the location list for both latitude and longitude, so an empty list
         // fails here.
-        Double latitude = kotlin.collections.CollectionsKt.first(locations).latitude;
-        Double longitude = kotlin.collections.CollectionsKt.first(locations).longitude;
+        Double latitude = Zb.w_2.T(locations).latitude;
+        Double longitude = Zb.w_2.T(locations).longitude;
         String stopId = payload.stopId;
         String stopName = payload.stopName;
         // The trailing 4 is passed through as given to the Stop2 constructor.

@@ -51,7 +51,7 @@ public enum ErrorCode {
     RegistrationIncomplete(-1028),
     UserDataOrganizationNameNotAvailable(-1030);
 
-    private static final EnumEntries<ErrorCode> entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries<ErrorCode> entries = U6.b_2.e(values());
     public static final Companion Companion = new Companion();
     private final int code;
 

@@ -1,6 +1,6 @@
 package app.collections;
 
-// Stands for kotlin.collections.MapsKt under the name the decompiled callers use; each member calls the real one.
+// Stands for kotlin.collections.MapsKt under the name the decompiled callers use; each member forwards to the real one.
 public final class EmptyMap {
     private EmptyMap() {}
 

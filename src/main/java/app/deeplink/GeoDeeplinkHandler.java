@@ -40,7 +40,7 @@ public final class GeoDeeplinkHandler extends BaseIntentHandler implements Inten
 
     @Override
     public final boolean canHandleIntent(Intent intent) {
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(intent.getAction(), "android.intent.action.VIEW")) {
+        if (!mc.l_2.b(intent.getAction(), "android.intent.action.VIEW")) {
             return false;
         }
         String h = BaseIntentHandler.getIntentData(intent);
@@ -60,7 +60,7 @@ public final class GeoDeeplinkHandler extends BaseIntentHandler implements Inten
         String normalized = kotlin.text.StringsKt.replace(decoded, "\n", " ", false);
         GeoDeeplink deeplink = null;
         // Parses geo:lat,lng[?z=zoom&q=query] links.
-        if (kotlin.text.StringsKt.startsWith(normalized, "geo:", false)) {
+        if (uc.q_2.u(normalized, "geo:", false)) {
             try {
                 // Index of the first "?", or -1 when the link has no query part; the coordinates
                 // end there.
@@ -69,7 +69,7 @@ public final class GeoDeeplinkHandler extends BaseIntentHandler implements Inten
                 // "48.1,11.5" gives two parts.
                 Iterable coordinates = (Iterable) StringsKt.split(normalized.subSequence(4, queryStart > -1 ? queryStart : normalized.length()),
                         new String[]{","}, false, 0);
-                ArrayList values = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(coordinates, 10));
+                ArrayList values = new ArrayList<>(Zb.q_2.y(coordinates, 10));
                 for (String coordinate : (Iterable<String>) coordinates) {
                     values.add(Double.valueOf(Double.parseDouble(coordinate)));
                 }
@@ -83,7 +83,7 @@ public final class GeoDeeplinkHandler extends BaseIntentHandler implements Inten
                 if (queryStart > -1) {
                     String queryString = normalized.substring(queryStart + 1);
                     Iterable parameters = (Iterable) StringsKt.split(queryString, new String[]{"&"}, false, 0);
-                    int capacity = G_2.g(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parameters, 10));
+                    int capacity = G_2.g(Zb.q_2.y(parameters, 10));
                     LinkedHashMap parameterMap = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                     for (String parameter : (Iterable<String>) parameters) {
                         List parts = StringsKt.split(parameter, new String[]{"="}, false, 0);
@@ -95,9 +95,9 @@ public final class GeoDeeplinkHandler extends BaseIntentHandler implements Inten
                     while (iterator.hasNext()) {
                         Map.Entry entry = (Map.Entry) iterator.next();
                         String key = (String) entry.getKey();
-                        if (kotlin.jvm.internal.Intrinsics.areEqual(key, "z")) {
-                            zoom = kotlin.text.StringsKt.toIntOrNull((String) entry.getValue());
-                        } else if (kotlin.jvm.internal.Intrinsics.areEqual(key, "q")) {
+                        if (mc.l_2.b(key, "z")) {
+                            zoom = uc.p_2.j((String) entry.getValue());
+                        } else if (mc.l_2.b(key, "q")) {
                             CharSequence value = (CharSequence) entry.getValue();
                             Matcher matcher = regex.toPattern().matcher(value);
                             kotlin.text.MatchResult match;
@@ -114,14 +114,14 @@ public final class GeoDeeplinkHandler extends BaseIntentHandler implements Inten
                                 kotlin.text.MatchGroup latitudeGroup = ((kotlin.text.MatchNamedGroupCollection) groups).get("lat");
                                 String latitudeText;
                                 if (latitudeGroup != null && (latitudeText = latitudeGroup.getValue()) != null) {
-                                    latitude = kotlin.text.StringsKt.toDoubleOrNull(latitudeText);
+                                    latitude = uc.p_2.h(latitudeText);
                                 } else {
                                     latitude = null;
                                 }
                                 kotlin.text.MatchGroup longitudeGroup = ((kotlin.text.MatchNamedGroupCollection) groups).get("lng");
                                 String longitudeText;
                                 if (longitudeGroup != null && (longitudeText = longitudeGroup.getValue()) != null) {
-                                    longitude = kotlin.text.StringsKt.toDoubleOrNull(longitudeText);
+                                    longitude = uc.p_2.h(longitudeText);
                                 } else {
                                     longitude = null;
                                 }

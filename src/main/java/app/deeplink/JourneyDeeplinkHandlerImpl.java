@@ -26,7 +26,7 @@ public final class JourneyDeeplinkHandlerImpl extends BaseIntentHandler implemen
 
     @Override
     public final boolean canHandleIntent(Intent intent) {
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(intent.getAction(), "android.intent.action.VIEW")) {
+        if (!mc.l_2.b(intent.getAction(), "android.intent.action.VIEW")) {
             return false;
         }
         String h = BaseIntentHandler.getIntentData(intent);
@@ -48,7 +48,7 @@ public final class JourneyDeeplinkHandlerImpl extends BaseIntentHandler implemen
         Location location = null;
         // The prefix check is case-sensitive and is done before Uri parsing, so other hosts are
         // rejected cheaply.
-        if (!kotlin.text.StringsKt.startsWith(str, "https://www.citytransit.example/apps/planner", false)) {
+        if (!uc.q_2.u(str, "https://www.citytransit.example/apps/planner", false)) {
             return null;
         }
         try {
@@ -56,7 +56,7 @@ public final class JourneyDeeplinkHandlerImpl extends BaseIntentHandler implemen
             String clientId = parse.getQueryParameter("client_id");
             // Both client_id and action=planJourney must be present; otherwise the link is not
             // handled.
-            if (clientId != null && (queryParameter = parse.getQueryParameter("action")) != null && kotlin.jvm.internal.Intrinsics.areEqual(queryParameter, "planJourney")) {
+            if (clientId != null && (queryParameter = parse.getQueryParameter("action")) != null && mc.l_2.b(queryParameter, "planJourney")) {
                 String queryParameter2 = parse.getQueryParameter("destinationLabel");
                 // A destination label is required even when coordinates or a stop id are given.
                 if (queryParameter2 == null) {

@@ -25,7 +25,7 @@ public final class TicketsDeeplinkHandlerImpl extends BaseIntentHandler implemen
 
     @Override
     public final boolean canHandleIntent(Intent intent) {
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(intent.getAction(), "android.intent.action.VIEW")) {
+        if (!mc.l_2.b(intent.getAction(), "android.intent.action.VIEW")) {
             return false;
         }
         String h = BaseIntentHandler.getIntentData(intent);
@@ -44,13 +44,13 @@ public final class TicketsDeeplinkHandlerImpl extends BaseIntentHandler implemen
 
     private TicketsDeeplink handleDeeplink(String str) {
         String queryParameter;
-        if (!kotlin.text.StringsKt.startsWith(str, "https://www.citytransit.example/apps/planner", false)) {
+        if (!uc.q_2.u(str, "https://www.citytransit.example/apps/planner", false)) {
             return null;
         }
         Uri parse = Uri.parse(str);
         // Both client_id and action=openTickets are required; any other action is left to other
         // handlers.
-        if (parse.getQueryParameter("client_id") == null || (queryParameter = parse.getQueryParameter("action")) == null || !kotlin.jvm.internal.Intrinsics.areEqual(queryParameter, "openTickets")) {
+        if (parse.getQueryParameter("client_id") == null || (queryParameter = parse.getQueryParameter("action")) == null || !mc.l_2.b(queryParameter, "openTickets")) {
             return null;
         }
         return new TicketsDeeplink();

@@ -33,9 +33,9 @@ public final class AnalyticsPreferencesKt {
             kotlin.jvm.functions.Function1<? super Boolean, Unit> onCheckedChange, kotlin.jvm.functions.Function0<Unit> onPrivacyNoticeUrlClicked,
             v0.j_2 composer, int changed) {
         int dirty = changed;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textShort, "textShort");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textLong, "textLong");
+        mc.l_2.g(label, "label");
+        mc.l_2.g(textShort, "textShort");
+        mc.l_2.g(textLong, "textLong");
         v0.k compose = composer.q(-1202111146);
         // Each parameter takes a 3-bit slot in changed (0xe, 0x70, 0x380, ...); for an unset slot,
         // the lower set bit of the pair means changed and the higher one means unchanged.
@@ -141,7 +141,7 @@ public final class AnalyticsPreferencesKt {
                         h1_2.a(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer1);
                         h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer1);
                         Function2 measurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer1.l() || !kotlin.jvm.internal.Intrinsics.areEqual(composer1.f(), keyHash)) {
+                        if (composer1.l() || !mc.l_2.b(composer1.f(), keyHash)) {
                             unnamed.v_2.b(keyHash, composer1, keyHash, measurePolicy);
                         }
                         L3.a_2.e(0, materializer, new K0_2<>(composer1), composer1, 2058660585);
@@ -229,9 +229,9 @@ public final class AnalyticsPreferencesKt {
             kotlin.jvm.functions.Function1<? super UserAnalyticsPreferences, Unit> onUserAnalyticsPreferencesChanged, kotlin.jvm.functions.Function0<Unit> onPrivacyNoticeUrlClicked,
             v0.j_2 composer, int changed, int defaults) {
         int dirty = changed;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userAnalyticsPreferences, "userAnalyticsPreferences");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onUserAnalyticsPreferencesChanged, "onUserAnalyticsPreferencesChanged");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPrivacyNoticeUrlClicked, "onPrivacyNoticeUrlClicked");
+        mc.l_2.g(userAnalyticsPreferences, "userAnalyticsPreferences");
+        mc.l_2.g(onUserAnalyticsPreferencesChanged, "onUserAnalyticsPreferencesChanged");
+        mc.l_2.g(onPrivacyNoticeUrlClicked, "onPrivacyNoticeUrlClicked");
         v0.k compose = composer.q(-816124756);
         int modifierDefault = defaults & 1;
         Modifier actualModifier;
@@ -281,7 +281,7 @@ public final class AnalyticsPreferencesKt {
                     @Override
                     public final Object invoke(Object obj) {
                         D_2 lazyListScope = (D_2) obj;
-                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                        mc.l_2.g(lazyListScope, "$this$LazyColumn");
                         kotlin.jvm.functions.Function0<Unit> onClick = onPrivacyNoticeUrlClicked;
                         AnalyticsPreferencesKt.AnalyticsPreferenceItems(lazyListScope, userAnalyticsPreferences, onUserAnalyticsPreferencesChanged, onClick);
                         return Unit.INSTANCE;
@@ -322,10 +322,10 @@ public final class AnalyticsPreferencesKt {
     public static final void AnalyticsPreferenceItems(D_2 lazyListScope, UserAnalyticsPreferences userAnalyticsPreferences,
             kotlin.jvm.functions.Function1<? super UserAnalyticsPreferences, Unit> onUserAnalyticsPreferencesChanged,
             kotlin.jvm.functions.Function0<Unit> onPrivacyNoticeUrlClicked) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "<this>");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userAnalyticsPreferences, "userAnalyticsPreferences");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onUserAnalyticsPreferencesChanged, "onUserAnalyticsPreferencesChanged");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPrivacyNoticeUrlClicked, "onPrivacyNoticeUrlClicked");
+        mc.l_2.g(lazyListScope, "<this>");
+        mc.l_2.g(userAnalyticsPreferences, "userAnalyticsPreferences");
+        mc.l_2.g(onUserAnalyticsPreferencesChanged, "onUserAnalyticsPreferencesChanged");
+        mc.l_2.g(onPrivacyNoticeUrlClicked, "onPrivacyNoticeUrlClicked");
         Object[] analyticsKeys = new Object[0];
         final class AnalyticsRow extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             public AnalyticsRow() {

@@ -123,7 +123,7 @@ public final class AppInMaintenanceScreenKt {
             h1_2.a(rowLocals, setCompositionLocals, composerImpl);
             // The key hash is written only on insert or when it differs from the stored one,
             // avoiding needless node updates.
-            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), rowKeyHash)) {
+            if (composerImpl.O || !mc.l_2.b(composerImpl.f(), rowKeyHash)) {
                 unnamed.m_2.b(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, rowContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
@@ -146,7 +146,7 @@ public final class AppInMaintenanceScreenKt {
             }
             h1_2.a(columnMeasurePolicy, setMeasurePolicy, composerImpl);
             h1_2.a(columnLocals, setCompositionLocals, composerImpl);
-            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), columnKeyHash)) {
+            if (composerImpl.O || !mc.l_2.b(composerImpl.f(), columnKeyHash)) {
                 unnamed.m_2.b(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
             // The column has no modifier of its own; padding and background come from the row.

@@ -93,7 +93,7 @@ public final class CallProviderToEndRentalButtonsKt {
                 }
             }
             // Own providers come first, followed by the deduplicated third-party ones.
-            final ArrayList arrayList = kotlin.collections.CollectionsKt.plus(mvgSharingProviders, distinctThirdPartyProviders);
+            final ArrayList arrayList = Zb.w_2.j0(mvgSharingProviders, distinctThirdPartyProviders);
             // Vertical padding is three times the horizontal, e.g. regular 16 gives 16 by 48.
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.f_2.g(androidx.compose.ui.Modifier.Companion, Spacing.regular, 3 * Spacing.regular);
             final CallProviderToEndRentalButtonsViewModel buttonsViewModel = callProviderToEndRentalButtonsViewModel;
@@ -107,7 +107,7 @@ public final class CallProviderToEndRentalButtonsKt {
                     androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                     v0.j_2 contentComposer = (v0.j_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$VerticalButtonBar");
+                    mc.l_2.g(columnScope, "$this$VerticalButtonBar");
                     // Bits 81 equal to 16 means the slot is unchanged and may be skipped.
                     if ((intValue & 81) != 16 || !contentComposer.u()) {
                         Iterator it = arrayList.iterator();

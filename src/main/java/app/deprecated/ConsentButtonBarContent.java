@@ -37,7 +37,7 @@ public final class ConsentButtonBarContent extends kotlin.jvm.internal.Lambda im
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         RowScope horizontalButtonBarScope = (RowScope) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(horizontalButtonBarScope, "$this$HorizontalButtonBar");
+        mc.l_2.g(horizontalButtonBarScope, "$this$HorizontalButtonBar");
         // Skips when inputs are unchanged and the composer allows skipping.
         if ((((Number) obj3).intValue() & 81) == 16 && ((v0.j_2) obj2).u()) {
             ((v0.j_2) obj2).x();

@@ -62,7 +62,7 @@ public final class ConsentScreenKt
         // Bits 1..3 of flags track onFinished; bit 1 set means the caller passed no explicit view
         // model.
         int flags = changed;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter( onFinished, "onFinished" );
+        mc.l_2.g( onFinished, "onFinished" );
         v0.k composerImpl = composer.q( -672797141 );
         int defaultModelFlag = defaults & 1;
         if( defaultModelFlag != 0 )
@@ -185,7 +185,7 @@ public final class ConsentScreenKt
             Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for new nodes or when it changed since the last
             // composition.
-            if( composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual( composerImpl.f(), compoundKeyHash ) )
+            if( composerImpl.O || !mc.l_2.b( composerImpl.f(), compoundKeyHash ) )
             {
                 unnamed.m_2.b( compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash );
             }
@@ -218,7 +218,7 @@ public final class ConsentScreenKt
                     public final Object invoke( Object obj )
                     {
                         UserAnalyticsPreferences changedPreferences = (UserAnalyticsPreferences)obj;
-                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter( changedPreferences, "it" );
+                        mc.l_2.g( changedPreferences, "it" );
                         preferencesState.setValue( changedPreferences );
                         return Unit.INSTANCE;
                     }

@@ -138,7 +138,7 @@ public final class DeprecatedScreen {
             Function2 setCompositionContext = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             h1_2.a(rowCompositionContext, setCompositionContext, composerImpl);
             Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), rowCompositeKeyHash)) {
+            if (composerImpl.O || !mc.l_2.b(composerImpl.f(), rowCompositeKeyHash)) {
                 HashingKt.emitKeyedGroup(rowCompositeKeyHash, composerImpl, rowCompositeKeyHash, setCompositeKeyHash);
             }
             AppStartupHelper.renderComposable(0, rowContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
@@ -163,7 +163,7 @@ public final class DeprecatedScreen {
             }
             h1_2.a(columnMeasurePolicy, setMeasurePolicy, composerImpl);
             h1_2.a(columnCompositionContext, setCompositionContext, composerImpl);
-            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), columnCompositeKeyHash)) {
+            if (composerImpl.O || !mc.l_2.b(composerImpl.f(), columnCompositeKeyHash)) {
                 HashingKt.emitKeyedGroup(columnCompositeKeyHash, composerImpl, columnCompositeKeyHash, setCompositeKeyHash);
             }
             AppStartupHelper.renderComposable(0, columnContent, new K0_2<>(composerImpl), composerImpl, 2058660585);

@@ -13,7 +13,7 @@ public final class ImageConstraints extends kotlin.jvm.internal.Lambda implement
     @Override
     public final Object invoke(Object obj) {
         F1.g_2 constrainScope = (F1.g_2) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
+        mc.l_2.g(constrainScope, "$this$constrainAs");
         F1.h_2 parent = constrainScope.c;
         // Horizontal anchors link to the parent's matching edges with no margin.
         F_2.g(constrainScope.d, parent.b, 0.0f, 6);

@@ -143,7 +143,7 @@ public final class OnboardingScreenKt {
                 // Assumes loadPages always returns Success; the cast fails otherwise.
                 List pages = (List) pagesResult.data;
                 onboardingState2.getClass();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pages, "<set-?>");
+                mc.l_2.g(pages, "<set-?>");
                 onboardingState2.pages.setValue(pages);
                 composerImpl.V(false);
             } else if ((Boolean) ((OnboardingState) ((StateHolder) holderState.getValue()).value.getValue()).tutorialFinished.getValue()) {

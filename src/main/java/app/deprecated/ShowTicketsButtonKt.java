@@ -151,7 +151,7 @@ public final class ShowTicketsButtonKt {
             Function2 measurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insertion or when the stored value
             // differs, to avoid redundant slot writes.
-            if (compose.O || !kotlin.jvm.internal.Intrinsics.areEqual(compose.f(), keyHash)) {
+            if (compose.O || !mc.l_2.b(compose.f(), keyHash)) {
                 unnamed.m_2.b(keyHash, compose, keyHash, measurePolicy);
             }
             unnamed.n_2.c(0, materializer, new K0_2<>(compose), compose, 2058660585);
@@ -183,7 +183,7 @@ public final class ShowTicketsButtonKt {
             }
             h1_2.a(innerColumnPolicy, setMeasurePolicy, compose);
             h1_2.a(innerLocalMap, setLocalMap, compose);
-            if (compose.O || !kotlin.jvm.internal.Intrinsics.areEqual(compose.f(), innerKeyHash)) {
+            if (compose.O || !mc.l_2.b(compose.f(), innerKeyHash)) {
                 unnamed.m_2.b(innerKeyHash, compose, innerKeyHash, measurePolicy);
             }
             unnamed.n_2.c(0, innerMaterializer, new K0_2<>(compose), compose, 2058660585);

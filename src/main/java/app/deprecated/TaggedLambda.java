@@ -33,12 +33,12 @@ public final class TaggedLambda extends kotlin.jvm.internal.Lambda implements ko
         switch (this.kind) {
             case 0:
                 SemanticsPropertyReceiver semanticsReceiver = (SemanticsPropertyReceiver) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
+                mc.l_2.g(semanticsReceiver, "$this$semantics");
                 F1.B_2.a(semanticsReceiver, (z_2) this.target);
                 return Unit.INSTANCE;
             // On error, reselects the currently selected payment method.
             case 1:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Exception) obj, "it");
+                mc.l_2.g((Exception) obj, "it");
                 PaymentMethodHandler paymentMethodHandler = ((MobilityErrorHandler) this.target).viewModel;
                 paymentMethodHandler.selectPaymentMethod(paymentMethodHandler.getSelectedPaymentId());
                 return Unit.INSTANCE;

@@ -14,7 +14,7 @@ public final class TextConstraints extends kotlin.jvm.internal.Lambda implements
     @Override
     public final Object invoke(Object obj) {
         F1.g_2 constrainScope = (F1.g_2) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
+        mc.l_2.g(constrainScope, "$this$constrainAs");
         F1.h_2 parent = constrainScope.c;
         F_2.g(constrainScope.d, parent.b, 0.0f, 6);
         F_2.g(constrainScope.f, parent.d, 0.0f, 6);

@@ -117,7 +117,7 @@ public final class FavoriteItem extends Lambda implements Function4 {
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written on insertion, or whenever the stored value differs
             // from the current one.
-            if (composer2.l() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.f(), keyHash)) {
+            if (composer2.l() || !mc.l_2.b(composer2.f(), keyHash)) {
                 CompositeKeyHashUpdater.update(keyHash, composer2, keyHash, setKeyHash);
             }
             NodeMaterializer.materialize(0, materializer, new K0_2<>(composer2), composer2, 2058660585);
@@ -158,7 +158,7 @@ public final class FavoriteItem extends Lambda implements Function4 {
             }
             h1_2.a(column, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
             h1_2.a(boxLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
-            if (composer2.l() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.f(), boxKeyHash)) {
+            if (composer2.l() || !mc.l_2.b(composer2.f(), boxKeyHash)) {
                 CompositeKeyHashUpdater.update(boxKeyHash, composer2, boxKeyHash, setKeyHash);
             }
             // The start, end and end-group calls that follow must stay balanced with the groups

@@ -1,9 +1,10 @@
 package app.flow;
 
-// Stands for kotlin.collections.ArraysKt, kotlinx.coroutines.flow.FlowKt under the name the decompiled callers use; each member calls the real one.
+// Stands for kotlin.collections.ArraysKt, kotlinx.coroutines.flow.FlowKt under the name the decompiled callers use; each member forwards to the real one.
 public final class FlowOperators {
     private FlowOperators() {}
 
+    public static <T> java.lang.Object catchImpl(kotlinx.coroutines.flow.Flow<? extends T> p0, kotlinx.coroutines.flow.FlowCollector<? super T> p1, kotlin.coroutines.Continuation<? super java.lang.Throwable> p2) { return kotlinx.coroutines.flow.FlowKt.<T>catchImpl(p0, p1, p2); }
     public static float[] copyOfRange(float[] p0, int p1, int p2) { return kotlin.collections.ArraysKt.copyOfRange(p0, p1, p2); }
     public static byte[] copyOfRange(byte[] p0, int p1, int p2) { return kotlin.collections.ArraysKt.copyOfRange(p0, p1, p2); }
     public static short[] copyOfRange(short[] p0, int p1, int p2) { return kotlin.collections.ArraysKt.copyOfRange(p0, p1, p2); }

@@ -14,7 +14,7 @@ public final class AboStorage {
     public final SharedPrefs prefs;
     public final Json json;
     public AboStorage(SharedPrefs sharedPrefs) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sharedPrefs, "sharedPrefs");
+        mc.l_2.g(sharedPrefs, "sharedPrefs");
         prefs = sharedPrefs;
         json = new Json();
     }
@@ -38,7 +38,7 @@ public final class AboStorage {
     }
 
     public final void setAboState(AboState aboState) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(aboState, "value");
+        mc.l_2.g(aboState, "value");
         String string = aboState.name();
         prefs.putString2("MOBILITYTICKETING_ABO_STATE", string);
     }

@@ -18,7 +18,7 @@ public final class  AboWriter extends kotlin.jvm.internal.Lambda implements kotl
     }
     public final Object invoke(Object object) {
         SharedPreferences.Editor editor = (SharedPreferences.Editor)object;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editor, "it");
+        mc.l_2.g(editor, "it");
         if (abo == null) {
             editor.remove("MOBILITYTICKETING_ABO_DATQA");
         }

@@ -22,7 +22,7 @@ public final class  ActiveTicketsWriter extends kotlin.jvm.internal.Lambda imple
 
     public final Object invoke(Object object) {
         SharedPreferences.Editor editor = (SharedPreferences.Editor)object;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editor, "it");
+        mc.l_2.g(editor, "it");
         editor.putString("MOBILITYTICKETING_ACTIVE_TICKETS", ((Json)storage.codec).toJson(tickets));
         return kotlin.Unit.INSTANCE;
     }

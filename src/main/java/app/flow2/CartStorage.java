@@ -17,8 +17,8 @@ public final class CartStorage {
     public final TicketRepository ticketRepository;
     public final Json json;
     public CartStorage(SharedPrefs sharedPrefs, TicketRepository ticketRepository) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sharedPrefs, "sharedPrefs");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ticketRepository, "ticketRepository");
+        mc.l_2.g(sharedPrefs, "sharedPrefs");
+        mc.l_2.g(ticketRepository, "ticketRepository");
         prefs = sharedPrefs;
         this.ticketRepository = ticketRepository;
         json = new Json();

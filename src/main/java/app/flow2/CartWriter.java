@@ -29,11 +29,11 @@ public final class  CartWriter extends kotlin.jvm.internal.Lambda implements kot
     }
     public final Object invoke(Object object) {
         SharedPreferences.Editor editor = (SharedPreferences.Editor)object;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editor, "it");
+        mc.l_2.g(editor, "it");
         Json json = owner.json;
         Iterable<Ticket> tickets = (Iterable)cart.getTickets();
         // The capacity hint of 10 is used when the ticket count is not known up front.
-        ArrayList<String> uuids = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(tickets, 10));
+        ArrayList<String> uuids = new ArrayList<>(Zb.q_2.y(tickets, 10));
         for (Ticket ticket : tickets) {
             uuids.add(ticket.getTicketUuid());
         }

@@ -15,7 +15,7 @@ public final class  ForceUpdateDaysWriter extends kotlin.jvm.internal.Lambda imp
 
     public Object invoke(Object object) {
         SharedPreferences.Editor editor = (SharedPreferences.Editor)object;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editor, "it");
+        mc.l_2.g(editor, "it");
         editor.putLong("MOBILITYTICKETING_FORCE_UPDATE_IN_DAYS", days);
         return kotlin.Unit.INSTANCE;
     }

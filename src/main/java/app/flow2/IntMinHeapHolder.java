@@ -103,7 +103,7 @@ public final class IntMinHeapHolder implements Z6.a_2 {
         // Removes every copy of the top value, not just one, since duplicates can sit at the root
         // in turn.
         while((!heap.isEmpty() && ((Number) heap.get(0)).intValue() == top)) {
-            heap.set(0, kotlin.collections.CollectionsKt.last(heap));
+            heap.set(0, Zb.w_2.c0(heap));
             heap.remove(heap.size() - 1);
             int size = heap.size();
             int half = heap.size() >>> 1;

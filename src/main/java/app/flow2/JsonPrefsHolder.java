@@ -10,7 +10,7 @@ public final class JsonPrefsHolder {
     public final Json json;
     public JsonPrefsHolder(SharedPrefs sharedPrefs) {
         super();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sharedPrefs, "sharedPrefs");
+        mc.l_2.g(sharedPrefs, "sharedPrefs");
         prefs = sharedPrefs;
         json = new Json();
     }

@@ -14,7 +14,7 @@ public final class PaymentProviderClearer extends kotlin.jvm.internal.Lambda imp
 
     public final Object invoke(Object object) {
         SharedPreferences.Editor editor = (SharedPreferences.Editor)object;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editor, "it");
+        mc.l_2.g(editor, "it");
         editor.remove("MOBILITYTICKETING_LAST_USED_PAYMENT_PROVIDER");
         return kotlin.Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ public final class PushTokenClearer extends kotlin.jvm.internal.Lambda implement
 
     public final Object invoke(Object object) {
         SharedPreferences.Editor editor = (SharedPreferences.Editor)object;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editor, "it");
+        mc.l_2.g(editor, "it");
         editor.remove("MOBILITYTICKETING_MOTICS_PUSH_DEVICE_TOKEN");
         editor.remove("MOBILITYTICKETING_MOTICS_PUSH_DEVICE_TOKEN_LAST_UPDATE");
         return kotlin.Unit.INSTANCE;

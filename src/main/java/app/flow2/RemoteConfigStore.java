@@ -59,7 +59,7 @@ public final class RemoteConfigStore implements Nc.r0_2, b4.n_2, H4.d_2 {
         Object cached = reference.a.get();
         // A cleared cached entry is recreated on access.
         Nc.q0_2 entry = (Nc.q0_2) (cached == null ? reference.a(new Nc.t_2(0)) : cached);
-        ArrayList keys = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList, 10));
+        ArrayList keys = new ArrayList<>(Zb.q_2.y(arrayList, 10));
         for (sc.k projection : (ArrayList<sc.k>) arrayList) {
             keys.add(new Nc.T_2(projection));
         }

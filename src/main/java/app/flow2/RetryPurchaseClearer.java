@@ -13,7 +13,7 @@ public final class RetryPurchaseClearer extends kotlin.jvm.internal.Lambda imple
     }
     public final Object invoke(Object object) {
         SharedPreferences.Editor editor = (SharedPreferences.Editor)object;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editor, "it");
+        mc.l_2.g(editor, "it");
         editor.remove("MOBILITYTICKETING_RETRY_PURCHASE_REQUEST");
         return kotlin.Unit.INSTANCE;
     }

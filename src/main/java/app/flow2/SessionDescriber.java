@@ -14,7 +14,7 @@ public final class  SessionDescriber extends kotlin.jvm.internal.Lambda implemen
 
     public final Object invoke(Object object) {
         SyveviaSession syveviaSession = (SyveviaSession)object;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syveviaSession, "it");
+        mc.l_2.g(syveviaSession, "it");
         return syveviaSession.isAuthenticated() ? syveviaSession.toString() : "unauthenticated";
     }
 

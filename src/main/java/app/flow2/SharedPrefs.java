@@ -13,9 +13,9 @@ public final class SharedPrefs {
     public final Json json;
 
     public SharedPrefs(Context context) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        mc.l_2.g(context, "context");
         SharedPreferences sharedPref = context.getSharedPreferences("MOBILITYTICKETING", 0);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sharedPref, "getSharedPreferences(...)");
+        mc.l_2.f(sharedPref, "getSharedPreferences(...)");
         prefs = sharedPref;
         json = new Json();
     }
@@ -25,9 +25,9 @@ public final class SharedPrefs {
      * before the data reaches disk.
      */
     public final void edit(kotlin.jvm.functions.Function1 block) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
+        mc.l_2.g(block, "block");
         SharedPreferences.Editor editor = prefs.edit();
-        kotlin.jvm.internal.Intrinsics.checkNotNull(editor);
+        mc.l_2.d(editor);
         block.invoke(editor);
         editor.apply();
     }
@@ -49,32 +49,32 @@ public final class SharedPrefs {
      * through an editor block's remove().
      */
     public final void putString2(String key, String value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        mc.l_2.g(value, "value");
         prefs.edit().putString(key, value).apply();
     }
 
     public final String getString(String key) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
+        mc.l_2.g(key, "key");
         return prefs.getString(key, null);
     }
     /**
      * The default is non-null, so the result is never null.
      */
     public final String getStringOrDefault(String key, String defaultValue) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(defaultValue, "defaultValue");
+        mc.l_2.g(key, "key");
+        mc.l_2.g(defaultValue, "defaultValue");
         String string = prefs.getString(key, defaultValue);
-        kotlin.jvm.internal.Intrinsics.checkNotNull(string);
+        mc.l_2.d(string);
         return string;
     }
 
     public final boolean getBoolean(String key, boolean defaultValue) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
+        mc.l_2.g(key, "key");
         return prefs.getBoolean(key, defaultValue);
     }
 
     public final long getLong(String key, long defaultValue) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
+        mc.l_2.g(key, "key");
         return prefs.getLong(key, defaultValue);
     }
 

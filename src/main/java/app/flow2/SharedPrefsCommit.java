@@ -23,11 +23,11 @@ public final class SharedPrefsCommit extends kotlin.coroutines.jvm.internal.Susp
 
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlin.ResultKt.throwOnFailure(result);
+        Yb.s_2.b(result);
         // All the block's edits go into one editor and are written in a single commit, so either
         // all of them land or none do.
         SharedPreferences.Editor editor = prefs.prefs.edit();
-        kotlin.jvm.internal.Intrinsics.checkNotNull(editor);
+        mc.l_2.d(editor);
         block.invoke(editor);
         return editor.commit();
     }

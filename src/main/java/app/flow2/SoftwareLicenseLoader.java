@@ -30,10 +30,10 @@ public final class SoftwareLicenseLoader extends kotlin.coroutines.jvm.internal.
 
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlin.ResultKt.throwOnFailure(result);
+        Yb.s_2.b(result);
         List one = GpsUpdatesCallback.d(loader,context, "static_open_source_licenses.json");
         List two = GpsUpdatesCallback.d(loader,context, MobilityTicketing.INSTANCE.getSoftwareLicenseAssetPath());
-        return kotlin.collections.CollectionsKt.plus((Collection)one,(Iterable)two);
+        return Zb.w_2.j0((Collection)one,(Iterable)two);
     }
 
     public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation) {

@@ -14,7 +14,7 @@ public final class StationStorage {
     public final Object prefs;
     public final Object json;
     public StationStorage(SharedPrefs sharedPrefs) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sharedPrefs, "sharedPrefs");
+        mc.l_2.g(sharedPrefs, "sharedPrefs");
         prefs = sharedPrefs;
         json = new Json();
     }

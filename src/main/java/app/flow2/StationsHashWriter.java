@@ -14,7 +14,7 @@ public final class  StationsHashWriter extends kotlin.jvm.internal.Lambda implem
     }
     public Object invoke(Object object) {
         SharedPreferences.Editor editor = (SharedPreferences.Editor)object;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editor, "it");
+        mc.l_2.g(editor, "it");
         editor.putString("MOBILITYTICKETING_STATIONS_HASH", hash);
         return kotlin.Unit.INSTANCE;
     }

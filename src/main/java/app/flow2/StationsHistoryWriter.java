@@ -22,7 +22,7 @@ public final class  StationsHistoryWriter extends kotlin.jvm.internal.Lambda imp
 
     public Object invoke(Object object) {
         SharedPreferences.Editor editor = (SharedPreferences.Editor)object;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editor, "it");
+        mc.l_2.g(editor, "it");
         editor.putString("MOBILITYTICKETING_STATIONS_HISTORY", ((Json)owner.json).toJson(stations));
         return kotlin.Unit.INSTANCE;
     }

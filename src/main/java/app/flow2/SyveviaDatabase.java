@@ -82,7 +82,7 @@ public final class SyveviaDatabase extends SQLiteOpenHelper {
                             db.execSQL("ALTER TABLE tickets ADD COLUMN start_location_id TEXT default '';");
                             break;
                         case 13:
-                            for (String statement : (Iterable<String>) kotlin.collections.CollectionsKt.listOf(new String[]{"ALTER TABLE tickets ADD COLUMN abo_uuid TEXT default '';", "ALTER TABLE tickets ADD COLUMN abo_pt120_subscription_id TEXT default '';"})) {
+                            for (String statement : (Iterable<String>) Zb.p_2.s(new String[]{"ALTER TABLE tickets ADD COLUMN abo_uuid TEXT default '';", "ALTER TABLE tickets ADD COLUMN abo_pt120_subscription_id TEXT default '';"})) {
                                 db.execSQL(statement);
                             }
                             break;
@@ -90,7 +90,7 @@ public final class SyveviaDatabase extends SQLiteOpenHelper {
                             db.execSQL("ALTER TABLE tickets ADD COLUMN client_id TEXT default '';");
                             break;
                         case 15:
-                            for (String statement : (Iterable<String>) kotlin.collections.CollectionsKt.listOf(new String[]{"ALTER TABLE tickets ADD COLUMN ticket_transfer INTEGER default 0;", "ALTER TABLE tickets ADD COLUMN original_creation_timestamp INTEGER default 0;"})) {
+                            for (String statement : (Iterable<String>) Zb.p_2.s(new String[]{"ALTER TABLE tickets ADD COLUMN ticket_transfer INTEGER default 0;", "ALTER TABLE tickets ADD COLUMN original_creation_timestamp INTEGER default 0;"})) {
                                 db.execSQL(statement);
                             }
                             break;
@@ -98,7 +98,7 @@ public final class SyveviaDatabase extends SQLiteOpenHelper {
                             db.execSQL("CREATE TABLE IF NOT EXISTS logs (\n    timestamp DATETIME DEFAULT CURRENT_TIMESTAMP,\n    level INTEGER,\n    tag TEXT,\n    message TEXT)");
                             break;
                         case 17:
-                            for (String statement : (Iterable<String>) kotlin.collections.CollectionsKt.listOf(new String[]{"ALTER TABLE tickets ADD COLUMN decrypted_barcode TEXT default NULL;", "ALTER TABLE tickets ADD COLUMN decrypted_secure_image TEXT default NULL;"})) {
+                            for (String statement : (Iterable<String>) Zb.p_2.s(new String[]{"ALTER TABLE tickets ADD COLUMN decrypted_barcode TEXT default NULL;", "ALTER TABLE tickets ADD COLUMN decrypted_secure_image TEXT default NULL;"})) {
                                 db.execSQL(statement);
                             }
                             break;

@@ -15,7 +15,7 @@ public final class TourStorage {
     public static boolean migrated = false;
 
     public TourStorage(SharedPrefs sharedPrefs) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sharedPrefs, "sharedPrefs");
+        mc.l_2.g(sharedPrefs, "sharedPrefs");
         prefs = sharedPrefs;
         json = new Json();
     }
@@ -40,9 +40,9 @@ public final class TourStorage {
                 }
             }
 
-            syveviaTourSet = kotlin.collections.CollectionsKt.toSet(tourList);
+            syveviaTourSet = Zb.w_2.A0(tourList);
         } else {
-            syveviaTourSet = kotlin.collections.EmptySet.INSTANCE;
+            syveviaTourSet = Zb.A_2.a;
         }
         return syveviaTourSet;
     }
@@ -52,11 +52,11 @@ public final class TourStorage {
      * data reaches disk.
      */
     public final void setTours(Set<? extends SyveviaTour> tours) {
-        ArrayList<String> tourNames = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(tours, 10));
+        ArrayList<String> tourNames = new ArrayList<>(Zb.q_2.y(tours, 10));
         for (SyveviaTour tour : tours) {
             tourNames.add(tour.name());
         }
-        Set nameSet = kotlin.collections.CollectionsKt.toSet(tourNames);
+        Set nameSet = Zb.w_2.A0(tourNames);
         prefs.prefs.edit().putStringSet("MOBILITYTICKETING_TOUR", nameSet).apply();
     }
 }

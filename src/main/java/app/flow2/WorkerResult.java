@@ -24,7 +24,7 @@ public interface WorkerResult {
     static final class  Failure implements WorkerResult {
         public final Throwable exception;
         public Failure(Throwable ex) {
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ex, "ex");
+            mc.l_2.g(ex, "ex");
             exception = ex;
         }
 

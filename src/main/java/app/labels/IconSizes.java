@@ -379,7 +379,7 @@ public final class IconSizes {
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insert or when it differs from the one
             // stored, which avoids a redundant node update.
-            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), compositeKeyHash)) {
+            if (composerImpl.O || !mc.l_2.b(composerImpl.f(), compositeKeyHash)) {
                 unnamed.m_2.b(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             unnamed.n_2.c(0, content, new K0_2<>(composerImpl), composerImpl, 2058660585);

@@ -9,7 +9,7 @@ public enum JourneyPointKind {
     JOURNEY_START,
     JOURNEY_END,
     FAVORITE;
-    private static final EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = U6.b_2.e(values());
 
     public static EnumEntries<JourneyPointKind> getEntries() {
         return $ENTRIES;

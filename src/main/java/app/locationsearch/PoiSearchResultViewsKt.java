@@ -24,7 +24,7 @@ import v0.w0_2;
  */
 public final class PoiSearchResultViewsKt {
     public static final void PoiSearchResultContent(final PoiSearchResult poiSearchResult, v0.j_2 composer, final int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(poiSearchResult, "poiSearchResult");
+        mc.l_2.g(poiSearchResult, "poiSearchResult");
         v0.k composerImpl = composer.q(-571802005);
         // Bits 14 hold this argument's change state; when the caller left it unknown, it is
         // compared against the slot table (4 means changed, 2 means same).
@@ -61,8 +61,8 @@ public final class PoiSearchResultViewsKt {
     public static final void PoiSearchResultItem(final PoiSearchResultWithDistance poiSearchResultWithDistance, final kotlin.jvm.functions.Function1<? super PoiSearchResult, Unit> onToggleFavorite, final kotlin.jvm.functions.Function1<? super PoiSearchResult, Unit> onEntryClicked, v0.j_2 composer, final int changed, final int defaults) {
         int dirty;
         final kotlin.jvm.functions.Function1<? super PoiSearchResult, Unit> favoriteToggle;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(poiSearchResultWithDistance, "publicLocation");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onEntryClicked, "onEntryClicked");
+        mc.l_2.g(poiSearchResultWithDistance, "publicLocation");
+        mc.l_2.g(onEntryClicked, "onEntryClicked");
         v0.k composerImpl = composer.q(478064566);
         int defaultPublicLocation = defaults & 1;
         if (defaultPublicLocation != 0) {
@@ -188,7 +188,7 @@ public final class PoiSearchResultViewsKt {
                 composerImpl.V(false);
             } else {
                 composerImpl.e(1533655401);
-                ArrayList rows = kotlin.collections.CollectionsKt.arrayListOf(new ListEntrySublineRowItemData[]{new ListEntrySublineRowItemData(null, poiSearchResult.getPlaceName())});
+                ArrayList rows = Zb.p_2.t(new ListEntrySublineRowItemData[]{new ListEntrySublineRowItemData(null, poiSearchResult.getPlaceName())});
                 ListEntrySublineRowItemData listEntrySublineRowItemData = null;
                 Double linearDistanceInMeters = poiSearchResultWithDistance.getLinearDistanceInMeters();
                 // This group is closed on both paths so the group stack stays balanced.
@@ -205,7 +205,7 @@ public final class PoiSearchResultViewsKt {
                     rows.add(listEntrySublineRowItemData);
                 }
                 // The size hint of 10 is used only when the rows collection reports no size.
-                ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(rows, 10));
+                ArrayList arrayList = new ArrayList(Zb.q_2.y(rows, 10));
                 for (ListEntrySublineRowItemData row : (ArrayList<ListEntrySublineRowItemData>) rows) {
                     // Every row shares one key, so rows are told apart by their position in the
                     // list.

@@ -10,7 +10,7 @@ public enum SearchStage {
     INSTRUCTIONS,
     SUGGESTIONS,
     RESULTS;
-    private static final EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = U6.b_2.e(values());
 
     public static EnumEntries<SearchStage> getEntries() {
         return $ENTRIES;

@@ -13,7 +13,7 @@ public final class DefaultLogFormatter implements LogFormatter {
      */
     public static String describeCauses(Throwable e) {
         String causes = "";
-        for (; e != null && !kotlin.jvm.internal.Intrinsics.areEqual(e.getCause(), e); e = e.getCause()) {
+        for (; e != null && !mc.l_2.b(e.getCause(), e); e = e.getCause()) {
             causes = causes + ", Caused by: '" + e + "'";
         }
         return causes;
@@ -21,15 +21,15 @@ public final class DefaultLogFormatter implements LogFormatter {
 
     @Override
     public final String formatWithTag(LogLevel level, String loggerName, String tag, kotlin.jvm.functions.Function0 msg) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(level, "level");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loggerName, "loggerName");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(msg, "msg");
+        mc.l_2.g(level, "level");
+        mc.l_2.g(loggerName, "loggerName");
+        mc.l_2.g(msg, "msg");
         StringBuilder builder = new StringBuilder();
         DateTime now = new DateTime();
         // Timestamps are UTC ISO instants taken when formatting happens, not when the call was
         // made.
         String timestamp = DateTimeFormatter.ISO_INSTANT.format(now.toDate().toInstant());
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(timestamp, "format(...)");
+        mc.l_2.f(timestamp, "format(...)");
         StringBuilder line = builder.append(timestamp).append(' ').append(level.name()).append(": [").append(loggerName)
                 .append("] ").append(tag).append(' ');
         String message;
@@ -45,12 +45,12 @@ public final class DefaultLogFormatter implements LogFormatter {
 
     @Override
     public final String formatException(LogLevel level, String loggerName, kotlin.jvm.functions.Function0 msg, Throwable e) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loggerName, "loggerName");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(msg, "msg");
+        mc.l_2.g(loggerName, "loggerName");
+        mc.l_2.g(msg, "msg");
         StringBuilder builder = new StringBuilder();
         DateTime now = new DateTime();
         String timestamp = DateTimeFormatter.ISO_INSTANT.format(now.toDate().toInstant());
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(timestamp, "format(...)");
+        mc.l_2.f(timestamp, "format(...)");
         StringBuilder line = builder.append(timestamp).append(' ').append(level.name()).append(": [").append(loggerName)
                 .append("] ");
         String message;
@@ -65,13 +65,13 @@ public final class DefaultLogFormatter implements LogFormatter {
 
     @Override
     public final String formatMessage(LogLevel level, String loggerName, kotlin.jvm.functions.Function0 msg) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(level, "level");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loggerName, "loggerName");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(msg, "msg");
+        mc.l_2.g(level, "level");
+        mc.l_2.g(loggerName, "loggerName");
+        mc.l_2.g(msg, "msg");
         StringBuilder builder = new StringBuilder();
         DateTime now = new DateTime();
         String timestamp = DateTimeFormatter.ISO_INSTANT.format(now.toDate().toInstant());
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(timestamp, "format(...)");
+        mc.l_2.f(timestamp, "format(...)");
         StringBuilder line = builder.append(timestamp).append(' ').append(level.name()).append(": [").append(loggerName)
                 .append("] ");
         String message;
@@ -85,11 +85,11 @@ public final class DefaultLogFormatter implements LogFormatter {
 
     @Override
     public final String formatWithException(LogLevel level, String loggerName, String tag, kotlin.jvm.functions.Function0 msg, Throwable e) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loggerName, "loggerName");
+        mc.l_2.g(loggerName, "loggerName");
         StringBuilder builder = new StringBuilder();
         DateTime now = new DateTime();
         String timestamp = DateTimeFormatter.ISO_INSTANT.format(now.toDate().toInstant());
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(timestamp, "format(...)");
+        mc.l_2.f(timestamp, "format(...)");
         StringBuilder line = builder.append(timestamp).append(' ').append(level.name()).append(": [").append(loggerName)
                 .append("] ").append(tag).append(' ');
         String message;

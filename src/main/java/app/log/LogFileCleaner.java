@@ -28,7 +28,7 @@ public final class LogFileCleaner {
     public LogFileCleaner(PlatformServices platformServices) {
         int fileIndex = 0;
         String absolutePath = ((Context) platformServices.contextProvider.context).getCacheDir().getAbsolutePath();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
+        mc.l_2.f(absolutePath, "getAbsolutePath(...)");
         // Drops trailing '/' characters from the cache path.
         char[] trimChars = {'/'};
         int end = absolutePath.length() - 1;
@@ -72,7 +72,7 @@ public final class LogFileCleaner {
             // 604800 seconds equals 7 days. The cutoff is written as yyyyMMdd, so a plain integer
             // comparison orders dates correctly.
             int cutoff = Integer.parseInt(new DateTime(now.epochSeconds - 604800).format("yyyyMMdd"));
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.directory, "path");
+            mc.l_2.g(this.directory, "path");
             File[] files = new File(this.directory).listFiles();
             // listFiles returns null when the path is missing or not a directory. That case is
             // treated as empty.
@@ -91,9 +91,9 @@ public final class LogFileCleaner {
                 String fileName = (String) current;
                 kotlin.text.Regex pattern = this.fileNamePattern;
                 pattern.getClass();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileName, "input");
+                mc.l_2.g(fileName, "input");
                 Matcher matcher = pattern.toPattern().matcher(fileName);
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
+                mc.l_2.f(matcher, "matcher(...)");
                 kotlin.text.MatchResult result;
                 if (!matcher.matches()) {
                     result = null;
@@ -108,7 +108,7 @@ public final class LogFileCleaner {
                     continue;
                 }
                 java.util.List groups = result.getGroupValues();
-                kotlin.jvm.internal.Intrinsics.checkNotNull(groups);
+                mc.l_2.d(groups);
                 // The three captured groups are joined with no separator, so "2024", "01" and "05"
                 // become 20240105. That value is compared against the cutoff.
                 if (Integer.parseInt(CollectionsKt.joinToString((Iterable) CollectionsKt.drop(groups, 1), "", "", "", -1, "...", null)) < cutoff) {
@@ -120,12 +120,12 @@ public final class LogFileCleaner {
                 paths.add(this.directory + "/" + name);
             }
             for (String path : (ArrayList<String>) paths) {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(path, "path");
+                mc.l_2.g(path, "path");
                 jc.d_2.x(new File(path));
             }
         } catch (Throwable e) {
             CleanupFailedMessage message = CleanupFailedMessage.instance;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "msg");
+            mc.l_2.g(message, "msg");
             LogLevel level = LogLevel.ERROR;
             LogDispatcher.ErrorForwarder forwarder = LogDispatcher.ErrorForwarder.instance;
             if (LogDispatcher.isEnabled(level)) {

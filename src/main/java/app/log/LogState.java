@@ -20,13 +20,13 @@ public final class LogState {
      */
     public static Set getSinks() {
         Object current = sinks.get();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(current, "get(...)");
+        mc.l_2.f(current, "get(...)");
         return (Set) current;
     }
 
     public static LogFormatter getFormatter() {
         Object current = formatter.get();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(current, "get(...)");
+        mc.l_2.f(current, "get(...)");
         return (LogFormatter) current;
     }
 }

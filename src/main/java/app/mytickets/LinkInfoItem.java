@@ -26,8 +26,8 @@ public final class LinkInfoItem {
         }
         LinkInfoItem linkInfoItem = (LinkInfoItem) obj;
         // Equal only when all three fields match.
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.title, linkInfoItem.title) && kotlin.jvm.internal.Intrinsics.areEqual(this.linkText, linkInfoItem.linkText)
-                && kotlin.jvm.internal.Intrinsics.areEqual(this.url, linkInfoItem.url);
+        return mc.l_2.b(this.title, linkInfoItem.title) && mc.l_2.b(this.linkText, linkInfoItem.linkText)
+                && mc.l_2.b(this.url, linkInfoItem.url);
     }
 
     @Override

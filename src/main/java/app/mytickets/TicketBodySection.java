@@ -13,7 +13,7 @@ public final class TicketBodySection extends kotlin.jvm.internal.Lambda implemen
         androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj;
         v0.j_2 composer = (v0.j_2) obj2;
         int flags = ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TicketLayout");
+        mc.l_2.g(scope, "$this$TicketLayout");
         // With no stable bits for the scope, record whether it changed (4) or not (2) so the skip
         // check can use them.
         if ((flags & 14) == 0) {

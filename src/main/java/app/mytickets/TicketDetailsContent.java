@@ -95,7 +95,7 @@ public final class TicketDetailsContent extends kotlin.jvm.internal.Lambda imple
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the stored value differs, avoiding
             // redundant node updates.
-            if (composer.l() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.f(), outerKeyHash)) {
+            if (composer.l() || !mc.l_2.b(composer.f(), outerKeyHash)) {
                 unnamed.v_2.b(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
             // The outer column's content starts here; every group opened from this point must be
@@ -123,7 +123,7 @@ public final class TicketDetailsContent extends kotlin.jvm.internal.Lambda imple
             }
             h1_2.a(scrollPolicy, setMeasurePolicy, composer);
             h1_2.a(scrollLocals, setLocals, composer);
-            if (composer.l() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.f(), scrollKeyHash)) {
+            if (composer.l() || !mc.l_2.b(composer.f(), scrollKeyHash)) {
                 unnamed.v_2.b(scrollKeyHash, composer, scrollKeyHash, setKeyHash);
             }
             L3.a_2.e(0, scrollContent, new K0_2<>(composer), composer, 2058660585);
@@ -177,7 +177,7 @@ public final class TicketDetailsContent extends kotlin.jvm.internal.Lambda imple
             }
             h1_2.a(linksPolicy, setMeasurePolicy, composer);
             h1_2.a(linksLocals, setLocals, composer);
-            if (composer.l() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.f(), linksKeyHash)) {
+            if (composer.l() || !mc.l_2.b(composer.f(), linksKeyHash)) {
                 unnamed.v_2.b(linksKeyHash, composer, linksKeyHash, setKeyHash);
             }
             L3.a_2.e(0, linksContent, new K0_2<>(composer), composer, 2058660585);
@@ -203,7 +203,7 @@ public final class TicketDetailsContent extends kotlin.jvm.internal.Lambda imple
             // Button label is upper-cased with the root locale so the result does not depend on
             // the device language.
             String buttonText = L9.l_2.w(composer, 2131887290).toUpperCase(Locale.ROOT);
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(buttonText, "toUpperCase(...)");
+            mc.l_2.f(buttonText, "toUpperCase(...)");
             long buttonColor = TicketStyles.colors(composer).action;
             q1.x_2 buttonWeight = q1.x_2.p;
             androidx.compose.ui.Alignment.Horizontal end = androidx.compose.ui.Alignment.Companion.getEnd();

@@ -14,7 +14,7 @@ public final class TicketFooterSection extends kotlin.jvm.internal.Lambda implem
         androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj;
         v0.j_2 composer = (v0.j_2) obj2;
         int flags = ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TicketLayout");
+        mc.l_2.g(scope, "$this$TicketLayout");
         // Work out the scope's changed bits when the caller gave none, so the skip test below
         // stays valid.
         if ((flags & 14) == 0) {

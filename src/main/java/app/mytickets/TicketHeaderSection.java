@@ -30,7 +30,7 @@ public final class TicketHeaderSection extends kotlin.jvm.internal.Lambda implem
         int flags = ((Number) obj3).intValue();
         // The scope receiver must be non-null; the check throws on null before anything is
         // emitted.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TicketLayout");
+        mc.l_2.g(scope, "$this$TicketLayout");
         // The mask 81 with result 16 means neither the scope nor the composer changed; only then
         // may it skip.
         if ((flags & 81) != 16 || !composer.u()) {
@@ -62,7 +62,7 @@ public final class TicketHeaderSection extends kotlin.jvm.internal.Lambda implem
             Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             h1_2.a(outerLocals, setLocals, composer);
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.l() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.f(), outerKeyHash)) {
+            if (composer.l() || !mc.l_2.b(composer.f(), outerKeyHash)) {
                 unnamed.v_2.b(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
             L3.a_2.e(0, outerContent, new K0_2<>(composer), composer, 2058660585);
@@ -95,7 +95,7 @@ public final class TicketHeaderSection extends kotlin.jvm.internal.Lambda implem
             }
             h1_2.a(innerPolicy, setMeasurePolicy, composer);
             h1_2.a(innerLocals, setLocals, composer);
-            if (composer.l() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.f(), innerKeyHash)) {
+            if (composer.l() || !mc.l_2.b(composer.f(), innerKeyHash)) {
                 unnamed.v_2.b(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             L3.a_2.e(0, innerContent, new K0_2<>(composer), composer, 2058660585);

@@ -159,7 +159,7 @@ public final class NavHostImpl implements NavHost, OverviewDestination, TabDesti
         if (navHostController != null) {
             // Walks the back stack from the top so the result lands on the screen below the
             // current one, skipping graph nodes.
-            Iterator reversed = kotlin.collections.CollectionsKt.reversed(navHostController.getCurrentBackStack().getValue()).iterator();
+            Iterator reversed = Zb.w_2.m0(navHostController.getCurrentBackStack().getValue()).iterator();
             // skip the current entry
             if (reversed.hasNext()) {
                 reversed.next();
@@ -291,7 +291,7 @@ public final class NavHostImpl implements NavHost, OverviewDestination, TabDesti
         // the destination itself only when inclusive.
         if (backStack != null && !backStack.isEmpty()) {
             ArrayList<androidx.navigation.NavBackStackEntry> list = new ArrayList<>();
-            Iterator it = kotlin.collections.CollectionsKt.reversed((Iterable) backStack).iterator();
+            Iterator it = Zb.w_2.m0((Iterable) backStack).iterator();
             androidx.navigation.NavBackStackEntry entry;
             String current;
             // collect entries from the top down to the destination

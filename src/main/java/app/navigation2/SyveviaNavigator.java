@@ -71,7 +71,7 @@ public final class SyveviaNavigator implements MobilityScreenActions {
         this.tracker = tracker;
         // The ticket service is both a host in this list and the host that every tab switch goes
         // through in navigateWithFallback.
-        this.navServices = kotlin.collections.CollectionsKt.listOf(new NavHost[]{ticketService, tripService, ticketsTabService, mapService});
+        this.navServices = Zb.p_2.s(new NavHost[]{ticketService, tripService, ticketsTabService, mapService});
         this.pendingActions = new ArrayList();
     }
 
@@ -575,7 +575,7 @@ public final class SyveviaNavigator implements MobilityScreenActions {
             name = "unknownRoute";
         }
         // Third argument false: the comparison is case-sensitive.
-        return kotlin.text.StringsKt.startsWith(str, name, false);
+        return uc.q_2.u(str, name, false);
     }
 
     @Override

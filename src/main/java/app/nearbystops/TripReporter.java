@@ -179,7 +179,7 @@ public final class TripReporter {
                         }
                     }
                     Jc.p_2.a(stream, null);
-                    Charset charset = kotlin.text.Charsets.UTF_8;
+                    Charset charset = uc.a_2.b;
                     String json = new String(bytes, charset);
                     last = (TrackingStore.LastSentInfo) kotlinx.serialization.json.Json.Default.decodeFromString(TrackingStore.LastSentInfo.Companion.serializer(), json);
                 }
@@ -197,9 +197,9 @@ public final class TripReporter {
                 }
             }
             List<Event> events = store.eventStore.items.c();
-            List beacons = kotlin.collections.CollectionsKt.O((Iterable) store.beaconStore.entries.c());
+            List beacons = Zb.w_2.O((Iterable) store.beaconStore.entries.c());
             List<Bundle2.LogEntry> log = store.logStore.items.c();
-            List checkOuts = kotlin.collections.CollectionsKt.O((Iterable) store.checkOutStore.items.c());
+            List checkOuts = Zb.w_2.O((Iterable) store.checkOutStore.items.c());
             List emptyList = EmptyList.INSTANCE;
             List<CommonOption> commonOptions = this.session.checkInPayload.commonOptions;
             Iterable optionList = (Iterable) (commonOptions == null ? emptyList : commonOptions);
@@ -280,11 +280,11 @@ public final class TripReporter {
 
             kotlin.sequences.Sequence rawSeq;
             if (events.isEmpty()) {
-                rawSeq = kotlin.sequences.SequencesKt.emptySequence();
+                rawSeq = tc.f_2.a;
             } else {
                 rawSeq = kotlin.sequences.SequencesKt.sequence(new FilledEventSequence(events, null));
             }
-            List groupsOfEvents = kotlin.sequences.SequencesKt.toList(rawSeq);
+            List groupsOfEvents = tc.u_2.D(rawSeq);
             List segments = emptyList;
             if (!groupsOfEvents.isEmpty()) {
                 AnyStopMatches anyStopMatches = new AnyStopMatches(filter);
@@ -297,11 +297,11 @@ public final class TripReporter {
                     if (ranges.isEmpty()) {
                         ranges.add(curRange);
                     } else {
-                        kotlin.ranges.IntProgression prevRange = (kotlin.ranges.IntRange) kotlin.collections.CollectionsKt.last(ranges);
+                        kotlin.ranges.IntProgression prevRange = (kotlin.ranges.IntRange) Zb.w_2.c0(ranges);
                         Event prevEvent = (Event) groupsOfEvents.get(prevRange.getFirst());
                         List<Event.StopInfo> prevStopInfo = prevEvent.stops;
                         Objects.requireNonNull(prevStopInfo);
-                        Event.StopInfo prev = kotlin.collections.CollectionsKt.first(prevStopInfo);
+                        Event.StopInfo prev = Zb.w_2.T(prevStopInfo);
                         Event curEvent = (Event) groupsOfEvents.get(curRange.getFirst());
                         List<Event.StopInfo> b = curEvent.stops;
                         Objects.requireNonNull(b);
@@ -336,11 +336,11 @@ public final class TripReporter {
                                 if (curIsStop) {
                                     Event prevLastEvent = (Event) groupsOfEvents.get(prevRange.getLast());
                                     if (prevEvent.action != Event.Action.Stop && prevLastEvent.action != Event.Action.Stop) {
-                                        kotlin.collections.CollectionsKt.removeLast(ranges);
+                                        Zb.t_2.G(ranges);
                                         ranges.add(new kotlin.ranges.IntRange(prevRange.getFirst(), curRange.getLast()));
                                     }
                                 } else if (bothInRadius) {
-                                    kotlin.collections.CollectionsKt.removeLast(ranges);
+                                    Zb.t_2.G(ranges);
                                     ranges.add(new kotlin.ranges.IntRange(prevRange.getFirst(), curRange.getLast()));
                                 } else {
                                     ranges.add(curRange);
@@ -350,7 +350,7 @@ public final class TripReporter {
                     }
                 }
 
-                List indexGroups = kotlin.collections.CollectionsKt.toList(ranges);
+                List indexGroups = Zb.w_2.w0(ranges);
                 // Per vehicle, sum the time differences to each following vehicle update.
                 LinkedHashMap speedMap = new LinkedHashMap<>();
                 Iterator eventIter = groupsOfEvents.iterator();
@@ -371,7 +371,7 @@ public final class TripReporter {
                     }
                 }
 
-                Event lastEvtx = (Event) kotlin.collections.CollectionsKt.last(groupsOfEvents);
+                Event lastEvtx = (Event) Zb.w_2.c0(groupsOfEvents);
                 for (Event.VehicleInfo veh : (List<Event.VehicleInfo>) vehicles) {
                     double spd = Math.abs(veh.firstSeen.differenceSeconds(lastEvtx.timestamp));
                     Double cur = (Double) speedMap.get(veh);
@@ -391,9 +391,9 @@ public final class TripReporter {
                 ArrayList dest = new ArrayList<>(q_2.y(indexGroups, 10));
                 for (kotlin.ranges.IntRange r : (Iterable<kotlin.ranges.IntRange>) indexGroups) {
                     List grouped = r.isEmpty() ? emptyList :
-                            kotlin.collections.CollectionsKt.toList((Iterable) groupsOfEvents.subList(r.getFirst(), r.getLast() + 1));
-                    Event first = (Event) kotlin.collections.CollectionsKt.first(grouped);
-                    Event lastEx = (Event) kotlin.collections.CollectionsKt.last(grouped);
+                            Zb.w_2.w0((Iterable) groupsOfEvents.subList(r.getFirst(), r.getLast() + 1));
+                    Event first = (Event) Zb.w_2.T(grouped);
+                    Event lastEx = (Event) Zb.w_2.c0(grouped);
                     Event.Action lastAction = lastEx.action;
                     // An end event is kept only when the group ends with StopLost, or with a Stop
                     // that is not its first event.
@@ -465,7 +465,7 @@ public final class TripReporter {
                         }
                     }
 
-                    tc.g_2 rawBeacons = tc.u_2.C(kotlin.collections.CollectionsKt.asSequence((Iterable) grouped), BeaconsSelector.INSTANCE);
+                    tc.g_2 rawBeacons = tc.u_2.C(Zb.w_2.K((Iterable) grouped), BeaconsSelector.INSTANCE);
                     tc.o_2 iteratorOf = tc.o_2.a;
                     tc.h_2 beacons2;
                     if ((Object) rawBeacons instanceof tc.w_2) {
@@ -528,7 +528,7 @@ public final class TripReporter {
             if (segments.isEmpty()) {
                 partial = null;
             } else if (last != null) {
-                Bundle2.WayPoint i5 = (Bundle2.WayPoint) kotlin.collections.CollectionsKt.last(segments);
+                Bundle2.WayPoint i5 = (Bundle2.WayPoint) Zb.w_2.c0(segments);
                 int sentIdx = last.lastWayPointIdx;
                 Bundle2.WayPoint i6 = (Bundle2.WayPoint) segments.get(sentIdx);
 
@@ -577,9 +577,9 @@ public final class TripReporter {
                 partialEvents = events;
             }
 
-            Event firstEvent = (Event) kotlin.collections.CollectionsKt.first(partialEvents);
+            Event firstEvent = (Event) Zb.w_2.T(partialEvents);
             DateTime startTime = firstEvent.timestamp;
-            Event lastEvent = (Event) kotlin.collections.CollectionsKt.last(partialEvents);
+            Event lastEvent = (Event) Zb.w_2.c0(partialEvents);
             DateTime endTime = lastEvent.timestamp;
             Bundle2.Timestamps times = new Bundle2.Timestamps(startTime, endTime, sent);
 

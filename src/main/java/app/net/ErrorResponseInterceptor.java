@@ -60,7 +60,7 @@ public final class ErrorResponseInterceptor implements x_2 {
             // goes into the status message.
             builder.c = ApiErrorCode.CLIENT_SIDE_CONNECTION_ERROR.getCode();
             builder.d = code;
-            Charset charset = kotlin.text.Charsets.UTF_8;
+            Charset charset = uc.a_2.b;
             Sd.f_2 buffer = new Sd.f_2();
             l_2.g(charset, "charset");
             buffer.u1(substring, 0, substring.length(), charset);

@@ -27,10 +27,10 @@ public abstract class Node {
     public Node(Context context, m3.b_2 taskExecutor) {
         this.kind = 1;
 
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(taskExecutor, "taskExecutor");
+        mc.l_2.g(taskExecutor, "taskExecutor");
         this.parent = taskExecutor;
         Context applicationContext = context.getApplicationContext();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext, "context.applicationContext");
+        mc.l_2.f(applicationContext, "context.applicationContext");
         this.firstChild = applicationContext;
         this.lastChild = new Object();
         this.previous = new LinkedHashSet();
@@ -89,7 +89,7 @@ public abstract class Node {
      */
     public void notifyChanged(Object newValue) {
         synchronized (lastChild) {
-            if (this.next == null || !kotlin.jvm.internal.Intrinsics.areEqual(next, newValue)) {
+            if (this.next == null || !mc.l_2.b(next, newValue)) {
                 this.next = newValue;
                 List list = w_2.w0((LinkedHashSet) this.previous);
                 m3.b_2 executor = (m3.b_2) this.parent;

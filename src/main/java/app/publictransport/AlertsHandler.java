@@ -22,7 +22,7 @@ public final class AlertsHandler extends kotlin.jvm.internal.Lambda implements k
     @Override
     public final Object invoke(Object obj) {
         List alerts = (List) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alerts, "alerts");
+        mc.l_2.g(alerts, "alerts");
         // The false flag and null argument are passed to showAlertSheet unchanged for every alert
         // list.
         this.viewModel.showAlertSheet(alerts, false, null, new PublicTransportDepartureAlertsSelection());

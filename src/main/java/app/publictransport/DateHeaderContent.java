@@ -36,12 +36,12 @@ public final class DateHeaderContent extends kotlin.jvm.internal.Lambda implemen
         e0.b_2 lazyItemScope = (e0.b_2) obj;
         v0.j_2 composer = (v0.j_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$stickyHeader");
+        mc.l_2.g(lazyItemScope, "$this$stickyHeader");
         if ((intValue & 81) != 16 || !composer.u()) {
             // "Today" is taken from the snapshot's now instead of the system clock, so the header
             // agrees with the departure times shown below it.
             LocalDate localDate = ((PublicTransportCardState) ((StateHolder) this.stateHolder.getValue()).state.getValue()).currentState().now.toLocalDate();
-            kotlin.jvm.internal.Intrinsics.checkNotNull(localDate);
+            mc.l_2.d(localDate);
             // The trailing ints 29232 and 1 are change and default flags. The default bit leaves
             // the first optional parameter of showDateRange at its default.
             DateRangeSection.showDateRange(null, null, localDate, this.date, D0.b_2.b(composer, 844051744, new TransportTypesListContent(this.stateHolder, this.viewModel, this.filterViewModel)), composer, 29232, 1);

@@ -39,7 +39,7 @@ public final class DeparturesContent extends kotlin.jvm.internal.Lambda implemen
         e0.b_2 lazyItemScope = (e0.b_2) obj;
         v0.j_2 composer = (v0.j_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        mc.l_2.g(lazyItemScope, "$this$item");
         if ((intValue & 81) != 16 || !composer.u()) {
             // Grouping the optional divider keeps slot positions stable whether or not it is
             // drawn.

@@ -24,7 +24,7 @@ public final class ErrorRetryContent extends kotlin.jvm.internal.Lambda implemen
         e0.b_2 lazyItemScope = (e0.b_2) obj;
         v0.j_2 composer = (v0.j_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        mc.l_2.g(lazyItemScope, "$this$item");
         if ((intValue & 81) != 16 || !composer.u()) {
             // The restartable group and remember slot keep a single RetryLoadAction instance
             // across recompositions. Because of that the panel does not see a new lambda each

@@ -43,7 +43,7 @@ public final class ItemCardContent extends kotlin.jvm.internal.Lambda implements
         e0.b_2 lazyItemScope = (e0.b_2) obj;
         v0.j_2 composer = (v0.j_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        mc.l_2.g(lazyItemScope, "$this$item");
         // When the changed bits in mask 81 equal 16, nothing has changed, so the item is skipped
         // if the composer allows it. In any other case the container is drawn again.
         if ((intValue & 81) != 16 || !composer.u()) {

@@ -41,7 +41,7 @@ public final class PublicTransportDepartures {
 
         // Sorting before grouping makes each date's list ascending by time, and the LinkedHashMap
         // keeps dates in the order first met, so they too come out ascending.
-        Iterable sorted = (Iterable) kotlin.collections.CollectionsKt.sortedWith(upcoming, new DepartureTimeComparator());
+        Iterable sorted = (Iterable) Zb.w_2.q0(upcoming, new DepartureTimeComparator());
 
         // group the sorted departures by their departure date
         LinkedHashMap<LocalDate, Object> groups = new LinkedHashMap<>();
@@ -75,13 +75,13 @@ public final class PublicTransportDepartures {
             return false;
         }
         PublicTransportDepartures that = (PublicTransportDepartures) other;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.all, that.all)) {
+        if (!mc.l_2.b(this.all, that.all)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.now, that.now)) {
+        if (!mc.l_2.b(this.now, that.now)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.lastUpdated, that.lastUpdated);
+        return mc.l_2.b(this.lastUpdated, that.lastUpdated);
     }
 
     public final int hashCode() {

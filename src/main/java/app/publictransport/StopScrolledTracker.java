@@ -33,7 +33,7 @@ public final class StopScrolledTracker extends kotlin.jvm.internal.Lambda implem
         v0.j_2 composer = (v0.j_2) obj;
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
             PublicTransportItem item = this.item;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
+            mc.l_2.g(item, "item");
             // Stop points and stops are logged under separate names. Anything that is not a stop
             // point counts as a stop.
             boolean z = item instanceof PublicTransportStopPoint;

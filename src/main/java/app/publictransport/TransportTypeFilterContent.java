@@ -33,7 +33,7 @@ public final class TransportTypeFilterContent extends kotlin.jvm.internal.Lambda
         e0.b_2 lazyItemScope = (e0.b_2) obj;
         v0.j_2 composer = (v0.j_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        mc.l_2.g(lazyItemScope, "$this$item");
         // If nothing changed under mask 81, the item is skipped when allowed.
         if ((intValue & 81) != 16 || !composer.u()) {
             String headline = SectionUtils.stringResource(composer, 2131886730);

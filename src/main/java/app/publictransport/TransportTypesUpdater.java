@@ -30,7 +30,7 @@ public final class TransportTypesUpdater extends kotlin.jvm.internal.Lambda impl
         // item.
         Iterable iterable = (Iterable) ((TypeSelectionState) this.filterViewModel.stateHolder.state.getValue()).getItems();
         // The initial capacity comes from the iterable's size, or 10 when the size is unknown.
-        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(Zb.q_2.y(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             arrayList.add(((StatusItem) it.next()).type);

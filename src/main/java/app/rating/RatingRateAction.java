@@ -31,7 +31,7 @@ public final class RatingRateAction extends Lambda implements Function1 {
         RatingViewModel ratingViewModel = this.viewModel;
         Context context = this.context;
         ratingViewModel.getClass();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        mc.l_2.g(context, "context");
         // The work runs in the view model's scope, so it outlives the dialog's composition; the
         // Context is carried into the coroutine with the rating.
         CatchingKt.launchCatching(ViewModelKt.getViewModelScope(ratingViewModel), null, null, new Callback(ratingViewModel, context, rating, null), 3);

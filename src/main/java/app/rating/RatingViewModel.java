@@ -52,7 +52,7 @@ public final class RatingViewModel extends ViewModel {
                 kotlinx.coroutines.flow.Flow<Unit> keyChanges = FlowPreferencesKt.keyChangedFlow(ratingPrefs.preferences, "MOBILITYTICKETING_RATING_VERSION");
                 // Rereads the stored rating version each time that key changes, so cancelling
                 // updates the decision at once.
-                kotlinx.coroutines.flow.Flow ratingVersionFlow = kotlinx.coroutines.flow.FlowKt.flowOn(new IntPreferenceFlow(keyChanges, ratingPrefs), Y_2.c);
+                kotlinx.coroutines.flow.Flow ratingVersionFlow = Ac.h_2.B(new IntPreferenceFlow(keyChanges, ratingPrefs), Y_2.c);
                 ratingFlow = FlowKt.combine(stateFlow, ratingVersionFlow, new RatingCheckBlock(this.repository, null));
             }
         }

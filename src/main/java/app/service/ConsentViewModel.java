@@ -13,7 +13,7 @@ public final class ConsentViewModel extends MainActivityHost implements ConsentC
 
    public ConsentViewModel(UserSettingsRepository userDataRepository) {
       super();
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userDataRepository, "userDataRepository");
+      mc.l_2.g(userDataRepository, "userDataRepository");
       this.userRepository = userDataRepository;
       this.mutableEnabled = new androidx.lifecycle.MutableLiveData<>(Boolean.valueOf(userDataRepository.isLoggedIn()));
       this.enabledState = this.mutableEnabled;

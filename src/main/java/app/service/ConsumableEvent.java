@@ -19,7 +19,7 @@ public enum ConsumableEvent {
     ENTERED_ELRIDOR_VOUCHER("ENTERED_ELRIDOR_VOUCHER", "ENTERED_ELRIDOR_VOUCHER_CONSUMED", 1, true),
     PROFILE_MANAGED_FAVOURITES("PROFILE_MANAGED_FAVOURITES", "PROFILE_MANAGED_FAVOURITES_CONSUMED", 5, false);
 
-    private static final EnumEntries<ConsumableEvent> ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries<ConsumableEvent> ENTRIES = U6.b_2.e(values());
     /**
      * Renaming these keys would orphan counts already stored on devices.
      */

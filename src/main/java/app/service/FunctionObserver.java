@@ -17,7 +17,7 @@ public final class FunctionObserver implements androidx.lifecycle.Observer, kotl
       boolean equal = false;
       if (isObserver && other instanceof kotlin.jvm.internal.FunctionAdapter) {
          // The other object must be both an observer and a function holder to compare equal.
-         equal = kotlin.jvm.internal.Intrinsics.areEqual(this.function, ((kotlin.jvm.internal.FunctionAdapter)other).getFunctionDelegate());
+         equal = mc.l_2.b(this.function, ((kotlin.jvm.internal.FunctionAdapter)other).getFunctionDelegate());
       }
 
       return equal;

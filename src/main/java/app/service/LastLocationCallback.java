@@ -18,19 +18,19 @@ public final class LastLocationCallback extends B4.c_2 {
 
    @Override
    public final void b(LocationResult locationResult) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(locationResult, "locationResult");
+      mc.l_2.g(locationResult, "locationResult");
       List locations = locationResult.a;
-      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locations, "getLocations(...)");
+      mc.l_2.f(locations, "getLocations(...)");
       // An empty result clears the user location, so observers see that no fix is known.
       if (!locations.isEmpty()) {
          // The most accurate location comes first.
          if (locations.size() > 1) {
             // The sort only runs for two or more fixes, since one needs no order.
-            kotlin.collections.CollectionsKt.sortWith(locations, new AccuracyComparator<>());
+            Zb.t_2.I(locations, new AccuracyComparator<>());
          }
 
          // After sorting, the first entry has the smallest accuracy radius.
-         Location location = (Location)kotlin.collections.CollectionsKt.first(locations);
+         Location location = (Location)Zb.w_2.T(locations);
          // Only latitude and longitude are kept; accuracy and time are dropped.
          de.elnovel.mvgo.domain.entity.common.Location userLocation = new de.elnovel.mvgo.domain.entity.common.Location(location.getLatitude(), location.getLongitude());
          this.locationService.setUserLocation(userLocation);

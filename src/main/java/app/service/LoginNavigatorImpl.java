@@ -33,7 +33,7 @@ public final class LoginNavigatorImpl extends MainActivityHost implements LoginN
 
    public LoginNavigatorImpl(GodModeSettings environmentService) {
       super();
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(environmentService, "environmentService");
+      mc.l_2.g(environmentService, "environmentService");
       this.environmentService = environmentService;
    }
 
@@ -62,14 +62,14 @@ public final class LoginNavigatorImpl extends MainActivityHost implements LoginN
    public final Intent driverLicenseIntent() {
       w7.b_2 service = this.loginService;
       if (service == null) {
-         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mLoginService");
+         mc.l_2.o("mLoginService");
          throw null;
       }
 
       MainActivity activity = this.getMainActivity();
       A7.e_2 pageConfig = this.loginPageConfig;
       if (pageConfig == null) {
-         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mloginPageConfig");
+         mc.l_2.o("mloginPageConfig");
          throw null;
       }
 
@@ -78,7 +78,7 @@ public final class LoginNavigatorImpl extends MainActivityHost implements LoginN
 
    @Override
    public final void handleLoginResult(androidx.activity.result.ActivityResult activityResult, kotlin.jvm.functions.Function1<? super A7.d_2, kotlin.Unit> onSuccess, kotlin.jvm.functions.Function1<? super Result.Error, kotlin.Unit> onError) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activityResult, "activityResult");
+      mc.l_2.g(activityResult, "activityResult");
       Intent data = activityResult.getData();
       Result result;
       // Missing intent data fails without reading the result code.
@@ -109,10 +109,10 @@ public final class LoginNavigatorImpl extends MainActivityHost implements LoginN
                Log.w("M-Login", "Could *NOT* load complete field set! Will crash when accessed!");
             }
 
-            kotlin.jvm.internal.Intrinsics.checkNotNull(authCode);
-            kotlin.jvm.internal.Intrinsics.checkNotNull(redirectUri);
-            kotlin.jvm.internal.Intrinsics.checkNotNull(state);
-            kotlin.jvm.internal.Intrinsics.checkNotNull(codeChallenge);
+            mc.l_2.d(authCode);
+            mc.l_2.d(redirectUri);
+            mc.l_2.d(state);
+            mc.l_2.d(codeChallenge);
             A7.d_2 loginResult = new A7.d_2(authCode, redirectUri, state, codeChallenge);
             result = new Result.Success<>(loginResult);
          }
@@ -151,20 +151,20 @@ public final class LoginNavigatorImpl extends MainActivityHost implements LoginN
    public final Intent loginIntent() {
       w7.b_2 service = this.loginService;
       if (service == null) {
-         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mLoginService");
+         mc.l_2.o("mLoginService");
          throw null;
       }
 
       MainActivity activity = this.getMainActivity();
       A7.c_2 request = this.loginRequest;
       if (request == null) {
-         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mloginRequest");
+         mc.l_2.o("mloginRequest");
          throw null;
       }
 
       A7.e_2 pageConfig = this.loginPageConfig;
       if (pageConfig == null) {
-         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mloginPageConfig");
+         mc.l_2.o("mloginPageConfig");
          throw null;
       }
 
@@ -202,24 +202,24 @@ public final class LoginNavigatorImpl extends MainActivityHost implements LoginN
       localeBuilder.append(Locale.getDefault().getCountry());
       // The locale string is built here but not used; the request always uses de_DE.
       String locale = localeBuilder.toString();
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(locale, "locale");
+      mc.l_2.g(locale, "locale");
       // The request is rebuilt at each resume with no scopes.
       this.loginRequest = new A7.c_2("App_", "", scopes, true, "widen_scope", "de_DE");
    }
 
    @Override
    public final Intent recoveryIntent(String recoveryJson) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recoveryJson, "recoveryJson");
+      mc.l_2.g(recoveryJson, "recoveryJson");
       w7.b_2 service = this.loginService;
       if (service == null) {
-         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mLoginService");
+         mc.l_2.o("mLoginService");
          throw null;
       }
 
       MainActivity activity = this.getMainActivity();
       A7.e_2 pageConfig = this.loginPageConfig;
       if (pageConfig == null) {
-         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mloginPageConfig");
+         mc.l_2.o("mloginPageConfig");
          throw null;
       }
 
@@ -232,10 +232,10 @@ public final class LoginNavigatorImpl extends MainActivityHost implements LoginN
          // error and details are required; a missing key throws JSONException. error_category is
          // optional and is read as an empty string when absent.
          String errorCode = payload.getString("error");
-         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(errorCode, "getString(...)");
+         mc.l_2.f(errorCode, "getString(...)");
          params.put("error", errorCode);
          String category = payload.optString("error_category");
-         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(category, "optString(...)");
+         mc.l_2.f(category, "optString(...)");
          w7.b_2.c(category);
          JSONObject details = payload.getJSONObject("details");
          Iterator<String> keys = details.keys();
@@ -243,11 +243,11 @@ public final class LoginNavigatorImpl extends MainActivityHost implements LoginN
          String value;
 
          // Each detail value is added as a string, keeping the JSON key order.
-         for(kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(keys, "keys(...)"); keys.hasNext(); params.put(key, value)) {
+         for(mc.l_2.f(keys, "keys(...)"); keys.hasNext(); params.put(key, value)) {
             key = keys.next();
-            kotlin.jvm.internal.Intrinsics.checkNotNull(key);
+            mc.l_2.d(key);
             value = details.optString(key);
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, "optString(...)");
+            mc.l_2.f(value, "optString(...)");
          }
       } catch (JSONException jsonException) {
          Log.e("M-Login", "Given error payload (" + recoveryJson + ") is not valid JSON: " + jsonException);
@@ -261,7 +261,7 @@ public final class LoginNavigatorImpl extends MainActivityHost implements LoginN
    public final void setUserId(String userId) {
       w7.b_2 service = this.loginService;
       if (service == null) {
-         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mLoginService");
+         mc.l_2.o("mLoginService");
          throw null;
       }
 
@@ -272,14 +272,14 @@ public final class LoginNavigatorImpl extends MainActivityHost implements LoginN
    public final Intent paymentMethodsIntent() {
       w7.b_2 service = this.loginService;
       if (service == null) {
-         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mLoginService");
+         mc.l_2.o("mLoginService");
          throw null;
       }
 
       MainActivity activity = this.getMainActivity();
       A7.e_2 pageConfig = this.loginPageConfig;
       if (pageConfig == null) {
-         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mloginPageConfig");
+         mc.l_2.o("mloginPageConfig");
          throw null;
       }
 
@@ -290,14 +290,14 @@ public final class LoginNavigatorImpl extends MainActivityHost implements LoginN
    public final Intent profileIntent() {
       w7.b_2 service = this.loginService;
       if (service == null) {
-         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mLoginService");
+         mc.l_2.o("mLoginService");
          throw null;
       }
 
       MainActivity activity = this.getMainActivity();
       A7.e_2 pageConfig = this.loginPageConfig;
       if (pageConfig == null) {
-         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mloginPageConfig");
+         mc.l_2.o("mloginPageConfig");
          throw null;
       }
 
@@ -308,20 +308,20 @@ public final class LoginNavigatorImpl extends MainActivityHost implements LoginN
    public final Intent signupIntent() {
       w7.b_2 service = this.loginService;
       if (service == null) {
-         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mLoginService");
+         mc.l_2.o("mLoginService");
          throw null;
       }
 
       MainActivity activity = this.getMainActivity();
       A7.c_2 request = this.loginRequest;
       if (request == null) {
-         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mloginRequest");
+         mc.l_2.o("mloginRequest");
          throw null;
       }
 
       A7.e_2 pageConfig = this.loginPageConfig;
       if (pageConfig == null) {
-         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mloginPageConfig");
+         mc.l_2.o("mloginPageConfig");
          throw null;
       }
 
@@ -330,15 +330,15 @@ public final class LoginNavigatorImpl extends MainActivityHost implements LoginN
       localeBuilder.append('_');
       localeBuilder.append(Locale.getDefault().getCountry());
       String locale = localeBuilder.toString();
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(locale, "locale");
+      mc.l_2.g(locale, "locale");
       String value = request.f;
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+      mc.l_2.g(value, "value");
       List<String> scopes = request.c;
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopes, "scopes");
+      mc.l_2.g(scopes, "scopes");
       String prefix = request.a;
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prefix, "prefix");
+      mc.l_2.g(prefix, "prefix");
       String suffix = request.b;
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(suffix, "suffix");
+      mc.l_2.g(suffix, "suffix");
       // Signup reuses the login request and changes only the mode to signup.
       A7.c_2 signupRequest = new A7.c_2(prefix, suffix, scopes, request.d, "signup", value);
       return service.a(activity, signupRequest, pageConfig);
@@ -348,7 +348,7 @@ public final class LoginNavigatorImpl extends MainActivityHost implements LoginN
    public final void updateUserProfile(UserProfile profile) {
       w7.b_2 service = this.loginService;
       if (service == null) {
-         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mLoginService");
+         mc.l_2.o("mLoginService");
          throw null;
       }
 
@@ -371,7 +371,7 @@ public final class LoginNavigatorImpl extends MainActivityHost implements LoginN
       service.e = userId;
       w7.b_2 currentService = this.loginService;
       if (currentService == null) {
-         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mLoginService");
+         mc.l_2.o("mLoginService");
          throw null;
       }
 

@@ -60,7 +60,7 @@ public final class MainPresenter extends MainActivityHost implements MainView {
                 if (next == 2 && "locale".equals(xml.getName())) {
                     String attributeValue = xml.getAttributeValue(0);
                     if (attributeValue != null) {
-                        String language = (String) kotlin.collections.CollectionsKt.first(kotlin.text.StringsKt.split(attributeValue, new String[]{"-"}, false, 0));
+                        String language = (String) Zb.w_2.T(kotlin.text.StringsKt.split(attributeValue, new String[]{"-"}, false, 0));
                         list.add(new Locale(language));
                     }
                 }

@@ -29,7 +29,7 @@ public final class MobilityItemProviderImpl
     public final Result.Success getActionItems(OnboardingHost host) {
         // Four onboarding pages in fixed order; only the last has the flag set and no action
         // attached.
-        List list = kotlin.collections.CollectionsKt.listOf(new OnboardingPage[]{new OnboardingPage(
+        List list = Zb.p_2.s(new OnboardingPage[]{new OnboardingPage(
                 2131886504, 2131231130, false, new WalletClient(2, host)), new OnboardingPage(
                 2131886511, 2131231971, false, new WalletClient(2, host)), new OnboardingPage(
                 2131886510, 2131231972, false, new WalletClient(2, host)), new OnboardingPage(
@@ -47,7 +47,7 @@ public final class MobilityItemProviderImpl
             case MVG_BIKE:
             case MVG_BIKE_STATION:
                 list = E0.d_2.j(new TutorialPage(Integer.valueOf(2131887973), Integer.valueOf(2131887972),
-                        kotlin.collections.CollectionsKt.listOf(new TextSpan[]{new TextSpan(2131887969, 2131231594), new TextSpan(2131887970, 2131231595),
+                        Zb.p_2.s(new TextSpan[]{new TextSpan(2131887969, 2131231594), new TextSpan(2131887970, 2131231595),
                         new TextSpan(2131887971, 2131231596)})));
                 break;
             default: {
@@ -75,7 +75,7 @@ public final class MobilityItemProviderImpl
             case MVG_BIKE_STATION: {
                 Integer title;
                 // All three pages reuse the first page's title; only body and step differ.
-                list = kotlin.collections.CollectionsKt.listOf(new TutorialPage[]{new TutorialPage(title = Integer.valueOf(2131886963),
+                list = Zb.p_2.s(new TutorialPage[]{new TutorialPage(title = Integer.valueOf(2131886963),
                         Integer.valueOf(2131886958), TutorialSteps.single(2131886957, 2131231603)),
                         new TutorialPage(title, Integer.valueOf(2131886960), TutorialSteps.single(2131886959, 2131231601)),
                         new TutorialPage(title, Integer.valueOf(2131886962), TutorialSteps.single(2131886961, 2131231602))});
@@ -101,27 +101,27 @@ public final class MobilityItemProviderImpl
             case MVG_BIKE_STATION:
                 // Bike keys get five pages, mixing single-step pages and pages with three text
                 // spans.
-                list = kotlin.collections.CollectionsKt.listOf(new TutorialPage[]{new TutorialPage(Integer.valueOf(2131888015), Integer.valueOf(2131888014),
+                list = Zb.p_2.s(new TutorialPage[]{new TutorialPage(Integer.valueOf(2131888015), Integer.valueOf(2131888014),
                         TutorialSteps.single(2131888013, 2131231597)),
                         new TutorialPage(Integer.valueOf(2131888020), Integer.valueOf(2131888019),
-                        kotlin.collections.CollectionsKt.listOf(new TextSpan[]{new TextSpan(2131888016, 2131231588), new TextSpan(2131888017, 2131231590),
+                        Zb.p_2.s(new TextSpan[]{new TextSpan(2131888016, 2131231588), new TextSpan(2131888017, 2131231590),
                         new TextSpan(2131888018, 2131231589)})),
                         new TutorialPage(Integer.valueOf(2131888023), Integer.valueOf(2131888022),
                         TutorialSteps.single(2131888021, 2131231593)),
                         new TutorialPage(Integer.valueOf(2131888028), Integer.valueOf(2131888027),
-                        kotlin.collections.CollectionsKt.listOf(new TextSpan[]{new TextSpan(2131888024, 2131231594), new TextSpan(2131888025, 2131231595),
+                        Zb.p_2.s(new TextSpan[]{new TextSpan(2131888024, 2131231594), new TextSpan(2131888025, 2131231595),
                         new TextSpan(2131888026, 2131231596)})),
                         new TutorialPage(Integer.valueOf(2131888031), Integer.valueOf(2131888030),
                         TutorialSteps.single(2131888029, 2131231591))});
                 break;
             case TIER_KICK_SCOOTER:
-                list = kotlin.collections.CollectionsKt.listOf(new TutorialPage[]{new TutorialPage(Integer.valueOf(2131888033), Integer.valueOf(2131888048),
+                list = Zb.p_2.s(new TutorialPage[]{new TutorialPage(Integer.valueOf(2131888033), Integer.valueOf(2131888048),
                         TutorialSteps.single(2131888032, 2131231998)),
                         new TutorialPage(Integer.valueOf(2131888038), Integer.valueOf(2131888037),
-                        kotlin.collections.CollectionsKt.listOf(new TextSpan[]{new TextSpan(2131888034, 2131231913), new TextSpan(2131888035, 2131231994),
+                        Zb.p_2.s(new TextSpan[]{new TextSpan(2131888034, 2131231913), new TextSpan(2131888035, 2131231994),
                         new TextSpan(2131888036, 2131231993)})),
                         new TutorialPage(Integer.valueOf(2131888043), Integer.valueOf(2131888042),
-                        kotlin.collections.CollectionsKt.listOf(new TextSpan[]{new TextSpan(2131888039, 2131231996), new TextSpan(2131888040, 2131231623),
+                        Zb.p_2.s(new TextSpan[]{new TextSpan(2131888039, 2131231996), new TextSpan(2131888040, 2131231623),
                         new TextSpan(2131888041, 2131231997)})),
                         new TutorialPage(Integer.valueOf(2131888046), Integer.valueOf(2131888045),
                         TutorialSteps.single(2131888044, 2131231995))});
@@ -129,25 +129,25 @@ public final class MobilityItemProviderImpl
             case VOI:
                 // VOI reuses the kick scooter titles, bodies and spans and only swaps the images,
                 // plus the first page's body.
-                list = kotlin.collections.CollectionsKt.listOf(new TutorialPage[]{new TutorialPage(Integer.valueOf(2131888033), Integer.valueOf(2131888049),
+                list = Zb.p_2.s(new TutorialPage[]{new TutorialPage(Integer.valueOf(2131888033), Integer.valueOf(2131888049),
                         TutorialSteps.single(2131888032, 2131232019)),
                         new TutorialPage(Integer.valueOf(2131888038), Integer.valueOf(2131888037),
-                        kotlin.collections.CollectionsKt.listOf(new TextSpan[]{new TextSpan(2131888034, 2131231913), new TextSpan(2131888035, 2131232015),
+                        Zb.p_2.s(new TextSpan[]{new TextSpan(2131888034, 2131231913), new TextSpan(2131888035, 2131232015),
                         new TextSpan(2131888036, 2131232014)})),
                         new TutorialPage(Integer.valueOf(2131888043), Integer.valueOf(2131888042),
-                        kotlin.collections.CollectionsKt.listOf(new TextSpan[]{new TextSpan(2131888039, 2131232017), new TextSpan(2131888040, 2131231623),
+                        Zb.p_2.s(new TextSpan[]{new TextSpan(2131888039, 2131232017), new TextSpan(2131888040, 2131231623),
                         new TextSpan(2131888041, 2131232018)})),
                         new TutorialPage(Integer.valueOf(2131888046), Integer.valueOf(2131888045),
                         TutorialSteps.single(2131888044, 2131232016))});
                 break;
             case TIER_EBIKE:
-                list = kotlin.collections.CollectionsKt.listOf(new TutorialPage[]{new TutorialPage(Integer.valueOf(2131887999), Integer.valueOf(2131888047),
+                list = Zb.p_2.s(new TutorialPage[]{new TutorialPage(Integer.valueOf(2131887999), Integer.valueOf(2131888047),
                         TutorialSteps.single(2131887998, 2131231980)),
                         new TutorialPage(Integer.valueOf(2131888004), Integer.valueOf(2131888003),
-                        kotlin.collections.CollectionsKt.listOf(new TextSpan[]{new TextSpan(2131888000, 2131231976), new TextSpan(2131888001, 2131231977),
+                        Zb.p_2.s(new TextSpan[]{new TextSpan(2131888000, 2131231976), new TextSpan(2131888001, 2131231977),
                         new TextSpan(2131888002, 2131231974)})),
                         new TutorialPage(Integer.valueOf(2131888009), Integer.valueOf(2131888008),
-                        kotlin.collections.CollectionsKt.listOf(new TextSpan[]{new TextSpan(2131888005, 2131231975), new TextSpan(2131888006, 2131231982),
+                        Zb.p_2.s(new TextSpan[]{new TextSpan(2131888005, 2131231975), new TextSpan(2131888006, 2131231982),
                         new TextSpan(2131888007, 2131231978)})),
                         new TutorialPage(Integer.valueOf(2131888012), Integer.valueOf(2131888011),
                         TutorialSteps.single(2131888010, 2131231973))});
@@ -171,17 +171,17 @@ public final class MobilityItemProviderImpl
             case TIER_KICK_SCOOTER:
                 // Info pages have no body text, only a title and three spans.
                 list = E0.d_2.j(new TutorialPage(Integer.valueOf(2131888094), null,
-                        kotlin.collections.CollectionsKt.listOf(new TextSpan[]{new TextSpan(2131888091, 2131231999), new TextSpan(2131888092, 2131231921),
+                        Zb.p_2.s(new TextSpan[]{new TextSpan(2131888091, 2131231999), new TextSpan(2131888092, 2131231921),
                         new TextSpan(2131888093, 2131232000)})));
                 break;
             case VOI:
                 list = E0.d_2.j(new TutorialPage(Integer.valueOf(2131888094), null,
-                        kotlin.collections.CollectionsKt.listOf(new TextSpan[]{new TextSpan(2131888091, 2131232020), new TextSpan(2131888092, 2131231921),
+                        Zb.p_2.s(new TextSpan[]{new TextSpan(2131888091, 2131232020), new TextSpan(2131888092, 2131231921),
                         new TextSpan(2131888093, 2131232021)})));
                 break;
             case TIER_EBIKE:
                 list = E0.d_2.j(new TutorialPage(Integer.valueOf(2131888090), null,
-                        kotlin.collections.CollectionsKt.listOf(new TextSpan[]{new TextSpan(2131888087, 2131231981), new TextSpan(2131888088, 2131231982),
+                        Zb.p_2.s(new TextSpan[]{new TextSpan(2131888087, 2131231981), new TextSpan(2131888088, 2131231982),
                         new TextSpan(2131888089, 2131231983)})));
                 break;
             default: {
@@ -205,7 +205,7 @@ public final class MobilityItemProviderImpl
                 Integer title;
                 // Each case shares one title across its pages; the title is assigned while
                 // building the first page.
-                list = kotlin.collections.CollectionsKt.listOf(new TutorialPage[]{new TutorialPage(title = Integer.valueOf(2131886981),
+                list = Zb.p_2.s(new TutorialPage[]{new TutorialPage(title = Integer.valueOf(2131886981),
                         Integer.valueOf(2131886972), TutorialSteps.single(2131886971, 2131231604)),
                         new TutorialPage(title, Integer.valueOf(2131886974), TutorialSteps.single(2131886973, 2131231607)),
                         new TutorialPage(title, Integer.valueOf(2131886976), TutorialSteps.single(2131886975, 2131231606)),
@@ -215,7 +215,7 @@ public final class MobilityItemProviderImpl
             }
             case TIER_KICK_SCOOTER: {
                 Integer title;
-                list = kotlin.collections.CollectionsKt.listOf(new TutorialPage[]{new TutorialPage(title = Integer.valueOf(2131886992),
+                list = Zb.p_2.s(new TutorialPage[]{new TutorialPage(title = Integer.valueOf(2131886992),
                         Integer.valueOf(2131886987), TutorialSteps.single(2131886986, 2131232004)),
                         new TutorialPage(title, Integer.valueOf(2131886989), TutorialSteps.single(2131886988, 2131232005)),
                         new TutorialPage(title, Integer.valueOf(2131886991), TutorialSteps.single(2131886990, 2131231915))});
@@ -224,7 +224,7 @@ public final class MobilityItemProviderImpl
             case VOI: {
                 Integer title;
                 // VOI matches the kick scooter pages except the images of the first two steps.
-                list = kotlin.collections.CollectionsKt.listOf(new TutorialPage[]{new TutorialPage(title = Integer.valueOf(2131886992),
+                list = Zb.p_2.s(new TutorialPage[]{new TutorialPage(title = Integer.valueOf(2131886992),
                         Integer.valueOf(2131886987), TutorialSteps.single(2131886986, 2131232025)),
                         new TutorialPage(title, Integer.valueOf(2131886989), TutorialSteps.single(2131886988, 2131232026)),
                         new TutorialPage(title, Integer.valueOf(2131886991), TutorialSteps.single(2131886990, 2131231915))});
@@ -232,7 +232,7 @@ public final class MobilityItemProviderImpl
             }
             case TIER_EBIKE: {
                 Integer title;
-                list = kotlin.collections.CollectionsKt.listOf(new TutorialPage[]{new TutorialPage(title = Integer.valueOf(2131886942),
+                list = Zb.p_2.s(new TutorialPage[]{new TutorialPage(title = Integer.valueOf(2131886942),
                         Integer.valueOf(2131886935), TutorialSteps.single(2131886934, 2131231979)),
                         new TutorialPage(title, Integer.valueOf(2131886937), TutorialSteps.single(2131886936, 2131231989)),
                         new TutorialPage(title, Integer.valueOf(2131886939), TutorialSteps.single(2131886938, 2131231987)),
@@ -258,7 +258,7 @@ public final class MobilityItemProviderImpl
             case MVG_BIKE:
             case MVG_BIKE_STATION: {
                 Integer title;
-                list = kotlin.collections.CollectionsKt.listOf(new TutorialPage[]{new TutorialPage(title = Integer.valueOf(2131886970),
+                list = Zb.p_2.s(new TutorialPage[]{new TutorialPage(title = Integer.valueOf(2131886970),
                         Integer.valueOf(2131886965), TutorialSteps.single(2131886964, 2131231598)),
                         new TutorialPage(title, Integer.valueOf(2131886967), TutorialSteps.single(2131886966, 2131231600)),
                         new TutorialPage(title, Integer.valueOf(2131886969), TutorialSteps.single(2131886968, 2131231599))});
@@ -267,21 +267,21 @@ public final class MobilityItemProviderImpl
             case TIER_KICK_SCOOTER: {
                 Integer title;
                 // Both scooter keys get two pages; TIER_EBIKE and the bike keys get three.
-                list = kotlin.collections.CollectionsKt.listOf(new TutorialPage[]{new TutorialPage(title = Integer.valueOf(2131886997),
+                list = Zb.p_2.s(new TutorialPage[]{new TutorialPage(title = Integer.valueOf(2131886997),
                         Integer.valueOf(2131886994), TutorialSteps.single(2131886993, 2131231914)),
                         new TutorialPage(title, Integer.valueOf(2131886996), TutorialSteps.single(2131886995, 2131232001))});
                 break;
             }
             case VOI: {
                 Integer title;
-                list = kotlin.collections.CollectionsKt.listOf(new TutorialPage[]{new TutorialPage(title = Integer.valueOf(2131886997),
+                list = Zb.p_2.s(new TutorialPage[]{new TutorialPage(title = Integer.valueOf(2131886997),
                         Integer.valueOf(2131886994), TutorialSteps.single(2131886993, 2131231914)),
                         new TutorialPage(title, Integer.valueOf(2131886996), TutorialSteps.single(2131886995, 2131232022))});
                 break;
             }
             case TIER_EBIKE: {
                 Integer title;
-                list = kotlin.collections.CollectionsKt.listOf(new TutorialPage[]{new TutorialPage(title = Integer.valueOf(2131886949),
+                list = Zb.p_2.s(new TutorialPage[]{new TutorialPage(title = Integer.valueOf(2131886949),
                         Integer.valueOf(2131886944), TutorialSteps.single(2131886943, 2131231985)),
                         new TutorialPage(title, Integer.valueOf(2131886946), TutorialSteps.single(2131886945, 2131231986)),
                         new TutorialPage(title, Integer.valueOf(2131886948), TutorialSteps.single(2131886947, 2131231984))});
@@ -306,7 +306,7 @@ public final class MobilityItemProviderImpl
             // Bike keys have no tertiary pages and fall through to the logged empty result.
             case TIER_KICK_SCOOTER: {
                 Integer title;
-                list = kotlin.collections.CollectionsKt.listOf(new TutorialPage[]{new TutorialPage(title = Integer.valueOf(2131887009),
+                list = Zb.p_2.s(new TutorialPage[]{new TutorialPage(title = Integer.valueOf(2131887009),
                         Integer.valueOf(2131887004), TutorialSteps.single(2131887003, 2131232006)),
                         new TutorialPage(title, Integer.valueOf(2131887006), TutorialSteps.single(2131887005, 2131231922)),
                         new TutorialPage(title, Integer.valueOf(2131887008), TutorialSteps.single(2131887007, 2131232007))});
@@ -314,7 +314,7 @@ public final class MobilityItemProviderImpl
             }
             case VOI: {
                 Integer title;
-                list = kotlin.collections.CollectionsKt.listOf(new TutorialPage[]{new TutorialPage(title = Integer.valueOf(2131887009),
+                list = Zb.p_2.s(new TutorialPage[]{new TutorialPage(title = Integer.valueOf(2131887009),
                         Integer.valueOf(2131887004), TutorialSteps.single(2131887003, 2131232027)),
                         new TutorialPage(title, Integer.valueOf(2131887006), TutorialSteps.single(2131887005, 2131231922)),
                         new TutorialPage(title, Integer.valueOf(2131887008), TutorialSteps.single(2131887007, 2131232028))});
@@ -322,7 +322,7 @@ public final class MobilityItemProviderImpl
             }
             case TIER_EBIKE: {
                 Integer title;
-                list = kotlin.collections.CollectionsKt.listOf(new TutorialPage[]{new TutorialPage(title = Integer.valueOf(2131886956),
+                list = Zb.p_2.s(new TutorialPage[]{new TutorialPage(title = Integer.valueOf(2131886956),
                         Integer.valueOf(2131886951), TutorialSteps.single(2131886950, 2131231990)),
                         new TutorialPage(title, Integer.valueOf(2131886953), TutorialSteps.single(2131886952, 2131231922)),
                         new TutorialPage(title, Integer.valueOf(2131886955), TutorialSteps.single(2131886954, 2131231992))});
@@ -347,14 +347,14 @@ public final class MobilityItemProviderImpl
         switch (providerKey) {
             case TIER_KICK_SCOOTER: {
                 Integer title;
-                supportItems = kotlin.collections.CollectionsKt.listOf(new TutorialPage[]{new TutorialPage(title = Integer.valueOf(2131887002),
+                supportItems = Zb.p_2.s(new TutorialPage[]{new TutorialPage(title = Integer.valueOf(2131887002),
                         Integer.valueOf(2131886999), TutorialSteps.single(2131886998, 2131232003)),
                         new TutorialPage(title, Integer.valueOf(2131887001), TutorialSteps.single(2131887000, 2131232002))});
                 break;
             }
             case VOI: {
                 Integer title;
-                supportItems = kotlin.collections.CollectionsKt.listOf(new TutorialPage[]{new TutorialPage(title = Integer.valueOf(2131887002),
+                supportItems = Zb.p_2.s(new TutorialPage[]{new TutorialPage(title = Integer.valueOf(2131887002),
                         Integer.valueOf(2131886999), TutorialSteps.single(2131886998, 2131232024)),
                         new TutorialPage(title, Integer.valueOf(2131887001), TutorialSteps.single(2131887000, 2131232023))});
                 break;

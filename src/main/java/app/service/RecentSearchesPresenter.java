@@ -100,7 +100,7 @@ public final class RecentSearchesPresenter extends MainActivityHost implements R
         Iterable iterable = (Iterable) parts;
         // Favorites are unwrapped to their underlying result so a search does not store favorite
         // wrappers.
-        ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
+        ArrayList list = new ArrayList<>(Zb.q_2.y(iterable, 10));
         for (PoiSearchResult poiSearchResult : (Iterable<PoiSearchResult>) iterable) {
             if (poiSearchResult instanceof Favorite) {
                 poiSearchResult = ((Favorite) poiSearchResult).getPoiSearchResult();
@@ -139,7 +139,7 @@ public final class RecentSearchesPresenter extends MainActivityHost implements R
                 }
             }
 
-            ArrayList reordered = kotlin.collections.CollectionsKt.toMutableList(others);
+            ArrayList reordered = Zb.w_2.x0(others);
             // The new place goes first and the rest keep their order, so [A,B,C] with B pushed
             // becomes [B,A,C].
             reordered.add(0, poi);

@@ -23,7 +23,7 @@ public final class ResolutionErrorHandler implements H4.e_2 {
    @Override
    public final void f(Exception exception) {
       LocationServiceImpl service = this.locationService;
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(service, "this$0");
+      mc.l_2.g(service, "this$0");
       // Only resolvable failures are handled, and only when resolution is enabled; every other
       // exception is ignored.
       if (this.resolveEnabled && exception instanceof a4.i_2) {
@@ -42,9 +42,9 @@ public final class ResolutionErrorHandler implements H4.e_2 {
                }
             } else {
                PendingIntent pendingIntent = ((a4.i_2)exception).a.c;
-               kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pendingIntent, "getResolution(...)");
+               mc.l_2.f(pendingIntent, "getResolution(...)");
                IntentSender intentSender = pendingIntent.getIntentSender();
-               kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(intentSender, "pendingIntent.intentSender");
+               mc.l_2.f(intentSender, "pendingIntent.intentSender");
                // With a launcher, the outcome comes back through that launcher instead of
                // onActivityResult.
                callback.launch(new androidx.activity.result.IntentSenderRequest(intentSender, null, 0, 0));

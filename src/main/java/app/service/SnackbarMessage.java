@@ -13,7 +13,7 @@ public final class SnackbarMessage {
 
    public SnackbarMessage(boolean isLong, Integer messageRes, String message, Object[] formatArgs, Integer actionRes) {
       // The format arguments must not be null; pass an empty array instead.
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(formatArgs, "formatArgs");
+      mc.l_2.g(formatArgs, "formatArgs");
       this.isLong = isLong;
       this.messageRes = messageRes;
       this.message = message;

@@ -20,7 +20,7 @@ public final class TorchToggleHandler implements H4.f_2, E1.b_2.c_2 {
    public void a(Object value) {
       // Here the target must be a function taking one value.
       kotlin.jvm.functions.Function1 function = (kotlin.jvm.functions.Function1)this.target;
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function, "$tmp0");
+      mc.l_2.g(function, "$tmp0");
       function.invoke(value);
    }
 }

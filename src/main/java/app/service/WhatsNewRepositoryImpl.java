@@ -29,26 +29,26 @@ public final class WhatsNewRepositoryImpl implements WhatsNewProvider {
             return EmptyList.INSTANCE;
         }
         Iterable sectionStrings = kotlin.text.StringsKt.split(string, new char[]{}, false, 0);
-        ArrayList<WhatsNewSection> sections = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sectionStrings, 10));
+        ArrayList<WhatsNewSection> sections = new ArrayList<>(Zb.q_2.y(sectionStrings, 10));
         for (String sectionString : (Iterable<String>) sectionStrings) {
             List sectionData = kotlin.text.StringsKt.split(sectionString, new char[]{}, false, 0);
             if (sectionData.size() >= 2) {
-                String heading = (String) kotlin.collections.CollectionsKt.first(sectionData);
+                String heading = (String) Zb.w_2.T(sectionData);
                 Iterable entries = sectionData.subList(1, sectionData.size());
                 Iterable $this$filter$iv = entries;
                 ArrayList linksData = new ArrayList<>();
                 for (Object element$iv$iv : $this$filter$iv) {
-                    if (kotlin.text.StringsKt.startsWith((String) element$iv$iv, ">", false)) {
+                    if (uc.q_2.u((String) element$iv$iv, ">", false)) {
                         linksData.add(element$iv$iv);
                     }
                 }
-                ArrayList links = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(linksData, 10));
+                ArrayList links = new ArrayList(Zb.q_2.y(linksData, 10));
                 Iterator linkIterator = linksData.iterator();
                 while (linkIterator.hasNext()) {
                     String linkData = (String) linkIterator.next();
-                    if (kotlin.text.StringsKt.startsWith(linkData, ">", false)) {
+                    if (uc.q_2.u(linkData, ">", false)) {
                         // Link entries have the form ">title>url"
-                        List linkParts = kotlin.text.StringsKt.split(kotlin.text.StringsKt.removePrefix(linkData, ">"), new String[]{">"}, false, 0);
+                        List linkParts = kotlin.text.StringsKt.split(uc.t_2.M(linkData, ">"), new String[]{">"}, false, 0);
                         links.add(new WhatsNewSectionLink((String) linkParts.get(0), (String) linkParts.get(1)));
                     } else {
                         throw new IllegalArgumentException(linkData + " is no link");
@@ -57,7 +57,7 @@ public final class WhatsNewRepositoryImpl implements WhatsNewProvider {
                 Iterable $this$filterNot$iv = entries;
                 ArrayList destination$iv$iv = new ArrayList<>();
                 for (Object element$iv$iv2 : $this$filterNot$iv) {
-                    if (!kotlin.text.StringsKt.startsWith((String) element$iv$iv2, ">", false)) {
+                    if (!uc.q_2.u((String) element$iv$iv2, ">", false)) {
                         destination$iv$iv.add(element$iv$iv2);
                     }
                 }

@@ -105,7 +105,7 @@ public final class ProductGroupItemContent extends Lambda implements Function4 {
             Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written again only on insert or when it differs from the stored
             // value, to avoid a needless write.
-            if (composer.l() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
+            if (composer.l() || !mc.l_2.b(composer.f(), compositeKeyHash)) {
                 v_2.b(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             L3.a_2.e(0, skippableUpdate, new K0_2<>(composer), composer, 2058660585);

@@ -181,7 +181,7 @@ public final class StationSearchDialogKt {
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             h1_2.a(columnLocals, setLocals, composerImpl);
             kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), columnKey)) {
+            if (composerImpl.O || !mc.l_2.b(composerImpl.f(), columnKey)) {
                 RowIdReader.emitKeyedGroup(columnKey, composerImpl, columnKey, setKey);
             }
             ContentInvoker.invokeContent(0, columnContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
@@ -208,7 +208,7 @@ public final class StationSearchDialogKt {
             }
             h1_2.a(rowPolicy, setMeasurePolicy, composerImpl);
             h1_2.a(rowLocals, setLocals, composerImpl);
-            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), rowKey)) {
+            if (composerImpl.O || !mc.l_2.b(composerImpl.f(), rowKey)) {
                 RowIdReader.emitKeyedGroup(rowKey, composerImpl, rowKey, setKey);
             }
             ContentInvoker.invokeContent(0, rowContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
@@ -218,7 +218,7 @@ public final class StationSearchDialogKt {
                 String message = L3.a_2.c("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
-            LayoutWeightElement element = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
+            LayoutWeightElement element = new LayoutWeightElement(rc.i_2.p(1.0F, Float.MAX_VALUE), true);
             composerImpl.e(-127535849);
             // The remembered click wrapper is rebuilt only when the click slot reads 4 (changed)
             // or nothing is stored yet. A new lambda that the caller reports as unchanged keeps
@@ -265,7 +265,7 @@ public final class StationSearchDialogKt {
             }
             h1_2.a(innerRowPolicy, setMeasurePolicy, composerImpl);
             h1_2.a(innerRowLocals, setLocals, composerImpl);
-            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), innerRowKey)) {
+            if (composerImpl.O || !mc.l_2.b(composerImpl.f(), innerRowKey)) {
                 RowIdReader.emitKeyedGroup(innerRowKey, composerImpl, innerRowKey, setKey);
             }
             ContentInvoker.invokeContent(0, innerRowContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
@@ -370,8 +370,8 @@ public final class StationSearchDialogKt {
      */
     public static final void StationItem(StationDto station, kotlin.jvm.functions.Function1<? super StationDto, Unit> onSelect,
             v0.j_2 composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(station, "station");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelect, "onSelect");
+        mc.l_2.g(station, "station");
+        mc.l_2.g(onSelect, "onSelect");
         v0.k composerImpl = composer.q(-2038331143);
         composerImpl.e(-483455358);
         androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
@@ -398,7 +398,7 @@ public final class StationSearchDialogKt {
         kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         h1_2.a(columnLocals, setLocals, composerImpl);
         kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), columnKey)) {
+        if (composerImpl.O || !mc.l_2.b(composerImpl.f(), columnKey)) {
             RowIdReader.emitKeyedGroup(columnKey, composerImpl, columnKey, setKey);
         }
         ContentInvoker.invokeContent(0, columnContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
@@ -439,7 +439,7 @@ public final class StationSearchDialogKt {
         }
         h1_2.a(rowPolicy, setMeasurePolicy, composerImpl);
         h1_2.a(rowLocals, setLocals, composerImpl);
-        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), rowKey)) {
+        if (composerImpl.O || !mc.l_2.b(composerImpl.f(), rowKey)) {
             RowIdReader.emitKeyedGroup(rowKey, composerImpl, rowKey, setKey);
         }
         ContentInvoker.invokeContent(0, rowContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
@@ -473,14 +473,14 @@ public final class StationSearchDialogKt {
     public static final void StationSearchContent(String q, List<StationDto> stations, List<StationDto> lastUsed,
             List<StationDto> nearby, kotlin.jvm.functions.Function1<? super String, Unit> onSearch, kotlin.jvm.functions.Function1<? super StationDto, Unit> onSelect,
             kotlin.jvm.functions.Function0<Unit> onDeleteHistory, kotlin.jvm.functions.Function0<Unit> onDismiss, v0.j_2 composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(q, "q");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stations, "stations");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lastUsed, "lastUsed");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nearby, "nearby");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSearch, "onSearch");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelect, "onSelect");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDeleteHistory, "onDeleteHistory");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        mc.l_2.g(q, "q");
+        mc.l_2.g(stations, "stations");
+        mc.l_2.g(lastUsed, "lastUsed");
+        mc.l_2.g(nearby, "nearby");
+        mc.l_2.g(onSearch, "onSearch");
+        mc.l_2.g(onSelect, "onSelect");
+        mc.l_2.g(onDeleteHistory, "onDeleteHistory");
+        mc.l_2.g(onDismiss, "onDismiss");
         v0.k composerImpl = composer.q(-1506251185);
         final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             public ContentLambda() {
@@ -528,7 +528,7 @@ public final class StationSearchDialogKt {
                     kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     h1_2.a(boxLocals, setLocals, innerComposer);
                     kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (innerComposer.l() || !kotlin.jvm.internal.Intrinsics.areEqual(innerComposer.f(), boxKey)) {
+                    if (innerComposer.l() || !mc.l_2.b(innerComposer.f(), boxKey)) {
                         CompositeKeyWriter.writeKey(boxKey, innerComposer, boxKey, setKey);
                     }
                     L3.a_2.e(0, boxContent, new K0_2<>(innerComposer), innerComposer, 2058660585);
@@ -553,7 +553,7 @@ public final class StationSearchDialogKt {
                     }
                     h1_2.a(columnPolicy, setMeasurePolicy, innerComposer);
                     h1_2.a(columnLocals, setLocals, innerComposer);
-                    if (innerComposer.l() || !kotlin.jvm.internal.Intrinsics.areEqual(innerComposer.f(), columnKey)) {
+                    if (innerComposer.l() || !mc.l_2.b(innerComposer.f(), columnKey)) {
                         CompositeKeyWriter.writeKey(columnKey, innerComposer, columnKey, setKey);
                     }
                     L3.a_2.e(0, columnContent, new K0_2<>(innerComposer), innerComposer, 2058660585);
@@ -609,7 +609,7 @@ public final class StationSearchDialogKt {
                     }
                     h1_2.a(headerPolicy, setMeasurePolicy, innerComposer);
                     h1_2.a(headerLocals, setLocals, innerComposer);
-                    if (innerComposer.l() || !kotlin.jvm.internal.Intrinsics.areEqual(innerComposer.f(), headerKey)) {
+                    if (innerComposer.l() || !mc.l_2.b(innerComposer.f(), headerKey)) {
                         CompositeKeyWriter.writeKey(headerKey, innerComposer, headerKey, setKey);
                     }
                     L3.a_2.e(0, headerContent, new K0_2<>(innerComposer), innerComposer, 2058660585);
@@ -623,7 +623,7 @@ public final class StationSearchDialogKt {
                     // Upper-casing with Locale.ROOT keeps the title independent of the device
                     // language's casing rules, such as the Turkish dotted i.
                     String title = SectionUtils.getString4(innerComposer, 2131887726).toUpperCase(Locale.ROOT);
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(title, "toUpperCase(...)");
+                    mc.l_2.f(title, "toUpperCase(...)");
                     J4_2.b(title, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F),
                             M7.f_2.a(innerComposer).j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             M7.f_2.b(innerComposer).d, innerComposer, 48, 0, 65528);
@@ -652,7 +652,7 @@ public final class StationSearchDialogKt {
                     }
                     h1_2.a(searchPolicy, setMeasurePolicy, innerComposer);
                     h1_2.a(searchLocals, setLocals, innerComposer);
-                    if (innerComposer.l() || !kotlin.jvm.internal.Intrinsics.areEqual(innerComposer.f(), searchKey)) {
+                    if (innerComposer.l() || !mc.l_2.b(innerComposer.f(), searchKey)) {
                         CompositeKeyWriter.writeKey(searchKey, innerComposer, searchKey, setKey);
                     }
                     searchContent.d(new K0_2<>(innerComposer), innerComposer, 0);
@@ -680,7 +680,7 @@ public final class StationSearchDialogKt {
                         String message = L3.a_2.c("invalid weight ", 1.0F, "; must be greater than zero").toString();
                         throw new IllegalArgumentException(message);
                     }
-                    float weight = kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
+                    float weight = rc.i_2.p(1.0F, Float.MAX_VALUE);
                     androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.f_2.j(
                             new LayoutWeightElement(weight, true), 0.0F, smallPadding, 0.0F, 0.0F, 13);
                     List<StationDto> lastUsedList = lastUsed;
@@ -740,7 +740,7 @@ public final class StationSearchDialogKt {
      */
     public static final void StationSearchDialog(kotlin.jvm.functions.Function1<? super StationDto, Unit> onSelect,
             List<StationDto> initialStations, StationSearchViewModel vm, v0.j_2 composer, int changed, int defaults) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelect, "onSelect");
+        mc.l_2.g(onSelect, "onSelect");
         v0.k composerImpl = composer.q(-673551849);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -834,7 +834,7 @@ public final class StationSearchDialogKt {
                 @Override
                 public final Object invokeSuspend(Object result) {
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    kotlin.ResultKt.throwOnFailure(result);
+                    Yb.s_2.b(result);
                     StationSearchViewModel target = model;
                     target.getClass();
                     target.query.setValue("");
@@ -902,7 +902,7 @@ public final class StationSearchDialogKt {
                 @Override
                 public final Object invoke(Object value) {
                     String text = (String) value;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
+                    mc.l_2.g(text, "it");
                     StationSearchViewModel target = model;
                     target.getClass();
                     target.query.setValue(text);
@@ -929,7 +929,7 @@ public final class StationSearchDialogKt {
                     @Override
                     public final Object invoke(Object value) {
                         StationDto dto = (StationDto) value;
-                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dto, "it");
+                        mc.l_2.g(dto, "it");
                         onSelect.invoke(dto);
                         ((kotlin.jvm.functions.Function0) dismiss).invoke();
                         return Unit.INSTANCE;
@@ -990,8 +990,8 @@ public final class StationSearchDialogKt {
      */
     public static final void StationSearchBar(String query, kotlin.jvm.functions.Function1<? super String, Unit> onQueryChanged,
             v0.j_2 composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "query");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onQueryChanged, "onQueryChanged");
+        mc.l_2.g(query, "query");
+        mc.l_2.g(onQueryChanged, "onQueryChanged");
         v0.k composerImpl = composer.q(2046948438);
         int dirty;
         if ((changed & 0xe) == 0) {

@@ -42,8 +42,8 @@ public final class ConsumerDialog {
      */
     public static final void showConsumerDialog(List<? extends ProductConsumerDto> consumers, kotlin.jvm.functions.Function0<Unit> onDismiss, v0.j_2 composer,
             int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(consumers, "consumers");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        mc.l_2.g(consumers, "consumers");
+        mc.l_2.g(onDismiss, "onDismiss");
         v0.k composerImpl = composer.q(-1539755134);
         // Reads the Android Context from the composition locals. The footer needs it to open the
         // link.
@@ -61,7 +61,7 @@ public final class ConsumerDialog {
                 androidx.compose.foundation.layout.ColumnScope containerScope = (androidx.compose.foundation.layout.ColumnScope) o;
                 v0.j_2 innerComposer = (v0.j_2) o1;
                 int intValue = ((Number) o2).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(containerScope, "$this$DialogContainer");
+                mc.l_2.g(containerScope, "$this$DialogContainer");
                 // Same skip rule as the footer: unchanged flags and a skipping composer leave the
                 // previous frame in place.
                 if ((intValue & 0x51) == 16 && innerComposer.u()) {
@@ -106,7 +106,7 @@ public final class ConsumerDialog {
      * from the consumer type.
      */
     public static final void consumerRow(ProductConsumerDto consumer, v0.j_2 composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(consumer, "consumer");
+        mc.l_2.g(consumer, "consumer");
         v0.k composerImpl = composer.q(389960220);
         // Compares the consumer with the previous call only when the caller did not already supply
         // its change bits. The body is skipped when it is unchanged.
@@ -146,7 +146,7 @@ public final class ConsumerDialog {
             Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only when inserting or when it differs from the
             // stored value, which avoids needless updates.
-            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), rowHash)) {
+            if (composerImpl.O || !mc.l_2.b(composerImpl.f(), rowHash)) {
                 unnamed.m_2.b(rowHash, composerImpl, rowHash, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, rowContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
@@ -202,7 +202,7 @@ public final class ConsumerDialog {
             }
             h1_2.a(columnMeasurePolicy, setMeasurePolicy, composerImpl);
             h1_2.a(columnLocals, setLocals, composerImpl);
-            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), columnHash)) {
+            if (composerImpl.O || !mc.l_2.b(composerImpl.f(), columnHash)) {
                 unnamed.m_2.b(columnHash, composerImpl, columnHash, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, columnContent, new K0_2<>(composerImpl), composerImpl, 2058660585);

@@ -35,7 +35,7 @@ public final class ConsumerDialogFooter extends kotlin.jvm.internal.Lambda imple
         androidx.compose.foundation.layout.ColumnScope layoutScope = (androidx.compose.foundation.layout.ColumnScope) o;
         v0.j_2 composer2 = (v0.j_2) o1;
         int intValue = ((Number) o2).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutScope, "$this$DialogLayout");
+        mc.l_2.g(layoutScope, "$this$DialogLayout");
         // Skips the body when the flags show no changed inputs and the composer allows skipping;
         // the composer then keeps the previous output.
         if ((intValue & 0x51) == 16 && composer2.u()) {

@@ -18,9 +18,9 @@ public final class DataResumeContext implements ResumeContext {
      * All three arguments are checked for null first, so every field is non-null afterwards.
      */
     public DataResumeContext(Context context, ResumeReason reason, InfoDto info) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reason, "reason");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(info, "info");
+        mc.l_2.g(context, "context");
+        mc.l_2.g(reason, "reason");
+        mc.l_2.g(info, "info");
         this.context = context;
         this.reason = reason;
         this.info = info;
@@ -57,12 +57,12 @@ public final class DataResumeContext implements ResumeContext {
             return false;
         }
         DataResumeContext dataResumeContext = (DataResumeContext) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.context, dataResumeContext.context)) {
+        if (!mc.l_2.b(this.context, dataResumeContext.context)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.reason, dataResumeContext.reason)) {
+        if (!mc.l_2.b(this.reason, dataResumeContext.reason)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.info, dataResumeContext.info);
+        return mc.l_2.b(this.info, dataResumeContext.info);
     }
 }

@@ -35,7 +35,7 @@ public final class DecryptBarcodeContinuation extends kotlin.coroutines.jvm.inte
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlin.ResultKt.throwOnFailure(result);
+        Yb.s_2.b(result);
         Object decryptedBarcodeFlow;
         // Dynamic barcodes are refreshed periodically unless the device was rejected
         if (this.ticket.hasDynamicBarcode() && !this.useCase.settingsUseCase.settingsRepository.preferences.getBoolean("MOBILITYTICKETING_MOTICS_REJECTED_DEVICE", false)) {

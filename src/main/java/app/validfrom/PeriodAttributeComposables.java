@@ -36,9 +36,9 @@ public final class PeriodAttributeComposables {
      * a selection list is built from the options.
      */
     public static final void ValidPeriodPicker(final ValidPeriod selected, final List<? extends ValidPeriod> options, final kotlin.jvm.functions.Function1<? super ValidPeriod, Unit> onValueChanged, j_2 $composer, final int $changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selected, "value");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(options, "options");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onValueChanged, "onValueChanged");
+        mc.l_2.g(selected, "value");
+        mc.l_2.g(options, "options");
+        mc.l_2.g(onValueChanged, "onValueChanged");
         k composerImpl = $composer.q(1389921017);
         switch (options.size()) {
             case 1:
@@ -60,22 +60,22 @@ public final class PeriodAttributeComposables {
                     rememberedState = Db.d_2.n(new kotlin.jvm.functions.Function0<List<PeriodOption>>() {
                         @Override
                         public final List<PeriodOption> invoke() {
-                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+                            mc.l_2.g(context, "context");
                             ArrayList<PeriodOption> list = new ArrayList<>(q_2.y(options, 10));
                             for (ValidPeriod period : options) {
-                                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(period, "period");
+                                mc.l_2.g(period, "period");
                                 // Resource names are built from the lowercased enum name; the
                                 // locale from Bc.h_2.d keeps the lowercasing stable, so a name
                                 // like MONTHLY looks up mt_period_monthly.
                                 String lowerName = period.name().toLowerCase(Bc.h_2.d(null));
-                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerName, "toLowerCase(...)");
+                                mc.l_2.f(lowerName, "toLowerCase(...)");
                                 // Labels are looked up as string resources named after the period
                                 String resourceName = "mt_period_".concat(lowerName);
                                 // Every period needs a matching string resource: getIdentifier
                                 // returns 0 for a missing name and getString then throws instead
                                 // of showing a blank label.
                                 String label = context.getString(context.getResources().getIdentifier(resourceName, "string", context.getPackageName()));
-                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
+                                mc.l_2.f(label, "getString(...)");
                                 // Exactly one option is marked selected, by identity with the
                                 // current value; the last flag is always false here.
                                 list.add(new PeriodOption(period, label, period == selected, false));
@@ -112,8 +112,8 @@ public final class PeriodAttributeComposables {
      * as an AttributeSelected under the VALID_PERIOD key, carrying the enum constant name.
      */
     public static final void PeriodAttributeEditor(final ProductAttribute.Period attribute, final kotlin.jvm.functions.Function1<? super AttributeChange, Unit> onChange, j_2 $composer, final int $changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(attribute, "attribute");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChange, "onChange");
+        mc.l_2.g(attribute, "attribute");
+        mc.l_2.g(onChange, "onChange");
         k composerImpl = $composer.q(-2107297371);
         ValidPeriod value = attribute.getValidPeriod();
         List options = attribute.getOptions();
@@ -126,7 +126,7 @@ public final class PeriodAttributeComposables {
             onValueChanged = new kotlin.jvm.functions.Function1<ValidPeriod, Unit>() {
                 @Override
                 public final Unit invoke(ValidPeriod it) {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+                    mc.l_2.g(it, "it");
                     onChange.invoke(new AttributeSelected(ProductAttributeDto.VALID_PERIOD, it.name()));
                     return Unit.INSTANCE;
                 }
@@ -150,7 +150,7 @@ public final class PeriodAttributeComposables {
     }
 
     public static final void FixedPeriodAttribute(final ProductAttribute.FixedPeriod attribute, j_2 $composer, final int $changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(attribute, "attribute");
+        mc.l_2.g(attribute, "attribute");
         k composerImpl = $composer.q(-677028530);
         // Rendering is skipped only when attribute is known unchanged and the composer allows
         // skipping; otherwise the fixed period is shown read-only with an icon.

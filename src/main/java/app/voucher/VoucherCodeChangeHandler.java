@@ -28,7 +28,7 @@ public final class VoucherCodeChangeHandler extends Lambda implements Function1 
     @Override
     public final Object invoke(Object obj) {
         TextFieldValue code = (TextFieldValue) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "code");
+        mc.l_2.g(code, "code");
         // The value is stored first and then read back, so the string passed on is the one now in
         // state.
         g0_2<TextFieldValue> state = this.codeState;
@@ -36,7 +36,7 @@ public final class VoucherCodeChangeHandler extends Lambda implements Function1 
         String voucherCode = state.getValue().a_6.a;
         RedeemElriDorVoucherScreenViewModel model = this.viewModel;
         model.getClass();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(voucherCode, "voucherCode");
+        mc.l_2.g(voucherCode, "voucherCode");
         // Every edit resets the view model state, so an error from a previous redeem attempt
         // disappears once the user types.
         model.resetState();

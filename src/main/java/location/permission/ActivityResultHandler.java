@@ -17,7 +17,7 @@ public final class ActivityResultHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "result");
+        mc.l_2.g(result, "result");
         qe.a_2.a.b("onActivityResult " + result);
         // Only a result code of -1 triggers the success callback; every other code, including a
         // cancelled activity, is logged and otherwise ignored.

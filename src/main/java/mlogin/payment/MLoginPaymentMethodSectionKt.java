@@ -77,9 +77,9 @@ import v0.w0_2;
 public final class MLoginPaymentMethodSectionKt {
    public static final void showPaymentMethodSection(PaymentMethod paymentMethod, Function1<? super Integer, Unit> onSuccess, MLoginPaymentMethodViewModel viewModel, Function1<? super Exception, Unit> onError, j_2 composer, int changed, int defaults) {
       int dirty = changed;
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paymentMethod, "paymentMethod");
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onError, "onError");
+      mc.l_2.g(paymentMethod, "paymentMethod");
+      mc.l_2.g(onSuccess, "onSuccess");
+      mc.l_2.g(onError, "onError");
       k current = composer.q(1873392473);
       // Each parameter takes a 3-bit slot in the dirty flags. A defaulted argument is marked as
       // static. Otherwise it is compared with the remembered value, where 4 or 32 mean changed and
@@ -178,7 +178,7 @@ public final class MLoginPaymentMethodSectionKt {
                @Override
                public final Object invoke(Object value) {
                   androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) value;
-                  kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "result");
+                  mc.l_2.g(result, "result");
                   // The activity's result code is forwarded unchanged to onSuccess.
                   Integer resultCode = result.getResultCode();
                   onSuccess.invoke(resultCode);
@@ -222,7 +222,7 @@ public final class MLoginPaymentMethodSectionKt {
          kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The compound key hash is written only on first insertion or when it differs from the
          // stored value, which avoids redundant node updates.
-         if (current.O || !kotlin.jvm.internal.Intrinsics.areEqual(current.f(), keyHash)) {
+         if (current.O || !mc.l_2.b(current.f(), keyHash)) {
             CompoundKeyHashHelper.apply(keyHash, current, keyHash, setKeyHash);
          }
 
@@ -286,7 +286,7 @@ public final class MLoginPaymentMethodSectionKt {
                      h1_2.a(innerMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), content);
                      h1_2.a(innerLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), content);
                      kotlin.jvm.functions.Function2 innerSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                     if (content.l() || !kotlin.jvm.internal.Intrinsics.areEqual(content.f(), innerKeyHash)) {
+                     if (content.l() || !mc.l_2.b(content.f(), innerKeyHash)) {
                         RowIdReader.apply(innerKeyHash, content, innerKeyHash, innerSetKeyHash);
                      }
 
@@ -306,7 +306,7 @@ public final class MLoginPaymentMethodSectionKt {
                      }
 
                      // The initial capacity is the size of the distinct provider list.
-                     ArrayList<String> providerNames = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(distinctProviders, 10));
+                     ArrayList<String> providerNames = new ArrayList<>(Zb.q_2.y(distinctProviders, 10));
                      for (ThirdPartySharingProvider provider : distinctProviders) {
                         providerNames.add(SectionUtils.getString(content, ProviderResourceMapper.getProviderNameRes(provider)));
                      }

@@ -45,7 +45,7 @@ public final class VerticalButtonBarContent extends Lambda implements Function3 
       ColumnScope buttonBarScope = (ColumnScope) scope;
       j_2 content = (j_2) composer;
       int changedFlags = ((Number) changed).intValue();
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonBarScope, "$this$VerticalButtonBar");
+      mc.l_2.g(buttonBarScope, "$this$VerticalButtonBar");
       // This skips recomposition only when the bits masked by 81 equal 16 and the composer allows
       // skipping. In every other case the button is emitted again.
       if ((changedFlags & 81) != 16 || !content.u()) {

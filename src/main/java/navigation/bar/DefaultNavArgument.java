@@ -22,7 +22,7 @@ public final class DefaultNavArgument extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         androidx.navigation.NavArgumentBuilder navArgument = (androidx.navigation.NavArgumentBuilder) o;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
+        mc.l_2.g(navArgument, "$this$navArgument");
         NavType type = NavType.StringType;
         androidx.navigation.NavArgumentBuilder builder = navArgument;
         builder.getClass();

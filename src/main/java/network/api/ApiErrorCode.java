@@ -7,7 +7,7 @@ package network.api;
 public enum ApiErrorCode {
     CLIENT_SIDE_CONNECTION_ERROR(901);
 
-    private static final kotlin.enums.EnumEntries<ApiErrorCode> $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
+    private static final kotlin.enums.EnumEntries<ApiErrorCode> $ENTRIES = U6.b_2.e(values());
     private final int code;
 
     private ApiErrorCode(int code) {

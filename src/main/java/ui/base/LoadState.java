@@ -10,7 +10,7 @@ public enum LoadState {
    SUCCEEDED,
    FAILED;
 
-   private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
+   private static final kotlin.enums.EnumEntries $ENTRIES = U6.b_2.e(values());
 
    public static kotlin.enums.EnumEntries<LoadState> getEntries() {
       return $ENTRIES;

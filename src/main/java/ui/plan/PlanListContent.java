@@ -45,8 +45,8 @@ public final class PlanListContent extends kotlin.jvm.internal.Lambda implements
             $composer.e(-847457764);
             // A spacer follows every plan except the one equal to the service's last plan, so the
             // final row has none.
-            Object targetPlan = kotlin.collections.CollectionsKt.last(this.$environmentService.plans);
-            if (!kotlin.jvm.internal.Intrinsics.areEqual(currentPlan, targetPlan)) {
+            Object targetPlan = Zb.w_2.c0(this.$environmentService.plans);
+            if (!mc.l_2.b(currentPlan, targetPlan)) {
                 MenuComponents.MenuSpacer(0, 0, 0, 0, $composer, 0, 15);
             }
             $composer.H();

@@ -42,7 +42,7 @@ public final class SwipeDismissContent extends Lambda implements Function3 {
             PlanItemKt.PlanItem(plan, false, new PlanSelectAction(onSelect, plan), composer, 8, 2);
             // Every row except the last downloaded plan is followed by a spacer, so the list ends
             // without a trailing gap. The comparison uses plan equality.
-            Object compared = kotlin.collections.CollectionsKt.last(this.$state.downloaded);
+            Object compared = Zb.w_2.c0(this.$state.downloaded);
             if (!Intrinsics.areEqual(this.$plan, compared)) {
                 MenuComponents.MenuSpacer(0, 0, 0, 0, composer, 0, 15);
             }

@@ -124,7 +124,7 @@ public final class ActiveBookingsPanelKt {
                         Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written on insert, or when the stored value differs, so
                         // an unchanged node is not touched.
-                        if (composer2.l() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.f(), Integer.valueOf(keyHash))) {
+                        if (composer2.l() || !mc.l_2.b(composer2.f(), Integer.valueOf(keyHash))) {
                             ComposerHashUpdater.update(keyHash, composer2, keyHash, setKeyHash);
                         }
                         L3.a_2.e(0, materializer, new K0_2<>(composer2), composer2, 2058660585);
@@ -167,7 +167,7 @@ public final class ActiveBookingsPanelKt {
      * reservations first.
      */
     public static final void BookingList(final List<? extends Booking> bookings, v0.j_2 composer, final int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bookings, "bookings");
+        mc.l_2.g(bookings, "bookings");
         v0.k composerImpl = composer.q(263915468);
         Iterable<? extends Booking> iterable = bookings;
         ArrayList arrayList = new ArrayList();
@@ -206,7 +206,7 @@ public final class ActiveBookingsPanelKt {
         h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
         h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
         Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(keyHash))) {
+        if (composerImpl.O || !mc.l_2.b(composerImpl.f(), Integer.valueOf(keyHash))) {
             ComposerImplHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
         }
         MaterializerInvoker.invoke(0, materializer, new K0_2<>(composerImpl), composerImpl, 2058660585);
@@ -253,7 +253,7 @@ public final class ActiveBookingsPanelKt {
      * in that case each is filled in here.
      */
     public static final void ActiveBookingsPanel(final Modifier modifier, final List<? extends Booking> list, final kotlin.jvm.functions.Function1<? super List<? extends Booking>, Unit> onPanelClicked, final ActiveBookingsPanelViewModel activeBookingsPanelViewModel, v0.j_2 composer, final int changed, final int defaults) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPanelClicked, "onPanelClicked");
+        mc.l_2.g(onPanelClicked, "onPanelClicked");
         v0.k composerImpl = composer.q(24597218);
         Modifier modifier2;
         if ((defaults & 1) != 0) {
@@ -317,7 +317,7 @@ public final class ActiveBookingsPanelKt {
                             Booking booking = w_2.T(list2);
                             ActiveBookingsPanelViewModel panelViewModel = viewModel;
                             panelViewModel.getClass();
-                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(booking, "booking");
+                            mc.l_2.g(booking, "booking");
                             LocatableMobilityItem locatableItem = panelViewModel.mobilityItemsBookingsService.getLocatableMobilityItem(booking);
                             if (locatableItem != null) {
                                 // The card reports a timed-out reservation through a bound
@@ -388,8 +388,8 @@ public final class ActiveBookingsPanelKt {
      * One header row: a count badge, a spacer, then the given text.
      */
     public static final void BookingSectionHeader(final List<? extends Booking> bookings, final String text, v0.j_2 composer, final int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bookings, "bookings");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        mc.l_2.g(bookings, "bookings");
+        mc.l_2.g(text, "text");
         v0.k composerImpl = composer.q(-271257022);
         composerImpl.e(693286680);
         Modifier.Companion companion = Modifier.Companion;
@@ -413,7 +413,7 @@ public final class ActiveBookingsPanelKt {
         h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
         h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
         Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(keyHash))) {
+        if (composerImpl.O || !mc.l_2.b(composerImpl.f(), Integer.valueOf(keyHash))) {
             ComposerImplHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
         }
         MaterializerInvoker.invoke(0, materializer, new K0_2<>(composerImpl), composerImpl, 2058660585);
@@ -444,7 +444,7 @@ public final class ActiveBookingsPanelKt {
     }
 
     public static final void RentalGroup(final List<? extends Booking> bookings, v0.j_2 composer, final int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bookings, "bookings");
+        mc.l_2.g(bookings, "bookings");
         v0.k composerImpl = composer.q(1418640840);
         if (!bookings.isEmpty()) {
             // The header text differs between one rental and several; with no rentals no header is
@@ -472,7 +472,7 @@ public final class ActiveBookingsPanelKt {
     }
 
     public static final void ReservationGroup(final List<? extends Booking> bookings, v0.j_2 composer, final int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bookings, "bookings");
+        mc.l_2.g(bookings, "bookings");
         v0.k composerImpl = composer.q(1183326932);
         if (!bookings.isEmpty()) {
             // The condition is reversed here compared with RentalGroup: the first string is for

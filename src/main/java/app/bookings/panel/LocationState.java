@@ -10,7 +10,7 @@ public final class LocationState {
     public boolean expanded;
 
     public LocationState(Location location) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(location, "location");
+        mc.l_2.g(location, "location");
         this.expanded = false;
     }
 }

@@ -14,7 +14,7 @@ public final class ReservationTimedOutRef extends kotlin.jvm.internal.FunctionRe
     public final Object invoke(Object obj) {
         // The argument must be a Reservation; any other type fails the cast.
         Reservation p0 = (Reservation) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, "p0");
+        mc.l_2.g(p0, "p0");
         ActiveBookingsPanelViewModel activeBookingsPanelViewModel = (ActiveBookingsPanelViewModel) this.b;
         activeBookingsPanelViewModel.getClass();
         activeBookingsPanelViewModel.mobilityItemsBookingsService.onReservationTimedOut(p0);

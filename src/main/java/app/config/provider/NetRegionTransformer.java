@@ -35,6 +35,6 @@ public final class NetRegionTransformer extends Lambda implements Function2 {
         b_2 rules = StandardProfile.buildCommonConfig(currentTrip.parseCheckInResponse(), configuration);
         CheckOutRule[] rule = {new PublicTransportSuggestionRule(), new SuggestionExitRule(), new RemindToCheckOutRule()};
         ((RemindToCheckOutRule) rule[2]).reminder = RemindToCheckOutRule.reminderFor(now);
-        return w_2.j0(rules, kotlin.collections.CollectionsKt.listOf(rule));
+        return w_2.j0(rules, Zb.p_2.s(rule));
     }
 }

@@ -605,7 +605,7 @@ public final class LayoutStatesKt {
                 throw new IllegalArgumentException(message.toString());
             }
             // The text column takes the remaining height and scrolls
-            Modifier textColumnModifier = ModifierHelper.scroll(SizeKt.fillMaxWidth(new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), 1.0f), ModifierHelper.rememberScrollState(composerImpl), false, 14);
+            Modifier textColumnModifier = ModifierHelper.scroll(SizeKt.fillMaxWidth(new LayoutWeightElement(rc.RangesKt.p(1.0f, Float.MAX_VALUE), true), 1.0f), ModifierHelper.rememberScrollState(composerImpl), false, 14);
             composerImpl.e(-483455358);
             MeasurePolicy textColumnPolicy = d0.q_2.a(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
             composerImpl.e(-1323940314);

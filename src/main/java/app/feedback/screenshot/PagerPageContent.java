@@ -23,7 +23,7 @@ public final class PagerPageContent extends kotlin.jvm.internal.Lambda implement
         int intValue = ((Number) obj2).intValue();
         v0.j_2 composer = (v0.j_2) obj3;
         ((Number) obj4).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
+        mc.l_2.g(pagerScope, "$this$HorizontalPager");
         d1_2<SizeClass> layoutStateHolder$delegate = this.$layoutStateHolder$delegate;
         // Each branch opens its own keyed group, so switching pages does not reuse another page's
         // slots.

@@ -136,7 +136,7 @@ public final class TicketScreensKt {
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is rewritten only on insert or when it differs from the
             // stored one. This avoids a redundant update each recomposition.
-            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(outerKeyHash))) {
+            if (composerImpl.O || !mc.l_2.b(composerImpl.f(), Integer.valueOf(outerKeyHash))) {
                 unnamed.m_2.b(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
             }
             unnamed.n_2.c(0, outerContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
@@ -156,7 +156,7 @@ public final class TicketScreensKt {
             // is capped at Float.MAX_VALUE. The column then scrolls so long content does not push
             // the footer off-screen.
             androidx.compose.ui.Modifier scrollModifier = Db.f_2.k(androidx.compose.foundation.layout.f_2.j(
-                    fullWidth.then(new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true)), horizontalPadding,
+                    fullWidth.then(new LayoutWeightElement(rc.i_2.p(1.0F, Float.MAX_VALUE), true)), horizontalPadding,
                     0.0F, horizontalPadding, 0.0F, 10), Db.f_2.i(composerImpl), false, 14);
             androidx.compose.ui.Alignment.Horizontal innerAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             composerImpl.e(-483455358);
@@ -177,7 +177,7 @@ public final class TicketScreensKt {
             }
             h1_2.a(innerPolicy, setMeasurePolicy, composerImpl);
             h1_2.a(innerLocals, setLocals, composerImpl);
-            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(innerKeyHash))) {
+            if (composerImpl.O || !mc.l_2.b(composerImpl.f(), Integer.valueOf(innerKeyHash))) {
                 unnamed.m_2.b(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
             }
             unnamed.n_2.c(0, innerContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
@@ -231,7 +231,7 @@ public final class TicketScreensKt {
      * onDismiss.
      */
     public static final void DismissDialog(final kotlin.jvm.functions.Function0<Unit> onDismiss, v0.j_2 composer, final int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        mc.l_2.g(onDismiss, "onDismiss");
         v0.k composerImpl = composer.q(575448976);
         int dirty;
         if ((changed & 14) == 0) {
@@ -268,7 +268,7 @@ public final class TicketScreensKt {
             h1_2.a(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
             h1_2.a(locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(keyHash))) {
+            if (composerImpl.O || !mc.l_2.b(composerImpl.f(), Integer.valueOf(keyHash))) {
                 unnamed.m_2.b(keyHash, composerImpl, keyHash, setKeyHash);
             }
             unnamed.n_2.c(0, columnContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
@@ -288,7 +288,7 @@ public final class TicketScreensKt {
                     androidx.compose.foundation.layout.BoxWithConstraintsScope boxScope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) obj;
                     v0.j_2 composer2 = (v0.j_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
+                    mc.l_2.g(boxScope, "$this$BoxWithConstraints");
                     // 91 masks the scope slot plus the forced bit; a value of 18 means the scope
                     // is unchanged, and only then can this be skipped.
                     if ((((intValue & 14) == 0 ? intValue | (composer2.J(boxScope) ? 4 : 2) : intValue) & 91) == 18
@@ -318,7 +318,7 @@ public final class TicketScreensKt {
                 }
             }
             // Weight 1 gives the pager all the height not used by the 40-high button row.
-            androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(fullWidth.then(new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true)), null, false,
+            androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(fullWidth.then(new LayoutWeightElement(rc.i_2.p(1.0F, Float.MAX_VALUE), true)), null, false,
                     D0.b_2.b(composerImpl, -2033134012, new PagerContainer()), composerImpl, 3072, 6);
             androidx.compose.ui.Modifier buttonsModifier = androidx.compose.foundation.layout.g_2.f(modifierCompanion, 40);
             composerImpl.e(1241436703);
@@ -375,7 +375,7 @@ public final class TicketScreensKt {
      * height: 30 instead of 20.
      */
     public static final void EmptyStateMessage(final SizeClass sizeClass, v0.j_2 composer, final int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sizeClass, "layoutState");
+        mc.l_2.g(sizeClass, "layoutState");
         v0.k composerImpl = composer.q(-515942946);
         int dirty;
         if ((changed & 14) == 0) {
@@ -465,7 +465,7 @@ public final class TicketScreensKt {
      * Second pager page. Content has no footer: defaultFlags 8 defaults bottomContent to null.
      */
     public static final void ErrorStateMessage(final SizeClass sizeClass, v0.j_2 composer, final int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sizeClass, "layoutState");
+        mc.l_2.g(sizeClass, "layoutState");
         v0.k composerImpl = composer.q(1134193853);
         int dirty;
         if ((changed & 14) == 0) {
@@ -541,7 +541,7 @@ public final class TicketScreensKt {
      * 25 instead of 23.
      */
     public static final void OfflineStateMessage(final SizeClass sizeClass, v0.j_2 composer, final int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sizeClass, "layoutState");
+        mc.l_2.g(sizeClass, "layoutState");
         v0.k composerImpl = composer.q(-1510636644);
         int dirty;
         if ((changed & 14) == 0) {

@@ -38,7 +38,7 @@ public final class TextContent extends OutgoingContent.ByteArrayBase {
 
         // Encode text to byte array with given charset
         if (Intrinsics.areEqual(charsetOf, Charsets.UTF_8)) {
-            encodeToCharsetArray = kotlin.text.StringsKt.encodeToByteArray(str);
+            encodeToCharsetArray = uc.q_2.n(str);
         } else {
             encodeToCharsetArray = EncodingHelper.encodeToCharsetArray(charsetOf.newEncoder(), str, str.length());
         }

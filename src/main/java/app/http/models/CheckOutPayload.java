@@ -55,7 +55,7 @@ public final class CheckOutPayload {
         private static final kotlin.enums.EnumEntries ENTRIES = RouteRepositoryImpl.e(values());
         public static final CheckOutTypeSerializer Companion = new CheckOutTypeSerializer();
         private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor = kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor("CheckOutType", kotlinx.serialization.descriptors.PrimitiveKind.INT.INSTANCE);
-        private static final kotlin.Lazy<kotlinx.serialization.KSerializer<Object>> cachedSerializer = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, () -> CheckOutType.Companion);
+        private static final kotlin.Lazy<kotlinx.serialization.KSerializer<Object>> cachedSerializer = Yb.l_2.a(Yb.m_2.PUBLICATION, () -> CheckOutType.Companion);
         private final int value;
 
         // Encodes the type as its numeric value rather than its ordinal.
@@ -68,14 +68,14 @@ public final class CheckOutPayload {
             @Override
             public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
                 CheckOutType checkOutType = (CheckOutType) value;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(checkOutType, "value");
+                mc.l_2.g(encoder, "encoder");
+                mc.l_2.g(checkOutType, "value");
                 encoder.encodeInt(checkOutType.getValue());
             }
 
             @Override
             public final CheckOutType deserialize(kotlinx.serialization.encoding.Decoder decoder) {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
+                mc.l_2.g(decoder, "decoder");
                 // The wire carries the numeric code, not the ordinal, so codes can have gaps such
                 // as 10, 21 or 31 and new entries can be inserted without shifting existing codes.
                 int code = decoder.decodeInt();
@@ -90,7 +90,7 @@ public final class CheckOutPayload {
                 } while (next.getValue() != code);
                 // An unknown code leaves next as null, and this check then fails instead of
                 // returning a null type.
-                kotlin.jvm.internal.Intrinsics.checkNotNull(next);
+                mc.l_2.d(next);
                 return next;
             }
 
@@ -176,8 +176,8 @@ public final class CheckOutPayload {
         @Override
         public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
             CheckOutPayload payload = (CheckOutPayload) value;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(payload, "value");
+            mc.l_2.g(encoder, "encoder");
+            mc.l_2.g(payload, "value");
             PluginGeneratedSerialDescriptor desc = descriptor;
             kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
             output.encodeStringElement(desc, 0, payload.stop);
@@ -202,7 +202,7 @@ public final class CheckOutPayload {
 
         @Override
         public final CheckOutPayload deserialize(kotlinx.serialization.encoding.Decoder decoder) {
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
+            mc.l_2.g(decoder, "decoder");
             PluginGeneratedSerialDescriptor desc = descriptor;
             kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(desc);
             kotlinx.serialization.KSerializer<Object>[] serializerArr = CheckOutPayload.childSerializers;
@@ -289,7 +289,7 @@ public final class CheckOutPayload {
         private static final kotlin.enums.EnumEntries ENTRIES = RouteRepositoryImpl.e(values());
         public static final JourneyPlannerSerializer Companion = new JourneyPlannerSerializer();
         private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor = kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor("JourneyPlanner", kotlinx.serialization.descriptors.PrimitiveKind.INT.INSTANCE);
-        private static final kotlin.Lazy<kotlinx.serialization.KSerializer<Object>> cachedSerializer = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, () -> JourneyPlanner.Companion);
+        private static final kotlin.Lazy<kotlinx.serialization.KSerializer<Object>> cachedSerializer = Yb.l_2.a(Yb.m_2.PUBLICATION, () -> JourneyPlanner.Companion);
 
         // Encodes the planner as its ordinal.
         public static final class JourneyPlannerSerializer implements kotlinx.serialization.KSerializer<Object> {
@@ -301,8 +301,8 @@ public final class CheckOutPayload {
             @Override
             public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
                 JourneyPlanner journeyPlanner = (JourneyPlanner) value;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(journeyPlanner, "value");
+                mc.l_2.g(encoder, "encoder");
+                mc.l_2.g(journeyPlanner, "value");
                 // The ordinal is written, so the declaration order of the entries is part of the
                 // wire format.
                 encoder.encodeInt(journeyPlanner.ordinal());
@@ -310,7 +310,7 @@ public final class CheckOutPayload {
 
             @Override
             public final JourneyPlanner deserialize(kotlinx.serialization.encoding.Decoder decoder) {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
+                mc.l_2.g(decoder, "decoder");
                 // Decoding indexes by ordinal, so reordering or inserting entries changes the
                 // meaning of values already sent; an out-of-range number fails on the list lookup.
                 return JourneyPlanner.getEntries().get(decoder.decodeInt());
@@ -361,9 +361,9 @@ public final class CheckOutPayload {
      * coord are not, even though hashCode dereferences stop.
      */
     public CheckOutPayload(String stop, String stopId, List coord, String tripId, DateTime checkOutDate, CheckOutType checkOutType, JourneyPlanner journeyPlanner, ac.b_2 list) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tripId, "tripId");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(checkOutType, "checkOutType");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(journeyPlanner, "journeyPlanner");
+        mc.l_2.g(tripId, "tripId");
+        mc.l_2.g(checkOutType, "checkOutType");
+        mc.l_2.g(journeyPlanner, "journeyPlanner");
         this.stop = stop;
         this.stopId = stopId;
         this.coord = coord;
@@ -383,7 +383,7 @@ public final class CheckOutPayload {
             return false;
         }
         CheckOutPayload checkOutPayload = (CheckOutPayload) obj;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.stop, checkOutPayload.stop) && kotlin.jvm.internal.Intrinsics.areEqual(this.stopId, checkOutPayload.stopId) && kotlin.jvm.internal.Intrinsics.areEqual(this.coord, checkOutPayload.coord) && kotlin.jvm.internal.Intrinsics.areEqual(this.tripId, checkOutPayload.tripId) && kotlin.jvm.internal.Intrinsics.areEqual(this.checkOutDate, checkOutPayload.checkOutDate) && this.checkOutType == checkOutPayload.checkOutType && this.journeyPlanner == checkOutPayload.journeyPlanner && kotlin.jvm.internal.Intrinsics.areEqual(this.commonOptions, checkOutPayload.commonOptions);
+        return mc.l_2.b(this.stop, checkOutPayload.stop) && mc.l_2.b(this.stopId, checkOutPayload.stopId) && mc.l_2.b(this.coord, checkOutPayload.coord) && mc.l_2.b(this.tripId, checkOutPayload.tripId) && mc.l_2.b(this.checkOutDate, checkOutPayload.checkOutDate) && this.checkOutType == checkOutPayload.checkOutType && this.journeyPlanner == checkOutPayload.journeyPlanner && mc.l_2.b(this.commonOptions, checkOutPayload.commonOptions);
     }
 
     @Override

@@ -47,7 +47,7 @@ public final class ErrorResponse {
       return false;
     }
     ErrorResponse response = (ErrorResponse) other;
-    if (!kotlin.jvm.internal.Intrinsics.areEqual(error, response.error)) {
+    if (!mc.l_2.b(error, response.error)) {
       return false;
     }
     return true;
@@ -79,7 +79,7 @@ public final class ErrorResponse {
 
     @Override
     public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
+      mc.l_2.g(decoder, "decoder");
       // Every read goes through this structure decoder, which must be closed with the matching end
       // call after the loop.
       kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
@@ -135,8 +135,8 @@ public final class ErrorResponse {
     @Override
     public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
       ErrorResponse response = (ErrorResponse) value;
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "value");
+      mc.l_2.g(encoder, "encoder");
+      mc.l_2.g(response, "value");
       PluginGeneratedSerialDescriptor descriptor = Serializer.descriptor;
       kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
       Companion companion = ErrorResponse.Companion;

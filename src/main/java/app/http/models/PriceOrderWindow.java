@@ -85,7 +85,7 @@ public final class PriceOrderWindow {
     if (Double.compare(price, window.price) != 0) {
       return false;
     }
-    if (!kotlin.jvm.internal.Intrinsics.areEqual(priceLevel, window.priceLevel)) {
+    if (!mc.l_2.b(priceLevel, window.priceLevel)) {
       return false;
     }
     if (Double.compare(priceLevelCap, window.priceLevelCap) != 0) {
@@ -100,7 +100,7 @@ public final class PriceOrderWindow {
     if (owID != window.owID) {
       return false;
     }
-    if (!kotlin.jvm.internal.Intrinsics.areEqual(owStart, window.owStart)) {
+    if (!mc.l_2.b(owStart, window.owStart)) {
       return false;
     }
     if (Double.compare(priceGuarantee, window.priceGuarantee) != 0) {
@@ -159,7 +159,7 @@ public final class PriceOrderWindow {
 
     @Override
     public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
+      mc.l_2.g(decoder, "decoder");
       kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
       boolean reading = true;
       int seenFields = 0;
@@ -306,8 +306,8 @@ public final class PriceOrderWindow {
     @Override
     public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
       PriceOrderWindow window = (PriceOrderWindow) value;
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(window, "value");
+      mc.l_2.g(encoder, "encoder");
+      mc.l_2.g(window, "value");
       PluginGeneratedSerialDescriptor descriptor = Serializer.descriptor;
       kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
       output.encodeLongElement(descriptor, 0, window.duration);

@@ -110,7 +110,7 @@ public final class Pricing {
     if (Double.compare(demandRate, pricing.demandRate) != 0) {
       return false;
     }
-    if (!kotlin.jvm.internal.Intrinsics.areEqual(priceLevel, pricing.priceLevel)) {
+    if (!mc.l_2.b(priceLevel, pricing.priceLevel)) {
       return false;
     }
     if (Double.compare(price, pricing.price) != 0) {
@@ -132,7 +132,7 @@ public final class Pricing {
       return false;
     }
     // List equality is element by element, so order of windows and discounts matters.
-    if (!kotlin.jvm.internal.Intrinsics.areEqual(priceOrderWindow, pricing.priceOrderWindow)) {
+    if (!mc.l_2.b(priceOrderWindow, pricing.priceOrderWindow)) {
       return false;
     }
     if (Double.compare(costFirst, pricing.costFirst) != 0) {
@@ -162,7 +162,7 @@ public final class Pricing {
     if (Double.compare(prFixPriceDiscount, pricing.prFixPriceDiscount) != 0) {
       return false;
     }
-    if (!kotlin.jvm.internal.Intrinsics.areEqual(discounts, pricing.discounts)) {
+    if (!mc.l_2.b(discounts, pricing.discounts)) {
       return false;
     }
     return true;
@@ -227,7 +227,7 @@ public final class Pricing {
   
     @Override
     public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
+      mc.l_2.g(decoder, "decoder");
       boolean reading = true;
       int seenFields = 0;
       
@@ -430,8 +430,8 @@ public final class Pricing {
     @Override
     public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
       Pricing pricing = (Pricing) value;
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pricing, "value");
+      mc.l_2.g(encoder, "encoder");
+      mc.l_2.g(pricing, "value");
       PluginGeneratedSerialDescriptor descriptor = Serializer.descriptor;
       kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
       output.encodeDoubleElement(descriptor, 0, pricing.fixPrice);

@@ -17,7 +17,7 @@ public final class JourneyDepartureComparator<T> implements Comparator {
         // A journey with no such leg or no origin compares with a null time, so B4.v_2.g must
         // accept nulls on either side.
         LocalDateTime departureTime1 = null;
-        BffPublicTransportJourneyLeg lead = kotlin.collections.CollectionsKt.firstOrNull(((BffPublicTransportJourney) journey1).getLegs());
+        BffPublicTransportJourneyLeg lead = Zb.w_2.V(((BffPublicTransportJourney) journey1).getLegs());
         LocalDateTime departureTime0;
         if (lead != null) {
             BffPublicTransportJourneyStop origin = lead.getOrigin();
@@ -29,7 +29,7 @@ public final class JourneyDepartureComparator<T> implements Comparator {
         } else {
             departureTime0 = null;
         }
-        lead = kotlin.collections.CollectionsKt.firstOrNull(((BffPublicTransportJourney) journey2).getLegs());
+        lead = Zb.w_2.V(((BffPublicTransportJourney) journey2).getLegs());
         if (lead != null) {
             BffPublicTransportJourneyStop origin2 = lead.getOrigin();
             if (origin2 != null) {

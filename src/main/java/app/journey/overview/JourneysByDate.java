@@ -35,7 +35,7 @@ public final class JourneysByDate {
                 BffPublicTransportJourney journey = (BffPublicTransportJourney) element;
                 // The departure is read the same way as in JourneyDepartureComparator, from the
                 // origin of the leg returned by Zb.w_2.V.
-                BffPublicTransportJourneyLeg leg = kotlin.collections.CollectionsKt.firstOrNull(journey.getLegs());
+                BffPublicTransportJourneyLeg leg = Zb.w_2.V(journey.getLegs());
                 LocalDateTime departureTime = null;
                 if (leg != null) {
                     BffPublicTransportJourneyStop origin = leg.getOrigin();
@@ -55,7 +55,7 @@ public final class JourneysByDate {
                         }
                     } else {
                         Intrinsics.checkNotNull(localDate);
-                        grouped.put(localDate, kotlin.collections.CollectionsKt.arrayListOf(new BffPublicTransportJourney[]{journey}));
+                        grouped.put(localDate, Zb.p_2.t(new BffPublicTransportJourney[]{journey}));
                         added = Unit.INSTANCE;
                     }
                     // A non-null result means the journey was grouped, and the loop moves straight
@@ -71,7 +71,7 @@ public final class JourneysByDate {
 
             this.journeysByDate = grouped;
             // The dates list is built from the map keys, so it holds each date once.
-            this.dates = kotlin.collections.CollectionsKt.sorted((Iterable) kotlin.collections.CollectionsKt.toList((Iterable) this.journeysByDate.keySet()));
+            this.dates = Zb.w_2.p0((Iterable) Zb.w_2.w0((Iterable) this.journeysByDate.keySet()));
             // isEmpty is true for an empty input, and also when no journey had a departure time.
             this.isEmpty = this.journeysByDate.isEmpty();
             return;

@@ -14,11 +14,11 @@ public final class BookingsSelectedHandler extends kotlin.jvm.internal.FunctionR
     @Override
     public final Object invoke(Object value) {
         List bookings = (List) value;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bookings, "p0");
+        mc.l_2.g(bookings, "p0");
         MapScreenViewModel viewModel = (MapScreenViewModel) this.b;
         // Exactly one booking opens its item; empty or multiple lists take the other branch.
         if (bookings.size() == 1) {
-            Booking booking = (Booking) kotlin.collections.CollectionsKt.first(bookings);
+            Booking booking = (Booking) Zb.w_2.T(bookings);
             LocatableMobilityItem selectedItem = viewModel.mobilityItemsBookingService.getItemForBooking(booking);
             // A booking with no matching item is ignored.
             if (selectedItem != null) {

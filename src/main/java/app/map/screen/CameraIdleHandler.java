@@ -24,7 +24,7 @@ public final class CameraIdleHandler extends kotlin.jvm.internal.Lambda implemen
     public final Object invoke(Object boundsValue, Object zoomValue) {
         LatLngBounds bounds = (LatLngBounds) boundsValue;
         ZoomLevel currentZoom = (ZoomLevel) zoomValue;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentZoom, "zoomLevel");
+        mc.l_2.g(currentZoom, "zoomLevel");
         MapScreenViewModel viewModel = this.viewModel;
         if (bounds != null) {
             MobilityItemsFilter currentFilter = ((MapScreenState) viewModel.state.value.getValue()).getFilter();
@@ -36,7 +36,7 @@ public final class CameraIdleHandler extends kotlin.jvm.internal.Lambda implemen
                 if (((MapScreenState) viewModel.state.value.getValue()).getMapContent().reloadVehicles) {
                     // The public transport flag is set only on the selected item route with a
                     // selected stop.
-                    boolean itemRoute = kotlin.jvm.internal.Intrinsics.areEqual(((MapScreenState) viewModel.state.value.getValue()).getMapContent().destination, AppRoute.SelectedItemRoute.INSTANCE);
+                    boolean itemRoute = mc.l_2.b(((MapScreenState) viewModel.state.value.getValue()).getMapContent().destination, AppRoute.SelectedItemRoute.INSTANCE);
                     boolean publicTransport = itemRoute && ((MapScreenState) viewModel.state.value.getValue()).getMapContent().selectedItem instanceof PublicTransportStop;
                     Locatable selectedItem;
                     MobilityItem clickedItem;

@@ -21,8 +21,8 @@ public final class DataSheetLambda extends kotlin.jvm.internal.Lambda implements
         EditLocationNavigationData editLocationNavigationData = (EditLocationNavigationData) dataArg;
         v0.j_2 composer = (v0.j_2) composerArg;
         ((Number) changedArg).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navBackStackEntry, "backStackEntry");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editLocationNavigationData, "data");
+        mc.l_2.g(navBackStackEntry, "backStackEntry");
+        mc.l_2.g(editLocationNavigationData, "data");
         // Keyed on the entry, so the overlay is opened once per navigation to this route.
         v0.K_2.f(navBackStackEntry, new ShowDataSheetEffect(this.$model, editLocationNavigationData, navBackStackEntry, null), composer);
         return kotlin.Unit.INSTANCE;

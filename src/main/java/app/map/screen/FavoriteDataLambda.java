@@ -22,8 +22,8 @@ public final class FavoriteDataLambda extends kotlin.jvm.internal.Lambda impleme
         EditLocationNavigationData editLocationNavigationData = (EditLocationNavigationData) dataArg;
         v0.j_2 composer = (v0.j_2) composerArg;
         ((Number) changedArg).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navBackStackEntry, "backStackEntry");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editLocationNavigationData, "data");
+        mc.l_2.g(navBackStackEntry, "backStackEntry");
+        mc.l_2.g(editLocationNavigationData, "data");
         // Keyed on the entry, so recomposition of the same destination does not reopen the
         // overlay.
         v0.K_2.f(navBackStackEntry, new ShowFavoriteDataEffect(this.$model, editLocationNavigationData, navBackStackEntry, null), composer);

@@ -20,8 +20,8 @@ public final class FavoriteTypeLambda extends kotlin.jvm.internal.Lambda impleme
         FavoriteType favoriteType = (FavoriteType) typeArg;
         v0.j_2 composer = (v0.j_2) composerArg;
         ((Number) changedArg).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navBackStackEntry, "backStackEntry");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(favoriteType, "data");
+        mc.l_2.g(navBackStackEntry, "backStackEntry");
+        mc.l_2.g(favoriteType, "data");
         // Keyed on the entry, so the same type is not shown again on recomposition.
         v0.K_2.f(navBackStackEntry, new ShowFavoriteTypeEffect(this.$model, favoriteType, null), composer);
         return kotlin.Unit.INSTANCE;

@@ -18,7 +18,7 @@ public final class FilterCategoryToggle extends kotlin.jvm.internal.FunctionRefe
     public final Object invoke(Object categoryValue, Object checkedValue) {
         FilterCategory category = (FilterCategory) categoryValue;
         boolean checked = ((Boolean) checkedValue).booleanValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(category, "p0");
+        mc.l_2.g(category, "p0");
         MapScreenViewModel viewModel = (MapScreenViewModel) this.b;
         MobilityItemsFilter currFilter = ((MapScreenState) viewModel.state.value.getValue()).getFilter();
         // With no filter loaded yet, the toggle does nothing.
@@ -26,7 +26,7 @@ public final class FilterCategoryToggle extends kotlin.jvm.internal.FunctionRefe
             Iterable assets = (Iterable) category.getAssets();
             // Capacity is derived from the asset count with a floor of 16; for example, 3 assets
             // still give 16.
-            int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(assets, 10));
+            int capacity = Zb.G_2.g(Zb.q_2.y(assets, 10));
             int initialCapacity = capacity;
             if (capacity < 16) {
                 initialCapacity = 16;

@@ -29,7 +29,7 @@ public final class FunctionObserver implements Observer, kotlin.jvm.internal.Fun
         // Equal to any observer that wraps an equal function, so adding it twice or removing it
         // matches by callback.
         if (other instanceof Observer && other instanceof kotlin.jvm.internal.FunctionAdapter) {
-            equal = kotlin.jvm.internal.Intrinsics.areEqual(this.callback, ((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate());
+            equal = mc.l_2.b(this.callback, ((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate());
         } else {
             equal = false;
         }

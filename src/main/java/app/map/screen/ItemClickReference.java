@@ -9,7 +9,7 @@ public final class ItemClickReference extends kotlin.jvm.internal.FunctionRefere
     @Override
     public final Object invoke(Object p1) {
         LocatableMobilityItem item = (LocatableMobilityItem) p1;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "p0");
+        mc.l_2.g(item, "p0");
         MapScreenViewModel.selectItem((MapScreenViewModel) this.b, item);
         return Boolean.TRUE;
     }

@@ -35,7 +35,7 @@ public final class ItemRouteCoroutine extends kotlin.coroutines.jvm.internal.Sus
     public final Object invokeSuspend(Object value) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed resume value before any state changes.
-        kotlin.ResultKt.throwOnFailure(value);
+        Yb.s_2.b(value);
         // Opens the scanned item details route for this item with vehicle reload on.
         MapContentViewConfiguration configuration = new MapContentViewConfiguration(AppRoute.ScannedItemDetailsRoute.INSTANCE, this.item, true);
         this.model.updateMapContent(configuration);

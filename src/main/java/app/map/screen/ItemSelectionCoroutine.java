@@ -40,7 +40,7 @@ public final class ItemSelectionCoroutine extends kotlin.coroutines.jvm.internal
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resume value carries a failure, so a failed resume never reaches
         // updateMapContent.
-        kotlin.ResultKt.throwOnFailure(value);
+        Yb.s_2.b(value);
         // Opens the mobility item details route for this item and asks for vehicles to be
         // reloaded.
         MapContentViewConfiguration configuration = new MapContentViewConfiguration(AppRoute.MobilityItemDetailsRoute.INSTANCE, this.item, true);

@@ -27,8 +27,8 @@ public final class JalteMexRoute extends kotlin.jvm.internal.Lambda implements k
 		androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) p2;
 		v0.j_2 $composer = (v0.j_2) p3;
 		((Number) p4).intValue();
-		kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
-		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
+		mc.l_2.g($this$composable, "$this$composable");
+		mc.l_2.g(backStackEntry, "backStackEntry");
 		// Keyed on the back stack entry, so the configuration change runs once for each entry.
 		v0.K_2.f(backStackEntry, new ShowInfoCoroutine(this.$viewModel, null), $composer);
 

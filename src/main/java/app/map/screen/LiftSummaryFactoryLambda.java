@@ -18,7 +18,7 @@ public final class LiftSummaryFactoryLambda extends kotlin.jvm.internal.Lambda i
     public final Object invoke(Object o) {
         LiftSummaryCardViewModel.Factory factory = (LiftSummaryCardViewModel.Factory) o;
         // The factory must not be null; the check throws before create is called.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
+        mc.l_2.g(factory, "factory");
         return factory.create(this.$summaryArgs.divaId);
     }
 }

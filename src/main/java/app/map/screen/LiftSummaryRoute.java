@@ -26,8 +26,8 @@ public final class LiftSummaryRoute extends kotlin.jvm.internal.Lambda implement
         LiftSummaryData data = (LiftSummaryData) p2;
         v0.j_2 $composer = (v0.j_2) p3;
         int $changed = ((Number) p4).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
+        mc.l_2.g(backStackEntry, "backStackEntry");
+        mc.l_2.g(data, "data");
         v0.K_2.f(backStackEntry, new ShowAlertCoroutine(this.viewModel, null), $composer);
         $composer.e(567276355);
         // The factory is recreated only when the data argument may have changed

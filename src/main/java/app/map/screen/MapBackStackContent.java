@@ -33,8 +33,8 @@ public final class MapBackStackContent extends kotlin.jvm.internal.Lambda implem
     }
 
     public final void content(androidx.navigation.NavBackStackEntry backStackEntry, LocatableMobilityItem item, v0.j_2 composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
+        mc.l_2.g(backStackEntry, "backStackEntry");
+        mc.l_2.g(item, "item");
 
         // Keyed on the entry, so the details route is set once per entry, not on every
         // recomposition.

@@ -38,7 +38,7 @@ public final class MapCallbackLambda extends kotlin.jvm.internal.Lambda implemen
             }
             case 2: {
                 A7.d_2 response = (A7.d_2) value;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "response");
+                mc.l_2.g(response, "response");
                 MloginButtonViewModel viewModel = (MloginButtonViewModel) target;
                 // The response is marked received before the coroutine handling it is launched in
                 // the view model scope.
@@ -47,7 +47,7 @@ public final class MapCallbackLambda extends kotlin.jvm.internal.Lambda implemen
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.activity.result.ActivityResult) value, "it");
+                mc.l_2.g((androidx.activity.result.ActivityResult) value, "it");
                 ((kotlin.jvm.functions.Function0) target).invoke();
                 return kotlin.Unit.INSTANCE;
             }

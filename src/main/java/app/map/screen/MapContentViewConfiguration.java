@@ -14,7 +14,7 @@ public final class MapContentViewConfiguration {
 
    public MapContentViewConfiguration(AppRoute destination, Locatable selectedItem, boolean reloadVehicles) {
       // Destination must not be null; selectedItem may be null.
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(destination, "destination");
+      mc.l_2.g(destination, "destination");
       this.destination = destination;
       this.selectedItem = selectedItem;
       this.reloadVehicles = reloadVehicles;
@@ -29,7 +29,7 @@ public final class MapContentViewConfiguration {
          if(other instanceof MapContentViewConfiguration) {
             MapContentViewConfiguration configuration = (MapContentViewConfiguration)other;
             // Equal only when destination, selected item (null-aware) and reload flag all match.
-            if(kotlin.jvm.internal.Intrinsics.areEqual(this.destination, configuration.destination) && kotlin.jvm.internal.Intrinsics.areEqual(this.selectedItem, configuration.selectedItem) && this.reloadVehicles == configuration.reloadVehicles) {
+            if(mc.l_2.b(this.destination, configuration.destination) && mc.l_2.b(this.selectedItem, configuration.selectedItem) && this.reloadVehicles == configuration.reloadVehicles) {
                equal = true;
             } else {
                equal = false;

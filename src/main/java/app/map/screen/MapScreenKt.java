@@ -370,7 +370,7 @@ public final class MapScreenKt {
         impl.end(false);
         // Destinations on which the bottom sheet is disabled. Any route not in this list leaves
         // the sheet enabled.
-        List sheetlessRoutes = kotlin.collections.CollectionsKt.listOf(new AppRoute[]{AppRoute.ValroNiaDetailRoute.INSTANCE, AppRoute.ValroNiaOverviewRoute.INSTANCE, AppRoute.PublicTransportJourneysRoute.INSTANCE, AppRoute.RootRoute.INSTANCE, AppRoute.PublicTransportAlertsRoute.INSTANCE, AppRoute.LiftSummaryRoute.INSTANCE, AppRoute.JalteMexRoute.INSTANCE});
+        List sheetlessRoutes = Zb.p_2.s(new AppRoute[]{AppRoute.ValroNiaDetailRoute.INSTANCE, AppRoute.ValroNiaOverviewRoute.INSTANCE, AppRoute.PublicTransportJourneysRoute.INSTANCE, AppRoute.RootRoute.INSTANCE, AppRoute.PublicTransportAlertsRoute.INSTANCE, AppRoute.LiftSummaryRoute.INSTANCE, AppRoute.JalteMexRoute.INSTANCE});
         boolean flag = !sheetlessRoutes.contains(((MapScreenState) ((StateHolder) viewModelState.getValue()).value.getValue()).getMapContent().destination);
         // A full-screen sheet drops its rounded corners so it lines up with the screen edges.
         Shape sheetShape = BottomSheetKt.isFullScreen(bottomSheetState) ? RectangleShapeKt.getRectangleShape() : AppShapes.bottomSheetShape;

@@ -37,8 +37,8 @@ public final class MapScreenRoute extends kotlin.jvm.internal.Lambda implements 
 		androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) p2;
 		v0.j_2 $composer = (v0.j_2) p3;
 		((Number) p4).intValue();
-		kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
-		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
+		mc.l_2.g($this$composable, "$this$composable");
+		mc.l_2.g(backStackEntry, "backStackEntry");
 		MobilityItemsFilter filter = ((MapScreenState) ((StateHolder) this.$state.getValue()).value.getValue()).getFilter();
 		// A missing filter is logged and replaced by the view model's default filter, so the card
 		// always gets one.

@@ -53,7 +53,7 @@ public final class MapScreenState {
       boolean available;
       // True only when a route was requested, location is explicitly enabled (null counts as off)
       // and a location exists.
-      if(((Boolean)this.routeRequested.getValue()).booleanValue() && kotlin.jvm.internal.Intrinsics.areEqual((Boolean)this.locationEnabled.getValue(), Boolean.TRUE) && this.getLocation() != null) {
+      if(((Boolean)this.routeRequested.getValue()).booleanValue() && mc.l_2.b((Boolean)this.locationEnabled.getValue(), Boolean.TRUE) && this.getLocation() != null) {
          available = true;
       } else {
          available = false;

@@ -37,7 +37,7 @@ public final class MobilityTicketingContentLambda extends kotlin.jvm.internal.La
         androidx.compose.foundation.layout.ColumnScope paddingValues = (androidx.compose.foundation.layout.ColumnScope) paddingArg;
         v0.j_2 composer = (v0.j_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "it");
+        mc.l_2.g(paddingValues, "it");
         // Skips when the parameters have not changed and the composer allows skipping, so the nav
         // host is not rebuilt on every pass.
         if ((changed & 81) == 16 && composer.u()) {

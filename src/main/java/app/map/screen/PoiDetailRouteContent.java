@@ -34,8 +34,8 @@ public final class PoiDetailRouteContent extends kotlin.jvm.internal.Lambda impl
         v0.j_2 $composer = (v0.j_2) p2;
         ((Number) p3).intValue();
         PoiSearchResult result;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(poiSearchResult, "poiSearchResult");
+        mc.l_2.g(backStackEntry, "backStackEntry");
+        mc.l_2.g(poiSearchResult, "poiSearchResult");
         // A Favorite is unwrapped, so the effect and card below see the wrapped result, not the
         // favorite.
         if (!(poiSearchResult instanceof Favorite)) {

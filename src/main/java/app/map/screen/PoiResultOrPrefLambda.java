@@ -20,7 +20,7 @@ public final class PoiResultOrPrefLambda extends kotlin.jvm.internal.Lambda impl
 		switch(this.kind) {
 			case 0 -> {
 				// The result must not be null, even though nothing else uses it.
-				kotlin.jvm.internal.Intrinsics.checkNotNullParameter((PoiSearchResult) object, "it");
+				mc.l_2.g((PoiSearchResult) object, "it");
 				MapScreenViewModel viewModel = (MapScreenViewModel) (this.target);
 				viewModel.fullScreenOverlayService.dismiss();
 				viewModel.navigationCoordinator.navigateBack();

@@ -27,7 +27,7 @@ public final class ProviderPreferencesHandler extends kotlin.jvm.internal.Lambda
     @Override
     public final Object invoke(Object value) {
         Map preferences = (Map) value;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(preferences, "preferences");
+        mc.l_2.g(preferences, "preferences");
         // Insertion order of the incoming map is kept; an empty result still launches the update
         // job.
         Map changed = new LinkedHashMap();

@@ -32,8 +32,8 @@ public final class RoutingOptionsLambda extends kotlin.jvm.internal.Lambda imple
         RoutingOptions routingOptions = (RoutingOptions) optionsArg;
         v0.j_2 composer = (v0.j_2) composerArg;
         ((Number) changedArg).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navBackStackEntry, "backStackEntry");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(routingOptions, "routingOptions");
+        mc.l_2.g(navBackStackEntry, "backStackEntry");
+        mc.l_2.g(routingOptions, "routingOptions");
         v0.K_2.f(navBackStackEntry, new ShowDefaultSheetEffect(this.$model, null), composer);
         // The card view model is scoped to the back stack entry, so each navigation to this route
         // gets its own model.

@@ -19,15 +19,15 @@ public final class SearchQueryEffect extends kotlin.coroutines.jvm.internal.Susp
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlin.ResultKt.throwOnFailure(result);
+        Yb.s_2.b(result);
         MapScreenViewModel mapScreenViewModel = this.$model;
         mapScreenViewModel.getClass();
         String query = this.$query;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "query");
+        mc.l_2.g(query, "query");
         androidx.navigation.NavBackStackEntry backStackEntry = this.$backStackEntry;
         // Both the query and the entry must be non-null; a null fails here before anything is
         // shown.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "navBackStackEntry");
+        mc.l_2.g(backStackEntry, "navBackStackEntry");
         // Shows the search content for the query in the full-screen overlay
         SearchQueryContent searchQueryContent = new SearchQueryContent(query, mapScreenViewModel, 1);
         D0.a_2 content = new D0.a_2(-132006953, true, searchQueryContent);

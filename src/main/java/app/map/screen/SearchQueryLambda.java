@@ -19,8 +19,8 @@ public final class SearchQueryLambda extends kotlin.jvm.internal.Lambda implemen
         String str = (String) queryArg;
         v0.j_2 composer = (v0.j_2) composerArg;
         ((Number) changedArg).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navBackStackEntry, "backStackEntry");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "data");
+        mc.l_2.g(navBackStackEntry, "backStackEntry");
+        mc.l_2.g(str, "data");
         // Relaunches only when the back stack entry changes, not when the same entry recomposes.
         v0.K_2.f(navBackStackEntry, new SearchQueryEffect(this.$model, str, navBackStackEntry, null), composer);
         return kotlin.Unit.INSTANCE;

@@ -35,9 +35,9 @@ public final class SheetContentLambda extends kotlin.jvm.internal.Lambda impleme
         kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) callbackArg;
         v0.j_2 composer = (v0.j_2) composerArg;
         ((Number) changedArg).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syveviaUseCase, "useCase");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "$anonymous$parameter$1$");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$anonymous$parameter$2$");
+        mc.l_2.g(syveviaUseCase, "useCase");
+        mc.l_2.g(list, "$anonymous$parameter$1$");
+        mc.l_2.g(callback, "$anonymous$parameter$2$");
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Keyed on the unit value, so this coroutine starts once while this content stays composed
         // and is not restarted on recomposition.

@@ -20,14 +20,14 @@ public final class ShowDataSheetEffect extends kotlin.coroutines.jvm.internal.Su
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlin.ResultKt.throwOnFailure(result);
+        Yb.s_2.b(result);
         MapScreenViewModel mapScreenViewModel = this.$model;
         mapScreenViewModel.getClass();
         EditLocationNavigationData data = this.$data;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
+        mc.l_2.g(data, "data");
         androidx.navigation.NavBackStackEntry backStackEntry = this.$backStackEntry;
         // A null data or entry fails here before the overlay is shown.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "navBackStackEntry");
+        mc.l_2.g(backStackEntry, "navBackStackEntry");
         // Shows the data sheet content in the full-screen overlay
         DataSheetContent dataSheetContent = new DataSheetContent(data, 1, mapScreenViewModel);
         D0.a_2 content = new D0.a_2(1843987622, true, dataSheetContent);

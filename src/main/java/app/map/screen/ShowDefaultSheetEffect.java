@@ -15,7 +15,7 @@ public final class ShowDefaultSheetEffect extends kotlin.coroutines.jvm.internal
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlin.ResultKt.throwOnFailure(result);
+        Yb.s_2.b(result);
         // Same shape as the shop effect, but it targets the journeys route as the default sheet.
         this.$model.onMapContentConfigChanged(new MapContentViewConfiguration(AppRoute.PublicTransportJourneysRoute.INSTANCE, null, false));
         return kotlin.Unit.INSTANCE;

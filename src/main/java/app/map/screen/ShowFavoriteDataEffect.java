@@ -19,14 +19,14 @@ public final class ShowFavoriteDataEffect extends kotlin.coroutines.jvm.internal
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlin.ResultKt.throwOnFailure(result);
+        Yb.s_2.b(result);
         MapScreenViewModel mapScreenViewModel = this.$model;
         mapScreenViewModel.getClass();
         EditLocationNavigationData data = this.$data;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
+        mc.l_2.g(data, "data");
         androidx.navigation.NavBackStackEntry backStackEntry = this.$backStackEntry;
         // A null data or entry fails here before the overlay is touched.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "navBackStackEntry");
+        mc.l_2.g(backStackEntry, "navBackStackEntry");
         // Shows the favorite data content in the full-screen overlay
         FavoriteDataContent favoriteDataContent = new FavoriteDataContent(data, mapScreenViewModel);
         D0.a_2 content = new D0.a_2(905008301, true, favoriteDataContent);

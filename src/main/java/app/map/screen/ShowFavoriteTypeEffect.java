@@ -16,11 +16,11 @@ public final class ShowFavoriteTypeEffect extends kotlin.coroutines.jvm.internal
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlin.ResultKt.throwOnFailure(result);
+        Yb.s_2.b(result);
         MapScreenViewModel mapScreenViewModel = this.$model;
         mapScreenViewModel.getClass();
         FavoriteType favoriteType = this.$favoriteType;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(favoriteType, "favoriteType");
+        mc.l_2.g(favoriteType, "favoriteType");
         // Shows the favorite type content in the full-screen overlay without a back stack entry
         FavoriteTypeContent favoriteTypeContent = new FavoriteTypeContent(favoriteType, mapScreenViewModel);
         D0.a_2 content = new D0.a_2(-92505319, true, favoriteTypeContent);

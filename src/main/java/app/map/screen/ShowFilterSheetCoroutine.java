@@ -34,10 +34,10 @@ public final class ShowFilterSheetCoroutine extends kotlin.coroutines.jvm.intern
     public final Object invokeSuspend(Object $result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Throws if the previous step failed, so nothing is shown after an error.
-        kotlin.ResultKt.throwOnFailure($result);
+        Yb.s_2.b($result);
         MapScreenViewModel viewModel = this.$viewModel;
         androidx.navigation.NavBackStackEntry backStackEntry = this.$backStackEntry;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "navBackStackEntry");
+        mc.l_2.g(backStackEntry, "navBackStackEntry");
         MobilityItemsFilter it = ((MapScreenState) viewModel.state.value.getValue()).getFilter();
         // With no filter in state, no overlay is shown and the coroutine just completes.
         if (it != null) {

@@ -20,8 +20,8 @@ public final class ShowFilterSheetRoute extends kotlin.jvm.internal.Lambda imple
         androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) p2;
         v0.j_2 $composer = (v0.j_2) p3;
         ((Number) p4).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
+        mc.l_2.g($this$composable, "$this$composable");
+        mc.l_2.g(backStackEntry, "backStackEntry");
         v0.K_2.f(backStackEntry, new ShowFilterSheetCoroutine(this.$viewModel, backStackEntry, null), $composer);
         return kotlin.Unit.INSTANCE;
     }

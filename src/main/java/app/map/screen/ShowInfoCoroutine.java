@@ -28,7 +28,7 @@ public final class ShowInfoCoroutine extends kotlin.coroutines.jvm.internal.Susp
 	@Override
 	public final Object invokeSuspend(Object $result) {
 		kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-		kotlin.ResultKt.throwOnFailure($result);
+		Yb.s_2.b($result);
 		// Null and false are passed for the two other configuration values.
 		MapContentViewConfiguration config = new MapContentViewConfiguration(AppRoute.JalteMexRoute.INSTANCE, null, false);
 		this.viewModel.onMapContentConfigChanged(config);

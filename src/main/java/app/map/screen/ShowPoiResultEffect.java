@@ -17,7 +17,7 @@ public final class ShowPoiResultEffect extends kotlin.coroutines.jvm.internal.Su
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlin.ResultKt.throwOnFailure(result);
+        Yb.s_2.b(result);
         // The result object is passed as the payload, so the details content shows exactly this
         // result.
         this.$model.onMapContentConfigChanged(new MapContentViewConfiguration(AppRoute.LocationsSearchDetailsRoute.INSTANCE, this.$poiResult, true));

@@ -15,7 +15,7 @@ public final class ShowSheetEffect extends kotlin.coroutines.jvm.internal.Suspen
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlin.ResultKt.throwOnFailure(result);
+        Yb.s_2.b(result);
         // Runs once per launch; relaunching it with a new key repeats the same configuration
         // change.
         this.$model.onMapContentConfigChanged(new MapContentViewConfiguration(AppRoute.ValroNiaDetailRoute.INSTANCE, null, false));

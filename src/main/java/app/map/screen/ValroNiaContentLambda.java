@@ -31,8 +31,8 @@ public final class ValroNiaContentLambda extends kotlin.jvm.internal.Lambda impl
         ValroNiaPackage valroNiaPackage = (ValroNiaPackage) packageArg;
         v0.j_2 composer = (v0.j_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navBackStackEntry, "backStackEntry");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(valroNiaPackage, "valroNiaPackage");
+        mc.l_2.g(navBackStackEntry, "backStackEntry");
+        mc.l_2.g(valroNiaPackage, "valroNiaPackage");
         // Keyed on the back stack entry, so the content switch runs again only when the
         // destination entry changes.
         v0.K_2.f(navBackStackEntry, new ShowSheetEffect(this.$model, null), composer);

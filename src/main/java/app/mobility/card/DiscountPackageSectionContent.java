@@ -79,7 +79,7 @@ public final class DiscountPackageSectionContent extends Lambda implements Funct
             }
             // Caps the weight at Float.MAX_VALUE so an infinite weight becomes finite; 0.5 stays
             // 0.5.
-            float clampedWeight = kotlin.ranges.RangesKt.coerceAtMost(weight, Float.MAX_VALUE);
+            float clampedWeight = rc.i_2.p(weight, Float.MAX_VALUE);
             // true makes the weight fill its share, giving the link half the remaining row space
             // relative to other weighted siblings.
             LayoutWeightElement weightElement = new LayoutWeightElement(clampedWeight, true);

@@ -26,7 +26,7 @@ public final class ReservationCancelButtonKt {
             kotlin.jvm.functions.Function4<? super kotlin.jvm.functions.Function1<? super Reservation, Unit>, ? super Boolean, ? super v0.j_2, ? super Integer, Unit> content,
             OnReservationCancelViewModel model, v0.j_2 composer, int changed, int defaults) {
         int dirty;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
+        mc.l_2.g(content, "content");
         v0.k startRestartGroup = composer.q(585741840);
         // Bit 1 of defaults marks content as defaulted, so its slot is treated as known and not
         // compared; bit 2 marks the view model as defaulted.
@@ -92,7 +92,7 @@ public final class ReservationCancelButtonKt {
                 @Override
                 public final Object invoke(Object obj) {
                     Reservation reservation = (Reservation) obj;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reservation, "p0");
+                    mc.l_2.g(reservation, "p0");
                     OnReservationCancelViewModel onReservationCancelViewModel = (OnReservationCancelViewModel) this.b;
                     onReservationCancelViewModel.getClass();
                     // The cancel job runs in the view model scope, so it outlives this composable

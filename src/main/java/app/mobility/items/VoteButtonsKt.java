@@ -41,8 +41,8 @@ public final class VoteButtonsKt {
      */
     public static final void VoteButton(final VoteValue voteValue, final VoteValue value, final kotlin.jvm.functions.Function1<? super VoteValue, Unit> onVoted, v0.j_2 composer, final int changed) {
         int dirty = changed;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onVoted, "onVoted");
+        mc.l_2.g(value, "value");
+        mc.l_2.g(onVoted, "onVoted");
         v0.k startRestartGroup = composer.q(-396101931);
         if ((changed & 14) == 0) {
             dirty = (startRestartGroup.J(voteValue) ? 4 : 2) | changed;
@@ -109,7 +109,7 @@ public final class VoteButtonsKt {
             h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), startRestartGroup);
             h1_2.a(currentCompositionLocalScope, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), startRestartGroup);
             Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (startRestartGroup.O || !kotlin.jvm.internal.Intrinsics.areEqual(startRestartGroup.f(), compoundKeyHash)) {
+            if (startRestartGroup.O || !mc.l_2.b(startRestartGroup.f(), compoundKeyHash)) {
                 unnamed.m_2.b(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, materialized, new K0_2<>(startRestartGroup), startRestartGroup, 2058660585);
@@ -178,7 +178,7 @@ public final class VoteButtonsKt {
      */
     public static final void VoteButtons(final Modifier modifier, final VoteValue voteValue, final kotlin.jvm.functions.Function1<? super VoteValue, Unit> onVoted, v0.j_2 composer, final int changed, final int defaults) {
         int dirty = changed;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onVoted, "onVoted");
+        mc.l_2.g(onVoted, "onVoted");
         v0.k startRestartGroup = composer.q(-1849592048);
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
@@ -243,7 +243,7 @@ public final class VoteButtonsKt {
             Function2 setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             h1_2.a(currentCompositionLocalScope, setCompositionLocals, startRestartGroup);
             Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (startRestartGroup.O || !kotlin.jvm.internal.Intrinsics.areEqual(startRestartGroup.f(), compoundKeyHash)) {
+            if (startRestartGroup.O || !mc.l_2.b(startRestartGroup.f(), compoundKeyHash)) {
                 unnamed.m_2.b(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, columnMaterialized, new K0_2<>(startRestartGroup), startRestartGroup, 2058660585);
@@ -280,7 +280,7 @@ public final class VoteButtonsKt {
             }
             h1_2.a(rowMeasurePolicy, setMeasurePolicy, startRestartGroup);
             h1_2.a(rowCompositionLocalScope, setCompositionLocals, startRestartGroup);
-            if (startRestartGroup.O || !kotlin.jvm.internal.Intrinsics.areEqual(startRestartGroup.f(), rowCompoundKeyHash)) {
+            if (startRestartGroup.O || !mc.l_2.b(startRestartGroup.f(), rowCompoundKeyHash)) {
                 unnamed.m_2.b(rowCompoundKeyHash, startRestartGroup, rowCompoundKeyHash, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, rowMaterialized, new K0_2<>(startRestartGroup), startRestartGroup, 2058660585);

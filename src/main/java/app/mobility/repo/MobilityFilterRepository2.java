@@ -45,7 +45,7 @@ public final class MobilityFilterRepository2 extends BaseRepository implements M
         Iterable<FilterCategory> allCategories = (Iterable) MobilityItemsFilter.Companion.getAllCategories();
         ArrayList allProviders = new ArrayList();
         for (FilterCategory category : allCategories) {
-            kotlin.collections.CollectionsKt.addAll(allProviders, (Iterable) category.getItemProviders());
+            Zb.t_2.B(allProviders, (Iterable) category.getItemProviders());
         }
         ArrayList activeProviders = new ArrayList();
         Iterator iterator = allProviders.iterator();
@@ -89,7 +89,7 @@ public final class MobilityFilterRepository2 extends BaseRepository implements M
                 for (MobilityItemProvider provider : itemProviders) {
                     // The negative check fires only if the count overflows int.
                     if (filteredProviders.contains(provider) && ++activeCount < 0) {
-                        kotlin.collections.CollectionsKt.throwCountOverflow();
+                        Zb.p_2.w();
                         throw null;
                     }
                 }
@@ -135,7 +135,7 @@ public final class MobilityFilterRepository2 extends BaseRepository implements M
         // their defaults on the next read.
         clearProviderFilters();
         SharedPreferences prefs = this.prefs;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(prefs, "sharedPrefs");
+        mc.l_2.f(prefs, "sharedPrefs");
         SharedPreferences.Editor editor = prefs.edit();
         for (MobilityItemProvider provider : filter.getActiveProviders()) {
             editor.putBoolean(ProviderKeys.key(provider), true);
@@ -170,8 +170,8 @@ public final class MobilityFilterRepository2 extends BaseRepository implements M
             Object keyObject;
             Object candidate = keyObject = element;
             String key = (String) keyObject;
-            kotlin.jvm.internal.Intrinsics.checkNotNull(key);
-            if (kotlin.text.StringsKt.startsWith(key, "Keys_MobilityFilter_Active_Providers_", false)) {
+            mc.l_2.d(key);
+            if (uc.q_2.u(key, "Keys_MobilityFilter_Active_Providers_", false)) {
                 keysToRemove.add(candidate);
             }
         }

@@ -33,9 +33,9 @@ public final class StationVehicleMapper extends kotlin.jvm.internal.Lambda imple
     @Override
     public final Object invoke(Object input) {
         List vehicleDtos = (List) input;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vehicleDtos, "vehicleDtos");
+        mc.l_2.g(vehicleDtos, "vehicleDtos");
         Iterable iterable = (Iterable) vehicleDtos;
-        int capacity = G_2.g(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
+        int capacity = G_2.g(Zb.q_2.y(iterable, 10));
         // Initial map capacity is never below 16.
         int initialCapacity = capacity < 16 ? 16 : capacity;
         // Tariff of each vehicle, keyed by its external id.
@@ -55,7 +55,7 @@ public final class StationVehicleMapper extends kotlin.jvm.internal.Lambda imple
         }
         ArrayList matching = new ArrayList();
         for (Object vehicle : stationVehicles) {
-            if (kotlin.jvm.internal.Intrinsics.areEqual(((StationBasedVehicle) vehicle).getStationId(), this.station.getId())) {
+            if (mc.l_2.b(((StationBasedVehicle) vehicle).getStationId(), this.station.getId())) {
                 matching.add(vehicle);
             }
         }

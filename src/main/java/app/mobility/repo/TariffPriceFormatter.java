@@ -43,19 +43,19 @@ public final class TariffPriceFormatter {
         switch (rentalUnit) {
             case MINUTE:
                 unitLabel = context.getString(R.string.rental_unit_minute);
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(unitLabel, "getString(...)");
+                mc.l_2.f(unitLabel, "getString(...)");
                 break;
             case HALF_HOURLY:
                 unitLabel = context.getString(R.string.rental_unit_half_hour);
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(unitLabel, "getString(...)");
+                mc.l_2.f(unitLabel, "getString(...)");
                 break;
             case HOURLY:
                 unitLabel = context.getString(R.string.rental_unit_hour);
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(unitLabel, "getString(...)");
+                mc.l_2.f(unitLabel, "getString(...)");
                 break;
             case KM:
                 unitLabel = context.getString(R.string.rental_unit_km);
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(unitLabel, "getString(...)");
+                mc.l_2.f(unitLabel, "getString(...)");
                 break;
             // UNKNOWN leaves the label empty, so the text ends in "/ ".
             case UNKNOWN:

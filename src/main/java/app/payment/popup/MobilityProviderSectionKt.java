@@ -36,8 +36,8 @@ public final class MobilityProviderSectionKt {
      * only the header and trailing spacer.
      */
     public static final void MobilityEntries(int titleRes, int headerRes, int buttonTextRes, List<kotlin.Pair<Integer, Integer>> iconTextEntries, kotlin.jvm.functions.Function1<? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object> onPrimaryActionClicked, v0.j_2 composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iconTextEntries, "iconTextEntries");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPrimaryActionClicked, "onPrimaryActionClicked");
+        mc.l_2.g(iconTextEntries, "iconTextEntries");
+        mc.l_2.g(onPrimaryActionClicked, "onPrimaryActionClicked");
         v0.k composerImpl = composer.q(-1463493976);
         final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             ContentLambda() {
@@ -77,7 +77,7 @@ public final class MobilityProviderSectionKt {
                     kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written for new nodes, or when it differs from the stored
                     // value.
-                    if (rowComposer.l() || !kotlin.jvm.internal.Intrinsics.areEqual(rowComposer.f(), compositeKeyHash)) {
+                    if (rowComposer.l() || !mc.l_2.b(rowComposer.f(), compositeKeyHash)) {
                         HashingKt.emitKeyedGroup(compositeKeyHash, rowComposer, compositeKeyHash, setCompositeKeyHash);
                     }
                     LayoutContentKt.startContent(0, materializer, new v0.K0_2<>(rowComposer), rowComposer, 2058660585);
@@ -160,7 +160,7 @@ public final class MobilityProviderSectionKt {
             v0.h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
             v0.h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
             kotlin.jvm.functions.Function2 block = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), compositeKeyHash)) {
+            if (composerImpl.O || !mc.l_2.b(composerImpl.f(), compositeKeyHash)) {
                 RowIdReader.emitKeyedGroup(compositeKeyHash, composerImpl, compositeKeyHash, block);
             }
             LayoutContentHelper.startContent(0, materializer, new v0.K0_2<>(composerImpl), composerImpl, 2058660585);
@@ -181,11 +181,11 @@ public final class MobilityProviderSectionKt {
      * Only TIER_EBIKE is handled; any other provider key throws IllegalArgumentException.
      */
     public static final void MobilityProviderSection(MobilityItemProvider mobilityItemProvider, kotlin.jvm.functions.Function1<? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object> onConfirmed, v0.j_2 composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mobilityItemProvider, "provider");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onConfirmed, "onConfirmed");
+        mc.l_2.g(mobilityItemProvider, "provider");
+        mc.l_2.g(onConfirmed, "onConfirmed");
         v0.k composerImpl = composer.q(-1186110774);
         if (mobilityItemProvider.getKey() == MobilityItemProviderKey.TIER_EBIKE) {
-            List entries = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair<>(2131231147, 2131886391), new kotlin.Pair<>(2131231148, 2131886392)});
+            List entries = Zb.p_2.s(new kotlin.Pair[]{new kotlin.Pair<>(2131231147, 2131886391), new kotlin.Pair<>(2131231148, 2131886392)});
             // 32768 is passed as the fixed changed value for the list argument.
             MobilityEntries(2131886394, 2131886393, 2131886263, entries, onConfirmed, composerImpl, 32768);
             v0.w0_2 scope = composerImpl.Z();

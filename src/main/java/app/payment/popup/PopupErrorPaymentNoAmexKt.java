@@ -22,7 +22,7 @@ public final class PopupErrorPaymentNoAmexKt {
     public static final void PopupErrorPaymentNoAmex(String message, PopupErrorPaymentNoAmexViewModel popupErrorPaymentNoAmexViewModel, v0.j_2 composer, int changed, int defaults) {
         int dirty;
         PopupErrorPaymentNoAmexViewModel viewModel = popupErrorPaymentNoAmexViewModel;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
+        mc.l_2.g(message, "message");
         v0.k composerImpl = composer.q(1352404506);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -74,7 +74,7 @@ public final class PopupErrorPaymentNoAmexKt {
 
                 @Override
                 public final Object invoke(Object result) {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.activity.result.ActivityResult) result, "it");
+                    mc.l_2.g((androidx.activity.result.ActivityResult) result, "it");
                     // Any activity result, whatever it contains, closes the popup.
                     currentViewModel.dismissPopup();
                     return kotlin.Unit.INSTANCE;

@@ -21,8 +21,8 @@ public final class CalcProductData {
      * Default and user config must be non-null; the main product may be null.
      */
     public CalcProductData(ProductDefaultConfigDto productDefaultConfigDto, ProductUsersConfigDto productUsersConfigDto, BadgeMapper badgeMapper, List<kotlin.Pair<BadgeMapper, ProductCalcResponse>> list, List<kotlin.Pair<BadgeMapper, ProductCalcResponse>> list2) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productDefaultConfigDto, "defaultConfig");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productUsersConfigDto, "userConfig");
+        mc.l_2.g(productDefaultConfigDto, "defaultConfig");
+        mc.l_2.g(productUsersConfigDto, "userConfig");
         this.defaultConfig = productDefaultConfigDto;
         this.userConfig = productUsersConfigDto;
         this.mainConfigProduct = badgeMapper;
@@ -36,8 +36,8 @@ public final class CalcProductData {
             productUsersConfigDto = calcProductData.userConfig;
         }
         ProductDefaultConfigDto productDefaultConfigDto = calcProductData.defaultConfig;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productDefaultConfigDto, "defaultConfig");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productUsersConfigDto, "userConfig");
+        mc.l_2.g(productDefaultConfigDto, "defaultConfig");
+        mc.l_2.g(productUsersConfigDto, "userConfig");
         return new CalcProductData(productDefaultConfigDto, productUsersConfigDto, badgeMapper, list, list2);
     }
 
@@ -49,7 +49,7 @@ public final class CalcProductData {
             return false;
         }
         CalcProductData calcProductData = (CalcProductData) obj;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.defaultConfig, calcProductData.defaultConfig) && kotlin.jvm.internal.Intrinsics.areEqual(this.userConfig, calcProductData.userConfig) && kotlin.jvm.internal.Intrinsics.areEqual(this.mainConfigProduct, calcProductData.mainConfigProduct) && kotlin.jvm.internal.Intrinsics.areEqual(this.addToCartProducts, calcProductData.addToCartProducts) && kotlin.jvm.internal.Intrinsics.areEqual(this.directBuyProducts, calcProductData.directBuyProducts);
+        return mc.l_2.b(this.defaultConfig, calcProductData.defaultConfig) && mc.l_2.b(this.userConfig, calcProductData.userConfig) && mc.l_2.b(this.mainConfigProduct, calcProductData.mainConfigProduct) && mc.l_2.b(this.addToCartProducts, calcProductData.addToCartProducts) && mc.l_2.b(this.directBuyProducts, calcProductData.directBuyProducts);
     }
 
     public int hashCode() {

@@ -18,7 +18,7 @@ public final class DefaultAttributeSource implements AttributeSource {
             attributes = kotlin.collections.MapsKt.emptyMap();
         } else {
             AttributeSelected selected = (AttributeSelected) productAttribute;
-            attributes = kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>(selected.attribute, selected.value));
+            attributes = Zb.G_2.h(new kotlin.Pair<>(selected.attribute, selected.value));
         }
         return attributes;
     }

@@ -21,10 +21,10 @@ public final class DirectBuyCalcUseCase extends CompositeConfigurator {
     @Override
     public ProductListResult map(CalcProductData groupProduct) {
         // Throws if there are no add-to-cart entries, since the first entry is required.
-        kotlin.Pair<BadgeMapper, ProductCalcResponse> entryFirst = kotlin.collections.CollectionsKt.first(groupProduct.addToCartProducts);
-        kotlin.Pair<BadgeMapper, ProductCalcResponse> entryOrNull = kotlin.collections.CollectionsKt.getOrNull(groupProduct.addToCartProducts, 1);
+        kotlin.Pair<BadgeMapper, ProductCalcResponse> entryFirst = Zb.w_2.T(groupProduct.addToCartProducts);
+        kotlin.Pair<BadgeMapper, ProductCalcResponse> entryOrNull = Zb.w_2.W(groupProduct.addToCartProducts, 1);
         // At most the first two add-to-cart entries are listed; any beyond the second are dropped.
-        return entryOrNull != null ? new ProductListResult(kotlin.collections.CollectionsKt.listOf(new ProductUsersConfigDto[]{((BadgeMapper) entryFirst.a).userConfig, ((BadgeMapper) entryOrNull.a).userConfig})) : new ProductListResult(E0.d_2.j(((BadgeMapper) entryFirst.a).userConfig));
+        return entryOrNull != null ? new ProductListResult(Zb.p_2.s(new ProductUsersConfigDto[]{((BadgeMapper) entryFirst.a).userConfig, ((BadgeMapper) entryOrNull.a).userConfig})) : new ProductListResult(E0.d_2.j(((BadgeMapper) entryFirst.a).userConfig));
     }
 
     @Override
@@ -42,21 +42,21 @@ public final class DirectBuyCalcUseCase extends CompositeConfigurator {
         MobilityTicketing ticketing = MobilityTicketing.INSTANCE;
         BackendService backendService = ticketing.getServices().getBackendService();
         SharedPrefs sharedPrefs = ticketing.getServices().getSharedPrefs();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sharedPrefs, "sharedPrefs");
+        mc.l_2.g(sharedPrefs, "sharedPrefs");
         new Json();
         MobilityTicketing ticketing1 = MobilityTicketing.INSTANCE;
         BackendService backendService1 = ticketing1.getServices().getBackendService();
         SyveviaAuthService authService = (SyveviaAuthService) ticketing1.getServices().authService.getValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backendService1, "backendService");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(authService, "authService");
+        mc.l_2.g(backendService1, "backendService");
+        mc.l_2.g(authService, "authService");
         authService.getSessionFlow();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backendService, "backendService");
+        mc.l_2.g(backendService, "backendService");
         // Biometric confirmation defaults to on when the setting has never been stored.
         boolean useBiometrics = sharedPrefs.getBoolean("MOBILITYTICKETING_SECURE_BUY", true);
         Iterable<kotlin.Pair<BadgeMapper, ProductCalcResponse>> directBuyProducts = groupProduct.directBuyProducts;
         // The pre-size hint only sets capacity; the list still holds one user config per
         // direct-buy entry, in order.
-        ArrayList<ProductUsersConfigDto> products = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(directBuyProducts, 10));
+        ArrayList<ProductUsersConfigDto> products = new ArrayList<>(Zb.q_2.y(directBuyProducts, 10));
         for (kotlin.Pair<BadgeMapper, ProductCalcResponse> entry : directBuyProducts) {
             products.add(((BadgeMapper) entry.a).userConfig);
         }

@@ -16,7 +16,7 @@ public final class InitProductData {
     public final SyveviaUseCase.ProductDetail useCase;
 
     public InitProductData(SyveviaUseCase.ProductDetail productDetail, GeoPosition geoPosition, ProductDefaultConfigDto productDefaultConfigDto, ProductUsersConfigDto productUsersConfigDto, boolean hasDefaultStation) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productDetail, "useCase");
+        mc.l_2.g(productDetail, "useCase");
         this.useCase = productDetail;
         this.geoPosition = geoPosition;
         this.productConfig = productDefaultConfigDto;
@@ -42,7 +42,7 @@ public final class InitProductData {
         if ((mask & 16) != 0) {
             hasDefaultStation = initProductData.hasDefaultStation;
         }
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productDetail, "useCase");
+        mc.l_2.g(productDetail, "useCase");
         return new InitProductData(productDetail, geoPosition2, productDefaultConfigDto2, productUsersConfigDto2, hasDefaultStation);
     }
 
@@ -54,7 +54,7 @@ public final class InitProductData {
             return false;
         }
         InitProductData initProductData = (InitProductData) obj;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.useCase, initProductData.useCase) && kotlin.jvm.internal.Intrinsics.areEqual(this.geoPosition, initProductData.geoPosition) && kotlin.jvm.internal.Intrinsics.areEqual(this.productConfig, initProductData.productConfig) && kotlin.jvm.internal.Intrinsics.areEqual(this.userConfig, initProductData.userConfig) && this.hasDefaultStation == initProductData.hasDefaultStation;
+        return mc.l_2.b(this.useCase, initProductData.useCase) && mc.l_2.b(this.geoPosition, initProductData.geoPosition) && mc.l_2.b(this.productConfig, initProductData.productConfig) && mc.l_2.b(this.userConfig, initProductData.userConfig) && this.hasDefaultStation == initProductData.hasDefaultStation;
     }
 
     public int hashCode() {

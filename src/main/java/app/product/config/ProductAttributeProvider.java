@@ -52,21 +52,21 @@ public final class ProductAttributeProvider implements AttributeSource {
     // appears once in the written history however often it was picked.
     ArrayList others = new ArrayList<>();
     for (Object entry : history) {
-      if (!kotlin.jvm.internal.Intrinsics.areEqual(((StationDto) entry).getId(), station.getId())) {
+      if (!mc.l_2.b(((StationDto) entry).getId(), station.getId())) {
         others.add(entry);
       }
     }
     // Selected station first, then the retained entries in their stored order.
-    ArrayList updatedHistory = kotlin.collections.CollectionsKt.plus(selected, others);
+    ArrayList updatedHistory = Zb.w_2.j0(selected, others);
     ((SharedPrefs) storage.prefs).edit(new StationsHistoryWriter(storage, updatedHistory));
 
     var range = station.getZoneRange();
     // Without a zone range only the start location is sent; with one, fullZones chooses between
     // the whole range and a range holding only its start zone.
-    return range != null ? kotlin.collections.MapsKt.mapOf(
+    return range != null ? Zb.H_2.k(
       new kotlin.Pair<>(ProductAttributeDto.START_LOCATION, station.encode()),
       new kotlin.Pair<>(ProductAttributeDto.ZONES, fullZones ? range.encode() : ZoneRange.Companion.only(range.getFrom()).encode())
       )
-      : kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>(ProductAttributeDto.START_LOCATION, station.encode()));
+      : Zb.G_2.h(new kotlin.Pair<>(ProductAttributeDto.START_LOCATION, station.encode()));
   }
 }

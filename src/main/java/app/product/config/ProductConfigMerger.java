@@ -20,12 +20,12 @@ public final class ProductConfigMerger implements ProductConfigStep {
      * Source order matters, because later sources win on conflicting attributes.
      */
     public ProductConfigMerger(AttributeSource... attributeSources) {
-        this.configSources = kotlin.collections.ArraysKt.toList(attributeSources);
+        this.configSources = Zb.o_2.V(attributeSources);
     }
 
     @Override // app.product.config.ProductConfigStep
     public ProductUsersConfigDto applyConfig(BadgeMapper badgeMapper, ProductUsersConfigDto productUsersConfigDto, ProductAttribute productAttribute) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productUsersConfigDto, "userConfig");
+        mc.l_2.g(productUsersConfigDto, "userConfig");
         // Later sources overwrite values of earlier ones for the same attribute.
         LinkedHashMap<ProductAttributeDto, String> linkedHashMap = new LinkedHashMap<>();
         Iterator<AttributeSource> it = this.configSources.iterator();

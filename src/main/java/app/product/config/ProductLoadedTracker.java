@@ -10,7 +10,7 @@ public final class ProductLoadedTracker implements ProductLoadStep {
 
     public ProductLoadedTracker(int unused) {
         TrackingProviderFactory provider = TrackingProviderFactory.INSTANCE;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(provider, "trackingProvider");
+        mc.l_2.g(provider, "trackingProvider");
         this.trackingProvider = provider;
     }
 
@@ -19,8 +19,8 @@ public final class ProductLoadedTracker implements ProductLoadStep {
         // A fresh tracker is obtained per call from the provider.
         Tracker tracker = this.trackingProvider.invoke();
         String productGroup = calcProductData.defaultConfig.getProductGroup();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tracker, "<this>");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productGroup, "productKey");
+        mc.l_2.g(tracker, "<this>");
+        mc.l_2.g(productGroup, "productKey");
         Tracker.trackEvent$default(tracker, "product", "loaded", productGroup, null, 24);
         // Passes the data through unchanged so later steps receive the same instance.
         return calcProductData;

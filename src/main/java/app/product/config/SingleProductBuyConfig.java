@@ -31,15 +31,15 @@ public final class SingleProductBuyConfig implements BuyConfig {
         MobilityTicketing ticketing = MobilityTicketing.INSTANCE;
         BackendService backendService = ticketing.getServices().getBackendService();
         SharedPrefs sharedPrefs = ticketing.getServices().getSharedPrefs();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sharedPrefs, "sharedPrefs");
+        mc.l_2.g(sharedPrefs, "sharedPrefs");
         new Json();
         MobilityTicketing ticketing1 = MobilityTicketing.INSTANCE;
         BackendService backendService1 = ticketing1.getServices().getBackendService();
         SyveviaAuthService authService = (SyveviaAuthService) ticketing1.getServices().authService.getValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backendService1, "backendService");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(authService, "authService");
+        mc.l_2.g(backendService1, "backendService");
+        mc.l_2.g(authService, "authService");
         authService.getSessionFlow();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backendService, "backendService");
+        mc.l_2.g(backendService, "backendService");
         // The setting read here is discarded; the dialog re-reads it when it is created.
         sharedPrefs.getBoolean("MOBILITYTICKETING_SECURE_BUY", true);
     }
@@ -57,7 +57,7 @@ public final class SingleProductBuyConfig implements BuyConfig {
 
     @Override // app.product.config.BuyConfig
     public PaymentDialog createPaymentDialog(Context context) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        mc.l_2.g(context, "context");
         int price = this.priceInCent;
         // Marks a purchase only when the price is positive; a price of 0 yields false.
         boolean hasPrice = price > 0;
@@ -65,15 +65,15 @@ public final class SingleProductBuyConfig implements BuyConfig {
         MobilityTicketing ticketing = MobilityTicketing.INSTANCE;
         BackendService backendService = ticketing.getServices().getBackendService();
         SharedPrefs sharedPrefs = ticketing.getServices().getSharedPrefs();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sharedPrefs, "sharedPrefs");
+        mc.l_2.g(sharedPrefs, "sharedPrefs");
         new Json();
         MobilityTicketing ticketing1 = MobilityTicketing.INSTANCE;
         BackendService backendService1 = ticketing1.getServices().getBackendService();
         SyveviaAuthService authService = (SyveviaAuthService) ticketing1.getServices().authService.getValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backendService1, "backendService");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(authService, "authService");
+        mc.l_2.g(backendService1, "backendService");
+        mc.l_2.g(authService, "authService");
         authService.getSessionFlow();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backendService, "backendService");
+        mc.l_2.g(backendService, "backendService");
         // Passes 0 strips to consume, as a single product uses none, and re-reads the biometrics
         // setting on each dialog creation.
         PaymentDialog paymentDialogCreate = PaymentDialog.Companion.create(context, price, hasPrice, 0, sharedPrefs.getBoolean("MOBILITYTICKETING_SECURE_BUY", true));
@@ -82,9 +82,9 @@ public final class SingleProductBuyConfig implements BuyConfig {
 
     @Override // app.product.config.BuyConfig
     public String getDescription(Context context) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        mc.l_2.g(context, "context");
         String string = context.getString(2131887346, RouteRepositoryImpl.formatCount(this.priceInCent));
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+        mc.l_2.f(string, "getString(...)");
         return string;
     }
 }

@@ -11,14 +11,14 @@ public final class SingleProductCalcUseCase extends CompositeConfigurator {
     @Override
     public Object compute(CalcProductData groupProduct) {
         // Throws if there are no direct-buy entries; only the first entry is used.
-        kotlin.Pair<BadgeMapper, ProductCalcResponse> entryFirst = kotlin.collections.CollectionsKt.first(groupProduct.directBuyProducts);
+        kotlin.Pair<BadgeMapper, ProductCalcResponse> entryFirst = Zb.w_2.T(groupProduct.directBuyProducts);
         return new SingleProductBuyConfig((ProductCalcResponse) entryFirst.b, (BadgeMapper) entryFirst.a);
     }
 
     @Override
     public ProductListResult map(CalcProductData groupProduct) {
         // Throws if the add-to-cart list is empty; only the first entry is listed.
-        return new ProductListResult(E0.d_2.j(((BadgeMapper) kotlin.collections.CollectionsKt.first(groupProduct.addToCartProducts).a).userConfig));
+        return new ProductListResult(E0.d_2.j(((BadgeMapper) Zb.w_2.T(groupProduct.addToCartProducts).a).userConfig));
     }
 
     public SingleProductCalcUseCase(ConfiguratorStep[] configuratorStepArr) {

@@ -17,7 +17,7 @@ public final class StartLocationDefaultStep implements StartLocationStep {
     @Override // app.product.config.StartLocationStep
     public Object apply(InitProductData initProductData, kotlin.coroutines.Continuation<? super InitProductData> continuation) {
         // Requires a default product config; a null one fails here.
-        kotlin.jvm.internal.Intrinsics.checkNotNull(initProductData.productConfig);
+        mc.l_2.d(initProductData.productConfig);
         ProductUsersConfigDto userConfig = initProductData.userConfig;
         ProductDefaultConfigDto productConfig = initProductData.productConfig;
         // Without a user config one is built from the defaults; otherwise only a missing start station is filled in.

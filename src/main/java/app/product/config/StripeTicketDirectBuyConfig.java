@@ -50,7 +50,7 @@ public final class StripeTicketDirectBuyConfig implements BuyConfig {
 
     @Override // app.product.config.BuyConfig
     public PaymentDialog createPaymentDialog(Context context) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        mc.l_2.g(context, "context");
         // The second flag tells the dialog whether any strip ticket is bought at all.
         PaymentDialog paymentDialogCreate = PaymentDialog.Companion.create(context, getTotalStrips(), this.stripTicketsToBuy > 0, this.stripsToConsume, this.useBiometrics);
         return paymentDialogCreate;
@@ -58,7 +58,7 @@ public final class StripeTicketDirectBuyConfig implements BuyConfig {
 
     @Override // app.product.config.BuyConfig
     public String getDescription(Context context) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        mc.l_2.g(context, "context");
         int strips = this.stripsToConsume;
         int ticketsToBuy = this.stripTicketsToBuy;
         // Three cases: buying and consuming, buying only, or consuming only; each picks its own
@@ -66,7 +66,7 @@ public final class StripeTicketDirectBuyConfig implements BuyConfig {
         if (ticketsToBuy <= 0 || strips <= 0) {
             if (ticketsToBuy > 0) {
                 String string = context.getString(2131887351, RouteRepositoryImpl.formatCount(getTotalStrips()));
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                mc.l_2.f(string, "getString(...)");
                 return string;
             }
             if (strips <= 0) {
@@ -76,11 +76,11 @@ public final class StripeTicketDirectBuyConfig implements BuyConfig {
             }
             // The strip count drives both plural choice and the shown number.
             String quantityString = context.getResources().getQuantityString(2131755012, strips, Integer.valueOf(strips));
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(quantityString, "getQuantityString(...)");
+            mc.l_2.f(quantityString, "getQuantityString(...)");
             return quantityString;
         }
         String quantityString2 = context.getResources().getQuantityString(2131755011, strips, RouteRepositoryImpl.formatCount(getTotalStrips()), Integer.valueOf(strips));
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(quantityString2, "getQuantityString(...)");
+        mc.l_2.f(quantityString2, "getQuantityString(...)");
         return quantityString2;
     }
 
@@ -92,7 +92,7 @@ public final class StripeTicketDirectBuyConfig implements BuyConfig {
             return false;
         }
         StripeTicketDirectBuyConfig stripeTicketDirectBuyConfig = (StripeTicketDirectBuyConfig) obj;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.priceInCent, stripeTicketDirectBuyConfig.priceInCent) && this.stripTicketsToBuy == stripeTicketDirectBuyConfig.stripTicketsToBuy && this.stripsToConsume == stripeTicketDirectBuyConfig.stripsToConsume && this.isEnabled == stripeTicketDirectBuyConfig.isEnabled && this.useBiometrics == stripeTicketDirectBuyConfig.useBiometrics && kotlin.jvm.internal.Intrinsics.areEqual(this.products, stripeTicketDirectBuyConfig.products);
+        return mc.l_2.b(this.priceInCent, stripeTicketDirectBuyConfig.priceInCent) && this.stripTicketsToBuy == stripeTicketDirectBuyConfig.stripTicketsToBuy && this.stripsToConsume == stripeTicketDirectBuyConfig.stripsToConsume && this.isEnabled == stripeTicketDirectBuyConfig.isEnabled && this.useBiometrics == stripeTicketDirectBuyConfig.useBiometrics && mc.l_2.b(this.products, stripeTicketDirectBuyConfig.products);
     }
 
     public int hashCode() {

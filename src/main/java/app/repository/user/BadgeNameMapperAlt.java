@@ -16,7 +16,7 @@ public final class BadgeNameMapperAlt extends Lambda implements Function1 {
     public final Object invoke(Object value) {
         // A non-NewFeatureBadge argument fails here with ClassCastException.
         NewFeatureBadge badge = (NewFeatureBadge) value;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(badge, "it");
+        mc.l_2.g(badge, "it");
         return badge.name();
     }
 

@@ -20,7 +20,7 @@ public final class ConditionalToggleModifier extends Lambda implements Function1
 
     @Override
     public Object invoke(Object modifier) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.ui.Modifier) modifier, "$this$conditional");
+        mc.l_2.g((androidx.compose.ui.Modifier) modifier, "$this$conditional");
         // Adds a clickable behaviour that toggles state; a new action is created on each call but
         // wraps the same state.
         return androidx.compose.foundation.e_2.c(7, (androidx.compose.ui.Modifier) modifier, new ToggleStateAction(state), false);

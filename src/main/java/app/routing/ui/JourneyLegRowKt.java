@@ -107,7 +107,7 @@ public final class JourneyLegRowKt {
                     BoxScope legRowContentScope = (BoxScope) obj;
                     j_2 composer2 = (j_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(legRowContentScope, "$this$LegRowContentLayout");
+                    mc.l_2.g(legRowContentScope, "$this$LegRowContentLayout");
                     // This only runs when the caller left the scope's flags undetermined. The
                     // scope is compared with the composer to fill them in as "same" (2) or
                     // "changed" (4).
@@ -135,7 +135,7 @@ public final class JourneyLegRowKt {
                     ColumnScope columnScope = (ColumnScope) obj;
                     j_2 composer2 = (j_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$LegRowContentLayout");
+                    mc.l_2.g(columnScope, "$this$LegRowContentLayout");
                     // Mask 81 with result 16 means "unchanged, may skip". This slot never inspects
                     // the scope's own change bits.
                     if ((intValue & 81) == 16 && composer2.u()) {
@@ -189,7 +189,7 @@ public final class JourneyLegRowKt {
                         Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The composite key hash is written when the node is new or when the
                         // stored hash differs. An unchanged node skips this write.
-                        if (composer2.l() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.f(), currentCompositeKeyHash)) {
+                        if (composer2.l() || !mc.l_2.b(composer2.f(), currentCompositeKeyHash)) {
                             RowIdReader.emitKeyedGroup(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setCompositeKeyHash);
                         }
                         L3.a_2.e(0, composableFunctionMaterializerOf, new K0_2<>(composer2), composer2, 2058660585);
@@ -254,7 +254,7 @@ public final class JourneyLegRowKt {
                             BoxScope legRowContentScope = (BoxScope) obj;
                             j_2 composer2 = (j_2) obj2;
                             int intValue = ((Number) obj3).intValue();
-                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(legRowContentScope, "$this$LegRowContentLayout");
+                            mc.l_2.g(legRowContentScope, "$this$LegRowContentLayout");
                             if ((intValue & 14) == 0) {
                                 intValue |= composer2.J(legRowContentScope) ? 4 : 2;
                             }
@@ -279,7 +279,7 @@ public final class JourneyLegRowKt {
                         BoxScope legRowContentScope = (BoxScope) obj;
                         j_2 composer2 = (j_2) obj2;
                         int intValue = ((Number) obj3).intValue();
-                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(legRowContentScope, "$this$LegRowContentLayout");
+                        mc.l_2.g(legRowContentScope, "$this$LegRowContentLayout");
                         if ((intValue & 14) == 0) {
                             intValue |= composer2.J(legRowContentScope) ? 4 : 2;
                         }
@@ -306,7 +306,7 @@ public final class JourneyLegRowKt {
                     BoxScope legRowContentScope = (BoxScope) obj;
                     j_2 composer2 = (j_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(legRowContentScope, "$this$LegRowContentLayout");
+                    mc.l_2.g(legRowContentScope, "$this$LegRowContentLayout");
                     if ((intValue & 14) == 0) {
                         intValue |= composer2.J(legRowContentScope) ? 4 : 2;
                     }
@@ -348,13 +348,13 @@ public final class JourneyLegRowKt {
     public static final void LegRow(BffPublicTransportJourneyLeg leg, List<? extends PublicTransportAlert> alertsForLeg, String fromStopTitle, String toStopTitle, kotlin.jvm.functions.Function1<? super BffPublicTransportJourneyLeg, Unit> onLegClicked, kotlin.jvm.functions.Function1<? super List<? extends PublicTransportAlert>, Unit> onLegAlertsClicked, kotlin.jvm.functions.Function1<? super BffPublicTransportJourneyStop, Unit> onLiftStatusClicked, String platform, boolean emphasized, j_2 composer, int changed, int defaults) {
         String platformOrNull;
         boolean emphasizedOrDefault;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(leg, "leg");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alertsForLeg, "alertsForLeg");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fromStopTitle, "fromStopTitle");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(toStopTitle, "toStopTitle");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLegClicked, "onLegClicked");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLegAlertsClicked, "onLegAlertsClicked");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLiftStatusClicked, "onLiftStatusClicked");
+        mc.l_2.g(leg, "leg");
+        mc.l_2.g(alertsForLeg, "alertsForLeg");
+        mc.l_2.g(fromStopTitle, "fromStopTitle");
+        mc.l_2.g(toStopTitle, "toStopTitle");
+        mc.l_2.g(onLegClicked, "onLegClicked");
+        mc.l_2.g(onLegAlertsClicked, "onLegAlertsClicked");
+        mc.l_2.g(onLiftStatusClicked, "onLiftStatusClicked");
         k composerImplStartRestartGroup = composer.q(-1320759214);
         // Bits of the defaults mask mark the optional arguments that were left out
         if ((defaults & 128) != 0) {
@@ -403,7 +403,7 @@ public final class JourneyLegRowKt {
         h1_2.a(measurePolicyColumnMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImplStartRestartGroup);
         h1_2.a(currentCompositionLocalScope, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImplStartRestartGroup);
         Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composerImplStartRestartGroup.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImplStartRestartGroup.f(), compoundKeyHash)) {
+        if (composerImplStartRestartGroup.O || !mc.l_2.b(composerImplStartRestartGroup.f(), compoundKeyHash)) {
             HashingKt.emitKeyedGroup(compoundKeyHash, composerImplStartRestartGroup, compoundKeyHash, setCompositeKeyHash);
         }
         AppStartupHelper.renderComposable(0, composableFunctionMaterializerOf, new K0_2<>(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
@@ -490,7 +490,7 @@ public final class JourneyLegRowKt {
                 BoxScope legRowContentScope = (BoxScope) obj;
                 j_2 composer2 = (j_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(legRowContentScope, "$this$LegRowContentLayout");
+                mc.l_2.g(legRowContentScope, "$this$LegRowContentLayout");
                 if ((iIntValue & 81) == 16 && composer2.u()) {
                     composer2.x();
                 } else {
@@ -509,7 +509,7 @@ public final class JourneyLegRowKt {
                 ColumnScope columnScope = (ColumnScope) obj;
                 j_2 composer2 = (j_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$LegRowContentLayout");
+                mc.l_2.g(columnScope, "$this$LegRowContentLayout");
                 if ((iIntValue & 81) == 16 && composer2.u()) {
                     composer2.x();
                 } else {
@@ -534,7 +534,7 @@ public final class JourneyLegRowKt {
                 ColumnScope columnScope = (ColumnScope) obj;
                 j_2 composer2 = (j_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$LegRowContentLayout");
+                mc.l_2.g(columnScope, "$this$LegRowContentLayout");
                 if ((iIntValue & 81) == 16 && composer2.u()) {
                     composer2.x();
                 } else if (isPublicTransport) {
@@ -565,7 +565,7 @@ public final class JourneyLegRowKt {
                     Function2 setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     h1_2.a(compositionLocalScope, setCompositionLocals, composer2);
                     Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer2.l() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.f(), currentCompositeKeyHash)) {
+                    if (composer2.l() || !mc.l_2.b(composer2.f(), currentCompositeKeyHash)) {
                         RowIdReader.emitKeyedGroup(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     L3.a_2.e(0, composableFunctionMaterializerOf, new K0_2<>(composer2), composer2, 2058660585);
@@ -582,7 +582,7 @@ public final class JourneyLegRowKt {
                     composer2.e(-1306181602);
                     String platformText = platform;
                     // The platform badge is shown only for a non-blank platform
-                    if (platformText != null && !kotlin.text.StringsKt.isBlank(platformText)) {
+                    if (platformText != null && !uc.t_2.F(platformText)) {
                         SegmentDividersKt.SegmentLabel(rowScope, composer2, 6);
                         composer2.e(693286680);
                         androidx.compose.ui.layout.MeasurePolicy measurePolicyRowMeasurePolicy2 = D0_2.a(horizontalStart, androidx.compose.ui.Alignment.Companion.getTop(), composer2);
@@ -602,7 +602,7 @@ public final class JourneyLegRowKt {
                         }
                         h1_2.a(measurePolicyRowMeasurePolicy2, setMeasurePolicy, composer2);
                         h1_2.a(compositionLocalScope2, setCompositionLocals, composer2);
-                        if (composer2.l() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.f(), currentCompositeKeyHash2)) {
+                        if (composer2.l() || !mc.l_2.b(composer2.f(), currentCompositeKeyHash2)) {
                             RowIdReader.emitKeyedGroup(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, setCompositeKeyHash);
                         }
                         L3.a_2.e(0, composableFunctionMaterializerOf2, new K0_2<>(composer2), composer2, 2058660585);
@@ -746,7 +746,7 @@ public final class JourneyLegRowKt {
                 BoxScope legRowContentScope = (BoxScope) obj;
                 j_2 composer2 = (j_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(legRowContentScope, "$this$LegRowContentLayout");
+                mc.l_2.g(legRowContentScope, "$this$LegRowContentLayout");
                 if ((iIntValue & 81) == 16 && composer2.u()) {
                     composer2.x();
                 } else {
@@ -766,7 +766,7 @@ public final class JourneyLegRowKt {
                 ColumnScope columnScope = (ColumnScope) obj;
                 j_2 composer2 = (j_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$LegRowContentLayout");
+                mc.l_2.g(columnScope, "$this$LegRowContentLayout");
                 if ((iIntValue & 81) == 16 && composer2.u()) {
                     composer2.x();
                 } else {
@@ -791,7 +791,7 @@ public final class JourneyLegRowKt {
                 BoxScope legRowContentScope = (BoxScope) obj;
                 j_2 composer2 = (j_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(legRowContentScope, "$this$LegRowContentLayout");
+                mc.l_2.g(legRowContentScope, "$this$LegRowContentLayout");
                 if ((iIntValue & 14) == 0) {
                     iIntValue |= composer2.J(legRowContentScope) ? 4 : 2;
                 }
@@ -813,7 +813,7 @@ public final class JourneyLegRowKt {
                 ColumnScope columnScope = (ColumnScope) obj;
                 j_2 composer2 = (j_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$LegRowContentLayout");
+                mc.l_2.g(columnScope, "$this$LegRowContentLayout");
                 if ((iIntValue & 14) == 0) {
                     iIntValue |= composer2.J(columnScope) ? 4 : 2;
                 }
@@ -846,7 +846,7 @@ public final class JourneyLegRowKt {
                         h1_2.a(measurePolicyRowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
                         h1_2.a(compositionLocalScope, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
                         Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer2.l() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.f(), currentCompositeKeyHash)) {
+                        if (composer2.l() || !mc.l_2.b(composer2.f(), currentCompositeKeyHash)) {
                             RowIdReader.emitKeyedGroup(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setCompositeKeyHash);
                         }
                         L3.a_2.e(0, composableFunctionMaterializerOf, new K0_2<>(composer2), composer2, 2058660585);

@@ -21,7 +21,7 @@ public final class TimeContentLambda extends Lambda implements Function3 {
         BoxScope layoutScope = (BoxScope) p1;
         j_2 composer = (j_2) p2;
         int changed = ((Number) p3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutScope, "$this$LegRowContentLayout");
+        mc.l_2.g(layoutScope, "$this$LegRowContentLayout");
         // Checks the scope for null but draws nothing; the branch only skips.
         if ((changed & 0x51) == 16 && composer.u()) {
             composer.x();

@@ -31,10 +31,10 @@ public final class NotificationHelper {
 		public final Notification buildCheckedInNotification(Context context, CheckInData checkInData, app.cibo.Ticket2 ticket, Notification.Builder builder) {
 
 			try {
-				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
-				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(checkInData, "checkInData");
-				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ticket, "ticket");
-				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "builder");
+				mc.l_2.g(context, "context");
+				mc.l_2.g(checkInData, "checkInData");
+				mc.l_2.g(ticket, "ticket");
+				mc.l_2.g(builder, "builder");
 				this.logger.info(BuildCheckedInNotificationLog.INSTANCE);
 				// If validFrom cannot be parsed, a freshly constructed DateTime is used instead
 				// and building goes on.
@@ -64,7 +64,7 @@ public final class NotificationHelper {
 					builder.setContentIntent(activity);
 				}
 				Notification build = builder.build();
-				kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(build, "build(...)");
+				mc.l_2.f(build, "build(...)");
 				return build;
 
 
@@ -84,7 +84,7 @@ public final class NotificationHelper {
 				return context.getApplicationInfo().nonLocalizedLabel.toString();
 			}
 			String string = context.getString(i);
-			kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+			mc.l_2.f(string, "getString(...)");
 			return string;
 
 		}

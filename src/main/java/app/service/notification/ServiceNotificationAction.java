@@ -27,8 +27,8 @@ public final class ServiceNotificationAction extends Lambda implements Function2
 	public final Object invoke(Object context, Object builder) {
 		Context context2 = (Context) context;
 		Notification.Builder builder2 = (Notification.Builder) builder;
-		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context2, "context");
-		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder2, "builder");
+		mc.l_2.g(context2, "context");
+		mc.l_2.g(builder2, "builder");
 		NotificationHelper.NotificationBuilder notificationBuilder = NotificationHelper.notificationBuilder;
 		return notificationBuilder.buildCheckedInNotification(context2, this.$checkInData, this.$ticket, builder2);
 	}

@@ -31,11 +31,11 @@ public final class CollapseStateSyncEffect extends kotlin.coroutines.jvm.interna
     public final Object invokeSuspend(Object obj) {
         ExpansionState expansionState;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlin.ResultKt.throwOnFailure(obj);
+        Yb.s_2.b(obj);
         ExpandableSectionViewModel expandableSectionViewModel = viewModel;
         expandableSectionViewModel.getClass();
         String key = this.key;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
+        mc.l_2.g(key, "key");
         expansionState = expandableSectionViewModel.userService.getSectionState(key);
         // Only a mismatch with the stored state causes a toggle, so running it several times
         // leaves the result the same.

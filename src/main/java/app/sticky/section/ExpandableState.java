@@ -7,7 +7,7 @@ public final class ExpandableState {
     public final n0_2 state;
 
     public ExpandableState(ExpansionState initialValue) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initialValue, "initialValue");
+        mc.l_2.g(initialValue, "initialValue");
         // Backed by observable state, so reads during composition recompose when the value
         // changes.
         this.state = Db.d_2.q(initialValue, g1_2.a);

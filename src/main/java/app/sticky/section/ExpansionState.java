@@ -4,7 +4,7 @@ public enum ExpansionState {
     EXPANDED,
     COLLAPSED;
 
-    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = U6.b_2.e(values());
 
     public static kotlin.enums.EnumEntries<ExpansionState> getEntries() {
         return $ENTRIES;

@@ -15,7 +15,7 @@ public final class ItemContent extends kotlin.jvm.internal.Lambda implements kot
         e0.b_2 receiver$0 = (e0.b_2) o;
         v0.j_2 composer = (v0.j_2) o1;
         int changed = ((Number) o2).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver$0, "$this$item");
+        mc.l_2.g(receiver$0, "$this$item");
         // 81 masks the changed bits of the item scope and composer slots; 16 means both are
         // unchanged, so the item body is skipped.
         if (((changed & 81) ^ 16) == 0 && composer.u()) {

@@ -17,7 +17,7 @@ public final class ItemContentWithArg extends kotlin.jvm.internal.Lambda impleme
         e0.b_2 receiver$0 = (e0.b_2) o;
         v0.j_2 composer = (v0.j_2) o1;
         int changed = ((Number) o2).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver$0, "$this$item");
+        mc.l_2.g(receiver$0, "$this$item");
         // Same skip check as the argument-less item: only when the scope is unchanged and skipping
         // is allowed.
         if (((changed & 81) ^ 16) == 0 && composer.u()) {

@@ -8,7 +8,7 @@ import v0.w0_2;
 public final class LabelKt {
     public static final void TextLabel(String text, v0.j_2 resumableComposerImpl, int i) {
         int dirty = i;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        mc.l_2.g(text, "text");
         v0.k $composer = resumableComposerImpl.q(333184471);
         if ((i & 14) == 0) {
             dirty = ($composer.J(text) ? 4 : 2) | i;

@@ -14,10 +14,10 @@ import v0.w_2;
 
 public final class ListSectionKt {
     public static final <T> void ListSection(androidx.compose.foundation.layout.ColumnScope receiver$0, String headerText, kotlin.jvm.functions.Function2<? super v0.j_2, ? super Integer, Unit> icon, String str, final List<? extends T> items, final kotlin.jvm.functions.Function3<? super T, ? super v0.j_2, ? super Integer, Unit> itemListEntry, v0.j_2 resumableComposerImpl, final int i, final int i2) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver$0, "<this>");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(headerText, "headerText");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "items");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemListEntry, "itemListEntry");
+        mc.l_2.g(receiver$0, "<this>");
+        mc.l_2.g(headerText, "headerText");
+        mc.l_2.g(items, "items");
+        mc.l_2.g(itemListEntry, "itemListEntry");
         v0.k $composer = resumableComposerImpl.q(-1615229265);
         String emptyTextArg = null;
         // Bit 2 of i2 marks the icon as defaulted, so the passed value is replaced with null; bit
@@ -81,9 +81,9 @@ public final class ListSectionKt {
 
     public static final void SectionContainer(androidx.compose.foundation.layout.ColumnScope receiver$0, String headerText, kotlin.jvm.functions.Function2<? super v0.j_2, ? super Integer, Unit> icon, boolean expanded, String emptyText, kotlin.jvm.functions.Function2<? super v0.j_2, ? super Integer, Unit> content, v0.j_2 resumableComposerImpl, int i, int i2) {
         int dirty = i;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver$0, "<this>");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(headerText, "headerText");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
+        mc.l_2.g(receiver$0, "<this>");
+        mc.l_2.g(headerText, "headerText");
+        mc.l_2.g(content, "content");
         v0.k $composer = resumableComposerImpl.q(98853624);
         // Each parameter gets a three-bit slot in dirty: a defaulted parameter is marked stable,
         // and otherwise the composer is asked whether it changed, unless the caller already set
@@ -198,8 +198,8 @@ public final class ListSectionKt {
     }
 
     public static final void ClickableCard(String text, kotlin.jvm.functions.Function0<Unit> onClick, v0.j_2 resumableComposerImpl, int i) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        mc.l_2.g(text, "text");
+        mc.l_2.g(onClick, "onClick");
         v0.k $composer = resumableComposerImpl.q(505647269);
         int dirty = i;
         if ((i & 14) == 0) {

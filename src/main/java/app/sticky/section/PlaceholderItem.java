@@ -18,7 +18,7 @@ public final class PlaceholderItem extends kotlin.jvm.internal.Lambda implements
         e0.b_2 item = (e0.b_2) obj;
         v0.j_2 composer = (v0.j_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
+        mc.l_2.g(item, "$this$item");
         if ((intValue & 81) == 16 && composer.u()) {
             composer.x();
         } else {

@@ -2,7 +2,7 @@ package app.sticky.section;
 
 public final class RememberStateKt {
     public static final ExpandableState rememberState(final ExpansionState initialValue, v0.j_2 $composer, int $changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initialValue, "initialValue");
+        mc.l_2.g(initialValue, "initialValue");
         $composer.e(1928660458);
         Object[] inputs = new Object[0];
         F0.n_2 defaultSaver = F0.m_2.a_6;

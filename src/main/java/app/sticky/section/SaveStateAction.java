@@ -25,8 +25,8 @@ public final class SaveStateAction extends kotlin.jvm.internal.Lambda implements
         ExpandableSectionViewModel expandableSectionViewModel = viewModel;
         expandableSectionViewModel.getClass();
         String key = this.key;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        mc.l_2.g(key, "key");
+        mc.l_2.g(state, "state");
         expandableSectionViewModel.userService.setSectionState(key, state);
         return Unit.INSTANCE;
     }

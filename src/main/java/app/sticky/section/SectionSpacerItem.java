@@ -38,7 +38,7 @@ public final class SectionSpacerItem extends kotlin.jvm.internal.Lambda implemen
         e0.b_2 item = (e0.b_2) obj;
         v0.j_2 composer = (v0.j_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
+        mc.l_2.g(item, "$this$item");
         // When no bit of the change mask marks an input as changed and the composer allows
         // skipping, the whole body is skipped.
         if ((intValue & 81) == 16 && composer.u()) {
@@ -75,7 +75,7 @@ public final class SectionSpacerItem extends kotlin.jvm.internal.Lambda implemen
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written only on insert or when it differs from the stored value, which
             // avoids writes that change nothing.
-            if (composer.l() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.f(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.l() || !mc.l_2.b(composer.f(), Integer.valueOf(compositeKeyHash))) {
                 RowIdReader.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             L3.a_2.e(0, modifierContent, new K0_2<>(composer), composer, 2058660585);

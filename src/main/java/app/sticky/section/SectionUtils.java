@@ -90,8 +90,8 @@ public class SectionUtils {
     }
 
     public static final double convertDuration(double value, kotlin.time.DurationUnit sourceUnit, kotlin.time.DurationUnit targetUnit) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sourceUnit, "sourceUnit");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(targetUnit, "targetUnit");
+        mc.l_2.g(sourceUnit, "sourceUnit");
+        mc.l_2.g(targetUnit, "targetUnit");
         // A positive factor means the target unit is finer, so the value is multiplied; a zero
         // factor means it is coarser, so it is divided by the reverse factor. Example: 2 seconds
         // to milliseconds gives 2 * 1000.
@@ -100,8 +100,8 @@ public class SectionUtils {
     }
 
     public static final long convertDurationLong(long value, kotlin.time.DurationUnit sourceUnit, kotlin.time.DurationUnit targetUnit) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sourceUnit, "sourceUnit");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(targetUnit, "targetUnit");
+        mc.l_2.g(sourceUnit, "sourceUnit");
+        mc.l_2.g(targetUnit, "targetUnit");
         return targetUnit.getTimeUnit$kotlin_stdlib().convert(value, sourceUnit.getTimeUnit$kotlin_stdlib());
     }
 
@@ -115,10 +115,10 @@ public class SectionUtils {
     }
 
     public static final void addExpandableSection(D_2 lazyListScope, ExpandableState state, String key, int index, kotlin.jvm.functions.Function2 title, boolean firstHeaderFlag, boolean secondHeaderFlag, Integer placeholderRes, List items, D0.a_2 itemContent, ExpandableSectionViewModel viewModel) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "<this>");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "items");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        mc.l_2.g(lazyListScope, "<this>");
+        mc.l_2.g(state, "state");
+        mc.l_2.g(items, "items");
+        mc.l_2.g(viewModel, "viewModel");
         // A section that has no items and no placeholder adds nothing at all, not even a header.
         if (items.isEmpty() && placeholderRes == null) {
             return;
@@ -145,11 +145,11 @@ public class SectionUtils {
     }
 
     public static final boolean isProbablyUtf8(Sd.f_2 buffer) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buffer, "$this$isProbablyUtf8");
+        mc.l_2.g(buffer, "$this$isProbablyUtf8");
         try {
             Sd.f_2 prefix = new Sd.f_2();
             // Looks at the first 64 bytes at most, and at most 16 code points of them.
-            buffer.O(prefix, 0L, kotlin.ranges.RangesKt.coerceAtMost(buffer.b, 64L));
+            buffer.O(prefix, 0L, rc.i_2.q(buffer.b, 64L));
             for (int i = 0; i < 16; i++) {
                 if (prefix.N()) {
                     return true;
@@ -178,7 +178,7 @@ public class SectionUtils {
             if (anchorLocation < 0) {
                 anchorLocation += effectiveSize;
             }
-            comparison = kotlin.jvm.internal.Intrinsics.compare(anchorLocation, location);
+            comparison = mc.l_2.i(anchorLocation, location);
             if (comparison < 0) {
                 low = middle + 1;
             } else {

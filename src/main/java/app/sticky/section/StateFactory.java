@@ -14,7 +14,7 @@ public final class StateFactory extends kotlin.jvm.internal.Lambda implements ko
     public final Object invoke(Object obj) {
         Object restored;
         ExpansionState it = (ExpansionState) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+        mc.l_2.g(it, "it");
         restored = new ExpandableState(it);
         return restored;
     }

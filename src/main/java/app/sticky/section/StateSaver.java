@@ -15,8 +15,8 @@ public final class StateSaver extends kotlin.jvm.internal.Lambda implements kotl
         Object savedValue;
         F0.o_2 $receiver = (F0.o_2) obj;
         ExpandableState it = (ExpandableState) obj2;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($receiver, "$this$Saver");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+        mc.l_2.g($receiver, "$this$Saver");
+        mc.l_2.g(it, "it");
         savedValue = it.getState();
         return savedValue;
     }

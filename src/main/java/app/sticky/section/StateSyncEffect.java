@@ -31,11 +31,11 @@ public final class StateSyncEffect extends kotlin.coroutines.jvm.internal.Suspen
     public final Object invokeSuspend(Object obj) {
         ExpansionState expansionState;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlin.ResultKt.throwOnFailure(obj);
+        Yb.s_2.b(obj);
         ExpandableSectionViewModel expandableSectionViewModel = viewModel;
         expandableSectionViewModel.getClass();
         String key = this.key;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
+        mc.l_2.g(key, "key");
         expansionState = expandableSectionViewModel.userService.getSectionState(key);
         // The state has only two values, so one toggle is enough to match the stored value; when
         // they already agree, nothing changes.

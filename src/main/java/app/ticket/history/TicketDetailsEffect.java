@@ -38,12 +38,12 @@ public final class TicketDetailsEffect extends kotlin.coroutines.jvm.internal.Su
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlin.ResultKt.throwOnFailure(obj);
+        Yb.s_2.b(obj);
         TicketHistoryDetailsViewModel viewModel = this.$viewModel;
         UsersTicketDto ticket = this.$ticket;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ticket, "ticket");
+        mc.l_2.g(ticket, "ticket");
         Context context = this.$context;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        mc.l_2.g(context, "context");
         // The load runs in the view model's own scope, so it outlives this effect when the screen
         // leaves composition and is cancelled only when the view model is cleared.
         F7.a_2.c(ViewModelKt.getViewModelScope(viewModel), null, null, new TicketDetailsLoadCoroutine(viewModel, ticket, context, null), 3);

@@ -74,7 +74,7 @@ public final class TicketHistoryDetailsKt {
      * button and, while loading, its confirmation dialog.
      */
     public static final void TicketHistoryDetails(UsersTicketDto ticket, v0.j_2 composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ticket, "ticket");
+        mc.l_2.g(ticket, "ticket");
         v0.k composerImpl = composer.q(-1018475401);
         Context context = (Context) composerImpl.C(AndroidCompositionLocals_androidKt.getLocalContext());
         composerImpl.e(1729797275);
@@ -144,7 +144,7 @@ public final class TicketHistoryDetailsKt {
                     Function2 e_2__a_2__a = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The compound hash is rewritten only when inserting or when it differs from
                     // the stored value, which avoids a redundant write on every recomposition.
-                    if (j_22.l() || !kotlin.jvm.internal.Intrinsics.areEqual(j_22.f(), Integer.valueOf(c))) {
+                    if (j_22.l() || !mc.l_2.b(j_22.f(), Integer.valueOf(c))) {
                         ComposerHashing.emitKeyedGroup(c, j_22, c, e_2__a_2__a);
                     }
                     Outlines.emitContent(0, modifierB, new K0_2<>(j_22), j_22, 2058660585);
@@ -161,7 +161,7 @@ public final class TicketHistoryDetailsKt {
                     if (!(1.0f > 0.0d)) {
                         throw new IllegalArgumentException(Outlines.concat("invalid weight ", 1.0f, "; must be greater than zero").toString());
                     }
-                    float weight = kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE);
+                    float weight = rc.i_2.p(1.0f, Float.MAX_VALUE);
                     // Weight 1 with fill set takes all space left in the column, so the divider
                     // and action button sit at the bottom even when the list is short.
                     Spacers.spacer(g_2VarH.then(new LayoutWeightElement(weight, true)), j_22);
@@ -230,8 +230,8 @@ public final class TicketHistoryDetailsKt {
      * action when clicked.
      */
     public static final void ActionButton(String title, kotlin.jvm.functions.Function0<kotlin.Unit> action, v0.j_2 composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "action");
+        mc.l_2.g(title, "title");
+        mc.l_2.g(action, "action");
         v0.k composerImpl = composer.q(-1352524890);
         int i10;
         // Bits 1..3 cover title: 4 means changed and 2 means unchanged; they are only computed
@@ -274,7 +274,7 @@ public final class TicketHistoryDetailsKt {
             h1_2.a(rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
             h1_2.a(s_2VarQ, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
             Function2 e_2__a_2__a = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(i11))) {
+            if (composerImpl.O || !mc.l_2.b(composerImpl.f(), Integer.valueOf(i11))) {
                 HashingKt.emitKeyedGroup(i11, composerImpl, i11, e_2__a_2__a);
             }
             NodeContent.emit(0, modifierB, new K0_2<>(composerImpl), composerImpl, 2058660585);
@@ -331,8 +331,8 @@ public final class TicketHistoryDetailsKt {
      */
     public static final void LabelValue(String title, String value, v0.j_2 composer, int changed) {
         int i10;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        mc.l_2.g(title, "title");
+        mc.l_2.g(value, "value");
         v0.k composerImpl = composer.q(720758332);
         if ((changed & 14) == 0) {
             i10 = (composerImpl.J(title) ? 4 : 2) | changed;
@@ -367,7 +367,7 @@ public final class TicketHistoryDetailsKt {
             h1_2.a(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
             h1_2.a(s_2VarQ, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
             Function2 e_2__a_2__a = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(i11))) {
+            if (composerImpl.O || !mc.l_2.b(composerImpl.f(), Integer.valueOf(i11))) {
                 HashingKt.emitKeyedGroup(i11, composerImpl, i11, e_2__a_2__a);
             }
             NodeContent.emit(0, modifierB, new K0_2<>(composerImpl), composerImpl, 2058660585);
@@ -401,8 +401,8 @@ public final class TicketHistoryDetailsKt {
      * Thin wrapper that unpacks the ticket fields into TicketCard.
      */
     public static final void TicketSummary(UsersTicketDto ticket, Context context, v0.j_2 composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ticket, "ticket");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        mc.l_2.g(ticket, "ticket");
+        mc.l_2.g(context, "context");
         v0.k composerImpl = composer.q(-1145709459);
         TicketCard(ticket.getProductIcon(), ticket.getProductName(), ticket.getTicketNumber(), ticket.isAbo(), ticket.getSaleDate(), context, composerImpl, 294912);
         w0_2 updateRecord = composerImpl.Z();
@@ -431,10 +431,10 @@ public final class TicketHistoryDetailsKt {
      * references must not be.
      */
     public static final void TicketCard(final String icon, final String name, final String ticketNumber, final boolean isAbo, final Date saleDate, final Context context, v0.j_2 composer, final int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(icon, "icon");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(saleDate, "saleDate");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        mc.l_2.g(icon, "icon");
+        mc.l_2.g(name, "name");
+        mc.l_2.g(saleDate, "saleDate");
+        mc.l_2.g(context, "context");
         v0.k composerImpl = composer.q(1150814379);
         composerImpl.e(-483455358);
         androidx.compose.ui.Modifier.Companion a_2Var = androidx.compose.ui.Modifier.Companion;
@@ -465,7 +465,7 @@ public final class TicketHistoryDetailsKt {
         Function2 e_2__a_2__f2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         h1_2.a(s_2VarQ, e_2__a_2__f2, composerImpl);
         Function2 e_2__a_2__a = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(c))) {
+        if (composerImpl.O || !mc.l_2.b(composerImpl.f(), Integer.valueOf(c))) {
             HashingKt.emitKeyedGroup(c, composerImpl, c, e_2__a_2__a);
         }
         NodeContent.emit(0, modifierB, new K0_2<>(composerImpl), composerImpl, 2058660585);
@@ -491,7 +491,7 @@ public final class TicketHistoryDetailsKt {
         }
         h1_2.a(rowPolicy, e_2__a_2__d2, composerImpl);
         h1_2.a(s_2VarQ2, e_2__a_2__f2, composerImpl);
-        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(c2))) {
+        if (composerImpl.O || !mc.l_2.b(composerImpl.f(), Integer.valueOf(c2))) {
             HashingKt.emitKeyedGroup(c2, composerImpl, c2, e_2__a_2__a);
         }
         NodeContent.emit(0, modifierB2, new K0_2<>(composerImpl), composerImpl, 2058660585);
@@ -514,7 +514,7 @@ public final class TicketHistoryDetailsKt {
         }
         h1_2.a(boxPolicy, e_2__a_2__d2, composerImpl);
         h1_2.a(s_2VarQ3, e_2__a_2__f2, composerImpl);
-        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(c3))) {
+        if (composerImpl.O || !mc.l_2.b(composerImpl.f(), Integer.valueOf(c3))) {
             HashingKt.emitKeyedGroup(c3, composerImpl, c3, e_2__a_2__a);
         }
         NodeContent.emit(0, modifierB3, new K0_2<>(composerImpl), composerImpl, 2058660585);
@@ -542,7 +542,7 @@ public final class TicketHistoryDetailsKt {
         }
         h1_2.a(columnPolicy2, e_2__a_2__d2, composerImpl);
         h1_2.a(s_2VarQ4, e_2__a_2__f2, composerImpl);
-        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(c4))) {
+        if (composerImpl.O || !mc.l_2.b(composerImpl.f(), Integer.valueOf(c4))) {
             HashingKt.emitKeyedGroup(c4, composerImpl, c4, e_2__a_2__a);
         }
         NodeContent.emit(0, modifierB4, new K0_2<>(composerImpl), composerImpl, 2058660585);
@@ -559,13 +559,13 @@ public final class TicketHistoryDetailsKt {
         if (isAbo) {
             composerImpl.e(-893945716);
             String string = context.getString(R.string.subtitle_abo, DateFormats.format(saleDate, "dd.MM.yyyy HH:mm:ss"));
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+            mc.l_2.f(string, "getString(...)");
             J4_2.b(string, null, TicketStyles.ticketColors(composerImpl).primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).caption, composerImpl, 0, 0, 65530);
             composerImpl.V(false);
         } else {
             composerImpl.e(-893545103);
             String string2 = context.getString(R.string.subtitle, DateFormats.format(saleDate, "dd.MM.yyyy HH:mm:ss"));
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
+            mc.l_2.f(string2, "getString(...)");
             J4_2.b(string2, null, TicketStyles.ticketColors(composerImpl).primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TicketStyles.ticketDetailStyles(composerImpl).caption, composerImpl, 0, 0, 65530);
             composerImpl.V(false);
         }

@@ -46,7 +46,7 @@ public final class TicketHistoryRowContent extends Lambda implements Function4 {
             $composer.startReplaceableGroup(-1225428158);
             // Compares ticket UUIDs with the last entry of latestTickets; if latestTickets is
             // empty this call throws.
-            if (!Intrinsics.areEqual(((UsersTicketDto) kotlin.collections.CollectionsKt.last(this.latestTickets)).getTicketUuid(), ticket.getTicketUuid())) {
+            if (!Intrinsics.areEqual(((UsersTicketDto) Zb.w_2.c0(this.latestTickets)).getTicketUuid(), ticket.getTicketUuid())) {
                 // The divider is indented 15 horizontally.
                 t0.t1_2.a(androidx.compose.foundation.layout.f_2.h(Modifier.Companion, 15, 0.0F, 2), 0.0F, 0L, $composer, 6, 6);
             }

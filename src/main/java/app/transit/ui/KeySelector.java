@@ -11,7 +11,7 @@ public final class KeySelector extends kotlin.jvm.internal.Lambda implements kot
     public final Object invoke(Object indexObj, Object rowObj) {
         ((Number) indexObj).intValue();
         TripRow row = (TripRow) rowObj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(row, "item");
+        mc.l_2.g(row, "item");
         return row.getKey();
     }
 

@@ -36,7 +36,7 @@ public final class LineListScreen {
      * order, and every item after the first gets a leading arrow icon.
      */
     public static final void showLines(List<? extends LineItem> items, v0.j_2 composer, final int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "items");
+        mc.l_2.g(items, "items");
         v0.k composerImpl = composer.q(-1462963233);
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = d0.d_2.g(8);
         composerImpl.e(1098475987);
@@ -70,7 +70,7 @@ public final class LineListScreen {
         h1_2.a(compositionContext, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
         // The key hash is written on insert, or when the stored value differs. This avoids a
         // rewrite on every recomposition.
-        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), compositeKeyHash)) {
+        if (composerImpl.O || !mc.l_2.b(composerImpl.f(), compositeKeyHash)) {
             HashingKt.emitKeyedGroup(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         AppStartupHelper.renderComposable(0, content, new K0_2<>(composerImpl), composerImpl, 2058660585);
@@ -106,7 +106,7 @@ public final class LineListScreen {
                 }
                 h1_2.a(rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
                 h1_2.a(rowCompositionContext, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
-                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), rowCompositeKeyHash)) {
+                if (composerImpl.O || !mc.l_2.b(composerImpl.f(), rowCompositeKeyHash)) {
                     HashingKt.emitKeyedGroup(rowCompositeKeyHash, composerImpl, rowCompositeKeyHash, setRowCompositeKeyHash);
                 }
                 AppStartupHelper.renderComposable(0, rowContent, new K0_2<>(composerImpl), composerImpl, 2058660585);
@@ -123,7 +123,7 @@ public final class LineListScreen {
                 RowIdReader.applyChangedFlags(composerImpl, true, false, false);
                 index = nextIndex;
             } else {
-                kotlin.collections.CollectionsKt.throwIndexOverflow();
+                Zb.p_2.x();
                 throw null;
             }
         }

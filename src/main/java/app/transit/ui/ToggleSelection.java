@@ -31,10 +31,10 @@ public final class ToggleSelection extends kotlin.jvm.internal.Lambda implements
             current = mutableStateFlow.getValue();
             Set set = (Set) current;
             if (set.contains(rowIndex)) {
-                next = kotlin.collections.CollectionsKt.toMutableSet((Iterable) set);
+                next = Zb.w_2.z0((Iterable) set);
                 next.remove(rowIndex);
             } else {
-                next = kotlin.collections.CollectionsKt.toMutableSet((Iterable) set);
+                next = Zb.w_2.z0((Iterable) set);
                 next.add(rowIndex);
             }
         } while (!mutableStateFlow.compareAndSet(current, next));

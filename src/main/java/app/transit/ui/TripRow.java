@@ -119,7 +119,7 @@ public interface TripRow {
          * to keep keys unique.
          */
         public StopRow(int index, ConnectionPart part, int stopIndex, Stop stop) {
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stop, "stop");
+            mc.l_2.g(stop, "stop");
             this.index = index;
             this.part = part;
             this.stop = stop;
@@ -128,7 +128,7 @@ public interface TripRow {
             // Formatted once at construction as a 24-hour time, e.g. 07:05. It does not change if
             // the stop changes later.
             String format = stop.getPlannedDeparture().format(DateTimeFormatter.ofPattern("HH:mm"));
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(format, "format(...)");
+            mc.l_2.f(format, "format(...)");
             this.departureTime = format;
         }
 

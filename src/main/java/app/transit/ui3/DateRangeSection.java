@@ -132,7 +132,7 @@ public final class DateRangeSection {
         }
         // Weight 1 is capped at Float.MAX_VALUE and fills, so the label takes all row width left
         // after content.
-        showDayCountLabel(new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), today, date, composerImpl,
+        showDayCountLabel(new LayoutWeightElement(rc.i_2.p(1.0f, Float.MAX_VALUE), true), today, date, composerImpl,
                 576, 0);
         composerImpl.e(89103666);
         if (content != null) {

@@ -165,7 +165,7 @@ public final class JourneyLegsSection {
             int nextIndex = index + 1;
             String lineBadge = null;
             if (index < 0) {
-                kotlin.collections.CollectionsKt.throwIndexOverflow();
+                Zb.p_2.x();
                 throw null;
             }
             BffPublicTransportJourneyLeg leg = (BffPublicTransportJourneyLeg) legObject;

@@ -12,7 +12,7 @@ public final class UnitConsumer extends kotlin.jvm.internal.Lambda implements ko
     public final Object invoke(Object value) {
         // The cast throws ClassCastException for an argument that is not a androidx.activity.result.ActivityResult, before the "it"
         // check runs.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.activity.result.ActivityResult) value, "it");
+        mc.l_2.g((androidx.activity.result.ActivityResult) value, "it");
         return Unit.INSTANCE;
     }
 

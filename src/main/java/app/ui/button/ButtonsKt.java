@@ -32,9 +32,9 @@ import v0.w0_2;
 public final class ButtonsKt {
     public static final void SettingsButton(ButtonState state, ButtonTheme theme, Integer countOverride,
             kotlin.jvm.functions.Function0<Unit> onClick, v0.j_2 composer, int changed, int defaults) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(theme, "theme");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        mc.l_2.g(state, "state");
+        mc.l_2.g(theme, "theme");
+        mc.l_2.g(onClick, "onClick");
         v0.k composerImpl = composer.q(385786043);
         Integer override;
         // Bit 4 of defaults marks countOverride as omitted, so it falls back to null and
@@ -79,10 +79,10 @@ public final class ButtonsKt {
     public static final void ButtonLabel(String text, int index, ButtonState state, ButtonTheme theme,
             Integer countOverride, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0<Unit> onClick, v0.j_2 composer,
             int changed, int defaults) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(theme, "theme");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        mc.l_2.g(text, "text");
+        mc.l_2.g(state, "state");
+        mc.l_2.g(theme, "theme");
+        mc.l_2.g(onClick, "onClick");
         v0.k composerImpl = composer.q(918118586);
         Integer override;
         // Bit 0x10 means countOverride was omitted and bit 0x20 means modifier was omitted. Either
@@ -179,7 +179,7 @@ public final class ButtonsKt {
             Z_2 brush = stroke.b;
             bordered = S0_2.c(background, stroke.a, brush, rectangle);
         } else {
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(background, "$this$broderEnd");
+            mc.l_2.g(background, "$this$broderEnd");
             bordered = androidx.compose.ui.draw.a_2.a(background, new InsetColorDrawBehind(1, borderColor));
         }
         composerImpl.e(-181501879);
@@ -236,7 +236,7 @@ public final class ButtonsKt {
         Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The compound key hash is written only on insert or when it differs from the value stored
         // in the slot.
-        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), keyHash)) {
+        if (composerImpl.O || !mc.l_2.b(composerImpl.f(), keyHash)) {
             ComposeKeyHelpers.updateCompoundKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
         ComposeContentHelpers.invokeContent(0, skippableUpdate, new K0_2<>(composerImpl), composerImpl, 2058660585);

@@ -83,7 +83,7 @@ public final class StripeCountState {
         if (stripeAmountOneStripeCard != stripeCountState.stripeAmountOneStripeCard) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(allowedStripsToConsume, stripeCountState.allowedStripsToConsume)) {
+        if (!mc.l_2.b(allowedStripsToConsume, stripeCountState.allowedStripsToConsume)) {
             return false;
         }
         if (credit != stripeCountState.credit) {

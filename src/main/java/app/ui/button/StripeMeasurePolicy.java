@@ -24,7 +24,7 @@ public final class StripeMeasurePolicy implements O_2 {
 
     @Override
     public final H_2 c(I_2 i2, ArrayList list, long j) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(i2, "$this$Layout");
+        mc.l_2.g(i2, "$this$Layout");
         // Element 0 holds the top measurables and element 1 the stripe measurables. Swapping them
         // changes what is measured with which constraints.
         List list2 = (List) list.get(0);
@@ -39,12 +39,12 @@ public final class StripeMeasurePolicy implements O_2 {
                 n / 4 + n3, 0, 12);
         long otherItemsConstraint = z1.b_2.b(0, 0, 0, 15);
         Iterable iterable = (Iterable) list3;
-        ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList<>(Zb.q_2.y(iterable, 10));
         int n4 = 0;
         for (Object item : iterable) {
             int nextIndex = n4 + 1;
             if (n4 < 0) {
-                kotlin.collections.CollectionsKt.throwIndexOverflow();
+                Zb.p_2.x();
                 throw null;
             }
             F_2 measurable = (F_2) item;
@@ -56,7 +56,7 @@ public final class StripeMeasurePolicy implements O_2 {
         // example, credit 100 and a value of 40 give 80.
         int offset = n2 - ((Placeable) w_2.T(arrayList)).a / 2;
         int offset2 = n2 - ((Placeable) w_2.c0(arrayList)).a / 2;
-        ArrayList widths = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList, 10));
+        ArrayList widths = new ArrayList<>(Zb.q_2.y(arrayList, 10));
         for (Placeable placeable : (ArrayList<Placeable>) arrayList) {
             widths.add(Integer.valueOf(placeable.a));
         }
@@ -77,7 +77,7 @@ public final class StripeMeasurePolicy implements O_2 {
         // The layout height is taken from the last stripe only.
         int height = ((Placeable) w_2.c0(arrayList)).b;
         Iterable iterable1 = (Iterable) list2;
-        ArrayList topPlaceables = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable1, 10));
+        ArrayList topPlaceables = new ArrayList<>(Zb.q_2.y(iterable1, 10));
         for (F_2 measurable : (Iterable<F_2>) iterable1) {
             topPlaceables.add(measurable.F(z1.b_2.b(0, layoutWidth, height, 5)));
         }

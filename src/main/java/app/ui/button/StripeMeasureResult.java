@@ -31,7 +31,7 @@ public final class StripeMeasureResult extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Placeable.PlacementScope) obj, "$this$layout");
+        mc.l_2.g((Placeable.PlacementScope) obj, "$this$layout");
 
         for (Placeable placeable : this.placeables) {
             Placeable.PlacementScope.c(placeable, 0, 0, 0.0F);
@@ -39,7 +39,7 @@ public final class StripeMeasureResult extends kotlin.jvm.internal.Lambda implem
         Iterable<Placeable> stripes = (Iterable) this.stripePlaceables;
         // Stripes are placed left to right from startOffset. For example, with a start of 80 and
         // .a values 40 and 60, the x positions are 80 and 120.
-        ArrayList<StripeItem> arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(stripes, 10));
+        ArrayList<StripeItem> arrayList = new ArrayList<>(Zb.q_2.y(stripes, 10));
         Iterator<Placeable> iterator2 = stripes.iterator();
         int n_22 = this.startOffset;
         int n_222 = 0;
@@ -51,7 +51,7 @@ public final class StripeMeasureResult extends kotlin.jvm.internal.Lambda implem
             // A negative index can only mean the counter overflowed. The Zb.p_2.x() call runs,
             // followed by a throw.
             if (n_222 < 0) {
-                kotlin.collections.CollectionsKt.throwIndexOverflow();
+                Zb.p_2.x();
                 throw null;
             }
             Placeable placeable = (Placeable) next;

@@ -24,7 +24,7 @@ public final class StripeRowPlacement extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Placeable.PlacementScope) obj, "$this$layout");
+        mc.l_2.g((Placeable.PlacementScope) obj, "$this$layout");
         Iterator iterator = this.topPlaceables.iterator();
         while (iterator.hasNext()) {
             // Top items are clamped to x ≥ 0. For example, an offset of -12 places them at 0.

@@ -63,7 +63,7 @@ public final class StripeTopContent extends kotlin.jvm.internal.Lambda implement
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when composer.l() holds, or when the cached value differs
             // from n3.
-            if (composer.l() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.f(), n3)) {
+            if (composer.l() || !mc.l_2.b(composer.f(), n3)) {
                 v_2.b(n3, composer, n3, setKeyHash);
             }
             content.d(new K0_2<>(composer), composer, 0);

@@ -11,7 +11,7 @@ public final class StripeUiState {
      */
     public StripeUiState(StripeCountState state, int selected, boolean isSynchronized) {
         super();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        mc.l_2.g(state, "state");
         this.state = state;
         this.selected = selected;
         this.isSynchronized = isSynchronized;

@@ -22,7 +22,7 @@ public final class ButtonsKt {
         // Each parameter owns a bit field in dirty, three bits per parameter starting at bit 1;
         // bit 0 of changed is a force flag, not a parameter.
         int dirty = changed;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        mc.l_2.g(onClick, "onClick");
         v0.k composerImpl = composer.q(1265676984);
         // A set bit in defaults means the caller omitted that argument, so its field is marked
         // static (6 << shift) instead of compared.

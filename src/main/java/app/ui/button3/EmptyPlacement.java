@@ -13,7 +13,7 @@ public final class EmptyPlacement extends kotlin.jvm.internal.Lambda implements 
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Placeable.PlacementScope) obj, "$this$layout");
+        mc.l_2.g((Placeable.PlacementScope) obj, "$this$layout");
         return kotlin.Unit.INSTANCE;
     }
 

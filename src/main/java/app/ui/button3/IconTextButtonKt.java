@@ -49,8 +49,8 @@ public final class IconTextButtonKt {
      */
     public static final void IconTextButton(Modifier modifier, String text, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, int icon, boolean enabled, v0.j_2 composer, int changed, int defaults) {
         int dirty = changed;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        mc.l_2.g(text, "text");
+        mc.l_2.g(onClick, "onClick");
         v0.k composerImplStartRestartGroup = composer.q(-893785256);
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
@@ -130,7 +130,7 @@ public final class IconTextButtonKt {
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is rewritten only on insert or when it differs, avoiding needless
             // updates.
-            if (composerImplStartRestartGroup.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImplStartRestartGroup.f(), boxKeyHash)) {
+            if (composerImplStartRestartGroup.O || !mc.l_2.b(composerImplStartRestartGroup.f(), boxKeyHash)) {
                 HashingKt.updateCompositeKeyHash(boxKeyHash, composerImplStartRestartGroup, boxKeyHash, setKeyHash);
             }
             LayoutContentKt.invokeMaterializer(0, boxContent, new K0_2<>(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
@@ -157,7 +157,7 @@ public final class IconTextButtonKt {
             }
             h1_2.a(rowMeasurePolicy, setMeasurePolicy, composerImplStartRestartGroup);
             h1_2.a(rowLocalMap, setLocalMap, composerImplStartRestartGroup);
-            if (composerImplStartRestartGroup.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImplStartRestartGroup.f(), rowKeyHash)) {
+            if (composerImplStartRestartGroup.O || !mc.l_2.b(composerImplStartRestartGroup.f(), rowKeyHash)) {
                 HashingKt.updateCompositeKeyHash(rowKeyHash, composerImplStartRestartGroup, rowKeyHash, setKeyHash);
             }
             LayoutContentKt.invokeMaterializer(0, rowContent, new K0_2<>(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);

@@ -35,7 +35,7 @@ public final class LayoutsKt {
             final kotlin.jvm.functions.Function2<? super v0.j_2, ? super Integer, kotlin.Unit> content, v0.j_2 composer, int changed,
             int defaults) {
         int dirty = changed;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
+        mc.l_2.g(content, "content");
         v0.k composerImpl = composer.q(-712713132);
         int modifierDefault = defaults & 1;
         androidx.compose.ui.Modifier modifier2 = modifier;
@@ -79,8 +79,8 @@ public final class LayoutsKt {
                 remembered = new androidx.compose.ui.layout.MeasurePolicy() {
                     @Override
                     public final b1.H_2 a(b1.I_2 scope, List<? extends b1.F_2> measurables, long constraints) {
-                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Layout");
-                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurables, "measurables");
+                        mc.l_2.g(scope, "$this$Layout");
+                        mc.l_2.g(measurables, "measurables");
                         boolean hasChildren = !measurables.isEmpty();
                         java.util.Map emptyMap = kotlin.collections.MapsKt.emptyMap();
                         int totalHeight = 0;
@@ -92,7 +92,7 @@ public final class LayoutsKt {
                             // stays free.
                             long childConstraints = z1.a_2.a(constraints, z1.a_2.h(constraints),
                                     z1.a_2.h(constraints), 0, 0, 12);
-                            ArrayList<Placeable> placeables = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(measurables, 10));
+                            ArrayList<Placeable> placeables = new ArrayList<>(Zb.q_2.y(measurables, 10));
                             for (b1.F_2 measurable : measurables) {
                                 placeables.add(measurable.F(childConstraints));
                             }
@@ -142,7 +142,7 @@ public final class LayoutsKt {
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Writes the key hash only on insert or when it differs from the stored one, avoiding
             // a needless update.
-            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), compositeKeyHash)) {
+            if (composerImpl.O || !mc.l_2.b(composerImpl.f(), compositeKeyHash)) {
                 unnamed.m_2.b(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             unnamed.n_2.c(0, skippableUpdate, new K0_2<>(composerImpl), composerImpl, 2058660585);
@@ -180,7 +180,7 @@ public final class LayoutsKt {
             final kotlin.jvm.functions.Function3<? super androidx.compose.foundation.layout.ColumnScope, ? super v0.j_2, ? super Integer, kotlin.Unit> content, v0.j_2 composer,
             int changed, int defaults) {
         int dirty = changed;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
+        mc.l_2.g(content, "content");
         v0.k composerImpl = composer.q(606986126);
         int modifierDefault = defaults & 1;
         androidx.compose.ui.Modifier modifier2 = modifier;
@@ -253,7 +253,7 @@ public final class LayoutsKt {
             Function2 setState = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             h1_2.a(boxState, setState, composerImpl);
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), boxKeyHash)) {
+            if (composerImpl.O || !mc.l_2.b(composerImpl.f(), boxKeyHash)) {
                 unnamed.m_2.b(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             unnamed.n_2.c(0, boxUpdate, new K0_2<>(composerImpl), composerImpl, 2058660585);
@@ -284,7 +284,7 @@ public final class LayoutsKt {
             }
             h1_2.a(columnPolicy, setMeasurePolicy, composerImpl);
             h1_2.a(columnState, setState, composerImpl);
-            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), columnKeyHash)) {
+            if (composerImpl.O || !mc.l_2.b(composerImpl.f(), columnKeyHash)) {
                 unnamed.m_2.b(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             unnamed.n_2.c(0, columnUpdate, new K0_2<>(composerImpl), composerImpl, 2058660585);

@@ -13,7 +13,7 @@ public final class PhoneButtonKt {
      */
     public static final void PhoneButton(int changed, int defaults, Modifier modifier, kotlin.jvm.functions.Function0 onClick, v0.j_2 composer) {
         int dirty;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        mc.l_2.g(onClick, "onClick");
         v0.k composerImplStartRestartGroup = composer.q(1535500796);
         // Collect which arguments changed since the last composition.
         if ((defaults & 1) != 0) {

@@ -22,7 +22,7 @@ public final class SecondaryButtonKt {
     public static final void SecondaryButton(Modifier modifier, String text, kotlin.jvm.functions.Function2<? super v0.j_2, ? super Integer, kotlin.Unit> leadingContent, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, v0.j_2 composer, int changed, int defaults) {
         int dirty;
         String textValue;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        mc.l_2.g(onClick, "onClick");
         v0.k composerImplStartRestartGroup = composer.q(1507451685);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -108,7 +108,7 @@ public final class SecondaryButtonKt {
      */
     public static final void SecondaryButtonStyled(Modifier modifier, f0_2 backgroundColor, f0_2 contentColor, String text, Integer trailingIcon, boolean trailingIconRight, boolean enabled, boolean selected, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, f0_2 outlineColor, v0.j_2 composer, int changed, int defaults) {
         int dirty = changed;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        mc.l_2.g(onClick, "onClick");
         v0.k composerImplStartRestartGroup = composer.q(-1846083783);
         int modifierDefault = defaults & 1;
         Modifier currentModifier;

@@ -21,7 +21,7 @@ public final class SpacedPlacement extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Placeable.PlacementScope) obj, "$this$layout");
+        mc.l_2.g((Placeable.PlacementScope) obj, "$this$layout");
         Iterator<Placeable> it = this.placeables.iterator();
         float y = 0.0f;
         int index = 0;
@@ -30,7 +30,7 @@ public final class SpacedPlacement extends kotlin.jvm.internal.Lambda implements
             int nextIndex = index + 1;
             // The index only guards against overflow and is not otherwise used.
             if (index < 0) {
-                kotlin.collections.CollectionsKt.throwIndexOverflow();
+                Zb.p_2.x();
                 throw null;
             }
             // Fractional positions are truncated, so with a gap of 7.5 px the rows start at 0,

@@ -16,7 +16,7 @@ public final class TextButtonKt {
     public static final void TextButton(int changed, int defaults, Modifier modifier, String text, kotlin.jvm.functions.Function0 onClick, v0.j_2 composer) {
         int dirty;
         Modifier currentModifier;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        mc.l_2.g(onClick, "onClick");
         v0.k composerImplStartRestartGroup = composer.q(379256729);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;

@@ -13,7 +13,7 @@ public final class ToggleSwitchKt {
             androidx.compose.ui.Alignment alignment, final kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onToggle, v0.j_2 composer, int changed,
             int defaults) {
         int dirty = changed;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onToggle, "onToggle");
+        mc.l_2.g(onToggle, "onToggle");
         v0.k composerImpl = composer.q(1328342144);
         int modifierDefault = defaults & 1;
         androidx.compose.ui.Modifier modifier2 = modifier;

@@ -16,10 +16,10 @@ public final class AlertDialogs {
                                          kotlin.jvm.functions.Function0<kotlin.Unit> onConfirm, v0.j_2 composer,
                                          int changed, int defaultBits) {
         int dirty = changed;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cancelButton, "cancelButton");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(confirmButton, "confirmButton");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
+        mc.l_2.g(cancelButton, "cancelButton");
+        mc.l_2.g(confirmButton, "confirmButton");
+        mc.l_2.g(onDismiss, "onDismiss");
+        mc.l_2.g(onConfirm, "onConfirm");
         v0.k impl = composer.q(-561775160);
         // defaultBits bits 0 to 5 mark the six parameters as omitted, in declaration order.
         int defaultTitle = defaultBits & 1;
@@ -100,7 +100,7 @@ public final class AlertDialogs {
                     androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) value;
                     v0.j_2 inner = (v0.j_2) value1;
                     int innerChanged = ((Number) value2).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DialogContainer");
+                    mc.l_2.g(scope, "$this$DialogContainer");
                     if ((innerChanged & 81) == 16 && inner.u()) {
                         inner.x();
                     } else {

@@ -17,7 +17,7 @@ public final class ClickableBoxContent extends kotlin.jvm.internal.Lambda implem
         androidx.compose.foundation.layout.BoxWithConstraintsScope scope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) value;
         v0.j_2 composer = (v0.j_2) value1;
         int changed = ((Number) value2).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
+        mc.l_2.g(scope, "$this$BoxWithConstraints");
         // When the caller gave no stability info for scope, it is compared here before the skip
         // check.
         if ((((changed & 14) == 0 ? changed | (composer.J(scope) ? 4 : 2) : changed) & 91) == 18

@@ -7,7 +7,7 @@ package app.ui.components;
 public final class ClickableButtons {
 
     public static final void ClickableButton(int changed, int defaultBits, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, v0.j_2 composer) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        mc.l_2.g(onClick, "onClick");
         v0.k impl = composer.q(-1939502587);
 
         int dirty;

@@ -23,7 +23,7 @@ public final class DialogButtons extends kotlin.jvm.internal.Lambda implements k
         androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) value;
         v0.j_2 composer = (v0.j_2) value1;
         int changed = ((Number) value2).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DialogLayout");
+        mc.l_2.g(scope, "$this$DialogLayout");
         // Skipped only when the slot's inputs are reported unchanged and skipping is allowed.
         if ((changed & 81) == 16 && composer.u()) {
             composer.x();

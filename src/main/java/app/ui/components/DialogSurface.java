@@ -20,7 +20,7 @@ public final class DialogSurface {
                                             kotlin.jvm.functions.Function3<? super androidx.compose.foundation.layout.BoxScope, ? super v0.j_2, ? super Integer, kotlin.Unit> content,
                                             v0.j_2 composer, int changed, int defaultBits) {
         int dirty = changed;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
+        mc.l_2.g(content, "content");
         v0.k impl = composer.q(1032473206);
         // Bit 0 of defaultBits marks the modifier as omitted; it is replaced with the empty
         // Modifier only once the skip check fails.
@@ -109,7 +109,7 @@ public final class DialogSurface {
                         Function2 block = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The composite key is written to the node only on first insert or when it
                         // differs from what is stored, which avoids redundant updates.
-                        if (inner.l() || !kotlin.jvm.internal.Intrinsics.areEqual(inner.f(), compositionId)) {
+                        if (inner.l() || !mc.l_2.b(inner.f(), compositionId)) {
                             unnamed.v_2.b(compositionId, inner, compositionId, block);
                         }
                         L3.a_2.e(0, materialized, new v0.K0_2(inner), inner, 2058660585);

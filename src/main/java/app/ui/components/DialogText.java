@@ -21,7 +21,7 @@ public final class DialogText extends kotlin.jvm.internal.Lambda implements kotl
         androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) value;
         v0.j_2 composer = (v0.j_2) value1;
         int changed = ((Number) value2).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DialogLayout");
+        mc.l_2.g(scope, "$this$DialogLayout");
         // 81 masks the "different" bits of the first two groups; 16 means only the composer group
         // is set, so nothing changed.
         if ((changed & 81) == 16 && composer.u()) {

@@ -132,7 +132,7 @@ public final class DividedColumn {
             Function2 block = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 
             // The composite key is written only on first insert or when it has changed.
-            if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.f(), compositionId)) {
+            if (impl.O || !mc.l_2.b(impl.f(), compositionId)) {
                 unnamed.m_2.b(compositionId, impl, compositionId, block);
             }
 

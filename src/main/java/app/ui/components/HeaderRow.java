@@ -49,7 +49,7 @@ public final class HeaderRow extends kotlin.jvm.internal.Lambda implements kotli
             h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
             h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
             Function2 setCompositeHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.l() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.f(), compositeKey)) {
+            if (composer.l() || !mc.l_2.b(composer.f(), compositeKey)) {
                 unnamed.v_2.b(compositeKey, composer, compositeKey, setCompositeHash);
             }
             L3.a_2.e(0, skippableContent, new v0.K0_2<>(composer), composer, 2058660585);

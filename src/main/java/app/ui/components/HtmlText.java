@@ -25,7 +25,7 @@ public final class HtmlText {
     public static final void HtmlText(String html, androidx.compose.ui.Modifier modifier, long color, long fontSize,
             androidx.compose.ui.text.TextStyle style, v0.j_2 composer, int changed, int defaults) {
         int dirty = changed;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(html, "html");
+        mc.l_2.g(html, "html");
         v0.k restartComposer = composer.q(1774973300);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -137,7 +137,7 @@ public final class HtmlText {
                     @Override
                     public final Object invoke(Object contextArg) {
                         Context context = (Context) contextArg;
-                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+                        mc.l_2.g(context, "context");
                         androidx.compose.ui.text.TextStyle textStyle = mergedStyle;
                         float lineHeight = z1.o_2.c(textStyle.b.c);
                         l1.y_2 spanStyle = textStyle.a;
@@ -182,7 +182,7 @@ public final class HtmlText {
                     @Override
                     public final Object invoke(Object viewArg) {
                         TextView view = (o.B_2) viewArg;
-                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
+                        mc.l_2.g(view, "it");
                         view.setText(Html.fromHtml(html, 63));
                         return kotlin.Unit.INSTANCE;
                     }
@@ -225,15 +225,15 @@ public final class HtmlText {
      * Converts HTML into an annotated string, keeping bold, italic, underline and foreground color spans.
      */
     public static final l1.b_2 parseHtmlToAnnotatedString(String html, long underlineColor) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(html, "$this$parseHtmlToAnnotatedString");
+        mc.l_2.g(html, "$this$parseHtmlToAnnotatedString");
         Spanned spanned = Html.fromHtml(html, 63);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(spanned, "fromHtml(...)");
+        mc.l_2.f(spanned, "fromHtml(...)");
         l1.b_2.a_2 builder = new l1.b_2.a_2();
         // Plain text is added first so span offsets from the Spanned map directly onto the
         // builder's indices.
         builder.b(spanned.toString());
         Object[] spans = spanned.getSpans(0, spanned.length(), Object.class);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(spans, "getSpans(...)");
+        mc.l_2.f(spans, "getSpans(...)");
         for (Object span : spans) {
             int start = spanned.getSpanStart(span);
             int end = spanned.getSpanEnd(span);

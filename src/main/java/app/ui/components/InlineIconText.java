@@ -24,7 +24,7 @@ public final class InlineIconText {
     public static final void InlineIconText(String text, androidx.compose.ui.Modifier modifier, long textColor,
             O0.f0_2 tintOnDark, float iconSize, boolean underline, v0.j_2 composer, int changed, int defaults) {
         int dirty = changed;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        mc.l_2.g(text, "text");
         v0.k restartComposer = composer.q(33900764);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -118,7 +118,7 @@ public final class InlineIconText {
             h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), restartComposer);
             h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), restartComposer);
             Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (restartComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(restartComposer.f(), compositeKeyHash)) {
+            if (restartComposer.O || !mc.l_2.b(restartComposer.f(), compositeKeyHash)) {
                 unnamed.m_2.b(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, skippableContent, new v0.K0_2<>(restartComposer), restartComposer, 2058660585);
@@ -130,7 +130,7 @@ public final class InlineIconText {
             }
             // The text takes weight 1 with fill enabled, so it claims all width left after the
             // icon and the icon is never pushed onto another line.
-            J4_2.b(text, new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), textColor, 0L, null, null,
+            J4_2.b(text, new LayoutWeightElement(rc.i_2.p(1.0F, Float.MAX_VALUE), true), textColor, 0L, null, null,
                     null, 0L, underline ? w1.i_2.c : noDecoration, null, 0L, 0, false, 0, 0, null,
                     TicketStyles.ticketDetailStyles(restartComposer).d, restartComposer,
                     dirty & 0xe | dirty & 0x380, 0, 65272);
@@ -190,7 +190,7 @@ public final class InlineIconText {
             O0.f0_2 tintOnDark, float iconSize, float iconStartPadding, w1.h_2 align, int baseline,
             boolean underline, v0.j_2 composer, int changed, int defaults) {
         int dirty = changed;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        mc.l_2.g(text, "text");
         v0.k restartComposer = composer.q(373479097);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -344,7 +344,7 @@ public final class InlineIconText {
                     String id = (String) idArg;
                     v0.j_2 iconComposer = (v0.j_2) composerArg;
                     int iconChanged = ((Number) changedArg).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "it");
+                    mc.l_2.g(id, "it");
                     if ((iconChanged & 0x51) == 16 && iconComposer.u()) {
                         iconComposer.x();
                     } else {
@@ -374,7 +374,7 @@ public final class InlineIconText {
             // Text flags are remapped: modifier and colour keep their positions, while the shifted
             // bits move the alignment flags into the callee's layout.
             J4_2.c(annotatedText, currentModifier, textColor, 0L, null, null, null, 0L, null, currentAlign, 0L, 0,
-                    false, 0, 0, kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>("external-link-icon", inlineContent)), null,
+                    false, 0, 0, Zb.G_2.h(new kotlin.Pair<>("external-link-icon", inlineContent)), null,
                     TicketStyles.ticketDetailStyles(restartComposer).d, restartComposer,
                     dirty & 0x70 | dirty & 0x380 | dirty << 9 & 0x70000000, 0, 97784);
             // The resolved underline is written back so the restart lambda replays the same

@@ -79,7 +79,7 @@ public final class ItemRowContent extends kotlin.jvm.internal.Lambda implements 
             Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the stored one, which
             // avoids redundant node updates.
-            if ($composer.l() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.f(), compositeKeyHash$iv)) {
+            if ($composer.l() || !mc.Intrinsics.areEqual($composer.f(), compositeKeyHash$iv)) {
                 unnamed.RowIdReader.resetSlotTableState(compositeKeyHash$iv, $composer, compositeKeyHash$iv, setCompositeKeyHash);
             }
             AppStartupHelper.renderComposable(0, materialize$iv, new v0.SkippableUpdater<>($composer), $composer, 2058660585);

@@ -22,8 +22,8 @@ public final class PagerButtons {
      */
     public static final void PrimaryButton(int changed, int defaults, androidx.compose.ui.Modifier modifier, String text,
             kotlin.jvm.functions.Function0 onClick, v0.j_2 composer, boolean visible, boolean enabled) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        mc.l_2.g(text, "text");
+        mc.l_2.g(onClick, "onClick");
         v0.k group = composer.q(-1892851075);
         int dirty;
         // Each parameter uses a 3-bit slot in the changed mask. The lowest slot is text: 4 means
@@ -244,7 +244,7 @@ public final class PagerButtons {
             Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only when inserting or when it differs from the
             // stored value. This avoids rewriting it on every pass.
-            if (group.O || !kotlin.jvm.internal.Intrinsics.areEqual(group.f(), compositeKeyHash)) {
+            if (group.O || !mc.l_2.b(group.f(), compositeKeyHash)) {
                 unnamed.m_2.b(compositeKeyHash, group, compositeKeyHash, setCompositeKeyHash);
             }
             unnamed.n_2.c(0, skippableContent, new v0.K0_2<>(group), group, 2058660585);
@@ -310,8 +310,8 @@ public final class PagerButtons {
     public static final void PagerNavigation(h0.D_2 pagerState, androidx.compose.ui.Modifier modifier, boolean indicatorFlag,
             String doneText, kotlin.jvm.functions.Function0<kotlin.Unit> onDone, v0.j_2 composer, int changed, int defaults) {
         int dirty = changed;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerState, "pagerState");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDone, "onDone");
+        mc.l_2.g(pagerState, "pagerState");
+        mc.l_2.g(onDone, "onDone");
         v0.k group = composer.q(1240813516);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -455,8 +455,8 @@ public final class PagerButtons {
 
     public static final void SecondaryButton(int changed, int defaults, androidx.compose.ui.Modifier modifier, String text,
             kotlin.jvm.functions.Function0 onClick, v0.j_2 composer, boolean visible, boolean enabled) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        mc.l_2.g(text, "text");
+        mc.l_2.g(onClick, "onClick");
         v0.k group = composer.q(-1776036983);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -535,7 +535,7 @@ public final class PagerButtons {
             boolean enabled, androidx.compose.foundation.layout.PaddingValues contentPadding, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, v0.j_2 composer, int changed,
             int defaults) {
         int dirty = changed;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        mc.l_2.g(text, "text");
         v0.k group = composer.q(-1003707958);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -637,7 +637,7 @@ public final class PagerButtons {
                     androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) o1;
                     v0.j_2 content = (v0.j_2) o2;
                     ((Number) o3).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                    mc.l_2.g(visibilityScope, "$this$AnimatedVisibility");
                     androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(clickModifier, padding);
                     androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
                     content.e(733328855);
@@ -661,7 +661,7 @@ public final class PagerButtons {
                     h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), content);
                     h1_2.a(locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), content);
                     Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (content.l() || !kotlin.jvm.internal.Intrinsics.areEqual(content.f(), compositeKeyHash)) {
+                    if (content.l() || !mc.l_2.b(content.f(), compositeKeyHash)) {
                         unnamed.v_2.b(compositeKeyHash, content, compositeKeyHash, setCompositeKeyHash);
                     }
                     L3.a_2.e(0, skippableContent, new v0.K0_2<>(content), content, 2058660585);

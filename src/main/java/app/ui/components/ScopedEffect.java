@@ -26,7 +26,7 @@ public final class ScopedEffect extends kotlin.jvm.internal.Lambda implements ko
 
     @Override
     public final Object invoke(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((v0.I_2) value, "$this$DisposableEffect");
+        mc.l_2.g((v0.I_2) value, "$this$DisposableEffect");
         v0.g0_2 localStateHolder = this.stateHolder;
         kotlin.jvm.functions.Function0 localIsActive = this.isActive;
         long localKey = this.key;

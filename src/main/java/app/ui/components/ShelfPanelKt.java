@@ -23,7 +23,7 @@ public final class ShelfPanelKt {
         // dirty packs three bits per parameter: modifier in bits 1-3, shape in 4-6, spacing in
         // 7-9, onClick in 10-12, content in 13-15.
         int dirty = changed;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
+        mc.l_2.g(content, "content");
         v0.k restartComposer = composer.q(141957324);
         int modifierDefault = defaults & 1;
         Modifier modifierValue;
@@ -176,7 +176,7 @@ public final class ShelfPanelKt {
                         Function2 setCompositeHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The composite hash is rewritten only when inserting or when the stored
                         // key differs.
-                        if (rowComposer.l() || !kotlin.jvm.internal.Intrinsics.areEqual(rowComposer.f(), compositeKey)) {
+                        if (rowComposer.l() || !mc.l_2.b(rowComposer.f(), compositeKey)) {
                             unnamed.v_2.b(compositeKey, rowComposer, compositeKey, setCompositeHash);
                         }
                         L3.a_2.e(0, skippableContent, new v0.K0_2<>(rowComposer), rowComposer, 2058660585);

@@ -16,8 +16,8 @@ public final class ShelfShape implements O0.I0_2 {
 
     @Override
     public final O0.v0_2 a(long size, z1.m_2 layoutDirection, z1.c_2 density) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(density, "density");
+        mc.l_2.g(layoutDirection, "layoutDirection");
+        mc.l_2.g(density, "density");
         O0.L_2 path = W0.e_2.c();
         // Radii are in density units and are converted to pixels for each size and density.
         float outerPx = density.D0(outerRadius);

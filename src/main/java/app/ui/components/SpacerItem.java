@@ -13,7 +13,7 @@ public final class SpacerItem extends kotlin.jvm.internal.Lambda implements kotl
         androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) o;
         v0.j_2 composer = (v0.j_2) o1;
         int changed = ((Number) o2).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Shelf");
+        mc.l_2.g(rowScope, "$this$Shelf");
         // 81 masks the changed bits of the composer and flag arguments; 16 means unchanged, so the
         // body is skipped.
         if ((changed & 81) == 16 && composer.u()) {

@@ -25,7 +25,7 @@ public final class StationProductViewsKt {
      * $changed carries the caller's stability bits for each parameter.
      */
     public static final void ProductIcon(final StationProductDto product, androidx.compose.ui.Modifier modifier, v0.j_2 composer, final int $changed, final int $default) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(product, "product");
+        mc.l_2.g(product, "product");
         v0.k compose = composer.q(-148157340);
         int changed;
         if (($default & 1) != 0) {
@@ -106,7 +106,7 @@ public final class StationProductViewsKt {
      * 8 of $default.
      */
     public static final void ProductRow(final List<? extends StationProductDto> products, androidx.compose.ui.Modifier modifier, float padding, float iconSpacing, v0.j_2 composer, final int $changed, final int $default) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(products, "products");
+        mc.l_2.g(products, "products");
         v0.k compose = composer.q(137154875);
         androidx.compose.ui.Modifier rowModifier = (2 & $default) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
         if (($default & 4) != 0) {
@@ -136,7 +136,7 @@ public final class StationProductViewsKt {
                 StationProductDto item = (StationProductDto) obj;
                 v0.j_2 composer = (v0.j_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
+                mc.l_2.g(item, "it");
                 if ((intValue & 14) == 0) {
                     intValue |= composer.J(item) ? 4 : 2;
                 }
@@ -180,7 +180,7 @@ public final class StationProductViewsKt {
         h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compose);
         Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written on insertion and whenever the stored value has changed.
-        if (compose.O || !kotlin.jvm.internal.Intrinsics.areEqual(compose.f(), Integer.valueOf(compositeKeyHash))) {
+        if (compose.O || !mc.l_2.b(compose.f(), Integer.valueOf(compositeKeyHash))) {
             unnamed.m_2.b(compositeKeyHash, compose, compositeKeyHash, setCompositeKeyHash);
         }
         unnamed.n_2.c(0, materializer, new v0.K0_2<>(compose), compose, 2058660585);

@@ -27,8 +27,8 @@ public final class TableHeaderKt {
      */
     public static final void TableHeader(final String header, float itemSpacing, Modifier modifier, final kotlin.jvm.functions.Function1<? super androidx.compose.foundation.lazy.LazyListScope, kotlin.Unit> content, v0.Composer composer, final int changed, final int defaults) {
         int $dirty = changed;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(header, "header");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
+        mc.Intrinsics.checkNotNullParameter(header, "header");
+        mc.Intrinsics.checkNotNullParameter(content, "content");
         v0.ComposerImpl $composer = composer.q(-1807752847);
         // Each parameter takes a 3-bit slot in $dirty; a defaulted parameter is marked as static
         // (6, 48, 384 ...) so it never counts as changed.
@@ -105,9 +105,9 @@ public final class TableHeaderKt {
      */
     public static final void TableHeaderRow(final String header, Modifier modifier, float itemSpacing, boolean fadeEdges, final kotlin.jvm.functions.Function3<? super androidx.compose.foundation.layout.RowScope, ? super v0.Composer, ? super Integer, kotlin.Unit> headerRow, final kotlin.jvm.functions.Function1<? super androidx.compose.foundation.lazy.LazyListScope, kotlin.Unit> content, v0.Composer composer, final int changed, final int defaults) {
         int $dirty = changed;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(header, "header");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(headerRow, "headerRow");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
+        mc.Intrinsics.checkNotNullParameter(header, "header");
+        mc.Intrinsics.checkNotNullParameter(headerRow, "headerRow");
+        mc.Intrinsics.checkNotNullParameter(content, "content");
         v0.ComposerImpl $composer2 = composer.q(1474231326);
         if ((defaults & 1) != 0) {
             $dirty = changed | 6;
@@ -186,7 +186,7 @@ public final class TableHeaderKt {
             Function2 setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.a(currentCompositeLocalMap$iv$iv, setCompositionLocals, $composer2);
             Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if ($composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.f(), compositeKeyHash$iv$iv)) {
+            if ($composer2.O || !mc.Intrinsics.areEqual($composer2.f(), compositeKeyHash$iv$iv)) {
                 unnamed.CompositeKeyHashUpdater.update(compositeKeyHash$iv$iv, $composer2, compositeKeyHash$iv$iv, setCompositeKeyHash);
             }
             unnamed.ModifierMaterializer.materialize(0, materialize$iv$iv, new v0.SkippableUpdater<>($composer2), $composer2, 2058660585);
@@ -214,7 +214,7 @@ public final class TableHeaderKt {
             }
             Updater.a(headerRowMeasurePolicy, setMeasurePolicy, $composer2);
             Updater.a(headerRowCompositionLocals, setCompositionLocals, $composer2);
-            if ($composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.f(), headerRowKeyHash)) {
+            if ($composer2.O || !mc.Intrinsics.areEqual($composer2.f(), headerRowKeyHash)) {
                 unnamed.CompositeKeyHashUpdater.update(headerRowKeyHash, $composer2, headerRowKeyHash, setCompositeKeyHash);
             }
             unnamed.ModifierMaterializer.materialize(0, materialize$iv2, new v0.SkippableUpdater<>($composer2), $composer2, 2058660585);
@@ -249,7 +249,7 @@ public final class TableHeaderKt {
             }
             Updater.a(boxMeasurePolicy, setMeasurePolicy, $composer2);
             Updater.a(currentCompositeLocalMap$iv$iv2, setCompositionLocals, $composer2);
-            if ($composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.f(), boxKeyHash)) {
+            if ($composer2.O || !mc.Intrinsics.areEqual($composer2.f(), boxKeyHash)) {
                 unnamed.CompositeKeyHashUpdater.update(boxKeyHash, $composer2, boxKeyHash, setCompositeKeyHash);
             }
             unnamed.ModifierMaterializer.materialize(0, materialize$iv$iv2, new v0.SkippableUpdater<>($composer2), $composer2, 2058660585);
@@ -299,7 +299,7 @@ public final class TableHeaderKt {
         public final Object invoke(Object obj) {
             kotlin.Pair[] stops = new kotlin.Pair[3];
             Q0.ContentDrawScope $this$drawWithContent = (Q0.ContentDrawScope) obj;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$drawWithContent, "$this$drawWithContent");
+            mc.Intrinsics.checkNotNullParameter($this$drawWithContent, "$this$drawWithContent");
             // fadeSize is 50 dp converted to pixels, so the fade has the same physical width at
             // any density.
             float fadeSize = $this$drawWithContent.D0(50);
@@ -344,7 +344,7 @@ public final class TableHeaderKt {
      */
     public static final void HeaderLabel(final String header, v0.Composer composer, final int changed) {
         int $dirty = changed;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(header, "header");
+        mc.Intrinsics.checkNotNullParameter(header, "header");
         v0.ComposerImpl $composer = composer.q(-663732803);
         if ((changed & 14) == 0) {
             $dirty = changed | ($composer.J(header) ? 4 : 2);

@@ -13,7 +13,7 @@ public final class TextItemOneContent extends kotlin.jvm.internal.Lambda impleme
         e0.b_2 lazyItemScope = (e0.b_2) o;
         v0.j_2 composer = (v0.j_2) o1;
         int changed = ((Number) o2).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        mc.l_2.g(lazyItemScope, "$this$item");
         // Skipped when the composer reports no change (masked value 16) and skipping is allowed.
         if ((changed & 81) == 16 && composer.u()) {
             composer.x();

@@ -23,7 +23,7 @@ public final class TileBackgroundModifier extends kotlin.jvm.internal.Lambda imp
     }
 
     public static final Modifier compose(TileBackgroundModifier tileBackgroundModifier, Modifier modifier, v0.j_2 composer) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
+        mc.l_2.g(modifier, "$this$composed");
         composer.e(-2106586205);
         O0.f0_2[] colors = new O0.f0_2[2];
         long j8 = tileBackgroundModifier.backgroundColor;
@@ -34,7 +34,7 @@ public final class TileBackgroundModifier extends kotlin.jvm.internal.Lambda imp
 
         O0.I0_2 shape = tileBackgroundModifier.shape;
         // The background is drawn before padding, so it covers the padded area.
-        Modifier modifierA = androidx.compose.foundation.c_2.a(modifier, O0.Z_2.a_2.c(kotlin.collections.CollectionsKt.listOf(colors)), shape, 4);
+        Modifier modifierA = androidx.compose.foundation.c_2.a(modifier, O0.Z_2.a_2.c(Zb.p_2.s(colors)), shape, 4);
         androidx.compose.foundation.layout.PaddingValues arrangementSpacing = tileBackgroundModifier.padding;
         Modifier modifierC = androidx.compose.foundation.layout.PaddingKt.padding(modifierA, arrangementSpacing);
         Modifier modifierA2 = androidx.compose.foundation.layout.b_2.a(modifierC);

@@ -17,7 +17,7 @@ public final class TileColorsKt {
 
     public static final Modifier tileBackground(Modifier modifier, k0.f_2 shape, long startColor, long endColor,
             androidx.compose.foundation.layout.PaddingValues arrangementSpacing, v0.j_2 composer, int defaults) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$tileBackground");
+        mc.l_2.g(modifier, "$this$tileBackground");
         composer.e(-1102112805);
         // Each bit in defaults picks the theme value instead of the argument; bit 2 is unused.
         k0.a_2 shapeValue = (defaults & 1) != 0 ? ((Shapes) composer.C(ShapesKt.getLocalShapes())).getMedium() : shape;

@@ -128,7 +128,7 @@ public final class SplitColorBarKt {
             Modifier sizedTop = androidx.compose.foundation.layout.g_2.f(fullWidthTop, finalHeight);
 
             // The top bar fades from the given colour at its top edge to transparent.
-            Modifier topGradient = androidx.compose.foundation.c_2.a(sizedTop, Z_2.a_2.c(kotlin.collections.CollectionsKt.listOf(new f0_2[]{
+            Modifier topGradient = androidx.compose.foundation.c_2.a(sizedTop, Z_2.a_2.c(Zb.p_2.s(new f0_2[]{
                     new f0_2(startColor),
                     new f0_2(midColor),
 
@@ -165,7 +165,7 @@ public final class SplitColorBarKt {
                     new f0_2(midColor),
                     new f0_2(startColor),
             };
-            Modifier bottomGradient = androidx.compose.foundation.c_2.a(sizedBottom, Z_2.a_2.c(kotlin.collections.CollectionsKt.listOf(bottomColors)), null, 6);
+            Modifier bottomGradient = androidx.compose.foundation.c_2.a(sizedBottom, Z_2.a_2.c(Zb.p_2.s(bottomColors)), null, 6);
 
             composerImpl.e(733328855);
             androidx.compose.ui.layout.MeasurePolicy bottomMeasurePolicy = d0.j_2.c(alignment, false, composerImpl);

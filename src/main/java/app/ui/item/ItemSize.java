@@ -8,7 +8,7 @@ public enum ItemSize {
     MEDIUM,
     REGULAR;
 
-    private static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = U6.b_2.e(values());
 
     public static kotlin.enums.EnumEntries<ItemSize> getEntries() {
         return ENTRIES;

@@ -24,8 +24,8 @@ public final class CicoBasketRoute extends kotlin.jvm.internal.Lambda implements
         androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) p1;
         v0.j_2 $composer = (v0.j_2) p2;
         ((Number) p3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+        mc.l_2.g(composable, "$this$composable");
+        mc.l_2.g(it, "it");
         String basket;
         BaseBundle baseBundleA = it.getArguments();
         if (baseBundleA != null) {
@@ -35,10 +35,10 @@ public final class CicoBasketRoute extends kotlin.jvm.internal.Lambda implements
                 Json json = new Json();
                 // Flag 8 is Base64.URL_SAFE, matching the encoding that route arguments use.
                 byte[] decode = Base64.decode(stringSafe, 8);
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(decode, "decode(...)");
+                mc.l_2.f(decode, "decode(...)");
                 // Only the basket survives; a missing argument, missing key or null parse leaves
                 // basket null.
-                SyveviaUseCase.Cico cico = json.a(new String(decode, kotlin.text.Charsets.UTF_8), new CicoTypeToken());
+                SyveviaUseCase.Cico cico = json.a(new String(decode, uc.a_2.b), new CicoTypeToken());
                 if (cico != null) {
                     basket = cico.getBasket();
                 } else {

@@ -14,7 +14,7 @@ public final class PopUpToInclusiveAction extends kotlin.jvm.internal.Lambda imp
     @Override
     public final Object invoke(Object obj) {
         androidx.navigation.NavOptionsBuilder popUpTo = (androidx.navigation.NavOptionsBuilder) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
+        mc.l_2.g(popUpTo, "$this$popUpTo");
         // Inclusive: the popUpTo destination itself is removed as well.
         popUpTo.a = true;
         return kotlin.Unit.INSTANCE;

@@ -25,8 +25,8 @@ public final class ProductDetailRoute extends kotlin.jvm.internal.Lambda impleme
         v0.j_2 $composer = (v0.j_2) p2;
         ((Number) p3).intValue();
         SyveviaUseCase.ProductDetail productDetail;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+        mc.l_2.g(composable, "$this$composable");
+        mc.l_2.g(it, "it");
         BaseBundle baseBundleA = it.getArguments();
         if (baseBundleA != null) {
             String stringSafe = baseBundleA.getString("usecase");
@@ -36,8 +36,8 @@ public final class ProductDetailRoute extends kotlin.jvm.internal.Lambda impleme
                 // Flag 8 selects URL-safe Base64, the same alphabet the caller must have used to
                 // encode.
                 byte[] decode = Base64.decode(stringSafe, 8);
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(decode, "decode(...)");
-                productDetail = json.a(new String(decode, kotlin.text.Charsets.UTF_8), new ProductDetailTypeToken());
+                mc.l_2.f(decode, "decode(...)");
+                productDetail = json.a(new String(decode, uc.a_2.b), new ProductDetailTypeToken());
             } else {
                 productDetail = null;
             }

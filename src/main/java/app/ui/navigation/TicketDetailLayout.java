@@ -28,7 +28,7 @@ public final class TicketDetailLayout {
      */
     public static final void detailLayout(boolean isAccessibilityEnabled, kotlin.jvm.functions.Function2<? super v0.j_2, ? super Integer, kotlin.Unit> content, v0.j_2 composer, int changed, int defaults) {
         int $dirty1 = changed;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
+        mc.l_2.g(content, "content");
         v0.k $composer = composer.q(-704466396);
         if ((changed & 14) == 0) {
             // 4 marks the flag as changed and 2 as the same; defaults ignore the passed value.

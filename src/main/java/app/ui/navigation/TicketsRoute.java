@@ -20,8 +20,8 @@ public final class TicketsRoute extends kotlin.jvm.internal.Lambda implements ko
         androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) p1;
         v0.j_2 composer = (v0.j_2) p2;
         ((Number) p3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
+        mc.l_2.g(composable, "$this$composable");
+        mc.l_2.g(entry, "it");
         SyveviaUseCase.Tickets tickets = SyveviaUseCase.Tickets.INSTANCE;
         // Uses the shared ticket history lambda, so no new lambda is allocated for each
         // composition.

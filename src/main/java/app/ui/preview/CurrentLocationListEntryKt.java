@@ -35,7 +35,7 @@ import kotlin.Unit;
 public final class CurrentLocationListEntryKt {
     public static final void CurrentLocationListEntry(final Function1<? super PoiSearchResult, Unit> onClicked, CurrentLocationListEntryViewModel currentLocationListEntryViewModel, j_2 composer, final int changed, final int defaults) {
         CurrentLocationListEntryViewModel viewModel = currentLocationListEntryViewModel;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClicked, "onClicked");
+        mc.l_2.g(onClicked, "onClicked");
         // Opens the restart group for this call; every exit path must close it through Z so
         // recomposition stays balanced.
         k composerImpl = composer.q(-162663566);

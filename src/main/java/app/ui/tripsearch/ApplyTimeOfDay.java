@@ -45,7 +45,7 @@ public final class ApplyTimeOfDay extends kotlin.jvm.internal.Lambda implements 
             calendar.set(11, this.hour);
             calendar.set(12, this.minute);
             Date time = calendar.getTime();
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(time, "getTime(...)");
+            mc.Intrinsics.checkNotNullExpressionValue(time, "getTime(...)");
             this.onTimeSet.invoke(time);
         } else {
             this.onNoValue.invoke();

@@ -21,7 +21,7 @@ public final class StationSelectionListener extends kotlin.jvm.internal.Lambda i
     @Override
     public final Object invoke(Object obj) {
         StationDto stationDto = (StationDto) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stationDto, "it");
+        mc.Intrinsics.checkNotNullParameter(stationDto, "it");
         this.onStationSelected.invoke(stationDto);
         return Unit.INSTANCE;
     }

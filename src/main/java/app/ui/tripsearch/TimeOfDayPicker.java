@@ -31,7 +31,7 @@ public final class TimeOfDayPicker extends kotlin.jvm.internal.Lambda implements
         this.calendar.set(11, timePicker.getHour());
         this.calendar.set(12, timePicker.getMinute());
         Date time = this.calendar.getTime();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(time, "getTime(...)");
+        mc.Intrinsics.checkNotNullExpressionValue(time, "getTime(...)");
         this.onTimeSet.invoke(time);
         return Unit.INSTANCE;
     }

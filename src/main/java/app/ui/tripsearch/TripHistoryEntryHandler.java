@@ -17,7 +17,7 @@ public final class TripHistoryEntryHandler extends kotlin.jvm.internal.Lambda im
     @Override
     public final Object invoke(Object obj) {
         TripHistoryEntry tripHistoryEntry = (TripHistoryEntry) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tripHistoryEntry, "it");
+        mc.Intrinsics.checkNotNullParameter(tripHistoryEntry, "it");
         TripSearchViewModel tripSearchViewModel = this.viewModel;
         tripSearchViewModel.getClass();
         // Both stations are set before search() so the search reads the history entry's pair, not

@@ -11,7 +11,7 @@ public final class TripRequest {
      * Only start is checked for null; origin and destination may be null.
      */
     public TripRequest(Date date, String str, String str2) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(date, "start");
+        mc.Intrinsics.checkNotNullParameter(date, "start");
         this.origin = str;
         this.destination = str2;
         this.start = date;

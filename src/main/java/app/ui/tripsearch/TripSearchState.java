@@ -16,7 +16,7 @@ public interface TripSearchState {
         public final TripRequest fromData;
 
         public Idle(TripRequest tripRequest) {
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tripRequest, "fromData");
+            mc.Intrinsics.checkNotNullParameter(tripRequest, "fromData");
             this.fromData = tripRequest;
         }
 
@@ -35,7 +35,7 @@ public interface TripSearchState {
          * WithHistory.
          */
         public WithConnections(TripRequest tripRequest, List<Connection> list) {
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tripRequest, "fromData");
+            mc.Intrinsics.checkNotNullParameter(tripRequest, "fromData");
             this.fromData = tripRequest;
             this.connections = list;
         }
@@ -51,8 +51,8 @@ public interface TripSearchState {
         public final TripRequest fromData;
 
         public WithHistory(TripRequest tripRequest, List<TripHistoryEntry> list) {
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tripRequest, "fromData");
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "history");
+            mc.Intrinsics.checkNotNullParameter(tripRequest, "fromData");
+            mc.Intrinsics.checkNotNullParameter(list, "history");
             this.fromData = tripRequest;
             this.history = list;
         }

@@ -16,7 +16,7 @@ public final class ZoneCanvasDrawer extends kotlin.jvm.internal.Lambda implement
 
     public final Object invoke(Object obj) {
         Q0.e_2 drawScope = (Q0.e_2) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+        mc.l_2.g(drawScope, "$this$Canvas");
         Q0.e_2.e0(drawScope, this.state.color, N0.f_2.c(drawScope.b()) / 2, 0L, Q0.h_2.a, 0, 108);
         return Unit.INSTANCE;
     }

@@ -73,7 +73,7 @@ public final class ZoneComposablesKt {
 
     // Full-width box filled with the theme's container colours
     public static final void ZoneThemePreview(ZoneTheme theme, v0.j_2 composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(theme, "theme");
+        mc.l_2.g(theme, "theme");
         v0.k restartComposer = composer.q(-2035692169);
         if ((((changed & 0xe) == 0 ? (restartComposer.J(theme) ? 4 : 2) | changed : changed) & 0xb) == 2
                 && restartComposer.u()) {
@@ -108,7 +108,7 @@ public final class ZoneComposablesKt {
             h1_2.a(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), restartComposer);
             h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), restartComposer);
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (restartComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(restartComposer.f(), keyHash)) {
+            if (restartComposer.O || !mc.l_2.b(restartComposer.f(), keyHash)) {
                 unnamed.m_2.b(keyHash, restartComposer, keyHash, setKeyHash);
             }
             unnamed.n_2.c(0, boxContent, new K0_2<>(restartComposer), restartComposer, 2058660585);
@@ -140,9 +140,9 @@ public final class ZoneComposablesKt {
             boolean isInSeasonTicket, ZoneTheme theme, Modifier modifier, kotlin.jvm.functions.Function0<kotlin.Unit> onClick,
             v0.j_2 composer, int changed, int defaults) {
         int dirty = changed;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(zone, "zone");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(theme, "theme");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        mc.l_2.g(zone, "zone");
+        mc.l_2.g(theme, "theme");
+        mc.l_2.g(onClick, "onClick");
         v0.k restartComposer = composer.q(1128824254);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -259,7 +259,7 @@ public final class ZoneComposablesKt {
                         Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         h1_2.a(localMap, setLocalMap, contentComposer);
                         Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (contentComposer.l() || !kotlin.jvm.internal.Intrinsics.areEqual(contentComposer.f(), keyHash)) {
+                        if (contentComposer.l() || !mc.l_2.b(contentComposer.f(), keyHash)) {
                             v_2.b(keyHash, contentComposer, keyHash, setKeyHash);
                         }
                         L3.a_2.e(0, boxContent, new K0_2<>(contentComposer), contentComposer, 2058660585);
@@ -291,7 +291,7 @@ public final class ZoneComposablesKt {
                         }
                         h1_2.a(overlayPolicy, setMeasurePolicy, contentComposer);
                         h1_2.a(overlayLocalMap, setLocalMap, contentComposer);
-                        if (contentComposer.l() || !kotlin.jvm.internal.Intrinsics.areEqual(contentComposer.f(), overlayKeyHash)) {
+                        if (contentComposer.l() || !mc.l_2.b(contentComposer.f(), overlayKeyHash)) {
                             v_2.b(overlayKeyHash, contentComposer, overlayKeyHash, setKeyHash);
                         }
                         L3.a_2.e(0, overlayContent, new K0_2<>(contentComposer), contentComposer, 2058660585);
@@ -323,7 +323,7 @@ public final class ZoneComposablesKt {
                             }
                             h1_2.a(indicatorPolicy, setMeasurePolicy, contentComposer);
                             h1_2.a(indicatorLocalMap, setLocalMap, contentComposer);
-                            if (contentComposer.l() || !kotlin.jvm.internal.Intrinsics.areEqual(contentComposer.f(), indicatorKeyHash)) {
+                            if (contentComposer.l() || !mc.l_2.b(contentComposer.f(), indicatorKeyHash)) {
                                 v_2.b(indicatorKeyHash, contentComposer, indicatorKeyHash, setKeyHash);
                             }
                             L3.a_2.e(0, indicatorContent, new K0_2<>(contentComposer), contentComposer, 2058660585);
@@ -384,8 +384,8 @@ public final class ZoneComposablesKt {
 
     public static final void ZoneRangeSelector(ZoneRangePickerState state, Modifier modifier,
             kotlin.jvm.functions.Function1<? super ZoneRange, kotlin.Unit> onZoneRangeChanged, v0.j_2 composer, int changed, int defaults) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onZoneRangeChanged, "onZoneRangeChanged");
+        mc.l_2.g(state, "state");
+        mc.l_2.g(onZoneRangeChanged, "onZoneRangeChanged");
         v0.k restartComposer = composer.q(-955199677);
         Modifier actualModifier;
         if ((defaults & 2) != 0) {
@@ -471,9 +471,9 @@ public final class ZoneComposablesKt {
         }
         g0_2 draggingRange = (g0_2) rememberedRange;
         restartComposer.V(false);
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
+        mc.l_2.g(key, "key");
         List<Zone> zones = state.zones;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(zones, "zones");
+        mc.l_2.g(zones, "zones");
         restartComposer.e(-1742393890);
         restartComposer.e(-240336129);
         boolean layoutKeyChanged = restartComposer.J(key);
@@ -501,7 +501,7 @@ public final class ZoneComposablesKt {
             @Override
             public final Object invoke(Object value) {
                 ZoneRange range = (ZoneRange) value;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(range, "it");
+                mc.l_2.g(range, "it");
                 // Haptic feedback fires on every drag update that reaches this handler, not only
                 // once per gesture. The value is then stored as the live dragging range.
                 hapticFeedback.a();
@@ -532,7 +532,7 @@ public final class ZoneComposablesKt {
         h1_2.a(boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), restartComposer);
         h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), restartComposer);
         Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (restartComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(restartComposer.f(), keyHash)) {
+        if (restartComposer.O || !mc.l_2.b(restartComposer.f(), keyHash)) {
             unnamed.m_2.b(keyHash, restartComposer, keyHash, setKeyHash);
         }
         unnamed.n_2.c(0, boxContent, new K0_2<>(restartComposer), restartComposer, 2058660585);
@@ -573,7 +573,7 @@ public final class ZoneComposablesKt {
                     h1_2.a(backgroundPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), backgroundComposer);
                     h1_2.a(backgroundLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), backgroundComposer);
                     Function2 setBackgroundKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (backgroundComposer.l() || !kotlin.jvm.internal.Intrinsics.areEqual(backgroundComposer.f(), backgroundKeyHash)) {
+                    if (backgroundComposer.l() || !mc.l_2.b(backgroundComposer.f(), backgroundKeyHash)) {
                         v_2.b(backgroundKeyHash, backgroundComposer, backgroundKeyHash, setBackgroundKeyHash);
                     }
                     backgroundContent.d(new K0_2<>(backgroundComposer), backgroundComposer, 0);
@@ -621,7 +621,7 @@ public final class ZoneComposablesKt {
                     h1_2.a(backgroundPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), backgroundComposer);
                     h1_2.a(backgroundLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), backgroundComposer);
                     Function2 setBackgroundKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (backgroundComposer.l() || !kotlin.jvm.internal.Intrinsics.areEqual(backgroundComposer.f(), backgroundKeyHash)) {
+                    if (backgroundComposer.l() || !mc.l_2.b(backgroundComposer.f(), backgroundKeyHash)) {
                         v_2.b(backgroundKeyHash, backgroundComposer, backgroundKeyHash, setBackgroundKeyHash);
                     }
                     backgroundContent.d(new K0_2<>(backgroundComposer), backgroundComposer, 0);
@@ -645,7 +645,7 @@ public final class ZoneComposablesKt {
                 Zone zone = (Zone) zoneArg;
                 v0.j_2 itemComposer = (v0.j_2) composerArg;
                 int itemChanged = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(zone, "zone");
+                mc.l_2.g(zone, "zone");
                 if ((((itemChanged & 0xe) == 0 ? itemChanged | (itemComposer.J(zone) ? 4 : 2) : itemChanged)
                         & 0x5b) == 18 && itemComposer.u()) {
                     itemComposer.x();
@@ -692,7 +692,7 @@ public final class ZoneComposablesKt {
                 @Override
                 public final Object invoke(Object value) {
                     ZoneRange range = (ZoneRange) value;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(range, "it");
+                    mc.l_2.g(range, "it");
                     // Drag end forwards the range to onZoneRangeChanged. Drag updates go only to
                     // local state through onDrag.
                     onZoneRangeChanged.invoke(range);
@@ -739,7 +739,7 @@ public final class ZoneComposablesKt {
                 @Override
                 public final Object invoke(Object value) {
                     ZoneRange range = (ZoneRange) value;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(range, "it");
+                    mc.l_2.g(range, "it");
                     onZoneRangeChanged.invoke(range);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -798,11 +798,11 @@ public final class ZoneComposablesKt {
             kotlin.jvm.functions.Function2<? super v0.j_2, ? super Integer, kotlin.Unit> seasonTicketBackground,
             kotlin.jvm.functions.Function3<? super Zone, ? super v0.j_2, ? super Integer, kotlin.Unit> itemLayout, v0.j_2 composer, int changed,
             int defaults) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutState, "layoutState");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(draggingZoneRange, "draggingZoneRange");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedBackground, "selectedBackground");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(seasonTicketBackground, "seasonTicketBackground");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemLayout, "itemLayout");
+        mc.l_2.g(layoutState, "layoutState");
+        mc.l_2.g(draggingZoneRange, "draggingZoneRange");
+        mc.l_2.g(selectedBackground, "selectedBackground");
+        mc.l_2.g(seasonTicketBackground, "seasonTicketBackground");
+        mc.l_2.g(itemLayout, "itemLayout");
         v0.k restartComposer = composer.q(-526372420);
         Modifier actualModifier;
         if ((defaults & 4) != 0) {
@@ -874,13 +874,13 @@ public final class ZoneComposablesKt {
                 return kotlin.Unit.INSTANCE;
             }
         }
-        List contents = kotlin.collections.CollectionsKt.listOf(new kotlin.jvm.functions.Function2[]{D0.b_2.b(restartComposer, 326281469, new SelectedBackgrounds()),
+        List contents = Zb.p_2.s(new kotlin.jvm.functions.Function2[]{D0.b_2.b(restartComposer, 326281469, new SelectedBackgrounds()),
                 D0.b_2.b(restartComposer, -1822119362, new SeasonTicketBackgrounds()),
                 D0.b_2.b(restartComposer, 324447103, new ZoneItems())});
         MultiContentMeasurePolicy measurePolicy = new MultiContentMeasurePolicy() {
             @Override
             public final MeasureResult c(MeasureScope $this$Layout, ArrayList measurables, long constraints) {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Layout, "$this$Layout");
+                mc.l_2.g($this$Layout, "$this$Layout");
                 // 0 = selected backgrounds, 1 = season ticket backgrounds, 2 = zone items
                 List selectedMeasurables = (List) measurables.get(0);
                 List seasonTicketMeasurables = (List) measurables.get(1);
@@ -910,7 +910,7 @@ public final class ZoneComposablesKt {
                 // itemSize, whatever its own content wants.
                 long itemConstraints = z1.a_2.a_3.c(itemSize, itemSize);
                 Iterable itemIterable = (Iterable) itemMeasurables;
-                ArrayList itemPlaceables = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(itemIterable, 10));
+                ArrayList itemPlaceables = new ArrayList<>(Zb.q_2.y(itemIterable, 10));
                 for (Measurable measurable : (Iterable<Measurable>) itemIterable) {
                     itemPlaceables.add(measurable.F(itemConstraints));
                 }
@@ -934,12 +934,12 @@ public final class ZoneComposablesKt {
                 // range. Otherwise the list stays null, and the placement receives null for it.
                 if (seasonTicketRange != null) {
                     Iterable seasonTicketIterable = (Iterable) seasonTicketMeasurables;
-                    seasonTicketPlaceables = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(seasonTicketIterable, 10));
+                    seasonTicketPlaceables = new ArrayList<>(Zb.q_2.y(seasonTicketIterable, 10));
                     int rowIndex = 0;
                     for (Object element : seasonTicketIterable) {
                         int nextRowIndex = rowIndex + 1;
                         if (rowIndex < 0) {
-                            kotlin.collections.CollectionsKt.throwIndexOverflow();
+                            Zb.p_2.x();
                             throw null;
                         }
                         Measurable measurable = (Measurable) element;
@@ -947,7 +947,7 @@ public final class ZoneComposablesKt {
                         // SeasonTicketBackgrounds emitting exactly one background per row.
                         ZoneRow row = (ZoneRow) rowLayout.getRows().get(rowIndex);
                         row.getClass();
-                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(seasonTicketRange, "seasonTicket");
+                        mc.l_2.g(seasonTicketRange, "seasonTicket");
                         List<ZoneItem> items = row.items;
                         Iterator forward = ((Iterable) items).iterator();
                         Object firstFound;
@@ -1010,12 +1010,12 @@ public final class ZoneComposablesKt {
                     seasonTicketPlaceables = null;
                 }
                 Iterable selectedIterable = (Iterable) selectedMeasurables;
-                ArrayList selectedPlaceables = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(selectedIterable, 10));
+                ArrayList selectedPlaceables = new ArrayList<>(Zb.q_2.y(selectedIterable, 10));
                 int rowIndex = 0;
                 for (Object element : selectedIterable) {
                     int nextRowIndex = rowIndex + 1;
                     if (rowIndex < 0) {
-                        kotlin.collections.CollectionsKt.throwIndexOverflow();
+                        Zb.p_2.x();
                         throw null;
                     }
                     Measurable measurable = (Measurable) element;
@@ -1025,7 +1025,7 @@ public final class ZoneComposablesKt {
                     ZoneRow row = (ZoneRow) rowLayout.getRows().get(rowIndex);
                     row.getClass();
                     ZoneRange range = draggingZoneRange;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(range, "selectedZoneRange");
+                    mc.l_2.g(range, "selectedZoneRange");
                     List<ZoneItem> items = row.items;
                     Iterator forward = ((Iterable) items).iterator();
                     Object firstFound;
@@ -1120,7 +1120,7 @@ public final class ZoneComposablesKt {
         h1_2.a(layoutPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), restartComposer);
         h1_2.a(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), restartComposer);
         Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (restartComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(restartComposer.f(), keyHash)) {
+        if (restartComposer.O || !mc.l_2.b(restartComposer.f(), keyHash)) {
             unnamed.m_2.b(keyHash, restartComposer, keyHash, setKeyHash);
         }
         unnamed.n_2.c(0, nodeContent, new K0_2<>(restartComposer), restartComposer, 2058660585);

@@ -21,7 +21,7 @@ public final class ZoneItem {
         n0_2 offset = Db.d_2.q(new N0.c_2(zero), policy);
         n0_2 size = Db.d_2.q(new z1.l_2(0L), policy);
         // Fails fast when zone is null.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(zone, "zone");
+        mc.l_2.g(zone, "zone");
         this.index = index;
         this.zone = zone;
         this.offsetState = offset;

@@ -41,7 +41,7 @@ public final class ZoneLayoutBlock extends kotlin.jvm.internal.Lambda implements
     }
 
     public final Object invoke(Object obj) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Placeable.PlacementScope) obj, "$this$layout");
+        mc.l_2.g((Placeable.PlacementScope) obj, "$this$layout");
         List<kotlin.Pair<Placeable, DimensionPair>> leading = this.leading;
         // The leading list may be null; the trailing list may not.
         if (leading != null) {
@@ -61,13 +61,13 @@ public final class ZoneLayoutBlock extends kotlin.jvm.internal.Lambda implements
             }
         }
         // rows of seven zones each
-        Iterator it = kotlin.collections.CollectionsKt.chunked((Iterable) this.placeables, 7).iterator();
+        Iterator it = Zb.w_2.L((Iterable) this.placeables, 7).iterator();
         int row = 0;
         while (it.hasNext()) {
             List<Placeable> list = (List) it.next();
             int nextRow = row + 1;
             if (row < 0) {
-                kotlin.collections.CollectionsKt.throwIndexOverflow();
+                Zb.p_2.x();
                 throw null;
             }
             int gap = this.itemGap;
@@ -86,7 +86,7 @@ public final class ZoneLayoutBlock extends kotlin.jvm.internal.Lambda implements
             for (Placeable placeable : list) {
                 int next = i + 1;
                 if (i < 0) {
-                    kotlin.collections.CollectionsKt.throwIndexOverflow();
+                    Zb.p_2.x();
                     throw null;
                 }
                 ZoneItem item = zoneRow.items.get(i);

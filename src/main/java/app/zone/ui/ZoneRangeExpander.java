@@ -24,7 +24,7 @@ public final class ZoneRangeExpander extends kotlin.jvm.internal.Lambda implemen
         ZoneRangePickerState update = this.picker;
         update.getClass();
         Zone zone = this.zone;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(zone, "zone");
+        mc.l_2.g(zone, "zone");
         // Computes from the picker's current selection; the picker state itself is left unchanged.
         ZoneRange expandOrShrink = update.selectedZoneRange.expandOrShrink(zone);
         this.onChange.invoke(expandOrShrink);

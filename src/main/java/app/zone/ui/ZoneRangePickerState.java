@@ -29,9 +29,9 @@ public final class ZoneRangePickerState {
         Object key = (mask & 1) != 0 ? "picker" : l;
         // The zone list is always ZONE_M through ZONE_12, whatever the arguments.
         List<Zone> rangeTo = Zone.ZONE_M.rangeTo(Zone.ZONE_12);
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedZoneRange, "selectedZoneRange");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rangeTo, "zones");
+        mc.l_2.g(key, "key");
+        mc.l_2.g(selectedZoneRange, "selectedZoneRange");
+        mc.l_2.g(rangeTo, "zones");
         if ((mask & 8) != 0) {
             seasonTicket = null;
         } else {
@@ -77,25 +77,25 @@ public final class ZoneRangePickerState {
             return false;
         }
         ZoneRangePickerState other = (ZoneRangePickerState) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.key, other.key)) {
+        if (!mc.l_2.b(this.key, other.key)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.selectedZoneRange, other.selectedZoneRange)) {
+        if (!mc.l_2.b(this.selectedZoneRange, other.selectedZoneRange)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.zones, other.zones)) {
+        if (!mc.l_2.b(this.zones, other.zones)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.seasonTicketZoneRange, other.seasonTicketZoneRange)) {
+        if (!mc.l_2.b(this.seasonTicketZoneRange, other.seasonTicketZoneRange)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.markedZones, other.markedZones)) {
+        if (!mc.l_2.b(this.markedZones, other.markedZones)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.maxSelectableZones, other.maxSelectableZones)) {
+        if (!mc.l_2.b(this.maxSelectableZones, other.maxSelectableZones)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.fixZoneRange, other.fixZoneRange)) {
+        if (!mc.l_2.b(this.fixZoneRange, other.fixZoneRange)) {
             return false;
         }
         return true;

@@ -29,7 +29,7 @@ public final class ZoneRowLayout {
         this.zoneRange = zoneRange;
         this.selectionState = Db.d_2.q(new z1.f_2(Float.NaN), g1_2.a);
         // Rows are built lazily on first getRows call.
-        this.rows = kotlin.LazyKt.lazy(new FavoritesActionLambda(1, this));
+        this.rows = Yb.l_2.b(new FavoritesActionLambda(1, this));
     }
 
     /**
@@ -73,7 +73,7 @@ public final class ZoneRowLayout {
      */
     public final ZoneItem findZoneItem(Zone zone) {
         Object obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(zone, "zone");
+        mc.l_2.g(zone, "zone");
         for (ZoneRow zoneRow : getRows()) {
             zoneRow.getClass();
             Iterator it = zoneRow.items.iterator();

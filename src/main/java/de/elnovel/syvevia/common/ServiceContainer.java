@@ -162,7 +162,7 @@ public final class ServiceContainer {
                 // Matomo comes first and the audit tracker second, and both receive every event.
                 trackingServiceArr[0] = new MatomoTracker(trackingURL, trackingSite, ssl, applicationContext2, sharedPrefsStorage, syveviaIntegratorAppScope3, zConfiguredByHostApp);
                 trackingServiceArr[1] = new DefaultAuditTracker(applicationContext2);
-                return new Tracker(kotlin.collections.CollectionsKt.listOf(trackingServiceArr));
+                return new Tracker(Zb.p_2.s(trackingServiceArr));
             }
 
         });

@@ -57,7 +57,7 @@ public final class TicketLabelFormatter {
      * listing the other zones.
      */
     public final String describeZones(List<? extends Zone> zones) {
-        List listOrNull = zones != null ? kotlin.collections.CollectionsKt.sorted((Iterable) zones) : null;
+        List listOrNull = zones != null ? Zb.w_2.p0((Iterable) zones) : null;
         Context context = this.context;
         String string = "";
         if (listOrNull != null && !listOrNull.isEmpty()) {
@@ -76,16 +76,16 @@ public final class TicketLabelFormatter {
                 // Groups the sorted zones into runs of consecutive indices
                 ArrayList groups = new ArrayList();
                 Zone last = null;
-                for (Object element : kotlin.collections.CollectionsKt.sortedWith(listOrNull, comparator)) {
+                for (Object element : Zb.w_2.q0(listOrNull, comparator)) {
                     Zone it = (Zone) element;
                     // A zone starts a new run unless its index is exactly one above the previous
                     // zone's. For indices 1, 2, 3, 5 this gives runs [1..3] and [5]. A repeated
                     // index also starts a new run.
                     if (last == null || last.toIndex() != it.toIndex() - 1) {
-                        groups.add(kotlin.collections.CollectionsKt.arrayListOf(new Zone[]{it}));
+                        groups.add(Zb.p_2.t(new Zone[]{it}));
                     }
                     else {
-                        ((List) kotlin.collections.CollectionsKt.last(groups)).add(it);
+                        ((List) Zb.w_2.c0(groups)).add(it);
                     }
 
                     last = it;
@@ -109,10 +109,10 @@ public final class TicketLabelFormatter {
                     // A single-zone run shows its own name. A longer run shows only its first and
                     // last names, e.g. "1" and "3" for [1..3].
                     if (next.size() == 1) {
-                        maybeZoneLabel = ((Zone) kotlin.collections.CollectionsKt.first(next)).getDisplayName();
+                        maybeZoneLabel = ((Zone) Zb.w_2.T(next)).getDisplayName();
                     }
                     else if (next.size() > 1) {
-                        maybeZoneLabel = context.getString(2131887873, ((Zone) kotlin.collections.CollectionsKt.first(next)).getDisplayName(), ((Zone) kotlin.collections.CollectionsKt.last(next)).getDisplayName());
+                        maybeZoneLabel = context.getString(2131887873, ((Zone) Zb.w_2.T(next)).getDisplayName(), ((Zone) Zb.w_2.c0(next)).getDisplayName());
                     }
                     else {
                         maybeZoneLabel = null;

@@ -27,7 +27,7 @@ public enum BFFItemTypeDto {
     /**
      * Built once from values(), so it follows declaration order.
      */
-    private static final EnumEntries<BFFItemTypeDto> $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries<BFFItemTypeDto> $ENTRIES = U6.b_2.e(values());
 
     BFFItemTypeDto(String asString) {
         this.asString = asString;

@@ -18,7 +18,7 @@ public enum BFFProviderDto {
 
     private final String asString;
 
-    private static final EnumEntries<BFFProviderDto> $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries<BFFProviderDto> $ENTRIES = U6.b_2.e(values());
 
     BFFProviderDto(String asString) {
         this.asString = asString;

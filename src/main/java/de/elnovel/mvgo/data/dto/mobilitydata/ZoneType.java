@@ -26,7 +26,7 @@ public enum ZoneType {
     /**
      * Built once from values(), so it follows declaration order.
      */
-    private static final EnumEntries<ZoneType> $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries<ZoneType> $ENTRIES = U6.b_2.e(values());
 
     public static EnumEntries<ZoneType> getEntries() {
         return $ENTRIES;

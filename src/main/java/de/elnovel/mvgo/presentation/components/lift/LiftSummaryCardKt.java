@@ -372,7 +372,7 @@ public final class LiftSummaryCardKt {
                         Modifier segmentModifier = f_2.h(companion, Dimens.contentPadding, 0.0F, 2);
                         Iterable iterable = (Iterable) liftList;
                         // Capacity estimate: the list size, or 10 if the iterable reports none.
-                        int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10);
+                        int capacity = Zb.q_2.y(iterable, 10);
                         ArrayList<Segment> segments = new ArrayList<>(capacity);
                         for (BffLiftDetails lift : (Iterable<BffLiftDetails>) iterable) {
                            String representedBuildingArea = lift.getRepresentedBuildingArea();

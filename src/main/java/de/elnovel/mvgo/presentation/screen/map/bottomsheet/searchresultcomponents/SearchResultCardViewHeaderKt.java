@@ -235,7 +235,7 @@ public final class SearchResultCardViewHeaderKt {
                         if (favoriteType != FavoriteType.HOME && (favorite != null ? favorite.getFavoriteType() : null) != FavoriteType.WORK) {
                             String favoriteName;
                             if ((favorite != null ? favorite.getFavoriteType() : null) == FavoriteType.OTHER
-                                    && (favoriteName = favorite.getName()) != null && !kotlin.text.StringsKt.isBlank(favoriteName)) {
+                                    && (favoriteName = favorite.getName()) != null && !uc.t_2.F(favoriteName)) {
                                 contentComposer.e(-1024712987);
                                 contentComposer.H();
                                 title = favorite.getName();

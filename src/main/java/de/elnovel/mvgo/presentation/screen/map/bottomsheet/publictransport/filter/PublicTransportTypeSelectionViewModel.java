@@ -27,7 +27,7 @@ public final class PublicTransportTypeSelectionViewModel extends StatefulViewMod
 
     public PublicTransportTypeSelectionViewModel(List<StatusItem> list, Function1<? super List<StatusItem>, Unit> onFilterStateChanged) {
         super(new StateHolder<>(new TypeSelectionState(), false));
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onFilterStateChanged, "onFilterStateChanged");
+        mc.l_2.g(onFilterStateChanged, "onFilterStateChanged");
         this.types = list;
         // The callback is cast to the narrower parameter type so it can be kept in a field; only
         // lists of StatusItem are ever passed to it.

@@ -29,7 +29,7 @@ public final class TypeSelectionFactoryLambda extends Lambda implements Function
     public final Object invoke(Object factory) {
         PublicTransportTypeSelectionViewModel.Factory factory2 =
                 (PublicTransportTypeSelectionViewModel.Factory) factory;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory2, "factory");
+        mc.l_2.g(factory2, "factory");
         // The same types list and callback are passed on to every view model this lambda builds.
         return factory2.create(this.types, this.onFilterStateChanged);
     }
