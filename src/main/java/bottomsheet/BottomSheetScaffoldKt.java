@@ -7,9 +7,9 @@ import Y.d0_2;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import kotlin.collections.MapsKt;
-import kotlin.collections.MapsKt;
-import kotlin.collections.CollectionsKt;
+import Zb.EmptyMap;
+import Zb.H_2;
+import Zb.w_2;
 
 import androidx.compose.foundation.gestures.Orientation;
 
@@ -55,10 +55,10 @@ import v0.q0_2;
 public final class BottomSheetScaffoldKt {
     public static final void BottomSheetScaffold(androidx.compose.ui.Modifier modifier, final BottomSheetState state, final Shape sheetShape, final kotlin.jvm.functions.Function3<? super PaddingValues, ? super Composer, ? super Integer, Unit> backdropContent, final kotlin.jvm.functions.Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> sheetContent, Composer composer, final int changed, final int defaults) {
         int dirty;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetShape, "sheetShape");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backdropContent, "backdropContent");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetContent, "sheetContent");
+        mc.Intrinsics.g(state, "state");
+        mc.Intrinsics.g(sheetShape, "sheetShape");
+        mc.Intrinsics.g(backdropContent, "backdropContent");
+        mc.Intrinsics.g(sheetContent, "sheetContent");
         v0.k activeComposer = composer.q(-934402980);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
@@ -112,7 +112,7 @@ public final class BottomSheetScaffoldKt {
                     androidx.compose.foundation.layout.BoxWithConstraintsScope boxScope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) scopeArg;
                     Composer innerComposer = (Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
+                    mc.Intrinsics.g(boxScope, "$this$BoxWithConstraints");
                     // Same skip rule for the single scope slot: 18 means the scope is unchanged.
                     if ((((intValue & 14) == 0 ? (innerComposer.J(boxScope) ? 4 : 2) | intValue : intValue) & 91) == 18 && innerComposer.u()) {
                         innerComposer.x();
@@ -139,7 +139,7 @@ public final class BottomSheetScaffoldKt {
                         Float collapsedAnchor = (float) (heightPx - 0.1 * heightPx);
                         ExpansionState collapsed = ExpansionState.COLLAPSED;
                         anchorPairs[2] = new Pair<>(collapsedAnchor, collapsed);
-                        Map anchors = MapsKt.mapOf(anchorPairs);
+                        Map anchors = H_2.k(anchorPairs);
                         boolean enabled = sheetState.isEnabled();
                         d0_2<Float> defaultAnimationSpec = w1_2.a;
                         Set set = anchors.keySet();
@@ -150,7 +150,7 @@ public final class BottomSheetScaffoldKt {
                             // The span is the first key minus the last key of the anchor map; with
                             // the three anchors above and heightPx 1000 that is 0 - 900, i.e.
                             // -900.
-                            resistance = new J0_2((((Number) CollectionsKt.f0(set)).floatValue() - ((Number) CollectionsKt.h0(set)).floatValue()), 10.0F, 10.0F);
+                            resistance = new J0_2((((Number) w_2.f0(set)).floatValue() - ((Number) w_2.h0(set)).floatValue()), 10.0F, 10.0F);
                         }
                         float velocityThreshold = w1_2.b;
 
@@ -208,9 +208,9 @@ public final class BottomSheetScaffoldKt {
      */
     public static final void BottomSheetLayout(final kotlin.jvm.functions.Function2<? super Composer, ? super Integer, Unit> backdropContent, final kotlin.jvm.functions.Function2<? super Composer, ? super Integer, Unit> sheetContent, final State<Float> bottomSheetOffset, Composer composer, final int changed) {
         int dirty;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backdropContent, "backdropContent");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetContent, "sheetContent");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bottomSheetOffset, "bottomSheetOffset");
+        mc.Intrinsics.g(backdropContent, "backdropContent");
+        mc.Intrinsics.g(sheetContent, "sheetContent");
+        mc.Intrinsics.g(bottomSheetOffset, "bottomSheetOffset");
         v0.k activeComposer = composer.q(22216452);
         if ((changed & 14) == 0) {
             dirty = (activeComposer.k(backdropContent) ? 4 : 2) | changed;
@@ -237,11 +237,11 @@ public final class BottomSheetScaffoldKt {
                     @Override
                     // b1.MeasurePolicy
                     public final MeasureResult a(MeasureScope Layout, List<? extends Measurable> measurables, long constraints) {
-                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Layout, "$this$Layout");
-                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurables, "measurables");
+                        mc.Intrinsics.g(Layout, "$this$Layout");
+                        mc.Intrinsics.g(measurables, "measurables");
                         // Uses the first child as the backdrop and measures it with the incoming
                         // constraints.
-                        Placeable backdropPlaceable = ((Measurable) CollectionsKt.first(measurables)).F(constraints);
+                        Placeable backdropPlaceable = ((Measurable) w_2.T(measurables)).F(constraints);
                         // The sheet is measured without minimum size constraints.
                         long sheetConstraints = z1.a_2.a(constraints, 0, 0, 0, 0, 10);
                         Placeable sheetPlaceable;
@@ -255,7 +255,7 @@ public final class BottomSheetScaffoldKt {
                         }
 
                         // The layout always takes the maximum width and height of the constraints.
-                        return Layout.B0(z1.a_2.h(constraints), z1.a_2.g(constraints), kotlin.collections.MapsKt.emptyMap(), new LayoutPlacer(backdropPlaceable, bottomSheetOffset, sheetPlaceable));
+                        return Layout.B0(z1.a_2.h(constraints), z1.a_2.g(constraints), EmptyMap.a, new LayoutPlacer(backdropPlaceable, bottomSheetOffset, sheetPlaceable));
                     }
                 }
                 policy = new Measure();
@@ -285,7 +285,7 @@ public final class BottomSheetScaffoldKt {
             Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only when a node is being inserted or the stored
             // hash differs.
-            if (activeComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(activeComposer.f(), Integer.valueOf(compositeKeyHash))) {
+            if (activeComposer.O || !mc.Intrinsics.b(activeComposer.f(), Integer.valueOf(compositeKeyHash))) {
                 unnamed.HashingKt.emitKeyedGroup(compositeKeyHash, activeComposer, compositeKeyHash, setCompositeKeyHash);
             }
             unnamed.AppStartupHelper.renderComposable(0, materializer, new K0_2<>(activeComposer), activeComposer, 2058660585);

@@ -19,9 +19,9 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.CollectionsKt;
+import Yb.LazyKt;
+import Yb.LazyThreadSafetyMode;
+import Zb.CollectionsKt;
 import kotlin.collections.EmptyList;
 import app.geo.Coordinate;
 import app.geo.Coordinate2d;
@@ -31,7 +31,7 @@ import beacon.DateTime;
 import beacon.DateTimeSerializer;
 import kotlin.enums.EnumEntries;
 import hash.IntHashes;
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 import text.Appends;
 import text.Hashes;
 import unnamed.BooleanAppends;
@@ -623,7 +623,7 @@ public final class Event {
          * Holds the entries of values() for getEntries. The helper's behavior is not relied on
          * anywhere else in this file.
          */
-        private static final EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
+        private static final EnumEntries $ENTRIES = U6.b_2.e(values());
         public static final ActionCompanion Companion = new ActionCompanion();
         /**
          * The serializer is created lazily in PUBLICATION mode, so concurrent first calls may each

@@ -14,7 +14,7 @@ import java.io.File;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.Intrinsics;
 
 import app.journey.overview.JourneysOverviewState;
 
@@ -37,7 +37,7 @@ public final class MobilityItemAction extends kotlin.jvm.internal.Lambda impleme
                 MobilityItemProviderKey key = ((MobilityItem) this.item).getProvider().getKey();
                 PopupContentSelectionMenuViewModel popupContentSelectionMenuViewModel = (PopupContentSelectionMenuViewModel) this.receiver;
                 popupContentSelectionMenuViewModel.getClass();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "providerKey");
+                mc.Intrinsics.checkNotNullParameter(key, "providerKey");
                 popupContentSelectionMenuViewModel.openHowItWorksPopup(popupContentSelectionMenuViewModel.tutorialPageService.getAlternativeTutorialPages(key));
                 return Unit.INSTANCE;
             case 1:
@@ -51,14 +51,14 @@ public final class MobilityItemAction extends kotlin.jvm.internal.Lambda impleme
                 return Unit.INSTANCE;
             default:
                 Context context = (Context) this.receiver;
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "applicationContext");
+                mc.Intrinsics.checkNotNullExpressionValue(context, "applicationContext");
                 String str = ((r2.b_2) this.item).a;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "name");
+                mc.Intrinsics.checkNotNullParameter(str, "name");
                 // The datastore file name is the given name plus ".preferences_pb", placed under
                 // "datastore/" in the app's files directory.
-                String strK = Intrinsics.stringPlus(str, ".preferences_pb");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(strK, "fileName");
-                return new File(context.getApplicationContext().getFilesDir(), Intrinsics.stringPlus("datastore/", strK));
+                String strK = Intrinsics.n(str, ".preferences_pb");
+                mc.Intrinsics.checkNotNullParameter(strK, "fileName");
+                return new File(context.getApplicationContext().getFilesDir(), Intrinsics.n("datastore/", strK));
         }
     }
 }

@@ -7,7 +7,7 @@ import app.geo.Coordinate;
 import app.http.models.CheckOutPayload;
 import bundle.Event;
 import beacon.DateTime;
-import kotlin.collections.CollectionsKt;
+import Zb.w_2;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ public final class AreaExitRule implements CheckOutRule {
     public final Configuration.StopFilter areaOfValidity;
 
     public AreaExitRule(Configuration.StopFilter stopFilter) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stopFilter, "areaOfValidity");
+        mc.l_2.g(stopFilter, "areaOfValidity");
         this.areaOfValidity = stopFilter;
     }
 
@@ -32,7 +32,7 @@ public final class AreaExitRule implements CheckOutRule {
         Coordinate coordinate;
         // A missing accuracy counts as 0 for the range check.
         int i = 0;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dateTime, "now");
+        mc.l_2.g(dateTime, "now");
         if (event == null) {
             return null;
         }
@@ -59,7 +59,7 @@ public final class AreaExitRule implements CheckOutRule {
                 if (list != null) {
                     // Only the first stop in the list is checked; an empty or missing list, or a
                     // stop without coordinates, gives no result.
-                    stopInfo = CollectionsKt.firstOrNull(list);
+                    stopInfo = w_2.V(list);
                 }
                 if (stopInfo != null) {
                     Coordinate stopCoordinate = stopInfo.coordinate;

@@ -11,7 +11,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-import kotlin.jvm.internal.Intrinsics;
+import mc.l_2;
 
 import retrofit2.Converter;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -25,8 +25,8 @@ public final class ApiServiceFactory {
      * the platform.
      */
     public static Retrofit createRetrofit(OkHttpClient okHttpClient, GsonConverterFactory gsonConverterFactory) {
-        Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
-        Intrinsics.checkNotNullParameter(gsonConverterFactory, "gsonConverterFactory");
+        l_2.g(okHttpClient, "okHttpClient");
+        l_2.g(gsonConverterFactory, "gsonConverterFactory");
         Retrofit.Builder builder = new Retrofit.Builder();
         ArrayList converterFactories = new ArrayList();
         ArrayList callAdapterFactories = new ArrayList();

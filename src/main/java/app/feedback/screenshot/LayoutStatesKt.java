@@ -64,8 +64,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import mc.Intrinsics;
+import mc.Reflection;
 
 import app.theme.J4_2;
 
@@ -79,7 +79,7 @@ import v0.d1_2;
 import v0.g0_2;
 import v0.w0_2;
 
-import kotlinx.coroutines.Dispatchers;
+import xc.Dispatchers;
 
 public final class LayoutStatesKt {
     /**
@@ -148,7 +148,7 @@ public final class LayoutStatesKt {
             // Finishing launches the onboarding-finished work on the view model's scope and calls
             // onDismiss right away, without waiting for that work to complete.
             Function0 finishOnboarding = () -> {
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel2), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new AppOnboardingFinished(viewModel2, null));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel2), Dispatchers.c, kotlinx.coroutines.CoroutineStart.DEFAULT, new AppOnboardingFinished(viewModel2, null));
                 onDismiss.invoke();
                 return Unit.INSTANCE;
             };
@@ -605,7 +605,7 @@ public final class LayoutStatesKt {
                 throw new IllegalArgumentException(message.toString());
             }
             // The text column takes the remaining height and scrolls
-            Modifier textColumnModifier = ModifierHelper.scroll(SizeKt.fillMaxWidth(new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), 1.0f), ModifierHelper.rememberScrollState(composerImpl), false, 14);
+            Modifier textColumnModifier = ModifierHelper.scroll(SizeKt.fillMaxWidth(new LayoutWeightElement(rc.RangesKt.p(1.0f, Float.MAX_VALUE), true), 1.0f), ModifierHelper.rememberScrollState(composerImpl), false, 14);
             composerImpl.e(-483455358);
             MeasurePolicy textColumnPolicy = d0.q_2.a(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
             composerImpl.e(-1323940314);

@@ -14,7 +14,7 @@ import beacon.DateTime;
 
 import dates.DateParsing;
 
-import kotlin.text.StringsKt;
+import uc.q_2;
 
 public final class NotificationHelper {
 	/**
@@ -31,10 +31,10 @@ public final class NotificationHelper {
 		public final Notification buildCheckedInNotification(Context context, CheckInData checkInData, app.cibo.Ticket2 ticket, Notification.Builder builder) {
 
 			try {
-				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
-				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(checkInData, "checkInData");
-				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ticket, "ticket");
-				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "builder");
+				mc.l_2.g(context, "context");
+				mc.l_2.g(checkInData, "checkInData");
+				mc.l_2.g(ticket, "ticket");
+				mc.l_2.g(builder, "builder");
 				this.logger.info(BuildCheckedInNotificationLog.INSTANCE);
 				// If validFrom cannot be parsed, a freshly constructed DateTime is used instead
 				// and building goes on.
@@ -49,7 +49,7 @@ public final class NotificationHelper {
 				String translate = MessageTranslator.translate("Notification.Service.CheckedIn", null);
 				// A null translation leaves the content text null. Otherwise time (HH:mm), date
 				// (dd.MM.yyyy) and stop name go in under -time-, -date- and -from-.
-				builder.setContentText(translate != null ? StringsKt.replace(StringsKt.replace(StringsKt.replace(translate, "-time-", dateTime.format3("HH:mm")), "-date-", dateTime.format3("dd.MM.yyyy")), "-from-", checkInData.stop.name, false) : null);
+				builder.setContentText(translate != null ? kotlin.text.StringsKt.replace(q_2.s(q_2.s(translate, "-time-", dateTime.format3("HH:mm")), "-date-", dateTime.format3("dd.MM.yyyy")), "-from-", checkInData.stop.name, false) : null);
 				this.logger.info(LaunchIntentLog.INSTANCE);
 				ApplicationInfo applicationInfo = context.getApplicationInfo();
 				Intent launchIntentForPackage = context.getPackageManager().getLaunchIntentForPackage(applicationInfo.packageName);
@@ -64,7 +64,7 @@ public final class NotificationHelper {
 					builder.setContentIntent(activity);
 				}
 				Notification build = builder.build();
-				kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(build, "build(...)");
+				mc.l_2.f(build, "build(...)");
 				return build;
 
 
@@ -84,7 +84,7 @@ public final class NotificationHelper {
 				return context.getApplicationInfo().nonLocalizedLabel.toString();
 			}
 			String string = context.getString(i);
-			kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+			mc.l_2.f(string, "getString(...)");
 			return string;
 
 		}
