@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import androidx.compose.ui.layout.LayoutKt;
+import b1.t_2;
 
 import d0.D0_2;
 
@@ -115,7 +115,7 @@ public final class FavoriteItems {
 
                         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
-                        D0.a_2 materialized = LayoutKt.modifierMaterializerOf(modifier);
+                        D0.a_2 materialized = t_2.b(modifier);
                         // A row must be emitted into a compatible applier; any other applier is a
                         // hard error.
                         if (!(composer3.v() instanceof Applier)) {

@@ -6,7 +6,7 @@ import X.a0_2;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.LayoutKt;
+import b1.t_2;
 
 import kotlin.jvm.functions.Function2;
 
@@ -42,7 +42,7 @@ public final class BackButtonBoxContent extends kotlin.jvm.internal.Lambda imple
             int compoundKeyHash = composer2.E();
             q0_2 localMap = composer2.A();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 materializer = LayoutKt.modifierMaterializerOf(testTag);
+            D0.a_2 materializer = t_2.b(testTag);
             // The node applier must be the expected type before any layout node is emitted;
             // otherwise this throws instead of building a detached node.
             if (!(composer2.v() instanceof v0.d_2)) {

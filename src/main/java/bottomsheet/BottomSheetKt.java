@@ -16,7 +16,7 @@ import android.os.Build;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
-import androidx.compose.ui.layout.LayoutKt;
+import b1.t_2;
 
 import d0.D0_2;
 import androidx.compose.foundation.layout.RowScope;
@@ -179,7 +179,7 @@ public final class BottomSheetKt {
             q0_2 compositionLocalMap = restartGroup.Q();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 materialized = LayoutKt.modifierMaterializerOf(modifierConditional2);
+            D0.a_2 materialized = t_2.b(modifierConditional2);
             // Emitting a layout node requires the applier type checked here; any other applier
             // aborts composition before nodes are created.
             if (!(restartGroup.a instanceof v0.d_2)) {
@@ -322,7 +322,7 @@ public final class BottomSheetKt {
                         q0_2 compositionLocalMap = contentComposer.A();
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        D0.a_2 materialized = LayoutKt.modifierMaterializerOf(paddedModifier);
+                        D0.a_2 materialized = t_2.b(paddedModifier);
                         if (!(contentComposer.v() instanceof v0.d_2)) {
                             ComposeErrors.invalidApplier();
                             throw null;

@@ -20,14 +20,14 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
-import androidx.compose.ui.layout.LayoutKt;
+import b1.t_2;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import e1.g0_2;
 import e1.x0_2;
 
 import java.util.List;
@@ -120,7 +120,7 @@ public final class BottomSheetScaffoldKt {
                         BottomSheetState sheetState = state;
                         SheetNestedScrollConnection nestedScrollConnection = sheetState.nestedScrollConnection;
                         Pair[] anchorPairs = new Pair[3];
-                        e1_2 localDensity = CompositionLocalsKt.getLocalDensity();
+                        e1_2 localDensity = g0_2.e_4;
                         // Converts the box's max height from dp to px, because the swipe anchors
                         // and the offset are in pixels.
                         float heightPx = ((z1.c_2) innerComposer.C(localDensity)).D0(boxScope.f());
@@ -269,7 +269,7 @@ public final class BottomSheetScaffoldKt {
             q0_2 localMap = activeComposer.Q();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 materializer = LayoutKt.modifierMaterializerOf(companion);
+            D0.a_2 materializer = t_2.b(companion);
             if (!(activeComposer.a instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import androidx.compose.ui.layout.LayoutKt;
+import b1.t_2;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -42,7 +42,7 @@ public final class ColumnContent extends kotlin.jvm.internal.Lambda implements k
             int compoundKeyHash = composer2.E();
             q0_2 localMap = composer2.A();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 materializer = LayoutKt.modifierMaterializerOf(modifier);
+            D0.a_2 materializer = t_2.b(modifier);
             // Stops before any node is emitted if the applier is not the expected type.
             if (!(composer2.v() instanceof v0.d_2)) {
                 P7_2.c();

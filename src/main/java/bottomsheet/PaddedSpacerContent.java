@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import androidx.compose.ui.layout.LayoutKt;
+import b1.t_2;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -48,7 +48,7 @@ public final class PaddedSpacerContent extends kotlin.jvm.internal.Lambda implem
             int compoundKeyHash = composer2.E();
             q0_2 localMap = composer2.A();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 materializer = LayoutKt.modifierMaterializerOf(modifier);
+            D0.a_2 materializer = t_2.b(modifier);
             // Emitting a layout node requires the composer's applier to be of the expected type.
             if (!(composer2.v() instanceof v0.d_2)) {
                 P7_2.c();

@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.LayoutKt;
+import b1.t_2;
 
 import bottomsheet.BottomSheetState;
 
@@ -106,7 +106,7 @@ public final class ChargingStationCardKt {
             q0_2 rowLocalMap = composerImpl.Q();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
+            D0.a_2 rowContent = t_2.b(rowModifier);
             v0.d_2 applier = composerImpl.a;
             if (!(applier instanceof v0.d_2)) {
                 P7_2.c();
@@ -139,7 +139,7 @@ public final class ChargingStationCardKt {
             composerImpl.e(-1323940314);
             int columnKeyHash = composerImpl.P;
             q0_2 columnLocalMap = composerImpl.Q();
-            D0.a_2 columnContent = LayoutKt.modifierMaterializerOf(modifier);
+            D0.a_2 columnContent = t_2.b(modifier);
             if (!(applier instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;
@@ -170,7 +170,7 @@ public final class ChargingStationCardKt {
             composerImpl.e(-1323940314);
             int statusKeyHash = composerImpl.P;
             q0_2 statusLocalMap = composerImpl.Q();
-            D0.a_2 statusContent = LayoutKt.modifierMaterializerOf(modifier);
+            D0.a_2 statusContent = t_2.b(modifier);
             if (!(applier instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;
@@ -310,7 +310,7 @@ public final class ChargingStationCardKt {
         q0_2 localMap = composerImpl.Q();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        D0.a_2 columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
+        D0.a_2 columnContent = t_2.b(columnModifier);
         if (!(composerImpl.a instanceof v0.d_2)) {
             P7_2.c();
             throw null;

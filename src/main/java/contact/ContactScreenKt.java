@@ -16,7 +16,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import androidx.compose.ui.layout.LayoutKt;
+import layout.Materializer;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import column.Arrangement;
@@ -27,7 +27,7 @@ import column.ColumnScopeInstance;
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeNodeFactory;
 
 import de.elnovel.mvgo.domain.entity.MobilityItemSupportContactFormUrlExtensionKt;
 import de.elnovel.mvgo.domain.entity.mobility.MobilityItemProvider;
@@ -79,7 +79,7 @@ import androidx.compose.ui.Alignment;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import viewmodel.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import androidx.hilt.navigation.compose.HiltViewModelKt;
@@ -181,9 +181,9 @@ public final class ContactScreenKt {
             int keyHash = composerImpl.compoundKeyHash;
             ComposerState localMap = composerImpl.getCurrentCompositionLocalMap();
 
-            ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda materializeModifier = LayoutKt.modifierMaterializerOf(modifier);
+            ComposeNodeFactory.Companion.getClass();
+            Function0 nodeFactory = ComposeNodeFactory.Companion.getConstructor();
+            ComposableLambda materializeModifier = Materializer.materializerOf(modifier);
 
             ApplierHost applier = composerImpl.applier;
             // Node creation requires an ApplierHost. Any other applier is reported as an error and
@@ -201,11 +201,11 @@ public final class ContactScreenKt {
                 composerImpl.useNode();
             }
 
-            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeNodeFactory.Companion.getSetMeasurePolicy();
             ComposerSetter.set(measurePolicy, setMeasurePolicy, composerImpl);
-            kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setLocalMap = ComposeNodeFactory.Companion.getSetResolvedCompositionLocals();
             ComposerSetter.set(localMap, setLocalMap, composerImpl);
-            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the remembered value differs. This
             // avoids a slot write on every recomposition.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
@@ -238,7 +238,7 @@ public final class ContactScreenKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash2 = composerImpl.compoundKeyHash;
             ComposerState localMap2 = composerImpl.getCurrentCompositionLocalMap();
-            ComposableLambda materializeModifier2 = LayoutKt.modifierMaterializerOf(scrollModifier);
+            ComposableLambda materializeModifier2 = Materializer.materializerOf(scrollModifier);
             // Same applier check and node set-up as the outer column, now for the scrollable inner
             // column.
             if (!(applier instanceof ApplierHost)) {

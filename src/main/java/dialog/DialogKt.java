@@ -5,7 +5,7 @@ import D.ComposeFlagsHelper;
 import D0.ComposableBlock;
 import D0.ComposableLambdaKt;
 
-import androidx.compose.ui.window.AndroidDialog_androidKt;
+import D1.AndroidDialog_androidKt;
 import androidx.compose.ui.window.DialogProperties;
 
 import D7.ChangedFlags;
@@ -13,7 +13,7 @@ import D7.ChangedFlags;
 import Db.DialogScrim;
 import Db.Insets;
 
-import androidx.compose.ui.Alignment;
+import I0.AlignmentConstants;
 import androidx.compose.ui.Alignment;
 
 import L3.ContentStarter;
@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.LayoutKt;
+import b1.ModifierMaterializer;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement;
@@ -266,12 +266,12 @@ public final class DialogKt {
                         // caller's padding is added inside the insets.
                         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(Insets.insetsPadding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), Insets.rememberInsets(composer3), false, 14), arrangementSpacing2);
                         composer3.startReplaceableGroup(-483455358);
-                        MeasurePolicy maybeCachedBoxMeasurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer3);
+                        MeasurePolicy maybeCachedBoxMeasurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), AlignmentConstants.Companion.getCenterHorizontally(), composer3);
                         composer3.startReplaceableGroup(-1323940314);
                         int compoundKey = composer3.getCompoundKeyHash();
                         ComposerState composerState = composer3.getCurrentCompositionLocalMap();
                         Function0 constructor = d1.ComposeNodeFactory.Setters.constructor;
-                        ComposableBlock materializerOf = LayoutKt.modifierMaterializerOf(modifier);
+                        ComposableBlock materializerOf = ModifierMaterializer.materialize(modifier);
                         // A layout node can be emitted only into an applier of this type. Any
                         // other applier stops composition with an error.
                         if (!(composer3.getApplier() instanceof ApplierHost)) {
@@ -481,13 +481,13 @@ public final class DialogKt {
             // The outer column spaces its children 16 apart and centers them horizontally.
             Arrangement.HorizontalOrVertical verticalSpacing = d0.d_2.g(16);
             composerImpl.startReplaceableGroup(-483455358);
-            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            Alignment.Horizontal centerHorizontally = AlignmentConstants.Companion.getCenterHorizontally();
             MeasurePolicy maybeCachedBoxMeasurePolicy = d0.q_2.a(verticalSpacing, centerHorizontally, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composerImpl.compoundKeyHash;
             ComposerState composerState = composerImpl.currentCompositionLocalScope();
             Function0 constructor = d1.ComposeNodeFactory.Setters.constructor;
-            ComposableBlock materializerOf = LayoutKt.modifierMaterializerOf(gVar);
+            ComposableBlock materializerOf = ModifierMaterializer.materialize(gVar);
             ApplierHost applier = composerImpl.applier;
             if (!(applier instanceof ApplierHost)) {
                 ComposeErrors.throwError();
@@ -537,7 +537,7 @@ public final class DialogKt {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compoundKeyHash2 = composerImpl.compoundKeyHash;
                 ComposerState composerState2 = composerImpl.currentCompositionLocalScope();
-                ComposableBlock materializerOf2 = LayoutKt.modifierMaterializerOf(gVar2);
+                ComposableBlock materializerOf2 = ModifierMaterializer.materialize(gVar2);
                 if (!(applier instanceof ApplierHost)) {
                     ComposeErrors.throwError();
                     throw null;
@@ -569,7 +569,7 @@ public final class DialogKt {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compoundKeyHash3 = composerImpl.compoundKeyHash;
                 ComposerState composerState3 = composerImpl.currentCompositionLocalScope();
-                ComposableBlock materializerOf3 = LayoutKt.modifierMaterializerOf(gVarE);
+                ComposableBlock materializerOf3 = ModifierMaterializer.materialize(gVarE);
                 if (!(applier instanceof ApplierHost)) {
                     ComposeErrors.throwError();
                     throw null;
@@ -599,7 +599,7 @@ public final class DialogKt {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compoundKeyHash4 = composerImpl.compoundKeyHash;
                 ComposerState composerState4 = composerImpl.currentCompositionLocalScope();
-                ComposableBlock materializerOf4 = LayoutKt.modifierMaterializerOf(gVar2);
+                ComposableBlock materializerOf4 = ModifierMaterializer.materialize(gVar2);
                 if (!(applier instanceof ApplierHost)) {
                     ComposeErrors.throwError();
                     throw null;
@@ -682,14 +682,14 @@ public final class DialogKt {
                     if ((((changed2 & 14) == 0 ? changed2 | (composer2.changedInstance(scope) ? 4 : 2) : changed2) & 91) == 18 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.Modifier alignedModifier = scope.align(androidx.compose.ui.Modifier.Companion, Alignment.Companion.getCenter());
+                        androidx.compose.ui.Modifier alignedModifier = scope.align(androidx.compose.ui.Modifier.Companion, AlignmentConstants.Companion.getCenter());
                         float maxWidth = scope.getMaxWidth();
                         float dialogWidth = 344;
                         float horizontalPadding = TicketDetailLayout.horizontalPadding;
                         // Is there room for the dialog width plus padding on both sides?
                         int compare = Float.compare(maxWidth, 2 * horizontalPadding + dialogWidth);
                         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-                        Alignment topStart = Alignment.Companion.getTopStart();
+                        Alignment topStart = AlignmentConstants.Companion.getTopStart();
                         Function3<? super DialogContentScope, ? super Composer, ? super Integer, Unit> boxContent = content;
                         // The comparison is strict. For example, with horizontalPadding of 16 the
                         // threshold is 2 * 16 + 344 = 376, and a maxWidth of exactly 376 takes the
@@ -708,7 +708,7 @@ public final class DialogKt {
                             int compoundKey = composer2.getCompoundKeyHash();
                             ComposerState composerState = composer2.getCurrentCompositionLocalMap();
                             Function0 constructor = d1.ComposeNodeFactory.Setters.constructor;
-                            ComposableBlock materializerOf = LayoutKt.modifierMaterializerOf(boxModifier);
+                            ComposableBlock materializerOf = ModifierMaterializer.materialize(boxModifier);
                             if (!(composer2.getApplier() instanceof ApplierHost)) {
                                 ComposeErrors.throwError();
                                 throw null;
@@ -745,7 +745,7 @@ public final class DialogKt {
                             int compoundKey = composer2.getCompoundKeyHash();
                             ComposerState composerState = composer2.getCurrentCompositionLocalMap();
                             Function0 constructor = d1.ComposeNodeFactory.Setters.constructor;
-                            ComposableBlock materializerOf = LayoutKt.modifierMaterializerOf(boxModifier);
+                            ComposableBlock materializerOf = ModifierMaterializer.materialize(boxModifier);
                             if (!(composer2.getApplier() instanceof ApplierHost)) {
                                 ComposeErrors.throwError();
                                 throw null;

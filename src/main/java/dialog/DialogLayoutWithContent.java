@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import androidx.compose.ui.layout.LayoutKt;
+import b1.t_2;
 
 import kotlin.jvm.functions.Function2;
 
@@ -56,7 +56,7 @@ public final class DialogLayoutWithContent extends Lambda implements Function3 {
             int compoundKeyHash = composer.E();
             q0_2 localMap = composer.A();
             Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 materializer = LayoutKt.modifierMaterializerOf(modifier);
+            D0.a_2 materializer = t_2.b(modifier);
             // Only a v0.d_2 applier is accepted. Otherwise P7_2.c() runs, and throw null stops
             // execution if it returns.
             if (!(composer.v() instanceof v0.d_2)) {

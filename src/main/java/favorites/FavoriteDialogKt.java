@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import dialog.DialogKt;
 
 import e1.S0_2;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import e1.g0_2;
 
 import events.UiEvent;
 import events.UiEventSender;
@@ -104,7 +104,7 @@ public final class FavoriteDialogKt {
         restartComposer.V(false);
         CreateFavoriteViewModel viewModel = (CreateFavoriteViewModel) model;
         Context context = (Context) restartComposer.C(AndroidCompositionLocals_androidKt.getLocalContext());
-        S0_2 keyboardController = (S0_2) restartComposer.C(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+        S0_2 keyboardController = (S0_2) restartComposer.C(g0_2.m_3);
         // Each flow is collected as state so changes to it recompose the dialog content.
         v0.g0_2 placeholderState = Db.d_2.j(viewModel.placeholder, restartComposer);
         v0.g0_2 nameState = Db.d_2.j(viewModel.name, restartComposer);

@@ -45,9 +45,9 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.LayoutKt;
+import measure.Materializers;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import node.NodeFactory;
 
 import remember.RememberHelper;
 
@@ -138,8 +138,8 @@ public final class CustomerEmailInputKt {
             composerImpl.e(-1323940314);
             int keyHash = composerImpl.P;
             LocalValues locals = composerImpl.Q();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableContent content = LayoutKt.modifierMaterializerOf(modifier2);
+            Function0 constructor = NodeFactory.Companion.getConstructor();
+            ComposableContent content = Materializers.materializerOf(modifier2);
             // Emitting the row node needs the node applier; any other applier is a hard error
             // here.
             if (!(composerImpl.a instanceof NodeApplier)) {
@@ -152,9 +152,9 @@ public final class CustomerEmailInputKt {
             } else {
                 composerImpl.B();
             }
-            NodeUpdater.set(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
-            NodeUpdater.set(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
-            kotlin.jvm.functions.Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(rowPolicy, NodeFactory.Companion.getSetMeasurePolicy(), composerImpl);
+            NodeUpdater.set(locals, NodeFactory.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            kotlin.jvm.functions.Function2 keyHashSetter = NodeFactory.Companion.getSetCompositeKeyHash();
             // The key hash is written only on first insertion or when it differs from the stored
             // one, to avoid a redundant node update.
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(keyHash))) {

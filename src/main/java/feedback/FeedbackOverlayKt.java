@@ -24,7 +24,7 @@ import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.LayoutKt;
+import measure.Materializer;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement;
@@ -32,7 +32,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import foundation.ScopeReceiver;
 import foundation.TrackingPointerInput;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeNodeFactory;
 
 import de.elnovel.mvgo.domain.entity.MobilityItem;
 import de.elnovel.mvgo.domain.entity.booking.Booking;
@@ -218,8 +218,8 @@ public final class FeedbackOverlayKt {
             composerImpl.e(-1323940314);
             int keyHash = composerImpl.P;
             ComposerState localMap = composerImpl.Q();
-            kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(paddedModifier);
+            kotlin.jvm.functions.Function0 nodeConstructor = ComposeNodeFactory.Companion.getConstructor();
+            ComposableLambdaImpl materializer = Materializer.materializerOf(paddedModifier);
             // The node can only be emitted into an applier of the expected type. Any other applier
             // throws before anything is inserted.
             if (!(composerImpl.a instanceof ApplierHost)) {
@@ -234,9 +234,9 @@ public final class FeedbackOverlayKt {
             } else {
                 composerImpl.B();
             }
-            ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
-            ComposerSetter.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
-            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.getSetMeasurePolicy(), composerImpl);
+            ComposerSetter.set(localMap, ComposeNodeFactory.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the stored value.
             // This avoids redundant updates on recomposition.
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(keyHash))) {
@@ -536,8 +536,8 @@ public final class FeedbackOverlayKt {
         composerImpl.e(-1323940314);
         int keyHash = composerImpl.P;
         ComposerState localMap = composerImpl.Q();
-        kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-        ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(rootModifier);
+        kotlin.jvm.functions.Function0 nodeConstructor = ComposeNodeFactory.Companion.getConstructor();
+        ComposableLambdaImpl materializer = Materializer.materializerOf(rootModifier);
         if (!(composerImpl.a instanceof ApplierHost)) {
             ComposeErrors.invalidApplier();
             throw null;
@@ -548,9 +548,9 @@ public final class FeedbackOverlayKt {
         } else {
             composerImpl.B();
         }
-        ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
-        ComposerSetter.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
-        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.getSetMeasurePolicy(), composerImpl);
+        ComposerSetter.set(localMap, ComposeNodeFactory.Companion.getSetResolvedCompositionLocals(), composerImpl);
+        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(keyHash))) {
             HashingKt.emitKeyedGroup(keyHash, composerImpl, keyHash, setMeasurePolicy);
         }
@@ -718,8 +718,8 @@ public final class FeedbackOverlayKt {
             composerImpl.e(-1323940314);
             int keyHash = composerImpl.P;
             ComposerState localMap = composerImpl.Q();
-            kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(paddedModifier);
+            kotlin.jvm.functions.Function0 nodeConstructor = ComposeNodeFactory.Companion.getConstructor();
+            ComposableLambdaImpl materializer = Materializer.materializerOf(paddedModifier);
             if (!(composerImpl.a instanceof ApplierHost)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -730,9 +730,9 @@ public final class FeedbackOverlayKt {
             } else {
                 composerImpl.B();
             }
-            ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
-            ComposerSetter.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
-            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.getSetMeasurePolicy(), composerImpl);
+            ComposerSetter.set(localMap, ComposeNodeFactory.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(keyHash))) {
                 HashingKt.emitKeyedGroup(keyHash, composerImpl, keyHash, setMeasurePolicy);
             }

@@ -1,6 +1,6 @@
 package lantavo;
 
-import androidx.compose.ui.geometry.OffsetKt;
+import A0.x_2;
 import O0.w0_2;
 import Q0.a_2$b;
 import kotlin.Unit;
@@ -72,7 +72,7 @@ public final class RingDrawer extends Lambda implements Function1 {
                 N0.c_2.e(GeometryHelpers.center(drawScope.b())) + radius);
 
         Q0.e_2.j1(drawScope, color, angle, endAngle - angle, false,
-                OffsetKt.Offset(left, top),
+                x_2.a(left, top),
                 GeometryHelpers.size(arcBounds.d(), arcBounds.c()),
                 alpha, new Q0.i_2(
                         drawScope.D0(RingIndicator.StrokeWidth), 0f, 2, 0, 26), 768
@@ -89,7 +89,7 @@ public final class RingDrawer extends Lambda implements Function1 {
         float innerRadius = Math.min(arcBounds.d(), arcBounds.c()) / 2.0f;
         float halfArrowWidth = drawScope.D0(RingIndicator.ArrowWidth) * coerceAtMost / 2.0f;
         path.o(
-                OffsetKt.Offset(
+                x_2.a(
                         N0.c_2.d(arcBounds.b()) + innerRadius - halfArrowWidth,
                         drawScope.D0(RingIndicator.StrokeWidth) / 2.0f + N0.c_2.e(arcBounds.b()))
         );

@@ -13,7 +13,7 @@ import D7.ChangedFlagsUtils;
 
 import Db.Callback;
 
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import E2.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import androidx.compose.ui.Alignment;
@@ -37,7 +37,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import androidx.compose.ui.layout.LayoutKt;
+import b1.LayoutMaterializer;
 import b1.SettingsHolder;
 
 import com.google.android.gms.oss.licenses.OssLicensesMenuActivity;
@@ -157,7 +157,7 @@ public final class LegalScreenKt {
             int keyHash = composerImpl.P;
             ComposerState locals = composerImpl.Q();
             e_2.a nodeConstructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda content = LayoutKt.modifierMaterializerOf(fullWidth);
+            ComposableLambda content = LayoutMaterializer.b(fullWidth);
             ApplierHost applier = composerImpl.a;
             // The layout node can only be emitted into a compatible applier; any other applier is
             // a hard error.
@@ -207,7 +207,7 @@ public final class LegalScreenKt {
             composerImpl.e(-1323940314);
             int columnKeyHash = composerImpl.P;
             ComposerState columnLocals = composerImpl.Q();
-            ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(scrollable);
+            ComposableLambda columnContent = LayoutMaterializer.b(scrollable);
             // Same applier check as the outer column; both columns share the applier and node
             // constructor.
             if (!(applier instanceof ApplierHost)) {

@@ -24,7 +24,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.compose.ui.layout.ContentScale;
 import measure.ImageScale;
-import androidx.compose.ui.layout.LayoutKt;
+import measure.Layouts;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import layoutcore.Arrangement;
@@ -36,7 +36,7 @@ import layoutcore.PaddingValues;
 import layoutcore.RowColumnLayoutHelper;
 import layoutcore.VerticalArrangement;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import uinode.ComposeNode;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.text.TextStyle;
@@ -56,7 +56,7 @@ import ranges.Ranges;
 
 import androidx.compose.material3.ButtonColors;
 import app.theme.ButtonDefaults;
-import androidx.compose.material3.ButtonKt;
+import app.theme.ThemedButton;
 import app.theme.J4_2;
 
 import app.immutable.ComposeErrors;
@@ -152,8 +152,8 @@ public final class LoginButtonContent {
             $composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = $composer.compoundKeyHash;
             ComposerState localState = $composer.currentCompositionLocalScope();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda boxContent = LayoutKt.modifierMaterializerOf(backgroundModifier);
+            Function0 constructor = ComposeNode.Setters.getConstructor();
+            ComposableLambda boxContent = Layouts.materializerOf(backgroundModifier);
             // Layout nodes need the UI applier; any other applier is a hard error.
             if (!($composer.applier instanceof Applier)) {
                ComposeErrors.invalidApplier();
@@ -167,9 +167,9 @@ public final class LoginButtonContent {
                $composer.useNode();
             }
 
-            ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), $composer);
-            ComposerSetter.set(localState, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposerSetter.set(measurePolicy, ComposeNode.Setters.getSetMeasurePolicy(), $composer);
+            ComposerSetter.set(localState, ComposeNode.Setters.getSetResolvedCompositionLocals(), $composer);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeNode.Setters.getSetCompositeKeyHash();
             // The key hash is written on insert and whenever the remembered value differs, keeping
             // the node's key hash in step with its position.
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
@@ -346,8 +346,8 @@ public final class LoginButtonContent {
          $composer.startReplaceableGroup(-1323940314);
          int compositeKeyHash = $composer.compoundKeyHash;
          ComposerState localState = $composer.currentCompositionLocalScope();
-         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-         ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(modifierCompanion);
+         Function0 constructor = ComposeNode.Setters.getConstructor();
+         ComposableLambda columnContent = Layouts.materializerOf(modifierCompanion);
          if (!($composer.applier instanceof Applier)) {
             ComposeErrors.invalidApplier();
             throw null;
@@ -360,9 +360,9 @@ public final class LoginButtonContent {
             $composer.useNode();
          }
 
-         ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), $composer);
-         ComposerSetter.set(localState, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer);
-         kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         ComposerSetter.set(measurePolicy, ComposeNode.Setters.getSetMeasurePolicy(), $composer);
+         ComposerSetter.set(localState, ComposeNode.Setters.getSetResolvedCompositionLocals(), $composer);
+         kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeNode.Setters.getSetCompositeKeyHash();
          if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
             HashingKt.applyKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
          }
@@ -404,8 +404,8 @@ public final class LoginButtonContent {
                   $composer.startReplaceableGroup(-1323940314);
                   int rowKeyHash = $composer.getCompoundKeyHash();
                   ComposerState rowLocalState = $composer.getCurrentCompositionLocalMap();
-                  Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
-                  ComposableLambda rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
+                  Function0 rowConstructor = ComposeNode.Setters.getConstructor();
+                  ComposableLambda rowContent = Layouts.materializerOf(rowModifier);
                   if (!($composer.getApplier() instanceof Applier)) {
                      ComposeErrors.invalidApplier();
                      throw null;
@@ -418,9 +418,9 @@ public final class LoginButtonContent {
                      $composer.useNode();
                   }
 
-                  ComposerSetter.set(rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), $composer);
-                  ComposerSetter.set(rowLocalState, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer);
-                  kotlin.jvm.functions.Function2 setRowKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                  ComposerSetter.set(rowMeasurePolicy, ComposeNode.Setters.getSetMeasurePolicy(), $composer);
+                  ComposerSetter.set(rowLocalState, ComposeNode.Setters.getSetResolvedCompositionLocals(), $composer);
+                  kotlin.jvm.functions.Function2 setRowKeyHash = ComposeNode.Setters.getSetCompositeKeyHash();
                   if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
                      ScopedKeyHash.applyKeyHash(rowKeyHash, $composer, rowKeyHash, setRowKeyHash);
                   }
@@ -454,7 +454,7 @@ public final class LoginButtonContent {
          ComposableLambda buttonContent = ComposableLambdas.composableLambda($composer, -705597278, new ButtonContent());
          // Shifting $dirty by 3 moves the onClick change bits into the first parameter slot of the
          // button call.
-         ButtonKt.Button(onClick, alphaModifier, data.isEnabled, buttonShape, colors, null, null, contentPadding, null, buttonContent, $composer, $dirty >> 3 & 0xe | 0x30c00000, 352);
+         ThemedButton.button(onClick, alphaModifier, data.isEnabled, buttonShape, colors, null, null, contentPadding, null, buttonContent, $composer, $dirty >> 3 & 0xe | 0x30c00000, 352);
          ComposeFlagsHelper.endGroups($composer, false, true, false, false);
       }
 

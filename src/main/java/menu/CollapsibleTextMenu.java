@@ -9,7 +9,7 @@ import app.sticky.section.SectionUtils;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.functions.Function0;
 
-import androidx.compose.ui.layout.LayoutKt;
+import b1.t_2;
 
 import d0.D0_2;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -165,7 +165,7 @@ public final class CollapsibleTextMenu {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
 
             Function0 generatorFun = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 materializer = LayoutKt.modifierMaterializerOf(modifier2);
+            D0.a_2 materializer = t_2.b(modifier2);
             v0.d_2 applierHost = composerImpl.a;
             // The node can only be emitted under the expected applier.
             if (!(applierHost instanceof v0.d_2)) {
@@ -243,7 +243,7 @@ public final class CollapsibleTextMenu {
 
             q0_2 summaryLocal = composerImpl.Q();
 
-            D0.a_2 summaryMaterializeBlock = LayoutKt.modifierMaterializerOf(summaryModifier);
+            D0.a_2 summaryMaterializeBlock = t_2.b(summaryModifier);
             // The same applier check, now for the row node.
             if (!(applierHost instanceof v0.d_2)) {
                 P7_2.c();

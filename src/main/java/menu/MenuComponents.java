@@ -10,12 +10,12 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.layout.LayoutKt;
+import b1.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
+import d1.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import de.elnovel.syvevia.model.MenuItem;
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -140,9 +140,9 @@ public final class MenuComponents {
             $composer2.e(-1323940314);
             int compoundKeyHash = $composer2.P;
             CompositionLocalMap localMap = $composer2.Q();
-            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.A.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(companion);
+            ComposableLambdaImpl materializer = LayoutKt.b(companion);
             // The column node can only be emitted into a composition whose applier is an Applier;
             // any other applier ends here.
             if (!($composer2.a instanceof Applier)) {
@@ -213,9 +213,9 @@ public final class MenuComponents {
             $composer2.e(-1323940314);
             int compoundKeyHash = $composer2.P;
             CompositionLocalMap localMap = $composer2.Q();
-            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.A.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(companion);
+            ComposableLambdaImpl materializer = LayoutKt.b(companion);
             if (!($composer2.a instanceof Applier)) {
                 P7_2.c();
                 throw null;
@@ -274,9 +274,9 @@ public final class MenuComponents {
             $composer2.e(-1323940314);
             int compoundKeyHash = $composer2.P;
             CompositionLocalMap localMap = $composer2.Q();
-            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.A.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(companion);
+            ComposableLambdaImpl materializer = LayoutKt.b(companion);
             if (!($composer2.a instanceof Applier)) {
                 P7_2.c();
                 throw null;

@@ -30,10 +30,10 @@ import material.CheckboxDefaults;
 import material.CheckboxKt;
 import app.theme.J4_2;
 
-import androidx.compose.ui.layout.LayoutKt;
+import measure.LayoutMaterializer;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeNodeFactory;
 
 import runtime.Applier;
 import runtime.ComposeContentSlot;
@@ -99,9 +99,9 @@ public final class MenuLinkContent extends Lambda implements Function2 {
          composer.startReplaceableGroup(-1323940314);
          int keyHash = composer.getCompoundKeyHash();
          ComposerState localMap = composer.getCurrentCompositionLocalMap();
-         ComposeUiNode.Companion.getClass();
-         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-         ComposableLambda content = LayoutKt.modifierMaterializerOf(rowModifier);
+         ComposeNodeFactory.companion.getClass();
+         Function0 constructor = ComposeNodeFactory.Companion.getConstructor();
+         ComposableLambda content = LayoutMaterializer.materializerOf(rowModifier);
          // Row nodes need the layout applier; any other applier fails here before a node is
          // created.
          if (!(composer.getApplier() instanceof Applier)) {
@@ -118,9 +118,9 @@ public final class MenuLinkContent extends Lambda implements Function2 {
             composer.useNode();
          }
 
-         ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
-         ComposerSetter.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
-         kotlin.jvm.functions.Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.getSetMeasurePolicy(), composer);
+         ComposerSetter.set(localMap, ComposeNodeFactory.Companion.getSetResolvedCompositionLocals(), composer);
+         kotlin.jvm.functions.Function2 keyHashSetter = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
          // The key hash is written only on insertion or when it differs from the remembered one,
          // which avoids redundant node updates.
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {

@@ -11,17 +11,17 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.ui.layout.LayoutKt;
+import b1.LayoutMaterializer;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import d1.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.ui.Alignment;
+import I0.Alignments;
 
 import app.ui.theme.Dimens;
 
@@ -59,13 +59,13 @@ public final class LoadingContent extends Lambda implements Function2 {
         } else {
             Modifier padding = PaddingKt.padding(Modifier.Companion, Dimens.basePadding);
             $composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer);
+            MeasurePolicy measurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignments.Companion.getStart(), $composer);
             $composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 factory$iv$iv = ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl materialized = LayoutKt.modifierMaterializerOf(padding);
+            ComposableLambdaImpl materialized = LayoutMaterializer.materializerOf(padding);
             // Layout nodes can only be created under a UI applier; any other applier aborts
             // composition.
             if (!($composer.getApplier() instanceof Applier)) {

@@ -19,7 +19,7 @@ import app.ui.text.UppercaseTextKt;
 import app.ui.theme.Dimensions;
 import ui.base.PrimaryButtonPanel;
 
-import androidx.compose.ui.layout.LayoutKt;
+import b1.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import D.ComposeFlagsHelper;

@@ -28,7 +28,7 @@ import G.LayoutGroups;
 import H9.PaymentErrorDetailsPopupKt;
 import H9.PopupConfig;
 
-import androidx.compose.ui.Alignment;
+import I0.Alignments;
 import androidx.compose.ui.Alignment;
 
 import L3.LayoutSlots;
@@ -51,7 +51,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import androidx.compose.ui.layout.LayoutKt;
+import b1.LayoutMaterializer;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -59,7 +59,7 @@ import d0.BoxConstraintsScope;
 import d0.BoxWithConstraintsLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import d1.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 
 import de.elnovel.mvgo.presentation.components.popup.PopupOverlayViewModel;
@@ -209,13 +209,13 @@ public final class PopupComposables {
                                     - (int) (((IntSize) popupSize.getValue()).packedValue & 0xffffffffL)) / half;
                             $composer2.startReplaceableGroup(-483455358);
                             Modifier.Companion companion = Modifier.Companion;
-                            MeasurePolicy measurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2);
+                            MeasurePolicy measurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignments.Companion.getStart(), $composer2);
                             $composer2.startReplaceableGroup(-1323940314);
                             int compositeKeyHash = $composer2.getCompoundKeyHash();
                             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
                             ComposeUiNode.Companion.getClass();
                             Function0 factory$iv$iv = ComposeUiNode.Companion.getConstructor();
-                            ComposableLambdaImpl materialized = LayoutKt.modifierMaterializerOf(companion);
+                            ComposableLambdaImpl materialized = LayoutMaterializer.materializerOf(companion);
                             // Layout nodes can only be created under a UI applier; any other
                             // applier aborts composition.
                             if (!($composer2.getApplier() instanceof Applier)) {
@@ -239,7 +239,7 @@ public final class PopupComposables {
                                 KeyHashUpdater.update(compositeKeyHash, $composer2, compositeKeyHash, setCompositeKeyHash);
                             }
                             LayoutSlots.startContent(0, materialized, new ComposeContentSlot<>($composer2), $composer2, 2058660585);
-                            Alignment alignment = Alignment.Companion.getCenter();
+                            Alignment alignment = Alignments.Companion.getCenter();
                             // The pixel offsets are truncated to whole pixels.
                             long offset = ComposeUtils.intOffset((int) offsetX, (int) offsetY);
                             PopupProperties properties = new PopupProperties(true, true, true, false, 56);

@@ -31,7 +31,7 @@ import app.ui.navigation.TicketStyles;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import b1.f_2$a_2$d;
-import androidx.compose.ui.layout.LayoutKt;
+import b1.t_2;
 
 import composegroups.ComposeFlagsHelper;
 import composeutil.ComposeHelper;
@@ -147,7 +147,7 @@ public final class AnnouncementViews {
                 q0_2 localMap = $composer3.Q();
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 layoutNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                D0.a_2 content = LayoutKt.modifierMaterializerOf(modifier);
+                D0.a_2 content = t_2.b(modifier);
                 if (!($composer3.a instanceof v0.d_2)) {
                     P7_2.c();
                     throw null;
@@ -480,7 +480,7 @@ public final class AnnouncementViews {
                         q0_2 columnLocalMap = composer.A();
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 layoutNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        D0.a_2 columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
+                        D0.a_2 columnContent = t_2.b(columnModifier);
                         if (!(composer.v() instanceof v0.d_2)) {
                             P7_2.c();
                             throw null;
@@ -509,7 +509,7 @@ public final class AnnouncementViews {
                         composer.e(-1323940314);
                         int headerKeyHash = composer.E();
                         q0_2 headerLocalMap = composer.A();
-                        D0.a_2 headerContent = LayoutKt.modifierMaterializerOf(headerModifier);
+                        D0.a_2 headerContent = t_2.b(headerModifier);
                         if (!(composer.v() instanceof v0.d_2)) {
                             P7_2.c();
                             throw null;
@@ -624,7 +624,7 @@ public final class AnnouncementViews {
                         composer.e(-1323940314);
                         int footerKeyHash = composer.E();
                         q0_2 footerLocalMap = composer.A();
-                        D0.a_2 footerContent = LayoutKt.modifierMaterializerOf(footerModifier);
+                        D0.a_2 footerContent = t_2.b(footerModifier);
                         if (!(composer.v() instanceof v0.d_2)) {
                             P7_2.c();
                             throw null;
@@ -654,7 +654,7 @@ public final class AnnouncementViews {
                             composer.e(-1323940314);
                             int boxKeyHash = composer.E();
                             q0_2 boxLocalMap = composer.A();
-                            D0.a_2 boxContent = LayoutKt.modifierMaterializerOf(companion);
+                            D0.a_2 boxContent = t_2.b(companion);
                             if (!(composer.v() instanceof v0.d_2)) {
                                 P7_2.c();
                                 throw null;

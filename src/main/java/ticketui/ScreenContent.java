@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.LayoutKt;
+import b1.t_2;
 
 import components.ButtonsKt;
 
@@ -72,7 +72,7 @@ public final class ScreenContent extends Lambda implements Function2 {
             q0_2 localMap = composer.A();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 columnContent = LayoutKt.modifierMaterializerOf(cardModifier);
+            D0.a_2 columnContent = t_2.b(cardModifier);
             // Layout nodes need the expected applier; any other kind fails here rather than
             // building a broken tree.
             if (!(composer.v() instanceof v0.d_2)) {
@@ -109,7 +109,7 @@ public final class ScreenContent extends Lambda implements Function2 {
             composer.e(-1323940314);
             int rowKeyHash = composer.E();
             q0_2 rowLocalMap = composer.A();
-            D0.a_2 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
+            D0.a_2 rowContent = t_2.b(rowModifier);
             // Each nested layout repeats the same applier check and node setup as the outer
             // column.
             if (!(composer.v() instanceof v0.d_2)) {
@@ -134,7 +134,7 @@ public final class ScreenContent extends Lambda implements Function2 {
             composer.e(-1323940314);
             int textColumnKeyHash = composer.E();
             q0_2 textColumnLocalMap = composer.A();
-            D0.a_2 textColumnContent = LayoutKt.modifierMaterializerOf(textColumnModifier);
+            D0.a_2 textColumnContent = t_2.b(textColumnModifier);
             if (!(composer.v() instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;
@@ -175,7 +175,7 @@ public final class ScreenContent extends Lambda implements Function2 {
             composer.e(-1323940314);
             int buttonRowKeyHash = composer.E();
             q0_2 buttonRowLocalMap = composer.A();
-            D0.a_2 buttonRowContent = LayoutKt.modifierMaterializerOf(buttonRowModifier);
+            D0.a_2 buttonRowContent = t_2.b(buttonRowModifier);
             if (!(composer.v() instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;

@@ -9,7 +9,7 @@ import Cc.u_2;
 import kotlin.collections.EmptyList;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.S_2;
 
 import de.elnovel.syvevia.api.MobilityTicketing;
 import de.elnovel.syvevia.api.SyveviaConfig;
@@ -58,14 +58,14 @@ public final class TicketingViewModel extends ViewModel {
         // Shared in the view model scope with an initial value of false until the flow emits.
         this.uiState = Ac.h_2.F(
                 Ac.h_2.B(forceUpdateOnIo, mainDispatcher),
-                ViewModelKt.getViewModelScope(this),
+                S_2.a(this),
                 SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE),
                 Boolean.FALSE);
         // The announcements JSON defaults to "[]", and the state starts as an empty list before
         // the first parse.
         this.announcementState = Ac.h_2.F(
                 Ac.h_2.B(Ac.h_2.B(announcementsFlow, ioDispatcher), mainDispatcher),
-                ViewModelKt.getViewModelScope(this),
+                S_2.a(this),
                 SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE),
                 EmptyList.INSTANCE);
     }

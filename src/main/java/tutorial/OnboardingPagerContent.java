@@ -11,7 +11,7 @@ import app.theme.LocalColorsKey;
 import app.theme.ThemeColors;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.LayoutKt;
+import b1.t_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -69,7 +69,7 @@ public final class OnboardingPagerContent extends Lambda implements kotlin.jvm.f
         int compositeKeyHash = composer.E();
         q0_2 localMap = composer.A();
         kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        D0.a_2 columnMaterializer = LayoutKt.modifierMaterializerOf(columnModifier);
+        D0.a_2 columnMaterializer = t_2.b(columnModifier);
         // Both columns may only be emitted into the expected applier; otherwise the call throws
         // rather than building a broken tree.
         if (!(composer.v() instanceof v0.d_2)) {
@@ -104,7 +104,7 @@ public final class OnboardingPagerContent extends Lambda implements kotlin.jvm.f
         composer.e(-1323940314);
         int pageCompositeKeyHash = composer.E();
         q0_2 pageLocalMap = composer.A();
-        D0.a_2 pageMaterializer = LayoutKt.modifierMaterializerOf(pageModifier);
+        D0.a_2 pageMaterializer = t_2.b(pageModifier);
         if (!(composer.v() instanceof v0.d_2)) {
             P7_2.c();
             throw null;

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.LayoutKt;
+import b1.t_2;
 
 import d0.D0_2;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -88,7 +88,7 @@ public final class TutorialContent extends Lambda implements Function2 {
                 q0_2 localMap = composer.A();
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                D0.a_2 materializer = LayoutKt.modifierMaterializerOf(fillMaxWidth);
+                D0.a_2 materializer = t_2.b(fillMaxWidth);
                 // Node emission requires the expected applier type; any other applier fails before
                 // a node is created.
                 if (!(composer.v() instanceof v0.d_2)) {
@@ -142,7 +142,7 @@ public final class TutorialContent extends Lambda implements Function2 {
                 q0_2 columnLocalMap = composer.A();
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 Function0 columnConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                D0.a_2 columnMaterializer = LayoutKt.modifierMaterializerOf(fillMaxWidth2);
+                D0.a_2 columnMaterializer = t_2.b(fillMaxWidth2);
                 if (!(composer.v() instanceof v0.d_2)) {
                     ComposeErrors.fail();
                     throw null;
@@ -176,7 +176,7 @@ public final class TutorialContent extends Lambda implements Function2 {
                     q0_2 rowLocalMap = composer.A();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 rowConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    D0.a_2 rowMaterializer = LayoutKt.modifierMaterializerOf(withResourceTag);
+                    D0.a_2 rowMaterializer = t_2.b(withResourceTag);
                     if (!(composer.v() instanceof v0.d_2)) {
                         ComposeErrors.fail();
                         throw null;

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.LayoutKt;
+import b1.t_2;
 
 import d0.q_2;
 
@@ -120,7 +120,7 @@ public final class HelpAndFeedbackMenuKt {
                         q0_2 localMap = contentComposer.A();
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        D0.a_2 materializer = LayoutKt.modifierMaterializerOf(columnModifier);
+                        D0.a_2 materializer = t_2.b(columnModifier);
                         // The layout node can only be emitted into a composer whose applier is of
                         // the expected type; otherwise this throws.
                         if (!(contentComposer.v() instanceof v0.d_2)) {

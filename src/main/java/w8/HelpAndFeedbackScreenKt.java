@@ -12,7 +12,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import androidx.compose.ui.layout.LayoutKt;
+import b1.t_2;
 
 import d0.D0_2;
 import androidx.compose.foundation.layout.Arrangement;
@@ -96,7 +96,7 @@ public final class HelpAndFeedbackScreenKt {
         q0_2 localMap = composerImpl.Q();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        D0.a_2 materializer = LayoutKt.modifierMaterializerOf(rowModifier);
+        D0.a_2 materializer = t_2.b(rowModifier);
         if (!(composerImpl.a instanceof v0.d_2)) {
             P7_2.c();
             throw null;
@@ -223,7 +223,7 @@ public final class HelpAndFeedbackScreenKt {
                         q0_2 localMap = contentComposer.A();
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        D0.a_2 materializer = LayoutKt.modifierMaterializerOf(columnModifier);
+                        D0.a_2 materializer = t_2.b(columnModifier);
                         if (!(contentComposer.v() instanceof v0.d_2)) {
                             P7_2.c();
                             throw null;
@@ -256,7 +256,7 @@ public final class HelpAndFeedbackScreenKt {
                         contentComposer.e(-1323940314);
                         int listKeyHash = contentComposer.E();
                         q0_2 listLocalMap = contentComposer.A();
-                        D0.a_2 listMaterializer = LayoutKt.modifierMaterializerOf(scrollModifier);
+                        D0.a_2 listMaterializer = t_2.b(scrollModifier);
                         if (!(contentComposer.v() instanceof v0.d_2)) {
                             P7_2.c();
                             throw null;

@@ -6,13 +6,13 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.LayoutKt;
+import b1.t_2;
 
 import d0.D0_2;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.Arrangement;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import d1.e_2;
 import kotlin.jvm.functions.Function2;
 
 import app.immutable.ComposeErrors;
@@ -58,9 +58,9 @@ public final class WhatsNewComposables {
                 composer.e(-1323940314);
                 int hashCode = composer.E();
                 q0_2 localMap = composer.A();
-                ComposeUiNode.Companion.getClass();
-                Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-                D0.a_2 materializer = LayoutKt.modifierMaterializerOf(companion);
+                e_2.A.getClass();
+                Function0 nodeConstructor = e_2.a_2.getConstructor();
+                D0.a_2 materializer = t_2.b(companion);
                 if (!(composer.v() instanceof v0.d_2)) {
                     ComposeErrors.fail();
                     throw null;
@@ -71,9 +71,9 @@ public final class WhatsNewComposables {
                 } else {
                     composer.B();
                 }
-                h1_2.a(rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
-                h1_2.a(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
-                Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                h1_2.a(rowMeasurePolicy, e_2.a_2.getSetMeasurePolicy(), composer);
+                h1_2.a(localMap, e_2.a_2.getSetResolvedCompositionLocals(), composer);
+                Function2 setCompositeKey = e_2.a_2.getSetCompositeKeyHash();
                 if (composer.l() || !l_2.b(composer.f(), hashCode)) {
                     RowIdReader.emitKeyedGroup(hashCode, composer, hashCode, setCompositeKey);
                 }

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.LayoutKt;
+import b1.t_2;
 
 import app.ui.components2.LinkButtonKt;
 
@@ -21,7 +21,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import d0.q_2;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import d1.e_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function2;
@@ -129,9 +129,9 @@ public final class WhatsNewScreenKt {
             composerImpl.e(-1323940314);
             int hashCode = composerImpl.P;
             q0_2 localMap = composerImpl.Q();
-            ComposeUiNode.Companion.getClass();
-            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-            D0.a_2 materializer = LayoutKt.modifierMaterializerOf(companion);
+            e_2.A.getClass();
+            Function0 nodeConstructor = e_2.a_2.getConstructor();
+            D0.a_2 materializer = t_2.b(companion);
             // The applier is read once and reused for both column nodes.
             v0.d_2 applier = composerImpl.a;
             if (!(applier instanceof v0.d_2)) {
@@ -144,11 +144,11 @@ public final class WhatsNewScreenKt {
             } else {
                 composerImpl.B();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = e_2.a_2.getSetMeasurePolicy();
             h1_2.a(columnMeasurePolicy, setMeasurePolicy, composerImpl);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = e_2.a_2.getSetResolvedCompositionLocals();
             h1_2.a(localMap, setLocalMap, composerImpl);
-            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKey = e_2.a_2.getSetCompositeKeyHash();
             if (composerImpl.O || !l_2.b(composerImpl.f(), hashCode)) {
                 CompositeKeyHelper.emitKeyedGroup(hashCode, composerImpl, hashCode, setCompositeKey);
             }
@@ -175,7 +175,7 @@ public final class WhatsNewScreenKt {
             composerImpl.e(-1323940314);
             int hashCode2 = composerImpl.P;
             q0_2 localMap2 = composerImpl.Q();
-            D0.a_2 materializer2 = LayoutKt.modifierMaterializerOf(scrollModifier);
+            D0.a_2 materializer2 = t_2.b(scrollModifier);
             if (!(applier instanceof v0.d_2)) {
                 ComposeErrors.fail();
                 throw null;
@@ -221,9 +221,9 @@ public final class WhatsNewScreenKt {
                             sectionComposer.e(-1323940314);
                             int hashCode3 = sectionComposer.E();
                             q0_2 localMap3 = sectionComposer.A();
-                            ComposeUiNode.Companion.getClass();
-                            Function0 nodeConstructor3 = ComposeUiNode.Companion.getConstructor();
-                            D0.a_2 materializer3 = LayoutKt.modifierMaterializerOf(horizontalPadding);
+                            e_2.A.getClass();
+                            Function0 nodeConstructor3 = e_2.a_2.getConstructor();
+                            D0.a_2 materializer3 = t_2.b(horizontalPadding);
                             if (!(sectionComposer.v() instanceof v0.d_2)) {
                                 ComposeErrors.fail();
                                 throw null;
@@ -234,9 +234,9 @@ public final class WhatsNewScreenKt {
                             } else {
                                 sectionComposer.B();
                             }
-                            h1_2.a(columnMeasurePolicy3, ComposeUiNode.Companion.getSetMeasurePolicy(), sectionComposer);
-                            h1_2.a(localMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), sectionComposer);
-                            Function2 setCompositeKey3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            h1_2.a(columnMeasurePolicy3, e_2.a_2.getSetMeasurePolicy(), sectionComposer);
+                            h1_2.a(localMap3, e_2.a_2.getSetResolvedCompositionLocals(), sectionComposer);
+                            Function2 setCompositeKey3 = e_2.a_2.getSetCompositeKeyHash();
                             if (sectionComposer.l() || !l_2.b(sectionComposer.f(), hashCode3)) {
                                 RowIdReader.emitKeyedGroup(hashCode3, sectionComposer, hashCode3, setCompositeKey3);
                             }

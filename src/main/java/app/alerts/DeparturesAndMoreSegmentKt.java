@@ -1,6 +1,6 @@
 package app.alerts;
 
-import androidx.compose.ui.Alignment;
+import alignment.Alignments;
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.Modifier;
@@ -64,10 +64,10 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
-import androidx.compose.ui.layout.LayoutKt;
+import measure.LayoutMaterializer;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import node.UiNode;
 
 import app.service.FullScreenOverlay;
 
@@ -135,15 +135,15 @@ public final class DeparturesAndMoreSegmentKt {
         // together be taller than the sheet.
         Modifier columnModifier = ScrollModifiers.scrollModifier(Modifier.Companion, ScrollModifiers.rememberScrollState(composer), false, 14);
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
+        MeasurePolicy columnPolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignments.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         // The key hash and the composition locals are read before the node is started, so the node
         // records the position and locals of its caller.
         int keyHash = composer.compoundKeyHash;
         ComposerState locals = composer.currentLocals();
-        ComposeUiNode.Companion.getClass();
-        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        ComposableLambdaBox content = LayoutKt.modifierMaterializerOf(columnModifier);
+        UiNode.COMPANION.getClass();
+        Function0 nodeFactory = UiNode.Companion.getConstructor();
+        ComposableLambdaBox content = LayoutMaterializer.materializerOf(columnModifier);
         // Layout nodes can only be emitted through this applier type; any other applier fails here
         // before a node is created.
         if (!(composer.applier instanceof ApplierHost)) {
@@ -158,9 +158,9 @@ public final class DeparturesAndMoreSegmentKt {
         } else {
             composer.useNode();
         }
-        ComposerSetter.set(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
-        ComposerSetter.set(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
-        kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        ComposerSetter.set(columnPolicy, UiNode.Companion.getSetMeasurePolicy(), composer);
+        ComposerSetter.set(locals, UiNode.Companion.getSetResolvedCompositionLocals(), composer);
+        kotlin.jvm.functions.Function2 setKeyHash = UiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written again only when inserting or when the stored value differs,
         // which avoids a write on every recomposition.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -372,15 +372,15 @@ public final class DeparturesAndMoreSegmentKt {
             }
             composer.end(false);
             Modifier clickableModifier = androidx.compose.foundation.e_2.c(7, borderWithColor, (Function0) remembered, false);
-            Alignment.Vertical startCenterVertically = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical startCenterVertically = Alignments.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = d0.D0_2.a(Arrangement.INSTANCE.getStart(), startCenterVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.compoundKeyHash;
             ComposerState rowLocals = composer.currentLocals();
-            ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaBox rowContent = LayoutKt.modifierMaterializerOf(clickableModifier);
+            UiNode.COMPANION.getClass();
+            Function0 nodeFactory = UiNode.Companion.getConstructor();
+            ComposableLambdaBox rowContent = LayoutMaterializer.materializerOf(clickableModifier);
             // The applier check is done once and reused for the nested row, because both nodes
             // share this composer.
             boolean hasApplier = composer.applier instanceof ApplierHost;
@@ -394,9 +394,9 @@ public final class DeparturesAndMoreSegmentKt {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
-            ComposerSetter.set(rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
-            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposerSetter.set(rowPolicy, UiNode.Companion.getSetMeasurePolicy(), composer);
+            ComposerSetter.set(rowLocals, UiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            kotlin.jvm.functions.Function2 setKeyHash = UiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 KeyHashUpdater.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
@@ -404,11 +404,11 @@ public final class DeparturesAndMoreSegmentKt {
             // The inner row holds the icon, spacer and label, with the gap as inner padding.
             Modifier innerModifier = androidx.compose.foundation.layout.f_2.f(Modifier.Companion, gap);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy innerPolicy = d0.D0_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer);
+            MeasurePolicy innerPolicy = d0.D0_2.a(Arrangement.INSTANCE.getStart(), Alignments.Companion.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
             int innerKeyHash = composer.compoundKeyHash;
             ComposerState innerLocals = composer.currentLocals();
-            ComposableLambdaBox innerContent = LayoutKt.modifierMaterializerOf(innerModifier);
+            ComposableLambdaBox innerContent = LayoutMaterializer.materializerOf(innerModifier);
             if (!hasApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -419,8 +419,8 @@ public final class DeparturesAndMoreSegmentKt {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(innerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
-            ComposerSetter.set(innerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            ComposerSetter.set(innerPolicy, UiNode.Companion.getSetMeasurePolicy(), composer);
+            ComposerSetter.set(innerLocals, UiNode.Companion.getSetResolvedCompositionLocals(), composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(innerKeyHash))) {
                 KeyHashUpdater.apply(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }

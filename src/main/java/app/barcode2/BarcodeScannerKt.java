@@ -29,7 +29,7 @@ import androidx.lifecycle.LiveData;
 
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import e1.g0_2;
 
 import java.util.List;
 import java.util.concurrent.Executor;
@@ -298,7 +298,7 @@ public final class BarcodeScannerKt {
                 iconPadding = 20;
             }
 
-            e1_2 densityLocal = CompositionLocalsKt.getLocalDensity();
+            e1_2 densityLocal = g0_2.e_4;
             float iconPaddingPx = ((z1.c_2)keyObject.C(densityLocal)).D0(iconPadding);
             float iconGapPx = ((z1.c_2)keyObject.C(densityLocal)).D0(4);
             Context context = (Context)keyObject.C(AndroidCompositionLocals_androidKt.getLocalContext());

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
-import androidx.compose.ui.layout.LayoutKt;
+import b1.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import D0.ComposableLambdaImpl;
@@ -17,7 +17,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import d1.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 
 import G.RestartGroups;

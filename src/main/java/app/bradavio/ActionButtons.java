@@ -13,14 +13,14 @@ import app.labels.SpacerKt;
 import app.ui.button3.HelpButtonKt;
 import app.ui.button3.PhoneButtonKt;
 
-import androidx.compose.ui.layout.LayoutKt;
+import b1.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import d1.ComposeUiNode;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -86,9 +86,9 @@ public final class ActionButtons {
             composerImpl.e(-1323940314);
             int keyHash = composerImpl.P;
             q0_2 localMap = composerImpl.Q();
-            ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
-            D0.a_2 materializer = LayoutKt.modifierMaterializerOf(modifier);
+            ComposeUiNode.A.getClass();
+            kotlin.jvm.functions.Function0 factory = ComposeUiNode.a_2.getConstructor();
+            D0.a_2 materializer = LayoutKt.b(modifier);
             if (!(composerImpl.a instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -99,9 +99,9 @@ public final class ActionButtons {
             } else {
                 composerImpl.B();
             }
-            h1_2.a(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
-            h1_2.a(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
-            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            h1_2.a(measurePolicy, ComposeUiNode.a_2.getSetMeasurePolicy(), composerImpl);
+            h1_2.a(localMap, ComposeUiNode.a_2.getSetResolvedCompositionLocals(), composerImpl);
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.a_2.getSetCompositeKeyHash();
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), keyHash)) {
                 kotlin.jvm.functions.Function2.apply(keyHash, composerImpl, keyHash, setKeyHash);
             }

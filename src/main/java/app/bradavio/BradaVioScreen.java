@@ -59,7 +59,7 @@ import app.labels.TextKt;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 
-import androidx.compose.ui.layout.LayoutKt;
+import layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import notices.ProviderFamilyNotice;
@@ -83,13 +83,13 @@ import app.theme.ThemeColors;
 
 import ui.base.PrimaryButtonPanel;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import uinode.ComposeNodeFactory;
 
 import unnamed.AppStartupHelper;
 import unnamed.HashingKt;
 import unnamed.ListEntryRowKt;
 
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import viewmodelcompose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -373,9 +373,9 @@ public final class BradaVioScreen {
       $composer2.startReplaceableGroup(-1323940314);
       int compositeKeyHash = $composer2.compoundKeyHash;
       ComposerState localMap = $composer2.currentCompositionLocalMap();
-      ComposeUiNode.Companion.getClass();
-      kotlin.jvm.functions.Function0 layoutNodeFactory$iv = ComposeUiNode.Companion.getConstructor();
-      ComposableLambda materializer = LayoutKt.modifierMaterializerOf(paddedModifier);
+      ComposeNodeFactory.companion.getClass();
+      kotlin.jvm.functions.Function0 layoutNodeFactory$iv = ComposeNodeFactory.Companion.getConstructor();
+      ComposableLambda materializer = LayoutKt.materializerOf(paddedModifier);
       if (!($composer2.applier instanceof ApplierHost)) {
         ComposeErrors.invalidApplier();
         throw null;
@@ -386,9 +386,9 @@ public final class BradaVioScreen {
       } else {
         $composer2.useNode();
       }
-      ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), $composer2);
-      ComposerSetter.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer2);
-      kotlin.jvm.functions.Function2 setMeasurePolicy$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
+      ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.getSetMeasurePolicy(), $composer2);
+      ComposerSetter.set(localMap, ComposeNodeFactory.Companion.getSetResolvedCompositionLocals(), $composer2);
+      kotlin.jvm.functions.Function2 setMeasurePolicy$iv = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
       // The key hash is written only on insert or when it differs from the remembered one, which
       // avoids redundant node updates.
       if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash)) {

@@ -14,14 +14,14 @@ import app.sticky.section.SectionUtils;
 import app.support2.AppHelpers;
 import app.ui.theme.ThemeValues;
 
-import androidx.compose.ui.layout.LayoutKt;
+import b1.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import d1.ComposeUiNode;
 
 import de.elnovel.mvgo.domain.entity.Duration;
 import de.elnovel.mvgo.domain.entity.trips.TripsHistoryEntry;
@@ -59,9 +59,9 @@ public final class TripEntryItem {
         composerImpl.e(-1323940314);
         int keyHash = composerImpl.P;
         q0_2 localMap = composerImpl.Q();
-        ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
-        D0.a_2 materializer = LayoutKt.modifierMaterializerOf(modifier);
+        ComposeUiNode.A.getClass();
+        kotlin.jvm.functions.Function0 factory = ComposeUiNode.a_2.getConstructor();
+        D0.a_2 materializer = LayoutKt.b(modifier);
         // A row can only be emitted into a UI-node tree, so any other applier aborts here before a
         // node is created.
         if (!(composerImpl.a instanceof Applier)) {
@@ -76,9 +76,9 @@ public final class TripEntryItem {
         } else {
             composerImpl.B();
         }
-        h1_2.a(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
-        h1_2.a(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
-        kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        h1_2.a(measurePolicy, ComposeUiNode.a_2.getSetMeasurePolicy(), composerImpl);
+        h1_2.a(localMap, ComposeUiNode.a_2.getSetResolvedCompositionLocals(), composerImpl);
+        kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.a_2.getSetCompositeKeyHash();
         // The key hash is written on insert or when the stored one differs, so an unchanged row
         // skips the write.
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), keyHash)) {

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.LayoutKt;
+import b1.t_2;
 
 import app.ui.button4.TextButton;
 
@@ -102,7 +102,7 @@ public final class TripPriceSectionKt {
         q0_2 localMap = composerImpl.Q();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        D0.a_2 modifierMaterialized = LayoutKt.modifierMaterializerOf(modifier);
+        D0.a_2 modifierMaterialized = t_2.b(modifier);
         v0.d_2 composerApplier = composerImpl.a;
         // Each layout node below repeats this check. A composer whose applier is not of this type
         // stops with invalidApplier before any node is created.
@@ -144,7 +144,7 @@ public final class TripPriceSectionKt {
             composerImpl.e(-1323940314);
             int keyHash2 = composerImpl.P;
             q0_2 localMap2 = composerImpl.Q();
-            D0.a_2 modifierMaterialized2 = LayoutKt.modifierMaterializerOf(fillWidth);
+            D0.a_2 modifierMaterialized2 = t_2.b(fillWidth);
             if (!(composerApplier instanceof v0.d_2)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -183,7 +183,7 @@ public final class TripPriceSectionKt {
             composerImpl.e(-1323940314);
             int keyHash3 = composerImpl.P;
             q0_2 localMap3 = composerImpl.Q();
-            D0.a_2 modifierMaterialized3 = LayoutKt.modifierMaterializerOf(fillWidth2);
+            D0.a_2 modifierMaterialized3 = t_2.b(fillWidth2);
             if (!(composerApplier instanceof v0.d_2)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -230,7 +230,7 @@ public final class TripPriceSectionKt {
             composerImpl.e(-1323940314);
             int keyHash4 = composerImpl.P;
             q0_2 localMap4 = composerImpl.Q();
-            D0.a_2 modifierMaterialized4 = LayoutKt.modifierMaterializerOf(fillWidth3);
+            D0.a_2 modifierMaterialized4 = t_2.b(fillWidth3);
             if (!(composerApplier instanceof v0.d_2)) {
                 ComposablesKt.invalidApplier();
                 throw null;

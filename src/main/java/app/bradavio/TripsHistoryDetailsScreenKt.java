@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.LayoutKt;
+import b1.t_2;
 
 import androidx.compose.foundation.layout.Arrangement;
 import d0.q_2;
@@ -147,7 +147,7 @@ public final class TripsHistoryDetailsScreenKt {
         q0_2 localMap = composerImpl.Q();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        D0.a_2 modifierMaterialized = LayoutKt.modifierMaterializerOf(fillMaxSize);
+        D0.a_2 modifierMaterialized = t_2.b(fillMaxSize);
         v0.d_2 composerApplier = composerImpl.a;
         if (!(composerApplier instanceof v0.d_2)) {
             ComposablesKt.invalidApplier();
@@ -191,7 +191,7 @@ public final class TripsHistoryDetailsScreenKt {
         composerImpl.e(-1323940314);
         int keyHash2 = composerImpl.P;
         q0_2 localMap2 = composerImpl.Q();
-        D0.a_2 modifierMaterialized2 = LayoutKt.modifierMaterializerOf(scrollModifier);
+        D0.a_2 modifierMaterialized2 = t_2.b(scrollModifier);
         if (!(composerApplier instanceof v0.d_2)) {
             ComposablesKt.invalidApplier();
             throw null;

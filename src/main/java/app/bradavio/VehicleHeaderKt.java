@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.LayoutKt;
+import b1.t_2;
 
 import d0.D0_2;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -60,7 +60,7 @@ public final class VehicleHeaderKt {
         q0_2 localMap = composerImpl.Q();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        D0.a_2 modifierMaterialized = LayoutKt.modifierMaterializerOf(modifier);
+        D0.a_2 modifierMaterialized = t_2.b(modifier);
         if (!(composerImpl.a instanceof v0.d_2)) {
             ComposablesKt.invalidApplier();
             throw null;

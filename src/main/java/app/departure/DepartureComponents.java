@@ -7,14 +7,14 @@ import transit.alerts.PublicTransportAlertsList;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
-import androidx.compose.ui.layout.LayoutKt;
+import b1.t_2;
 
 import composition.ComposeFlagsHelper;
 
 import d0.D0_2;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.IntrinsicSize;
+import d0.m0_2;
 import d0.q_2;
 
 import kotlin.jvm.functions.Function2;
@@ -65,7 +65,7 @@ import strings.StringConcat;
 import app.support2.AppHelpers;
 
 import app.theme.U_2;
-import androidx.compose.material3.ColorSchemeKt;
+import app.theme.V_2;
 
 import app.ui.text.ColoredTextKt;
 
@@ -114,7 +114,7 @@ public final class DepartureComponents {
             impl.x();
         } else {
             TextKt.secondaryText(null, SectionUtils.getString4(impl, delayed ? 2131886678 : live ? 2131886680 : 2131886676), 0,
-                    U_2.s(impl.C(ColorSchemeKt.getLocalColorScheme())), 0, 0, false, false, null, impl, 0, 501);
+                    U_2.s(impl.C(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0, 0, false, false, null, impl, 0, 501);
         }
         w0_2 scope = impl.Z();
         if (scope != null) {
@@ -163,7 +163,7 @@ public final class DepartureComponents {
         q0_2 localMap = impl.Q();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        D0.a_2 columnContent = LayoutKt.modifierMaterializerOf(actualModifier);
+        D0.a_2 columnContent = t_2.b(actualModifier);
         // The layout node can only be built inside a composer whose applier is of the expected
         // type; any other applier stops here.
         if (!(impl.a instanceof v0.d_2)) {
@@ -197,7 +197,7 @@ public final class DepartureComponents {
         // name; a missing long name leaves the slot empty.
         if (departure.isSev()) {
             impl.e(1453967093);
-            TextKt.secondaryText(null, LineTitleKt.lineTitle(departure.getLine(), impl), 0, U_2.s(impl.C(ColorSchemeKt.getLocalColorScheme())), 0, 0,
+            TextKt.secondaryText(null, LineTitleKt.lineTitle(departure.getLine(), impl), 0, U_2.s(impl.C(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0, 0,
                     false, false, null, impl, 0, 501);
             impl.V(false);
         } else if (departure.getLine().getLongName() != null) {
@@ -266,7 +266,7 @@ public final class DepartureComponents {
                 q0_2 localMap = impl.Q();
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                D0.a_2 boxContent = LayoutKt.modifierMaterializerOf(empty);
+                D0.a_2 boxContent = t_2.b(empty);
                 if (!(impl.a instanceof v0.d_2)) {
                     ComposeErrors.invalidApplier();
                     throw null;
@@ -284,7 +284,7 @@ public final class DepartureComponents {
                     HashingKt.updateKeyHash(keyHash, impl, keyHash, setHash);
                 }
                 AppStartupHelper.materialize(0, boxContent, new K0_2<>(impl), impl, 2058660585);
-                e1_2 localColors = ColorSchemeKt.getLocalColorScheme();
+                e1_2 localColors = V_2.a_6;
                 // The HIGH icon is drawn first as the background, the current level on top of it.
                 long background = U_2.B(impl.C(localColors));
                 IconSizes.icon(null, new f0_2(background), 2131231338, impl, 0, 1);
@@ -351,7 +351,7 @@ public final class DepartureComponents {
         q0_2 columnLocals = impl.Q();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        D0.a_2 columnContent = LayoutKt.modifierMaterializerOf(empty);
+        D0.a_2 columnContent = t_2.b(empty);
         v0.d_2 applier = impl.a;
         if (!(applier instanceof v0.d_2)) {
             ComposeErrors.invalidApplier();
@@ -411,7 +411,7 @@ public final class DepartureComponents {
                     q0_2 innerColumnLocals = content.A();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    D0.a_2 innerColumnContent = LayoutKt.modifierMaterializerOf(innerColumnModifier);
+                    D0.a_2 innerColumnContent = t_2.b(innerColumnModifier);
                     if (!(content.v() instanceof v0.d_2)) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -439,7 +439,7 @@ public final class DepartureComponents {
                     content.e(-1323940314);
                     int rowKeyHash = content.E();
                     q0_2 rowLocals = content.A();
-                    D0.a_2 rowContent = LayoutKt.modifierMaterializerOf(none);
+                    D0.a_2 rowContent = t_2.b(none);
                     if (!(content.v() instanceof v0.d_2)) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -524,7 +524,7 @@ public final class DepartureComponents {
         impl.e(-1323940314);
         int rowKeyHash = impl.P;
         q0_2 rowLocals = impl.Q();
-        D0.a_2 rowContent = LayoutKt.modifierMaterializerOf(empty);
+        D0.a_2 rowContent = t_2.b(empty);
         if (!(applier instanceof v0.d_2)) {
             ComposeErrors.invalidApplier();
             throw null;
@@ -610,16 +610,16 @@ public final class DepartureComponents {
         if (!departure.isDelayed() && !departure.isCancelled()) {
             if (departure.isLive()) {
                 impl.e(-1017513184);
-                color = U_2.f(impl.C(ColorSchemeKt.getLocalColorScheme()));
+                color = U_2.f(impl.C(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                 impl.V(false);
             } else {
                 impl.e(-1017511520);
-                color = U_2.q(impl.C(ColorSchemeKt.getLocalColorScheme()));
+                color = U_2.q(impl.C(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                 impl.V(false);
             }
         } else {
             impl.e(-1017515108);
-            color = U_2.w(impl.C(ColorSchemeKt.getLocalColorScheme()));
+            color = U_2.w(impl.C(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
             impl.V(false);
         }
         // Both texts are built in every case, but only the last branch below displays them.
@@ -629,7 +629,7 @@ public final class DepartureComponents {
                 CoroutineLaunchers.formatTime(departure.getActualDepartureTime(), impl));
         Modifier.Companion empty = Modifier.Companion;
         // Intrinsic minimum height keeps the row as tall as its tallest child.
-        Modifier rowModifier = androidx.compose.foundation.layout.IntrinsicKt.height(empty, IntrinsicSize.Min);
+        Modifier rowModifier = androidx.compose.foundation.layout.IntrinsicKt.height(empty, m0_2.Min);
         Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getEnd();
         androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getTop();
         impl.e(693286680);
@@ -639,7 +639,7 @@ public final class DepartureComponents {
         q0_2 rowLocals = impl.Q();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        D0.a_2 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
+        D0.a_2 rowContent = t_2.b(rowModifier);
         v0.d_2 applier = impl.a;
         if (!(applier instanceof v0.d_2)) {
             ComposeErrors.invalidApplier();
@@ -666,7 +666,7 @@ public final class DepartureComponents {
         impl.e(-1323940314);
         int columnKeyHash = impl.P;
         q0_2 columnLocals = impl.Q();
-        D0.a_2 columnContent = LayoutKt.modifierMaterializerOf(empty);
+        D0.a_2 columnContent = t_2.b(empty);
         if (!(applier instanceof v0.d_2)) {
             ComposeErrors.invalidApplier();
             throw null;

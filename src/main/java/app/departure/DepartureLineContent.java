@@ -16,7 +16,7 @@ import androidx.compose.ui.node.e_2;
 import app.immutable.ComposeErrors;
 import app.transit.ui3.TransitLineKt;
 
-import androidx.compose.ui.layout.LayoutKt;
+import b1.Layouts;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -87,7 +87,7 @@ public final class DepartureLineContent extends Lambda implements Function2 {
             ComposerState localMap = composer2.A();
             ComposeUiNode.Companion.getClass();
             e_2.a constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableContent content = LayoutKt.modifierMaterializerOf(modifier);
+            ComposableContent content = Layouts.materializerOf(modifier);
             // Layout nodes can only be emitted under the expected applier, and any other applier
             // is reported as an error.
             if (!(composer2.v() instanceof ApplierHost)) {

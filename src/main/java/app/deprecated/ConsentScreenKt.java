@@ -37,7 +37,7 @@ import popup.MobilityLogoKt;
 
 import app.theme.U3_2;
 import app.theme.U_2;
-import androidx.compose.material3.ColorSchemeKt;
+import app.theme.V_2;
 
 import app.immutable.P7_2;
 
@@ -153,7 +153,7 @@ public final class ConsentScreenKt
             composerImpl.V( false );
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier containerModifier = BackgroundKt.b( A.r_2.c( A.r_2.f( SizeKt.fillMaxSize( ModifiersKt.withResourceTag( modifierCompanion,
-                    "screen_consent_container" ), 1.0f ) ) ), U_2.p( composerImpl.C( ColorSchemeKt.getLocalColorScheme() ) ), RectangleShapeKt.getRectangleShape() );
+                    "screen_consent_container" ), 1.0f ) ) ), U_2.p( composerImpl.C( V_2.a_6 ) ), RectangleShapeKt.getRectangleShape() );
             composerImpl.e( -483455358 );
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = d0.q_2.a( androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl );
             composerImpl.e( -1323940314 );

@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function2;
 import de.elnovel.mvgo.presentation.screen.beforemain.AppDeprecatedScreenViewModel;
 
 import app.theme.U_2;
-import androidx.compose.material3.ColorSchemeKt;
+import app.theme.V_2;
 
 import app.immutable.P7_2;
 
@@ -108,7 +108,7 @@ public final class DeprecatedScreen {
             // Runs on every composition of this screen, marking the lifecycle service inactive.
             screenViewModel.lifeCycleService.setActive(false);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            e1_2 localColors = ColorSchemeKt.getLocalColorScheme();
+            e1_2 localColors = V_2.a_6;
             // The screen modifier fills the width, draws the theme's p color, and applies screen
             // padding, along with inset and scroll handling.
             androidx.compose.ui.Modifier screenModifier = androidx.compose.foundation.layout.f_2.f(Db.f_2.k(A.r_2.c(A.r_2.g(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.foundation.c_2.b(modifier,

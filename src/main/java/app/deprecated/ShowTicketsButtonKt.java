@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.IntrinsicSize;
+import d0.m0_2;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +25,7 @@ import de.elnovel.mvgo.presentation.screen.beforemain.ShowTicketsButtonViewModel
 import app.labels.SpacerKt;
 
 import app.theme.U_2;
-import androidx.compose.material3.ColorSchemeKt;
+import app.theme.V_2;
 
 import app.immutable.P7_2;
 
@@ -156,7 +156,7 @@ public final class ShowTicketsButtonKt {
             }
             unnamed.n_2.c(0, materializer, new K0_2<>(compose), compose, 2058660585);
             androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
-            e1_2 colors = ColorSchemeKt.getLocalColorScheme();
+            e1_2 colors = V_2.a_6;
             androidx.compose.material3.ColorScheme themeColors = (androidx.compose.material3.ColorScheme) compose.C(colors);
             vm2 = resolved;
             long iconColor = U_2.a(themeColors);
@@ -164,7 +164,7 @@ public final class ShowTicketsButtonKt {
             SpacerKt.spacerColumn(columnScope, 0.0F, compose, 6, 1);
             // Max intrinsic width lets the underline below match the text width instead of filling
             // the parent.
-            Modifier intrinsicModifier = androidx.compose.foundation.layout.IntrinsicKt.width(modifier, IntrinsicSize.Max);
+            Modifier intrinsicModifier = androidx.compose.foundation.layout.IntrinsicKt.width(modifier, m0_2.Max);
             compose.e(-483455358);
             androidx.compose.ui.layout.MeasurePolicy innerColumnPolicy = d0.q_2.a(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), compose);
             compose.e(-1323940314);

@@ -16,13 +16,13 @@ import border.BorderParams;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.ui.layout.LayoutKt;
+import layout.Materializer;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeNodeFactory;
 import kotlin.jvm.functions.Function2;
 
 import invoker.ComposableInvoker;
@@ -177,10 +177,10 @@ public final class DottedLayouts {
                 var state = impl.getComposerState();
 
                 kotlin.jvm.functions.Function0 factory =
-                        ComposeUiNode.Companion.getConstructor();
+                        ComposeNodeFactory.Nodes.getConstructor();
 
                 ComposableInvoker block =
-                        LayoutKt.modifierMaterializerOf(d);
+                        Materializer.materialize(d);
 
                 // Node emission requires the applier to be an ApplierHost; anything else aborts
                 // composition here.
@@ -199,12 +199,12 @@ public final class DottedLayouts {
                     impl.useNode();
                 }
 
-                ComposerSetter.set(policy, ComposeUiNode.Companion.getSetDensity(), impl);
+                ComposerSetter.set(policy, ComposeNodeFactory.Nodes.getSetDensity(), impl);
 
-                ComposerSetter.set(state, ComposeUiNode.Companion.getSetLayoutDirection(), impl);
+                ComposerSetter.set(state, ComposeNodeFactory.Nodes.getSetLayoutDirection(), impl);
 
                 kotlin.jvm.functions.Function2 set =
-                        ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposeNodeFactory.Nodes.getSetMeasurePolicy();
 
                 // The keyed group is emitted only on first insertion or when the stored compound
                 // key no longer matches the current one.
@@ -259,10 +259,10 @@ public final class DottedLayouts {
                 var state = impl.getComposerState();
 
                 kotlin.jvm.functions.Function0 factory =
-                        ComposeUiNode.Companion.getConstructor();
+                        ComposeNodeFactory.Nodes.getConstructor();
 
                 ComposableInvoker block =
-                        LayoutKt.modifierMaterializerOf(d);
+                        Materializer.materialize(d);
 
                 if (!(impl.applier instanceof ApplierHost)) {
                     ComposeErrors.throwInvalidApplier();
@@ -277,12 +277,12 @@ public final class DottedLayouts {
                     impl.useNode();
                 }
 
-                ComposerSetter.set(policy, ComposeUiNode.Companion.getSetDensity(), impl);
+                ComposerSetter.set(policy, ComposeNodeFactory.Nodes.getSetDensity(), impl);
 
-                ComposerSetter.set(state, ComposeUiNode.Companion.getSetLayoutDirection(), impl);
+                ComposerSetter.set(state, ComposeNodeFactory.Nodes.getSetLayoutDirection(), impl);
 
                 kotlin.jvm.functions.Function2 set =
-                        ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposeNodeFactory.Nodes.getSetMeasurePolicy();
 
                 if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), key)) {
                     HashingKt.emitKeyedGroup(key, impl, key, set);
@@ -464,10 +464,10 @@ public final class DottedLayouts {
             var state = impl.getComposerState();
 
             kotlin.jvm.functions.Function0 factory =
-                    ComposeUiNode.Companion.getConstructor();
+                    ComposeNodeFactory.Nodes.getConstructor();
 
             ComposableInvoker block =
-                    LayoutKt.modifierMaterializerOf(modifier);
+                    Materializer.materialize(modifier);
 
             ApplierHost applier =
                     impl.applier;
@@ -485,12 +485,12 @@ public final class DottedLayouts {
                 impl.useNode();
             }
 
-            ComposerSetter.set(policy, ComposeUiNode.Companion.getSetDensity(), impl);
+            ComposerSetter.set(policy, ComposeNodeFactory.Nodes.getSetDensity(), impl);
 
-            ComposerSetter.set(state, ComposeUiNode.Companion.getSetLayoutDirection(), impl);
+            ComposerSetter.set(state, ComposeNodeFactory.Nodes.getSetLayoutDirection(), impl);
 
             kotlin.jvm.functions.Function2 set =
-                    ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeNodeFactory.Nodes.getSetMeasurePolicy();
 
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), key)) {
                 HashingKt.emitKeyedGroup(key, impl, key, set);
@@ -522,7 +522,7 @@ public final class DottedLayouts {
             var state2 = impl.getComposerState();
 
             ComposableInvoker block2 =
-                    LayoutKt.modifierMaterializerOf(padded);
+                    Materializer.materialize(padded);
 
             if (!(applier instanceof ApplierHost)) {
                 ComposeErrors.throwInvalidApplier();
@@ -537,9 +537,9 @@ public final class DottedLayouts {
                 impl.useNode();
             }
 
-            ComposerSetter.set(policy2, ComposeUiNode.Companion.getSetDensity(), impl);
+            ComposerSetter.set(policy2, ComposeNodeFactory.Nodes.getSetDensity(), impl);
 
-            ComposerSetter.set(state2, ComposeUiNode.Companion.getSetLayoutDirection(), impl);
+            ComposerSetter.set(state2, ComposeNodeFactory.Nodes.getSetLayoutDirection(), impl);
 
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), key2)) {
                 HashingKt.emitKeyedGroup(key2, impl, key2, set);

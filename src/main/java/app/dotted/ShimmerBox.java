@@ -1,6 +1,6 @@
 package app.dotted;
 
-import androidx.compose.ui.Alignment;
+import alignment.Alignments;
 
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.ui.Modifier;
@@ -46,7 +46,7 @@ import lambdas.ComposableBlock;
 
 import layouthelpers.ComposeFlagsHelper;
 
-import androidx.compose.ui.layout.LayoutKt;
+import measure.LayoutMaterializer;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.labels.ModifiersKt;
@@ -55,7 +55,7 @@ import shapes.Shapes;
 
 import strokes.CollectionsUtils;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import uinode.ComposeNodeFactory;
 import kotlin.jvm.functions.Function2;
 
 import unnamed.AppStartupHelper;
@@ -333,13 +333,13 @@ public final class ShimmerBox {
             Modifier paddedModifier = f_2.h(ModifiersKt.conditional(innerBorderModifier, hasOuterBorder, outerBorderBlock),
                     4, 0.0F, 2);
             comp.startReplaceableGroup(733328855);
-            MeasurePolicy policy = d0.j_2.c(Alignment.Companion.getTopStart(), false, comp);
+            MeasurePolicy policy = d0.j_2.c(Alignments.Companion.getTopStart(), false, comp);
             comp.startReplaceableGroup(-1323940314);
             int keyHash = comp.compoundKeyHash;
             ComposerState locals = comp.currentLocals();
-            ComposeUiNode.Companion.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
-            ComposableBlock materialized = LayoutKt.modifierMaterializerOf(paddedModifier);
+            ComposeNodeFactory.COMPANION.getClass();
+            Function0 factory = ComposeNodeFactory.Companion.getConstructor();
+            ComposableBlock materialized = LayoutMaterializer.materializerOf(paddedModifier);
             // The layout node may be created only under the expected applier; invalidApplier does
             // not return, and the throw just ends the flow.
             if (!(comp.applier instanceof ApplierHost)) {
@@ -352,9 +352,9 @@ public final class ShimmerBox {
             } else {
                 comp.useNode();
             }
-            ComposerSetter.set(policy, ComposeUiNode.Companion.getSetMeasurePolicy(), comp);
-            ComposerSetter.set(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), comp);
-            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposerSetter.set(policy, ComposeNodeFactory.Companion.getSetMeasurePolicy(), comp);
+            ComposerSetter.set(locals, ComposeNodeFactory.Companion.getSetResolvedCompositionLocals(), comp);
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the stored one, which
             // avoids needless node updates.
             if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), keyHash)) {

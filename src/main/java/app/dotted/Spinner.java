@@ -1,6 +1,6 @@
 package app.dotted;
 
-import androidx.compose.ui.Alignment;
+import alignment.Alignments;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -43,7 +43,7 @@ import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableBlock;
 
-import androidx.compose.ui.layout.LayoutKt;
+import measure.LayoutMaterializer;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.labels.ModifiersKt;
@@ -53,7 +53,7 @@ import shapes.Shapes;
 
 import strokes.CollectionsUtils;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import uinode.ComposeNodeFactory;
 import kotlin.jvm.functions.Function2;
 
 import unnamed.AppStartupHelper;
@@ -161,13 +161,13 @@ public final class Spinner {
             comp.endGroup(false);
             Modifier borderedModifier = ModifiersKt.conditional(backgroundModifier, hasBorder, borderBlock);
             comp.startReplaceableGroup(733328855);
-            MeasurePolicy policy = d0.j_2.c(Alignment.Companion.getTopStart(), false, comp);
+            MeasurePolicy policy = d0.j_2.c(Alignments.Companion.getTopStart(), false, comp);
             comp.startReplaceableGroup(-1323940314);
             int keyHash = comp.compoundKeyHash;
             ComposerState locals = comp.currentLocals();
-            ComposeUiNode.Companion.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
-            ComposableBlock materialized = LayoutKt.modifierMaterializerOf(borderedModifier);
+            ComposeNodeFactory.COMPANION.getClass();
+            Function0 factory = ComposeNodeFactory.Companion.getConstructor();
+            ComposableBlock materialized = LayoutMaterializer.materializerOf(borderedModifier);
             if (!(comp.applier instanceof ApplierHost)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -178,16 +178,16 @@ public final class Spinner {
             } else {
                 comp.useNode();
             }
-            ComposerSetter.set(policy, ComposeUiNode.Companion.getSetMeasurePolicy(), comp);
-            ComposerSetter.set(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), comp);
-            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposerSetter.set(policy, ComposeNodeFactory.Companion.getSetMeasurePolicy(), comp);
+            ComposerSetter.set(locals, ComposeNodeFactory.Companion.getSetResolvedCompositionLocals(), comp);
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
             if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), keyHash)) {
                 HashingKt.emitKeyedGroup(keyHash, comp, keyHash, setKeyHash);
             }
             AppStartupHelper.renderComposable(0, materialized, new ComposeContentSlot<>(comp), comp, 2058660585);
             // The arc field flags are remapped for drawSpinnerArc: arcColor moves from 0xe000 to
             // 0x70 (shift 9), and size stays at 0x380.
-            drawSpinnerArc(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.d(emptyModifier, Alignment.Companion.getCenter()),
+            drawSpinnerArc(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.d(emptyModifier, Alignments.Companion.getCenter()),
                     arcColor, size, comp, dirty >> 9 & 0x70 | dirty & 0x380);
             // The content's own field moves down to 0xe so the content sees its flags in its first
             // slot.

@@ -1,6 +1,6 @@
 package app.fare;
 
-import androidx.compose.ui.draw.ClipKt;
+import draw.ClipKt;
 
 import groups.ComposeFlagsHelper;
 
@@ -19,14 +19,14 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.LayoutKt;
+import measure.Materializer;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import uinode.ComposeNodeFactory;
 
 import de.elnovel.mvgo.presentation.screen.tickets.cico.CiCoSegmentViewModel;
 
@@ -71,7 +71,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Alignment;
+import alignment.Alignments;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
@@ -126,13 +126,13 @@ public final class CiCoSegmentScreenKt {
             Modifier.Companion companion = Modifier.Companion;
             startRestartGroup.startReplaceableGroup(-483455358);
             Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
-            Alignment.Horizontal start = Alignment.Companion.getStart();
+            Alignment.Horizontal start = Alignments.Companion.getStart();
             MeasurePolicy columnMeasurePolicy = d0.q_2.a(vertical, start, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int compoundKeyHash = startRestartGroup.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda materializer = LayoutKt.modifierMaterializerOf(companion);
+            Function0 constructor = ComposeNodeFactory.Companion.getConstructor();
+            ComposableLambda materializer = Materializer.materializerOf(companion);
             ApplierHost applier = startRestartGroup.applier;
             // Node creation needs the composer's applier to be an ApplierHost. Any other applier
             // raises a composition error before a node is started.
@@ -148,11 +148,11 @@ public final class CiCoSegmentScreenKt {
             } else {
                 startRestartGroup.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeNodeFactory.Companion.getSetMeasurePolicy();
             NodeUpdater.set(columnMeasurePolicy, setMeasurePolicy, startRestartGroup);
-            kotlin.jvm.functions.Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setResolvedCompositionLocals = ComposeNodeFactory.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(currentCompositionLocalMap, setResolvedCompositionLocals, startRestartGroup);
-            kotlin.jvm.functions.Function2 setCompoundKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setCompoundKeyHash = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
             // The key hash is written on first insertion, or when the stored value differs. This
             // avoids a node update on every pass.
             if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
@@ -208,7 +208,7 @@ public final class CiCoSegmentScreenKt {
             startRestartGroup.startReplaceableGroup(-1323940314);
             int compoundKeyHash2 = startRestartGroup.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
-            ComposableLambda materializer2 = LayoutKt.modifierMaterializerOf(padding);
+            ComposableLambda materializer2 = Materializer.materializerOf(padding);
             // Reuses the applier read for the outer column. The check is repeated because each
             // node creation must start from a valid applier.
             if (!(applier instanceof ApplierHost)) {
@@ -302,12 +302,12 @@ public final class CiCoSegmentScreenKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier padding = PaddingKt.padding(companion, ThemeSpacing.medium);
             startRestartGroup.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup);
+            MeasurePolicy columnMeasurePolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignments.Companion.getStart(), startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int compoundKeyHash = startRestartGroup.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda materializer = LayoutKt.modifierMaterializerOf(padding);
+            Function0 constructor = ComposeNodeFactory.Companion.getConstructor();
+            ComposableLambda materializer = Materializer.materializerOf(padding);
             if (!(startRestartGroup.applier instanceof ApplierHost)) {
                 ComposeErrors.composeRuntimeError();
                 throw null;
@@ -318,9 +318,9 @@ public final class CiCoSegmentScreenKt {
             } else {
                 startRestartGroup.useNode();
             }
-            NodeUpdater.set(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), startRestartGroup);
-            NodeUpdater.set(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), startRestartGroup);
-            kotlin.jvm.functions.Function2 setCompoundKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(columnMeasurePolicy, ComposeNodeFactory.Companion.getSetMeasurePolicy(), startRestartGroup);
+            NodeUpdater.set(currentCompositionLocalMap, ComposeNodeFactory.Companion.getSetResolvedCompositionLocals(), startRestartGroup);
+            kotlin.jvm.functions.Function2 setCompoundKeyHash = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
             if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 CompositeKeyUpdater.update(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompoundKeyHash);
             }
@@ -461,13 +461,13 @@ public final class CiCoSegmentScreenKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier padding = PaddingKt.padding(companion, ThemeSpacing.medium);
             startRestartGroup.startReplaceableGroup(733328855);
-            Alignment topStart = Alignment.Companion.getTopStart();
+            Alignment topStart = Alignments.Companion.getTopStart();
             MeasurePolicy rememberBoxMeasurePolicy = d0.j_2.c(topStart, false, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int compoundKeyHash = startRestartGroup.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda materializer = LayoutKt.modifierMaterializerOf(padding);
+            Function0 constructor = ComposeNodeFactory.Companion.getConstructor();
+            ComposableLambda materializer = Materializer.materializerOf(padding);
             ApplierHost applier = startRestartGroup.applier;
             if (!(applier instanceof ApplierHost)) {
                 ComposeErrors.composeRuntimeError();
@@ -479,11 +479,11 @@ public final class CiCoSegmentScreenKt {
             } else {
                 startRestartGroup.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeNodeFactory.Companion.getSetMeasurePolicy();
             NodeUpdater.set(rememberBoxMeasurePolicy, setMeasurePolicy, startRestartGroup);
-            kotlin.jvm.functions.Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setResolvedCompositionLocals = ComposeNodeFactory.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(currentCompositionLocalMap, setResolvedCompositionLocals, startRestartGroup);
-            kotlin.jvm.functions.Function2 setCompoundKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setCompoundKeyHash = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
             if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 CompositeKeyUpdater.update(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompoundKeyHash);
             }
@@ -496,7 +496,7 @@ public final class CiCoSegmentScreenKt {
             startRestartGroup.startReplaceableGroup(-1323940314);
             int compoundKeyHash2 = startRestartGroup.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
-            ComposableLambda materializer2 = LayoutKt.modifierMaterializerOf(border);
+            ComposableLambda materializer2 = Materializer.materializerOf(border);
             if (!(applier instanceof ApplierHost)) {
                 ComposeErrors.composeRuntimeError();
                 throw null;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.LayoutKt;
+import b1.t_2;
 
 import components.CardModifiers;
 
@@ -97,7 +97,7 @@ public final class FavoriteItem extends Lambda implements Function4 {
             int keyHash = composer2.E();
             q0_2 localMap = composer2.A();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 materializer = LayoutKt.modifierMaterializerOf(modifier);
+            D0.a_2 materializer = t_2.b(modifier);
             // Node creation needs the expected applier type; any other applier stops composition
             // with an exception.
             if (!(composer2.v() instanceof v0.d_2)) {
@@ -145,7 +145,7 @@ public final class FavoriteItem extends Lambda implements Function4 {
             composer2.e(-1323940314);
             int boxKeyHash = composer2.E();
             q0_2 boxLocalMap = composer2.A();
-            D0.a_2 boxMaterializer = LayoutKt.modifierMaterializerOf(shapeWrapper);
+            D0.a_2 boxMaterializer = t_2.b(shapeWrapper);
             if (!(composer2.v() instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;

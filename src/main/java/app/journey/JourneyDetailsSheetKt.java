@@ -11,7 +11,7 @@ import app.labels.SpacerKt;
 import app.support.IntentLauncher;
 import app.ui.text.UppercaseTextKt;
 
-import androidx.compose.ui.layout.LayoutKt;
+import b1.t_2;
 
 import bottomsheet.BottomSheetKt;
 import bottomsheet.BottomSheetState;
@@ -114,7 +114,7 @@ public final class JourneyDetailsSheetKt {
                     q0_2 locals = headerComposer.A();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    D0.a_2 content = LayoutKt.modifierMaterializerOf(modifier);
+                    D0.a_2 content = t_2.b(modifier);
                     if (!(headerComposer.v() instanceof v0.d_2)) {
                         P7_2.c();
                         throw null;

@@ -1,6 +1,6 @@
 package app.labels;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import e1.g0_2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -30,7 +30,7 @@ public final class BorderModifier extends Lambda implements Function3 {
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         composer.e(-1484682976);
-        z1.c_2 density = (z1.c_2) composer.C(CompositionLocalsKt.getLocalDensity());
+        z1.c_2 density = (z1.c_2) composer.C(g0_2.e_4);
         float fD0 = density.D0(this.$borderWidth);
         float fD02 = density.D0(this.$padding);
         composer.e(176508119);

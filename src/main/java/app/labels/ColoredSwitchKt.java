@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import app.theme.U_2;
-import androidx.compose.material3.ColorSchemeKt;
+import app.theme.V_2;
 
 import v0.e1_2;
 import v0.w0_2;
@@ -67,7 +67,7 @@ public final class ColoredSwitchKt {
             if (enabledDefault == 0) {
                 enabledValue = enabled;
             }
-            e1_2 localColorScheme = ColorSchemeKt.getLocalColorScheme();
+            e1_2 localColorScheme = V_2.a_6;
             long fillColor = U_2.f(restartComposer.C(localColorScheme));
             long outlineColor = U_2.h(restartComposer.C(localColorScheme));
             long accentColor = U_2.f(restartComposer.C(localColorScheme));

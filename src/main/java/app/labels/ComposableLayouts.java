@@ -35,13 +35,13 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
 import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
+import material.ColorSchemeKt;
 import app.theme.U3_2;
 
-import androidx.compose.ui.layout.LayoutKt;
+import measure.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeUiNode;
 
 import unnamed.HashingKt;
 import outlined.NodeContent;
@@ -101,7 +101,7 @@ public final class ComposableLayouts {
             var localMap = restartComposer.currentCompositionLocalScope();
             ComposeUiNode.Companion.getClass();
             var nodeFactory = ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl materialized = LayoutKt.modifierMaterializerOf(rowModifier);
+            ComposableLambdaImpl materialized = LayoutKt.materializerOf(rowModifier);
             Applier applier = restartComposer.applier;
             // A layout node can only be emitted under a UI applier. Any other applier ends
             // composition here.
@@ -135,7 +135,7 @@ public final class ComposableLayouts {
             restartComposer.startReplaceableGroup(-1323940314);
             int innerKeyHash = restartComposer.compoundKeyHash;
             var innerLocalMap = restartComposer.currentCompositionLocalScope();
-            ComposableLambdaImpl innerMaterialized = LayoutKt.modifierMaterializerOf(weightedModifier);
+            ComposableLambdaImpl innerMaterialized = LayoutKt.materializerOf(weightedModifier);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -282,7 +282,7 @@ public final class ComposableLayouts {
                         var localMap = composer2.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         var nodeFactory = ComposeUiNode.Companion.getConstructor();
-                        ComposableLambdaImpl materialized = LayoutKt.modifierMaterializerOf(paddedModifier);
+                        ComposableLambdaImpl materialized = LayoutKt.materializerOf(paddedModifier);
                         if (!(composer2.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;

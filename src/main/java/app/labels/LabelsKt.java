@@ -20,9 +20,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.theme.J4_2;
 import app.theme.LocalColorsKey;
 import app.theme.ThemeColors;
-import androidx.compose.ui.layout.LayoutKt;
+import measure.LayoutMaterializer;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeNodeFactory;
 import kotlin.jvm.functions.Function2;
 import runtime.Applier;
 import runtime.ComposeContentSlot;
@@ -350,9 +350,9 @@ public final class LabelsKt {
             impl.startReplaceableGroup(-1323940314);
             int keyHash = impl.compoundKeyHash;
             LocalMap localMap = impl.currentLocalMap();
-            ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda materializer = LayoutKt.modifierMaterializerOf(rowModifier);
+            ComposeNodeFactory.COMPANION.getClass();
+            Function0 constructor = ComposeNodeFactory.Companion.getConstructor();
+            ComposableLambda materializer = LayoutMaterializer.materializerOf(rowModifier);
             // Layout nodes may only be emitted under the expected applier type; any other applier
             // fails before any node is created.
             if (!(impl.applier instanceof Applier)) {
@@ -367,9 +367,9 @@ public final class LabelsKt {
             } else {
                 impl.useNode();
             }
-            ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), impl);
-            ComposerSetter.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), impl);
-            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.getSetMeasurePolicy(), impl);
+            ComposerSetter.set(localMap, ComposeNodeFactory.Companion.getSetResolvedCompositionLocals(), impl);
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
             // The key hash is written again only when it differs from the remembered one, which
             // avoids needless node updates.
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {

@@ -11,7 +11,7 @@ import de.elnovel.mvgo.R;
 import de.elnovel.mvgo.domain.entity.MobilityItemPaymentConditions;
 import de.elnovel.mvgo.presentation.components.PaymentConditionsTextViewModel;
 
-import androidx.hilt.navigation.compose.HiltViewModelKt;
+import hilt.HiltViewModelKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -35,7 +35,7 @@ import text.AnnotatedString;
 
 import app.ui.theme.ThemeTokens;
 
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import viewmodelcompose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import androidx.lifecycle.viewmodel.CreationExtras;

@@ -38,10 +38,10 @@ import androidx.compose.foundation.layout.Arrangement;
 import layout.BoxKt;
 import androidx.compose.foundation.layout.Arrangement;
 
-import androidx.compose.ui.layout.LayoutKt;
+import measure.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeNodeFactory;
 
 import recompose.ChangedFlagsUtils;
 
@@ -130,9 +130,9 @@ public final class PositionedLayout {
             composerImpl.e(-1323940314);
             int hash = composerImpl.P;
             ComposerState state = composerImpl.Q();
-            ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda content = LayoutKt.modifierMaterializerOf(padded);
+            ComposeNodeFactory.Companion.getClass();
+            Function0 constructor = ComposeNodeFactory.Factories.getConstructor();
+            ComposableLambda content = LayoutKt.b(padded);
             // Nodes can only be emitted into an ApplierHost; any other applier aborts the
             // composition.
             if (!(composerImpl.a instanceof ApplierHost)) {
@@ -145,9 +145,9 @@ public final class PositionedLayout {
             } else {
                 composerImpl.B();
             }
-            ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
-            ComposerSetter.set(state, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
-            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposerSetter.set(measurePolicy, ComposeNodeFactory.Factories.getSetMeasurePolicy(), composerImpl);
+            ComposerSetter.set(state, ComposeNodeFactory.Factories.getSetResolvedCompositionLocals(), composerImpl);
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeNodeFactory.Factories.getSetCompositeKeyHash();
             // The key hash is written only when the node is new or the stored value differs, which
             // avoids a write on every pass.
             if (composerImpl.O || !Intrinsics.b(composerImpl.f(), Integer.valueOf(hash))) {
@@ -269,9 +269,9 @@ public final class PositionedLayout {
             composerImpl.e(-1323940314);
             int boxHash = composerImpl.P;
             ComposerState boxState = composerImpl.Q();
-            ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda boxContent = LayoutKt.modifierMaterializerOf(measuredModifier);
+            ComposeNodeFactory.Companion.getClass();
+            Function0 constructor = ComposeNodeFactory.Factories.getConstructor();
+            ComposableLambda boxContent = LayoutKt.b(measuredModifier);
             ApplierHost applierHost = composerImpl.a;
             if (!(applierHost instanceof ApplierHost)) {
                 ComposeErrors.invalidApplier();
@@ -283,11 +283,11 @@ public final class PositionedLayout {
             } else {
                 composerImpl.B();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeNodeFactory.Factories.getSetMeasurePolicy();
             ComposerSetter.set(boxPolicy, setMeasurePolicy, composerImpl);
-            kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setLocals = ComposeNodeFactory.Factories.getSetResolvedCompositionLocals();
             ComposerSetter.set(boxState, setLocals, composerImpl);
-            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeNodeFactory.Factories.getSetCompositeKeyHash();
             if (composerImpl.O || !Intrinsics.b(composerImpl.f(), Integer.valueOf(boxHash))) {
                 HashingKt.emitKeyedGroup(boxHash, composerImpl, boxHash, setKeyHash);
             }
@@ -316,7 +316,7 @@ public final class PositionedLayout {
             composerImpl.e(-1323940314);
             int columnHash = composerImpl.P;
             ComposerState columnState = composerImpl.Q();
-            ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(overlayModifier);
+            ComposableLambda columnContent = LayoutKt.b(overlayModifier);
             if (!(applierHost instanceof ApplierHost)) {
                 ComposeErrors.invalidApplier();
                 throw null;

@@ -13,7 +13,7 @@ import de.elnovel.mvgo.R;
 import de.elnovel.mvgo.domain.entity.mobility.MobilityItemProvider;
 import de.elnovel.mvgo.presentation.components.ProviderTermsTextViewModel;
 
-import androidx.hilt.navigation.compose.HiltViewModelKt;
+import hilt.HiltViewModelKt;
 
 import app.support.IntentLauncher;
 
@@ -44,7 +44,7 @@ import app.ui.theme.ThemeTokens;
 
 import ui.base.BaseViewModel;
 
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import viewmodelcompose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import androidx.lifecycle.viewmodel.CreationExtras;

@@ -37,22 +37,22 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.IntrinsicSize;
+import layout.IntrinsicSize;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
 import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.InteractiveComponentSizeKt;
+import material.ColorSchemeKt;
+import material.InteractiveComponentSizeKt;
 import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
+import material.TypographyKt;
 
-import androidx.compose.ui.layout.LayoutKt;
+import measure.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeUiNode;
 
 import runtime.Applier;
 import runtime.Composer;
@@ -193,12 +193,12 @@ public final class SegmentedButtonKt {
                 composerImpl.e(156824023);
                 // Both branches copy the same base text style and change only the font weight, so
                 // selection alters the weight but not the size.
-                textStyle = TextStyle.a(((Typography) composerImpl.C(TypographyKt.getLocalTypography())).getLabelMedium(), 0L, 0L, FontWeight.h, null, null, 0L, 0, 0L, null, null, 0, 16777211);
+                textStyle = TextStyle.a(((Typography) composerImpl.C(TypographyKt.a_6)).getLabelMedium(), 0L, 0L, FontWeight.h, null, null, 0L, 0, 0L, null, null, 0, 16777211);
                 composerImpl.V(false);
             } else {
                 composerImpl.e(-1631831754);
                 composerImpl.e(1588906866);
-                textStyle = TextStyle.a(((Typography) composerImpl.C(TypographyKt.getLocalTypography())).getLabelMedium(), 0L, 0L, FontWeight.f, null, null, 0L, 0, 0L, null, null, 0, 16777211);
+                textStyle = TextStyle.a(((Typography) composerImpl.C(TypographyKt.a_6)).getLabelMedium(), 0L, 0L, FontWeight.f, null, null, 0L, 0, 0L, null, null, 0, 16777211);
                 composerImpl.V(false);
             }
             composerImpl.V(false);
@@ -263,9 +263,9 @@ public final class SegmentedButtonKt {
         composerImpl.e(-1323940314);
         int boxKeyHash = composerImpl.P;
         CompositionLocalValues boxLocals = composerImpl.Q();
-        ComposeUiNode.Companion.getClass();
+        ComposeUiNode.A.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-        ComposableLambdaImpl boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
+        ComposableLambdaImpl boxContent = LayoutKt.b(boxModifier);
         Applier applier = composerImpl.a;
         // The applier has to be checked before nodes are emitted. If the check fails, the function
         // throws and nothing is inserted.
@@ -304,7 +304,7 @@ public final class SegmentedButtonKt {
         composerImpl.e(-1323940314);
         int rowKeyHash = composerImpl.P;
         CompositionLocalValues rowLocals = composerImpl.Q();
-        ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
+        ComposableLambdaImpl rowContent = LayoutKt.b(rowModifier);
         if (!(applier instanceof Applier)) {
             ComposeErrors.invalidApplier();
             throw null;
@@ -375,7 +375,7 @@ public final class SegmentedButtonKt {
         }
         // The minimum touch-target size is turned off for the row's content, so the buttons can be
         // smaller than the usual interactive minimum.
-        CompositionLocalKt.a(InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentEnforcement().b(Boolean.FALSE), ComposableLambdaKt.b(composerImpl, 610996408, new Content()), composerImpl, 48);
+        CompositionLocalKt.a(InteractiveComponentSizeKt.a_6.b(Boolean.FALSE), ComposableLambdaKt.b(composerImpl, 610996408, new Content()), composerImpl, 48);
         // This closes the row and box groups and nodes opened above. The closing calls must match
         // the openings in number and order.
         ComposeFlagsHelper.endNodeGroups(composerImpl, false, true, false, false);

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.theme.S2_2;
 import app.theme.U_2;
-import androidx.compose.material3.ColorSchemeKt;
+import app.theme.V_2;
 
 import unnamed.AppStartupHelper;
 import unnamed.HashingKt;
@@ -170,7 +170,7 @@ public final class SpacingKt {
             // Square sized to the medium icon size, drawn with the scheme's primary fields and
             // level 4.
             androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.g_2.l(modifier, IconSize.MEDIUM.getSize_D9Ej5fM());
-            e1_2 localColorScheme = ColorSchemeKt.getLocalColorScheme();
+            e1_2 localColorScheme = V_2.a_6;
             S2_2.a(sizedModifier, U_2.a(restartComposer.C(localColorScheme)), 4, U_2.t(restartComposer.C(localColorScheme)), 0, restartComposer, 384, 16);
         }
         w0_2 scope = restartComposer.Z();
@@ -205,7 +205,7 @@ public final class SpacingKt {
             }
             // Same as the medium spacer but with the small icon size and level 3.
             androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.g_2.l(modifier, IconSize.SMALL.getSize_D9Ej5fM());
-            e1_2 localColorScheme = ColorSchemeKt.getLocalColorScheme();
+            e1_2 localColorScheme = V_2.a_6;
             S2_2.a(sizedModifier, U_2.a(restartComposer.C(localColorScheme)), 3, U_2.t(restartComposer.C(localColorScheme)), 0, restartComposer, 384, 16);
         }
         w0_2 scope = restartComposer.Z();

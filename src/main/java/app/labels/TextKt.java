@@ -12,7 +12,7 @@ import app.theme.J4_2;
 import app.theme.U_2;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
+import app.theme.p5_2;
 import v0.j_2;
 import v0.w0_2;
 import w1.h_2;
@@ -565,7 +565,7 @@ public final class TextKt {
             // This group brackets the composition-local read of the typography. It is closed by
             // `V(false)` right after, and the pair must stay balanced.
             composerX.e(-1009354582);
-            TextStyle largeStyle = ((Typography) composerX.C(TypographyKt.getLocalTypography())).getBodyLarge();
+            TextStyle largeStyle = ((Typography) composerX.C(p5_2.a_6)).getBodyLarge();
             TextStyle lVar2 = TextStyle.a(largeStyle, 0L, 0L, x_2.k, null, null, 0L, 0, 0L, null, null, 0, 16777211);
             composerX.V(false);
 
@@ -740,7 +740,7 @@ public final class TextKt {
             androidx.compose.ui.Modifier modWithTag = ModifiersKt.withResourceTag(gVar, "text_semi_bold");
             androidx.compose.material3.ColorScheme colors = AppTheme.colors;
             composerX.e(1070170029);
-            TextStyle semiBoldStyle = ((Typography) composerX.C(TypographyKt.getLocalTypography())).getBodyMedium();
+            TextStyle semiBoldStyle = ((Typography) composerX.C(p5_2.a_6)).getBodyMedium();
             TextStyle lVar4 = TextStyle.a(semiBoldStyle, 0L, 0L, x_2.g, null, null, 0L, 0, 0L, null, null, 0, 16777211);
             composerX.V(false);
 

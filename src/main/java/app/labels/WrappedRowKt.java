@@ -19,12 +19,12 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.ui.layout.LayoutKt;
+import measure.LayoutMaterializer;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.Placeable;
-import androidx.compose.ui.layout.SubcomposeLayoutKt;
+import measure.SubcomposeLayoutKt;
 import androidx.compose.ui.layout.SubcomposeMeasureScope;
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeNodeFactory;
 import kotlin.jvm.functions.Function2;
 import runtime.Applier;
 import runtime.ComposeContentSlot;
@@ -75,9 +75,9 @@ public final class WrappedRowKt {
                     composer2.startReplaceableGroup(-1323940314);
                     int keyHash = composer2.getCompoundKeyHash();
                     LocalMap localMap = composer2.getCurrentLocalMap();
-                    ComposeUiNode.Companion.getClass();
-                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambda materializer = LayoutKt.modifierMaterializerOf(columnModifier);
+                    ComposeNodeFactory.COMPANION.getClass();
+                    Function0 constructor = ComposeNodeFactory.Companion.getConstructor();
+                    ComposableLambda materializer = LayoutMaterializer.materializerOf(columnModifier);
                     if (!(composer2.getApplier() instanceof Applier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -88,9 +88,9 @@ public final class WrappedRowKt {
                     } else {
                         composer2.useNode();
                     }
-                    ComposerSetter.set(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
-                    ComposerSetter.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
-                    kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposerSetter.set(columnPolicy, ComposeNodeFactory.Companion.getSetMeasurePolicy(), composer2);
+                    ComposerSetter.set(localMap, ComposeNodeFactory.Companion.getSetResolvedCompositionLocals(), composer2);
+                    kotlin.jvm.functions.Function2 setKeyHash = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         RowIdReader.emitKeyedGroup(keyHash, composer2, keyHash, setKeyHash);
                     }

@@ -28,10 +28,10 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.theme.S2_2;
 
-import androidx.compose.ui.layout.LayoutKt;
+import measure.MaterializerKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeUiNode;
 
 import runtime.Applier;
 import runtime.ComposeContentSlot;
@@ -75,9 +75,9 @@ public final class LicenseComposables {
                 composer.e(-1323940314);
                 int keyHash = composer.E();
                 ComposerState localMap = composer.A();
-                ComposeUiNode.Companion.getClass();
+                ComposeUiNode.A.getClass();
                 Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-                ComposableLambda materializer = LayoutKt.modifierMaterializerOf(modifierFillMaxWidth);
+                ComposableLambda materializer = MaterializerKt.materializerOf(modifierFillMaxWidth);
                 // The layout node can only be emitted through a UI applier; any other applier
                 // fails here before a node is created.
                 if (!(composer.v() instanceof Applier)) {

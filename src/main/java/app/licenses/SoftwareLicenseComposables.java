@@ -48,10 +48,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.theme.J4_2;
 
-import androidx.compose.ui.layout.LayoutKt;
+import measure.MaterializerKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeUiNode;
 
 import remembering.RememberSupport;
 
@@ -119,9 +119,9 @@ public final class SoftwareLicenseComposables {
             impl.e(-1323940314);
             int keyHash = impl.P;
             ComposerState localMap = impl.Q();
-            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.A.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda materializer = LayoutKt.modifierMaterializerOf(paddedModifier);
+            ComposableLambda materializer = MaterializerKt.materializerOf(paddedModifier);
             if (!(impl.a instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;

@@ -64,10 +64,10 @@ import androidx.compose.foundation.lazy.LazyListScope;
 
 import lazyitems.ItemContentType;
 
-import androidx.compose.ui.layout.LayoutKt;
+import measure.MaterializerKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeUiNode;
 
 import ranges.RangesKt;
 
@@ -95,7 +95,7 @@ import tracking.TrackingEvents;
 import unnamed.AppStartupHelper;
 import unnamed.HashingKt;
 
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import viewmodelcompose.LocalViewModelStoreOwner;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -181,9 +181,9 @@ public final class SoftwareLicensesListScreenKt {
             impl.e(-1323940314);
             int keyHash = impl.P;
             ComposerState localMap = impl.Q();
-            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.A.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda materializer = LayoutKt.modifierMaterializerOf(modifierFillMaxWidth);
+            ComposableLambda materializer = MaterializerKt.materializerOf(modifierFillMaxWidth);
             if (!(impl.a instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;

@@ -44,7 +44,7 @@ import app.ui.preview.CurrentLocationListEntryKt;
 
 import app.ui.theme.Dimens;
 
-import androidx.compose.ui.layout.LayoutKt;
+import b1.LayoutKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -54,7 +54,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import d1.ComposeUiNode;
 
 import de.elnovel.mvgo.domain.entity.routing.poisearch.PoiSearchResult;
 

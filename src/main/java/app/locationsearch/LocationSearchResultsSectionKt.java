@@ -13,7 +13,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import androidx.compose.ui.layout.LayoutKt;
+import b1.t_2;
 
 import ui.base.LoadState;
 import ui.base.StateHolder;
@@ -99,7 +99,7 @@ public final class LocationSearchResultsSectionKt {
             q0_2 localMap = restartComposer.Q();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 content = LayoutKt.modifierMaterializerOf(modifier);
+            D0.a_2 content = t_2.b(modifier);
             // The layout node can only be emitted into the expected applier type; any other
             // applier ends here with an exception.
             if (!(restartComposer.a instanceof v0.d_2)) {
@@ -292,7 +292,7 @@ public final class LocationSearchResultsSectionKt {
             q0_2 localMap = restartComposer.Q();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 content = LayoutKt.modifierMaterializerOf(companion);
+            D0.a_2 content = t_2.b(companion);
             if (!(restartComposer.a instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;
@@ -466,7 +466,7 @@ public final class LocationSearchResultsSectionKt {
             q0_2 localMap = restartComposer.Q();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 content = LayoutKt.modifierMaterializerOf(modifier);
+            D0.a_2 content = t_2.b(modifier);
             if (!(restartComposer.a instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;

@@ -53,10 +53,10 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.ui.layout.LayoutKt;
+import measure.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeNodeFactory;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function2;
@@ -96,7 +96,7 @@ import unnamed.HashingKt;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import viewmodelcompose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 public final class PoiSearchOverlaysKt {
@@ -392,9 +392,9 @@ public final class PoiSearchOverlaysKt {
             composerImpl.e(-1323940314);
             int columnKeyHash = composerImpl.P;
             ComposerState columnLocals = composerImpl.Q();
-            ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
+            ComposeNodeFactory.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeConstructor = ComposeNodeFactory.Companion.getConstructor();
+            ComposableLambdaImpl columnContent = LayoutKt.b(columnModifier);
             ApplierHost applierHost = composerImpl.a;
             // Both layout nodes need the composer's applier to be the UI applier; any other
             // applier aborts composition.
@@ -410,11 +410,11 @@ public final class PoiSearchOverlaysKt {
             } else {
                 composerImpl.B();
             }
-            kotlin.jvm.functions.Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+            kotlin.jvm.functions.Function2 setDensity = ComposeNodeFactory.Companion.getSetDensity();
             ComposerSetter.set(columnPolicy, setDensity, composerImpl);
-            kotlin.jvm.functions.Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+            kotlin.jvm.functions.Function2 setLayoutDirection = ComposeNodeFactory.Companion.getSetLayoutDirection();
             ComposerSetter.set(columnLocals, setLayoutDirection, composerImpl);
-            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeNodeFactory.Companion.getSetMeasurePolicy();
             // The composite key hash is written again only on insertion or when it differs from
             // the stored one, which avoids a slot write on every recomposition.
             if (composerImpl.O || !Intrinsics.b(composerImpl.f(), Integer.valueOf(columnKeyHash))) {
@@ -432,7 +432,7 @@ public final class PoiSearchOverlaysKt {
             composerImpl.e(-1323940314);
             int rowKeyHash = composerImpl.P;
             ComposerState rowLocals = composerImpl.Q();
-            ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
+            ComposableLambdaImpl rowContent = LayoutKt.b(rowModifier);
             if (!(applierHost instanceof ApplierHost)) {
                 ComposeErrors.invalidApplier();
                 throw null;

@@ -25,7 +25,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.LayoutKt;
+import b1.t_2;
 
 import boxes.BoxOutline;
 
@@ -62,7 +62,7 @@ import app.theme.E1_2;
 import app.theme.J4_2;
 import app.theme.U3_2;
 import androidx.compose.material3.Shapes;
-import androidx.compose.material3.ShapesKt;
+import app.theme.l3_2;
 import app.theme.t1_2;
 
 import app.ui.navigation.TicketStyles;
@@ -110,7 +110,7 @@ public final class AboMarketingScreen {
             q0_2 localMap = composerImpl.Q();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 layoutNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
+            D0.a_2 rowContent = t_2.b(rowModifier);
             // The row node can only be inserted under the expected applier type; any other applier
             // ends here with an exception.
             if (!(composerImpl.a instanceof v0.d_2)) {
@@ -217,7 +217,7 @@ public final class AboMarketingScreen {
                     q0_2 columnLocalMap = cardComposer.A();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 layoutNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    D0.a_2 columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
+                    D0.a_2 columnContent = t_2.b(columnModifier);
                     if (!(cardComposer.v() instanceof v0.d_2)) {
                         P7_2.c();
                         throw null;
@@ -242,7 +242,7 @@ public final class AboMarketingScreen {
                     cardComposer.e(-1323940314);
                     int boxKeyHash = cardComposer.E();
                     q0_2 boxLocalMap = cardComposer.A();
-                    D0.a_2 boxContent = LayoutKt.modifierMaterializerOf(companion);
+                    D0.a_2 boxContent = t_2.b(companion);
                     if (!(cardComposer.v() instanceof v0.d_2)) {
                         P7_2.c();
                         throw null;
@@ -307,7 +307,7 @@ public final class AboMarketingScreen {
         }
         // The card surface takes its shape from the current theme local and its colour from the
         // ticket background.
-        U3_2.a(null, ((Shapes) composerImpl.C(ShapesKt.getLocalShapes())).getSmall(), TicketStyles.ticketColors(composerImpl).background, 0L, 0.0F, 4, null,
+        U3_2.a(null, ((Shapes) composerImpl.C(l3_2.a_6)).getSmall(), TicketStyles.ticketColors(composerImpl).background, 0L, 0.0F, 4, null,
                 D0.b_2.b(composerImpl, 1865058780, new ItemCardContent()), composerImpl, 12779520, 89);
         w0_2 recomposeScope = composerImpl.Z();
         if (recomposeScope != null) {
@@ -396,7 +396,7 @@ public final class AboMarketingScreen {
             q0_2 columnLocalMap = composerImpl.Q();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 layoutNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 columnContent = LayoutKt.modifierMaterializerOf(backgroundModifier);
+            D0.a_2 columnContent = t_2.b(backgroundModifier);
             v0.d_2 applier = composerImpl.a;
             if (!(applier instanceof v0.d_2)) {
                 P7_2.c();
@@ -452,7 +452,7 @@ public final class AboMarketingScreen {
             composerImpl.e(-1323940314);
             int boxKeyHash = composerImpl.P;
             q0_2 boxLocalMap = composerImpl.Q();
-            D0.a_2 boxContent = LayoutKt.modifierMaterializerOf(weightedModifier);
+            D0.a_2 boxContent = t_2.b(weightedModifier);
             if (!(applier instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;

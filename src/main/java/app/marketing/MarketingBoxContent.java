@@ -9,14 +9,14 @@ import app.composer.ComposerUtils;
 import app.immutable.ComposeErrors;
 import app.layout.ContentLayoutKt;
 
-import androidx.compose.ui.layout.LayoutKt;
+import b1.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import D0.ComposableLambdaImpl;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import d1.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Alignment;
@@ -58,7 +58,7 @@ public final class MarketingBoxContent extends Lambda implements Function2 {
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(modifier);
+            ComposableLambdaImpl materializer = LayoutKt.b(modifier);
             // Layout nodes can only be emitted through a UI applier; any other applier aborts
             // composition.
             if (!(composer.getApplier() instanceof Applier)) {

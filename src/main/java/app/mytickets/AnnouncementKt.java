@@ -1,7 +1,7 @@
 package app.mytickets;
 
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Alignment;
+import alignment.Alignments;
 
 import android.content.Context;
 
@@ -47,13 +47,13 @@ import lambdas.ComposableLambdas;
 
 import kotlin.Unit;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import layoutnode.ComposeNodeFactory;
 import kotlin.jvm.functions.Function2;
 
 import links.ProviderIdResolver;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.LayoutKt;
+import measure.Layouts;
 
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
@@ -193,15 +193,15 @@ public final class AnnouncementKt {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
-            Alignment.Horizontal alignment = Alignment.Companion.getStart();
+            Alignment.Horizontal alignment = Alignments.Companion.getStart();
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnArrangement.columnPolicy(Arrangement.top, alignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.compoundKeyHash;
             ComposerState composerState = composerImpl.currentCompositionLocalMap();
-            ComposeUiNode.Companion.getClass();
-            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-            ComposableContent content = LayoutKt.modifierMaterializerOf(modifier);
+            ComposeNodeFactory.companion.getClass();
+            Function0 nodeConstructor = ComposeNodeFactory.Companion.getConstructor();
+            ComposableContent content = Layouts.materializerOf(modifier);
             if (!(composerImpl.applier instanceof ApplierHost)) {
                 DebugStrings.invalidApplier();
                 throw null;
@@ -212,9 +212,9 @@ public final class AnnouncementKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
-            ComposerSetter.set(composerState, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
-            kotlin.jvm.functions.Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.getSetMeasurePolicy(), composerImpl);
+            ComposerSetter.set(composerState, ComposeNodeFactory.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            kotlin.jvm.functions.Function2 setter = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
             // Writes the key hash only on insert or when the remembered hash differs, avoiding
             // redundant updates.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {

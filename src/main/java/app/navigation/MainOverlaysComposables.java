@@ -22,7 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.ui.layout.LayoutKt;
+import layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layoutpolicy.BoxKt;
 import logging.Logger2;
@@ -43,12 +43,12 @@ import runtime.ValueHolder;
 import app.immutable.ComposeErrors;
 import slots.ContentSlotKt;
 import slots.PanelContent;
-import androidx.compose.ui.node.ComposeUiNode;
+import uinode.ComposeNodeFactory;
 import unnamed.CompositeKeyHashUpdater;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import viewmodellocal.ViewModelStoreLocals;
 import zindex.ZIndexModifiers;
 
 public final class MainOverlaysComposables {
@@ -72,7 +72,7 @@ public final class MainOverlaysComposables {
                 startRestartGroup.skipToGroupEnd();
             } else if (defaultsMask != 0) {
                 startRestartGroup.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, 0);
+                ViewModelStoreOwner current = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, 0);
                 if (current == null) {
                     // The default view model needs a store owner in composition; without one there
                     // is nowhere to scope it.
@@ -100,7 +100,7 @@ public final class MainOverlaysComposables {
                     // When the overlay state has no owner, the owner of the surrounding
                     // composition is used.
                     if (owner == null) {
-                        owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, 0);
+                        owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, 0);
                         if (owner == null) {
                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                         }
@@ -169,8 +169,8 @@ public final class MainOverlaysComposables {
                                 contentComposer.startReplaceableGroup(-1323940314);
                                 int currentCompositeKeyHash = contentComposer.currentCompositeKeyHash();
                                 ComposerState currentCompositionLocalScope = contentComposer.currentCompositionLocalScope();
-                                var constructor = ComposeUiNode.Companion.getConstructor();
-                                ComposableLambda materializer = LayoutKt.modifierMaterializerOf(modifier);
+                                var constructor = ComposeNodeFactory.Companion.getConstructor();
+                                ComposableLambda materializer = LayoutKt.materializerOf(modifier);
                                 if (!(contentComposer.getApplier() instanceof ApplierHost)) {
                                     ComposeErrors.invalidApplier();
                                     throw null;
@@ -181,9 +181,9 @@ public final class MainOverlaysComposables {
                                 } else {
                                     contentComposer.useNode();
                                 }
-                                ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), contentComposer);
-                                ComposerSetter.set(currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), contentComposer);
-                                var setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                                ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.getSetMeasurePolicy(), contentComposer);
+                                ComposerSetter.set(currentCompositionLocalScope, ComposeNodeFactory.Companion.getSetResolvedCompositionLocals(), contentComposer);
+                                var setCompositeKeyHash = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
                                 if (contentComposer.getInserting() || !Intrinsics.areEqual(contentComposer.rememberedValue(), currentCompositeKeyHash)) {
                                     CompositeKeyHashUpdater.update(currentCompositeKeyHash, contentComposer, currentCompositeKeyHash, setCompositeKeyHash);
                                 }
@@ -196,7 +196,7 @@ public final class MainOverlaysComposables {
                     }
                     // The overlay content sees its own owner as the local store owner, so view
                     // models it creates are scoped to that owner rather than to this screen.
-                    CompositionLocalProviders.provide(LocalViewModelStoreOwner.INSTANCE.provides(owner), ComposableLambdaKt.composableLambda(startRestartGroup, -1843369976, new OverlayContent()), startRestartGroup, 56);
+                    CompositionLocalProviders.provide(ViewModelStoreLocals.LocalStoreOwner.provides(owner), ComposableLambdaKt.composableLambda(startRestartGroup, -1843369976, new OverlayContent()), startRestartGroup, 56);
                 }
             }
             startRestartGroup.end(false);

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.ui.layout.LayoutKt;
+import layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layoutpolicy.Arrangement;
 import layoutpolicy.ColumnArrangement;
@@ -23,7 +23,7 @@ import runtime.ComposerState;
 import app.immutable.ComposeErrors;
 import sizing.SizeModifiers;
 import slots.ContentSlotKt;
-import androidx.compose.ui.node.ComposeUiNode;
+import uinode.ComposeNodeFactory;
 import unnamed.CompositeKeyHashUpdater;
 import unnamed.HashUtils;
 import unnamed.ViewModelUtils;
@@ -57,9 +57,9 @@ public final class ProfileTabComposable extends Lambda implements Function4 {
         composer2.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash = composer2.currentCompositeKeyHash();
         ComposerState currentCompositionLocalScope = composer2.currentCompositionLocalScope();
-        var constructor = ComposeUiNode.Companion.getConstructor();
+        var constructor = ComposeNodeFactory.Companion.getConstructor();
 
-        ComposableLambda b2 = LayoutKt.modifierMaterializerOf(modifier);
+        ComposableLambda b2 = LayoutKt.materializerOf(modifier);
         // The node can only be emitted into a layout applier; anything else is an error here.
         if (!(composer2.getApplier() instanceof ApplierHost)) {
             ComposeErrors.invalidApplier();
@@ -73,9 +73,9 @@ public final class ProfileTabComposable extends Lambda implements Function4 {
         } else {
             composer2.useNode();
         }
-        ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
-        ComposerSetter.set(currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
-        var setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.getSetMeasurePolicy(), composer2);
+        ComposerSetter.set(currentCompositionLocalScope, ComposeNodeFactory.Companion.getSetResolvedCompositionLocals(), composer2);
+        var setCompositeKeyHash = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
         // The key hash is written only when the node is new or the stored hash differs, which
         // avoids redundant updates.
         if (composer2.getInserting() ||

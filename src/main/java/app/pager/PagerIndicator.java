@@ -4,7 +4,7 @@ import Cc.w_2;
 
 import D.u0_2;
 
-import androidx.compose.ui.Alignment;
+import I0.b_2;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
@@ -14,13 +14,13 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.LayoutKt;
+import b1.t_2;
 
 import d0.D0_2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import d1.e_2;
 import kotlin.jvm.functions.Function2;
 
 import h0.D_2;
@@ -80,13 +80,13 @@ public final class PagerIndicator {
             Modifier rowModifier = androidx.compose.foundation.layout.g_2.t(androidx.compose.foundation.layout.g_2.r(modifierCompanion));
             Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
             composerImpl.e(693286680);
-            MeasurePolicy rowMeasurePolicy = D0_2.a(arrangement, Alignment.Companion.getTop(), composerImpl);
+            MeasurePolicy rowMeasurePolicy = D0_2.a(arrangement, b_2.a_2.getTop(), composerImpl);
             composerImpl.e(-1323940314);
             int compositeKeyHash = composerImpl.P;
             q0_2 compositionLocals = composerImpl.Q();
-            ComposeUiNode.Companion.getClass();
-            Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
-            D0.a_2 composableBlock = LayoutKt.modifierMaterializerOf(rowModifier);
+            e_2.A.getClass();
+            Function0 layoutNodeFactory = e_2.a_2.getConstructor();
+            D0.a_2 composableBlock = t_2.b(rowModifier);
             // Emitting a layout node needs the composer's applier to be of the expected type;
             // anything else aborts before a node is created.
             if (!(composerImpl.a instanceof v0.d_2)) {
@@ -101,9 +101,9 @@ public final class PagerIndicator {
             } else {
                 composerImpl.B();
             }
-            h1_2.a(rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
-            h1_2.a(compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            h1_2.a(rowMeasurePolicy, e_2.a_2.getSetMeasurePolicy(), composerImpl);
+            h1_2.a(compositionLocals, e_2.a_2.getSetResolvedCompositionLocals(), composerImpl);
+            Function2 setCompositeKeyHash = e_2.a_2.getSetCompositeKeyHash();
             // The key hash is written when inserting or when it differs from the remembered value,
             // so an unchanged node is not rewritten.
             if (composerImpl.O || !l_2.b(composerImpl.f(), compositeKeyHash)) {

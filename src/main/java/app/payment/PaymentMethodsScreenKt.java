@@ -55,10 +55,10 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import jvm.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.ui.layout.LayoutKt;
+import layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeNodeFactory;
 import kotlin.jvm.functions.Function2;
 
 import app.sticky.section.SectionUtils;
@@ -79,7 +79,7 @@ import kotlin.Unit;
 import unnamed.AppStartupHelper;
 import unnamed.HashingKt;
 
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import viewmodel.LocalViewModelStoreOwner;
 // import viewmodel.ViewModelComposeKt; (written out in full below)
 
 public final class PaymentMethodsScreenKt {
@@ -194,8 +194,8 @@ public final class PaymentMethodsScreenKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composerImpl.compoundKeyHash;
             ComposerState localMap = composerImpl.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            ComposeNodeFactory.Companion.getClass();
+            Function0 constructor = ComposeNodeFactory.Companion.getConstructor();
             ComposableLambda content = LayoutKt.modifierMaterializerOf(withResourceTag);
             // The column node can only be emitted into the UI node applier. Any other applier
             // causes a failure before anything is emitted.
@@ -211,9 +211,9 @@ public final class PaymentMethodsScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
-            Updater.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Updater.set(measurePolicy, ComposeNodeFactory.Companion.getSetMeasurePolicy(), composerImpl);
+            Updater.set(localMap, ComposeNodeFactory.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert, or when it differs from the remembered
             // value, so unchanged passes avoid a redundant update.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {

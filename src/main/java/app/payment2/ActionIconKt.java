@@ -7,7 +7,7 @@ import N7.G0_2;
 import Z.T_2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.LayoutKt;
+import b1.t_2;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
@@ -80,7 +80,7 @@ public final class ActionIconKt {
             int compositeKey = restartComposer.P;
             q0_2 localMap = restartComposer.Q();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
+            D0.a_2 boxContent = t_2.b(boxModifier);
             if (!(restartComposer.a instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;

@@ -8,7 +8,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import androidx.compose.ui.layout.LayoutKt;
+import b1.t_2;
 
 import d0.D0_2;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -208,7 +208,7 @@ public final class FavoriteRowKt {
             int rowKey = restartComposer.P;
             q0_2 rowLocalMap = restartComposer.Q();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
+            D0.a_2 rowContent = t_2.b(rowModifier);
             v0.d_2 applier = restartComposer.a;
             // Every layout node below repeats the same sequence: check the applier, create or
             // reuse the node, set the measure policy and the locals, then update the key hash.
@@ -246,7 +246,7 @@ public final class FavoriteRowKt {
             restartComposer.e(-1323940314);
             int columnKey = restartComposer.P;
             q0_2 columnLocalMap = restartComposer.Q();
-            D0.a_2 columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
+            D0.a_2 columnContent = t_2.b(columnModifier);
             if (!(applier instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;
@@ -273,7 +273,7 @@ public final class FavoriteRowKt {
             restartComposer.e(-1323940314);
             int titleRowKey = restartComposer.P;
             q0_2 titleRowLocalMap = restartComposer.Q();
-            D0.a_2 titleRowContent = LayoutKt.modifierMaterializerOf(titleRowModifier);
+            D0.a_2 titleRowContent = t_2.b(titleRowModifier);
             if (!(applier instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;
@@ -339,7 +339,7 @@ public final class FavoriteRowKt {
             restartComposer.e(-1323940314);
             int summaryRowKey = restartComposer.P;
             q0_2 summaryRowLocalMap = restartComposer.Q();
-            D0.a_2 summaryRowContent = LayoutKt.modifierMaterializerOf(summaryRowModifier);
+            D0.a_2 summaryRowContent = t_2.b(summaryRowModifier);
             if (!(applier instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;

@@ -24,7 +24,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import androidx.compose.ui.layout.LayoutKt;
+import b1.t_2;
 
 import b3.ValueGate;
 
@@ -341,7 +341,7 @@ public final class PaymentSectionKt {
             q0_2 locals = composerImpl.Q();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
+            D0.a_2 columnContent = t_2.b(columnModifier);
             v0.d_2 applier = composerImpl.a;
             // The applier check, the node creation or reuse, and the setter order (measure policy,
             // locals, key hash) are required by Compose. They must run before the content is
@@ -389,7 +389,7 @@ public final class PaymentSectionKt {
             composerImpl.e(-1323940314);
             int rowKeyHash = composerImpl.P;
             q0_2 rowLocals = composerImpl.Q();
-            D0.a_2 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
+            D0.a_2 rowContent = t_2.b(rowModifier);
             if (!(applier instanceof v0.d_2)) {
                 ComposeErrors.reportInvalidApplier();
                 throw null;

@@ -33,7 +33,7 @@ import app.ui.components.StationProductViewsKt;
 import app.ui.navigation.TicketStyles;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.LayoutKt;
+import b1.Materializer;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement;
@@ -117,7 +117,7 @@ public final class StationListItem {
         ComposerState localMap = composerImpl.Q();
         ComposeUiNode.Companion.getClass();
         Function0 function0 = ComposeUiNode.Companion.getConstructor();
-        ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(modifier2);
+        ComposableLambda columnContent = Materializer.b(modifier2);
         Applier applier = composerImpl.a;
         // The node can only be emitted into a tree whose applier accepts layout nodes; any other
         // applier ends composition with an error.
@@ -156,7 +156,7 @@ public final class StationListItem {
         composerImpl.e(-1323940314);
         int compoundKeyHash2 = composerImpl.P;
         ComposerState localMap2 = composerImpl.Q();
-        ComposableLambda rowContent = LayoutKt.modifierMaterializerOf(companion);
+        ComposableLambda rowContent = Materializer.b(companion);
         if (!(applier instanceof Applier)) {
             ComposeErrors.c();
             throw null;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import androidx.compose.foundation.ImageKt;
 import compose.effects.ShadowModifier;
 
-import androidx.compose.ui.layout.LayoutKt;
+import compose.layout.LayoutHelpers;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import compose.uinode.ComposeNodeFactory;
 
 import de.elnovel.syvevia.model.MenuItem;
 
@@ -33,7 +33,7 @@ import kotlinjvm.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.material3.CardColors;
-import androidx.compose.material3.CardKt;
+import app.theme.CardComposables;
 import app.theme.CardDefaults;
 import app.theme.t1_2;
 import app.theme.E1_2;
@@ -247,8 +247,8 @@ public final class MLoginComposablesKt {
                         $composer3.startReplaceableGroup(-1323940314);
                         int currentCompositeKeyHash = $composer3.getCompoundKeyHash();
                         ComposerState currentCompositionLocalScope = $composer3.getCurrentCompositionLocalMap();
-                        kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
-                        ComposableLambda materializer = LayoutKt.modifierMaterializerOf(modifier2);
+                        kotlin.jvm.functions.Function0 factory = ComposeNodeFactory.Companion.getConstructor();
+                        ComposableLambda materializer = LayoutHelpers.materializerOf(modifier2);
                         // Layout nodes can be emitted only into an ApplierHost tree. Any other
                         // applier ends composition here.
                         if (!($composer3.getApplier() instanceof ApplierHost)) {
@@ -263,11 +263,11 @@ public final class MLoginComposablesKt {
                         } else {
                             $composer3.useNode();
                         }
-                        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeNodeFactory.Companion.getSetMeasurePolicy();
                         ComposerSetter.set(it, setMeasurePolicy, $composer3);
-                        kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        kotlin.jvm.functions.Function2 setLocalMap = ComposeNodeFactory.Companion.getSetResolvedCompositionLocals();
                         ComposerSetter.set(currentCompositionLocalScope, setLocalMap, $composer3);
-                        kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
                         // The compound key hash is written only for a new node or when it differs
                         // from the remembered value.
                         if ($composer3.getInserting() || !Intrinsics.areEqual($composer3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
@@ -287,7 +287,7 @@ public final class MLoginComposablesKt {
                         $composer3.startReplaceableGroup(-1323940314);
                         int currentCompositeKeyHash2 = $composer3.getCompoundKeyHash();
                         ComposerState currentCompositionLocalScope2 = $composer3.getCurrentCompositionLocalMap();
-                        ComposableLambda materializer2 = LayoutKt.modifierMaterializerOf(modifier3);
+                        ComposableLambda materializer2 = LayoutHelpers.materializerOf(modifier3);
                         if (!($composer3.getApplier() instanceof ApplierHost)) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -316,7 +316,7 @@ public final class MLoginComposablesKt {
                         $composer3.startReplaceableGroup(-1323940314);
                         int currentCompositeKeyHash3 = $composer3.getCompoundKeyHash();
                         ComposerState currentCompositionLocalScope3 = $composer3.getCurrentCompositionLocalMap();
-                        ComposableLambda materializer3 = LayoutKt.modifierMaterializerOf(modifier4);
+                        ComposableLambda materializer3 = LayoutHelpers.materializerOf(modifier4);
                         if (!($composer3.getApplier() instanceof ApplierHost)) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -357,7 +357,7 @@ public final class MLoginComposablesKt {
             }
             // The content lambda is remembered under its own key, so the card body can recompose
             // without re-running this function.
-            CardKt.Card(ShadowModifier.shadow(androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.f_2.h(modifier, padding,
+            CardComposables.card(ShadowModifier.shadow(androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.f_2.h(modifier, padding,
                     0.0f, 2), 0.0f, padding, 0.0f, 0.0f, 13), 4, null, false, 30), null, colors, null, null,
                     ComposableLambdaKt.composableLambda($composer2, 204362993, new SelectionCardContent()), $composer2, 196614, 26);
         }
@@ -427,8 +427,8 @@ public final class MLoginComposablesKt {
             $composer2.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = $composer2.compoundKeyHash;
             ComposerState currentCompositionLocalScope = $composer2.currentCompositionLocalScope();
-            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda materializer = LayoutKt.modifierMaterializerOf(rowModifier);
+            kotlin.jvm.functions.Function0 constructor = ComposeNodeFactory.Companion.getConstructor();
+            ComposableLambda materializer = LayoutHelpers.materializerOf(rowModifier);
             if (!($composer2.applier instanceof ApplierHost)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -439,9 +439,9 @@ public final class MLoginComposablesKt {
             } else {
                 $composer2.useNode();
             }
-            ComposerSetter.set(it, ComposeUiNode.Companion.getSetMeasurePolicy(), $composer2);
-            ComposerSetter.set(currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer2);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposerSetter.set(it, ComposeNodeFactory.Companion.getSetMeasurePolicy(), $composer2);
+            ComposerSetter.set(currentCompositionLocalScope, ComposeNodeFactory.Companion.getSetResolvedCompositionLocals(), $composer2);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
             if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 CompositeKeyUpdater.emitKeyedGroup(currentCompositeKeyHash, $composer2, currentCompositeKeyHash, setCompositeKeyHash);
             }

@@ -26,7 +26,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
-import androidx.compose.ui.layout.LayoutKt;
+import b1.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -34,7 +34,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import d1.ComposeUiNode;
 
 import de.elnovel.syvevia.model.PaymentProvider;
 
@@ -109,7 +109,7 @@ public final class PaymentOptionsContent extends Lambda implements Function2 {
             int keyHash = p.E();
             CompositionLocalMap composerState = p.A();
             LayoutNode.a layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(modifier);
+            ComposableLambda columnContent = LayoutKt.b(modifier);
             // Layout nodes can only be emitted into a UI applier; any other applier fails here
             // before a node is created.
             if (!(p.v() instanceof Applier)) {
@@ -144,7 +144,7 @@ public final class PaymentOptionsContent extends Lambda implements Function2 {
             p.e(-1323940314);
             int boxKeyHash = p.E();
             CompositionLocalMap composerState2 = p.A();
-            ComposableLambda boxContent = LayoutKt.modifierMaterializerOf(modifier);
+            ComposableLambda boxContent = LayoutKt.b(modifier);
             if (!(p.v() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;

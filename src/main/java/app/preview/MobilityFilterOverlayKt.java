@@ -41,7 +41,7 @@ import androidx.compose.foundation.layout.Arrangement;
 
 import modifiers.ModifierHelper;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeNodeFactory;
 
 import runtime.ComposeContentSlot;
 import runtime.Composer;
@@ -175,8 +175,8 @@ public final class MobilityFilterOverlayKt {
 		composerImpl.startReplaceableGroup(-1323940314);
 		int keyHash = composerImpl.compoundKeyHash;
 		ComposerState localMap = composerImpl.currentCompositionLocalMap();
-		ComposeUiNode.Companion.getClass();
-		Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+		ComposeNodeFactory.COMPANION.getClass();
+		Function0 nodeConstructor = ComposeNodeFactory.Companion.getConstructor();
 		composelambda.ComposableLambda content = measure.Layouts.modifierMaterializerOf(sheetModifier);
 		runtime.ApplierHost applier = composerImpl.applier;
 		// A node can only be emitted into the applier type this layout expects; any other applier
@@ -191,11 +191,11 @@ public final class MobilityFilterOverlayKt {
 		} else {
 			composerImpl.useNode();
 		}
-		kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+		kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeNodeFactory.Companion.getSetMeasurePolicy();
 		ComposerSetter.set(columnPolicy, setMeasurePolicy, composerImpl);
-		kotlin.jvm.functions.Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+		kotlin.jvm.functions.Function2 setCompositionLocalMap = ComposeNodeFactory.Companion.getSetResolvedCompositionLocals();
 		ComposerSetter.set(localMap, setCompositionLocalMap, composerImpl);
-		kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+		kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
 		// The composite key hash is written only on insert or when it differs from the remembered
 		// one, which avoids a redundant set on each recomposition.
 		if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
-import androidx.compose.ui.layout.LayoutKt;
+import layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function2;
@@ -42,7 +42,7 @@ import lambdas.ComposableLambdaImpl;
 
 import androidx.compose.ui.Alignment;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeUiNode;
 
 import kotlin.jvm.functions.Function2;
 import jvminternal.Intrinsics;
@@ -102,7 +102,7 @@ public final class PublicTransportItemCardContent extends Lambda implements Func
             int v = composer.getCompositeKeyHash();
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl materializerOf = LayoutKt.modifierMaterializerOf(companion);
+            ComposableLambdaImpl materializerOf = LayoutKt.materializerOf(companion);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;

@@ -72,13 +72,13 @@ import lambdas.ComposableLambdaImpl;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import viewmodelcompose.LocalViewModelStoreOwner;
 
-import androidx.hilt.navigation.compose.HiltViewModelKt;
+import hiltcompose.HiltViewModelKt;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import androidx.compose.ui.layout.LayoutKt;
+import layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -87,12 +87,12 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import androidx.compose.ui.Alignment;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeUiNode;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.foundation.lazy.LazyListStateKt;
+import lazylist.LazyListStateKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -388,7 +388,7 @@ public final class PublicTransportItemCardViewKt {
         int currentCompositeKeyHash = startRestartGroup.compositeKeyHash;
         CompositionLocalMap currentCompositionLocalMap = startRestartGroup.currentCompositionLocalScope();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-        ComposableLambdaImpl materializerOf = LayoutKt.modifierMaterializerOf(fillMaxWidth$default);
+        ComposableLambdaImpl materializerOf = LayoutKt.materializerOf(fillMaxWidth$default);
         if (!(startRestartGroup.applier instanceof Applier)) {
             ComposeErrors.invalidApplier();
             throw null;

@@ -10,7 +10,7 @@ import android.content.Context;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.LayoutKt;
+import b1.t_2;
 
 import d0.q_2;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -86,7 +86,7 @@ public final class ProductGroupItemContent extends Lambda implements Function4 {
             q0_2 localMap = composer.A();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 skippableUpdate = LayoutKt.modifierMaterializerOf(modifier);
+            D0.a_2 skippableUpdate = t_2.b(modifier);
             // The layout node must be built by a composer whose applier handles UI nodes; any
             // other applier ends here in an error.
             if (!(composer.v() instanceof v0.d_2)) {

@@ -12,7 +12,7 @@ import android.content.Context;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.S_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.sticky.section.SectionUtils;
@@ -23,7 +23,7 @@ import app.ui.components.TableHeaderKt;
 import app.ui.navigation.TicketStyles;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.LayoutKt;
+import b1.t_2;
 
 import d0.q_2;
 
@@ -104,7 +104,7 @@ public final class ShelfScreenKt {
             q0_2 compositionLocals = composerImpl.Q();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 content = LayoutKt.modifierMaterializerOf(modifier);
+            D0.a_2 content = t_2.b(modifier);
             // The node layout below can only be applied with the expected applier type; any other
             // type aborts composition.
             if (!(composerImpl.a instanceof v0.d_2)) {
@@ -146,7 +146,7 @@ public final class ShelfScreenKt {
                         receiverViewModel.getClass();
                         // The click is handled in a coroutine on the view model's scope, so it
                         // outlives this composition only as long as the view model does.
-                        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(receiverViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ItemClickCoroutine(receiverViewModel, dto, null));
+                        kotlinx.coroutines.BuildersKt.launch(S_2.a(receiverViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ItemClickCoroutine(receiverViewModel, dto, null));
                         return kotlin.Unit.INSTANCE;
                     }
                 }
@@ -168,7 +168,7 @@ public final class ShelfScreenKt {
                         target.getClass();
                         // The retry runs in a coroutine on the view model's scope, not on the
                         // composition.
-                        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(target), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RetryCoroutine(target, null));
+                        kotlinx.coroutines.BuildersKt.launch(S_2.a(target), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RetryCoroutine(target, null));
                         return kotlin.Unit.INSTANCE;
                     }
                 }
@@ -233,7 +233,7 @@ public final class ShelfScreenKt {
             q0_2 compositionLocals = composerImpl.Q();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 content = LayoutKt.modifierMaterializerOf(modifier);
+            D0.a_2 content = t_2.b(modifier);
             if (!(composerImpl.a instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;
@@ -405,7 +405,7 @@ public final class ShelfScreenKt {
             q0_2 compositionLocals = composerImpl.Q();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 content = LayoutKt.modifierMaterializerOf(modifier);
+            D0.a_2 content = t_2.b(modifier);
             if (!(composerImpl.a instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;

@@ -8,14 +8,14 @@ import kotlin.Unit;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.S_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.payment2.StationListItem;
 import app.sticky.section.SectionUtils;
 import app.ui.components.StatusIconKt;
 
-import androidx.compose.ui.layout.LayoutKt;
+import b1.t_2;
 
 import d0.D0_2;
 
@@ -164,7 +164,7 @@ public final class StationSearchDialogKt {
             q0_2 columnLocals = composerImpl.Q();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 columnContent = LayoutKt.modifierMaterializerOf(fillWidth);
+            D0.a_2 columnContent = t_2.b(fillWidth);
             v0.d_2 applier = composerImpl.a;
             if (!(applier instanceof v0.d_2)) {
                 P7_2.c();
@@ -195,7 +195,7 @@ public final class StationSearchDialogKt {
             composerImpl.e(-1323940314);
             int rowKey = composerImpl.P;
             q0_2 rowLocals = composerImpl.Q();
-            D0.a_2 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
+            D0.a_2 rowContent = t_2.b(rowModifier);
             if (!(applier instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;
@@ -252,7 +252,7 @@ public final class StationSearchDialogKt {
             composerImpl.e(-1323940314);
             int innerRowKey = composerImpl.P;
             q0_2 innerRowLocals = composerImpl.Q();
-            D0.a_2 innerRowContent = LayoutKt.modifierMaterializerOf(clickableModifier);
+            D0.a_2 innerRowContent = t_2.b(clickableModifier);
             if (!(applier instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;
@@ -381,7 +381,7 @@ public final class StationSearchDialogKt {
         q0_2 columnLocals = composerImpl.Q();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        D0.a_2 columnContent = LayoutKt.modifierMaterializerOf(baseModifier);
+        D0.a_2 columnContent = t_2.b(baseModifier);
         v0.d_2 applier = composerImpl.a;
         if (!(applier instanceof v0.d_2)) {
             P7_2.c();
@@ -426,7 +426,7 @@ public final class StationSearchDialogKt {
         composerImpl.e(-1323940314);
         int rowKey = composerImpl.P;
         q0_2 rowLocals = composerImpl.Q();
-        D0.a_2 rowContent = LayoutKt.modifierMaterializerOf(clickableModifier);
+        D0.a_2 rowContent = t_2.b(clickableModifier);
         if (!(applier instanceof v0.d_2)) {
             P7_2.c();
             throw null;
@@ -512,7 +512,7 @@ public final class StationSearchDialogKt {
                     q0_2 boxLocals = innerComposer.A();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    D0.a_2 boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
+                    D0.a_2 boxContent = t_2.b(boxModifier);
                     if (!(innerComposer.v() instanceof v0.d_2)) {
                         P7_2.c();
                         throw null;
@@ -540,7 +540,7 @@ public final class StationSearchDialogKt {
                     innerComposer.e(-1323940314);
                     int columnKey = innerComposer.E();
                     q0_2 columnLocals = innerComposer.A();
-                    D0.a_2 columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
+                    D0.a_2 columnContent = t_2.b(columnModifier);
                     if (!(innerComposer.v() instanceof v0.d_2)) {
                         P7_2.c();
                         throw null;
@@ -596,7 +596,7 @@ public final class StationSearchDialogKt {
                     innerComposer.e(-1323940314);
                     int headerKey = innerComposer.E();
                     q0_2 headerLocals = innerComposer.A();
-                    D0.a_2 headerContent = LayoutKt.modifierMaterializerOf(headerClickable);
+                    D0.a_2 headerContent = t_2.b(headerClickable);
                     if (!(innerComposer.v() instanceof v0.d_2)) {
                         P7_2.c();
                         throw null;
@@ -639,7 +639,7 @@ public final class StationSearchDialogKt {
                     innerComposer.e(-1323940314);
                     int searchKey = innerComposer.E();
                     q0_2 searchLocals = innerComposer.A();
-                    D0.a_2 searchContent = LayoutKt.modifierMaterializerOf(searchModifier);
+                    D0.a_2 searchContent = t_2.b(searchModifier);
                     if (!(innerComposer.v() instanceof v0.d_2)) {
                         P7_2.c();
                         throw null;
@@ -863,7 +863,7 @@ public final class StationSearchDialogKt {
                     }
                     StationSearchViewModel target = model;
                     target.getClass();
-                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(target), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DismissCoroutine(null, target));
+                    kotlinx.coroutines.BuildersKt.launch(S_2.a(target), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DismissCoroutine(null, target));
                     return Unit.INSTANCE;
                 }
             }
@@ -952,7 +952,7 @@ public final class StationSearchDialogKt {
                 public final Object invoke() {
                     StationSearchViewModel target = model;
                     target.getClass();
-                    F7.a_2.c(ViewModelKt.getViewModelScope(target), null, null, new DeleteHistoryCoroutine(null, target), 3);
+                    F7.a_2.c(S_2.a(target), null, null, new DeleteHistoryCoroutine(null, target), 3);
                     return Unit.INSTANCE;
                 }
             }

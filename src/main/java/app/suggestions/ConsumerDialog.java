@@ -13,7 +13,7 @@ import app.sticky.section.SectionUtils;
 import dialog.DialogKt;
 import app.ui.navigation.TicketStyles;
 
-import androidx.compose.ui.layout.LayoutKt;
+import b1.t_2;
 
 import d0.D0_2;
 
@@ -123,7 +123,7 @@ public final class ConsumerDialog {
             q0_2 rowLocals = composerImpl.Q();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 rowContent = LayoutKt.modifierMaterializerOf(fillMaxWidth);
+            D0.a_2 rowContent = t_2.b(fillMaxWidth);
             v0.d_2 applier = composerImpl.a;
             // Layout nodes may only be emitted into this applier type. Any other applier aborts
             // before anything is emitted.
@@ -189,7 +189,7 @@ public final class ConsumerDialog {
             composerImpl.e(-1323940314);
             int columnHash = composerImpl.P;
             q0_2 columnLocals = composerImpl.Q();
-            D0.a_2 columnContent = LayoutKt.modifierMaterializerOf(modifier);
+            D0.a_2 columnContent = t_2.b(modifier);
             if (!(applier instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;

@@ -17,7 +17,7 @@ import Db.StateFactory;
 
 import E0.CollectionsUtils;
 
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import E2.LocalViewModelStoreOwner;
 // import E2.ViewModelSupport; (written out in full below)
 
 import E7.Analytics;
@@ -28,7 +28,7 @@ import G.NodeEnds;
 import G3.StripeLabels;
 
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Alignment;
+import I0.Alignments;
 
 import I7.UiEvent;
 import I7.UiEventSender;
@@ -77,8 +77,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import androidx.compose.ui.layout.ContentScale;
-import androidx.compose.ui.layout.LayoutKt;
+import b1.ContentScale;
+import b1.Materializer;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.actions.InAppUpdateKt;
@@ -489,14 +489,14 @@ public final class SuggestionsScreenKt {
             // on every side.
             float iconPadding = start = 16;
             Modifier rowModifier = PaddingKt.paddingEdges(fillWidth, start, 0.0F, 0.0F, 0.0F, 14);
-            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical vertical = Alignments.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = d0.D0_2.a(Arrangement.INSTANCE.getStart(), vertical, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
             kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            MaterializedModifier materialize = LayoutKt.modifierMaterializerOf(rowModifier);
+            MaterializedModifier materialize = Materializer.materialize(rowModifier);
             if (!(composerImpl.applier instanceof Applier)) {
                 ComposableJvmUtils.invalidApplier();
                 throw null;
@@ -570,12 +570,12 @@ public final class SuggestionsScreenKt {
         Modifier columnModifier = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0F), 15, 0.0F, 2);
         Arrangement.HorizontalOrVertical spacing = d0.d_2.g(10);
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy = d0.q_2.a(spacing, Alignment.Companion.getStart(), composerImpl);
+        MeasurePolicy measurePolicy = d0.q_2.a(spacing, Alignments.Companion.getStart(), composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
         kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
-        MaterializedModifier materialize = LayoutKt.modifierMaterializerOf(columnModifier);
+        MaterializedModifier materialize = Materializer.materialize(columnModifier);
         if (!(composerImpl.applier instanceof Applier)) {
             ComposableJvmUtils.invalidApplier();
             throw null;
@@ -712,13 +712,13 @@ public final class SuggestionsScreenKt {
             composerImpl.end(false);
             Modifier rowModifier = androidx.compose.foundation.e_2.c(7, fillWidth, cardClick, false);
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = d0.D0_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(),
+            MeasurePolicy rowPolicy = d0.D0_2.a(Arrangement.INSTANCE.getStart(), Alignments.Companion.getTop(),
                     composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalScope();
             kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            MaterializedModifier rowMaterialized = LayoutKt.modifierMaterializerOf(rowModifier);
+            MaterializedModifier rowMaterialized = Materializer.materialize(rowModifier);
             Applier applier = composerImpl.applier;
             if (!(applier instanceof Applier)) {
                 ComposableJvmUtils.invalidApplier();
@@ -770,11 +770,11 @@ public final class SuggestionsScreenKt {
             Modifier tile = TileColorsKt.tileModifier(iconClickable, null, 0L, 0L,
                     new d0.x0_2(border, border, border, border), composerImpl, 15);
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = d0.j_2.c(Alignment.Companion.getTopStart(), false, composerImpl);
+            MeasurePolicy boxPolicy = d0.j_2.c(Alignments.Companion.getTopStart(), false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int boxKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalScope();
-            MaterializedModifier boxMaterialized = LayoutKt.modifierMaterializerOf(tile);
+            MaterializedModifier boxMaterialized = Materializer.materialize(tile);
             if (!(applier instanceof Applier)) {
                 ComposableJvmUtils.invalidApplier();
                 throw null;
@@ -814,12 +814,12 @@ public final class SuggestionsScreenKt {
             Modifier textColumnModifier = PaddingKt.paddingEdges(element, gap, 0.0F, 0.0F, 0.0F, 14);
             Arrangement.HorizontalOrVertical textSpacing = d0.d_2.g(gap);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy textColumnPolicy = d0.q_2.a(textSpacing, Alignment.Companion.getStart(),
+            MeasurePolicy textColumnPolicy = d0.q_2.a(textSpacing, Alignments.Companion.getStart(),
                     composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int textKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap textLocals = composerImpl.currentCompositionLocalScope();
-            MaterializedModifier textMaterialized = LayoutKt.modifierMaterializerOf(textColumnModifier);
+            MaterializedModifier textMaterialized = Materializer.materialize(textColumnModifier);
             if (!(applier instanceof Applier)) {
                 ComposableJvmUtils.invalidApplier();
                 throw null;
@@ -884,14 +884,14 @@ public final class SuggestionsScreenKt {
                     composerImpl, 0, 0, 65530);
             ComposeFlagsHelper.endNodes(composerImpl, false, true, false, false);
             Modifier priceColumnModifier = PaddingKt.paddingSymmetric(companion, gap, 0.0F, 2);
-            Alignment.Horizontal end = Alignment.Companion.getEnd();
+            Alignment.Horizontal end = Alignments.Companion.getEnd();
             Arrangement.HorizontalOrVertical priceSpacing = d0.d_2.g(gap);
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy priceColumnPolicy = d0.q_2.a(priceSpacing, end, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int priceKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap priceLocals = composerImpl.currentCompositionLocalScope();
-            MaterializedModifier priceMaterialized = LayoutKt.modifierMaterializerOf(priceColumnModifier);
+            MaterializedModifier priceMaterialized = Materializer.materialize(priceColumnModifier);
             if (!(applier instanceof Applier)) {
                 ComposableJvmUtils.invalidApplier();
                 throw null;
@@ -975,13 +975,13 @@ public final class SuggestionsScreenKt {
                 ModifierDefaults.rememberScrollState(composerImpl), false, 14);
         composerImpl.startReplaceableGroup(-483455358);
         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-        Alignment.Horizontal start = Alignment.Companion.getStart();
+        Alignment.Horizontal start = Alignments.Companion.getStart();
         MeasurePolicy columnPolicy = d0.q_2.a(top, start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
         kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
-        MaterializedModifier materialize = LayoutKt.modifierMaterializerOf(scrollModifier);
+        MaterializedModifier materialize = Materializer.materialize(scrollModifier);
         Applier applier = composerImpl.applier;
         if (!(applier instanceof Applier)) {
             ComposableJvmUtils.invalidApplier();
@@ -1009,13 +1009,13 @@ public final class SuggestionsScreenKt {
         if (isLoading) {
             Modifier boxModifier = PaddingKt.paddingEdges(SizeKt.fillMaxSize(companion, 1.0F), 0.0F, 24, 0.0F, 0.0F,
                     13);
-            Alignment center = Alignment.Companion.getCenter();
+            Alignment center = Alignments.Companion.getCenter();
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = d0.j_2.c(center, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int boxKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalScope();
-            MaterializedModifier boxMaterialized = LayoutKt.modifierMaterializerOf(boxModifier);
+            MaterializedModifier boxMaterialized = Materializer.materialize(boxModifier);
             if (!(applier instanceof Applier)) {
                 ComposableJvmUtils.invalidApplier();
                 throw null;
@@ -1065,7 +1065,7 @@ public final class SuggestionsScreenKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int sectionKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap sectionLocals = composerImpl.currentCompositionLocalScope();
-            MaterializedModifier sectionMaterialized = LayoutKt.modifierMaterializerOf(sectionModifier);
+            MaterializedModifier sectionMaterialized = Materializer.materialize(sectionModifier);
             if (!(applier instanceof Applier)) {
                 ComposableJvmUtils.invalidApplier();
                 throw null;
@@ -1232,13 +1232,13 @@ public final class SuggestionsScreenKt {
             Modifier columnModifier = PaddingKt.paddingEdges(Modifier.Companion, 0.0F, 16, 0.0F, 0.0F, 13);
             Arrangement.HorizontalOrVertical spacing = d0.d_2.g(30);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = d0.q_2.a(spacing, Alignment.Companion.getStart(),
+            MeasurePolicy measurePolicy = d0.q_2.a(spacing, Alignments.Companion.getStart(),
                     composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
             kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            MaterializedModifier materialize = LayoutKt.modifierMaterializerOf(columnModifier);
+            MaterializedModifier materialize = Materializer.materialize(columnModifier);
             if (!(composerImpl.applier instanceof Applier)) {
                 ComposableJvmUtils.invalidApplier();
                 throw null;
@@ -1318,13 +1318,13 @@ public final class SuggestionsScreenKt {
         Modifier rowModifier = PaddingKt.paddingAll(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16);
         Arrangement.HorizontalOrVertical spacing = d0.d_2.g(8);
         composerImpl.startReplaceableGroup(693286680);
-        MeasurePolicy measurePolicy = d0.D0_2.a(spacing, Alignment.Companion.getTop(),
+        MeasurePolicy measurePolicy = d0.D0_2.a(spacing, Alignments.Companion.getTop(),
                 composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
         kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
-        MaterializedModifier materialize = LayoutKt.modifierMaterializerOf(rowModifier);
+        MaterializedModifier materialize = Materializer.materialize(rowModifier);
         if (!(composerImpl.applier instanceof Applier)) {
             ComposableJvmUtils.invalidApplier();
             throw null;
@@ -1395,14 +1395,14 @@ public final class SuggestionsScreenKt {
                             Function0 click = (Function0) rememberedValue;
                             inner.endReplaceableGroup();
                             Modifier clickable = androidx.compose.foundation.e_2.c(7, companion, click, false);
-                            Alignment center = Alignment.Companion.getCenter();
+                            Alignment center = Alignments.Companion.getCenter();
                             inner.startReplaceableGroup(733328855);
                             MeasurePolicy boxPolicy = d0.j_2.c(center, false, inner);
                             inner.startReplaceableGroup(-1323940314);
                             int boxKeyHash = inner.getCompoundKeyHash();
                             CompositionLocalMap boxLocals = inner.getCurrentCompositionLocalMap();
                             kotlin.jvm.functions.Function0 boxConstructor = ComposeUiNode.Companion.getConstructor();
-                            MaterializedModifier boxMaterialized = LayoutKt.modifierMaterializerOf(clickable);
+                            MaterializedModifier boxMaterialized = Materializer.materialize(clickable);
                             if (!(inner.getApplier() instanceof Applier)) {
                                 ComposableJvmUtils.invalidApplier();
                                 throw null;

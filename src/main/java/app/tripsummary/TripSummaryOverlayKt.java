@@ -11,7 +11,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import androidx.compose.ui.layout.LayoutKt;
+import b1.t_2;
 
 import app.labels.SegmentDividersKt;
 import app.labels.SpacerKt;
@@ -148,7 +148,7 @@ public final class TripSummaryOverlayKt {
                     q0_2 columnLocals = content.A();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    D0.a_2 columnMaterializer = LayoutKt.modifierMaterializerOf(rootModifier);
+                    D0.a_2 columnMaterializer = t_2.b(rootModifier);
                     // These layouts need a composer whose applier is of the expected node type;
                     // any other applier fails here.
                     if (!(content.v() instanceof v0.d_2)) {
@@ -180,7 +180,7 @@ public final class TripSummaryOverlayKt {
                     content.e(-1323940314);
                     int rowHash = content.E();
                     q0_2 rowLocals = content.A();
-                    D0.a_2 rowMaterializer = LayoutKt.modifierMaterializerOf(scrollModifier);
+                    D0.a_2 rowMaterializer = t_2.b(scrollModifier);
                     if (!(content.v() instanceof v0.d_2)) {
                         P7_2.c();
                         throw null;
@@ -204,7 +204,7 @@ public final class TripSummaryOverlayKt {
                     content.e(-1323940314);
                     int innerHash = content.E();
                     q0_2 innerLocals = content.A();
-                    D0.a_2 innerMaterializer = LayoutKt.modifierMaterializerOf(companion);
+                    D0.a_2 innerMaterializer = t_2.b(companion);
                     if (!(content.v() instanceof v0.d_2)) {
                         P7_2.c();
                         throw null;
@@ -235,7 +235,7 @@ public final class TripSummaryOverlayKt {
                     content.e(-1323940314);
                     int votingHash = content.E();
                     q0_2 votingLocals = content.A();
-                    D0.a_2 votingMaterializer = LayoutKt.modifierMaterializerOf(paddedModifier);
+                    D0.a_2 votingMaterializer = t_2.b(paddedModifier);
                     if (!(content.v() instanceof v0.d_2)) {
                         P7_2.c();
                         throw null;

@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.LayoutKt;
+import b1.t_2;
 
 import base.OverlayViewModel;
 import base.ScreenState;
@@ -136,7 +136,7 @@ public final class TripSummaryScreens {
                         q0_2 outerLocalMap = rowComposer.A();
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        D0.a_2 outerMaterializer = LayoutKt.modifierMaterializerOf(outerRowModifier);
+                        D0.a_2 outerMaterializer = t_2.b(outerRowModifier);
                         // Layout nodes can only be emitted into a UI applier; any other applier
                         // fails before a node is created.
                         if (!(rowComposer.v() instanceof v0.d_2)) {
@@ -171,7 +171,7 @@ public final class TripSummaryScreens {
                         rowComposer.e(-1323940314);
                         int innerKeyHash = rowComposer.E();
                         q0_2 innerLocalMap = rowComposer.A();
-                        D0.a_2 innerMaterializer = LayoutKt.modifierMaterializerOf(innerRowModifier);
+                        D0.a_2 innerMaterializer = t_2.b(innerRowModifier);
                         if (!(rowComposer.v() instanceof v0.d_2)) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -313,7 +313,7 @@ public final class TripSummaryScreens {
         q0_2 columnLocalMap = composer.Q();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        D0.a_2 columnMaterializer = LayoutKt.modifierMaterializerOf(columnModifier);
+        D0.a_2 columnMaterializer = t_2.b(columnModifier);
         v0.d_2 applier = composer.a;
         boolean hasApplier = applier instanceof v0.d_2;
         TripBillingInfo noBilling = null;
@@ -362,7 +362,7 @@ public final class TripSummaryScreens {
         composer.e(-1323940314);
         int rowKeyHash = composer.P;
         q0_2 rowLocalMap = composer.Q();
-        D0.a_2 rowMaterializer = LayoutKt.modifierMaterializerOf(rowModifier);
+        D0.a_2 rowMaterializer = t_2.b(rowModifier);
         if (!(applier instanceof v0.d_2)) {
             ComposeErrors.invalidApplier();
             throw null;

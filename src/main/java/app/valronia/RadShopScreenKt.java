@@ -31,7 +31,7 @@ import app.ui.text.HeaderTextKt;
 import app.ui.text.SizedTextKt;
 import app.ui.theme.Dimens;
 
-import androidx.compose.ui.layout.LayoutKt;
+import b1.t_2;
 
 import androidx.compose.foundation.layout.Arrangement;
 import d0.D0_2;
@@ -50,7 +50,7 @@ import mc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.theme.U_2;
-import androidx.compose.material3.ColorSchemeKt;
+import app.theme.V_2;
 
 import app.immutable.P7_2;
 
@@ -190,7 +190,7 @@ public final class RadShopScreenKt {
             CompositionLocalMap localMap = composerImpl.Q();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 columnContent = LayoutKt.modifierMaterializerOf(fillModifier);
+            D0.a_2 columnContent = t_2.b(fillModifier);
             Applier applier = composerImpl.a;
             if (!(applier instanceof Applier)) {
                 P7_2.c();
@@ -242,7 +242,7 @@ public final class RadShopScreenKt {
             composerImpl.e(-1323940314);
             int scrollKeyHash = composerImpl.P;
             CompositionLocalMap scrollLocalMap = composerImpl.Q();
-            D0.a_2 scrollContent = LayoutKt.modifierMaterializerOf(scrollModifier);
+            D0.a_2 scrollContent = t_2.b(scrollModifier);
             if (!(applier instanceof Applier)) {
                 P7_2.c();
                 throw null;
@@ -345,7 +345,7 @@ public final class RadShopScreenKt {
             CompositionLocalMap localMap = composerImpl.Q();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 columnContent = LayoutKt.modifierMaterializerOf(paddedModifier);
+            D0.a_2 columnContent = t_2.b(paddedModifier);
             Applier applier = composerImpl.a;
             if (!(applier instanceof Applier)) {
                 P7_2.c();
@@ -379,7 +379,7 @@ public final class RadShopScreenKt {
             composerImpl.e(-1323940314);
             int rowKeyHash = composerImpl.P;
             CompositionLocalMap rowLocalMap = composerImpl.Q();
-            D0.a_2 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
+            D0.a_2 rowContent = t_2.b(rowModifier);
             if (!(applier instanceof Applier)) {
                 P7_2.c();
                 throw null;
@@ -404,7 +404,7 @@ public final class RadShopScreenKt {
             composerImpl.e(-1323940314);
             int textKeyHash = composerImpl.P;
             CompositionLocalMap textLocalMap = composerImpl.Q();
-            D0.a_2 textContent = LayoutKt.modifierMaterializerOf(modifierCompanion);
+            D0.a_2 textContent = t_2.b(modifierCompanion);
             if (!(applier instanceof Applier)) {
                 P7_2.c();
                 throw null;
@@ -490,7 +490,7 @@ public final class RadShopScreenKt {
             CompositionLocalMap localMap = composerImpl.Q();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 columnContent = LayoutKt.modifierMaterializerOf(currentModifier);
+            D0.a_2 columnContent = t_2.b(currentModifier);
             if (!(composerImpl.a instanceof Applier)) {
                 P7_2.c();
                 throw null;
@@ -611,7 +611,7 @@ public final class RadShopScreenKt {
             CompositionLocalMap localMap = composerImpl.Q();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 columnContent = LayoutKt.modifierMaterializerOf(fillModifier);
+            D0.a_2 columnContent = t_2.b(fillModifier);
             if (!(composerImpl.a instanceof Applier)) {
                 P7_2.c();
                 throw null;
@@ -670,7 +670,7 @@ public final class RadShopScreenKt {
             CompositionLocalMap localMap = composerImpl.Q();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 columnContent = LayoutKt.modifierMaterializerOf(paddedModifier);
+            D0.a_2 columnContent = t_2.b(paddedModifier);
             if (!(composerImpl.a instanceof Applier)) {
                 P7_2.c();
                 throw null;
@@ -690,7 +690,7 @@ public final class RadShopScreenKt {
             AppStartupHelper.renderComposable(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String beforeTitle = StringResources4.stringResource(composerImpl, 2131887981);
-            e1_2 localColors = ColorSchemeKt.getLocalColorScheme();
+            e1_2 localColors = V_2.a_6;
             // The first title and before text use the theme colour from field s; the second pair
             // uses the default colour.
             ColoredTextKt.ColoredText(null, beforeTitle, U_2.s(composerImpl.C(localColors)), composerImpl, 0, 1);

@@ -41,14 +41,14 @@ import kotlin.Pair;
 import kotlin.Unit;
 
 import androidx.compose.ui.layout.ContentScale;
-import androidx.compose.ui.layout.LayoutKt;
+import layout.MaterializerKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.material3.ColorSchemeKt;
 import app.theme.J4_2;
 import app.theme.U_2;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeNodeFactory;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.graphics.painter.Painter;
@@ -138,8 +138,8 @@ public final class TicketBadges {
             composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = composerImplStartRestartGroup.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            Materializer materializerModifierMaterializerOf = LayoutKt.modifierMaterializerOf(modifierBadge);
+            Function0 constructor = ComposeNodeFactory.Companion.getConstructor();
+            Materializer materializerModifierMaterializerOf = MaterializerKt.materializerOf(modifierBadge);
             // The Column node can only be emitted into a layout-node applier; any other applier
             // aborts composition.
             if (!(composerImplStartRestartGroup.applier instanceof ApplierHost)) {
@@ -154,9 +154,9 @@ public final class TicketBadges {
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImplStartRestartGroup);
-            ComposerSetter.set(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImplStartRestartGroup);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.getSetMeasurePolicy(), composerImplStartRestartGroup);
+            ComposerSetter.set(currentCompositionLocalMap, ComposeNodeFactory.Companion.getSetResolvedCompositionLocals(), composerImplStartRestartGroup);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
             // The compound key hash is written again only when inserting or when it differs from
             // the remembered one.
             if (composerImplStartRestartGroup.inserting || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {

@@ -33,7 +33,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import androidx.compose.ui.layout.LayoutKt;
+import b1.t_2;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -381,7 +381,7 @@ public final class ValroNiaUiKt {
             int keyHash = composerImpl.P;
             q0_2 localMap = composerImpl.Q();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 materializer = LayoutKt.modifierMaterializerOf(companion);
+            D0.a_2 materializer = t_2.b(companion);
             v0.d_2 applier = composerImpl.a;
             // The node applier must be the expected type before layout nodes are emitted.
             // Otherwise the helper throws.
@@ -436,7 +436,7 @@ public final class ValroNiaUiKt {
             composerImpl.e(-1323940314);
             int scrollKeyHash = composerImpl.P;
             q0_2 scrollLocalMap = composerImpl.Q();
-            D0.a_2 scrollMaterializer = LayoutKt.modifierMaterializerOf(scrollModifier);
+            D0.a_2 scrollMaterializer = t_2.b(scrollModifier);
             if (!(applier instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;

@@ -19,7 +19,7 @@ import app.labels.TopAppBarKt;
 import app.ui.theme.Dimens;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.LayoutKt;
+import b1.t_2;
 
 import androidx.compose.foundation.layout.Arrangement;
 import d0.q_2;
@@ -141,7 +141,7 @@ public final class RedeemVoucherScreen {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 layoutNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
-            D0.a_2 content = LayoutKt.modifierMaterializerOf(modifierCompanion);
+            D0.a_2 content = t_2.b(modifierCompanion);
 
             v0.d_2 applier = composerImpl.a;
 
@@ -205,7 +205,7 @@ public final class RedeemVoucherScreen {
             int compositeKeyHash2 = composerImpl.P;
             q0_2 compositionLocalMap2 = composerImpl.Q();
 
-            D0.a_2 content2 = LayoutKt.modifierMaterializerOf(scrollModifier);
+            D0.a_2 content2 = t_2.b(scrollModifier);
 
             if (!(applier instanceof v0.d_2)) {
                 P7_2.c();
@@ -260,7 +260,7 @@ public final class RedeemVoucherScreen {
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 layoutNodeFactory2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
-                        D0.a_2 content3 = LayoutKt.modifierMaterializerOf(paddedModifier);
+                        D0.a_2 content3 = t_2.b(paddedModifier);
 
                         if (!(composer2.v() instanceof v0.d_2)) {
                             P7_2.c();

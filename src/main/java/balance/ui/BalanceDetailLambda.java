@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import app.immutable.ComposeErrors;
 import app.labels.TextKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.LayoutKt;
+import b1.t_2;
 import compose.GroupHelper;
 import d0.q_2;
 import kotlin.jvm.functions.Function2;
@@ -47,7 +47,7 @@ public final class BalanceDetailLambda extends Lambda implements Function2 {
             int keyHash = composer.E();
             q0_2 localMap = composer.A();
             Function0 layoutNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            a_2 materializer = LayoutKt.modifierMaterializerOf(modifier);
+            a_2 materializer = t_2.b(modifier);
             // Fails fast when the applier is not the layout-node applier.
             if (!(composer.v() instanceof v0.d_2)) {
                 ComposeErrors.throwApplierError();

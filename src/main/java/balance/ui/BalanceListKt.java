@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import app.immutable.ComposeErrors;
 import app.labels.TextKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.LayoutKt;
+import b1.t_2;
 import kotlin.jvm.functions.Function2;
 import de.elnovel.mvgo.domain.entity.balance.Balance;
 import java.util.List;
@@ -126,7 +126,7 @@ public final class BalanceListKt {
         int keyHash = impl.P;
         q0_2 localMap = impl.Q();
         Function0 layoutNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        a_2 materializer = LayoutKt.modifierMaterializerOf(modifier);
+        a_2 materializer = t_2.b(modifier);
         // Layout nodes can be emitted only into the expected applier; anything else throws.
         if (impl.a instanceof v0.d_2) {
             impl.t();

@@ -55,10 +55,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import androidx.compose.ui.layout.LayoutKt;
+import measure.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeUiNode;
 
 import runtime.Applier;
 import runtime.Composer;
@@ -202,9 +202,9 @@ public final class SpendingOverviewScreenKt {
             composerImpl.e(-1323940314);
             int keyHash = composerImpl.P;
             v0.q0_2 localMap = composerImpl.Q();
-            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.A.getClass();
             kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            D0.a_2 materializer = LayoutKt.modifierMaterializerOf(modifier);
+            D0.a_2 materializer = LayoutKt.b(modifier);
             Applier applier = composerImpl.a;
             // Applier check guards the node emission that follows; on failure the helper is
             // expected not to return, and the throw only ends the path.
@@ -263,7 +263,7 @@ public final class SpendingOverviewScreenKt {
             composerImpl.e(-1323940314);
             int scrollKeyHash = composerImpl.P;
             v0.q0_2 scrollLocalMap = composerImpl.Q();
-            D0.a_2 scrollMaterializer = LayoutKt.modifierMaterializerOf(scrollModifier);
+            D0.a_2 scrollMaterializer = LayoutKt.b(scrollModifier);
             if (!(applier instanceof Applier)) {
                 P7_2.c();
                 throw null;
@@ -321,7 +321,7 @@ public final class SpendingOverviewScreenKt {
                 composerImpl.e(-1323940314);
                 int emptyKeyHash = composerImpl.P;
                 v0.q0_2 emptyLocalMap = composerImpl.Q();
-                D0.a_2 emptyMaterializer = LayoutKt.modifierMaterializerOf(emptyModifier);
+                D0.a_2 emptyMaterializer = LayoutKt.b(emptyModifier);
                 if (!(applier instanceof Applier)) {
                     P7_2.c();
                     throw null;
@@ -439,7 +439,7 @@ public final class SpendingOverviewScreenKt {
                 composerImpl.e(-1323940314);
                 int boxKeyHash = composerImpl.P;
                 v0.q0_2 boxLocalMap = composerImpl.Q();
-                D0.a_2 boxMaterializer = LayoutKt.modifierMaterializerOf(disclaimerModifier);
+                D0.a_2 boxMaterializer = LayoutKt.b(disclaimerModifier);
                 if (!(applier instanceof Applier)) {
                     P7_2.c();
                     throw null;

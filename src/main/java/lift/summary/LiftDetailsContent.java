@@ -45,10 +45,10 @@ import app.theme.U_2;
 
 import materialize.Materializers;
 
-import androidx.compose.ui.layout.LayoutKt;
+import measure.MaterializerHelper;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeNodeFactory;
 
 import resources.StringResources;
 
@@ -94,9 +94,9 @@ public final class LiftDetailsContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.getCompoundKeyHash();
             ComposerState columnLocals = composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl columnMaterializer = LayoutKt.modifierMaterializerOf(paddedModifier);
+            ComposeNodeFactory.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = ComposeNodeFactory.Companion.getConstructor();
+            ComposableLambdaImpl columnMaterializer = MaterializerHelper.modifierMaterializerOf(paddedModifier);
             if (!(composer.getApplier() instanceof ApplierHost)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -107,11 +107,11 @@ public final class LiftDetailsContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeNodeFactory.Companion.getSetMeasurePolicy();
             ComposerSetter.set(columnPolicy, setMeasurePolicy, composer);
-            kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setLocals = ComposeNodeFactory.Companion.getSetResolvedCompositionLocals();
             ComposerSetter.set(columnLocals, setLocals, composer);
-            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 KeyHashWriter.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
@@ -125,7 +125,7 @@ public final class LiftDetailsContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1323940314);
             int boxKeyHash = composer.getCompoundKeyHash();
             ComposerState boxLocals = composer.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl boxMaterializer = LayoutKt.modifierMaterializerOf(rowModifier);
+            ComposableLambdaImpl boxMaterializer = MaterializerHelper.modifierMaterializerOf(rowModifier);
             if (!(composer.getApplier() instanceof ApplierHost)) {
                 ComposeErrors.invalidApplier();
                 throw null;

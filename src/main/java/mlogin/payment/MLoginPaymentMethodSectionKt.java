@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
-import androidx.compose.ui.layout.LayoutKt;
+import b1.t_2;
 
 import composition.ContentMaterializer;
 
@@ -202,7 +202,7 @@ public final class MLoginPaymentMethodSectionKt {
          int keyHash = current.P;
          q0_2 locals = current.Q();
          kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-         D0.a_2 materializer = LayoutKt.modifierMaterializerOf(modifier);
+         D0.a_2 materializer = t_2.b(modifier);
          // Layout nodes can only be emitted into the UI applier. Any other applier aborts
          // composition.
          if (!(current.a instanceof v0.d_2)) {
@@ -270,7 +270,7 @@ public final class MLoginPaymentMethodSectionKt {
                      int innerKeyHash = content.E();
                      q0_2 innerLocals = content.A();
                      kotlin.jvm.functions.Function0 innerNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                     D0.a_2 innerMaterializer = LayoutKt.modifierMaterializerOf(paddedModifier);
+                     D0.a_2 innerMaterializer = t_2.b(paddedModifier);
                      if (!(content.v() instanceof v0.d_2)) {
                         ComposeErrors.invalidApplier();
                         throw null;

@@ -24,7 +24,7 @@ import app.sticky.section.SectionUtils;
 import app.theme.AppShapes;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.LayoutKt;
+import b1.t_2;
 
 import d0.D0_2;
 import androidx.compose.foundation.layout.RowScope;
@@ -44,7 +44,7 @@ import kotlin.jvm.internal.Lambda;
 import o0.o_2;
 
 import app.theme.U_2;
-import androidx.compose.material3.ColorSchemeKt;
+import app.theme.V_2;
 
 import app.immutable.P7_2;
 
@@ -102,7 +102,7 @@ public final class BottomNavigationBarKt {
         q0_2 columnLocals = composerImpl.Q();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        D0.a_2 columnContent = LayoutKt.modifierMaterializerOf(barModifier);
+        D0.a_2 columnContent = t_2.b(barModifier);
         v0.d_2 applier = composerImpl.a;
         // Same applier guard as the other layouts: nodes can only be emitted into this applier
         // type.
@@ -130,7 +130,7 @@ public final class BottomNavigationBarKt {
         if (!(Boolean) isOnline.getValue()) {
             androidx.compose.ui.Modifier hintModifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                     ModifiersKt.resourceId(companion, "view_navigation_bottom_hint"), 1.0F), 34);
-            e1_2 localColors = ColorSchemeKt.getLocalColorScheme();
+            e1_2 localColors = V_2.a_6;
             androidx.compose.ui.Modifier hintBackground = androidx.compose.foundation.c_2.b(hintModifier,
                     U_2.a(composerImpl.C(localColors)), RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -139,7 +139,7 @@ public final class BottomNavigationBarKt {
             composerImpl.e(-1323940314);
             int rowHash = composerImpl.P;
             q0_2 rowLocals = composerImpl.Q();
-            D0.a_2 rowContent = LayoutKt.modifierMaterializerOf(hintBackground);
+            D0.a_2 rowContent = t_2.b(hintBackground);
             if (!(applier instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;
@@ -208,14 +208,14 @@ public final class BottomNavigationBarKt {
                             // Separate group keys for the two branches keep the slot table
                             // consistent when selection flips.
                             itemComposer.e(-1368980909);
-                            tint = U_2.a(itemComposer.C(ColorSchemeKt.getLocalColorScheme()));
+                            tint = U_2.a(itemComposer.C(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                         } else {
                             itemComposer.e(-1368979654);
-                            tint = U_2.B(itemComposer.C(ColorSchemeKt.getLocalColorScheme()));
+                            tint = U_2.B(itemComposer.C(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                         }
                         itemComposer.H();
                         itemComposer.e(692344691);
-                        long borderColor = selected ? U_2.a(itemComposer.C(ColorSchemeKt.getLocalColorScheme())) : f0_2.g;
+                        long borderColor = selected ? U_2.a(itemComposer.C(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())) : f0_2.g;
                         itemComposer.H();
                         androidx.compose.ui.Modifier buttonModifier = ModifiersKt.resourceId(androidx.compose.ui.Modifier.Companion, "button");
                         l_2.g(buttonModifier, "$this$bottomBorder");
@@ -232,7 +232,7 @@ public final class BottomNavigationBarKt {
                 return kotlin.Unit.INSTANCE;
             }
         }
-        o_2.a(Ab.b_2.f(companion, AppShapes.bottomBar, null, false, 30), U_2.p(composerImpl.C(ColorSchemeKt.getLocalColorScheme())), 0L, 0,
+        o_2.a(Ab.b_2.f(companion, AppShapes.bottomBar, null, false, 30), U_2.p(composerImpl.C(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, 0,
                 D0.b_2.b(composerImpl, -550228606, new NavigationItems()), composerImpl, 27654, 4);
         w0_2 scope = x_2.d(composerImpl, false, true, false, false);
         if (scope != null) {

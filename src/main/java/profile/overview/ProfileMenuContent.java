@@ -2,7 +2,7 @@ package profile.overview;
 
 import androidx.activity.result.ActivityResult;
 
-import androidx.compose.ui.Alignment;
+import alignment.AlignmentValues;
 
 import android.content.Context;
 import android.content.Intent;
@@ -40,12 +40,12 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import androidx.compose.ui.layout.LayoutKt;
+import measure.MaterializerKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.button3.MloginButtonKt;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeNodeFactory;
 
 import outline.MaterializerCalls;
 
@@ -91,13 +91,13 @@ public final class ProfileMenuContent extends Lambda implements Function2 {
                 // Padded column holding the prompt text, login button and spacers.
                 Modifier padding = PaddingKt.padding(Modifier.Companion, Spacing.medium);
                 composer.startReplaceableGroup(-483455358);
-                MeasurePolicy columnPolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
+                MeasurePolicy columnPolicy = d0.q_2.a(Arrangement.INSTANCE.getTop(), AlignmentValues.Companion.getStart(), composer);
                 composer.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = composer.getCompoundKeyHash();
                 ComposerState currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
-                ComposeUiNode.Companion.getClass();
-                Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(padding);
+                ComposeNodeFactory.Companion.getClass();
+                Function0 constructor = ComposeNodeFactory.Companion.getConstructor();
+                ComposableLambdaImpl materializer = MaterializerKt.materializerOf(padding);
                 if (!(composer.getApplier() instanceof ApplierHost)) {
                     ComposeErrors.invalidApplier();
                     throw null;
@@ -108,9 +108,9 @@ public final class ProfileMenuContent extends Lambda implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                ComposerSetter.set(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
-                ComposerSetter.set(currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
-                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                ComposerSetter.set(columnPolicy, ComposeNodeFactory.Companion.getSetMeasurePolicy(), composer);
+                ComposerSetter.set(currentCompositionLocalScope, ComposeNodeFactory.Companion.getSetResolvedCompositionLocals(), composer);
+                Function2 setCompositeKeyHash = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                     RowIdReader.emitKeyedGroup(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                 }

@@ -3,7 +3,7 @@ package profile.overview;
 import androidx.activity.result.ActivityResult;
 
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Alignment;
+import alignment.AlignmentValues;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -63,7 +63,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import measure.MaterializerKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeNodeFactory;
 
 import outline.MaterializerCalls;
 
@@ -82,7 +82,7 @@ import runtime.RecomposeScopeImpl;
 import runtime.State;
 import runtime.StructuralEqualityPolicy;
 
-import androidx.compose.ui.semantics.SemanticsModifierKt;
+import semantics.SemanticsModifierKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import state.CollectionsUtils;
@@ -238,13 +238,13 @@ public final class ProfileScreenKt {
                     Modifier scrollModifier = ScrollModifiers.verticalScroll(SizeKt.fillMaxWidth(companion, 1.0f), ScrollModifiers.rememberScrollState(composer), false, 14);
                     composer.startReplaceableGroup(-483455358);
                     Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
-                    Alignment.Horizontal start = Alignment.Companion.getStart();
+                    Alignment.Horizontal start = AlignmentValues.Companion.getStart();
                     MeasurePolicy columnPolicy = d0.q_2.a(vertical, start, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     ComposerState currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
-                    ComposeUiNode.Companion.getClass();
-                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    ComposeNodeFactory.Companion.getClass();
+                    Function0 constructor = ComposeNodeFactory.Companion.getConstructor();
                     ComposableLambdaImpl materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(scrollModifier);
                     // Nodes can only be emitted under the expected applier; anything else fails
                     // fast.
@@ -260,11 +260,11 @@ public final class ProfileScreenKt {
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Function2 setMeasurePolicy = ComposeNodeFactory.Companion.getSetMeasurePolicy();
                     ComposerSetter.set(columnPolicy, setMeasurePolicy, composer);
-                    Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 setCompositionLocals = ComposeNodeFactory.Companion.getSetResolvedCompositionLocals();
                     ComposerSetter.set(currentCompositionLocalScope, setCompositionLocals, composer);
-                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setCompositeKeyHash = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when inserting or when it differs from the
                     // stored one, avoiding redundant updates.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {

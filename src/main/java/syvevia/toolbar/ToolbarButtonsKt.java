@@ -1,6 +1,6 @@
 package syvevia.toolbar;
 
-import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.foundation.layout.g_2;
 import androidx.compose.ui.Modifier;
@@ -12,7 +12,7 @@ import kotlin.Unit;
 import app.ui.drawer.ClickModifierKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.LayoutKt;
+import layout.Materializer;
 
 import box.ActionItemScope;
 import androidx.compose.foundation.layout.Arrangement;
@@ -22,7 +22,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import composable.ComposableLambda;
 import composable.MaterializedModifier;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeNodeFactory;
 import kotlin.jvm.functions.Function2;
 
 import flags.ChangedFlagsUtils;
@@ -137,9 +137,9 @@ public final class ToolbarButtonsKt {
             startRestartGroup.startReplaceableGroup(-1323940314);
             int keyHash = startRestartGroup.compositeKeyHash;
             ComposerState composerState = startRestartGroup.getComposerState();
-            ComposeUiNode.Companion.getClass();
-            Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor().layoutNodeFactory;
-            MaterializedModifier materialize = LayoutKt.modifierMaterializerOf(clipToBounds);
+            ComposeNodeFactory.Companion.getClass();
+            Function0 layoutNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().layoutNodeFactory;
+            MaterializedModifier materialize = Materializer.materialize(clipToBounds);
             // Emitting the box node requires an ApplierHost applier.
             if (!(startRestartGroup.applier instanceof ApplierHost)) {
                 ComposeErrors.invalidComposer();
@@ -152,9 +152,9 @@ public final class ToolbarButtonsKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposerSetter.set(rememberBoxMeasurePolicy, ComposeUiNode.Companion.getConstructor().setMeasurePolicy, startRestartGroup);
-            ComposerSetter.set(composerState, ComposeUiNode.Companion.getConstructor().setCompositionLocalMap, startRestartGroup);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getConstructor().setCompositeKeyHash;
+            ComposerSetter.set(rememberBoxMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().setMeasurePolicy, startRestartGroup);
+            ComposerSetter.set(composerState, androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().setCompositionLocalMap, startRestartGroup);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().setCompositeKeyHash;
             // The key hash is written only when inserting or when the remembered hash differs.
             if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), keyHash)) {
                 HashingKt.emitKeyedGroup(keyHash, startRestartGroup, keyHash, setCompositeKeyHash);
@@ -162,7 +162,7 @@ public final class ToolbarButtonsKt {
             AppStartupHelper.renderComposable(0, materialize, new ComposeContentSlot<>(startRestartGroup), startRestartGroup, 2058660585);
             // Shifting left by 3 moves iconContent's slot 0 into slot 1, where the content lambda
             // expects it. The 6 marks the scope argument as never changing.
-            iconContent.invoke(BoxScopeInstance.INSTANCE, startRestartGroup, ((flags << 3) & 112) | 6);
+            iconContent.invoke(c_2.a, startRestartGroup, ((flags << 3) & 112) | 6);
             startRestartGroup.endGroup(false);
             RowIdReader.endNodeGroups(startRestartGroup, true, false, false);
         } else {

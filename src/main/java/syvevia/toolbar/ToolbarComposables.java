@@ -12,14 +12,14 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import androidx.compose.ui.layout.LayoutKt;
+import uilayout.LayoutMaterializer;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.PaddingValues;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import uinode.ComposeNodeFactory;
 import kotlin.jvm.functions.Function2;
 
 import text.FavoritesState;
@@ -75,7 +75,7 @@ import shapes.RoundedCornerShapes;
 
 import units.TextUnits;
 
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import viewmodelcompose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 public final class ToolbarComposables {
@@ -572,9 +572,9 @@ public final class ToolbarComposables {
             restartComposer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = restartComposer.compoundKeyHash;
             ComposerState localMap = restartComposer.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda modifierMaterializerOf = LayoutKt.modifierMaterializerOf(badgeModifier);
+            ComposeNodeFactory.companion.getClass();
+            Function0 factory = ComposeNodeFactory.Setters.getConstructor();
+            ComposableLambda modifierMaterializerOf = LayoutMaterializer.materializerOf(badgeModifier);
             if (restartComposer.applier instanceof ApplierHost) {
                 restartComposer.startNode();
                 if (restartComposer.inserting) {
@@ -582,9 +582,9 @@ public final class ToolbarComposables {
                 } else {
                     restartComposer.useNode();
                 }
-                ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), restartComposer);
-                ComposerSetter.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), restartComposer);
-                kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                ComposerSetter.set(measurePolicy, ComposeNodeFactory.Setters.getSetMeasurePolicy(), restartComposer);
+                ComposerSetter.set(localMap, ComposeNodeFactory.Setters.getSetResolvedCompositionLocals(), restartComposer);
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeNodeFactory.Setters.getSetCompositeKeyHash();
                 // The key hash is written only on insert or when it differs from the remembered
                 // one. This avoids redundant node updates.
                 if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {

@@ -15,7 +15,7 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
-import androidx.compose.ui.layout.LayoutKt;
+import b1.t_2;
 
 import d0.D0_2;
 
@@ -78,7 +78,7 @@ public final class ProductsToolbarContent extends Lambda implements Function2 {
             int compositeKeyHash = composer.E();
             q0_2 currentCompositionLocalMap = composer.A();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 materializerMaterialize = LayoutKt.modifierMaterializerOf(modifierFillMaxWidth);
+            D0.a_2 materializerMaterialize = t_2.b(modifierFillMaxWidth);
             // Layout nodes need the expected applier; any other applier ends here with a throw.
             if (!(composer.v() instanceof v0.d_2)) {
                 P7_2.c();
@@ -122,7 +122,7 @@ public final class ProductsToolbarContent extends Lambda implements Function2 {
             composer.e(-1323940314);
             int compositeKeyHash2 = composer.E();
             q0_2 currentCompositionLocalMap2 = composer.A();
-            D0.a_2 materializerMaterialize2 = LayoutKt.modifierMaterializerOf(modifierPadding2);
+            D0.a_2 materializerMaterialize2 = t_2.b(modifierPadding2);
             if (!(composer.v() instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;

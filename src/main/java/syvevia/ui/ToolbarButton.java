@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.theme.U_2;
-import androidx.compose.material3.ColorSchemeKt;
+import app.theme.V_2;
 
 import toolbar.ToolbarActionWithBadgeKt;
 
@@ -51,7 +51,7 @@ public final class ToolbarButton {
             if ((i & 1) != 0) {
                 modifier2 = Modifier.Companion;
             }
-            e1_2 localColors = ColorSchemeKt.getLocalColorScheme();
+            e1_2 localColors = V_2.a_6;
             ToolbarActionWithBadgeKt.ToolbarActionWithBadge(modifier2, U_2.a(composerImpl.C(localColors)), U_2.w(composerImpl.C(localColors)), 0L, onClick, composerImpl, (changed & 14) | (changed << 9 & 57344), 8);
         }
         w0_2 scopeUpdateRecordEndRestartGroup = composerImpl.Z();

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import kotlin.jvm.functions.Function0;
 
-import androidx.compose.ui.layout.LayoutKt;
+import b1.t_2;
 
 import app.ui.components.ClickableButtons;
 
@@ -83,7 +83,7 @@ public final class TicketMoreSheetContent extends Lambda implements Function3 {
             int compoundKeyHash = $composer.E();
             q0_2 localMap = $composer.A();
             Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 materializer = LayoutKt.modifierMaterializerOf(columnModifier);
+            D0.a_2 materializer = t_2.b(columnModifier);
             // The node can only be created under the expected applier; any other applier ends here
             // with an exception.
             if (!($composer.v() instanceof v0.d_2)) {
@@ -125,7 +125,7 @@ public final class TicketMoreSheetContent extends Lambda implements Function3 {
                 $composer.e(-1323940314);
                 int boxKeyHash = $composer.E();
                 q0_2 boxLocalMap = $composer.A();
-                D0.a_2 boxMaterializer = LayoutKt.modifierMaterializerOf(boxModifier);
+                D0.a_2 boxMaterializer = t_2.b(boxModifier);
                 if (!($composer.v() instanceof v0.d_2)) {
                     P7_2.c();
                     throw null;

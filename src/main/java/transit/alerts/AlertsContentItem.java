@@ -24,7 +24,7 @@ import app.labels.SpacerKt;
 import app.labels.TextKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.LayoutKt;
+import b1.Materializer;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -111,7 +111,7 @@ public final class AlertsContentItem extends Lambda implements Function3 {
                 ComposerState composerState$iv$iv = $composer.A();
                 ComposeUiNode.Companion.getClass();
                 Function0 factory$iv$iv = ComposeUiNode.Companion.getConstructor();
-                ComposableLambda materialized$iv$iv = LayoutKt.modifierMaterializerOf(companion);
+                ComposableLambda materialized$iv$iv = Materializer.b(companion);
                 if (!($composer.v() instanceof Applier)) {
                     ComposeErrors.c();
                     throw null;

@@ -37,7 +37,7 @@ import app.support.IntentLauncher;
 import app.ui.theme.AppTheme;
 import app.ui.theme.IconSize;
 
-import androidx.compose.ui.layout.LayoutKt;
+import b1.t_2;
 
 import d0.D0_2;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -209,7 +209,7 @@ public final class PublicTransportAlertsList {
             q0_2 localMap = composer.Q();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 materializer = LayoutKt.modifierMaterializerOf(modifier1);
+            D0.a_2 materializer = t_2.b(modifier1);
             if (!(composer.a instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;
@@ -636,7 +636,7 @@ public final class PublicTransportAlertsList {
             q0_2 rowLocalMap = composer.Q();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 rowMaterializer = LayoutKt.modifierMaterializerOf(paddedModifier);
+            D0.a_2 rowMaterializer = t_2.b(paddedModifier);
             v0.d_2 applier = composer.a;
             if (!(applier instanceof v0.d_2)) {
                 P7_2.c();
@@ -667,7 +667,7 @@ public final class PublicTransportAlertsList {
             composer.e(-1323940314);
             int innerKeyHash = composer.P;
             q0_2 innerLocalMap = composer.Q();
-            D0.a_2 innerMaterializer = LayoutKt.modifierMaterializerOf(weightedModifier);
+            D0.a_2 innerMaterializer = t_2.b(weightedModifier);
             if (!(applier instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;
@@ -691,7 +691,7 @@ public final class PublicTransportAlertsList {
             composer.e(-1323940314);
             int boxKeyHash = composer.P;
             q0_2 boxLocalMap = composer.Q();
-            D0.a_2 boxMaterializer = LayoutKt.modifierMaterializerOf(iconModifier);
+            D0.a_2 boxMaterializer = t_2.b(iconModifier);
             if (!(applier instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;

@@ -3,7 +3,7 @@ package ui.plan;
 import Dd.Z3_2;
 import kotlin.Unit;
 import de.elnovel.syvevia.model.Plan;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import e1.g0_2;
 import java.util.List;
 import app.theme.b4_2;
 import app.theme.c4_2;
@@ -82,7 +82,7 @@ public final class PlanItemContent extends kotlin.jvm.internal.Lambda implements
             final float positionalThreshold = androidx.compose.material3.SwipeToDismissBoxKt.access$getDismissThreshold$p();
             $composer.e(-246335487);
             final SwipeToDismissBoxValue initialValue = SwipeToDismissBoxValue.Settled;
-            final z1.c_2 density = (z1.c_2) $composer.C(CompositionLocalsKt.getLocalDensity());
+            final z1.c_2 density = (z1.c_2) $composer.C(g0_2.e_4);
             final Object[] keys = new Object[0];
             final d4_2 stateSaver = new d4_2(density, dismissState, onCheckOut);
             F0.n_2 customStateSaver$iv = F0.m_2.a_6;

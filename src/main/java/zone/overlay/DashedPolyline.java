@@ -21,7 +21,7 @@ import java.util.List;
 import maps.PolylineKt;
 
 import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
+import material.ColorSchemeKt;
 
 import recompose.RecomposeScopeImplKt;
 

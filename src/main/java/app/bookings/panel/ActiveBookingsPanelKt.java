@@ -9,7 +9,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import androidx.compose.ui.layout.LayoutKt;
+import b1.t_2;
 
 import d0.D0_2;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function2;
 import app.theme.J4_2;
 import app.theme.U3_2;
 import app.theme.U_2;
-import androidx.compose.material3.ColorSchemeKt;
+import app.theme.V_2;
 
 import app.immutable.P7_2;
 
@@ -75,7 +75,7 @@ public final class ActiveBookingsPanelKt {
         if ((dirty & 11) == 2 && composerImpl.u()) {
             composerImpl.x();
         } else {
-            e1_2 colorsLocal = ColorSchemeKt.getLocalColorScheme();
+            e1_2 colorsLocal = V_2.a_6;
             // The text colour is read once here and captured by the badge content below, so both
             // the surface and the label use the same value.
             final long contentColor = U_2.p(composerImpl.C(colorsLocal));
@@ -104,7 +104,7 @@ public final class ActiveBookingsPanelKt {
                         q0_2 localMap = composer2.A();
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        D0.a_2 materializer = LayoutKt.modifierMaterializerOf(companion);
+                        D0.a_2 materializer = t_2.b(companion);
                         // Layout nodes can only be emitted into the expected applier; anything
                         // else fails here before a node is created.
                         if (!(composer2.v() instanceof v0.d_2)) {
@@ -192,7 +192,7 @@ public final class ActiveBookingsPanelKt {
         q0_2 localMap = composerImpl.Q();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        D0.a_2 materializer = LayoutKt.modifierMaterializerOf(paddedModifier);
+        D0.a_2 materializer = t_2.b(paddedModifier);
         if (!(composerImpl.a instanceof v0.d_2)) {
             P7_2.c();
             throw null;
@@ -399,7 +399,7 @@ public final class ActiveBookingsPanelKt {
         q0_2 localMap = composerImpl.Q();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        D0.a_2 materializer = LayoutKt.modifierMaterializerOf(companion);
+        D0.a_2 materializer = t_2.b(companion);
         if (!(composerImpl.a instanceof v0.d_2)) {
             P7_2.c();
             throw null;

@@ -8,7 +8,7 @@ import app.labels.IconSizes;
 import app.labels.ModifiersKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.LayoutKt;
+import b1.t_2;
 
 import kotlin.jvm.functions.Function2;
 
@@ -46,7 +46,7 @@ public final class BackButtonBoxContent extends kotlin.jvm.internal.Lambda imple
             q0_2 localMap = composer.A();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 materializer = LayoutKt.modifierMaterializerOf(modifierWithResourceTag);
+            D0.a_2 materializer = t_2.b(modifierWithResourceTag);
             if (!(composer.v() instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;

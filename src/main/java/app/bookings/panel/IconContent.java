@@ -11,7 +11,7 @@ import android.os.Build;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.LayoutKt;
+import b1.t_2;
 
 import kotlin.jvm.functions.Function2;
 
@@ -47,7 +47,7 @@ public final class IconContent extends kotlin.jvm.internal.Lambda implements Fun
             q0_2 localMap = composer.A();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 materializer = LayoutKt.modifierMaterializerOf(companion);
+            D0.a_2 materializer = t_2.b(companion);
             if (!(composer.v() instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;

@@ -33,7 +33,7 @@ import app.location.permission.LocationPermissionKt;
 import app.location.permission.LocationPermissionRequest;
 
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Alignment;
+import app.ui.base.AlignmentDefaults;
 import app.ui.base.ApplierHost;
 import unnamed.AppStartupHelper;
 import androidx.compose.foundation.layout.Arrangement;
@@ -49,7 +49,7 @@ import app.ui.base.ComposeContentSlot;
 import app.ui.base.ComposeFlagsHelper;
 import app.ui.base.ComposeMeasureBlock;
 import app.ui.base.ComposeMeasureHelper;
-import androidx.compose.ui.node.ComposeUiNode;
+import app.ui.base.ComposeNodeFactory;
 import app.ui.base.Composer;
 import app.ui.base.ComposerImpl;
 import app.ui.base.ComposerSetter;
@@ -152,13 +152,13 @@ public final class MapScreen {
         Modifier.Companion companion = Modifier.Companion;
         Modifier containerModifier = BackgroundKt.background(SizeKt.fillMaxSize(ModifiersKt.testTag(companion, "view_map_content_container"), 1.0F), U_2.n(restartComposer.consume(ColorSchemeKt.getLocalColorScheme())), BasicShapes.RECTANGLE);
         restartComposer.startReplaceableGroup(733328855);
-        Alignment topStart = Alignment.Companion.getTopStart();
+        Alignment topStart = AlignmentDefaults.Companion.getTopStart();
         MeasurePolicy boxPolicy = d0.j_2.c(topStart, false, restartComposer);
         restartComposer.startReplaceableGroup(-1323940314);
         int keyHash = restartComposer.compoundKeyHash;
         ComposerState localMap = restartComposer.currentLocalMap();
-        ComposeUiNode.Companion.getClass();
-        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        ComposeNodeFactory.Companion.getClass();
+        Function0 constructor = ComposeNodeFactory.Companion.getConstructor();
         ComposeMeasureBlock boxContent = ComposeMeasureHelper.materializerOf(containerModifier);
         // Nodes can only be emitted under a host applier; invalidApplier reports the mismatch, and
         // the throw ends the method on this path.
@@ -174,9 +174,9 @@ public final class MapScreen {
         } else {
             restartComposer.useNode();
         }
-        ComposerSetter.set(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), restartComposer);
-        ComposerSetter.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), restartComposer);
-        kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        ComposerSetter.set(boxPolicy, ComposeNodeFactory.Companion.getSetMeasurePolicy(), restartComposer);
+        ComposerSetter.set(localMap, ComposeNodeFactory.Companion.getSetResolvedCompositionLocals(), restartComposer);
+        kotlin.jvm.functions.Function2 setKeyHash = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
         // The key hash is written only on insertion or when it differs from the stored value,
         // which avoids redundant node updates.
         if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
@@ -268,13 +268,13 @@ public final class MapScreen {
                     Modifier panelsModifier = ConstraintLayoutScope.constrainAs(OverlayModifiersKt.decorate(ModifiersKt.testTag(innerCompanion, "view_map_content_overlays_panels")), panelsRef, TopOverlayConstraints.INSTANCE);
                     innerComposer.startReplaceableGroup(-483455358);
                     Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
-                    Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+                    Alignment.Horizontal startAlignment = AlignmentDefaults.Companion.getStart();
                     MeasurePolicy panelsPolicy = d0.q_2.a(topArrangement, startAlignment, innerComposer);
                     innerComposer.startReplaceableGroup(-1323940314);
                     int panelsKeyHash = innerComposer.getCompoundKeyHash();
                     ComposerState panelsLocalMap = innerComposer.getCurrentLocalMap();
-                    ComposeUiNode.Companion.getClass();
-                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                    ComposeNodeFactory.Companion.getClass();
+                    Function0 nodeConstructor = ComposeNodeFactory.Companion.getConstructor();
                     ComposeMeasureBlock panelsContent = ComposeMeasureHelper.materializerOf(panelsModifier);
                     if (!(innerComposer.getApplier() instanceof ApplierHost)) {
                         ComposeErrors.invalidApplier();
@@ -286,11 +286,11 @@ public final class MapScreen {
                     } else {
                         innerComposer.useNode();
                     }
-                    kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeNodeFactory.Companion.getSetMeasurePolicy();
                     ComposerSetter.set(panelsPolicy, setMeasurePolicy, innerComposer);
-                    kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    kotlin.jvm.functions.Function2 setLocalMap = ComposeNodeFactory.Companion.getSetResolvedCompositionLocals();
                     ComposerSetter.set(panelsLocalMap, setLocalMap, innerComposer);
-                    kotlin.jvm.functions.Function2 setNodeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    kotlin.jvm.functions.Function2 setNodeKeyHash = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
                     if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), panelsKeyHash)) {
                         RowIdReader.applyKeyHash(panelsKeyHash, innerComposer, panelsKeyHash, setNodeKeyHash);
                     }
@@ -298,7 +298,7 @@ public final class MapScreen {
                     float spacing = Dimens.spacing;
                     Modifier rowModifier = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.f_2.j(innerCompanion, spacing, spacing, 0.0F, spacing, 4), 1.0F);
                     innerComposer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = d0.D0_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), innerComposer);
+                    MeasurePolicy rowPolicy = d0.D0_2.a(Arrangement.INSTANCE.getStart(), AlignmentDefaults.Companion.getTop(), innerComposer);
                     innerComposer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = innerComposer.getCompoundKeyHash();
                     ComposerState rowLocalMap = innerComposer.getCurrentLocalMap();

@@ -71,7 +71,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeNodeFactory;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function2;
@@ -100,7 +100,7 @@ import androidx.compose.ui.unit.Dp;
 import unnamed.ComposeInputHelpers;
 import unnamed.HashingKt;
 
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import viewmodel.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import runtime.Applier;
@@ -235,8 +235,8 @@ public final class MobilityFilterKt {
         q2.startReplaceableGroup(-1323940314);
         int i = q2.compoundKeyHash;
         CompositionLocalMap Q = q2.getCurrentCompositionLocalMap();
-        ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
+        ComposeNodeFactory.Companion.getClass();
+        kotlin.jvm.functions.Function0 layoutNodeFactory = ComposeNodeFactory.Companion.getConstructor();
         ComposableLambda materializer = NodeHelper.materializerOf(g_2Var);
         Applier applierHost = q2.applier;
         if (!(applierHost instanceof Applier)) {
@@ -249,11 +249,11 @@ public final class MobilityFilterKt {
         } else {
             q2.useNode();
         }
-        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeNodeFactory.Companion.getSetMeasurePolicy();
         Updater.set(boxPolicy, setMeasurePolicy, q2);
-        kotlin.jvm.functions.Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        kotlin.jvm.functions.Function2 setCompositionLocals = ComposeNodeFactory.Companion.getSetResolvedCompositionLocals();
         Updater.set(Q, setCompositionLocals, q2);
-        kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
         if (q2.inserting || !Intrinsics.areEqual(q2.rememberedValue(), Integer.valueOf(i))) {
             HashingKt.emitKeyedGroup(i, q2, i, setCompositeKeyHash);
         }

@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function2;
 import internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import viewmodel.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import runtime.Composer;

@@ -19,13 +19,13 @@ import changeflags.ChangedFlagsUtils;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import androidx.compose.ui.layout.LayoutKt;
+import layout.Layouts;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import uinode.ComposeNodeFactory;
 import kotlin.jvm.functions.Function2;
 
 import de.elnovel.mvgo.domain.entity.routing.poisearch.Favorite;
@@ -49,7 +49,7 @@ import unnamed.ComposeGroupHelpers;
 import unnamed.ComposeInputHelpers;
 import unnamed.HashingKt;
 
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import viewmodels.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import compose.locals.ApplierHost;
@@ -201,9 +201,9 @@ public final class FavoriteComposables {
         composerImpl.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composerImpl.compoundKeyHash;
         ComposerState compositionLocals = composerImpl.currentCompositionLocalMap();
-        ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
-        ComposableLambdaImpl materialized = LayoutKt.modifierMaterializerOf(modifier);
+        ComposeNodeFactory.Companion.getClass();
+        kotlin.jvm.functions.Function0 constructor = ComposeNodeFactory.Companion.getConstructor();
+        ComposableLambdaImpl materialized = Layouts.materializerOf(modifier);
         // The column node can only be emitted into a UI node applier.
         if (!(composerImpl.applier instanceof ApplierHost)) {
             ComposeErrors.invalidApplier();
@@ -216,9 +216,9 @@ public final class FavoriteComposables {
         } else {
             composerImpl.useNode();
         }
-        ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
-        ComposerSetter.set(compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
-        kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.getSetMeasurePolicy(), composerImpl);
+        ComposerSetter.set(compositionLocals, ComposeNodeFactory.Companion.getSetResolvedCompositionLocals(), composerImpl);
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
         // Writes the key hash only on insert or when it differs from the stored one.
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
             HashingKt.emitKeyedGroup(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);

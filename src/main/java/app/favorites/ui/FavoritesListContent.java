@@ -13,7 +13,7 @@ import kotlin.collections.EmptyList;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.ui.layout.LayoutKt;
+import measure.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -21,7 +21,7 @@ import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.ui.Alignment;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeNodeFactory;
 
 import lambda.ComposableLambda;
 
@@ -79,9 +79,9 @@ public final class FavoritesListContent {
       composer.startReplaceableGroup(-1323940314);
       int keyHash = composer.compoundKeyHash;
       ComposerState localMap = composer.getCurrentCompositionLocalMap();
-      ComposeUiNode.Companion.getClass();
-      Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-      ComposableLambda content = LayoutKt.modifierMaterializerOf(modifier);
+      ComposeNodeFactory.Companion.getClass();
+      Function0 nodeConstructor = ComposeNodeFactory.Companion.getConstructor();
+      ComposableLambda content = LayoutKt.materializerOf(modifier);
       // The column node can only be built under an applier of the expected kind. Any other applier
       // fails here before a node is created.
       if(!(composer.applier instanceof ApplierHost)) {
@@ -97,9 +97,9 @@ public final class FavoritesListContent {
          composer.useNode();
       }
 
-      ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
-      ComposerSetter.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
-      kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+      ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.getSetMeasurePolicy(), composer);
+      ComposerSetter.set(localMap, ComposeNodeFactory.Companion.getSetResolvedCompositionLocals(), composer);
+      kotlin.jvm.functions.Function2 setKeyHash = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
       // The key hash is written only when inserting or when it differs from the remembered value,
       // which avoids needless node updates.
       if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {

@@ -38,7 +38,7 @@ import snapshots.SnapshotStates;
 
 import app.alerts.TravelItemListEntryKt;
 
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import viewmodels.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import composeruntime.State;

@@ -2,7 +2,7 @@ package app.feedback.screenshot;
 
 import kotlin.Unit;
 
-import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.S_2;
 
 public final class BooleanToggleHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final AboOnboardingViewModel $viewModel;
@@ -21,7 +21,7 @@ public final class BooleanToggleHandler extends kotlin.jvm.internal.Lambda imple
         boolean booleanValue = ((Boolean) obj).booleanValue();
         AboOnboardingViewModel aboOnboardingViewModel = this.$viewModel;
         aboOnboardingViewModel.getClass();
-        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(aboOnboardingViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SetBooleanToggleAction(aboOnboardingViewModel, booleanValue, null));
+        kotlinx.coroutines.BuildersKt.launch(S_2.a(aboOnboardingViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SetBooleanToggleAction(aboOnboardingViewModel, booleanValue, null));
         return Unit.INSTANCE;
     }
 }

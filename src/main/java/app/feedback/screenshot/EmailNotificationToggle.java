@@ -2,7 +2,7 @@ package app.feedback.screenshot;
 
 import kotlin.Unit;
 
-import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.S_2;
 
 import xc.Y_2;
 
@@ -24,7 +24,7 @@ public final class EmailNotificationToggle extends kotlin.jvm.internal.Lambda im
         boolean booleanValue = ((Boolean) obj).booleanValue();
         AboOnboardingViewModel aboOnboardingViewModel = this.$viewModel;
         aboOnboardingViewModel.repository.settings.preferences.setBooleanPreference("MOBILITYTICKETING_SEND_ABO_EMAIL_NOTIFICATION", booleanValue);
-        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(aboOnboardingViewModel), Y_2.c, kotlinx.coroutines.CoroutineStart.DEFAULT, new SendEmailNotificationAction(aboOnboardingViewModel, null));
+        kotlinx.coroutines.BuildersKt.launch(S_2.a(aboOnboardingViewModel), Y_2.c, kotlinx.coroutines.CoroutineStart.DEFAULT, new SendEmailNotificationAction(aboOnboardingViewModel, null));
         return Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ import app.ui.theme.AppTheme;
 import app.ui.components.ButtonsKt2;
 import app.ui.components.PagerButtons;
 
-import androidx.compose.ui.layout.LayoutKt;
+import b1.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -50,7 +50,7 @@ import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import d1.ComposeUiNode;
 
 import de.elnovel.syvevia.api.SyveviaPermissions;
 
@@ -173,7 +173,7 @@ public final class LayoutStatesKt {
             int compoundKeyHash = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.Q();
             kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-            D0.ComposableLambda boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
+            D0.ComposableLambda boxContent = LayoutKt.b(boxModifier);
             if (!(composerImpl.a instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -568,7 +568,7 @@ public final class LayoutStatesKt {
             int columnKeyHash = composerImpl.P;
             CompositionLocalMap columnLocalMap = composerImpl.Q();
             kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-            D0.ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
+            D0.ComposableLambda columnContent = LayoutKt.b(columnModifier);
             Applier applier = composerImpl.a;
             if (!(applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
@@ -611,7 +611,7 @@ public final class LayoutStatesKt {
             composerImpl.e(-1323940314);
             int textKeyHash = composerImpl.P;
             CompositionLocalMap textLocalMap = composerImpl.Q();
-            D0.ComposableLambda textColumnContent = LayoutKt.modifierMaterializerOf(textColumnModifier);
+            D0.ComposableLambda textColumnContent = LayoutKt.b(textColumnModifier);
             if (!(applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -655,7 +655,7 @@ public final class LayoutStatesKt {
             composerImpl.e(-1323940314);
             int contentKeyHash = composerImpl.P;
             CompositionLocalMap contentLocalMap = composerImpl.Q();
-            D0.ComposableLambda contentColumn = LayoutKt.modifierMaterializerOf(contentModifier);
+            D0.ComposableLambda contentColumn = LayoutKt.b(contentModifier);
             if (!(applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;

@@ -18,7 +18,7 @@ import android.graphics.Bitmap;
 
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.S_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.ui.components.PagerButtons;
@@ -133,7 +133,7 @@ public final class ScreenshotDialog {
             public final Object invoke() {
                 AboOnboardingViewModel target = activeViewModel;
                 target.getClass();
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(target), Dispatchers.c, kotlinx.coroutines.CoroutineStart.DEFAULT, new AboOnboardingFinished(target, null));
+                kotlinx.coroutines.BuildersKt.launch(S_2.a(target), Dispatchers.c, kotlinx.coroutines.CoroutineStart.DEFAULT, new AboOnboardingFinished(target, null));
                 onDismiss.invoke();
                 return Unit.INSTANCE;
             }

@@ -14,7 +14,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import androidx.compose.ui.layout.LayoutKt;
+import uilayout.LayoutMaterializer;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -23,7 +23,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import uialignment.Alignment;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import uinode.ComposeNodeFactory;
 import kotlin.jvm.functions.Function2;
 
 import composelambdas.ComposableContent;
@@ -146,9 +146,9 @@ public final class HistoryOverviewScreenKt {
             $composer2.startReplaceableGroup(-1323940314);
             int compoundKeyHash$iv = $composer2.compoundKeyHash;
             ComposerState currentCompositionLocalMap$iv = $composer2.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion.getClass();
-            Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
-            ComposableContent materialized$iv = LayoutKt.modifierMaterializerOf(modifier$iv);
+            ComposeNodeFactory.Companion.getClass();
+            Function0 factory$iv = ComposeNodeFactory.Setters.getConstructor();
+            ComposableContent materialized$iv = LayoutMaterializer.materializerOf(modifier$iv);
             // The node can only be emitted into a layout-node applier; any other applier is a
             // setup error and aborts composition.
             if (!($composer2.applier instanceof ApplierHost)) {
@@ -163,9 +163,9 @@ public final class HistoryOverviewScreenKt {
             } else {
                 $composer2.useNode();
             }
-            ComposerSetter.set(measurePolicy$iv, ComposeUiNode.Companion.getSetMeasurePolicy(), $composer2);
-            ComposerSetter.set(currentCompositionLocalMap$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer2);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposerSetter.set(measurePolicy$iv, ComposeNodeFactory.Setters.getSetMeasurePolicy(), $composer2);
+            ComposerSetter.set(currentCompositionLocalMap$iv, ComposeNodeFactory.Setters.getSetResolvedCompositionLocals(), $composer2);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash$iv = ComposeNodeFactory.Setters.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered one,
             // avoiding a redundant node update.
             if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), (Object) compoundKeyHash$iv)) {

@@ -62,7 +62,7 @@ import lambdas.ComposableBlock;
 
 import layoutgroups.ComposeFlagsHelper;
 
-import androidx.compose.ui.layout.LayoutKt;
+import measure.LayoutMaterializer;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import spacers.Spacers;
@@ -74,7 +74,7 @@ import text.StringJoins;
 import app.theme.LocalColorsKey;
 import app.theme.ThemeColors;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import uinode.ComposeNodeFactory;
 
 /**
  * Composables that draw one journey as a clickable card.
@@ -214,9 +214,9 @@ public final class JourneyItemKt {
         restartComposer.startGroup(-1323940314);
         int i5 = restartComposer.compositeKeyHash;
         LocalValueMap localMap = restartComposer.currentLocalMap();
-        ComposeUiNode.Companion.getClass();
-        Function0 constructor = ComposeUiNode.Companion.getConstructor();
-        ComposableBlock columnContent = LayoutKt.modifierMaterializerOf(modifier);
+        ComposeNodeFactory.COMPANION.getClass();
+        Function0 constructor = ComposeNodeFactory.Companion.getConstructor();
+        ComposableBlock columnContent = LayoutMaterializer.materializerOf(modifier);
         NodeApplier applier = restartComposer.applier;
         if (!(applier instanceof NodeApplier)) {
             ComposeErrors.invalidApplier();
@@ -228,11 +228,11 @@ public final class JourneyItemKt {
         } else {
             restartComposer.useNode();
         }
-        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeNodeFactory.Companion.getSetMeasurePolicy();
         NodeUpdater.set(columnPolicy, setMeasurePolicy, restartComposer);
-        kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        kotlin.jvm.functions.Function2 setLocalMap = ComposeNodeFactory.Companion.getSetResolvedCompositionLocals();
         NodeUpdater.set(localMap, setLocalMap, restartComposer);
-        kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        kotlin.jvm.functions.Function2 setKeyHash = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
         if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), i5)) {
             unnamed.KeyHashUpdater.update(i5, restartComposer, i5, setKeyHash);
         }
@@ -249,7 +249,7 @@ public final class JourneyItemKt {
         restartComposer.startGroup(-1323940314);
         int i6 = restartComposer.compositeKeyHash;
         LocalValueMap rowLocalMap = restartComposer.currentLocalMap();
-        ComposableBlock rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
+        ComposableBlock rowContent = LayoutMaterializer.materializerOf(rowModifier);
         // The applier was checked for the column above; the same check runs again before starting
         // the row node.
         if (!(applier instanceof NodeApplier)) {

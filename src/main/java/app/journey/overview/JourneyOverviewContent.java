@@ -44,14 +44,14 @@ import lambdas.ComposableBlock;
 import lazylist.ItemScope;
 import androidx.compose.foundation.lazy.LazyListState;
 
-import androidx.compose.ui.layout.LayoutKt;
+import measure.LayoutMaterializer;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import ranges.RangeUtils;
 
 import app.sticky.section.SectionUtils;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import uinode.ComposeNodeFactory;
 
 import ui.base.StateHolder;
 
@@ -93,9 +93,9 @@ public final class JourneyOverviewContent extends kotlin.jvm.internal.Lambda imp
             composer.startGroup(-1323940314);
             int i = composer.getCompositeKeyHash();
             LocalValueMap localMap = composer.getLocalMap();
-            ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableBlock columnContent = LayoutKt.modifierMaterializerOf(modifier);
+            ComposeNodeFactory.COMPANION.getClass();
+            Function0 constructor = ComposeNodeFactory.Companion.getConstructor();
+            ComposableBlock columnContent = LayoutMaterializer.materializerOf(modifier);
             // Layout nodes can only be built under a NodeApplier; any other applier fails here
             // before a node is started.
             if (!(composer.getApplier() instanceof NodeApplier)) {
@@ -110,11 +110,11 @@ public final class JourneyOverviewContent extends kotlin.jvm.internal.Lambda imp
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeNodeFactory.Companion.getSetMeasurePolicy();
             NodeUpdater.set(columnPolicy, setMeasurePolicy, composer);
-            kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setLocalMap = ComposeNodeFactory.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(localMap, setLocalMap, composer);
-            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
             // The key hash is written again only when inserting or when it differs from the
             // remembered one, which avoids redundant node updates.
             if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
@@ -138,7 +138,7 @@ public final class JourneyOverviewContent extends kotlin.jvm.internal.Lambda imp
             composer.startGroup(-1323940314);
             int i1 = composer.getCompositeKeyHash();
             LocalValueMap rowLocalMap = composer.getLocalMap();
-            ComposableBlock rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
+            ComposableBlock rowContent = LayoutMaterializer.materializerOf(rowModifier);
             if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposeErrors.invalidApplier();
                 throw null;

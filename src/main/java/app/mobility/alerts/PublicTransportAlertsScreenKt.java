@@ -7,14 +7,14 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.LayoutKt;
+import b1.t_2;
 
 import common.ResourceHelpersKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import d0.q_2;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import d1.e_2;
 import kotlin.jvm.functions.Function2;
 
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.publictransport.alerts.PublicTransportAlertsScreenViewModel;
@@ -77,9 +77,9 @@ public final class PublicTransportAlertsScreenKt {
         composerImpl.e(-1323940314);
         int compositeKeyHash = composerImpl.P;
         q0_2 localMap = composerImpl.Q();
-        ComposeUiNode.Companion.getClass();
-        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        D0.a_2 content = LayoutKt.modifierMaterializerOf(modifier);
+        e_2.A.getClass();
+        Function0 nodeFactory = e_2.a_2.getConstructor();
+        D0.a_2 content = t_2.b(modifier);
         // Layout nodes can only be emitted under the expected applier type; anything else aborts
         // here.
         if (!(composerImpl.a instanceof v0.d_2)) {
@@ -93,9 +93,9 @@ public final class PublicTransportAlertsScreenKt {
         } else {
             composerImpl.B();
         }
-        h1_2.a(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
-        h1_2.a(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
-        Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        h1_2.a(measurePolicy, e_2.a_2.getSetMeasurePolicy(), composerImpl);
+        h1_2.a(localMap, e_2.a_2.getSetResolvedCompositionLocals(), composerImpl);
+        Function2 hashSetter = e_2.a_2.getSetCompositeKeyHash();
         // The key hash is written only on insertion or when it differs from the stored one,
         // avoiding redundant updates.
         if (composerImpl.O || !l_2.b(composerImpl.f(), compositeKeyHash)) {

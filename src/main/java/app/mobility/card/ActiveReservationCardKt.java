@@ -14,7 +14,7 @@ import app.ticker.TickerCallbacks;
 import app.ticker.TickerComposablesKt;
 import app.ui.theme.UiConstants;
 
-import androidx.compose.ui.layout.LayoutKt;
+import b1.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import D0.ComposableLambda;
@@ -22,7 +22,7 @@ import D0.ComposableLambda;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import d1.ComposeUiNode;
 
 import de.elnovel.mvgo.domain.entity.LocatableMobilityItem;
 import de.elnovel.mvgo.domain.entity.booking.Reservation;
@@ -42,9 +42,9 @@ import kotlin.jvm.functions.Function2;
 import mc.Intrinsics;
 
 import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
+import app.theme.ColorSchemeKt;
 import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
+import app.theme.TypographyKt;
 
 import unnamed.AppStartupHelper;
 import unnamed.ComposeInputHelpers;
@@ -78,9 +78,9 @@ public final class ActiveReservationCardKt {
       $composer1.e(-1323940314);
       int compoundKey = $composer1.P;
       CompositionLocalMap currentCompositionLocalMap = $composer1.Q();
-      ComposeUiNode.Companion.getClass();
+      ComposeUiNode.A.getClass();
       Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
-      ComposableLambda materializerOf = LayoutKt.modifierMaterializerOf(modifier);
+      ComposableLambda materializerOf = LayoutKt.b(modifier);
       // Emitting a layout node requires an Applier-backed composer; anything else fails
       // immediately.
       if (!($composer1.a instanceof Applier)) {
@@ -136,7 +136,7 @@ public final class ActiveReservationCardKt {
          // Counts down toward the end date rather than up from it.
          TickDirection tickDirection = TickDirection.DOWN;
          $composer1.e(-222822140);
-         TextStyle textStyle = ((Typography) $composer1.C(TypographyKt.getLocalTypography())).getHeadlineMedium();
+         TextStyle textStyle = ((Typography) $composer1.C(TypographyKt.a_6)).getHeadlineMedium();
          $composer1.H();
          // Carries the reservation and callback so the ticker can report which reservation timed
          // out.

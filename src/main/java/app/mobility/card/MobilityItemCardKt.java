@@ -16,7 +16,7 @@ import app.ui.item.MobilityItemRow;
 import app.ui.text.UppercaseTextKt;
 import app.ui.theme.UiConstants;
 
-import androidx.compose.ui.layout.LayoutKt;
+import b1.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import D0.ComposableLambda;
@@ -26,7 +26,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import d1.ComposeUiNode;
 
 import de.elnovel.mvgo.domain.entity.LocatableMobilityItem;
 import de.elnovel.mvgo.domain.entity.MobilityItem;
@@ -197,9 +197,9 @@ public final class MobilityItemCardKt {
                   $composer2.e(-1323940314);
                   int compoundKey = $composer2.E();
                   CompositionLocalMap currentCompositionLocalMap = $composer2.A();
-                  ComposeUiNode.Companion.getClass();
+                  ComposeUiNode.A.getClass();
                   Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
-                  ComposableLambda materializerOf = LayoutKt.modifierMaterializerOf(rowModifier);
+                  ComposableLambda materializerOf = LayoutKt.b(rowModifier);
                   if (!($composer2.v() instanceof Applier)) {
                      ComposeErrors.invalidApplier();
                      throw null;

@@ -66,7 +66,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import measure.Layouts;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function2;
@@ -183,7 +183,7 @@ public final class MobilityItemComposables
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.compoundKeyHash;
             ComposerState rowLocals = composerImpl.currentCompositionLocalScope();
-            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.COMPANION.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             ComposableLambda rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier1);
             Applier applier = composerImpl.applier;
@@ -408,7 +408,7 @@ public final class MobilityItemComposables
                     composer2.startReplaceableGroup(-1323940314);
                     int keyHash = composer2.getCompoundKeyHash();
                     ComposerState locals = composer2.getCurrentCompositionLocalMap();
-                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNode.COMPANION.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(contentModifier);
                     // The check result is taken before the detail variables are declared;
@@ -919,7 +919,7 @@ public final class MobilityItemComposables
                         composer2.startReplaceableGroup(-1323940314);
                         int keyHash = composer2.getCompoundKeyHash();
                         ComposerState locals = composer2.getCurrentCompositionLocalMap();
-                        ComposeUiNode.Companion.getClass();
+                        ComposeUiNode.COMPANION.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
                         if (!(composer2.getApplier() instanceof Applier))

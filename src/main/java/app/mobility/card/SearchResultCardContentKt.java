@@ -8,7 +8,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import androidx.hilt.navigation.compose.HiltViewModelKt;
+import A2.HiltViewModelKt;
 
 import app.immutable.ComposeErrors;
 import app.compose.flags.ChangedFlagsUtils;
@@ -17,7 +17,7 @@ import bottomsheet.BottomSheetState;
 import app.ui.button3.HorizontalButtonBarKt;
 import app.ui.button3.TextButtonKt;
 
-import androidx.compose.ui.layout.LayoutKt;
+import b1.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import D0.ComposableLambda;
@@ -30,7 +30,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScope;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import d1.ComposeUiNode;
 
 import de.elnovel.mvgo.domain.entity.common.Location;
 import de.elnovel.mvgo.domain.entity.routing.Route;
@@ -39,7 +39,7 @@ import de.elnovel.mvgo.presentation.screen.map.bottomsheet.mobilityitem.Location
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.searchresultcomponents.PoiSearchResultCardViewDetailsKt;
 import de.elnovel.mvgo.presentation.screen.map.bottomsheet.searchresultcomponents.SearchResultCardViewHeaderKt;
 
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import E2.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import androidx.compose.ui.Alignment;
@@ -122,9 +122,9 @@ public final class SearchResultCardContentKt {
       $composer1.e(-1323940314);
       int compoundKey = $composer1.P;
       CompositionLocalMap currentCompositionLocalMap = $composer1.Q();
-      ComposeUiNode.Companion.getClass();
+      ComposeUiNode.A.getClass();
       Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
-      ComposableLambda materializerOf = LayoutKt.modifierMaterializerOf(modifier);
+      ComposableLambda materializerOf = LayoutKt.b(modifier);
       if (!($composer1.a instanceof Applier)) {
          ComposeErrors.invalidApplier();
          throw null;

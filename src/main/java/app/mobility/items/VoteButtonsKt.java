@@ -9,7 +9,7 @@ import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
-import androidx.compose.ui.layout.LayoutKt;
+import b1.t_2;
 
 import d0.D0_2;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -95,7 +95,7 @@ public final class VoteButtonsKt {
             q0_2 currentCompositionLocalScope = startRestartGroup.Q();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 materialized = LayoutKt.modifierMaterializerOf(clickable);
+            D0.a_2 materialized = t_2.b(clickable);
             if (!(startRestartGroup.a instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;
@@ -226,7 +226,7 @@ public final class VoteButtonsKt {
             q0_2 currentCompositionLocalScope = startRestartGroup.Q();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 columnMaterialized = LayoutKt.modifierMaterializerOf(currentModifier);
+            D0.a_2 columnMaterialized = t_2.b(currentModifier);
             v0.d_2 applier = startRestartGroup.a;
             if (!(applier instanceof v0.d_2)) {
                 P7_2.c();
@@ -267,7 +267,7 @@ public final class VoteButtonsKt {
             startRestartGroup.e(-1323940314);
             int rowCompoundKeyHash = startRestartGroup.P;
             q0_2 rowCompositionLocalScope = startRestartGroup.Q();
-            D0.a_2 rowMaterialized = LayoutKt.modifierMaterializerOf(companion);
+            D0.a_2 rowMaterialized = t_2.b(companion);
             if (!(applier instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;

@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.LayoutKt;
+import b1.t_2;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
@@ -105,7 +105,7 @@ public final class MobilityItemListViewKt {
             int compositeKeyHash = composerImpl.P;
             q0_2 localMap = composerImpl.Q();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 content = LayoutKt.modifierMaterializerOf(modifier);
+            D0.a_2 content = t_2.b(modifier);
             // Layout nodes can only be emitted into an applier of the expected type; any other
             // applier aborts here.
             if (!(composerImpl.a instanceof v0.d_2)) {
@@ -287,7 +287,7 @@ public final class MobilityItemListViewKt {
         int compositeKeyHash = composerImpl.P;
         q0_2 localMap = composerImpl.Q();
         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        D0.a_2 content = LayoutKt.modifierMaterializerOf(modifier);
+        D0.a_2 content = t_2.b(modifier);
         if (!(composerImpl.a instanceof v0.d_2)) {
             P7_2.c();
             throw null;

@@ -8,7 +8,7 @@ import app.ui.button3.ToggleContentKt;
 import groups.GroupHelper;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.LayoutKt;
+import measure.ModifierMaterializer;
 
 import composables.ComposableFunction;
 
@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import androidx.compose.ui.Alignment;
+import alignment.Alignments;
 import androidx.compose.ui.Alignment;
 
 import display.DisplayDensity;
@@ -27,7 +27,7 @@ import toolkit.ScrollKt;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeNodeFactory;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function2;
@@ -81,17 +81,17 @@ public final class PaymentRejectedContent extends Lambda implements Function2 {
             composer.e(-483455358);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
-            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+            Alignment.Horizontal startAlignment = Alignments.Companion.getStart();
 
             MeasurePolicy columnMeasurePolicy = d0.q_2.a(topArrangement, startAlignment, composer);
             composer.e(-1323940314);
             int groupHash = composer.E();
             ComposerState parentScope = composer.A();
 
-            ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            ComposeNodeFactory.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = ComposeNodeFactory.Setters.getConstructor();
 
-            ComposableFunction rootNodeUpdater = LayoutKt.modifierMaterializerOf(modifierCompanion);
+            ComposableFunction rootNodeUpdater = ModifierMaterializer.materializerOf(modifierCompanion);
 
             // A node can only be emitted under the expected applier; any other applier aborts
             // composition.
@@ -109,13 +109,13 @@ public final class PaymentRejectedContent extends Lambda implements Function2 {
                 composer.B();
             }
 
-            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeNodeFactory.Setters.getSetMeasurePolicy();
             ComposerSetter.set(columnMeasurePolicy, setMeasurePolicy, composer);
 
-            kotlin.jvm.functions.Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setCompositionLocals = ComposeNodeFactory.Setters.getSetResolvedCompositionLocals();
             ComposerSetter.set(parentScope, setCompositionLocals, composer);
 
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeNodeFactory.Setters.getSetCompositeKeyHash();
             // The key hash is written on insert or when the stored hash differs, and not on every
             // recomposition.
             if (composer.l() || !Intrinsics.b(composer.f(), groupHash)) {
@@ -147,7 +147,7 @@ public final class PaymentRejectedContent extends Lambda implements Function2 {
             int groupHash2 = composer.E();
             ComposerState parentScope2 = composer.A();
 
-            ComposableFunction materializer = LayoutKt.modifierMaterializerOf(scrollableModifier);
+            ComposableFunction materializer = ModifierMaterializer.materializerOf(scrollableModifier);
 
             if (!(composer.v() instanceof ApplierHost)) {
                 ComposeErrors.throwError();

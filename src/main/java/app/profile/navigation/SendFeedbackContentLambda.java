@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 
-import androidx.compose.ui.layout.LayoutKt;
+import b1.t_2;
 
 import d0.q_2;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -57,7 +57,7 @@ public final class SendFeedbackContentLambda extends Lambda implements Function2
          int keyHash = composer.E();
          q0_2 locals = composer.A();
          Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-         D0.a_2 materializer = LayoutKt.modifierMaterializerOf(modifier);
+         D0.a_2 materializer = t_2.b(modifier);
          // Layout nodes need a node applier; any other composer cannot host this content.
          if (!(composer.v() instanceof Applier)) {
             P7_2.c();

@@ -16,7 +16,7 @@ import app.labels.SpacerKt;
 import app.labels.TextKt;
 import app.ui.theme.Dimens;
 
-import androidx.compose.ui.layout.LayoutKt;
+import b1.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import compose.content.ContentStarter;
@@ -26,7 +26,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import d1.ComposeUiNode;
 
 import de.elnovel.mvgo.R;
 
@@ -77,9 +77,9 @@ public final class AppPermissionsSection extends Lambda implements Function2 {
       composer.e(-1323940314);
       int hash1 = composer.E();
       CompositionLocalMap localMap = composer.A();
-      ComposeUiNode.Companion.getClass();
+      ComposeUiNode.A.getClass();
       Function0 factory = ComposeUiNode.Companion.getConstructor();
-      ComposableLambdaImpl composablce = LayoutKt.modifierMaterializerOf(paddedContainer);
+      ComposableLambdaImpl composablce = LayoutKt.b(paddedContainer);
       // If invalidApplier returns instead of throwing, throw null still aborts before any node is
       // created.
       if (!(composer.v() instanceof Applier)) {

@@ -1,13 +1,13 @@
 package app.profile.settings;
 
-import androidx.hilt.navigation.compose.HiltViewModelKt;
+import A2.HiltViewModelKt;
 
 import D0.ComposableLambdaImpl;
 import D0.ComposableLambdaKt;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import E2.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import androidx.compose.ui.Alignment;
@@ -38,7 +38,7 @@ import app.labels.ModifiersKt;
 import app.sticky.section.SectionUtils;
 import app.labels.TopAppBarKt;
 
-import androidx.compose.ui.layout.LayoutKt;
+import b1.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import compose.groups.ComposeFlagsHelper;
@@ -46,7 +46,7 @@ import compose.groups.ComposeFlagsHelper;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import d1.ComposeUiNode;
 
 import de.elnovel.mvgo.R;
 import de.elnovel.mvgo.presentation.screen.profile.settings.LanguageScreenViewModel;
@@ -214,9 +214,9 @@ public final class LanguageSettingsScreen {
       restartComposer.e(-1323940314);
       int hash1 = restartComposer.P;
       CompositionLocalMap localMap = restartComposer.Q();
-      ComposeUiNode.Companion.getClass();
+      ComposeUiNode.A.getClass();
       Function0 factory = ComposeUiNode.Companion.getConstructor();
-      ComposableLambdaImpl composablce = LayoutKt.modifierMaterializerOf(filledModifier);
+      ComposableLambdaImpl composablce = LayoutKt.b(filledModifier);
       if (!(restartComposer.a instanceof Applier)) {
         ComposeErrors.invalidApplier();
         throw null;

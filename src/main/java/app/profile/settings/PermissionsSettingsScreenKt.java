@@ -35,7 +35,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import androidx.compose.ui.layout.LayoutKt;
+import b1.LayoutHelpers;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -138,7 +138,7 @@ public final class PermissionsSettingsScreenKt {
 			LocalValuesMap localMap = restartComposer.currentLocalMap();
 			ComposeUiNode.Companion.getClass();
 			kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-			ComposableBlock materializer = LayoutKt.modifierMaterializerOf(containerModifier);
+			ComposableBlock materializer = LayoutHelpers.materializerOf(containerModifier);
 			// The column node can only be attached by an ApplierHost; any other applier ends
 			// composition with an error.
 			if (!(restartComposer.applier instanceof ApplierHost)) {

@@ -32,7 +32,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import androidx.compose.ui.layout.LayoutKt;
+import b1.LayoutHelpers;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -146,7 +146,7 @@ public final class SettingsScreenKt {
 			LocalValuesMap localMap = restartComposer.currentLocalMap();
 			ComposeUiNode.Companion.getClass();
 			kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-			ComposableBlock materializer = LayoutKt.modifierMaterializerOf(containerModifier);
+			ComposableBlock materializer = LayoutHelpers.materializerOf(containerModifier);
 			ApplierHost applier = restartComposer.applier;
 			// The applier is checked once and the same reference is reused for the nested column.
 			if (!(applier instanceof ApplierHost)) {
@@ -193,7 +193,7 @@ public final class SettingsScreenKt {
 			restartComposer.startReplaceableGroup(-1323940314);
 			int scrollKeyHash = restartComposer.compositeKeyHash;
 			LocalValuesMap scrollLocalMap = restartComposer.currentLocalMap();
-			ComposableBlock scrollMaterializer = LayoutKt.modifierMaterializerOf(scrollModifier);
+			ComposableBlock scrollMaterializer = LayoutHelpers.materializerOf(scrollModifier);
 			if (!(applier instanceof ApplierHost)) {
 				ComposeErrors.invalidApplier();
 				throw null;

@@ -32,7 +32,7 @@ import app.theme.ThemeColors;
 import app.ui.theme.Dimens;
 import app.update.ActivityResultLauncherHelper;
 
-import androidx.compose.ui.layout.LayoutKt;
+import b1.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import compose.content.ContentStarter;
@@ -44,7 +44,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import d1.ComposeUiNode;
 
 import de.elnovel.mvgo.R;
 
@@ -124,9 +124,9 @@ public final class StoreLinkContent extends Lambda implements Function2 {
       composer.e(-1323940314);
       int hash1 = composer.E();
       CompositionLocalMap localMap = composer.A();
-      ComposeUiNode.Companion.getClass();
+      ComposeUiNode.A.getClass();
       Function0 factory = ComposeUiNode.Companion.getConstructor();
-      ComposableLambdaImpl composablce = LayoutKt.modifierMaterializerOf(paddedModifier);
+      ComposableLambdaImpl composablce = LayoutKt.b(paddedModifier);
       // If invalidApplier returns instead of throwing, throw null still aborts with a
       // NullPointerException before any node is created.
       if (!(composer.v() instanceof Applier)) {
@@ -188,7 +188,7 @@ public final class StoreLinkContent extends Lambda implements Function2 {
         composer.e(-1323940314);
         int hash2 = composer.E();
         CompositionLocalMap rowLocalMap = composer.A();
-        ComposableLambdaImpl composablce2 = LayoutKt.modifierMaterializerOf(modifier);
+        ComposableLambdaImpl composablce2 = LayoutKt.b(modifier);
         if (!(composer.v() instanceof Applier)) {
           ComposeErrors.invalidApplier();
           throw null;

@@ -23,11 +23,11 @@ import androidx.compose.foundation.layout.f_2;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
-import androidx.compose.ui.layout.LayoutKt;
+import b1.t_2;
 
 import button.AppBarKt;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import d1.e_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function2;
@@ -54,7 +54,7 @@ import app.locationsearch.JourneyPointKind;
 import shape.DottedLineShape;
 
 import app.theme.U_2;
-import androidx.compose.material3.ColorSchemeKt;
+import app.theme.V_2;
 
 import app.ui.text.HeaderTextKt;
 
@@ -131,9 +131,9 @@ public final class JourneyEndpointFields {
             restartComposer.e(-1323940314);
             int compositeKeyHash = restartComposer.P;
             q0_2 localMap = restartComposer.Q();
-            ComposeUiNode.Companion.getClass();
-            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-            D0.a_2 materializer = LayoutKt.modifierMaterializerOf(padded);
+            e_2.A.getClass();
+            Function0 nodeConstructor = e_2.a_2.getConstructor();
+            D0.a_2 materializer = t_2.b(padded);
             // Emitting a layout node needs the matching applier, and any other applier ends this
             // call here.
             if (!(restartComposer.a instanceof v0.d_2)) {
@@ -148,9 +148,9 @@ public final class JourneyEndpointFields {
             } else {
                 restartComposer.B();
             }
-            h1_2.a(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), restartComposer);
-            h1_2.a(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), restartComposer);
-            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            h1_2.a(boxPolicy, e_2.a_2.getSetMeasurePolicy(), restartComposer);
+            h1_2.a(localMap, e_2.a_2.getSetResolvedCompositionLocals(), restartComposer);
+            Function2 setHash = e_2.a_2.getSetCompositeKeyHash();
             // The node's key hash is rewritten only on insert or when it differs from the stored
             // one, which avoids a needless write on every pass.
             if (restartComposer.O || !Intrinsics.areEqual(restartComposer.f(), compositeKeyHash)) {
@@ -161,7 +161,7 @@ public final class JourneyEndpointFields {
             // Both colors are read from the theme once per outer pass and captured by the inner
             // content, so a theme change reaches the content only through recomposition of this
             // function.
-            e1_2 localColors = ColorSchemeKt.getLocalColorScheme();
+            e1_2 localColors = V_2.a_6;
             long activeColor = U_2.q(restartComposer.C(localColors));
             long outlineColor = U_2.A(restartComposer.C(localColors));
             Modifier layoutModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
@@ -230,7 +230,7 @@ public final class JourneyEndpointFields {
                         // it.
                         Modifier fromFieldBase = p_2.a(companion, fromFieldRef, StartIconConstraints.INSTANCE);
                         float borderWidth = 1;
-                        e1_2 colorsLocal = ColorSchemeKt.getLocalColorScheme();
+                        e1_2 colorsLocal = V_2.a_6;
                         long borderColor = U_2.A(content.C(colorsLocal));
                         k0.f_2 fieldShape = ThemeDimens.FIELD_SHAPE;
                         Modifier fromBordered = S0_2.b(fromFieldBase, borderWidth, borderColor, fieldShape);
@@ -244,9 +244,9 @@ public final class JourneyEndpointFields {
                         content.e(-1323940314);
                         int fromHash = content.E();
                         q0_2 fromLocals = content.A();
-                        ComposeUiNode.Companion.getClass();
-                        Function0 contentNodeConstructor = ComposeUiNode.Companion.getConstructor();
-                        D0.a_2 fromMaterializer = LayoutKt.modifierMaterializerOf(fromClickable);
+                        e_2.A.getClass();
+                        Function0 contentNodeConstructor = e_2.a_2.getConstructor();
+                        D0.a_2 fromMaterializer = t_2.b(fromClickable);
                         if (!(content.v() instanceof v0.d_2)) {
                             P7_2.c();
                             throw null;
@@ -257,11 +257,11 @@ public final class JourneyEndpointFields {
                         } else {
                             content.B();
                         }
-                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 setMeasurePolicy = e_2.a_2.getSetMeasurePolicy();
                         h1_2.a(fromBoxPolicy, setMeasurePolicy, content);
-                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 setLocals = e_2.a_2.getSetResolvedCompositionLocals();
                         h1_2.a(fromLocals, setLocals, content);
-                        Function2 setContentHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 setContentHash = e_2.a_2.getSetCompositeKeyHash();
                         if (content.l() || !Intrinsics.areEqual(content.f(), fromHash)) {
                             RowIdReader.updateCompositeKeyHash(fromHash, content, fromHash, setContentHash);
                         }
@@ -310,7 +310,7 @@ public final class JourneyEndpointFields {
                         content.e(-1323940314);
                         int toHash = content.E();
                         q0_2 toLocals = content.A();
-                        D0.a_2 toMaterializer = LayoutKt.modifierMaterializerOf(toClickable);
+                        D0.a_2 toMaterializer = t_2.b(toClickable);
                         if (!(content.v() instanceof v0.d_2)) {
                             P7_2.c();
                             throw null;
@@ -446,7 +446,7 @@ public final class JourneyEndpointFields {
                         content.e(-1323940314);
                         int lineHash = content.E();
                         q0_2 lineLocals = content.A();
-                        D0.a_2 lineMaterializer = LayoutKt.modifierMaterializerOf(lineModifier);
+                        D0.a_2 lineMaterializer = t_2.b(lineModifier);
                         if (!(content.v() instanceof v0.d_2)) {
                             P7_2.c();
                             throw null;
@@ -495,7 +495,7 @@ public final class JourneyEndpointFields {
             endComposer = restartComposer;
             // The semantics entry passes the measurer to the layout for tooling, and it does not
             // merge descendants.
-            LayoutKt.a(o_2.b(layoutModifier, false, new MeasurerSemantics()),
+            t_2.a(o_2.b(layoutModifier, false, new MeasurerSemantics()),
                     D0.b_2.b(endComposer, -819894182, new FieldsContent()), measurePolicy, endComposer, 48, 0);
             // Closes the outer box and its layout groups opened before the measurer slots.
             ComposeFlagsHelper.endLayoutGroups(endComposer, false, false, true, false);

@@ -24,7 +24,7 @@ import app.transit.ui3.PositionDetailsKt;
 
 import app.ui.theme.Spacing;
 
-import androidx.compose.ui.layout.LayoutKt;
+import b1.t_2;
 
 import d0.D0_2;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -57,7 +57,7 @@ import kotlin.jvm.internal.Lambda;
 import rc.i_2;
 
 import app.theme.U_2;
-import androidx.compose.material3.ColorSchemeKt;
+import app.theme.V_2;
 
 import app.immutable.P7_2;
 
@@ -168,7 +168,7 @@ public final class JourneyLegRowKt {
                         q0_2 compositionLocalScope = composer2.A();
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        D0.a_2 composableFunctionMaterializerOf = LayoutKt.modifierMaterializerOf(modifier);
+                        D0.a_2 composableFunctionMaterializerOf = t_2.b(modifier);
                         // Layout nodes can only be emitted into a composer whose applier is the
                         // expected node applier. Any other applier makes this throw before a node
                         // is created.
@@ -202,7 +202,7 @@ public final class JourneyLegRowKt {
                                     .toString());
                         }
                         LayoutWeightElement element = new LayoutWeightElement(i_2.p(1.0F, Float.MAX_VALUE), true);
-                        e1_2 localColors = ColorSchemeKt.getLocalColorScheme();
+                        e1_2 localColors = V_2.a_6;
                         long textColor = U_2.s(composer2.C(localColors));
                         // Singular and plural labels for the number of stops
                         String label;
@@ -389,7 +389,7 @@ public final class JourneyLegRowKt {
         q0_2 currentCompositionLocalScope = composerImplStartRestartGroup.Q();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        D0.a_2 composableFunctionMaterializerOf = LayoutKt.modifierMaterializerOf(modifierClickable);
+        D0.a_2 composableFunctionMaterializerOf = t_2.b(modifierClickable);
         if (!(composerImplStartRestartGroup.a instanceof v0.d_2)) {
             P7_2.c();
             throw null;
@@ -549,7 +549,7 @@ public final class JourneyLegRowKt {
                     q0_2 compositionLocalScope = composer2.A();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    D0.a_2 composableFunctionMaterializerOf = LayoutKt.modifierMaterializerOf(modifierFillMaxWidth);
+                    D0.a_2 composableFunctionMaterializerOf = t_2.b(modifierFillMaxWidth);
                     if (!(composer2.v() instanceof v0.d_2)) {
                         P7_2.c();
                         throw null;
@@ -589,7 +589,7 @@ public final class JourneyLegRowKt {
                         composer2.e(-1323940314);
                         int currentCompositeKeyHash2 = composer2.E();
                         q0_2 compositionLocalScope2 = composer2.A();
-                        D0.a_2 composableFunctionMaterializerOf2 = LayoutKt.modifierMaterializerOf(companion);
+                        D0.a_2 composableFunctionMaterializerOf2 = t_2.b(companion);
                         if (!(composer2.v() instanceof v0.d_2)) {
                             P7_2.c();
                             throw null;
@@ -606,7 +606,7 @@ public final class JourneyLegRowKt {
                             RowIdReader.emitKeyedGroup(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, setCompositeKeyHash);
                         }
                         L3.a_2.e(0, composableFunctionMaterializerOf2, new K0_2<>(composer2), composer2, 2058660585);
-                        TextKt.defaultText(null, L9.l_2.w(composer2, 2131886732), 0, U_2.s(composer2.C(ColorSchemeKt.getLocalColorScheme())), 0, 0, false, false, null, composer2, 0, 501);
+                        TextKt.defaultText(null, L9.l_2.w(composer2, 2131886732), 0, U_2.s(composer2.C(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0, 0, false, false, null, composer2, 0, 501);
                         SpacerKt.spacerRow(rowScope, 0.5f, composer2, 54, 0);
                         LetterBadgeKt.LetterBadge(0, 1, null, platformText, composer2);
                         composer2.H();
@@ -832,7 +832,7 @@ public final class JourneyLegRowKt {
                         q0_2 compositionLocalScope = composer2.A();
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        D0.a_2 composableFunctionMaterializerOf = LayoutKt.modifierMaterializerOf(modifierFillMaxWidth);
+                        D0.a_2 composableFunctionMaterializerOf = t_2.b(modifierFillMaxWidth);
                         if (!(composer2.v() instanceof v0.d_2)) {
                             P7_2.c();
                             throw null;

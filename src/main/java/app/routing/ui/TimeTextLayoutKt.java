@@ -40,10 +40,10 @@ import kotlin.Unit;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import androidx.compose.ui.layout.LayoutKt;
+import measure.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeUiNode;
 
 import outlined.ContentInvokeHelper;
 import outlined.ContentMaterializeHelper;
@@ -215,7 +215,7 @@ public final class TimeTextLayoutKt {
             CompositionLocalMap columnLocals = composer.currentCompositionLocalScope();
             ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda columnMaterializer = LayoutKt.modifierMaterializerOf(companion);
+            ComposableLambda columnMaterializer = LayoutKt.materializerOf(companion);
             Applier applier = composer.applier;
             // Nodes can only be created under a UI applier. Any other applier aborts composition
             // here.
@@ -282,7 +282,7 @@ public final class TimeTextLayoutKt {
             composer.startReplaceableGroup(-1323940314);
             int firstRowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap firstRowLocals = composer.currentCompositionLocalScope();
-            ComposableLambda firstRowMaterializer = LayoutKt.modifierMaterializerOf(firstRowModifier);
+            ComposableLambda firstRowMaterializer = LayoutKt.materializerOf(firstRowModifier);
             if (!(applier instanceof Applier)) {
                 ComposeErrors.throwApplierNotFound();
                 throw null;
@@ -332,7 +332,7 @@ public final class TimeTextLayoutKt {
                         CompositionLocalMap timeColumnLocals = innerComposer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         Function0 innerNodeConstructor = ComposeUiNode.Companion.getConstructor();
-                        ComposableLambda timeColumnMaterializer = LayoutKt.modifierMaterializerOf(timeColumnModifier);
+                        ComposableLambda timeColumnMaterializer = LayoutKt.materializerOf(timeColumnModifier);
                         if (!(innerComposer.getApplier() instanceof Applier)) {
                             ComposeErrors.throwApplierNotFound();
                             throw null;
@@ -402,7 +402,7 @@ public final class TimeTextLayoutKt {
             composer.startReplaceableGroup(-1323940314);
             int firstBoxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap firstBoxLocals = composer.currentCompositionLocalScope();
-            ComposableLambda firstBoxMaterializer = LayoutKt.modifierMaterializerOf(modifierConditional);
+            ComposableLambda firstBoxMaterializer = LayoutKt.materializerOf(modifierConditional);
             if (!(applier instanceof Applier)) {
                 ComposeErrors.throwApplierNotFound();
                 throw null;
@@ -437,7 +437,7 @@ public final class TimeTextLayoutKt {
             composer.startReplaceableGroup(-1323940314);
             int firstColumnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap firstColumnLocals = composer.currentCompositionLocalScope();
-            ComposableLambda firstColumnMaterializer = LayoutKt.modifierMaterializerOf(modifierFillMaxWidth);
+            ComposableLambda firstColumnMaterializer = LayoutKt.materializerOf(modifierFillMaxWidth);
             if (!(applier instanceof Applier)) {
                 ComposeErrors.throwApplierNotFound();
                 throw null;
@@ -500,7 +500,7 @@ public final class TimeTextLayoutKt {
                 composer.startReplaceableGroup(-1323940314);
                 int secondRowKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap secondRowLocals = composer.currentCompositionLocalScope();
-                ComposableLambda secondRowMaterializer = LayoutKt.modifierMaterializerOf(secondRowModifier);
+                ComposableLambda secondRowMaterializer = LayoutKt.materializerOf(secondRowModifier);
                 if (!(applier instanceof Applier)) {
                     ComposeErrors.throwApplierNotFound();
                     throw null;
@@ -550,7 +550,7 @@ public final class TimeTextLayoutKt {
                 composer.startReplaceableGroup(-1323940314);
                 int secondBoxKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap secondBoxLocals = composer.currentCompositionLocalScope();
-                ComposableLambda secondBoxMaterializer = LayoutKt.modifierMaterializerOf(modifierConditional2);
+                ComposableLambda secondBoxMaterializer = LayoutKt.materializerOf(modifierConditional2);
                 if (!(applier instanceof Applier)) {
                     ComposeErrors.throwApplierNotFound();
                     throw null;
@@ -585,7 +585,7 @@ public final class TimeTextLayoutKt {
                 composer.startReplaceableGroup(-1323940314);
                 int secondColumnKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap secondColumnLocals = composer.currentCompositionLocalScope();
-                ComposableLambda secondColumnMaterializer = LayoutKt.modifierMaterializerOf(modifierFillMaxWidth2);
+                ComposableLambda secondColumnMaterializer = LayoutKt.materializerOf(modifierFillMaxWidth2);
                 if (!(applier instanceof Applier)) {
                     ComposeErrors.throwApplierNotFound();
                     throw null;

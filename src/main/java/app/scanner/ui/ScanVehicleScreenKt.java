@@ -1,7 +1,7 @@
 package app.scanner.ui;
 
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Alignment;
+import alignment.Alignments;
 
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.MutableLiveData;
@@ -68,7 +68,7 @@ import livedata.CollectionsUtils;
 import app.theme.U3_2;
 import app.theme.ThemeColors;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeNodeFactory;
 
 import permissions.MutablePermissionState;
 import permissions.PermissionChecks;
@@ -162,14 +162,14 @@ public final class ScanVehicleScreenKt {
             // 24 by 8.
             Modifier paddedModifier = androidx.compose.foundation.layout.f_2.g(actualModifier, 3 * spacing, spacing);
             Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.Center;
-            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            Alignment.Horizontal horizontalAlignment = Alignments.Defaults.getCenterHorizontally();
             restartComposer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnArrangement.columnMeasurePolicy(verticalArrangement, horizontalAlignment, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             int keyHash = restartComposer.compoundKeyHash;
             ComposerState localMap = restartComposer.currentCompositionLocalScope();
-            ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            ComposeNodeFactory.COMPANION.getClass();
+            kotlin.jvm.functions.Function0 nodeConstructor = ComposeNodeFactory.Companion.getConstructor();
             ComposableContent columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
             // Layout nodes can only be emitted into a UI applier; any other applier throws here.
             if (!(restartComposer.applier instanceof ApplierHost)) {
@@ -184,9 +184,9 @@ public final class ScanVehicleScreenKt {
             } else {
                 restartComposer.useNode();
             }
-            ComposerSetter.set(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), restartComposer);
-            ComposerSetter.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), restartComposer);
-            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposerSetter.set(columnPolicy, ComposeNodeFactory.Companion.getSetMeasurePolicy(), restartComposer);
+            ComposerSetter.set(localMap, ComposeNodeFactory.Companion.getSetResolvedCompositionLocals(), restartComposer);
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
             // The compound key hash is written only when the node is new or the stored hash
             // differs, which avoids a redundant set.
             if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -424,12 +424,12 @@ public final class ScanVehicleScreenKt {
                     Modifier controlsModifier = ConstraintScope.constrainAs(fullWidth, controlsRef, controlsConstraints);
                     Arrangement.HorizontalOrVertical rowArrangement = Arrangement.Center;
                     content.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(rowArrangement, Alignment.Companion.getCenterVertically(), content);
+                    MeasurePolicy rowPolicy = RowColumnLayoutHelper.rowMeasurePolicy(rowArrangement, Alignments.Defaults.getCenterVertically(), content);
                     content.startReplaceableGroup(-1323940314);
                     int keyHash = content.getCompoundKeyHash();
                     ComposerState localMap = content.getCurrentCompositionLocalMap();
-                    ComposeUiNode.Companion.getClass();
-                    kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                    ComposeNodeFactory.COMPANION.getClass();
+                    kotlin.jvm.functions.Function0 nodeConstructor = ComposeNodeFactory.Companion.getConstructor();
                     ComposableContent rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(controlsModifier);
                     if (!(content.getApplier() instanceof ApplierHost)) {
                         ComposeErrors.invalidApplier();
@@ -441,9 +441,9 @@ public final class ScanVehicleScreenKt {
                     } else {
                         content.useNode();
                     }
-                    ComposerSetter.set(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), content);
-                    ComposerSetter.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), content);
-                    kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposerSetter.set(rowPolicy, ComposeNodeFactory.Companion.getSetMeasurePolicy(), content);
+                    ComposerSetter.set(localMap, ComposeNodeFactory.Companion.getSetResolvedCompositionLocals(), content);
+                    kotlin.jvm.functions.Function2 setKeyHash = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
                     if (content.getInserting() || !Intrinsics.areEqual(content.rememberedValue(), Integer.valueOf(keyHash))) {
                         KeyHashUpdater.update(keyHash, content, keyHash, setKeyHash);
                     }

@@ -12,7 +12,7 @@ import Z.T_2;
 
 import kotlin.jvm.functions.Function0;
 
-import androidx.compose.ui.layout.LayoutKt;
+import b1.t_2;
 
 import d0.D0_2;
 import androidx.compose.foundation.layout.Arrangement;
@@ -38,7 +38,7 @@ import app.theme.U_2;
 import androidx.compose.material3.RadioButtonColors;
 import androidx.compose.material3.ColorSchemeKt;
 import app.theme.W2_2;
-import androidx.compose.material3.RadioButtonKt;
+import app.theme.X2_2;
 
 import app.immutable.P7_2;
 
@@ -106,7 +106,7 @@ public final class ScannerEnterProviderScreenKt {
                         q0_2 compositionLocalMap = it.A();
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        D0.a_2 composeBlock = LayoutKt.modifierMaterializerOf(paddedModifier);
+                        D0.a_2 composeBlock = t_2.b(paddedModifier);
                         // Layout nodes can only be emitted under the expected applier type. Any
                         // other applier fails before a node is created.
                         if (!(it.v() instanceof v0.d_2)) {
@@ -131,7 +131,7 @@ public final class ScannerEnterProviderScreenKt {
                         RadioButtonColors radioButtonColors = W2_2.a(U_2.a(it.C(ColorSchemeKt.getLocalColorScheme())), 0L, it, 14);
                         // The radio button gets the same onClick as the surface around it, so
                         // tapping the button or the row has the same effect.
-                        RadioButtonKt.RadioButton(selected, onClick, null, false, radioButtonColors, null, it, 0, 44);
+                        X2_2.a(selected, onClick, null, false, radioButtonColors, null, it, 0, 44);
                         L5.b_2.a(androidx.compose.foundation.layout.g_2.p(companion, spacing), it);
                         T_2.a(0.0F, 440, 120, null, null, i1.c_2.a(it, ProviderResourceMapper.c(provider)),
                                 androidx.compose.foundation.layout.g_2.p(companion, 32), null, "", it);
@@ -185,7 +185,7 @@ public final class ScannerEnterProviderScreenKt {
         q0_2 compositionLocalMap = composer1.Q();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        D0.a_2 composeBlock1 = LayoutKt.modifierMaterializerOf(fillSpaceModifier);
+        D0.a_2 composeBlock1 = t_2.b(fillSpaceModifier);
         v0.d_2 applier = composer1.a;
         if (!(applier instanceof v0.d_2)) {
             P7_2.c();
@@ -217,7 +217,7 @@ public final class ScannerEnterProviderScreenKt {
         composer1.e(-1323940314);
         int startRestartGroup2 = composer1.P;
         q0_2 compositionLocalMap2 = composer1.Q();
-        D0.a_2 composeBlock2 = LayoutKt.modifierMaterializerOf(companion);
+        D0.a_2 composeBlock2 = t_2.b(companion);
         if (!(applier instanceof v0.d_2)) {
             P7_2.c();
             throw null;
@@ -262,7 +262,7 @@ public final class ScannerEnterProviderScreenKt {
         composer1.e(-1323940314);
         int startRestartGroup3 = composer1.P;
         q0_2 compositionLocalMap3 = composer1.Q();
-        D0.a_2 composeBlock3 = LayoutKt.modifierMaterializerOf(paddedScrollableModifier);
+        D0.a_2 composeBlock3 = t_2.b(paddedScrollableModifier);
         if (!(applier instanceof v0.d_2)) {
             P7_2.c();
             throw null;
@@ -367,7 +367,7 @@ public final class ScannerEnterProviderScreenKt {
                     q0_2 localMap = composer2.A();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 factory2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    D0.a_2 composeBlock = LayoutKt.modifierMaterializerOf(companion2);
+                    D0.a_2 composeBlock = t_2.b(companion2);
                     if (!(composer2.v() instanceof v0.d_2)) {
                         P7_2.c();
                         throw null;

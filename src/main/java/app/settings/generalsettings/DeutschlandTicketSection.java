@@ -10,11 +10,11 @@ import androidx.compose.ui.node.e_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.LayoutKt;
+import measure.Materializer;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import nodes.ComposeNodeFactory;
 
 import de.elnovel.syvevia.model.ZoneRange;
 
@@ -86,8 +86,8 @@ public final class DeutschlandTicketSection {
         composerImpl.enterGroup(-1323940314);
         int compositeKeyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-        e_2.a constructor = ComposeUiNode.Companion.getConstructor();
-        ComposableFn materialized = LayoutKt.modifierMaterializerOf(modifier);
+        e_2.a constructor = ComposeNodeFactory.Companion.getConstructor();
+        ComposableFn materialized = Materializer.materialize(modifier);
         if (!(composerImpl.applier instanceof ApplierHost)) {
             ComposeErrors.throwApplierError();
             throw null;
@@ -98,9 +98,9 @@ public final class DeutschlandTicketSection {
         } else {
             composerImpl.useNode();
         }
-        ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
-        ComposerSetter.set(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
-        kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.getSetMeasurePolicy(), composerImpl);
+        ComposerSetter.set(currentCompositionLocalMap, ComposeNodeFactory.Companion.getSetResolvedCompositionLocals(), composerImpl);
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), compositeKeyHash)) {
             HashingKt.emitKeyedGroup(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
@@ -147,8 +147,8 @@ public final class DeutschlandTicketSection {
                 innerComposer.enterGroup(-1323940314);
                 int innerKeyHash = innerComposer.getCompoundKeyHash();
                 CompositionLocalMap innerLocalMap = innerComposer.getCompositionLocalMap();
-                e_2.a innerConstructor = ComposeUiNode.Companion.getConstructor();
-                ComposableFn innerMaterialized = LayoutKt.modifierMaterializerOf(innerModifier);
+                e_2.a innerConstructor = ComposeNodeFactory.Companion.getConstructor();
+                ComposableFn innerMaterialized = Materializer.materialize(innerModifier);
                 if (!(innerComposer.getApplier() instanceof ApplierHost)) {
                     ComposeErrors.throwApplierError();
                     throw null;
@@ -159,9 +159,9 @@ public final class DeutschlandTicketSection {
                 } else {
                     innerComposer.useNode();
                 }
-                ComposerSetter.set(innerMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), innerComposer);
-                ComposerSetter.set(innerLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), innerComposer);
-                kotlin.jvm.functions.Function2 innerSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                ComposerSetter.set(innerMeasurePolicy, ComposeNodeFactory.Companion.getSetMeasurePolicy(), innerComposer);
+                ComposerSetter.set(innerLocalMap, ComposeNodeFactory.Companion.getSetResolvedCompositionLocals(), innerComposer);
+                kotlin.jvm.functions.Function2 innerSetKeyHash = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
                 if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.nextSlot(), innerKeyHash)) {
                     KeyHashSupport.emitKeyedGroup(innerKeyHash, innerComposer, innerKeyHash, innerSetKeyHash);
                 }

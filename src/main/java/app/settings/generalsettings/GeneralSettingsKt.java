@@ -10,10 +10,10 @@ import android.content.Context;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.S_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import androidx.compose.ui.layout.LayoutKt;
+import b1.t_2;
 
 import kotlin.coroutines.Continuation;
 
@@ -130,7 +130,7 @@ public final class GeneralSettingsKt {
                     effectViewModel.getClass();
                     // Starts loading and sets the version text in the same effect; the text is
                     // assigned right away, without waiting for the load to finish.
-                    F7.a_2.c(ViewModelKt.getViewModelScope(effectViewModel), null, null, new LoadSettingsCoroutine(effectViewModel, null), 3);
+                    F7.a_2.c(S_2.a(effectViewModel), null, null, new LoadSettingsCoroutine(effectViewModel, null), 3);
                     effectViewModel.seasonTicketText.setValue("V89 (2587  p)");
                     return Unit.INSTANCE;
                 }
@@ -157,7 +157,7 @@ public final class GeneralSettingsKt {
             q0_2 localMap = composerImpl.Q();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
+            D0.a_2 columnContent = t_2.b(columnModifier);
             v0.d_2 applier = composerImpl.a;
             // The layout nodes need this applier type; any other applier ends the composition
             // here.
@@ -206,7 +206,7 @@ public final class GeneralSettingsKt {
                 composerImpl.e(-1323940314);
                 int loadingKeyHash = composerImpl.P;
                 q0_2 loadingLocalMap = composerImpl.Q();
-                D0.a_2 loadingContent = LayoutKt.modifierMaterializerOf(loadingModifier);
+                D0.a_2 loadingContent = t_2.b(loadingModifier);
                 if (!(applier instanceof v0.d_2)) {
                     P7_2.c();
                     throw null;
@@ -250,7 +250,7 @@ public final class GeneralSettingsKt {
             composerImpl.e(-1323940314);
             int boxKeyHash = composerImpl.P;
             q0_2 boxLocalMap = composerImpl.Q();
-            D0.a_2 boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
+            D0.a_2 boxContent = t_2.b(boxModifier);
             if (!(applier instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;
@@ -277,7 +277,7 @@ public final class GeneralSettingsKt {
             composerImpl.e(-1323940314);
             int scrollKeyHash = composerImpl.P;
             q0_2 scrollLocalMap = composerImpl.Q();
-            D0.a_2 scrollContent = LayoutKt.modifierMaterializerOf(scrollModifier);
+            D0.a_2 scrollContent = t_2.b(scrollModifier);
             if (!(applier instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;
@@ -310,7 +310,7 @@ public final class GeneralSettingsKt {
                 public final Object invoke() {
                     GeneralSettingsViewModel generalSettingsViewModel = settingsViewModel;
                     generalSettingsViewModel.getClass();
-                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(generalSettingsViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ShowVersionsCoroutine(generalSettingsViewModel, null));
+                    kotlinx.coroutines.BuildersKt.launch(S_2.a(generalSettingsViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ShowVersionsCoroutine(generalSettingsViewModel, null));
                     return Unit.INSTANCE;
                 }
             }, false);
@@ -319,7 +319,7 @@ public final class GeneralSettingsKt {
             composerImpl.e(-1323940314);
             int versionKeyHash = composerImpl.P;
             q0_2 versionLocalMap = composerImpl.Q();
-            D0.a_2 versionContent = LayoutKt.modifierMaterializerOf(versionModifier);
+            D0.a_2 versionContent = t_2.b(versionModifier);
             if (!(applier instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;

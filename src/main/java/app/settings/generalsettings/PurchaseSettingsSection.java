@@ -11,9 +11,9 @@ import androidx.compose.ui.node.e_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.LayoutKt;
+import measure.Materializer;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import nodes.ComposeNodeFactory;
 
 import app.immutable.ComposeErrors;
 
@@ -103,8 +103,8 @@ public final class PurchaseSettingsSection {
         composerImpl.enterGroup(-1323940314);
         int compositeKeyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-        e_2.a constructor = ComposeUiNode.Companion.getConstructor();
-        ComposableFn materialized = LayoutKt.modifierMaterializerOf(modifier);
+        e_2.a constructor = ComposeNodeFactory.Companion.getConstructor();
+        ComposableFn materialized = Materializer.materialize(modifier);
         // Node emission needs the expected applier; any other applier ends in an error instead of
         // a wrong tree.
         if (!(composerImpl.applier instanceof ApplierHost)) {
@@ -119,9 +119,9 @@ public final class PurchaseSettingsSection {
         } else {
             composerImpl.useNode();
         }
-        ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
-        ComposerSetter.set(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
-        kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.getSetMeasurePolicy(), composerImpl);
+        ComposerSetter.set(currentCompositionLocalMap, ComposeNodeFactory.Companion.getSetResolvedCompositionLocals(), composerImpl);
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
         // The key hash is written again only when inserting or when the stored value differs,
         // which skips redundant updates.
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), compositeKeyHash)) {

@@ -77,7 +77,7 @@ import kotlin.Unit;
 
 import layout.AlignmentHolder;
 import androidx.compose.ui.layout.FixedScale;
-import androidx.compose.ui.layout.LayoutKt;
+import layout.LayoutHelper;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import layoutnodes.ComposerKeyHashHelper;
@@ -91,7 +91,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import app.theme.S2_2;
 import app.theme.J4_2;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeNodeFactory;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function2;
@@ -126,7 +126,7 @@ import strings.StringResources;
 
 import app.ui.navigation.TicketStyles;
 
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import viewmodels.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 /**
@@ -163,9 +163,9 @@ public final class TicketScreen {
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             ComposerState localMap = composerImpl.currentCompositionLocalScope();
-            ComposeUiNode.Companion.getClass();
-            e_2.a constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda content = LayoutKt.modifierMaterializerOf(fillMaxWidth);
+            ComposeNodeFactory.Companion.getClass();
+            e_2.a constructor = ComposeNodeFactory.Companion.getConstructor();
+            ComposableLambda content = LayoutHelper.modifierMaterializerOf(fillMaxWidth);
             if (!(composerImpl.applier instanceof ApplierHost)) {
                 ComposeErrors.throwCompositionError();
                 throw null;
@@ -176,9 +176,9 @@ public final class TicketScreen {
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
-            ComposerSetter.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
-            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.getSetMeasurePolicy(), composerImpl);
+            ComposerSetter.set(localMap, ComposeNodeFactory.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 CompositeKeyHashHelper.apply(keyHash, composerImpl, keyHash, setKeyHash);
             }
@@ -271,9 +271,9 @@ public final class TicketScreen {
                         composer2.startReplaceableGroup(-1323940314);
                         int keyHash = composer2.getCompoundKeyHash();
                         ComposerState localMap = composer2.getCurrentCompositionLocalMap();
-                        ComposeUiNode.Companion.getClass();
-                        e_2.a constructor = ComposeUiNode.Companion.getConstructor();
-                        ComposableLambda content = LayoutKt.modifierMaterializerOf(padded);
+                        ComposeNodeFactory.Companion.getClass();
+                        e_2.a constructor = ComposeNodeFactory.Companion.getConstructor();
+                        ComposableLambda content = LayoutHelper.modifierMaterializerOf(padded);
                         if (!(composer2.getApplier() instanceof ApplierHost)) {
                             ComposeErrors.throwCompositionError();
                             throw null;
@@ -284,9 +284,9 @@ public final class TicketScreen {
                         } else {
                             composer2.useNode();
                         }
-                        ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
-                        ComposerSetter.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
-                        kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.getSetMeasurePolicy(), composer2);
+                        ComposerSetter.set(localMap, ComposeNodeFactory.Companion.getSetResolvedCompositionLocals(), composer2);
+                        kotlin.jvm.functions.Function2 setKeyHash = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                             ComposerKeyHashHelper.apply(keyHash, composer2, keyHash, setKeyHash);
                         }
@@ -314,9 +314,9 @@ public final class TicketScreen {
                         composer2.startReplaceableGroup(-1323940314);
                         int keyHash = composer2.getCompoundKeyHash();
                         ComposerState localMap = composer2.getCurrentCompositionLocalMap();
-                        ComposeUiNode.Companion.getClass();
-                        e_2.a constructor = ComposeUiNode.Companion.getConstructor();
-                        ComposableLambda content = LayoutKt.modifierMaterializerOf(companion);
+                        ComposeNodeFactory.Companion.getClass();
+                        e_2.a constructor = ComposeNodeFactory.Companion.getConstructor();
+                        ComposableLambda content = LayoutHelper.modifierMaterializerOf(companion);
                         if (!(composer2.getApplier() instanceof ApplierHost)) {
                             ComposeErrors.throwCompositionError();
                             throw null;
@@ -327,9 +327,9 @@ public final class TicketScreen {
                         } else {
                             composer2.useNode();
                         }
-                        ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
-                        ComposerSetter.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
-                        kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.getSetMeasurePolicy(), composer2);
+                        ComposerSetter.set(localMap, ComposeNodeFactory.Companion.getSetResolvedCompositionLocals(), composer2);
+                        kotlin.jvm.functions.Function2 setKeyHash = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                             ComposerKeyHashHelper.apply(keyHash, composer2, keyHash, setKeyHash);
                         }
@@ -592,9 +592,9 @@ public final class TicketScreen {
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.compoundKeyHash;
             ComposerState rowLocals = composerImpl.currentCompositionLocalScope();
-            ComposeUiNode.Companion.getClass();
-            e_2.a constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda rowContent = LayoutKt.modifierMaterializerOf(clickable);
+            ComposeNodeFactory.Companion.getClass();
+            e_2.a constructor = ComposeNodeFactory.Companion.getConstructor();
+            ComposableLambda rowContent = LayoutHelper.modifierMaterializerOf(clickable);
             ApplierHost applier = composerImpl.applier;
             if (!(applier instanceof ApplierHost)) {
                 ComposeErrors.throwCompositionError();
@@ -606,11 +606,11 @@ public final class TicketScreen {
             } else {
                 composerImpl.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeNodeFactory.Companion.getSetMeasurePolicy();
             ComposerSetter.set(rowPolicy, setMeasurePolicy, composerImpl);
-            kotlin.jvm.functions.Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setCompositionLocals = ComposeNodeFactory.Companion.getSetResolvedCompositionLocals();
             ComposerSetter.set(rowLocals, setCompositionLocals, composerImpl);
-            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 CompositeKeyHashHelper.apply(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
@@ -626,7 +626,7 @@ public final class TicketScreen {
             composerImpl.startReplaceableGroup(-1323940314);
             int boxKeyHash = composerImpl.compoundKeyHash;
             ComposerState boxLocals = composerImpl.currentCompositionLocalScope();
-            ComposableLambda boxContent = LayoutKt.modifierMaterializerOf(tile);
+            ComposableLambda boxContent = LayoutHelper.modifierMaterializerOf(tile);
             // The row, box and column all share one applier, checked before each node is created;
             // a composer with a different applier type fails here instead of emitting nodes.
             if (!(applier instanceof ApplierHost)) {
@@ -655,7 +655,7 @@ public final class TicketScreen {
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.compoundKeyHash;
             ComposerState columnLocals = composerImpl.currentCompositionLocalScope();
-            ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(companion);
+            ComposableLambda columnContent = LayoutHelper.modifierMaterializerOf(companion);
             if (!(applier instanceof ApplierHost)) {
                 ComposeErrors.throwCompositionError();
                 throw null;

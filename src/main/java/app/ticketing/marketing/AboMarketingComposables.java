@@ -37,11 +37,11 @@ import kotlin.jvm.internal.Lambda;
 import lambda.ComposableLambda;
 
 import measure.ImageScale;
-import androidx.compose.ui.layout.LayoutKt;
+import measure.Materializers;
 import androidx.compose.ui.layout.MeasurePolicy;
 import measure.ScaleModes;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeNodeFactory;
 import kotlin.jvm.functions.Function2;
 
 // import owner.ViewModelLookup; (written out in full below)
@@ -194,9 +194,9 @@ public final class AboMarketingComposables {
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             ComposerState locals = composerImpl.currentCompositionLocalMap();
-            ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda content = LayoutKt.modifierMaterializerOf(columnModifier);
+            ComposeNodeFactory.companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = ComposeNodeFactory.Companion.getConstructor();
+            ComposableLambda content = Materializers.materializerOf(columnModifier);
             if (!(composerImpl.applier instanceof ApplierHost)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -207,9 +207,9 @@ public final class AboMarketingComposables {
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
-            ComposerSetter.set(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
-            kotlin.jvm.functions.Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.getSetMeasurePolicy(), composerImpl);
+            ComposerSetter.set(locals, ComposeNodeFactory.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            kotlin.jvm.functions.Function2 keyHashSetter = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 HashingKt.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }

@@ -30,10 +30,10 @@ import app.labels.TextKt;
 
 import lambdas.ComposableLambda;
 
-import androidx.compose.ui.layout.LayoutKt;
+import layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeUiNode;
 
 import compose.locals.ApplierHost;
 import compose.locals.ComposeContentSlot;
@@ -69,9 +69,9 @@ public final class DelayIndicatorKt {
         composerImpl.startReplaceableGroup(-1323940314);
         int keyHash = composerImpl.compoundKeyHash;
         ComposerState localMap = composerImpl.currentCompositionLocalMap();
-        ComposeUiNode.Companion.getClass();
+        ComposeUiNode.COMPANION.getClass();
         kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-        ComposableLambda content = LayoutKt.modifierMaterializerOf(modifierCompanion);
+        ComposableLambda content = LayoutKt.materializerOf(modifierCompanion);
         // The column emits a UI layout node, so it can only be composed under an applier of that
         // kind.
         if (!(composerImpl.applier instanceof ApplierHost)) {

@@ -21,7 +21,7 @@ import app.transit.ui3.CountBadge;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.LayoutKt;
+import b1.t_2;
 
 import d0.q_2;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -118,7 +118,7 @@ public final class JourneyLegComposables {
         q0_2 boxLocals = c$composer.Q();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        D0.a_2 boxContent = LayoutKt.modifierMaterializerOf(fillWidth);
+        D0.a_2 boxContent = t_2.b(fillWidth);
         v0.d_2 applier = c$composer.a;
         // The layout nodes built below need this applier type. Any other applier ends composition
         // with an exception instead of emitting nodes into the wrong tree.
@@ -155,7 +155,7 @@ public final class JourneyLegComposables {
         c$composer.e(-1323940314);
         int lineColumnHash = c$composer.P;
         q0_2 lineColumnLocals = c$composer.Q();
-        D0.a_2 lineColumnContent = LayoutKt.modifierMaterializerOf(lineColumnModifier);
+        D0.a_2 lineColumnContent = t_2.b(lineColumnModifier);
         if (!(applier instanceof v0.d_2)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -192,7 +192,7 @@ public final class JourneyLegComposables {
         c$composer.e(-1323940314);
         int iconColumnHash = c$composer.P;
         q0_2 iconColumnLocals = c$composer.Q();
-        D0.a_2 iconColumnContent = LayoutKt.modifierMaterializerOf(iconColumnModifier);
+        D0.a_2 iconColumnContent = t_2.b(iconColumnModifier);
         if (!(applier instanceof v0.d_2)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -308,7 +308,7 @@ public final class JourneyLegComposables {
         q0_2 boxLocals = c$composer.Q();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        D0.a_2 boxContent = LayoutKt.modifierMaterializerOf(fillWidth);
+        D0.a_2 boxContent = t_2.b(fillWidth);
         v0.d_2 applier = c$composer.a;
         if (!(applier instanceof v0.d_2)) {
             ComposablesKt.invalidApplier();
@@ -337,7 +337,7 @@ public final class JourneyLegComposables {
         c$composer.e(-1323940314);
         int lineColumnHash = c$composer.P;
         q0_2 lineColumnLocals = c$composer.Q();
-        D0.a_2 lineColumnContent = LayoutKt.modifierMaterializerOf(lineColumnModifier);
+        D0.a_2 lineColumnContent = t_2.b(lineColumnModifier);
         if (!(applier instanceof v0.d_2)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -361,7 +361,7 @@ public final class JourneyLegComposables {
         c$composer.e(-1323940314);
         int lineBoxHash = c$composer.P;
         q0_2 lineBoxLocals = c$composer.Q();
-        D0.a_2 lineBoxContent = LayoutKt.modifierMaterializerOf(lineBoxModifier);
+        D0.a_2 lineBoxContent = t_2.b(lineBoxModifier);
         if (!(applier instanceof v0.d_2)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -392,7 +392,7 @@ public final class JourneyLegComposables {
         c$composer.e(-1323940314);
         int badgeColumnHash = c$composer.P;
         q0_2 badgeColumnLocals = c$composer.Q();
-        D0.a_2 badgeColumnContent = LayoutKt.modifierMaterializerOf(badgeColumnModifier);
+        D0.a_2 badgeColumnContent = t_2.b(badgeColumnModifier);
         if (!(applier instanceof v0.d_2)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -570,7 +570,7 @@ public final class JourneyLegComposables {
         q0_2 boxLocals = c$composer.Q();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        D0.a_2 boxContent = LayoutKt.modifierMaterializerOf(fillWidth);
+        D0.a_2 boxContent = t_2.b(fillWidth);
         v0.d_2 applier = c$composer.a;
         if (!(applier instanceof v0.d_2)) {
             ComposablesKt.invalidApplier();
@@ -599,7 +599,7 @@ public final class JourneyLegComposables {
         c$composer.e(-1323940314);
         int lineColumnHash = c$composer.P;
         q0_2 lineColumnLocals = c$composer.Q();
-        D0.a_2 lineColumnContent = LayoutKt.modifierMaterializerOf(lineColumnModifier);
+        D0.a_2 lineColumnContent = t_2.b(lineColumnModifier);
         if (!(applier instanceof v0.d_2)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -623,7 +623,7 @@ public final class JourneyLegComposables {
         c$composer.e(-1323940314);
         int lineBoxHash = c$composer.P;
         q0_2 lineBoxLocals = c$composer.Q();
-        D0.a_2 lineBoxContent = LayoutKt.modifierMaterializerOf(lineBoxModifier);
+        D0.a_2 lineBoxContent = t_2.b(lineBoxModifier);
         if (!(applier instanceof v0.d_2)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -651,7 +651,7 @@ public final class JourneyLegComposables {
         c$composer.e(-1323940314);
         int badgeColumnHash = c$composer.P;
         q0_2 badgeColumnLocals = c$composer.Q();
-        D0.a_2 badgeColumnContent = LayoutKt.modifierMaterializerOf(badgeColumnModifier);
+        D0.a_2 badgeColumnContent = t_2.b(badgeColumnModifier);
         if (!(applier instanceof v0.d_2)) {
             ComposablesKt.invalidApplier();
             throw null;

@@ -96,10 +96,10 @@ import app.theme.ThemeColors;
 
 import transit.alerts.PublicTransportAlertsList;
 
-import androidx.compose.ui.layout.LayoutKt;
+import uilayout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import uinode.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function2;
@@ -276,7 +276,7 @@ public final class TransitLegRows {
                     innerComposer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = innerComposer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = innerComposer.getCurrentCompositionLocalMap();
-                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNode.companion.getClass();
                     kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda rowMaterializer = LayoutKt.modifierMaterializerOf(rowModifier);
                     // Layout nodes can only be emitted into a UI-node applier. Any other applier
@@ -506,7 +506,7 @@ public final class TransitLegRows {
                             innerComposer.startReplaceableGroup(-1323940314);
                             int columnKeyHash = innerComposer.getCompoundKeyHash();
                             CompositionLocalMap columnLocals = innerComposer.getCurrentCompositionLocalMap();
-                            ComposeUiNode.Companion.getClass();
+                            ComposeUiNode.companion.getClass();
                             kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                             ComposableLambda columnMaterializer = LayoutKt.modifierMaterializerOf(columnModifier);
                             if (!(innerComposer.getApplier() instanceof Applier)) {
@@ -829,7 +829,7 @@ public final class TransitLegRows {
             restartComposer.startReplaceableGroup(-1323940314);
             int rowKeyHash = restartComposer.compoundKeyHash;
             CompositionLocalMap rowLocals = restartComposer.currentCompositionLocalScope();
-            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.companion.getClass();
             kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             ComposableLambda rowMaterializer = LayoutKt.modifierMaterializerOf(rowModifier);
             Applier applier = restartComposer.applier;

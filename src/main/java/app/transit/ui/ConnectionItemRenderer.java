@@ -1,6 +1,6 @@
 package app.transit.ui;
 
-import androidx.compose.ui.Alignment;
+import alignment.Alignments;
 
 import animation.Animations;
 import animation.Thresholds;
@@ -36,7 +36,7 @@ import app.theme.t1_2;
 import measure.LayoutModifiers;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import nodes.ComposeNodeFactory;
 
 import runtime.ApplierHost;
 import runtime.ComposeContentSlot;
@@ -123,12 +123,12 @@ public final class ConnectionItemRenderer extends Lambda implements Function4 {
          androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.f_2.h($this$items.animatePlacement(Animations.spring(400.0F, new IntPoint(offset),
                  1)), 16, 0.0F, 2);
          $composer.startReplaceableGroup(733328855);
-         MeasurePolicy contentAlignment$iv2 = d0.j_2.c(Alignment.Companion.getTopStart(), false, $composer);
+         MeasurePolicy contentAlignment$iv2 = d0.j_2.c(Alignments.Companion.getTopStart(), false, $composer);
          $composer.startReplaceableGroup(-1323940314);
          int keyHash$iv2 = $composer.getCompoundKeyHash();
          ComposerState localMap$iv2 = $composer.getCurrentCompositionLocalMap();
-         ComposeUiNode.Companion.getClass();
-         Function0 factory$iv$iv2 = ComposeUiNode.Companion.getConstructor();
+         ComposeNodeFactory.COMPANION.getClass();
+         Function0 factory$iv$iv2 = ComposeNodeFactory.Companion.getConstructor();
          ComposableLambda content$iv$iv2 = LayoutModifiers.materializerOf(rowModifier);
          // Nodes can only be emitted through an ApplierHost; any other applier fails here.
          if (!($composer.getApplier() instanceof ApplierHost)) {
@@ -143,9 +143,9 @@ public final class ConnectionItemRenderer extends Lambda implements Function4 {
          } else {
             $composer.useNode();
          }
-         ComposerSetter.set(contentAlignment$iv2, ComposeUiNode.Companion.getSetMeasurePolicy(), $composer);
-         ComposerSetter.set(localMap$iv2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer);
-         kotlin.jvm.functions.Function2 setKeyHash$iv2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         ComposerSetter.set(contentAlignment$iv2, ComposeNodeFactory.Companion.getSetMeasurePolicy(), $composer);
+         ComposerSetter.set(localMap$iv2, ComposeNodeFactory.Companion.getSetResolvedCompositionLocals(), $composer);
+         kotlin.jvm.functions.Function2 setKeyHash$iv2 = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
          // The key hash is written only when inserting or when it differs from the remembered one,
          // which avoids needless updates.
          if ($composer.getInserting() || !Checks.areEqual($composer.rememberedValue(), keyHash$iv2)) {

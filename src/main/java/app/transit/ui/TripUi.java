@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.ui.navigation.TicketStyles;
 
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Alignment;
+import alignment.Alignments;
 
 import collections.CollectionUtils;
 
@@ -21,7 +21,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import nodes.ComposeNodeFactory;
 
 import de.elnovel.syvevia.http.trips.dto.Connection;
 import de.elnovel.syvevia.http.trips.dto.ConnectionPart;
@@ -111,12 +111,12 @@ public final class TripUi {
     androidx.compose.ui.Modifier then = androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.e_2.c(7,
         androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), onClick, false), 16, 12);
     compose.startReplaceableGroup(693286680);
-    MeasurePolicy rowMeasurePolicy = d0.D0_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), compose);
+    MeasurePolicy rowMeasurePolicy = d0.D0_2.a(Arrangement.INSTANCE.getStart(), Alignments.Companion.getCenterVertically(), compose);
     compose.startReplaceableGroup(-1323940314);
     int currentCompositeKeyHash = compose.compoundKeyHash;
     ComposerState currentCompositionLocalMap = compose.currentCompositionLocalScope();
-    ComposeUiNode.Companion.getClass();
-    final Function0 factory$iv$iv$iv = ComposeUiNode.Companion.getConstructor();
+    ComposeNodeFactory.COMPANION.getClass();
+    final Function0 factory$iv$iv$iv = ComposeNodeFactory.Companion.getConstructor();
     ComposableLambda materializerOf = LayoutModifiers.materializerOf(then);
     ApplierHost $acquiringNodeRef = compose.applier;
     if (!($acquiringNodeRef instanceof ApplierHost)) {
@@ -129,9 +129,9 @@ public final class TripUi {
     } else {
       compose.useNode();
     }
-    ComposerSetter.set(rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), compose);
-    ComposerSetter.set(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compose);
-    kotlin.jvm.functions.Function2 setMeasurePolicy$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    ComposerSetter.set(rowMeasurePolicy, ComposeNodeFactory.Companion.getSetMeasurePolicy(), compose);
+    ComposerSetter.set(currentCompositionLocalMap, ComposeNodeFactory.Companion.getSetResolvedCompositionLocals(), compose);
+    kotlin.jvm.functions.Function2 setMeasurePolicy$iv = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
     if (compose.inserting || !Checks.areEqual(compose.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
       HashingKt.updateKeyHash(currentCompositeKeyHash, compose, currentCompositeKeyHash, setMeasurePolicy$iv);
     }
@@ -146,7 +146,7 @@ public final class TripUi {
     LayoutWeightElement then2 = new LayoutWeightElement(RangeUtils.coerceIn(1.0f, Float.MAX_VALUE), true);
     Arrangement.HorizontalOrVertical spacing$iv = d0.d_2.g(8);
     compose.startReplaceableGroup(-483455358);
-    MeasurePolicy columnMeasurePolicy = d0.q_2.a(spacing$iv, Alignment.Companion.getStart(), compose);
+    MeasurePolicy columnMeasurePolicy = d0.q_2.a(spacing$iv, Alignments.Companion.getStart(), compose);
     compose.startReplaceableGroup(-1323940314);
     int currentCompositeKeyHash$iv$iv = compose.compoundKeyHash;
     ComposerState currentCompositionLocalMap$iv$iv = compose.currentCompositionLocalScope();
@@ -161,8 +161,8 @@ public final class TripUi {
     } else {
       compose.useNode();
     }
-    ComposerSetter.set(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), compose);
-    ComposerSetter.set(currentCompositionLocalMap$iv$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compose);
+    ComposerSetter.set(columnMeasurePolicy, ComposeNodeFactory.Companion.getSetMeasurePolicy(), compose);
+    ComposerSetter.set(currentCompositionLocalMap$iv$iv, ComposeNodeFactory.Companion.getSetResolvedCompositionLocals(), compose);
     if (compose.inserting || !Checks.areEqual(compose.rememberedValue(), Integer.valueOf(currentCompositeKeyHash$iv$iv))) {
       HashingKt.updateKeyHash(currentCompositeKeyHash$iv$iv, compose, currentCompositeKeyHash$iv$iv, setMeasurePolicy$iv);
     }
@@ -182,7 +182,7 @@ public final class TripUi {
     compose.end(false);
     compose.end(false);
     Arrangement.HorizontalOrVertical spacing$iv2 = d0.d_2.g(8);
-    Alignment.Horizontal alignment$iv2 = Alignment.Companion.getEnd();
+    Alignment.Horizontal alignment$iv2 = Alignments.Companion.getEnd();
     compose.startReplaceableGroup(-483455358);
     MeasurePolicy columnMeasurePolicy2 = d0.q_2.a(spacing$iv2, alignment$iv2, compose);
     compose.startReplaceableGroup(-1323940314);
@@ -199,8 +199,8 @@ public final class TripUi {
     } else {
       compose.useNode();
     }
-    ComposerSetter.set(columnMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy(), compose);
-    ComposerSetter.set(currentCompositionLocalMap$iv$iv2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compose);
+    ComposerSetter.set(columnMeasurePolicy2, ComposeNodeFactory.Companion.getSetMeasurePolicy(), compose);
+    ComposerSetter.set(currentCompositionLocalMap$iv$iv2, ComposeNodeFactory.Companion.getSetResolvedCompositionLocals(), compose);
     if (compose.inserting || !Checks.areEqual(compose.rememberedValue(), Integer.valueOf(currentCompositeKeyHash$iv$iv2))) {
       HashingKt.updateKeyHash(currentCompositeKeyHash$iv$iv2, compose, currentCompositeKeyHash$iv$iv2, setMeasurePolicy$iv);
     }

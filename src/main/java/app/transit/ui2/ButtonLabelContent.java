@@ -13,7 +13,7 @@ import app.ui.text.HeaderTextKt;
 import app.ui.theme.Dimens;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.LayoutKt;
+import b1.t_2;
 
 import androidx.compose.foundation.layout.Arrangement;
 import d0.D0_2;
@@ -76,7 +76,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
             q0_2 localMap = composer.A();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 materializer = LayoutKt.modifierMaterializerOf(rowModifier);
+            D0.a_2 materializer = t_2.b(rowModifier);
             // nodes may only be emitted into the expected applier
             if (!(composer.v() instanceof v0.d_2)) {
                 ComposeErrors.invalidApplier();

@@ -19,7 +19,7 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.ui.layout.LayoutKt;
+import b1.t_2;
 
 import d0.D0_2;
 import d0.q_2;
@@ -71,7 +71,7 @@ public final class DateRangeSection {
         q0_2 columnLocals = composerImpl.Q();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        D0.a_2 columnContent = LayoutKt.modifierMaterializerOf(background);
+        D0.a_2 columnContent = t_2.b(background);
         v0.d_2 applier = composerImpl.a;
         if (!(applier instanceof v0.d_2)) {
             P7_2.c();
@@ -107,7 +107,7 @@ public final class DateRangeSection {
         composerImpl.e(-1323940314);
         int rowKeyHash = composerImpl.P;
         q0_2 rowLocals = composerImpl.Q();
-        D0.a_2 rowContent = LayoutKt.modifierMaterializerOf(fullWidth);
+        D0.a_2 rowContent = t_2.b(fullWidth);
         if (!(applier instanceof v0.d_2)) {
             P7_2.c();
             throw null;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.ui.layout.LayoutKt;
+import b1.t_2;
 
 import buttons.IconActions;
 
@@ -61,7 +61,7 @@ public final class DepartureItem {
         q0_2 locals = composerImpl.Q();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        D0.a_2 content = LayoutKt.modifierMaterializerOf(resolvedModifier);
+        D0.a_2 content = t_2.b(resolvedModifier);
         // The row node can only be emitted into the expected applier type. Otherwise the helper is
         // called and null is thrown, so execution never continues past this check.
         if (!(composerImpl.a instanceof v0.d_2)) {

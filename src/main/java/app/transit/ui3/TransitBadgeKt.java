@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.LayoutKt;
+import b1.t_2;
 
 import components.CircleOrPillKt;
 import components.ColoredBadgeKt;
@@ -67,7 +67,7 @@ public final class TransitBadgeKt {
         q0_2 localMap = restarted.Q();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        D0.a_2 materializer = LayoutKt.modifierMaterializerOf(modifier);
+        D0.a_2 materializer = t_2.b(modifier);
         v0.d_2 applier = restarted.a;
         // The applier is always of this type here, so the branch exists only as a guard and never
         // runs.
@@ -103,7 +103,7 @@ public final class TransitBadgeKt {
         restarted.e(-1323940314);
         int boxKeyHash = restarted.P;
         q0_2 boxLocalMap = restarted.Q();
-        D0.a_2 boxMaterializer = LayoutKt.modifierMaterializerOf(boxModifier);
+        D0.a_2 boxMaterializer = t_2.b(boxModifier);
         // This guard mirrors the one on the row and likewise never fires.
         if (!(applier instanceof v0.d_2)) {
             P7_2.c();

@@ -20,7 +20,7 @@ import app.labels.TopAppBarKt;
 import app.sticky.section.SectionUtils;
 import trips.history.overview.TripsHistoryOverviewKt;
 
-import androidx.compose.ui.layout.LayoutKt;
+import b1.t_2;
 
 import d0.q_2;
 
@@ -172,7 +172,7 @@ public final class SharingTripsViewKt {
             int compoundKeyHash = composerImpl.P;
             q0_2 localMap = composerImpl.Q();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 materializer = LayoutKt.modifierMaterializerOf(companion);
+            D0.a_2 materializer = t_2.b(companion);
             // Layout nodes need the matching applier; any other applier fails here rather than
             // emit a broken node.
             if (!(composerImpl.a instanceof v0.d_2)) {

@@ -26,11 +26,11 @@ import compose.locals.Composer;
 import compose.locals.ComposerSetter;
 import compose.locals.ComposerState;
 
-import androidx.compose.ui.layout.LayoutKt;
+import measure.Materializer;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.node.ComposeUiNode;
+import node.UiNode;
 
 import transport.TransportSlot;
 
@@ -59,8 +59,8 @@ public final class InAppUpdateContentLambda extends Lambda implements Function2 
             composer.startReplaceableGroup(-1323940314);
             final int hash = composer.getCompoundKeyHash();
             final ComposerState state = composer.getCurrentLocals();
-            final Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            final ComposableLambda content = LayoutKt.modifierMaterializerOf(modifier);
+            final Function0 constructor = UiNode.Setters.getConstructor();
+            final ComposableLambda content = Materializer.of(modifier);
             // Nodes can only be emitted under an ApplierHost. If execution gets past the helper,
             // throw null raises a NullPointerException.
             if (!(composer.getApplier() instanceof ApplierHost)) {
@@ -74,9 +74,9 @@ public final class InAppUpdateContentLambda extends Lambda implements Function2 
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
-            ComposerSetter.set(state, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
-            final kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposerSetter.set(measurePolicy, UiNode.Setters.getSetMeasurePolicy(), composer);
+            ComposerSetter.set(state, UiNode.Setters.getSetResolvedCompositionLocals(), composer);
+            final kotlin.jvm.functions.Function2 setKeyHash = UiNode.Setters.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {

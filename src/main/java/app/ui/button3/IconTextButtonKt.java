@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function2;
 import app.theme.U_2;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Shapes;
-import androidx.compose.material3.ShapesKt;
+import app.theme.l3_2;
 
 import app.immutable.P7_2;
 
@@ -137,7 +137,7 @@ public final class IconTextButtonKt {
 
             // Inner row with icon, spacer and label.
             Modifier rowModifier = androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.c_2.b(companion,
-                    f0_2.g, ((Shapes) composerImplStartRestartGroup.C(ShapesKt.getLocalShapes())).getSmall()), spacing, spacing * 0.5F);
+                    f0_2.g, ((Shapes) composerImplStartRestartGroup.C(l3_2.a_6)).getSmall()), spacing, spacing * 0.5F);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composerImplStartRestartGroup.e(693286680);
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composerImplStartRestartGroup);

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.theme.J4_2;
 import app.theme.U_2;
-import androidx.compose.material3.ColorSchemeKt;
+import app.theme.V_2;
 
 import app.ui.theme.ThemeDimens;
 
@@ -135,7 +135,7 @@ public final class ToggleContentKt {
             unnamed.NodeMaterializer.materialize(0, materializer, new K0_2<>(restartComposer), restartComposer, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             androidx.compose.ui.text.TextStyle textStyle = ThemeDimens.bodyTextStyle(restartComposer);
-            e1_2 localColors = ColorSchemeKt.getLocalColorScheme();
+            e1_2 localColors = V_2.a_6;
             J4_2.b(label, null, U_2.a(restartComposer.C(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, textStyle, restartComposer, 0, 0, 65530);
             // The spacer takes weight 0.5 of the row, which pushes the icon toward the end.

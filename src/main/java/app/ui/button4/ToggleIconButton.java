@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.Alignment;
 
-import androidx.compose.ui.layout.LayoutKt;
+import b1.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import d1.ComposeUiNode;
 
 import D0.ComposableLambda;
 
@@ -27,8 +27,8 @@ import kotlin.jvm.functions.Function2;
 import mc.Intrinsics;
 
 import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.IconButtonKt;
+import app.theme.ColorSchemeKt;
+import app.theme.IconButtonKt;
 
 import app.immutable.ComposeErrors;
 

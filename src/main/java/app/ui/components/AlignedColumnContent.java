@@ -20,13 +20,13 @@ import kotlin.jvm.functions.Function2;
 import jvm.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.ui.layout.LayoutKt;
+import layout.ComposableUtilsKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeNodeFactory;
 
 import runtime.ApplierHost;
 import runtime.ComposeContentSlot;
@@ -64,9 +64,9 @@ public final class AlignedColumnContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1323940314);
             int compoundKey = composer.getCompoundKeyHash();
             ComposerState statePairList = composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            ContentLambda content = LayoutKt.modifierMaterializerOf(modifierPaddingHorizontal);
+            ComposeNodeFactory.COMPANION.getClass();
+            Function0 constructor = ComposeNodeFactory.Companion.getConstructor();
+            ContentLambda content = ComposableUtilsKt.materializerOf(modifierPaddingHorizontal);
             // A column node needs the host applier; any other applier raises an error before nodes
             // are touched.
             if (!(composer.getApplier() instanceof ApplierHost)) {
@@ -79,9 +79,9 @@ public final class AlignedColumnContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
-            ComposerSetter.set(statePairList, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
-            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.getSetMeasurePolicy(), composer);
+            ComposerSetter.set(statePairList, ComposeNodeFactory.Companion.getSetResolvedCompositionLocals(), composer);
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
             // The composite key is written only on first insertion or when the remembered hash
             // differs.
             if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {

@@ -30,7 +30,7 @@ import helpers.GroupEnds;
 import jvm.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.ui.layout.LayoutKt;
+import layout.ComposableUtilsKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -39,7 +39,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import app.theme.E1_2;
 import app.theme.J4_2;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeNodeFactory;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
@@ -120,9 +120,9 @@ public final class ButtonsKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int compoundKey = composerImpl.compoundKeyHash;
             ComposerState localScope = composerImpl.currentCompositionLocalScope();
-            ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            ContentLambda content = LayoutKt.modifierMaterializerOf(modifierPadding);
+            ComposeNodeFactory.COMPANION.getClass();
+            Function0 constructor = ComposeNodeFactory.Companion.getConstructor();
+            ContentLambda content = ComposableUtilsKt.materializerOf(modifierPadding);
             // The row node can only be attached to a host applier; any other applier fails before
             // a node is created.
             if (!(composerImpl.applier instanceof ApplierHost)) {
@@ -136,9 +136,9 @@ public final class ButtonsKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
-            ComposerSetter.set(localScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
-            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposerSetter.set(measurePolicy, ComposeNodeFactory.Companion.getSetMeasurePolicy(), composerImpl);
+            ComposerSetter.set(localScope, ComposeNodeFactory.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // value, which avoids redundant writes.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {

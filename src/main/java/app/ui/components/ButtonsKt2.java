@@ -6,7 +6,7 @@ import app.canvas.ComponentShape;
 import androidx.compose.material3.ButtonColors;
 import app.theme.ButtonDefaults;
 import androidx.compose.material3.ButtonElevation;
-import androidx.compose.material3.ButtonKt;
+import app.theme.MaterialButtons;
 import app.theme.J4_2;
 import app.ui.navigation.TicketDetailLayout;
 import app.ui.navigation.TicketStyles;
@@ -201,7 +201,7 @@ public final class ButtonsKt2 {
             int shiftedLeft = dirty << 3;
             // Content keeps the same slot (bits 28-30) on both sides, so it is passed through with
             // 0x70000000 unchanged. The final 256 marks one defaulted parameter of the callee.
-            ButtonKt.Button(onClick, sizedModifier, enabled, resolvedShape, colors, resolvedElevation,
+            MaterialButtons.button(onClick, sizedModifier, enabled, resolvedShape, colors, resolvedElevation,
                     resolvedBorder, resolvedPadding, null, content, composerImpl,
                     dirty & 0xe | shiftedRight & 0x380 | shiftedRight & 0x1c00 | shiftedLeft & 0x70000
                     | shiftedLeft & 0x380000 | dirty >> 3 & 0x1c00000 | dirty & 0x70000000, 256);
@@ -654,7 +654,7 @@ public final class ButtonsKt2 {
             BorderLine border = CollectionsUtils.border((float) 1.25,
                     TicketStyles.ticketColors(composerImpl).onPrimary);
             PaddingValues defaultPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
-            ButtonKt.Button(onClick, resolvedModifier, false, shape,
+            MaterialButtons.button(onClick, resolvedModifier, false, shape,
                     ButtonDefaults.buttonColors(Color2.outlinedBackground,
                             TicketStyles.ticketColors(composerImpl).onPrimary, 0L, 0L, composerImpl, 12),
                     null, border, padding, null, content, composerImpl,
@@ -1127,7 +1127,7 @@ public final class ButtonsKt2 {
             RoundedShape shape = TicketDetailLayout.smallShape;
             BorderLine border = CollectionsUtils.border((float) 1.25, TicketStyles.ticketColors(composerImpl).tint);
             PaddingValues defaultPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
-            ButtonKt.Button(onClick, resolvedModifier, false, shape,
+            MaterialButtons.button(onClick, resolvedModifier, false, shape,
                     ButtonDefaults.buttonColors(Color2.outlinedBackground, TicketStyles.ticketColors(composerImpl).tint,
                             0L, 0L, composerImpl, 12),
                     null, border, padding, null, content, composerImpl,

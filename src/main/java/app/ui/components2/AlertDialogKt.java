@@ -6,12 +6,12 @@ import app.ui.common.BoxPosition;
 import kotlin.Unit;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.LayoutKt;
+import layout.ModifierLayoutHelper;
 
 import arrangement.Arrangement;
 import arrangement.ColumnArrangement;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeNodeFactory;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
@@ -128,9 +128,9 @@ public final class AlertDialogKt {
                         columnComposer.startReplaceableGroup(-1323940314);
                         int keyHash = columnComposer.getCompoundKeyHash();
                         ComposerState localMap = columnComposer.getCurrentCompositionLocalMap();
-                        ComposeUiNode.Companion.getClass();
-                        kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                        ComposableLambda materializer = LayoutKt.modifierMaterializerOf(columnModifier);
+                        ComposeNodeFactory.COMPANION.getClass();
+                        kotlin.jvm.functions.Function0 constructor = ComposeNodeFactory.Companion.getConstructor();
+                        ComposableLambda materializer = ModifierLayoutHelper.materializerOf(columnModifier);
                         if (!(columnComposer.getApplier() instanceof ApplierHost)) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -141,9 +141,9 @@ public final class AlertDialogKt {
                         } else {
                             columnComposer.useNode();
                         }
-                        ComposerSetter.set(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), columnComposer);
-                        ComposerSetter.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnComposer);
-                        kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        ComposerSetter.set(columnPolicy, ComposeNodeFactory.Companion.getSetMeasurePolicy(), columnComposer);
+                        ComposerSetter.set(localMap, ComposeNodeFactory.Companion.getSetResolvedCompositionLocals(), columnComposer);
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
                         if (columnComposer.getInserting() || !Intrinsics.areEqual(columnComposer.rememberedValue(), keyHash)) {
                             RowIdReader.updateCompositeKeyHash(keyHash, columnComposer, keyHash, setCompositeKeyHash);
                         }

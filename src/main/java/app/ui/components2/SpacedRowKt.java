@@ -14,13 +14,13 @@ import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
-import androidx.compose.ui.layout.LayoutKt;
+import layout.ModifierLayoutHelper;
 import androidx.compose.ui.layout.Placeable;
 
 import arrangement.Arrangement;
 import arrangement.RowColumnLayoutHelper;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeNodeFactory;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function2;
@@ -135,9 +135,9 @@ public final class SpacedRowKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             ComposerState localMap = composerImpl.currentCompositionLocalScope();
-            ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda materializer = LayoutKt.modifierMaterializerOf(currentModifier);
+            ComposeNodeFactory.COMPANION.getClass();
+            kotlin.jvm.functions.Function0 constructor = ComposeNodeFactory.Companion.getConstructor();
+            ComposableLambda materializer = ModifierLayoutHelper.materializerOf(currentModifier);
             ApplierHost applier = composerImpl.applier;
             // Nodes can only be emitted into this applier type; anything else fails before a node
             // is created.
@@ -151,11 +151,11 @@ public final class SpacedRowKt {
             } else {
                 composerImpl.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeNodeFactory.Companion.getSetMeasurePolicy();
             ComposerSetter.set(rowPolicy, setMeasurePolicy, composerImpl);
-            kotlin.jvm.functions.Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setCompositionLocals = ComposeNodeFactory.Companion.getSetResolvedCompositionLocals();
             ComposerSetter.set(localMap, setCompositionLocals, composerImpl);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
             // The key hash is written on first insert and again only when the stored value differs
             // from the current one.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
@@ -245,7 +245,7 @@ public final class SpacedRowKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.compoundKeyHash;
             ComposerState rowLocalMap = composerImpl.currentCompositionLocalScope();
-            ComposableLambda rowMaterializer = LayoutKt.modifierMaterializerOf(emptyModifier);
+            ComposableLambda rowMaterializer = ModifierLayoutHelper.materializerOf(emptyModifier);
             // Moves content's changed bits from slot 2 (bits 6-8) into bits 9-11, with 6 marking
             // the empty modifier as static; they are shifted back down when content is invoked.
             int contentFlags = (dirty >> 6 & 0xe) << 9 & 0x1c00 | 6;

@@ -9,7 +9,7 @@ import O0.h0_2;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
-import androidx.compose.ui.layout.LayoutKt;
+import b1.t_2;
 
 import kotlin.jvm.functions.Function2;
 
@@ -98,7 +98,7 @@ public final class SplitColorBarKt {
             q0_2 localMap = composerImpl.Q();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 materialized = LayoutKt.modifierMaterializerOf(modifier);
+            D0.a_2 materialized = t_2.b(modifier);
             d_2 applier = composerImpl.a;
             if (!(applier instanceof d_2)) {
                 P7_2.c();
@@ -138,7 +138,7 @@ public final class SplitColorBarKt {
             composerImpl.e(-1323940314);
             int topKeyHash = composerImpl.P;
             q0_2 topLocalMap = composerImpl.Q();
-            D0.a_2 topMaterialized = LayoutKt.modifierMaterializerOf(topGradient);
+            D0.a_2 topMaterialized = t_2.b(topGradient);
             if (!(applier instanceof d_2)) {
                 P7_2.c();
                 throw null;
@@ -172,7 +172,7 @@ public final class SplitColorBarKt {
             composerImpl.e(-1323940314);
             int bottomKeyHash = composerImpl.P;
             q0_2 bottomLocalMap = composerImpl.Q();
-            D0.a_2 bottomMaterialized = LayoutKt.modifierMaterializerOf(bottomGradient);
+            D0.a_2 bottomMaterialized = t_2.b(bottomGradient);
             if (!(applier instanceof d_2)) {
                 P7_2.c();
                 throw null;

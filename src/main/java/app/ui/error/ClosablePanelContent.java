@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.LayoutKt;
+import b1.t_2;
 
 import d0.D0_2;
 import androidx.compose.foundation.layout.RowScope;
@@ -68,7 +68,7 @@ public final class ClosablePanelContent extends Lambda implements Function3 {
       int keyHash = composer.E();
       q0_2 localMap = composer.A();
       Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-      D0.a_2 content = LayoutKt.modifierMaterializerOf(modifier);
+      D0.a_2 content = t_2.b(modifier);
       if (composer.v() instanceof v0.d_2) {
         composer.t();
         if (composer.l()) {

@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.f_2;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
-import androidx.compose.ui.layout.LayoutKt;
+import b1.t_2;
 
 import d0.q_2;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -79,7 +79,7 @@ public final class ErrorPanelKt {
       int keyHash = composerImpl.P;
       q0_2 localMap = composerImpl.Q();
       Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-      D0.a_2 content = LayoutKt.modifierMaterializerOf(padded);
+      D0.a_2 content = t_2.b(padded);
       // The column can only be built with the expected node applier; any other applier is reported
       // and aborts composition.
       if (composerImpl.a instanceof v0.d_2) {

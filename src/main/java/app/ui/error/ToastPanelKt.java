@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.LayoutKt;
+import b1.t_2;
 
 import kotlin.jvm.functions.Function2;
 
@@ -105,7 +105,7 @@ public final class ToastPanelKt {
         int keyHash = composerImpl.P;
         q0_2 localMap = composerImpl.Q();
         Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        D0.a_2 content = LayoutKt.modifierMaterializerOf(modifier);
+        D0.a_2 content = t_2.b(modifier);
         if (composerImpl.a instanceof v0.d_2) {
           composerImpl.t();
           if (composerImpl.O) {

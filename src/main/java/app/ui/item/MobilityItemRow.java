@@ -15,14 +15,14 @@ import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
-import androidx.compose.ui.layout.LayoutKt;
+import b1.t_2;
 
 import d0.D0_2;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import d0.q_2;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import d1.e_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function2;
@@ -117,9 +117,9 @@ public final class MobilityItemRow {
             composerImpl.e(-1323940314);
             int rowKeyHash = composerImpl.P;
             q0_2 rowLocals = composerImpl.Q();
-            ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            D0.a_2 rowContent = LayoutKt.modifierMaterializerOf(modifier);
+            e_2.A.getClass();
+            Function0 nodeFactory = e_2.a_2.getConstructor();
+            D0.a_2 rowContent = t_2.b(modifier);
             v0.d_2 applier = composerImpl.a;
             if (!(applier instanceof v0.d_2)) {
                 P7_2.c();
@@ -131,11 +131,11 @@ public final class MobilityItemRow {
             } else {
                 composerImpl.B();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = e_2.a_2.getSetMeasurePolicy();
             h1_2.a(rowPolicy, setMeasurePolicy, composerImpl);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = e_2.a_2.getSetResolvedCompositionLocals();
             h1_2.a(rowLocals, setLocals, composerImpl);
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = e_2.a_2.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when it differs from the stored one.
             if (composerImpl.O || !l_2.b(composerImpl.f(), rowKeyHash)) {
                 HashingKt.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
@@ -151,7 +151,7 @@ public final class MobilityItemRow {
             composerImpl.e(-1323940314);
             int columnKeyHash = composerImpl.P;
             q0_2 columnLocals = composerImpl.Q();
-            D0.a_2 columnContent = LayoutKt.modifierMaterializerOf(emptyModifier);
+            D0.a_2 columnContent = t_2.b(emptyModifier);
             if (!(applier instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;

@@ -1,6 +1,6 @@
 package app.ui.navigation;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import nodes.ComposeNodeFactory;
 import nodes.ComposeNodeFactory.Setters.SetMeasurePolicy;
 
 import de.elnovel.syvevia.api.SyveviaUseCase;
@@ -39,7 +39,7 @@ import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableBlock;
 import lambdas.ComposableBlocks;
 import layouts.LayoutHelpers;
-import androidx.compose.ui.layout.LayoutKt;
+import measure.Materializers;
 import androidx.compose.ui.layout.MeasurePolicy;
 import syvevia.toolbar.ToolbarState;
 import syvevia.toolbar.ToolbarViewModel;
@@ -95,8 +95,8 @@ public final class MainScreenContent extends Lambda implements Function2 {
             composer.startGroup(-1323940314);
             int keyHash = composer.getKeyHash();
             LocalsMap locals = composer.getLocals();
-            kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-            ComposableBlock materialized = LayoutKt.modifierMaterializerOf(modifier);
+            kotlin.jvm.functions.Function0 nodeConstructor = ComposeNodeFactory.Setters.getConstructor();
+            ComposableBlock materialized = Materializers.materialize(modifier);
             // The node can only be built by a NodeApplier; any other applier fails here before a
             // node is started.
             if (!(composer.getApplier() instanceof NodeApplier)) {
@@ -111,9 +111,9 @@ public final class MainScreenContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
-            NodeUpdater.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
-            SetMeasurePolicy keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.apply(measurePolicy, ComposeNodeFactory.Setters.getSetMeasurePolicy(), composer);
+            NodeUpdater.apply(locals, ComposeNodeFactory.Setters.getSetResolvedCompositionLocals(), composer);
+            SetMeasurePolicy keyHashSetter = ComposeNodeFactory.Setters.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // value, sparing redundant updates.
             if (composer.isInserting() || !Checks.areEqual(composer.getRememberedValue(), keyHash)) {

@@ -36,7 +36,7 @@ import layout.LayoutStart;
 import layoutnodes.Materializers;
 
 import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.node.ComposeUiNode;
+import nodes.UiNodes;
 
 import app.ui.components.UseCaseScreensKt;
 
@@ -82,8 +82,8 @@ public final class SyveviaContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
+            UiNodes.COMPANION.getClass();
+            kotlin.jvm.functions.Function0 layoutNodeFactory = UiNodes.Companion.getConstructor();
             ComposableLambda materializer = Materializers.materializerOf(companionmodifier);
             // The column needs a UI applier; any other applier is reported, and the throw only
             // tells the compiler control never returns.
@@ -99,9 +99,9 @@ public final class SyveviaContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
-            ComposerSetter.set(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
-            kotlin.jvm.functions.Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposerSetter.set(measurePolicy, UiNodes.Companion.getSetMeasurePolicy(), composer);
+            ComposerSetter.set(localMap, UiNodes.Companion.getSetResolvedCompositionLocals(), composer);
+            kotlin.jvm.functions.Function2 keyHashSetter = UiNodes.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // value, which avoids redundant node updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {

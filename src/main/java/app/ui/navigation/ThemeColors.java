@@ -1,6 +1,6 @@
 package app.ui.navigation;
 
-import androidx.compose.ui.graphics.Color;
+import app.canvas.Colors;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import runtime.LocalValue;
@@ -21,7 +21,7 @@ public final class ThemeColors {
         public final Object invoke() {
             // Arguments follow the TripsColors constructor order exactly; several entries repeat
             // the same ARGB value on purpose of sharing.
-            return new TripsColors(androidx.compose.ui.graphics.ColorKt.Color(4294967295L), androidx.compose.ui.graphics.ColorKt.Color(4279876583L), androidx.compose.ui.graphics.ColorKt.Color(4285970474L), androidx.compose.ui.graphics.ColorKt.Color(4287961985L), androidx.compose.ui.graphics.ColorKt.Color(4293068059L), androidx.compose.ui.graphics.ColorKt.Color(4278226008L), androidx.compose.ui.graphics.ColorKt.Color(4287180323L), androidx.compose.ui.graphics.ColorKt.Color(4278190080L), androidx.compose.ui.graphics.ColorKt.Color(4294945280L), androidx.compose.ui.graphics.ColorKt.Color(4293546349L), androidx.compose.ui.graphics.ColorKt.Color(4282417973L), androidx.compose.ui.graphics.ColorKt.Color(4278212714L), androidx.compose.ui.graphics.ColorKt.Color(4293068307L), androidx.compose.ui.graphics.ColorKt.Color(4283597359L), androidx.compose.ui.graphics.ColorKt.Color(4290906161L), androidx.compose.ui.graphics.ColorKt.Color(4293682982L), androidx.compose.ui.graphics.ColorKt.Color(4278233476L), androidx.compose.ui.graphics.ColorKt.Color(4290476544L), androidx.compose.ui.graphics.ColorKt.Color(4278216109L), androidx.compose.ui.graphics.ColorKt.Color(4282811463L), androidx.compose.ui.graphics.ColorKt.Color(4292689229L), androidx.compose.ui.graphics.ColorKt.Color(4290906161L), androidx.compose.ui.graphics.ColorKt.Color(4293682982L), androidx.compose.ui.graphics.ColorKt.Color(4278216109L), androidx.compose.ui.graphics.ColorKt.Color(4287566995L), androidx.compose.ui.graphics.ColorKt.Color(4278190208L), androidx.compose.ui.graphics.ColorKt.Color(4278190080L), androidx.compose.ui.graphics.ColorKt.Color(4293068059L), androidx.compose.ui.graphics.ColorKt.Color(4291019715L));
+            return new TripsColors(Colors.fromArgb(4294967295L), Colors.fromArgb(4279876583L), Colors.fromArgb(4285970474L), Colors.fromArgb(4287961985L), Colors.fromArgb(4293068059L), Colors.fromArgb(4278226008L), Colors.fromArgb(4287180323L), Colors.fromArgb(4278190080L), Colors.fromArgb(4294945280L), Colors.fromArgb(4293546349L), Colors.fromArgb(4282417973L), Colors.fromArgb(4278212714L), Colors.fromArgb(4293068307L), Colors.fromArgb(4283597359L), Colors.fromArgb(4290906161L), Colors.fromArgb(4293682982L), Colors.fromArgb(4278233476L), Colors.fromArgb(4290476544L), Colors.fromArgb(4278216109L), Colors.fromArgb(4282811463L), Colors.fromArgb(4292689229L), Colors.fromArgb(4290906161L), Colors.fromArgb(4293682982L), Colors.fromArgb(4278216109L), Colors.fromArgb(4287566995L), Colors.fromArgb(4278190208L), Colors.fromArgb(4278190080L), Colors.fromArgb(4293068059L), Colors.fromArgb(4291019715L));
         }
 
         public DefaultTripsColors(int arity) {

@@ -19,7 +19,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import kotlin.Unit;
 
-import androidx.compose.ui.layout.LayoutKt;
+import b1.t_2;
 
 import d0.D0_2;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -132,7 +132,7 @@ public final class SectionHeader {
             CompositionLocalMap columnLocals = composerImpl.Q();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 columnContent = LayoutKt.modifierMaterializerOf(backgroundModifier);
+            D0.a_2 columnContent = t_2.b(backgroundModifier);
             Applier applier = composerImpl.a;
             // Layout nodes can only be emitted through this applier type; anything else aborts.
             if (!(applier instanceof Applier)) {
@@ -170,7 +170,7 @@ public final class SectionHeader {
             composerImpl.e(-1323940314);
             int rowKeyHash = composerImpl.P;
             CompositionLocalMap rowLocals = composerImpl.Q();
-            D0.a_2 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
+            D0.a_2 rowContent = t_2.b(rowModifier);
             if (!(applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -197,7 +197,7 @@ public final class SectionHeader {
             composerImpl.e(-1323940314);
             int textRowKeyHash = composerImpl.P;
             CompositionLocalMap textRowLocals = composerImpl.Q();
-            D0.a_2 textRowContent = LayoutKt.modifierMaterializerOf(textRowModifier);
+            D0.a_2 textRowContent = t_2.b(textRowModifier);
             if (!(applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;

@@ -19,7 +19,7 @@ import app.theme.J4_2;
 import app.theme.U_2;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
+import app.theme.p5_2;
 
 import v0.Composer;
 import v0.ComposerImpl;
@@ -118,7 +118,7 @@ public final class HeaderTextKt {
             androidx.compose.material3.ColorScheme appColors = AppColors.colors;
             // The group start and end calls around the style read must stay paired.
             composerImpl.e(1576077270);
-            TextStyle style = ((Typography) composerImpl.C(TypographyKt.getLocalTypography())).getDisplayLarge();
+            TextStyle style = ((Typography) composerImpl.C(p5_2.a_6)).getDisplayLarge();
             composerImpl.V(false);
             TextAlign align = new TextAlign(textAlign);
             // Shifting by 3 moves each argument's bits into the slot of its parameter position in
@@ -232,7 +232,7 @@ public final class HeaderTextKt {
             Modifier taggedModifier = ModifiersKt.withResourceTag(actualModifier, "comp_text_header_large");
             androidx.compose.material3.ColorScheme appColors = AppColors.colors;
             composerImpl.e(-1395643114);
-            TextStyle style = ((Typography) composerImpl.C(TypographyKt.getLocalTypography())).getHeadlineLarge();
+            TextStyle style = ((Typography) composerImpl.C(p5_2.a_6)).getHeadlineLarge();
             composerImpl.H();
             TextAlign align = new TextAlign(textAlign);
             int shifted = dirty >> 3;
@@ -343,7 +343,7 @@ public final class HeaderTextKt {
             Modifier taggedModifier = ModifiersKt.withResourceTag(actualModifier, "comp_text_header_medium");
             androidx.compose.material3.ColorScheme appColors = AppColors.colors;
             composerImpl.e(-222822140);
-            TextStyle style = ((Typography) composerImpl.C(TypographyKt.getLocalTypography())).getHeadlineMedium();
+            TextStyle style = ((Typography) composerImpl.C(p5_2.a_6)).getHeadlineMedium();
             composerImpl.H();
             // Soft wrapping is turned off only for the ellipsis overflow.
             if (TextOverflow.a(overflow, 2)) {
@@ -461,7 +461,7 @@ public final class HeaderTextKt {
             Modifier taggedModifier = ModifiersKt.withResourceTag(actualModifier, "comp_text_header_small");
             androidx.compose.material3.ColorScheme appColors = AppColors.colors;
             composerImpl.e(429576138);
-            TextStyle style = ((Typography) composerImpl.C(TypographyKt.getLocalTypography())).getHeadlineSmall();
+            TextStyle style = ((Typography) composerImpl.C(p5_2.a_6)).getHeadlineSmall();
             composerImpl.H();
             TextAlign align = new TextAlign(textAlign);
             int shifted = dirty >> 3;

@@ -23,7 +23,7 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.MultiContentMeasurePolicy;
 import b1.P_2;
 import androidx.compose.ui.layout.Placeable;
-import androidx.compose.ui.layout.LayoutKt;
+import b1.t_2;
 import b1.u_2;
 
 import kotlin.jvm.functions.Function2;
@@ -94,7 +94,7 @@ public final class ZoneComposablesKt {
             q0_2 localMap = restartComposer.Q();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            D0.a_2 boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
+            D0.a_2 boxContent = t_2.b(boxModifier);
             if (!(restartComposer.a instanceof v0.d_2)) {
                 P7_2.c();
                 throw null;
@@ -243,7 +243,7 @@ public final class ZoneComposablesKt {
                         q0_2 localMap = contentComposer.A();
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        D0.a_2 boxContent = LayoutKt.modifierMaterializerOf(borderedModifier);
+                        D0.a_2 boxContent = t_2.b(borderedModifier);
                         if (!(contentComposer.v() instanceof v0.d_2)) {
                             P7_2.c();
                             throw null;
@@ -278,7 +278,7 @@ public final class ZoneComposablesKt {
                         contentComposer.e(-1323940314);
                         int overlayKeyHash = contentComposer.E();
                         q0_2 overlayLocalMap = contentComposer.A();
-                        D0.a_2 overlayContent = LayoutKt.modifierMaterializerOf(overlayModifier);
+                        D0.a_2 overlayContent = t_2.b(overlayModifier);
                         if (!(contentComposer.v() instanceof v0.d_2)) {
                             P7_2.c();
                             throw null;
@@ -310,7 +310,7 @@ public final class ZoneComposablesKt {
                             contentComposer.e(-1323940314);
                             int indicatorKeyHash = contentComposer.E();
                             q0_2 indicatorLocalMap = contentComposer.A();
-                            D0.a_2 indicatorContent = LayoutKt.modifierMaterializerOf(indicatorBoxModifier);
+                            D0.a_2 indicatorContent = t_2.b(indicatorBoxModifier);
                             if (!(contentComposer.v() instanceof v0.d_2)) {
                                 P7_2.c();
                                 throw null;
@@ -518,7 +518,7 @@ public final class ZoneComposablesKt {
         q0_2 localMap = restartComposer.Q();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        D0.a_2 boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
+        D0.a_2 boxContent = t_2.b(boxModifier);
         if (!(restartComposer.a instanceof v0.d_2)) {
             P7_2.c();
             throw null;
@@ -559,7 +559,7 @@ public final class ZoneComposablesKt {
                     q0_2 backgroundLocalMap = backgroundComposer.A();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 backgroundNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    D0.a_2 backgroundContent = LayoutKt.modifierMaterializerOf(backgroundModifier);
+                    D0.a_2 backgroundContent = t_2.b(backgroundModifier);
                     if (!(backgroundComposer.v() instanceof v0.d_2)) {
                         P7_2.c();
                         throw null;
@@ -607,7 +607,7 @@ public final class ZoneComposablesKt {
                     q0_2 backgroundLocalMap = backgroundComposer.A();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 backgroundNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    D0.a_2 backgroundContent = LayoutKt.modifierMaterializerOf(backgroundModifier);
+                    D0.a_2 backgroundContent = t_2.b(backgroundModifier);
                     if (!(backgroundComposer.v() instanceof v0.d_2)) {
                         P7_2.c();
                         throw null;
@@ -1106,7 +1106,7 @@ public final class ZoneComposablesKt {
         q0_2 localMap = restartComposer.Q();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        D0.a_2 nodeContent = LayoutKt.modifierMaterializerOf(layoutModifier);
+        D0.a_2 nodeContent = t_2.b(layoutModifier);
         if (!(restartComposer.a instanceof v0.d_2)) {
             P7_2.c();
             throw null;

@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function2;
 
 import groups.ComposeFlagsHelper;
 
-import androidx.hilt.navigation.compose.HiltViewModelKt;
+import hilt.HiltViewModelKt;
 
 import kotlin.jvm.internal.FunctionReference;
 import internal.Intrinsics;
@@ -37,10 +37,10 @@ import kotlin.jvm.internal.Lambda;
 import lambda.ComposableLambdaImpl;
 import lambda.ComposableLambdaKt;
 
-import androidx.compose.ui.layout.LayoutKt;
+import layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 
 import recompose.RecomposeScopeImplKt;
@@ -58,7 +58,7 @@ import app.sticky.section.SectionUtils;
 
 import kotlin.Unit;
 
-import androidx.compose.ui.Alignment;
+import ui.Alignment;
 
 import unnamed.HashingKt;
 import unnamed.ListEntryRowKt;
@@ -66,7 +66,7 @@ import unnamed.MaterializerKt;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import viewmodelcompose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 /**

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import androidx.compose.ui.layout.LayoutKt;
+import b1.t_2;
 
 import app.ui.text.SizedTextKt;
 
@@ -174,7 +174,7 @@ public final class TripEntryViewsKt {
         q0_2 localMap = composerImpl.Q();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        D0.a_2 materializedContent = LayoutKt.modifierMaterializerOf(companion);
+        D0.a_2 materializedContent = t_2.b(companion);
         // The row node can only be created with the expected applier
         if (!(composerImpl.a instanceof v0.d_2)) {
             P7_2.c();

@@ -2,7 +2,7 @@ package de.elnovel.mvgo.presentation.components.lift;
 
 import D.u0_2;
 
-import androidx.compose.ui.Alignment;
+import I0.b_2;
 import androidx.compose.ui.Alignment;
 
 import O0.S0_2;
@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.LayoutKt;
+import b1.t_2;
 
 import d0.D0_2;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -87,7 +87,7 @@ public final class LiftSummaryCardKt {
       k impl = composer.q(-874761895);
       Modifier.Companion companion = Modifier.Companion;
       Modifier rowModifier = f_2.g(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), Dimens.contentPadding, 0);
-      Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+      Alignment.Vertical verticalAlignment = b_2.a_2.getCenterVertically();
       impl.e(693286680);
       MeasurePolicy rowPolicy = D0_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, impl);
       impl.e(-1323940314);
@@ -95,7 +95,7 @@ public final class LiftSummaryCardKt {
       q0_2 rowLocals = impl.Q();
       androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
       Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-      D0.a_2 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
+      D0.a_2 rowContent = t_2.b(rowModifier);
       v0.d_2 applier = impl.a;
       // Layout nodes can only be emitted into the expected applier; any other applier aborts
       // composition.
@@ -127,11 +127,11 @@ public final class LiftSummaryCardKt {
       IconContainerKt.IconContainer(type == BffLiftType.ESCALATOR ? 2131231266 : 2131231261, changed & 0x380, 2, null, impl, hasOutOfOrder);
       SpacerKt.spacerRow(rowScope, 0.0F, impl, 6, 1);
       impl.e(-483455358);
-      MeasurePolicy columnPolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl);
+      MeasurePolicy columnPolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), b_2.a_2.getStart(), impl);
       impl.e(-1323940314);
       int columnKeyHash = impl.P;
       q0_2 columnLocals = impl.Q();
-      D0.a_2 columnContent = LayoutKt.modifierMaterializerOf(companion);
+      D0.a_2 columnContent = t_2.b(companion);
       if (!(applier instanceof v0.d_2)) {
          P7_2.c();
          throw null;
@@ -297,13 +297,13 @@ public final class LiftSummaryCardKt {
          Modifier.Companion companion = Modifier.Companion;
          Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0F);
          impl.e(-483455358);
-         MeasurePolicy columnPolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl);
+         MeasurePolicy columnPolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), b_2.a_2.getStart(), impl);
          impl.e(-1323940314);
          int columnKeyHash = impl.P;
          q0_2 columnLocals = impl.Q();
          androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
          Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-         D0.a_2 columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
+         D0.a_2 columnContent = t_2.b(columnModifier);
          if (!(impl.a instanceof v0.d_2)) {
             P7_2.c();
             throw null;

@@ -4,7 +4,7 @@ import app.service.LiftSource;
 
 import app.navigation2.MobilityScreenActions;
 
-import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.S_2;
 
 import ui.base.StateHolder;
 import ui.base.StatefulViewModel;
@@ -32,7 +32,7 @@ public final class LiftSummaryCardViewModel extends StatefulViewModel<SelectedLi
       this.navigationCoordinator = navigationCoordinator;
       this.index = index;
       // Start loading the lift details in the view model's scope
-      kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadDetailsCoroutine(this, null));
+      kotlinx.coroutines.BuildersKt.launch(S_2.a(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadDetailsCoroutine(this, null));
    }
 
    /**

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import app.theme.U_2;
-import androidx.compose.material3.ColorSchemeKt;
+import app.theme.V_2;
 
 import v0.e1_2;
 import v0.j_2;
@@ -39,7 +39,7 @@ public final class LiftStatusIconsContent extends Lambda implements Function2 {
         } else {
             BffLiftStatus status = this.status;
             boolean hasOutOfOrderElevator = status.getHasOutOfOrderElevator();
-            e1_2 colorsLocal = ColorSchemeKt.getLocalColorScheme();
+            e1_2 colorsLocal = V_2.a_6;
             // Both icons read the same theme color, looked up separately for each icon.
             long elevatorTint = U_2.a(composer.C(colorsLocal));
             // elevator icon

@@ -15,7 +15,7 @@ import app.ui.button3.ToggleSwitchKt;
 
 import app.ui.text.UppercaseTextKt;
 
-import androidx.compose.ui.layout.LayoutKt;
+import b1.t_2;
 
 import bottomsheet.BottomSheetKt;
 import bottomsheet.BottomSheetState;
@@ -197,7 +197,7 @@ public final class SearchResultCardViewHeaderKt {
                         q0_2 localMap = contentComposer.A();
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        D0.a_2 modifierContent = LayoutKt.modifierMaterializerOf(boxModifier);
+                        D0.a_2 modifierContent = t_2.b(boxModifier);
                         // Layout nodes can only be emitted under the expected applier type; any
                         // other applier aborts here.
                         boolean hasApplier = contentComposer.v() instanceof v0.d_2;

@@ -97,12 +97,12 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment;
 
-import androidx.compose.ui.layout.LayoutKt;
+import uilayout.LayoutMaterializer;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import composable.ComposableLambdaImpl;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeNodeFactory;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function2;
@@ -285,10 +285,10 @@ public final class RoutingOptionsInputKt {
         int currentCompositeKeyHash = serviceObject2.P;
         CompositionLocalMap currentCompositionLocalMap = serviceObject2.Q();
 
-        ComposeUiNode.Companion.getClass();
-        Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
+        ComposeNodeFactory.Companion.getClass();
+        Function0 layoutNodeFactory = ComposeNodeFactory.Companion.getConstructor();
 
-        ComposableLambdaImpl modifierReplacements = LayoutKt.modifierMaterializerOf(serviceObject3);
+        ComposableLambdaImpl modifierReplacements = LayoutMaterializer.materializerOf(serviceObject3);
 
         // Layout nodes can be emitted only into a UI applier; any other applier fails here.
         if (!(serviceObject2.a instanceof Applier)) {
@@ -304,11 +304,11 @@ public final class RoutingOptionsInputKt {
             serviceObject2.B();
         }
 
-        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeNodeFactory.Companion.getSetMeasurePolicy();
         ComposerSetter.set(columnMeasurePolicy, setMeasurePolicy, (Composer) serviceObject2);
-        kotlin.jvm.functions.Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        kotlin.jvm.functions.Function2 setCompositionLocals = ComposeNodeFactory.Companion.getSetResolvedCompositionLocals();
         ComposerSetter.set(currentCompositionLocalMap, setCompositionLocals, (Composer) serviceObject2);
-        kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeNodeFactory.Companion.getSetCompositeKeyHash();
 
         // The key hash is written only for new nodes or when it changed, which saves work on
         // recomposition.
@@ -384,7 +384,7 @@ public final class RoutingOptionsInputKt {
         serviceObject2.e(-1323940314);
         int currentCompositeKeyHash2 = serviceObject2.P;
         CompositionLocalMap currentCompositionLocalMap2 = serviceObject2.Q();
-        ComposableLambdaImpl modifierReplacements2 = LayoutKt.modifierMaterializerOf(serviceObject4);
+        ComposableLambdaImpl modifierReplacements2 = LayoutMaterializer.materializerOf(serviceObject4);
         if (!(serviceObject2.a instanceof Applier)) {
             ComposeErrors.invalidApplier();
             throw null;

@@ -1,0 +1,8 @@
+package E2;
+
+// Stands for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner under the name the decompiled callers use; each member forwards to the real one.
+public final class LocalViewModelStoreOwner {
+    private LocalViewModelStoreOwner() {}
+
+    public static final androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner INSTANCE = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE;
+}

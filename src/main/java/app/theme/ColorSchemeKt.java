@@ -1,0 +1,8 @@
+package app.theme;
+
+// Stands for androidx.compose.material3.ColorSchemeKt under the name the decompiled callers use; each member forwards to the real one.
+public final class ColorSchemeKt {
+    private ColorSchemeKt() {}
+
+    public static androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.material3.ColorScheme> getLocalColorScheme() { return androidx.compose.material3.ColorSchemeKt.getLocalColorScheme(); }
+}

@@ -1,0 +1,8 @@
+package app.theme;
+
+// Stands for androidx.compose.material3.ColorSchemeKt under the name the decompiled callers use; each member forwards to the real one.
+public final class V_2 {
+    private V_2() {}
+
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.material3.ColorScheme> a_6 = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+}
